@@ -1,0 +1,31 @@
+package animation;
+
+import dimension.Length;
+import functions.ValueCallback;
+import math.Interpolation;
+
+/**
+ * Maps a Float fraction to a Length between start and end via Interpolation.lerp. Both kinds do
+ * the same. With the usual lerp, start 0, end 16 and 0.5 give 8.
+ */
+public final class FloatRangeMapper implements ValueCallback {
+    public final int kind;
+    public final float start;
+    public final float end;
+
+    public FloatRangeMapper(float start, float end, int kind) {
+        this.kind = kind;
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return new Length(Interpolation.lerp(this.start, this.end, ((Float) obj).floatValue()));
+            default:
+                return new Length(Interpolation.lerp(this.start, this.end, ((Float) obj).floatValue()));
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package animation;
+
+import core.EmptyResult;
+import functions.ComposeFunction2;
+import runtime.ChangeFlags;
+import runtime.CompositionHandle;
+import ui.ViewModifier;
+
+/**
+ * Holds the arguments of one AppTheme.progressIndicator call so the same call can be made again
+ * when invoked.
+ */
+public final class ProgressIndicatorLambda implements ComposeFunction2 {
+    public final ViewModifier modifier;
+    public final float strokeWidth;
+    public final long duration;
+    public final int changedBits;
+    public final int extraBits;
+
+    public ProgressIndicatorLambda(ViewModifier modifier, float strokeWidth, long duration, int changedBits, int extraBits) {
+        this.modifier = modifier;
+        this.strokeWidth = strokeWidth;
+        this.duration = duration;
+        this.changedBits = changedBits;
+        this.extraBits = extraBits;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        // Only the first mask gets bit 0 and passes through ChangeFlags.update. extraBits is
+        // passed on unchanged.
+        int changed = ChangeFlags.update(this.changedBits | 1);
+        AppTheme.progressIndicator(this.modifier, this.strokeWidth, this.duration, (CompositionHandle) composer, changed, this.extraBits);
+        return EmptyResult.INSTANCE;
+    }
+}

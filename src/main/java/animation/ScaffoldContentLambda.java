@@ -1,0 +1,66 @@
+package animation;
+
+import core.EmptyResult;
+import foundation.StyleSpec;
+import functions.Action;
+import functions.ComposeFunction2;
+import graphics.ColorSet;
+import layout.IndicatorSpec;
+import runtime.ChangeFlags;
+import runtime.CompositionHandle;
+import text.TextFormat;
+import transition.TransitionSpec;
+import ui.ViewModifier;
+
+/**
+ * Holds the arguments of one ScaffoldContent.render call so the same call can be made again when
+ * invoked. It also holds the two change masks that go with it.
+ */
+public final class ScaffoldContentLambda implements ComposeFunction2 {
+    public final boolean enabled;
+    public final ViewModifier modifier;
+    public final Action onAction;
+    public final boolean singleLine;
+    public final TransitionSpec interactionSource;
+    public final TextFormat shape;
+    public final ComposeFunction2 content;
+    public final ColorSet colors;
+    public final ElevationSpec elevation;
+    public final BorderSpec border;
+    public final StyleSpec textStyle;
+    public final float paddingStart;
+    public final float paddingEnd;
+    public final IndicatorSpec indicator;
+    public final int changedBits;
+    public final int extraBits;
+
+    public ScaffoldContentLambda(boolean enabled, ViewModifier modifier, Action onAction, boolean singleLine, TransitionSpec interactionSource, TextFormat shape, ComposeFunction2 content, ColorSet colors, ElevationSpec elevation, BorderSpec border, StyleSpec textStyle, float paddingStart, float paddingEnd, IndicatorSpec indicator, int changedBits, int extraBits) {
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.onAction = onAction;
+        this.singleLine = singleLine;
+        this.interactionSource = interactionSource;
+        this.shape = shape;
+        this.content = content;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.border = border;
+        this.textStyle = textStyle;
+        this.paddingStart = paddingStart;
+        this.paddingEnd = paddingEnd;
+        this.indicator = indicator;
+        this.changedBits = changedBits;
+        this.extraBits = extraBits;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        // Bit 0 is always set on the first mask before it passes through ChangeFlags.update. The
+        // second mask passes through update as stored.
+        int changed = ChangeFlags.update(this.changedBits | 1);
+        int extra = ChangeFlags.update(this.extraBits);
+        // The composer argument must be a CompositionHandle, or the cast throws.
+        ScaffoldContent.render(this.enabled, this.modifier, this.onAction, this.singleLine, this.interactionSource, this.shape, this.content, this.colors, this.elevation, this.border, this.textStyle, this.paddingStart, this.paddingEnd, this.indicator, (CompositionHandle) composer, changed, extra);
+        return EmptyResult.INSTANCE;
+    }
+}

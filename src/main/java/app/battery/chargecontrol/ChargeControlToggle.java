@@ -1,0 +1,43 @@
+package app.battery.chargecontrol;
+
+import app.model.ThemeValue;
+
+/**
+ * Recomposition entry point for the slider panel; it passes on every stored argument unchanged.
+ */
+public final class ChargeControlToggle implements u9.p_2 {
+    public final u9.a_2 onButtonClick;
+    public final boolean chargingControlEnabled;
+    public final u9.l_2 onChargingControlChange;
+    public final int primaryLevel;
+    public final u9.l_2 onPrimaryLevelChange;
+    public final int secondaryLevel;
+    public final u9.l_2 onSecondaryLevelChange;
+    public final ThemeValue themeValue;
+    public final boolean statusActive;
+
+    /**
+     * changedFlags is accepted but not stored; line 407 uses the constant 7 instead.
+     */
+    public ChargeControlToggle(u9.a_2 onButtonClick, boolean chargingControlEnabled, u9.l_2 onChargingControlChange, int primaryLevel, u9.l_2 onPrimaryLevelChange, int secondaryLevel, u9.l_2 onSecondaryLevelChange, ThemeValue themeValue, boolean statusActive, int changedFlags) {
+        this.onButtonClick = onButtonClick;
+        this.chargingControlEnabled = chargingControlEnabled;
+        this.onChargingControlChange = onChargingControlChange;
+        this.primaryLevel = primaryLevel;
+        this.onPrimaryLevelChange = onPrimaryLevelChange;
+        this.secondaryLevel = secondaryLevel;
+        this.onSecondaryLevelChange = onSecondaryLevelChange;
+        this.themeValue = themeValue;
+        this.statusActive = statusActive;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        f1.r_2 composer = (f1.r_2) obj;
+        // The constant 7 is passed through F and handed to the panel as its flags, in place of the
+        // constructor's changedFlags.
+        int flags = f1.s_2.F(7);
+        ChargeControlScreenKt.showSliderPanel(onButtonClick, chargingControlEnabled, onChargingControlChange, primaryLevel, onPrimaryLevelChange, this.secondaryLevel, onSecondaryLevelChange, themeValue, statusActive, composer, flags);
+        return g9.y_2.a;
+    }
+}

@@ -1,0 +1,149 @@
+package app.battery.chargecontrol;
+
+import app.model.ThemeValue;
+
+import composition.ComposeNode;
+
+import core.Unit;
+
+import functions.Function3;
+
+import helpers.ComposeNodeKt;
+
+import id.nkz.nokontzzzmanager.R;
+
+import layout.AnimationDefaults;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.PaddingKt;
+
+import material.Text;
+
+import node.ComposeUiNodeCompanion;
+import node.ComposeUiNodeFields;
+import node.LayoutNodeFactory;
+import node.NodeDensitySetter;
+import node.NodeSetter;
+
+import resources.ResourcesKt;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import ui.AlignmentConstants;
+import ui.Box;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Column content lambda that renders one status line built from the battery state, the charge
+ * limit and the stopped flag.
+ */
+public final class ChargingStatusLambda implements Function3 {
+    public final ThemeValue status;
+    public final int limit;
+    public final boolean stopped;
+
+    public ChargingStatusLambda(ThemeValue status, int limit, boolean stopped) {
+        this.status = status;
+        this.limit = limit;
+        this.stopped = stopped;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        String status2;
+        ColumnScope columnScope = (ColumnScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        columnScope.getClass();
+        // Skips the whole group when the changed flags show no input differs.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            Modifier rowModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 16);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AnimationDefaults.top, AlignmentConstants.start, composer, 0);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            ComposeNode composition = composer.currentLocals();
+            Modifier finalModifier = Box.materialize(composer, rowModifier);
+            ComposeUiNodeCompanion.instance.getClass();
+            LayoutNodeFactory download = ComposeUiNodeFields.factory;
+
+            // Column node: create or reuse, then apply policy, locals, key hash and modifier
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(download);
+            } else {
+                composer.useNode();
+            }
+
+            NodeSetter setMeasurePolicy = ComposeUiNodeFields.measurePolicySetter;
+            ComposerKt.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setComposition = ComposeUiNodeFields.localsSetter;
+            ComposerKt.set(composer, composition, setComposition);
+            NodeSetter setHash = ComposeUiNodeFields.keyHashSetter;
+            ComposerKt.setCompositeKeyHash(composer, hash, setHash);
+            NodeDensitySetter setDensity = ComposeUiNodeFields.nodeUpdater;
+            ComposerKt.applyNodeUpdate(composer, setDensity);
+            NodeSetter nodeModifierSetter = ComposeUiNodeFields.modifierSetter;
+            ComposerKt.set(composer, finalModifier, nodeModifierSetter);
+
+            ThemeValue stateArg = this.status;
+            boolean flag1 = false;
+            int levelVal = 0;
+
+            // A null status is treated as level 0 and not charging, so it can never reach the
+            // limit-reached branch.
+            if (stateArg != null) {
+                levelVal = stateArg.level;
+                flag1 = stateArg.charging;
+            }
+
+            int limitVal = this.limit;
+            boolean stopVal = this.stopped;
+
+            // Limit reached is shown only when stopped is set and the level is at or above the
+            // limit; for example level 85, limit 80 and stopped gives limit reached, while level
+            // 85 with stopped false falls through to charging or idle.
+            if (levelVal < limitVal || stopVal == false) {
+                // Below the limit, stopped takes priority over the charging flag.
+                if (!stopVal) {
+                    if (!flag1) {
+                        int resourceId3 = R.string.status_idle;
+                        // Each branch reads its string inside its own keyed group, so switching
+                        // branches swaps groups without disturbing slot positions.
+                        String localCompositionVal3 = ComposeNodeKt.groupedString(composer, 502082701, resourceId3, composer, false);
+                        status2 = localCompositionVal3;
+                    } else {
+                        int resourceId2 = R.string.status_charging;
+                        String localCompositionVal2 = ComposeNodeKt.groupedString(composer, 502079729, resourceId2, composer, false);
+                        status2 = localCompositionVal2;
+                    }
+                } else {
+                    int resourceId = R.string.status_stopped;
+                    String localCompositionVal = ComposeNodeKt.groupedString(composer, 502076592, resourceId, composer, false);
+                    status2 = localCompositionVal;
+                }
+            } else {
+                int resourceId4 = R.string.status_limit_reached;
+                String localCompositionVal4 = ComposeNodeKt.groupedString(composer, 502073142, resourceId4, composer, false);
+                status2 = localCompositionVal4;
+            }
+
+            // The chosen status text fills the single placeholder of the charging_status format
+            // string.
+            Object[] args = new Object[]{status2};
+
+            int resourceId = R.string.charging_status;
+            String statusString = ResourcesKt.stringResource(resourceId, args, composer);
+
+            Text.render(statusString, null, 0x0L, 0x0L, null, null, 0x0L, null, 0x0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

@@ -1,0 +1,32 @@
+package app.battery.chargecontrol;
+
+import f1.x0_2;
+
+/**
+ * Mode 0 and 1 both clear the flag; any other mode sets it.
+ */
+public final class FlagSetter implements u9.a_2 {
+    public final int mode;
+
+    public final x0_2 flagState;
+
+    public FlagSetter(x0_2 flagState, int i) {
+        this.mode = i;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.mode) {
+            case 0:
+                this.flagState.setValue(Boolean.FALSE);
+                return g9.y_2.a;
+            case 1:
+                this.flagState.setValue(Boolean.FALSE);
+                return g9.y_2.a;
+            default:
+                this.flagState.setValue(Boolean.TRUE);
+                return g9.y_2.a;
+        }
+    }
+}

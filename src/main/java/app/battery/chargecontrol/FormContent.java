@@ -1,0 +1,60 @@
+package app.battery.chargecontrol;
+
+/**
+ * Adapter that forwards its stored values to showBatteryHistoryConfig.
+ */
+public final class FormContent implements u9.p_2 {
+
+    public final u9.a_2 action;
+
+    public final String firstText;
+
+    public final String secondText;
+
+    public final boolean firstChecked;
+
+    public final u9.l_2 onFirstCheckedChange;
+
+    public final boolean secondChecked;
+
+    public final u9.l_2 onSecondCheckedChange;
+
+    public final boolean thirdChecked;
+
+    public final u9.l_2 onThirdCheckedChange;
+
+    public final int amount;
+
+    public final u9.l_2 onAmountChange;
+
+    public final int defaultFlags;
+
+    /**
+     * The changed argument is not stored; g always passes a fresh mask instead.
+     */
+    public FormContent(u9.a_2 action, String str, String str2, boolean z, u9.l_2 onFirstCheckedChange, boolean z2, u9.l_2 onSecondCheckedChange, boolean z3, u9.l_2 onThirdCheckedChange, int i, u9.l_2 onAmountChange, int changed, int defaultFlags) {
+        this.action = action;
+        this.firstText = str;
+        this.secondText = str2;
+        this.firstChecked = z;
+        this.onFirstCheckedChange = onFirstCheckedChange;
+        this.secondChecked = z2;
+        this.onSecondCheckedChange = onSecondCheckedChange;
+        this.thirdChecked = z3;
+        this.onThirdCheckedChange = onThirdCheckedChange;
+        this.amount = i;
+        this.onAmountChange = onAmountChange;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public Object g(Object obj, Object obj2) {
+        f1.r_2 composer = (f1.r_2) obj;
+        ((Integer) obj2).getClass();
+        // Uses a fixed changed mask of 7, ignoring the incoming value, so the callee never treats
+        // its inputs as unchanged.
+        int updatedChanged = f1.s_2.F(7);
+        TuningComposablesKt.showBatteryHistoryConfig(this.action, this.firstText, this.secondText, this.firstChecked, this.onFirstCheckedChange, this.secondChecked, this.onSecondCheckedChange, this.thirdChecked, this.onThirdCheckedChange, this.amount, this.onAmountChange, composer, updatedChanged, this.defaultFlags);
+        return g9.y_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.battery.chargecontrol;
+
+import f1.x0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class TextStateSetter implements Function0 {
+   public final int variant;
+   public final String text;
+   public final x0_2 state;
+
+   public TextStateSetter(String s, x0_2 mutableState, int variant) {
+      this.variant = variant;
+      this.text = s;
+      this.state = mutableState;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Every variant writes the same captured text into the state, so the variant number only
+      // tells instances apart and never changes the effect.
+      switch (this.variant) {
+         case 0:
+            this.state.setValue(this.text);
+            return Unit.INSTANCE;
+         case 1:
+            this.state.setValue(this.text);
+            return Unit.INSTANCE;
+         default:
+            this.state.setValue(this.text);
+            return Unit.INSTANCE;
+      }
+   }
+}

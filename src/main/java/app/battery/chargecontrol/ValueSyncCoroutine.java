@@ -1,0 +1,69 @@
+package app.battery.chargecontrol;
+
+import app.model.ChargeFlags;
+
+import f1.e1_2;
+import f1.x0_2;
+
+/**
+ * Coroutine body that copies the five ChargeFlags values into UI states once flags are available.
+ */
+public final class ValueSyncCoroutine extends m9.i_2 implements u9.p_2 {
+
+    public final x0_2 firstState;
+
+    public final x0_2 secondState;
+
+    public final x0_2 thirdState;
+
+    public final x0_2 fourthState;
+
+    public final x0_2 fifthState;
+
+    public final e1_2 stateHolder;
+
+    public final ChargeFlags flags;
+
+    public ValueSyncCoroutine(ChargeFlags chargeFlags, e1_2 stateHolder, x0_2 firstState, x0_2 secondState, x0_2 thirdState, x0_2 fourthState, x0_2 fifthState, k9.c_2 continuation) {
+        this.flags = chargeFlags;
+        this.stateHolder = stateHolder;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        // Fields are assigned before super so r can rebuild a copy with the same captured states.
+        super(2, continuation);
+    }
+
+    @Override
+    public final k9.c_2 r(Object obj, k9.c_2 continuation) {
+        return new ValueSyncCoroutine(this.flags, this.stateHolder, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        // Rethrows a failure result passed in before any state is touched.
+        g9.a_2.e(obj);
+        // With null flags nothing changes, so states keep their previous values.
+        if (this.flags != null) {
+            // The holder is set to 1 before the five states so readers of it see the sync has run.
+            this.stateHolder.h(1);
+            this.firstState.setValue(this.flags.firstFlag);
+            this.secondState.setValue(this.flags.secondFlag);
+            this.thirdState.setValue(this.flags.thirdFlag);
+            this.fourthState.setValue(this.flags.fourthFlag);
+            this.fifthState.setValue(this.flags.fifthFlag);
+        }
+        return g9.y_2.a;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Runs the body directly on a fresh copy and returns Unit without suspending.
+        ValueSyncCoroutine coroutine = (ValueSyncCoroutine) r((ja.u_2) obj, (k9.c_2) obj2);
+        g9.y_2 unit = g9.y_2.a;
+        coroutine.t(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,42 @@
+package app.battery2;
+
+import app.device.MemoryTuningRepository;
+import app.device.RootRepository;
+import app.di.ApplicationComponent;
+import app.di.SingletonComponent;
+import app.settings.theme.ThemeRepository;
+
+import context.ContextOwner;
+
+import id.nkz.nokontzzzmanager.ui.MainActivity;
+
+import listeners.ContextReadyListener;
+
+import storage.PreferenceStore;
+
+/**
+ * Fills the activity's fields from the singleton component, once only.
+ */
+public final class ActivityInjector implements ContextReadyListener {
+    public final MainActivity activity;
+
+    public ActivityInjector(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onInjected(ContextOwner owner) {
+        MainActivity mainActivity = this.activity;
+        // The injected flag guards against repeated callbacks. It is set before resolving so that
+        // a re-entrant call does nothing.
+        if (!mainActivity.injected) {
+            mainActivity.injected = true;
+            SingletonComponent singletonComponent = ((ApplicationComponent) ((MainActivityInjector) mainActivity.generatedComponent())).singletonComponent;
+            mainActivity.settingsStore = (RootRepository) singletonComponent.sessionStore.get();
+            // These two instances are resolved but not stored
+            PreferenceStore preferenceStore = (PreferenceStore) singletonComponent.workManagerProvider.get();
+            MemoryTuningRepository memoryTuningRepository = (MemoryTuningRepository) singletonComponent.monitorProvider.get();
+            mainActivity.themeStore = (ThemeRepository) singletonComponent.alarmProvider.get();
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.battery2
+
+import android.content.Context
+import android.os.Build
+import android.os.PowerManager
+import androidx.core.content.ContextCompat
+import id.nkz.nokontzzzmanager.ui.MainActivity
+
+/**
+ * Root and battery-optimization checks run for [MainActivity], selected by [variant].
+ */
+class BatteryOptimizationCheck(
+    private val activity: MainActivity,
+    private val variant: Int,
+) {
+
+    suspend fun invokeSuspend(): Any? {
+        when (variant) {
+            0 -> {
+                val rooted = activity.rootRepo.isRooted()
+                if (rooted) {
+                    val batteryPolicy = activity.batteryOptChecker
+                    val ownerContext: Context = batteryPolicy.context
+                    // "power" is Context.POWER_SERVICE.
+                    val powerService = ownerContext.getSystemService("power") as PowerManager
+                    // Optimization must be ignored and, on API 34+, the data-sync foreground permission granted.
+                    if (!powerService.isIgnoringBatteryOptimizations(ownerContext.packageName) ||
+                        (Build.VERSION.SDK_INT >= 34 &&
+                            ContextCompat.checkSelfPermission(ownerContext, "android.permission.FOREGROUND_SERVICE_DATA_SYNC") != 0)
+                    ) {
+                        activity.setSplashVisible(true)
+                    }
+                }
+                return Unit
+            }
+            1 -> {
+                val appViewModel = activity.viewModel
+                appViewModel.refresh()
+                return Unit
+            }
+            else -> {
+                val launchLoading = activity.loadingState
+                val launcherCounter = activity.launcherCounter
+                val rooted = activity.rootRepo.isRooted()
+                // Without root, loading stays set and none of the later checks run.
+                if (!rooted) {
+                    launchLoading.setValue(true)
+                    return Unit
+                }
+                val appViewModel = activity.viewModel
+                appViewModel.refresh()
+                launchLoading.setValue(false)
+                // The battery and permission check runs only while permissionState is false.
+                if (!activity.permissionState.value) {
+                    val batteryPolicy = activity.batteryOptChecker
+                    val ownerContext: Context = batteryPolicy.context
+                    val powerService = ownerContext.getSystemService("power") as PowerManager
+                    // This is the same condition as variant 0, inverted: both requirements must
+                    // hold to hide the splash.
+                    if (powerService.isIgnoringBatteryOptimizations(ownerContext.packageName) &&
+                        (Build.VERSION.SDK_INT < 34 ||
+                            ContextCompat.checkSelfPermission(ownerContext, "android.permission.FOREGROUND_SERVICE_DATA_SYNC") == 0)
+                    ) {
+                        // launcherCounter counts consecutive failed checks. For example, two
+                        // failures leave it at 2, and one success resets it to 0.
+                        launcherCounter.reset(0)
+                        activity.setSplashVisible(false)
+                    } else {
+                        launcherCounter.reset(launcherCounter.get() + 1)
+                        activity.setSplashVisible(true)
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+}

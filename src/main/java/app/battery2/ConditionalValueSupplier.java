@@ -1,0 +1,39 @@
+package app.battery2;
+
+import animation.AnimatedValue;
+
+import functions.Action;
+
+import icons.ErrorIcons;
+
+import resources.ResourcesKt;
+
+/**
+ * Mode 0 snaps the animated value to an end or start value around 0.5. Any other mode returns the
+ * raw float.
+ */
+public final class ConditionalValueSupplier implements Action {
+    public final int mode;
+    public final AnimatedValue source;
+
+    public ConditionalValueSupplier(AnimatedValue animatedValue, int mode) {
+        this.mode = mode;
+        this.source = animatedValue;
+    }
+
+    @Override
+    public final Object get() {
+        int mode = this.mode;
+        AnimatedValue source = this.source;
+        switch (mode) {
+            case 0:
+                // A value of exactly 0.5 falls through to the start value.
+                if (((Number) source.state.getValue()).floatValue() > 0.5f) {
+                    return ResourcesKt.endValue();
+                }
+                return ErrorIcons.startValue();
+            default:
+                return ((Number) source.state.getValue()).floatValue();
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package app.battery2;
+
+import android.content.Context;
+
+import content.ContentItems;
+import content.ContentLists;
+
+import g9.y_2;
+
+import app.util.r_2;
+import app.util.z_2;
+
+import id.nkz.nokontzzzmanager.ui.MainActivity;
+
+import java.util.List;
+import java.util.Map;
+
+import app.ui.IndexAccessAction;
+import app.ui.ItemListContent;
+
+import x.l0_2;
+
+import y5.q_2;
+
+/**
+ * One serializer or list callback type for many sites, with caseIndex picking the behavior; cases
+ * 0 to 3 all negate their input.
+ */
+public final class JsonSerializerLambda implements u9.l_2 {
+    public final int caseIndex;
+
+    /**
+     * The resource argument is ignored; this constructor always selects case 4, which throws.
+     */
+    public JsonSerializerLambda(q_2 resource) {
+        this.caseIndex = 4;
+    }
+
+    @Override
+    public final Object j(Object o1) {
+        int caseIndex = this.caseIndex;
+        y_2 unit = y_2.a;
+        switch (caseIndex) {
+            case 0: {
+                int i = (Integer) o1;
+                int mainFlag = MainActivity.stable;
+                return -i;
+            }
+            case 1: {
+                int i = (Integer) o1;
+                int mainFlag = MainActivity.stable;
+                return -i;
+            }
+            case 2: {
+                int i = (Integer) o1;
+                int mainFlag = MainActivity.stable;
+                return -i;
+            }
+            case 3: {
+                int i = (Integer) o1;
+                int mainFlag = MainActivity.stable;
+                return -i;
+            }
+            case 4: {
+                y5.a_2 state = (y5.a_2) o1;
+                state.getClass();
+                // Reaching this case always throws after a null check on the state.
+                throw new g9.h_2(0);
+            }
+            case 5: {
+                h6.c_2 cursor = (h6.c_2) o1;
+                cursor.getClass();
+                // Returns whether the cursor advanced; each call moves it forward one row.
+                return Boolean.valueOf(cursor.y());
+            }
+            case 6: {
+                h6.c_2 cursor = (h6.c_2) o1;
+                cursor.getClass();
+                i9.j_2 rownums = new i9.j_2();
+                // Reads column 0 of every remaining row, narrowed from long to int, so values
+                // outside int range wrap.
+                while (cursor.y()) {
+                    rownums.add(Integer.valueOf((int) cursor.getLong(0)));
+                }
+                return z_2.e(rownums);
+            }
+            case 7: {
+                d0.i_2 pager = (d0.i_2) o1;
+                pager.getClass();
+                // Fixed items come first, then the tabs list, then the credits header and list;
+                // the order here is the display order.
+                d0.i_2.p(pager, null, ContentItems.headerItem, 3);
+                d0.i_2.p(pager, null, ContentItems.introItem, 3);
+                d0.i_2.p(pager, null, ContentItems.tabsHeader, 3);
+                List tabs = ContentLists.tabs;
+                int tabsSize = tabs.size();
+                IndexAccessAction tabsIndexAction = new IndexAccessAction(8, tabs);
+                ItemListContent tabsItemContent = new ItemListContent(2, tabs);
+                // Item count is read once, so changes to the list after this call are not
+                // reflected in that count.
+                pager.q(tabsSize, null, tabsIndexAction,
+                        new n1.d_2(2039820996, true, tabsItemContent));
+
+                d0.i_2.p(pager, null, ContentItems.creditsHeader, 3);
+                List credits = ContentLists.credits;
+                int creditsSize = credits.size();
+                IndexAccessAction creditsIndexAction = new IndexAccessAction(9, credits);
+                ItemListContent creditsItemContent = new ItemListContent(3, credits);
+                pager.q(creditsSize, null, creditsIndexAction,
+                        new n1.d_2(2039820996, true, creditsItemContent));
+                return unit;
+            }
+            case 8: {
+                va.a_2 builder = (va.a_2) o1;
+                builder.getClass();
+                l0_2 primitiveFactory = new l0_2(4);
+                // Each JSON element kind is registered by name with its own factory index from 4
+                // to 8; the names must match the registered kinds.
+                va.a_2.a(builder, "JsonPrimitive",
+                        new ya.n_2(primitiveFactory));
+
+                l0_2 nullFactory = new l0_2(5);
+                va.a_2.a(builder, "JsonNull",
+                        new ya.n_2(nullFactory));
+
+                l0_2 literalFactory = new l0_2(6);
+                va.a_2.a(builder, "JsonLiteral",
+                        new ya.n_2(literalFactory));
+
+                l0_2 objectFactory = new l0_2(7);
+                va.a_2.a(builder, "JsonObject",
+                        new ya.n_2(objectFactory));
+
+                l0_2 arrayFactory = new l0_2(8);
+                va.a_2.a(builder, "JsonArray",
+                        new ya.n_2(arrayFactory));
+                return unit;
+            }
+            case 9: {
+                Map.Entry entry = (Map.Entry) o1;
+                entry.getClass();
+                String key = (String) entry.getKey();
+                ya.k value = (ya.k) entry.getValue();
+                StringBuilder builder = new StringBuilder();
+                // The key is written through za.o_2.a before the colon, then the value via
+                // toString, for example a key then :1.
+                za.o_2.a(builder, key);
+                builder.append(':');
+                builder.append(value);
+                return builder.toString();
+            }
+            default: {
+                Context context = (Context) o1;
+                context.getClass();
+                // The context is only null-checked; the same shared value is returned for every
+                // context.
+                return r_2.d;
+            }
+        }
+    }
+
+    public JsonSerializerLambda(int index) {
+        this.caseIndex = index;
+    }
+}

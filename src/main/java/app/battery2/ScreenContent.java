@@ -1,0 +1,388 @@
+package app.battery2;
+
+import a2.b0_2;
+import a2.u_2;
+
+import app.about.SettingsIcons;
+import app.ui.settings.StringCallbackLambda;
+import app.tuning2.TuningViewModel2;
+import app.ui.ComposeLambda2;
+import app.ui.FlagSetterAction;
+import app.ui.ToggleActions;
+import app.ui.ValueLambda;
+
+import b0.o1_2;
+import b0.p_2;
+import b0.q1_2;
+import b0.t_2;
+import b0.u1_2;
+import b0.v_2;
+
+import b1.d0_2;
+import b1.pa;
+import b1.w_2;
+
+import c3.n0_2;
+
+import f1.r_2;
+import f1.s_2;
+import f1.u2;
+import f1.x0_2;
+
+import g9.y_2;
+
+import id.nkz.nokontzzzmanager.R;
+import id.nkz.nokontzzzmanager.ui.MainActivity;
+
+import p2.q0_2;
+
+import s2.f1_2;
+import s2.s0_2;
+
+import u9.q_2;
+
+/**
+ * Composable body shared by two screens, picked by kind: 0 draws the kernel log toolbar actions
+ * for the screen named in screen, any other value draws the about card. state is read as the view
+ * model holder in case 0 and handed to the third about button otherwise.
+ */
+public final class ScreenContent implements q_2 {
+    public final int kind;
+    public final String screen;
+    public final x0_2 state;
+
+    public ScreenContent(String screen, x0_2 state, int kind) {
+        this.kind = kind;
+        this.screen = screen;
+        this.state = state;
+    }
+
+    /**
+     * p1 is the composer and p2 the changed bit mask; p0 is not read. Always returns the unit
+     * value so the caller can treat this as a plain function.
+     */
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        y_2 unit = y_2.a;
+        t1.o_2 modifier = t1.o_2.a;
+        f1.f_2 empty = f1.m_2.a;
+        x0_2 state = this.state;
+        String screen = this.screen;
+        switch (this.kind) {
+            case 0:
+                {
+                    // Kernel log toolbar actions
+                    u2 stateValue = state;
+                    r_2 composer = (r_2) p1;
+                    int changed = (Integer) p2;
+                    int stability = MainActivity.stability;
+                    // Bit 1 forces a run; when bits 0x11 equal exactly 16 the inputs are stable
+                    // and nothing asked for a redraw, so the whole group is skipped.
+                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                        // Actions only appear on the kernel log screen; any other screen gets an
+                        // empty group so group keys stay balanced between recompositions.
+                        if (v9.j_2.b(screen, "kernel_log")) {
+                            composer.Y(871927306);
+                            TuningViewModel2 viewModel = (TuningViewModel2) stateValue.getValue();
+                            // A null view model yields an empty group instead of actions, so
+                            // nothing is drawn until the holder is filled.
+                            if (viewModel == null) {
+                                composer.Y(871927305);
+                                composer.p(false);
+                            } else {
+                                composer.Y(871927306);
+                                u2 visibleState = ia.a_2.y(viewModel.kernelLogVisible, composer);
+                                x0_2 linesState = ia.a_2.y(viewModel.kernelLogLines, composer);
+                                u2 autoScrollState = ia.a_2.y(viewModel.kernelLogAutoScroll, composer);
+                                // Visible and hidden states use different group keys, so switching
+                                // between them replaces the subtree instead of reusing slots from
+                                // the other branch.
+                                if ((Boolean) visibleState.getValue()) {
+                                    composer.Y(-849688664);
+                                    boolean viewModelChanged = composer.h(viewModel);
+                                    Object rememberedValue = composer.M();
+                                    // Each click action is cached in the slot table and rebuilt
+                                    // only when the view model instance changes or the slot is
+                                    // still empty, so a redraw does not allocate a new listener.
+                                    if (viewModelChanged || rememberedValue == empty) {
+                                        rememberedValue = new ToggleActions(viewModel, 4);
+                                        composer.i0(rememberedValue);
+                                    }
+                                    // The argument 62 marks the four middle parameters as
+                                    // defaults; only the action, the icon content and the composer
+                                    // are passed.
+                                    w_2.h((u9.a_2) rememberedValue, null, false, null, null, MotionSpecs.motionSpecA, composer, 1572864, 62);
+                                    composer.p(false);
+                                } else {
+                                    composer.Y(-849149791);
+                                    boolean viewModelChanged = composer.h(viewModel);
+                                    Object rememberedValue = composer.M();
+                                    if (viewModelChanged || rememberedValue == empty) {
+                                        rememberedValue = new ToggleActions(viewModel, 5);
+                                        composer.i0(rememberedValue);
+                                    }
+                                    w_2.h((u9.a_2) rememberedValue, null, false, null, null, MotionSpecs.motionSpecB, composer, 1572864, 62);
+                                    boolean viewModelChanged2 = composer.h(viewModel);
+                                    Object rememberedValue2 = composer.M();
+                                    if (viewModelChanged2 || rememberedValue2 == empty) {
+                                        rememberedValue2 = new ToggleActions(viewModel, 6);
+                                        composer.i0(rememberedValue2);
+                                    }
+                                    w_2.h((u9.a_2) rememberedValue2, null, false, null, null,
+                                            n1.i_2.c(1056422123, new ComposeLambda2(29, linesState), composer), composer, 1572864, 62);
+                                    // An inline box layout: the node is created on first insertion
+                                    // (composer.S) and reused otherwise, then policy, locals, key
+                                    // hash and modifier are written in that fixed order. Every box
+                                    // or row or column opened this way must be closed by a
+                                    // matching p(true).
+                                    q0_2 boxPolicy = p_2.d(t1.c_2.d, false);
+                                    int keyHash = Long.hashCode(composer.T);
+                                    n1.h_2 locals = composer.l();
+                                    t1.r_2 boxModifier = t1.a_2.c(composer, modifier);
+                                    r2.g_2.c.getClass();
+                                    r2.e_2 factory = r2.f_2.b;
+                                    composer.b0();
+                                    if (composer.S) {
+                                        composer.k(factory);
+                                    } else {
+                                        composer.l0();
+                                    }
+                                    s_2.C(composer, boxPolicy, r2.f_2.f);
+                                    s_2.C(composer, locals, r2.f_2.e);
+                                    s_2.u(composer, keyHash, r2.f_2.g);
+                                    s_2.y(composer, r2.f_2.h);
+                                    s_2.C(composer, boxModifier, r2.f_2.d);
+                                    boolean viewModelChanged3 = composer.h(viewModel);
+                                    Object rememberedValue3 = composer.M();
+                                    if (viewModelChanged3 || rememberedValue3 == empty) {
+                                        rememberedValue3 = new ToggleActions(viewModel, 7);
+                                        composer.i0(rememberedValue3);
+                                    }
+                                    w_2.h((u9.a_2) rememberedValue3, null, false, null, null, MotionSpecs.motionSpecC, composer, 1572864, 62);
+                                    boolean autoScroll = (Boolean) autoScrollState.getValue();
+                                    boolean viewModelChanged4 = composer.h(viewModel);
+                                    Object rememberedValue4 = composer.M();
+                                    if (viewModelChanged4 || rememberedValue4 == empty) {
+                                        rememberedValue4 = new ToggleActions(viewModel, 8);
+                                        composer.i0(rememberedValue4);
+                                    }
+                                    // The auto scroll switch is limited to 200 wide; 384 is the
+                                    // changed mask for the fixed arguments.
+                                    b1.q_2.a(autoScroll, (u9.a_2) rememberedValue4, u1_2.r(modifier, 200, 0.0F, 2), 0L, null, null,
+                                            i0.g_2.a(28), 0L, 0.0F, 0.0F, n1.i_2.c(771481473, new ValueLambda(20, viewModel), composer),
+                                            composer, 384);
+                                    // The first p(true) closes the box node opened above, then
+                                    // p(false) closes the hidden branch group; moving either
+                                    // breaks the group nesting.
+                                    composer.p(true);
+                                    composer.p(false);
+                                }
+                                composer.p(false);
+                            }
+                            composer.p(false);
+                        } else {
+                            composer.Y(876738568);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            // About card. The column holds a logo row, a description text and a links column, each
+            // opened as its own layout node.
+            default:
+                {
+                    // About card with logo, description and links
+                    r_2 composer = (r_2) p1;
+                    int changed = (Integer) p2;
+                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                        t1.r_2 fillWidth = u1_2.d(modifier, 1.0F);
+                        float padding16 = 16;
+                        t1.r_2 paddedModifier = b0.b_2.u(fillWidth, padding16);
+                        b0.f_2 spacing16 = b0.h_2.g(padding16);
+                        t1.h_2 horizontalAlignment = t1.c_2.p;
+                        v_2 columnPolicy = t_2.a(spacing16, horizontalAlignment, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        n1.h_2 locals = composer.l();
+                        t1.r_2 columnModifier = t1.a_2.c(composer, paddedModifier);
+                        r2.g_2.c.getClass();
+                        r2.e_2 factory = r2.f_2.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.l0();
+                        }
+                        r2.d_2 setPolicy = r2.f_2.f;
+                        s_2.C(composer, columnPolicy, setPolicy);
+                        r2.d_2 setLocals = r2.f_2.e;
+                        s_2.C(composer, locals, setLocals);
+                        Integer boxedKeyHash = keyHash;
+                        r2.d_2 setKeyHash = r2.f_2.g;
+                        s_2.u(composer, boxedKeyHash, setKeyHash);
+                        r2.c_2 applyKeyHash = r2.f_2.h;
+                        s_2.y(composer, applyKeyHash);
+                        r2.d_2 setModifier = r2.f_2.d;
+                        s_2.C(composer, columnModifier, setModifier);
+                        t1.i_2 verticalAlignment = t1.c_2.n;
+                        // 54 is the changed mask for the spacing and alignment arguments of this
+                        // row.
+                        q1_2 rowPolicy = o1_2.a(b0.h_2.g(padding16), verticalAlignment, composer, 54);
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        n1.h_2 rowLocals = composer.l();
+                        t1.r_2 rowModifier = t1.a_2.c(composer, modifier);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.l0();
+                        }
+                        s_2.C(composer, rowPolicy, setPolicy);
+                        s_2.C(composer, rowLocals, setLocals);
+                        v5.c_2.d(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        s_2.C(composer, rowModifier, setModifier);
+                        // Logo tile is 56 square with 16 rounded corners on the theme surface
+                        // colour; the 40 icon inside with 8 padding fills it, since 40 + 2 × 8 =
+                        // 56.
+                        t1.r_2 logoBackground = v.j_2.f(x1.h_2.b(u1_2.m(modifier, 56), i0.g_2.a(padding16)), w_2.B(composer).h, b0_2.b);
+                        q0_2 boxPolicy = p_2.d(t1.c_2.h, false);
+                        int boxKeyHash = Long.hashCode(composer.T);
+                        n1.h_2 boxLocals = composer.l();
+                        t1.r_2 boxModifier = t1.a_2.c(composer, logoBackground);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.l0();
+                        }
+                        s_2.C(composer, boxPolicy, setPolicy);
+                        s_2.C(composer, boxLocals, setLocals);
+                        v5.c_2.d(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        s_2.C(composer, boxModifier, setModifier);
+                        e2.c_2 logo = wa.a_2.g0(R.drawable.nkm_png, composer);
+                        long tintColor = w_2.B(composer).a;
+                        a2.m_2 tint = new a2.m_2(5, tintColor);
+                        float padding8 = 8;
+                        t1.r_2 logoPadding = b0.b_2.u(modifier, padding8);
+                        float size40 = 40;
+                        v.j_2.c(logo, u1_2.m(logoPadding, size40), null, null, 0.0F, tint, composer, 440, 56);
+                        // Closes the logo box; the title text is then laid out inside the row next
+                        // to the logo.
+                        composer.p(true);
+                        String aboutTitle = p8.b_2.t(R.string.about, composer);
+                        n0_2 titleStyle = w_2.E(composer).f;
+                        g3.k bold = g3.k.i;
+                        pa.b(aboutTitle, null, w_2.B(composer).q, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+                                131002);
+                        // Closes the row, so the description lands in the outer column.
+                        composer.p(true);
+                        String aboutDescription = p8.b_2.t(R.string.desc_about, composer);
+                        n0_2 bodyStyle = w_2.E(composer).k;
+                        pa.b(aboutDescription, null, w_2.B(composer).q, 0L, null, null, 0L, null, ia.a_2.F(20), 0, false, 0, 0, bodyStyle, composer, 0,
+                                48, 129018);
+                        v_2 linksPolicy = t_2.a(b0.h_2.g(padding8), horizontalAlignment, composer, 6);
+                        int linksKeyHash = Long.hashCode(composer.T);
+                        n1.h_2 linksLocals = composer.l();
+                        t1.r_2 linksModifier = t1.a_2.c(composer, modifier);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.l0();
+                        }
+                        s_2.C(composer, linksPolicy, setPolicy);
+                        s_2.C(composer, linksLocals, setLocals);
+                        v5.c_2.d(linksKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        s_2.C(composer, linksModifier, setModifier);
+                        // The uri handler comes from the composition local and is a key of both
+                        // link actions, so a new handler rebuilds them.
+                        s0_2 uriHandler = (s0_2) composer.j(f1_2.r);
+                        t1.r_2 followWidth = u1_2.d(modifier, 1.0F);
+                        q1_2 followPolicy = o1_2.a(b0.h_2.g(padding8), verticalAlignment, composer, 54);
+                        int followKeyHash = Long.hashCode(composer.T);
+                        n1.h_2 followLocals = composer.l();
+                        t1.r_2 followModifier = t1.a_2.c(composer, followWidth);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.l0();
+                        }
+                        s_2.C(composer, followPolicy, setPolicy);
+                        s_2.C(composer, followLocals, setLocals);
+                        v5.c_2.d(followKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        s_2.C(composer, followModifier, setModifier);
+                        String followUs = p8.b_2.t(R.string.follow_us, composer);
+                        n0_2 labelStyle = w_2.E(composer).m;
+                        pa.b(followUs, null, w_2.B(composer).s, 0L, g3.k.h, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0,
+                                131002);
+                        // The follow button opens screen as a link, so the action is rebuilt when
+                        // either the handler or that string changes.
+                        boolean followChanged = composer.h(uriHandler) | composer.f(screen);
+                        Object followAction = composer.M();
+                        if (followChanged || followAction == empty) {
+                            followAction = new StringCallbackLambda(uriHandler, screen, 0);
+                            composer.i0(followAction);
+                        }
+                        w_2.h((u9.a_2) followAction, u1_2.m(modifier, size40), false, null, null, SettingsIcons.firstIcon, composer, 1572912, 60);
+                        // Closes the follow row, leaving the links column open for the button
+                        // pair.
+                        composer.p(true);
+                        t1.r_2 buttonsWidth = u1_2.d(modifier, 1.0F);
+                        v_2 buttonsPolicy = t_2.a(b0.h_2.g(2), horizontalAlignment, composer, 6);
+                        int buttonsKeyHash = Long.hashCode(composer.T);
+                        n1.h_2 buttonsLocals = composer.l();
+                        t1.r_2 buttonsModifier = t1.a_2.c(composer, buttonsWidth);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.l0();
+                        }
+                        s_2.C(composer, buttonsPolicy, setPolicy);
+                        s_2.C(composer, buttonsLocals, setLocals);
+                        v5.c_2.d(buttonsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        s_2.C(composer, buttonsModifier, setModifier);
+                        String sourceCodeLink = p8.b_2.t(R.string.source_code_link, composer);
+                        boolean sourceChanged = composer.h(uriHandler) | composer.f(sourceCodeLink);
+                        Object sourceAction = composer.M();
+                        if (sourceChanged || sourceAction == empty) {
+                            sourceAction = new StringCallbackLambda(uriHandler, sourceCodeLink, 1);
+                            composer.i0(sourceAction);
+                        }
+                        u9.a_2 openSource = (u9.a_2) sourceAction;
+                        t1.r_2 sourceWidth = u1_2.d(modifier, 1.0F);
+                        float buttonHeight = 48;
+                        t1.r_2 sourceButtonModifier = u1_2.e(sourceWidth, buttonHeight);
+                        float smallCorner = 4;
+                        // The two buttons form one stacked block: the upper has 16 top corners and
+                        // 4 bottom corners, the lower the mirror, with only 2 spacing between
+                        // them.
+                        i0.f_2 topShape = i0.g_2.b(padding16, padding16, smallCorner, smallCorner);
+                        float buttonDefault = d0_2.a;
+                        w_2.e(openSource, sourceButtonModifier, false, topShape, d0_2.c(u_2.b(0.3F, w_2.B(composer).r), w_2.B(composer).q, composer), null, null,
+                                SettingsIcons.secondIcon, composer, 805306416, 484);
+                        // This action depends only on state and is never rebuilt after first use,
+                        // so a new state instance for the same slot is not picked up.
+                        Object stateAction = composer.M();
+                        if (stateAction == empty) {
+                            stateAction = new FlagSetterAction(state, 19);
+                            composer.i0(stateAction);
+                        }
+                        w_2.e((u9.a_2) stateAction, u1_2.e(u1_2.d(modifier, 1.0F), buttonHeight), false, i0.g_2.b(smallCorner, smallCorner, padding16, padding16),
+                                d0_2.c(u_2.b(0.3F, w_2.B(composer).r), w_2.B(composer).q, composer), null, null, SettingsIcons.thirdIcon, composer, 805306422,
+                                484);
+                        // Closes the button column, then the links column, then the outer column,
+                        // in reverse order of opening.
+                        composer.p(true);
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

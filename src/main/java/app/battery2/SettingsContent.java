@@ -1,0 +1,277 @@
+package app.battery2;
+
+import android.content.Context;
+
+import app.ui.content.ContentLambda;
+import app.tasks.EditLambda;
+import app.settings.theme.ThemeRepository;
+import app.theme.ThemeProviderKt;
+import app.ui.NavLambda;
+import app.ui.ScaffoldBody;
+import app.ui.ScreenContent3;
+import app.ui.ScreenToggleJob;
+import app.ui.SettingsLauncher;
+
+import b0.k1_2;
+
+import b1.jb;
+import b1.mb;
+import b1.n7_2;
+import b1.q6_2;
+import b1.v_2;
+
+import f1.b0_2;
+import f1.r_2;
+import f1.s_2;
+import f1.x0_2;
+
+import g9.y_2;
+
+import id.nkz.nokontzzzmanager.R;
+import id.nkz.nokontzzzmanager.ui.MainActivity;
+
+import java.util.Arrays;
+import java.util.List;
+
+import ma.s0_2;
+import ma.y0;
+
+import na.t_2;
+
+import p5.w_2;
+
+import s2.k0_2;
+
+import u9.p_2;
+
+/**
+ * Composable entry content for the main activity: kind 0 wires the activity flags and wraps kind 1
+ * in the theme host; any other kind builds the navigation scaffold.
+ */
+public final class SettingsContent implements p_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public SettingsContent(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        f1.f_2 empty = f1.m_2.a;
+        y_2 unit = y_2.a;
+        switch (this.kind) {
+            case 0:
+                {
+                    r_2 composer = (r_2) p0;
+                    int changed = (Integer) p1;
+                    int stability = MainActivity.stability;
+                    // Skips when bits 3 equal exactly 2, meaning no change and nothing forced.
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                        MainActivity activity = this.activity;
+                        x0_2 primaryState = ia.a_2.y(activity.viewModel().primaryFlag, composer);
+                        x0_2 secondaryState = ia.a_2.y(activity.viewModel().secondaryFlag, composer);
+                        Boolean primaryValue = (Boolean) primaryState.getValue();
+                        boolean primaryChanged = composer.h(activity) | composer.f(primaryState);
+                        Object primaryEffect = composer.M();
+                        if (primaryChanged || primaryEffect == empty) {
+                            primaryEffect = new EditLambda(activity, primaryState, null, 11);
+                            composer.i0(primaryEffect);
+                        }
+                        // The effect restarts whenever the primary flag value changes, with the
+                        // activity and state as cache keys.
+                        s_2.e(composer, primaryValue, (p_2) primaryEffect);
+                        Boolean secondaryValue = (Boolean) secondaryState.getValue();
+                        // The secondary job reads both flag states, so a change to either state
+                        // object or the activity rebuilds it.
+                        boolean secondaryChanged = composer.f(primaryState) | composer.h(activity) | composer.f(secondaryState);
+                        Object secondaryEffect = composer.M();
+                        if (secondaryChanged || secondaryEffect == empty) {
+                            ScreenToggleJob toggleJob = new ScreenToggleJob(activity, primaryState, secondaryState, null, 1);
+                            composer.i0(toggleJob);
+                            secondaryEffect = toggleJob;
+                        }
+                        s_2.e(composer, secondaryValue, (p_2) secondaryEffect);
+                        ThemeRepository manager = activity.themeStore;
+                        // A null theme store ends here with an error naming "themeManager"; the
+                        // theme host is never reached without it.
+                        if (manager == null) {
+                            v9.j_2.f("themeManager");
+                            throw null;
+                        }
+                        ThemeProviderKt.ThemeHost(manager, n1.i_2.c(1157962765, new SettingsContent(activity, 1), composer), composer, 56);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    r_2 composer = (r_2) p0;
+                    int changed = (Integer) p1;
+                    int stability = MainActivity.stability;
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                        // No navigators are passed, so the controller is built and saved by the
+                        // saver only, keyed by the current context.
+                        w_2[] navigators = new w_2[0];
+                        Context context = (Context) composer.j(k0_2.b);
+                        Object[] inputs = Arrays.copyOf(navigators, 0);
+                        t_2 saveFunction = new t_2(6);
+                        p0.c_2 restoreFunction = new p0.c_2(6, context);
+                        p0.m_2 saver = new p0.m_2(1, saveFunction, restoreFunction);
+                        boolean contextChanged = composer.h(context);
+                        Object launcher = composer.M();
+                        if (contextChanged || launcher == empty) {
+                            launcher = new SettingsLauncher(context, 2);
+                            composer.i0(launcher);
+                        }
+                        p5.r_2 navController = (p5.r_2) q1.k.d(inputs, saver, (u9.a_2) launcher, composer, 0, 4);
+                        MainActivity activity = this.activity;
+                        boolean navChanged = composer.h(activity) | composer.h(navController);
+                        Object navEffect = composer.M();
+                        if (navChanged || navEffect == empty) {
+                            navEffect = new EditLambda(activity, navController, null, 12);
+                            composer.i0(navEffect);
+                        }
+                        s_2.e(composer, unit, (p_2) navEffect);
+                        List<String> tabTitles = u6.t_2.H(new String[]{p8.b_2.t(R.string.home, composer), p8.b_2.t(R.string.tuning, composer),
+                                p8.b_2.t(R.string.misc, composer)});
+                        b0_2 scaffoldDefault = v_2.a;
+                        Object[] stateInputs = new Object[0];
+                        p0.m_2 stateSaver = mb.e;
+                        // The state creator is keyed on the offset limits -3.4028235E38 (negative
+                        // float maximum) and two zeros, so fixed keys cache it once.
+                        boolean stateChanged = composer.c(-3.4028235E38F) | composer.c(0.0F) | composer.c(0.0F);
+                        Object stateInit = composer.M();
+                        if (stateChanged || stateInit == empty) {
+                            stateInit = new b1.b_2(1);
+                            composer.i0(stateInit);
+                        }
+                        mb appBarState = (mb) q1.k.c(stateInputs, stateSaver, (u9.a_2) stateInit, composer, 0);
+                        k1_2 appBarDefault = jb.a;
+                        Object canScroll = composer.M();
+                        if (canScroll == empty) {
+                            canScroll = new b1.b_2(19);
+                            composer.i0(canScroll);
+                        }
+                        u9.a_2 canScrollAction = (u9.a_2) canScroll;
+                        boolean behaviorChanged = composer.f(appBarState) | composer.f(canScrollAction);
+                        Object behavior = composer.M();
+                        if (behaviorChanged || behavior == empty) {
+                            behavior = new q6_2(appBarState, canScrollAction);
+                            composer.i0(behavior);
+                        }
+                        q6_2 scrollBehavior = (q6_2) behavior;
+                        y0 backStackFlow = navController.b.z;
+                        s0_2 backStackState = new s0_2(backStackFlow);
+                        boolean isTopLevel = true;
+                        // The current back stack entry is collected as state; an empty back stack
+                        // gives a null destination and so a null route.
+                        p5.c_2 entry = (p5.c_2) s_2.k(backStackState, null, null, composer, 48, 2).getValue();
+                        p5.m_2 destination = entry != null ? entry.e : null;
+                        ThemeRepository manager = activity.themeStore;
+                        if (manager == null) {
+                            v9.j_2.f("themeManager");
+                            throw null;
+                        }
+                        x0_2 themeFlagState = s_2.k(manager.themeFlag, Boolean.FALSE, null, composer, 48, 2);
+                        String route;
+                        if (destination != null) {
+                            route = (String) destination.e.e;
+                        } else {
+                            route = null;
+                        }
+                        Object localHolder = composer.M();
+                        if (localHolder == empty) {
+                            localHolder = s_2.w(null);
+                            composer.i0(localHolder);
+                        }
+                        x0_2 localState = (x0_2) localHolder;
+                        boolean appBarChanged = composer.f(appBarState);
+                        Object routeEffect = composer.M();
+                        if (appBarChanged || routeEffect == empty) {
+                            routeEffect = new NavLambda(9, appBarState, null);
+                            composer.i0(routeEffect);
+                        }
+                        // The effect restarts on each route change so the app bar scroll state can
+                        // react to navigation.
+                        s_2.e(composer, route, (p_2) routeEffect);
+                        // Group key and title resource for the current route
+                        int titleKey;
+                        int titleRes;
+                        if (route != null) {
+                            switch (route) {
+                                case "custom_tunable":
+                                    titleKey = 405738367;
+                                    titleRes = R.string.custom_tunable_title;
+                                    break;
+                                case "dexopt":
+                                    titleKey = 405752599;
+                                    titleRes = R.string.dexopt_title;
+                                    break;
+                                case "bg_blocker":
+                                    titleKey = 405743931;
+                                    titleRes = R.string.bg_blocker_title;
+                                    break;
+                                case "app_profiles":
+                                    titleKey = 405741213;
+                                    titleRes = R.string.app_profiles_title;
+                                    break;
+                                case "battery_history":
+                                    titleKey = 405734048;
+                                    titleRes = R.string.battery_history_title;
+                                    break;
+                                case "process_monitor":
+                                    titleKey = 405746752;
+                                    titleRes = R.string.process_monitor_title;
+                                    break;
+                                case "permission_manager":
+                                    titleKey = 405749827;
+                                    titleRes = R.string.permission_manager_title;
+                                    break;
+                                case "kernel_log":
+                                    titleKey = 405755131;
+                                    titleRes = R.string.kernel_log_title;
+                                    break;
+                                case "settings":
+                                    titleKey = 405731475;
+                                    titleRes = R.string.settings;
+                                    break;
+                                default:
+                                    titleKey = 405757534;
+                                    titleRes = R.string.n0kz_kernel_manager;
+                                    break;
+                            }
+                        } else {
+                            titleKey = 405757534;
+                            titleRes = R.string.n0kz_kernel_manager;
+                        }
+                        String title = v5.c_2.b(composer, titleKey, titleRes, composer, false);
+                        // Only the "tuning", "home" and "misc" routes count as top level
+                        if (route != null) {
+                            int hashCode = route.hashCode();
+                            if (hashCode != -862552395
+                                    ? hashCode != 3208415 ? hashCode != 3351788 || !route.equals("misc")
+                                    : !route.equals("home") : !route.equals("tuning")) {
+                                isTopLevel = false;
+                            }
+                        } else {
+                            isTopLevel = false;
+                        }
+                        // 2 is passed as the scaffold mode argument, and the masks 805331376 and
+                        // 456 mark which of the many parameters are given; the slot lambdas each
+                        // get a fixed key so they are not recreated across recompositions.
+                        n7_2.a(l2.e_2.a(scrollBehavior.c),
+                                n1.i_2.c(1311199441, new b1.p_2(title, navController, isTopLevel, scrollBehavior, themeFlagState, route, localState), composer),
+                                n1.i_2.c(-1493199150, new ScreenContent3(navController, tabTitles, themeFlagState, 13), composer), null,
+                                n1.i_2.c(1487938260, new ContentLambda(13, route, activity), composer), 2, 0L, 0L, null,
+                                n1.i_2.c(-1281992804, new ScaffoldBody(11, localState, activity, navController), composer), composer, 805331376, 456);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.battery3;
+
+import g9.y_2;
+
+/**
+ * Runs one SettingItem operation on a connection.
+ */
+public final class EntityReader implements u9.l_2 {
+    public final int mode;
+    public final ShellHost daos;
+    public final SettingItem entity;
+
+    public EntityReader(ShellHost shellHost, SettingItem settingItem, int mode) {
+        this.mode = mode;
+        this.daos = shellHost;
+        this.entity = settingItem;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // Mode 0 writes the item through the history writer. Any other mode applies it through the
+        // events helper.
+        switch (this.mode) {
+            case 0:
+                h6.a_2 connection = (h6.a_2) obj;
+                // A null connection throws NullPointerException before the DAO call.
+                connection.getClass();
+                this.daos.history.write(connection, this.entity);
+                break;
+            default:
+                h6.a_2 applyConnection = (h6.a_2) obj;
+                applyConnection.getClass();
+                this.daos.events.apply(applyConnection, this.entity);
+                break;
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.battery3;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+
+import androidx.lifecycle.p_2;
+
+import c5.n_2;
+
+import java.util.UUID;
+
+import p5.m_2;
+
+/**
+ * The constructor arguments are ignored.
+ */
+public final class SessionHelper implements k9.f_2, m5.b_2, o4.k {
+    public SessionHelper(int unusedFirst, int unusedSecond) {
+    }
+
+    /**
+     * Every call makes a new random UUID string as the session id. itemView and baseSessionItem
+     * must be non-null.
+     */
+    public static final p5.c_2 createSession(n_2 hostView, m_2 itemView, Bundle arguments, p_2 baseSessionItem, p5.f_2 sessionView) {
+        String id = UUID.randomUUID().toString();
+        id.getClass();
+        itemView.getClass();
+        baseSessionItem.getClass();
+        return new p5.c_2(hostView, itemView, arguments, baseSessionItem, sessionView, id, null);
+    }
+
+    public static final Typeface createTypeface(String familyName, g3.k fontWeight, int style) {
+        Typeface defaultValue;
+        // Only style 0, weight equal to g3.k.f, and no family name skip Typeface creation and
+        // return DEFAULT directly.
+        if (style == 0 && v9.j_2.b(fontWeight, g3.k.f) && (familyName == null || familyName.length() == 0)) {
+            defaultValue = Typeface.DEFAULT;
+        } else {
+            // An empty but non-null family name still goes through Typeface.create(familyName, 0).
+            if (familyName == null) {
+                defaultValue = Typeface.DEFAULT;
+            } else {
+                defaultValue = Typeface.create(familyName, 0);
+            }
+            // Italic is set only when style is 1. fontWeight must be non-null on this path.
+            defaultValue = Typeface.create(defaultValue, fontWeight.d, style == 1);
+        }
+        return defaultValue;
+    }
+
+    /**
+     * Both scroll callbacks ignore their arguments.
+     */
+    @Override // o4.k
+    public void onScrollLimit(int deviceId, int inputSource, int axis, boolean isStart) {
+    }
+
+    @Override // o4.k
+    public void onScrollProgress(int deviceId, int inputSource, int axis, int delta) {
+    }
+
+    public SessionHelper() {
+    }
+}

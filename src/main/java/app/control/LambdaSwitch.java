@@ -1,0 +1,634 @@
+package app.control;
+
+import bundles.BundleWriter;
+
+import graphics.ColorDefaults;
+import graphics.SolidBrush;
+
+import android.os.Bundle;
+
+import animation.AppColors;
+import animation.AppSettingsKey;
+import animation.ButtonBar;
+import animation.ColorSchemeLocal;
+import animation.IconDefaults;
+import animation.Text;
+
+import app.battery3.ResourcesKt;
+
+import app.stream.NavEntryState;
+
+import app.util.ItemList;
+import app.util.ContextRegistry;
+
+import app.util2.OpenHashMap;
+
+import layout.BoxFactory;
+import layout.PaddingKt;
+
+import text.TextStyle;
+
+import runtime.Composer;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
+import vector.VectorDefaults;
+
+import font.FontWeight;
+
+import core.Pair;
+import core.Unit;
+
+import maps.ArrowIcons;
+
+import id.nkz.nokontzzzmanager.R;
+
+import coroutines.ChannelResult;
+import coroutines.Job;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import coroutinecontext.CoroutineContext;
+import coroutinecontext.CoroutineContextElement;
+
+import threadlocal.ThreadLocalElement;
+import threadlocal.ThreadLocalStack;
+
+import navigation.ListItem;
+import navigation.NavDestination;
+import navigation.NavEntryRecord;
+import navigation.TuningHost;
+
+import saveable.SnapshotHolder;
+import saveable.SnapshotMapHolder;
+import saveable.SnapshotValue;
+
+import navstate.NavBackStackEntryState;
+import navstate.NavControllerState;
+
+import ui.BaseModifier;
+
+import functions.ComposeFunction2;
+
+import motion.ActionProvider;
+
+import paths.ComposeNodeKt;
+
+import icons.ExtendedIcons;
+
+import images.ErrorIcons;
+
+import symbols.AppIcons;
+
+import datastore.DataStoreScope;
+
+/**
+ * Two-argument lambdas, selected by {@code caseIndex}.
+ */
+public final class LambdaSwitch implements ComposeFunction2 {
+    public final int caseIndex;
+
+    /**
+     * caseIndex is fixed at construction and picks the branch taken by every invoke. Values 0 to
+     * 28 have their own cases.
+     */
+    public LambdaSwitch(int i) {
+        this.caseIndex = i;
+    }
+
+    /**
+     * The argument types depend on caseIndex. Passing the wrong type throws ClassCastException
+     * from the casts in that branch.
+     */
+    @Override // functions.ComposeFunction2
+    public final Object invoke(Object input, Object obj) {
+        Integer num = null;
+        Object acc = input;
+        switch (this.caseIndex) {
+            case 0:
+                // A counting fold that adds one per call and ignores the second argument.
+                return ((Integer) acc).intValue() + 1;
+            case 1:
+                CoroutineContextElement element = (CoroutineContextElement) obj;
+                if (element instanceof ThreadLocalElement) {
+                    // Folds over the context, counting ThreadLocalElement entries. A non-Integer
+                    // accumulator is an element already found and counts as 1.
+                    Integer num2 = acc instanceof Integer ? (Integer) acc : null;
+                    int intValue = num2 != null ? num2.intValue() : 1;
+                    // The result is 0 when no element matched, the element itself when exactly one
+                    // did, and an Integer of at least 2 otherwise. Example: starting at 0, a first
+                    // element becomes the accumulator and a second turns it into 2.
+                    acc = intValue == 0 ? element : Integer.valueOf(intValue + 1);
+                }
+                return acc;
+            case 2:
+                ThreadLocalElement threadLocalElement = (ThreadLocalElement) acc;
+                CoroutineContextElement element2 = (CoroutineContextElement) obj;
+                ThreadLocalElement result = null;
+                // Keeps the first ThreadLocalElement met. Later ones are ignored once the
+                // accumulator is non-null.
+                if (threadLocalElement != null) {
+                    result = threadLocalElement;
+                } else if (element2 instanceof ThreadLocalElement) {
+                    result = (ThreadLocalElement) element2;
+                }
+                return result;
+            case 3:
+                ThreadLocalStack threadLocalStack = (ThreadLocalStack) acc;
+                CoroutineContextElement element3 = (CoroutineContextElement) obj;
+                if (element3 instanceof ThreadLocalElement) {
+                    ThreadLocalElement threadLocalElement2 = (ThreadLocalElement) element3;
+                    CoroutineContext context = threadLocalStack.context;
+                    ThreadLocal threadLocal = threadLocalElement2.threadLocal;
+                    Object[] objArr = threadLocalStack.values;
+                    int i = threadLocalStack.size;
+                    // The current thread-local value is read before the new one is set, so
+                    // values[i] keeps the value that was in place before this element. Swapping
+                    // the two lines would lose it.
+                    objArr[i] = threadLocal.get();
+                    threadLocal.set(threadLocalElement2.value);
+                    ThreadLocalElement[] threadLocalElementArr = threadLocalStack.elements;
+                    // values and elements share index i, and size is bumped only after the value
+                    // is stored. The arrays are not grown here, so they need room for every
+                    // ThreadLocalElement folded in, or this throws ArrayIndexOutOfBoundsException.
+                    threadLocalStack.size = i + 1;
+                    threadLocalElementArr[i] = threadLocalElement2;
+                }
+                return threadLocalStack;
+            case 4:
+                SnapshotHolder snapshotHolder = (SnapshotHolder) acc;
+                SnapshotMapHolder snapshotMapHolder = (SnapshotMapHolder) obj;
+                Map map = snapshotMapHolder.map;
+                OpenHashMap openHashMap = snapshotMapHolder.table;
+                Object[] objArr2 = openHashMap.keys;
+                Object[] objArr3 = openHashMap.values;
+                long[] jArr = openHashMap.control;
+                int length = jArr.length - 2;
+                // Walk the occupied slots of the table, one control byte per slot
+                if (length >= 0) {
+                    int i2 = 0;
+                    while (true) {
+                        long j = jArr[i2];
+                        // Each long holds eight control bytes. The word is skipped only when every
+                        // byte has its top bit set and the bit below it clear; such bytes are all
+                        // 128 or more, fail the occupied test below, and would be passed over
+                        // anyway.
+                        if (((((~j) << 7) & j) & (-9187201950435737472L)) != -9187201950435737472L) {
+                            // Scans 8 bytes per word, except the word at index length, where i2 -
+                            // length is 0 and the shift yields 1, so i3 is 7. Example:
+                            // control.length 5 gives length 3; words 0 to 2 scan 8 bytes, word 3
+                            // scans 7, and word 4 is never read.
+                            int i3 = 8 - ((~(i2 - length)) >>> 31);
+                            for (int i4 = 0; i4 < i3; i4++) {
+                                // A control byte below 128 marks an occupied slot; its key and
+                                // value sit at index word * 8 + byte.
+                                if ((j & 255) < 128) {
+                                    // Example: word 2, byte 5 gives slot 21.
+                                    int i5 = (i2 << 3) + i4;
+                                    Object obj2 = objArr2[i5];
+                                    // An empty nested map removes the key from the target instead
+                                    // of storing an empty entry.
+                                    Map map2 = ((SnapshotValue) objArr3[i5]).map();
+                                    if (map2.isEmpty()) {
+                                        map.remove(obj2);
+                                    } else {
+                                        map.put(obj2, map2);
+                                    }
+                                }
+                                j >>= 8;
+                            }
+                            // A short final word ends the walk. This break and the one below both
+                            // stop at the word indexed by length.
+                            if (i3 != 8) {
+                                break;
+                            }
+                        }
+                        if (i2 == length) {
+                            break;
+                        }
+                        i2++;
+                    }
+                }
+                // num is still null here, so an empty result map yields null instead of the map.
+                return map.isEmpty() ^ true ? map : num;
+            case 5:
+                // Returns the second argument unchanged and ignores the first.
+                return obj;
+            case 6:
+                // Builds the saved-state bundle of the navigation controller; null when there is nothing to save
+                TuningHost tuningHost = (TuningHost) obj;
+                Bundle m = null;
+                NavControllerState navControllerState = tuningHost.state;
+                LinkedHashMap destinationIds = navControllerState.destinationIds;
+                ItemList backStack = navControllerState.backStack;
+                LinkedHashMap backStackStatesByKey = navControllerState.backStackStates;
+                ArrayList arrayList = new ArrayList();
+                Bundle m2 = ArrowIcons.bundleOf(new Pair[0]);
+                Iterator i6 = ContextRegistry.toMap(navControllerState.navigators.map).entrySet().iterator();
+                while (i6.hasNext()) {
+                    Map.Entry map3 = (Map.Entry) i6.next();
+                    String navGraphName = (String) map3.getKey();
+                    NavDestination rootDestination = (NavDestination) map3.getValue();
+                    rootDestination.getClass();
+                }
+                if (!arrayList.isEmpty()) {
+                    // Each section creates the bundle only on first need, so the result stays null
+                    // unless some section writes to it.
+                    if (m == null) {
+                        m = ArrowIcons.bundleOf(new Pair[0]);
+                    }
+                    BundleWriter.putStringList(m2, "android-support-nav:controller:navigatorState:names", arrayList);
+                    m.putBundle("android-support-nav:controller:navigatorState", m2);
+                }
+                if (!backStack.isEmpty()) {
+                    Bundle m3 = m == null ? ArrowIcons.bundleOf(new Pair[0]) : m;
+                    ArrayList parcelableArrayList = new ArrayList();
+                    for (ListItem listItem : (Iterable<ListItem>) backStack) {
+                        listItem.getClass();
+                        int destinationId = listItem.destination.id.value;
+                        String idOrNull = listItem.id;
+                        NavBackStackEntryState backStackEntryState = listItem.entryState;
+                        Bundle args = backStackEntryState.args();
+                        Bundle bundleOf = ArrowIcons.bundleOf(new Pair[0]);
+                        // The entry's saved state goes into its own fresh bundle, kept apart from
+                        // args.
+                        backStackEntryState.savedState.saveState(bundleOf);
+                        Bundle m4 = ArrowIcons.bundleOf(new Pair[0]);
+                        // getClass() throws NullPointerException on a null id before this entry's
+                        // bundle is added to the list.
+                        idOrNull.getClass();
+                        m4.putString("nav-entry-state:id", idOrNull);
+                        m4.putInt("nav-entry-state:destination-id", destinationId);
+                        // Null args are stored as an empty bundle, so the args key is always
+                        // present for each entry.
+                        if (args == null) {
+                            args = ArrowIcons.bundleOf(new Pair[0]);
+                        }
+                        m4.putBundle("nav-entry-state:args", args);
+                        m4.putBundle("nav-entry-state:saved-state", bundleOf);
+                        parcelableArrayList.add(m4);
+                    }
+                    m3.putParcelableArrayList("android-support-nav:controller:backStack", parcelableArrayList);
+                    m = m3;
+                }
+                if (!destinationIds.isEmpty()) {
+                    if (m == null) {
+                        m = ArrowIcons.bundleOf(new Pair[0]);
+                    }
+                    int[] iArr = new int[destinationIds.size()];
+                    ArrayList arrayList2 = new ArrayList();
+                    Iterator it = destinationIds.entrySet().iterator();
+                    int i7 = 0;
+                    while (it.hasNext()) {
+                        Map.Entry entry = (Map.Entry) it.next();
+                        // iArr and the id list are filled in the same iteration. Index k in both
+                        // belongs to one map entry, in the map's insertion order.
+                        int backStackIndex = ((Number) entry.getKey()).intValue();
+                        String idOrNull2 = (String) entry.getValue();
+                        int i8 = i7 + 1;
+                        iArr[i7] = backStackIndex;
+                        // A null id is written as an empty string to keep the id list the same
+                        // length as iArr.
+                        if (idOrNull2 == null) {
+                            idOrNull2 = "";
+                        }
+                        arrayList2.add(idOrNull2);
+                        i7 = i8;
+                    }
+                    m.putIntArray("android-support-nav:controller:backStackDestIds", iArr);
+                    BundleWriter.putStringList(m, "android-support-nav:controller:backStackIds", arrayList2);
+                }
+                if (!backStackStatesByKey.isEmpty()) {
+                    if (m == null) {
+                        m = ArrowIcons.bundleOf(new Pair[0]);
+                    }
+                    ArrayList arrayList3 = new ArrayList();
+                    for (Map.Entry entry2 : (Set<Map.Entry>) backStackStatesByKey.entrySet()) {
+                        String navigatorName = (String) entry2.getKey();
+                        ItemList entryList = (ItemList) entry2.getValue();
+                        // Each navigator name goes into the names list and is also the suffix of
+                        // the key holding that navigator's entry list. The list is the only record
+                        // of which suffixed keys were written.
+                        arrayList3.add(navigatorName);
+                        ArrayList arrayList4 = new ArrayList();
+                        for (NavEntryRecord navEntryRecord : (AbstractList<NavEntryRecord>) entryList) {
+                            NavEntryState navEntryState = navEntryRecord.state;
+                            navEntryState.getClass();
+                            Bundle m5 = ArrowIcons.bundleOf(new Pair[0]);
+                            String str = (String) navEntryState.id;
+                            str.getClass();
+                            m5.putString("nav-entry-state:id", str);
+                            m5.putInt("nav-entry-state:destination-id", navEntryState.destinationId);
+                            Bundle bundle = (Bundle) navEntryState.args;
+                            if (bundle == null) {
+                                bundle = ArrowIcons.bundleOf(new Pair[0]);
+                            }
+                            m5.putBundle("nav-entry-state:args", bundle);
+                            Bundle bundle2 = (Bundle) navEntryState.savedState;
+                            // Unlike args, a null saved state is not defaulted; getClass() throws
+                            // NullPointerException.
+                            bundle2.getClass();
+                            m5.putBundle("nav-entry-state:saved-state", bundle2);
+                            arrayList4.add(m5);
+                        }
+                        m.putParcelableArrayList("android-support-nav:controller:backStackStates:" + navigatorName, arrayList4);
+                    }
+                    BundleWriter.putStringList(m, "android-support-nav:controller:backStackStates", arrayList3);
+                }
+                // Written only when true, so a false flag never adds the key or forces a bundle
+                // into existence.
+                if (tuningHost.deepLinkHandled) {
+                    if (m == null) {
+                        m = ArrowIcons.bundleOf(new Pair[0]);
+                    }
+                    m.putBoolean("android-support-nav:controller:deepLinkHandled", tuningHost.deepLinkHandled);
+                }
+                return m;
+            case 7:
+                // Reads the delegate on each call, so the value is never cached here.
+                return ((ActionProvider) obj).delegate.get();
+            case 8:
+                DataStoreScope dataStoreScope = (DataStoreScope) acc;
+                Throwable th = (Throwable) obj;
+                dataStoreScope.getClass();
+                Job job = dataStoreScope.job;
+                // A null cause is replaced, so the job is always completed with a throwable.
+                if (th == null) {
+                    th = new CancellationException("DataStore scope was cancelled before updateData could complete");
+                }
+                job.complete(new ChannelResult(th, false));
+                return Unit.INSTANCE;
+            case 9:
+                Composer composer = (Composer) acc;
+                int intValue2 = ((Integer) obj).intValue();
+                // The body runs only when shouldCompose agrees; it gets bit 0 of the flags and
+                // whether the low two bits differ from 2. Otherwise skipToGroupEnd is called in
+                // its place. Example: flags 6 gives 6 & 3 = 2, so the second argument is false.
+                if (composer.shouldCompose(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    ButtonBar.iconButton(ResourcesKt.getCloseIcon(), "Close Search", null, 0L, (Composer) acc, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 10:
+                Composer composer2 = (Composer) acc;
+                int intValue3 = ((Integer) obj).intValue();
+                if (composer2.shouldCompose(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    ButtonBar.iconButton(ResourcesKt.getBackIcon(), null, null, 0L, (Composer) acc, 48, 12);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 11:
+                Composer composer3 = (Composer) acc;
+                int intValue4 = ((Integer) obj).intValue();
+                if (composer3.shouldCompose(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    Text.text(ResourcesKt.stringResource(R.string.kernel_log_export, composer3), null, 0L, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer3, 0, 0, 262142);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 12:
+                Composer composer4 = (Composer) acc;
+                int intValue5 = ((Integer) obj).intValue();
+                if (composer4.shouldCompose(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    ButtonBar.iconButton(ExtendedIcons.filterIcon(), null, null, 0L, (Composer) acc, 48, 12);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                Composer composer5 = (Composer) acc;
+                int intValue6 = ((Integer) obj).intValue();
+                if (composer5.shouldCompose(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    ButtonBar.iconButton(ResourcesKt.getClearHistoryIcon(), "Clear History", null, 0L, (Composer) acc, 48, 12);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 14:
+                Composer composer6 = (Composer) acc;
+                int intValue7 = ((Integer) obj).intValue();
+                if (composer6.shouldCompose(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    ButtonBar.iconButton(ResourcesKt.getSettingsIcon(), "Settings", null, 0L, (Composer) acc, 48, 12);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 15:
+                Composer composer7 = (Composer) acc;
+                int intValue8 = ((Integer) obj).intValue();
+                if (composer7.shouldCompose(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    Text.text(ResourcesKt.stringResource(R.string.add_tunable, composer7), null, 0L, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer7, 0, 0, 262142);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 16:
+                Composer composer8 = (Composer) acc;
+                int intValue9 = ((Integer) obj).intValue();
+                if (composer8.shouldCompose(intValue9 & 1, (intValue9 & 3) != 2)) {
+                    ButtonBar.iconButton(AppIcons.tuneIcon(), null, null, 0L, (Composer) acc, 48, 12);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 17:
+                Composer composer9 = (Composer) acc;
+                int intValue10 = ((Integer) obj).intValue();
+                if (composer9.shouldCompose(intValue10 & 1, (intValue10 & 3) != 2)) {
+                    ButtonBar.iconButton(ExtendedIcons.searchIcon(), "Search", null, 0L, (Composer) acc, 48, 12);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 18:
+                Composer composer10 = (Composer) acc;
+                int intValue11 = ((Integer) obj).intValue();
+                if (composer10.shouldCompose(intValue11 & 1, (intValue11 & 3) != 2)) {
+                    // The icon is built on first use and cached in a static field, and later calls
+                    // reuse it. The path draws three dots of radius 2, centred at x 12 and y 6, 12
+                    // and 18, in a 24 by 24 viewport.
+                    ImageVector moreVertIcon = AppIcons.moreVertIcon;
+                    if (moreVertIcon == null) {
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i9 = VectorDefaults.DEFAULT_ALPHA;
+                        SolidBrush solidBrush = new SolidBrush(ColorDefaults.FILL);
+                        // Example: the first dot starts at (12, 8), and the relative curve ends at
+                        // (14, 6), two units right of the centre (12, 6).
+                        PathBuilder m6 = ComposeNodeKt.moveTo(12.0f, 8.0f);
+                        m6.relativeCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        m6.relativeQuadTo(-0.9f, -2.0f, -2.0f, -2.0f);
+                        m6.relativeQuadTo(-2.0f, 0.9f, -2.0f, 2.0f);
+                        m6.relativeQuadTo(0.9f, 2.0f, 2.0f, 2.0f);
+                        m6.close();
+                        m6.moveTo(12.0f, 10.0f);
+                        m6.relativeCubicTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        m6.relativeQuadTo(0.9f, 2.0f, 2.0f, 2.0f);
+                        m6.relativeQuadTo(2.0f, -0.9f, 2.0f, -2.0f);
+                        m6.relativeQuadTo(-0.9f, -2.0f, -2.0f, -2.0f);
+                        m6.close();
+                        m6.moveTo(12.0f, 16.0f);
+                        m6.relativeCubicTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        m6.relativeQuadTo(0.9f, 2.0f, 2.0f, 2.0f);
+                        m6.relativeQuadTo(2.0f, -0.9f, 2.0f, -2.0f);
+                        m6.relativeQuadTo(-0.9f, -2.0f, -2.0f, -2.0f);
+                        m6.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, m6.pathData, 0, solidBrush);
+                        moreVertIcon = imageVectorBuilder.build();
+                        AppIcons.moreVertIcon = moreVertIcon;
+                    }
+                    ButtonBar.iconButton(moreVertIcon, "More Options", null, 0L, (Composer) acc, 48, 12);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 19:
+                Composer composer11 = (Composer) acc;
+                int intValue12 = ((Integer) obj).intValue();
+                if (composer11.shouldCompose(intValue12 & 1, (intValue12 & 3) != 2)) {
+                    Text.text(ResourcesKt.stringResource(R.string.kernel_log_clear, composer11), null, 0L, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer11, 0, 0, 262142);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 20:
+                Composer composer12 = (Composer) acc;
+                int intValue13 = ((Integer) obj).intValue();
+                if (composer12.shouldCompose(intValue13 & 1, (intValue13 & 3) != 2)) {
+                    ButtonBar.iconButton(AppIcons.refreshIcon(), null, null, 0L, (Composer) acc, 48, 12);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 21:
+                Composer composer13 = (Composer) acc;
+                int intValue14 = ((Integer) obj).intValue();
+                if (composer13.shouldCompose(intValue14 & 1, (intValue14 & 3) != 2)) {
+                    Text.text(ResourcesKt.stringResource(R.string.kernel_log_refresh, composer13), null, 0L, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer13, 0, 0, 262142);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 22:
+                Composer composer14 = (Composer) acc;
+                int intValue15 = ((Integer) obj).intValue();
+                if (composer14.shouldCompose(intValue15 & 1, (intValue15 & 3) != 2)) {
+                    ButtonBar.labeledIcon(ErrorIcons.drawableIcon(R.drawable.telegram, composer14), ResourcesKt.stringResource(R.string.telegram, composer14), BoxFactory.tint(BaseModifier.DEFAULT, 24), ColorDefaults.HIGHLIGHT, composer14, 3464, 0);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 23:
+                Composer composer15 = (Composer) acc;
+                int intValue16 = ((Integer) obj).intValue();
+                if (composer15.shouldCompose(intValue16 & 1, (intValue16 & 3) != 2)) {
+                    ButtonBar.iconButton(ExtendedIcons.cpuIcon(), ResourcesKt.stringResource(R.string.cpu_load_label, composer15), BoxFactory.tint(BaseModifier.DEFAULT, IconDefaults.SIZE), ((animation.ColorScheme) composer15.consume(ColorSchemeLocal.KEY)).secondary, composer15, 0, 0);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 24:
+                Composer composer16 = (Composer) acc;
+                int intValue17 = ((Integer) obj).intValue();
+                if (composer16.shouldCompose(intValue17 & 1, (intValue17 & 3) != 2)) {
+                    ButtonBar.iconButton(ErrorIcons.speedIcon(), ResourcesKt.stringResource(R.string.cpu_graph_mode_speed, composer16), BoxFactory.tint(BaseModifier.DEFAULT, IconDefaults.SIZE), ((animation.ColorScheme) composer16.consume(ColorSchemeLocal.KEY)).secondary, composer16, 0, 0);
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 25:
+                Composer composer17 = (Composer) acc;
+                int intValue18 = ((Integer) obj).intValue();
+                if (composer17.shouldCompose(intValue18 & 1, (intValue18 & 3) != 2)) {
+                    ButtonBar.iconButton(AppIcons.graphIcon(), null, BoxFactory.tint(BaseModifier.DEFAULT, IconDefaults.SIZE), 0L, (Composer) acc, 48, 8);
+                } else {
+                    composer17.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 26:
+                Composer composer18 = (Composer) acc;
+                int intValue19 = ((Integer) obj).intValue();
+                if (composer18.shouldCompose(intValue19 & 1, (intValue19 & 3) != 2)) {
+                    ButtonBar.iconButton(ResourcesKt.getCloseIcon(), null, BoxFactory.tint(BaseModifier.DEFAULT, IconDefaults.SIZE), 0L, (Composer) acc, 48, 8);
+                } else {
+                    composer18.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 27:
+                Composer composer19 = (Composer) acc;
+                int intValue20 = ((Integer) obj).intValue();
+                if (composer19.shouldCompose(intValue20 & 1, (intValue20 & 3) != 2)) {
+                    Text.text(ResourcesKt.stringResource(R.string.gpu_label, composer19), PaddingKt.padding(BaseModifier.DEFAULT, 8, 4), ((animation.ColorScheme) composer19.consume(ColorSchemeLocal.KEY)).tertiary, 0L, FontWeight.REGULAR, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer19.consume(AppSettingsKey.KEY)).textStyle, composer19, 1572912, 0, 131000);
+                } else {
+                    composer19.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 28:
+                Composer composer20 = (Composer) acc;
+                int intValue21 = ((Integer) obj).intValue();
+                if (composer20.shouldCompose(intValue21 & 1, (intValue21 & 3) != 2)) {
+                    // Built on first use and cached in a static field like the icon in case 18.
+                    // The path draws two overlapping rounded rectangles in a 24 by 24 viewport,
+                    // and the second is outlined by an inner rectangle from (8, 7) to (19, 21).
+                    ImageVector copyIcon = ResourcesKt.copyIcon;
+                    if (copyIcon == null) {
+                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i10 = VectorDefaults.DEFAULT_ALPHA;
+                        SolidBrush solidBrush2 = new SolidBrush(ColorDefaults.FILL);
+                        PathBuilder m7 = new PathBuilder(0);
+                        m7.moveTo(16.0f, 1.0f);
+                        m7.lineTo(4.0f, 1.0f);
+                        m7.relativeCubicTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        m7.relativeVerticalLineTo(14.0f);
+                        m7.relativeHorizontalLineTo(2.0f);
+                        m7.lineTo(4.0f, 3.0f);
+                        m7.relativeHorizontalLineTo(12.0f);
+                        m7.lineTo(16.0f, 1.0f);
+                        m7.close();
+                        m7.moveTo(19.0f, 5.0f);
+                        m7.lineTo(8.0f, 5.0f);
+                        m7.relativeCubicTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        m7.relativeVerticalLineTo(14.0f);
+                        m7.relativeCubicTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        m7.relativeHorizontalLineTo(11.0f);
+                        m7.relativeCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        m7.lineTo(21.0f, 7.0f);
+                        m7.relativeCubicTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        m7.close();
+                        m7.moveTo(19.0f, 21.0f);
+                        m7.lineTo(8.0f, 21.0f);
+                        m7.lineTo(8.0f, 7.0f);
+                        m7.relativeHorizontalLineTo(11.0f);
+                        m7.relativeVerticalLineTo(14.0f);
+                        m7.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder2, m7.pathData, 0, solidBrush2);
+                        copyIcon = imageVectorBuilder2.build();
+                        ResourcesKt.copyIcon = copyIcon;
+                    }
+                    ButtonBar.iconButton(copyIcon, "Copy", BoxFactory.tint(BaseModifier.DEFAULT, 16), ((animation.ColorScheme) composer20.consume(ColorSchemeLocal.KEY)).primary, composer20, 432, 0);
+                } else {
+                    composer20.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            // Every caseIndex without its own case, negative values included, ends here and draws
+            // the same as case 25.
+            default:
+                Composer composer21 = (Composer) acc;
+                int intValue22 = ((Integer) obj).intValue();
+                if (composer21.shouldCompose(intValue22 & 1, (intValue22 & 3) != 2)) {
+                    ButtonBar.iconButton(AppIcons.graphIcon(), null, BoxFactory.tint(BaseModifier.DEFAULT, IconDefaults.SIZE), 0L, (Composer) acc, 48, 8);
+                } else {
+                    composer21.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.device;
+
+import app.battery.DispatchFunction;
+import app.util.CompositionHelpers;
+import data.BatteryGraphDao;
+import query.QueryFlows;
+import streams.DataStream;
+import suspend.SuspendLambda;
+
+/**
+ * Database access for battery graph entries through the DAO's database.
+ */
+public final class BatteryGraphRepository {
+    public final BatteryGraphDao settings;
+
+    public BatteryGraphRepository(BatteryGraphDao batteryGraphDao) {
+        this.settings = batteryGraphDao;
+    }
+
+    public final Object loadEntries(SuspendLambda suspendLambda) {
+        // Runs the given lambda inside a database transaction.
+        return CompositionHelpers.runInTransactionInternal(suspendLambda, this.settings.database, false, true, new DispatchFunction(23));
+    }
+
+    public final DataStream observeEntries() {
+        // The flow re-emits when the battery_graph_entries table changes.
+        return QueryFlows.createFlow(this.settings.database, new String[]{"battery_graph_entries"}, new DispatchFunction(24));
+    }
+}

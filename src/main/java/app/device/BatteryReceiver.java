@@ -1,0 +1,51 @@
+package app.device;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import app.model.ThemeHolder;
+import channels.ConnectionController;
+import coroutines.Coroutines;
+import coroutines.DispatcherHolder;
+import dispatch.CoroutineDispatcher;
+import dispatch.EmptyContext;
+import jvm.Intrinsics;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * On each battery-changed broadcast, launches a ProbeSaveCoroutine in scope. This happens only
+ * once batteryRef holds a ThemeHolder.
+ */
+public final class BatteryReceiver extends BroadcastReceiver {
+    public final AtomicReference batteryRef;
+    public final ConnectionController scope;
+    public final SysTuner this$0;
+
+    public BatteryReceiver(AtomicReference atomicReference, ConnectionController connectionController, SysTuner sysTuner) {
+        this.batteryRef = atomicReference;
+        this.scope = connectionController;
+        this.this$0 = sysTuner;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        // These calls throw if context or intent is null.
+        context.getClass();
+        intent.getClass();
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BATTERY_CHANGED")) {
+            // Falls back to status 1 when the extra is missing.
+            int intExtra = intent.getIntExtra("status", 1);
+            AtomicReference atomicReference = this.batteryRef;
+            ThemeHolder themeHolder = (ThemeHolder) atomicReference.get();
+            // While the reference is still empty, the broadcast is dropped rather than queued.
+            if (themeHolder != null) {
+                CoroutineDispatcher coroutineDispatcher = DispatcherHolder.dispatcher;
+                EmptyContext emptyContext = EmptyContext.instance;
+                // The same AtomicReference and scope are handed on so the coroutine can read or
+                // replace the holder.
+                Coroutines.launch(this.scope, emptyContext, null, new ProbeSaveCoroutine(this.this$0, intExtra, themeHolder, atomicReference, this.scope, null), 2);
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.device;
+
+import suspend.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended checkAvailable call. Z$0 keeps the boolean argument.
+ */
+public final class CheckAvailableContinuation extends ContinuationImpl {
+    public boolean Z$0;
+    public Object result;
+    public int label;
+    public final SysTuner this$0;
+
+    public CheckAvailableContinuation(SysTuner sysTuner, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = sysTuner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label marks a resumed call.
+        this.label |= 0x80000000;
+        return this.this$0.checkAvailable(false, this);
+    }
+}

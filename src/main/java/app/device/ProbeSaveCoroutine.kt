@@ -1,0 +1,27 @@
+package app.device
+
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.SendChannel
+import app.model.ThemeHolder
+
+class ProbeSaveCoroutine(
+    private val repository: ProbeRepository,
+    private val delay: Int,
+    private val baseSnapshot: ThemeHolder,
+    private val reference: AtomicReference<ThemeHolder>,
+    private val sink: SendChannel<ThemeHolder>
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val value = repository.loadSection(delay)
+
+        // Only the section is reloaded; every other field, including both timestamps, is kept from
+        // the base snapshot.
+        val snapshot = baseSnapshot.copy(section = value)
+        reference.set(snapshot)
+        // If the sink is full or closed the send is dropped, but the reference has already been
+        // updated.
+        sink.trySend(snapshot)
+    }
+}

@@ -1,0 +1,213 @@
+package app.device
+
+import app.ui.y2_2
+import android.os.SystemClock
+import android.view.View
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import app.model.ThemeHolder
+
+/**
+ * Several coroutine bodies sharing one class; [kind] selects which one runs.
+ */
+@Suppress("UNCHECKED_CAST")
+class ProbeSessionCoroutine private constructor(
+    private val kind: Int
+) : suspend (CoroutineScope) -> Any? {
+
+    private lateinit var repository: ProbeRepository
+    private lateinit var reference: AtomicReference<ThemeHolder>
+    private lateinit var controller: SendChannel<ThemeHolder>
+
+    private lateinit var holder: Ref.ObjectRef<s2.u1_2?>
+    private lateinit var state: f1.x1_2
+    private lateinit var lifecycle: androidx.lifecycle.v_2
+    private lateinit var observer: s2.p2_2
+    private lateinit var view: View
+
+    private lateinit var log: ReceiveChannel<Any?>
+    private lateinit var target: t.c_2
+    private lateinit var state2: f1.x0_2
+    private lateinit var state3: f1.x0_2
+
+    private lateinit var mutex: t.o0_2
+    private lateinit var holderValue: suspend () -> Any?
+
+    constructor(
+        reference: AtomicReference<ThemeHolder>,
+        controller: SendChannel<ThemeHolder>,
+        repository: ProbeRepository
+    ) : this(0) {
+        this.repository = repository
+        this.reference = reference
+        this.controller = controller
+    }
+
+    constructor(
+        holder: Ref.ObjectRef<s2.u1_2?>,
+        state: f1.x1_2,
+        lifecycle: androidx.lifecycle.v_2,
+        observer: s2.p2_2,
+        view: View
+    ) : this(1) {
+        this.holder = holder
+        this.state = state
+        this.lifecycle = lifecycle
+        this.observer = observer
+        this.view = view
+    }
+
+    constructor(
+        log: ReceiveChannel<Any?>,
+        target: t.c_2,
+        state2: f1.x0_2,
+        state3: f1.x0_2
+    ) : this(2) {
+        this.log = log
+        this.target = target
+        this.state2 = state2
+        this.state3 = state3
+    }
+
+    constructor(mutex: t.o0_2, holderValue: suspend () -> Any?) : this(3) {
+        this.mutex = mutex
+        this.holderValue = holderValue
+    }
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        0 -> loadSession(repository, reference, controller)
+        1 -> applyBrightness(scope)
+        2 -> collectLog(log, scope, target, state2, state3)
+        else -> runMutation(scope, mutex, holderValue)
+    }
+
+    private suspend fun loadSession(
+        repository: ProbeRepository,
+        reference: AtomicReference<ThemeHolder>,
+        controller: SendChannel<ThemeHolder>
+    ) {
+        // The four loads run one after another; if any throws, nothing is stored or sent.
+        val primary = repository.loadPrimary()
+        val secondary = repository.loadSecondary()
+        val section = repository.loadSection(-1)
+        val details = repository.loadDetails()
+        val snapshot = ThemeHolder(
+            primary,
+            secondary,
+            section,
+            details,
+            SystemClock.elapsedRealtime(),
+            SystemClock.elapsedRealtime() - SystemClock.uptimeMillis()
+        )
+
+        // The reference is set first, so a reader reacting to the sent snapshot sees the same
+        // value in it.
+        reference.set(snapshot)
+        // trySend does not suspend; if the channel cannot accept the snapshot, it is dropped, and
+        // the reference still holds it.
+        controller.trySend(snapshot)
+    }
+
+    private suspend fun applyBrightness(scope: CoroutineScope) {
+        var job: Job? = null
+
+        try {
+            val durationScale = holder.element
+            job = if (durationScale != null) {
+                val scaleFlow = s2.r2_2.a(view.context.applicationContext)
+                // The current flow value is applied before the collecting job starts.
+                durationScale.d.h(scaleFlow.value)
+                scope.launch(
+                    block = ma.h1_2(scaleFlow, durationScale, null, 13) as suspend CoroutineScope.() -> Unit
+                )
+            } else {
+                null
+            }
+            val block = f1.w1_2(state, null)
+            val frameClock = f1.s_2.t(coroutineContext)
+            withContext(
+                state.a,
+                y2_2(state, block, frameClock, null, 3) as suspend CoroutineScope.() -> Any?
+            )
+        } finally {
+            // The finally block runs on cancellation too, so the launched job is stopped and the
+            // observer removed even when the frame work never completes.
+            job?.cancel(null)
+            lifecycle.h().f(observer)
+        }
+    }
+
+    private suspend fun collectLog(
+        log: ReceiveChannel<Any?>,
+        scope: CoroutineScope,
+        target: t.c_2,
+        state2: f1.x0_2,
+        state3: f1.x0_2
+    ) {
+        for (received in log) {
+            // Skip ahead to the newest queued value, if any.
+            val latest = log.tryReceive().getOrNull() ?: received
+            scope.launch(
+                block = androidx.lifecycle.f0_2(latest, target, state2, state3, null, 9)
+                    as suspend CoroutineScope.() -> Unit
+            )
+        }
+    }
+
+    private suspend fun runMutation(
+        scope: CoroutineScope,
+        mutex: t.o0_2,
+        holderValue: suspend () -> Any?
+    ): Any? {
+        // The caller's scope must carry a Job, or the non-null assertion throws before anything is
+        // installed.
+        val next = t.n0_2(scope.coroutineContext[Job]!!)
+        val current = mutex.a
+
+        while (true) {
+            val previous = current.get()
+            if (previous != null) {
+                val priority = t.l0_2.Default
+                // Both sides of this comparison are the same value, so it is always false and the
+                // priority check never throws.
+                if (priority < priority) {
+                    throw CancellationException("Current mutation had a higher priority")
+                }
+            }
+            // Installs this mutation only if no other caller replaced the slot since the read; on
+            // a lost race the loop reads again and retries.
+            if (current.compareAndSet(previous, next)) {
+                // The displaced mutation is cancelled only after this one is installed, so the
+                // slot never stays empty between two mutations.
+                previous?.a?.cancel(t.m0_2("Mutation interrupted"))
+                break
+            }
+        }
+
+        val lock: Mutex = mutex.b
+        lock.lock()
+        try {
+            return holderValue()
+        } finally {
+            try {
+                // Clears the slot only while it still holds this mutation; if a newer one has
+                // taken over, the loop stops and leaves it in place.
+                while (!current.compareAndSet(next, null) && current.get() === next) {
+                }
+            } finally {
+                // The lock is released even if clearing the slot throws, so a later mutation
+                // cannot stay blocked on it.
+                lock.unlock()
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.device;
+
+import suspend.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended readSetting call. L$0 keeps the string argument.
+ */
+public final class ReadSettingContinuation extends ContinuationImpl {
+    public String L$0;
+    public Object result;
+    public int label;
+    public final SysTuner this$0;
+
+    public ReadSettingContinuation(SysTuner sysTuner, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = sysTuner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label marks a resumed call.
+        this.label |= 0x80000000;
+        return this.this$0.readSetting(null, this);
+    }
+}

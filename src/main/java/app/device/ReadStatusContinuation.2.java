@@ -1,0 +1,24 @@
+package app.device;
+
+import m9.ContinuationImpl;
+
+/**
+ * Frame for CoreState.readStatus; setting the label's sign bit marks a resumed invocation.
+ */
+public final class ReadStatusContinuation extends ContinuationImpl {
+	public Object result;
+	public int label;
+	public final CoreState owner;
+
+	public ReadStatusContinuation(CoreState owner, ContinuationImpl completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		this.label |= Integer.MIN_VALUE;
+		return owner.readStatus(this);
+	}
+}

@@ -1,0 +1,24 @@
+package app.device;
+
+import m9.ContinuationImpl;
+
+/**
+ * Frame for SysTuner.tuneMemory; setting the label's sign bit marks a resumed invocation.
+ */
+public final class TuneMemoryContinuation extends ContinuationImpl {
+	public Object result;
+	public int label;
+	public final SysTuner owner;
+
+	public TuneMemoryContinuation(SysTuner owner, ContinuationImpl completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		this.label |= Integer.MIN_VALUE;
+		return owner.tuneMemory(this);
+	}
+}

@@ -1,0 +1,24 @@
+package app.device;
+
+import m9.ContinuationImpl;
+
+/**
+ * Frame for SysTuner.tuneNet; setting the label's sign bit marks a resumed invocation.
+ */
+public final class TuneNetContinuation extends ContinuationImpl {
+	public Object result;
+	public int label;
+	public final SysTuner owner;
+
+	public TuneNetContinuation(SysTuner owner, ContinuationImpl completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		this.label |= Integer.MIN_VALUE;
+		return owner.tuneNet(this);
+	}
+}

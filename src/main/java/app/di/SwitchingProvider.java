@@ -1,0 +1,288 @@
+package app.di;
+
+import app.ui.SettingsLauncher;
+
+import app.ui.StateViewModel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import app.tuning2.FailsafeContext;
+import app.tuning2.SettingsViewModel;
+import app.tuning2.RootViewModel;
+import app.tuning2.TuningViewModel;
+import app.tuning2.PreferenceViewModel;
+import app.tuning2.BatteryViewModel;
+import app.tuning2.TuningViewModel2;
+import app.tuning2.ProfilesViewModel;
+import app.tuning2.ProjectViewModel;
+import app.tuning2.MobileServices;
+import app.tuning2.StatusHolder;
+
+import app.screens.AppInfoViewModel;
+import app.screens.DefaultViewModel;
+import app.screens.DeviceViewModel;
+import app.screens.SettingsStateViewModel;
+
+import app.data.BatterySource;
+import app.data.ShellHost;
+import app.data.StatsSource;
+
+import app.prefs.PreferenceManager;
+
+import app.status.StatusRepository;
+
+import app.settings.theme.ThemeRepository;
+
+import id.nkz.nokontzzzmanager.data.database.BatteryHistoryDatabase;
+
+import java.util.concurrent.ExecutorService;
+
+import app.device.CoreState;
+import app.device.SysTuner;
+import app.device.TunableRepository;
+import app.device.DeviceSettings;
+import app.device.RootRepository;
+import app.device.SettingsHolder;
+import app.device.MemoryTuningRepository;
+import app.device.StatsSourceHolder;
+import app.device.BatteryGraphRepository;
+import app.device.PreferencesHolder;
+import app.device.LogState;
+import app.device.PowerTuner;
+
+import y5.o_2;
+
+public final class SwitchingProvider implements n8.c_2 {
+  public final SingletonComponent singletonComponent;
+
+  public final int index;
+
+  public final int group;
+
+  /**
+   * group picks the switch in get() and index picks the case within it, so an index is only
+   * meaningful together with its group.
+   */
+  public SwitchingProvider(SingletonComponent singletonComponent, int index, int group) {
+    this.group = group;
+    this.singletonComponent = singletonComponent;
+    this.index = index;
+  }
+
+  @Override
+  public final Object get() {
+    // Group 0 holds the singleton bindings, any other group the view models.
+    switch (group) {
+      case 0:
+        return singletonInstance();
+      default:
+        return viewModelSingletonModule();
+    }
+  }
+
+  /**
+   * Each case number must equal the index SingletonComponent passes for the provider that reads
+   * it; for example databaseProvider is built with index 9 and case 9 builds the database.
+   */
+  private Object singletonInstance() {
+    Object instance;
+    // Cases read other bindings only through singletonComponent providers, so each dependency is
+    // resolved whenever that provider's get() runs.
+    switch (index) {
+      case 0:
+        instance = new PreferenceManager((Context) singletonComponent.applicationContext.get());
+        break;
+      case 1:
+        instance = singletonComponent.application.a;
+        break;
+      case 2:
+        {
+          instance = new RootRepository();
+          ExecutorService executor = e8.c_2.d;
+          break;
+        }
+      case 3:
+        {
+          Context context = singletonComponent.application.a;
+          instance = a5.f_2.a(new SettingsLauncher(context, 3));
+          break;
+        }
+      case 4:
+        {
+          Context context = singletonComponent.application.a;
+          RootRepository rootRepository = (RootRepository) singletonComponent.sessionStore.get();
+          x4.f_2 dataStore = (x4.f_2) singletonComponent.repositoryProvider.get();
+          instance = new MemoryTuningRepository(context, rootRepository, dataStore);
+          break;
+        }
+      case 5:
+        {
+          Context context = singletonComponent.application.a;
+          instance = a5.f_2.a(new SettingsLauncher(context, 4));
+          break;
+        }
+      case 6:
+        instance = new ThemeRepository((Context) singletonComponent.applicationContext.get(), (x4.f_2) singletonComponent.workManagerProvider.get());
+        break;
+      case 7:
+        {
+          StatsSource statsSource = (StatsSource) singletonComponent.historyDaoProvider.get();
+          instance = new StatsSourceHolder(statsSource);
+          break;
+        }
+      // The DAO cases 8, 13 and 16 all read databaseProvider, so they depend on case 9 for the
+      // database they take their DAO from.
+      case 8:
+        {
+          BatteryHistoryDatabase database = (BatteryHistoryDatabase) singletonComponent.databaseProvider.get();
+          instance = database.historyDao();
+          i9.d_2.o(instance);
+          break;
+        }
+      case 9:
+        {
+          // The file name "battery_history_db" is the stored database; renaming it points the app
+          // at a different, empty database.
+          o_2 builder = w7.k.g(singletonComponent.application.a, BatteryHistoryDatabase.class, "battery_history_db");
+          builder.p = false;
+          builder.q = true;
+          builder.r = true;
+          instance = (BatteryHistoryDatabase) builder.b();
+          break;
+        }
+      case 10:
+        {
+          Context context = singletonComponent.application.a;
+          CoreState coreState = (CoreState) singletonComponent.statsProvider.get();
+          RootRepository rootRepository = (RootRepository) singletonComponent.sessionStore.get();
+          instance = new SysTuner(context, coreState, rootRepository);
+          break;
+        }
+      case 11:
+        {
+          Context context = singletonComponent.application.a;
+          instance = new CoreState(context);
+          break;
+        }
+      case 12:
+        {
+          BatterySource batterySource = (BatterySource) singletonComponent.sampleDaoProvider.get();
+          instance = new BatteryGraphRepository(batterySource);
+          break;
+        }
+      case 13:
+        {
+          BatteryHistoryDatabase database = (BatteryHistoryDatabase) singletonComponent.databaseProvider.get();
+          instance = database.sampleDao();
+          i9.d_2.o(instance);
+          break;
+        }
+      case 14:
+        instance = new PreferencesHolder(singletonComponent.application.a);
+        break;
+      case 15:
+        {
+          ShellHost shellHost = (ShellHost) singletonComponent.eventDaoProvider.get();
+          RootRepository rootRepository = (RootRepository) singletonComponent.sessionStore.get();
+          instance = new TunableRepository(shellHost, rootRepository);
+          break;
+        }
+      case 16:
+        {
+          BatteryHistoryDatabase database = (BatteryHistoryDatabase) singletonComponent.databaseProvider.get();
+          instance = database.eventDao();
+          i9.d_2.o(instance);
+          break;
+        }
+      case 17:
+        instance = new LogState();
+        break;
+      // PowerTuner pulls six bindings, cases 0, 19, 10, 11, 15 and the application context,
+      // through their providers.
+      case 18:
+        instance = new PowerTuner((Context) singletonComponent.applicationContext.get(), (PreferenceManager) singletonComponent.helperProvider.get(), (DeviceSettings) singletonComponent.prefsProvider.get(), (SysTuner) singletonComponent.recordRepoProvider.get(),
+            (CoreState) singletonComponent.statsProvider.get(), (TunableRepository) singletonComponent.syncRepoProvider.get());
+        break;
+      case 19:
+        instance = new DeviceSettings((Context) singletonComponent.applicationContext.get());
+        break;
+      case 20:
+        instance = new SettingsHolder((Context) singletonComponent.applicationContext.get());
+        break;
+      case 21:
+        instance = new StatusRepository();
+        break;
+      // An index with no case fails at once with the index in the AssertionError rather than
+      // returning null.
+      default:
+        throw new AssertionError(index);
+    }
+    return instance;
+  }
+
+  /**
+   * Cases here line up with the view model class names registered in ApplicationComponent; adding
+   * one needs a new case, a new key and a provider in ProviderRegistry.
+   */
+  private Object viewModelSingletonModule() {
+    ViewModel viewModel;
+    switch (index) {
+      case 0:
+        viewModel = new ProfilesViewModel(h9.z_2.n(singletonComponent.application.a), (StatsSourceHolder) singletonComponent.collectorProvider.get(), (PreferenceManager) singletonComponent.helperProvider.get(), (SysTuner) singletonComponent.recordRepoProvider.get(),
+            (CoreState) singletonComponent.statsProvider.get(), (MemoryTuningRepository) singletonComponent.monitorProvider.get());
+        break;
+      case 1:
+        viewModel = new ProjectViewModel((BatteryGraphRepository) singletonComponent.settingsProvider.get(), (PreferencesHolder) singletonComponent.receiverProvider.get(), (PreferenceManager) singletonComponent.helperProvider.get(), singletonComponent.application.a);
+        break;
+      case 2:
+        viewModel = new AppInfoViewModel(h9.z_2.n(singletonComponent.application.a));
+        break;
+      case 3:
+        viewModel = new MobileServices((TunableRepository) singletonComponent.syncRepoProvider.get());
+        break;
+      case 4:
+        viewModel = new StatusHolder((LogState) singletonComponent.resetProvider.get(), singletonComponent.application.a);
+        break;
+      case 5:
+        viewModel = new BatteryViewModel((Context) singletonComponent.applicationContext.get(), (SysTuner) singletonComponent.recordRepoProvider.get(), (RootRepository) singletonComponent.sessionStore.get());
+        break;
+      case 6:
+        viewModel = new TuningViewModel2((RootRepository) singletonComponent.sessionStore.get(), (ThemeRepository) singletonComponent.alarmProvider.get());
+        break;
+      case 7:
+        viewModel = new FailsafeContext((SysTuner) singletonComponent.recordRepoProvider.get(), (PreferenceManager) singletonComponent.helperProvider.get(), (RootRepository) singletonComponent.sessionStore.get());
+        break;
+      case 8:
+        viewModel = new DefaultViewModel();
+        break;
+      case 9:
+        viewModel = new SettingsViewModel(h9.z_2.n(singletonComponent.application.a), (PreferenceManager) singletonComponent.helperProvider.get(), (SysTuner) singletonComponent.recordRepoProvider.get());
+        break;
+      case 10:
+        viewModel = new StateViewModel((RootRepository) singletonComponent.sessionStore.get());
+        break;
+      case 11:
+        viewModel = new RootViewModel((RootRepository) singletonComponent.sessionStore.get());
+        break;
+      case 12:
+        viewModel = new DeviceViewModel((ThemeRepository) singletonComponent.alarmProvider.get(), (PreferenceManager) singletonComponent.helperProvider.get(), (PowerTuner) singletonComponent.notifierProvider.get(), singletonComponent.application.a);
+        break;
+      case 13:
+        viewModel = new PreferenceViewModel((x4.f_2) singletonComponent.workManagerProvider.get());
+        break;
+      case 14:
+        viewModel = new SettingsStateViewModel((SettingsHolder) singletonComponent.clockProvider.get());
+        break;
+      case 15:
+        viewModel = new TuningViewModel(h9.z_2.n(singletonComponent.application.a), (CoreState) singletonComponent.statsProvider.get(), (MemoryTuningRepository) singletonComponent.monitorProvider.get(), (SysTuner) singletonComponent.recordRepoProvider.get(),
+            (PreferenceManager) singletonComponent.helperProvider.get());
+        break;
+      // Unknown view model indexes fail the same way as unknown singleton indexes.
+      default:
+        throw new AssertionError(index);
+    }
+    return viewModel;
+  }
+}

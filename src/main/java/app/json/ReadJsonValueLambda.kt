@@ -1,0 +1,66 @@
+package app.json
+
+import a2.g_2
+import a2.k0_2
+import e4.c_2
+import g9.b_2
+import g9.y_2
+import m9.h_2
+import u9.q_2
+import ya.k
+
+class ReadJsonValueLambda(
+    val reader: c_2,
+    completion: k9.c_2<Any?>?,
+) : h_2(3, completion), q_2<Any?, Any?, Any?, Any?> {
+    var label: Int = 0
+
+    var collector: b_2<*, *>? = null
+
+    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val flowCollector = p1 as b_2<*, *>
+        val continuation = p3 as k9.c_2<Any?>
+        // Each call gets a fresh instance; the second argument is ignored and the first becomes
+        // the collector.
+        val lambda = ReadJsonValueLambda(reader, continuation)
+        lambda.collector = flowCollector
+        return lambda.t(y_2.a)
+    }
+
+    override fun t(result: Any?): Any? {
+        var obj: Any? = result
+        val lexer = reader.f as g_2
+        val scope = collector
+        when (label) {
+            0 -> {
+                g9.a_2.e(obj)
+                // Dispatch on the code of the next token
+                when (lexer.I().toInt()) {
+                    1 -> return reader.k(true)
+                    0 -> return reader.k(false)
+                    6 -> {
+                        // The field is cleared before suspending; the collector stays in the local
+                        // scope and is passed on.
+                        collector = null
+                        label = 1
+                        obj = c_2.b(reader, scope, this)
+                        if (obj === l9.a_2.COROUTINE_SUSPENDED) return obj
+                    }
+                    8 -> return reader.j()
+                    else -> {
+                        g_2.u(lexer, "Can't begin reading element, unexpected token", 0, null, 6)
+                        // Ends this branch with a throw if the error report returns.
+                        throw NullPointerException()
+                    }
+                }
+            }
+            1 -> g9.a_2.e(obj)
+            else -> {
+                k0_2.n("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // Reached only through token code 6, directly or after resuming in state 1.
+        return obj as k
+    }
+}

@@ -1,0 +1,85 @@
+package app.model;
+
+public final class ClusterConfigSerializer implements xa.w_2 {
+    public static final ClusterConfigSerializer instance = new ClusterConfigSerializer();
+    private static final va.e_2 descriptor;
+
+    static {
+        // The order of these three entries fixes the element indices, governor 0, minFreq 1,
+        // maxFreq 2, which b() and c() hard-code.
+        xa.p0_2 serialDescriptor = new xa.p0_2("com.example.tuner.data.model.ClusterConfig", instance, 3);
+        serialDescriptor.k("governor", true);
+        serialDescriptor.k("minFreq", true);
+        serialDescriptor.k("maxFreq", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ta.a_2[] a() {
+        ta.a_2 nullable = i8.a_2.B(xa.z0.a);
+        xa.c0_2 intSerializer = xa.c0_2.a;
+        // Array order has to match those indices: governor first, then minFreq and maxFreq.
+        return new ta.a_2[]{nullable, i8.a_2.B(intSerializer), i8.a_2.B(intSerializer)};
+    }
+
+    @Override
+    public final Object b(wa.c_2 decoder) {
+        va.e_2 descriptor2 = descriptor;
+        wa.b_2 composite = decoder.i(descriptor2);
+        String governor = null;
+        boolean reading = true;
+        int mask = 0;
+        Integer minFreq = null;
+        Integer maxFreq = null;
+        // Reads entries until index -1. Each index that is seen sets its bit, 1, 2 or 4, and
+        // ClusterConfig's mask constructor uses that bit to keep or null the field. Any other
+        // index throws and carries that index.
+        while (reading) {
+            int index = composite.d(descriptor2);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                governor = (String) composite.m(descriptor2, 0, xa.z0.a, governor);
+                mask |= 1;
+            } else if (index == 1) {
+                minFreq = (Integer) composite.m(descriptor2, 1, xa.c0_2.a, minFreq);
+                mask |= 2;
+            } else {
+                if (index != 2) {
+                    throw new ta.e_2(index);
+                }
+                maxFreq = (Integer) composite.m(descriptor2, 2, xa.c0_2.a, maxFreq);
+                mask |= 4;
+            }
+        }
+        composite.z(descriptor2);
+        // Argument order is minFreq, maxFreq, governor, while the mask bits follow index order.
+        return new ClusterConfig(mask, minFreq, maxFreq, governor);
+    }
+
+    @Override
+    public final void c(kotlinx.serialization.json.internal.b_2 encoder, Object value) {
+        ClusterConfig self = (ClusterConfig) value;
+        Integer maxFreq = self.maxFreq;
+        Integer minFreq = self.minFreq;
+        String governor = self.governor;
+        va.e_2 descriptor2 = descriptor;
+        kotlinx.serialization.json.internal.b_2 output = encoder.a(descriptor2);
+        // Null properties are written only when the format asks for defaults.
+        if (output.v(descriptor2) || governor != null) {
+            output.o(descriptor2, 0, xa.z0.a, governor);
+        }
+        if (output.v(descriptor2) || minFreq != null) {
+            output.o(descriptor2, 1, xa.c0_2.a, minFreq);
+        }
+        if (output.v(descriptor2) || maxFreq != null) {
+            output.o(descriptor2, 2, xa.c0_2.a, maxFreq);
+        }
+        output.u(descriptor2);
+    }
+
+    @Override
+    public final va.e_2 d() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,87 @@
+package app.model;
+
+import t6.HashUtils;
+
+/**
+ * One custom tunable entry: a path, the value for it and the applyOnBoot flag.
+ */
+public final class CustomTunableBackupItem {
+   public static final CustomTunableBackupItemCompanion Companion = new CustomTunableBackupItemCompanion();
+   public final boolean applyOnBoot;
+   public final String path;
+   public final String value;
+
+   public CustomTunableBackupItem(int seenMask, String path, String value, boolean applyOnBoot) {
+      // All three fields are required
+      if (7 != (seenMask & 7)) {
+         xa.n0_2.e(seenMask, 7, CustomTunableBackupItemSerializer.INSTANCE.d());
+         // throw null raises NullPointerException if the call above returns.
+         throw null;
+      } else {
+         this.path = path;
+         this.value = value;
+         this.applyOnBoot = applyOnBoot;
+      }
+   }
+
+   public final boolean getApplyOnBoot() {
+      return this.applyOnBoot;
+   }
+
+   public final String getPath() {
+      return this.path;
+   }
+
+   public final String getValue() {
+      return this.value;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof CustomTunableBackupItem)) {
+         return false;
+      } else {
+         CustomTunableBackupItem that = (CustomTunableBackupItem)other;
+         if (!v9.j_2.b(this.path, that.path)) {
+            return false;
+         } else if (!v9.j_2.b(this.value, that.value)) {
+            return false;
+         } else {
+            return this.applyOnBoot == that.applyOnBoot;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return Boolean.hashCode(this.applyOnBoot) + HashUtils.hashString(this.path.hashCode() * 31, 31, this.value);
+   }
+
+   @Override
+   public final String toString() {
+      String path = this.path;
+      String value = this.value;
+      boolean applyOnBoot = this.applyOnBoot;
+      StringBuilder builder = new StringBuilder("CustomTunableBackupItem(path=");
+      builder.append(path);
+      builder.append(", value=");
+      builder.append(value);
+      builder.append(", applyOnBoot=");
+      builder.append(applyOnBoot);
+      builder.append(")");
+      return builder.toString();
+   }
+
+   /**
+    * path and value must be non-null, or getClass() throws NullPointerException.
+    */
+   public CustomTunableBackupItem(String path, String value, boolean applyOnBoot) {
+      path.getClass();
+      value.getClass();
+      this.path = path;
+      this.value = value;
+      this.applyOnBoot = applyOnBoot;
+   }
+}

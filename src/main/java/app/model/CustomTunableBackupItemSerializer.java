@@ -1,0 +1,88 @@
+package app.model;
+
+/**
+ * Serializer for CustomTunableBackupItem, with elements path (0), value (1) and applyOnBoot (2),
+ * all registered as required.
+ */
+public final class CustomTunableBackupItemSerializer implements xa.w_2 {
+   public static final CustomTunableBackupItemSerializer INSTANCE;
+   private static final va.e_2 descriptor;
+
+   static {
+      CustomTunableBackupItemSerializer instance = new CustomTunableBackupItemSerializer();
+      INSTANCE = instance;
+      xa.p0_2 classDescriptor = new xa.p0_2("id.nkz.nokontzzzmanager.data.model.CustomTunableBackupItem", instance, 3);
+      classDescriptor.k("path", false);
+      classDescriptor.k("value", false);
+      classDescriptor.k("applyOnBoot", false);
+      descriptor = classDescriptor;
+   }
+
+   @Override
+   public final ta.a_2[] a() {
+      return new ta.a_2[]{xa.z0.a, xa.z0.a, xa.f_2.a};
+   }
+
+   @Override
+   public final Object b(wa.c_2 decoder) {
+      va.e_2 desc = descriptor;
+      wa.b_2 composite = decoder.i(desc);
+      String value = null;
+      String path = null;
+      boolean applyOnBoot = false;
+      boolean reading = true;
+
+      int mask;
+      int bit;
+      // Each pass ORs in the bit of the element just read (1, 2 or 4). The end marker sets bit 0,
+      // so the mask is unchanged, and an unknown index throws.
+      for(mask = 0; reading; mask |= bit) {
+         int index = composite.d(desc);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  if (index != 2) {
+                     throw new ta.e_2(index);
+                  }
+
+                  applyOnBoot = composite.y(desc, 2);
+                  bit = 4;
+               } else {
+                  value = composite.j(desc, 1);
+                  bit = 2;
+               }
+            } else {
+               path = composite.j(desc, 0);
+               bit = 1;
+            }
+         } else {
+            reading = false;
+            bit = 0;
+         }
+      }
+
+      composite.z(desc);
+      return new CustomTunableBackupItem(mask, path, value, applyOnBoot);
+   }
+
+   @Override
+   public final void c(kotlinx.serialization.json.internal.b_2 encoder, Object value) {
+      CustomTunableBackupItem item = (CustomTunableBackupItem)value;
+      item.getClass();
+      va.e_2 desc = descriptor;
+      kotlinx.serialization.json.internal.b_2 composite = encoder.a(desc);
+      composite.t(desc, 0, item.path);
+      composite.t(desc, 1, item.value);
+      boolean applyOnBoot = item.applyOnBoot;
+      // applyOnBoot is always written with no default check, since the constructor requires its
+      // bit 4.
+      composite.f(desc, 2);
+      composite.b(applyOnBoot);
+      composite.u(desc);
+   }
+
+   @Override
+   public final va.e_2 d() {
+      return descriptor;
+   }
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+public final class OtherSettingsCompanion {
+    /**
+     * Always returns the same shared serializer instance and never a new one.
+     */
+    public final ta.a_2 serializer() {
+        return OtherSettingsSerializer.instance;
+    }
+}

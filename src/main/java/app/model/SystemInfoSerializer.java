@@ -1,0 +1,180 @@
+package app.model;
+
+/**
+ * Serializer for SystemInfo. The element indexes 0 to 11 registered here are the ones used by the
+ * decode switch, by the encode calls and as bit positions in the SystemInfo seen mask.
+ */
+public final class SystemInfoSerializer implements xa.w_2 {
+   public static final SystemInfoSerializer INSTANCE;
+   private static final va.e_2 descriptor;
+
+   static {
+      SystemInfoSerializer instance = new SystemInfoSerializer();
+      INSTANCE = instance;
+      // The count 12 must match the number of names registered below and the length of the array
+      // built in a().
+      xa.p0_2 classDescriptor = new xa.p0_2("id.nkz.nokontzzzmanager.data.model.SystemInfo", instance, 12);
+      classDescriptor.k("model", false);
+      classDescriptor.k("codename", false);
+      // Only productBoard and board get true. Their bits, 4 and 64, are the two left out of the
+      // required mask 4027 in SystemInfo.
+      classDescriptor.k("productBoard", true);
+      classDescriptor.k("androidVersion", false);
+      classDescriptor.k("sdk", false);
+      classDescriptor.k("soc", false);
+      classDescriptor.k("board", true);
+      classDescriptor.k("fingerprint", false);
+      classDescriptor.k("screenResolution", false);
+      classDescriptor.k("displayTechnology", false);
+      classDescriptor.k("refreshRate", false);
+      classDescriptor.k("screenDpi", false);
+      descriptor = classDescriptor;
+   }
+
+   @Override
+   public final ta.a_2[] a() {
+      // Slot order follows element indexes. Slot 4 alone differs because sdk is an int.
+      ta.a_2[] serializers = new ta.a_2[12];
+      xa.z0 stringSerializer = xa.z0.a;
+      serializers[0] = stringSerializer;
+      serializers[1] = stringSerializer;
+      serializers[2] = stringSerializer;
+      serializers[3] = stringSerializer;
+      serializers[4] = xa.c0_2.a;
+      serializers[5] = stringSerializer;
+      serializers[6] = stringSerializer;
+      serializers[7] = stringSerializer;
+      serializers[8] = stringSerializer;
+      serializers[9] = stringSerializer;
+      serializers[10] = stringSerializer;
+      serializers[11] = stringSerializer;
+      return serializers;
+   }
+
+   @Override
+   public final Object b(wa.c_2 decoder) {
+      va.e_2 desc = descriptor;
+      wa.b_2 composite = decoder.i(desc);
+      String model = null;
+      String codename = model;
+      String productBoard = model;
+      String androidVersion = model;
+      String soc = null;
+      String board = model;
+      String fingerprint = model;
+      String screenResolution = model;
+      String displayTechnology = model;
+      String refreshRate = model;
+      String screenDpi = model;
+      String unusedSlot = model;
+      // Bit n is set when element n is read. For example, reading model, sdk and board gives 1 |
+      // 16 | 64 = 81, which SystemInfo then checks against its required mask.
+      int mask = 0;
+      int sdk = 0;
+      boolean reading = true;
+
+      while(reading) {
+         // -1 ends the loop. Any index above 11 throws rather than being skipped.
+         int index = composite.d(desc);
+         switch(index) {
+            case -1:
+               reading = false;
+               break;
+            case 0:
+               model = composite.j(desc, 0);
+               mask |= 1;
+               break;
+            case 1:
+               codename = composite.j(desc, 1);
+               mask |= 2;
+               break;
+            case 2:
+               productBoard = composite.j(desc, 2);
+               mask |= 4;
+               break;
+            case 3:
+               androidVersion = composite.j(desc, 3);
+               mask |= 8;
+               break;
+            case 4:
+               sdk = composite.p(desc, 4);
+               mask |= 16;
+               break;
+            case 5:
+               soc = composite.j(desc, 5);
+               mask |= 32;
+               break;
+            case 6:
+               board = composite.j(desc, 6);
+               mask |= 64;
+               break;
+            case 7:
+               fingerprint = composite.j(desc, 7);
+               mask |= 128;
+               break;
+            case 8:
+               screenResolution = composite.j(desc, 8);
+               mask |= 256;
+               break;
+            case 9:
+               displayTechnology = composite.j(desc, 9);
+               mask |= 512;
+               break;
+            case 10:
+               refreshRate = composite.j(desc, 10);
+               mask |= 1024;
+               break;
+            case 11:
+               screenDpi = composite.j(desc, 11);
+               mask |= 2048;
+               break;
+            default:
+               throw new ta.e_2(index);
+         }
+      }
+
+      // Elements never read stay null or 0 here. The constructor rejects missing required ones and
+      // replaces productBoard and board with "".
+      composite.z(desc);
+      return new SystemInfo(mask, model, codename, productBoard, androidVersion, sdk, soc, board, fingerprint, screenResolution, displayTechnology, refreshRate, screenDpi);
+   }
+
+   @Override
+   public final void c(kotlinx.serialization.json.internal.b_2 encoder, Object value) {
+      // getClass() throws NullPointerException on a null value before any output starts.
+      SystemInfo info = (SystemInfo)value;
+      info.getClass();
+      va.e_2 desc = descriptor;
+      kotlinx.serialization.json.internal.b_2 composite = encoder.a(desc);
+      String model = info.model;
+      String board = info.board;
+      String productBoard = info.productBoard;
+      composite.t(desc, 0, model);
+      composite.t(desc, 1, info.codename);
+      // Optional fields are written only when they differ from the default or defaults are forced
+      if (composite.v(desc) || !v9.j_2.b(productBoard, "")) {
+         composite.t(desc, 2, productBoard);
+      }
+
+      composite.t(desc, 3, info.androidVersion);
+      composite.k(4, info.sdk, desc);
+      composite.t(desc, 5, info.soc);
+      // This follows the same rule as productBoard. "" is also the constructor default, so an
+      // omitted board decodes back to an equal value.
+      if (composite.v(desc) || !v9.j_2.b(board, "")) {
+         composite.t(desc, 6, board);
+      }
+
+      composite.t(desc, 7, info.fingerprint);
+      composite.t(desc, 8, info.screenResolution);
+      composite.t(desc, 9, info.displayTechnology);
+      composite.t(desc, 10, info.refreshRate);
+      composite.t(desc, 11, info.screenDpi);
+      composite.u(desc);
+   }
+
+   @Override
+   public final va.e_2 d() {
+      return descriptor;
+   }
+}

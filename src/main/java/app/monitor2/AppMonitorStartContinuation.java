@@ -1,0 +1,28 @@
+package app.monitor2;
+
+import id.nkz.nokontzzzmanager.service.AppMonitorService;
+
+public final class AppMonitorStartContinuation extends m9.c_2 {
+    public int count;
+    public int startId;
+    public Object result;
+    public int label;
+    public final AppMonitorService service;
+
+    public AppMonitorStartContinuation(AppMonitorService service, m9.c_2 source) {
+        super(source);
+        this.service = service;
+    }
+
+    /**
+     * Stores the response, sets the sign bit of label and re-enters service.i; count and startId
+     * stay on this object.
+     */
+    @Override
+    public final Object t(Object response) {
+        result = response;
+        label |= Integer.MIN_VALUE;
+        int i = AppMonitorService.r;
+        return service.i(this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.monitor2;
+
+import id.nkz.nokontzzzmanager.service.BootRestoreService;
+
+public final class BootRestoreApplyContinuation extends m9.c_2 {
+    public Object result;
+    public int label;
+    public final BootRestoreService service;
+
+    public BootRestoreApplyContinuation(BootRestoreService service, m9.c_2 source) {
+        super(source);
+        this.service = service;
+    }
+
+    @Override
+    public final Object t(Object response) {
+        // Stores the response, sets the sign bit of label, then passes this same object back into
+        // service.i.
+        result = response;
+        label |= Integer.MIN_VALUE;
+        int i = BootRestoreService.p;
+        return service.i(this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.monitor2;
+
+import id.nkz.nokontzzzmanager.service.BootRestoreService;
+
+import java.util.ArrayList;
+
+public final class BootRestoreListContinuation extends m9.c_2 {
+    public ArrayList items;
+    public Object result;
+    public int label;
+    public final BootRestoreService service;
+
+    public BootRestoreListContinuation(BootRestoreService service, m9.c_2 source) {
+        super(source);
+        this.service = service;
+    }
+
+    /**
+     * Stores the response, sets the sign bit of label and re-enters the static
+     * BootRestoreService.b; items stays on this object.
+     */
+    @Override
+    public final Object t(Object response) {
+        result = response;
+        label |= Integer.MIN_VALUE;
+        return BootRestoreService.b(service, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.monitor2;
+
+import id.nkz.nokontzzzmanager.service.BootRestoreService;
+
+public final class BootRestoreLoadContinuation extends m9.c_2 {
+    public Object result;
+    public int label;
+    public final BootRestoreService service;
+
+    public BootRestoreLoadContinuation(BootRestoreService service, m9.c_2 source) {
+        super(source);
+        this.service = service;
+    }
+
+    /**
+     * Stores the response, sets the sign bit of label, then passes this same object back into
+     * service.h.
+     */
+    @Override
+    public final Object t(Object response) {
+        result = response;
+        label |= Integer.MIN_VALUE;
+        int i = BootRestoreService.p;
+        return service.h(this);
+    }
+}

@@ -1,0 +1,4 @@
+package app.monitor2;
+
+// Tag interface
+public interface Marker {}

@@ -1,0 +1,125 @@
+package app.pipeline;
+
+import fonts.FontFamily;
+import fonts.FontFamilyResolver;
+import fonts.FontLoader;
+import fonts.FontWeight;
+import fonts.IdHolder;
+import fonts.IdWrapper;
+
+import functions.Function3;
+
+import locals.ConfigurationLocals;
+
+import modifiers.BaseModifier;
+import modifiers.Modifier;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.EmptyPolicy;
+import runtime.ValueState;
+
+import sizing.BoxFactory;
+
+import text.OffsetFactory;
+import text.OutputData;
+import text.TextStyle;
+
+import units.LayoutDirection;
+import units.ScreenDensity;
+
+/**
+ * Composable factory that limits height to a number of text lines, measured with the current
+ * style, density and font resolver.
+ */
+public final class MinMaxLinesModifier implements Function3 {
+    public final int minLines;
+    public final int maxLines;
+    public final TextStyle style;
+
+    public MinMaxLinesModifier(int i, int i2, TextStyle textStyle) {
+        this.minLines = i;
+        this.maxLines = i2;
+        this.style = textStyle;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        composer.startReplaceGroup(408240218);
+        // Runs before the fast path, so an invalid pair fails even when no sizing would be
+        // applied.
+        RangeCheck.validate(this.minLines, this.maxLines);
+        BaseModifier baseModifier = BaseModifier.INSTANCE;
+        int i2 = this.minLines;
+        int i3 = this.maxLines;
+        // 1 and Integer.MAX_VALUE mean no limit on either side. The group is still ended here, so
+        // start and end calls stay balanced.
+        if (i2 == 1 && i3 == Integer.MAX_VALUE) {
+            composer.endGroup(false);
+            return baseModifier;
+        }
+        ScreenDensity density = (ScreenDensity) composer.consume(ConfigurationLocals.localDensity);
+        FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer.consume(ConfigurationLocals.localFontFamilyResolver);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(ConfigurationLocals.localLayoutDirection);
+        TextStyle textStyle = this.style;
+        boolean styleChanged = composer.changed(textStyle) | composer.changedInt(layoutDirection.ordinal());
+        // Remembered slots are read by position, so the four remember blocks below must keep this
+        // order on every composition.
+        Object resolvedStyle = composer.rememberedValue();
+        EmptyPolicy emptyPolicy = ComposerEmpty.EMPTY;
+        if (styleChanged || resolvedStyle == emptyPolicy) {
+            resolvedStyle = OffsetFactory.resolveDefaults(textStyle, layoutDirection);
+            composer.updateRememberedValue(resolvedStyle);
+        }
+        TextStyle textStyle2 = (TextStyle) resolvedStyle;
+        boolean fontChanged = composer.changed(fontFamilyResolver) | composer.changed(textStyle2);
+        Object fontStateValue = composer.rememberedValue();
+        if (fontChanged || fontStateValue == emptyPolicy) {
+            OutputData outputData = textStyle2.spanStyle;
+            FontFamily fontFamily = outputData.fontFamily;
+            FontWeight fontWeight = outputData.fontWeight;
+            // A missing weight, style or synthesis falls back to DEFAULT, 0 or 65535 before the
+            // font is resolved.
+            if (fontWeight == null) {
+                fontWeight = FontWeight.DEFAULT;
+            }
+            IdWrapper idWrapper = outputData.fontStyle;
+            int i4 = idWrapper != null ? idWrapper.value : 0;
+            IdHolder idHolder = outputData.fontSynthesis;
+            fontStateValue = ((FontLoader) fontFamilyResolver).resolve(fontFamily, fontWeight, i4, idHolder != null ? idHolder.value : 65535);
+            composer.updateRememberedValue(fontStateValue);
+        }
+        ValueState fontState = (ValueState) fontStateValue;
+        // Reading the resolved font's value lets a change in it invalidate the cached heights.
+        Object value = fontState.getValue();
+        boolean inputsChanged = composer.changed(density) | composer.changed(fontFamilyResolver) | composer.changed(textStyle) | composer.changedInt(layoutDirection.ordinal());
+        boolean oneLineChanged = composer.changed(value) | inputsChanged;
+        Object oneLineHeight = composer.rememberedValue();
+        if (oneLineChanged || oneLineHeight == emptyPolicy) {
+            oneLineHeight = (int) TextMeasurer.measure(textStyle2, density, fontFamilyResolver, TextMeasurer.sampleText, 1);
+            composer.updateRememberedValue(oneLineHeight);
+        }
+        int firstLineHeight = ((Number) oneLineHeight).intValue();
+        Object value2 = fontState.getValue();
+        boolean measureInputsChanged = composer.changed(density) | composer.changed(fontFamilyResolver);
+        boolean twoLinesChanged = composer.changed(textStyle) | measureInputsChanged | composer.changedInt(layoutDirection.ordinal()) | composer.changed(value2);
+        Object twoLineHeight = composer.rememberedValue();
+        if (twoLinesChanged || twoLineHeight == emptyPolicy) {
+            String sampleText = TextMeasurer.sampleText;
+            twoLineHeight = (int) TextMeasurer.measure(textStyle2, density, fontFamilyResolver, sampleText + "\n" + sampleText, 2);
+            composer.updateRememberedValue(twoLineHeight);
+        }
+        // The height of n lines is one line plus (n - 1) steps. Example: one line at 20 px and two
+        // lines at 44 px give a step of 24, so minLines 3 is 68 px.
+        int lineStep = ((Number) twoLineHeight).intValue() - firstLineHeight;
+        Integer minHeight = i2 == 1 ? null : Integer.valueOf(((i2 - 1) * lineStep) + firstLineHeight);
+        Integer maxHeight = i3 != Integer.MAX_VALUE ? Integer.valueOf(((i3 - 1) * lineStep) + firstLineHeight) : null;
+        // Pixel heights are converted to dp, and an absent bound is passed as NaN.
+        Modifier sized = BoxFactory.heightIn(baseModifier, minHeight != null ? density.toDp(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.toDp(maxHeight.intValue()) : Float.NaN);
+        composer.endGroup(false);
+        return sized;
+    }
+}

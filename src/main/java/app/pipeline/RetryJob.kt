@@ -1,0 +1,27 @@
+package app.pipeline
+
+import x.c2_2
+
+/** Press handler: reports the press, waits for the release, then reports whether it completed. */
+internal class RetryJob(
+    private val scope: ja.u_2,
+    private val state: f1.x0_2,
+    private val sink: z.l_2,
+) : suspend (c2_2, z1.b_2) -> Unit {
+    override suspend operator fun invoke(
+        action: c2_2,
+        delayMillis: z1.b_2,
+    ) {
+        // Launched before action.f() is awaited, so the press is reported without waiting for its
+        // outcome.
+        ja.x_2.w(
+            scope,
+            null,
+            null,
+            PressStateTask(state, delayMillis.a, sink, 0),
+            3,
+        )
+        val ok = action.f()
+        ja.x_2.w(scope, null, null, f9.m_2(state, ok, sink, null), 3)
+    }
+}

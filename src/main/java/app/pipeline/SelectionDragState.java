@@ -1,0 +1,55 @@
+package app.pipeline;
+
+import functions.ComposeFunction2;
+
+import gestures.DragDelegate;
+
+import lambdas.ThemeContinuation;
+
+import motion.ScrollMode;
+
+import runtime.DerivedState;
+import runtime.StateFactory;
+
+public final class SelectionDragState implements DragDelegate {
+    public final DragDelegate delegate;
+    public final DerivedState hasSelection;
+    public final DerivedState isCollapsed;
+
+    public SelectionDragState(DragDelegate dragDelegate, SelectionScrollState selectionScrollState) {
+        this.delegate = dragDelegate;
+        // Despite the names, isCollapsed answers canScrollForward (offset below contentLength) and
+        // hasSelection answers canScrollBackward (offset above zero).
+        this.isCollapsed = StateFactory.derivedStateOf(new SelectionStateCheck(selectionScrollState, 0));
+        this.hasSelection = StateFactory.derivedStateOf(new SelectionStateCheck(selectionScrollState, 1));
+    }
+
+    /**
+     * Scrolling, activity and delta consumption pass straight to the delegate. Only the two
+     * direction checks are answered here.
+     */
+    @Override
+    public final Object scroll(ScrollMode scrollMode, ComposeFunction2 composeFunction2, ThemeContinuation themeContinuation) {
+        return this.delegate.scroll(scrollMode, composeFunction2, themeContinuation);
+    }
+
+    @Override // gestures.DragDelegate
+    public final boolean canScrollBackward() {
+        return ((Boolean) this.hasSelection.getValue()).booleanValue();
+    }
+
+    @Override // gestures.DragDelegate
+    public final boolean isActive() {
+        return this.delegate.isActive();
+    }
+
+    @Override // gestures.DragDelegate
+    public final boolean canScrollForward() {
+        return ((Boolean) this.isCollapsed.getValue()).booleanValue();
+    }
+
+    @Override // gestures.DragDelegate
+    public final float consumeDelta(float f) {
+        return this.delegate.consumeDelta(f);
+    }
+}

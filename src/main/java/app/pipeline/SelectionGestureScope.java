@@ -1,0 +1,62 @@
+package app.pipeline;
+
+import app.tuning.TuningLambda;
+
+import async.CoroutineScope;
+import async.CoroutineStart;
+import async.Coroutines;
+
+import continuation.Continuation;
+
+import core.ResultKt;
+import core.Unit;
+
+import functions.ComposeFunction2;
+
+import input.BackupRepository;
+
+import lambdas.SuspendLambda;
+
+import profiles.TuningProfileEntry;
+
+/**
+ * Two-argument suspend block: the first argument is the coroutine scope and the second the
+ * continuation.
+ */
+public final class SelectionGestureScope extends SuspendLambda implements ComposeFunction2 {
+    public Object input;
+    public final BackupRepository layoutScope;
+    public final ItemNode state;
+    public final TuningProfileEntry selectionHandler;
+
+    public SelectionGestureScope(BackupRepository backupRepository, ItemNode itemNode, TuningProfileEntry tuningProfileEntry, Continuation continuation) {
+        super(2, continuation);
+        this.layoutScope = backupRepository;
+        this.state = itemNode;
+        this.selectionHandler = tuningProfileEntry;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SelectionGestureScope) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SelectionGestureScope selectionGestureScope = new SelectionGestureScope(this.layoutScope, this.state, this.selectionHandler, continuation);
+        // invokeSuspend casts input to CoroutineScope, so create must be given a scope. Each
+        // invoke builds a fresh copy to hold it.
+        selectionGestureScope.input = obj;
+        return selectionGestureScope;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // UNDISPATCHED runs each child on the current thread up to its first suspension, so both
+        // children have started before this block returns Unit.
+        Coroutines.launch((CoroutineScope) this.input, null, CoroutineStart.UNDISPATCHED, new PollingJob(this.layoutScope, this.state, null, 0), 1);
+        Coroutines.launch((CoroutineScope) this.input, null, CoroutineStart.UNDISPATCHED, new TuningLambda(this.layoutScope, this.selectionHandler, null, 26), 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.pipeline;
+
+import app.util.Alignment;
+
+import layout.BoxMeasurePolicy;
+import layout.LayoutScope;
+import layout.MeasureResult;
+
+import java.util.List;
+
+import placement.PlacementBlock;
+
+import units.ConstraintsKt;
+
+public final class SelectionLayoutPolicy implements BoxMeasurePolicy {
+    public static final SelectionLayoutPolicy instance = new SelectionLayoutPolicy();
+    public static final PlacementBlock measureCache = new PlacementBlock(12);
+
+    @Override // layout.BoxMeasurePolicy
+    public final MeasureResult measure(LayoutScope layoutScope, List list, long j) {
+        // Takes the full maximum width and height from the constraints and measures nothing from
+        // the given list.
+        return layoutScope.layout(ConstraintsKt.maxWidth(j), ConstraintsKt.maxHeight(j), Alignment.Empty, measureCache);
+    }
+}

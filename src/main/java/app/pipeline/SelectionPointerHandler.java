@@ -1,0 +1,55 @@
+package app.pipeline;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.pages.TextFieldState;
+
+import app.ui.PointerLoop;
+import app.ui.StateSetterLambda;
+
+import async.CoroutineScope;
+import async.Coroutines;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import gestures.AppSettingsStore;
+import gestures.CoroutineUtils;
+import gestures.Dispatcher;
+
+import input.BackupRepository;
+
+import intrinsics.CoroutineSingletons;
+
+import runtime.MutableState2;
+
+public final class SelectionPointerHandler implements PointerInputEventHandler {
+    public final CoroutineScope scope;
+    public final MutableState2 focusState;
+    public final TextFieldState textFieldState;
+    public final MutableState2 dragState;
+
+    public SelectionPointerHandler(CoroutineScope coroutineScope, MutableState2 mutableState, TextFieldState textFieldState, MutableState2 mutableState2) {
+        this.scope = coroutineScope;
+        this.focusState = mutableState;
+        this.textFieldState = textFieldState;
+        this.dragState = mutableState2;
+    }
+
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(BackupRepository backupRepository, Continuation continuation) {
+        Dispatcher dispatcher = CoroutineUtils.defaultDispatcher;
+        // The loop runs in a nested scope tied to this call, while RetryJob gets the handler's
+        // longer-lived scope field.
+        Object result = Coroutines.coroutineScope(new PointerLoop(backupRepository, new RetryJob(this.scope, this.focusState, this.textFieldState, null), new StateSetterLambda(this.dragState, 12), new AppSettingsStore(backupRepository), null), continuation);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        // Any result other than the suspension marker is reported as Unit, so callers only ever
+        // see COROUTINE_SUSPENDED or Unit.
+        if (result != coroutineSingletons) {
+            result = unit;
+        }
+        return result == coroutineSingletons ? result : unit;
+    }
+}

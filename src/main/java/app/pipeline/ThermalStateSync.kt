@@ -1,0 +1,226 @@
+package app.pipeline
+
+import id.nkz.nokontzzzmanager.service.ThermalService
+
+import java.util.ArrayList
+
+// Merged flow collector; kind selects which body handles an emitted value.
+class ThermalStateSync(
+    @JvmField val state: Any?,
+    @JvmField val next: Any?,
+    @JvmField val keys: Any?,
+    @JvmField val snapshot: Any?,
+    @JvmField val kind: Int,
+) : ma.j_2 {
+    override fun n(p1: Any?, continuation: k9.c_2<Any?>): Any? {
+        return when (kind) {
+            0 -> {
+                val enabled = p1 as Boolean
+                val entry = keys as u0.r0_2
+                val source = state as i0_2
+                // The entry is applied only when enabled and source.b() are both true; otherwise
+                // f0_2.k resets the source.
+                if (enabled && source.b()) {
+                    f0_2.t(
+                        next as h3.w_2,
+                        source,
+                        entry.n(),
+                        snapshot as h3.k,
+                        entry.b,
+                    )
+                } else {
+                    f0_2.k(source)
+                }
+                g9.y_2.a
+            }
+
+            1 -> {
+                var owner: ThermalStateSync = this
+                var emitted = p1
+                val frame: na.i_2 =
+                    if (continuation is na.i_2 && (continuation.k and Int.MIN_VALUE) != 0) {
+                        continuation.k = continuation.k - Int.MIN_VALUE
+                        continuation
+                    } else {
+                        na.i_2(this, continuation)
+                    }
+                val resumed = frame.i
+                val frameLabel = frame.k
+                if (frameLabel != 0) {
+                    if (frameLabel != 1) {
+                        a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    emitted = frame.h
+                    owner = frame.g
+                    g9.a_2.e(resumed)
+                } else {
+                    g9.a_2.e(resumed)
+                    // Cancels the previous job and waits for it before starting a new one.
+                    val job = (this.state as v9.u_2).d as ja.z0?
+                    if (job != null) {
+                        // The previous job is cancelled and then joined, so two jobs from
+                        // successive emissions never run at once.
+                        job.f(na.k())
+                        frame.g = this
+                        frame.h = emitted
+                        frame.k = 1
+                        val joined = job.C(frame)
+                        val suspended = l9.a_2.COROUTINE_SUSPENDED
+                        if (joined == suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                val jobRef = owner.state as v9.u_2
+                val scope = owner.next as ja.u_2
+                val block = na.h_2(owner.keys as na.j_2, owner.snapshot as ma.j_2, emitted, null)
+                // UNDISPATCHED starts the new job in the current thread up to its first
+                // suspension, and its reference replaces the old one for the next emission.
+                jobRef.d = ja.x_2.w(scope, null, ja.v_2.UNDISPATCHED, block, 1)
+                g9.y_2.a
+            }
+
+            2 -> {
+                val event = p1 as z.j_2
+                val counter = keys as v9.s_2
+                val next1 = next as v9.s_2
+                val thermal = state as v9.s_2
+                val isPress = event is z.n_2
+                // Each counter tracks nested start/end events, for example two starts and one end
+                // leave a count of 1, which is still active.
+                var changedFlag = 1
+                if (isPress) {
+                    thermal.d++
+                } else if (event is z.o_2) {
+                    thermal.d--
+                } else if (event is z.m_2) {
+                    thermal.d--
+                } else if (event is z.h_2) {
+                    next1.d++
+                } else if (event is z.i_2) {
+                    next1.d--
+                } else if (event is z.d_2) {
+                    counter.d++
+                } else if (event is z.e_2) {
+                    counter.d--
+                }
+                val firstCount = thermal.d
+                var anyChanged = 0
+                val firstActive = firstCount > 0
+                val secondActive = next1.d > 0
+                val thirdActive = counter.d > 0
+                val holder = this.snapshot as v.w_2
+                if (holder.s != firstActive) {
+                    holder.s = firstActive
+                    anyChanged = 1
+                }
+                if (holder.t != secondActive) {
+                    holder.t = secondActive
+                    anyChanged = 1
+                }
+                // changedFlag starts at 1 and is replaced by anyChanged only when the third state
+                // is unchanged. So r2.k.k runs if any of the three flags flipped.
+                if (holder.u != thirdActive) {
+                    holder.u = thirdActive
+                } else {
+                    changedFlag = anyChanged
+                }
+                if (changedFlag != 0) {
+                    r2.k.k(holder)
+                }
+                g9.y_2.a
+            }
+
+            3 -> {
+                val store = p1 as a5.b_2
+                val thermal = state as v9.s_2
+                val service = next as ThermalService
+                val low = store.c(service.lowKey) as Int?
+                thermal.d = low?.toInt() ?: 0
+                val high = this.keys as v9.s_2
+                val highValue = store.c(service.highKey) as Int?
+                high.d = highValue?.toInt() ?: 0
+                (this.snapshot as v9.u_2).d = store.c(service.valueKey)
+                g9.y_2.a
+            }
+
+            else -> {
+                filterChangedKeys(p1 as IntArray, continuation)
+            }
+        }
+    }
+
+    // Emits the names whose version changed since the last call (all names on the first call).
+    fun filterChangedKeys(changed: IntArray, continuation: k9.c_2<Any?>): Any? {
+        var versions = changed
+        val names = keys as Array<String>
+        val collector = next as ma.j_2
+        val stateRef = state as v9.u_2
+        val frame: y5.x_2 =
+            if (continuation is y5.x_2 && (continuation.j and Int.MIN_VALUE) != 0) {
+                continuation.j = continuation.j - Int.MIN_VALUE
+                continuation
+            } else {
+                y5.x_2(this, continuation)
+            }
+        val resumed = frame.h
+        val frameLabel = frame.j
+        if (frameLabel == 0) {
+            g9.a_2.e(resumed)
+            val current = stateRef.d
+            val suspended = l9.a_2.COROUTINE_SUSPENDED
+            // On the first call there are no stored versions yet, so every name is emitted.
+            if (current == null) {
+                val set = h9.j_2.T(names)
+                frame.g = versions
+                frame.j = 1
+                if (collector.n(set, frame) == suspended) {
+                    return suspended
+                }
+            } else {
+                val before = this.snapshot as IntArray
+                val list = ArrayList<String>()
+                var index = 0
+                for (name in names) {
+                    val nextIndex = index + 1
+                    val latest = stateRef.d
+                    if (latest == null) {
+                        a2.k0_2.n("Required value was null.")
+                        return null
+                    }
+                    val currentArray = latest as IntArray
+                    // The snapshot array maps each name's position to its slot in the version
+                    // arrays. For example, before = [2, 0] checks slot 2 for the first name and
+                    // slot 0 for the second.
+                    val position = before[index]
+                    if (currentArray[position] != versions[position]) {
+                        list.add(name)
+                    }
+                    index = nextIndex
+                }
+                // Nothing is emitted when no version changed, but the new versions are still
+                // stored below.
+                if (!list.isEmpty()) {
+                    val set = h9.k.D0(list)
+                    frame.g = versions
+                    frame.j = 2
+                    if (collector.n(set, frame) == suspended) {
+                        return suspended
+                    }
+                }
+            }
+        } else {
+            if (frameLabel != 1 && frameLabel != 2) {
+                a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            versions = frame.g
+            g9.a_2.e(resumed)
+        }
+        // The versions are stored only after the emit finishes, so a suspended emit keeps the old
+        // baseline until it resumes.
+        stateRef.d = versions
+        return g9.y_2.a
+    }
+}

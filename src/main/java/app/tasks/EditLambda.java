@@ -1,0 +1,554 @@
+package app.tasks;
+
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.util.Log;
+
+import androidx.lifecycle.n0_2;
+
+import app.battery.BatteryInfoViewModel;
+import app.device.CoreState;
+import app.errors.CoroutineErrors;
+import app.model.ItemSemantics;
+import app.monitor2.ExecutorBackedList;
+import app.settings.theme.ThemeRepository;
+import app.tuning2.PageMapBuilder;
+import app.tuning2.ProfileCommands;
+import app.tuning2.TuningTask;
+import app.tuning2.TuningViewModel;
+import app.ui.theme2.ThemeMode;
+
+import f1.d1_2;
+import f1.u2;
+import f1.x0_2;
+
+import id.nkz.nokontzzzmanager.service.DexoptService;
+import id.nkz.nokontzzzmanager.ui.MainActivity;
+
+import ja.g1_2;
+import ja.u0_2;
+import ja.w0;
+import ja.z0;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * One class carries fifteen coroutine bodies picked by label (0 to 14). What receiver and argument
+ * hold depends on the label.
+ */
+public final class EditLambda extends m9.SuspendLambda implements u9.Function2 {
+    // Selects which of the merged coroutine bodies this instance runs.
+    public final int label;
+    public Object receiver;
+    public final Object argument;
+
+    /**
+     * This is the label 0 wrapper; create fills in its receiver.
+     */
+    public EditLambda(u9.Function2 function2, k9.Continuation continuation) {
+        super(2, continuation);
+        this.label = 0;
+        this.argument = (m9.SuspendLambda) function2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.label) {
+            case 0:
+                return ((EditLambda) create((ja.CoroutineScope) obj, (k9.Continuation) obj2)).invokeSuspend(g9.Unit.a);
+            case 1:
+                EditLambda editLambda2 = (EditLambda) create((ja.CoroutineScope) obj, (k9.Continuation) obj2);
+                g9.Unit unit2 = g9.Unit.a;
+                editLambda2.invokeSuspend(unit2);
+                return unit2;
+            case 2:
+                EditLambda editLambda3 = (EditLambda) create((ja.CoroutineScope) obj, (k9.Continuation) obj2);
+                g9.Unit unit3 = g9.Unit.a;
+                editLambda3.invokeSuspend(unit3);
+                return unit3;
+            case 3:
+                EditLambda editLambda4 = (EditLambda) create((ja.CoroutineScope) obj, (k9.Continuation) obj2);
+                g9.Unit unit4 = g9.Unit.a;
+                editLambda4.invokeSuspend(unit4);
+                return unit4;
+            case 4:
+                EditLambda editLambda5 = (EditLambda) create((a5.b_2) obj, (k9.Continuation) obj2);
+                g9.Unit unit5 = g9.Unit.a;
+                editLambda5.invokeSuspend(unit5);
+                return unit5;
+            case 5:
+                EditLambda editLambda6 = (EditLambda) create((ja.CoroutineScope) obj, (k9.Continuation) obj2);
+                g9.Unit unit6 = g9.Unit.a;
+                editLambda6.invokeSuspend(unit6);
+                return unit6;
+            case 6:
+                EditLambda editLambda7 = (EditLambda) create((List) obj, (k9.Continuation) obj2);
+                g9.Unit unit7 = g9.Unit.a;
+                editLambda7.invokeSuspend(unit7);
+                return unit7;
+            case 7:
+                return ((EditLambda) create((ja.CoroutineScope) obj, (k9.Continuation) obj2)).invokeSuspend(g9.Unit.a);
+            case 8:
+                return ((EditLambda) create((ja.CoroutineScope) obj, (k9.Continuation) obj2)).invokeSuspend(g9.Unit.a);
+            case 9:
+                EditLambda editLambda8 = (EditLambda) create((ja.CoroutineScope) obj, (k9.Continuation) obj2);
+                g9.Unit unit8 = g9.Unit.a;
+                editLambda8.invokeSuspend(unit8);
+                return unit8;
+            case 10:
+                return ((EditLambda) create((x4.q0_2) obj, (k9.Continuation) obj2)).invokeSuspend(g9.Unit.a);
+            case 11:
+                EditLambda editLambda9 = (EditLambda) create((ja.CoroutineScope) obj, (k9.Continuation) obj2);
+                g9.Unit unit9 = g9.Unit.a;
+                editLambda9.invokeSuspend(unit9);
+                return unit9;
+            case 12:
+                EditLambda editLambda10 = (EditLambda) create((ja.CoroutineScope) obj, (k9.Continuation) obj2);
+                g9.Unit unit10 = g9.Unit.a;
+                editLambda10.invokeSuspend(unit10);
+                return unit10;
+            case 13:
+                EditLambda editLambda11 = (EditLambda) create((ja.CoroutineScope) obj, (k9.Continuation) obj2);
+                g9.Unit unit11 = g9.Unit.a;
+                editLambda11.invokeSuspend(unit11);
+                return unit11;
+            default:
+                EditLambda editLambda12 = (EditLambda) create((ja.CoroutineScope) obj, (k9.Continuation) obj2);
+                g9.Unit unit12 = g9.Unit.a;
+                editLambda12.invokeSuspend(unit12);
+                return unit12;
+        }
+    }
+
+    @Override
+    public final k9.Continuation create(Object obj, k9.Continuation continuation) {
+        switch (this.label) {
+            case 0:
+                EditLambda editLambda = new EditLambda((u9.Function2) ((m9.SuspendLambda) this.argument), continuation);
+                editLambda.receiver = obj;
+                return editLambda;
+            case 1:
+                return new EditLambda((ProfileCommands) this.receiver, (x0_2) this.argument, continuation, 1);
+            case 2:
+                EditLambda editLambda2 = new EditLambda(2, (androidx.lifecycle.q_2) this.argument, continuation);
+                editLambda2.receiver = obj;
+                return editLambda2;
+            case 3:
+                return new EditLambda((BatteryInfoViewModel) this.receiver, (Intent) this.argument, continuation, 3);
+            case 4:
+                EditLambda editLambda3 = new EditLambda(4, (ThemeMode) this.argument, continuation);
+                editLambda3.receiver = obj;
+                return editLambda3;
+            case 5:
+                return new EditLambda((u9.Function1) this.receiver, (String) this.argument, continuation, 5);
+            case 6:
+                EditLambda editLambda4 = new EditLambda(6, (ProfileCommands) this.argument, continuation);
+                editLambda4.receiver = obj;
+                return editLambda4;
+            case 7:
+                return new EditLambda((CoreState) this.receiver, (String) this.argument, continuation, 7);
+            case 8:
+                EditLambda editLambda5 = new EditLambda(8, (s0.g_2) this.argument, continuation);
+                editLambda5.receiver = obj;
+                return editLambda5;
+            case 9:
+                EditLambda editLambda6 = new EditLambda(9, (DexoptService) this.argument, continuation);
+                editLambda6.receiver = obj;
+                return editLambda6;
+            case 10:
+                EditLambda editLambda7 = new EditLambda(10, (x4.q0_2) this.argument, continuation);
+                editLambda7.receiver = obj;
+                return editLambda7;
+            case 11:
+                return new EditLambda((MainActivity) this.receiver, (x0_2) this.argument, continuation, 11);
+            case 12:
+                return new EditLambda((MainActivity) this.receiver, (p5.r_2) this.argument, continuation, 12);
+            case 13:
+                return new EditLambda((x0_2) this.receiver, (d1_2) this.argument, continuation, 13);
+            default:
+                return new EditLambda((TuningViewModel) this.receiver, (String) this.argument, continuation, 14);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object result;
+        boolean isCharging;
+        switch (this.label) {
+            case 0:
+                Object obj2 = this.receiver;
+                g9.a_2.e(obj);
+                // This reads the context element under k9.d_2.d. getClass() throws
+                // NullPointerException when the scope has none, and a non-ja.q_2 element fails the
+                // cast.
+                k9.e_2 coroutineDispatcher = ((ja.CoroutineScope) obj2).n().x(k9.d_2.d);
+                coroutineDispatcher.getClass();
+                ja.q_2 dispatcher = (ja.q_2) coroutineDispatcher;
+                ja.m_2 job = ja.x_2.a();
+                TaskCoroutine taskCoroutine = new TaskCoroutine(job, (u9.Function2) ((m9.SuspendLambda) this.argument), null);
+                // The block starts UNDISPATCHED in its own job on the scope's dispatcher, so it
+                // runs on the current thread until its first suspension.
+                ja.x_2.v(u0_2.d, dispatcher, ja.CoroutineStart.UNDISPATCHED, taskCoroutine);
+                // The first wait that returns ends the body with its value. Only an
+                // InterruptedException leads to another try.
+                while (!job.W()) {
+                    try {
+                        return ja.x_2.A(dispatcher, new JobAwaitLambda(0, job, null));
+                    } catch (Exception e) {
+                        // An interrupted wait is retried until the job has completed.
+                        if (!(e instanceof InterruptedException)) {
+                            throw e;
+                        }
+                    }
+                }
+                // This is reached only once job.W() is true. A w0 state throws as incomplete, and
+                // a ja.o_2 state rethrows its stored throwable as it is. Any other state goes
+                // through ja.x_2.D.
+                Object state = g1_2.d.get(job);
+                if (state instanceof w0) {
+                    CoroutineErrors.throwIllegalState("This job has not completed yet");
+                    return null;
+                }
+                if (state instanceof ja.o_2) {
+                    throw sneakyThrow(((ja.o_2) state).a);
+                }
+                return ja.x_2.D(state);
+            case 1:
+                ProfileCommands profileCommands = (ProfileCommands) this.receiver;
+                g9.a_2.e(obj);
+                u2 mutableState2 = (x0_2) this.argument;
+                String str = (String) mutableState2.getValue();
+                String str2 = "/";
+                // The search goes to the root "/" if the value fails the da.s_2.K check, if
+                // da.l_2.X finds no '/' (-1), or if the prefix is empty.
+                if (da.s_2.K(str, "/")) {
+                    String str3 = (String) mutableState2.getValue();
+                    str3.getClass();
+                    int slashIndex = da.l_2.X(str3, '/');
+                    str2 = slashIndex == -1 ? "" : str3.substring(0, slashIndex);
+                }
+                if (str2.length() == 0) {
+                    str2 = "/";
+                }
+                profileCommands.search(str2);
+                return g9.Unit.a;
+            case 2:
+                g9.a_2.e(obj);
+                ja.CoroutineScope coroutineScope = (ja.CoroutineScope) this.receiver;
+                androidx.lifecycle.q_2 lifecycleScope = (androidx.lifecycle.q_2) this.argument;
+                androidx.lifecycle.x_2 registry = lifecycleScope.d;
+                // A registry at or above INITIALIZED gets the scope as an observer. Below that,
+                // the coroutine context goes to ja.x_2.h with no cause.
+                if (registry.d.compareTo(androidx.lifecycle.p_2.INITIALIZED) >= 0) {
+                    registry.a(lifecycleScope);
+                } else {
+                    ja.x_2.h(coroutineScope.n(), null);
+                }
+                return g9.Unit.a;
+            case 3:
+                g9.a_2.e(obj);
+                Intent intent = (Intent) this.argument;
+                BatteryInfoViewModel this_invoke = (BatteryInfoViewModel) this.receiver;
+                try {
+                    Object systemService = this_invoke.context.getSystemService("batterymanager");
+                    systemService.getClass();
+                    BatteryManager batteryManager = (BatteryManager) systemService;
+                    int intExtra = intent.getIntExtra("level", 0);
+                    int intExtra2 = intent.getIntExtra("scale", 100);
+                    // Temperature arrives in tenths of a degree and voltage in millivolts. So 312
+                    // becomes 31.2 and 4200 becomes 4.2 V.
+                    float intExtra3 = intent.getIntExtra("temperature", 0) / 10.0f;
+                    float intExtra4 = intent.getIntExtra("voltage", 0) / 1000.0f;
+                    int intExtra5 = intent.getIntExtra("status", 1);
+                    int intExtra6 = intent.getIntExtra("plugged", 0);
+                    int intExtra7 = intent.getIntExtra("health", 1);
+                    String stringExtra = intent.getStringExtra("technology");
+                    if (stringExtra == null) {
+                        stringExtra = "Unknown";
+                    }
+                    // Status 4 reads as Discharging when unplugged and as Not Charging when
+                    // plugged.
+                    String str3 = intExtra5 != 2 ? intExtra5 != 3 ? intExtra5 != 4 ? intExtra5 != 5 ? "Unknown" : "Full" : intExtra6 != 0 ? "Not Charging" : "Discharging" : "Discharging" : "Charging";
+                    String str4 = intExtra6 != 0 ? intExtra6 != 1 ? intExtra6 != 2 ? intExtra6 != 4 ? "Unknown" : "Wireless" : "USB" : "AC Adapter" : "Battery";
+                    String str5 = intExtra7 != 2 ? intExtra7 != 3 ? intExtra7 != 4 ? intExtra7 != 5 ? intExtra7 != 6 ? intExtra7 != 7 ? "Unknown" : "Cold" : "Failure" : "Over Voltage" : "Dead" : "Overheat" : "Good";
+                    int healthPercentage = BatteryInfoViewModel.getHealthPercentage(this_invoke);
+                    int cycleCount = BatteryInfoViewModel.getCycleCount(this_invoke);
+                    int designCapacity = this_invoke.getDesignCapacity();
+                    int currentCapacity = BatteryInfoViewModel.getCurrentCapacity();
+                    int intProperty = batteryManager.getIntProperty(2);
+                    // Property 2 is the instantaneous current in microamps, or Integer.MIN_VALUE
+                    // when unsupported. For example, -1,500,000 becomes -1500.0 mA, and an
+                    // unsupported reading becomes 0.
+                    float currentMa = intProperty != Integer.MIN_VALUE ? intProperty / 1000.0f : 0.0f;
+                    Log.d("BatteryInfoViewModel", "Battery Status: " + intExtra5 + ", Plugged: " + intExtra6 + ", Current: " + currentMa + " mA");
+                    Log.d("BatteryInfoViewModel", "Status Constants - CHARGING: 2, DISCHARGING: 3, FULL: 5, NOT_CHARGING: 4");
+                    // Status 2 (charging) and 5 (full) always count as charging. Status 3 or 4, or
+                    // being unplugged, never does.
+                    if (intExtra5 == 2 || intExtra5 == 5) {
+                        isCharging = true;
+                    } else if (intExtra5 == 3 || intExtra5 == 4 || intExtra6 == 0) {
+                        isCharging = false;
+                    } else {
+                        // If the status is neither charging nor discharging and the device is
+                        // plugged, a current below -5000 µA counts as charging. Without a current
+                        // reading, being plugged is enough.
+                        isCharging = intProperty != Integer.MIN_VALUE ? intProperty < -5000 : intExtra6 != 0;
+                    }
+                    Log.d("BatteryInfoViewModel", "Calculated isCharging: " + isCharging);
+                    // Power in watts is microamps times volts divided by 1e6. For example,
+                    // 1,500,000 µA at 4.0 V gives 6.0 W. It is only reported while charging.
+                    float abs = intProperty != Integer.MIN_VALUE ? (Math.abs(intProperty) * intExtra4) / 1000000.0f : 0.0f;
+                    if (designCapacity > 0 && currentCapacity > 0) {
+                        Log.d("BatteryInfoViewModel", "Real-time Battery Health Calculation:");
+                        Log.d("BatteryInfoViewModel", "Design Capacity: " + designCapacity + " mAh");
+                        Log.d("BatteryInfoViewModel", "Current Capacity: " + currentCapacity + " mAh");
+                        Log.d("BatteryInfoViewModel", "Health Percentage: " + healthPercentage + "% = (" + currentCapacity + " / " + designCapacity + ") × 100%");
+                    }
+                    ma.m1_2 stateFlow = this_invoke.batteryInfoState;
+                    // The level is an integer percent, so level 57 of scale 200 gives 28. A scale
+                    // of 0 throws ArithmeticException, which the catch below swallows, leaving the
+                    // published state unchanged.
+                    ItemSemantics atomicSlot = new ItemSemantics((intExtra * 100) / intExtra2, intExtra3, intExtra4, isCharging ? abs : 0.0f, isCharging, currentMa, stringExtra, str5, str3, str4, healthPercentage, cycleCount, designCapacity, currentCapacity, intExtra6, str4, 65536);
+                    stateFlow.getClass();
+                    stateFlow.i(null, atomicSlot);
+                } catch (Exception e2) {
+                    e2.printStackTrace();
+                }
+                return g9.Unit.a;
+            case 4:
+                a5.b_2 preferences = (a5.b_2) this.receiver;
+                g9.a_2.e(obj);
+                String name = ((ThemeMode) this.argument).name();
+                // The enum constant name is stored, so saved values only match constants whose
+                // names stay unchanged.
+                preferences.d(ThemeRepository.themeModeKey, name);
+                return g9.Unit.a;
+            case 5:
+                g9.a_2.e(obj);
+                ((u9.Function1) this.receiver).invoke((String) this.argument);
+                return g9.Unit.a;
+            case 6:
+                List list = (List) this.receiver;
+                g9.a_2.e(obj);
+                ProfileCommands profileCommands2 = (ProfileCommands) this.argument;
+                o5.a_2 scope = n0_2.h(profileCommands2);
+                qa.e_2 defaultDispatcher = ja.h0_2.a;
+                // This is launched in the ProfileCommands' own scope on qa.d_2.f, and the body
+                // returns without waiting for it.
+                ja.x_2.w(scope, qa.d_2.f, null, new PageMapBuilder(list, profileCommands2, null), 2);
+                return g9.Unit.a;
+            case 7:
+                String str6 = (String) this.argument;
+                g9.a_2.e(obj);
+                CoreState coreState = (CoreState) this.receiver;
+                String diskSizePath = coreState.diskSizePath;
+                String str7 = coreState.algorithmPath;
+                String q = coreState.readOutput("cat " + diskSizePath + " 2>/dev/null");
+                StringBuilder sb = new StringBuilder("if [ -e ");
+                sb.append(coreState.devicePath);
+                sb.append(" ]; then echo 1; else echo 0; fi");
+                Long size = da.s_2.M(q);
+                // An empty or non-numeric size reads as 0. In that case only the algorithm is
+                // written, with no reset or swap cycle.
+                long longValue = size != null ? size.longValue() : 0L;
+                String q2 = coreState.readOutput(sb.toString());
+                // When the device node is absent, nothing is written and the result is false.
+                if (v9.j_2.b(da.l_2.h0(q2).toString(), "1")) {
+                    // If SELinux reports Enforcing, it is set permissive for the writes and
+                    // switched back before either return below.
+                    boolean enforcing = da.s_2.G(coreState.getSelinuxMode(), "Enforcing", true);
+                    if (enforcing) {
+                        coreState.setSelinuxEnforcing(false);
+                    }
+                    coreState.execute("chmod 666 " + str7);
+                    if (longValue > 0) {
+                        // The order matters. Swap goes off, the device is reset, and the algorithm
+                        // is written. The size read beforehand is then written back, and swap is
+                        // rebuilt and turned on last.
+                        String[] strArr = {"swapoff /dev/block/zram0 2>/dev/null || true", "echo 1 > " + coreState.resetPath, "echo " + str6 + " > " + str7, "echo " + longValue + " > " + diskSizePath, "mkswap /dev/block/zram0 2>/dev/null || true", "swapon /dev/block/zram0 2>/dev/null || true"};
+                        result = Boolean.valueOf(true);
+                        for (String str8 : (List<String>) u6.t_2.H(strArr)) {
+                            // execute runs before the && is checked, so every command runs even
+                            // after an earlier one fails. The result is true only if all of them
+                            // succeeded.
+                            result = Boolean.valueOf(coreState.execute(str8) && ((Boolean) result).booleanValue());
+                        }
+                        if (enforcing) {
+                            coreState.setSelinuxEnforcing(true);
+                        }
+                        return result;
+                    }
+                    result = coreState.execute("echo " + str6 + " > " + str7);
+                    if (enforcing) {
+                        coreState.setSelinuxEnforcing(true);
+                    }
+                    return result;
+                }
+                result = Boolean.FALSE;
+                return result;
+            case 8:
+                g9.a_2.e(obj);
+                ja.CoroutineScope launchScope = (ja.CoroutineScope) this.receiver;
+                s0.g_2 holder = (s0.g_2) this.argument;
+                // The previous job is taken out of the holder before launching and is passed to
+                // ma.h1_2.
+                z0 previousJob = (z0) holder.b.getAndSet(null);
+                AtomicReference atomicReference = holder.b;
+                ja.m1_2 newJob = ja.x_2.w(launchScope, null, null, new ma.h1_2(previousJob, holder, null, 9), 3);
+                boolean started = true;
+                // The loop ends on the first successful swap, or as soon as another job has filled
+                // the slot. The new job is launched either way; false only reports that it was not
+                // stored.
+                while (!atomicReference.compareAndSet(null, newJob)) {
+                    if (atomicReference.get() != null) {
+                        started = false;
+                        break;
+                    }
+                }
+                return started;
+            case 9:
+                g9.a_2.e(obj);
+                DexoptService dexoptService = (DexoptService) this.argument;
+                ja.CoroutineScope serviceScope = (ja.CoroutineScope) this.receiver;
+                v9.u_2 sourceList = new v9.u_2(0);
+                sourceList.d = "Initializing...";
+                try {
+                    ea.h_2 shellBuilder = new ea.h_2();
+                    // If the shell cannot be created, the service reports the error and stops
+                    // before any progress job exists.
+                    dexoptService.shell = shellBuilder.a();
+                } catch (Exception e3) {
+                    dexoptService.getNotificationHelper().update("Error creating shell: " + e3.getMessage());
+                    dexoptService.stopSelf();
+                    return g9.Unit.a;
+                }
+                ExecutorBackedList executorBackedList = new ExecutorBackedList(sourceList);
+                g1_2 progressJob = ja.x_2.w(serviceScope, null, null, new TaskCoroutine(dexoptService, sourceList, null), 3);
+                try {
+                    try {
+                        dexoptService.getNotificationHelper().update("Starting optimization (Dedicated Shell)...");
+                        f8.g_2 shell = dexoptService.shell;
+                        if (shell != null) {
+                            f8.c_2 dexoptJob = new f8.c_2(shell);
+                            // All three commands run at nice 19 in one job on the dedicated shell.
+                            // With no shell set, they are skipped and the finish message below can
+                            // still appear.
+                            String[] strArr2 = {"nice -n 19 pm compile -a -f -m speed-profile", "nice -n 19 pm compile -a -f compile-layouts", "nice -n 19 pm bg-dexopt-job"};
+                            dexoptJob.a.add(new f8.a_2(strArr2));
+                            dexoptJob.b = executorBackedList;
+                            dexoptJob.c = f8.c_2.g;
+                            dexoptJob.c();
+                        }
+                        // The finishing notification and foreground stop happen only when ja.x_2.t
+                        // is true for the service scope.
+                        if (ja.x_2.t(serviceScope)) {
+                            dexoptService.getNotificationHelper().update("Dexopt process finished.");
+                            dexoptService.getNotificationHelper().complete();
+                            DexoptService.stopForegroundService(dexoptService);
+                        }
+                        // Every exit calls f on the progress job and closes and clears the shell,
+                        // ignoring close errors. Every exit also calls stopSelf.
+                        progressJob.f(null);
+                        try {
+                            f8.g_2 openShell = dexoptService.shell;
+                            if (openShell != null) {
+                                openShell.close();
+                            }
+                            dexoptService.shell = null;
+                        } catch (Exception unused2) {
+                        }
+                    } catch (Exception e4) {
+                        if (ja.x_2.t(serviceScope)) {
+                            dexoptService.getNotificationHelper().update("Error: " + e4.getMessage());
+                        }
+                        progressJob.f(null);
+                        try {
+                            f8.g_2 openShell = dexoptService.shell;
+                            if (openShell != null) {
+                                openShell.close();
+                            }
+                            dexoptService.shell = null;
+                        } catch (Exception unused3) {
+                        }
+                    }
+                } catch (Throwable th) {
+                    progressJob.f(null);
+                    try {
+                        f8.g_2 openShell = dexoptService.shell;
+                        if (openShell != null) {
+                            openShell.close();
+                        }
+                        dexoptService.shell = null;
+                    } catch (Exception unused4) {
+                    }
+                    // A Throwable that is not an Exception is rethrown after the same cleanup.
+                    dexoptService.stopSelf();
+                    throw th;
+                }
+                dexoptService.stopSelf();
+                return g9.Unit.a;
+            case 10:
+                g9.a_2.e(obj);
+                Object obj4 = this.receiver;
+                x4.q0_2 receiver1 = (x4.q0_2) obj4;
+                x4.q0_2 other = (x4.q0_2) this.argument;
+                // This is true only for an x4.c_2 receiver whose a is not above other's a. Other
+                // must then also be an x4.c_2, or the cast throws ClassCastException.
+                return receiver1 instanceof x4.c_2 && ((x4.c_2) receiver1).a <= ((x4.c_2) other).a;
+            case 11:
+                g9.a_2.e(obj);
+                MainActivity mainActivity = (MainActivity) this.receiver;
+                u2 mutableState22 = (x0_2) this.argument;
+                int i = MainActivity.$stable;
+                mainActivity.loadingState.setValue(Boolean.valueOf(v9.j_2.b((Boolean) mutableState22.getValue(), Boolean.FALSE)));
+                return g9.Unit.a;
+            case 12:
+                g9.a_2.e(obj);
+                // A missing extra counts as false, so navigation happens only when the flag was
+                // set to true.
+                if (((MainActivity) this.receiver).getIntent().getBooleanExtra("navigateToSettings", false)) {
+                    p5.r_2.a((p5.r_2) this.argument, "settings");
+                }
+                return g9.Unit.a;
+            case 13:
+                g9.a_2.e(obj);
+                ((d1_2) this.argument).h(((Number) ((x0_2) this.receiver).getValue()).floatValue());
+                return g9.Unit.a;
+            default:
+                g9.a_2.e(obj);
+                TuningViewModel tuningViewModel = (TuningViewModel) this.receiver;
+                String str9 = (String) this.argument;
+                // A null name fails here with NullPointerException before anything is launched.
+                str9.getClass();
+                o5.a_2 scope2 = n0_2.h(tuningViewModel);
+                qa.e_2 defaultDispatcher2 = ja.h0_2.a;
+                ja.x_2.w(scope2, qa.d_2.f, null, new TuningTask(tuningViewModel, str9, null, 5), 2);
+                return g9.Unit.a;
+        }
+    }
+
+    /**
+     * Used by labels whose receiver is captured up front.
+     */
+    public EditLambda(Object receiver, Object argument, k9.Continuation continuation, int label) {
+        super(2, continuation);
+        this.label = label;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    /**
+     * The receiver stays null until create sets it from the call input.
+     */
+    public EditLambda(int label, Object argument, k9.Continuation continuation) {
+        super(2, continuation);
+        this.label = label;
+        this.argument = argument;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,34 @@
+package app.tasks;
+
+public final class ResourceCache extends q.t_2 {
+    public final ReadTunableContinuation owner;
+
+    public ResourceCache(ReadTunableContinuation readTunableContinuation) {
+        super(25);
+        this.owner = readTunableContinuation;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        String str = (String) obj;
+        str.getClass();
+        return this.owner.connection.D(str);
+    }
+
+    @Override
+    public final void d(Object obj, Object obj2, Object obj3) {
+        try {
+            AutoCloseable sqliteCursor = (h6.c_2) obj2;
+            h6.c_2 newValue = (h6.c_2) obj3;
+            ((String) obj).getClass();
+            sqliteCursor.close();
+        } catch (Exception e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,1469 @@
+package app.tasks
+
+import actions.SessionAction
+import android.content.Context
+import android.net.Uri
+import android.util.Log
+import android.widget.Toast
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.x_2
+import animation.Animatable
+import animation.AnimationTarget
+import animation.SeekableTransition
+import animation.TransitionObservers
+import base.LazyValue
+import base.ResultChecks
+import base.ResultFailure
+import base.Results
+import base.UnitValue
+import bringintoview.BringIntoViewNode
+import bringintoview.RectProvider
+import callbacks.RequestCancelCallback
+import channelflow.ProducingFlow
+import channels.ChannelCursor
+import channels.EventChannel
+import channels.InboundChannel
+import cleanup.FinishAction
+import collectors.AnimateCollector
+import continuation.Continuation
+import continuation.CoroutineContext
+import continuation.EmptyContext
+import dispatch.MainDispatcherHolder
+import effects.TooltipDismissBlock
+import errors.CoroutineErrors
+import flows.DerivedFlow
+import flows.FlowEmitter
+import flows.FlowOps
+import flows.MutableValueFlow
+import flows.ValueFlow
+import focus.FocusState
+import foundation.GestureCancellation
+import foundation.ScrollIntoViewNode
+import foundation.TapGestures
+import foundation.ViewRequest
+import functions.Function0
+import functions.Function2
+import functions.Function3
+import futures.FutureCompleter
+import futures.ResolvableFuture
+import futures.SafeFuture
+import geometry.Rect
+import handler.HandlerDispatcher
+import id.nkz.nokontzzzmanager.service.DexoptService
+import interaction.InteractionAbort
+import interaction.InteractionEnd
+import interaction.InteractionSource
+import interaction.MutableInteractionSource
+import interception.Interception
+import jobs.CancellableWaiter
+import jobs.CompletionSignal
+import jobs.CoroutineScope
+import jobs.Coroutines
+import jobs.FailedState
+import jobs.Job
+import jobs.JobSupport
+import lambdas.SuspendLambda
+import layout.LayoutCoordinates
+import listeners.FutureResumer
+import listing.DatabaseRunner
+import listing.Joining
+import locks.SuspendLock
+import locks.SuspendMutex
+import mutation.MutatePriority
+import navigation.NavEntry
+import pointer.PointerScope
+import pointer.RectSource
+import progressions.IntSpan
+import ranges.Ranges
+import refs.Equality
+import refs.IntRef
+import refs.ObjectRef
+import repository.SettingsRepository
+import results.CommandResult
+import results.SnapshotReader
+import scatter.ScatterSet
+import scheduling.ApplyScheduler
+import screens.AnimationCollector
+import screens.FutureCancelListener
+import screens.LifecycleRepeatBlock
+import session.SessionNode
+import settings.DaoCallable
+import settings.SettingEntry
+import settings.SettingsDao
+import shell.ShellCommand
+import snapshots.SnapshotObserver
+import snapshots.Snapshots
+import state.CollectIntoStateBlock
+import state.FloatState
+import state.FrameClock
+import state.FrameLoop
+import state.MutableState
+import state.ProduceStateScope
+import state.SnapshotFlows
+import state.StateSetter
+import state.ValueState
+import streams.Closing
+import suspension.CoroutineSingletons
+import taskexec.TaskExecutor
+import text.CharsetConstants
+import ui.RequestQueue
+import ui.TransitionTarget
+import vectors.ItemVector
+import viewmodels.CommandViewModel
+import viewmodels.LogViewModel
+import viewmodels.SettingsViewModel
+import widgets.IndicationState
+import widgets.PendingAction
+import widgets.PressHandler
+import widgets.PressIndicator
+import widgets.StateReader
+import widgets.TapHandler
+import widgets.TooltipState
+import work.DirectExecutor
+import work.WorkLogger
+import work.Worker
+import workimpl.WorkerTags
+import workimpl.WorkerWrapper
+import java.io.OutputStream
+import java.util.ArrayList
+import java.util.Collections
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ExecutionException
+
+/**
+ * Several suspend blocks sharing one class: [variant] selects the block and
+ * [label] holds the point at which it resumes.
+ */
+class TaskCoroutine : SuspendLambda, Function2 {
+
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    val variant: Int
+
+    @JvmField
+    val extra: Any?
+
+    @JvmField
+    var first: Any? = null
+
+    @JvmField
+    var second: Any? = null
+
+    /**
+     * Variant 23 keeps the block in second and the completer in extra; create passes the coroutine
+     * scope into first.
+     */
+    constructor(block: Function2, completer: FutureCompleter, completion: Continuation?) : super(2, completion) {
+        this.variant = 23
+        this.second = block as SuspendLambda
+        this.extra = completer
+    }
+
+    /**
+     * Variant 28 keeps the service in extra and the shared text holder in first; create places the
+     * scope into second, where updateProgress reads it.
+     */
+    constructor(service: DexoptService, text: ObjectRef, completion: Continuation?) : super(2, completion) {
+        this.variant = 28
+        this.extra = service
+        this.first = text
+    }
+
+    /**
+     * Variant 1 keeps the job in second and the block in extra; create places the scope into
+     * first.
+     */
+    constructor(job: Job, block: Function2, completion: Continuation?) : super(2, completion) {
+        this.variant = 1
+        this.second = job
+        this.extra = block as SuspendLambda
+    }
+
+    constructor(first: Any?, second: Any?, extra: Any?, completion: Continuation?, variant: Int) : super(2, completion) {
+        this.variant = variant
+        this.first = first
+        this.second = second
+        this.extra = extra
+    }
+
+    constructor(second: Any?, extra: Any?, completion: Continuation?, variant: Int) : super(2, completion) {
+        this.variant = variant
+        this.second = second
+        this.extra = extra
+    }
+
+    constructor(variant: Int, extra: Any?, completion: Continuation?) : super(2, completion) {
+        this.variant = variant
+        this.extra = extra
+    }
+
+    constructor(block: Function3, collector: FlowEmitter, completion: Continuation?) : super(2, completion) {
+        this.variant = 16
+        this.second = block as SuspendLambda
+        this.extra = collector
+    }
+
+    /**
+     * Variant 19 keeps the attempt counter in second, the command in extra and the last caught
+     * error in first. Both holders are shared references, so the counts and the error outlive this
+     * instance.
+     */
+    constructor(attempt: IntRef, command: String, lastError: ObjectRef, completion: Continuation?) : super(2, completion) {
+        this.variant = 19
+        this.second = attempt
+        this.extra = command
+        this.first = lastError
+    }
+
+    /**
+     * Each call builds a fresh instance through create and then runs it. A single TaskCoroutine
+     * can therefore be invoked many times without two runs sharing label or fields.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1, p2 as Continuation) as TaskCoroutine).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    /**
+     * Copies the fields for the selected variant into a new instance. Where a variant reads the
+     * invoke argument, value goes into first, except in variant 28, where first is taken and value
+     * goes into second. Any variant not listed falls through to 29 and must keep first as a
+     * Function2 and extra as a CoroutineScope.
+     */
+    override fun create(value: Any?, completion: Continuation): Continuation {
+        when (variant) {
+            0 -> return TaskCoroutine(second as ObjectRef, extra as SuspendSupplier, completion, 0)
+            1 -> {
+                val task = TaskCoroutine(second as Job, extra as SuspendLambda as Function2, completion)
+                task.first = value
+                return task
+            }
+            2 -> return TaskCoroutine(first as LogViewModel, second as Context, extra as Uri, completion, 2)
+            3 -> {
+                val task = TaskCoroutine(second as x_2, extra as CollectIntoStateBlock, completion, 3)
+                task.first = value
+                return task
+            }
+            4 -> {
+                val task = TaskCoroutine(second as InteractionSource, extra as IndicationState, completion, 4)
+                task.first = value
+                return task
+            }
+            5 -> {
+                val task = TaskCoroutine(second as Function0, extra as Animatable, completion, 5)
+                task.first = value
+                return task
+            }
+            6 -> return TaskCoroutine(first as PointerScope, second as MutableInteractionSource, extra as PressIndicator, completion, 6)
+            7 -> return TaskCoroutine(second as MutableValueFlow, extra as TooltipState, completion, 7)
+            8 -> return TaskCoroutine(first as FocusState, second as MutableState, extra as TooltipState, completion, 8)
+            9 -> {
+                val task = TaskCoroutine(second as FrameLoop, extra as FrameClock, completion, 9)
+                task.first = value
+                return task
+            }
+            10 -> {
+                val task = TaskCoroutine(second as CoroutineContext, extra as ValueFlow, completion, 10)
+                task.first = value
+                return task
+            }
+            11 -> return TaskCoroutine(first as String, second as SettingEntry, extra as SettingsViewModel, completion, 11)
+            12 -> return TaskCoroutine(first as CommandViewModel, second as String, extra as String, completion, 12)
+            13 -> return TaskCoroutine(first as BringIntoViewNode, second as LayoutCoordinates, extra as RectSource, completion, 13)
+            14 -> {
+                val task = TaskCoroutine(second as x_2, extra as ValueFlow, completion, 14)
+                task.first = value
+                return task
+            }
+            15 -> {
+                val task = TaskCoroutine(second as FlowEmitter, extra as ProducingFlow, completion, 15)
+                task.first = value
+                return task
+            }
+            16 -> {
+                val task = TaskCoroutine(second as SuspendLambda as Function3, extra as FlowEmitter, completion)
+                task.first = value
+                return task
+            }
+            17 -> return TaskCoroutine(second as SessionNode, extra as SessionAction, completion, 17)
+            18 -> return TaskCoroutine(first as SeekableTransition, second as MutableState, extra as FloatState, completion, 18)
+            19 -> return TaskCoroutine(second as IntRef, extra as String, first as ObjectRef, completion)
+            20 -> {
+                val task = TaskCoroutine(second as AnimationTarget, extra as MutableState, completion, 20)
+                task.first = value
+                return task
+            }
+            21 -> return TaskCoroutine(21, extra as EventChannel, completion)
+            22 -> return TaskCoroutine(22, extra as TransitionTarget, completion)
+            23 -> {
+                val task = TaskCoroutine(second as SuspendLambda as Function2, extra as FutureCompleter, completion)
+                task.first = value
+                return task
+            }
+            24 -> {
+                val task = TaskCoroutine(second as ValueState, extra as Animatable, completion, 24)
+                task.first = value
+                return task
+            }
+            25 -> return TaskCoroutine(first as WorkerWrapper, second as Worker, extra as TaskExecutor?, completion, 25)
+            26 -> return TaskCoroutine(first as MutableInteractionSource, second as InteractionEnd, extra as CompletionSignal?, completion, 26)
+            27 -> return TaskCoroutine(first as MutableInteractionSource, second as InteractionAbort, extra as CompletionSignal?, completion, 27)
+            28 -> {
+                val task = TaskCoroutine(extra as DexoptService, first as ObjectRef, completion)
+                task.second = value
+                return task
+            }
+            else -> return TaskCoroutine(first as Function2, second, extra as CoroutineScope, completion, 29)
+        }
+    }
+
+    /**
+     * Each branch is a state machine keyed on label. Label 0 starts the block, and each later
+     * label is the point where it resumes after suspending. Any label the branch does not know
+     * raises the illegal-state error. Fields a branch needs after a resume are saved into first
+     * and second before it suspends.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        when (variant) {
+            0 -> {
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val loaded: Any?
+                val ref: ObjectRef
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ref = first as ObjectRef
+                    ResultChecks.throwOnFailure(result)
+                    loaded = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    ref = second as ObjectRef
+                    val supplier = extra as SuspendSupplier
+                    // The holder is saved before suspending, so the resume path can still write
+                    // the loaded value into it.
+                    first = ref
+                    label = 1
+                    loaded = supplier.get(this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                ref.element = loaded
+                return UnitValue.INSTANCE
+            }
+            1 -> {
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val job: JobSupport
+                val outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    job = first as Job
+                    // A failure delivered on resume is turned into a result value, so the job is
+                    // still completed, not left open.
+                    outcome = try {
+                        ResultChecks.throwOnFailure(result)
+                        result
+                    } catch (e: Throwable) {
+                        ResultFailure(e)
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = first as CoroutineScope
+                    job = second as Job
+                    val block = extra as SuspendLambda
+                    outcome = try {
+                        first = job
+                        label = 1
+                        val value = (block as Function2).invoke(scope, this)
+                        if (value === suspended) {
+                            return suspended
+                        }
+                        value
+                    } catch (e: Throwable) {
+                        ResultFailure(e)
+                    }
+                }
+                // Success completes the job with the value. A thrown error completes it with a
+                // failed state.
+                val error = Results.exceptionOrNull(outcome)
+                if (error == null) {
+                    job.makeCompleting(outcome)
+                } else {
+                    job.makeCompleting(FailedState(error, false))
+                }
+                return UnitValue.INSTANCE
+            }
+            2 -> {
+                val context = second as Context
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (label != 0 && label != 1) {
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                if (label == 0) {
+                    ResultChecks.throwOnFailure(result)
+                }
+                // Any exception from joining or writing is reported in a toast instead of thrown.
+                // The same happens when no stream can be opened: nothing is written, and the
+                // success toast is still shown.
+                try {
+                    val text: Any?
+                    if (label != 0) {
+                        ResultChecks.throwOnFailure(result)
+                        text = result
+                    } else {
+                        val viewModel = first as LogViewModel
+                        label = 1
+                        text = Joining.joinToString(viewModel.logLines.getValue() as Iterable<*>, "\n", null, null, null, 62)
+                        if (text === suspended) {
+                            return suspended
+                        }
+                    }
+                    val content = text as String
+                    val stream: OutputStream? = context.contentResolver.openOutputStream(extra as Uri)
+                    if (stream != null) {
+                        // On a write failure, the stream is closed with the error attached and the
+                        // error is rethrown. Otherwise it is closed after the write.
+                        try {
+                            val bytes = content.toByteArray(CharsetConstants.UTF_8)
+                            stream.write(bytes)
+                        } catch (e: Throwable) {
+                            Closing.closeFinally(stream, e)
+                            throw e
+                        }
+                        stream.close()
+                    }
+                    Toast.makeText(context, "Log saved successfully", Toast.LENGTH_SHORT).show()
+                } catch (e: Exception) {
+                    Toast.makeText(context, "Failed to save log: " + e.message, Toast.LENGTH_SHORT).show()
+                }
+                return UnitValue.INSTANCE
+            }
+            3 -> {
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = first as CoroutineScope
+                    val dispatcher: HandlerDispatcher = MainDispatcherHolder.dispatcher.immediate
+                    val block = LifecycleRepeatBlock(second as x_2, scope, extra as CollectIntoStateBlock, null, 1)
+                    label = 1
+                    if (Coroutines.withContext(dispatcher, block, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            4 -> {
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = first as CoroutineScope
+                    val list = ArrayList<Any?>()
+                    val interactions = (second as InteractionSource).interactions()
+                    val collector = ForwardingCollector(list, scope, extra as IndicationState, 1)
+                    label = 1
+                    if (interactions.collect(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            5 -> {
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (label == 2) {
+                    ResultChecks.throwOnFailure(result)
+                    return UnitValue.INSTANCE
+                }
+                if (label != 0 && label != 1) {
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                if (label == 0) {
+                    ResultChecks.throwOnFailure(result)
+                }
+                // Only a CancellationException from collecting or from the callback leads to the
+                // reset animation. Other errors propagate.
+                val cancelled = try {
+                    if (label != 0) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        val flow = first as ValueFlow
+                        val collector = AnimationCollector(2, extra as Animatable)
+                        label = 1
+                        if (flow.collect(collector, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    (second as Function0).invoke()
+                    false
+                } catch (e: CancellationException) {
+                    true
+                }
+                if (cancelled) {
+                    // Animate back to zero when the gesture was cancelled.
+                    val animatable = extra as Animatable
+                    // Label 2 means the reset animation has finished, and the block returns.
+                    label = 2
+                    if (Animatable.animateToDefault(animatable, 0.0f, null, null, this, 14) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            6 -> {
+                val indicator = extra as PressIndicator
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val pointerScope = first as PointerScope
+                    val onPress = PressHandler(second as MutableInteractionSource, indicator, null)
+                    val onTap = TapHandler(indicator, 3)
+                    label = 1
+                    if (TapGestures.detectTapsDefault(pointerScope, onPress, onTap, this, 3) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            7 -> {
+                val flow = second as MutableValueFlow
+                val tooltip = extra as TooltipState
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (label == 3) {
+                    val error = first as Throwable
+                    ResultChecks.throwOnFailure(result)
+                    throw error
+                }
+                if (label == 2) {
+                    ResultChecks.throwOnFailure(result)
+                    return UnitValue.INSTANCE
+                }
+                if (label != 0 && label != 1) {
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                if (label == 0) {
+                    ResultChecks.throwOnFailure(result)
+                }
+                // A failure from showing the tooltip is held instead of thrown. The visible
+                // tooltip is dismissed first, and the failure is rethrown after that.
+                val failure: Throwable? = try {
+                    if (label != 0) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        // The flag is set only if it was still null, before the tooltip is shown.
+                        flow.compareAndSet(null, true)
+                        label = 1
+                        if (tooltip.show(MutatePriority.PreventUserInput, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    null
+                } catch (e: Throwable) {
+                    e
+                }
+                if (failure != null) {
+                    if (tooltip.isVisible()) {
+                        val dismiss = TooltipDismissBlock(0, tooltip, null)
+                        // Saving the failure with label 3 lets the resumed coroutine rethrow it
+                        // once the dismissal finishes.
+                        first = failure
+                        label = 3
+                        if (FlowOps.runWith(flow, dismiss, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    throw failure
+                }
+                // On a normal end, a tooltip that is still visible is dismissed through the same
+                // flow operation. Label 2 marks that the dismissal is done.
+                if (tooltip.isVisible()) {
+                    val dismiss = TooltipDismissBlock(0, tooltip, null)
+                    label = 2
+                    if (FlowOps.runWith(flow, dismiss, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            8 -> {
+                val focus = first as FocusState
+                val tooltip = extra as TooltipState
+                val shown = second as MutableState
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // The tooltip is shown only while focus is active, and the shown flag is set
+                    // before showing.
+                    if (focus.isActive()) {
+                        shown.setValue(true)
+                        label = 1
+                        if (tooltip.show(MutatePriority.PreventUserInput, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                // Once showing ends, the tooltip is hidden if focus was lost meanwhile. The flag
+                // is cleared in the same step.
+                if (shown.getValue() as Boolean && tooltip.isVisible() && !focus.isActive()) {
+                    shown.setValue(false)
+                    tooltip.dismiss()
+                }
+                return UnitValue.INSTANCE
+            }
+            9 -> {
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                var outcome: Any? = null
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultChecks.throwOnFailure(result)
+                        outcome = UnitValue.INSTANCE
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = first as CoroutineScope
+                    val loop = second as FrameLoop
+                    val clock = extra as FrameClock
+                    label = 1
+                    // The loop never returns normally, so this block always suspends here.
+                    loop.run(scope, clock, this)
+                    outcome = suspended
+                }
+                return outcome
+            }
+            10 -> {
+                val source = extra as ValueFlow
+                val context = second as CoroutineContext
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (label == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    val producer = first as ProduceStateScope
+                    // With an empty context, the flow is collected straight into the state. With
+                    // any other context, collection moves onto that context through withContext.
+                    if (Equality.areEqual(context, EmptyContext.INSTANCE)) {
+                        val setter = StateSetter(producer, 0)
+                        label = 1
+                        if (source.collect(setter, this) === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        val block = CollectIntoStateBlock(source, producer, null, 0)
+                        label = 2
+                        if (Coroutines.withContext(context, block, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                } else {
+                    if (label != 1 && label != 2) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                }
+                return UnitValue.INSTANCE
+            }
+            11 -> {
+                val unit = UnitValue.INSTANCE
+                val newKey = first as String
+                val repository: SettingsRepository = (extra as SettingsViewModel).repository
+                val entry = second as SettingEntry
+                val key = entry.key
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (label == 3) {
+                    ResultChecks.throwOnFailure(result)
+                    return unit
+                }
+                if (label != 0 && label != 1 && label != 2) {
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                // Order matters. When the key changed, a blank entry under the new key is written
+                // first, then the full entry is stored, then the old key's value is assigned. Each
+                // step resumes at the next label.
+                if (label != 2) {
+                    if (label == 1) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        ResultChecks.throwOnFailure(result)
+                        // An unchanged key skips the extra insert and goes straight to the store.
+                        if (!Equality.areEqual(newKey, key)) {
+                            val renamed = SettingEntry(newKey, "", false)
+                            label = 1
+                            val dao: SettingsDao = repository.dao
+                            val saved = DatabaseRunner.execute(this, dao.database, false, true, DaoCallable(dao, renamed, 1))
+                            if (saved === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                    label = 2
+                    if (repository.store(entry, this) === suspended) {
+                        return suspended
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                }
+                val value = entry.value
+                label = 3
+                if (repository.assign(key, value, this) === suspended) {
+                    return suspended
+                }
+                return unit
+            }
+            12 -> {
+                val viewModel = first as CommandViewModel
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                    outcome = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val command = second as String
+                    val argument = extra as String
+                    label = 1
+                    outcome = CommandViewModel.runCommand(viewModel, command, argument, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                // The dialog opens only when the command returned true and a result was still
+                // awaited. The awaiting flag is cleared first, so a later result does not reopen
+                // the dialog.
+                if (outcome as Boolean && viewModel.awaitingResult.getValue() as Boolean) {
+                    viewModel.setAwaitingResult(false)
+                    if (!(viewModel.dialogShown.getValue() as Boolean)) {
+                        viewModel.setDialogShown(true)
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            13 -> {
+                val unit = UnitValue.INSTANCE
+                val node = first as BringIntoViewNode
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scrollNode: ScrollIntoViewNode = node.scrollNode
+                    val provider = RectProvider(node, second as LayoutCoordinates, extra as RectSource)
+                    label = 1
+                    val rect = provider.getRect() as Rect?
+                    val outcome: Any?
+                    if (rect != null && !ScrollIntoViewNode.isMaxVisibleDefault(scrollNode, rect, 0L, 0L, 3)) {
+                        val waiter = CancellableWaiter(1, Interception.intercepted(this))
+                        waiter.initCancellability()
+                        val request = ViewRequest(provider, waiter)
+                        val queue: RequestQueue = scrollNode.requests
+                        val items: ItemVector = queue.items
+                        val target = provider.getRect() as Rect?
+                        if (target == null) {
+                            waiter.resume(unit)
+                        } else {
+                            // Cancelling the wait takes the request back out of the queue.
+                            waiter.invokeOnCancellation(RequestCancelCallback(24, queue, request))
+                            // Insert after the newest request containing this one; cancel non-overlapping ones.
+                            val span: IntSpan = Ranges.until(0, items.size)
+                            val start = span.first
+                            var index = span.last
+                            var inserted = false
+                            if (start <= index) {
+                                while (true) {
+                                    val existing = (items.content[index] as ViewRequest).rectProvider.getRect() as Rect?
+                                    if (existing != null) {
+                                        val overlap = target.intersect(existing)
+                                        if (overlap == target) {
+                                            items.add(index + 1, request)
+                                            inserted = true
+                                            break
+                                        }
+                                        if (overlap != existing) {
+                                            val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                                            var last = items.size - 1
+                                            if (last <= index) {
+                                                while (true) {
+                                                    (items.content[index] as ViewRequest).continuation.cancel(cause)
+                                                    if (last == index) {
+                                                        break
+                                                    }
+                                                    last++
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if (index == start) {
+                                        break
+                                    }
+                                    index--
+                                }
+                            }
+                            if (!inserted) {
+                                items.add(0, request)
+                            }
+                            // Scrolling is started only when no animation is running, so a running
+                            // one is never launched twice.
+                            if (!scrollNode.animating) {
+                                scrollNode.launchAnimation(0L)
+                            }
+                        }
+                        outcome = waiter.getResult()
+                    } else {
+                        outcome = unit
+                    }
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            14 -> {
+                val unit = UnitValue.INSTANCE
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val producer = first as ProduceStateScope
+                    val lifecycle = second as x_2
+                    val block = CollectIntoStateBlock(extra as ValueFlow, producer, null, 2)
+                    label = 1
+                    var outcome: Any? = unit
+                    // A destroyed lifecycle returns at once, and collection never starts.
+                    if (lifecycle.d != Lifecycle.State.DESTROYED) {
+                        // The nested variant-3 block runs the collection on the main dispatcher's
+                        // immediate form.
+                        outcome = Coroutines.coroutineScope(TaskCoroutine(lifecycle, block, null, 3), this)
+                        if (outcome !== suspended) {
+                            outcome = unit
+                        }
+                    }
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            15 -> {
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = first as CoroutineScope
+                    val collector = second as FlowEmitter
+                    val channel: InboundChannel = (extra as ProducingFlow).produce(scope)
+                    label = 1
+                    if (FlowOps.emitAllFrom(collector, channel, true, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            16 -> {
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = first as CoroutineScope
+                    val block = second as SuspendLambda
+                    val collector = extra as FlowEmitter
+                    label = 1
+                    if ((block as Function3).invoke(scope, collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            17 -> {
+                val unit = UnitValue.INSTANCE
+                val node = second as SessionNode
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (label == 4) {
+                    val error = first as Throwable
+                    ResultChecks.throwOnFailure(result)
+                    throw error
+                }
+                if (label == 3) {
+                    ResultChecks.throwOnFailure(result)
+                    return unit
+                }
+                if (label != 0 && label != 1 && label != 2) {
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                if (label == 0) {
+                    ResultChecks.throwOnFailure(result)
+                }
+                // The start action is awaited, if present, before the session action runs. Either
+                // one can throw, and the error is captured here.
+                val failure: Throwable? = try {
+                    if (label == 2) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        if (label == 1) {
+                            ResultChecks.throwOnFailure(result)
+                        } else {
+                            val start: PendingAction? = node.startAction
+                            if (start != null) {
+                                label = 1
+                                if (start.await(this) === suspended) {
+                                    return suspended
+                                }
+                            }
+                        }
+                        val action = extra as SessionAction
+                        label = 2
+                        if (action.run(node, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    null
+                } catch (e: Throwable) {
+                    e
+                }
+                // The finishing action runs whether or not the session failed.
+                if (failure != null) {
+                    val finish: FinishAction? = node.finishAction
+                    if (finish != null) {
+                        // The failure is saved in first with label 4. When the finishing action
+                        // resumes this coroutine, the same error is rethrown instead of ending
+                        // normally.
+                        first = failure
+                        label = 4
+                        finish.await(this)
+                    }
+                    throw failure
+                }
+                val finish: FinishAction? = node.finishAction
+                if (finish != null) {
+                    // Label 3 means that resuming after the finishing action ends the block
+                    // normally.
+                    label = 3
+                    finish.await(this)
+                }
+                return unit
+            }
+            18 -> {
+                val entries: ValueState = second as MutableState
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // Seeking needs an earlier entry, so nothing happens when the list holds one
+                    // entry or none. The target is the second-to-last entry, for example index 2
+                    // of a list of four.
+                    if ((entries.getValue() as List<*>).size > 1) {
+                        val entry = (entries.getValue() as List<*>).get((entries.getValue() as List<*>).size - 2) as NavEntry
+                        val transition = first as SeekableTransition
+                        val fraction = (extra as FloatState).getFloatValue()
+                        label = 1
+                        if (transition.seekTo(fraction, entry, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            19 -> {
+                val lastError = first as ObjectRef
+                val command = extra as String
+                val attempt = second as IntRef
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (label == 0 || label == 1) {
+                    ResultChecks.throwOnFailure(result)
+                    // Retries run while the counter is at most 2. With the counter starting at 0,
+                    // that is up to three runs, and the failures wait 100 ms and then 200 ms, that
+                    // is 100 times the new count. After the third failure the count reaches 3, so
+                    // there is no delay and the loop ends.
+                    while (attempt.element <= 2) {
+                        try {
+                            val outcome: CommandResult = ShellCommand.cmd(command).exec()
+                            // The first successful run returns its stdout lines joined with
+                            // newlines and skips all further attempts.
+                            if (outcome.isSuccess()) {
+                                val lines = outcome.getOut()
+                                return Joining.joinToString(lines, "\n", null, null, null, 62)
+                            }
+                            val number = attempt.element + 1
+                            // A null error list is replaced by an empty one, so the warning can
+                            // still be built.
+                            var errors: List<*>? = outcome.err as ArrayList<*>?
+                            if (errors == null) {
+                                errors = Collections.EMPTY_LIST
+                            }
+                            Log.w(
+                                "RootRepository",
+                                "Command failed (attempt " + number + "/2): " + command + ", Error: "
+                                    + Joining.joinToString(errors, "\n", null, null, null, 62)
+                            )
+                        } catch (e: Exception) {
+                            Log.w(
+                                "RootRepository",
+                                "Exception during command execution (attempt " + (attempt.element + 1) + "/2): " + command,
+                                e
+                            )
+                            // Only exceptions are remembered. A run that completes without success
+                            // logs its error lines but leaves lastError unchanged.
+                            lastError.element = e
+                        }
+                        val next = attempt.element + 1
+                        attempt.element = next
+                        if (next <= 2) {
+                            label = 1
+                            if (Coroutines.delay(100L * next, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                    Log.e("RootRepository", "Command failed after 2 retries: " + command)
+                    // After the last attempt, the last exception caught is rethrown if there was
+                    // one. Otherwise a RuntimeException naming the command is thrown.
+                    val error = lastError.element as Exception?
+                    throw error ?: RuntimeException("Command execution failed: " + command)
+                }
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            20 -> {
+                val target = second as AnimationTarget
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val producer = first as ProduceStateScope
+                    val flow: DerivedFlow = SnapshotFlows.snapshotFlow(SnapshotReader(10, target))
+                    val collector = ForwardingCollector(producer, target, extra as MutableState, 6)
+                    label = 1
+                    if (flow.collect(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            21 -> {
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (label != 0 && label != 1) {
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                val channel: InboundChannel
+                val resumedCursor: ChannelCursor?
+                if (label != 0) {
+                    // On resume, the channel and cursor saved before suspending are restored from
+                    // first and second.
+                    resumedCursor = second as ChannelCursor
+                    channel = first as InboundChannel
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    resumedCursor = null
+                    channel = extra as EventChannel
+                }
+                // Any failure while draining the channel is caught here. The channel is cancelled
+                // before it is rethrown, so the producer never waits on a consumer that has
+                // already gone.
+                val failure: Throwable? = try {
+                    val cursor: ChannelCursor
+                    var hasNext: Any?
+                    if (resumedCursor != null) {
+                        cursor = resumedCursor
+                        ResultChecks.throwOnFailure(result)
+                        hasNext = result
+                    } else {
+                        cursor = ChannelCursor(channel as EventChannel)
+                        first = channel
+                        second = cursor
+                        label = 1
+                        hasNext = cursor.hasNext(this)
+                        if (hasNext === suspended) {
+                            return suspended
+                        }
+                    }
+                    // Each event applies pending global snapshot changes.
+                    while (hasNext as Boolean) {
+                        cursor.next() as UnitValue
+                        ApplyScheduler.pending.set(false)
+                        val changed = synchronized(Snapshots.lock) {
+                            val modified: ScatterSet? = Snapshots.globalSnapshot.modified
+                            modified != null && modified.isNotEmpty()
+                        }
+                        if (changed) {
+                            Snapshots.advanceGlobal()
+                        }
+                        first = channel
+                        second = cursor
+                        label = 1
+                        hasNext = cursor.hasNext(this)
+                        if (hasNext === suspended) {
+                            return suspended
+                        }
+                    }
+                    null
+                } catch (e: Throwable) {
+                    e
+                }
+                // Normal end of iteration: the channel is cancelled with no cause, which frees it
+                // without marking it as failed.
+                if (failure == null) {
+                    channel.cancel(null)
+                    return UnitValue.INSTANCE
+                }
+                // A CancellationException is passed on as it is. Any other failure is wrapped in a
+                // new CancellationException, with the original kept as its cause.
+                var cause: CancellationException? = null
+                if (failure is CancellationException) {
+                    cause = failure
+                }
+                if (cause == null) {
+                    cause = CancellationException("Channel was consumed, consumer had failed")
+                    cause.initCause(failure)
+                }
+                channel.cancel(cause)
+                throw failure
+            }
+            22 -> {
+                var target = extra as TransitionTarget
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val lock: SuspendLock
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // After a resume, the target and the mutex held while suspended come back from
+                    // second and first.
+                    target = second as TransitionTarget
+                    lock = first as SuspendMutex
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // Reads of the transition are observed before the mutex is taken, so state
+                    // changes can call back into the transition.
+                    val transition = target as SeekableTransition
+                    (TransitionObservers.observerLazy as LazyValue).getValue().let { it as SnapshotObserver }
+                        .observeReads(transition, TransitionObservers.onChange, transition.observerCallback)
+                    val mutex: SuspendMutex = transition.mutex
+                    first = mutex
+                    second = target
+                    label = 1
+                    if (mutex.lock(this) === suspended) {
+                        return suspended
+                    }
+                    lock = mutex
+                }
+                // The finally block releases the mutex even if applying the state or resuming the
+                // pending waiter throws.
+                try {
+                    val transition = target as SeekableTransition
+                    // The current state is set to the target first. Any suspended waiter is then
+                    // resumed with that target, and the slot is cleared so the same waiter is
+                    // never resumed twice.
+                    transition.currentState = transition.targetState.getValue()
+                    val pending = transition.pendingResume
+                    if (pending != null) {
+                        pending.resume(transition.targetState.getValue())
+                    }
+                    transition.pendingResume = null
+                } finally {
+                    lock.unlock(null)
+                }
+                return UnitValue.INSTANCE
+            }
+            23 -> {
+                val completer = extra as FutureCompleter
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (label != 0 && label != 1) {
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                // A null scope marks the resume path: the block has already run, and result holds
+                // its value.
+                val scope: CoroutineScope?
+                if (label == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    scope = first as CoroutineScope
+                } else {
+                    scope = null
+                }
+                try {
+                    val value: Any?
+                    if (scope == null) {
+                        ResultChecks.throwOnFailure(result)
+                        value = result
+                    } else {
+                        val block = second as SuspendLambda
+                        label = 1
+                        value = (block as Function2).invoke(scope, this)
+                        if (value === suspended) {
+                            return suspended
+                        }
+                    }
+                    completer.set(value)
+                } catch (e: CancellationException) {
+                    completer.settled = true
+                    val future: SafeFuture? = completer.future
+                    if (future != null && future.delegate.cancel(true)) {
+                        completer.tag = null
+                        completer.future = null
+                        completer.cancellationFuture = null
+                    }
+                } catch (e: Throwable) {
+                    completer.setException(e)
+                }
+                return UnitValue.INSTANCE
+            }
+            24 -> {
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = first as CoroutineScope
+                    val state = second as ValueState
+                    val flow: DerivedFlow = SnapshotFlows.snapshotFlow(StateReader(state, 7))
+                    val collector = AnimateCollector(11, extra as Animatable, scope)
+                    label = 1
+                    if (flow.collect(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            25 -> return runWorker(result)
+            26 -> return emitInteractionEnd(result)
+            27 -> return emitInteractionAbort(result)
+            28 -> return updateProgress(result)
+            else -> {
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val block = first as Function2
+                    val argument = second
+                    label = 1
+                    if (block.invoke(argument, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // After the block finishes, the given scope is cancelled with a gesture
+                // cancellation.
+                Coroutines.cancel(extra as CoroutineScope, GestureCancellation())
+                return UnitValue.INSTANCE
+            }
+        }
+    }
+
+    private fun runWorker(result: Any?): Any? {
+        val worker = second as Worker
+        val wrapper = first as WorkerWrapper
+        if (label != 0) {
+            if (label != 1) {
+                if (label == 2) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultChecks.throwOnFailure(result)
+        } else {
+            ResultChecks.throwOnFailure(result)
+            label = 1
+        }
+        val tag = WorkerTags.TAG
+        WorkLogger.get().debug(tag, "Starting work for " + wrapper.spec.workerClassName)
+        val future: SafeFuture = worker.startWork()
+        val delegate: ResolvableFuture = future.delegate
+        // Label 2 is set before any wait. When the waiter resumes this coroutine, the label-2 path
+        // returns the delivered result unchanged.
+        label = 2
+        try {
+            // A future that has already finished is read at once, with no suspension and no
+            // listener.
+            if (delegate.isDone()) {
+                // Read the finished result, keeping the thread's interrupt status.
+                var interrupted = false
+                // future.get is retried after an interrupt, because the future is already done and
+                // the value is still due. The interrupt flag is restored afterwards, on both the
+                // success path and the failure path, so the thread's status is not lost.
+                while (true) {
+                    val value = try {
+                        future.get()
+                    } catch (e: InterruptedException) {
+                        interrupted = true
+                        continue
+                    } catch (e: Throwable) {
+                        if (interrupted) {
+                            Thread.currentThread().interrupt()
+                        }
+                        throw e
+                    }
+                    if (interrupted) {
+                        Thread.currentThread().interrupt()
+                    }
+                    return value
+                }
+            }
+        } catch (e: ExecutionException) {
+            // The future's ExecutionException only wraps the worker's own failure, so the cause is
+            // rethrown. Callers then see the original exception, not the wrapper.
+            throw e.cause!!
+        }
+        // For a future that is not done, the coroutine suspends. The direct-executor listener
+        // resumes it on whichever thread completes the future.
+        val waiter = CancellableWaiter(1, Interception.intercepted(this))
+        waiter.initCancellability()
+        delegate.addListener(FutureResumer(future, false, waiter, 10), DirectExecutor.INSTANCE)
+        // If this coroutine is cancelled while waiting, the listener acts on both the worker and
+        // its future.
+        waiter.invokeOnCancellation(FutureCancelListener(9, worker, future))
+        return waiter.getResult()
+    }
+
+    private fun emitInteractionEnd(result: Any?): Any? {
+        if (label != 0) {
+            if (label != 1) {
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultChecks.throwOnFailure(result)
+        } else {
+            ResultChecks.throwOnFailure(result)
+            val source = first as MutableInteractionSource
+            val interaction = second as InteractionEnd
+            label = 1
+            val outcome = source.emit(interaction, this)
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        // The signal, if any, is completed only after the interaction has been emitted.
+        val signal = extra as CompletionSignal?
+        if (signal != null) {
+            signal.complete()
+        }
+        return UnitValue.INSTANCE
+    }
+
+    private fun emitInteractionAbort(result: Any?): Any? {
+        if (label != 0) {
+            if (label != 1) {
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultChecks.throwOnFailure(result)
+        } else {
+            ResultChecks.throwOnFailure(result)
+            val source = first as MutableInteractionSource
+            val interaction = second as InteractionAbort
+            label = 1
+            val outcome = source.emit(interaction, this)
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        // The signal, if any, is completed only after the abort has been emitted.
+        val signal = extra as CompletionSignal?
+        if (signal != null) {
+            signal.complete()
+        }
+        return UnitValue.INSTANCE
+    }
+
+    private fun updateProgress(result: Any?): Any? {
+        val scope = second as CoroutineScope
+        if (label != 0 && label != 1) {
+            CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        ResultChecks.throwOnFailure(result)
+        // Refresh the service's progress text every 200 ms while the scope is active.
+        while (Coroutines.isActive(scope)) {
+            (extra as DexoptService).notifier().update((first as ObjectRef).element as String?)
+            // The scope is saved again before each suspension, because second is the only place it
+            // survives a resume.
+            second = scope
+            label = 1
+            val outcome = Coroutines.delay(200L, this)
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,30 @@
+package app.tuning2;
+
+import app.functions.Action;
+import app.stream.FlowSource;
+import app.sync.SyncEvent;
+
+/**
+ * Builds an empty array sized to the number of flows. An empty flows array gives a zero-length
+ * array.
+ */
+public final class ArrayFactory implements Action {
+    public final FlowSource[] flows;
+    public final int xflow_field;
+
+    public ArrayFactory(FlowSource[] flows, int field) {
+        this.xflow_field = field;
+        this.flows = flows;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.xflow_field) {
+            case 0:
+                // Field 0 yields String slots, and any other value yields SyncEvent slots.
+                return new String[this.flows.length];
+            default:
+                return new SyncEvent[this.flows.length];
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.tuning2;
+
+import app.control.FlowCombiner;
+import app.coroutines.Continuation;
+import app.coroutines.CoroutineSingletons;
+import app.kt.Unit;
+import app.stream.FlowCollector;
+import app.stream.FlowSource;
+
+/**
+ * Combines all flows into one. Field 0 uses String slots and resolver mode 0, and any other value
+ * uses SyncEvent slots and mode 1.
+ */
+public final class CombinedFlow implements FlowSource {
+    public final int xflow_field;
+    public final FlowSource[] flows;
+
+    public CombinedFlow(FlowSource[] flows, int xflow_field) {
+        this.xflow_field = xflow_field;
+        this.flows = flows;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        Object combine;
+        switch (this.xflow_field) {
+            case 0:
+                combine = FlowCombiner.combine(continuation, flowCollector, new ArrayFactory(this.flows, 0), new GovernorLabelResolver(3,null, 0), this.flows);
+                // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends. Any other
+                // result counts as completion and becomes Unit.
+                if (combine != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
+                }
+                break;
+            default:
+                combine = FlowCombiner.combine(continuation, flowCollector, new ArrayFactory(this.flows, 1), new GovernorLabelResolver(3, null, 1), this.flows);
+                if (combine != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
+                }
+                break;
+        }
+        return combine;
+    }
+}

@@ -1,0 +1,25 @@
+package app.tuning2
+
+import android.util.Log
+
+internal suspend fun loadGovernors(repo: TuningViewModel, path: String, options: MutableMap<String, Any>) {
+    try {
+        // Every emitted list overwrites the key, so the map holds the latest value; failures are
+        // logged and leave any earlier entry.
+        repo.cpuRepository.governors(path).collect { gov ->
+            options["${path}_governors"] = gov
+        }
+    } catch (e: Exception) {
+        Log.e("TuningVM_CPU", "Error fetching available CPU governors for $path", e)
+    }
+}
+
+internal suspend fun loadFrequencies(repo: TuningViewModel, path: String, options: MutableMap<String, Any>) {
+    try {
+        repo.cpuRepository.frequencies(path).collect { freqs ->
+            options["${path}_frequencies"] = freqs
+        }
+    } catch (e: Exception) {
+        Log.e("TuningVM_CPU", "Error fetching available CPU frequencies for $path", e)
+    }
+}

@@ -1,0 +1,26 @@
+package app.tuning2;
+
+import java.util.LinkedHashMap;
+
+public final class FetchContinuation extends m9.c_2 {
+    /**
+     * Keeps the LinkedHashMap built before suspension so loadProcessMemory can resume with it. The
+     * label high bit marks a resume.
+     */
+    public LinkedHashMap L$0;
+    public Object result;
+    public int label;
+    public final ProcessStatsViewModel this$0;
+
+    public FetchContinuation(ProcessStatsViewModel processStatsViewModel, m9.c_2 continuation) {
+        super(continuation);
+        this.this$0 = processStatsViewModel;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return ProcessStatsViewModel.loadProcessMemory(this.this$0, this);
+    }
+}

@@ -1,0 +1,79 @@
+package app.tuning2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.util.Log;
+import app.device.ThermalProfile;
+import id.nkz.nokontzzzmanager.service.ThermalService;
+
+/**
+ * Reacts to an enabled flag: when true, applies the requested thermal profile and starts or stops
+ * ThermalService; when false, resets thermal state.
+ */
+public final class GovernorUpdater implements ma.j_2 {
+    public final TuningViewModel this$0;
+    public final ThermalProfile $request;
+    public final boolean $persist;
+
+    public GovernorUpdater(TuningViewModel tuningViewModel, ThermalProfile thermalProfile, boolean z9) {
+        this.this$0 = tuningViewModel;
+        this.$request = thermalProfile;
+        this.$persist = z9;
+    }
+
+    @Override
+    public final Object n(Object obj, k9.c_2 continuation) {
+        boolean zBooleanValue = (Boolean) obj;
+        g9.y_2 unit = g9.y_2.a;
+        TuningViewModel tuningViewModel = this.this$0;
+        if (zBooleanValue) {
+            ma.m1_2 errorState = tuningViewModel.errorState;
+            Context context = tuningViewModel.context;
+            int mode = this.$request.mode;
+            Integer boxedMode = new Integer(mode);
+            // The applied mode is published before any service start, so observers see it even if
+            // starting fails.
+            errorState.i(null, boxedMode);
+            // The mode is written to preferences only when $persist is false.
+            if (!this.$persist) {
+                Object preferences = tuningViewModel.cache.getValue();
+                SharedPreferences.Editor editorEdit = ((SharedPreferences) preferences).edit();
+                editorEdit.putInt(tuningViewModel.lastAppliedThermalIndexKey, mode);
+                editorEdit.apply();
+            }
+            // Only mode 10 runs the service, receiving the mode as the thermal_mode extra; every
+            // other mode stops it.
+            if (mode == 10) {
+                Intent intent = new Intent(context, ThermalService.class);
+                intent.putExtra("thermal_mode", mode);
+                int logResult;
+                try {
+                    // From SDK 35 the service is started as a foreground service. A failure to
+                    // start is logged and swallowed, so the caller still gets unit.
+                    if (Build.VERSION.SDK_INT >= 35) {
+                        context.startForegroundService(intent);
+                    } else {
+                        context.startService(intent);
+                    }
+                    logResult = Log.d("TuningVM_Thermal", "Started ThermalService for Dynamic mode");
+                } catch (Exception e10) {
+                    logResult = Log.e("TuningVM_Thermal", "Failed to start ThermalService", e10);
+                }
+                m9.f_2.a(logResult);
+                return unit;
+            }
+            context.stopService(new Intent(context, ThermalService.class));
+            Log.d("TuningVM_Thermal", "Stopped ThermalService");
+            return unit;
+        }
+        Object objResetThermal = TuningViewModel.resetThermal(tuningViewModel, continuation);
+        // A suspended reset must be returned as-is so the caller suspends rather than treating the
+        // update as finished.
+        if (objResetThermal == l9.a_2.COROUTINE_SUSPENDED) {
+            return objResetThermal;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,57 @@
+package app.tuning2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/** Coroutine bodies that manage the kernel log of [TuningViewModel2]. */
+class KernelLogCoroutine(private val owner: TuningViewModel2) {
+
+    /** Clears the kernel ring buffer. */
+    private suspend fun clearKernelLog() = owner.repository.run("dmesg -C")
+
+    /** Clears the kernel log on the IO dispatcher, then reloads it; a failure is reported and ends loading. */
+    private suspend fun readKernelLog() {
+        // Set before the IO work so loading covers the clear as well as the reload.
+        owner.loading.value = true
+        try {
+            withContext(Dispatchers.IO) {
+                owner.repository.run("dmesg -C")
+            }
+            // Reset before reloading so text from before the clear is not kept.
+            owner.lastLog = null
+            owner.refreshLog(false)
+        } catch (e: Exception) {
+            owner.error.value = e.message
+            // Loading is cleared here only on failure.
+            owner.loading.value = false
+        }
+    }
+
+    /** Reads the kernel log. */
+    private suspend fun collectKernelLog(): String = owner.repository.run("dmesg")
+
+    /** Every two seconds, reloads the log while not busy. */
+    private suspend fun pollKernelLog() {
+        while (true) {
+            if (!owner.busyFlow.value) {
+                // After the first refresh that runs, started is false, so every later poll passes
+                // true.
+                owner.refreshLog(!owner.started)
+                owner.started = false
+            }
+            // The delay also runs when busy, so a busy tick is skipped rather than retried sooner.
+            delay(2_000)
+        }
+    }
+
+    /** Reloads the kernel log. */
+    private suspend fun refreshLogState() {
+        owner.refreshLog(false)
+    }
+
+    /** Asks for a refresh. */
+    private suspend fun requestRefresh() {
+        owner.refreshRequests.send(Unit)
+    }
+}

@@ -1,0 +1,38 @@
+package app.tuning2;
+
+import id.nkz.nokontzzzmanager.R;
+
+import java.util.List;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.coroutines.Coroutines;
+import app.collections.CollectionsFactory;
+import app.data.DataStore;
+import app.prefs.PreferenceKey;
+import app.stream.MutableState;
+import app.stream.StateFlows;
+import app.tasks.UpdateTileCoroutine;
+
+public final class LanguageViewModel extends ViewModel {
+    public final DataStore prefs;
+
+    /**
+     * The fields are declared below, but they are assigned here. languages must be set before
+     * selectedLanguage reads its first entry.
+     */
+    public LanguageViewModel(DataStore prefs) {
+        super();
+        this.prefs = prefs;
+        this.languageStore = new PreferenceKey("app_language");
+        this.languages = CollectionsFactory.listOf(new Language[]{new Language("en", R.string.language_english), new Language("id", R.string.language_indonesian)});
+        // Starts at the first entry, "en", before the launched coroutine runs.
+        this.selectedLanguage = StateFlows.of(languages.get(0));
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new UpdateTileCoroutine(7, this, null), 3);
+    }
+
+    public final PreferenceKey languageStore;
+    public final List languages;
+    public final MutableState selectedLanguage;
+}

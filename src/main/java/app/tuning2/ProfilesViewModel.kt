@@ -1,0 +1,158 @@
+package app.tuning2
+
+import android.app.AppOpsManager
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.device.CpuRepository
+import app.device.MemoryTuningRepository
+import app.device.StatsSourceHolder
+import app.device.SysTuner
+import app.util.PreferenceManager
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class ProfilesViewModel(
+    application: Application,
+    private val repository: StatsSourceHolder,
+    preferences: PreferenceManager,
+    private val sysTuner: SysTuner,
+    private val profileCache: CpuRepository,
+    memoryRepository: MemoryTuningRepository
+) : AndroidViewModel(application) {
+
+    val application = getApplication<Application>()
+
+    /**
+     * Null until the first emission arrives; upstream stays collected for 5 seconds after the last
+     * subscriber leaves, so brief gaps such as configuration changes don't restart it.
+     */
+    val profilesFlow = repository.getAllProfiles()
+            .stateIn(viewModelScope,
+                SharingStarted.WhileSubscribed(5000),
+                null)
+
+
+    private val selectedProfileState = MutableStateFlow<String?>(null)
+    val selectedProfile: StateFlow<String?> = selectedProfileState.asStateFlow()
+
+    /**
+     * Null means loading has not started; true then false marks a fixed 3-second window that does
+     * not track any real work.
+     */
+    private val loadingState = MutableStateFlow<Boolean?>(null)
+    val loading: StateFlow<Boolean?> = loadingState.asStateFlow()
+
+    val powersaveState = MutableStateFlow(false)
+    val powersave: StateFlow<Boolean> = powersaveState.asStateFlow()
+
+    init {
+
+        viewModelScope.launch {
+            loadingState.value = true
+            kotlinx.coroutines.delay(3000)
+            loadingState.value = false
+        }
+
+        viewModelScope.launch {
+            checkPowersaveApps()
+        }
+    }
+
+    /**
+     * Sets powersave true as soon as any installed package lists "powersave" among its profiles,
+     * and false only after every package has been checked.
+     */
+    suspend fun checkPowersaveApps() {
+        for (pkg in profileCache.getInstalledPackages()) {
+            // A package whose profiles can't be read is skipped
+            val profiles = try {
+                // Only the first emission of each profile flow is read, so later changes aren't
+                // seen until this runs again.
+                profileCache.getProfiles(pkg).first()
+            } catch (e: Exception) {
+                emptyList()
+            }
+            if ("powersave" in profiles) {
+                powersaveState.value = true
+                return
+            }
+        }
+        powersaveState.value = false
+    }
+
+    private val searchQueryState = MutableStateFlow("")
+    val searchQuery: StateFlow<String> = searchQueryState.asStateFlow()
+
+    /**
+     * Filtering always reads this list; nothing here fills it, so results stay empty until it is
+     * set.
+     */
+    private var allApps: List<AppInfo> = emptyList()
+    private val filteredAppsState = MutableStateFlow<List<AppInfo>>(emptyList())
+    val filteredApps: StateFlow<List<AppInfo>> = filteredAppsState.asStateFlow()
+
+    private val usageStatsState = MutableStateFlow(false)
+    val usageStats: StateFlow<Boolean> = usageStatsState.asStateFlow()
+
+    val installedPackages = profileCache.getInstalledPackages()
+
+
+    fun setSearchQuery(query: String) {
+        searchQueryState.value = query
+        filterApps(query)
+    }
+
+    /**
+     * A blank query, including whitespace only, shows every app; otherwise name or package name
+     * must contain it, ignoring case.
+     */
+    fun filterApps(query: String) {
+        filteredAppsState.value = if (query.isBlank()) {
+            allApps
+        } else {
+            allApps.filter { app ->
+                app.appName.contains(query, true) ||
+                        app.packageName.contains(query, true)
+            }
+        }
+    }
+
+
+    /**
+     * Emits allApps once per upstream start, so later changes to allApps reach subscribers only
+     * after sharing restarts.
+     */
+    val appsFlow: StateFlow<List<AppInfo>> =
+        flow { emit(allApps) }
+            .stateIn(viewModelScope,
+                SharingStarted.WhileSubscribed(5000),
+                emptyList())
+
+    fun hasUsageStatsPermission(): Boolean {
+        val context: Context = application
+        val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
+        val mode = appOps.checkOpNoThrow(
+            AppOpsManager.OPSTR_GET_USAGE_STATS,
+            android.os.Process.myUid(),
+            context.packageName
+        )
+        // Any mode other than allowed, including default, counts as no permission.
+        return mode == AppOpsManager.MODE_ALLOWED
+    }
+    
+
+    val gpuMinFlow = profileCache.getGpuMinFreq()
+    val gpuMaxFlow = profileCache.getGpuMaxFreq()
+
+    val gpuInfoFlow = profileCache.getGpuInfo()
+
+    val tuningProfiles = memoryRepository.profiles
+}

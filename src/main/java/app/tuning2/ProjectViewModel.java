@@ -1,0 +1,99 @@
+package app.tuning2;
+
+import android.content.Context;
+import app.device.BatteryGraphRepository;
+import app.device.PreferencesHolder;
+import app.model.BatteryStatsSummary;
+import app.prefs.PreferenceManager;
+
+/**
+ * Holds the time-range filter, thermal flag and battery items, and derives two summaries from
+ * repository entries.
+ */
+public final class ProjectViewModel extends androidx.lifecycle.u0_2 {
+    public final BatteryGraphRepository repository;
+    public final PreferencesHolder settings;
+    public final PreferenceManager preferences;
+    public final Context context;
+
+    public final ma.m1_2 _filter;
+    public final ma.t0_2 filter;
+
+    public final ma.m1_2 _thermalEnabled;
+    public final ma.t0_2 thermalEnabled;
+
+    public final ma.m1_2 _dynamicTempEnabled;
+    public final ma.t0_2 dynamicTempEnabled;
+
+    public final ma.m1_2 _items;
+    public final ma.t0_2 items;
+
+    public final ma.m1_2 _cachedSummary;
+
+    public final ma.t0_2 statsSummary;
+    public final ma.t0_2 uiState;
+
+    public ProjectViewModel(
+            BatteryGraphRepository repository,
+            PreferencesHolder settings,
+            PreferenceManager preferences,
+            Context context) {
+        this.repository = repository;
+        this.settings = settings;
+        this.preferences = preferences;
+        this.context = context;
+
+        // The summary starts on the 24-hour window until the filter is changed.
+        _filter = ma.z0.c(TimeRange.LAST_24_HOURS);
+        this.filter = new ma.t0_2(_filter);
+
+        Boolean initial = Boolean.FALSE;
+        _thermalEnabled = ma.z0.c(initial);
+        this.thermalEnabled = new ma.t0_2(_thermalEnabled);
+
+        _dynamicTempEnabled = ma.z0.c(initial);
+        this.dynamicTempEnabled = new ma.t0_2(_dynamicTempEnabled);
+
+        h9.r_2 empty = h9.r_2.d;
+        _items = ma.z0.c(empty);
+        this.items = new ma.t0_2(_items);
+
+        _cachedSummary = ma.z0.c(null);
+        // Starts as null, so the collector computes everything from samples until a cached summary
+        // is published.
+        ma.t0_2 cachedSummary = new ma.t0_2(_cachedSummary);
+
+        // Initial Load
+        ja.x_2.w(androidx.lifecycle.n0_2.h(this), null, null, new StartupJob(this, null, 0), 3);
+        // Seeds the thermal flag from stored preferences at construction, so the first combined
+        // summary sees the saved setting.
+        refreshThermal();
+
+        a6.l_2 batteryEntries = repository.batteryGraphEntries();
+        FilterAppsCoroutine filterEntries = new FilterAppsCoroutine(3, null, 0);
+        a6.l_2 filteredEntries = new a6.l_2(batteryEntries, _filter, filterEntries);
+        o5.a_2 scope = androidx.lifecycle.n0_2.h(this);
+        ma.f1_2 eagerly = ma.d1_2.b;
+        this.statsSummary = ma.z0.r(filteredEntries, scope, eagerly, empty);
+
+        a6.l_2 entries = repository.batteryGraphEntries();
+        ProcessStatsCollector transform = new ProcessStatsCollector(this, null);
+        // Order must match the parameters of ProcessStatsCollector.k: entries, cached summary,
+        // time range, enabled flag. Reordering breaks its casts.
+        ma.i_2[] flows = {entries, cachedSummary, filter, thermalEnabled};
+        // Subscribers see an all-default summary until the first combination completes.
+        this.uiState = ma.z0.r(new c1.h0_2(7, flows, transform), androidx.lifecycle.n0_2.h(this), eagerly, new BatteryStatsSummary());
+    }
+
+    public final void refreshThermal() {
+        Boolean enabled = preferences.isThermalEnabled();
+        ma.m1_2 state = this._thermalEnabled;
+        state.i(null, enabled);
+    }
+
+    public final void refreshProcesses() {
+        o5.a_2 scope = androidx.lifecycle.n0_2.h(this);
+        qa.e_2 defaultScheduler = ja.h0_2.a;
+        ja.x_2.w(scope, qa.d_2.f, null, new UsageStatsLoader(this, null), 2);
+    }
+}

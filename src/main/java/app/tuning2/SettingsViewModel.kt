@@ -1,0 +1,175 @@
+package app.tuning2
+
+import android.app.Application
+import android.widget.Toast
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.device.SysTuner
+import app.settings.theme.PreferenceManager
+import id.nkz.nokontzzzmanager.R
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * Each setting is a MutableStateFlow seeded once from PreferenceManager at construction, exposed
+ * through a read-only view. The result flows start as null.
+ */
+class SettingsViewModel(val app: Application, val settings: PreferenceManager, val blockerRepository: SysTuner) : AndroidViewModel(app) {
+
+    val swappinessState = MutableStateFlow(settings.getSwappiness())
+    val swappinessFlow = swappinessState.asStateFlow()
+    val swappinessResultState = MutableStateFlow<String?>(null)
+    val swappinessResultFlow = swappinessResultState.asStateFlow()
+    val zramSizeState = MutableStateFlow(settings.getZramSize())
+    val zramSizeFlow = zramSizeState.asStateFlow()
+    val zramResultState = MutableStateFlow<String?>(null)
+    val zramResultFlow = zramResultState.asStateFlow()
+    val blockerActiveState = MutableStateFlow(settings.isBlockerActive())
+    val blockerActiveFlow = blockerActiveState.asStateFlow()
+    val blockerResultState = MutableStateFlow<String?>(null)
+    val blockerResultFlow = blockerResultState.asStateFlow()
+    val vfsCachePressureState = MutableStateFlow(settings.getVfsCachePressure())
+    val vfsCachePressureFlow = vfsCachePressureState.asStateFlow()
+    val vfsCachePressureResultState = MutableStateFlow<String?>(null)
+    val vfsCachePressureResultFlow = vfsCachePressureResultState.asStateFlow()
+    val currentTcpCongestionState = MutableStateFlow<String?>(null)
+    val currentTcpCongestionFlow = currentTcpCongestionState.asStateFlow()
+    val availableTcpCongestionsState = MutableStateFlow<List<String>>(emptyList())
+    val availableTcpCongestionsFlow = availableTcpCongestionsState.asStateFlow()
+    val currentIoSchedulerState = MutableStateFlow<String?>(null)
+    val currentIoSchedulerFlow = currentIoSchedulerState.asStateFlow()
+    val availableIoSchedulersState = MutableStateFlow<List<String>>(emptyList())
+    val availableIoSchedulersFlow = availableIoSchedulersState.asStateFlow()
+    val blockedAppsState = MutableStateFlow(settings.getBlockedApps())
+    val blockedAppsFlow = blockedAppsState.asStateFlow()
+    val blockedAppsInputState = MutableStateFlow("")
+    val blockedAppsInputFlow = blockedAppsInputState.asStateFlow()
+    val blockedAppsResultState = MutableStateFlow<String?>(null)
+    val blockedAppsResultFlow = blockedAppsResultState.asStateFlow()
+
+    /**
+     * Read from prefs() when it is available, otherwise from prefsFallback(). Either way the
+     * default is false.
+     */
+    val apply_bg_blocker_on_boot = MutableStateFlow(
+        settings.prefs().let { preferences ->
+            if (preferences != null) {
+                preferences.getBoolean("apply_bg_blocker_on_boot", false)
+            } else {
+                settings.prefsFallback().getBoolean("apply_bg_blocker_on_boot", false)
+            }
+        }
+    )
+
+    val bgBlockerOnBootFlow = apply_bg_blocker_on_boot.asStateFlow()
+
+    val applySwappinessOnBootState = MutableStateFlow(settings.getApplySwappinessOnBoot())
+    val applySwappinessOnBootFlow = applySwappinessOnBootState.asStateFlow()
+    val applyZramOnBootState = MutableStateFlow(settings.getApplyZramOnBoot())
+    val applyZramOnBootFlow = applyZramOnBootState.asStateFlow()
+    val applyVfsOnBootState = MutableStateFlow(settings.getApplyVfsOnBoot())
+    val applyVfsOnBootFlow = applyVfsOnBootState.asStateFlow()
+    val applyTcpOnBootState = MutableStateFlow(settings.getApplyTcpOnBoot())
+    val applyTcpOnBootFlow = applyTcpOnBootState.asStateFlow()
+    val applyIoSchedulerOnBootState = MutableStateFlow(settings.getApplyIoSchedulerOnBoot())
+    val applyIoSchedulerOnBootFlow = applyIoSchedulerOnBootState.asStateFlow()
+    val showNotificationState = MutableStateFlow(settings.getShowNotification())
+    val showNotificationFlow = showNotificationState.asStateFlow()
+    val dynamicColorsState = MutableStateFlow(settings.getDynamicColors())
+    val dynamicColorsFlow = dynamicColorsState.asStateFlow()
+    val amoledModeState = MutableStateFlow(settings.getAmoledMode())
+    val amoledModeFlow = amoledModeState.asStateFlow()
+    val themeModeState = MutableStateFlow(settings.getThemeMode())
+    val themeModeFlow = themeModeState.asStateFlow()
+    val blockerEnabledState = MutableStateFlow(settings.getBlockerFlag())
+    val blockerEnabledFlow = blockerEnabledState.asStateFlow()
+    val languageState = MutableStateFlow(settings.getLanguage())
+    val languageFlow = languageState.asStateFlow()
+    val startupDelayState = MutableStateFlow(settings.getStartupDelay())
+    val startupDelayFlow = startupDelayState.asStateFlow()
+
+    /**
+     * Keeps the upstream subscription for 5 s after the last collector leaves, so a quick
+     * resubscribe does not restart it. It holds null until the first emission.
+     */
+    val blockerStatusFlow = blockerRepository.blockerStatus
+        .map { it }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
+
+    init {
+        AtomicBoolean(false)
+    }
+
+    /**
+     * The two values are read one after the other, so a collector can briefly see the new current
+     * value with the old list.
+     */
+    suspend fun refreshIoSchedulers() {
+        currentIoSchedulerState.value = blockerRepository.getCurrentIoScheduler()
+        availableIoSchedulersState.value = blockerRepository.getAvailableIoSchedulers()
+    }
+
+    suspend fun refreshTcpCongestion() {
+        currentTcpCongestionState.value = blockerRepository.getCurrentTcpCongestion()
+        availableTcpCongestionsState.value = blockerRepository.getAvailableTcpCongestions()
+    }
+
+    /**
+     * Writes both stores so either one gives the same value when read later. When prefs() is null,
+     * only the fallback is written. apply() persists asynchronously.
+     */
+    fun setBgBlockerOnBoot(enabled: Boolean) {
+        apply_bg_blocker_on_boot.value = enabled
+        settings.prefs()?.edit()?.putBoolean("apply_bg_blocker_on_boot", enabled)?.apply()
+        settings.prefsFallback().edit().putBoolean("apply_bg_blocker_on_boot", enabled).apply()
+    }
+
+    /**
+     * If the blocker is active, it is deactivated whether the flag is being turned on or off.
+     * blockerActiveState itself is not changed here.
+     */
+    fun setBlockerEnabled(enabled: Boolean) {
+        blockerEnabledState.value = enabled
+        settings.setBlockerFlag(enabled)
+        val isActive = blockerActiveState.value
+        when {
+            enabled -> if (isActive) applyBlockerState(false)
+            isActive -> applyBlockerState(false)
+        }
+    }
+
+    /**
+     * Returns before the repository call finishes. The call is cancelled if the ViewModel is
+     * cleared.
+     */
+    fun applyBlockerSettings(enabled: Boolean) {
+        viewModelScope.launch { blockerRepository.applyBlockerSettings(enabled) }
+    }
+
+    fun applyBlockerState(active: Boolean) {
+        viewModelScope.launch { blockerRepository.setBlockerActive(active) }
+    }
+
+    /**
+     * Rejects more than 16 comma-separated entries or more than 255 characters, with the count
+     * checked first. Blank input counts as zero entries, and entries are not trimmed, so "a,,b"
+     * counts as three. A rejected list is not saved and blockedAppsState is left untouched.
+     */
+    fun saveBlockedApps(packages: String) {
+        val size = (if (packages.isBlank()) emptyList() else packages.split(",")).size
+        if (size > 16) {
+            Toast.makeText(app, app.getString(R.string.bg_blocker_max_apps), Toast.LENGTH_SHORT).show()
+            return
+        }
+        if (packages.length > 255) {
+            Toast.makeText(app, app.getString(R.string.bg_blocker_max_chars), Toast.LENGTH_SHORT).show()
+            return
+        }
+        viewModelScope.launch { blockerRepository.saveBlockedApps(packages) }
+    }
+}

@@ -1,0 +1,27 @@
+package app.tuning2;
+
+import app.coroutines.ThemeContinuation;
+
+/**
+ * Holds flag, result and label while TuningViewModel2.processInput is suspended.
+ */
+public final class ThermalContinuation2 extends ThemeContinuation {
+    public boolean flag;
+    public Object result;
+    public int label;
+    public final TuningViewModel2 owner;
+
+    public ThermalContinuation2(TuningViewModel2 tuningViewModel2, ThemeContinuation continuation) {
+        super(continuation);
+        this.owner = tuningViewModel2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Resumes processInput for the same owner with false as its flag argument.
+        return TuningViewModel2.processInput(this.owner, false, this);
+    }
+}

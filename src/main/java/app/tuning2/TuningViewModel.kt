@@ -1,0 +1,423 @@
+package app.tuning2
+
+import android.app.Application
+import android.util.Log
+import androidx.core.content.edit
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.device.CoreState
+import app.device.SysTuner
+import app.device.ThermalRepository
+import app.settings.PreferenceManager
+import java.util.LinkedHashMap
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class TuningViewModel(
+    application: Application,
+    private val cpuRepository: CoreState,
+    private val thermalRepository: ThermalRepository,
+    private val profileRepository: SysTuner,
+    private val preferenceStore: PreferenceManager,
+) : AndroidViewModel(application) {
+
+    private val application = application
+
+    private val appContext by lazy { application.applicationContext }
+
+    private val lastAppliedThermalIndexKey = "last_applied_thermal_index"
+    private val cpuIds = listOf("cpu0", "cpu4", "cpu7")
+
+    private val cpuListState = MutableStateFlow<List<String>>(emptyList())
+    val cpuListFlow: StateFlow<List<String>> = cpuListState.asStateFlow()
+    private val cpuOnlineMapState = MutableStateFlow<Map<String, Boolean>>(emptyMap())
+    val cpuOnlineMapFlow: StateFlow<Map<String, Boolean>> = cpuOnlineMapState.asStateFlow()
+    private val applyPerformanceModeOnBootState = MutableStateFlow(preferenceStore.getPerformanceModeOnBoot())
+    val applyPerformanceModeOnBootFlow: StateFlow<Boolean> = applyPerformanceModeOnBootState.asStateFlow()
+    private val applyCpuOnBootState = MutableStateFlow(preferenceStore.getCpuOnBoot())
+    val applyCpuOnBootFlow: StateFlow<Boolean> = applyCpuOnBootState.asStateFlow()
+    private val thermalIndexState = MutableStateFlow(preferenceStore.getThermalIndex())
+    val thermalIndexFlow: StateFlow<Int> = thermalIndexState.asStateFlow()
+    private val performanceModeState = MutableStateFlow(preferenceStore.getPerformanceMode())
+    val performanceModeFlow: StateFlow<String> = performanceModeState.asStateFlow()
+    private val cpuOnlineState = MutableStateFlow(preferenceStore.getCpuOnline())
+    val cpuOnlineFlow: StateFlow<List<Boolean>> = cpuOnlineState.asStateFlow()
+    private val lastAppliedPerformanceModeState = MutableStateFlow(preferenceStore.getLastAppliedPerformanceMode())
+    private val coreOnlineState = MutableStateFlow(List(8) { true })
+    val coreOnlineFlow: StateFlow<List<Boolean>> = coreOnlineState.asStateFlow()
+    private val cpuGovernorState = MutableStateFlow<List<String>>(emptyList())
+    val cpuGovernorFlow: StateFlow<List<String>> = cpuGovernorState.asStateFlow()
+
+    private val cpuStatesState = MutableStateFlow<Map<String, Any>>(emptyMap())
+    private val governorLabels = LinkedHashMap<String, MutableStateFlow<String>>()
+    private val cpuFreqRanges = LinkedHashMap<String, MutableStateFlow<Pair<Int, Int>>>()
+
+    init {
+        cpuIds.forEach { id ->
+            if (governorLabels[id] == null) {
+                governorLabels[id] = MutableStateFlow("...")
+            }
+            if (cpuFreqRanges[id] == null) {
+                cpuFreqRanges[id] = MutableStateFlow(0 to 0)
+            }
+        }
+    }
+
+    val cpuSnapshotFlow: StateFlow<Map<String, String>?> = cpuListFlow
+        .mapLatest { cpus -> cpus.associateWith { cpuRepository.getCurrentGovernor(it) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    private val thermalModesState = MutableStateFlow<List<String>>(emptyList())
+    val thermalModesFlow: StateFlow<List<String>> = thermalModesState.asStateFlow()
+
+    // Dialog - Status messages
+    private val statusState = MutableStateFlow("...")
+    val statusFlow: StateFlow<String> = statusState.asStateFlow()
+    private val availableFrequenciesState = MutableStateFlow<List<Int>>(emptyList())
+    val availableFrequenciesFlow: StateFlow<List<Int>> = availableFrequenciesState.asStateFlow()
+    private val cpuTempState = MutableStateFlow(0)
+    val cpuTempFlow: StateFlow<Int> = cpuTempState.asStateFlow()
+    private val thermalLimitState = MutableStateFlow(0)
+    val thermalLimitFlow: StateFlow<Int> = thermalLimitState.asStateFlow()
+    private val frequencyRangeState = MutableStateFlow(0f to 5f)
+    val frequencyRangeFlow: StateFlow<Pair<Float, Float>> = frequencyRangeState.asStateFlow()
+    private val loadState = MutableStateFlow(0f)
+    val loadFlow: StateFlow<Float> = loadState.asStateFlow()
+    private val isBusyState = MutableStateFlow(false)
+    val isBusyFlow: StateFlow<Boolean> = isBusyState.asStateFlow()
+
+    val detailsState = MutableStateFlow("Loading...")
+    val summaryState = MutableStateFlow("Loading...")
+    private val uiUpdateFlow = MutableStateFlow(false)
+    // General UI events
+    val events = MutableSharedFlow<UiEvent>()
+
+    private val autoApplyFlow = MutableStateFlow(false)
+    val autoApply: StateFlow<Boolean> = autoApplyFlow.asStateFlow()
+    private val rebootFlow = MutableStateFlow(false)
+    val reboot: StateFlow<Boolean> = rebootFlow.asStateFlow()
+    private val memoryLimitFlow = MutableStateFlow(536870912L)
+    val memoryLimit: StateFlow<Long> = memoryLimitFlow.asStateFlow()
+    private val profilesState = MutableStateFlow<List<String>>(emptyList())
+    val profilesFlow: StateFlow<List<String>> = profilesState.asStateFlow()
+    private val selectedProfileState = MutableStateFlow("")
+    val selectedProfileFlow: StateFlow<String> = selectedProfileState.asStateFlow()
+
+    // Configuration states
+    private val pollIntervalState = MutableStateFlow(60)
+    val pollInterval: StateFlow<Int> = pollIntervalState.asStateFlow()
+    private val sampleCountState = MutableStateFlow(20)
+    val sampleCount: StateFlow<Int> = sampleCountState.asStateFlow()
+    private val timeoutState = MutableStateFlow(10)
+    val timeout: StateFlow<Int> = timeoutState.asStateFlow()
+    private val delayState = MutableStateFlow(30)
+    val delay: StateFlow<Int> = delayState.asStateFlow()
+    private val durationState = MutableStateFlow(300)
+    val duration: StateFlow<Int> = durationState.asStateFlow()
+    private val bufferSizeState = MutableStateFlow(131072)
+    val bufferSize: StateFlow<Int> = bufferSizeState.asStateFlow()
+
+    val governorNames = MutableStateFlow(cpuRepository.getGovernorNames()).asStateFlow()
+    private val errorState = MutableStateFlow<String?>(null)
+    val error: StateFlow<String?> = errorState.asStateFlow()
+
+    // High-level UI text derived from the current error
+    val uiState: StateFlow<String> = errorState
+        .map { error -> if (error != null) "Error: $error" else statusState.value }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, "Loading...")
+
+    private val _thermalStateFlow = thermalRepository.thermalStateFlow()
+        .flowOn(Dispatchers.IO)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    private val initialLoadStarted = AtomicBoolean(false)
+    private val cpuRefreshRunning = AtomicBoolean(false)
+    private val governorRefreshRunning = AtomicBoolean(false)
+    private val thermalRefreshRunning = AtomicBoolean(false)
+
+    private val isLoadingState = MutableStateFlow(true)
+    val isLoadingFlow: StateFlow<Boolean> = isLoadingState.asStateFlow()
+
+    init {
+        Log.d("TuningVM_Init", "ViewModel initializing...")
+        viewModelScope.launch(Dispatchers.IO) {
+            cpuListState.value = cpuIds
+            loadAll()
+            isLoadingState.value = false
+        }
+        Log.d("TuningVM_Init", "ViewModel initialization complete.")
+    }
+
+    suspend fun fetchAllCpuData() {
+        Log.d("TuningVM_CPU", "Fetching all CPU data...")
+
+        val governorNamesMap = mutableMapOf<String, List<String>>()
+        val currentStatesMap = mutableMapOf<String, Any>()
+
+        // Wait until the CPU list has been populated
+        while (cpuListState.value.isEmpty()) {
+            kotlinx.coroutines.delay(50)
+        }
+
+        val currentCpuIds = cpuListState.value
+
+        try {
+            coroutineScope {
+                // All cores are read in parallel, but every async runs in this same scope, so the
+                // two maps are only written from jobs joined by awaitAll before they are read.
+                val jobs = currentCpuIds.map { cpuId ->
+                    async {
+                        val names = cpuRepository.getGovernorList(cpuId)
+                        governorNamesMap[cpuId] = names
+
+                        val state = cpuRepository.getCpuState(cpuId)
+                        currentStatesMap[cpuId] = state
+
+                        state
+                    }
+                }
+                jobs.awaitAll()
+            }
+
+            // The map is published even when some cores failed to load, but an exception in any
+            // job skips this line and keeps the previous snapshot.
+            cpuStatesState.value = currentStatesMap
+
+            // An empty result keeps the last governor list instead of clearing it, so a failed
+            // read never empties the picker.
+            if (governorNamesMap.isNotEmpty()) {
+                // The union of all cores' governors, deduplicated and sorted; for example cores
+                // offering [schedutil, performance] and [powersave, schedutil] give [performance,
+                // powersave, schedutil].
+                val allGovernors = governorNamesMap.values.flatMap { it }.distinct().sorted()
+                cpuGovernorState.value = allGovernors
+            }
+
+            Log.d("TuningVM_CPU", "Finished fetching all CPU data.")
+        } catch (e: Exception) {
+            Log.e("TuningVM_CPU", "Error in fetchAllCpuData", e)
+        }
+    }
+
+    // Re-reads the online state and governor of every core in the background
+    private suspend fun precomputeRefreshedStates() {
+        withContext(Dispatchers.IO) {
+            val currentCpuIdsList = cpuListState.value
+            // This is the snapshot taken by fetchAllCpuData; a core missing from it keeps the
+            // "..." label even if its governor can be read.
+            val currentCpuStatesMap = cpuStatesState.value
+
+            if (currentCpuIdsList.isEmpty()) return@withContext
+
+            val updatedOnlineStates = mutableMapOf<String, Boolean>()
+
+            coroutineScope {
+                val jobs = currentCpuIdsList.map { cpuId ->
+                    async {
+                        val state = cpuRepository.getCpuState(cpuId)
+                        cpuId to state.enabled
+                    }
+                }
+                val results = jobs.awaitAll()
+                results.forEach { (cpuId, enabled) ->
+                    updatedOnlineStates[cpuId] = enabled
+                }
+            }
+
+            // An empty result leaves the previous online map in place rather than showing every
+            // core as unknown.
+            if (updatedOnlineStates.isNotEmpty()) {
+                cpuOnlineMapState.value = updatedOnlineStates
+            }
+
+            val updatedLabels = mutableMapOf<String, String>()
+
+            currentCpuIdsList.forEach { cpuId ->
+                val state = currentCpuStatesMap[cpuId]
+                val govName: String
+                if (state == null) {
+                    govName = "..."
+                } else {
+                    val currentGov = cpuRepository.getCurrentGovernor(cpuId)
+                    // A blank governor string is shown as "...", the same placeholder used before
+                    // anything has loaded.
+                    govName = currentGov.ifBlank { "..." }
+                }
+                updatedLabels[cpuId] = govName
+            }
+
+            updatedLabels.forEach { (cpuId, label) ->
+                governorLabels[cpuId]?.value = label
+            }
+        }
+    }
+
+    // Derives the performance mode from the governor of the first core that reports one
+    private suspend fun loadPerformanceMode(): String? = withContext(Dispatchers.IO) {
+        try {
+            // Cores are tried in list order and the first non-blank governor wins, so with three
+            // cores cpu0 decides whenever it reports one.
+            val sampleGovernor = cpuListState.value.firstNotNullOfOrNull { cpuId ->
+                cpuRepository.getCurrentGovernor(cpuId).takeIf { it.isNotBlank() }
+            }
+
+            // Any governor other than performance or powersave, including none at all, maps to
+            // "Balance".
+            val mode = when (sampleGovernor) {
+                "performance" -> "Performance"
+                "powersave" -> "Powersave"
+                "schedutil" -> "Balance"
+                else -> "Balance"
+            }
+            performanceModeState.value = mode
+            mode
+        } catch (e: Exception) {
+            errorState.value = "Failed to load performance mode: ${e.message}"
+            null
+        }
+    }
+
+    private suspend fun loadAll() {
+        withContext(Dispatchers.IO) {
+            // Order matters: the refresh reads the state map that fetchAllCpuData fills, so
+            // swapping these would give every core the "..." label.
+            fetchAllCpuData()
+            precomputeRefreshedStates()
+            loadPerformanceMode()
+        }
+    }
+
+    suspend fun setCpuGovernor(cpuId: String, governor: String): Boolean {
+        return if (cpuRepository.setGovernor(cpuId, governor)) {
+            // The value is written to both preference stores; the first may be absent, in which
+            // case only the editable one is updated.
+            preferenceStore.getPreferences()?.edit {
+                putString("cpu_gov_" + cpuId, governor)
+            }
+            preferenceStore.getEditablePreferences().edit {
+                putString("cpu_gov_" + cpuId, governor)
+            }
+
+            // Refresh the governor label of this core only
+            cpuRepository.getCpuStateFlow(cpuId)
+                .map { newState -> newState.governor }
+                .collect { currentGovernor ->
+                    governorLabels[cpuId]?.value = currentGovernor
+                }
+            true
+        } else {
+            false
+        }
+    }
+
+    /**
+     * A core with no loaded state yields an empty list, so collectors see the same value before
+     * and after a failed load. Each call builds a new shared flow, which stays active 5 s after
+     * its last subscriber leaves.
+     */
+    fun cpuStateFlow(cpuId: String): StateFlow<Any> =
+        cpuStatesState
+            .map { states -> states[cpuId] ?: emptyList<Any>() }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<Any>())
+
+    fun cpuFreqRangeFlow(cpuId: String): StateFlow<Pair<Int, Int>> {
+        // Unknown ids get a fresh 0 to 0 range, so the UI can subscribe before any range has been
+        // read or set.
+        val state = cpuFreqRanges.getOrPut(cpuId) { MutableStateFlow(0 to 0) }
+        return state.asStateFlow()
+    }
+
+    fun governorLabelFlow(cpuId: String): StateFlow<String> {
+        val state = governorLabels.getOrPut(cpuId) { MutableStateFlow("...") }
+        return state.asStateFlow()
+    }
+
+    fun setPerformanceMode(mode: String) {
+        // Immediate update for instant UI response
+        lastAppliedPerformanceModeState.value = mode
+        // Persist last applied mode
+        preferenceStore.getPreferences()?.edit()?.putString("last_applied_performance_mode", mode)?.apply()
+        preferenceStore.getEditablePreferences().edit().putString("last_applied_performance_mode", mode).apply()
+
+        // Any mode other than Performance or Powersave, including unknown strings, applies
+        // schedutil.
+        val governor = when (mode) {
+            "Performance" -> "performance"
+            "Powersave" -> "powersave"
+            else -> "schedutil"
+        }
+
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                // Process all CPUs with the target governor
+                val cpuList = cpuListState.value
+                // The result of each per-core write is ignored; one core refusing does not stop
+                // the rest.
+                cpuList.forEach { cpuId ->
+                    cpuRepository.setGovernor(cpuId, governor)
+                }
+
+                // The short pause gives the new governors time to take effect before they are read
+                // back for the labels.
+                kotlinx.coroutines.delay(100)
+                precomputeRefreshedStates()
+            } catch (e: Exception) {
+                errorState.value = "Failed to set performance mode: ${e.message}"
+            }
+        }
+    }
+
+    fun setCpuRange(min: Int, max: Int, cpuId: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            if (cpuRepository.setCpuFrequencyRange(min, max, cpuId)) {
+                // The range is stored only after the device accepted it, and only for cores that
+                // already have a range flow.
+                cpuFreqRanges[cpuId]?.value = min to max
+            }
+        }
+    }
+
+    fun setApplyCpuOnBoot(enabled: Boolean) {
+        preferenceStore.getPreferences()?.edit()?.putBoolean("apply_cpu_on_boot", enabled)?.apply()
+        preferenceStore.getEditablePreferences().edit().putBoolean("apply_cpu_on_boot", enabled).apply()
+        // Both stores are written before the flow changes, so observers never see a value that is
+        // not yet saved.
+        applyCpuOnBootState.value = enabled
+    }
+
+    fun setApplyPerformanceModeOnBoot(enabled: Boolean) {
+        preferenceStore.getPreferences()?.edit()?.putBoolean("apply_performance_mode_on_boot", enabled)?.apply()
+        preferenceStore.getEditablePreferences().edit().putBoolean("apply_performance_mode_on_boot", enabled).apply()
+        applyPerformanceModeOnBootState.value = enabled
+    }
+
+    /**
+     * Toggles a core's online flag in the UI state only.
+     */
+    fun toggleCoreOnline(cpuId: String) {
+        // A copy is made so the new map is a different instance; the state flow would ignore an
+        // in-place change.
+        val map = LinkedHashMap(cpuOnlineMapState.value)
+        // An id missing from the map counts as offline, so the first toggle of an unknown core
+        // marks it online.
+        val currentlyOnline = map[cpuId] ?: false
+        map[cpuId] = !currentlyOnline
+        cpuOnlineMapState.value = map
+    }
+}

@@ -1,0 +1,470 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.widget.Toast;
+
+import activity.ActivityResultRegistryKey;
+import adapters.Callbacks;
+import androidx.lifecycle.CounterHolder;
+import androidx.lifecycle.LifecycleScopes;
+import animation.AnimSpec;
+import app.device.BatteryReceiver;
+import app.device.SysTuner;
+import app.model.DraftEntry;
+import app.sync.SyncCoroutine;
+import app.tuning.TuningLambda;
+import base.Unit;
+import bringintoview.ResponderNode;
+import callbacks.HostCallback;
+import changes.ChangeBatch;
+import changes.ChangeWriter;
+import changes.TraceSource;
+import checks.Preconditions;
+import collectionfactory.CollectionsFactory;
+import collections.ListExtensions;
+import common.SettingItem;
+import control.ToggleViewModel;
+import coordinates.LayoutHandle;
+import coroutines.Coroutines;
+import coroutines.CoroutineScope;
+import coroutines.DispatcherHolder;
+import coroutines.Job;
+import coroutines.UpdateJob;
+import diagnostics.LookupFrame;
+import diagnostics.LookupResult;
+import dispatchers.IoDispatcher;
+import dispatchers.SchedulerDispatcher;
+import errors.CoroutineErrors;
+import functions.Action;
+import functions.ValueCallback;
+import geometry.Bounds;
+import gestures.ScrollSpec;
+import gestures.ScrollTarget;
+import gestures.ViewRequest;
+import gestures.ViewportNode;
+import host.TuningHost;
+import id.nkz.nokontzzzmanager.ui.MainActivity;
+import intrinsics.Intrinsics;
+import intrinsics.SignalFlag;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import lazykeys.RangeKeyIndexMap;
+import app.ui.content.ItemProvider;
+import lazylist.ItemScope;
+import lazylist.ListIntervalContent;
+import lazylist.ListState;
+import maps.IntPairMap;
+import material.SheetCoroutine;
+import material.SheetState;
+import material.SheetValue;
+import material.VisibilityState;
+import node.NodeCoordinator;
+import app.tuning2.ProfileCommands;
+import ranges.IndexRange;
+import requests.RequestQueue;
+import runtime.Anchor;
+import runtime.Composer;
+import runtime.DerivedState;
+import runtime.FloatState;
+import runtime.MutableState;
+import runtime.MutableState2;
+import runtime.SlotTableReader;
+import runtime.SlotWriter;
+import scopes.TuningScope;
+import snapshots.SnapshotHandle;
+import snapshots.StateCounter;
+import storage.ValueStore;
+import tracing.TraceBuilder;
+import units.SizeValues;
+import vectors.ObjectVector;
+
+/**
+ * One action that bundles many small closures, chosen by kind. The meaning and type of primary,
+ * secondary and tertiary depend on kind, and a wrong pairing fails with a ClassCastException.
+ */
+public final class ActionDispatcher implements Action {
+   public final int kind;
+   public final Object primary;
+   public final Object secondary;
+   public final Object tertiary;
+
+   /**
+    * Note the argument order: tertiary comes before secondary.
+    */
+   public ActionDispatcher(Object primary, Object tertiary, Object secondary, int kind) {
+      this.kind = kind;
+      this.primary = primary;
+      this.tertiary = tertiary;
+      this.secondary = secondary;
+   }
+
+   public ActionDispatcher(Object primary, Object tertiary, Object secondary, Object unused, int kind) {
+      this.kind = kind;
+      this.primary = primary;
+      this.tertiary = tertiary;
+      this.secondary = secondary;
+   }
+
+   public ActionDispatcher(int kind, MutableState2 tertiary, Object primary, Object secondary) {
+      this.kind = kind;
+      this.primary = primary;
+      this.secondary = secondary;
+      this.tertiary = tertiary;
+   }
+
+   /**
+    * Always kind 18, which falls into the default branch.
+    */
+   public ActionDispatcher(MutableState2 tertiary, MutableState2 secondary, FloatState primary) {
+      this.kind = 18;
+      this.tertiary = tertiary;
+      this.secondary = secondary;
+      this.primary = primary;
+   }
+
+   /**
+    * Always kind 7; the second Action is dropped.
+    */
+   public ActionDispatcher(Action primary, Action unused, SheetValue tertiary, ValueCallback secondary) {
+      this.kind = 7;
+      this.primary = primary;
+      this.tertiary = tertiary;
+      this.secondary = secondary;
+   }
+
+   @Override
+   public final Object run() {
+      try {
+         int kind = this.kind;
+         int i = 1;
+         Object result = null;
+         Unit unit = Unit.INSTANCE;
+         Object primary = this.primary;
+         Object secondary = this.secondary;
+         Object tertiary = this.tertiary;
+         switch (kind) {
+            case 0: {
+               ProfileCommands commands = (ProfileCommands)primary;
+               MutableState2 selection = (MutableState2)tertiary;
+               MutableState2 dialogVisible = (MutableState2)secondary;
+               // A dialog confirm with no selection fails here, before any work is launched.
+               SettingItem value = (SettingItem)selection.getValue();
+               value.getClass();
+               TuningScope scope = LifecycleScopes.viewModelScope(commands);
+               SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+               // The work runs on the IO dispatcher; the dialog is closed and the selection
+               // cleared without waiting for it.
+               Coroutines.launch(scope, IoDispatcher.instance, null, new TuningLambda(commands, value, null, 20), 2);
+               dialogVisible.setValue(Boolean.FALSE);
+               selection.setValue(null);
+               return unit;
+            }
+            case 1: {
+               CoroutineScope scope = (CoroutineScope)primary;
+               ListState listState = (ListState)secondary;
+               MutableState2 state = (MutableState2)tertiary;
+               Coroutines.launch(scope, null, null, new TuningLambda(listState, state, null, 7), 3);
+               return unit;
+            }
+            case 2: {
+               Action callback = (Action)primary;
+               Context context = (Context)tertiary;
+               String message = (String)secondary;
+               callback.run();
+               // 0 is the short toast duration; the callback runs first.
+               Toast.makeText(context, message, 0).show();
+               return unit;
+            }
+            case 3: {
+               ToggleViewModel viewModel = (ToggleViewModel)primary;
+               MutableState condition = (MutableState2)tertiary;
+               MutableState toggled = (MutableState)secondary;
+               if ((Boolean)condition.getValue()) {
+                  viewModel.setEnabled(!(Boolean)toggled.getValue());
+               }
+               return unit;
+            }
+            case 4: {
+               ActivityResultRegistryKey launcher = (ActivityResultRegistryKey)primary;
+               MutableState2 state = (MutableState2)tertiary;
+               Context context = (Context)secondary;
+               // If access is already granted the flag is set directly; otherwise the settings
+               // screen is launched.
+               if (Environment.isExternalStorageManager()) {
+                  SettingsActions.writeFlag(state, true);
+               } else {
+                  try {
+                     Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
+                     intent.setData(Uri.parse("package:" + context.getPackageName()));
+                     launcher.launch(intent);
+                  } catch (Exception exception) {
+                     // Fallback for when the per-package screen cannot be launched: the general
+                     // settings list, with no package data.
+                     launcher.launch(new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION"));
+                  }
+               }
+               return unit;
+            }
+            case 5: {
+               SheetState sheetState = (SheetState)primary;
+               CoroutineScope scope = (CoroutineScope)tertiary;
+               SheetState targetSheet = (SheetState)secondary;
+               if ((Boolean)sheetState.draggableState.confirm(SheetValue.Expanded)) {
+                  Coroutines.launch(scope, null, null, new SheetCoroutine(targetSheet, null, 6), 3);
+               }
+               // Always returns TRUE, even when the expand is refused.
+               return Boolean.TRUE;
+            }
+            case 6: {
+               SheetState sheetState = (SheetState)primary;
+               AnimSpec showSpec = (AnimSpec)tertiary;
+               AnimSpec hideSpec = (AnimSpec)secondary;
+               sheetState.showSpec = showSpec;
+               sheetState.hideSpec = hideSpec;
+               return unit;
+            }
+            case 7: {
+               Action callback = (Action)primary;
+               SheetValue initialValue = (SheetValue)tertiary;
+               ValueCallback confirmChange = (ValueCallback)secondary;
+               return new SheetState(callback, initialValue, confirmChange);
+            }
+            case 8: {
+               VisibilityState visibility = (VisibilityState)primary;
+               CoroutineScope scope = (CoroutineScope)secondary;
+               MutableState2 state = (MutableState2)tertiary;
+               if (visibility.isVisible()) {
+                  Coroutines.launch(scope, null, null, new DismissCoroutine(2, visibility, null), 3);
+                  state.setValue(Boolean.FALSE);
+               }
+               return unit;
+            }
+            case 9: {
+               DerivedState contentState = (DerivedState)primary;
+               ListState listState = (ListState)tertiary;
+               ItemScope itemScope = (ItemScope)secondary;
+               ListIntervalContent content = (ListIntervalContent)contentState.getValue();
+               // The key map is built from the list's current nearest visible range, so it covers
+               // only that window.
+               RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap((IndexRange)listState.scrollPosition.nearestRange.getValue(), content);
+               return new ItemProvider(listState, content, itemScope, keyIndexMap);
+            }
+            case 10: {
+               Composer composer = (Composer)primary;
+               ChangeBatch changes = (ChangeBatch)tertiary;
+               SlotTableReader reader = (SlotTableReader)secondary;
+               // Swaps in the given change list, reader and cleared node-count overrides, then
+               // restores each previous value in reverse order before rethrowing.
+               ChangeWriter writer = composer.changeListWriter;
+               ChangeBatch previousChanges = writer.changeList;
+               SlotTableReader previousReader;
+               int[] previousOverrides;
+               IntPairMap previousVirtualOverrides;
+               Throwable pending;
+               Throwable failure;
+               restore: {
+                  boolean previousImplicitStart;
+                  try {
+                     writer.changeList = changes;
+                     previousReader = composer.reader;
+                     previousOverrides = composer.nodeCountOverrides;
+                     previousVirtualOverrides = composer.nodeCountVirtualOverrides;
+                     composer.nodeCountOverrides = null;
+                     composer.nodeCountVirtualOverrides = null;
+                     try {
+                        composer.reader = reader;
+                        previousImplicitStart = writer.implicitRootStart;
+                     } catch (Throwable thrown) {
+                        pending = thrown;
+                        break restore;
+                     }
+                  } catch (Throwable thrown) {
+                     failure = thrown;
+                     writer.changeList = previousChanges;
+                     throw failure;
+                  }
+                  try {
+                     writer.implicitRootStart = false;
+                     // This branch always ends in a throw; the restore steps run on the way out.
+                     throw null;
+                  } catch (Throwable thrown) {
+                     try {
+                        writer.implicitRootStart = previousImplicitStart;
+                        throw thrown;
+                     } catch (Throwable rethrown) {
+                        pending = rethrown;
+                     }
+                  }
+               }
+               try {
+                  composer.reader = previousReader;
+                  composer.nodeCountOverrides = previousOverrides;
+                  composer.nodeCountVirtualOverrides = previousVirtualOverrides;
+                  throw pending;
+               } catch (Throwable thrown) {
+                  failure = thrown;
+               }
+               writer.changeList = previousChanges;
+               throw failure;
+            }
+            case 11: {
+               ResponderNode node = (ResponderNode)primary;
+               Bounds bounds = ResponderNode.childRect(node, (NodeCoordinator)tertiary, (LayoutHandle)secondary);
+               if (bounds != null) {
+                  ViewportNode viewport = node.viewport;
+                  // A zero viewport size means the parents are not placed yet, so the request is
+                  // rejected.
+                  if (SizeValues.equal(viewport.viewportSize, 0L)) {
+                     Preconditions.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                  }
+                  // XOR with the sign bits of both packed 32-bit halves negates the x and y of the
+                  // offset, so the rectangle moves opposite to the relocation.
+                  result = bounds.translate(viewport.relocationOffset(bounds, viewport.viewportSize, 0L) ^ 0x8000000080000000L);
+               }
+               return result;
+            }
+            case 12: {
+               Anchor anchor = (Anchor)primary;
+               SlotWriter slotWriter = (SlotWriter)tertiary;
+               TraceSource traceSource = (TraceSource)secondary;
+               if (anchor != null) {
+                  // Moves the writer to the anchor's group before tracing; a null anchor traces
+                  // from the current group.
+                  slotWriter.advanceBy(slotWriter.anchorIndex(anchor) - slotWriter.currentGroup);
+               }
+               List frames = TraceBuilder.groupTrace(slotWriter, null, slotWriter.currentGroup, null);
+               LookupFrame lastFrame = (LookupFrame)ListExtensions.lastOrNull(frames);
+               Integer key;
+               if (lastFrame != null) {
+                  key = lastFrame.key;
+               } else {
+                  key = null;
+               }
+               List sourceFrames = traceSource.framesFor(key);
+               // Only done when a group key was found and the source gives frames.
+               if (key != null && !sourceFrames.isEmpty()) {
+                  // the leading source frame is replaced by one carrying the group key
+                  LookupFrame firstFrame = (LookupFrame)ListExtensions.first(sourceFrames);
+                  List rest = ListExtensions.tail(sourceFrames);
+                  int position = firstFrame.position;
+                  sourceFrames = ListExtensions.plus(CollectionsFactory.listOf(new LookupFrame(position, null, key)), rest);
+               }
+               return new LookupResult(ListExtensions.plus(frames, sourceFrames));
+            }
+            case 13: {
+               SnapshotHandle handle = (SnapshotHandle)primary;
+               CounterHolder holder = (CounterHolder)tertiary;
+               SignalFlag flag = (SignalFlag)secondary;
+               handle.release();
+               // Bits 27-30 of the counter hold a 4-bit tag; the low bits hold the count.
+               AtomicInteger counter = (StateCounter)holder.counter;
+               int expected = flag.value;
+               int current;
+               // decrement only while the tag in bits 27-30 matches
+               do {
+                  current = counter.get();
+               } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
+               return unit;
+            }
+            case 14: {
+               SysTuner tuner = (SysTuner)primary;
+               BatteryReceiver receiver = (BatteryReceiver)tertiary;
+               Job job = (UpdateJob)secondary;
+               tuner.context.unregisterReceiver(receiver);
+               job.cancel(null);
+               return unit;
+            }
+            case 15: {
+               ViewportNode node = (ViewportNode)primary;
+               ScrollTarget target = (ScrollTarget)tertiary;
+               ScrollSpec spec = (ScrollSpec)secondary;
+               RequestQueue queue = node.requestQueue;
+               while (true) {
+                  ObjectVector requests = queue.requests;
+                  // Requests are taken from the end of the vector, newest first. The loop stops at
+                  // the first one whose bounds do not fit the view.
+                  int size = requests.size;
+                  if (size == 0) {
+                     break;
+                  }
+                  if (size == 0) {
+                     CoroutineErrors.throwNoSuchElement("MutableVector is empty.");
+                     return result;
+                  }
+                  size--;
+                  Bounds bounds = (Bounds)((ViewRequest)requests.content[size]).bounds.run();
+                  // A request with null bounds counts as satisfied and is resumed.
+                  if (bounds == null ? false : !ViewportNode.fitsInView(node, bounds, 0L, 0L, 3)) {
+                     break;
+                  }
+                  ObjectVector remaining = queue.requests;
+                  ((ViewRequest)remaining.removeAt(remaining.size - 1)).continuation.resumeWith(unit);
+               }
+               if (node.trackingFocus) {
+                  Bounds focused = (Bounds)node.focusedBounds.run();
+                  // Focus tracking stops once the focused bounds fit entirely in view.
+                  if ((focused == null || !ViewportNode.fitsInView(node, focused, 0L, 0L, 3) ? 0 : i) != 0) {
+                     node.trackingFocus = false;
+                  }
+               }
+               // The scroll offset is recomputed after the queue is drained.
+               target.offset = ViewportNode.computeOffset(node, spec, 0L);
+               result = unit;
+               return result;
+            }
+            case 16: {
+               String text = (String)primary;
+               MainActivity activity = (MainActivity)secondary;
+               MutableState2 state = (MutableState2)tertiary;
+               int marker = MainActivity.initMarker;
+               // An empty text skips the sync, but the dialog is closed either way.
+               if (text.length() > 0) {
+                  Coroutines.launch(LifecycleScopes.lifecycleScope(activity), null, null, new SyncCoroutine(activity, text, null, 1), 3);
+               }
+               state.setValue(Boolean.FALSE);
+               return unit;
+            }
+            case 17: {
+               String current = (String)primary;
+               String next = (String)tertiary;
+               TuningHost host = (TuningHost)secondary;
+               // The value is applied in both cases; only a changed value is also stored with a
+               // callback.
+               if (!Intrinsics.areEqual(current, next)) {
+                  TuningHost.applyValue(host, next);
+                  HostCallback callback = new HostCallback(20, host);
+                  ValueStore store = host.store;
+                  store.getClass();
+                  store.put(next, Callbacks.wrap(callback));
+               } else {
+                  TuningHost.applyValue(host, next);
+               }
+               return unit;
+            }
+            default: {
+               MutableState2 draftState = (MutableState2)tertiary;
+               MutableState2 visible = (MutableState2)secondary;
+               FloatState progress = (FloatState)primary;
+               draftState.setValue(new DraftEntry());
+               visible.setValue(Boolean.TRUE);
+               progress.setFloatValue(0.0F);
+               return unit;
+            }
+         }
+      } catch (Throwable error) {
+         // Rethrows checked exceptions unchanged, without wrapping them.
+         throw sneakyThrow(error);
+      }
+   }
+
+   /**
+    * Generic trick: the unchecked cast lets any Throwable pass as T. It never returns normally;
+    * its return type only lets callers write "throw".
+    */
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

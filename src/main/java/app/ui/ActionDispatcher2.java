@@ -1,0 +1,58 @@
+package app.ui;
+
+/**
+ * Wraps a no-argument action so it can be called as a one-argument callback; kind decides how the
+ * argument is used and what is returned.
+ */
+public final class ActionDispatcher2 implements u9.l_2 {
+    public final int kind;
+    public final u9.a_2 action;
+
+    public ActionDispatcher2(int i, u9.a_2 action) {
+        this.kind = i;
+        this.action = action;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        g9.y_2 unit = g9.y_2.a;
+        int i = this.kind;
+        u9.a_2 action = this.action;
+        switch (i) {
+            case 0:
+                // Kind 0 runs the action only when the argument is true, so a false value is
+                // ignored.
+                if (((Boolean) obj).booleanValue()) {
+                    action.a();
+                }
+                return unit;
+            case 1:
+                ((a2.n0_2) obj).d(((Number) action.a()).floatValue());
+                return unit;
+            case 2:
+                action.a();
+                return unit;
+            case 3:
+                action.a();
+                return unit;
+            case 4:
+                Object progress = action.a();
+                // NaN progress is reported as 0
+                Float value = (Float) (Float.isNaN(((Number) progress).floatValue()) ? null : progress);
+                float current = value != null ? value.floatValue() : 0.0f;
+                // The progress is reported against a fixed range from 0 to 1, so the action is
+                // expected to return a fraction and not a percentage.
+                z2.i_2 rangeInfo = new z2.i_2(current, new aa.a_2(0.0f, 1.0f), 0);
+                ((z2.z_2) obj).a(z2.v_2.c, rangeInfo);
+                return unit;
+            case 5:
+                // Kinds 5 and 6 return the action's own result instead of the unit value.
+                return (z1.b_2) action.a();
+            case 6:
+                return action.a();
+            default:
+                action.a();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+import app.prefs.PreferenceManager;
+import app.tuning2.SetVmBooleanAction;
+import app.tuning2.SetVmTuningAction;
+import app.tuning2.TuningViewModel;
+import g9.Unit;
+import u9.Function1;
+
+/**
+ * Maps toggle and value callbacks onto TuningViewModel actions; kind picks which setting a given
+ * instance controls.
+ */
+public final class BootSettingCallback implements Function1 {
+    public final int kind;
+    public final TuningViewModel state;
+
+    public BootSettingCallback(TuningViewModel tuningViewModel, int i) {
+        this.kind = i;
+        this.state = tuningViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        TuningViewModel tuningViewModel = this.state;
+        switch (i) {
+            case 0:
+                ((Boolean) obj).getClass();
+                tuningViewModel.onSectionToggled("gpu");
+                return unit;
+            case 1:
+                ((Boolean) obj).getClass();
+                tuningViewModel.onSectionToggled("thermal");
+                return unit;
+            case 2:
+                ((Boolean) obj).getClass();
+                tuningViewModel.onSectionToggled("ram");
+                return unit;
+            case 3:
+                ((Boolean) obj).getClass();
+                tuningViewModel.onSectionToggled("cpu");
+                return unit;
+            case 4:
+                tuningViewModel.onPrimaryToggle((Boolean) obj);
+                return unit;
+            case 5:
+                tuningViewModel.onSecondaryToggle((Boolean) obj);
+                return unit;
+            case 6: {
+                Boolean bool = (Boolean) obj;
+                boolean zBooleanValue = bool;
+                // Each boot flag is written to the optional store when it exists, and always to
+                // the main store.
+                PreferenceManager preferenceManager = tuningViewModel.preferences;
+                // The value is written to both preference stores
+                SharedPreferences sharedPreferencesOrNull = preferenceManager.getPreferencesOrNull();
+                if (sharedPreferencesOrNull != null) {
+                    t6.y_2.w(sharedPreferencesOrNull, "apply_gpu_on_boot", zBooleanValue);
+                }
+                SharedPreferences.Editor editorEdit = preferenceManager.getPreferences().edit();
+                editorEdit.putBoolean("apply_gpu_on_boot", zBooleanValue);
+                editorEdit.apply();
+                ma.m1_2 applyGpuOnBootFlow = tuningViewModel.applyGpuOnBootFlow;
+                applyGpuOnBootFlow.getClass();
+                // The flow is updated after the preferences are written, so anyone watching it
+                // reads the value that has already been stored.
+                applyGpuOnBootFlow.i(null, bool);
+                return unit;
+            }
+            case 7: {
+                Boolean bool2 = (Boolean) obj;
+                boolean zBooleanValue2 = bool2;
+                PreferenceManager preferenceManager2 = tuningViewModel.preferences;
+                SharedPreferences sharedPreferencesOrNull2 = preferenceManager2.getPreferencesOrNull();
+                if (sharedPreferencesOrNull2 != null) {
+                    t6.y_2.w(sharedPreferencesOrNull2, "apply_thermal_on_boot", zBooleanValue2);
+                }
+                SharedPreferences.Editor editorEdit2 = preferenceManager2.getPreferences().edit();
+                editorEdit2.putBoolean("apply_thermal_on_boot", zBooleanValue2);
+                editorEdit2.apply();
+                ma.m1_2 applyThermalOnBootFlow = tuningViewModel.applyThermalOnBootFlow;
+                applyThermalOnBootFlow.getClass();
+                applyThermalOnBootFlow.i(null, bool2);
+                return unit;
+            }
+            case 8: {
+                Boolean bool3 = (Boolean) obj;
+                boolean zBooleanValue3 = bool3;
+                PreferenceManager preferenceManager3 = tuningViewModel.preferences;
+                SharedPreferences sharedPreferencesOrNull3 = preferenceManager3.getPreferencesOrNull();
+                if (sharedPreferencesOrNull3 != null) {
+                    t6.y_2.w(sharedPreferencesOrNull3, "apply_ram_on_boot", zBooleanValue3);
+                }
+                SharedPreferences.Editor editorEdit3 = preferenceManager3.getPreferences().edit();
+                editorEdit3.putBoolean("apply_ram_on_boot", zBooleanValue3);
+                editorEdit3.apply();
+                ma.m1_2 applyRamOnBootFlow = tuningViewModel.applyRamOnBootFlow;
+                applyRamOnBootFlow.getClass();
+                applyRamOnBootFlow.i(null, bool3);
+                return unit;
+            }
+            case 9: {
+                int iIntValue = (Integer) obj;
+                o5.a_2 scope = androidx.lifecycle.n0_2.h(tuningViewModel);
+                qa.e_2 dispatcher = ja.h0_2.a;
+                // Cases 9 and default run their update in a coroutine on the ViewModel scope, so
+                // the change happens after this callback has returned.
+                ja.x_2.w(scope, qa.d_2.f, null, new SetVmTuningAction(tuningViewModel, iIntValue, null, 8), 2);
+                return unit;
+            }
+            default: {
+                boolean zBooleanValue4 = (Boolean) obj;
+                o5.a_2 scope2 = androidx.lifecycle.n0_2.h(tuningViewModel);
+                qa.e_2 dispatcher2 = ja.h0_2.a;
+                ja.x_2.w(scope2, qa.d_2.f, null, new SetVmBooleanAction(tuningViewModel, zBooleanValue4, null, 1), 2);
+                return unit;
+            }
+        }
+    }
+}

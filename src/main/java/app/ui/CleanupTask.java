@@ -1,0 +1,164 @@
+package app.ui;
+
+import android.view.ActionMode;
+
+import activity.LauncherHolder;
+import app.tuning2.TuningViewModel2;
+import app.ui.content.ContentHolder;
+import app.ui.content.ContentSession;
+import app.ui.content.ContentSlot;
+import app.ui.content.ContentState;
+import composition.CompositionHolder;
+import coroutines.Job;
+import coroutines.Registration;
+import graphics.CoroutineErrors;
+import material.DialogState;
+import material.PreferenceStore;
+import platform.ActionModeHolder;
+import popup.PopupHost;
+import popup.PopupView;
+import profiles.TuningProfileEntry;
+import result.RegistryLauncher;
+import resource.Resource;
+import resource.ResultHolder;
+import runtime.MutableBooleanState;
+import runtime.MutableState2;
+import runtime.TaskRunner;
+import selection.SelectionHelper;
+import session.SelectionSession;
+
+import id.nkz.nokontzzzmanager.R;
+import id.nkz.nokontzzzmanager.ui.MainActivity;
+
+/**
+ * Runs one teardown action chosen by type; target must be the object that case casts to, or run
+ * throws ClassCastException.
+ */
+public final class CleanupTask implements TaskRunner {
+    public final int type;
+    public final Object target;
+
+    public CleanupTask(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        // Every case casts target to a different class, so type and target must be paired when the
+        // task is built.
+        Object obj = this.target;
+        switch (type) {
+            case 0:
+                MainActivity mainActivity = (MainActivity) obj;
+                // Only case 0 tolerates a null target; every other case dereferences it directly.
+                MutableBooleanState mutableBooleanState = mainActivity != null ? mainActivity.batteryState : null;
+                if (mutableBooleanState != null) {
+                    mutableBooleanState.setValue(Boolean.FALSE);
+                }
+                MutableBooleanState mutableBooleanState2 = mainActivity != null ? mainActivity.errorState : null;
+                if (mutableBooleanState2 != null) {
+                    mutableBooleanState2.setValue(null);
+                    // errorState is cleared to null rather than false, so readers of it must
+                    // accept null.
+                    return;
+                }
+                return;
+            case 1:
+                TuningViewModel2 tuningViewModel2 = (TuningViewModel2) obj;
+                Job job = tuningViewModel2.job;
+                if (job != null) {
+                    job.cancel(null);
+                }
+                // The field is cleared even when no job was running, so a later start never sees a
+                // cancelled job.
+                tuningViewModel2.job = null;
+                return;
+            case 2:
+                DialogState dialogState = (DialogState) obj;
+                // Dismiss comes before releasing the handle, so the dialog is gone before what it
+                // holds is freed.
+                dialogState.dismiss();
+                dialogState.handle.release();
+                return;
+            case 3:
+                RegistryLauncher registryLauncher = ((LauncherHolder) obj).launcher;
+                if (registryLauncher != null) {
+                    registryLauncher.registry.unregister(registryLauncher.key);
+                    return;
+                } else {
+                    // An uninitialized launcher is reported as a failure instead of being skipped
+                    // silently.
+                    CoroutineErrors.fail("Launcher has not been initialized");
+                    return;
+                }
+            case 4:
+                Registration registration = ((PreferenceStore) obj).registration;
+                if (registration != null) {
+                    registration.remove(null);
+                    return;
+                }
+                return;
+            case 5:
+                ((ContentState) obj).value = null;
+                return;
+            case 6:
+                ContentHolder contentHolder = (ContentHolder) obj;
+                ContentSession contentSession = contentHolder.session;
+                if (contentSession != null) {
+                    contentSession.active = false;
+                }
+                contentHolder.session = null;
+                return;
+            case 7:
+                ((ContentSlot) obj).detached = true;
+                return;
+            case 8:
+                ((TuningProfileEntry) obj).reset();
+                return;
+            case 9:
+                ActionModeHolder actionModeHolder = (ActionModeHolder) obj;
+                SelectionHelper selectionHelper = actionModeHolder.helper;
+                // The selection session is closed before the helper is reset, then the action mode
+                // is finished and dropped.
+                SelectionSession session = selectionHelper.session;
+                if (session != null) {
+                    session.close();
+                }
+                selectionHelper.reset();
+                ActionMode actionMode = actionModeHolder.actionMode;
+                if (actionMode != null) {
+                    actionMode.finish();
+                }
+                actionModeHolder.actionMode = null;
+                return;
+            case 10:
+                Resource resource = (Resource) ((ResultHolder) obj).state.getValue();
+                if (resource != null) {
+                    resource.close();
+                    return;
+                }
+                return;
+            case 11:
+                PopupHost popupHost = (PopupHost) obj;
+                popupHost.dismiss();
+                popupHost.owner.release();
+                return;
+            case 12:
+                PopupView popupView = (PopupView) obj;
+                popupView.dispose();
+                // The lifecycle owner tag is cleared after dispose and before the view leaves the
+                // window manager.
+                popupView.setTag(R.id.view_tree_lifecycle_owner, null);
+                popupView.windowManager.removeViewImmediate(popupView);
+                return;
+            case 13:
+                ((CompositionHolder) obj).registry.unregister();
+                return;
+            // Any type above 13 lands here, so target must then be a MutableState2.
+            default:
+                ((MutableState2) obj).setValue(null);
+                return;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Composable wrapper that calls the option selector or dropdown with the captured arguments; the
+ * flags constructor argument is not stored.
+ */
+public final class ComposeActionLambda implements u9.p_2 {
+    public final int variant;
+    public final String title;
+    public final List options;
+    public final u9.l_2 onSelect;
+    public final i0.f_2 shape;
+
+    public ComposeActionLambda(String title, List options, u9.l_2 onSelect, i0.f_2 shape, int flags, int variant) {
+        this.variant = variant;
+        this.title = title;
+        this.options = options;
+        this.onSelect = onSelect;
+        this.shape = shape;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                f1.r_2 composer = (f1.r_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // The incoming changed value is ignored and recomputed from 1, forcing the callee
+                // to treat its inputs as changed.
+                int updatedFlags = f1.s_2.F(1);
+                SettingsActions.OptionSelector(this.title, this.options, this.onSelect, this.shape, composer, updatedFlags);
+                break;
+            }
+            default: {
+                f1.r_2 composer = (f1.r_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int updatedFlags = f1.s_2.F(1);
+                SettingsActions.OptionDropdown(this.title, this.options, this.onSelect, this.shape, composer, updatedFlags);
+                break;
+            }
+        }
+        return g9.y_2.a;
+    }
+}

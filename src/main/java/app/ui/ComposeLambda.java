@@ -1,0 +1,845 @@
+package app.ui;
+
+import animation.AnimatedVisibilityKt;
+import animation.EnterExitTransitions;
+import app.model.BatteryStatsSummary;
+import app.settings.theme.ThemeRepository;
+import app.tuning2.PerformanceViewModel;
+import app.tuning2.ProfileCommands;
+import app.tuning2.ProfilesViewModel;
+import app.tuning2.ProjectViewModel;
+import app.tuning2.ServiceStarter;
+import app.tuning2.SettingsViewModel;
+import app.tuning2.TuningViewModel;
+import app.tuning2.TuningViewModel2;
+import controls.ControlState;
+import core.Unit;
+import foundation.BackgroundKt;
+import functions.Action;
+import functions.ComposeFunction2;
+import functions.Function3;
+import functions.ValueCallback;
+import graphics.ColorDefaults;
+import graphics.ColorFactory;
+import graphics.DataHolder;
+import host.TuningHost;
+import intrinsics.Intrinsics;
+import items.ItemOptions;
+import lambdas.ComposeLambdas;
+import lambdas.ComposeNode;
+import lambdas.TransitionSpec;
+import layout.AnimatedState;
+import layout.AnimatedStateFactory;
+import layout.AnimationDefaults;
+import layout.BoxContent;
+import layout.BoxFactory;
+import layout.BoxMeasurePolicy;
+import layout.BoxScope;
+import layout.PaddingKt;
+import lists.ActionListModel;
+import material.AppTheme;
+import material.ContentColors;
+import material.ContentState;
+import material.DialogSlot;
+import material.DimensionsKt;
+import material.Divider;
+import material.Footer;
+import material.GridState;
+import material.Header;
+import material.LocalIndicator;
+import material.PanelState;
+import material.ShapeSpec;
+import material.SliderState;
+import material.SpacingDefaults;
+import material.StateLambda;
+import material.Surface;
+import material.SurfaceConfig;
+import material.TextFieldCallback;
+import motion.AnimationSpecs;
+import node.ComposeUiNode;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeFields;
+import node.NodeSetter;
+import nodes.NodeUpdater;
+import placement.LayoutKt;
+import placement.MeasurePolicy;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+import runtime.CompositionLocal;
+import runtime.MutableState;
+import runtime.MutableState2;
+import scopes.ContentScope;
+import semantics.SwitchLayout;
+import themes.ThemeSettings;
+import tokens.LocalContentColor;
+import tokens.MaterialColors;
+import ui.AlignmentConstants;
+import ui.Box;
+import ui.EmptyModifier;
+import ui.Modifier;
+
+/**
+ * Composable lambda shared by many call sites; {@code kind} selects which body runs.
+ */
+public final class ComposeLambda
+implements ComposeFunction2 {
+    /**
+     * Selects the body of invoke. The two argument fields have no fixed type, and each case casts
+     * them.
+     */
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public ComposeLambda(int kind, Object firstArg, Object secondArg) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    // The leading argument is not used.
+    public ComposeLambda(int unused, int kind, Object firstArg, Object secondArg) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        // Each case reads firstArg and secondArg with its own casts, so the kind passed to the
+        // constructor must match the argument types that case expects, or the cast throws
+        // ClassCastException.
+        switch (this.kind) {
+            // Kinds not listed below land here, so any unknown kind is treated as a
+            // content-plus-scope pair rather than rejected.
+            default: {
+                Function3 content = (Function3)this.firstArg;
+                ContentScope scope = (ContentScope)this.secondArg;
+                Composer composer = (Composer)composerArg;
+                int flags = (Integer)flagsArg;
+                // Run the body when the composer says it should; otherwise skip this group. The
+                // second argument is true unless the two low bits of flags are exactly 2. For
+                // example, flags 2 gives false and flags 3 or 0 gives true.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The content receives its scope with a fixed changed value of 6 instead of
+                    // one derived from the incoming flags.
+                    content.invoke(scope, composer, 6);
+                    return Unit.INSTANCE;
+                }
+                // Skipping leaves the output of the previous composition in place, so the group
+                // must not be left half-emitted.
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                Composer composer = (Composer)composerArg;
+                ((Integer)flagsArg).getClass();
+                ProfileComposables.ProfilesScreen(
+                    (TuningHost)this.firstArg,
+                    (ProfilesViewModel)this.secondArg,
+                    composer,
+                    ComposerKt.updateChangedFlags(1)
+                );
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer)composerArg;
+                ((Integer)flagsArg).getClass();
+                ProfileComposables.BatteryStatsCard(
+                    (BatteryStatsSummary)this.firstArg,
+                    (DataHolder)this.secondArg,
+                    composer,
+                    ComposerKt.updateChangedFlags(1)
+                );
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer)composerArg;
+                ((Integer)flagsArg).getClass();
+                ProfileComposables.ProjectScreen(
+                    (TuningHost)this.firstArg,
+                    (ProjectViewModel)this.secondArg,
+                    composer,
+                    ComposerKt.updateChangedFlags(1)
+                );
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                SettingsViewModel settingsViewModel = (SettingsViewModel)this.firstArg;
+                MutableState2 state = (MutableState2)this.secondArg;
+                Composer composer = (Composer)composerArg;
+                int flags = (Integer)flagsArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The click action is rebuilt only when the view model instance changes or
+                    // nothing has been remembered yet. A new state object passed in with the same
+                    // view model keeps the old action, which still holds the earlier state.
+                    boolean changed = composer.changedInstance(settingsViewModel);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == ComposerEmpty.Empty) {
+                        // The remembered action holds both the view model and the state so that
+                        // the click can act on both.
+                        remembered = new LambdaAction(1, settingsViewModel, state);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    // The button content comes from a shared lambda, so this case supplies only
+                    // the click action. The other slots are passed as null or false.
+                    AppTheme.Button(
+                            (Action)remembered,
+                            null,
+                            false,
+                            null,
+                            null,
+                            null,
+                            ProfileComposables.ButtonContent,
+                            composer,
+                            0x30000000
+                    );
+                    return Unit.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer)composerArg;
+                ((Integer)flagsArg).getClass();
+                ProfileComposables.ActionItem(
+                    (Action)this.firstArg,
+                    (ItemOptions)this.secondArg,
+                    composer,
+                    ComposerKt.updateChangedFlags(1)
+                );
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer)composerArg;
+                ((Integer)flagsArg).getClass();
+                ProfileComposables.ProfileCommandsScreen(
+                    (TuningHost)this.firstArg,
+                    (ProfileCommands)this.secondArg,
+                    composer,
+                    ComposerKt.updateChangedFlags(1)
+                );
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer)composerArg;
+                int flags = (Integer)flagsArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    final ServiceStarter serviceStarter = (ServiceStarter)this.firstArg;
+                    final MutableState2 state = (MutableState2)this.secondArg;
+                    // The overlay fills the whole screen, and content is centred inside it by the
+                    // measure policy below.
+                    Modifier modifier = BackgroundKt.background(BoxFactory.fillMaxSize, ColorDefaults.overlay, ColorFactory.shape);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(
+                            AlignmentConstants.Center,
+                            false
+                    );
+                    // The compound key hash is read before the node is started so that it matches
+                    // the group of this call site.
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeNode localMap = composer.currentCompositionLocalMap();
+                    Modifier modifier2 = Box.materialize(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeFactory factory = ComposeUiNodeFields.Constructor;
+                    // startNode must be paired with the endNode below on every path that reaches
+                    // it, or the slot table is left unbalanced. The return comes only after
+                    // endNode.
+                    composer.startNode();
+                    // A new layout node is created only during insertion. On recomposition the
+                    // existing node is reused, and only its properties are set again.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The measure policy, the composition locals, the key hash and the modifier
+                    // are all written to the node before its children are composed. The children
+                    // are laid out by that policy.
+                    ComposerKt.set(composer, measurePolicy, ComposeUiNodeFields.SetMeasurePolicy);
+                    ComposerKt.set(composer, localMap, ComposeUiNodeFields.SetResolvedCompositionLocals);
+                    ComposerKt.setInt(
+                            composer,
+                            keyHash,
+                            ComposeUiNodeFields.SetCompositeKeyHash
+                    );
+                    ComposerKt.setFlag(composer, ComposeUiNodeFields.SetNodeFlag);
+                    ComposerKt.set(composer, modifier2, ComposeUiNodeFields.SetModifier);
+                    // Visible is always true here, so only the enter animation plays when this
+                    // appears. The exit spec takes effect only if the whole block is removed by a
+                    // parent.
+                    AnimatedVisibilityKt.AnimatedVisibility(
+                            true,
+                            null,
+                            EnterExitTransitions.fadeIn(
+                                    AnimationSpecs.tween(
+                                            0.0f,
+                                            200.0f,
+                                            null,
+                                            5
+                                    ),
+                                    2
+                            ).plus(EnterExitTransitions.scaleIn(
+                                    AnimationSpecs.tween(
+                                            0.75f,
+                                            200.0f,
+                                            null,
+                                            4
+                                    ),
+                                    0.95F
+                            )),
+                            EnterExitTransitions.fadeOut(
+                                    AnimationSpecs.tween(
+                                            0.0f,
+                                            400.0f,
+                                            null,
+                                            5
+                                    ),
+                                    2
+                            ).plus(EnterExitTransitions.scaleOut(
+                                    AnimationSpecs.tween(
+                                            0.0f,
+                                            400.0f,
+                                            null,
+                                            5
+                                    ),
+                                    0.95F
+                            )),
+                            null,
+                            ComposeLambdas.bitmask(
+                                    -1806820345,
+                                    new DexoptDialogContent(serviceStarter, state, 0),
+                                    composer
+                            ),
+                            composer,
+                            196614,
+                            18
+                    );
+                    // The endNode closes the startNode above. Children emitted between them become
+                    // children of the overlay box.
+                    composer.endNode(true);
+                    return Unit.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer)composerArg;
+                ((Integer)flagsArg).getClass();
+                ProfileComposables.ServiceScreen(
+                    (TuningHost)this.firstArg,
+                    (ServiceStarter)this.secondArg,
+                    composer,
+                    ComposerKt.updateChangedFlags(1)
+                );
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer)composerArg;
+                ((Integer)flagsArg).getClass();
+                // This screen is the only one here built with updateChangedFlags(65) instead of 1.
+                // The value is passed through unchanged.
+                ProfileComposables.TuningOptionsScreen(
+                    (TuningHost)this.firstArg,
+                    (TuningViewModel2)this.secondArg,
+                    composer,
+                    ComposerKt.updateChangedFlags(65)
+                );
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer composer = (Composer)composerArg;
+                ((Integer)flagsArg).getClass();
+                ProfileComposables.SettingsScreen(
+                    (TuningHost)this.firstArg,
+                    (SettingsViewModel)this.secondArg,
+                    composer,
+                    ComposerKt.updateChangedFlags(1)
+                );
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer composer = (Composer)composerArg;
+                ((Integer)flagsArg).getClass();
+                ProfileComposables.StateScreen(
+                    (TuningHost)this.firstArg,
+                    (StateViewModel)this.secondArg,
+                    composer,
+                    ComposerKt.updateChangedFlags(1)
+                );
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer composer = (Composer)composerArg;
+                ((Integer)flagsArg).getClass();
+                ProfileComposables.PermissionItem(
+                    (AppPermissionInfo)this.firstArg,
+                    (ItemOptions)this.secondArg,
+                    composer,
+                    ComposerKt.updateChangedFlags(1)
+                );
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer composer = (Composer)composerArg;
+                ((Integer)flagsArg).getClass();
+                ProfileComposables.PerformanceScreen(
+                    (TuningHost)this.firstArg,
+                    (PerformanceViewModel)this.secondArg,
+                    composer,
+                    ComposerKt.updateChangedFlags(1)
+                );
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer composer = (Composer)composerArg;
+                ((Integer)flagsArg).getClass();
+                ProfileComposables.ControlScreen(
+                    (TuningHost)this.firstArg,
+                    (ControlState)this.secondArg,
+                    composer,
+                    ComposerKt.updateChangedFlags(1)
+                );
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Composer composer = (Composer)composerArg;
+                ((Integer)flagsArg).getClass();
+                TuningScreens.TuningEntry(
+                    (TuningHost)this.firstArg,
+                    (TuningViewModel)this.secondArg,
+                    composer,
+                    ComposerKt.updateChangedFlags(1)
+                );
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                BoxScope boxScope = (BoxScope)this.firstArg;
+                Function3 function3 = (Function3)this.secondArg;
+                Composer composer = (Composer)composerArg;
+                int flags = (Integer)flagsArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The box is given a fixed minimum width and height, and then padding taken
+                    // from the given scope.
+                    float f = SpacingDefaults.minWidth;
+                    float f2 = SpacingDefaults.minHeight;
+                    Modifier modifier = PaddingKt.padding(
+                            BoxFactory.sized(
+                                    EmptyModifier.INSTANCE,
+                                    f,
+                                    f2
+                            ),
+                            boxScope
+                    );
+                    // The animated state stands in as the measure policy for this node, so its
+                    // children are arranged by it and not by a plain box policy.
+                    final AnimatedState animatedState = AnimatedStateFactory.rememberAnimatedState(
+                            AnimationDefaults.defaultSpec,
+                            AlignmentConstants.CenterVertically,
+                            composer,
+                            54
+                    );
+                    // The key hash is declared final because the same value is used both for the
+                    // comparison and for the update below.
+                    final int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeNode localMap = composer.currentCompositionLocalMap();
+                    Modifier modifier2 = Box.materialize(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeFactory factory = ComposeUiNodeFields.Constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, animatedState, ComposeUiNodeFields.SetMeasurePolicy);
+                    ComposerKt.set(composer, localMap, ComposeUiNodeFields.SetResolvedCompositionLocals);
+                    NodeSetter setCompositeKeyHash = ComposeUiNodeFields.SetCompositeKeyHash;
+                    // The key hash is written to the node only when a node is being inserted or
+                    // when the remembered value differs from the hash, so an unchanged hash causes
+                    // no node update.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeUpdater.updateNode(keyHash, composer, keyHash, setCompositeKeyHash);
+                    }
+                    ComposerKt.set(composer, modifier2, ComposeUiNodeFields.SetModifier);
+                    // The content is invoked with a changed value of 6, boxed here because
+                    // Function3 takes Object arguments.
+                    Integer changedFlags = 6;
+                    // The children receive a default box content as their scope, not the boxScope
+                    // of this case. That scope was used only for padding.
+                    function3.invoke(BoxContent.Default, composer, changedFlags);
+                    composer.endNode(true);
+                    return Unit.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Header header = (Header)this.firstArg;
+                ActionListModel listModel = (ActionListModel)this.secondArg;
+                Composer composer = (Composer)composerArg;
+                ((Integer)flagsArg).getClass();
+                header.render(listModel, composer, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Footer footer = (Footer)this.firstArg;
+                ContentState contentState = (ContentState)this.secondArg;
+                Composer composer = (Composer)composerArg;
+                ((Integer)flagsArg).getClass();
+                footer.render(contentState, composer, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                DialogSlot dialogSlot = (DialogSlot)this.firstArg;
+                ShapeSpec shapeSpec = (ShapeSpec)this.secondArg;
+                Composer composer = (Composer)composerArg;
+                ((Integer)flagsArg).getClass();
+                dialogSlot.render(
+                    shapeSpec,
+                    composer,
+                    ComposerKt.updateChangedFlags(1)
+                );
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Composer composer = (Composer)composerArg;
+                int flags = (Integer)flagsArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    final SurfaceConfig surfaceConfig = (SurfaceConfig)this.firstArg;
+                    final TransitionSpec transitionSpec = (TransitionSpec)this.secondArg;
+                    // The surface takes its shape from the config but always uses the fixed
+                    // surface colour, so the config colour is ignored in this case.
+                    Surface.surface(
+                            surfaceConfig.shape,
+                            MaterialColors.surface,
+                            transitionSpec,
+                            composer,
+                            48
+                    );
+                    return Unit.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                Composer composer = (Composer)composerArg;
+                int flags = (Integer)flagsArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    final SurfaceConfig surfaceConfig = (SurfaceConfig)this.firstArg;
+                    final ComposeFunction2 composeFunction2 = (ComposeFunction2)this.secondArg;
+                    // The tonal elevation is applied as a padding on one side only. The trailing
+                    // 11 selects which of the four padding arguments apply.
+                    float elevation = Surface.tonalElevation;
+                    Modifier modifier = PaddingKt.padding(
+                            EmptyModifier.INSTANCE,
+                            0.0F,
+                            0.0F,
+                            elevation,
+                            0.0F,
+                            11
+                    );
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(
+                            AlignmentConstants.TopStart,
+                            false
+                    );
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeNode localMap = composer.currentCompositionLocalMap();
+                    Modifier modifier2 = Box.materialize(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeFactory factory = ComposeUiNodeFields.Constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, measurePolicy, ComposeUiNodeFields.SetMeasurePolicy);
+                    ComposerKt.set(composer, localMap, ComposeUiNodeFields.SetResolvedCompositionLocals);
+                    NodeSetter setCompositeKeyHash = ComposeUiNodeFields.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeUpdater.updateNode(keyHash, composer, keyHash, setCompositeKeyHash);
+                    }
+                    ComposerKt.set(composer, modifier2, ComposeUiNodeFields.SetModifier);
+                    // The config colour is provided through a composition local, so only content
+                    // composed inside the provider below sees it. Siblings outside do not.
+                    CompositionLocal localColor = LocalIndicator.color;
+                    long color = surfaceConfig.color;
+                    // The content lambda is composed inside the provider, which is inside the box
+                    // node. Moving it outside endNode would detach it from both.
+                    ComposerKt.CompositionLocalProvider(
+                            localColor.provides(new ColorDefaults(color)),
+                            composeFunction2,
+                            composer,
+                            8
+                    );
+                    composer.endNode(true);
+                    return Unit.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                Composer composer = (Composer)composerArg;
+                int flags = (Integer)flagsArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    final SliderState sliderState = (SliderState)this.secondArg;
+                    MutableState state = (MutableState)this.firstArg;
+                    // The test tag lets UI tests find this indicator by the name "indicator".
+                    Modifier modifier = LayoutKt.testTag(EmptyModifier.INSTANCE, "indicator");
+                    // The layer callback is rebuilt only when the state object itself changes.
+                    // Changes to the value it holds are read inside the callback, so they do not
+                    // cause the callback to be recreated.
+                    boolean changed = composer.changed(state);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == ComposerEmpty.Empty) {
+                        remembered = new StateLambda(state, 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    // The indicator colour comes from the slider state, and its shape is resolved
+                    // from the current content colour tokens during composition.
+                    BoxMeasurePolicy.Box(
+                            BackgroundKt.background(
+                                    ColorFactory.graphicsLayer(modifier, (ValueCallback)remembered),
+                                    sliderState.color,
+                                    ContentColors.shapeFor(LocalContentColor.indicator, composer)
+                            ),
+                            composer,
+                            0
+                    );
+                    return Unit.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Composer composer = (Composer)composerArg;
+                int flags = (Integer)flagsArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    final GridState state = (GridState)this.secondArg;
+                    final TransitionSpec transitionSpec = (TransitionSpec)this.firstArg;
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(
+                            AlignmentConstants.TopStart,
+                            false
+                    );
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeNode localMap = composer.currentCompositionLocalMap();
+                    // This box has no modifier of its own. Only the measure policy and the
+                    // composition locals give it behaviour.
+                    Modifier modifier2 = Box.materialize(composer, EmptyModifier.INSTANCE);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeFactory factory = ComposeUiNodeFields.Constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, measurePolicy, ComposeUiNodeFields.SetMeasurePolicy);
+                    ComposerKt.set(composer, localMap, ComposeUiNodeFields.SetResolvedCompositionLocals);
+                    NodeSetter setCompositeKeyHash = ComposeUiNodeFields.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeUpdater.updateNode(keyHash, composer, keyHash, setCompositeKeyHash);
+                    }
+                    ComposerKt.set(composer, modifier2, ComposeUiNodeFields.SetModifier);
+                    // The grid state is passed to the content with a changed value of 6, and that
+                    // content becomes the single child slot of the box.
+                    transitionSpec.content(state, composer, 6);
+                    composer.endNode(true);
+                    return Unit.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                ((Integer)flagsArg).getClass();
+                Composer composer = (Composer)composerArg;
+                Divider.render(
+                        (Modifier)this.firstArg,
+                        (ComposeFunction2)this.secondArg,
+                        composer,
+                        ComposerKt.updateChangedFlags(1)
+                );
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                Composer composer = (Composer)composerArg;
+                int flags = (Integer)flagsArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    final TransitionSpec transitionSpec = (TransitionSpec)this.firstArg;
+                    final PanelState panelState = (PanelState)this.secondArg;
+                    // There is no node here. The panel content is composed directly into the
+                    // caller's group.
+                    transitionSpec.content(panelState, composer, 6);
+                    return Unit.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                Composer composer = (Composer)composerArg;
+                int flags = (Integer)flagsArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    final TransitionSpec transitionSpec = (TransitionSpec)this.secondArg;
+                    final BoxScope boxScope = (BoxScope)this.firstArg;
+                    float height = DimensionsKt.defaultHeight;
+                    // The height is capped at the default height with no minimum. The trailing 1
+                    // leaves the minimum argument at its default.
+                    Modifier modifier = BoxFactory.heightIn(
+                            EmptyModifier.INSTANCE,
+                            0.0F,
+                            height,
+                            1
+                    );
+                    // The padding from the scope is applied after the height cap, so it falls
+                    // inside the capped height.
+                    Modifier modifier2 = PaddingKt.padding(
+                            modifier,
+                            boxScope
+                    );
+                    final AnimatedState animatedState = AnimatedStateFactory.rememberAnimatedState(
+                            AnimationDefaults.defaultSpec,
+                            AlignmentConstants.CenterVertically,
+                            composer,
+                            54
+                    );
+                    final int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeNode localMap = composer.currentCompositionLocalMap();
+                    Modifier modifier3 = Box.materialize(composer, modifier2);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeFactory factory = ComposeUiNodeFields.Constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, animatedState, ComposeUiNodeFields.SetMeasurePolicy);
+                    ComposerKt.set(composer, localMap, ComposeUiNodeFields.SetResolvedCompositionLocals);
+                    NodeSetter setCompositeKeyHash = ComposeUiNodeFields.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeUpdater.updateNode(keyHash, composer, keyHash, setCompositeKeyHash);
+                    }
+                    ComposerKt.set(composer, modifier3, ComposeUiNodeFields.SetModifier);
+                    transitionSpec.content(BoxContent.Default, composer, 6);
+                    composer.endNode(true);
+                    return Unit.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                Composer composer = (Composer)composerArg;
+                int flags = (Integer)flagsArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    final MutableState2 mutableState = (MutableState2)this.firstArg;
+                    final ComposeFunction2 composeFunction2 = (ComposeFunction2)this.secondArg;
+                    Object remembered = composer.rememberedValue();
+                    // The semantics callback is remembered once with no key. A later different
+                    // state object passed here keeps the callback built for the first one.
+                    if (remembered == ComposerEmpty.Empty) {
+                        remembered = new StateSetterLambda(mutableState, 10);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ValueCallback callback = (ValueCallback)remembered;
+                    // The semantics are attached to the box, so accessibility services read them
+                    // from this node and not from its children.
+                    Modifier modifier = LayoutKt.semantics(
+                            EmptyModifier.INSTANCE,
+                            callback
+                    );
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(
+                            AlignmentConstants.TopStart,
+                            false
+                    );
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeNode localMap = composer.currentCompositionLocalMap();
+                    Modifier modifier2 = Box.materialize(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeFactory factory = ComposeUiNodeFields.Constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, measurePolicy, ComposeUiNodeFields.SetMeasurePolicy);
+                    ComposerKt.set(composer, localMap, ComposeUiNodeFields.SetResolvedCompositionLocals);
+                    NodeSetter setCompositeKeyHash = ComposeUiNodeFields.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeUpdater.updateNode(keyHash, composer, keyHash, setCompositeKeyHash);
+                    }
+                    ComposerKt.set(composer, modifier2, ComposeUiNodeFields.SetModifier);
+                    // The content is invoked with flags 0, so it receives no stability information
+                    // from this caller.
+                    composeFunction2.invoke(composer, 0);
+                    composer.endNode(true);
+                    return Unit.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                Composer composer = (Composer)composerArg;
+                ((Integer)flagsArg).getClass();
+                ThemeSettings.show(
+                        (ThemeRepository)this.firstArg,
+                        (TransitionSpec)this.secondArg,
+                        composer,
+                        ComposerKt.updateChangedFlags(57)
+                );
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                String text = (String)this.firstArg;
+                TransitionSpec transitionSpec = (TransitionSpec)this.secondArg;
+                Composer composer = (Composer)composerArg;
+                int flags = (Integer)flagsArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The semantics callback is rebuilt whenever the text changes, so
+                    // accessibility always reflects the current text.
+                    boolean changed = composer.changed(text);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == ComposerEmpty.Empty) {
+                        remembered = new TextFieldCallback(text, 22);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ValueCallback callback = (ValueCallback)remembered;
+                    // The false argument is passed straight to SwitchLayout.semantics, and the
+                    // callback supplies the text-based semantics.
+                    Modifier modifier = SwitchLayout.semantics(EmptyModifier.INSTANCE, false, callback);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(
+                            AlignmentConstants.TopStart,
+                            false
+                    );
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeNode localMap = composer.currentCompositionLocalMap();
+                    Modifier modifier2 = Box.materialize(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeFactory factory = ComposeUiNodeFields.Constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, measurePolicy, ComposeUiNodeFields.SetMeasurePolicy);
+                    ComposerKt.set(composer, localMap, ComposeUiNodeFields.SetResolvedCompositionLocals);
+                    NodeSetter setCompositeKeyHash = ComposeUiNodeFields.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeUpdater.updateNode(keyHash, composer, keyHash, setCompositeKeyHash);
+                    }
+                    ComposerKt.set(composer, modifier2, ComposeUiNodeFields.SetModifier);
+                    // The content is composed inside the box node, after its modifier is set, so
+                    // the semantics above apply to it.
+                    transitionSpec.invoke(composer, 0);
+                    composer.endNode(true);
+                    return Unit.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

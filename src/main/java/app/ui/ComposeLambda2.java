@@ -1,0 +1,762 @@
+package app.ui;
+
+import android.app.RemoteAction;
+import android.graphics.RectF;
+import android.view.textclassifier.TextClassification;
+
+import app.host.TuningHost;
+import app.model.SettingsModel;
+import app.removal.ItemRemoverBinder;
+import app.tuning2.ProfileCommands;
+import app.tuning2.TuningState;
+import app.ui.actions.ItemRemover;
+
+import id.nkz.nokontzzzmanager.R;
+import id.nkz.nokontzzzmanager.ui.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ComposeLambda2 implements u9.p_2 {
+    public final int kind;
+    public final Object captured;
+
+    public ComposeLambda2(e0.a_2 gridCells, b0.e_2 arrangement) { this.kind = 14; this.captured = arrangement; }
+
+    @Override public final Object g(Object arg0, Object arg1) {
+        switch (kind) {
+            case 0: {
+                SettingsModel settingsModel = (SettingsModel) captured;
+                f1.r_2 composer = (f1.r_2) arg0;
+                ((Integer) arg1).getClass();
+                // The changed mask is forced to 1 here, so the bound content always recomposes
+                // fully.
+                int changed = f1.s_2.F(1);
+                SettingsActions.bindSettings(settingsModel, composer, changed);
+                return g9.y_2.a;
+            }
+            case 1: {
+                ProfileCommands profileCommands = (ProfileCommands) captured;
+                String string = (String) arg0;
+                u9.l_2 booleanConsumer = (u9.l_2) arg1;
+                string.getClass();
+                booleanConsumer.getClass();
+                o5.a_2 coroutineScope = androidx.lifecycle.n0_2.h(profileCommands);
+                qa.e_2 dispatcher = ja.h0_2.a;
+
+                // The command runs in a coroutine tied to the lifecycle of profileCommands, so it
+                // stops when that owner is cleared.
+                ja.x_2.w(coroutineScope, qa.d_2.f, null, new androidx.lifecycle.f0_2(profileCommands, string, booleanConsumer, null, 3), 2);
+                return g9.y_2.a;
+            }
+            case 2: {
+                TuningHost tuningHost = (TuningHost) captured;
+                f1.r_2 composer = (f1.r_2) arg0;
+                ((Integer) arg1).getClass();
+                int changed = f1.s_2.F(1);
+                SettingsActions.bindTuning(tuningHost, composer, changed);
+                return g9.y_2.a;
+            }
+            case 3: {
+                TuningState tuningState = (TuningState) captured;
+                f1.r_2 composer = (f1.r_2) arg0;
+                ((Integer) arg1).getClass();
+                int changed = f1.s_2.F(1);
+                SettingsActions.bindProfile(tuningState, composer, changed);
+                return g9.y_2.a;
+            }
+            case 4: {
+                t1.h_2 alignment = (t1.h_2) captured;
+                long packedVec = ((o3.l_2) arg0).a;
+                o3.m_2 layoutDirection = (o3.m_2) arg1;
+                // The width is the high 32 bits of the packed size; only x is aligned.
+                int width = (int) (packedVec >> 32);
+                int iAlign = alignment.a(
+                        0,
+                        width,
+                        layoutDirection);
+                // x in the high half, y = 0 in the low half
+                return new o3.j_2((long) iAlign << 32);
+            }
+            case 5: {
+                t1.i_2 alignmentDelegate = (t1.i_2) captured;
+                long packedVec = ((o3.l_2) arg0).a;
+                o3.m_2 layoutDirection = (o3.m_2) arg1;
+                // The height is the low 32 bits; masking keeps a negative offset from spreading
+                // into the x half.
+                int height = (int) (packedVec & 0xffffffffL);
+                int iAlign = alignmentDelegate.a(
+                        0,
+                        height);
+                // x = 0 in the high half, y in the low half
+                return new o3.j_2(((long) iAlign) & 0xffffffffL);
+            }
+            case 6: {
+                t1.j_2 alignment = (t1.j_2) captured;
+                long packedVec = ((o3.l_2) arg0).a;
+                o3.m_2 layoutDirection = (o3.m_2) arg1;
+                long iAlign = alignment.a(
+                        0L,
+                        packedVec,
+                        layoutDirection);
+                return new o3.j_2(iAlign);
+            }
+            case 7: {
+                a4.h_2 content = (a4.h_2) captured;
+                f1.r_2 composer = (f1.r_2) arg0;
+                int changed = (Integer) arg1;
+                // Does the work only when the changed flags ask for it; otherwise the group is
+                // skipped and the existing content stays.
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    String title = c1.z_2.i(R.string.m3c_dialog, composer);
+                    t1.r_2 paddedModifier = b0.u1_2.p((t1.r_2) content.e, b1.l_2.a, 0.0F, b1.l_2.b, 10);
+                    t1.o_2 emptyModifier = t1.o_2.a;
+                    boolean titleChanged = composer.f(title);
+                    Object rememberedLambda = composer.M();
+                    // The semantics lambda is rebuilt only when the title changed or nothing was
+                    // remembered yet, so recomposition reuses it.
+                    if (titleChanged || rememberedLambda == f1.m_2.a) {
+                        rememberedLambda = new b1.x_2(title, 1);
+                        composer.i0(rememberedLambda);
+                    }
+                    t1.r_2 dialogModifier = paddedModifier.e(z2.p_2.a(emptyModifier, false, (u9.l_2) rememberedLambda));
+                    p2.q0_2 policy = b0.p_2.d(t1.c_2.d, true);
+                    int compoundHashKey = Long.hashCode(composer.T);
+                    n1.h_2 currentCompositionLocalMap = composer.l();
+                    t1.r_2 resolvedNode = t1.a_2.c(composer, dialogModifier);
+                    r2.g_2.c.getClass();
+                    r2.e_2 constructor = r2.f_2.b;
+                    composer.b0();
+                    // While inserting, a new node is created; otherwise the existing node is
+                    // reused and only changed properties are set.
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.l0();
+                    }
+                    f1.s_2.C(composer, policy, r2.f_2.f);
+                    f1.s_2.C(composer, currentCompositionLocalMap, r2.f_2.e);
+                    r2.d_2 setter = r2.f_2.g;
+                    // The hash key is written only on insert or when it differs from the stored
+                    // one.
+                    if (composer.S || !v9.j_2.b(composer.M(), compoundHashKey)) {
+                        t6.y_2.u(compoundHashKey, composer, compoundHashKey, setter);
+                    }
+                    f1.s_2.C(composer, resolvedNode, r2.f_2.d);
+                    ((n1.d_2) content.g).g(composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.S();
+                }
+                return g9.y_2.a;
+            }
+            case 8: {
+                b1.b6_2 actionContentObj = (b1.b6_2) captured;
+                f1.r_2 composer = (f1.r_2) arg0;
+                int changed = (Integer) arg1;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    t1.r_2 fullModifier = z2.p_2.a(
+                            b0.u1_2.b(b0.b_2.D(b0.u1_2.d(t1.o_2.a, 1.0F), actionContentObj.e), 0.0F, b1.a6_2.a, 1),
+                            false,
+                            new ea.f_2(4)
+                    );
+                    b0.s_2 defaultArrangement = b0.h_2.a;
+                    b0.f_2 horizontalLayout = b0.h_2.g(
+                            b1.a6_2.b);
+
+                    t1.i_2 vertical = t1.c_2.n;
+                    n1.d_2 rowContent = actionContentObj.f;
+                    b0.q1_2 rowPolicy = b0.o1_2.a(
+                            horizontalLayout,
+                            vertical,
+                            composer,
+                            54
+                    );
+                    int compoundHashKey = Long.hashCode(composer.T);
+                    n1.h_2 currentCompositionLocalMap = composer.l();
+                    t1.r_2 resolvedNode = t1.a_2.c(composer, fullModifier);
+                    r2.g_2.c.getClass();
+                    r2.e_2 constructor = r2.f_2.b;
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.l0();
+                    }
+                    f1.s_2.C(composer, rowPolicy, r2.f_2.f);
+                    f1.s_2.C(composer, currentCompositionLocalMap, r2.f_2.e);
+                    r2.d_2 setter = r2.f_2.g;
+                    if (composer.S || !v9.j_2.b(composer.M(), compoundHashKey)) {
+                        t6.y_2.u(compoundHashKey, composer, compoundHashKey, setter);
+                    }
+                    f1.s_2.C(composer, resolvedNode, r2.f_2.d);
+                    rowContent.f(b0.s1_2.a, composer, 6);
+                    composer.p(true);
+                } else {
+                    composer.S();
+                }
+                return g9.y_2.a;
+            }
+            case 9: {
+                b1.g8 slot = (b1.g8) captured;
+                f1.r_2 composer = (f1.r_2) arg0;
+                int changed = (Integer) arg1;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    b0.s_2 horizontal = b0.h_2.b;
+                    t1.i_2 vertical = t1.c_2.n;
+                    u9.q_2 content = slot.g;
+                    t1.o_2 emptyModifier = t1.o_2.a;
+
+                    b0.q1_2 rowPolicy = b0.o1_2.a(
+                            horizontal,
+                            vertical,
+                            composer,
+                            54);
+
+                    int compoundHashKey = Long.hashCode(composer.T);
+                    n1.h_2 currentCompositionLocalMap = composer.l();
+                    t1.r_2 resolvedNode = t1.a_2.c(composer, emptyModifier);
+                    r2.g_2.c.getClass();
+                    r2.e_2 constructor = r2.f_2.b;
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.l0();
+                    }
+                    f1.s_2.C(composer, rowPolicy, r2.f_2.f);
+                    f1.s_2.C(composer, currentCompositionLocalMap, r2.f_2.e);
+                    r2.d_2 setter = r2.f_2.g;
+                    if (composer.S || !v9.j_2.b(composer.M(), compoundHashKey)) {
+                        t6.y_2.u(compoundHashKey, composer, compoundHashKey, setter);
+                    }
+                    f1.s_2.C(composer, resolvedNode, r2.f_2.d);
+                    content.f(b0.s1_2.a, composer, 6);
+                    composer.p(true);
+                } else {
+                    composer.S();
+                }
+                return g9.y_2.a;
+            }
+            case 10: {
+                b1.w4_2 launcher = (b1.w4_2) captured;
+                f1.r_2 composer = (f1.r_2) arg0;
+                ((Integer) arg1).getClass();
+                launcher.a(f1.s_2.F(1), composer);
+                return g9.y_2.a;
+            }
+            case 11: {
+                b1.e8_2 sheetState = (b1.e8_2) captured;
+                long packedSize = ((o3.l_2) arg0).a;
+                float constrainHeight = o3.a_2.h(((o3.a_2) arg1).a);
+
+                final p0.m_2 anchorList = new p0.m_2(13);
+                b1.f8_2 hiddenKey = b1.f8_2.Hidden;
+                anchorList.f(hiddenKey, constrainHeight);
+                // The half-height anchor is added only when the sheet is taller than half the
+                // constraint; e.g. height 1000 and sheet 700 gives an anchor at 500.
+                if (((int) (packedSize & 0xffffffffL)) > constrainHeight / 2) {
+                    anchorList.f(b1.f8_2.PartiallyExpanded, constrainHeight / 2.0f);
+                }
+                int sheetHeight = (int) (packedSize & 0xffffffffL);
+                // A zero-height sheet gets no Expanded anchor; otherwise Expanded is at constraint
+                // minus sheet height, clamped at 0, e.g. 1000 - 700 = 300.
+                if (sheetHeight != 0) {
+                    anchorList.f(b1.f8_2.Expanded, Math.max(0.0f, constrainHeight - sheetHeight));
+                }
+                ArrayList anchorBuilder = (ArrayList) anchorList.e;
+                float[] anchorArray = (float[]) anchorList.f;
+                int anchorCount = anchorBuilder.size();
+                anchorArray.getClass();
+                // The backing array may be larger than the anchor count, so only the first
+                // anchorCount values are copied.
+                a.a_2.e(anchorCount, anchorArray.length);
+
+                float[] anchorValues = Arrays.copyOfRange(anchorArray, 0, anchorCount);
+                anchorValues.getClass();
+
+                x.w_2 anchors = new x.w_2(anchorBuilder, anchorValues);
+                int value = ((b1.f8_2) ((f1.e0_2) sheetState.d.f).getValue()).ordinal();
+                g9.i_2 sheetValueObj = null;
+                // The current value maps to the nearest anchor that exists: Expanded falls back to
+                // Hidden, and PartiallyExpanded falls back to Expanded, then Hidden.
+                switch (value) {
+                    case 0:
+                        sheetValueObj = new g9.i_2(anchors, hiddenKey);
+                        break;
+                    case 1:
+                        if (anchors.c(b1.f8_2.Expanded)) {
+                            sheetValueObj = new g9.i_2(anchors, b1.f8_2.Expanded);
+                        } else {
+                            sheetValueObj = new g9.i_2(anchors, hiddenKey);
+                        }
+                        break;
+                    case 2:
+                        if (anchors.c(b1.f8_2.PartiallyExpanded)) {
+                            sheetValueObj = new g9.i_2(anchors, b1.f8_2.PartiallyExpanded);
+                        } else if (anchors.c(b1.f8_2.Expanded)) {
+                            sheetValueObj = new g9.i_2(anchors, b1.f8_2.Expanded);
+                        } else {
+                            sheetValueObj = new g9.i_2(anchors, hiddenKey);
+                        }
+                        break;
+                    default:
+                        // Any other ordinal fails here instead of returning a null anchor pair.
+                        a2.k0_2.l();
+                }
+                return sheetValueObj;
+            }
+            case 12: {
+                c1.i0_2 indicatorContent = (c1.i0_2) captured;
+                f1.r_2 composer = (f1.r_2) arg0;
+                int changed = (Integer) arg1;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    b0.p_2.a(
+                            v.m0_2.a(
+                                    x1.h_2.b(
+                                            p2.x_2.l(
+                                                    t1.o_2.a,
+                                                    "indicatorRipple"),
+                                            b1.t7.b(e1.h0_2.c, composer)),
+                                    indicatorContent,
+                                    b1.g7_2.a(
+                                            0.0f,
+                                            7,
+                                            0L,
+                                            false)),
+                            composer,
+                            0);
+                } else {
+                    composer.S();
+                }
+                return g9.y_2.a;
+            }
+            case 13: {
+                a2.k0_2 predicate = (a2.k0_2) captured;
+                RectF firstRect = (RectF) arg0;
+                RectF secondRect = (RectF) arg1;
+                // Both rects are converted to the same bounds type before being compared.
+                z1.c_2 firstBounds = a2.b0_2.z(firstRect);
+                z1.c_2 secondBounds = a2.b0_2.z(secondRect);
+                // Kind 8 uses g on the two bounds; any other kind tests whether the second bounds
+                // contain the first's b() point.
+                switch (predicate.d) {
+                    case 8:
+                        return firstBounds.g(secondBounds);
+                    default:
+                        return secondBounds.a(firstBounds.b());
+                }
+            }
+            case 14: {
+                b0.e_2 spec = (b0.e_2) captured;
+                o3.c_2 measureScope = (o3.c_2) arg0;
+                long constraints = ((o3.a_2) arg1).a;
+                int constrainWidth = o3.a_2.i(constraints);
+                // An unbounded width cannot be split into columns, so this fails before measuring.
+                if (constrainWidth == Integer.MAX_VALUE) {
+                    a0.b_2.a(
+                            "LazyVerticalGrid's width should be bound by parent.");
+                }
+                int widthConstraintLimit = o3.a_2.i(constraints);
+                int spacing = measureScope.P(spec.a());
+                // The spacing is taken once from the whole width before the two slots split it.
+                int availableWidth = widthConstraintLimit - spacing;
+
+                // split the available width into two slots, spreading the remainder
+                int baseSliceWidth = availableWidth / 2;
+                // The odd pixel goes to the first slot, e.g. 101 px gives sizes 51 and 50.
+                int remainder = availableWidth % 2;
+                ArrayList sliceSizes = new ArrayList(2);
+                for (int i2 = 0; i2 < 2; i2++) {
+                    int extra = i2 < remainder ? 1 : 0;
+                    sliceSizes.add(Integer.valueOf(baseSliceWidth + extra));
+                }
+                int[] sizes = h9.k.z0(sliceSizes);
+                int sliceCount = sizes.length;
+                int[] positions = new int[sliceCount];
+                // Positions are always laid out left to right here, whatever the real layout
+                // direction.
+                spec.b(measureScope, widthConstraintLimit, sizes, o3.m_2.Ltr, positions);
+                return new s0.k(
+                        6,
+                        sizes,
+                        positions);
+            }
+            case 15: {
+                n1.j_2 collectorState = (n1.j_2) captured;
+                ((Integer) arg0).getClass();
+                // An observer scope is added to a set that is created on first use, then also
+                // passed to the collector's f field.
+                if (arg1 instanceof f1.i_2) {
+                    f1.i_2 scope2 = (f1.i_2) arg1;
+                    q.k0_2 set = collectorState.h;
+                    // The set is allocated lazily, so states that see no scopes never hold one.
+                    if (set == null) {
+                        q.k0_2 emptySet = q.s0_2.a;
+                        set = new q.k0_2();
+                        collectorState.h = set;
+                    }
+                    set.j(scope2);
+                    collectorState.f.b(scope2);
+                }
+                if (arg1 instanceof f1.b2_2) {
+                    collectorState.e((f1.b2_2) arg1);
+                }
+                // Only these three kinds are handled; any other value is ignored.
+                if (arg1 instanceof f1.r1_2) {
+                    ((f1.r1_2) arg1).c();
+                }
+                return g9.y_2.a;
+            }
+            case 16: {
+                f1.x1_2 updater = (f1.x1_2) captured;
+                Set set = (Set) arg0;
+                r1.f_2 changeSnapshot = (r1.f_2) arg1;
+                Object waiter = null;
+                // Collection and the waiter lookup run under updater.c, so concurrent change
+                // notifications cannot interleave their writes to updater.h.
+                synchronized (updater.c) {
+                    // Changes are recorded only while the state is at Idle or later in its enum
+                    // order; earlier states drop the set and resume nothing.
+                    if (((f1.t1_2) updater.u.getValue()).compareTo(f1.t1_2.Idle) >= 0) {
+                        q.k0_2 output = updater.h;
+                        if (set instanceof h1.h_2) {
+                            q.k0_2 objectSet = ((h1.h_2) set).d;
+                            Object[] values = objectSet.b;
+                            long[] metadata = objectSet.a;
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                // walk the occupied slots of each 8-slot metadata group
+                                for (int group = 0; ; group++) {
+                                    long bitMask = metadata[group];
+                                    // A group with no occupied slot is skipped whole; the mask
+                                    // picks each byte's top bit where the slot is full.
+                                    if ((~bitMask << 7 & bitMask & 0x8080808080808080L) != -9187201950435737472L) {
+                                        // Every group but the last has 8 slots; the expression is
+                                        // 8 while group < lastGroup and 7 only on the last group.
+                                        int size = 8 - (~(group - lastGroup) >>> 31);
+                                        for (int slot = 0; slot < size; slot++) {
+                                            // A control byte below 128 marks an occupied slot;
+                                            // shifting by 8 moves the next slot's byte into the
+                                            // low position.
+                                            if ((bitMask & 0xffL) < 128L) {
+                                                Object value = values[(group << 3) + slot];
+                                                // Plain values are always kept; state records are
+                                                // kept only when e(1) is true for them.
+                                                if (!(value instanceof r1.x_2) || ((r1.x_2) value).e(1)) {
+                                                    output.a(value);
+                                                }
+                                            }
+                                            bitMask >>= 8;
+                                        }
+                                        // A partial last group ends the walk here rather than
+                                        // waiting for the group == lastGroup check.
+                                        if (size != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break;
+                                    }
+                                }
+                            }
+                        } else {
+                            Iterator iterator = set.iterator();
+                            while (iterator.hasNext()) {
+                                Object next = iterator.next();
+                                if (!(next instanceof r1.x_2) || ((r1.x_2) next).e(1)) {
+                                    output.a(next);
+                                }
+                            }
+                        }
+                        waiter = updater.y();
+                    }
+                }
+                // The waiter is resumed after the lock is released, so code it runs cannot block
+                // on updater.c.
+                if (waiter != null) {
+                    ((ja.h_2) waiter).i(g9.y_2.a);
+                }
+                return g9.y_2.a;
+            }
+            case 17: {
+                la.y_2 sink = (la.j_2) captured;
+                Set set = (Set) arg0;
+                r1.f_2 changeSnapshot = (r1.f_2) arg1;
+                if (set instanceof h1.h_2) {
+                    q.k0_2 all = ((h1.h_2) set).d;
+                    Object[] values = all.b;
+                    long[] metadata = all.a;
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        // walk the occupied slots of each 8-slot metadata group
+                        for (int group = 0; ; group++) {
+                            long entry = metadata[group];
+                            // Same group walk as case 16, but the first qualifying entry forwards
+                            // the whole set and returns at once.
+                            if ((~entry << 7 & entry & 0x8080808080808080L) != -9187201950435737472L) {
+                                int count = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < count; slot++) {
+                                    if ((entry & 0xffL) < 128L) {
+                                        Object value = values[(group << 3) + slot];
+                                        // A value counts when it is not a state record or when
+                                        // e(4) is true for it.
+                                        if (!(value instanceof r1.x_2) || ((r1.x_2) value).e(4)) {
+                                            sink.u(set);
+                                            return g9.y_2.a;
+                                        }
+                                    }
+                                    entry >>= 8;
+                                }
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                        }
+                    }
+                    return g9.y_2.a;
+                }
+                Iterable iterable = (Iterable) set;
+                // An empty collection sends nothing; a non-collection iterable is walked normally.
+                if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
+                    return g9.y_2.a;
+                }
+                Iterator iterator2 = iterable.iterator();
+                while (iterator2.hasNext()) {
+                    Object nextValue = iterator2.next();
+                    if (nextValue instanceof r1.x_2 && !((r1.x_2) nextValue).e(4)) {
+                        continue;
+                    }
+                    sink.u(set);
+                    return g9.y_2.a;
+                }
+                return g9.y_2.a;
+            }
+            case 18: {
+                u0.r0_2 textFieldState = (u0.r0_2) captured;
+                f1.r_2 composer = (f1.r_2) arg0;
+                ((Integer) arg1).getClass();
+                int changed = f1.s_2.F(1);
+                j0.f0_2.g(textFieldState, composer, changed);
+                return g9.y_2.a;
+            }
+            case 19: {
+                j0.o0_2 item = (j0.o0_2) captured;
+                m2.v_2 pointerChange = (m2.v_2) arg0;
+                item.e(((z1.b_2) arg1).a);
+                return g9.y_2.a;
+            }
+            case 20: {
+                na.u_2 collector = (na.u_2) captured;
+                int ref = (Integer) arg0;
+                k9.e_2 context = (k9.e_2) arg1;
+                k9.f_2 key = context.getKey();
+
+                k9.e_2 value = collector.h.x(key);
+                if (key == ja.r_2.e) {
+                    ja.z0 expectedJob = (ja.z0) value;
+                    ja.z0 job = (ja.z0) context;
+                    Object emittingJob = null;
+                    // skip scope coroutines to find the job that actually emits
+                    while (job != null) {
+                        if (job == expectedJob || !(job instanceof oa.p_2)) {
+                            emittingJob = job;
+                            break;
+                        }
+                        oa.p_2 scopeNode = (oa.p_2) job;
+                        // A scope node with no parent handle ends the climb with emittingJob left
+                        // null, which then fails the check below unless expectedJob is also null.
+                        ja.k parent = (ja.k) ja.g1_2.e.get(scopeNode);
+                        if (parent != null) {
+                            job = parent.getParent();
+                            continue;
+                        }
+                        job = null;
+                    }
+                    // Emitting from any other coroutine throws, because the collector may only be
+                    // used from one coroutine.
+                    if (emittingJob != expectedJob) {
+                        String msg = ("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                + emittingJob + ", expected child of " + expectedJob
+                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                                .toString();
+                        throw new IllegalStateException(msg);
+                    }
+                    // ref counts matching context elements; the job element adds one only when the
+                    // collector holds a job.
+                    if (expectedJob != null) {
+                        ref++;
+                    }
+                } else if (context != value) {
+                    ref = Integer.MIN_VALUE;
+                } else {
+                    ref++;
+                }
+                return ref;
+            }
+            case 21: {
+                m0.d_2 itemHolder = (m0.d_2) captured;
+                f1.r_2 composer = (f1.r_2) arg0;
+                ((Integer) arg1).getClass();
+                // The group is opened and closed around the read so each label keeps a stable slot
+                // in the composition.
+                composer.Y(666084174);
+                String label = itemHolder.b;
+                composer.p(false);
+                return label;
+            }
+            case 22: {
+                TextClassification textClass = (TextClassification) captured;
+                f1.r_2 composer = (f1.r_2) arg0;
+                ((Integer) arg1).getClass();
+                composer.Y(950061013);
+                String label = String.valueOf(textClass.getLabel());
+                composer.p(false);
+                return label;
+            }
+            case 23: {
+                RemoteAction remoteAction = (RemoteAction) captured;
+                f1.r_2 composer = (f1.r_2) arg0;
+                ((Integer) arg1).intValue();
+                composer.Y(-1376593684);
+                // getTitle is converted with toString, so a null title would throw here.
+                String title = remoteAction.getTitle().toString();
+                composer.p(false);
+                return title;
+            }
+            case 24: {
+                ItemRemover remover = (ItemRemover) captured;
+                f1.r_2 composer = (f1.r_2) arg0;
+                ((Integer) arg1).getClass();
+                ItemRemoverBinder.bind(remover, composer, f1.s_2.F(1));
+                return g9.y_2.a;
+            }
+            case 25: {
+                r1.u_2 tracker = (r1.u_2) captured;
+                Set set = (Set) arg0;
+                r1.f_2 changeSnapshot = (r1.f_2) arg1;
+                // Lock-free merge: pending notifications are kept as a single Set or as a List of
+                // sets in tracker.b.
+                AtomicReference ref = tracker.b;
+                retry:
+                while (true) {
+                    Object old = ref.get();
+                    Collection merged;
+                    // Nothing pending, so the new set is stored as is.
+                    if (old == null) {
+                        merged = (Collection) set;
+                    } else if (old instanceof Set) {
+                        merged = u6.t_2.H(new Set[]{(Set) old, set});
+                    } else if (old instanceof List) {
+                        merged = h9.k.s0((Collection) old, u6.t_2.G(set));
+                    } else {
+                        // Any other pending type breaks the Set or List rule and aborts with no
+                        // result.
+                        f1.t_2.b("Unexpected notification");
+                        a2.k0_2.o();
+                        return null;
+                    }
+                    // A failed swap retries with the same merged value only while the reference
+                    // still holds old; if another thread changed it, the merge is rebuilt from the
+                    // new value.
+                    while (!ref.compareAndSet(old, merged)) {
+                        if (ref.get() != old) {
+                            continue retry;
+                        }
+                    }
+                    // Work is scheduled only when tracker.b() allows it, so repeated notifications
+                    // do not each post a task.
+                    if (tracker.b()) {
+                        tracker.a.j(new q1.h_2(1, tracker));
+                    }
+                    return g9.y_2.a;
+                }
+            }
+            case 26: {
+                t.g0_2 binder = (t.g0_2) captured;
+                f1.r_2 composer = (f1.r_2) arg0;
+                ((Integer) arg1).getClass();
+                binder.a(f1.s_2.F(1), composer);
+                return g9.y_2.a;
+            }
+            case 27: {
+                v9.t_2 holder = (v9.t_2) captured;
+                m2.v_2 pointerChange = (m2.v_2) arg0;
+                z1.b_2 offset = (z1.b_2) arg1;
+                // The pointer change is consumed before the offset is stored, so other handlers do
+                // not act on the same drag.
+                pointerChange.a();
+                holder.d = offset.a;
+                return g9.y_2.a;
+            }
+            case 28: {
+                x.q2_2 slideHost = (x.q2_2) captured;
+                float dropdownWidth = ((Float) arg0).floatValue();
+                float pillWidth = ((Float) arg1).floatValue();
+                ja.x_2.w(slideHost.A0(), null, null, new x.p2_2(slideHost, dropdownWidth, pillWidth, null), 3);
+                // Always reports the event as handled; the slide animation runs in its own
+                // coroutine.
+                return Boolean.TRUE;
+            }
+            default: {
+                f1.u2 pauseState = (f1.u2) captured;
+                f1.r_2 composer = (f1.r_2) arg0;
+                int arg1Val = (Integer) arg1;
+                int stability = MainActivity.stability;
+                if (composer.P(arg1Val & 1, (arg1Val & 3) != 2)) {
+                    f2.f_2 icon;
+                    // Paused shows the other icon; running shows the pause bars with a "Pause"
+                    // description.
+                    if ((Boolean) pauseState.getValue()) {
+                        icon = w7.k.p();
+                    } else {
+                        icon = wa.a_2.o;
+                        // The pause icon is built once and cached in a static field, so later
+                        // compositions reuse it.
+                        if (icon == null) {
+                            f2.e_2 builder = new f2.e_2("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int blendMode = f2.i0_2.a;
+                            long fillColor = a2.u_2.b;
+                            a2.t0_2 fill = new a2.t0_2(fillColor);
+                            f2.g_2 path = new f2.g_2(0);
+                            // Two 4-wide bars on a 24-unit canvas: one from x 6 to 10 and one from
+                            // x 14 to 18, each 14 units tall.
+                            path.j(6.0f, 19.0f);
+                            path.g(4.0f);
+                            path.h(10.0f, 5.0f);
+                            path.h(6.0f, 5.0f);
+                            path.n(14.0f);
+                            path.b();
+                            path.j(14.0f, 5.0f);
+                            path.n(14.0f);
+                            path.g(4.0f);
+                            path.h(18.0f, 5.0f);
+                            path.g(-4.0f);
+                            path.b();
+                            f2.e_2.a(builder, path.a, 0, fill);
+                            icon = builder.b();
+                            wa.a_2.o = icon;
+                        }
+                    }
+                    String description = ((Boolean) pauseState.getValue()).booleanValue() ? "Resume" : "Pause";
+                    b1.m3_2.b(icon, description, null, 0L, composer, 0, 12);
+                } else {
+                    composer.S();
+                }
+                return g9.y_2.a;
+            }
+        }
+    }
+
+    public ComposeLambda2(int kind, Object captured) { this.kind = kind; this.captured = captured; }
+
+    public ComposeLambda2(int marker, int kind, Object captured) { this.kind = kind; this.captured = captured; }
+}

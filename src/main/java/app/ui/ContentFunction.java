@@ -1,0 +1,147 @@
+package app.ui;
+
+import app.device.FileItem;
+import app.device.ThermalProfile;
+import core.Unit;
+import extendedicons.ExtendedIcons;
+import functions.ComposeFunction2;
+import icons.AppIcons;
+import layout.BoxFactory;
+import material.AppColors;
+import material.AppSettingsKey;
+import material.ButtonBar;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
+import material.Text;
+import runtime.Composer;
+import ui.Modifier;
+import vector.ImageVector;
+
+/**
+ * Small composable bodies chosen by kind; args must be a FileItem for kinds 0 and 1 and a
+ * ThermalProfile otherwise.
+ */
+public final class ContentFunction implements ComposeFunction2 {
+    public final int kind;
+    public final Object args;
+
+    public ContentFunction(int kind, Object args) {
+        this.kind = kind;
+        this.args = args;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                Composer c = (Composer) p1;
+                int flags = ((Number) p2).intValue();
+                // Skips drawing when the composer reports nothing changed; the else branch keeps
+                // the group consistent.
+                if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    FileItem item = (FileItem) args;
+                    AppColors appColors = (AppColors)
+                            c.consume(AppSettingsKey.LocalAppColors);
+                    // Caption text with no colour override, so it comes from captionStyle.
+                    Text.text(
+                            item.name,
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            2,
+                            false,
+                            1,
+                            0,
+                            appColors.captionStyle,
+                            c,
+                            0,
+                            24960,
+                            110590);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer c = (Composer) p1;
+                int flags = ((Number) p2).intValue();
+                FileItem item = (FileItem) args;
+                if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The icon and tint follow isDirectory: directories get the enabled icon in
+                    // accent, files the battery icon in outline.
+                    ImageVector adbIcon = item.isDirectory
+                            ? AppIcons.enabled()
+                            : ExtendedIcons.batteryIcon();
+                    long adbTint;
+                    if (item.isDirectory) {
+                        // Separate group keys per branch keep recomposition stable when
+                        // isDirectory changes.
+                        c.startReplaceableGroup(-1299490239);
+                        adbTint = ((ColorScheme)
+                                c.consume(
+                                        ColorSchemeLocal
+                                                .LocalColorScheme))
+                                .accent;
+                    } else {
+                        c.startReplaceableGroup(-1299488982);
+                        adbTint = ((ColorScheme)
+                                c.consume(
+                                        ColorSchemeLocal
+                                                .LocalColorScheme))
+                                .outline;
+                    }
+                    c.end(false);
+                    ButtonBar.icon(
+                            adbIcon,
+                            null,
+                            BoxFactory.sized(
+                                    Modifier.Companion.$$INSTANCE, 24),
+                            adbTint,
+                            c,
+                            432,
+                            0);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer c = (Composer) p1;
+                int flags = ((Number) p2).intValue();
+                if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ThermalProfile profile = (ThermalProfile) args;
+                    AppColors appColors = (AppColors)
+                            c.consume(AppSettingsKey.LocalAppColors);
+                    // Profile name shown in the caption style, like the file name in kind 0.
+                    Text.text(
+                            profile.displayName,
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            1,
+                            0,
+                            appColors.captionStyle,
+                            c,
+                            0,
+                            24576,
+                            114686);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

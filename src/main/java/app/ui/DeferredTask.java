@@ -1,0 +1,88 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.tuning2.TuningOptions;
+import app.tuning2.TuningParams;
+import core.Function;
+import core.Unit;
+import functions.Action;
+import functions.ComposeFunction2;
+import functions.ComposeFunction4;
+import runtime.MutableState;
+import runtime.MutableState2;
+import strings.Parsers;
+
+/**
+ * Action with two forms picked by constructor: phase 0 submits text, phase 1 pushes parsed tuning
+ * values.
+ */
+public final class DeferredTask implements Action {
+    public final int phase;
+    public final Function source;
+    public final MutableState2 valueA;
+    /**
+     * context and label hold a Context and String in phase 0, and two state holders in phase 1.
+     */
+    public final Object context;
+    public final Object label;
+    public final MutableState2 valueB;
+
+    public DeferredTask(ComposeFunction2 source, MutableState2 valueA,
+                        Context context, String label, MutableState2 valueB) {
+        this.phase = 0;
+        this.source = source;
+        this.valueA = valueA;
+        this.context = context;
+        this.label = label;
+        this.valueB = valueB;
+    }
+
+    public DeferredTask(ComposeFunction4 source, MutableState2 valueA,
+                        MutableState2 valueB, MutableState2 context, MutableState2 label) {
+        this.phase = 1;
+        this.source = source;
+        this.valueA = valueA;
+        this.valueB = valueB;
+        this.context = context;
+        this.label = label;
+    }
+
+    @Override
+    public final Object call() {
+        switch (phase) {
+            case 0:
+                // An empty input submits nothing; valueA must hold a non-null String or this
+                // throws.
+                if (((String) valueA.getValue()).length() > 0) {
+                    ComposeFunction2 f = (ComposeFunction2) source;
+                    Context ctx = (Context) context;
+                    String tag = (String) label;
+                    f.invoke((String) valueA.getValue(),
+                            new ToastCallback(ctx, tag, valueB, 1));
+                }
+                return Unit.INSTANCE;
+            default:
+                ComposeFunction4 f4 = (ComposeFunction4) source;
+                MutableState params = (MutableState2) context;
+                MutableState opts = (MutableState2) label;
+                String deferredInput = (String) valueA.getValue();
+                // Text that does not parse falls back to 2000 ms; for example "abc" gives 2000 and
+                // "500" gives 500.
+                Long deferredMs = Parsers.parseLong(deferredInput);
+                long deferMs = deferredMs != null
+                        ? deferredMs.longValue()
+                        : 2000L;
+                String countInput = (String) valueB.getValue();
+                Integer countVal = Parsers.parseInt(countInput);
+                // The count likewise falls back to 20 when its text is not an integer.
+                int deferredCount = countVal != null ? countVal.intValue() : 20;
+                f4.update(
+                        deferMs,
+                        deferredCount,
+                        (TuningParams) params.getValue(),
+                        (TuningOptions) opts.getValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui;
+
+import app.model.BatteryDetails;
+import app.model.DeviceInfo;
+import app.model.MemoryStats;
+import app.model.ThemeValue;
+import app.tuning2.DashboardViewModel;
+import ui.pager.i_2;
+import f1.u2;
+import f1.x0_2;
+import g9.y_2;
+import n1.d_2;
+import u9.l_2;
+
+/**
+ * Adds the dashboard's cards to a lazy list scope. The CPU, GPU, kernel and about cards are always
+ * added; the battery, memory, storage and device info cards appear only when every state they read
+ * holds a value.
+ */
+public final class DeviceCardsContent implements l_2 {
+    public final DashboardViewModel viewModel;
+    public final u2 deviceInfoState;
+    public final u2 cpuInfoState;
+    public final u2 cpuUsageState;
+    public final u2 cpuGpuState;
+    public final u2 gpuInfoState;
+    public final u2 themeValueState;
+    public final u2 memoryStatsState;
+    public final u2 batteryDetailsState;
+    public final u2 deviceFlagState;
+    public final u2 deviceTextState;
+    public final u2 storageState;
+    public final u2 kernelState;
+
+    public DeviceCardsContent(DashboardViewModel viewModel, x0_2 deviceInfoState, x0_2 cpuInfoState, x0_2 cpuUsageState, x0_2 cpuGpuState, x0_2 gpuInfoState, x0_2 themeValueState, x0_2 memoryStatsState, x0_2 batteryDetailsState, x0_2 deviceFlagState, x0_2 deviceTextState, x0_2 storageState, x0_2 kernelState) {
+        this.viewModel = viewModel;
+        this.deviceInfoState = deviceInfoState;
+        this.cpuInfoState = cpuInfoState;
+        this.cpuUsageState = cpuUsageState;
+        this.cpuGpuState = cpuGpuState;
+        this.gpuInfoState = gpuInfoState;
+        this.themeValueState = themeValueState;
+        this.memoryStatsState = memoryStatsState;
+        this.batteryDetailsState = batteryDetailsState;
+        this.deviceFlagState = deviceFlagState;
+        this.deviceTextState = deviceTextState;
+        this.storageState = storageState;
+        this.kernelState = kernelState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        i_2 scope = (i_2) obj;
+        scope.getClass();
+        // Each card gets a stable string key, so its list item keeps its state when cards before
+        // it appear or disappear.
+        i_2.p(scope, "cpu_card", new d_2(-1535925609, true, new SettingsScreenContent2(this.viewModel, this.deviceInfoState, this.cpuInfoState, this.cpuUsageState, this.cpuGpuState, 1)), 2);
+        i_2.p(scope, "gpu_card", new d_2(-1349545074, true, new StateCardContent(this.gpuInfoState, this.cpuGpuState, 1)), 2);
+        // These six values are read once per call, so the null check and the cards built from them
+        // see the same snapshot.
+        ThemeValue themeValue = (ThemeValue) this.themeValueState.getValue();
+        MemoryStats memoryStats = (MemoryStats) this.memoryStatsState.getValue();
+        BatteryDetails batteryDetails = (BatteryDetails) this.batteryDetailsState.getValue();
+        Boolean flag = (Boolean) this.deviceFlagState.getValue();
+        String text = (String) this.deviceTextState.getValue();
+        DeviceInfo deviceInfo = (DeviceInfo) this.deviceInfoState.getValue();
+        // If any one of the six values is still null, a single placeholder takes the place of all
+        // four cards. A partly filled group is never shown.
+        if (themeValue == null || memoryStats == null || batteryDetails == null || flag == null || text == null || deviceInfo == null) {
+            i_2.p(scope, "merged_placeholder", ProfileComposables.mergedPlaceholderCard, 2);
+        } else {
+            i_2.p(scope, "battery_card", new d_2(2101946034, true, new BatteryCardContent(themeValue, batteryDetails, 0)), 2);
+            i_2.p(scope, "memory_card", new d_2(-1293840663, true, new SystemStatsContent(memoryStats, 0)), 2);
+            // The storage card gets the state holder, not a value read from it, so it reads
+            // storage itself when it is drawn.
+            i_2.p(scope, "storage_card", new d_2(898673130, true, new GovernorScreenContent(this.storageState, 1)), 2);
+            // The flag and text passed here are the non-null values just checked. Storage is again
+            // passed as a state holder.
+            i_2.p(scope, "device_info_card", new d_2(-1203780373, true, new SettingsContentLambda(deviceInfo, flag, text, this.storageState, 0)), 2);
+        }
+        i_2.p(scope, "kernel_card", new d_2(1131629519, true, new GovernorScreenContent(this.kernelState, 2)), 2);
+        i_2.p(scope, "about_card", ProfileComposables.aboutCard, 2);
+        // Returns the shared unit value, as every other lambda in these files does.
+        return y_2.a;
+    }
+}

@@ -1,0 +1,466 @@
+package app.ui;
+
+import android.app.Dialog;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+
+import app.tuning2.ProfileCommands;
+import animation.hb;
+import animation.mb;
+import animation.s7_2;
+import animation.t7;
+import id.nkz.nokontzzzmanager.ui.MainActivity;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+/** One-argument callback whose body is chosen by {@code kind}. */
+public final class DispatchFunction1 implements u9.l_2 {
+    /**
+     * Chooses which branch of j runs. Values with no case of their own (29 and above, or negative)
+     * take the default branch, which draws a Drawable.
+     */
+    public final int kind;
+
+    public final Object target;
+
+
+    /**
+     * Always selects kind 24, so target must be the command that gets the " > " marker. The second
+     * argument is not stored.
+     */
+    public DispatchFunction1(final h3.g_2 target, final s0.k unused) {
+        this.kind = 24;
+        this.target = target;
+    }
+
+    public DispatchFunction1(final int kind, final Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object j(final Object p1) {
+        final int kind = this.kind;
+        switch (kind) {
+            default: {
+                final Drawable drawable = (Drawable) this.target;
+                final c2.d_2 drawParams = (c2.d_2) p1;
+                final a2.s_2 canvas = drawParams.B().i();
+                // c() packs two floats into one long: the width's bits in the high 32 bits and the
+                // height's in the low 32. Each is cut to an int, so a width of 100.7 gives a right
+                // bound of 100.
+                drawable.setBounds(0, 0, (int)Float.intBitsToFloat((int)(drawParams.c() >> 32)), (int)Float.intBitsToFloat((int)(drawParams.c() & 0xFFFFFFFFL)));
+                drawable.draw(a2.b_2.a(canvas));
+                return g9.y_2.a;
+            }
+            case 28: {
+                final j0.y0 scroller = (j0.y0) this.target;
+                float delta = (Float) p1;
+                final f1.d1_2 offset = scroller.a;
+                final float next = offset.g() + delta;
+                final f1.d1_2 maximum = scroller.b;
+                // Keep the offset within [0, maximum].
+                if (next > maximum.g()) {
+                    delta = maximum.g() - offset.g();
+                }
+                else if (next < 0.0f) {
+                    delta = -offset.g();
+                }
+                offset.h(offset.g() + delta);
+                return delta;
+            }
+            case 27: {
+                final u0.l_2 handle = (u0.l_2) this.target;
+                ((z2.z_2) p1).a(u0.d0_2.c, new u0.c0_2(j0.x_2.Cursor, handle.a(), u0.b0_2.Middle, true));
+                return g9.y_2.a;
+            }
+            case 26: {
+                final k1.c_2 map = (k1.c_2) this.target;
+                final Map.Entry entry = (Map.Entry) p1;
+                final StringBuilder sb = new StringBuilder();
+                final Object key = entry.getKey();
+                // A key or value that is the map itself prints as "(this Map)". Printing it with
+                // String.valueOf would turn the map into a string inside its own string form.
+                sb.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');
+                final Object value = entry.getValue();
+                return sb.append(value != map ? String.valueOf(value) : "(this Map)").toString();
+            }
+            case 25: {
+                // The collection itself prints as "(this Collection)" instead of being turned into
+                // a string inside its own string form.
+                return p1 == (h9.a_2) this.target ? "(this Collection)" : String.valueOf(p1);
+            }
+            case 24: {
+                final h3.g_2 marked = (h3.g_2) this.target;
+                final h3.g_2 command = (h3.g_2) p1;
+                String s;
+                // The marked command gets a " > " prefix. Every other command gets three spaces,
+                // so all descriptions start in the same column.
+                if (marked == command) {
+                    s = " > ";
+                } else {
+                    s = "   ";
+                }
+                final String description;
+                if (command instanceof h3.a_2) {
+                    final StringBuilder sb2 = new StringBuilder("CommitTextCommand(text.length=");
+                    final h3.a_2 commit = (h3.a_2) command;
+                    sb2.append(commit.a.e.length());
+                    sb2.append(", newCursorPosition=");
+                    description = t6.y_2.o(sb2, commit.b, ')');
+                }
+                else if (command instanceof h3.t_2) {
+                    final StringBuilder sb3 = new StringBuilder("SetComposingTextCommand(text.length=");
+                    final h3.t_2 composing = (h3.t_2) command;
+                    sb3.append(composing.a.e.length());
+                    sb3.append(", newCursorPosition=");
+                    description = t6.y_2.o(sb3, composing.b, ')');
+                }
+                else if (command instanceof h3.s_2) {
+                    description = ((h3.s_2) command).toString();
+                }
+                else if (command instanceof h3.e_2) {
+                    description = ((h3.e_2) command).toString();
+                }
+                else if (command instanceof h3.f_2) {
+                    description = ((h3.f_2) command).toString();
+                }
+                else if (command instanceof h3.u_2) {
+                    description = ((h3.u_2) command).toString();
+                }
+                else if (command instanceof h3.i_2) {
+                    description = "FinishComposingTextCommand()";
+                }
+                else if (command instanceof h3.d_2) {
+                    description = "DeleteAllCommand()";
+                }
+                else {
+                    // The fallback text covers classes with no name, such as anonymous classes.
+                    final String className = v9.v_2.a(command.getClass()).c();
+                    description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
+                }
+                return s.concat(description);
+            }
+            case 23: {
+                final g3.e_2 textLayoutEngine = (g3.e_2) this.target;
+                final g3.q_2 request = (g3.q_2) p1;
+                final g3.k fontWeight = request.b;
+                final int styleValue = request.c;
+                final int synthesisValue = request.d;
+                final Object extra = request.e;
+                // Builds the request again with its first field set to null and every other field
+                // copied, then returns field d of the result.
+                return textLayoutEngine.a(new g3.q_2(null, fontWeight, styleValue, synthesisValue, extra)).d;
+            }
+            case 22: {
+                final q.k0_2 set = (q.k0_2) this.target;
+                // r1.x_2 values get f(4) before they are added to the set. Other values are added
+                // unchanged.
+                if (p1 instanceof r1.x_2) {
+                    ((r1.x_2) p1).f(4);
+                }
+                set.a(p1);
+                return g9.y_2.a;
+            }
+            case 21: {
+                final f1.x1_2 recomposer = (f1.x1_2) this.target;
+                final Throwable cause = (Throwable) p1;
+                final CancellationException exception = new CancellationException("Recomposer effect job completed");
+                exception.initCause(cause);
+                // The whole shutdown runs while holding the lock object c.
+                synchronized (recomposer.c) {
+                    final ja.z0 job = recomposer.d;
+                    // With a running job, the state moves to ShuttingDown, the job is cancelled
+                    // with an exception that wraps the cause, and r is cleared. Further handling
+                    // happens in a completion callback. With no job, the exception is stored and
+                    // the state moves straight to ShutDown.
+                    if (job != null) {
+                        recomposer.u.i(null, f1.t1_2.ShuttingDown);
+                        job.f(exception);
+                        recomposer.r = null;
+                        job.k(new e0.m_2(5, recomposer, cause));
+                    }
+                    else {
+                        recomposer.e = exception;
+                        recomposer.u.i(null, f1.t1_2.ShutDown);
+                    }
+                }
+                return g9.y_2.a;
+            }
+            case 20: {
+                ((f1.y_2) this.target).z(p1);
+                return g9.y_2.a;
+            }
+            case 19: {
+                final q1.e_2 snapshotValue = (q1.e_2) this.target;
+                Object result;
+                // A null target accepts every value: the result is always true.
+                if (snapshotValue != null) {
+                    result = snapshotValue.c(p1);
+                }
+                else {
+                    result = true;
+                }
+                return result;
+            }
+            case 18: {
+                final f0.k0_2 contentPortal = (f0.k0_2) this.target;
+                return new EffectDisposer(7, contentPortal);
+            }
+            case 17: {
+                final f0.y_2 contentSlot = (f0.y_2) this.target;
+                return new EffectDisposer(5, contentSlot);
+            }
+            case 16: {
+                final e0.t_2 pagerState = (e0.t_2) this.target;
+                final float available = (Float) p1;
+                // The incoming amount is negated, so the value returned is the amount consumed, in
+                // the caller's sign. If the state cannot move in the requested direction, nothing
+                // is consumed and 0 is returned.
+                float delta = -available;
+                if ((delta < 0.0f && !pagerState.d()) || (delta > 0.0f && !pagerState.b())) {
+                    delta = 0.0f;
+                }
+                else {
+                    if (Math.abs(pagerState.g) <= 0.5f != true) {
+                        a0.b_2.c("entered drag with non-zero pending scroll");
+                    }
+                    // Movement builds up in g. Only when it exceeds half a unit is it turned into
+                    // whole steps.
+                    pagerState.g += delta;
+                    if (Math.abs(pagerState.g) > 0.5f) {
+                        final float pending = pagerState.g;
+                        // Whole steps from the pending amount. Kind 13 does the same step with
+                        // Math.round.
+                        final int steps = x9.a_2.J(pending);
+                        e0.n_2 newPage = ((e0.n_2) pagerState.e.getValue()).f(steps, !pagerState.b);
+                        if (newPage != null) {
+                            final e0.n_2 current = pagerState.c;
+                            if (current != null) {
+                                // When c is present it must shift by the same steps. If it cannot,
+                                // the new page is dropped and the fallback path runs.
+                                final e0.n_2 shifted = current.f(steps, true);
+                                if (shifted != null) {
+                                    pagerState.c = shifted;
+                                }
+                                else {
+                                    newPage = null;
+                                }
+                            }
+                        }
+                        if (newPage != null) {
+                            pagerState.f(newPage, pagerState.b, true);
+                            pagerState.r.setValue(g9.y_2.a);
+                            pagerState.h(pending - pagerState.g, newPage);
+                        }
+                        else {
+                            final r2.e0_2 job = pagerState.j;
+                            if (job != null) {
+                                // No page could be built for the steps, so the running job is
+                                // cancelled and the update uses the state's current page.
+                                job.k();
+                            }
+                            pagerState.h(pending - pagerState.g, pagerState.g());
+                        }
+                    }
+                    // If what is left in g is within half a unit, the whole amount counts as
+                    // consumed. Otherwise the leftover is taken off the consumed amount and g is
+                    // reset to 0.
+                    if (Math.abs(pagerState.g) <= 0.5f == true) {
+                        delta = -available;
+                    }
+                    else {
+                        delta = -available - pagerState.g;
+                        pagerState.g = 0.0f;
+                    }
+                }
+                return -delta;
+            }
+            case 15: {
+                return ((a2.g_2) this.target).A((Integer) p1);
+            }
+            case 14: {
+                return ((da.g_2) this.target).b((Integer) p1);
+            }
+            case 13: {
+                final d0.t_2 dragState = (d0.t_2) this.target;
+                final float available = (Float) p1;
+                float delta = -available;
+                if ((delta < 0.0f && !dragState.d()) || (delta > 0.0f && !dragState.b())) {
+                    delta = 0.0f;
+                }
+                else {
+                    if ((Math.abs(dragState.h) <= 0.5f) != true) {
+                        a0.b_2.c("entered drag with non-zero pending scroll");
+                    }
+                    // Unlike kind 16, this branch sets d before it builds up movement in h.
+                    dragState.d = true;
+                    dragState.h += delta;
+                    if (Math.abs(dragState.h) > 0.5f) {
+                        final float pending = dragState.h;
+                        // Pending movement is rounded to whole steps. For example, -3.3 gives -3,
+                        // and only the steps applied are removed from h.
+                        final int round = Math.round(pending);
+                        d0.o_2 pagerPage = ((d0.o_2) dragState.f.getValue()).f(round, !dragState.b);
+                        if (pagerPage != null) {
+                            final d0.o_2 current = dragState.c;
+                            if (current != null) {
+                                final d0.o_2 shifted = current.f(round, true);
+                                if (shifted != null) {
+                                    dragState.c = shifted;
+                                }
+                                else {
+                                    pagerPage = null;
+                                }
+                            }
+                        }
+                        if (pagerPage != null) {
+                            dragState.g(pagerPage, dragState.b, true);
+                            dragState.v_3.setValue(g9.y_2.a);
+                            dragState.k(pending - dragState.h, pagerPage);
+                        }
+                        else {
+                            final r2.e0_2 job = dragState.k_2;
+                            if (job != null) {
+                                job.k();
+                            }
+                            dragState.k(pending - dragState.h, dragState.j());
+                        }
+                    }
+                    if (Math.abs(dragState.h) <= 0.5f == true) {
+                        delta = -available;
+                    }
+                    else {
+                        delta = -available - dragState.h;
+                        dragState.h = 0.0f;
+                    }
+                }
+                return -delta;
+            }
+            case 12: {
+                final d0.l_2 itemMeasurer = (d0.l_2) this.target;
+                return itemMeasurer.j((Integer) p1, itemMeasurer.d);
+            }
+            case 11: {
+                final b1.b_2 source = (b1.b_2) this.target;
+                return source.a();
+            }
+            case 10: {
+                final hb host = (hb) this.target;
+                return new EffectDisposer(4, host);
+            }
+            case 9: {
+                final d2.b_2 binder = (d2.b_2) this.target;
+                a.a_2.i((r2.h0_2) p1, binder);
+                return g9.y_2.a;
+            }
+            case 8: {
+                ((f1.e1_2) this.target).h((int) (((o3.l_2) p1).a >> 32));
+                return g9.y_2.a;
+            }
+            case 7: {
+                // The dialog is shown as soon as this runs. The returned disposer is tied to the
+                // same dialog.
+                final Dialog dialog = (b1.y4) this.target;
+                dialog.show();
+                return new EffectDisposer(2, dialog);
+            }
+            case 6: {
+                final b1.p3_2 shapeBackground = (b1.p3_2) this.target;
+                final x1.d_2 drawScope = (x1.d_2) p1;
+                // Field d of C.d() is a fraction, scaled by b() of the draw scope into pixels.
+                final float offset = ((o3.f_2) shapeBackground.C.d()).d;
+                final float offsetPx = drawScope.b() * offset;
+                final a2.i_2 exclude = a2.l_2.a();
+                final a2.q0_2 shape = shapeBackground.B;
+                // A null shape B falls back to the shape resolved from the current s7_2 value.
+                final a2.b0_2 outline = (shape == null ? t7.a((s7_2) r2.k.h(shapeBackground, t7.a), e1.y_2.d) : shape)
+                        .a(drawScope.d.c(), drawScope.d.getLayoutDirection(), drawScope);
+                if (outline instanceof a2.i0_2) {
+                    a2.i_2.b(exclude, ((a2.i0_2)outline).c);
+                }
+                else if (outline instanceof a2.j0_2) {
+                    a2.i_2.c(exclude, ((a2.j0_2)outline).c);
+                }
+                else {
+                    // An outline that is none of the three known kinds ends in a2.k0_2.l() and
+                    // returns null without drawing.
+                    if (!(outline instanceof a2.h0_2)) {
+                        a2.k0_2.l();
+                        return null;
+                    }
+                    a2.i_2.a(exclude, ((a2.h0_2)outline).c);
+                }
+                // Strip of the given height along the bottom edge, combined with the outline.
+                final a2.i_2 band = a2.l_2.a();
+                // The band covers the bottom offsetPx pixels. For example, a height of 200 and
+                // offsetPx of 24 give a rectangle from y 176 to y 200 across the full width.
+                final float top = Float.intBitsToFloat((int)(drawScope.d.c() & 0xFFFFFFFFL)) - offsetPx;
+                final float right = Float.intBitsToFloat((int)(drawScope.d.c() >> 32));
+                final float bottom = Float.intBitsToFloat((int)(drawScope.d.c() & 0xFFFFFFFFL));
+                // Only the computed edges can be NaN: the left edge is the constant 0.
+                if (Float.isNaN(0.0f) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
+                    a2.l_2.b("Invalid rectangle, make sure no value is NaN");
+                }
+                // The RectF is created on first use and then reused for later rectangles.
+                if (band.b == null) {
+                    band.b = new RectF();
+                }
+                final RectF rect = band.b;
+                rect.set(0.0f, top, right, bottom);
+                final Path path = band.a;
+                final RectF bounds = band.b;
+                path.addRect(bounds, Path.Direction.CCW);
+                final a2.i_2 combined = a2.l_2.a();
+                combined.g(band, exclude, 1);
+                return drawScope.a(new SwitchLambda(11, combined, shapeBackground));
+            }
+            case 5: {
+                final i0.c_2 shape = (i0.c_2) this.target;
+                final a2.n0_2 layer = (a2.n0_2) p1;
+                final float elevation = b1.g3_2.f;
+                // The elevation b1.g3_2.f is scaled by q.b() of the layer.
+                layer.n(layer.q.b() * elevation);
+                layer.o(shape);
+                layer.f(true);
+                return g9.y_2.a;
+            }
+            case 4: {
+                ((mb)this.target).a = -((int)(((o3.l_2) p1).a & 0xFFFFFFFFL) - ((mb) this.target).d.g());
+                return g9.y_2.a;
+            }
+            case 3: {
+                final h1.e_2 nodeStack = (h1.e_2) this.target;
+                final Object[] items = nodeStack.d;
+                // Only the first f slots of d are live. Entries past f are never touched.
+                for (int index = 0, count = nodeStack.f; index < count; ++index) {
+                    ((p2.r0_2) items[index]).b();
+                }
+                return g9.y_2.a;
+            }
+            case 2: {
+                final List list = (List) this.target;
+                final d0.i_2 scope = (d0.i_2) p1;
+                final int size = list.size();
+                final IndexAccessAction keyAction = new IndexAccessAction(5, list);
+                final RoundedItemRow itemRow = new RoundedItemRow(list, list);
+                // There is one list item per element. keyAction and itemRow both read from the
+                // same list.
+                scope.q(size, null, keyAction, new n1.d_2(2039820996, true, itemRow));
+                return g9.y_2.a;
+            }
+            case 1: {
+                final ProfileCommands commands = (ProfileCommands) this.target;
+                commands.search((String) p1);
+                return g9.y_2.a;
+            }
+            case 0: {
+                final MainActivity activity = (MainActivity) this.target;
+                return new EffectDisposer(0, activity);
+            }
+        }
+    }
+}

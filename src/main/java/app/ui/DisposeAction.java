@@ -1,0 +1,150 @@
+package app.ui;
+
+import android.content.Context;
+import android.view.View;
+
+import app.tuning2.MainViewModel;
+
+import id.nkz.nokontzzzmanager.ui.MainActivity;
+
+import java.util.List;
+
+/**
+ * Cleanup run when an effect leaves composition; each variant undoes one registration made from
+ * first and second.
+ */
+public final class DisposeAction implements f1.g0_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public DisposeAction(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void a() {
+        int variant = this.variant;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 0:
+                ((androidx.lifecycle.v_2) first).h().f((ServiceLifecycleObserver) second);
+                return;
+            case 1:
+                ((androidx.lifecycle.v_2) first).h().f((LifecycleEventHandler) second);
+                return;
+            case 2: {
+                MainViewModel viewModel = (MainViewModel) first;
+                // The job is cancelled and cleared before the activity state is reset, so no late
+                // result can overwrite the cleared values.
+                ja.g1_2 job = viewModel.job;
+                if (job != null) {
+                    job.f(null);
+                }
+                viewModel.job = null;
+                // The activity may be null, and each state may be null, so each reset is guarded
+                // separately.
+                MainActivity activity = (MainActivity) second;
+                if (activity != null) {
+                    f1.h1_2 state = activity.loadingState;
+                    if (state != null) {
+                        state.setValue(Boolean.FALSE);
+                    }
+                }
+                if (activity != null) {
+                    f1.h1_2 state = activity.resultState;
+                    if (state != null) {
+                        state.setValue(null);
+                    }
+                }
+                return;
+            }
+            case 3: {
+                b0.f2_2 insetsHolder = (b0.f2_2) first;
+                View view = (View) second;
+                // Detach the insets listeners once the last user is gone
+                if (--insetsHolder.u == 0) {
+                    int[] insetTypes = o4.a0_2.a;
+                    o4.u_2.h(view, null);
+                    view.setWindowInsetsAnimationCallback(null);
+                    view.removeOnAttachStateChangeListener(insetsHolder.v);
+                }
+                return;
+            }
+            case 4:
+                ((d.c_2) first).b((c.f_2) second);
+                return;
+            case 5:
+                ((d.c_2) first).b((c.h_2) second);
+                return;
+            case 6:
+                ((f0.b1_2) first).f.j(second);
+                return;
+            case 7: {
+                f1.x0_2 holder = (f1.x0_2) first;
+                z.n_2 interaction = (z.n_2) holder.getValue();
+                // Cancelling sends a cancel for the held interaction to the source, if any, then
+                // forgets it so it is not cancelled twice.
+                if (interaction != null) {
+                    z.m_2 cancel = new z.m_2(interaction);
+                    z.l_2 source = (z.l_2) second;
+                    if (source != null) {
+                        source.c(cancel);
+                    }
+                    holder.setValue(null);
+                }
+                return;
+            }
+            case 8:
+                ((p5.c_2) first).k.j.f((q5.l_2) second);
+                return;
+            case 9:
+                // Every entry in the list current at disposal time is passed to c, not the list
+                // from when the effect started.
+                for (p5.c_2 entry : (List<p5.c_2>) ((f1.u2) first).getValue()) {
+                    ((q5.i_2) second).b().c(entry);
+                }
+                return;
+            case 10:
+                ((Context) first).getApplicationContext().unregisterComponentCallbacks((s2.i0_2) second);
+                return;
+            case 11:
+                ((Context) first).getApplicationContext().unregisterComponentCallbacks((s2.j0_2) second);
+                return;
+            case 12: {
+                t.g0_2 registry = (t.g0_2) first;
+                t.e0_2 entry = (t.e0_2) second;
+                registry.a.j(entry);
+                return;
+            }
+            case 13: {
+                t.s1_2 owner = (t.s1_2) first;
+                t.s1_2 child = (t.s1_2) second;
+                owner.j.remove(child);
+                return;
+            }
+            case 14: {
+                t.s1_2 owner = (t.s1_2) first;
+                t.m1_2 entry = (t.m1_2) second;
+                owner.getClass();
+                // Only the key of the current value is removed; a null value means nothing is
+                // registered.
+                t.l1_2 current = (t.l1_2) entry.b.getValue();
+                if (current != null) {
+                    t.p1_2 key = current.d;
+                    owner.i.remove(key);
+                }
+                return;
+            }
+            default: {
+                t.s1_2 owner = (t.s1_2) first;
+                t.p1_2 key = (t.p1_2) second;
+                owner.i.remove(key);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * The selector chooses which collector body runs for each emitted value.
+ */
+public final class EffectDispatcher implements ma.j_2 {
+    public final int selector;
+    public final Object arg;
+
+    public EffectDispatcher(int entry, Object value) {
+        this.selector = entry;
+        this.arg = value;
+    }
+
+    // The selector picks which collector body runs.
+    @Override
+    public final Object n(Object entity, k9.c_2 callback) {
+        int selectorValue = this.selector;
+        l9.a_2 state = l9.a_2.COROUTINE_SUSPENDED;
+        Object argObj = this.arg;
+        Object unitInstance = g9.y_2.a;
+        switch (selectorValue) {
+            case 0: {
+                g9.y_2 unitEntry = (g9.y_2) entity;
+                c.k launcher = (c.k) argObj;
+                long timeMillis = System.currentTimeMillis();
+                // The file name carries the current epoch milliseconds, so names taken in
+                // different milliseconds never collide.
+                String logName = "kernel_log_" + timeMillis + ".log";
+                launcher.B(logName);
+                return unitInstance;
+            }
+            case 1: {
+                String message = (String) entity;
+                Context context = (Context) argObj;
+                // The 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(context, message, 0).show();
+                return unitInstance;
+            }
+            case 2: {
+                b.a_2 event = (b.a_2) entity;
+                t.c_2 rotation = (t.c_2) argObj;
+                float slope = event.c;
+                float value = c1.l_2.a.b(slope);
+                Float wrapped = new Float(value);
+                Object result = rotation.e(wrapped, callback);
+                // The suspension marker is passed through so the collector can resume once the
+                // animation finishes.
+                return result == state ? result : unitInstance;
+            }
+            case 3: {
+                app.model.UiState rule = (app.model.UiState) entity;
+                app.state.UiStateHolder chain = (app.state.UiStateHolder) argObj;
+                chain.state.h(rule);
+                return unitInstance;
+            }
+            case 4: {
+                app.viewmodel.RefreshRequest tuningSteps = (app.viewmodel.RefreshRequest) entity;
+                app.tuning2.ProjectViewModel registeredData = (app.tuning2.ProjectViewModel) argObj;
+                registeredData.prepareRefresh();
+                o5.a_2 fieldScope = androidx.lifecycle.n0_2.h(registeredData);
+                qa.e_2 normalized = ja.h0_2.a;
+                app.tuning2.BatteryStatsCoroutine applied = new app.tuning2.BatteryStatsCoroutine(registeredData, null, 1);
+                // The load runs in the view model's scope on the qa.d_2.f dispatcher.
+                // prepareRefresh runs before it starts.
+                ja.x_2.w(fieldScope, qa.d_2.f, null, applied, 2);
+                return unitInstance;
+            }
+            case 5: {
+                app.model.ThemeValue segment2 = (app.model.ThemeValue) entity;
+                // A null value leaves the enabled state unchanged.
+                if (segment2 != null) {
+                    app.tuning2.SettingsViewModel root = (app.tuning2.SettingsViewModel) argObj;
+                    ma.m1_2 submission = root.enabledState;
+                    Boolean isHc = segment2.enabled;
+                    submission.getClass();
+                    submission.i(null, isHc);
+                }
+                return unitInstance;
+            }
+            case 6: {
+                boolean parameterFlag = (Boolean) entity;
+                v9.q_2 env = (v9.q_2) argObj;
+                // The stored flag is the inverse of the emitted value.
+                env.d = !parameterFlag;
+                return unitInstance;
+            }
+            case 7: {
+                g9.y_2 unitEntity = (g9.y_2) entity;
+                s0.k delegate = (s0.k) argObj;
+                int sdk = Build.VERSION.SDK_INT;
+                // startStylusHandwriting exists only from API 34, so on older devices the event is
+                // ignored.
+                if (sdk >= 34) {
+                    delegate.j().startStylusHandwriting((View) delegate.e);
+                }
+                return unitInstance;
+            }
+            case 8: {
+                float offset = ((Number) entity).floatValue();
+                s2.u1_2 loadingScope = (s2.u1_2) argObj;
+                loadingScope.d.h(offset);
+                return unitInstance;
+            }
+            default: {
+                g9.y_2 param = (g9.y_2) entity;
+                x4.y_2 meta = (x4.y_2) argObj;
+                boolean isEmptyDisplay = meta.g.b() instanceof x4.i0_2;
+                // The fetch is skipped when the current display is x4.i0_2. A suspended fetch
+                // returns the marker.
+                if (!isEmptyDisplay) {
+                    Object fetched = x4.y_2.g(meta, true, callback);
+                    if (fetched == state) {
+                        return fetched;
+                    }
+                }
+                return unitInstance;
+            }
+        }
+    }
+}

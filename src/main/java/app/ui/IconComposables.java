@@ -1,0 +1,480 @@
+package app.ui;
+
+import b1.i9_2;
+import b1.nb;
+import b1.ob;
+import b1.pa;
+
+import common.ResourcesKt;
+
+import id.nkz.nokontzzzmanager.R;
+
+/**
+ * Composable lambdas selected by index: most draw a single icon or a title, 15 to 17 return plain
+ * values, and several cases emit nothing.
+ */
+public final class IconComposables implements u9.p_2 {
+
+    public final int index;
+
+    public IconComposables(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Used only by case 16: a bias of -1 places content at the start edge for left-to-right
+        // layout.
+        float startBias = -1.0F;
+        o3.m_2 ltr = o3.m_2.Ltr;
+        t1.o_2 modifier = t1.o_2.a;
+        switch (this.index) {
+            case 0: {
+                f1.r_2 composer = (f1.r_2) obj;
+                int $changed = (Integer) obj2;
+                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
+                    composer.S();
+                } else {
+                    b1.m3_2.b(
+                            x0.a_2.o(),
+                            null,
+                            b0.u1_2.m(modifier, 20),
+                            0L,
+                            composer,
+                            432,
+                            8
+                    );
+                }
+                break;
+            }
+            case 1: {
+                f1.r_2 composer = (f1.r_2) obj;
+                int $changed = (Integer) obj2;
+                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
+                    composer.S();
+                } else {
+                    // Icon is built once and cached
+                    f2.f_2 darkModeIcon = w7.k.h;
+                    if (darkModeIcon == null) {
+                        f2.e_2 builder = new f2.e_2(
+                                "Filled.DarkMode", 24.0F, 24.0F,
+                                24.0F, 24.0F, 0L,
+                                0, false, 96);
+                        int fillType = f2.i0_2.a;
+                        a2.t0_2 color = new a2.t0_2(a2.u_2.b);
+                        f2.g_2 path = v5.c_2.a(12.0F, 3.0F);
+                        path.d(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                        path.l(4.03F, 9.0F, 9.0F, 9.0F);
+                        path.l(9.0F, -4.03F, 9.0F, -9.0F);
+                        path.d(0.0F, -0.46F, -0.04F, -0.92F, -0.1F, -1.36F);
+                        path.d(-0.98F, 1.37F, -2.58F, 2.26F, -4.4F, 2.26F);
+                        path.d(-2.98F, 0.0F, -5.4F, -2.42F, -5.4F, -5.4F);
+                        path.d(0.0F, -1.81F, 0.89F, -3.42F, 2.26F, -4.4F);
+                        path.c(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
+                        path.h(12.0F, 3.0F);
+                        path.b();
+                        f2.e_2.a(builder, path.a, 0, color);
+                        darkModeIcon = builder.b();
+                        w7.k.h = darkModeIcon;
+                    }
+
+                    b1.m3_2.b(
+                            darkModeIcon, null, b0.u1_2.m(modifier, 20), 0L, composer, 432, 8
+                    );
+                }
+                break;
+            }
+            case 2: {
+                f1.r_2 composer = (f1.r_2) obj;
+                int $changed = (Integer) obj2;
+                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
+                    composer.S();
+                } else {
+                    b1.m3_2.b(
+                            x0.a_2.m(),
+                            null,
+                            b0.u1_2.m(modifier, i9_2.a),
+                            0L,
+                            composer,
+                            48,
+                            8
+                    );
+                }
+                break;
+            }
+            case 3: {
+                f1.r_2 composer = (f1.r_2) obj;
+                int $changed = (Integer) obj2;
+                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
+                    composer.S();
+                } else {
+                    b1.m3_2.b(
+                            ResourcesKt.iconImage(),
+                            null,
+                            b0.u1_2.m(modifier, i9_2.a),
+                            0L,
+                            composer,
+                            48,
+                            8
+                    );
+                }
+                break;
+            }
+            case 4: {
+                f1.r_2 composer = (f1.r_2) obj;
+                int $changed = (Integer) obj2;
+                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
+                    composer.S();
+                } else {
+                    b1.m3_2.b(
+                            w7.k.q(),
+                            null,
+                            b0.u1_2.m(modifier, 20),
+                            0L,
+                            composer,
+                            432,
+                            8
+                    );
+                }
+                break;
+            }
+            case 5: {
+                f1.r_2 composer = (f1.r_2) obj;
+                int $changed = (Integer) obj2;
+                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
+                    composer.S();
+                } else {
+                    b1.m3_2.b(w7.k.o(),
+                            null,
+                            b0.u1_2.m(modifier, 20),
+                            0L,
+                            composer,
+                            432,
+                            8
+                    );
+                }
+                break;
+            }
+            case 6: {
+                f1.r_2 composer = (f1.r_2) obj;
+                int $changed = (Integer) obj2;
+                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
+                    composer.S();
+                }
+                break;
+            }
+            case 7: {
+                f1.r_2 composer = (f1.r_2) obj;
+                int $changed = (Integer) obj2;
+                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
+                    composer.S();
+                } else {
+                    b1.m3_2.a(
+                            wa.a_2.g0(
+                                    R.drawable.ic_notification,
+                                    composer
+                            ),
+                            null,
+                            b0.u1_2.m(modifier, 20),
+                            0L,
+                            composer,
+                            440,
+                            8
+                    );
+                }
+                break;
+            }
+            case 8: {
+                f1.r_2 composer = (f1.r_2) obj;
+                int $changed = (Integer) obj2;
+                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
+                    composer.S();
+                } else {
+                    // Icon is built once and cached
+                    f2.f_2 boltIcon = w7.k.e;
+                    if (boltIcon == null) {
+                        f2.e_2 builder = new f2.e_2(
+                                "Filled.Bolt", 24.0F, 24.0F,
+                                24.0F, 24.0F, 0L,
+                                0, false, 96);
+                        int fillType = f2.i0_2.a;
+                        a2.t0_2 color = new a2.t0_2(a2.u_2.b);
+                        f2.g_2 path = new f2.g_2(0);
+                        path.j(11.0F, 21.0F);
+                        path.g(-1.0F);
+                        path.i(1.0F, -7.0F);
+                        path.f(7.5F);
+                        path.d(-0.58F, 0.0F, -0.57F, -0.32F, -0.38F, -0.66F);
+                        path.d(0.19F, -0.34F, 0.05F, -0.08F, 0.07F, -0.12F);
+                        path.c(8.48F, 10.94F, 10.42F, 7.54F, 13.0F, 3.0F);
+                        path.g(1.0F);
+                        path.i(-1.0F, 7.0F);
+                        path.g(3.5F);
+                        path.d(0.49F, 0.0F, 0.56F, 0.33F, 0.47F, 0.51F);
+                        path.i(-0.07F, 0.15F);
+                        path.c(12.96F, 17.55F, 11.0F, 21.0F, 11.0F, 21.0F);
+                        path.b();
+                        f2.e_2.a(builder, path.a, 0, color);
+                        boltIcon = builder.b();
+                        w7.k.e = boltIcon;
+                    }
+
+                    b1.m3_2.b(
+                            boltIcon,
+                            null,
+                            b0.u1_2.m(modifier, 20),
+                            0L,
+                            composer,
+                            432,
+                            8
+                    );
+                }
+                break;
+            }
+            case 9: {
+                f1.r_2 composer = (f1.r_2) obj;
+                int $changed = (Integer) obj2;
+                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
+                    composer.S();
+                } else {
+                    b1.m3_2.b(
+                            x0.a_2.m(),
+                            null,
+                            b0.u1_2.m(modifier, i9_2.a),
+                            0L,
+                            composer,
+                            48,
+                            8
+                    );
+                }
+                break;
+            }
+            case 10: {
+                f1.r_2 composer = (f1.r_2) obj;
+                int $changed = (Integer) obj2;
+                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
+                    composer.S();
+                } else {
+                    b1.m3_2.b(
+                            ResourcesKt.iconImage(),
+                            null,
+                            b0.u1_2.m(modifier, i9_2.a),
+                            0L,
+                            composer,
+                            48,
+                            8
+                    );
+                }
+                break;
+            }
+            case 11: {
+                f1.r_2 composer = (f1.r_2) obj;
+                int $changed = (Integer) obj2;
+                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
+                    composer.S();
+                } else {
+                    pa.b(
+                            ResourcesKt.stringResource(
+                                    R.string.tuning_feature_info_title,
+                                    composer
+                            ),
+                            null,
+                            0L,
+                            0L,
+                            g3.k.i,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            ((nb) composer.j(ob.a)).f,
+                            composer,
+                            1572864,
+                            0,
+                            131006
+                    );
+                }
+                break;
+            }
+            case 12: {
+                f1.r_2 composer = (f1.r_2) obj;
+                int $changed = (Integer) obj2;
+                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
+                    composer.S();
+                } else {
+                    b1.m3_2.b(
+                            ResourcesKt.iconImage(),
+                            ResourcesKt.stringResource(R.string.close, composer),
+                            null,
+                            0L,
+                            composer,
+                            0,
+                            12
+                    );
+                }
+                break;
+            }
+            case 13: {
+                f1.r_2 composer = (f1.r_2) obj;
+                int $changed = (Integer) obj2;
+                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
+                    composer.S();
+                } else {
+                    b1.m3_2.b(
+                            x0.a_2.m(),
+                            null,
+                            b0.u1_2.m(modifier, i9_2.a),
+                            0L,
+                            composer,
+                            48,
+                            8
+                    );
+                }
+                break;
+            }
+            case 14: {
+                f1.r_2 composer = (f1.r_2) obj;
+                int $changed = (Integer) obj2;
+                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
+                    composer.S();
+                } else {
+                    b1.m3_2.b(
+                            ResourcesKt.iconImage(),
+                            null,
+                            b0.u1_2.m(modifier, i9_2.a),
+                            0L,
+                            composer,
+                            48,
+                            8
+                    );
+                }
+                break;
+            }
+            case 15: {
+                f9.l_2 entry = (f9.l_2) obj2;
+                // Does not read obj and returns the nested a.a of the entry instead of the unit
+                // value.
+                return entry.a.a;
+            }
+            case 16: {
+                // Start-aligned horizontal offset for the given layout direction
+                int size = (Integer) obj;
+                // Left to right gives (1 - 1) * size/2 = 0; right to left flips the bias to +1,
+                // giving size, e.g. 100 for a size of 100.
+                return Math.round((1 + ((o3.m_2) obj2 != ltr ? -1.0F * -1 : startBias)) * (size / 2.0F));
+            }
+            case 17: {
+                // Centered horizontal offset
+                int size = (Integer) obj;
+                // The bias is 0 in both directions, so the result is always half of size, e.g. 50
+                // for 100.
+                return Math.round((1 + ((o3.m_2) obj2 != ltr ? 0.0F * -1 : 0.0F)) * ((size - 0) / 2.0F));
+            }
+            case 18: {
+                f1.r_2 composer = (f1.r_2) obj;
+                int $changed = (Integer) obj2;
+                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
+                    composer.S();
+                }
+                break;
+            }
+            case 19: {
+                f1.r_2 composer = (f1.r_2) obj;
+                int $changed = (Integer) obj2;
+                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
+                    composer.S();
+                }
+                break;
+            }
+            case 20: {
+                f1.r_2 composer = (f1.r_2) obj;
+                int $changed = (Integer) obj2;
+                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
+                    composer.S();
+                }
+                break;
+            }
+            case 21: {
+                f1.r_2 composer = (f1.r_2) obj;
+                int $changed = (Integer) obj2;
+                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
+                    composer.S();
+                }
+                break;
+            }
+            case 22: {
+                f1.r_2 composer = (f1.r_2) obj;
+                int $changed = (Integer) obj2;
+                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
+                    composer.S();
+                }
+                break;
+            }
+            case 23: {
+                f1.r_2 composer = (f1.r_2) obj;
+                int $changed = (Integer) obj2;
+                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
+                    composer.S();
+                }
+                break;
+            }
+            case 24: {
+                f1.r_2 composer = (f1.r_2) obj;
+                int $changed = (Integer) obj2;
+                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
+                    composer.S();
+                } else {
+                    // Cases 24 and 25 make the same call with the same arguments.
+                    b1.a0_2.a.a(0.0F, 0.0F, 196608, 0L, null, composer, null);
+                }
+                break;
+            }
+            case 25: {
+                f1.r_2 composer = (f1.r_2) obj;
+                int $changed = (Integer) obj2;
+                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
+                    composer.S();
+                } else {
+                    b1.a0_2.a.a(0.0F, 0.0F, 196608, 0L, null, composer, null);
+                }
+                break;
+            }
+            case 26: {
+                f1.r_2 composer = (f1.r_2) obj;
+                int $changed = (Integer) obj2;
+                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
+                    composer.S();
+                }
+                break;
+            }
+            case 27: {
+                f1.r_2 composer = (f1.r_2) obj;
+                int $changed = (Integer) obj2;
+                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
+                    composer.S();
+                }
+                break;
+            }
+            case 28: {
+                f1.r_2 composer = (f1.r_2) obj;
+                int $changed = (Integer) obj2;
+                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
+                    composer.S();
+                }
+                break;
+            }
+            // Indexes above 28 also land here and emit nothing.
+            default: {
+                f1.r_2 composer = (f1.r_2) obj;
+                int $changed = (Integer) obj2;
+                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
+                    composer.S();
+                }
+            }
+        }
+        return g9.y_2.a;
+    }
+}

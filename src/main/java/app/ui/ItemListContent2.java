@@ -1,0 +1,54 @@
+package app.ui;
+
+import screens.SettingsScreens;
+
+import java.util.List;
+
+/**
+ * Composable slot: kinds 0 and 1 both render ItemList with a list and a SpeedMode, and any other
+ * kind renders a range slider from an action and a value callback.
+ */
+public final class ItemListContent2 implements u9.p_2 {
+    public final int kind;
+    public final long startValue;
+    public final long endValue;
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * The int parameter i is not stored.
+     */
+    public ItemListContent2(long j, long j2, u9.a_2 action, u9.l_2 valueCallback, int i) {
+        this.kind = 2;
+        this.startValue = j;
+        this.endValue = j2;
+        this.primary = action;
+        this.secondary = valueCallback;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                SettingsActions.ItemList((List) this.primary, (SpeedMode) this.secondary, this.startValue, this.endValue, (f1.r_2) obj, f1.s_2.F(1));
+                break;
+            case 1:
+                SettingsActions.ItemList((List) this.primary, (SpeedMode) this.secondary, this.startValue, this.endValue, (f1.r_2) obj, f1.s_2.F(1));
+                break;
+            default:
+                // This branch passes 385 as the changed flags where the others pass 1; the primary
+                // and secondary casts rely on the constructor for kind 2.
+                SettingsScreens.rangeSlider(this.startValue, this.endValue, (u9.a_2) this.primary, (u9.l_2) this.secondary, (f1.r_2) obj, f1.s_2.F(385));
+                break;
+        }
+        return g9.y_2.a;
+    }
+
+    public ItemListContent2(List list, SpeedMode speedMode, long j, long j2, int i, int kind) {
+        this.kind = kind;
+        this.primary = list;
+        this.secondary = speedMode;
+        this.startValue = j;
+        this.endValue = j2;
+    }
+}

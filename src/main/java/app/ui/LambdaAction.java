@@ -1,0 +1,400 @@
+package app.ui;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.PowerManager;
+import android.util.Log;
+import android.view.textclassifier.TextClassification;
+
+import app.tasks.TaskController;
+import app.theme.ThemeMode;
+import app.tuning2.ProjectViewModel;
+import app.tuning2.ServiceStarter;
+import app.tuning2.SettingsViewModel;
+import app.tuning2.StartupJob;
+import app.tuning2.TuningViewModel;
+
+import b1.a6_2;
+import b1.e8_2;
+import b1.f8_2;
+import b1.hb;
+
+import id.nkz.nokontzzzmanager.service.DexoptService;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.regex.Matcher;
+
+public final class LambdaAction implements u9.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    @Override
+    public final Object a() {
+        try {
+            switch (this.kind) {
+                case 0:
+                    ProjectViewModel projectViewModel = (ProjectViewModel) this.first;
+                    final f1.x0_2 mutableState2 = (f1.x0_2) this.second;
+                    ja.x_2.w(androidx.lifecycle.n0_2.h(projectViewModel), null, null, new StartupJob(projectViewModel, null, 1), 3);
+                    mutableState2.setValue(Boolean.FALSE);
+                    return g9.y_2.a;
+                case 1:
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
+                    final f1.x0_2 mutableState22 = (f1.x0_2) this.second;
+                    settingsViewModel.setPackageList("com.shopee.id,com.lazada.android,com.tokopedia.tkpd");
+                    mutableState22.setValue(Boolean.FALSE);
+                    return g9.y_2.a;
+                case 2:
+                    SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.first;
+                    f1.u2 mutableState23 = (f1.u2) this.second;
+                    settingsViewModel2.setEnabled(!((Boolean) mutableState23.getValue()).booleanValue());
+                    return g9.y_2.a;
+                case 3:
+                    ServiceStarter serviceStarter = (ServiceStarter) this.first;
+                    final f1.x0_2 mutableState24 = (f1.x0_2) this.second;
+                    // The state is cleared before the service starts, so the state update does not
+                    // wait on the service launch.
+                    mutableState24.setValue(Boolean.FALSE);
+                    Context context = serviceStarter.context;
+                    // The getClass call throws at once if the context is null, before the service
+                    // is started.
+                    context.getClass();
+                    Intent intent = new Intent(context, DexoptService.class);
+                    context.startForegroundService(intent);
+                    return g9.y_2.a;
+                case 4:
+                    ja.u_2 coroutineScope = (ja.u_2) this.first;
+                    d0.t_2 cpuControl = (d0.t_2) this.second;
+                    ja.x_2.w(coroutineScope, null, null, new NavigationTask(cpuControl, null), 3);
+                    return g9.y_2.a;
+                case 5:
+                    Context context2 = (Context) this.first;
+                    final c.k activityResultRegistryKey = (c.k) this.second;
+                    // Runtime notification permission exists only from API 33, so older devices
+                    // skip the request.
+                    if (Build.VERSION.SDK_INT >= 33 && x9.a_2.d(context2, "android.permission.POST_NOTIFICATIONS") != 0) {
+                        activityResultRegistryKey.B("android.permission.POST_NOTIFICATIONS");
+                    }
+                    return g9.y_2.a;
+                case 6:
+                    Context context3 = (Context) this.first;
+                    SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.second;
+                    PowerManager powerManager = (PowerManager) context3.getSystemService(PowerManager.class);
+                    if (powerManager != null && !powerManager.isIgnoringBatteryOptimizations(context3.getPackageName())) {
+                        try {
+                            Intent intent2 = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
+                            intent2.setData(Uri.parse("package:" + context3.getPackageName()));
+                            // The flag marks the launch as a new task, which a start from a
+                            // non-activity context needs.
+                            intent2.addFlags(268435456);
+                            context3.startActivity(intent2);
+                        } catch (Exception ignored) {
+                        }
+                    }
+                    // Runs whether or not the prompt was shown, so the prompt is offered at most
+                    // once.
+                    settingsViewModel3.setBatteryOptimizationHandled(true);
+                    return g9.y_2.a;
+                case 7:
+                    TaskController taskController = (TaskController) this.first;
+                    final f1.x0_2 mutableState25 = (f1.x0_2) this.second;
+                    mutableState25.setValue(Boolean.FALSE);
+                    // Both task handles get the same call with null, in this order.
+                    taskController.firstTask.h(null);
+                    taskController.secondTask.h(null);
+                    return g9.y_2.a;
+                case 8:
+                    final c.k activityResultRegistryKey2 = (c.k) this.first;
+                    final f1.x0_2 mutableState26 = (f1.x0_2) this.second;
+                    mutableState26.setValue(Boolean.FALSE);
+                    activityResultRegistryKey2.B(new String[]{"application/json"});
+                    return g9.y_2.a;
+                case 9:
+                    u9.l_2 valueCallback = (u9.l_2) this.first;
+                    ThemeMode themeMode = (ThemeMode) this.second;
+                    valueCallback.j(themeMode);
+                    return g9.y_2.a;
+                case 10:
+                    TuningViewModel tuningViewModel = (TuningViewModel) this.first;
+                    String selectedValue = (String) this.second;
+                    tuningViewModel.select(selectedValue);
+                    return g9.y_2.a;
+                case 11:
+                    e8_2 sheetState = (e8_2) this.first;
+                    ja.u_2 coroutineScope2 = (ja.u_2) this.second;
+                    // The coroutine is launched only when the sheet accepts the move to the partly
+                    // expanded state; the true result reports the event as consumed either way.
+                    if (((Boolean) sheetState.b.j(f8_2.PartiallyExpanded)).booleanValue()) {
+                        ja.x_2.w(coroutineScope2, null, null, new b1.h5_2(sheetState, null, 7), 3);
+                    }
+                    return Boolean.TRUE;
+                case 12:
+                    o3.c_2 measureScope = (o3.c_2) this.first;
+                    f1.e1_2 intState = (f1.e1_2) this.second;
+                    int offsetPx = measureScope.P(e1.i0_2.b);
+                    // Centers the content; with a state value of 300 and an offset of 100 this
+                    // gives 100.0.
+                    float half = (float) (intState.g() - offsetPx) / 2;
+                    float x = measureScope.x(a6_2.f);
+                    // packs both floats into one long: half in the high bits, x in the low bits
+                    long packedOffset = (long) Float.floatToRawIntBits(half) << 32 | Float.floatToRawIntBits(x) & 0xffffffffL;
+                    return new z1.b_2(packedOffset);
+                case 13:
+                    ((c.f_2) this.first).c = (u9.a_2) this.second;
+                    return g9.y_2.a;
+                case 14:
+                    ((c.h_2) this.first).d = (u9.p_2) this.second;
+                    return g9.y_2.a;
+                case 15:
+                    ja.u_2 coroutineScope3 = (ja.u_2) this.first;
+                    hb preferenceStore = (hb) this.second;
+                    ja.x_2.w(coroutineScope3, null, null, new c1.o_2(preferenceStore, null, 0), 3);
+                    return Boolean.TRUE;
+                case 16:
+                    u6.r_2 workerContext = (u6.r_2) this.first;
+                    UUID uuid = (UUID) this.second;
+                    y5.q_2 database = workerContext.c;
+                    database.getClass();
+                    b.d_2 taskRequest = new b.d_2(1, workerContext, uuid);
+                    q1.h_2 taskRunnable = new q1.h_2(21, taskRequest);
+                    database.o(taskRunnable);
+                    u6.j_2.b(workerContext.b, workerContext.c, workerContext.e);
+                    return g9.y_2.a;
+                case 17:
+                    da.j_2 regexMatcher = (da.j_2) this.first;
+                    String input = (String) this.second;
+                    Matcher matcher = regexMatcher.d.matcher(input);
+                    matcher.getClass();
+                    Object match = h9.z_2.c(matcher, 0, input);
+                    return match;
+                case 18:
+                    f1.e0_2 mutableState3 = (f1.e0_2) this.first;
+                    e0.t_2 screenState = (e0.t_2) this.second;
+                    e0.g_2 screenData = (e0.g_2) mutableState3.getValue();
+                    a3.a_2 combined = new a3.a_2((aa.d_2) screenState.d.f.getValue(), screenData);
+                    return new e0.h_2(screenState, screenData, combined);
+                case 19:
+                    q1.e_2 source = (q1.e_2) this.first;
+                    q1.c_2 callback = (q1.c_2) this.second;
+                    return new f0.b1_2(source, h9.s_2.d, callback);
+                case 20:
+                    androidx.lifecycle.t0_2 lifecycleHolder = (androidx.lifecycle.t0_2) this.first;
+                    f1.s1_2 observer = (f1.s1_2) this.second;
+                    if (((n1.a_2) lifecycleHolder.b).get() == 0) {
+                        observer.a();
+                    }
+                    return g9.y_2.a;
+                case 21:
+                    q.k0_2 objectSet = (q.k0_2) this.first;
+                    f1.y_2 setIterator = (f1.y_2) this.second;
+                    Object[] elements = objectSet.b;
+                    long[] metadata = objectSet.a;
+                    int lastIndex = metadata.length - 2;
+                    if (lastIndex >= 0) {
+                        int index = 0;
+                        while (true) {
+                            long word = metadata[index];
+                            // The mask selects the high bit of each byte; a result equal to the
+                            // mask means every slot in this word is empty or deleted, so the word
+                            // is skipped.
+                            if (((~word) << 7 & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                                // Every word but the last yields 8 slots; for the last word the
+                                // shift result is 1 and the count drops to 7.
+                                int count = 8 - ((~(index - lastIndex)) >>> 31);
+                                for (int slotIndex = 0; slotIndex < count; slotIndex++) {
+                                    // Only tags under 128 have the high bit clear, which marks a
+                                    // full slot whose element is passed to the iterator.
+                                    if ((0xffL & word) < 128L) {
+                                        // Slot position is word index times 8 plus the byte
+                                        // offset, so word 2, byte 3 reads elements[19].
+                                        setIterator.A(elements[(index << 3) + slotIndex]);
+                                    }
+                                    word >>= 8;
+                                }
+                                // A count under 8 means the last word was just processed, so the
+                                // scan ends here.
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (index == lastIndex) {
+                                break;
+                            }
+                            index++;
+                        }
+                    }
+                    return g9.y_2.a;
+                case 22:
+                    h3.v_2 colorState = (h3.v_2) this.first;
+                    f1.x0_2 mutableState27 = (f1.x0_2) this.second;
+                    boolean firstMatches = c3.m0_2.b(colorState.b, ((h3.v_2) mutableState27.getValue()).b);
+                    // The stored state is replaced only when either part differs, which avoids
+                    // writes with equal values.
+                    if (!firstMatches || !v9.j_2.b(colorState.c, ((h3.v_2) mutableState27.getValue()).c)) {
+                        mutableState27.setValue(colorState);
+                    }
+                    return g9.y_2.a;
+                case 23:
+                    v9.u_2 ref = (v9.u_2) this.first;
+                    ref.d = ((u9.a_2) this.second).a();
+                    return g9.y_2.a;
+                case 24:
+                    q0.d_2 converter = (q0.d_2) this.first;
+                    p2.u_2 layoutValue = (p2.u_2) ((u9.a_2) this.second).a();
+                    long packedSize = j1.i_2.K(converter.i(layoutValue));
+                    return new o3.j_2(packedSize);
+                case 25:
+                    m0.d_2 itemHolder = (m0.d_2) this.first;
+                    m0.g_2 itemValue = (m0.g_2) this.second;
+                    itemHolder.d.j(itemValue);
+                    return g9.y_2.a;
+                case 26:
+                    final Context context4 = (Context) this.first;
+                    TextClassification textClassification = (TextClassification) this.second;
+                    String text = textClassification.getText();
+                    // A null text gives request code 0; the code keeps intents for different texts
+                    // apart.
+                    int hashCode = text == null ? 0 : text.hashCode();
+                    // The flags ask for an immutable intent that updates the current one.
+                    PendingIntent activity = PendingIntent.getActivity(context4, hashCode, textClassification.getIntent(), 201326592);
+                    // From API 34 the send passes explicit options; a cancelled intent there is
+                    // only logged, while the older path lets the exception propagate.
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        try {
+                            activity.send(a2.x_2.f(ActivityOptions.makeBasic()).toBundle());
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                        }
+                    } else {
+                        activity.send();
+                    }
+                    return g9.y_2.a;
+                case 27:
+                    p5.e_2 listHolder = (p5.e_2) this.first;
+                    p5.c_2 listItem = (p5.c_2) this.second;
+                    // The back stack is rewritten under the holder's lock so concurrent updates
+                    // cannot interleave.
+                    synchronized (listHolder.a) {
+                        ma.m1_2 backStack = listHolder.b;
+                        Iterable iterable = (Iterable) backStack.getValue();
+                        ArrayList arrayList = new ArrayList();
+                        // keeps the entries that come before the given item
+                        for (Object entry : iterable) {
+                            // Entries are copied up to the first one equal to the item; the item
+                            // and everything after it are dropped, and if it is absent the list is
+                            // kept whole.
+                            if (v9.j_2.b((p5.c_2) entry, listItem)) {
+                                break;
+                            }
+                            arrayList.add(entry);
+                        }
+                        backStack.i(null, arrayList);
+                    }
+                    return g9.y_2.a;
+                case 28:
+                    ((q5.p_2) this.first).e((p5.c_2) this.second, false);
+                    return g9.y_2.a;
+                default:
+                    s1.i_2 lookupIndex = null;
+                    final s1.d_2 compositionLookup = (s1.d_2) this.first;
+                    final Object noInline = this.second;
+                    final f1.r_2 composer = compositionLookup.d;
+                    f1.h2_2 slotTable = composer.c;
+                    f1.g2_2 reader = slotTable.d();
+                    try {
+                        int next;
+                        // Scans every group of the slot table for the first group node or slot
+                        // that holds the target value, either directly or wrapped in a holder.
+                        search: for (int group = 0; group < slotTable.e; group = next) {
+                            groupCheck: {
+                                if (reader.l(group)) {
+                                    Object node = reader.n(group);
+                                    // A holder wrapping the target value also counts as a match,
+                                    // so the holder's inner value is compared as well.
+                                    if (node != noInline) {
+                                        f1.b2_2 nodeHolder = node instanceof f1.b2_2 ? (f1.b2_2) node : null;
+                                        if ((nodeHolder != null ? nodeHolder.a : null) != noInline) {
+                                            break groupCheck;
+                                        }
+                                    }
+                                    lookupIndex = new s1.i_2(group, null);
+                                    break search;
+                                }
+                            }
+                            int[] groups = reader.b;
+                            int slotStart = f1.j2_2.b(groups, group);
+                            next = group + 1;
+                            // A group's slots run up to the next group's slot start; the last
+                            // group runs to the end of the slot area.
+                            int slotCount = (next < reader.c ? groups[next * 5 + 4] : reader.e) - slotStart;
+                            int slot = 0;
+                            while (slot < slotCount) {
+                                Object slotValue = reader.h(group, slot);
+                                if (slotValue != noInline) {
+                                    f1.b2_2 slotHolder = slotValue instanceof f1.b2_2 ? (f1.b2_2) slotValue : null;
+                                    if ((slotHolder != null ? slotHolder.a : null) != noInline) {
+                                        slot++;
+                                        continue;
+                                    }
+                                }
+                                lookupIndex = new s1.i_2(group, slot);
+                                break search;
+                            }
+                        }
+                    } finally {
+                        // The reader is closed even when the scan throws, so the table is never
+                        // left with an open reader.
+                        reader.c();
+                    }
+                    List resultList;
+                    if (lookupIndex != null) {
+                        int groupIndex = lookupIndex.a;
+                        Integer slotNumber = lookupIndex.b;
+                        f1.g2_2 pathReader = slotTable.d();
+                        ArrayList path;
+                        try {
+                            // The second reader is also closed in finally; the path is built from
+                            // group index and slot, with a null slot meaning the group node itself
+                            // matched.
+                            path = i8.a_2.P(pathReader, groupIndex, slotNumber);
+                        } finally {
+                            pathReader.c();
+                        }
+                        resultList = h9.k.s0(path, composer.F());
+                    } else {
+                        // No match yields an empty list.
+                        resultList = h9.r_2.d;
+                    }
+                    return new s1.a_2(resultList);
+            }
+        } catch (Throwable th) {
+            // Any throwable goes up unchanged, including checked ones, with no wrapping.
+            throw rethrow(th);
+        }
+    }
+
+    public LambdaAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public LambdaAction(p5.e_2 listHolder, p5.c_2 listItem, boolean flag) {
+        // The flag argument is not stored; this form always builds kind 27.
+        this.kind = 27;
+        this.first = listHolder;
+        this.second = listItem;
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Emits one lazy list item per element of items; kind picks the key source and the row renderer
+ * variant.
+ */
+public final class LazyItemsLambda implements u9.l_2 {
+    public final /* synthetic */ int kind;
+    public final List items;
+    public final u9.l_2 content;
+
+    public /* synthetic */ LazyItemsLambda(List items, u9.l_2 content, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.content = content;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        List list = this.items;
+        u9.l_2 valueCallback = this.content;
+        d0.i_2 scope = (d0.i_2) obj;
+        switch (this.kind) {
+            case 0:
+                // No key function is given, so items are identified by position; reordering the
+                // list moves their state.
+                scope.q(list.size(), null, new IndexAccessAction(0, list), new n1.d_2(2039820996, true, new TuningRowRenderer(list, list, valueCallback, 0)));
+                break;
+            default:
+                scope.q(list.size(), null, new IndexAccessAction(10, list), new n1.d_2(2039820996, true, new TuningRowRenderer(list, list, valueCallback, 1)));
+                break;
+        }
+        return g9.y_2.a;
+    }
+}

@@ -1,0 +1,169 @@
+package app.ui;
+
+import android.graphics.DashPathEffect;
+
+import common.DataPoint;
+
+import java.util.List;
+
+/**
+ * Draw callback that plots two lines from points across the whole canvas, mapping time to x and
+ * values to y.
+ */
+public final class LineChartDrawer implements u9.l_2 {
+
+    public final long xMax;
+    public final long xMin;
+    public final float yMax;
+    public final float yMin;
+    public final SpeedMode mode;
+    public final List points;
+    public final long colorA;
+    public final long colorB;
+
+    public LineChartDrawer(
+            long xMax,
+            long xMin,
+            float yMax,
+            float yMin,
+            SpeedMode mode,
+            List points,
+            long colorA,
+            long colorB
+    ) {
+        this.xMax = xMax;
+        this.xMin = xMin;
+        this.yMax = yMax;
+        this.yMin = yMin;
+        this.mode = mode;
+        this.points = points;
+        this.colorA = colorA;
+        this.colorB = colorB;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        c2.d_2 drawScope = (c2.d_2) obj;
+        // The packed size keeps width in the high 32 bits and height in the low 32 bits as float
+        // bit patterns.
+        float width = Float.intBitsToFloat((int) (drawScope.c() >> 32));
+        float height = Float.intBitsToFloat((int) (drawScope.c() & 4294967295L));
+        long xMin = this.xMin;
+        long deltaX = xMax - xMin;
+        // A minimum x span of 1 prevents division by zero when all times are equal; for example
+        // xMin 100 and xMax 100 give a span of 1.
+        long limitedDeltaX = deltaX >= 1 ? deltaX : 1L;
+
+        float deltaY = yMax - yMin;
+        // Y spans below 1 are raised to 1, so a small range such as 0 to 0.5 is drawn at half
+        // height instead of stretched to fill.
+        float limitedDeltaY = deltaY < 1.0F ? 1.0F : deltaY;
+
+        Iterable points = this.points;
+        float DefaultLinePaint = 2;
+
+        if (mode == SpeedMode.SPEED) {
+            // Dashed zero line
+            float y = (1.0F - (0.0F - yMin) / limitedDeltaY) * height;
+            long axisColor = a2.u_2.b(0.5F, a2.u_2.c);
+            // Offsets are packed the same way as the size: x in the high 32 bits and y in the low
+            // 32 bits.
+            long lineStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
+            long lineEnd = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
+            float strokeWidth = drawScope.x(1.0F);
+            // 10 on and 10 off in pixels, with no phase offset.
+            float[] intervals = {10.0F, 10.0F};
+            c2.d_2.u(
+                    drawScope, axisColor, lineStart,
+                    lineEnd, strokeWidth, 0,
+                    new a2.j_2(new DashPathEffect(intervals, 0.0F)), 464
+            );
+            a2.i_2 pathStart = a2.l_2.a();
+            a2.i_2 pathEnd = a2.l_2.a();
+            int pointIndexPath = 0;
+
+            // Positive values go to pathStart, negative values to pathEnd
+            for (Object pointObj : points) {
+                int pointIndex = pointIndexPath + 1;
+                // Guards against the index wrapping past Integer.MAX_VALUE; R is expected to
+                // throw.
+                if (pointIndexPath < 0) {
+                    u6.t_2.R();
+                    throw null;
+                }
+
+                DataPoint dataPoint = (DataPoint) pointObj;
+                long time = dataPoint.time;
+                float value = dataPoint.value;
+                // The product is computed in float, so large time values lose precision before the
+                // division.
+                float x = (time - xMin) * width / limitedDeltaX;
+                // Negative values are clamped to 0 for this path, so pathStart follows only the
+                // positive part and lies flat on the zero line elsewhere.
+                float chartY = (1.0F - ((value < 0.0F ? 0.0F : value) - yMin) / limitedDeltaY) * height;
+
+                // The first point moves the pen, every later point adds a line; an empty list
+                // leaves both paths empty.
+                if (pointIndexPath == 0) {
+                    pathStart.f(x, chartY);
+                } else {
+                    pathStart.e(x, chartY);
+                }
+
+                // Positive values are clamped to 0 here, so pathEnd traces only the negative part.
+                chartY = (1.0F - ((value > 0.0F ? 0.0F : value) - yMin) / limitedDeltaY) * height;
+
+                if (pointIndexPath == 0) {
+                    pathEnd.f(x, chartY);
+                } else {
+                    pathEnd.e(x, chartY);
+                }
+
+                pointIndexPath = pointIndex;
+            }
+
+            c2.d_2.v0(drawScope, pathStart, colorA, new c2.h_2(drawScope.x(DefaultLinePaint), 0.0F, 1, 1, 18), 52);
+            c2.d_2.v0(drawScope, pathEnd, colorB, new c2.h_2(drawScope.x(DefaultLinePaint), 0.0F, 1, 1, 18), 52);
+        }
+        else {
+            a2.i_2 pathStart = a2.l_2.a();
+            a2.i_2 pathEnd = a2.l_2.a();
+            int pointIndexPath = 0;
+            for (Object pointObj : points) {
+                int pointIndex = pointIndexPath + 1;
+                if (pointIndexPath < 0) {
+                    u6.t_2.R();
+                    throw null;
+                }
+                DataPoint dataPoint = (DataPoint) pointObj;
+                float x = (dataPoint.time - xMin) * width / limitedDeltaX;
+                // This mode ignores yMin and scales from 0; a value equal to the span reaches the
+                // top edge.
+                float y = (1.0F - dataPoint.primaryValue / limitedDeltaY) * height;
+                if (pointIndexPath == 0) {
+                    pathStart.f(x, y);
+                } else {
+                    pathStart.e(x, y);
+                }
+                float yy = (1.0F - dataPoint.secondaryValue / limitedDeltaY) * height;
+                if (pointIndexPath == 0) {
+                    pathEnd.f(x, yy);
+                } else {
+                    pathEnd.e(x, yy);
+                }
+                pointIndexPath = pointIndex;
+            }
+
+            c2.d_2.v0(drawScope, pathStart, colorA, new c2.h_2(drawScope.x(DefaultLinePaint), 0.0F, 1, 1, 18), 52);
+
+            c2.d_2.v0(
+                    drawScope,
+                    pathEnd,
+                    colorB,
+                    new c2.h_2(drawScope.x(DefaultLinePaint), 0.0F, 1, 1, 18),
+                    52
+            );
+        }
+        return g9.y_2.a;
+    }
+}

@@ -1,0 +1,348 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.tuning2.AppInfo;
+import app.tuning2.ProfilesViewModel;
+import app.tuning2.SettingsViewModel;
+import app.tuning2.TuningViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 whose behavior is chosen by variant; the four slots hold different captured values
+ * per variant, so each case casts them to its own types and the constructors must store them in
+ * the slot positions that case reads.
+ */
+public final class MixedActionLambda implements Function1 {
+    // Selects which of the merged callbacks this instance runs.
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Fixes variant 1: notification toggle handling with a permission check.
+     */
+    public MixedActionLambda(Context context, c.k activityResultRegistryKey, Function0 action, SettingsViewModel settingsViewModel) {
+        this.variant = 1;
+        this.first = context;
+        this.second = activityResultRegistryKey;
+        this.third = action;
+        this.fourth = settingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.variant) {
+            case 0: {
+                List filteredPackages = (List) this.first;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.fourth;
+                ProfilesViewModel profilesViewModel = (ProfilesViewModel) this.second;
+                f1.x0_2 state2 = (f1.x0_2) this.third;
+                AppInfo app = (AppInfo) p0;
+                String packageName = app.packageName;
+                // Appends the package only when absent, so a repeated pick never duplicates an
+                // entry; the captured list itself is copied, not modified.
+                if (!filteredPackages.contains(packageName)) {
+                    ArrayList filteredPackages2 = new ArrayList(filteredPackages);
+                    filteredPackages2.add(packageName);
+                    // Joins the list with commas, e.g. [a, b] plus c gives "a,b,c".
+                    String filteredPackages3 = h9.k.n0(filteredPackages2, ",", null, null, null, 62);
+                    settingsViewModel.savePackageList(filteredPackages3);
+                }
+                // Runs whether or not the package was new, so the picker closes and the search
+                // resets even on a duplicate.
+                state2.setValue(false);
+                profilesViewModel.setSearchQuery("");
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Context context = (Context) this.first;
+                c.k activityResultRegistryKey = (c.k) this.second;
+                Function0 action = (Function0) this.third;
+                SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.fourth;
+                // True means the switch is being turned on; false disables notifications directly
+                // without asking for anything.
+                if (((Boolean) p0).booleanValue()) {
+                    // The runtime notification permission only exists from API 33, so older
+                    // devices skip the request and run the action at once.
+                    if (Build.VERSION.SDK_INT >= 33 && x9.a_2.d(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                        activityResultRegistryKey.B("android.permission.POST_NOTIFICATIONS");
+                    } else {
+                        action.invoke();
+                    }
+                } else {
+                    settingsViewModel2.setNotificationsEnabled(false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                f1.x0_2 state22 = (f1.x0_2) this.third;
+                TuningViewModel viewModel = (TuningViewModel) this.first;
+                f1.u2 state3 = (f1.u2) this.fourth;
+                f1.x0_2 state1 = (f1.x0_2) this.second;
+                d0.i_2 listScope = (d0.i_2) p0;
+                // Items are added in a fixed order: header, tuning content, four sections, footer;
+                // reordering these calls reorders the list.
+                StateContentLambda header = new StateContentLambda(state22, 4);
+                d0.i_2.p(listScope, null, new n1.d_2(-1486905400, true, header), 3);
+                TuningContentLambda tuningContent = new TuningContentLambda(viewModel, 0);
+                d0.i_2.p(listScope, null, new n1.d_2(-1531416769, true, tuningContent), 3);
+                TuningStateContentLambda firstSection = new TuningStateContentLambda(viewModel, state3, 0);
+                d0.i_2.p(listScope, null, new n1.d_2(-1939440384, true, firstSection), 3);
+                TuningStateContentLambda secondSection = new TuningStateContentLambda(viewModel, state3, 1);
+                d0.i_2.p(listScope, null, new n1.d_2(1947503297, true, secondSection), 3);
+                TuningStateContentLambda thirdSection = new TuningStateContentLambda(viewModel, state3, 2);
+                d0.i_2.p(listScope, null, new n1.d_2(1539479682, true, thirdSection), 3);
+                TuningStateContentLambda fourthSection = new TuningStateContentLambda(viewModel, state3, 3);
+                d0.i_2.p(listScope, null, new n1.d_2(1131456067, true, fourthSection), 3);
+                StateContentLambda footer = new StateContentLambda(state1, 5);
+                d0.i_2.p(listScope, null, new n1.d_2(723432452, true, footer), 3);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                o3.c_2 dp = (o3.c_2) this.first;
+                Function1 colorCallback = (Function1) this.fourth;
+                Function0 appState = (Function0) this.second;
+                Function1 sizeCallback = (Function1) this.third;
+                c2.d_2 scope = (c2.d_2) p0;
+                // Both the size and color callbacks read the current state from appState, each
+                // invoking it separately.
+                float px = dp.x(((o3.f_2) sizeCallback.invoke(appState.invoke())).d);
+                // Packs the same float into both 32-bit halves of a long, e.g. 12.0 in both the
+                // high and low word, giving a square size.
+                c2.d_2.C(scope, ((a2.u_2) colorCallback.invoke(appState.invoke())).a, 0L, 0L, (long) Float.floatToRawIntBits(px) << 32 | ((long) Float.floatToRawIntBits(px) & 4294967295L), null, 246);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                List scaleValues = (List) this.first;
+                v9.s_2 feedback = (v9.s_2) this.fourth;
+                List updateFeedback = (List) this.second;
+                e0.n_2 pagerState = (e0.n_2) this.third;
+                f0.f1_2 itemMeasureInfo = (f0.f1_2) p0;
+                p2.n1_2 measures = itemMeasureInfo.e;
+                // A null measure set counts as zero entries, so size stays 0.
+                int len = measures != null ? measures.b() : 0;
+                int size = 0;
+                for (int index = 0; index < len; index++) {
+                    long packedValue = 0L;
+                    // Only the extent along the scroll axis is summed: heights for vertical,
+                    // widths otherwise.
+                    if (pagerState.q == x.z1_2.Vertical) {
+                        p2.n1_2 current = itemMeasureInfo.e;
+                        if (current != null) {
+                            packedValue = current.c(index);
+                        }
+                        // Lower 32 bits hold the height.
+                        size += (int) (packedValue & 0xffffffffL);
+                    } else {
+                        p2.n1_2 current = itemMeasureInfo.e;
+                        if (current != null) {
+                            packedValue = current.c(index);
+                        }
+                        // Upper 32 bits hold the width.
+                        size += (int) (packedValue >> 32);
+                    }
+                }
+                if (scaleValues != null) {
+                    scaleValues.add(size);
+                }
+                int draw = feedback.d;
+                int update = updateFeedback.size();
+                // Advances the counter by one per call until it matches the update list size, then
+                // stops.
+                if (draw != update) {
+                    feedback.d = draw + 1;
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                j0.i0_2 state5 = (j0.i0_2) this.first;
+                h3.w_2 colorStore = (h3.w_2) this.fourth;
+                h3.v_2 state1 = (h3.v_2) this.second;
+                h3.k uiState = (h3.k) this.third;
+                f1.h0_2 durable = (f1.h0_2) p0;
+                // Only starts the pipeline when the state reports true; either way a fresh result
+                // object is returned.
+                if (state5.b()) {
+                    s0.k fileRoot = state5.d;
+                    j0.l_2 cb = state5.v;
+                    j0.l_2 errorCb = state5.w;
+                    v9.u_2 holder = new v9.u_2(0);
+                    ListFilesContinuation cont = new ListFilesContinuation(fileRoot, cb, holder, 11);
+                    h3.q_2 pipeline = colorStore.a;
+                    pipeline.c(state1, uiState, cont, errorCb);
+                    h3.a0_2 update = new h3.a0_2(colorStore, pipeline);
+                    // The same update object is published to the store, the holder and the state
+                    // so all three refer to one handle.
+                    colorStore.b.set(update);
+                    holder.d = update;
+                    state5.e = update;
+                }
+                return new j0.r_2();
+            }
+            case 6: {
+                v9.q_2 job = (v9.q_2) this.first;
+                s5.e_2 currentItem = (s5.e_2) this.fourth;
+                p5.m_2 selectedIndex = (p5.m_2) this.second;
+                Bundle history = (Bundle) this.third;
+                p5.c_2 value = (p5.c_2) p0;
+                // The flag is set before the call below, so it is already true while that call
+                // runs.
+                job.d = true;
+                currentItem.a(selectedIndex, history, value, h9.r_2.d);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                t.c_2 anim = (t.c_2) this.first;
+                t.l_2 holder2 = (t.l_2) this.fourth;
+                Function1 callback = (Function1) this.second;
+                v9.q_2 progressHolder = (v9.q_2) this.third;
+                t.j_2 animationScope = (t.j_2) p0;
+                t.d_2.s(animationScope, anim.c);
+                f1.h1_2 frame1 = animationScope.e;
+                Object evaluate = t.c_2.a(anim, frame1.getValue());
+                // A changed value is written to both holders, the callback runs, and the scope is
+                // ended with the progress flag set; an unchanged value only runs the callback.
+                if (!v9.j_2.b(evaluate, frame1.getValue())) {
+                    anim.c.e.setValue(evaluate);
+                    holder2.e.setValue(evaluate);
+                    if (callback != null) {
+                        callback.invoke(anim);
+                    }
+                    animationScope.a();
+                    progressHolder.d = true;
+                } else {
+                    if (callback != null) {
+                        callback.invoke(anim);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                f1.x0_2 stateF = (f1.x0_2) this.third;
+                t.g0_2 frameTime = (t.g0_2) this.first;
+                v9.r_2 playTimeNanos = (v9.r_2) this.fourth;
+                ja.u_2 scope2 = (ja.u_2) this.second;
+                long frameTime2 = ((Long) p0).longValue();
+                f1.u2 state10 = (f1.u2) stateF.getValue();
+                long playTimeNanos2 = state10 != null ? ((Number) state10.getValue()).longValue() : frameTime2;
+                long startTimeNanos = frameTime.c;
+                h1.e_2 children1 = frameTime.a;
+                // Restarts timing on the first frame (start still at Long.MIN_VALUE) or when the
+                // scale factor changed, marking every child to take a new start time.
+                if (startTimeNanos == Long.MIN_VALUE || playTimeNanos.d != t.d_2.m(scope2.n())) {
+                    frameTime.c = frameTime2;
+                    Object[] items = children1.d;
+                    int count = children1.f;
+                    for (int index = 0; index < count; index++) {
+                        ((t.e0_2) items[index]).i = true;
+                    }
+                    playTimeNanos.d = t.d_2.m(scope2.n());
+                }
+                // A zero scale snaps every child to its initial value instead of dividing by zero
+                // below.
+                if (playTimeNanos.d == 0.0f) {
+                    Object[] items = children1.d;
+                    int count = children1.f;
+                    for (int index = 0; index < count; index++) {
+                        t.e0_2 child = (t.e0_2) items[index];
+                        Object initialValue = child.g.c;
+                        child.f.setValue(initialValue);
+                        child.i = true;
+                    }
+                } else {
+                    // Scales elapsed time by the factor, e.g. 200 ns elapsed with factor 2.0 gives
+                    // 100 ns of play time.
+                    long lastPlayTimeNanos = (long) ((float) (playTimeNanos2 - frameTime.c) / playTimeNanos.d);
+                    boolean allFinished = true;
+                    Object[] items = children1.d;
+                    int count = children1.f;
+                    for (int index = 0; index < count; index++) {
+                        t.e0_2 child = (t.e0_2) items[index];
+                        if (!child.h) {
+                            child.k.b.setValue(false);
+                            // A child marked for restart records the current play time as its own
+                            // start, so its play time starts from zero.
+                            if (child.i) {
+                                child.i = false;
+                                child.j = lastPlayTimeNanos;
+                            }
+                            long playTime = lastPlayTimeNanos - child.j;
+                            child.f.setValue(child.g.b(playTime));
+                            child.h = child.g.g(playTime);
+                        }
+                        if (!child.h) {
+                            allFinished = false;
+                        }
+                    }
+                    // The running flag stays true while any child is unfinished.
+                    frameTime.d.setValue(!allFinished);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                v9.r_2 offset2 = (v9.r_2) this.first;
+                x.y1_2 value2 = (x.y1_2) this.fourth;
+                x.u2 config8 = (x.u2) this.second;
+                c.b_2 onFinished = (c.b_2) this.third;
+                t.j_2 animationScope2 = (t.j_2) p0;
+                float rangeDiff = ((Number) animationScope2.e.getValue()).floatValue() - offset2.d;
+                // A difference that fails the check is applied to the offset; if the consumed part
+                // leaves a remainder that also fails it, the animation is cancelled and the offset
+                // is not advanced.
+                if (!x.s1_2.a(rangeDiff)) {
+                    if (!x.s1_2.a(rangeDiff - value2.c(config8, rangeDiff))) {
+                        animationScope2.a();
+                        return Unit.INSTANCE;
+                    }
+                    offset2.d += rangeDiff;
+                }
+                // Stops the animation once the finish callback accepts the new offset.
+                if (((Boolean) onFinished.j(offset2.d)).booleanValue()) {
+                    animationScope2.a();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * State goes into the third slot; the remaining order is first, fourth, second.
+     */
+    public MixedActionLambda(f1.x0_2 state, Object first, Object fourth, Object second, int variant) {
+        this.variant = variant;
+        this.third = state;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+    }
+
+    /**
+     * Argument order is first, fourth, second, third, not slot order.
+     */
+    public MixedActionLambda(Object first, Object fourth, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+    }
+
+    // Always runs variant 4; the passed index is ignored.
+    public MixedActionLambda(ArrayList scaleValues, v9.s_2 feedback, List updateFeedback, int index, e0.n_2 pagerState) {
+        this.variant = 4;
+        this.first = scaleValues;
+        this.fourth = feedback;
+        this.second = updateFeedback;
+        this.third = pagerState;
+    }
+}

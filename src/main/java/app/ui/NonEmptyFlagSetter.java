@@ -1,0 +1,42 @@
+package app.ui;
+
+import base.Unit;
+import functions.Action;
+import java.util.List;
+import runtime.MutableState2;
+
+/**
+ * Sets the flag to true when the list has items; it never sets it back to false. Both kinds behave
+ * the same.
+ */
+public final class NonEmptyFlagSetter implements Action {
+   public final MutableState2 flag;
+   public final List items;
+   public final int kind;
+
+   public NonEmptyFlagSetter(List items, MutableState2 flag, int kind) {
+      this.kind = kind;
+      this.items = items;
+      this.flag = flag;
+   }
+
+   @Override
+   public final Object run() {
+      switch (this.kind) {
+         case 0:
+            boolean notEmpty = this.items.isEmpty() ^ true;
+            if (notEmpty) {
+               this.flag.setValue(true);
+            }
+
+            return Unit.INSTANCE;
+         default:
+            notEmpty = this.items.isEmpty() ^ true;
+            if (notEmpty) {
+               this.flag.setValue(true);
+            }
+
+            return Unit.INSTANCE;
+      }
+   }
+}

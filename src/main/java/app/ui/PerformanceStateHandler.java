@@ -1,0 +1,195 @@
+package app.ui;
+
+import android.view.View;
+
+import tuning.PerformanceSettings;
+import tuning.TuningProfile;
+
+/**
+ * caseIndex selects what j does: 0 handles the enabled toggle, 1 draws a check box onto a draw
+ * scope, and any other value adds the list items. Fields are typed loosely because each case casts
+ * them differently; a mismatch throws ClassCastException when j runs.
+ */
+public final class PerformanceStateHandler implements u9.l_2 {
+    public final int caseIndex;
+    public final Object boostState;
+    public final f1.u2 enabledState;
+    public final Object historyState;
+    public final Object iconHolder;
+    public final f1.u2 progressState;
+    public final f1.u2 profileState;
+    public final f1.u2 sliderValue;
+    public final f1.u2 touchBoostState;
+
+    /**
+     * Always sets caseIndex 2, so this instance runs the default branch. historyState holds the
+     * settings and iconHolder the View.
+     */
+    public PerformanceStateHandler(f1.x0_2 enabled, f1.x0_2 profile, f1.x0_2 boost, f1.x0_2 touchBoost, f1.u2 progress, f1.d1_2 settings, View view, f1.x0_2 slider) {
+        this.caseIndex = 2;
+        this.enabledState = enabled;
+        this.profileState = profile;
+        this.boostState = boost;
+        this.touchBoostState = touchBoost;
+        this.sliderValue = slider;
+        this.progressState = progress;
+        this.historyState = settings;
+        this.iconHolder = view;
+    }
+
+    public PerformanceStateHandler(f1.u2 enabled, f1.u2 profile, Object boost, f1.u2 touchBoost, f1.u2 slider, f1.u2 progress, Object history, Object icon, int i) {
+        this.caseIndex = i;
+        this.enabledState = enabled;
+        this.profileState = profile;
+        this.boostState = boost;
+        this.touchBoostState = touchBoost;
+        this.sliderValue = slider;
+        this.progressState = progress;
+        this.historyState = history;
+        this.iconHolder = icon;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    f1.x0_2 enabled = (f1.x0_2) this.enabledState;
+                    f1.x0_2 profile = (f1.x0_2) this.profileState;
+                    f1.x0_2 boost = (f1.x0_2) this.boostState;
+                    f1.x0_2 touchBoost = (f1.x0_2) this.touchBoostState;
+                    f1.x0_2 slider = (f1.x0_2) this.sliderValue;
+                    f1.x0_2 progress = (f1.x0_2) this.progressState;
+                    f1.x0_2 history = (f1.x0_2) this.historyState;
+                    f1.x0_2 icon = (f1.x0_2) this.iconHolder;
+                    Boolean bool = (Boolean) obj;
+                    // Unboxing a null argument throws NullPointerException before any state is
+                    // written.
+                    boolean bool2 = bool;
+                    // enabled is stored on both paths. The reset below runs only for false;
+                    // turning the feature on leaves the other values as they were.
+                    enabled.setValue(bool);
+                    // Turning the feature off resets everything to defaults
+                    if (!bool2) {
+                        profile.setValue("Balanced");
+                        Boolean bool3 = Boolean.FALSE;
+                        boost.setValue(bool3);
+                        touchBoost.setValue(bool3);
+                        slider.setValue(bool3);
+                        progress.setValue(new TuningProfile());
+                        history.setValue(new PerformanceSettings());
+                        icon.setValue(null);
+                    }
+                    return g9.y_2.a;
+                }
+            case 1:
+                {
+                    c2.h_2 trackStroke = (c2.h_2) this.boostState;
+                    c2.h_2 checkStroke = (c2.h_2) this.historyState;
+                    b1.q0_2 checkPath = (b1.q0_2) this.iconHolder;
+                    c2.d_2 drawScope = (c2.d_2) obj;
+                    // padding and paddingTop2 are the two packed colors compared below. The first
+                    // fills the box; the second draws its outline when they differ.
+                    long padding = ((a2.u_2) this.enabledState.getValue()).a;
+                    long paddingTop2 = ((a2.u_2) this.profileState.getValue()).a;
+                    float pathWidthX = drawScope.x(b1.v0.c);
+                    float size = trackStroke.a;
+                    float gradientY2 = size / 2.0F;
+                    float bottom = Float.intBitsToFloat((int) (drawScope.c() >> 32));
+                    boolean sameColor = a2.u_2.c(padding, paddingTop2);
+                    c2.g_2 fill = c2.g_2.a;
+                    // Box background: filled when both colors match, otherwise a fill and an outline
+                    if (sameColor) {
+                        // Each offset or size is two floats packed into one long, with the first
+                        // float's raw bits in the high 32 and the second's in the low 32. The
+                        // 0xffffffffL mask stops a negative low int from sign-extending over the
+                        // high half. With 2.0F for both, the long is 0x4000000040000000.
+                        c2.d_2.C(drawScope, padding, 0L,
+                                (long) Float.floatToRawIntBits(bottom) << 32
+                                | Float.floatToRawIntBits(bottom) & 0xffffffffL,
+                                (long) Float.floatToRawIntBits(pathWidthX) << 32
+                                | Float.floatToRawIntBits(pathWidthX) & 0xffffffffL,
+                                fill, 226);
+                    } else {
+                        long sizeBits = Float.floatToRawIntBits(size);
+                        int sizeRawBits = Float.floatToRawIntBits(size);
+                        // The fill is inset by size on every side. For bottom 48 and size 4 it
+                        // starts at (4, 4) and spans 40; innerHeight is held at zero or above.
+                        float innerWidth = bottom - 2 * size;
+                        long innerSize = (long) Float.floatToRawIntBits(innerWidth) << 32
+                                | Float.floatToRawIntBits(innerWidth) & 0xffffffffL;
+                        float innerHeight = Math.max(0.0F, pathWidthX - size);
+                        c2.d_2.C(drawScope, padding, sizeBits << 32 | sizeRawBits & 0xffffffffL, innerSize,
+                                (long) Float.floatToRawIntBits(innerHeight) << 32
+                                | Float.floatToRawIntBits(innerHeight) & 0xffffffffL,
+                                fill, 224);
+                        // The outline is inset by half the stroke width and spans bottom - size,
+                        // so a centered stroke reaches exactly the box edge. For bottom 48 and
+                        // size 4, offset 2 and extent 44 cover 0 to 48.
+                        long outlineOffset = (long) Float.floatToRawIntBits(gradientY2) << 32
+                                | Float.floatToRawIntBits(gradientY2) & 0xffffffffL;
+                        float outlineWidth = bottom - size;
+                        long outlineSize = (long) Float.floatToRawIntBits(outlineWidth) << 32
+                                | Float.floatToRawIntBits(outlineWidth) & 0xffffffffL;
+                        float outlineHeight = pathWidthX - gradientY2;
+                        c2.d_2.C(drawScope, paddingTop2, outlineOffset, outlineSize,
+                                (long) Float.floatToRawIntBits(outlineHeight) << 32
+                                | Float.floatToRawIntBits(outlineHeight) & 0xffffffffL,
+                                trackStroke, 224);
+                    }
+                    long strokeColor = ((a2.u_2) this.touchBoostState.getValue()).a;
+                    float progress = ((Number) this.sliderValue.getValue()).floatValue();
+                    float morph = ((Number) this.progressState.getValue()).floatValue();
+                    float strokePx = Float.intBitsToFloat((int) (drawScope.c() >> 32));
+                    float cornerX = i8.a_2.F(0.4F, 0.5F, morph);
+                    float cornerY = i8.a_2.F(0.7F, 0.5F, morph);
+                    float startY = i8.a_2.F(0.5F, 0.5F, morph);
+                    float endY = i8.a_2.F(0.3F, 0.5F, morph);
+                    // Build the check mark path and draw only the part given by progress
+                    checkPath.a.i();
+                    a2.i_2 builder = checkPath.a;
+                    // Points are fractions of strokePx, so the check scales with the box. For
+                    // strokePx 48 it runs from x 9.6 to x 38.4.
+                    builder.f(0.2F * strokePx, startY * strokePx);
+                    builder.e(cornerX * strokePx, cornerY * strokePx);
+                    builder.e(0.8F * strokePx, strokePx * endY);
+                    a2.k pathMeasure = checkPath.b;
+                    pathMeasure.a.setPath(builder != null ? builder.a : null, false);
+                    a2.i_2 pathBuilder = checkPath.c;
+                    pathBuilder.i();
+                    // The requested segment runs from 0 to length × progress. A length of 40 with
+                    // progress 0.25 ends at 10.
+                    pathMeasure.a(0.0F, pathMeasure.a.getLength() * progress, pathBuilder);
+                    c2.d_2.v0(drawScope, checkPath.c, strokeColor, checkStroke, 52);
+                    break;
+                }
+            default:
+                {
+                    f1.x0_2 enabled = (f1.x0_2) this.enabledState;
+                    f1.x0_2 profile = (f1.x0_2) this.profileState;
+                    f1.x0_2 boost = (f1.x0_2) this.boostState;
+                    f1.x0_2 touchBoost = (f1.x0_2) this.touchBoostState;
+                    f1.d1_2 settings = (f1.d1_2) this.historyState;
+                    View view = (View) this.iconHolder;
+                    f1.x0_2 slider = (f1.x0_2) this.sliderValue;
+                    d0.i_2 listScope = (d0.i_2) obj;
+                    listScope.getClass();
+                    // Items are added in this order, and each one receives enabled.
+                    PerformanceMonitorStartButton3 profileItem = new PerformanceMonitorStartButton3(enabled, profile, 4);
+                    d0.i_2.p(listScope, null, new n1.d_2(439028187, true, profileItem), 3);
+                    PerformanceMonitorStartButton3 boostItem = new PerformanceMonitorStartButton3(enabled, boost, 5);
+                    d0.i_2.p(listScope, null, new n1.d_2(834396178, true, boostItem), 3);
+                    PerformanceMonitorStartButton3 touchBoostItem = new PerformanceMonitorStartButton3(enabled, touchBoost, 6);
+                    d0.i_2.p(listScope, null, new n1.d_2(247004435, true, touchBoostItem), 3);
+                    SettingsContentLambda item = new SettingsContentLambda(this.progressState, settings, view, enabled, 8);
+                    d0.i_2.p(listScope, null, new n1.d_2(-340387308, true, item), 3);
+                    ProfileSettingsContent2 profileContent = new ProfileSettingsContent2(enabled, 9);
+                    d0.i_2.p(listScope, null, new n1.d_2(-927779051, true, profileContent), 3);
+                    ScreenContent3 screenContent = new ScreenContent3(15, settings, slider, enabled, false);
+                    d0.i_2.p(listScope, null, new n1.d_2(-1515170794, true, screenContent), 3);
+                    break;
+                }
+        }
+        return g9.y_2.a;
+    }
+}

@@ -1,0 +1,117 @@
+package app.ui;
+
+/**
+ * Each variant shows one action composable whose callback is a HostAction on the same target, each
+ * with a different HostAction code.
+ */
+public final class ProfileActionLambda implements u9.q_2 {
+    public final int variant;
+    public final p5.r_2 target;
+
+    public ProfileActionLambda(p5.r_2 target, int variant) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        int variant = this.variant;
+        f1.r_2 composer = (f1.r_2) obj2;
+        int intValue = (Integer) obj3;
+        // Bits 17 equal to 16 means no parameter changed, so the body may be skipped.
+        int skipBits = intValue & 17;
+        switch (variant) {
+            case 0:
+                if (composer.P(intValue & 1, skipBits != 16)) {
+                    p5.r_2 target = this.target;
+                    // The callback is rebuilt whenever the target instance changes, not only on
+                    // the first composition, so it never holds on to an old target.
+                    boolean changedInstance = composer.h(target);
+                    Object rememberedValue = composer.M();
+                    if (changedInstance || rememberedValue == f1.m_2.a) {
+                        rememberedValue = new HostAction(target, 3);
+                        composer.i0(rememberedValue);
+                    }
+                    ProfileComposables.actionButton((u9.a_2) rememberedValue, composer, 0);
+                } else {
+                    composer.S();
+                }
+                return g9.y_2.a;
+            case 1:
+                if (composer.P(intValue & 1, skipBits != 16)) {
+                    p5.r_2 target = this.target;
+                    boolean changedInstance = composer.h(target);
+                    Object rememberedValue = composer.M();
+                    if (changedInstance || rememberedValue == f1.m_2.a) {
+                        rememberedValue = new HostAction(target, 2);
+                        composer.i0(rememberedValue);
+                    }
+                    ProfileComposables.actionRow((u9.a_2) rememberedValue, composer, 0);
+                } else {
+                    composer.S();
+                }
+                return g9.y_2.a;
+            case 2:
+                if (composer.P(intValue & 1, skipBits != 16)) {
+                    p5.r_2 target = this.target;
+                    boolean changedInstance = composer.h(target);
+                    Object rememberedValue = composer.M();
+                    if (changedInstance || rememberedValue == f1.m_2.a) {
+                        rememberedValue = new HostAction(target, 4);
+                        composer.i0(rememberedValue);
+                    }
+                    ProfileComposables.actionIcon((u9.a_2) rememberedValue, composer, 0);
+                } else {
+                    composer.S();
+                }
+                return g9.y_2.a;
+            case 3:
+                if (composer.P(intValue & 1, skipBits != 16)) {
+                    p5.r_2 target = this.target;
+                    boolean changedInstance = composer.h(target);
+                    Object rememberedValue = composer.M();
+                    if (changedInstance || rememberedValue == f1.m_2.a) {
+                        rememberedValue = new HostAction(target, 1);
+                        composer.i0(rememberedValue);
+                    }
+                    ProfileComposables.actionText((u9.a_2) rememberedValue, composer, 0);
+                } else {
+                    composer.S();
+                }
+                return g9.y_2.a;
+            case 4:
+                if (composer.P(intValue & 1, skipBits != 16)) {
+                    p5.r_2 target = this.target;
+                    boolean changedInstance = composer.h(target);
+                    Object rememberedValue = composer.M();
+                    if (changedInstance || rememberedValue == f1.m_2.a) {
+                        rememberedValue = new HostAction(target, 0);
+                        composer.i0(rememberedValue);
+                    }
+                    ProfileComposables.actionSwitch((u9.a_2) rememberedValue, composer, 0);
+                } else {
+                    composer.S();
+                }
+                return g9.y_2.a;
+            default:
+                if (composer.P(intValue & 1, skipBits != 16)) {
+                    p5.r_2 target = this.target;
+                    boolean changedInstance = composer.h(target);
+                    Object rememberedValue = composer.M();
+                    if (changedInstance || rememberedValue == f1.m_2.a) {
+                        rememberedValue = new HostAction(target, 6);
+                        composer.i0(rememberedValue);
+                    }
+                    u9.a_2 action = (u9.a_2) rememberedValue;
+                    float largeCorner = 24;
+                    float smallCorner = 8;
+                    // Top corners 24 and bottom corners 8.
+                    ProfileComposables.actionIconButton(action,
+                            i0.g_2.b(largeCorner, largeCorner, smallCorner, smallCorner), composer, 0);
+                } else {
+                    composer.S();
+                }
+                return g9.y_2.a;
+        }
+    }
+}

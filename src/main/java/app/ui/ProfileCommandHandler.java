@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.tuning2.KernelLogCoroutine;
+import app.tuning2.TuningViewModel2;
+
+/**
+ * Callback whose kind picks the action: 0 starts the kernel-log collector, any other value treats
+ * the argument as the new search query.
+ */
+public final class ProfileCommandHandler implements u9.l_2 {
+    public final int kind;
+    public final TuningViewModel2 viewModel;
+
+    public ProfileCommandHandler(TuningViewModel2 tuningViewModel2, int kind) {
+        this.kind = kind;
+        this.viewModel = tuningViewModel2;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0:
+                TuningViewModel2 tuningViewModel2 = this.viewModel;
+                ja.g1_2 job = tuningViewModel2.job;
+                // start the collector only if none is running
+                if (job == null || !job.b()) {
+                    tuningViewModel2.job = ja.x_2.w(androidx.lifecycle.n0_2.h(tuningViewModel2), null, null, new KernelLogCoroutine(tuningViewModel2, null, 4), 3);
+                }
+                // The returned cleanup task is built for the same view model, whether or not a new
+                // job was started.
+                return new CleanupTask(1, tuningViewModel2);
+            default:
+                String query = (String) obj;
+                this.viewModel.query.i(null, query);
+                return g9.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+import androidx.lifecycle.n0_2;
+
+import app.data.ProfileItem;
+import app.tuning2.JobCancelAction;
+import app.tuning2.ProfilesViewModel;
+
+/**
+ * Callback whose kind selects what happens with the incoming message or with the stored target.
+ */
+public final class ResultCallback implements u9.l_2 {
+    public final Object target;
+    public final int kind;
+
+    public ResultCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object j(Object message) {
+        switch (this.kind) {
+            case 0: {
+                ProfileItem result = (ProfileItem)message;
+                ((f1.x0_2)this.target).setValue(result);
+                return g9.y_2.a;
+            }
+            case 1: {
+                ProfileItem result = (ProfileItem)message;
+                ProfilesViewModel viewModel = (ProfilesViewModel)this.target;
+                JobCancelAction action = new JobCancelAction(viewModel, result, null, 0);
+                // Work on the profile runs in the view model's scope, so it stops when the view
+                // model is cleared.
+                ja.x_2.w(n0_2.h(viewModel), null, null, action, 3);
+                return g9.y_2.a;
+            }
+            case 2: {
+                f1.g_2 r = (f1.g_2)this.target;
+                r.cancel();
+                return g9.y_2.a;
+            }
+            case 3: {
+                float[] floatValues = ((a2.g0_2)message).a;
+                p2.u_2 node = (p2.u_2)this.target;
+                // The node is only updated while M() reports true; otherwise the values are
+                // dropped.
+                if (node.M()) {
+                    p2.x_2.h(node).D(node, floatValues);
+                }
+
+                return g9.y_2.a;
+            }
+            default: {
+                ja.h_2 continuation = (ja.h_2)this.target;
+                g9.y_2 unit = g9.y_2.a;
+                // Resumes the waiting continuation with unit, whatever message was received.
+                continuation.i(unit);
+                return unit;
+            }
+        }
+    }
+}

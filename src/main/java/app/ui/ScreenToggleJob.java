@@ -1,0 +1,103 @@
+package app.ui;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import id.nkz.nokontzzzmanager.ui.MainActivity;
+
+/**
+ * A two-argument suspend block in which variant picks one of two bodies; create copies every
+ * captured field, variant included, so a new instance runs the same branch.
+ */
+public final class ScreenToggleJob extends coroutines.SuspendBlock implements functions.Action2 {
+    public final MainActivity $activity;
+    public final runtime.ObservableState $enabled;
+    public final runtime.ObservableState $flag;
+    public final int variant;
+
+    public ScreenToggleJob(MainActivity mainActivity, runtime.ObservableState enabled, runtime.ObservableState flag, async.Continuation continuation, int variant) {
+        this.variant = variant;
+        this.$activity = mainActivity;
+        this.$enabled = enabled;
+        this.$flag = flag;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        concurrent.Scope coroutineScope = (concurrent.Scope) scope;
+        async.Continuation continuation = (async.Continuation) completion;
+        // Both variants do the same thing: build a fresh instance for this completion and run it
+        // right away with Unit.
+        switch (this.variant) {
+            case 0: {
+                async.Continuation created = create(coroutineScope, continuation);
+                lang.Unit unit = lang.Unit.INSTANCE;
+                ((ScreenToggleJob) created).invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                async.Continuation created = create(coroutineScope, continuation);
+                lang.Unit unit = lang.Unit.INSTANCE;
+                ((ScreenToggleJob) created).invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final async.Continuation create(Object value, async.Continuation completion) {
+        switch (this.variant) {
+            case 0:
+                return new ScreenToggleJob(this.$activity, this.$enabled, this.$flag, completion, 0);
+            default:
+                return new ScreenToggleJob(this.$activity, this.$enabled, this.$flag, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int variant = this.variant;
+        lang.Unit unit = lang.Unit.INSTANCE;
+        MainActivity mainActivity = this.$activity;
+        runtime.ObservableState enabled = this.$enabled;
+        runtime.ObservableState flag = this.$flag;
+        switch (variant) {
+            case 0: {
+                lang.ResultKt.throwOnFailure(result);
+                if (mainActivity != null) {
+                    runtime.WritableState toggleState = mainActivity.toggleState;
+                    if (toggleState != null) {
+                        // The toggle is set to the inverse of the current enabled value; a null
+                        // activity or state leaves it unchanged.
+                        toggleState.setValue(Boolean.valueOf(!((Boolean) ((runtime.ReadableState) enabled).getValue()).booleanValue()));
+                    }
+                }
+                if (mainActivity != null) {
+                    runtime.WritableState callbackState = mainActivity.callbackState;
+                    if (callbackState != null) {
+                        callbackState.setValue(new ValueLambda(flag, 27));
+                    }
+                }
+                return unit;
+            }
+            default: {
+                lang.ResultKt.throwOnFailure(result);
+                int requestCode = MainActivity.REQUEST_CODE;
+                // Nothing happens unless enabled is exactly TRUE; a null value counts as not
+                // enabled.
+                if (jvm.Intrinsics.areEqual((Boolean) ((runtime.ReadableState) enabled).getValue(), Boolean.TRUE)) {
+                    boolean flagOff = jvm.Intrinsics.areEqual((Boolean) flag.getValue(), Boolean.FALSE);
+                    // The stored flag is true only when flag is exactly FALSE, so a null flag
+                    // stores false.
+                    mainActivity.flagState.setValue(Boolean.valueOf(flagOff));
+                    // The battery optimization check runs in the activity's lifecycle scope only
+                    // when flag is exactly TRUE, so it stops with that lifecycle.
+                    if (jvm.Intrinsics.areEqual((Boolean) flag.getValue(), Boolean.TRUE)) {
+                        concurrent.Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new app.battery2.BatteryOptimizationCheck(mainActivity, null, 0), 3);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

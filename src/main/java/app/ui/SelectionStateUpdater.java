@@ -1,0 +1,87 @@
+package app.ui;
+
+/**
+ * One callback class serving several screens: branch picks which state update runs. Every branch
+ * clears loadingState to false after setting selectedState, so a caller waiting on loading sees
+ * the new value first.
+ */
+public final class SelectionStateUpdater implements u9.l_2 {
+    public final int branch;
+    public final f1.x0_2 selectedState;
+    public final f1.x0_2 loadingState;
+
+    public SelectionStateUpdater(f1.x0_2 selected, f1.x0_2 loading, int branchIndex) {
+        this.branch = branchIndex;
+        this.selectedState = selected;
+        this.loadingState = loading;
+    }
+
+    @Override
+    public final Object j(Object input) {
+        switch (this.branch) {
+            case 0: {
+                app.model.OptionItem value = (app.model.OptionItem) input;
+                // Throws NullPointerException on null input before any state changes, so a null
+                // never reaches either state.
+                value.getClass();
+                this.selectedState.setValue(value);
+                Boolean loading = Boolean.FALSE;
+                this.loadingState.setValue(loading);
+                break;
+            }
+            case 1: {
+                app.model.ConfigEntry value = (app.model.ConfigEntry) input;
+                value.getClass();
+                this.selectedState.setValue(value);
+                Boolean loading = Boolean.FALSE;
+                this.loadingState.setValue(loading);
+                break;
+            }
+            case 2: {
+                app.device.ThermalProfile profile = (app.device.ThermalProfile) input;
+                profile.getClass();
+                int index = profile.index;
+                // -999 stands for "no selection"
+                Integer indexValue = index == -999 ? null : Integer.valueOf(index);
+                this.selectedState.setValue(indexValue);
+                Boolean loading = Boolean.FALSE;
+                this.loadingState.setValue(loading);
+                break;
+            }
+            case 3: {
+                String name = (String) input;
+                name.getClass();
+                f1.x0_2 state = this.selectedState;
+                // Mask 30 leaves only the first field taken from name; the other four come from
+                // the current entry, so state must already hold a ConfigEntry or the cast fails.
+                state.setValue(app.model.ConfigEntry.copy((app.model.ConfigEntry) state.getValue(), name, null, null, null, null, 30));
+                Boolean loading = Boolean.FALSE;
+                this.loadingState.setValue(loading);
+                break;
+            }
+            case 4: {
+                Integer number = (Integer) input;
+                number.getClass();
+                f1.x0_2 state = this.selectedState;
+                // Mask 29 replaces only the second field with number; every other field is kept
+                // from the current entry.
+                state.setValue(app.model.ConfigEntry.copy((app.model.ConfigEntry) state.getValue(), null, number, null, null, null, 29));
+                Boolean loading = Boolean.FALSE;
+                this.loadingState.setValue(loading);
+                break;
+            }
+            default: {
+                Integer number = (Integer) input;
+                number.getClass();
+                f1.x0_2 state = this.selectedState;
+                // Mask 27 replaces only the third field with number; every other field is kept
+                // from the current entry.
+                state.setValue(app.model.ConfigEntry.copy((app.model.ConfigEntry) state.getValue(), null, null, number, null, null, 27));
+                Boolean loading = Boolean.FALSE;
+                this.loadingState.setValue(loading);
+                break;
+            }
+        }
+        return g9.y_2.a;
+    }
+}

@@ -1,0 +1,519 @@
+package app.ui;
+
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.os.Build;
+import android.os.Environment;
+import android.os.PowerManager;
+
+import id.nkz.nokontzzzmanager.R;
+import id.nkz.nokontzzzmanager.ui.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class SettingsActions {
+
+    public static final n1.d_2 headerContent;
+    public static final n1.d_2 iconContent;
+    public static final n1.d_2 labelContent;
+    public static final n1.d_2 titleContent;
+    public static final n1.d_2 subtitleContent;
+    public static final n1.d_2 leadingContent;
+    public static final n1.d_2 trailingContent;
+    public static final n1.d_2 actionContent;
+    public static final n1.d_2 emptyContent;
+    public static final n1.d_2 loadingContent;
+    public static final n1.d_2 dialogTitleContent;
+    public static final n1.d_2 dialogTextContent;
+    public static final n1.d_2 buttonContent;
+    public static final n1.d_2 confirmContent;
+    public static final n1.d_2 dismissContent;
+    public static final n1.d_2 cardContent;
+    public static final n1.d_2 rowContent;
+    public static final n1.d_2 sectionContent;
+    public static final n1.d_2 footerContent;
+    public static final n1.d_2 defaultTrailingContent;
+
+    public static final void permissionsScreen(p5.r_2 navController, StateViewModel viewModel, f1.r_2 composer, int changed) {
+        // A null navController fails fast with NullPointerException.
+        navController.getClass();
+        composer.Z(-819381558);
+        int dirty = changed | 0x10;
+        StateViewModel resolvedViewModel;
+        // dirty always carries 0x10, so this test reduces to bit 0 of changed. For example,
+        // changed 0 gives 0x10 and false, while changed 1 gives 0x11 and true.
+        if (composer.P(dirty & 1, (dirty & 0x11) != 16)) {
+            composer.U();
+            // The passed viewModel is kept only when bit 0 of changed is set and composer.z() is
+            // false. Every other case resolves one from the owner.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.S();
+                resolvedViewModel = viewModel;
+            } else {
+                // Default argument: obtain the view model from the current ViewModelStoreOwner
+                androidx.lifecycle.b1_2 owner = n5.a_2.a(composer);
+                if (owner == null) {
+                    a2.k0_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    // If that call returns, nothing is composed and no restart is registered.
+                    return;
+                }
+                j8.f_2 scope = x9.a_2.m(owner, composer);
+                m5.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : m5.a_2.b;
+                resolvedViewModel = (StateViewModel) j1.i_2.N(v9.v_2.a(StateViewModel.class), owner, scope, extras, composer);
+            }
+            composer.q();
+            Context context = (Context) composer.j(s2.k0_2.b);
+            f1.u2 rootState = f1.s_2.l(resolvedViewModel.rootAccess, composer);
+            boolean rootGranted = (Boolean) rootState.getValue();
+            boolean contextChanged = composer.f(context);
+            boolean invalid = composer.g(rootGranted) | contextChanged;
+            Object permissions = composer.M();
+            f1.f_2 empty = f1.m_2.a;
+            // The status list is rebuilt only on first use or when the root flag or the context
+            // changes. Any other grant made in the meantime keeps its stored value until then.
+            if (invalid || permissions == empty) {
+                boolean rootGrantedNow = (Boolean) rootState.getValue();
+                ArrayList list = new ArrayList<>();
+                permissions = list;
+                list.add(new AppPermissionInfo(R.string.perm_root_title, R.string.perm_root_desc, rootGrantedNow, false, 24));
+                int sdkInt = Build.VERSION.SDK_INT;
+                // Notification permission is only requested at runtime from Android 13 on
+                boolean notificationsGranted = sdkInt < 33 || x9.a_2.d(context, "android.permission.POST_NOTIFICATIONS") == 0;
+                // The fourth argument is true only below Android 13 here, and it is always true
+                // for the vibrate, boot and foreground-service entries.
+                list.add(new AppPermissionInfo(R.string.perm_notif_title, R.string.perm_notif_desc, notificationsGranted, sdkInt < 33, 8));
+                Object appOpsService = context.getSystemService("appops");
+                // getClass() throws NullPointerException before the cast if no app-ops service is
+                // returned.
+                appOpsService.getClass();
+                // Only MODE_ALLOWED (0) counts as granted; MODE_DEFAULT or an ignored op reads as
+                // not granted.
+                boolean usageStatsGranted = ((AppOpsManager) appOpsService).unsafeCheckOpNoThrow("android:get_usage_stats", android.os.Process.myUid(), context.getPackageName()) == 0;
+                list.add(new AppPermissionInfo(R.string.perm_usage_title, R.string.perm_usage_desc, usageStatsGranted, false, 24));
+                boolean externalStorageManager = Environment.isExternalStorageManager();
+                list.add(new AppPermissionInfo(R.string.perm_storage_title, R.string.perm_storage_desc, externalStorageManager, false, 24));
+                Object powerService = context.getSystemService("power");
+                // getClass() throws NullPointerException before the cast if no power service is
+                // returned.
+                powerService.getClass();
+                PowerManager powerManager = (PowerManager) powerService;
+                list.add(new AppPermissionInfo(R.string.perm_battery_opt_title, R.string.perm_battery_opt_desc, powerManager.isIgnoringBatteryOptimizations(context.getPackageName()), false, 24));
+                // The dump entry reuses the root flag, so it reads as granted exactly when root
+                // access does.
+                list.add(new AppPermissionInfo(R.string.perm_dump_title, R.string.perm_dump_desc, rootGrantedNow, false, 16));
+                boolean vibrateGranted = x9.a_2.d(context, "android.permission.VIBRATE") == 0;
+                list.add(new AppPermissionInfo(R.string.perm_vibrate_title, R.string.perm_vibrate_desc, vibrateGranted, true, 8));
+                boolean bootGranted = x9.a_2.d(context, "android.permission.RECEIVE_BOOT_COMPLETED") == 0;
+                list.add(new AppPermissionInfo(R.string.perm_boot_title, R.string.perm_boot_desc, bootGranted, true, 8));
+                boolean foregroundServiceGranted = x9.a_2.d(context, "android.permission.FOREGROUND_SERVICE") == 0;
+                list.add(new AppPermissionInfo(R.string.perm_fgs_title, R.string.perm_fgs_desc, foregroundServiceGranted, true, 8));
+                composer.i0(permissions);
+            }
+            List permissionList = (List) permissions;
+            t1.r_2 listModifier = b0.b_2.u(b0.u1_2.c, 16);
+            b0.f_2 spacing = b0.h_2.g(2);
+            boolean listChanged = composer.h(permissionList);
+            Object listContent = composer.M();
+            if (listChanged || listContent == empty) {
+                listContent = new ListContentLambda(2, permissionList);
+                composer.i0(listContent);
+            }
+            u6.t_2.a(24582, 494, spacing, null, null, composer, null, listModifier, (u9.l_2) listContent, null, null, false);
+        } else {
+            composer.S();
+            resolvedViewModel = viewModel;
+        }
+        f1.r1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            // The restart captures the resolved view model, not the viewModel argument.
+            restartScope.d = new ScreenRestarter(changed, 10, navController, resolvedViewModel);
+        }
+    }
+
+    public static final void itemCard(data.Entry item, f1.r_2 composer, int changed) {
+        item.getClass();
+        composer.Z(-604813767);
+        // item's group is 4 when composer.f(item) is true and 2 otherwise. Skipping needs bit 0
+        // clear and exactly 2 under mask 3.
+        int dirty = (composer.f(item) ? 4 : 2) | changed;
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            t1.r_2 modifier = b0.u1_2.d(t1.o_2.a, 1.0F);
+            b1.l0_2 colors = b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14);
+            b1.w_2.c(modifier, i0.g_2.a(12), colors, null, null, n1.i_2.c(-1808222329, new CardContentLambda(8, item), composer), composer, 196614, 24);
+        } else {
+            composer.S();
+        }
+        f1.r1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ItemRestarter(changed, 3, item);
+        }
+    }
+
+    public static final void actionButton(u9.a_2 onClick, f1.r_2 composer, int changed) {
+        onClick.getClass();
+        composer.Z(-577734360);
+        // onClick's group is 4 when composer.h(onClick) is true and 2 otherwise.
+        int dirty = changed | (composer.h(onClick) ? 4 : 2);
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            t1.r_2 modifier = b0.u1_2.d(t1.o_2.a, 1.0F);
+            float largeCorner = 24;
+            float smallCorner = 8;
+            // dirty & 0xe forwards onClick's own group unchanged, because onClick is the first
+            // argument of this call too.
+            b1.w_2.d(onClick, modifier, false, i0.g_2.b(largeCorner, largeCorner, smallCorner, smallCorner), b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14),
+                    null, buttonContent, composer, dirty & 0xe | 0x6000030, 228);
+        } else {
+            composer.S();
+        }
+        f1.r1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ButtonRestarter(onClick, changed, 0);
+        }
+    }
+
+    public static final void entriesScreen(p5.r_2 navController, data.EntriesViewModel viewModel, f1.r_2 composer, int changed) {
+        navController.getClass();
+        composer.Z(708572761);
+        int dirty = changed | 0x10;
+        data.EntriesViewModel resolvedViewModel;
+        // dirty always carries 0x10, so only bit 0 of changed decides this test, as in
+        // permissionsScreen.
+        if (composer.P(dirty & 1, (dirty & 0x11) != 16)) {
+            composer.U();
+            // The passed viewModel is kept only when bit 0 of changed is set and composer.z() is
+            // false.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.S();
+                resolvedViewModel = viewModel;
+            } else {
+                // Default argument: obtain the view model from the current ViewModelStoreOwner
+                androidx.lifecycle.b1_2 owner = n5.a_2.a(composer);
+                if (owner == null) {
+                    a2.k0_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    // If that call returns, nothing is composed and no restart is registered.
+                    return;
+                }
+                j8.f_2 scope = x9.a_2.m(owner, composer);
+                m5.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : m5.a_2.b;
+                resolvedViewModel = (data.EntriesViewModel) j1.i_2.N(v9.v_2.a(data.EntriesViewModel.class), owner, scope, extras, composer);
+            }
+            composer.q();
+            f1.x0_2 entriesState = f1.s_2.l(resolvedViewModel.entries, composer);
+            f1.x0_2 loadingState = f1.s_2.l(resolvedViewModel.isLoading, composer);
+            f1.u2 intervalState = f1.s_2.l(resolvedViewModel.intervalSetting, composer);
+            f1.u2 limitState = f1.s_2.l(resolvedViewModel.limitSetting, composer);
+            f1.u2 primaryState = f1.s_2.l(resolvedViewModel.primaryOption, composer);
+            f1.u2 secondaryState = f1.s_2.l(resolvedViewModel.secondaryOption, composer);
+            Object dialogSlot = composer.M();
+            f1.f_2 empty = f1.m_2.a;
+            // The dialog flag starts false and is created only once. The dismiss and confirm
+            // actions below both act on this same holder.
+            if (dialogSlot == empty) {
+                dialogSlot = f1.s_2.w(Boolean.FALSE);
+                composer.i0(dialogSlot);
+            }
+            f1.x0_2 showDialog = (f1.x0_2) dialogSlot;
+            Context context = (Context) composer.j(s2.k0_2.b);
+            boolean contextChanged = composer.f(context);
+            Object activitySlot = composer.M();
+            if (contextChanged || activitySlot == empty) {
+                // Any context that is not a MainActivity yields null, and that null is passed to
+                // the toggle job and the switch lambda.
+                if (context instanceof MainActivity) {
+                    activitySlot = (MainActivity) context;
+                } else {
+                    activitySlot = null;
+                }
+                composer.i0(activitySlot);
+            }
+            MainActivity activity = (MainActivity) activitySlot;
+            boolean viewModelChanged = composer.h(resolvedViewModel);
+            Object loadSlot = composer.M();
+            if (viewModelChanged || loadSlot == empty) {
+                loadSlot = new StatsCallback(0, resolvedViewModel, null);
+                composer.i0(loadSlot);
+            }
+            u9.p_2 loadBlock = (u9.p_2) loadSlot;
+            g9.y_2 unit = g9.y_2.a;
+            f1.s_2.e(composer, unit, loadBlock);
+            Boolean loading = (Boolean) loadingState.getValue();
+            loading.booleanValue();
+            boolean toggleChanged = composer.h(activity) | composer.f(loadingState);
+            Object toggleSlot = composer.M();
+            if (toggleChanged || toggleSlot == empty) {
+                ScreenToggleJob screenToggleJob = new ScreenToggleJob(activity, loadingState, showDialog, null, 0);
+                composer.i0(screenToggleJob);
+                toggleSlot = screenToggleJob;
+            }
+            f1.s_2.e(composer, loading, (u9.p_2) toggleSlot);
+            boolean disposableChanged = composer.h(resolvedViewModel) | composer.h(activity);
+            Object disposableSlot = composer.M();
+            if (disposableChanged || disposableSlot == empty) {
+                disposableSlot = new SwitchLambda(5, resolvedViewModel, activity);
+                composer.i0(disposableSlot);
+            }
+            f1.s_2.d(unit, (u9.l_2) disposableSlot, composer);
+            f1.u2 loadingFlag = loadingState;
+            b0.d0_2 fillMaxSize = b0.u1_2.c;
+            p2.q0_2 boxPolicy = b0.p_2.d(t1.c_2.d, false);
+            int keyHash = Long.hashCode(composer.T);
+            n1.h_2 localMap = composer.l();
+            t1.r_2 boxModifier = t1.a_2.c(composer, fillMaxSize);
+            r2.g_2.c.getClass();
+            r2.e_2 nodeFactory = r2.f_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            r2.d_2 setMeasurePolicy = r2.f_2.f;
+            f1.s_2.C(composer, boxPolicy, setMeasurePolicy);
+            r2.d_2 setLocalMap = r2.f_2.e;
+            f1.s_2.C(composer, localMap, setLocalMap);
+            Integer keyHashValue = keyHash;
+            r2.d_2 setKeyHash = r2.f_2.g;
+            f1.s_2.u(composer, keyHashValue, setKeyHash);
+            r2.c_2 applyUpdates = r2.f_2.h;
+            f1.s_2.y(composer, applyUpdates);
+            r2.d_2 setModifier = r2.f_2.d;
+            f1.s_2.C(composer, boxModifier, setModifier);
+            // Show a centered progress indicator while the first load is running
+            if (((List) entriesState.getValue()).isEmpty() && (Boolean) loadingFlag.getValue()) {
+                composer.Y(-983919178);
+                p2.q0_2 centerPolicy = b0.p_2.d(t1.c_2.h, false);
+                int innerKeyHash = Long.hashCode(composer.T);
+                n1.h_2 innerLocalMap = composer.l();
+                t1.r_2 innerModifier = t1.a_2.c(composer, fillMaxSize);
+                composer.b0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.l0();
+                }
+                f1.s_2.C(composer, centerPolicy, setMeasurePolicy);
+                f1.s_2.C(composer, innerLocalMap, setLocalMap);
+                v5.c_2.d(innerKeyHash, composer, setKeyHash, composer, applyUpdates);
+                f1.s_2.C(composer, innerModifier, setModifier);
+                y8.e_2.C(null, 0L, null, composer, 0);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                // This branch is also taken while loading if entries already exist, so a reload
+                // keeps the current list on screen.
+                composer.Y(-983677936);
+                float padding = 16;
+                b0.k1_2 contentPadding = new b0.k1_2(padding, padding, padding, padding);
+                b0.f_2 spacing = b0.h_2.g(8);
+                boolean entriesChanged = composer.f(entriesState);
+                Object listContent = composer.M();
+                if (entriesChanged || listContent == empty) {
+                    listContent = new StateListContent(entriesState, 9);
+                    composer.i0(listContent);
+                }
+                u6.t_2.a(24966, 490, spacing, contentPadding, null, composer, null, fillMaxSize, (u9.l_2) listContent, null, null, false);
+                composer.p(false);
+            }
+            composer.p(true);
+            if ((Boolean) showDialog.getValue()) {
+                composer.Y(-669461651);
+                long interval = ((Number) intervalState.getValue()).longValue();
+                int limit = ((Number) limitState.getValue()).intValue();
+                data.PrimaryOption primary = (data.PrimaryOption) primaryState.getValue();
+                data.SecondaryOption secondary = (data.SecondaryOption) secondaryState.getValue();
+                Object dismissSlot = composer.M();
+                // The dismiss action is created once and never rebuilt, because it needs only
+                // showDialog, which is itself created once.
+                if (dismissSlot == empty) {
+                    dismissSlot = new StateAction(showDialog, 26);
+                    composer.i0(dismissSlot);
+                }
+                u9.a_2 onDismiss = (u9.a_2) dismissSlot;
+                boolean confirmChanged = composer.h(resolvedViewModel);
+                Object confirmSlot = composer.M();
+                // The confirm action is rebuilt when the view model changes, so it never keeps a
+                // stale model.
+                if (confirmChanged || confirmSlot == empty) {
+                    confirmSlot = new DialogConfirmAction(resolvedViewModel, showDialog, 0);
+                    composer.i0(confirmSlot);
+                }
+                settingsDialog(interval, limit, primary, secondary, onDismiss, (u9.r_2) confirmSlot, composer, 24576);
+                composer.p(false);
+            } else {
+                composer.Y(-669034967);
+                composer.p(false);
+            }
+        } else {
+            composer.S();
+            resolvedViewModel = viewModel;
+        }
+        f1.r1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            // The restart captures the resolved view model, not the viewModel argument.
+            restartScope.d = new ScreenRestarter(changed, 12, navController, resolvedViewModel);
+        }
+    }
+
+    public static final void settingsDialog(long interval, int limit, data.PrimaryOption primary, data.SecondaryOption secondary, u9.a_2 onDismiss, u9.r_2 onConfirm, f1.r_2 composer, int changed) {
+        // Any null argument fails with NullPointerException before anything is composed.
+        primary.getClass();
+        secondary.getClass();
+        onDismiss.getClass();
+        onConfirm.getClass();
+        composer.Z(-119558649);
+        // Each enum is compared by its ordinal. onDismiss has no bit here, so its group comes from
+        // changed.
+        int dirty = changed | (composer.e(interval) ? 4 : 2) | (composer.d(limit) ? 32 : 16) | (composer.d(primary.ordinal()) ? 256 : 128)
+                | (composer.d(secondary.ordinal()) ? 2048 : 1024) | (composer.h(onConfirm) ? 131072 : 65536);
+        // The mask 0x12493 keeps bit 0 plus the low bit of each argument's three-bit group. The
+        // body is skipped only when the result equals 0x12492 (74898). With every argument
+        // unchanged, the groups give 2 + 16 + 128 + 1024 + 65536. The missing 0x2000 for onDismiss
+        // comes from the caller's 24576 (0x6000).
+        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object intervalSlot = composer.M();
+            f1.f_2 empty = f1.m_2.a;
+            if (intervalSlot == empty) {
+                // The text fields are seeded only on first creation, and later interval or limit
+                // arguments do not reset them. For example, interval 30 seeds "30".
+                intervalSlot = f1.s_2.w(String.valueOf(interval));
+                composer.i0(intervalSlot);
+            }
+            f1.x0_2 intervalText = (f1.x0_2) intervalSlot;
+            Object limitSlot = composer.M();
+            if (limitSlot == empty) {
+                limitSlot = f1.s_2.w(String.valueOf(limit));
+                composer.i0(limitSlot);
+            }
+            f1.x0_2 limitText = (f1.x0_2) limitSlot;
+            Object primarySlot = composer.M();
+            if (primarySlot == empty) {
+                // The chosen options are also seeded once, so the dialog edits its own copies
+                // until confirmed.
+                primarySlot = f1.s_2.w(primary);
+                composer.i0(primarySlot);
+            }
+            f1.x0_2 primaryChoice = (f1.x0_2) primarySlot;
+            Object secondarySlot = composer.M();
+            if (secondarySlot == empty) {
+                secondarySlot = f1.s_2.w(secondary);
+                composer.i0(secondarySlot);
+            }
+            f1.x0_2 secondaryChoice = (f1.x0_2) secondarySlot;
+            b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(t1.o_2.a, 1.0F)), new r3.w_2(3),
+                    n1.i_2.c(1862841025, new DialogContentLambda(intervalText, limitText, primaryChoice, secondaryChoice, onDismiss, onConfirm, 0), composer), composer, 3510);
+        } else {
+            composer.S();
+        }
+        f1.r1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new DialogRestarter(interval, limit, primary, secondary, onDismiss, onConfirm, changed);
+        }
+    }
+
+    public static final void selectionDialog(String title, List items, u9.l_2 onItemClick, u9.a_2 onAction, u9.l_2 onItemAction, u9.a_2 onDismiss, f1.r_2 composer, int changed) {
+        // Any null argument fails with NullPointerException before anything is composed.
+        title.getClass();
+        items.getClass();
+        onItemClick.getClass();
+        onAction.getClass();
+        onItemAction.getClass();
+        onDismiss.getClass();
+        composer.Z(-1458760000);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(items) ? 32 : 16) | (composer.h(onItemClick) ? 256 : 128) | (composer.h(onAction) ? 2048 : 1024)
+                | (composer.h(onItemAction) ? 16384 : 8192);
+        // This uses the same mask as settingsDialog. The arguments here supply only 2 + 16 + 128 +
+        // 1024 + 8192, so the 0x10000 bit for onDismiss can come only from changed. Without it,
+        // this test is always true.
+        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
+            b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(t1.o_2.a, 1.0F)), new r3.w_2(3),
+                    n1.i_2.c(1494729286, new SelectionDialogLambda(onAction, title, items, onItemClick, onItemAction, onDismiss), composer), composer, 3510);
+        } else {
+            composer.S();
+        }
+        f1.r1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new SelectionDialogLambda(title, items, onItemClick, onAction, onItemAction, onDismiss, changed);
+        }
+    }
+
+    public static final void settingItem(String title, String description, n1.d_2 icon, i0.f_2 shape, t1.r_2 modifier, boolean enabled, u9.p_2 trailing, u9.a_2 onClick,
+            f1.r_2 composer, int changed, int defaults) {
+        title.getClass();
+        description.getClass();
+        composer.Z(579802563);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(description) ? 32 : 16) | (composer.f(shape) ? 2048 : 1024);
+        // 0x6000 sets both bits of the modifier group, because the modifier argument is never
+        // compared.
+        int dirtyWithModifier = dirty | 0x6000;
+        int enabledDefault = defaults & 0x20;
+        int dirtyWithEnabled;
+        if (enabledDefault != 0) {
+            // With enabled defaulted, 0x36000 fills both the modifier group (0x6000) and the
+            // enabled group (0x30000) without reading enabled.
+            dirtyWithEnabled = dirty | 0x36000;
+        } else {
+            dirtyWithEnabled = dirtyWithModifier | (composer.g(enabled) ? 131072 : 65536);
+        }
+        int trailingDefault = defaults & 0x40;
+        u9.p_2 trailingArgument;
+        if (trailingDefault != 0) {
+            // 0x180000 fills both bits of the trailing group, so a defaulted trailing argument is
+            // not compared.
+            dirtyWithEnabled |= 0x180000;
+            trailingArgument = trailing;
+        } else if ((changed & 0x180000) == 0) {
+            trailingArgument = trailing;
+            dirtyWithEnabled |= composer.h(trailing) ? 1048576 : 524288;
+        } else {
+            trailingArgument = trailing;
+        }
+        // onClick is compared only when the caller left both bits of 0xc00000 clear.
+        int fullDirty = (changed & 0xc00000) == 0 ? dirtyWithEnabled | (composer.h(onClick) ? 8388608 : 4194304) : dirtyWithEnabled;
+        boolean restartEnabled;
+        u9.p_2 restartTrailing;
+        t1.r_2 restartModifier;
+        // The body is skipped only when the masked bits equal 0x492492 (4793490): bit 0 clear and
+        // the low bit set in each of the eight argument groups. No bit is computed for icon's
+        // group (0x80), so it can come only from changed.
+        if (composer.P(fullDirty & 1, (0x492493 & fullDirty) != 4793490)) {
+            // Bit 0x20 of defaults forces enabled to true, whatever value was passed.
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            // Bit 0x40 of defaults selects defaultTrailingContent. Otherwise the argument is
+            // passed through as given, including null.
+            u9.p_2 trailingContent = trailingDefault != 0 ? defaultTrailingContent : trailingArgument;
+            // The modifier argument is always replaced by the plain Modifier here
+            t1.o_2 baseModifier = t1.o_2.a;
+            t1.r_2 fillWidth = b0.u1_2.d(baseModifier, 1.0F);
+            // The click wrapper is rebuilt only when onClick's group reads exactly 0x800000, the
+            // value set when composer.h(onClick) was true.
+            boolean clickChanged = (0x1c00000 & fullDirty) == 8388608;
+            Object clickSlot = composer.M();
+            if (clickChanged || clickSlot == f1.m_2.a) {
+                clickSlot = new a5.e_2(1, onClick);
+                composer.i0(clickSlot);
+            }
+            restartEnabled = enabled;
+            restartTrailing = trailingContent;
+            // fullDirty >> 6 & 0x70 moves shape's group (bits 10-12) into the second argument's
+            // slot; for example, 0x800 >> 6 gives 0x20.
+            b1.w_2.c(v.j_2.j(fillWidth, enabled, null, (u9.a_2) clickSlot, 14), shape,
+                    b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14), null, null,
+                    n1.i_2.c(-858191727, new SettingItemContent(enabled, trailingContent, icon, title, description), composer), composer, fullDirty >> 6 & 0x70 | 0x30000,
+                    24);
+            // The restart receives the plain Modifier. Only the skipped branch forwards the
+            // caller's modifier.
+            restartModifier = baseModifier;
+        } else {
+            composer.S();
+            restartModifier = modifier;
+            restartEnabled = enabled;
+            restartTrailing = trailingArgument;
+        }
+        f1.r1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new SettingItemRestarter(title, description, icon, shape, restartModifier, restartEnabled, restartTrailing, onClick, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,1883 @@
+package app.ui;
+
+import checks.PreconditionsKt;
+import compose.ComposeNodeKt;
+import core.Unit;
+import extendedicons.ExtendedIcons;
+import erroricons.ErrorIcons;
+import font.FontWeight;
+import foundation.BackgroundKt;
+import functions.Function3;
+import graphics.Colors;
+import graphics.SolidBrush;
+import icons.AppIcons;
+import id.nkz.nokontzzzmanager.R;
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.HorizontalArrangement;
+import layout.Paddings;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.Sizes;
+import layout.SpacedArrangement;
+import layout.WeightModifier;
+import linkicons.LinkIcons;
+import locals.CompositionLocalMap;
+import measure.MeasurePolicy;
+import modifier.Alignments;
+import modifier.ComposedModifier;
+import modifier.HorizontalAlignment;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.VerticalAlignment;
+import node.ComposeUiNodeCompanion;
+import node.LayoutNodeFactory;
+import node.NodeCallback;
+import node.NodeSetter;
+import resources.ResourcesKt;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.Updater;
+import shape.ShapesKt;
+import style.TextAlignment;
+import text.TextStyle;
+import theme.AppColors;
+import theme.AppColorsKt;
+import theme.IconKt;
+import theme.Text;
+import theme.TextStyles;
+import theme.TextStylesKt;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
+import vector.VectorDefaults;
+
+/**
+ * Composable content blocks for settings cards and dialogs; {@link #variant} selects the block to render.
+ */
+public final class SettingsCardContent implements Function3 {
+    /**
+     * Fixed at construction; one instance always renders the same block.
+     */
+    public final int variant;
+
+    public SettingsCardContent(int variant) {
+        this.variant = variant;
+    }
+
+    /**
+     * Renders the localized cancel label for a dialog button slot. The second argument must be a
+     * Composer and the third a boxed Integer change mask; other types fail the casts with
+     * ClassCastException. The first argument is ignored.
+     */
+    private final Object cancelDialogButton(Object o1, Object o2, Object o3) {
+        Composer composer = (Composer) o2;
+        int changed = (Integer) o3;
+        // The block is skipped only when bits 0x11 of the change mask equal exactly 16, meaning
+        // bit 4 is set and bit 0 is clear. For example, 16 skips, while 17 and 0 both render. The
+        // skip branch must call skipToGroupEnd so the composer stays aligned with the group it
+        // would have emitted.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            Text.text(ResourcesKt.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the localized close label for a button slot. It uses the same argument contract as
+     * the other blocks and produces the same output as the default branch of invoke.
+     */
+    private final Object closeButton(Object o1, Object o2, Object o3) {
+        Composer composer = (Composer) o2;
+        int changed = (Integer) o3;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            Text.text(ResourcesKt.stringResource(R.string.close, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Warning card for the apply-on-boot state. It is a padded column holding an icon-and-title
+     * row followed by a description line. Each startReusableNode is balanced by one
+     * composer.end(true), so the row closes before the description and the column closes last.
+     */
+    private final Object applyOnBootCard(Object o1, Object o2, Object o3) {
+        Composer composer = (Composer) o2;
+        int changed = (Integer) o3;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            // The card is padded by 16 while children are spaced by 8. The same spacing value is
+            // reused for the row.
+            Modifier cardPadding = Paddings.padding(emptyModifier, 16);
+            float spacing = 8;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing),
+                    Alignments.CenterHorizontally, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifier.materialize(composer, cardPadding);
+            LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+            // A node is created only while inserting; on recomposition the existing node is
+            // reused. After this the setters below must run in this order, policy, locals, key
+            // hash, apply callback, then modifier, for both paths.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Updater.set(composer, columnLocals, setLocals);
+            Integer boxedKeyHash = columnKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            // The column's key hash goes through update rather than set, while the nested nodes
+            // use updateKeyHash with the apply callback.
+            Updater.update(composer, boxedKeyHash, setKeyHash);
+            NodeCallback applyCallback = ComposeUiNodeCompanion.ApplyCallback;
+            Updater.apply(composer, applyCallback);
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            Updater.set(composer, columnModifier, setModifier);
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), centerVertically,
+                    composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            // The row takes no size modifier here, so it wraps its content and is centered by the
+            // column.
+            Modifier rowModifier = ComposedModifier.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocals, setLocals);
+            ComposeNodeKt.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyCallback);
+            Updater.set(composer, rowModifier, setModifier);
+            ImageVector warningIcon = ErrorIcons.warningIcon();
+            CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+            // The warning icon takes its color from the theme accent, while the title and
+            // description use iconTint.
+            IconKt.icon(warningIcon, null, null, ((AppColors) composer.consume(colorsLocal)).accent, composer, 48, 4);
+            String title = ResourcesKt.stringResource(R.string.apply_on_boot_active, composer);
+            CompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
+            TextStyle emphasisStyle = ((TextStyles) composer.consume(stylesLocal)).emphasis;
+            FontWeight semiBold = FontWeight.SemiBold;
+            Text.text(title, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, semiBold, null, 0L, null,
+                    0L, 0, false, 0, 0, emphasisStyle, composer, 1572864, 0, 131002);
+            // This closes the row, so the description that follows sits directly in the column
+            // under the row.
+            composer.end(true);
+            String description = ResourcesKt.stringResource(R.string.apply_on_boot_active_desc, composer);
+            TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
+            Text.text(description, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+            // This closes the outer column; removing it would leave the group unbalanced.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Navigation-style card for dexopt, laid out as a padded full-width row inside a column. The
+     * row holds a round 42-size icon badge, a weighted text column, and a trailing open icon. It
+     * nests three node levels, so three end(true) calls follow the text, and one more closes the
+     * badge earlier.
+     */
+    private final Object dexoptCard(Object o1, Object o2, Object o3) {
+        Composer composer = (Composer) o2;
+        int changed = (Integer) o3;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            // A single value of 16 serves as both the card padding and the spacing between the
+            // column and the row children.
+            float spacing = 16;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier cardPadding = Paddings.padding(emptyModifier, spacing);
+            SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
+            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, centerHorizontally,
+                    composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifier.materialize(composer, cardPadding);
+            LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Updater.set(composer, columnLocals, setLocals);
+            Integer boxedKeyHash = columnKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Updater.update(composer, boxedKeyHash, setKeyHash);
+            NodeCallback applyCallback = ComposeUiNodeCompanion.ApplyCallback;
+            Updater.apply(composer, applyCallback);
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            Updater.set(composer, columnModifier, setModifier);
+            // Full width lets the weighted text column take whatever space the badge and trailing
+            // icon leave.
+            Modifier rowFill = Sizes.fillMaxWidth(emptyModifier, 1.0F);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing),
+                    Alignments.CenterVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifier.materialize(composer, rowFill);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocals, setLocals);
+            ComposeNodeKt.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyCallback);
+            Updater.set(composer, rowModifier, setModifier);
+            Modifier iconSize = Sizes.size(emptyModifier, 42);
+            CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+            // The badge background color comes from the theme iconContainer and is clipped to the
+            // round shape.
+            Modifier iconBackground = BackgroundKt.background(iconSize,
+                    ((AppColors) composer.consume(colorsLocal)).iconContainer, ShapesKt.RoundShape);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifier.materialize(composer, iconBackground);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocals);
+            ComposeNodeKt.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyCallback);
+            Updater.set(composer, boxModifier, setModifier);
+            ImageVector icon = AppIcons.settingsSuggest;
+            // The vector is built only on first use and stored in the shared AppIcons field, so
+            // later calls reuse the same instance. If two threads get here together, each may
+            // build one, and the last write wins.
+            if (icon == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SettingsSuggest", 24.0F, 24.0F, 24.0F,
+                        24.0F, 0L, 0, false, 96);
+                // Assigned but never passed on; addPath receives its own fill-type argument.
+                int fillType = VectorDefaults.DefaultFillType;
+                SolidBrush fill = new SolidBrush(Colors.Black);
+                PathBuilder path = new PathBuilder(0);
+                path.moveTo(17.41F, 6.59F);
+                path.lineTo(15.0F, 5.5F);
+                path.lineToRelative(2.41F, -1.09F);
+                path.lineTo(18.5F, 2.0F);
+                path.lineToRelative(1.09F, 2.41F);
+                path.lineTo(22.0F, 5.5F);
+                path.lineToRelative(-2.41F, 1.09F);
+                path.lineTo(18.5F, 9.0F);
+                path.lineTo(17.41F, 6.59F);
+                path.close();
+                path.moveTo(21.28F, 12.72F);
+                path.lineTo(20.5F, 11.0F);
+                path.lineToRelative(-0.78F, 1.72F);
+                path.lineTo(18.0F, 13.5F);
+                path.lineToRelative(1.72F, 0.78F);
+                path.lineTo(20.5F, 16.0F);
+                path.lineToRelative(0.78F, -1.72F);
+                path.lineTo(23.0F, 13.5F);
+                path.lineTo(21.28F, 12.72F);
+                path.close();
+                path.moveTo(16.24F, 14.37F);
+                path.lineToRelative(1.94F, 1.47F);
+                path.lineToRelative(-2.5F, 4.33F);
+                path.lineToRelative(-2.24F, -0.94F);
+                path.curveToRelative(-0.2F, 0.13F, -0.42F, 0.26F, -0.64F, 0.37F);
+                path.lineTo(12.5F, 22.0F);
+                path.horizontalLineToRelative(-5.0F);
+                path.lineToRelative(-0.3F, -2.41F);
+                path.curveToRelative(-0.22F, -0.11F, -0.43F, -0.23F, -0.64F, -0.37F);
+                path.lineToRelative(-2.24F, 0.94F);
+                path.lineToRelative(-2.5F, -4.33F);
+                path.lineToRelative(1.94F, -1.47F);
+                path.curveTo(3.75F, 14.25F, 3.75F, 14.12F, 3.75F, 14.0F);
+                path.reflectiveCurveToRelative(0.0F, -0.25F, 0.01F, -0.37F);
+                path.lineToRelative(-1.94F, -1.47F);
+                path.lineToRelative(2.5F, -4.33F);
+                path.lineToRelative(2.24F, 0.94F);
+                path.curveToRelative(0.2F, -0.13F, 0.42F, -0.26F, 0.64F, -0.37F);
+                path.lineTo(7.5F, 6.0F);
+                path.horizontalLineToRelative(5.0F);
+                path.lineToRelative(0.3F, 2.41F);
+                path.curveToRelative(0.22F, 0.11F, 0.43F, 0.23F, 0.64F, 0.37F);
+                path.lineToRelative(2.24F, -0.94F);
+                path.lineToRelative(2.5F, 4.33F);
+                path.lineToRelative(-1.94F, 1.47F);
+                path.curveToRelative(0.01F, 0.12F, 0.01F, 0.24F, 0.01F, 0.37F);
+                path.reflectiveCurveTo(16.25F, 14.25F, 16.24F, 14.37F);
+                path.close();
+                path.moveTo(13.0F, 14.0F);
+                path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+                path.reflectiveCurveToRelative(-3.0F, 1.34F, -3.0F, 3.0F);
+                path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
+                path.reflectiveCurveTo(13.0F, 15.66F, 13.0F, 14.0F);
+                path.close();
+                // The path must be closed and added before build(); the builder produces the icon
+                // from the paths added so far.
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                icon = builder.build();
+                AppIcons.settingsSuggest = icon;
+            }
+            long tint = ((AppColors) composer.consume(colorsLocal)).iconTint;
+            // The glyph is drawn at 20 inside the 42 badge, which leaves 11 on each side when
+            // centered.
+            IconKt.icon(icon, null, Sizes.size(emptyModifier, 20), tint, composer, 432, 0);
+            composer.end(true);
+            if (!(1.0F > 0.0)) {
+                PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // The weight of 1 with fill true makes the text column absorb the remaining row width
+            // and pushes the trailing icon to the end.
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, centerHorizontally,
+                    composer, 0);
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textModifier = ComposedModifier.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, textColumnPolicy, setMeasurePolicy);
+            Updater.set(composer, textLocals, setLocals);
+            ComposeNodeKt.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyCallback);
+            Updater.set(composer, textModifier, setModifier);
+            String title = ResourcesKt.stringResource(R.string.dexopt_title, composer);
+            CompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
+            TextStyle titleStyle = ((TextStyles) composer.consume(stylesLocal)).title;
+            FontWeight semiBold = FontWeight.SemiBold;
+            Text.text(title, null, ((AppColors) composer.consume(colorsLocal)).titleColor, 0L, semiBold, null, 0L, null,
+                    0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            String description = ResourcesKt.stringResource(R.string.dexopt_desc, composer);
+            TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
+            Text.text(description, null, ((AppColors) composer.consume(colorsLocal)).descriptionColor, 0L, null, null,
+                    0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+            // This closes the text column, so the open icon is placed as the row's last child.
+            composer.end(true);
+            // The content description is a literal string, not a string resource, so it is not
+            // localized.
+            IconKt.icon(LinkIcons.openIcon(), "Open Dexopt", null,
+                    ((AppColors) composer.consume(colorsLocal)).descriptionColor, composer, 48, 4);
+            // Closes the row, and the next end closes the outer column.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kernel log card. It has the same badge, text and open-icon layout as the dexopt card, but
+     * its icon comes from ExtendedIcons.kernelLogIcon() instead of a lazily built vector.
+     */
+    private final Object kernelLogCard(Object o1, Object o2, Object o3) {
+        Composer composer = (Composer) o2;
+        int changed = (Integer) o3;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            float spacing = 16;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier cardPadding = Paddings.padding(emptyModifier, spacing);
+            SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
+            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, centerHorizontally,
+                    composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifier.materialize(composer, cardPadding);
+            LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Updater.set(composer, columnLocals, setLocals);
+            Integer boxedKeyHash = columnKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Updater.update(composer, boxedKeyHash, setKeyHash);
+            NodeCallback applyCallback = ComposeUiNodeCompanion.ApplyCallback;
+            Updater.apply(composer, applyCallback);
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            Updater.set(composer, columnModifier, setModifier);
+            Modifier rowFill = Sizes.fillMaxWidth(emptyModifier, 1.0F);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing),
+                    Alignments.CenterVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifier.materialize(composer, rowFill);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocals, setLocals);
+            ComposeNodeKt.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyCallback);
+            Updater.set(composer, rowModifier, setModifier);
+            Modifier iconSize = Sizes.size(emptyModifier, 42);
+            CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+            Modifier iconBackground = BackgroundKt.background(iconSize,
+                    ((AppColors) composer.consume(colorsLocal)).iconContainer, ShapesKt.RoundShape);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifier.materialize(composer, iconBackground);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocals);
+            ComposeNodeKt.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyCallback);
+            Updater.set(composer, boxModifier, setModifier);
+            ImageVector icon = ExtendedIcons.kernelLogIcon();
+            long tint = ((AppColors) composer.consume(colorsLocal)).iconTint;
+            IconKt.icon(icon, null, Sizes.size(emptyModifier, 20), tint, composer, 432, 0);
+            composer.end(true);
+            if (!(1.0F > 0.0)) {
+                PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, centerHorizontally,
+                    composer, 0);
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textModifier = ComposedModifier.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, textColumnPolicy, setMeasurePolicy);
+            Updater.set(composer, textLocals, setLocals);
+            ComposeNodeKt.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyCallback);
+            Updater.set(composer, textModifier, setModifier);
+            String title = ResourcesKt.stringResource(R.string.kernel_log_title, composer);
+            CompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
+            TextStyle titleStyle = ((TextStyles) composer.consume(stylesLocal)).title;
+            FontWeight semiBold = FontWeight.SemiBold;
+            Text.text(title, null, ((AppColors) composer.consume(colorsLocal)).titleColor, 0L, semiBold, null, 0L, null,
+                    0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            String description = ResourcesKt.stringResource(R.string.kernel_log_desc, composer);
+            TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
+            Text.text(description, null, ((AppColors) composer.consume(colorsLocal)).descriptionColor, 0L, null, null,
+                    0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+            composer.end(true);
+            // As in the other link cards, the content description is a fixed, unlocalized string.
+            IconKt.icon(LinkIcons.openIcon(), "Open Kernel Log", null,
+                    ((AppColors) composer.consume(colorsLocal)).descriptionColor, composer, 48, 4);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A fixed 16-high vertical gap with no other content.
+     */
+    private final Object topSpacer(Object o1, Object o2, Object o3) {
+        Composer composer = (Composer) o2;
+        int changed = (Integer) o3;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            Paddings.spacer(composer, Sizes.height(ModifierCompanion.INSTANCE, 16));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Section header in the accent color and sectionTitle style, followed by an 8-high gap before
+     * the content beneath it.
+     */
+    private final Object batterySettingsLink(Object o1, Object o2, Object o3) {
+        Composer composer = (Composer) o2;
+        int changed = (Integer) o3;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            String header = ResourcesKt.stringResource(R.string.battery_settings, composer);
+            TextStyle headerStyle = ((TextStyles) composer.consume(TextStylesKt.LocalTextStyles)).sectionTitle;
+            Text.text(header, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent, 0L, null, null,
+                    0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
+            Paddings.spacer(composer, Sizes.height(ModifierCompanion.INSTANCE, 8));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A 16-high gap, identical to topSpacer; it is kept separate so each variant number keeps its
+     * own block.
+     */
+    private final Object bottomSpacer(Object o1, Object o2, Object o3) {
+        Composer composer = (Composer) o2;
+        int changed = (Integer) o3;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            Paddings.spacer(composer, Sizes.height(ModifierCompanion.INSTANCE, 16));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Automation section header, using the same header-plus-8-gap pattern as the battery settings
+     * header.
+     */
+    private final Object automationLink(Object o1, Object o2, Object o3) {
+        Composer composer = (Composer) o2;
+        int changed = (Integer) o3;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            String header = ResourcesKt.stringResource(R.string.automation_title, composer);
+            TextStyle headerStyle = ((TextStyles) composer.consume(TextStylesKt.LocalTextStyles)).sectionTitle;
+            Text.text(header, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent, 0L, null, null,
+                    0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
+            Paddings.spacer(composer, Sizes.height(ModifierCompanion.INSTANCE, 8));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A 16-high gap, the same as the other 16 spacers.
+     */
+    private final Object gapSpacer(Object o1, Object o2, Object o3) {
+        Composer composer = (Composer) o2;
+        int changed = (Integer) o3;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            Paddings.spacer(composer, Sizes.height(ModifierCompanion.INSTANCE, 16));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * System stats section header, using the same header-plus-8-gap pattern.
+     */
+    private final Object systemStatsLink(Object o1, Object o2, Object o3) {
+        Composer composer = (Composer) o2;
+        int changed = (Integer) o3;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            String header = ResourcesKt.stringResource(R.string.system_stats_title, composer);
+            TextStyle headerStyle = ((TextStyles) composer.consume(TextStylesKt.LocalTextStyles)).sectionTitle;
+            Text.text(header, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent, 0L, null, null,
+                    0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
+            Paddings.spacer(composer, Sizes.height(ModifierCompanion.INSTANCE, 8));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Warning card for the active performance mode. Its structure matches the apply-on-boot card;
+     * only the strings differ, and the description uses the kgsl_warning resource.
+     */
+    private final Object performanceModeCard(Object o1, Object o2, Object o3) {
+        Composer composer = (Composer) o2;
+        int changed = (Integer) o3;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier cardPadding = Paddings.padding(emptyModifier, 16);
+            float spacing = 8;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing),
+                    Alignments.CenterHorizontally, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifier.materialize(composer, cardPadding);
+            LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Updater.set(composer, columnLocals, setLocals);
+            Integer boxedKeyHash = columnKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Updater.update(composer, boxedKeyHash, setKeyHash);
+            NodeCallback applyCallback = ComposeUiNodeCompanion.ApplyCallback;
+            Updater.apply(composer, applyCallback);
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            Updater.set(composer, columnModifier, setModifier);
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), centerVertically,
+                    composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifier.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocals, setLocals);
+            ComposeNodeKt.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyCallback);
+            Updater.set(composer, rowModifier, setModifier);
+            ImageVector warningIcon = ErrorIcons.warningIcon();
+            CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+            IconKt.icon(warningIcon, null, null, ((AppColors) composer.consume(colorsLocal)).accent, composer, 48, 4);
+            String title = ResourcesKt.stringResource(R.string.performance_mode_active, composer);
+            CompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
+            TextStyle emphasisStyle = ((TextStyles) composer.consume(stylesLocal)).emphasis;
+            FontWeight semiBold = FontWeight.SemiBold;
+            Text.text(title, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, semiBold, null, 0L, null,
+                    0L, 0, false, 0, 0, emphasisStyle, composer, 1572864, 0, 131002);
+            composer.end(true);
+            String description = ResourcesKt.stringResource(R.string.kgsl_warning, composer);
+            TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
+            Text.text(description, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Warning card for the avoid-dirty-pte state, with the same two-level structure as the other
+     * warning cards.
+     */
+    private final Object avoidDirtyPteCard(Object o1, Object o2, Object o3) {
+        Composer composer = (Composer) o2;
+        int changed = (Integer) o3;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier cardPadding = Paddings.padding(emptyModifier, 16);
+            float spacing = 8;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing),
+                    Alignments.CenterHorizontally, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifier.materialize(composer, cardPadding);
+            LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Updater.set(composer, columnLocals, setLocals);
+            Integer boxedKeyHash = columnKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Updater.update(composer, boxedKeyHash, setKeyHash);
+            NodeCallback applyCallback = ComposeUiNodeCompanion.ApplyCallback;
+            Updater.apply(composer, applyCallback);
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            Updater.set(composer, columnModifier, setModifier);
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), centerVertically,
+                    composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifier.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocals, setLocals);
+            ComposeNodeKt.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyCallback);
+            Updater.set(composer, rowModifier, setModifier);
+            ImageVector warningIcon = ErrorIcons.warningIcon();
+            CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+            IconKt.icon(warningIcon, null, null, ((AppColors) composer.consume(colorsLocal)).accent, composer, 48, 4);
+            String title = ResourcesKt.stringResource(R.string.avoid_dirty_pte_activated, composer);
+            CompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
+            TextStyle emphasisStyle = ((TextStyles) composer.consume(stylesLocal)).emphasis;
+            FontWeight semiBold = FontWeight.SemiBold;
+            Text.text(title, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, semiBold, null, 0L, null,
+                    0L, 0, false, 0, 0, emphasisStyle, composer, 1572864, 0, 131002);
+            composer.end(true);
+            String description = ResourcesKt.stringResource(R.string.avoid_dirty_pte_active_desc, composer);
+            TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
+            Text.text(description, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * App profiles link card. Like the dexopt card, it builds its badge vector on first use and
+     * caches it in ExtendedIcons.appSettingsAlt.
+     */
+    private final Object appProfilesCard(Object o1, Object o2, Object o3) {
+        Composer composer = (Composer) o2;
+        int changed = (Integer) o3;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            float spacing = 16;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier cardPadding = Paddings.padding(emptyModifier, spacing);
+            SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
+            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, centerHorizontally,
+                    composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifier.materialize(composer, cardPadding);
+            LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Updater.set(composer, columnLocals, setLocals);
+            Integer boxedKeyHash = columnKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Updater.update(composer, boxedKeyHash, setKeyHash);
+            NodeCallback applyCallback = ComposeUiNodeCompanion.ApplyCallback;
+            Updater.apply(composer, applyCallback);
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            Updater.set(composer, columnModifier, setModifier);
+            Modifier rowFill = Sizes.fillMaxWidth(emptyModifier, 1.0F);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing),
+                    Alignments.CenterVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifier.materialize(composer, rowFill);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocals, setLocals);
+            ComposeNodeKt.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyCallback);
+            Updater.set(composer, rowModifier, setModifier);
+            Modifier iconSize = Sizes.size(emptyModifier, 42);
+            CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+            Modifier iconBackground = BackgroundKt.background(iconSize,
+                    ((AppColors) composer.consume(colorsLocal)).iconContainer, ShapesKt.RoundShape);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifier.materialize(composer, iconBackground);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocals);
+            ComposeNodeKt.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyCallback);
+            Updater.set(composer, boxModifier, setModifier);
+            ImageVector icon = ExtendedIcons.appSettingsAlt;
+            // Built once and cached in a shared static; a null field means it has not been built
+            // yet.
+            if (icon == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AppSettingsAlt", 24.0F, 24.0F, 24.0F,
+                        24.0F, 0L, 0, false, 96);
+                int fillType = VectorDefaults.DefaultFillType;
+                SolidBrush fill = new SolidBrush(Colors.Black);
+                PathBuilder path = new PathBuilder(0);
+                path.moveTo(21.81F, 12.74F);
+                path.lineToRelative(-0.82F, -0.63F);
+                path.verticalLineToRelative(-0.22F);
+                path.lineToRelative(0.8F, -0.63F);
+                path.curveToRelative(0.16F, -0.12F, 0.2F, -0.34F, 0.1F, -0.51F);
+                path.lineToRelative(-0.85F, -1.48F);
+                path.curveToRelative(-0.07F, -0.13F, -0.21F, -0.2F, -0.35F, -0.2F);
+                path.curveToRelative(-0.05F, 0.0F, -0.1F, 0.01F, -0.15F, 0.03F);
+                path.lineToRelative(-0.95F, 0.38F);
+                path.curveToRelative(-0.08F, -0.05F, -0.11F, -0.07F, -0.19F, -0.11F);
+                path.lineToRelative(-0.15F, -1.01F);
+                path.curveToRelative(-0.03F, -0.21F, -0.2F, -0.36F, -0.4F, -0.36F);
+                path.horizontalLineToRelative(-1.71F);
+                path.curveToRelative(-0.2F, 0.0F, -0.37F, 0.15F, -0.4F, 0.34F);
+                path.lineToRelative(-0.14F, 1.01F);
+                path.curveToRelative(-0.03F, 0.02F, -0.07F, 0.03F, -0.1F, 0.05F);
+                path.lineToRelative(-0.09F, 0.06F);
+                path.lineToRelative(-0.95F, -0.38F);
+                path.curveToRelative(-0.05F, -0.02F, -0.1F, -0.03F, -0.15F, -0.03F);
+                path.curveToRelative(-0.14F, 0.0F, -0.27F, 0.07F, -0.35F, 0.2F);
+                path.lineToRelative(-0.85F, 1.48F);
+                path.curveToRelative(-0.1F, 0.17F, -0.06F, 0.39F, 0.1F, 0.51F);
+                path.lineToRelative(0.8F, 0.63F);
+                path.verticalLineToRelative(0.23F);
+                path.lineToRelative(-0.8F, 0.63F);
+                path.curveToRelative(-0.16F, 0.12F, -0.2F, 0.34F, -0.1F, 0.51F);
+                path.lineToRelative(0.85F, 1.48F);
+                path.curveToRelative(0.07F, 0.13F, 0.21F, 0.2F, 0.35F, 0.2F);
+                path.curveToRelative(0.05F, 0.0F, 0.1F, -0.01F, 0.15F, -0.03F);
+                path.lineToRelative(0.95F, -0.37F);
+                path.curveToRelative(0.08F, 0.05F, 0.12F, 0.07F, 0.2F, 0.11F);
+                path.lineToRelative(0.15F, 1.01F);
+                path.curveToRelative(0.03F, 0.2F, 0.2F, 0.34F, 0.4F, 0.34F);
+                path.horizontalLineToRelative(1.71F);
+                path.curveToRelative(0.2F, 0.0F, 0.37F, -0.15F, 0.4F, -0.34F);
+                path.lineToRelative(0.15F, -1.01F);
+                path.curveToRelative(0.03F, -0.02F, 0.07F, -0.03F, 0.1F, -0.05F);
+                path.lineToRelative(0.09F, -0.06F);
+                path.lineToRelative(0.95F, 0.38F);
+                path.curveToRelative(0.05F, 0.02F, 0.1F, 0.03F, 0.15F, 0.03F);
+                path.curveToRelative(0.14F, 0.0F, 0.27F, -0.07F, 0.35F, -0.2F);
+                path.lineToRelative(0.85F, -1.48F);
+                path.curveToRelative(0.1F, -0.17F, 0.06F, -0.39F, -0.1F, -0.51F);
+                path.close();
+                path.moveTo(18.0F, 13.5F);
+                path.curveToRelative(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                path.reflectiveCurveToRelative(0.67F, -1.5F, 1.5F, -1.5F);
+                path.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
+                path.reflectiveCurveToRelative(-0.67F, 1.5F, -1.5F, 1.5F);
+                path.close();
+                path.moveTo(17.0F, 17.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(4.0F);
+                path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                path.horizontalLineTo(7.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                path.verticalLineTo(3.0F);
+                path.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                path.horizontalLineToRelative(10.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                path.verticalLineToRelative(4.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineTo(6.0F);
+                path.horizontalLineTo(7.0F);
+                path.verticalLineToRelative(12.0F);
+                path.horizontalLineToRelative(10.0F);
+                path.verticalLineToRelative(-1.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                icon = builder.build();
+                ExtendedIcons.appSettingsAlt = icon;
+            }
+            long tint = ((AppColors) composer.consume(colorsLocal)).iconTint;
+            IconKt.icon(icon, null, Sizes.size(emptyModifier, 20), tint, composer, 432, 0);
+            composer.end(true);
+            if (!(1.0F > 0.0)) {
+                PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, centerHorizontally,
+                    composer, 0);
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textModifier = ComposedModifier.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, textColumnPolicy, setMeasurePolicy);
+            Updater.set(composer, textLocals, setLocals);
+            ComposeNodeKt.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyCallback);
+            Updater.set(composer, textModifier, setModifier);
+            String title = ResourcesKt.stringResource(R.string.app_profiles_title, composer);
+            CompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
+            TextStyle titleStyle = ((TextStyles) composer.consume(stylesLocal)).title;
+            FontWeight semiBold = FontWeight.SemiBold;
+            Text.text(title, null, ((AppColors) composer.consume(colorsLocal)).titleColor, 0L, semiBold, null, 0L, null,
+                    0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            String description = ResourcesKt.stringResource(R.string.app_profiles_desc, composer);
+            TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
+            Text.text(description, null, ((AppColors) composer.consume(colorsLocal)).descriptionColor, 0L, null, null,
+                    0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+            composer.end(true);
+            IconKt.icon(LinkIcons.openIcon(), "Open App Profiles", null,
+                    ((AppColors) composer.consume(colorsLocal)).descriptionColor, composer, 48, 4);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Header row for the process list: a weighted process-name label, then a fixed 160-wide group
+     * holding the CPU and RAM column titles. Unlike the cards, it opens two nodes and closes two.
+     */
+    private final Object cpuRamCard(Object o1, Object o2, Object o3) {
+        Composer composer = (Composer) o2;
+        int changed = (Integer) o3;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier rowFill = Sizes.fillMaxWidth(emptyModifier, 1.0F);
+            float spacing = 8;
+            // Horizontal padding of 8 and vertical padding of 4 around the full-width row.
+            Modifier rowPadding = Paddings.paddingWithDefaults(rowFill, spacing, 4);
+            HorizontalArrangement start = Arrangements.Start;
+            VerticalAlignment top = Alignments.Top;
+            // Top alignment keeps the labels on one baseline line when the name label wraps.
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, top, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifier.materialize(composer, rowPadding);
+            LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Updater.set(composer, rowLocals, setLocals);
+            Integer boxedKeyHash = rowKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Updater.update(composer, boxedKeyHash, setKeyHash);
+            NodeCallback applyCallback = ComposeUiNodeCompanion.ApplyCallback;
+            Updater.apply(composer, applyCallback);
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            Updater.set(composer, rowModifier, setModifier);
+            String processName = ResourcesKt.stringResource(R.string.process_name, composer);
+            CompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
+            TextStyle labelStyle = ((TextStyles) composer.consume(stylesLocal)).label;
+            CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+            long labelColor = ((AppColors) composer.consume(colorsLocal)).descriptionColor;
+            if (!(1.0F > 0.0)) {
+                PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // The weight lets the name label take the width left after the 160-wide group; on
+            // narrow screens it shrinks first.
+            Text.text(processName, new WeightModifier(1.0F, true), labelColor, 0L, null, null, 0L, null, 0L, 0, false,
+                    0, 0, labelStyle, composer, 0, 0, 131064);
+            // The fixed 160 width holds the 50-wide CPU cell plus its 8 end padding and the
+            // 70-wide RAM cell, 128 in total. End arrangement pushes the remaining 32 to the left
+            // of the cells.
+            Modifier usageWidth = Sizes.width(emptyModifier, 160);
+            RowMeasurePolicy usagePolicy = RowLayout.measurePolicy(Arrangements.End, top, composer, 6);
+            int usageKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap usageLocals = composer.getCurrentCompositionLocalMap();
+            Modifier usageModifier = ComposedModifier.materialize(composer, usageWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, usagePolicy, setMeasurePolicy);
+            Updater.set(composer, usageLocals, setLocals);
+            ComposeNodeKt.updateKeyHash(usageKeyHash, composer, setKeyHash, composer, applyCallback);
+            Updater.set(composer, usageModifier, setModifier);
+            TextStyle cpuStyle = ((TextStyles) composer.consume(stylesLocal)).label;
+            long cpuColor = ((AppColors) composer.consume(colorsLocal)).descriptionColor;
+            // The CPU and RAM header strings are literals, not resources. Both cells use the same
+            // TextAlignment(6) so their titles line up over the values below.
+            Text.text("CPU", Paddings.paddingEdges(Sizes.width(emptyModifier, 50), 0.0F, 0.0F, spacing, 0.0F, 11),
+                    cpuColor, 0L, null, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, cpuStyle, composer, 54, 0,
+                    130040);
+            TextStyle ramStyle = ((TextStyles) composer.consume(stylesLocal)).label;
+            long ramColor = ((AppColors) composer.consume(colorsLocal)).descriptionColor;
+            Text.text("RAM(MB)", Sizes.width(emptyModifier, 70), ramColor, 0L, null, null, 0L, new TextAlignment(6), 0L,
+                    0, false, 0, 0, ramStyle, composer, 54, 0, 130040);
+            // The first end closes the inner usage row and the second closes the outer row.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A tall 80-high spacer with no content.
+     */
+    private final Object largeSpacer(Object o1, Object o2, Object o3) {
+        Composer composer = (Composer) o2;
+        int changed = (Integer) o3;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            Paddings.spacer(composer, Sizes.height(ModifierCompanion.INSTANCE, 80));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the same cancel label as cancelDialogButton; the two are separate variants so each
+     * keeps its own number.
+     */
+    private final Object cancelButton(Object o1, Object o2, Object o3) {
+        Composer composer = (Composer) o2;
+        int changed = (Integer) o3;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            Text.text(ResourcesKt.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders only the localized save label for a button slot.
+     */
+    private final Object appProfilesSaveButton(Object o1, Object o2, Object o3) {
+        Composer composer = (Composer) o2;
+        int changed = (Integer) o3;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            Text.text(ResourcesKt.stringResource(R.string.app_profiles_save, composer), null, 0L, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Empty-state message for the file picker: a full-width box padded by 32 on all sides with the
+     * text centered. It opens one node, so it closes with one end(true).
+     */
+    private final Object filePickerEmptyText(Object o1, Object o2, Object o3) {
+        Composer composer = (Composer) o2;
+        int changed = (Integer) o3;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            Modifier boxPadding = Paddings.padding(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 32);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifier.materialize(composer, boxPadding);
+            LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, boxPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+            Updater.set(composer, boxLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            // This uses the primitive key hash directly with update and applies the callback right
+            // after, in the same order as the other blocks.
+            Updater.update(composer, boxKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.apply(composer, ComposeUiNodeCompanion.ApplyCallback);
+            Updater.set(composer, boxModifier, ComposeUiNodeCompanion.SetModifier);
+            String emptyText = ResourcesKt.stringResource(R.string.file_picker_empty, composer);
+            TextStyle emphasisStyle = ((TextStyles) composer.consume(TextStylesKt.LocalTextStyles)).emphasis;
+            Text.text(emptyText, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).descriptionColor, 0L,
+                    null, null, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 0, 0, 131066);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        // The field is read once into a local so every branch dispatches on the same value.
+        int variant = this.variant;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        // The variant chooses exactly one block; cases 0 to 9 render inline and 10 to 28 delegate
+        // to the private methods below. Any value outside 0 to 28, including a negative one, falls
+        // to the default branch, which renders the close label.
+        switch (variant) {
+            // Retry label for the kernel log screen.
+            case 0:
+                {
+                    Composer composer = (Composer) o2;
+                    int changed = (Integer) o3;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        Text.text(ResourcesKt.stringResource(R.string.kernel_log_retry, composer), null, 0L, 0L, null,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Kernel section header, using the same header-plus-8-gap pattern as the other section
+            // headers.
+            case 1:
+                {
+                    Composer composer = (Composer) o2;
+                    int changed = (Integer) o3;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        String header = ResourcesKt.stringResource(R.string.kernel, composer);
+                        TextStyle headerStyle = ((TextStyles) composer.consume(TextStylesKt.LocalTextStyles)).sectionTitle;
+                        Text.text(header, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent, 0L,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
+                        Paddings.spacer(composer, Sizes.height(emptyModifier, 8));
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Background blocker link card. Its icon is built on first use and cached in
+            // AppIcons.block.
+            case 2:
+                {
+                    Composer composer = (Composer) o2;
+                    int changed = (Integer) o3;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        float spacing = 16;
+                        Modifier cardPadding = Paddings.padding(emptyModifier, spacing);
+                        SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
+                        HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement,
+                                centerHorizontally, composer, 6);
+                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifier.materialize(composer, cardPadding);
+                        LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        Updater.set(composer, columnLocals, setLocals);
+                        Integer boxedKeyHash = columnKeyHash;
+                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Updater.update(composer, boxedKeyHash, setKeyHash);
+                        NodeCallback applyCallback = ComposeUiNodeCompanion.ApplyCallback;
+                        Updater.apply(composer, applyCallback);
+                        NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                        Updater.set(composer, columnModifier, setModifier);
+                        Modifier rowFill = Sizes.fillMaxWidth(emptyModifier, 1.0F);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing),
+                                Alignments.CenterVertically, composer, 54);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifier.materialize(composer, rowFill);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, rowPolicy, setMeasurePolicy);
+                        Updater.set(composer, rowLocals, setLocals);
+                        ComposeNodeKt.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyCallback);
+                        Updater.set(composer, rowModifier, setModifier);
+                        Modifier iconSize = Sizes.size(emptyModifier, 42);
+                        CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+                        Modifier iconBackground = BackgroundKt.background(iconSize,
+                                ((AppColors) composer.consume(colorsLocal)).iconContainer, ShapesKt.RoundShape);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifier.materialize(composer, iconBackground);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, boxPolicy, setMeasurePolicy);
+                        Updater.set(composer, boxLocals, setLocals);
+                        ComposeNodeKt.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyCallback);
+                        Updater.set(composer, boxModifier, setModifier);
+                        ImageVector icon = AppIcons.block;
+                        // The shared static caches the built vector, so construction runs only
+                        // while the field is null.
+                        if (icon == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Block", 24.0F, 24.0F, 24.0F,
+                                    24.0F, 0L, 0, false, 96);
+                            int fillType = VectorDefaults.DefaultFillType;
+                            SolidBrush fill = new SolidBrush(Colors.Black);
+                            PathBuilder path = ComposeNodeKt.startPath(12.0F, 2.0F);
+                            path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                            path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                            path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                            path.close();
+                            path.moveTo(4.0F, 12.0F);
+                            path.curveToRelative(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
+                            path.curveToRelative(1.85F, 0.0F, 3.55F, 0.63F, 4.9F, 1.69F);
+                            path.lineTo(5.69F, 16.9F);
+                            path.curveTo(4.63F, 15.55F, 4.0F, 13.85F, 4.0F, 12.0F);
+                            path.close();
+                            path.moveTo(12.0F, 20.0F);
+                            path.curveToRelative(-1.85F, 0.0F, -3.55F, -0.63F, -4.9F, -1.69F);
+                            path.lineTo(18.31F, 7.1F);
+                            path.curveTo(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
+                            path.curveToRelative(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            icon = builder.build();
+                            AppIcons.block = icon;
+                        }
+                        long tint = ((AppColors) composer.consume(colorsLocal)).iconTint;
+                        IconKt.icon(icon, null, Sizes.size(emptyModifier, 20), tint, composer, 432, 0);
+                        composer.end(true);
+                        if (!(1.0F > 0.0)) {
+                            PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.Top,
+                                centerHorizontally, composer, 0);
+                        int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier textModifier = ComposedModifier.materialize(composer, weight);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, textColumnPolicy, setMeasurePolicy);
+                        Updater.set(composer, textLocals, setLocals);
+                        ComposeNodeKt.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyCallback);
+                        Updater.set(composer, textModifier, setModifier);
+                        String title = ResourcesKt.stringResource(R.string.bg_blocker_title, composer);
+                        CompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
+                        TextStyle titleStyle = ((TextStyles) composer.consume(stylesLocal)).title;
+                        FontWeight semiBold = FontWeight.SemiBold;
+                        Text.text(title, null, ((AppColors) composer.consume(colorsLocal)).titleColor, 0L, semiBold,
+                                null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                        String description = ResourcesKt.stringResource(R.string.bg_blocker_desc, composer);
+                        TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
+                        Text.text(description, null, ((AppColors) composer.consume(colorsLocal)).descriptionColor, 0L,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+                        composer.end(true);
+                        IconKt.icon(LinkIcons.openIcon(), "Open Bg Blocker", null,
+                                ((AppColors) composer.consume(colorsLocal)).descriptionColor, composer, 48, 4);
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // A 16-high spacer.
+            case 3:
+                {
+                    Composer composer = (Composer) o2;
+                    int changed = (Integer) o3;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        Paddings.spacer(composer, Sizes.height(emptyModifier, 16));
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Battery monitor reset card. Its trailing icon is the reset icon with a fixed "Reset"
+            // description rather than the open-link icon.
+            case 4:
+                {
+                    Composer composer = (Composer) o2;
+                    int changed = (Integer) o3;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        float spacing = 16;
+                        Modifier cardPadding = Paddings.padding(emptyModifier, spacing);
+                        SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
+                        HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement,
+                                centerHorizontally, composer, 6);
+                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifier.materialize(composer, cardPadding);
+                        LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        Updater.set(composer, columnLocals, setLocals);
+                        Integer boxedKeyHash = columnKeyHash;
+                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Updater.update(composer, boxedKeyHash, setKeyHash);
+                        NodeCallback applyCallback = ComposeUiNodeCompanion.ApplyCallback;
+                        Updater.apply(composer, applyCallback);
+                        NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                        Updater.set(composer, columnModifier, setModifier);
+                        Modifier rowFill = Sizes.fillMaxWidth(emptyModifier, 1.0F);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing),
+                                Alignments.CenterVertically, composer, 54);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifier.materialize(composer, rowFill);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, rowPolicy, setMeasurePolicy);
+                        Updater.set(composer, rowLocals, setLocals);
+                        ComposeNodeKt.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyCallback);
+                        Updater.set(composer, rowModifier, setModifier);
+                        Modifier iconSize = Sizes.size(emptyModifier, 42);
+                        CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+                        Modifier iconBackground = BackgroundKt.background(iconSize,
+                                ((AppColors) composer.consume(colorsLocal)).iconContainer, ShapesKt.RoundShape);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifier.materialize(composer, iconBackground);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, boxPolicy, setMeasurePolicy);
+                        Updater.set(composer, boxLocals, setLocals);
+                        ComposeNodeKt.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyCallback);
+                        Updater.set(composer, boxModifier, setModifier);
+                        ImageVector icon = AppIcons.batteryResetIcon();
+                        long tint = ((AppColors) composer.consume(colorsLocal)).iconTint;
+                        IconKt.icon(icon, null, Sizes.size(emptyModifier, 20), tint, composer, 432, 0);
+                        composer.end(true);
+                        if (!(1.0F > 0.0)) {
+                            PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.Top,
+                                centerHorizontally, composer, 0);
+                        int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier textModifier = ComposedModifier.materialize(composer, weight);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, textColumnPolicy, setMeasurePolicy);
+                        Updater.set(composer, textLocals, setLocals);
+                        ComposeNodeKt.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyCallback);
+                        Updater.set(composer, textModifier, setModifier);
+                        String title = ResourcesKt.stringResource(R.string.battery_monitor_reset_title, composer);
+                        CompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
+                        TextStyle titleStyle = ((TextStyles) composer.consume(stylesLocal)).title;
+                        FontWeight semiBold = FontWeight.SemiBold;
+                        Text.text(title, null, ((AppColors) composer.consume(colorsLocal)).titleColor, 0L, semiBold,
+                                null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                        String description = ResourcesKt.stringResource(R.string.battery_monitor_reset_desc, composer);
+                        TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
+                        Text.text(description, null, ((AppColors) composer.consume(colorsLocal)).descriptionColor, 0L,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+                        composer.end(true);
+                        IconKt.icon(ResourcesKt.resetIcon(), "Reset", null,
+                                ((AppColors) composer.consume(colorsLocal)).descriptionColor, composer, 48, 4);
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Battery monitor configuration card. Its badge icon is built on first use and cached
+            // in AppIcons.history.
+            case 5:
+                {
+                    Composer composer = (Composer) o2;
+                    int changed = (Integer) o3;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        float spacing = 16;
+                        Modifier cardPadding = Paddings.padding(emptyModifier, spacing);
+                        SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
+                        HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement,
+                                centerHorizontally, composer, 6);
+                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifier.materialize(composer, cardPadding);
+                        LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        Updater.set(composer, columnLocals, setLocals);
+                        Integer boxedKeyHash = columnKeyHash;
+                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Updater.update(composer, boxedKeyHash, setKeyHash);
+                        NodeCallback applyCallback = ComposeUiNodeCompanion.ApplyCallback;
+                        Updater.apply(composer, applyCallback);
+                        NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                        Updater.set(composer, columnModifier, setModifier);
+                        Modifier rowFill = Sizes.fillMaxWidth(emptyModifier, 1.0F);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing),
+                                Alignments.CenterVertically, composer, 54);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifier.materialize(composer, rowFill);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, rowPolicy, setMeasurePolicy);
+                        Updater.set(composer, rowLocals, setLocals);
+                        ComposeNodeKt.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyCallback);
+                        Updater.set(composer, rowModifier, setModifier);
+                        Modifier iconSize = Sizes.size(emptyModifier, 42);
+                        CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+                        Modifier iconBackground = BackgroundKt.background(iconSize,
+                                ((AppColors) composer.consume(colorsLocal)).iconContainer, ShapesKt.RoundShape);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifier.materialize(composer, iconBackground);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, boxPolicy, setMeasurePolicy);
+                        Updater.set(composer, boxLocals, setLocals);
+                        ComposeNodeKt.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyCallback);
+                        Updater.set(composer, boxModifier, setModifier);
+                        ImageVector icon = AppIcons.history;
+                        if (icon == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.History", 24.0F, 24.0F, 24.0F,
+                                    24.0F, 0L, 0, false, 96);
+                            int fillType = VectorDefaults.DefaultFillType;
+                            SolidBrush fill = new SolidBrush(Colors.Black);
+                            PathBuilder path = ComposeNodeKt.startPath(13.0F, 3.0F);
+                            path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                            path.lineTo(1.0F, 12.0F);
+                            path.lineToRelative(3.89F, 3.89F);
+                            path.lineToRelative(0.07F, 0.14F);
+                            path.lineTo(9.0F, 12.0F);
+                            path.lineTo(6.0F, 12.0F);
+                            path.curveToRelative(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+                            path.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
+                            path.reflectiveCurveToRelative(-3.13F, 7.0F, -7.0F, 7.0F);
+                            path.curveToRelative(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
+                            path.lineToRelative(-1.42F, 1.42F);
+                            path.curveTo(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
+                            path.curveToRelative(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+                            path.reflectiveCurveToRelative(-4.03F, -9.0F, -9.0F, -9.0F);
+                            path.close();
+                            path.moveTo(12.0F, 8.0F);
+                            path.verticalLineToRelative(5.0F);
+                            path.lineToRelative(4.28F, 2.54F);
+                            path.lineToRelative(0.72F, -1.21F);
+                            path.lineToRelative(-3.5F, -2.08F);
+                            path.lineTo(13.5F, 8.0F);
+                            path.lineTo(12.0F, 8.0F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            icon = builder.build();
+                            AppIcons.history = icon;
+                        }
+                        long tint = ((AppColors) composer.consume(colorsLocal)).iconTint;
+                        IconKt.icon(icon, null, Sizes.size(emptyModifier, 20), tint, composer, 432, 0);
+                        composer.end(true);
+                        if (!(1.0F > 0.0)) {
+                            PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.Top,
+                                centerHorizontally, composer, 0);
+                        int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier textModifier = ComposedModifier.materialize(composer, weight);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, textColumnPolicy, setMeasurePolicy);
+                        Updater.set(composer, textLocals, setLocals);
+                        ComposeNodeKt.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyCallback);
+                        Updater.set(composer, textModifier, setModifier);
+                        String title = ResourcesKt.stringResource(R.string.battery_monitor_config_title, composer);
+                        CompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
+                        TextStyle titleStyle = ((TextStyles) composer.consume(stylesLocal)).title;
+                        FontWeight semiBold = FontWeight.SemiBold;
+                        Text.text(title, null, ((AppColors) composer.consume(colorsLocal)).titleColor, 0L, semiBold,
+                                null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                        String description = ResourcesKt.stringResource(R.string.battery_monitor_config_desc, composer);
+                        TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
+                        Text.text(description, null, ((AppColors) composer.consume(colorsLocal)).descriptionColor, 0L,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+                        composer.end(true);
+                        IconKt.icon(LinkIcons.openIcon(), "Configure", null,
+                                ((AppColors) composer.consume(colorsLocal)).descriptionColor, composer, 48, 4);
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Warning card for bypass charging, with the column-and-row structure of the other
+            // warning cards.
+            case 6:
+                {
+                    Composer composer = (Composer) o2;
+                    int changed = (Integer) o3;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        Modifier cardPadding = Paddings.padding(emptyModifier, 16);
+                        float spacing = 8;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing),
+                                Alignments.CenterHorizontally, composer, 6);
+                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifier.materialize(composer, cardPadding);
+                        LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        Updater.set(composer, columnLocals, setLocals);
+                        Integer boxedKeyHash = columnKeyHash;
+                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Updater.update(composer, boxedKeyHash, setKeyHash);
+                        NodeCallback applyCallback = ComposeUiNodeCompanion.ApplyCallback;
+                        Updater.apply(composer, applyCallback);
+                        NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                        Updater.set(composer, columnModifier, setModifier);
+                        VerticalAlignment centerVertically = Alignments.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing),
+                                centerVertically, composer, 54);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifier.materialize(composer, emptyModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, rowPolicy, setMeasurePolicy);
+                        Updater.set(composer, rowLocals, setLocals);
+                        ComposeNodeKt.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyCallback);
+                        Updater.set(composer, rowModifier, setModifier);
+                        ImageVector warningIcon = ErrorIcons.warningIcon();
+                        CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+                        IconKt.icon(warningIcon, null, null, ((AppColors) composer.consume(colorsLocal)).accent,
+                                composer, 48, 4);
+                        String title = ResourcesKt.stringResource(R.string.bypass_charging_activated, composer);
+                        CompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
+                        TextStyle emphasisStyle = ((TextStyles) composer.consume(stylesLocal)).emphasis;
+                        FontWeight semiBold = FontWeight.SemiBold;
+                        Text.text(title, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, semiBold,
+                                null, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 1572864, 0, 131002);
+                        composer.end(true);
+                        String description = ResourcesKt.stringResource(R.string.bypass_charging_active_desc, composer);
+                        TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
+                        Text.text(description, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, null,
+                                null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // GPU power section header followed by an 8-high gap.
+            case 7:
+                {
+                    Composer composer = (Composer) o2;
+                    int changed = (Integer) o3;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        String header = ResourcesKt.stringResource(R.string.gpu_power, composer);
+                        TextStyle headerStyle = ((TextStyles) composer.consume(TextStylesKt.LocalTextStyles)).sectionTitle;
+                        Text.text(header, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent, 0L,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
+                        Paddings.spacer(composer, Sizes.height(emptyModifier, 8));
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Warning card for forced fast charging, with the same structure as the other warning
+            // cards.
+            case 8:
+                {
+                    Composer composer = (Composer) o2;
+                    int changed = (Integer) o3;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        Modifier cardPadding = Paddings.padding(emptyModifier, 16);
+                        float spacing = 8;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing),
+                                Alignments.CenterHorizontally, composer, 6);
+                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifier.materialize(composer, cardPadding);
+                        LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        Updater.set(composer, columnLocals, setLocals);
+                        Integer boxedKeyHash = columnKeyHash;
+                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Updater.update(composer, boxedKeyHash, setKeyHash);
+                        NodeCallback applyCallback = ComposeUiNodeCompanion.ApplyCallback;
+                        Updater.apply(composer, applyCallback);
+                        NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                        Updater.set(composer, columnModifier, setModifier);
+                        VerticalAlignment centerVertically = Alignments.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing),
+                                centerVertically, composer, 54);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifier.materialize(composer, emptyModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, rowPolicy, setMeasurePolicy);
+                        Updater.set(composer, rowLocals, setLocals);
+                        ComposeNodeKt.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyCallback);
+                        Updater.set(composer, rowModifier, setModifier);
+                        ImageVector warningIcon = ErrorIcons.warningIcon();
+                        CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+                        IconKt.icon(warningIcon, null, null, ((AppColors) composer.consume(colorsLocal)).accent,
+                                composer, 48, 4);
+                        String title = ResourcesKt.stringResource(R.string.force_fast_charge_activated, composer);
+                        CompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
+                        TextStyle emphasisStyle = ((TextStyles) composer.consume(stylesLocal)).emphasis;
+                        FontWeight semiBold = FontWeight.SemiBold;
+                        Text.text(title, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, semiBold,
+                                null, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 1572864, 0, 131002);
+                        composer.end(true);
+                        String description = ResourcesKt.stringResource(R.string.force_fast_charge_active_desc,
+                                composer);
+                        TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
+                        Text.text(description, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, null,
+                                null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Process monitor link card. Its badge icon comes from
+            // ErrorIcons.processMonitorIcon().
+            case 9:
+                {
+                    Composer composer = (Composer) o2;
+                    int changed = (Integer) o3;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        float spacing = 16;
+                        Modifier cardPadding = Paddings.padding(emptyModifier, spacing);
+                        SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
+                        HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement,
+                                centerHorizontally, composer, 6);
+                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifier.materialize(composer, cardPadding);
+                        LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        Updater.set(composer, columnLocals, setLocals);
+                        Integer boxedKeyHash = columnKeyHash;
+                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Updater.update(composer, boxedKeyHash, setKeyHash);
+                        NodeCallback applyCallback = ComposeUiNodeCompanion.ApplyCallback;
+                        Updater.apply(composer, applyCallback);
+                        NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                        Updater.set(composer, columnModifier, setModifier);
+                        Modifier rowFill = Sizes.fillMaxWidth(emptyModifier, 1.0F);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing),
+                                Alignments.CenterVertically, composer, 54);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifier.materialize(composer, rowFill);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, rowPolicy, setMeasurePolicy);
+                        Updater.set(composer, rowLocals, setLocals);
+                        ComposeNodeKt.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyCallback);
+                        Updater.set(composer, rowModifier, setModifier);
+                        Modifier iconSize = Sizes.size(emptyModifier, 42);
+                        CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+                        Modifier iconBackground = BackgroundKt.background(iconSize,
+                                ((AppColors) composer.consume(colorsLocal)).iconContainer, ShapesKt.RoundShape);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifier.materialize(composer, iconBackground);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, boxPolicy, setMeasurePolicy);
+                        Updater.set(composer, boxLocals, setLocals);
+                        ComposeNodeKt.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyCallback);
+                        Updater.set(composer, boxModifier, setModifier);
+                        ImageVector icon = ErrorIcons.processMonitorIcon();
+                        long tint = ((AppColors) composer.consume(colorsLocal)).iconTint;
+                        IconKt.icon(icon, null, Sizes.size(emptyModifier, 20), tint, composer, 432, 0);
+                        composer.end(true);
+                        if (!(1.0F > 0.0)) {
+                            PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.Top,
+                                centerHorizontally, composer, 0);
+                        int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier textModifier = ComposedModifier.materialize(composer, weight);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, textColumnPolicy, setMeasurePolicy);
+                        Updater.set(composer, textLocals, setLocals);
+                        ComposeNodeKt.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyCallback);
+                        Updater.set(composer, textModifier, setModifier);
+                        String title = ResourcesKt.stringResource(R.string.process_monitor_title, composer);
+                        CompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
+                        TextStyle titleStyle = ((TextStyles) composer.consume(stylesLocal)).title;
+                        FontWeight semiBold = FontWeight.SemiBold;
+                        Text.text(title, null, ((AppColors) composer.consume(colorsLocal)).titleColor, 0L, semiBold,
+                                null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                        String description = ResourcesKt.stringResource(R.string.process_monitor_desc, composer);
+                        TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
+                        Text.text(description, null, ((AppColors) composer.consume(colorsLocal)).descriptionColor, 0L,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+                        composer.end(true);
+                        IconKt.icon(LinkIcons.openIcon(), "Open Process Monitor", null,
+                                ((AppColors) composer.consume(colorsLocal)).descriptionColor, composer, 48, 4);
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // The renumbering order matters: callers select blocks by these integers, so moving a
+            // case changes what an existing caller renders.
+            case 10:
+                return dexoptCard(o1, o2, o3);
+            case 11:
+                return kernelLogCard(o1, o2, o3);
+            case 12:
+                return topSpacer(o1, o2, o3);
+            case 13:
+                return batterySettingsLink(o1, o2, o3);
+            case 14:
+                return bottomSpacer(o1, o2, o3);
+            case 15:
+                return applyOnBootCard(o1, o2, o3);
+            case 16:
+                return automationLink(o1, o2, o3);
+            case 17:
+                return gapSpacer(o1, o2, o3);
+            case 18:
+                return systemStatsLink(o1, o2, o3);
+            case 19:
+                return performanceModeCard(o1, o2, o3);
+            case 20:
+                return avoidDirtyPteCard(o1, o2, o3);
+            case 21:
+                return appProfilesCard(o1, o2, o3);
+            case 22:
+                return cpuRamCard(o1, o2, o3);
+            case 23:
+                return largeSpacer(o1, o2, o3);
+            case 24:
+                return cancelButton(o1, o2, o3);
+            case 25:
+                return appProfilesSaveButton(o1, o2, o3);
+            case 26:
+                return filePickerEmptyText(o1, o2, o3);
+            case 27:
+                return cancelDialogButton(o1, o2, o3);
+            case 28:
+                return closeButton(o1, o2, o3);
+            // Every unmatched variant lands here, so an out-of-range value still renders a close
+            // label rather than failing.
+            default:
+                {
+                    Composer composer = (Composer) o2;
+                    int changed = (Integer) o3;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        Text.text(ResourcesKt.stringResource(R.string.close, composer), null, 0L, 0L, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui;
+
+import app.data.SettingsData;
+import app.model.PrimaryConfig;
+import app.model.SecondaryConfig;
+
+/**
+ * Save callback: on invocation it snapshots every editor state into a new SettingsData and passes
+ * it on.
+ */
+public final class SettingsSaveAction implements u9.a_2 {
+    public final u9.l_2 onSave;
+    public final SettingsData current;
+    public final f1.x0_2 valueState;
+    public final f1.x0_2 firstFlagState;
+    public final f1.x0_2 secondFlagState;
+    public final f1.x0_2 thirdFlagState;
+    public final f1.x0_2 primaryConfigState;
+    public final f1.x0_2 secondaryConfigState;
+    public final f1.x0_2 numberState;
+    public final f1.x0_2 toggleState;
+
+    public SettingsSaveAction(u9.l_2 onSave, SettingsData current, f1.x0_2 valueState, f1.x0_2 firstFlagState,
+            f1.x0_2 secondFlagState, f1.x0_2 thirdFlagState, f1.x0_2 primaryConfigState,
+            f1.x0_2 secondaryConfigState, f1.x0_2 numberState, f1.x0_2 toggleState) {
+        this.onSave = onSave;
+        this.current = current;
+        this.valueState = valueState;
+        this.firstFlagState = firstFlagState;
+        this.secondFlagState = secondFlagState;
+        this.thirdFlagState = thirdFlagState;
+        this.primaryConfigState = primaryConfigState;
+        this.secondaryConfigState = secondaryConfigState;
+        this.numberState = numberState;
+        this.toggleState = toggleState;
+    }
+
+    // Builds the updated settings from the current state values and hands them to the callback.
+    @Override
+    public final Object a() {
+        // Values are read at click time, not at construction, so the latest edits are saved; a
+        // state holding the wrong type throws ClassCastException here.
+        String value = (String) valueState.getValue();
+        boolean firstFlag = (Boolean) firstFlagState.getValue();
+        boolean secondFlag = (Boolean) secondFlagState.getValue();
+        boolean thirdFlag = (Boolean) thirdFlagState.getValue();
+        ya.c_2 json = ya.c_2.d;
+        PrimaryConfig primaryConfig = (PrimaryConfig) primaryConfigState.getValue();
+        // Both configs are stored as JSON strings in SettingsData, so the serializer format
+        // defines what is persisted.
+        String primaryJson = json.b(PrimaryConfig.Companion.serializer(), primaryConfig);
+        SecondaryConfig secondaryConfig = (SecondaryConfig) secondaryConfigState.getValue();
+        String secondaryJson = json.b(SecondaryConfig.Companion.serializer(), secondaryConfig);
+        // number stays boxed and may be null; it is passed through without a default.
+        Integer number = (Integer) numberState.getValue();
+        boolean toggle = SettingsActions.c(toggleState);
+        SettingsData base = this.current;
+        // id and name come from the original settings, so a save never renames or re-identifies
+        // the entry.
+        String id = base.id;
+        String name = base.name;
+        SettingsData updated = new SettingsData(id, name, value, firstFlag, secondFlag, thirdFlag, primaryJson,
+                secondaryJson, number, toggle);
+        // The callback receives a new object; the original current instance is not modified.
+        onSave.j(updated);
+        return g9.y_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.tuning2.SliderColors;
+import app.tuning2.SliderTypography;
+
+/**
+ * A wrapper that forwards the captured slider arguments to slider.
+ */
+public final class SliderLambda implements u9.p_2 {
+    public final long interval;
+    public final int flags;
+    public final SliderColors colors;
+    public final SliderTypography typography;
+    public final u9.a_2 onAction;
+    public final u9.r_2 onValueChange;
+
+    /**
+     * The variant parameter is ignored.
+     */
+    public SliderLambda(long interval, int flags, SliderColors colors, SliderTypography typography, u9.a_2 onAction,
+            u9.r_2 onValueChange, int variant) {
+        this.interval = interval;
+        this.flags = flags;
+        this.colors = colors;
+        this.typography = typography;
+        this.onAction = onAction;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        f1.r_2 composer = (f1.r_2) obj;
+        ((Integer) obj2).getClass();
+        // The incoming change bits are discarded and a fixed flag value of 24577 is passed, so
+        // slider always gets the same change mask.
+        int changed = f1.s_2.F(24577);
+        ProfileComposables.slider(this.interval, this.flags, this.colors, this.typography, this.onAction,
+                this.onValueChange, composer, changed);
+        return g9.y_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Two modes, speed and drain.
+ */
+public enum SpeedMode {
+   SPEED,
+   DRAIN
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.device.FileItem;
+import app.tuning2.ServiceStarter;
+
+/**
+ * Holds one item and two targets; kinds 0 and 1 copy the item's value into a state and raise a
+ * flag, while any other kind routes a file path.
+ */
+public final class StateUpdateAction implements u9.a_2 {
+    public final int kind;
+    public final Object item;
+    public final Object primary;
+    public final Object secondary;
+
+    public StateUpdateAction(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.item = obj;
+        this.primary = obj2;
+        this.secondary = obj3;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((f1.x0_2) this.primary).setValue(((ServiceStarter) this.item).value);
+                ((f1.x0_2) this.secondary).setValue(Boolean.TRUE);
+                break;
+            case 1:
+                ((f1.x0_2) this.primary).setValue(((ServiceStarter) this.item).value);
+                ((f1.x0_2) this.secondary).setValue(Boolean.TRUE);
+                break;
+            default:
+                FileItem fileItem = (FileItem) this.item;
+                // Directories go to the primary callback and plain files to the secondary one;
+                // only the path is passed on, never the item itself.
+                if (fileItem.isDirectory) {
+                    ((u9.l_2) this.primary).j(fileItem.path);
+                    break;
+                } else {
+                    ((u9.l_2) this.secondary).j(fileItem.path);
+                    break;
+                }
+        }
+        return g9.y_2.a;
+    }
+}

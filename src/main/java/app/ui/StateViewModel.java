@@ -1,0 +1,27 @@
+package app.ui;
+
+public final class StateViewModel extends androidx.lifecycle.u0_2 {
+
+    public final app.device.RootRepository repository;
+
+    public final ma.m1_2 loadingState;
+    public final ma.t0_2 loading;
+
+    public StateViewModel(app.device.RootRepository repository) {
+        super();
+        repository.getClass();
+        this.repository = repository;
+        // Loading starts as false. The public loading value is a read-only wrapper around the same
+        // flow.
+        Boolean initialMode = Boolean.FALSE;
+        ma.m1_2 flow = ma.z0.c(initialMode);
+        this.loadingState = flow;
+        ma.t0_2 carry = new ma.t0_2(flow);
+        this.loading = carry;
+        o5.a_2 link = androidx.lifecycle.n0_2.h(this);
+        app.tuning.TuningLambda stateSnapshot = new app.tuning.TuningLambda(8, this, null);
+        // The startup task is launched in the view model scope and is cancelled when the scope is
+        // cleared.
+        ja.x_2.w(link, null, null, stateSnapshot, 3);
+    }
+}

@@ -1,0 +1,235 @@
+package app.ui;
+
+import id.nkz.nokontzzzmanager.ui.MainActivity;
+
+import java.util.List;
+import java.util.Set;
+
+import model.MainViewModel;
+
+/**
+ * A two-argument coroutine action whose body is picked by caseIndex; r creates a fresh copy for
+ * each run and t performs the step.
+ */
+public final class SuspendAction extends m9.i_2 implements u9.p_2 {
+   public final int caseIndex;
+   public final Object state;
+   public Object scope;
+   public final Object owner;
+
+   public SuspendAction(MainActivity activity, MainViewModel viewModel, f1.x0_2 dialogState, k9.c_2 continuation) {
+      super(2, continuation);
+      this.caseIndex = 0;
+      this.scope = activity;
+      this.owner = viewModel;
+      this.state = dialogState;
+   }
+
+   @Override
+   public final Object g(Object o, Object o1) {
+      switch (this.caseIndex) {
+         case 0: {
+            // Case 0 runs the body but returns unit whatever t returns; cases 1 to 3 return t's
+            // own result.
+            SuspendAction action = (SuspendAction) this.r((ja.u_2) o, (k9.c_2) o1);
+            g9.y_2 unit = g9.y_2.a;
+            action.t(unit);
+            return unit;
+         }
+         case 1:
+            return ((SuspendAction) this.r((ja.u_2) o, (k9.c_2) o1)).t(g9.y_2.a);
+         case 2:
+            return ((SuspendAction) this.r((ja.u_2) o, (k9.c_2) o1)).t(g9.y_2.a);
+         case 3:
+            return ((SuspendAction) this.r((ja.u_2) o, (k9.c_2) o1)).t(g9.y_2.a);
+         case 4: {
+            Object result = ((la.q_2) o).a;
+            // The received channel result is wrapped again before the copy is built, so the new
+            // copy holds its own wrapper.
+            SuspendAction action = (SuspendAction) this.r(new la.q_2(result), (k9.c_2) o1);
+            g9.y_2 unit = g9.y_2.a;
+            action.t(unit);
+            return unit;
+         }
+         default: {
+            SuspendAction action = (SuspendAction) this.r((ja.u_2) o, (k9.c_2) o1);
+            g9.y_2 unit = g9.y_2.a;
+            action.t(unit);
+            return unit;
+         }
+      }
+   }
+
+   @Override
+   public final k9.c_2 r(Object value, k9.c_2 continuation) {
+      switch (this.caseIndex) {
+         case 0:
+            return new SuspendAction((MainActivity) this.scope, (MainViewModel) this.owner, (f1.x0_2) this.state, continuation);
+         case 1: {
+            // Copies for cases 1 to 4 store the received value in scope, which t later reads as
+            // the coroutine scope or channel result.
+            SuspendAction action = new SuspendAction((c1.f_2) this.owner, (i0.f_2) this.state, continuation, 1);
+            action.scope = value;
+            return action;
+         }
+         case 2: {
+            SuspendAction action = new SuspendAction((c1.k) this.owner, (i0.f_2) this.state, continuation, 2);
+            action.scope = value;
+            return action;
+         }
+         case 3: {
+            SuspendAction action = new SuspendAction((m2.z_2) this.owner, (j0.o0_2) this.state, continuation, 3);
+            action.scope = value;
+            return action;
+         }
+         case 4: {
+            SuspendAction action = new SuspendAction((v9.u_2) this.owner, (la.n_2) this.state, continuation, 4);
+            action.scope = value;
+            return action;
+         }
+         default:
+            return new SuspendAction((f1.x0_2) this.state, (q5.p_2) this.scope, (r1.r_2) this.owner, continuation);
+      }
+   }
+
+   @Override
+   public final Object t(Object o) {
+      try {
+         switch (this.caseIndex) {
+            case 0: {
+               MainViewModel viewModel = (MainViewModel) this.owner;
+               g9.a_2.e(o);
+               MainActivity activity = (MainActivity) this.scope;
+               // Both state holders are checked for null, so a missing activity or state skips
+               // that update while the view model reload still runs.
+               if (activity != null) {
+                  f1.h1_2 batteryState = activity.batteryState;
+                  if (batteryState != null) {
+                     batteryState.setValue(Boolean.TRUE);
+                  }
+               }
+
+               if (activity != null) {
+                  f1.h1_2 errorState = activity.errorState;
+                  if (errorState != null) {
+                     f1.x0_2 dialogState = (f1.x0_2) this.state;
+                     errorState.setValue(new StateCallbackLambda(dialogState, 8));
+                  }
+               }
+
+               viewModel.refresh();
+               viewModel.reload();
+               return g9.y_2.a;
+            }
+            case 1: {
+               g9.a_2.e(o);
+               ja.u_2 coroutineScope = (ja.u_2) this.scope;
+               c1.f_2 target = (c1.f_2) this.owner;
+               i0.f_2 interactions = (i0.f_2) this.state;
+               // Starts four child coroutines over the same target and interactions, differing
+               // only in the last index 0 to 3.
+               ja.x_2.w(coroutineScope, null, null, new c1.e_2(target, interactions, null, 0), 3);
+               ja.x_2.w(coroutineScope, null, null, new c1.e_2(target, interactions, null, 1), 3);
+               ja.x_2.w(coroutineScope, null, null, new c1.e_2(target, interactions, null, 2), 3);
+               return ja.x_2.w(coroutineScope, null, null, new c1.e_2(target, interactions, null, 3), 3);
+            }
+            case 2: {
+               g9.a_2.e(o);
+               ja.u_2 coroutineScope = (ja.u_2) this.scope;
+               c1.k target = (c1.k) this.owner;
+               i0.f_2 interactions = (i0.f_2) this.state;
+               ja.x_2.w(coroutineScope, null, null, new c1.i_2(target, interactions, null, 1), 3);
+               ja.x_2.w(coroutineScope, null, null, new c1.i_2(target, interactions, null, 2), 3);
+               ja.x_2.w(coroutineScope, null, null, new c1.i_2(target, interactions, null, 3), 3);
+               return ja.x_2.w(coroutineScope, null, null, new c1.i_2(target, interactions, null, 4), 3);
+            }
+            case 3: {
+               g9.a_2.e(o);
+               ja.u_2 coroutineScope = (ja.u_2) this.scope;
+               m2.z_2 target = (m2.z_2) this.owner;
+               j0.o0_2 fieldState = (j0.o0_2) this.state;
+               j0.t_2 firstJob = new j0.t_2(target, fieldState, null, 1);
+               // Both jobs start undispatched, so each begins running at once in the caller before
+               // its first suspension.
+               ja.v_2 start = ja.v_2.UNDISPATCHED;
+               ja.x_2.w(coroutineScope, null, start, firstJob, 1);
+               return ja.x_2.w(coroutineScope, null, start, new j0.t_2(target, fieldState, null, 2), 1);
+            }
+            case 4: {
+               g9.a_2.e(o);
+               Object result = ((la.q_2) this.scope).a;
+               v9.u_2 latest = (v9.u_2) this.owner;
+               // On success the latest value is stored; on failure a closed result with a cause
+               // rethrows that cause, otherwise the channel is closed and the value is reset.
+               boolean failed = result instanceof la.p_2;
+               if (!failed) {
+                  latest.d = result;
+               }
+
+               la.n_2 channel = (la.n_2) this.state;
+               if (failed) {
+                  Throwable cause = null;
+                  la.o_2 closed;
+                  if (result instanceof la.o_2) {
+                     closed = (la.o_2) result;
+                  } else {
+                     closed = null;
+                  }
+
+                  if (closed != null) {
+                     cause = closed.a;
+                  }
+
+                  if (cause != null) {
+                     throw cause;
+                  }
+
+                  channel.f(new na.k());
+                  latest.d = na.c_2.d;
+               }
+
+               return g9.y_2.a;
+            }
+            default: {
+               g9.a_2.e(o);
+               Iterable<p5.c_2> entries = (Set<p5.c_2>) ((f1.x0_2) this.state).getValue();
+               p5.w_2 navigator = (q5.p_2) this.scope;
+               r1.r_2 kept = (r1.r_2) this.owner;
+               for (p5.c_2 entry : entries) {
+                  // Entries are passed on only when they are neither in the current back stack
+                  // list nor in the kept collection.
+                  if (!((List) navigator.b().e.d.getValue()).contains(entry) && !kept.contains(entry)) {
+                     navigator.b().c(entry);
+                  }
+               }
+
+               return g9.y_2.a;
+            }
+         }
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   public SuspendAction(Object owner, Object state, k9.c_2 continuation, int caseIndex) {
+      super(2, continuation);
+      this.caseIndex = caseIndex;
+      this.owner = owner;
+      this.state = state;
+   }
+
+   // Rethrows any throwable without wrapping it
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+
+   public SuspendAction(f1.x0_2 selection, q5.p_2 navigator, r1.r_2 kept, k9.c_2 continuation) {
+      super(2, continuation);
+      // Fixes this constructor to the default branch used by r and t.
+      this.caseIndex = 5;
+      this.state = selection;
+      this.scope = navigator;
+      this.owner = kept;
+   }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import b1.nb;
+import b1.ob;
+import b1.pa;
+
+import id.nkz.nokontzzzmanager.R;
+
+// Compose content lambda that shows the stats-synced label as padded text.
+public final class SyncedStatsLambda implements u9.p_2 {
+    public final long $syncedAt;
+
+    public /* synthetic */ SyncedStatsLambda(long syncedAt) {
+        this.$syncedAt = syncedAt;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        f1.r_2 $composer = (f1.r_2) obj;
+        int $changed = (Integer) obj2;
+        if ($composer.P($changed & 1, ($changed & 3) != 2)) {
+            String str = p8.b_2.t(R.string.stats_synced, $composer);
+            c3.n0_2 textStyle = ((nb) $composer.j(ob.a)).o;
+            // The synced-at value goes in the color parameter slot of the text call; 8 and 2 are
+            // the horizontal and vertical padding.
+            pa.b(str, b0.b_2.v(t1.o_2.a, 8, 2), this.$syncedAt, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 131064);
+        } else {
+            $composer.S();
+        }
+        return g9.y_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * A two-argument composable wrapper that forwards fixed text and values to textRow.
+ */
+public final class TextRowLambda implements u9.p_2 {
+
+    public final String primaryText;
+    public final String secondaryText;
+    public final int firstValue;
+    public final int secondValue;
+
+    /**
+     * The variant parameter is ignored.
+     */
+    public TextRowLambda(String primaryText, String secondaryText, int firstValue, int secondValue, int variant) {
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        f1.r_2 composer = (f1.r_2) obj;
+        ((Integer) obj2).getClass();
+        // The incoming change bits are not used; a fixed flag of 1 forces textRow to recompose.
+        int changed = f1.s_2.F(1);
+        ProfileComposables.textRow(this.primaryText, this.secondaryText, this.firstValue, this.secondValue, composer,
+                changed);
+        return g9.y_2.a;
+    }
+}

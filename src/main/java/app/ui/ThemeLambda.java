@@ -1,0 +1,211 @@
+package app.ui;
+
+import core.Unit;
+import font.FontWeight;
+import functions.Action;
+import functions.Function3;
+import functions.ValueCallback;
+import graphics.ColorDefaults;
+import graphics.CoroutineErrors;
+import id.nkz.nokontzzzmanager.R;
+import indication.ClickableAction;
+import indication.ColorHolder;
+import indication.ColorLocals;
+import layout.AnimatedState;
+import layout.AnimatedStateFactory;
+import layout.AnimationDefaults;
+import layout.BoxFactory;
+import layout.ColumnScope;
+import layout.PaddingKt;
+import material.AppColors;
+import material.AppSettingsKey;
+import material.AppTheme;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
+import material.StateHolder;
+import material.SurfaceHelper;
+import material.Text;
+import material.TextStyleState;
+import material.TransitionHost;
+import material.TuningSession;
+import model.ThemeMode;
+import composition.ComposeNode;
+import node.ComposeUiNode;
+import node.ComposeUiNodeFields;
+import node.LayoutNodeFactory;
+import resources.ComposeNodeKt;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+import runtime.CompositionLocal;
+import text.TextStyle;
+import ui.AlignmentConstants;
+import ui.Box;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import draw.ClickableModifiers;
+
+/**
+ * Three-argument composable lambda; {@code variant} selects which body runs.
+ */
+public final class ThemeLambda implements Function3 {
+
+    /**
+     * Picks the body run by invoke: 0 draws a theme option row, 1 forwards to the overlay content,
+     * and any other value builds a clickable modifier. The single-action constructor always stores
+     * 2.
+     */
+    public final int variant; // 0 = theme option row, 1 = overlay content, other = clickable modifier
+    /**
+     * Its type depends on variant: ThemeMode for 0, StateHolder for 1, Action otherwise. invoke
+     * casts it without checking, so a mismatch throws ClassCastException.
+     */
+    public final Object value; // Action, StateHolder, or ThemeMode
+    /**
+     * In the row variant this marks the option as selected: it checks the radio button, bolds the
+     * label and tints it primary.
+     */
+    public final boolean dark;
+
+    /** Constructor for Clickable variant */
+    public ThemeLambda(Action action, boolean dark) {
+        this.variant = 2;
+        this.value = action;
+        this.dark = dark;
+    }
+
+    public ThemeLambda(int variant, Object value, boolean dark) {
+        this.variant = variant;
+        this.dark = dark;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        switch (variant) {
+            case 0: {
+                // Theme option row
+                ThemeMode mode = (ThemeMode) value;
+                ColumnScope columnScope = (ColumnScope) p1;
+                Composer cmp = (Composer) p2;
+                int changedBits = (Integer) p3;
+                columnScope.getClass();
+                // Bit 0 of changedBits is passed as its own argument. Bits 0 and 4 together allow
+                // skipping only when the pattern equals 16, meaning the inputs are known
+                // unchanged. Any other pattern forces the body to run.
+                if (cmp.shouldExecute((changedBits & 1), ((changedBits & 17) != 16))) {
+                    Modifier modifier = BoxFactory.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                    // One 12-unit value serves as both the vertical padding and the gap between
+                    // radio button and label.
+                    float pill = 12;
+                    Modifier modifier2 = PaddingKt.padding(modifier, 16, pill);
+                    VerticalAlignment startAlign = AlignmentConstants.centerVertically;
+                    AnimatedState animatedState = AnimatedStateFactory.create(AnimationDefaults.spacedBy(pill), startAlign, cmp, 54);
+                    int hash = Long.hashCode(cmp.compoundKeyHash);
+                    ComposeNode node = cmp.currentLocals();
+                    Modifier mod = Box.materialize(cmp, modifier2);
+                    ComposeUiNode.companion.getClass();
+                    LayoutNodeFactory factory = ComposeUiNodeFields.factory;
+                    // The emitted node's setters run in this order: measure policy, locals, key
+                    // hash, attach, modifier. The row body lands inside this node until
+                    // endGroup(true).
+                    cmp.startReusableNode();
+                    // A new node is created only while inserting. On recomposition the existing
+                    // node is reused, and the setters update only changed values.
+                    if (cmp.inserting) {
+                        cmp.createNode(factory);
+                    } else {
+                        cmp.useNode();
+                    }
+                    ComposerKt.set(cmp, animatedState, ComposeUiNodeFields.setMeasurePolicy);
+                    ComposerKt.set(cmp, node, ComposeUiNodeFields.setLocals);
+                    ComposerKt.setInt(cmp, hash, ComposeUiNodeFields.setKeyHash);
+                    ComposerKt.init(cmp, ComposeUiNodeFields.attach);
+                    ComposerKt.set(cmp, mod, ComposeUiNodeFields.setModifier);
+                    CompositionLocal colorSchemeLocal = ColorSchemeLocal.local;
+                    long modSurface = (((ColorScheme) cmp.consume(colorSchemeLocal)).primary);
+                    // The selected colour is primary. The unselected colour is onSurface at 60%
+                    // alpha.
+                    TextStyleState selectionTint = AppTheme.selectionStyle(modSurface, ColorDefaults.withAlpha(0.6f, ((ColorScheme) cmp.consume(colorSchemeLocal)).onSurface), cmp);
+                    SurfaceHelper.radioButton(dark, null, null, false, selectionTint, cmp, 48);
+                    String label;
+                    // Branches on ordinal, so the order of ThemeMode constants fixes the labels: 0
+                    // system, 1 light, 2 dark.
+                    switch (mode.ordinal()) {
+                        case 0:
+                            label = ComposeNodeKt.stringResource(cmp, 1487785541, R.string.theme_system, cmp, false);
+                            break;
+                        case 1:
+                            label = ComposeNodeKt.stringResource(cmp, 1487788772, R.string.theme_light, cmp, false);
+                            break;
+                        case 2:
+                            label = ComposeNodeKt.stringResource(cmp, 1487791939, R.string.theme_dark, cmp, false);
+                            break;
+                        default:
+                            // Any other ordinal opens and closes an empty group, then reports an
+                            // unreachable branch and returns null instead of Unit.
+                            cmp.startReplaceGroup(1487782960); cmp.endGroup(false); CoroutineErrors.noBranch(); return null;
+                    }
+                    // The last argument is a bit mask of which copy parameters keep their
+                    // defaults. Only the font weight is overridden here.
+                    TextStyle textStyle = TextStyle.copy(((AppColors) cmp.consume(AppSettingsKey.local)).body, 0L, 0L,
+                            (dark ? FontWeight.bold : FontWeight.normal), null, 0L, 0L, null, 16777211);
+                    long textColor;
+                    if (dark) {
+                        // Each colour branch has its own replace-group key so slot positions stay
+                        // distinct when dark flips. Both branches share the endGroup below.
+                        cmp.startReplaceGroup(1487805127);
+                        textColor = ((ColorScheme) cmp.consume(colorSchemeLocal)).primary;
+                    } else {
+                        cmp.startReplaceGroup(1487806377);
+                        textColor = ((ColorScheme) cmp.consume(colorSchemeLocal)).onSurface;
+                    }
+                    cmp.endGroup(false);
+                    Text.text(label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, cmp, 0, 0, 131066);
+                    cmp.endGroup(true);
+                } else {
+                    cmp.skipToGroupEnd();
+                }
+                return Unit.instance;
+            }
+            case 1: {
+                // Overlay content
+                StateHolder holder = (StateHolder) value;
+                TuningSession tuningSession = (TuningSession) p1;
+                Composer cmp = (Composer) p2;
+                int bits = (Integer) p3;
+                // Keeps the low changed bits 1 to 3 for the session argument and ORs in fixed
+                // flags before delegating.
+                TransitionHost.instance.content(tuningSession, null, dark, holder, null, null, 0f, 0f, cmp, (bits & 0xe) | 0x6000000);
+                return Unit.instance;
+            }
+            default: {
+                // Clickable
+                Action action = (Action) value;
+                Modifier modifier = (Modifier) p1;
+                Composer cmp = (Composer) p2;
+                ((Integer) p3).getClass();
+                // Wraps the remember below in its own replace group so its slot stays in one
+                // position.
+                cmp.startReplaceGroup(-196777734);
+                long tint = ((ColorHolder) cmp.consume(ColorLocals.local)).color;
+                // Uses bitwise OR so all three changed checks run and record their values every
+                // time.
+                boolean changed = cmp.changedLong(tint) | cmp.changedInstance(action) | cmp.changedBoolean(dark);
+                Object tag = cmp.rememberedValue();
+                // The ClickableAction is rebuilt only when the tint, action or dark flag changes,
+                // or on first composition when the slot still holds the empty marker. Otherwise
+                // the remembered instance is reused.
+                if (changed || tag == ComposerEmpty.instance) {
+                    boolean darkValue = dark;
+                    tag = new ClickableAction(tint, action, darkValue);
+                    cmp.updateRememberedValue(tag);
+                }
+                Modifier mod = ClickableModifiers.modify(modifier, (ValueCallback) tag);
+                cmp.endGroup(false);
+                return mod;
+            }
+        }
+    }
+}

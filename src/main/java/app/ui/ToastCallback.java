@@ -1,0 +1,61 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Environment;
+import android.widget.Toast;
+
+/**
+ * One-argument callback whose mode chooses between storing a value with a toast and acting on a
+ * permission result.
+ */
+public final class ToastCallback implements u9.l_2 {
+   public final int mode;
+   public final Context context;
+   public final String message;
+   public final f1.x0_2 stateHolder;
+
+   @Override
+   public final Object j(Object p0) {
+      switch(mode) {
+         case 0: {
+            String lang = (String)p0;
+            // Modes 0 and 1 store the given string and then always show the fixed message.
+            this.stateHolder.setValue(lang);
+            Toast.makeText(context, message, 0).show();
+            break;
+         }
+         case 1: {
+            String path = (String)p0;
+            this.stateHolder.setValue(path);
+            Toast.makeText(context, message, 0).show();
+            break;
+         }
+         case 2: {
+            boolean granted = ((Boolean)p0).booleanValue();
+            // On a denial the flag stays unchanged and only the message is shown.
+            if (granted) {
+               SettingsActions.setFlag(stateHolder, true);
+            } else {
+               Toast.makeText(context, message, 0).show();
+            }
+            break;
+         }
+         default:
+            // The default mode ignores its argument and asks the platform whether all-files access
+            // is now granted.
+            if (Environment.isExternalStorageManager()) {
+               SettingsActions.setFlag(stateHolder, true);
+            } else {
+               Toast.makeText(context, message, 0).show();
+            }
+      }
+      return g9.y_2.a;
+   }
+
+   public ToastCallback(Context context, String message, f1.x0_2 stateHolder, int mode) {
+      this.mode = mode;
+      this.context = context;
+      this.message = message;
+      this.stateHolder = stateHolder;
+   }
+}

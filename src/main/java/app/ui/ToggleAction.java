@@ -1,0 +1,61 @@
+package app.ui;
+
+import androidx.lifecycle.LifecycleScopes;
+import androidx.lifecycle.ViewModel;
+import base.Unit;
+import control.ToggleCoroutine;
+import control.ToggleViewModel;
+import coroutines.Coroutines;
+import functions.Action;
+import app.tuning2.ProfilesViewModel;
+import app.tuning2.TuningInitCoroutine;
+import runtime.MutableState;
+import runtime.MutableState2;
+
+/**
+ * Kind 0 starts profile tuning; any other kind flips a toggle view model. Both do nothing when
+ * enabled is false.
+ */
+public final class ToggleAction implements Action {
+   public final boolean enabled;
+   public final ViewModel target;
+   public final MutableState state;
+   public final int kind;
+
+   public ToggleAction(boolean enabled, ViewModel target, MutableState2 state, int kind) {
+      this.kind = kind;
+      this.enabled = enabled;
+      this.target = target;
+      this.state = state;
+   }
+
+   @Override
+   public final Object run() {
+      switch (this.kind) {
+         case 0: {
+            ProfilesViewModel viewModel = (ProfilesViewModel)this.target;
+            MutableState2 flag = (MutableState2)this.state;
+            if (this.enabled) {
+               // The coroutine runs in the view model scope, so it is cancelled when the view
+               // model is cleared.
+               Coroutines.launch(LifecycleScopes.viewModelScope(viewModel), null, null, new TuningInitCoroutine(viewModel, null, 1), 3);
+               // The flag is set right after launch, without waiting for the coroutine to finish.
+               flag.setValue(Boolean.TRUE);
+            }
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            ToggleViewModel viewModel = (ToggleViewModel)this.target;
+            if (this.enabled) {
+               // The new value is the inverse of the current state at the time of the click, read
+               // before the launch.
+               boolean next = !(Boolean)this.state.getValue();
+               Coroutines.launch(LifecycleScopes.viewModelScope(viewModel), null, null, new ToggleCoroutine(viewModel, next, null, 0), 3);
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

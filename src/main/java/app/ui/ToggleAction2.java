@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * Calls back with the negated value, and only when enabled; kind is stored but not read.
+ */
+public final class ToggleAction2 implements u9.a_2 {
+   public final int kind;
+   public final boolean enabled;
+   public final boolean value;
+   public final u9.l_2 callback;
+
+
+   public ToggleAction2(boolean enabled, u9.l_2 callback, boolean value, int kind) {
+      this.kind = kind;
+      this.enabled = enabled;
+      this.callback = callback;
+      this.value = value;
+   }
+
+   @Override
+   public final Object a() {
+      if(this.enabled) {
+         Boolean toggled = !this.value;
+         this.callback.j(toggled);
+      }
+
+      return g9.y_2.a;
+   }
+}

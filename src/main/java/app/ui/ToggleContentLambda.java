@@ -1,0 +1,35 @@
+package app.ui;
+
+import f1.Composer;
+import f1.RecomposeScopeImplKt;
+import g9.Unit;
+import u9.Action;
+import u9.ComposeFunction2;
+
+public final class ToggleContentLambda implements ComposeFunction2 {
+    public final boolean enabled;
+    public final boolean expanded;
+    public final Action onDismiss;
+    public final boolean selected;
+
+    /**
+     * The trailing int is never stored; instances differ only by the three flags and the dismiss
+     * action.
+     */
+    public ToggleContentLambda(boolean z, boolean z2, boolean z3, Action action, int i) {
+        this.enabled = z;
+        this.selected = z2;
+        this.expanded = z3;
+        this.onDismiss = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // 3073 is fed through the update step for each call, so the flags sent on do not depend on
+        // the caller's flags.
+        SettingsActions.toggleContent(this.enabled, this.selected, this.expanded, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+        return Unit.INSTANCE;
+    }
+}

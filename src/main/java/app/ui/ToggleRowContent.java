@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * Composable slot whose kind picks the row variant: 0 ToggleRow, 1 ToggleRowAlt, any other value
+ * ToggleRowPlain.
+ */
+public final class ToggleRowContent implements u9.p_2 {
+    public final int kind;
+    public final boolean enabled;
+    public final Boolean value;
+    public final u9.l_2 onValueChange;
+
+    /**
+     * The int parameter i is not stored.
+     */
+    public ToggleRowContent(boolean z, Boolean bool, u9.l_2 valueCallback, int i, int kind) {
+        this.kind = kind;
+        this.enabled = z;
+        this.value = bool;
+        this.onValueChange = valueCallback;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        f1.r_2 composer = (f1.r_2) obj;
+        switch (this.kind) {
+            case 0:
+                SettingsActions.ToggleRow(this.enabled, this.value, this.onValueChange, composer, f1.s_2.F(1));
+                break;
+            case 1:
+                SettingsActions.ToggleRowAlt(this.enabled, this.value, this.onValueChange, composer, f1.s_2.F(1));
+                break;
+            default:
+                SettingsActions.ToggleRowPlain(this.enabled, this.value, this.onValueChange, composer, f1.s_2.F(1));
+                break;
+        }
+        return g9.y_2.a;
+    }
+}

@@ -1,0 +1,141 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.Iterator;
+
+/**
+ * One shared action whose behaviour is picked by kind; kinds 0 to 10 each map to a fixed case and
+ * any other value falls through to the settings route.
+ */
+public final class TuningAction implements functions.Action {
+    public final int kind;
+    public final navigation.TuningHost host;
+
+    public TuningAction(navigation.TuningHost tuningHost, int kind) {
+        this.kind = kind;
+        this.host = tuningHost;
+    }
+
+    @Override
+    public final Object run() {
+        lang.Unit unit = lang.Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                navigation.TuningHost tuningHost = this.host;
+                // A null host turns this into a no-op that still returns Unit, so callers never
+                // need their own check.
+                if (tuningHost != null) {
+                    navigation.TuningHost.navigate(tuningHost, "kernel_log");
+                }
+                return unit;
+            }
+            case 1: {
+                navigation.TuningHost tuningHost = this.host;
+                if (tuningHost != null) {
+                    navigation.TuningHost.navigate(tuningHost, "dexopt");
+                }
+                return unit;
+            }
+            case 2: {
+                navigation.TuningHost tuningHost = this.host;
+                if (tuningHost != null) {
+                    navigation.TuningHost.navigate(tuningHost, "bg_blocker");
+                }
+                return unit;
+            }
+            case 3: {
+                navigation.TuningHost tuningHost = this.host;
+                if (tuningHost != null) {
+                    navigation.TuningHost.navigate(tuningHost, "app_profiles");
+                }
+                return unit;
+            }
+            case 4: {
+                navigation.TuningHost tuningHost = this.host;
+                if (tuningHost != null) {
+                    navigation.TuningHost.navigate(tuningHost, "process_monitor");
+                }
+                return unit;
+            }
+            case 5: {
+                navigation.TuningHost tuningHost = this.host;
+                if (tuningHost != null) {
+                    navigation.TuningHost.navigate(tuningHost, "battery_history");
+                }
+                return unit;
+            }
+            case 6: {
+                navigation.TuningHost tuningHost = this.host;
+                if (tuningHost != null) {
+                    navigation.TuningHost.navigate(tuningHost, "custom_tunable");
+                }
+                return unit;
+            }
+            case 7:
+                // Unlike the cases above, this one does not check host for null.
+                navigation.TuningHost.navigate(this.host, "permission_manager");
+                return unit;
+            case 8: {
+                navigation.TuningHost tuningHost = this.host;
+                callbacks.BooleanState booleanState = tuningHost.booleanState;
+                boolean enabled = false;
+                // The state stays false unless counting is enabled and more than one non-divider
+                // entry is present.
+                if (tuningHost.countEnabled) {
+                    app.util.ItemList itemList = tuningHost.screen.items;
+                    int count = 0;
+                    // Count entries that are not divider items
+                    if (itemList == null || !itemList.isEmpty()) {
+                        Iterator iterator = itemList.iterator();
+                        while (iterator.hasNext()) {
+                            // The count is only incremented for non-divider entries; a negative
+                            // value after incrementing means the int wrapped, and that is reported
+                            // as an overflow instead of being used as a count.
+                            if (!(((navigation.ListItem) iterator.next()).entry instanceof navigation.DividerItem) && (count = count + 1) < 0) {
+                                util.CollectionsFactory.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                    // One entry or none counts as not enabled; two or more enables it.
+                    if (count > 1) {
+                        enabled = true;
+                    }
+                }
+                booleanState.setValue(enabled);
+                return unit;
+            }
+            case 9: {
+                navigation.TuningHost tuningHost = this.host;
+                Context context = tuningHost.context;
+                navigation.NavigatorRegistry navigators = tuningHost.screen.navigators;
+                // These calls only force a null check on the context and the registry before the
+                // result is built.
+                context.getClass();
+                navigators.getClass();
+                return new navigation.ActionResult();
+            }
+            case 10:
+                this.host.navigateBack();
+                return unit;
+            default: {
+                navigation.TuningHost tuningHost = this.host;
+                // The destination comes from the last list item; an empty list, or a last item
+                // with no entry, leads to the plain settings route.
+                navigation.ListItem listItem = (navigation.ListItem) tuningHost.screen.items.lastOrNull();
+                navigation.Destination destination;
+                String route;
+                if (listItem != null && (destination = listItem.entry) != null) {
+                    route = (String) destination.data.route;
+                } else {
+                    route = null;
+                }
+                // If a route is found it is passed as fromScreen, for example
+                // "settings?fromScreen=dexopt"; otherwise the route is just "settings".
+                navigation.TuningHost.navigate(tuningHost, route != null ? "settings?fromScreen=".concat(route) : "settings");
+                return unit;
+            }
+        }
+    }
+}

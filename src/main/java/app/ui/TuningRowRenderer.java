@@ -1,0 +1,141 @@
+package app.ui;
+
+import app.tuning2.AppInfo;
+import app.ui.settings.IntegerCallbackLambda;
+import app.ui.settings.SettingItemLambda;
+import app.ui.settings.SettingsLayout;
+
+import java.util.List;
+
+/**
+ * Draws one lazy-list item. The kind value picks between an app row (0) and a selectable boolean
+ * option row (any other value).
+ */
+public final class TuningRowRenderer implements u9.r_2 {
+    public final int kind;
+    public final List items;
+    public final List options;
+    public final u9.l_2 onSelect;
+
+    public TuningRowRenderer(List list, List list2, u9.l_2 valueCallback, int i) {
+        this.kind = i;
+        this.items = list;
+        this.options = list2;
+        this.onSelect = valueCallback;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                {
+                    d0.c_2 itemScope = (d0.c_2) obj;
+                    int index = ((Number) obj2).intValue();
+                    f1.r_2 composer = (f1.r_2) obj3;
+                    int flags = ((Number) obj4).intValue();
+                    int changed;
+                    // The item scope and the index each get a change slot, following the same
+                    // two-bit encoding used by the composables.
+                    if ((flags & 6) == 0) {
+                        changed = (composer.f(itemScope) ? 4 : 2) | flags;
+                    } else {
+                        changed = flags;
+                    }
+                    if ((flags & 0x30) == 0) {
+                        changed |= composer.d(index) ? 32 : 16;
+                    }
+                    if (composer.P(changed & 1, (changed & 0x93) != 146)) {
+                        // The item is read from items, but the corner shape is decided from
+                        // options.size(). For the first and last rows to be rounded correctly, the
+                        // two lists are expected to have the same length.
+                        AppInfo appInfo = (AppInfo) this.items.get(index);
+                        composer.Y(-784185826);
+                        List list = this.options;
+                        i0.f_2 shape;
+                        // Outer corners of the group are rounded more than inner ones
+                        if (list.size() == 1) {
+                            shape = i0.g_2.a(24);
+                        } else if (index == 0) {
+                            float large = 24;
+                            float small = 8;
+                            shape = i0.g_2.b(large, large, small, small);
+                        } else if (index == list.size() - 1) {
+                            float small = 8;
+                            float large = 24;
+                            shape = i0.g_2.b(small, small, large, large);
+                        } else {
+                            shape = i0.g_2.a(8);
+                        }
+                        t1.r_2 fillWidth = b0.u1_2.d(t1.o_2.a, 1.0F);
+                        u9.l_2 onSelect = this.onSelect;
+                        // The click handler is rebuilt whenever the select callback or the app
+                        // entry changes, because it captures both.
+                        boolean invalid = composer.f(onSelect) | composer.f(appInfo);
+                        Object lambda = composer.M();
+                        if (invalid || lambda == f1.m_2.a) {
+                            lambda = new ValueAction(onSelect, appInfo, 0);
+                            composer.i0(lambda);
+                        }
+                        b1.w_2.c(v.j_2.j(fillWidth, false, null, (u9.a_2) lambda, 15), shape,
+                                b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).F, 0L, composer, 0, 14), null, null,
+                                n1.i_2.c(-775099753, new AppLabelLambda(0, appInfo), composer), composer, 196608, 24);
+                        composer.p(false);
+                    } else {
+                        composer.S();
+                    }
+                    return g9.y_2.a;
+                }
+            default:
+                {
+                    d0.c_2 itemScope = (d0.c_2) obj;
+                    int index = ((Number) obj2).intValue();
+                    f1.r_2 composer = (f1.r_2) obj3;
+                    int flags = ((Number) obj4).intValue();
+                    int changed;
+                    if ((flags & 6) == 0) {
+                        changed = (composer.f(itemScope) ? 4 : 2) | flags;
+                    } else {
+                        changed = flags;
+                    }
+                    if ((flags & 0x30) == 0) {
+                        changed |= composer.d(index) ? 32 : 16;
+                    }
+                    if (composer.P(changed & 1, (changed & 0x93) != 146)) {
+                        // The items in this list are booleans that act as selection flags.
+                        // Position shape comes from the shared helper, which is passed the option
+                        // count.
+                        boolean selected = (Boolean) this.items.get(index);
+                        composer.Y(-1410645167);
+                        t1.r_2 fillWidth = b0.u1_2.d(t1.o_2.a, 1.0F);
+                        i0.f_2 shape = SettingsLayout.itemShape(index, this.options.size());
+                        long borderColor;
+                        if (selected) {
+                            composer.Y(924334208);
+                            borderColor = ((b1.g1_2) composer.j(b1.h1_2.a)).c;
+                        } else {
+                            composer.Y(924335744);
+                            borderColor = ((b1.g1_2) composer.j(b1.h1_2.a)).F;
+                        }
+                        composer.p(false);
+                        b1.l0_2 border = b1.w_2.s(borderColor, 0L, composer, 0, 14);
+                        u9.l_2 onSelect = this.onSelect;
+                        boolean invalid = composer.f(onSelect)
+                                | (((changed & 0x70 ^ 0x30) <= 32 || !composer.d(index)) && (changed & 0x30) != 32 ? false : true);
+                        Object lambda = composer.M();
+                        if (invalid || lambda == f1.m_2.a) {
+                            lambda = new IntegerCallbackLambda(index, 0, onSelect);
+                            composer.i0(lambda);
+                        }
+                        // 100663344 marks the modifier and content arguments as static for the
+                        // card call.
+                        b1.w_2.d((u9.a_2) lambda, fillWidth, false, shape, border, null,
+                                n1.i_2.c(1389092827, new SettingItemLambda(index, selected, onSelect, 0), composer), composer, 100663344, 228);
+                        composer.p(false);
+                    } else {
+                        composer.S();
+                    }
+                    return g9.y_2.a;
+                }
+        }
+    }
+}

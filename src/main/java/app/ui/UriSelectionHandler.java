@@ -1,0 +1,47 @@
+package app.ui;
+
+import android.net.Uri;
+
+import androidx.lifecycle.n0_2;
+
+import app.importer.UriImportTask;
+import app.importer.UriImportViewModel;
+
+/**
+ * Receives five boolean choices and starts an import for the URI currently held in state.
+ */
+public final class UriSelectionHandler implements u9.s_2 {
+    public final f1.u2 uriState;
+    public final UriImportViewModel scope;
+    public final f1.x0_2 loading;
+
+    public UriSelectionHandler(f1.x0_2 uriState, UriImportViewModel viewModel, f1.x0_2 loading) {
+        this.uriState = uriState;
+        this.scope = viewModel;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object k(
+            Object bool1,
+            Object bool2,
+            Object bool3,
+            Object bool4,
+            Object bool5) {
+        boolean b1 = (Boolean)bool1;
+        boolean b2 = (Boolean)bool2;
+        boolean b3 = (Boolean)bool3;
+        boolean b4 = (Boolean)bool4;
+        boolean b5 = (Boolean)bool5;
+        Uri uri = (Uri)this.uriState.getValue();
+        // With no URI selected no task starts, but loading is still reset below so the UI cannot
+        // stay stuck in the loading state.
+        if (uri != null) {
+            UriImportViewModel scope = this.scope;
+            UriImportTask task = new UriImportTask(scope, uri, b1, b2, b3, b4, b5, null, 1);
+            ja.x_2.w(n0_2.h(scope), null, null, task, 3);
+        }
+        this.loading.setValue(Boolean.FALSE);
+        return g9.y_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Supplies a value from source, with caseIndex choosing which one.
+ */
+public final class ValueSupplier implements u9.a_2 {
+    public final int caseIndex;
+    public final d0.t_2 source;
+
+    public ValueSupplier(d0.t_2 source, int i) {
+        this.caseIndex = i;
+        this.source = source;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.caseIndex;
+        d0.t_2 source = this.source;
+        switch (i) {
+            case 0:
+                break;
+            default:
+                // Any case other than 0 reads n from the result of j().
+                return source.j().n;
+        }
+        return source.i.c();
+    }
+}

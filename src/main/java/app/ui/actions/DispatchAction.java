@@ -1,0 +1,56 @@
+package app.ui.actions;
+
+import compose.Composer;
+
+public final class DispatchAction implements functions.ComposeFunction2 {
+
+    public final int branch;
+    public final navigation.TuningHost context;
+    public final navigation.DividerItem page;
+    public final layout.Modifier state;
+    public final layout.Placement scope;
+    public final functions.ValueCallback onAction;
+    public final functions.ValueCallback onDismiss;
+    public final functions.ValueCallback onConfirm;
+    public final functions.ValueCallback onCancel;
+    public final int flags;
+
+    public DispatchAction(navigation.TuningHost host, navigation.DividerItem divider, layout.Modifier modifier, layout.Placement placement, functions.ValueCallback onAction, functions.ValueCallback onDismiss, functions.ValueCallback onConfirm, functions.ValueCallback onCancel, int flags, int branch) {
+        this.branch = branch;
+        this.context = host;
+        this.page = divider;
+        this.state = modifier;
+        this.scope = placement;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int updatedFlags;
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // All three branches make the same call, so branch only affects which instance was built,
+        // not what is drawn.
+        switch (this.branch) {
+            case 0:
+                // Setting the low bit of the stored flags marks the call as forced before handing
+                // it to the page content.
+                updatedFlags = compose.ChangedFlags.update(this.flags | 1);
+                tuning.TuningScreens.pageContent(this.context, this.page, this.state, this.scope, this.onAction, this.onDismiss, this.onConfirm, this.onCancel, composer, updatedFlags);
+                break;
+            case 1:
+                updatedFlags = compose.ChangedFlags.update(this.flags | 1);
+                tuning.TuningScreens.pageContent(this.context, this.page, this.state, this.scope, this.onAction, this.onDismiss, this.onConfirm, this.onCancel, composer, updatedFlags);
+                break;
+            default:
+                updatedFlags = compose.ChangedFlags.update(this.flags | 1);
+                tuning.TuningScreens.pageContent(this.context, this.page, this.state, this.scope, this.onAction, this.onDismiss, this.onConfirm, this.onCancel, composer, updatedFlags);
+                break;
+        }
+        return runtime.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,236 @@
+package app.ui.actions;
+
+import androidx.lifecycle.n0_2;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import motion.AnimationState;
+import motion.Observation;
+import motion.ProgressState;
+
+import transitions.Transitions;
+
+/**
+ * Each instance runs only one branch, chosen by kind; values above 28 all take the last branch, so
+ * adding a kind needs a new case before default.
+ */
+public final class MappingFunction implements functions.ValueCallback {
+    public final int kind;
+
+    public MappingFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object objK;
+        Object selected = null;
+        switch (this.kind) {
+            case 0:
+                transitions.ShellExecutor executor = (transitions.ShellExecutor) obj;
+                navigation.ListItem listItem = (navigation.ListItem) executor.initialState();
+                navigation.ItemEntry parent = listItem.entry;
+                parent.getClass();
+                ScreenEntry screen = (ScreenEntry) parent;
+                // Walks the whole hierarchy; the result is not used
+                for (Iterator iterL = flow.FlowCollector.ancestors(screen).iterator(); iterL.hasNext();) {
+                    navigation.ItemEntry selected2 = (navigation.ItemEntry) iterL.next();
+                }
+                objK = null;
+                break;
+
+            case 1:
+                transitions.ShellExecutor executor2 = (transitions.ShellExecutor) obj;
+                objK = Transitions.enter(motion.Specs.timed(700, 6, null), 2);
+                break;
+
+            case 2:
+                transitions.ShellExecutor executor3 = (transitions.ShellExecutor) obj;
+                objK = Transitions.exit(motion.Specs.timed(700, 6, null), 2);
+                break;
+
+            case 3:
+                navigation.ListItem listItem3 = (navigation.ListItem) obj;
+                objK = listItem3.id;
+                break;
+
+            case 4:
+                // Listeners are invoked while holding the lock, so a listener that blocks on
+                // another thread holding it can stall every caller.
+                synchronized (state.MessageBus.LOCK) {
+                    Object observers = state.MessageBus.listeners;
+                    int size = ((Collection) observers).size();
+                    for (int i = 0; i < size; i++) {
+                        ((functions.ValueCallback) ((List) observers).get(i)).invoke(obj);
+                    }
+                }
+                objK = runtime.Unit.INSTANCE;
+                break;
+
+            case 5:
+                state.StateSnapshot snapshot = (state.StateSnapshot) obj;
+                objK = runtime.Unit.INSTANCE;
+                break;
+
+            case 6:
+                objK = (items.Record) obj;
+                break;
+
+            case 7:
+                objK = Boolean.valueOf(!((app.device.FileItem) obj).isDirectory);
+                break;
+
+            case 8:
+                objK = ((app.device.FileItem) obj).name;
+                break;
+
+            case 9:
+                text.Match match = (text.Match) obj;
+                String titleDefault = (String) ((text.GroupList) match.groups()).get(1);
+                String title = (String) ((text.GroupList) match.groups()).get(2);
+                // An empty first group falls back to the second group; a null first group would
+                // throw here.
+                objK = titleDefault.length() == 0 ? title : titleDefault;
+                break;
+
+            case 10:
+                objK = Boolean.valueOf(((String) obj).length() > 0);
+                break;
+
+            case 11:
+                objK = runtime.Unit.INSTANCE;
+                break;
+
+            case 12:
+                objK = runtime.Unit.INSTANCE;
+                break;
+
+            case 13:
+                creation.Extras listFiles = (creation.Extras) obj;
+                objK = new screens.ScreenState(n0_2.b(listFiles));
+                break;
+
+            case 14:
+                navigation.ItemEntry item = (navigation.ItemEntry) obj;
+                navigation.DividerItem graph = item.parent;
+                // Yields the parent only when this entry is the parent's start destination,
+                // otherwise null; a null parent also gives null.
+                objK = (graph == null || graph.start.destinationId != item.info.id)
+                        ? selected
+                        : graph;
+                break;
+
+            case 15:
+                navigation.ItemEntry item2 = (navigation.ItemEntry) obj;
+                navigation.DividerItem graph2 = item2.parent;
+                objK = (graph2 == null || graph2.start.destinationId != item2.info.id)
+                        ? selected
+                        : graph2;
+                break;
+
+            case 16:
+                navigation.ItemEntry item3 = (navigation.ItemEntry) obj;
+                objK = item3.info.id;
+                break;
+
+            case 17:
+                motion.Segment termItem = (motion.Segment) obj;
+                objK = runtime.Unit.INSTANCE;
+                break;
+
+            case 18:
+                ProgressState info = (ProgressState) obj;
+                long oldDuration = info.totalDuration;
+                ((state.ReadObserver) ((runtime.LazyValue) Observation.OBSERVER).getValue()).observe(info, Observation.DURATION_CHANGED, info.recalculate);
+                long newDuration = info.totalDuration;
+                if (oldDuration != newDuration) {
+                    AnimationState running = info.animation;
+                    if (running != null) {
+                        // If the animation has already passed the new end, it is ended rather than
+                        // retargeted.
+                        if (running.progress > newDuration) {
+                            info.endAnimation();
+                        } else {
+                            running.target = newDuration;
+                            if (running.spec == null) {
+                                // Keeps the same fraction left over the new length, for example a
+                                // vector of 0.25 with a total of 800 leaves 600 remaining.
+                                long length = mathutil.Rounding.toLong((1.0d - running.vector.get(0)) * info.totalDuration);
+                                running.remaining = length;
+                            }
+                        }
+                    } else if (newDuration != 0L) {
+                        info.startAnimation();
+                    }
+                }
+                objK = runtime.Unit.INSTANCE;
+                break;
+
+            case 19:
+                ((functions.Action) obj).invoke();
+                objK = runtime.Unit.INSTANCE;
+                break;
+
+            case 20:
+                objK = new motion.Vector1(((Float) obj).floatValue());
+                break;
+
+            case 21:
+                objK = new motion.Vector1(((Integer) obj).intValue());
+                break;
+
+            case 22:
+                // The cast truncates toward zero, so 2.9 becomes 2 and -2.9 becomes -2.
+                objK = Integer.valueOf((int) ((motion.Vector1) obj).value);
+                break;
+
+            case 23:
+                units.Length dimension = (units.Length) obj;
+                objK = new motion.Vector1(dimension.value);
+                break;
+
+            case 24:
+                objK = new units.Length(((motion.Vector1) obj).value);
+                break;
+
+            case 25:
+                long value = ((units.LengthPair) obj).packed;
+                // The upper 32 bits hold x and the lower 32 bits hold y, each as raw float bits;
+                // the mask keeps y's sign bit from spreading into the high half.
+                objK = new motion.Vector2(Float.intBitsToFloat((int) (value >> 32)), Float.intBitsToFloat((int) (value & 4294967295L)));
+                break;
+
+            case 26:
+                motion.Vector2 center = (motion.Vector2) obj;
+                long high = ((long) Float.floatToRawIntBits(center.x)) << 32;
+                // Masking is needed because a negative y would sign-extend and overwrite the x
+                // bits after the OR.
+                long low = ((long) Float.floatToRawIntBits(center.y)) & 4294967295L;
+                objK = new units.LengthPair(high | low);
+                break;
+
+            case 27:
+                long bits = ((geometry.PackedPoint) obj).packed;
+                objK = new motion.Vector2(Float.intBitsToFloat((int) (bits >> 32)), Float.intBitsToFloat((int) (bits & 4294967295L)));
+                break;
+
+            case 28:
+                float x = ((motion.Vector2) obj).x;
+                float y = ((motion.Vector2) obj).y;
+                long upper = ((long) Float.floatToRawIntBits(x)) << 32;
+                // Same packing as the length pair: x in the high word, y in the low word.
+                long packed = upper | (((long) Float.floatToRawIntBits(y)) & 4294967295L);
+                objK = new geometry.PackedPoint(packed);
+                break;
+
+            default:
+                // Unpacks with the same high-x, low-y layout as the other packed types.
+                long value4 = ((geometry.IntSize) obj).packed;
+                objK = new motion.Vector2(Float.intBitsToFloat((int) (value4 >> 32)), Float.intBitsToFloat((int) (value4 & 4294967295L)));
+                break;
+        }
+        return objK;
+    }
+}

@@ -1,0 +1,158 @@
+package app.ui.actions;
+
+import compose.Composer;
+import compose.MutableState;
+import compose.MutableState2;
+import compose.Slots;
+
+import java.util.List;
+import java.util.ListIterator;
+
+import motion.ProgressState;
+
+import navigation.ListItem;
+
+import app.battery.chargecontrol.TextStateSetter;
+import app.battery.chargecontrol.TuningComposablesKt;
+import app.model.ClusterConfig;
+import ui.pager.MeasuredPair;
+
+public final class PageContent implements functions.ComposeFunction4 {
+
+    public final int mode;
+    public final Object items;
+    public final MutableState2 pagesByKey;
+    public final Object store;
+    public final Object onSelect;
+    public final MutableState listState;
+
+    /**
+     * Mode 1 renders a list of named cluster rows; the three state holders receive the setters for
+     * each row's actions.
+     */
+    public PageContent(List list, MutableState2 featuredPagerState, MutableState2 remember, MutableState2 selectedPage, MutableState2 canScrollPages) {
+        mode = 1;
+        this.items = list;
+        this.pagesByKey = featuredPagerState;
+        this.store = remember;
+        this.onSelect = selectedPage;
+        this.listState = canScrollPages;
+    }
+
+    /**
+     * Mode 0 renders the selected list entry inside a transition; fields are reused with different
+     * meanings than in mode 1.
+     */
+    public PageContent(ProgressState scroll, ListItem selected, holder.StateHolderImpl listState, MutableState2 onAction, MutableState listCanScrollBackward) {
+        mode = 0;
+        this.items = scroll;
+        this.store = selected;
+        this.onSelect = listState;
+        this.pagesByKey = onAction;
+        this.listState = listCanScrollBackward;
+    }
+
+    @Override
+    public final Object invoke( Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.mode) {
+            case 0:
+                transitions.ContentScope storage = (transitions.ContentScope) obj;
+                ListItem selected = (ListItem) obj2;
+
+                Composer composer = (Composer) obj3;
+                int intValue = ((Number) obj4).intValue();
+
+                Object currentPage = ((ProgressState) this.items).currentState.getValue();
+                boolean isLive = lang.Intrinsics.areEqual(currentPage, (ListItem) this.store);
+                boolean excluded = ((Boolean) this.pagesByKey.getValue()).booleanValue();
+                ListItem selectedPage = selected;
+                // When neither excluded nor showing the live page, the entry must still be present
+                // in the list, searching from the end; if it is gone nothing is rendered.
+                if (!excluded && !isLive) {
+                    List pages = (List) this.listState.getValue();
+                    ListIterator it = pages.listIterator(pages.size());
+                    // Last matching entry in the list, or none
+                    selectedPage = null;
+                    while (it.hasPrevious()) {
+                        ListItem candidate = (ListItem) it.previous();
+                        if (lang.Intrinsics.areEqual(selected, candidate)) {
+                            selectedPage = candidate;
+                            break;
+                        }
+                    }
+                }
+                // The two group keys keep the empty and rendered paths in separate slots so
+                // switching between them does not reuse the other's state.
+                if (selectedPage == null) {
+                    composer.startGroup(105930796);
+                } else {
+                    composer.startGroup(-1520603531);
+                    content.EntryHost.render(selectedPage, (holder.StateHolder) this.onSelect,
+                            lambdas.ComposeLambdas.composable(-1263531443, new EntryContent(selectedPage, storage), composer),
+                            composer, 384);
+                }
+
+                composer.endGroup(false);
+                break;
+            default:
+                MeasuredPair pair = (MeasuredPair) obj;
+                int index = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                // Bits 1-2 describe the pair and bits 4-5 the index; each is only computed when
+                // the caller left them unset.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer2.changed(pair) ? 4 : 2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= composer2.changedInt(index) ? 32 : 16;
+                }
+                // Skipping happens only when neither argument changed, that is both tracked flags
+                // equal 146 under mask 147.
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+                    String name = (String) ((List) this.items).get(index);
+                    composer2.startGroup(-806012491);
+
+                    ClusterConfig existingAppliance = (ClusterConfig) ((app.model.ClusterState) this.pagesByKey.getValue()).byName.get(name);
+                    if (existingAppliance == null) {
+                        // A name missing from the state map is shown with an empty config instead
+                        // of failing.
+                        existingAppliance = new ClusterConfig(null, null, null);
+                    }
+                    // The first row gets larger top corners (24) so the list looks rounded at its
+                    // top; the others use a uniform 8.
+                    shape.CornerShape top = index == 0 ? shape.ModifierFactory.corners(24, 24, 8, 8) : shape.ModifierFactory.uniform(8);
+                    boolean changedName = composer2.changed(name);
+                    Object valueName = composer2.rememberedValue();
+                    // Each setter is rebuilt only when the name changes or the slot is empty, so
+                    // the three remembered values must be read in this same order every time.
+                    if (changedName || valueName == Slots.EMPTY) {
+                        valueName = new TextStateSetter(name, (MutableState2) this.store, 0);
+                        composer2.updateRememberedValue(valueName);
+                    }
+                    functions.Action cpuToggle = (functions.Action) valueName;
+                    boolean changedName2 = composer2.changed(name);
+                    Object valueName2 = composer2.rememberedValue();
+                    if (changedName2 || valueName2 == Slots.EMPTY) {
+                        valueName2 = new TextStateSetter(name, (MutableState2) this.onSelect, 1);
+                        composer2.updateRememberedValue(valueName2);
+                    }
+                    functions.Action resetCpu = (functions.Action) valueName2;
+                    boolean changedName3 = composer2.changed(name);
+                    Object valueName3 = composer2.rememberedValue();
+                    if (changedName3 || valueName3 == Slots.EMPTY) {
+                        valueName3 = new TextStateSetter(name, (MutableState2) this.listState, 2);
+                        composer2.updateRememberedValue(valueName3);
+                    }
+                    functions.Action openLog = (functions.Action) valueName3;
+                    TuningComposablesKt.showCpuDropdown(name, existingAppliance, top, cpuToggle, resetCpu, openLog, composer2, 0);
+                    composer2.endGroup(false);
+                    break;
+                } else {
+                    composer2.skipToGroupEnd();
+                    break;
+                }
+        }
+        return runtime.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.content;
+
+/**
+ * Supplies items for lazy content: count, item and key lookup by index, reverse lookup from a key,
+ * and rendering.
+ */
+public interface ItemProvider {
+    int getCount();
+
+    Object getItem(int i);
+
+    Object getKey(int i);
+
+    int indexOf(Object obj);
+
+    void renderItem(int i, Object obj, f1.r_2 composer, int i2);
+}

@@ -1,0 +1,138 @@
+package app.ui.content;
+
+import boxes.BoxState;
+import boxes.Boxes;
+
+import decor.Decoration;
+
+import f1.s_2;
+
+import hosts.LifecycleHosts;
+
+import items.ItemValue;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import lambda.TransitionSpec;
+
+import layouts.Layouts;
+
+import runtime.StateValue;
+
+import saveable.SaveableHolder;
+
+import savedstate.StateOwner;
+
+import ui.Placement;
+
+import values.ValueHolder;
+
+import widgets.Widgets;
+
+/**
+ * Function2 that replays one of several composable calls with captured arguments; kind selects
+ * which call, and index carries the change flags or extra int.
+ */
+public final class LambdaAdapter implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public final int index;
+
+    /**
+     * Constructor for kind 8; the changed argument is not stored.
+     */
+    public LambdaAdapter(t1.r_2 first, BoxState second, Function1 third, int changed, int index) {
+        this.kind = 8;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.index = index;
+    }
+
+    public LambdaAdapter(Object first, Object second, Object third, int index, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.index = index;
+    }
+
+    /**
+     * Constructor for kind 0; here index is the item index, not change flags.
+     */
+    public LambdaAdapter(ItemProvider itemProvider, Object obj, int i, Object obj2, int changed) {
+
+        this.kind = 0;
+        this.first = itemProvider;
+        this.second = obj;
+        this.index = i;
+        this.third = obj2;
+
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Every branch ignores the Integer argument apart from unboxing it, and all return Unit.
+        switch (this.kind) {
+            case 0:
+                f1.r_2 composer = (f1.r_2) obj;
+                ((Integer) obj2).getClass();
+                // Kinds 0 and 8 always pass s_2.F(1) rather than building the flags from index.
+                ItemComposables.itemContent((ItemProvider) this.first, this.second, this.index, this.third, composer, s_2.F(1));
+                break;
+            case 1:
+                f1.r_2 composer2 = (f1.r_2) obj;
+                ((Integer) obj2).getClass();
+                ((SaveableRegistry) this.first).provideState(this.second, (TransitionSpec) this.third, composer2, s_2.F(this.index | 1));
+                break;
+            case 2:
+                f1.r_2 composer3 = (f1.r_2) obj;
+                ((Integer) obj2).getClass();
+                LifecycleHosts.host((androidx.lifecycle.v_2) this.first, (StateOwner) this.second, (Function1) this.third, composer3, s_2.F(this.index | 1));
+                break;
+            case 3:
+                f1.r_2 composer4 = (f1.r_2) obj;
+                ((Integer) obj2).getClass();
+                ((TransitionSpec) this.first).invoke(this.second, this.third, composer4, s_2.F(this.index) | 1);
+                break;
+            case 4:
+                f1.r_2 composer5 = (f1.r_2) obj;
+                ((Integer) obj2).getClass();
+                Widgets.itemWidget((ItemValue) this.first, (ValueHolder) this.second, (Function0) this.third, composer5, s_2.F(this.index | 1));
+                break;
+            case 5:
+                f1.r_2 composer6 = (f1.r_2) obj;
+                ((Integer) obj2).getClass();
+                Layouts.stateLayout((t1.r_2) this.first, (StateValue) this.second, (TransitionSpec) this.third, composer6, s_2.F(this.index | 1));
+                break;
+            case 6:
+                f1.r_2 composer7 = (f1.r_2) obj;
+                ((Integer) obj2).getClass();
+                ((SaveableHolder) this.first).provideState(this.second, (TransitionSpec) this.third, composer7, s_2.F(this.index | 1));
+                break;
+            case 7:
+                f1.r_2 composer8 = (f1.r_2) obj;
+                ((Integer) obj2).getClass();
+                Layouts.alignedLayout((Decoration) this.first, (Placement) this.second, (TransitionSpec) this.third, composer8, s_2.F(this.index | 1));
+                break;
+            case 8:
+                f1.r_2 composer9 = (f1.r_2) obj;
+                ((Integer) obj2).getClass();
+                // For kind 8 index goes through as a separate trailing argument.
+                Boxes.boxWithCallback((t1.r_2) this.first, (BoxState) this.second, (Function1) this.third, composer9, s_2.F(1), this.index);
+                break;
+            default:
+                f1.r_2 composer10 = (f1.r_2) obj;
+                ((Integer) obj2).getClass();
+                Boxes.boxContent((BoxState) this.first, (t1.r_2) this.second, (TransitionSpec) this.third, composer10, s_2.F(this.index | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

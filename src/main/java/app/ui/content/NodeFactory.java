@@ -1,0 +1,36 @@
+package app.ui.content;
+
+import kotlin.jvm.functions.Function1;
+
+import app.ui.CleanupTask;
+
+import layout.LayoutScope;
+
+import runtime.DisposeScope;
+
+/**
+ * Effect factory that installs a fresh layout state on its owner and returns a cleanup for it.
+ */
+public final class NodeFactory implements Function1 {
+    public final Measurer measurer;
+    public final LayoutScope scope;
+    public final ItemNode node;
+    public final LayoutOwner owner;
+
+    public NodeFactory(LayoutOwner owner, ItemNode node, LayoutScope scope, Measurer measurer) {
+        this.owner = owner;
+        this.node = node;
+        this.scope = scope;
+        this.measurer = measurer;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        DisposeScope effectScope = (DisposeScope) obj;
+        LayoutState layoutState = new LayoutState(this.node, this.scope, this.measurer);
+        LayoutOwner layoutOwner = this.owner;
+        // The previous state is replaced each time the effect runs.
+        layoutOwner.state = layoutState;
+        return new CleanupTask(6, layoutOwner);
+    }
+}

@@ -1,0 +1,143 @@
+package app.ui.content;
+
+import collection.ObjectSet;
+import collection.ObjectSets;
+
+import effects.KeyedLambda;
+
+import f1.s_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import lambda.TransitionSpec;
+
+import lambdas.DispatchLambda;
+
+import runtime.ComposerEmpty;
+import runtime.RecomposeScopeHolder;
+
+import saveable.MapStateRegistry;
+import saveable.SaveableLocals;
+import saveable.StateHolder;
+import saveable.StateRegistry;
+
+import java.util.Map;
+
+/**
+ * State registry that saves through a map-backed registry and forwards per-key state holding to a
+ * delegate.
+ */
+public final class SaveableRegistry implements StateRegistry, StateHolder {
+    public final StateHolder delegate;
+    public final MapStateRegistry registry;
+    public final ObjectSet cache;
+
+    public SaveableRegistry(StateRegistry registry, Map map, StateHolder delegate) {
+        // Whether a value can be saved is decided with the wrapped registry.
+        DispatchLambda canBeSaved = new DispatchLambda(19, registry);
+        f1.v2 localRegistry = SaveableLocals.localRegistry;
+        this.registry = new MapStateRegistry(map, canBeSaved);
+        this.delegate = delegate;
+        ObjectSet emptySet = ObjectSets.empty;
+        this.cache = new ObjectSet();
+    }
+
+    @Override // saveable.StateHolder
+    public final void removeState(Object obj) {
+        this.delegate.removeState(obj);
+    }
+
+    @Override // saveable.StateHolder
+    public final void provideState(Object obj, TransitionSpec transitionSpec, f1.r_2 composer, int i) {
+        composer.Z(-858296452);
+        int changed = i;
+        // Each two-bit slot is tested only when the caller left it unset; then 4/32/256 mark the
+        // argument as changed and 2/16/128 as unchanged.
+        if ((i & 6) == 0) {
+            changed |= composer.h(obj) ? 4 : 2;
+        }
+        if ((i & 48) == 0) {
+            changed |= composer.h(transitionSpec) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            changed |= composer.h(this) ? 256 : 128;
+        }
+        // Skips the body only when no argument slot is marked changed; (changed & 147) == 146
+        // means all three slots read unchanged.
+        if (composer.P(changed & 1, (changed & 147) != 146)) {
+            // The delegate receives the flags for obj and transitionSpec only (mask 126).
+            this.delegate.provideState(obj, transitionSpec, composer, changed & 126);
+            boolean dirty = composer.h(this) | composer.h(obj);
+            Object rememberedValue = composer.M();
+            // The keyed lambda is rebuilt when this registry or obj changes, or on first
+            // composition.
+            if (dirty || rememberedValue == ComposerEmpty.empty) {
+                rememberedValue = new KeyedLambda(2, this, obj);
+                composer.i0(rememberedValue);
+            }
+            s_2.d(obj, (Function1) rememberedValue, composer);
+        } else {
+            composer.S();
+        }
+        RecomposeScopeHolder s = composer.s();
+        if (s != null) {
+            // The restart block keeps the caller's original flags, not the computed ones.
+            s.recomposeBlock = new LambdaAdapter(this, obj, transitionSpec, i, 1);
+        }
+    }
+
+    @Override // saveable.StateRegistry
+    public final boolean canBeSaved(Object obj) {
+        return this.registry.canBeSaved(obj);
+    }
+
+    @Override // saveable.StateRegistry
+    public final Map performSave() {
+        // Walks the set's slots in groups of eight metadata bytes; a byte below 128 marks a filled
+        // slot.
+        ObjectSet objectSet = this.cache;
+        Object[] objArr = objectSet.elements;
+        long[] jArr = objectSet.metadata;
+        int length = jArr.length - 2;
+        if (length >= 0) {
+            int i = 0;
+            while (true) {
+                long j = jArr[i];
+                // A word equal to the mask after this test has no filled slot and is skipped
+                // whole.
+                if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                    // The last group may hold fewer than eight slots; a short group ends the walk.
+                    int i2 = 8 - ((~(i - length)) >>> 31);
+                    for (int i3 = 0; i3 < i2; i3++) {
+                        if ((255 & j) < 128) {
+                            Object obj = objArr[(i << 3) + i3];
+                            // State for every cached key is dropped from the delegate before the
+                            // registry saves.
+                            this.delegate.removeState(obj);
+                        }
+                        j >>= 8;
+                    }
+                    if (i2 != 8) {
+                        break;
+                    }
+                }
+                if (i == length) {
+                    break;
+                }
+                i++;
+            }
+        }
+        return this.registry.performSave();
+    }
+
+    @Override // saveable.StateRegistry
+    public final Object consumeRestored(String str) {
+        return this.registry.consumeRestored(str);
+    }
+
+    @Override // saveable.StateRegistry
+    public final androidx.lifecycle.t0_2 registerProvider(String str, Function0 action) {
+        return this.registry.registerProvider(str, action);
+    }
+}

@@ -1,0 +1,106 @@
+package app.ui.content;
+
+import adapters.LambdaWrapper;
+
+import gestures.OrientationEnum;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import node.ThermalRepository;
+
+import reflect.PropertyRef;
+
+import semantics.AxisRange;
+import semantics.CollectionDescriptor;
+import semantics.LabeledAction;
+import semantics.PropertyReceiver;
+import semantics.SemanticsActions;
+import semantics.SemanticsKey;
+import semantics.SemanticsKeys;
+import semantics.SemanticsProps;
+
+import ui.NodeBase;
+
+/**
+ * Semantics node exposing scroll ranges, scroll actions and collection info for a scrollable
+ * container.
+ */
+public final class ScrollableNode extends NodeBase implements ThermalRepository {
+    public Function0 onScrollAction;
+    public OrientationEnum orientation;
+    public SemanticState scrollState;
+    public boolean reverseScrolling;
+    public final NodeAction scrollForward;
+    public AxisRange scrollAxisRange;
+    public NodeAction scrollBackward;
+
+    public ScrollableNode(Function0 onScrollAction, SemanticState scrollState, OrientationEnum orientation, boolean reverseScrolling) {
+        this.onScrollAction = onScrollAction;
+        this.scrollState = scrollState;
+        this.orientation = orientation;
+        this.reverseScrolling = reverseScrolling;
+        // Built once; the range and backward action are rebuilt by initCallbacks.
+        this.scrollForward = new NodeAction(this, 0);
+        initCallbacks();
+    }
+
+    @Override // node.ThermalRepository
+
+    public final boolean mergesDescendants() {
+        return false;
+    }
+
+    /**
+     * Must run again after reverseScrolling changes, since the backward action exists only when it
+     * is true.
+     */
+    public final void initCallbacks() {
+        this.scrollAxisRange = new AxisRange(new NodeLambda(this, 0), new NodeLambda(this, 1));
+        // Without reverse scrolling no scrollBy action is published.
+        this.scrollBackward = this.reverseScrolling ? new NodeAction(this, 1) : null;
+    }
+
+    @Override // node.ThermalRepository
+    public final void applySemantics(PropertyReceiver receiver) {
+        SemanticsProps.applyDefaults(receiver);
+        NodeAction forwardAction = this.scrollForward;
+        receiver.set(SemanticsKeys.indexForKey, forwardAction);
+        // Only one axis range is published, vertical for Vertical orientation and horizontal for
+        // everything else.
+        if (this.orientation == OrientationEnum.Vertical) {
+            AxisRange range = this.scrollAxisRange;
+            // initCallbacks runs in the constructor, so this throw only occurs if the range is
+            // nulled afterwards.
+            if (range == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
+                throw null;
+            }
+            SemanticsKey verticalKey = SemanticsKeys.verticalRange;
+            PropertyRef property = SemanticsProps.properties[13];
+            receiver.set(verticalKey, range);
+        } else {
+            AxisRange range2 = this.scrollAxisRange;
+            if (range2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
+                throw null;
+            }
+            SemanticsKey horizontalKey = SemanticsKeys.horizontalRange;
+            PropertyRef property2 = SemanticsProps.properties[12];
+            receiver.set(horizontalKey, range2);
+        }
+        NodeAction backwardAction = this.scrollBackward;
+        if (backwardAction != null) {
+            receiver.set(SemanticsActions.scrollBy, new LabeledAction(null, backwardAction));
+        }
+        // A fresh scroll-to-index action is created on every semantics pass.
+        NodeLambda scrollToIndex = new NodeLambda(this, 2);
+        receiver.set(SemanticsActions.scrollToIndex, new LabeledAction(null, new LambdaWrapper(22, scrollToIndex)));
+        // Collection info is read from the state at application time, so it reflects the current
+        // item count.
+        CollectionDescriptor collectionInfo = this.scrollState.collectionInfo();
+        SemanticsKey collectionKey = SemanticsKeys.collectionInfo;
+        PropertyRef property3 = SemanticsProps.properties[23];
+        receiver.set(collectionKey, collectionInfo);
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui.settings;
+
+import app.tasks.EditLambda;
+import app.ui.TuningBootstrapJob;
+
+import app.tuning2.TuningViewModel;
+
+import coroutines.Launcher;
+import coroutines.TaskScope;
+
+import functions.ValueCallback;
+
+import lang.UnitValue;
+
+import runtime.MutableValue;
+
+/**
+ * Handles a value coming from the UI: it launches a background job on the view model through the
+ * given scope, then clears the loading flag. The kind value selects the job type and the type of
+ * the value it expects.
+ */
+public final class ActionHandler implements ValueCallback {
+    public final int kind;
+
+    public final TaskScope scope;
+
+    public final TuningViewModel store;
+
+    // Cleared once the job has been launched.
+    public final MutableValue loadingState;
+
+    public ActionHandler(TaskScope scope, TuningViewModel scopeHolder, MutableValue loadingState, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.store = scopeHolder;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    String name = (String) obj;
+                    // The value must be a non-null String; the getClass call throws if it is null.
+                    name.getClass();
+                    EditLambda job = new EditLambda(this.store, name, null, 14);
+                    Launcher.launch(scope, null, null, job, 3);
+                    // The loading flag is cleared right after launch, not when the job finishes,
+                    // so the UI does not wait for the job's result.
+                    loadingState.setValue(Boolean.FALSE);
+                    break;
+                }
+            case 1:
+                {
+                    // Unboxing throws a NullPointerException if the value is null, and the cast
+                    // throws if it is not an Integer. The same applies in the default case.
+                    int nonce = (Integer) obj;
+                    TuningBootstrapJob job = new TuningBootstrapJob(this.store, nonce, null, 20);
+                    Launcher.launch(scope, null, null, job, 3);
+                    loadingState.setValue(Boolean.FALSE);
+                    break;
+                }
+            default:
+                {
+                    int voltage = (Integer) obj;
+                    TuningBootstrapJob job = new TuningBootstrapJob(store, voltage, null, 21);
+                    Launcher.launch(this.scope, null, null, job, 3);
+                    loadingState.setValue(Boolean.FALSE);
+                    break;
+                }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

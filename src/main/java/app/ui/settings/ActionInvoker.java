@@ -1,0 +1,37 @@
+package app.ui.settings;
+
+import app.model.MemoryStats;
+
+/**
+ * Restartable wrapper; mode 0 recomposes MemoryStatsItem, any other mode MemoryStatsCard, with the
+ * same stats and index.
+ */
+public final class ActionInvoker implements u9.p_2 {
+    public final int mode;
+    public final MemoryStats state;
+    public final int index;
+
+    public ActionInvoker(MemoryStats memoryStats, int i9, int i10, int i11) {
+        this.mode = i11;
+        this.state = memoryStats;
+        this.index = i9;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int i9 = this.mode;
+        f1.r_2 composer = (f1.r_2) obj;
+        switch (i9) {
+            case 0:
+                // F(1) marks the restarted call as forced.
+                int iF = f1.s_2.F(1);
+                SettingsComponents.MemoryStatsItem(this.state, this.index, composer, iF);
+                break;
+            default:
+                int iF2 = f1.s_2.F(1);
+                SettingsComponents.MemoryStatsCard(this.state, this.index, composer, iF2);
+                break;
+        }
+        return g9.y_2.a;
+    }
+}

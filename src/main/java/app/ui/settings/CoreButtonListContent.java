@@ -1,0 +1,203 @@
+package app.ui.settings;
+
+import b0.u1_2;
+
+import java.util.List;
+
+/**
+ * A lazy list item that shows one integer option. The kind value picks the layout: 0 and 1 are
+ * segmented buttons, and any other value is a list button.
+ */
+public final class CoreButtonListContent implements u9.r_2 {
+    public final int kind;
+    public final List values;
+    public final int selectedValue;
+    public final List items;
+    public final u9.l_2 onSelect;
+
+    public CoreButtonListContent(List list, int i, List list2, u9.l_2 onSelect, int kind) {
+        this.kind = kind;
+        this.values = list;
+        this.selectedValue = i;
+        this.items = list2;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    d0.c_2 scope = (d0.c_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    f1.r_2 composer = (f1.r_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int flags;
+                    // This stability-flag setup is the same as in the other variants. Missing bits
+                    // are filled from composer.f(scope) and composer.d(index).
+                    if ((changed & 6) == 0) {
+                        flags = (composer.f(scope) ? 4 : 2) | changed;
+                    } else {
+                        flags = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        flags |= composer.d(index) ? 32 : 16;
+                    }
+                    if (composer.P(flags & 1, (flags & 0x93) != 146)) {
+                        // The index must be valid for values, while the shape uses the size of
+                        // items. Both lists are expected to match.
+                        int value = ((Number) values.get(index)).intValue();
+                        composer.Y(-967496769);
+                        boolean selected;
+                        // Selection is a plain int equality against selectedValue, so duplicate
+                        // values all show as selected.
+                        if (value == selectedValue) {
+                            selected = true;
+                        } else {
+                            selected = false;
+                        }
+                        t1.r_2 itemModifier = u1_2.d(t1.o_2.a, 1.0F);
+                        i0.f_2 shape = SettingsComposables.segmentShape(index, items.size());
+                        long containerColor;
+                        if (selected) {
+                            // The group keys for selected and unselected are different. The
+                            // composer.p(false) below closes whichever one was opened.
+                            composer.Y(1354274997);
+                            containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).c;
+                        } else {
+                            composer.Y(1354276533);
+                            containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).F;
+                        }
+                        composer.p(false);
+                        b1.l0_2 colors = b1.w_2.s(containerColor, 0L, composer, 0, 14);
+                        u9.l_2 onSelect = this.onSelect;
+                        // The click action is cached in the composer. It is rebuilt only when
+                        // onSelect or the value changes, or when nothing is stored yet.
+                        boolean inputsChanged = composer.f(onSelect) | composer.d(value);
+                        Object onClick = composer.M();
+                        if (inputsChanged || onClick == f1.m_2.a) {
+                            // The action code here is 1. Case 1 uses 3 and the default case uses
+                            // 5, and each code is paired with the ValueOptionContent variant of
+                            // its case.
+                            onClick = new SelectValueAction(value, 1, onSelect);
+                            composer.i0(onClick);
+                        }
+                        b1.w_2.d((u9.a_2) onClick, itemModifier, false, shape, colors, null,
+                                n1.i_2.c(221405882, new ValueOptionContent(selected, onSelect, value, 1), composer),
+                                composer, 100663344, 228);
+                        composer.p(false);
+                    } else {
+                        composer.S();
+                    }
+                    return g9.y_2.a;
+                }
+            case 1:
+                {
+                    d0.c_2 scope = (d0.c_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    f1.r_2 composer = (f1.r_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int flags;
+                    if ((changed & 6) == 0) {
+                        flags = (composer.f(scope) ? 4 : 2) | changed;
+                    } else {
+                        flags = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        flags |= composer.d(index) ? 32 : 16;
+                    }
+                    if (composer.P(flags & 1, (flags & 0x93) != 146)) {
+                        int value = ((Number) values.get(index)).intValue();
+                        composer.Y(-1995742675);
+                        boolean selected;
+                        if (value == selectedValue) {
+                            selected = true;
+                        } else {
+                            selected = false;
+                        }
+                        t1.r_2 itemModifier = u1_2.d(t1.o_2.a, 1.0F);
+                        // Case 1 uses the same segment shape as case 0. It differs only in the
+                        // action code and the content variant.
+                        i0.f_2 shape = SettingsComposables.segmentShape(index, items.size());
+                        long containerColor;
+                        if (selected) {
+                            composer.Y(-2142577529);
+                            containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).c;
+                        } else {
+                            composer.Y(-2142575993);
+                            containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).F;
+                        }
+                        composer.p(false);
+                        b1.l0_2 colors = b1.w_2.s(containerColor, 0L, composer, 0, 14);
+                        u9.l_2 onSelect = this.onSelect;
+                        boolean inputsChanged = composer.f(onSelect) | composer.d(value);
+                        Object onClick = composer.M();
+                        if (inputsChanged || onClick == f1.m_2.a) {
+                            onClick = new SelectValueAction(value, 3, onSelect);
+                            composer.i0(onClick);
+                        }
+                        b1.w_2.d((u9.a_2) onClick, itemModifier, false, shape, colors, null,
+                                n1.i_2.c(231174924, new ValueOptionContent(selected, onSelect, value, 2), composer),
+                                composer, 100663344, 228);
+                        composer.p(false);
+                    } else {
+                        composer.S();
+                    }
+                    return g9.y_2.a;
+                }
+            default:
+                {
+                    d0.c_2 scope = (d0.c_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    f1.r_2 composer = (f1.r_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int flags;
+                    if ((changed & 6) == 0) {
+                        flags = (composer.f(scope) ? 4 : 2) | changed;
+                    } else {
+                        flags = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        flags |= composer.d(index) ? 32 : 16;
+                    }
+                    if (composer.P(flags & 1, (flags & 0x93) != 146)) {
+                        int value = ((Number) values.get(index)).intValue();
+                        composer.Y(-811963001);
+                        boolean selected;
+                        if (value == selectedValue) {
+                            selected = true;
+                        } else {
+                            selected = false;
+                        }
+                        t1.r_2 itemModifier = u1_2.d(t1.o_2.a, 1.0F);
+                        // The default layout uses the item shape instead of the segment shape.
+                        i0.f_2 shape = SettingsComposables.itemShape(index, items.size());
+                        long containerColor;
+                        if (selected) {
+                            composer.Y(-1134559688);
+                            containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).c;
+                        } else {
+                            composer.Y(-1134558152);
+                            containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).F;
+                        }
+                        composer.p(false);
+                        b1.l0_2 colors = b1.w_2.s(containerColor, 0L, composer, 0, 14);
+                        u9.l_2 onSelect = this.onSelect;
+                        boolean inputsChanged = composer.f(onSelect) | composer.d(value);
+                        Object onClick = composer.M();
+                        if (inputsChanged || onClick == f1.m_2.a) {
+                            onClick = new SelectValueAction(value, 5, onSelect);
+                            composer.i0(onClick);
+                        }
+                        b1.w_2.d((u9.a_2) onClick, itemModifier, false, shape, colors, null,
+                                n1.i_2.c(-724448973, new ValueOptionContent(selected, onSelect, value, 3), composer),
+                                composer, 100663344, 228);
+                        composer.p(false);
+                    } else {
+                        composer.S();
+                    }
+                    return g9.y_2.a;
+                }
+        }
+    }
+}

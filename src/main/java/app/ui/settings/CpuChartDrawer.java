@@ -1,0 +1,195 @@
+package app.ui.settings;
+
+import chart.ScaleMode;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Draws a CPU line chart of the samples into the draw scope it is invoked with, with a gradient
+ * fill under the line and a dot on the newest sample.
+ */
+public final class CpuChartDrawer implements u9.l_2 {
+    public final a2.i_2 linePath, fillPath;
+    public final ScaleMode scaleMode;
+    public final ga.b_2 samples;
+    public final long lineColor;
+
+    public CpuChartDrawer(long color, a2.i_2 path, a2.i_2 path2, ga.b_2 series, ScaleMode scaleMode) {
+        this.linePath = path;
+        this.fillPath = path2;
+        this.scaleMode = scaleMode;
+        this.samples = series;
+        this.lineColor = color;
+    }
+
+    @Override
+    public final Object j(Object param1) {
+        final c2.d_2 drawScope = (c2.d_2) param1;
+        a2.i_2 path = this.linePath;
+        // Both paths are reset on every draw, so points from the previous frame never carry over.
+        path.h();
+        a2.i_2 path2 = this.fillPath;
+        path2.h();
+        int ordinal = this.scaleMode.ordinal();
+        ga.b_2 samples = this.samples;
+        g9.i_2 pair;
+        // Scale mode ordinal 0 fits the range to the data and ordinal 1 uses a fixed 0 to 100
+        // range. Any other ordinal takes the branch that draws nothing.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                a2.k0_2.l();
+                return null;
+            }
+            Float rangeStart = 0.0F;
+            Float rangeEnd = 100.0F;
+            pair = new g9.i_2(rangeStart, rangeEnd);
+        } else {
+            // smallest positive sample
+            ArrayList positiveSamples = new ArrayList<>();
+            Iterator iterator = samples.iterator();
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                if (((Number) element).floatValue() > 0.0F) {
+                    positiveSamples.add(element);
+                }
+            }
+            Iterator iterator1 = positiveSamples.iterator();
+            Float minPositive;
+            if (!iterator1.hasNext()) {
+                minPositive = null;
+            } else {
+                float value = ((Number) iterator1.next()).floatValue();
+                while (iterator1.hasNext()) {
+                    value = Math.min(value, ((Number) iterator1.next()).floatValue());
+                }
+                minPositive = value;
+            }
+            float min;
+            if (minPositive != null) {
+                min = minPositive;
+            } else {
+                min = 0.0F;
+            }
+            // largest positive sample
+            ArrayList positiveForMax = new ArrayList<>();
+            Iterator iterator2 = samples.iterator();
+            while (iterator2.hasNext()) {
+                Object element = iterator2.next();
+                if (((Number) element).floatValue() > 0.0F) {
+                    positiveForMax.add(element);
+                }
+            }
+            Iterator iterator3 = positiveForMax.iterator();
+            Float maxPositive;
+            if (!iterator3.hasNext()) {
+                maxPositive = null;
+            } else {
+                float value = ((Number) iterator3.next()).floatValue();
+                while (iterator3.hasNext()) {
+                    value = Math.max(value, ((Number) iterator3.next()).floatValue());
+                }
+                maxPositive = value;
+            }
+            float max;
+            if (maxPositive != null) {
+                max = maxPositive;
+            } else {
+                // When no sample is positive, the upper value defaults to 4000 and the lower value
+                // to 0.
+                max = 4000.0F;
+            }
+            // The visible range always spans at least 100 units above the smallest positive
+            // sample.
+            float minSpan = min + 100.0F;
+            if (max < minSpan) {
+                max = minSpan;
+            }
+            float size = max - min;
+            // Padding is 10% of the span, capped at 10 units. For example, with min 800 and max
+            // 2000 the span is 1200 and the padding is 10, which gives the range 790 to 2010.
+            float padding = (!(size < 100.0F) ? size : 100.0F) * 0.1F;
+            float minRange = min - padding;
+            // The lower bound is clamped at 0. The upper bound is never below min + 100.
+            Float lowerBound = minRange < 0.0F ? 0.0F : minRange;
+            float maxRange = max + padding;
+            Float upperBound = !(maxRange < minSpan) ? maxRange : minSpan;
+            pair = new g9.i_2(lowerBound, upperBound);
+        }
+        float rangeMin = ((Number) pair.d).floatValue();
+        float rangeSpan = ((Number) pair.e).floatValue() - rangeMin;
+        // The span is kept at least 1, so the divisions below never divide by zero or by a tiny
+        // value.
+        if (rangeSpan < 1.0F) {
+            rangeSpan = 1.0F;
+        }
+        // the size is packed as width in the high and height in the low 32 bits; 49 steps across the width
+        float step = Float.intBitsToFloat((int) (drawScope.c() >> 32)) / 49;
+        Iterator it3 = samples.iterator();
+        int aCount = 0;
+        while (it3.hasNext()) {
+            Object sample = it3.next();
+            int next = aCount + 1;
+            // This counter can only go negative through int overflow.
+            if (aCount < 0) {
+                u6.t_2.R();
+                throw null;
+            }
+            float value = ((Number) sample).floatValue();
+            // Samples are right-aligned, so the last sample sits at the right edge. For example,
+            // with width 490 and 3 samples, x is 470, 480 and 490.
+            float x = Float.intBitsToFloat((int) (drawScope.c() >> 32)) - (((h9.a_2) samples).a() - 1 - aCount) * step;
+            if (value < rangeMin) {
+                value = rangeMin;
+            }
+            // Y is inverted, so higher values are drawn nearer the top. The result is clamped
+            // inside the height, so values above the range stick to the top edge.
+            float y = x9.a_2.g((1 - x9.a_2.g((value - rangeMin) / rangeSpan, 0.0F, 1.0F))
+                    * Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)), 0.0F,
+                    Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)));
+            // The fill path starts at the bottom edge below the first point, so after it closes it
+            // outlines the area under the line.
+            if (aCount == 0) {
+                path.f(x, y);
+                path2.f(x, Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)));
+                path2.e(x, y);
+            } else {
+                path.e(x, y);
+                path2.e(x, y);
+            }
+            aCount = next;
+        }
+        boolean empty = samples.isEmpty();
+        long color = lineColor;
+        if (!empty) {
+            // The fill is closed at the bottom right corner. It is skipped when there are no
+            // samples, because the path would be empty.
+            path2.e(Float.intBitsToFloat((int) (drawScope.c() >> 32)), Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)));
+            path2.a.close();
+            a2.u_2[] colors = new a2.u_2[2];
+            // The gradient runs from 30% alpha at the top to 5% alpha at the bottom of the line
+            // colour.
+            long topColor = a2.u_2.b(0.3F, color);
+            colors[0] = new a2.u_2(topColor);
+            long bottomColor = a2.u_2.b(0.05F, color);
+            colors[1] = new a2.u_2(bottomColor);
+            c2.d_2.z(drawScope, path2, b7.f_2.o(u6.t_2.H(colors)), 0.0F, null, 60);
+        }
+        c2.d_2.v0(drawScope, path, color, new c2.h_2(drawScope.x(2), 0.0F, 1, 1, 18), 52);
+        if (!samples.isEmpty()) {
+            // The dot marks the newest sample and uses the same clamping as the line, so it sits
+            // exactly on the line's last point.
+            float last = ((Number) h9.k.o0(samples)).floatValue();
+            float width = Float.intBitsToFloat((int) (drawScope.c() >> 32));
+            float y = (1
+                    - x9.a_2.g(((last < rangeMin ? rangeMin : last) - rangeMin) / rangeSpan, 0.0F, 1.0F))
+                    * Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL));
+            float radius = drawScope.x(4);
+            float clampedY = x9.a_2.g(y, 0.0F, Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)));
+            long packedX = Float.floatToRawIntBits(width);
+            // center offset packs x in the high and y in the low 32 bits
+            c2.d_2.f0(drawScope, color, radius, Float.floatToRawIntBits(clampedY) & 0xffffffffL | packedX << 32, null, 120);
+        }
+        return g9.y_2.a;
+    }
+}

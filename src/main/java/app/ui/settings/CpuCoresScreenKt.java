@@ -1,0 +1,510 @@
+package app.ui.settings;
+
+import app.control.LambdaSwitch;
+import app.model.ClusterList;
+import app.model.GpuInfo;
+import app.model.MemoryStats;
+import app.ui.CardContentLambda;
+import app.ui.ElevationTokenProvider;
+import callbacks.RestartLambda;
+import checks.Checks;
+import composables.ComposeLambdas;
+import composables.LocalMap;
+import composables.TransitionSpec;
+import errors.Requirements;
+import font.Weight;
+import foundation.BackgroundKt;
+import functions.Action;
+import functions.ValueCallback;
+import graphics.ColorDefaults;
+import handlers.ActionLambda;
+import id.nkz.nokontzzzmanager.R;
+import images.Painters;
+import java.util.List;
+import layout.AnimatedState;
+import layout.AnimatedStateFactory;
+import layout.AnimationDefaults;
+import layout.BoxFactory;
+import layout.BoxLayout;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.Spacing;
+import layout.WeightModifier;
+import animation.AppColors;
+import material.Cards;
+import animation.ColorSchemeLocal;
+import material.Dialogs;
+import material.IconViews;
+import material.IndicatorDefaults;
+import material.IndicatorRestartLambda;
+import material.LabelContent;
+import material.SettingText;
+import material.SurfaceKt;
+import material.TypeSet;
+import material.TypeSetLocal;
+import measure.BoxMeasurePolicy;
+import node.LayoutNodeFactory;
+import node.NodeConstructor;
+import node.NodeHashSetter;
+import node.NodeSetter;
+import numbers.Rounding;
+import popup.DialogSettings;
+import resources.StringResources;
+import runtime.ComposerEmpty;
+import runtime.EmptyMarkers;
+import runtime.LocalKey;
+import runtime.NodeUpdates;
+import runtime.RecomposeScopeHolder;
+import runtime.UiComposer;
+import scope.CardScope;
+import shapes.CornerShapes;
+import shapes.RoundShape;
+import shared.ComposeNodeKt;
+import strings.StringSearch;
+import strings.StringUtils;
+import text.TextLook;
+import ui.AlignmentConstants;
+import ui.ModifierMaterializer;
+import ui.ModifierRoot;
+import ui.RowAlignment;
+import ui.UiModifier;
+
+/**
+ * Static lambda wrappers and composable functions for the CPU and GPU settings screen. Each
+ * wrapper is built once at class load, so every recomposition reuses the same instance instead of
+ * allocating a new lambda.
+ */
+public abstract class CpuCoresScreenKt {
+    public static final TransitionSpec switchBlock22;
+    public static final TransitionSpec tokenBlock13;
+    public static final TransitionSpec tokenBlock14;
+    public static final TransitionSpec tokenBlock15;
+    public static final TransitionSpec tokenBlock16;
+    public static final TransitionSpec tokenBlock17;
+    public static final TransitionSpec tokenBlock18;
+    public static final TransitionSpec tokenBlock19;
+    public static final TransitionSpec switchBlock23;
+    public static final TransitionSpec switchBlock24;
+    public static final TransitionSpec tokenBlock20;
+    public static final TransitionSpec tokenBlock21;
+    public static final TransitionSpec tokenBlock22;
+    public static final TransitionSpec tokenBlock23;
+    public static final TransitionSpec switchBlock25;
+    public static final TransitionSpec switchBlock26;
+    public static final TransitionSpec tokenBlock24;
+    public static final TransitionSpec switchBlock27;
+    public static final TransitionSpec switchBlock28;
+    public static final TransitionSpec tokenBlock25;
+    public static final TransitionSpec switchBlock29;
+    public static final TransitionSpec screenBlock0;
+    public static final TransitionSpec tokenBlock26;
+    public static final TransitionSpec tokenBlock27;
+    public static final TransitionSpec screenBlock1;
+    public static final TransitionSpec screenBlock2;
+    public static final TransitionSpec tokenBlock28;
+    public static final TransitionSpec tokenBlock29;
+    public static final TransitionSpec dialogBlock0;
+    public static final TransitionSpec dialogBlock1;
+    public static final TransitionSpec dialogBlock2;
+    public static final TransitionSpec screenBlock3;
+    public static final TransitionSpec dialogBlock3;
+    public static final TransitionSpec screenBlock4;
+    public static final TransitionSpec screenBlock5;
+
+    static {
+        // Each block pairs an integer key with one lambda variant. The keys are opaque here and
+        // are kept as they are.
+        LambdaSwitch switch22 = new LambdaSwitch(22);
+        switchBlock22 = new TransitionSpec(438103977, false, switch22);
+        ElevationTokenProvider token13 = new ElevationTokenProvider(13);
+        tokenBlock13 = new TransitionSpec(-1706902801, false, token13);
+        ElevationTokenProvider token14 = new ElevationTokenProvider(14);
+        tokenBlock14 = new TransitionSpec(1062586726, false, token14);
+        ElevationTokenProvider token15 = new ElevationTokenProvider(15);
+        tokenBlock15 = new TransitionSpec(521998356, false, token15);
+        ElevationTokenProvider token16 = new ElevationTokenProvider(16);
+        tokenBlock16 = new TransitionSpec(1452017675, false, token16);
+        ElevationTokenProvider token17 = new ElevationTokenProvider(17);
+        tokenBlock17 = new TransitionSpec(1719562572, false, token17);
+        ElevationTokenProvider token18 = new ElevationTokenProvider(18);
+        tokenBlock18 = new TransitionSpec(1987107469, false, token18);
+        ElevationTokenProvider token19 = new ElevationTokenProvider(19);
+        tokenBlock19 = new TransitionSpec(-155646735, false, token19);
+        LambdaSwitch switch23 = new LambdaSwitch(23);
+        switchBlock23 = new TransitionSpec(-1262615507, false, switch23);
+        LambdaSwitch switch24 = new LambdaSwitch(24);
+        switchBlock24 = new TransitionSpec(1244704310, false, switch24);
+        ElevationTokenProvider token20 = new ElevationTokenProvider(20);
+        tokenBlock20 = new TransitionSpec(-2035463527, false, token20);
+        ElevationTokenProvider token21 = new ElevationTokenProvider(21);
+        tokenBlock21 = new TransitionSpec(1268649469, false, token21);
+        ElevationTokenProvider token22 = new ElevationTokenProvider(22);
+        tokenBlock22 = new TransitionSpec(-1800665757, false, token22);
+        ElevationTokenProvider token23 = new ElevationTokenProvider(23);
+        tokenBlock23 = new TransitionSpec(-1810434799, false, token23);
+        LambdaSwitch switch25 = new LambdaSwitch(25);
+        switchBlock25 = new TransitionSpec(1341887800, false, switch25);
+        LambdaSwitch switch26 = new LambdaSwitch(26);
+        switchBlock26 = new TransitionSpec(-1620906225, false, switch26);
+        ElevationTokenProvider token24 = new ElevationTokenProvider(24);
+        tokenBlock24 = new TransitionSpec(1558808609, false, token24);
+        LambdaSwitch switch27 = new LambdaSwitch(27);
+        switchBlock27 = new TransitionSpec(1428587114, false, switch27);
+        LambdaSwitch switch28 = new LambdaSwitch(28);
+        switchBlock28 = new TransitionSpec(-451334518, false, switch28);
+        ElevationTokenProvider token25 = new ElevationTokenProvider(25);
+        tokenBlock25 = new TransitionSpec(579411103, false, token25);
+        LambdaSwitch switch29 = new LambdaSwitch(29);
+        switchBlock29 = new TransitionSpec(1205233660, false, switch29);
+        ScreenLambda screen0 = new ScreenLambda(0);
+        screenBlock0 = new TransitionSpec(-1586424059, false, screen0);
+        ElevationTokenProvider token26 = new ElevationTokenProvider(26);
+        tokenBlock26 = new TransitionSpec(41291772, false, token26);
+        ElevationTokenProvider token27 = new ElevationTokenProvider(27);
+        tokenBlock27 = new TransitionSpec(-118899843, false, token27);
+        ScreenLambda screen1 = new ScreenLambda(1);
+        screenBlock1 = new TransitionSpec(-1966307466, false, screen1);
+        ScreenLambda screen2 = new ScreenLambda(2);
+        screenBlock2 = new TransitionSpec(-636968115, false, screen2);
+        ElevationTokenProvider token28 = new ElevationTokenProvider(28);
+        tokenBlock28 = new TransitionSpec(-61858274, false, token28);
+        ElevationTokenProvider token29 = new ElevationTokenProvider(29);
+        tokenBlock29 = new TransitionSpec(906701886, false, token29);
+        DialogContentLambda dialog0 = new DialogContentLambda(0);
+        dialogBlock0 = new TransitionSpec(256210835, false, dialog0);
+        DialogContentLambda dialog1 = new DialogContentLambda(1);
+        dialogBlock1 = new TransitionSpec(1280094186, false, dialog1);
+        DialogContentLambda dialog2 = new DialogContentLambda(2);
+        dialogBlock2 = new TransitionSpec(1340757295, false, dialog2);
+        ScreenLambda screen3 = new ScreenLambda(3);
+        screenBlock3 = new TransitionSpec(906091403, false, screen3);
+        DialogContentLambda dialog3 = new DialogContentLambda(3);
+        dialogBlock3 = new TransitionSpec(2028202415, false, dialog3);
+        DialogContentLambda dialog4 = new DialogContentLambda(4);
+        new TransitionSpec(563413587, false, dialog4);
+        ScreenLambda screen4 = new ScreenLambda(4);
+        screenBlock4 = new TransitionSpec(-102553149, false, screen4);
+        ScreenLambda screen5 = new ScreenLambda(5);
+        screenBlock5 = new TransitionSpec(-91588124, false, screen5);
+    }
+
+    public static final void gpuSummaryRow(GpuInfo gpuInfo, Action onVersionClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(1689002769);
+        // Bit value 4 means gpuInfo changed and 2 means it did not. The bits are ORed onto the
+        // caller's flags.
+        int dirty = changed | (composer.changed(gpuInfo) ? 4 : 2);
+        // The body is skipped only when the masked bits read exactly 18. For example, an unchanged
+        // gpuInfo (2) with changed=16 gives 18 & 0x13 = 18, so the body is skipped. A changed
+        // gpuInfo or a set bit 0 forces it to run.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier rowModifier = BoxFactory.fillWidth(root, 1.0F);
+            Spacing start = AnimationDefaults.start;
+            RowAlignment centerVertically = AlignmentConstants.centerVertically;
+            AnimatedState rowPolicy = AnimatedStateFactory.rowPolicy(start, centerVertically, composer, 54);
+            // The compound key hash is stored on the node, which ties it to this position in the
+            // composition.
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocals();
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeConstructor constructor = LayoutNodeFactory.constructor;
+            composer.startReusableNode();
+            // On the first pass a new layout node is created. On later passes the existing node is
+            // reused and only its properties are set again.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter measurePolicySetter = LayoutNodeFactory.measurePolicySetter;
+            NodeUpdates.set(composer, rowPolicy, measurePolicySetter);
+            NodeSetter localsSetter = LayoutNodeFactory.localsSetter;
+            NodeUpdates.set(composer, locals, localsSetter);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter keyHashSetter = LayoutNodeFactory.keyHashSetter;
+            NodeUpdates.setKeyHash(composer, boxedKeyHash, keyHashSetter);
+            NodeHashSetter keyHashApplier = LayoutNodeFactory.keyHashApplier;
+            NodeUpdates.applyKeyHash(composer, keyHashApplier);
+            NodeSetter modifierSetter = LayoutNodeFactory.modifierSetter;
+            NodeUpdates.set(composer, rowMaterialized, modifierSetter);
+            // The weight is the constant 1.0, so this requirement never fails. The column takes
+            // the width left over beside the icon box.
+            if (!(1.0F > 0.0)) {
+                Requirements.fail("invalid weight; must be greater than zero");
+            }
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(AnimationDefaults.spaced(4), AlignmentConstants.start, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocals = composer.currentLocals();
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, columnPolicy, measurePolicySetter);
+            NodeUpdates.set(composer, columnLocals, localsSetter);
+            ComposeNodeKt.updateKeyHash(columnKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            NodeUpdates.set(composer, columnMaterialized, modifierSetter);
+            // The raw renderer name is shown only if it is not blank, "N/A" or the generic GPU
+            // label. Otherwise a localized fallback string is used.
+            String renderer = gpuInfo.renderer;
+            String glVersion = gpuInfo.glVersion;
+            String gpuName;
+            if (!StringSearch.isBlank(renderer) && !Checks.areEqual(renderer, "N/A") && !Checks.areEqual(renderer, "Graphics Processing Unit (GPU)")) {
+                // Each branch opens its own replace group with a distinct key. Switching between
+                // branches therefore replaces the group instead of mismatching the slots.
+                composer.startReplaceGroup(-325807249);
+                composer.end(false);
+                gpuName = gpuInfo.renderer;
+                // The trademark sign is added before the length check, so it counts toward the
+                // 25-character limit.
+                if (StringSearch.contains(gpuName, "Adreno", false)) {
+                    gpuName = StringUtils.replace(gpuName, "Adreno", "Adreno\u2122");
+                }
+                // Long names are cut so that the result with the ellipsis stays at 25 characters
+                if (gpuName.length() > 25) {
+                    gpuName = StringSearch.take(gpuName, 22).concat("...");
+                }
+            } else {
+                gpuName = ComposeNodeKt.stringInGroup(composer, -325267942, R.string.graphics_processing_unit_gpu, composer, false);
+            }
+            TextLook nameStyle = ((TypeSet) composer.consume(TypeSetLocal.LOCAL)).heading;
+            Weight medium = Weight.medium;
+            LocalKey colorsLocal = ColorSchemeLocal.LOCAL;
+            SettingText.text(gpuName, null, ((AppColors) composer.consume(colorsLocal)).onSurface, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0,
+                    131002);
+            // This one value sets both the gap between chips and the chip corner radius. Changing
+            // it changes both.
+            float spacing = 8;
+            AnimatedState chipRowPolicy = AnimatedStateFactory.rowPolicy(AnimationDefaults.spaced(spacing), centerVertically, composer, 54);
+            int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap chipRowLocals = composer.currentLocals();
+            UiModifier chipRowMaterialized = ModifierMaterializer.materialize(composer, root);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, chipRowPolicy, measurePolicySetter);
+            NodeUpdates.set(composer, chipRowLocals, localsSetter);
+            ComposeNodeKt.updateKeyHash(chipRowKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            NodeUpdates.set(composer, chipRowMaterialized, modifierSetter);
+            // This first chip is always shown, whether or not a GL version is present.
+            SurfaceKt.surface(null, CornerShapes.rounded(spacing), ((AppColors) composer.consume(colorsLocal)).outline, 0L, 0.0F, 0.0F, null, switchBlock27, composer, 12582912, 121);
+            // The version chip appears only when glVersion is non-blank. The empty branch still
+            // opens a group with its own key.
+            if (!StringSearch.isBlank(glVersion)) {
+                composer.startReplaceGroup(-2067172562);
+                boolean versionChanged = composer.changed(glVersion);
+                Object cachedLabel = composer.rememberedValue();
+                ComposerEmpty empty = EmptyMarkers.EMPTY;
+                // The label is recomputed only when glVersion changed or when the slot still holds
+                // the empty marker.
+                if (versionChanged || cachedLabel == empty) {
+                    // Drop the "OpenGL ES" prefix and keep at most 20 characters
+                    String trimmed = StringSearch.trim(StringUtils.replace(glVersion, "OpenGL ES", "")).toString();
+                    // The ellipsis comes after the 20 kept characters. A 26-character trimmed
+                    // version becomes 20 characters plus "...", which is 23 in all.
+                    cachedLabel = trimmed.length() > 20 ? StringSearch.take(trimmed, 20).concat("...") : trimmed;
+                    composer.updateRememberedValue(cachedLabel);
+                }
+                String versionLabel = (String) cachedLabel;
+                RoundShape chipShape = CornerShapes.rounded(spacing);
+                long chipColor = ColorDefaults.withAlpha(0.7F, ((AppColors) composer.consume(colorsLocal)).secondary);
+                // The click action is created once and kept in this slot. It captures the
+                // onVersionClick of the first pass and is not rebuilt when a different callback
+                // arrives.
+                Object cachedClick = composer.rememberedValue();
+                if (cachedClick == empty) {
+                    cachedClick = new ActionLambda(8, onVersionClick);
+                    composer.updateRememberedValue(cachedClick);
+                }
+                SurfaceKt.surface(BackgroundKt.clickable(root, false, null, (Action) cachedClick, 15), chipShape, chipColor, 0L, 0.0F, 0.0F, null,
+                        ComposeLambdas.remember(-303472123, new LabelContent(versionLabel, 2), composer), composer, 12582912, 120);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-2066183693);
+                composer.end(false);
+            }
+            // These two calls close the chip row and then the text column, in reverse order of
+            // opening.
+            composer.end(true);
+            composer.end(true);
+            // The icon box is 56 wide with corner radius 16, and the icon inside it is 28,
+            // centered.
+            UiModifier iconBoxModifier = BackgroundKt.background(BoxFactory.size(root, 56), ((AppColors) composer.consume(colorsLocal)).primaryContainer, CornerShapes.rounded(16));
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentConstants.center, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap boxLocals = composer.currentLocals();
+            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, boxPolicy, measurePolicySetter);
+            NodeUpdates.set(composer, boxLocals, localsSetter);
+            ComposeNodeKt.updateKeyHash(boxKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            NodeUpdates.set(composer, boxMaterialized, modifierSetter);
+            IconViews.icon(Painters.load(R.drawable.gpu_card, composer), StringResources.load(R.string.gpu_icon_desc, composer), BoxFactory.size(root, 28),
+                    ((AppColors) composer.consume(colorsLocal)).onPrimaryContainer, composer, 392, 0);
+            // These calls close the icon box and then the outer row.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null scope means nothing will restart this group. Otherwise the restart block
+        // re-invokes it with the same arguments and the original changed flags.
+        RecomposeScopeHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambda(changed, 19, gpuInfo, onVersionClick);
+        }
+    }
+
+    public static final void gpuCard(GpuInfo gpuInfo, CardScope cardScope, UiComposer composer, int changed) {
+        composer.startRestartGroup(-674673601);
+        // The comparison covers gpuInfo only. cardScope is not read in the body and is only
+        // carried into the restart block.
+        int dirty = (composer.changed(gpuInfo) ? 4 : 2) | changed;
+        // The body is skipped when gpuInfo is unchanged (2) and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Cards.card(BoxFactory.fillWidth(ModifierRoot.INSTANCE, 1.0F), CornerShapes.rounded(12),
+                    Cards.colors(ColorDefaults.withAlpha(0.3F, ((AppColors) composer.consume(ColorSchemeLocal.LOCAL)).outline), 0L, composer, 0, 14), null, null,
+                    ComposeLambdas.remember(-765904755, new CardContentLambda(21, gpuInfo), composer), composer, 196614, 24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CardRestartLambda(gpuInfo, cardScope, changed, 1);
+        }
+    }
+
+    public static final void progressIndicator(UiModifier modifier, long color, List stops, UiComposer composer, int changed) {
+        composer.startRestartGroup(112316597);
+        // The ORed bits mark every parameter as unchanged. For example, changed=0 gives dirty=0x96
+        // and 0x96 & 0x93 = 146, so the body is skipped. Only bit 0 of changed can force it to
+        // run.
+        int dirty = changed | 0x96;
+        List shownStops;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            // With bit 0 set and valid defaults, the passed stops are kept.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                shownStops = stops;
+            } else {
+                // Otherwise all three inputs are replaced: color by the theme primary, stops by
+                // the default stops, and modifier by the bare root.
+                color = ((AppColors) composer.consume(ColorSchemeLocal.LOCAL)).primary;
+                shownStops = IndicatorDefaults.stops;
+                modifier = root;
+            }
+            composer.endDefaults();
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentConstants.center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeConstructor constructor = LayoutNodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, boxPolicy, LayoutNodeFactory.measurePolicySetter);
+            NodeUpdates.set(composer, locals, LayoutNodeFactory.localsSetter);
+            NodeUpdates.setKeyHash(composer, keyHash, LayoutNodeFactory.keyHashSetter);
+            NodeUpdates.applyKeyHash(composer, LayoutNodeFactory.keyHashApplier);
+            NodeUpdates.set(composer, materialized, LayoutNodeFactory.modifierSetter);
+            Cards.indicator(BoxFactory.size(root, 48), color, shownStops, composer, 6);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            shownStops = stops;
+        }
+        // The values actually used are captured so that a restart repeats them.
+        UiModifier finalModifier = modifier;
+        RecomposeScopeHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IndicatorRestartLambda(finalModifier, color, shownStops, changed);
+        }
+    }
+
+    public static final void clusterCard(ClusterList clusters, UiComposer composer, int changed) {
+        composer.startRestartGroup(256678450);
+        // Only clusters is compared. Bit value 4 means changed and 2 means unchanged.
+        int dirty = (composer.changed(clusters) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            UiModifier cardModifier = BoxFactory.fillWidth(ModifierRoot.INSTANCE, 1.0F);
+            float topCorner = 24;
+            float bottomCorner = 8;
+            // The corners are given as 24, 24, 8, 8. The variable names mark the first pair as the
+            // top.
+            Cards.card(cardModifier, CornerShapes.roundedEach(topCorner, topCorner, bottomCorner, bottomCorner),
+                    Cards.colors(((AppColors) composer.consume(ColorSchemeLocal.LOCAL)).surfaceContainer, 0L, composer, 0, 14), null, null,
+                    ComposeLambdas.remember(-946730112, new CardContentLambda(22, clusters), composer), composer, 196608, 24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ClusterRestartLambda(changed, 1, clusters);
+        }
+    }
+
+    public static final void optionDialog(int selectedIndex, int changed, UiComposer composer, String title, List options, Action onDismiss, ValueCallback onSelect) {
+        composer.startRestartGroup(-85444169);
+        // Each compared parameter has its own bit pair: title 4/2, selectedIndex 32/16, options
+        // 256/128, onSelect 2048/1024. onDismiss is not compared.
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedValue(selectedIndex) ? 32 : 16) | (composer.changedInstance(options) ? 256 : 128)
+                | (composer.changedInstance(onSelect) ? 2048 : 1024);
+        // The body is skipped only when all four compared parameters are unchanged, the caller
+        // supplies 8192 and bit 0 is clear. For example, 2|16|128|1024|8192 = 9362.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Dialogs.dialog(onDismiss, BoxFactory.wrapHeight(BoxFactory.fillWidth(ModifierRoot.INSTANCE, 1.0F)), new DialogSettings(3),
+                    ComposeLambdas.remember(-1206549007, new SectionContent(options, selectedIndex, onSelect, onDismiss, title, 1), composer), composer, 3510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block lists the arguments in its own order, which differs from the
+            // content lambda.
+            scope.block = new SectionContent(title, selectedIndex, options, onSelect, onDismiss, changed, 2);
+        }
+    }
+
+    public static final void memoryCard(MemoryStats stats, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(1929783476);
+        // 0x30 marks the modifier slot as set by this function, so only stats and bit 0 decide
+        // whether the body is skipped.
+        int dirty = (composer.changed(stats) ? 4 : 2) | changed | 0x30;
+        int emptyPercent = 0;
+        UiModifier shownModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            long total = stats.total;
+            // Share of used memory in percent, 0 when the total is unknown
+            int percent = total > 0L ? Rounding.roundToInt((double) stats.used / total * 100) : emptyPercent;
+            // When the body runs, the passed modifier is not used. The card always starts from the
+            // bare root, and the restart block receives the root.
+            shownModifier = ModifierRoot.INSTANCE;
+            Cards.card(BoxFactory.fillWidth(shownModifier, 1.0F), CornerShapes.rounded(8),
+                    Cards.colors(((AppColors) composer.consume(ColorSchemeLocal.LOCAL)).surfaceContainer, 0L, composer, 0, 14), null,
+                    null, ComposeLambdas.remember(-505878654, new SlotContentLambda(percent, 1, stats), composer), composer, 196608, 24);
+        } else {
+            composer.skipToGroupEnd();
+            shownModifier = modifier;
+        }
+        RecomposeScopeHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambda(changed, 23, stats, shownModifier);
+        }
+    }
+}

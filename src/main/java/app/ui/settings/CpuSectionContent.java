@@ -1,0 +1,116 @@
+package app.ui.settings;
+
+import android.content.Context;
+
+import app.viewmodel.TuningViewModel;
+
+import b0.u1_2;
+
+import java.util.List;
+
+/**
+ * One class backs two lambdas that share fields. Mode 0 renders a cluster card and mode 1 renders
+ * an animated overlay box. The meaning of each field depends on the mode.
+ */
+public final class CpuSectionContent implements u9.p_2 {
+    public final int mode;
+    public final Object extra;
+    public final u9.a_2 onAction;
+    public final Object onDismiss;
+    public final Object onSelect;
+    public final String label;
+    public final Object payload;
+    public final Object state;
+
+    /**
+     * Mode 0 constructor. The trailing int is ignored and the flags passed on are recomputed with
+     * F(1).
+     */
+    public CpuSectionContent(String label, TuningViewModel viewModel, u9.a_2 onAction, u9.a_2 onSelect, u9.a_2 onDismiss, u9.a_2 actionOnSelect, i0.f_2 shape, int i) {
+        this.mode = 0;
+        this.label = label;
+        this.state = viewModel;
+        this.onAction = onAction;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.payload = actionOnSelect;
+        this.extra = shape;
+    }
+
+    /**
+     * Mode 1 constructor. In this mode onAction serves as the dismiss callback for GpuInfoContent.
+     */
+    public CpuSectionContent(u9.a_2 onAction, List items, ja.u_2 scope, s2.a1_2 clipboard, Context context, String label, String errorMessage) {
+        this.mode = 1;
+        this.state = items;
+        this.onSelect = scope;
+        this.onDismiss = clipboard;
+        this.payload = context;
+        this.label = label;
+        this.extra = errorMessage;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object g(Object obj1, Object obj2) {
+        switch (mode) {
+            case 0: {
+                ((Integer) obj2).getClass();
+                int changedFlags = f1.s_2.F(1);
+                String title = this.label;
+                TuningViewModel viewModel = (TuningViewModel) this.state;
+                u9.a_2 onAction = this.onAction;
+                u9.a_2 onSelect = (u9.a_2) this.onSelect;
+                u9.a_2 onDismiss = (u9.a_2) this.onDismiss;
+                u9.a_2 actionOnSelect = (u9.a_2) this.payload;
+                i0.f_2 shape = (i0.f_2) this.extra;
+                f1.r_2 composer = (f1.r_2) obj1;
+                CpuTuningComponents.clusterCard(title, viewModel, onAction, onSelect, onDismiss, actionOnSelect, shape, composer, changedFlags);
+                return g9.y_2.a;
+            }
+            default: {
+                f1.r_2 composer2 = (f1.r_2) obj1;
+                int changed = (Integer) obj2;
+                // The body is skipped when the low two bits equal 2, meaning nothing changed.
+                if (!composer2.P(changed & 1, (changed & 3) != 2)) {
+                    composer2.S();
+                } else {
+                    List items = (List) this.state;
+                    ja.u_2 scope = (ja.u_2) this.onSelect;
+                    s2.a1_2 clipboard = (s2.a1_2) this.onDismiss;
+                    Context context = (Context) this.payload;
+                    String title = this.label;
+                    String errorMessage = (String) this.extra;
+                    u9.a_2 onDismiss = this.onAction;
+                    t1.r_2 surfaceModifier = v.j_2.f(u1_2.c, a2.u_2.g, a2.b0_2.b);
+                    p2.q0_2 measurePolicy = b0.p_2.d(t1.c_2.h, false);
+                    int keyHash = Long.hashCode(composer2.T);
+                    n1.h_2 localMap = composer2.l();
+                    t1.r_2 boxModifier = t1.a_2.c(composer2, surfaceModifier);
+                    r2.g_2.c.getClass();
+                    r2.e_2 layoutNodeFactory = r2.f_2.b;
+                    composer2.b0();
+                    if (composer2.S) {
+                        composer2.k(layoutNodeFactory);
+                    } else {
+                        composer2.l0();
+                    }
+                    f1.s_2.C(composer2, measurePolicy, r2.f_2.f);
+                    f1.s_2.C(composer2, localMap, r2.f_2.e);
+                    f1.s_2.u(composer2, keyHash, r2.f_2.g);
+                    f1.s_2.y(composer2, r2.f_2.h);
+                    f1.s_2.C(composer2, boxModifier, r2.f_2.d);
+                    // Fade and scale in, fade and scale out
+                    s.y_2.c(true, null,
+                            s.l0_2.d(t.d_2.q(0.0F, 200.0F, null, 5), 2)
+                            .a(s.l0_2.f(t.d_2.q(0.75F, 200.0F, null, 4), 0.95F)),
+                            s.l0_2.e(t.d_2.q(0.0F, 400.0F, null, 5), 2)
+                            .a(s.l0_2.g(t.d_2.q(0.0F, 400.0F, null, 5), 0.95F)), null,
+                            n1.i_2.c(-1452411591, new GpuInfoContent(onDismiss, items, scope, clipboard, context, title, errorMessage, 0), composer2), composer2, 196614, 18);
+                    composer2.p(true);
+                }
+                return g9.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui.settings;
+
+import app.ui.IndexAccessAction;
+
+import app.util.Lists;
+
+import composition.ComposableBlock;
+
+import functions.ValueCallback;
+
+import lang.UnitValue;
+
+import lazylist.ListScope;
+
+import java.util.List;
+
+/**
+ * Adds the items of a lazy list to the scope, with each row built by IndexedItemContent using
+ * startIndex. Note that kind 0 uses content variant 1 and kind 1 uses content variant 0.
+ */
+public final class IndexedItemsBuilder implements ValueCallback {
+    // Selects which list variant this instance builds.
+    public final int kind;
+
+    public final List items;
+    public final int startIndex;
+    public final ValueCallback itemContent;
+
+    public IndexedItemsBuilder(List items, int n, ValueCallback itemContent, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.startIndex = n;
+        this.itemContent = itemContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        ListScope scope = (ListScope) obj;
+        switch (kind) {
+            case 0:
+                {
+                    scope.getClass();
+                    // The item count is fixed when this runs, so the list must keep that size
+                    // while the scope uses these items.
+                    List list = Lists.toList(items);
+                    int size = list.size();
+                    IndexAccessAction keyAction = new IndexAccessAction(13, list);
+                    IndexedItemContent content = new IndexedItemContent(list, startIndex, list, itemContent, 1);
+                    scope.items(size, null, keyAction, new ComposableBlock(2039820996, true, content));
+                    break;
+                }
+            case 1:
+                {
+                    scope.getClass();
+                    List list = Lists.toList(items);
+                    int size = list.size();
+                    IndexAccessAction keyAction = new IndexAccessAction(12, list);
+                    IndexedItemContent content = new IndexedItemContent(list, startIndex, list, itemContent, 0);
+                    scope.items(size, null, keyAction, new ComposableBlock(2039820996, true, content));
+                    break;
+                }
+            default:
+                {
+                    scope.getClass();
+                    List list = Lists.toList(items);
+                    int size = list.size();
+                    IndexAccessAction keyAction = new IndexAccessAction(14, list);
+                    IndexedItemContent content = new IndexedItemContent(list, startIndex, list, itemContent, 2);
+                    scope.items(size, null, keyAction, new ComposableBlock(2039820996, true, content));
+                    break;
+                }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

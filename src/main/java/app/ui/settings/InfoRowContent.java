@@ -1,0 +1,49 @@
+package app.ui.settings;
+
+import app.model.Info;
+import app.model.Status;
+import core.Unit;
+import functions.ComposeFunction2;
+import functions.ValueCallback;
+import immutable.ReadOnlyList;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Holds the arguments for one info row and forwards them to TuningViewModel.infoRow when invoked;
+ * the trailing int in the constructor is not stored.
+ */
+public final class InfoRowContent implements ComposeFunction2 {
+    public final String label;
+    public final String value;
+    public final String unit;
+    public final String description;
+    public final String hint;
+    public final Status status;
+    public final ReadOnlyList items;
+    public final Info info;
+    public final ValueCallback onAction;
+
+    public InfoRowContent(String s, String s1, String s2, String s3, String s4, Status status0, ReadOnlyList list0, Info info0, ValueCallback valueCallback0, int v) {
+        this.label = s;
+        this.value = s1;
+        this.unit = s2;
+        this.description = s3;
+        this.hint = s4;
+        this.status = status0;
+        this.items = list0;
+        this.info = info0;
+        this.onAction = valueCallback0;
+    }
+
+    @Override
+    public final Object invoke(Object object0, Object object1) {
+        Composer composer0 = (Composer)object0;
+        ((Integer)object1).getClass();
+        // Fixed flags are passed instead of the incoming ones, so infoRow always gets the same
+        // changed mask on every call.
+        int flags = ComposerKt.updateChangedFlags(0x30000001);
+        TuningViewModel.infoRow(this.label, this.value, this.unit, this.description, this.hint, this.status, this.items, this.info, this.onAction, composer0, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,182 @@
+package app.ui.settings;
+
+import b0.u1_2;
+
+import java.util.List;
+
+/**
+ * A lazy list item that shows one label option. The kind value picks the variant: 0 is a segmented
+ * button, 1 is a list button, and any other value is a card.
+ */
+public final class LabelListContent implements u9.r_2 {
+    public final int kind;
+    public final List labels;
+    public final String selectedLabel;
+    public final List items;
+    public final u9.l_2 onSelect;
+
+    public LabelListContent(List list, String str, List list2, u9.l_2 onSelect, int kind) {
+        this.kind = kind;
+        this.labels = list;
+        this.selectedLabel = str;
+        this.items = list2;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    d0.c_2 scope = (d0.c_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    f1.r_2 composer = (f1.r_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int flags;
+                    // If the caller gave no stability bits for the scope or the index, they are
+                    // computed here. 4 and 32 mean changed, 2 and 16 mean unchanged.
+                    if ((changed & 6) == 0) {
+                        flags = (composer.f(scope) ? 4 : 2) | changed;
+                    } else {
+                        flags = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        flags |= composer.d(index) ? 32 : 16;
+                    }
+                    // The item is only recomposed when its inputs changed or the composer asks for
+                    // it. Otherwise composer.S() skips the whole group.
+                    if (composer.P(flags & 1, (flags & 0x93) != 146)) {
+                        // The index must be valid for labels. The shape is sized from items, so
+                        // the two lists are expected to have the same length.
+                        String label = (String) labels.get(index);
+                        composer.Y(-691912285);
+                        // Variants 0 and 1 select the label by exact equality. The card variant
+                        // compares through da.s_2.G with the true flag.
+                        boolean selected = v9.j_2.b(label, selectedLabel);
+                        t1.r_2 itemModifier = u1_2.d(t1.o_2.a, 1.0F);
+                        i0.f_2 shape = SettingsComposables.segmentShape(index, items.size());
+                        long containerColor;
+                        if (selected) {
+                            // Each branch opens its own group with a distinct key. The
+                            // composer.p(false) after the if/else closes whichever group was
+                            // opened, so the keys must stay unique.
+                            composer.Y(-853592767);
+                            containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).c;
+                        } else {
+                            composer.Y(-853591231);
+                            containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).F;
+                        }
+                        composer.p(false);
+                        b1.l0_2 colors = b1.w_2.s(containerColor, 0L, composer, 0, 14);
+                        u9.l_2 onSelect = this.onSelect;
+                        // The click action is remembered and rebuilt only when onSelect or the
+                        // label changes, so the button keeps a stable callback between
+                        // recompositions.
+                        boolean inputsChanged = composer.f(onSelect) | composer.f(label);
+                        Object onClick = composer.M();
+                        if (inputsChanged || onClick == f1.m_2.a) {
+                            // The last argument selects the action variant. Case 0 passes 0 and
+                            // case 1 passes 2, and they are not interchangeable.
+                            onClick = new SelectLabelAction(onSelect, label, 0);
+                            composer.i0(onClick);
+                        }
+                        b1.w_2.d((u9.a_2) onClick, itemModifier, false, shape, colors, null,
+                                n1.i_2.c(916752486, new LabelOptionContent(selected, onSelect, label, 0), composer),
+                                composer, 100663344, 228);
+                        composer.p(false);
+                    } else {
+                        composer.S();
+                    }
+                    return g9.y_2.a;
+                }
+            case 1:
+                {
+                    d0.c_2 scope = (d0.c_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    f1.r_2 composer = (f1.r_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int flags;
+                    if ((changed & 6) == 0) {
+                        flags = (composer.f(scope) ? 4 : 2) | changed;
+                    } else {
+                        flags = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        flags |= composer.d(index) ? 32 : 16;
+                    }
+                    if (composer.P(flags & 1, (flags & 0x93) != 146)) {
+                        String label = (String) labels.get(index);
+                        composer.Y(1951082943);
+                        boolean selected = v9.j_2.b(label, selectedLabel);
+                        t1.r_2 itemModifier = u1_2.d(t1.o_2.a, 1.0F);
+                        i0.f_2 shape = SettingsComposables.itemShape(index, items.size());
+                        long containerColor;
+                        if (selected) {
+                            composer.Y(755686069);
+                            containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).c;
+                        } else {
+                            composer.Y(755687605);
+                            containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).F;
+                        }
+                        composer.p(false);
+                        b1.l0_2 colors = b1.w_2.s(containerColor, 0L, composer, 0, 14);
+                        u9.l_2 onSelect = this.onSelect;
+                        boolean inputsChanged = composer.f(onSelect) | composer.f(label);
+                        Object onClick = composer.M();
+                        if (inputsChanged || onClick == f1.m_2.a) {
+                            onClick = new SelectLabelAction(onSelect, label, 2);
+                            composer.i0(onClick);
+                        }
+                        b1.w_2.d((u9.a_2) onClick, itemModifier, false, shape, colors, null,
+                                n1.i_2.c(2007074896, new LabelOptionContent(selected, onSelect, label, 1), composer),
+                                composer, 100663344, 228);
+                        composer.p(false);
+                    } else {
+                        composer.S();
+                    }
+                    return g9.y_2.a;
+                }
+            default:
+                {
+                    d0.c_2 scope = (d0.c_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    f1.r_2 composer = (f1.r_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int flags;
+                    if ((changed & 6) == 0) {
+                        flags = (composer.f(scope) ? 4 : 2) | changed;
+                    } else {
+                        flags = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        flags |= composer.d(index) ? 32 : 16;
+                    }
+                    if (composer.P(flags & 1, (flags & 0x93) != 146)) {
+                        String label = (String) labels.get(index);
+                        composer.Y(1206439251);
+                        boolean selected = da.s_2.G(label, selectedLabel, true);
+                        t1.r_2 itemModifier = u1_2.d(t1.o_2.a, 1.0F);
+                        i0.f_2 shape = SettingsComposables.cardShape(index, items.size());
+                        long containerColor;
+                        if (selected) {
+                            composer.Y(1008758662);
+                            containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).c;
+                        } else {
+                            composer.Y(1008760198);
+                            containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).F;
+                        }
+                        composer.p(false);
+                        // The card variant takes no click action. Selection is left to the content
+                        // inside it.
+                        b1.w_2.c(itemModifier, shape, b1.w_2.s(containerColor, 0L, composer, 0, 14), null, null,
+                                n1.i_2.c(-1575650300, new LabelOptionContent(selected, this.onSelect, label, 2), composer),
+                                composer, 196614, 24);
+                        composer.p(false);
+                    } else {
+                        composer.S();
+                    }
+                    return g9.y_2.a;
+                }
+        }
+    }
+}

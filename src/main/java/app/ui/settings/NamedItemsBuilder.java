@@ -1,0 +1,77 @@
+package app.ui.settings;
+
+import app.ui.IndexAccessAction;
+
+import app.util.Lists;
+
+import composition.ComposableBlock;
+
+import functions.ValueCallback;
+
+import lang.UnitValue;
+
+import lazylist.ListScope;
+
+import java.util.List;
+
+/**
+ * Adds the items of a lazy list to the scope, with each row built by LabeledItemContent using the
+ * shared label. The kind value picks the key action and the content variant.
+ */
+public final class NamedItemsBuilder implements ValueCallback {
+    // Selects which list variant this instance builds.
+    public final int kind;
+    public final List items;
+    public final String label;
+    public final ValueCallback itemContent;
+
+    public NamedItemsBuilder(List items, String label, ValueCallback itemContent, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.label = label;
+        this.itemContent = itemContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        ListScope scope = (ListScope) obj;
+        switch (kind) {
+            case 0:
+                {
+                    scope.getClass();
+                    // Kinds 0 and 1 pass the list through Lists.toList first. The default kind
+                    // uses the given list directly.
+                    List list = Lists.toList(this.items);
+                    int size = list.size();
+                    IndexAccessAction keyAction = new IndexAccessAction(11, list);
+                    LabeledItemContent content = new LabeledItemContent(list, label, list, itemContent, 0);
+                    // The item count is taken once here, so the list must not change size while
+                    // the scope holds these items.
+                    scope.items(size, null, keyAction, new ComposableBlock(2039820996, true, content));
+                    break;
+                }
+            case 1:
+                {
+                    scope.getClass();
+                    List list = Lists.toList(this.items);
+                    int size = list.size();
+                    IndexAccessAction keyAction = new IndexAccessAction(15, list);
+                    LabeledItemContent content = new LabeledItemContent(list, label, list, itemContent, 1);
+                    scope.items(size, null, keyAction, new ComposableBlock(2039820996, true, content));
+                    break;
+                }
+            default:
+                {
+                    scope.getClass();
+                    List items = this.items;
+                    int size = items.size();
+                    IndexAccessAction keyAction = new IndexAccessAction(16, items);
+                    LabeledItemContent content = new LabeledItemContent(items, label, items, itemContent, 2);
+                    scope.items(size, null, keyAction, new ComposableBlock(2039820996, true, content));
+                    break;
+                }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

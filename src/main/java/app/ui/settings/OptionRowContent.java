@@ -1,0 +1,404 @@
+package app.ui.settings;
+
+import layout.AnimatedState;
+import layout.AnimatedStateFactory;
+import layout.AnimationDefaults;
+import layout.BoxFactory;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.PaddingKt;
+import layout.WeightModifier;
+
+import material.AppColors;
+import material.AppSettingsKey;
+import material.AppTheme;
+import material.ButtonBar;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
+import material.SurfaceHelper;
+import material.Text;
+
+import checks.PreconditionsKt;
+import text.TextStyle;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+
+import font.FontWeight;
+import lang.Unit;
+
+import locals.ComposeNode;
+
+import resources.ResourcesKt;
+
+import node.ComposeUiNodeCompanion;
+import node.ComposeUiNodeFields;
+import node.LayoutNodeFactory;
+
+import ui.AlignmentConstants;
+import ui.Box;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import functions.Action;
+import functions.Function3;
+import functions.ValueCallback;
+
+import helpers.ComposeNodeKt;
+
+import graphics.ColorDefaults;
+
+import id.nkz.nokontzzzmanager.R;
+
+import java.util.Locale;
+
+/**
+ * Content lambda for one selectable option row, dispatched on kind: 0 and 1 render a padded row
+ * with a selection control and a single label, and any other kind renders a row with an uppercase
+ * title, a description chosen by name, and a trailing selected icon.
+ */
+public final class OptionRowContent implements Function3 {
+
+    public final int kind;
+    public final ValueCallback onClick;
+    public final String name;
+    public final boolean selected;
+
+    /**
+     * The constructor stores all four fields unchanged, and invoke reads them on every
+     * recomposition; kind picks the branch, so values other than 0 and 1 all take the default
+     * layout.
+     */
+    public OptionRowContent(boolean selected, ValueCallback onClick, String name, int kind) {
+        this.kind = kind;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.name = name;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        switch (i){
+            case 0:
+                ColumnScope columnScope = (ColumnScope)obj;
+                Composer composer = (Composer)obj2;
+                int intValue = ((Number)obj3).intValue();
+                columnScope.getClass();
+                // Bit 0 of the changed mask forces execution, and when bits 0x11 equal 16 the
+                // inputs are stable and unchanged, so the body may be skipped via skipCurrentGroup
+                // below.
+                if ((composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16))) {
+                    Modifier modifierPaddingSymmetric = PaddingKt.paddingSymmetric(BoxFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16, 12);
+                    VerticalAlignment centerStart = AlignmentConstants.CenterStart;
+                    // The 54 flag tells the state factory that both the spacing spec and the
+                    // alignment are static, so it can remember the policy across recompositions.
+                    AnimatedState rowPolicy = AnimatedStateFactory.createState(AnimationDefaults.spec(12), centerStart, composer, 54);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    ComposeNode applier = composer.applier();
+                    Modifier boxModifier = Box.materialize(composer, modifierPaddingSymmetric);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    LayoutNodeFactory constructor = ComposeUiNodeFields.Constructor;
+                    // Node emission order matters: start the reusable node, then create or reuse
+                    // it, then apply the setters, and only then emit children. Calling the setters
+                    // before createNode/useNode would target the wrong node.
+                    composer.startReusableNode();
+                    if ((composer.inserting)) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The setters only write to the node when the value differs from the one in
+                    // the slot table, so recomposition with equal values does no node updates.
+                    ComposerKt.set(composer, rowPolicy, ComposeUiNodeFields.SetMeasurePolicy);
+                    ComposerKt.set(composer, applier, ComposeUiNodeFields.SetDensity);
+                    ComposerKt.setInt(composer, hashCode, ComposeUiNodeFields.SetCompositeKeyHash);
+                    ComposerKt.setRoot(composer, ComposeUiNodeFields.SetLayoutDirection);
+                    ComposerKt.set(composer, boxModifier, ComposeUiNodeFields.SetModifier);
+                    ValueCallback valueCallback = this.onClick;
+                    // Both changed calls must always run, never short-circuited, because each
+                    // consumes a slot. That is why a bitwise or is used instead of a logical or.
+                    boolean changed = composer.changed(valueCallback);
+                    boolean changed2 = composer.changed(name) | changed;
+                    Object rememberedValue = composer.rememberedValue();
+                    // The click action is rebuilt only when onClick or name changed, or on first
+                    // composition when the slot is still Empty; otherwise the cached
+                    // CallbackInvoker keeps the same identity for the surface.
+                    if (changed2 || rememberedValue == ComposerEmpty.Empty) {
+                        // The trailing 1 is a CallbackInvoker variant tag; branch 1 passes 3 and
+                        // the default branch passes 4, so the three row kinds may invoke the
+                        // callback differently.
+                        CallbackInvoker callbackInvoker = new CallbackInvoker(valueCallback, name, 1);
+                        composer.updateRememberedValue(callbackInvoker);
+                        rememberedValue = callbackInvoker;
+                    }
+                    // The unselected tint is onSurfaceVariant at 60% alpha, while the selected
+                    // tint is primary at full alpha.
+                    SurfaceHelper.surface(
+                            selected,
+                            (Action) rememberedValue,
+                            null,
+                            false,
+                            AppTheme.stateFor(
+                                    ((ColorScheme) composer.consume(ColorSchemeLocal.Local)).primary,
+                                    ColorDefaults.withAlpha(0.6f, ((ColorScheme) composer.consume(ColorSchemeLocal.Local)).onSurfaceVariant),
+                                    composer),
+                            composer,
+                            0);
+                    // The mask 16777211 is all 24 default bits except bit 2, so only the font
+                    // weight argument is applied and every other style field keeps the body
+                    // style's value.
+                    TextStyle labelStyle = TextStyle.copy$default(((AppColors) composer.consume(AppSettingsKey.Local)).body, 0L, 0L, selected ? FontWeight.Bold
+                            : FontWeight.Normal, null, 0L, 0L,
+                            null, 16777211);
+                    long textColor;
+                    if (selected) {
+                        // Each colour branch opens its own group with a distinct key, so switching
+                        // selected replaces that group instead of misaligning the slots; both
+                        // paths close it with the same end call.
+                        composer.startReplaceableGroup(-130740399);
+                        textColor = ((ColorScheme) composer.consume(ColorSchemeLocal.Local)).primary;
+                    } else {
+                        composer.startReplaceableGroup(-130739149);
+                        textColor = ((ColorScheme) composer.consume(ColorSchemeLocal.Local)).onSurfaceVariant;
+                    }
+                    composer.endReplaceableGroup(false);
+                    Text.text(name, null, textColor, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    // This closes the row node opened by startReusableNode; the true argument
+                    // marks it as a node group.
+                    composer.endReplaceableGroup(true);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ColumnScope columnScope1 = (ColumnScope)obj;
+                Composer composer1 = (Composer)obj2;
+                int intValue1 = ((Number)obj3).intValue();
+                columnScope1.getClass();
+                // This branch mirrors kind 0 with different group keys and CallbackInvoker tag 3,
+                // so layout changes here are usually needed in both.
+                if ((composer1.shouldExecute(intValue1 & 1, (intValue1 & 0x11) != 16))) {
+                    Modifier modifierPaddingSymmetric1 = PaddingKt.paddingSymmetric(BoxFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16, 12);
+                    VerticalAlignment centerStart1 = AlignmentConstants.CenterStart;
+                    AnimatedState rowPolicy1 = AnimatedStateFactory.createState(AnimationDefaults.spec(12), centerStart1, composer1, 54);
+                    int hashCode1 = Long.hashCode(composer1.compoundKeyHash);
+                    ComposeNode applier1 = composer1.applier();
+                    Modifier boxModifier1 = Box.materialize(composer1, modifierPaddingSymmetric1);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    LayoutNodeFactory constructor1 = ComposeUiNodeFields.Constructor;
+                    composer1.startReusableNode();
+                    if ((composer1.inserting)) {
+                        composer1.createNode(constructor1);
+                    } else {
+                        composer1.useNode();
+                    }
+                    ComposerKt.set(composer1, rowPolicy1, ComposeUiNodeFields.SetMeasurePolicy);
+                    ComposerKt.set(composer1, applier1, ComposeUiNodeFields.SetDensity);
+                    ComposerKt.setInt(composer1, hashCode1, ComposeUiNodeFields.SetCompositeKeyHash);
+                    ComposerKt.setRoot(composer1, ComposeUiNodeFields.SetLayoutDirection);
+                    ComposerKt.set(composer1, boxModifier1, ComposeUiNodeFields.SetModifier);
+                    ValueCallback valueCallback1 = this.onClick;
+                    boolean changed3 = composer1.changed(valueCallback1);
+                    boolean changed4 = composer1.changed(name) | changed3;
+                    Object rememberedValue1 = composer1.rememberedValue();
+                    if (changed4 || rememberedValue1 == ComposerEmpty.Empty) {
+                        CallbackInvoker callbackInvoker1 = new CallbackInvoker(valueCallback1, name, 3);
+                        composer1.updateRememberedValue(callbackInvoker1);
+                        rememberedValue1 = callbackInvoker1;
+                    }
+                    SurfaceHelper.surface(
+                            selected,
+                            (Action) rememberedValue1,
+                            null,
+                            false,
+                            AppTheme.stateFor(
+                                    ((ColorScheme) composer1.consume(ColorSchemeLocal.Local)).primary,
+                                    ColorDefaults.withAlpha(0.6f, ((ColorScheme) composer1.consume(ColorSchemeLocal.Local)).onSurfaceVariant),
+                                    composer1),
+                            composer1,
+                            0);
+                    TextStyle labelStyle1 = TextStyle.copy$default(((AppColors) composer1.consume(AppSettingsKey.Local)).body, 0L, 0L, selected ? FontWeight.Bold : FontWeight.Normal, null, 0L, 0L, null, 16777211);
+                    long textColor1;
+                    if (selected) {
+                        composer1.startReplaceableGroup(-231849357);
+                        textColor1 = ((ColorScheme) composer1.consume(ColorSchemeLocal.Local)).primary;
+                    } else {
+                        composer1.startReplaceableGroup(-231848107);
+                        textColor1 = ((ColorScheme) composer1.consume(ColorSchemeLocal.Local)).onSurfaceVariant;
+                    }
+                    composer1.endReplaceableGroup(false);
+                    Text.text(name, null, textColor1, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, labelStyle1, composer1, 0, 0, 131066);
+                    composer1.endReplaceableGroup(true);
+                } else {
+                    composer1.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+
+
+            default:
+                ColumnScope columnScope2 = (ColumnScope)obj;
+                Composer composer2 = (Composer)obj2;
+                int intValue2 = ((Number)obj3).intValue();
+                columnScope2.getClass();
+                if ((composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16))) {
+                    // Unlike kinds 0 and 1, which use 16 horizontal and 12 vertical padding, this
+                    // row uses uniform padding of 16 on all sides.
+                    Modifier modifierPadding = PaddingKt.padding(BoxFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16);
+                    VerticalAlignment centerStart2 = AlignmentConstants.CenterStart;
+                    AnimatedState rowPolicy2 = AnimatedStateFactory.createState(AnimationDefaults.spec(12), centerStart2, composer2, 54);
+                    int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
+                    ComposeNode applier2 = composer2.applier();
+                    Modifier boxModifier2 = Box.materialize(composer2, modifierPadding);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    LayoutNodeFactory constructor2 = ComposeUiNodeFields.Constructor;
+                    composer2.startReusableNode();
+                    if ((composer2.inserting)) {
+                        composer2.createNode(constructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerKt.set(composer2, rowPolicy2, ComposeUiNodeFields.SetMeasurePolicy);
+                    ComposerKt.set(composer2, applier2, ComposeUiNodeFields.SetDensity);
+                    ComposerKt.setInt(composer2, hashCode2, ComposeUiNodeFields.SetCompositeKeyHash);
+                    ComposerKt.setRoot(composer2, ComposeUiNodeFields.SetLayoutDirection);
+                    ComposerKt.set(composer2, boxModifier2, ComposeUiNodeFields.SetModifier);
+                    final ValueCallback valueCallback2 = this.onClick;
+                    final String str = name;
+                    boolean changed5 = composer2.changed(valueCallback2);
+                    boolean changed6 = composer2.changed(str) | changed5;
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (changed6 || rememberedValue2 == ComposerEmpty.Empty) {
+                        CallbackInvoker callbackInvoker3 = new CallbackInvoker(valueCallback2, str, 4);
+                        composer2.updateRememberedValue(callbackInvoker3);
+                        rememberedValue2 = callbackInvoker3;
+                    }
+                    SurfaceHelper.surface(
+                            selected,
+                            (Action) rememberedValue2,
+                            null,
+                            false,
+                            AppTheme.stateFor(
+                                    AppTheme.colorScheme(composer2).primary,
+                                    ColorDefaults.withAlpha(0.6f, AppTheme.colorScheme(composer2).onSurfaceVariant),
+                                    composer2),
+                            composer2,
+                            0);
+                    // This is the inlined weight precondition; with the constant 1.0 it never
+                    // fails, but it must be kept true if the weight ever becomes variable.
+                    if (!(1.0F > 0.0)) {
+                        PreconditionsKt.checkArgument("invalid weight; must be greater than zero");
+                    }
+                    // The weight of 1 with fill=true makes the text column take all width left
+                    // after the control and the trailing icon.
+                    WeightModifier modifierWeight = new WeightModifier(1.0f, true);
+                    ColumnMeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(AnimationDefaults.Top, AlignmentConstants.Start, composer2, 0);
+                    int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
+                    ComposeNode applier3 = composer2.applier();
+                    Modifier boxModifier3 = Box.materialize(composer2, modifierWeight);
+                    composer2.startReusableNode();
+                    if ((composer2.inserting)) {
+                        // The inner column reuses the same node constructor; it must be closed by
+                        // the endReplaceableGroup(true) after the description, before the trailing
+                        // icon, or the icon would become a column child.
+                        composer2.createNode(constructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerKt.set(composer2, colMeasurePolicy, ComposeUiNodeFields.SetMeasurePolicy);
+                    ComposerKt.set(composer2, applier3, ComposeUiNodeFields.SetDensity);
+                    ComposeNodeKt.updateNode(hashCode3, composer2, ComposeUiNodeFields.SetCompositeKeyHash, composer2, ComposeUiNodeFields.SetLayoutDirection);
+                    ComposerKt.set(composer2, boxModifier3, ComposeUiNodeFields.SetModifier);
+                    // Locale.ROOT keeps casing independent of the device locale; for example,
+                    // under a Turkish locale "zlib" would otherwise uppercase with a dotted
+                    // capital I.
+                    String strUpperCase = str.toUpperCase(Locale.ROOT);
+                    TextStyle labelStyle2 = TextStyle.copy$default(AppTheme.appColors(composer2).body, 0L, 0L, selected ? FontWeight.Bold : FontWeight.Medium, null, 0L, 0L, null, 16777211);
+                    long textColor2;
+                    if (selected) {
+                        composer2.startReplaceableGroup(-1119671119);
+                        textColor2 = AppTheme.colorScheme(composer2).primary;
+                        composer2.endReplaceableGroup(false);
+                    } else {
+                        composer2.startReplaceableGroup(-1119666669);
+                        textColor2 = AppTheme.colorScheme(composer2).onSurfaceVariant;
+                        composer2.endReplaceableGroup(false);
+                    }
+                    Text.text(strUpperCase, null, textColor2, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, labelStyle2, composer2, 0, 0, 131066);
+                    // The lower-cased name is matched exactly against known algorithm ids, so case
+                    // in name does not matter but spacing or suffixes fall to the default
+                    // description.
+                    String strLowerCase = str.toLowerCase(Locale.ROOT);
+                    strLowerCase.getClass();
+                    // Picks the description text for the compression algorithm.
+                    switch (strLowerCase) {
+                        case "lzo-rle":
+                            strLowerCase = ComposeNodeKt.stringResource(composer2, -1119630309, R.string.compression_lzo_rle_desc, composer2, false);
+                            break;
+                        case "lzma":
+                            strLowerCase = ComposeNodeKt.stringResource(composer2, -1119640936, R.string.compression_lzma_desc, composer2, false);
+                            break;
+                        case "lzo":
+                            strLowerCase = ComposeNodeKt.stringResource(composer2, -1119651625, R.string.compression_lzo_desc, composer2, false);
+                            break;
+                        case "lz4hc":
+                            strLowerCase = ComposeNodeKt.stringResource(composer2, -1119648135, R.string.compression_lz4hc_desc, composer2, false);
+                            break;
+                        case "lz4":
+                            strLowerCase = ComposeNodeKt.stringResource(composer2, -1119658537, R.string.compression_lz4_desc, composer2, false);
+                            break;
+                        case "deflate":
+                            strLowerCase = ComposeNodeKt.stringResource(composer2, -1119644517, R.string.compression_deflate_desc, composer2, false);
+                            break;
+                        case "bzip2":
+                            strLowerCase = ComposeNodeKt.stringResource(composer2, -1119637415, R.string.compression_bzip2_desc, composer2, false);
+                            break;
+                        case "zlib":
+                            strLowerCase = ComposeNodeKt.stringResource(composer2, -1119633896, R.string.compression_zlib_desc, composer2, false);
+                            break;
+                        case "zstd":
+                            strLowerCase = ComposeNodeKt.stringResource(composer2, -1119655080, R.string.compression_zstd_desc, composer2, false);
+                            break;
+                        default:
+                            // Any unrecognised name, including an empty one, gets the generic
+                            // default description rather than failing.
+                            strLowerCase = ComposeNodeKt.stringResource(composer2, -1119626789, R.string.compression_default_desc, composer2, false);
+                            break;
+                    }
+                    TextStyle textStyle = AppTheme.appColors(composer2).caption;
+                    Text.text(strLowerCase, null, AppTheme.colorScheme(composer2).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, textStyle, composer2, 0, 0, 131066);
+                    composer2.endReplaceableGroup(true);
+                    // The unselected branch still opens and closes an empty group with its own
+                    // key, so the slot structure has the same depth in both states.
+                    if (selected) {
+                        composer2.startReplaceableGroup(-1247868800);
+                        ButtonBar.icon(
+                                ResourcesKt.context(),
+                                ResourcesKt.stringResource(R.string.common_selected, composer2),
+                                BoxFactory.size(ModifierCompanion.INSTANCE, 20),
+                                AppTheme.colorScheme(composer2).primary,
+                                composer2,
+                                384,
+                                0);
+                        composer2.endReplaceableGroup(false);
+                    } else {
+                        composer2.startReplaceableGroup(-1247374846);
+                        composer2.endReplaceableGroup(false);
+                    }
+                    // This closes the outer row node opened before the surface.
+                    composer2.endReplaceableGroup(true);
+                } else {
+                    composer2.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui.settings;
+
+import b0.u1_2;
+
+import java.util.List;
+
+/**
+ * Draws one row of a lazy list of byte values, marking the row whose value equals selectedValue.
+ */
+public final class ProfileListContent implements u9.r_2 {
+
+    public final List values;
+    public final long selectedValue;
+    public final List labels;
+    public final u9.l_2 onChange;
+
+    public ProfileListContent(List values, long selectedValue, List labels, u9.l_2 onChange) {
+        this.values = values;
+        this.selectedValue = selectedValue;
+        this.labels = labels;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object o(Object lazyItemScope, Object index, Object composer, Object changed) {
+        d0.c_2 itemScope = (d0.c_2) lazyItemScope;
+        int index1 = ((Number) index).intValue();
+        f1.r_2 composer1 = (f1.r_2) composer;
+        int changed1 = ((Number) changed).intValue();
+        int dirty;
+        // Bits 1-2 and 4-5 are filled from the composer only when the caller left them zero, so
+        // values the caller already knows are kept.
+        if ((changed1 & 6) == 0) {
+            dirty = (composer1.f(itemScope) ? 4 : 2) | changed1;
+        } else {
+            dirty = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty |= composer1.d(index1) ? 32 : 16;
+        }
+        // Mask 0x93 keeps the skip bit and both param slots; 146 means both were unchanged, so the
+        // row can be skipped.
+        if (composer1.P(dirty & 1, (dirty & 0x93) != 146)) {
+            long value = ((Number) this.values.get(index1)).longValue();
+            composer1.Y(1420839632);
+            boolean isSelected = value == this.selectedValue;
+            // Integer division by 1048576 (2^20), so 3145728 bytes show as 3 and any remainder is
+            // dropped.
+            long valueInMB = value / 1048576;
+            t1.r_2 backgroundModifier = u1_2.d(t1.o_2.a, 1.0F);
+            // Shape comes from the label count while the value is read from values by index, so
+            // both lists must be at least as long as the item count.
+            i0.f_2 shape = SettingsSections.itemShape(index1, this.labels.size());
+            long backgroundColor;
+            if (isSelected) {
+                composer1.Y(-1478174598);
+                backgroundColor = ((b1.g1_2) composer1.j(b1.h1_2.a)).c;
+            } else {
+                composer1.Y(-1478173062);
+                backgroundColor = ((b1.g1_2) composer1.j(b1.h1_2.a)).F;
+            }
+            composer1.p(false);
+            b1.l0_2 border = b1.w_2.s(backgroundColor, 0L, composer1, 0, 14);
+            u9.l_2 onChange1 = this.onChange;
+            // Bitwise OR so both change checks always run; the click action is rebuilt when the
+            // callback or this row's value changes.
+            boolean changed_composeAction = composer1.f(onChange1)
+                | composer1.e(value);
+            Object composeAction = composer1.M();
+
+            if (changed_composeAction || composeAction == f1.m_2.a) {
+                composeAction = new ValueCallbackAction(0, value, onChange1);
+                composer1.i0(composeAction);
+            }
+
+            b1.w_2.d((u9.a_2) composeAction, backgroundModifier, false, shape, border, null, n1.i_2.c(1705646005, new ProfileItemContent(isSelected, this.onChange, value, valueInMB), composer1), composer1, 100663344, 228);
+            composer1.p(false);
+        } else {
+            composer1.S();
+        }
+        return g9.y_2.a;
+    }
+}

@@ -1,0 +1,185 @@
+package app.ui.settings;
+
+import b0.u1_2;
+
+import java.util.List;
+
+import app.battery.chargecontrol.OptionSelectors;
+
+/**
+ * Composable body shared by several settings sections; mode picks which section is drawn, and
+ * every branch returns the same unit value so callers never see a per-mode result.
+ */
+public final class SectionContent implements u9.p_2 {
+    public final int mode;
+    public final String label;
+    public final List items;
+    public final int flags;
+    public final u9.l_2 onSelect;
+    public final u9.a_2 onAction;
+
+    // The last argument is ignored: this constructor always builds mode 5.
+    public SectionContent(String label, List items, int flags, u9.l_2 onSelect, u9.a_2 onAction, int mode) {
+        this.mode = 5;
+        this.label = label;
+        this.items = items;
+        this.flags = flags;
+        this.onSelect = onSelect;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        f1.r_2 composer2 = (f1.r_2) composer;
+        switch (this.mode) {
+            case 0:
+                SettingsSections.OptionSection(this.flags, f1.s_2.F(24577), composer2, this.label, this.items, this.onAction, this.onSelect);
+                return g9.y_2.a;
+            case 1:
+                int changedBits1 = (Integer) changed;
+                // Skips the whole body when bit 0 is clear and the low two bits equal 2, calling
+                // S() to keep what was composed last time.
+                if (composer2.P(changedBits1 & 1, (changedBits1 & 3) != 2)) {
+                    t1.r_2 fillMaxWidth = v.j_2.f(u1_2.c, a2.u_2.g, a2.b0_2.b);
+                    p2.q0_2 measurePolicy = b0.p_2.d(t1.c_2.h, false);
+                    int n = Long.hashCode(composer2.T);
+                    n1.h_2 composition = composer2.l();
+                    t1.r_2 materializedModifier = t1.a_2.c(composer2, fillMaxWidth);
+                    r2.g_2.c.getClass();
+                    r2.e_2 factory = r2.f_2.b;
+                    // Opens a node: a fresh one is created through the factory while inserting (S
+                    // true), otherwise the existing node is reused, and its policy, composition,
+                    // key hash and modifier are then set in this fixed order.
+                    composer2.b0();
+                    if (composer2.S) {
+                        composer2.k(factory);
+                    } else {
+                        composer2.l0();
+                    }
+                    f1.s_2.C(composer2, measurePolicy, r2.f_2.f);
+                    f1.s_2.C(composer2, composition, r2.f_2.e);
+                    f1.s_2.u(composer2, n, r2.f_2.g);
+                    f1.s_2.y(composer2, r2.f_2.h);
+                    f1.s_2.C(composer2, materializedModifier, r2.f_2.d);
+                    // Width fraction 0.9 with size bounds 300 and 600; modes 1, 3 and 4 differ
+                    // only in the group key and the variant index handed to SectionItemContent.
+                    t1.r_2 backgroundModifier = u1_2.f(u1_2.d(t1.o_2.a, 0.9F), 300, 600);
+                    b1.l0_2 border = b1.w_2.s(((b1.g1_2) composer2.j(b1.h1_2.a)).I, 0L, composer2, 0, 14);
+                    b1.w_2.c(backgroundModifier, i0.g_2.a(24), border, null, null, n1.i_2.c(-1630909959, new SectionItemContent(this.items, this.flags, this.onSelect, this.onAction, this.label, 0), composer2), composer2, 196614, 24);
+                    // Closes the node opened by b0(); dropping this unbalances the composer's
+                    // group stack.
+                    composer2.p(true);
+                } else {
+                    composer2.S();
+                }
+                return g9.y_2.a;
+            case 2:
+                SettingsSections.ChoiceSection(this.flags, f1.s_2.F(24577), composer2, this.label, this.items, this.onAction, this.onSelect);
+                return g9.y_2.a;
+            case 3:
+                int changedBits3 = (Integer) changed;
+                if (composer2.P(changedBits3 & 1, (changedBits3 & 3) != 2)) {
+                    t1.r_2 fillMaxWidth2 = v.j_2.f(u1_2.c, a2.u_2.g, a2.b0_2.b);
+                    p2.q0_2 measurePolicy2 = b0.p_2.d(t1.c_2.h, false);
+                    int n2 = Long.hashCode(composer2.T);
+                    n1.h_2 composition2 = composer2.l();
+                    t1.r_2 materializedModifier2 = t1.a_2.c(composer2, fillMaxWidth2);
+                    r2.g_2.c.getClass();
+                    r2.e_2 factory2 = r2.f_2.b;
+                    composer2.b0();
+                    if (composer2.S) {
+                        composer2.k(factory2);
+                    } else {
+                        composer2.l0();
+                    }
+                    f1.s_2.C(composer2, measurePolicy2, r2.f_2.f);
+                    f1.s_2.C(composer2, composition2, r2.f_2.e);
+                    f1.s_2.u(composer2, n2, r2.f_2.g);
+                    f1.s_2.y(composer2, r2.f_2.h);
+                    f1.s_2.C(composer2, materializedModifier2, r2.f_2.d);
+                    t1.r_2 backgroundModifier2 = u1_2.f(u1_2.d(t1.o_2.a, 0.9F), 300, 600);
+                    b1.l0_2 border2 = b1.w_2.s(((b1.g1_2) composer2.j(b1.h1_2.a)).I, 0L, composer2, 0, 14);
+                    b1.w_2.c(backgroundModifier2, i0.g_2.a(24), border2, null, null, n1.i_2.c(-1621140917, new SectionItemContent(this.items, this.flags, this.onSelect, this.onAction, this.label, 1), composer2), composer2, 196614, 24);
+                    composer2.p(true);
+                } else {
+                    composer2.S();
+                }
+                return g9.y_2.a;
+            case 4:
+                int changedBits4 = (Integer) changed;
+                if (composer2.P(changedBits4 & 1, (changedBits4 & 3) != 2)) {
+                    t1.r_2 fillMaxWidth3 = v.j_2.f(u1_2.c, a2.u_2.g, a2.b0_2.b);
+                    p2.q0_2 measurePolicy3 = b0.p_2.d(t1.c_2.h, false);
+                    int n3 = Long.hashCode(composer2.T);
+                    n1.h_2 composition3 = composer2.l();
+                    t1.r_2 materializedModifier3 = t1.a_2.c(composer2, fillMaxWidth3);
+                    r2.g_2.c.getClass();
+                    r2.e_2 factory3 = r2.f_2.b;
+                    composer2.b0();
+                    if (composer2.S) {
+                        composer2.k(factory3);
+                    } else {
+                        composer2.l0();
+                    }
+                    f1.s_2.C(composer2, measurePolicy3, r2.f_2.f);
+                    f1.s_2.C(composer2, composition3, r2.f_2.e);
+                    f1.s_2.u(composer2, n3, r2.f_2.g);
+                    f1.s_2.y(composer2, r2.f_2.h);
+                    f1.s_2.C(composer2, materializedModifier3, r2.f_2.d);
+                    t1.r_2 backgroundModifier3 = u1_2.f(u1_2.d(t1.o_2.a, 0.9F), 300, 600);
+                    b1.l0_2 border3 = b1.w_2.s(((b1.g1_2) composer2.j(b1.h1_2.a)).I, 0L, composer2, 0, 14);
+                    b1.w_2.c(backgroundModifier3, i0.g_2.a(24), border3, null, null, n1.i_2.c(185630228, new SectionItemContent(this.items, this.flags, this.onSelect, this.onAction, this.label, 2), composer2), composer2, 196614, 24);
+                    composer2.p(true);
+                } else {
+                    composer2.S();
+                }
+                return g9.y_2.a;
+            case 5:
+                SettingsSections.SelectorSection(this.flags, f1.s_2.F(24577), composer2, this.label, this.items, this.onAction, this.onSelect);
+                return g9.y_2.a;
+            case 6:
+                // Modes 6 and up pass flags with bit 0 forced on rather than the fixed packed
+                // value the other section calls use.
+                OptionSelectors.OptionPicker(f1.s_2.F(this.flags | 1), composer2, this.label, this.items, this.onAction, this.onSelect);
+                return g9.y_2.a;
+            // Every mode above 6 lands here, so an unknown mode still draws OptionChooser instead
+            // of failing.
+            default:
+                OptionSelectors.OptionChooser(f1.s_2.F(this.flags | 1), composer2, this.label, this.items, this.onAction, this.onSelect);
+                return g9.y_2.a;
+        }
+    }
+
+    /**
+     * The trailing int is the mode; the parameter named action is never read.
+     */
+    public SectionContent(String label, int flags, List items, u9.l_2 onSelect, u9.a_2 onAction, int action, int i) {
+        this.mode = i;
+        this.label = label;
+        this.flags = flags;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.onAction = onAction;
+    }
+
+    /**
+     * Here the parameter named action is the mode, not the flags.
+     */
+    public SectionContent(String label, List items, u9.l_2 onSelect, u9.a_2 onAction, int flags, int action) {
+        this.mode = action;
+        this.label = label;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    public SectionContent(List items, int flags, u9.l_2 onSelect, u9.a_2 onAction, String label, int action) {
+        this.mode = action;
+        this.items = items;
+        this.flags = flags;
+        this.onSelect = onSelect;
+        this.onAction = onAction;
+        this.label = label;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.settings;
+
+import android.view.View;
+
+public final class SliderHapticCallback implements u9.l_2 {
+    public final int classId;
+
+    public final View view;
+
+    public final f1.d1_2 slider;
+
+    public SliderHapticCallback(View view, f1.d1_2 slider, int classId) {
+        this.view=view;
+        this.slider=slider;
+        this.classId=classId;
+    }
+
+    /**
+     * Every id sets the slider to the new float and then fires haptic feedback constant 4, so
+     * feedback follows each value change.
+     */
+    @Override
+    public final Object j(Object p1) {
+        int id = this.classId;
+        float floatValue = ((Float)p1).floatValue();
+        switch (id) {
+            case 0: {
+                this.slider.h(floatValue);
+                view.performHapticFeedback(4);
+                break;
+            }
+
+            default: {
+                this.slider.h(floatValue);
+                view.performHapticFeedback(4);
+                break;
+            }
+        }
+        return g9.y_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui.settings;
+
+import app.model.SettingItem;
+import app.model.SettingSource;
+
+/**
+ * Click callback that publishes one field of the resolved source as a SettingItem into state. The
+ * mode selects the field and its icon.
+ */
+public final class StateUpdater implements u9.a_2 {
+    public final int mode;
+    public final String label;
+    public final SettingSource resolved;
+    public final f1.x0_2 state;
+
+    public StateUpdater(String label, SettingSource resolved, f1.x0_2 state, int mode) {
+        this.mode = mode;
+        this.label = label;
+        this.resolved = resolved;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // Modes 0 to 3 pick vendor, version, features and model. Any other mode falls back to
+        // details.
+        switch (mode) {
+            case 0: {
+                String value = resolved.vendor;
+                f2.f_2 icon = p8.b_2.n();
+                String label = this.label;
+                SettingItem item = new SettingItem(label, value, icon);
+                // Writing to the state replaces the previous item, which triggers recomposition of
+                // the readers.
+                this.state.setValue(item);
+                break;
+            }
+            case 1: {
+                String value = resolved.version;
+                f2.f_2 icon = wa.a_2.L();
+                String label = this.label;
+                SettingItem item = new SettingItem(label, value, icon);
+                this.state.setValue(item);
+                break;
+            }
+            case 2: {
+                String value = resolved.features;
+                f2.f_2 icon = w7.k.h();
+                String label = this.label;
+                SettingItem item = new SettingItem(label, value, icon);
+                this.state.setValue(item);
+                break;
+            }
+            case 3: {
+                String value = resolved.model;
+                f2.f_2 icon = wa.a_2.T();
+                String label = this.label;
+                SettingItem item = new SettingItem(label, value, icon);
+                this.state.setValue(item);
+                break;
+            }
+            default: {
+                String value = resolved.details;
+                f2.f_2 icon = p8.b_2.l();
+                String label = this.label;
+                SettingItem item = new SettingItem(label, value, icon);
+                this.state.setValue(item);
+                break;
+            }
+        }
+        return g9.y_2.a;
+    }
+}

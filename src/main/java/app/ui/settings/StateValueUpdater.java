@@ -1,0 +1,39 @@
+package app.ui.settings;
+
+import app.model.IconLabel;
+
+/**
+ * Builds an IconLabel from the name and label and writes it into the state holder; source 0 picks
+ * one icon, any other value picks the other.
+ */
+public final class StateValueUpdater implements u9.a_2 {
+    public final int source;
+    public final String name;
+    public final String label;
+    public final f1.x0_2 stateHolder;
+
+    public StateValueUpdater(String str, String str2, f1.x0_2 mutableState2, int i9) {
+        this.source = i9;
+        this.name = str;
+        this.label = str2;
+        this.stateHolder = mutableState2;
+    }
+
+    @Override
+    public final Object a() {
+        int i9 = this.source;
+        f1.x0_2 mutableState2 = this.stateHolder;
+        String str = this.label;
+        String str2 = this.name;
+        // Any source other than 0 falls through to the default icon.
+        switch (i9) {
+            case 0:
+                mutableState2.setValue(new IconLabel(str2, str, wa.a_2.L()));
+                break;
+            default:
+                mutableState2.setValue(new IconLabel(str2, str, w7.k.s()));
+                break;
+        }
+        return g9.y_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.settings;
+
+import s2.s0_2;
+
+public final class StringCallbackLambda implements u9.a_2 {
+    public final int kind;
+    public final s0_2 target;
+    public final String value;
+
+    public StringCallbackLambda(s0_2 target, String value, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    /**
+     * Every kind calls target.a(value) in the same way, so kind has no effect on the result.
+     */
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0:
+                target.a(value);
+                return g9.y_2.a;
+            case 1:
+                target.a(value);
+                return g9.y_2.a;
+            default:
+                target.a(value);
+                return g9.y_2.a;
+        }
+    }
+}

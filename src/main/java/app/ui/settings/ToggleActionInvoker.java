@@ -1,0 +1,35 @@
+package app.ui.settings;
+
+import app.model.ToggleTarget;
+
+/**
+ * Restartable wrapper; mode 0 recomposes ToggleTargetItem, any other mode ToggleTargetCard, for
+ * the same target.
+ */
+public final class ToggleActionInvoker implements u9.p_2 {
+    public final int mode;
+    public final ToggleTarget target;
+
+    public ToggleActionInvoker(ToggleTarget toggleTarget, int i9, int i10) {
+        this.mode = i10;
+        this.target = toggleTarget;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int i9 = this.mode;
+        f1.r_2 composer = (f1.r_2) obj;
+        switch (i9) {
+            case 0:
+                // F(1) marks the restarted call as forced, with no other flags passed through.
+                int iF = f1.s_2.F(1);
+                SettingsComponents.ToggleTargetItem(this.target, composer, iF);
+                break;
+            default:
+                int iF2 = f1.s_2.F(1);
+                SettingsComponents.ToggleTargetCard(this.target, composer, iF2);
+                break;
+        }
+        return g9.y_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.settings;
+
+public final class ValueSetter implements u9.a_2 {
+    public final int classId;
+
+    public final String value;
+
+    public final f1.x0_2 state;
+
+    public ValueSetter(String value, f1.x0_2 state, int classId) {
+        this.value=value;
+        this.state=state;
+        this.classId=classId;
+    }
+
+    /**
+     * Every id stores the same captured string into the state; ids differ only by call site.
+     */
+    @Override
+    public final Object a() {
+        switch (classId) {
+            case 0: {
+                String text = this.value;
+                this.state.setValue(text);
+                break;
+            }
+
+            case 1: {
+                String text = this.value;
+                this.state.setValue(text);
+                break;
+            }
+
+            case 2: {
+                String text = this.value;
+                this.state.setValue(text);
+                break;
+            }
+
+            default: {
+                String text = this.value;
+                this.state.setValue(text);
+                break;
+            }
+        }
+        return g9.y_2.a;
+    }
+}

@@ -1,0 +1,109 @@
+package app.ui.settings;
+
+import app.tuning.TuningLambda;
+import app.device.ThermalProfile;
+import app.tasks.TaskCoroutine;
+import app.tuning2.SetVmTuningAction;
+import app.tuning2.SetZramSizeAction;
+import app.viewmodel.TuningViewModel;
+
+import java.util.Objects;
+
+/**
+ * One callback per action code; each launches the matching view model job in the view model's
+ * scope and then resets the pending state.
+ */
+public final class ViewModelActionHandler implements u9.l_2 {
+    public final int action;
+    public final TuningViewModel viewModel;
+    public final f1.x0_2 pendingValue;
+
+    public ViewModelActionHandler(TuningViewModel tuningViewModel, f1.x0_2 mutableState2, int i9) {
+        this.action = i9;
+        this.viewModel = tuningViewModel;
+        this.pendingValue = mutableState2;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int i9 = this.action;
+        TuningViewModel tuningViewModel = this.viewModel;
+        g9.y_2 unit = g9.y_2.a;
+        f1.x0_2 mutableState2 = this.pendingValue;
+        switch (i9) {
+            case 0:
+                // Case 0 renames the pending item: the state must hold a non-null string, or
+                // requireNonNull throws before anything is launched.
+                String str = (String) obj;
+                String str2 = (String) mutableState2.getValue();
+                Objects.requireNonNull(str2);
+                o5.a_2 scope = androidx.lifecycle.n0_2.h(tuningViewModel);
+                qa.e_2 dispatcher = ja.h0_2.a;
+                // Launched on the qa.d_2.f dispatcher with start flag 2, unlike the default case.
+                ja.x_2.w(scope, qa.d_2.f, null, new TaskCoroutine(tuningViewModel, str2, str, null, 12), 2);
+                // Clearing to null ends the pending edit; the other cases write false instead, so
+                // each code expects its own state type.
+                mutableState2.setValue(null);
+                break;
+            case 1:
+                int iIntValue = (Integer) obj;
+                o5.a_2 scope2 = androidx.lifecycle.n0_2.h(tuningViewModel);
+                qa.e_2 dispatcher2 = ja.h0_2.a;
+                ja.x_2.w(scope2, qa.d_2.f, null, new SetVmTuningAction(iIntValue, tuningViewModel, null), 2);
+                mutableState2.setValue(Boolean.FALSE);
+                break;
+            case 2:
+                int iIntValue2 = (Integer) obj;
+                o5.a_2 scope3 = androidx.lifecycle.n0_2.h(tuningViewModel);
+                qa.e_2 dispatcher3 = ja.h0_2.a;
+                ja.x_2.w(scope3, qa.d_2.f, null, new SetVmTuningAction(tuningViewModel, iIntValue2, null, 3), 2);
+                mutableState2.setValue(Boolean.FALSE);
+                break;
+            case 3:
+                int iIntValue3 = (Integer) obj;
+                o5.a_2 scope4 = androidx.lifecycle.n0_2.h(tuningViewModel);
+                qa.e_2 dispatcher4 = ja.h0_2.a;
+                ja.x_2.w(scope4, qa.d_2.f, null, new SetVmTuningAction(tuningViewModel, iIntValue3, null, 1), 2);
+                mutableState2.setValue(Boolean.FALSE);
+                break;
+            case 4:
+                int iIntValue4 = (Integer) obj;
+                o5.a_2 scope5 = androidx.lifecycle.n0_2.h(tuningViewModel);
+                qa.e_2 dispatcher5 = ja.h0_2.a;
+                ja.x_2.w(scope5, qa.d_2.f, null, new SetVmTuningAction(tuningViewModel, iIntValue4, null, 6), 2);
+                mutableState2.setValue(Boolean.FALSE);
+                break;
+            case 5:
+                // ZRAM size arrives as a Long, whereas the other numeric cases receive an Integer;
+                // a wrong boxed type throws ClassCastException.
+                long jLongValue = (Long) obj;
+                o5.a_2 scope6 = androidx.lifecycle.n0_2.h(tuningViewModel);
+                qa.e_2 dispatcher6 = ja.h0_2.a;
+                ja.x_2.w(scope6, qa.d_2.f, null, new SetZramSizeAction(tuningViewModel, jLongValue, null), 2);
+                mutableState2.setValue(Boolean.FALSE);
+                break;
+            case 6:
+                int iIntValue5 = (Integer) obj;
+                o5.a_2 scope7 = androidx.lifecycle.n0_2.h(tuningViewModel);
+                qa.e_2 dispatcher7 = ja.h0_2.a;
+                ja.x_2.w(scope7, qa.d_2.f, null, new SetVmTuningAction(tuningViewModel, iIntValue5, null, 7), 2);
+                mutableState2.setValue(Boolean.FALSE);
+                break;
+            case 7:
+                int iIntValue6 = (Integer) obj;
+                o5.a_2 scope8 = androidx.lifecycle.n0_2.h(tuningViewModel);
+                qa.e_2 dispatcher8 = ja.h0_2.a;
+                ja.x_2.w(scope8, qa.d_2.f, null, new SetVmTuningAction(tuningViewModel, iIntValue6, null, 2), 2);
+                mutableState2.setValue(Boolean.FALSE);
+                break;
+            // Any unrecognised code is treated as a thermal profile change and launched with the
+            // scope's default dispatcher.
+            default:
+                ThermalProfile thermalProfile = (ThermalProfile) obj;
+                ja.x_2.w(androidx.lifecycle.n0_2.h(tuningViewModel), null, null, new TuningLambda(tuningViewModel, thermalProfile, null, 24), 3);
+                mutableState2.setValue(Boolean.FALSE);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.theme2;
+
+import animation.AppColors;
+
+import fonts.FontWeight;
+
+import text.TextStyle;
+
+import units.PageChecker;
+
+public abstract class DefaultTheme {
+    public static final AppColors defaultTextStyle;
+
+    static {
+        // Body text uses size 16 on a 24 line height with 0.5 letter spacing; the packed integers
+        // are passed as they are.
+        FontWeight fontWeight = FontWeight.DEFAULT;
+        long fontSize = PageChecker.textUnitOf(16);
+        long lineHeight = PageChecker.textUnitOf(24);
+        long letterSpacing = PageChecker.textUnitOfFraction(0.5d);
+        defaultTextStyle = new AppColors(new TextStyle(0L, fontSize, fontWeight, letterSpacing, 0, lineHeight, 16645977), 32255);
+    }
+}

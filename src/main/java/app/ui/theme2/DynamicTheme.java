@@ -1,0 +1,274 @@
+package app.ui.theme2;
+
+import animation.AppTheme;
+import animation.ColorScheme;
+import animation.ColorSchemeLocal;
+import animation.LegacyColorScheme;
+import animation.ThemeHost;
+import animation.TypographyDefaults;
+
+import app.settings.theme.ThemeRepository;
+
+import app.tasks.EditModeEffect;
+
+import app.ui.ComposeLambda;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.view.View;
+
+import callbacks.Action;
+
+import colorspace.ColorSpace;
+
+import composables.TransitionSpec;
+
+import composition.Composer;
+import composition.ComposerEmpty;
+import composition.ComposerKt;
+import composition.MutableState;
+import composition.RecomposeScopeHolder;
+
+import graphics.ColorComponents;
+import graphics.CoroutineErrors;
+import graphics.UnsignedConverter;
+
+import locals.ComposeErrorReporter;
+
+/**
+ * Builds the app color scheme from the stored theme mode and AMOLED flag, then renders the theme
+ * host with it.
+ */
+public abstract class DynamicTheme {
+    /**
+     * 4278190080 is 0xFF000000: fully opaque, with all colour channels at zero.
+     */
+    public static final long black = UnsignedConverter.fromArgb(4278190080L);
+
+    /**
+     * i carries the caller's change flags. They are reused unchanged when the scope schedules a
+     * restart.
+     */
+    public static final void apply(ThemeRepository themeRepository, TransitionSpec transitionSpec, Composer composer, int i) {
+        ColorScheme colorScheme;
+        composer.startGroup(1787345774);
+        // Adds 4 when themeRepository differs from the last composition and 2 otherwise.
+        int changed = i | (composer.changed(themeRepository) ? 4 : 2);
+        // Mask 19 keeps bits 0, 1 and 4. The value 18 (bits 1 and 4 only) is the one case passed
+        // as false, which lets the body be skipped.
+        if (composer.shouldCompose(changed & 1, (changed & 19) != 18)) {
+            Context context = (Context) composer.consume(ComposeErrorReporter.CONTEXT);
+            // Both flows start from SYSTEM_DEFAULT and false until they first emit, so the first
+            // frame may use these defaults.
+            MutableState themeMode = ComposerKt.collectAsState(themeRepository.themeModeFlow, ThemeMode.SYSTEM_DEFAULT, null, composer, 48, 2);
+            MutableState amoledMode = ComposerKt.collectAsState(themeRepository.amoledModeFlow, Boolean.FALSE, null, composer, 48, 2);
+            // Ordinal 0 follows the system night mode, 1 forces light and 2 forces dark. Any other
+            // ordinal calls unexpectedBranch and returns.
+            int ordinal = ((ThemeMode) themeMode.getValue()).ordinal();
+            boolean darkTheme = true;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        // Every branch opens and closes its own keyed group, even an empty one, so
+                        // each branch has a distinct group structure.
+                        composer.startBranch(-347618432);
+                        composer.endBranch(false);
+                        CoroutineErrors.unexpectedBranch();
+                        return;
+                    }
+                    composer.startBranch(2108804701);
+                    composer.endBranch(false);
+                } else {
+                    composer.startBranch(2108772994);
+                    composer.endBranch(false);
+                    darkTheme = false;
+                }
+            } else {
+                composer.startBranch(-347614749);
+                // Masks uiMode with 0x30 (UI_MODE_NIGHT_MASK) and compares the result with 0x20
+                // (UI_MODE_NIGHT_YES).
+                darkTheme = (((Configuration) composer.consume(ComposeErrorReporter.CONFIGURATION)).uiMode & 48) == 32;
+                composer.endBranch(false);
+            }
+            // The AMOLED flag is ignored unless the theme is dark.
+            if (((Boolean) amoledMode.getValue()).booleanValue() && darkTheme) {
+                // AMOLED mode: pure black background and surface, containers mixed toward black
+                ColorScheme base = AppTheme.darkScheme(context);
+                // Containers and surface shades are pulled 60% toward black, keeping their own
+                // alpha; accent and "on" colours are copied unchanged.
+                long surfaceVariant = blend(base.surfaceVariant, black);
+                long surfaceContainerHigh = blend(base.surfaceContainerHigh, black);
+                long surfaceContainerLowest = blend(base.surfaceContainerLowest, black);
+                long surfaceDim = blend(base.surfaceDim, black);
+                long surfaceContainerHighest = blend(base.surfaceContainerHighest, black);
+                long surfaceContainerLow = blend(base.surfaceContainerLow, black);
+                long primaryContainer = blend(base.primaryContainer, black);
+                long secondaryContainer = blend(base.secondaryContainer, black);
+                long tertiaryContainer = blend(base.tertiaryContainer, black);
+                long primary = base.primary;
+                long onPrimary = base.onPrimary;
+                long onPrimaryContainer = base.onPrimaryContainer;
+                long inversePrimary = base.inversePrimary;
+                long secondary = base.secondary;
+                long onSecondary = base.onSecondary;
+                long onSecondaryContainer = base.onSecondaryContainer;
+                long tertiary = base.tertiary;
+                long onTertiary = base.onTertiary;
+                long onTertiaryContainer = base.onTertiaryContainer;
+                long onBackground = base.onBackground;
+                long onSurface = base.onSurface;
+                long onSurfaceVariant = base.onSurfaceVariant;
+                long surfaceTint = base.surfaceTint;
+                long inverseSurface = base.inverseSurface;
+                long inverseOnSurface = base.inverseOnSurface;
+                long error = base.error;
+                long onError = base.onError;
+                long errorContainer = base.errorContainer;
+                long onErrorContainer = base.onErrorContainer;
+                long outline = base.outline;
+                long outlineVariant = base.outlineVariant;
+                long scrim = base.scrim;
+                long surfaceBright = base.surfaceBright;
+                long surfaceContainer = base.surfaceContainer;
+                long primaryFixed = base.primaryFixed;
+                long primaryFixedDim = base.primaryFixedDim;
+                long onPrimaryFixed = base.onPrimaryFixed;
+                long onPrimaryFixedVariant = base.onPrimaryFixedVariant;
+                long secondaryFixed = base.secondaryFixed;
+                long secondaryFixedDim = base.secondaryFixedDim;
+                long onSecondaryFixed = base.onSecondaryFixed;
+                long onSecondaryFixedVariant = base.onSecondaryFixedVariant;
+                long tertiaryFixed = base.tertiaryFixed;
+                long tertiaryFixedDim = base.tertiaryFixedDim;
+                long onTertiaryFixed = base.onTertiaryFixed;
+                long onTertiaryFixedVariant = base.onTertiaryFixedVariant;
+                // Positions 14 and 16 are background and surface, both set to pure black.
+                colorScheme = new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, black, onBackground, black, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
+            } else if (darkTheme) {
+                colorScheme = AppTheme.darkScheme(context);
+            } else if (Build.VERSION.SDK_INT >= 34) {
+                long primary = AppTheme.systemColor(context, android.R.color.system_primary_light);
+                long onPrimary = AppTheme.systemColor(context, android.R.color.system_on_primary_light);
+                long primaryContainer = AppTheme.systemColor(context, android.R.color.system_primary_container_light);
+                long onPrimaryContainer = AppTheme.systemColor(context, android.R.color.system_on_primary_container_light);
+                long inversePrimary = AppTheme.systemColor(context, android.R.color.system_primary_dark);
+                long secondary = AppTheme.systemColor(context, android.R.color.system_secondary_light);
+                long onSecondary = AppTheme.systemColor(context, android.R.color.system_on_secondary_light);
+                long secondaryContainer = AppTheme.systemColor(context, android.R.color.system_secondary_container_light);
+                long onSecondaryContainer = AppTheme.systemColor(context, android.R.color.system_on_secondary_container_light);
+                long tertiary = AppTheme.systemColor(context, android.R.color.system_tertiary_light);
+                long onTertiary = AppTheme.systemColor(context, android.R.color.system_on_tertiary_light);
+                long tertiaryContainer = AppTheme.systemColor(context, android.R.color.system_tertiary_container_light);
+                long onTertiaryContainer = AppTheme.systemColor(context, android.R.color.system_on_tertiary_container_light);
+                long background = AppTheme.systemColor(context, android.R.color.system_background_light);
+                long onBackground = AppTheme.systemColor(context, android.R.color.system_on_background_light);
+                long surface = AppTheme.systemColor(context, android.R.color.system_surface_light);
+                long onSurface = AppTheme.systemColor(context, android.R.color.system_on_surface_light);
+                long surfaceVariant = AppTheme.systemColor(context, android.R.color.system_surface_variant_light);
+                long onSurfaceVariant = AppTheme.systemColor(context, android.R.color.system_on_surface_variant_light);
+                long inverseSurface = AppTheme.systemColor(context, android.R.color.system_surface_dark);
+                long inverseOnSurface = AppTheme.systemColor(context, android.R.color.system_on_surface_dark);
+                long outline = AppTheme.systemColor(context, android.R.color.system_outline_light);
+                long outlineVariant = AppTheme.systemColor(context, android.R.color.system_outline_variant_light);
+                long surfaceBright = AppTheme.systemColor(context, android.R.color.system_surface_bright_light);
+                long surfaceDim = AppTheme.systemColor(context, android.R.color.system_surface_dim_light);
+                long surfaceContainer = AppTheme.systemColor(context, android.R.color.system_surface_container_light);
+                long surfaceContainerHigh = AppTheme.systemColor(context, android.R.color.system_surface_container_high_light);
+                long surfaceContainerHighest = AppTheme.systemColor(context, android.R.color.system_surface_container_highest_light);
+                long surfaceContainerLow = AppTheme.systemColor(context, android.R.color.system_surface_container_low_light);
+                long surfaceContainerLowest = AppTheme.systemColor(context, android.R.color.system_surface_container_lowest_light);
+                long primaryFixed = AppTheme.systemColor(context, android.R.color.system_primary_fixed);
+                long primaryFixedDim = AppTheme.systemColor(context, android.R.color.system_primary_fixed_dim);
+                long onPrimaryFixed = AppTheme.systemColor(context, android.R.color.system_on_primary_fixed);
+                long onPrimaryFixedVariant = AppTheme.systemColor(context, android.R.color.system_on_primary_fixed_variant);
+                long secondaryFixed = AppTheme.systemColor(context, android.R.color.system_secondary_fixed);
+                long secondaryFixedDim = AppTheme.systemColor(context, android.R.color.system_secondary_fixed_dim);
+                long onSecondaryFixed = AppTheme.systemColor(context, android.R.color.system_on_secondary_fixed);
+                long onSecondaryFixedVariant = AppTheme.systemColor(context, android.R.color.system_on_secondary_fixed_variant);
+                long tertiaryFixed = AppTheme.systemColor(context, android.R.color.system_tertiary_fixed);
+                long tertiaryFixedDim = AppTheme.systemColor(context, android.R.color.system_tertiary_fixed_dim);
+                long onTertiaryFixed = AppTheme.systemColor(context, android.R.color.system_on_tertiary_fixed);
+                // surfaceTint reuses the light primary and scrim is passed as 0L. The inverse
+                // roles come from the dark resources. The trailing integers are passed as they
+                // are.
+                colorScheme = ColorSchemeLocal.lightScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, AppTheme.systemColor(context, android.R.color.system_primary_light), inverseSurface, inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, AppTheme.systemColor(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
+            } else {
+                // The legacy palette has no separate surface or fixed roles, so the call below
+                // fills them from neighbours.
+                LegacyColorScheme palette = AppTheme.legacyScheme(context);
+                long primary = palette.primary;
+                long onPrimary = palette.onPrimary;
+                long primaryContainer = palette.primaryContainer;
+                long onPrimaryContainer = palette.onPrimaryContainer;
+                long inversePrimary = palette.inversePrimary;
+                long secondary = palette.secondary;
+                long onSecondary = palette.onSecondary;
+                long secondaryContainer = palette.secondaryContainer;
+                long onSecondaryContainer = palette.onSecondaryContainer;
+                long tertiary = palette.tertiary;
+                long onTertiary = palette.onTertiary;
+                long tertiaryContainer = palette.tertiaryContainer;
+                long onTertiaryContainer = palette.onTertiaryContainer;
+                long background = palette.background;
+                long onBackground = palette.onBackground;
+                long surfaceVariant = palette.surfaceVariant;
+                long onSurfaceVariant = palette.onSurfaceVariant;
+                long inverseSurface = palette.inverseSurface;
+                long inverseOnSurface = palette.inverseOnSurface;
+                long outline = palette.outline;
+                long outlineVariant = palette.outlineVariant;
+                long scrim = palette.scrim;
+                long surfaceDim = palette.surfaceDim;
+                long surfaceContainer = palette.surfaceContainer;
+                long surfaceContainerHigh = palette.surfaceContainerHigh;
+                long surfaceContainerLow = palette.surfaceContainerLow;
+                long surfaceContainerLowest = palette.surfaceContainerLowest;
+                // Surface and surfaceBright reuse background, and onSurface reuses onBackground.
+                // surfaceContainerHighest reuses surfaceVariant. primaryFixed, primaryFixedDim and
+                // onPrimaryFixed map to primaryContainer, inversePrimary and onPrimaryContainer;
+                // secondary and tertiary follow the same pattern.
+                colorScheme = ColorSchemeLocal.lightScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, background, onBackground, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, outline, outlineVariant, scrim, background, surfaceContainer, surfaceContainerHigh, surfaceVariant, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryContainer, inversePrimary, onPrimaryContainer, palette.onPrimaryFixedVariant, secondaryContainer, palette.secondaryFixedDim, onSecondaryContainer, palette.onSecondaryFixedVariant, tertiaryContainer, palette.tertiaryFixedDim, onTertiaryContainer, palette.onTertiaryFixedVariant, 62914560, 0);
+            }
+            View view = (View) composer.consume(ComposeErrorReporter.VIEW);
+            // In edit mode the side effect is neither created nor run.
+            if (!view.isInEditMode()) {
+                composer.startBranch(2110191373);
+                // The non-short-circuit | makes both change checks always run, so each records its
+                // current value.
+                boolean inputsChanged = composer.changed(view) | composer.changedFlag(darkTheme);
+                Object effect = composer.rememberedValue();
+                // The effect is recreated when the view or darkTheme changes, or when nothing is
+                // remembered yet; otherwise the same instance is reused.
+                if (inputsChanged || effect == ComposerEmpty.INSTANCE) {
+                    effect = new EditModeEffect(1, view, darkTheme);
+                    composer.updateRememberedValue(effect);
+                }
+                ComposerKt.sideEffect((Action) effect, composer);
+                composer.endBranch(false);
+            } else {
+                composer.startBranch(2110382612);
+                composer.endBranch(false);
+            }
+            ThemeHost.render(colorScheme, TypographyDefaults.DEFAULT, null, DefaultTheme.defaultTextStyle, transitionSpec, composer, 27648);
+        } else {
+            // Nothing relevant changed, so the previous output is kept without recomputing the
+            // scheme.
+            composer.skipToEnd();
+        }
+        RecomposeScopeHolder scope = composer.endGroup();
+        if (scope != null) {
+            // Lets the scope rerun apply on its own with the same arguments and flags.
+            scope.updateBlock = new ComposeLambda(i, 27, themeRepository, transitionSpec);
+        }
+    }
+
+    /**
+     * Mixes 60% of mix with 40% of color on each of red, green and blue, keeps color's alpha, and
+     * outputs sRGB. Example: red 0.5 blended with black gives 0.2. 0.39999998f is 1 - 0.6f in
+     * float.
+     */
+    public static final long blend(long color, long mix) {
+        return UnsignedConverter.fromComponents((ColorComponents.red(mix) * 0.6f) + (ColorComponents.red(color) * 0.39999998f), (ColorComponents.green(mix) * 0.6f) + (ColorComponents.green(color) * 0.39999998f), (ColorComponents.blue(mix) * 0.6f) + (ColorComponents.blue(color) * 0.39999998f), ColorComponents.alpha(color), ColorSpace.SRGB);
+    }
+}

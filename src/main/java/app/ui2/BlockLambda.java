@@ -1,0 +1,70 @@
+package app.ui2;
+
+import java.util.List;
+
+/**
+ * One callable that dispatches on variant: 0 and 1 forward to z_2.c and w0.b, any other value to
+ * b1.w_2.j. The field types depend on the variant, so owner and callback are cast per branch.
+ */
+public final class BlockLambda implements u9.p_2 {
+    public final int variant;
+    public final Object owner;
+    public final long delay;
+    public final Object callback;
+    public final int flags;
+
+    /**
+     * Fixes variant at 2 and stores a modifier and list, which only the default branch of g reads
+     * back.
+     */
+    public BlockLambda(t1.r_2 modifier, long delay, List list, int flags) {
+        this.variant = 2;
+        this.owner = modifier;
+        this.delay = delay;
+        this.callback = list;
+        this.flags = flags;
+    }
+
+    public BlockLambda(long delay, c3.n0_2 textStyle, u9.p_2 content, int flags, int variant) {
+        this.variant = variant;
+        this.delay = delay;
+        this.owner = textStyle;
+        this.callback = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        int selected = this.variant;
+        g9.y_2 unit = g9.y_2.a;
+        int flags = this.flags;
+        switch (selected) {
+            case 0:
+                c3.n0_2 textStyle = (c3.n0_2) this.owner;
+                u9.p_2 content = (u9.p_2) this.callback;
+                f1.r_2 composer2 = (f1.r_2) composer;
+                // Every branch ORs bit 0 into flags before passing them through F, so the callee
+                // always receives that bit set whatever flags the constructor got.
+                int updatedFlags = f1.s_2.F(flags | 1);
+                long delay = this.delay;
+                z_2.c(delay, textStyle, content, composer2, updatedFlags);
+                return unit;
+            case 1:
+                c3.n0_2 textStyle2 = (c3.n0_2) this.owner;
+                u9.p_2 content2 = (u9.p_2) this.callback;
+                f1.r_2 composer3 = (f1.r_2) composer;
+                int updatedFlags2 = f1.s_2.F(flags | 1);
+                long delay2 = this.delay;
+                w0.b(delay2, textStyle2, content2, composer3, updatedFlags2);
+                return unit;
+            default:
+                t1.r_2 modifier = (t1.r_2) this.owner;
+                List list = (List) this.callback;
+                f1.r_2 composer4 = (f1.r_2) composer;
+                int updatedFlags3 = f1.s_2.F(flags | 1);
+                long delay3 = this.delay;
+                b1.w_2.j(modifier, delay3, list, composer4, updatedFlags3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import b1.hb;
+
+/**
+ * Pointer handler that runs an s_2 block through ja.x_2.i, with variant passed on to select the
+ * block's behaviour.
+ */
+public final class PointerHandler implements PointerInputEventHandler {
+    public final int variant;
+    public final hb owner;
+
+    public PointerHandler(hb owner, int variant) {
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(m2.z_2 scope, k9.c_2 continuation) {
+        switch (this.variant) {
+            case 0:
+                Object result = ja.x_2.i(new s_2(scope, this.owner, null, 0), continuation);
+                // A suspension marker is passed up unchanged; otherwise completion returns the
+                // unit value.
+                return result == l9.a_2.COROUTINE_SUSPENDED ? result : g9.y_2.a;
+            default:
+                Object result2 = ja.x_2.i(new s_2(scope, this.owner, null, 1), continuation);
+                return result2 == l9.a_2.COROUTINE_SUSPENDED ? result2 : g9.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.work.impl.background.systemalarm.RescheduleReceiver;
+
+import b1.hb;
+
+import id.nkz.nokontzzzmanager.service.BatteryMonitorService;
+
+import ma.m1_2;
+
+/**
+ * One coroutine body whose behaviour is chosen by variant. r copies the variant, target and flag
+ * into a fresh instance for each invocation, and g runs that copy right away.
+ */
+public final class ServiceToggleJob extends m9.i_2 implements u9.p_2 {
+    public final int variant;
+    public Object target;
+    public boolean Z$0;
+
+    public ServiceToggleJob(f9.j0_2 viewModel, k9.c_2 continuation, boolean enabled) {
+        super(2, continuation);
+        this.variant = 2;
+        this.target = viewModel;
+        this.Z$0 = enabled;
+    }
+
+    /**
+     * Z$0 is left false here; r sets it from the incoming value straight after construction.
+     */
+    public ServiceToggleJob(int variant, Object target, k9.c_2 continuation) {
+        super(2, continuation);
+        this.variant = variant;
+        this.target = target;
+    }
+
+    public ServiceToggleJob(boolean enabled, k9.c_2 continuation) {
+        super(2, continuation);
+        this.variant = 1;
+        this.Z$0 = enabled;
+    }
+
+    @Override
+    public final Object g(Object value, Object continuation) {
+        int selected = this.variant;
+        g9.y_2 unit = g9.y_2.a;
+        return switch (selected) {
+            case 0 -> {
+                ((ServiceToggleJob) r((Boolean) value, (k9.c_2) continuation)).t(unit);
+                yield unit;
+            }
+            case 1 -> {
+                ((ServiceToggleJob) r((a5.b_2) value, (k9.c_2) continuation)).t(unit);
+                yield unit;
+            }
+            case 2 -> {
+                ((ServiceToggleJob) r((ja.u_2) value, (k9.c_2) continuation)).t(unit);
+                yield unit;
+            }
+            default -> {
+                ((ServiceToggleJob) r((Boolean) value, (k9.c_2) continuation)).t(unit);
+                yield unit;
+            }
+        };
+    }
+
+    @Override
+    public final k9.c_2 r(Object value, k9.c_2 continuation) {
+        int selected = this.variant;
+        return switch (selected) {
+            case 0 -> {
+                ServiceToggleJob serviceToggleJob = new ServiceToggleJob(0, (hb) this.target, continuation);
+                // The incoming Boolean becomes the flag tested in t.
+                serviceToggleJob.Z$0 = (Boolean) value;
+                yield serviceToggleJob;
+            }
+            case 1 -> {
+                ServiceToggleJob serviceToggleJob2 = new ServiceToggleJob(this.Z$0, continuation);
+                // Here value is the preference store, and the flag stays the one captured at
+                // creation.
+                serviceToggleJob2.target = value;
+                yield serviceToggleJob2;
+            }
+            case 2 -> new ServiceToggleJob((f9.j0_2) this.target, continuation, this.Z$0);
+            default -> {
+                ServiceToggleJob serviceToggleJob3 = new ServiceToggleJob(3, (Context) this.target, continuation);
+                serviceToggleJob3.Z$0 = (Boolean) value;
+                yield serviceToggleJob3;
+            }
+        };
+    }
+
+    @Override
+    public final Object t(Object result) {
+        int selected = this.variant;
+        g9.y_2 unit = g9.y_2.a;
+        switch (selected) {
+            case 0:
+                // e is called on the resume result before any work is done, in every branch.
+                g9.a_2.e(result);
+                if (!this.Z$0) {
+                    ((hb) this.target).a();
+                }
+                return unit;
+            case 1:
+                a5.b_2 preferences = (a5.b_2) this.target;
+                g9.a_2.e(result);
+                preferences.d(d9.g_2.g, Boolean.valueOf(this.Z$0));
+                return unit;
+            case 2:
+                g9.a_2.e(result);
+                f9.j0_2 viewModel = (f9.j0_2) this.target;
+                m1_2 stateFlow = viewModel.L;
+                boolean enabled = this.Z$0;
+                Boolean value = enabled;
+                // The state flow is updated before the setting is saved or the service is started
+                // or stopped.
+                stateFlow.i(null, value);
+                viewModel.d.U(enabled);
+                Context context = viewModel.b;
+                if (enabled) {
+                    v8.k.a(context, false);
+                } else {
+                    // Disabling stops the battery monitor service directly, while enabling goes
+                    // through v8.k.a.
+                    context.stopService(new Intent(context, BatteryMonitorService.class));
+                }
+                return unit;
+            default:
+                g9.a_2.e(result);
+                // Turns the RescheduleReceiver component on or off to match the flag.
+                c7.g_2.a((Context) this.target, RescheduleReceiver.class, this.Z$0);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,240 @@
+package app.work.db;
+
+import animation.RenderRequest;
+
+import app.pipeline.HandleType;
+
+import callbacks.ValueCallback;
+
+import columns.ColumnLookup;
+
+import completion.ResultSink;
+
+import composition.CallbackHolder;
+
+import connectivity.NetworkRequest;
+
+import converters.BundleWriter;
+
+import drawing.LayoutScope;
+
+import graphics.Easing;
+import graphics.Offset;
+
+import handles.Position;
+import handles.Selectors;
+import handles.Spec;
+
+import persistence.CollectionsFactory;
+
+import properties.Selector;
+import properties.WorkerRequest;
+
+import results.Failure;
+import results.Unit;
+
+import sqlite.SqliteCursor;
+import sqlite.SqliteDatabase;
+
+import units.PageChecker;
+
+import util.persistent.DataCodec;
+
+import worktypes.BackoffKind;
+import worktypes.Constraints;
+import worktypes.DataHolder;
+import worktypes.NetworkType;
+import worktypes.OutOfQuotaPolicy;
+import worktypes.WorkState;
+
+import java.util.ArrayList;
+
+/**
+ * Runs one of five actions picked by kind. The meaning of argument depends on kind: kind 0 uses it
+ * as the lowest last_enqueue_time, kind 1 passes it to the callback, kinds 2 and 3 forward it, and
+ * any other kind uses it as the timestamp cutoff for deletes.
+ */
+public final class DatabaseTask implements ValueCallback {
+    public final int kind;
+    public final long argument;
+
+    public DatabaseTask(int kind, long argument) {
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    /**
+     * The runtime type of obj must match kind (database, callback holder, layout scope or worker
+     * request); a mismatch throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        int deletedCount;
+        Number number;
+        Boolean backoffOnInterruptions;
+        switch (this.kind) {
+            case 0:
+                SqliteDatabase sqliteDatabase = (SqliteDatabase) obj;
+                // Fails fast with NullPointerException on a null database, before a statement is
+                // prepared.
+                sqliteDatabase.getClass();
+                // Only rows enqueued at or after argument with state 2, 3 or 5 are returned,
+                // newest first.
+                SqliteCursor statement = sqliteDatabase.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
+                try {
+                    // SQLite parameter indexes start at 1.
+                    statement.bindLong(1, this.argument);
+                    // Columns are looked up by name once, before the loop, so the result does not
+                    // depend on the column order of SELECT *.
+                    int idIndex = ColumnLookup.indexOf(statement, "id");
+                    int stateIndex = ColumnLookup.indexOf(statement, "state");
+                    int workerClassNameIndex = ColumnLookup.indexOf(statement, "worker_class_name");
+                    int inputMergerIndex = ColumnLookup.indexOf(statement, "input_merger_class_name");
+                    int inputIndex = ColumnLookup.indexOf(statement, "input");
+                    int outputIndex = ColumnLookup.indexOf(statement, "output");
+                    int initialDelayIndex = ColumnLookup.indexOf(statement, "initial_delay");
+                    int intervalIndex = ColumnLookup.indexOf(statement, "interval_duration");
+                    int flexIndex = ColumnLookup.indexOf(statement, "flex_duration");
+                    int runAttemptIndex = ColumnLookup.indexOf(statement, "run_attempt_count");
+                    int backoffPolicyIndex = ColumnLookup.indexOf(statement, "backoff_policy");
+                    int backoffDelayIndex = ColumnLookup.indexOf(statement, "backoff_delay_duration");
+                    int lastEnqueueIndex = ColumnLookup.indexOf(statement, "last_enqueue_time");
+                    int minRetentionIndex = ColumnLookup.indexOf(statement, "minimum_retention_duration");
+                    int scheduleRequestedIndex = ColumnLookup.indexOf(statement, "schedule_requested_at");
+                    int foregroundIndex = ColumnLookup.indexOf(statement, "run_in_foreground");
+                    int outOfQuotaIndex = ColumnLookup.indexOf(statement, "out_of_quota_policy");
+                    int periodCountIndex = ColumnLookup.indexOf(statement, "period_count");
+                    int generationIndex = ColumnLookup.indexOf(statement, "generation");
+                    int overrideIndex = ColumnLookup.indexOf(statement, "next_schedule_time_override");
+                    int overrideGenerationIndex = ColumnLookup.indexOf(statement, "next_schedule_time_override_generation");
+                    int stopReasonIndex = ColumnLookup.indexOf(statement, "stop_reason");
+                    int traceTagIndex = ColumnLookup.indexOf(statement, "trace_tag");
+                    int backoffInterruptionsIndex = ColumnLookup.indexOf(statement, "backoff_on_system_interruptions");
+                    int networkTypeIndex = ColumnLookup.indexOf(statement, "required_network_type");
+                    int networkRequestIndex = ColumnLookup.indexOf(statement, "required_network_request");
+                    int chargingIndex = ColumnLookup.indexOf(statement, "requires_charging");
+                    int idleIndex = ColumnLookup.indexOf(statement, "requires_device_idle");
+                    int batteryIndex = ColumnLookup.indexOf(statement, "requires_battery_not_low");
+                    int storageIndex = ColumnLookup.indexOf(statement, "requires_storage_not_low");
+                    int contentDelayIndex = ColumnLookup.indexOf(statement, "trigger_content_update_delay");
+                    int maxContentDelayIndex = ColumnLookup.indexOf(statement, "trigger_max_content_delay");
+                    int contentUrisIndex = ColumnLookup.indexOf(statement, "content_uri_triggers");
+                    ArrayList arrayList = new ArrayList();
+                    // Each step yields one row; an empty result returns an empty list.
+                    while (statement.step()) {
+                        String id = statement.getText(idIndex);
+                        WorkState state = BundleWriter.toWorkState((int) statement.getLong(stateIndex));
+                        String workerClassName = statement.getText(workerClassNameIndex);
+                        String inputMergerClassName = statement.getText(inputMergerIndex);
+                        byte[] blob = statement.getBlob(inputIndex);
+                        DataHolder dataHolder = DataHolder.DEFAULT;
+                        DataHolder input = DataCodec.fromBytes(blob);
+                        DataHolder output = DataCodec.fromBytes(statement.getBlob(outputIndex));
+                        long initialDelay = statement.getLong(initialDelayIndex);
+                        long intervalDuration = statement.getLong(intervalIndex);
+                        long flexDuration = statement.getLong(flexIndex);
+                        int runAttemptCount = (int) statement.getLong(runAttemptIndex);
+                        BackoffKind backoffPolicy = BundleWriter.toBackoffKind((int) statement.getLong(backoffPolicyIndex));
+                        long backoffDelay = statement.getLong(backoffDelayIndex);
+                        long lastEnqueueTime = statement.getLong(lastEnqueueIndex);
+                        long minimumRetention = statement.getLong(minRetentionIndex);
+                        long scheduleRequestedAt = statement.getLong(scheduleRequestedIndex);
+                        // Integer columns hold flags: 0 is false, any other value is true.
+                        boolean runInForeground = ((int) statement.getLong(foregroundIndex)) != 0;
+                        OutOfQuotaPolicy outOfQuotaPolicy = BundleWriter.toOutOfQuotaPolicy((int) statement.getLong(outOfQuotaIndex));
+                        int periodCount = (int) statement.getLong(periodCountIndex);
+                        int generation = (int) statement.getLong(generationIndex);
+                        long nextScheduleOverride = statement.getLong(overrideIndex);
+                        int overrideGeneration = (int) statement.getLong(overrideGenerationIndex);
+                        int stopReason = (int) statement.getLong(stopReasonIndex);
+                        // NULL is checked first so a missing trace tag stays null.
+                        String traceTag = statement.isNull(traceTagIndex) ? null : statement.getText(traceTagIndex);
+                        // This flag has three states: NULL gives null, 0 gives false, any other
+                        // value gives true.
+                        if (statement.isNull(backoffInterruptionsIndex)) {
+                            number = null;
+                        } else {
+                            number = Integer.valueOf((int) statement.getLong(backoffInterruptionsIndex));
+                        }
+                        if (number == null) {
+                            backoffOnInterruptions = null;
+                        } else {
+                            backoffOnInterruptions = Boolean.valueOf(number.intValue() != 0);
+                        }
+                        NetworkType networkType = BundleWriter.toNetworkType((int) statement.getLong(networkTypeIndex));
+                        NetworkRequest networkRequest = BundleWriter.toNetworkRequest(statement.getBlob(networkRequestIndex));
+                        boolean requiresCharging = ((int) statement.getLong(chargingIndex)) != 0;
+                        boolean requiresDeviceIdle = ((int) statement.getLong(idleIndex)) != 0;
+                        boolean requiresBatteryNotLow = ((int) statement.getLong(batteryIndex)) != 0;
+                        boolean requiresStorageNotLow = ((int) statement.getLong(storageIndex)) != 0;
+                        long contentUpdateDelay = statement.getLong(contentDelayIndex);
+                        long maxContentDelay = statement.getLong(maxContentDelayIndex);
+                        // Argument order must match the WorkSpec and Constraints constructors
+                        // exactly; most neighbours share the type long or int, so a swap still
+                        // compiles.
+                        arrayList.add(new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, new Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentUpdateDelay, maxContentDelay, BundleWriter.toUriTriggers(statement.getBlob(contentUrisIndex))), runAttemptCount, backoffPolicy, backoffDelay, lastEnqueueTime, minimumRetention, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleOverride, overrideGeneration, stopReason, traceTag, backoffOnInterruptions));
+                    }
+                    return arrayList;
+                } finally {
+                    // Runs on the return path as well as on a thrown read, so the statement is
+                    // always closed.
+                    statement.close();
+                }
+            // Calls the callback with argument only when both callback and sink are set; otherwise
+            // nothing is completed. Unit.INSTANCE is returned in either case.
+            case 1:
+                CallbackHolder callbackHolder = (CallbackHolder) obj;
+                ValueCallback valueCallback = callbackHolder.callback;
+                if (valueCallback != null) {
+                    ResultSink resultSink = callbackHolder.sink;
+                    if (resultSink != null) {
+                        // Autoboxed to Long before it is handed to the callback.
+                        Object argumentValue = this.argument;
+                        Object result;
+                        try {
+                            result = valueCallback.invoke(argumentValue);
+                        } catch (Throwable th) {
+                            result = new Failure(th);
+                        }
+                        resultSink.complete(result);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 2:
+                LayoutScope layoutScope = (LayoutScope) obj;
+                // The high 32 bits of packedSize are read back as float bits and halved, e.g.
+                // 200.0f gives 100.0f.
+                float halfWidth = Float.intBitsToFloat((int) (layoutScope.bounds.packedSize() >> 32)) / 2.0f;
+                Easing easing = new Easing(5, this.argument);
+                Offset offset = PageChecker.offsetFor(layoutScope, halfWidth);
+                return layoutScope.render(new RenderRequest(halfWidth, offset, easing, 3));
+            case 3:
+                WorkerRequest workerRequest = (WorkerRequest) obj;
+                Selector selector = Selectors.DEFAULT;
+                Position position = Position.Middle;
+                HandleType handleType = HandleType.Cursor;
+                long handleArgument = this.argument;
+                // Registers a cursor handle in the middle position under the default selector,
+                // carrying argument.
+                workerRequest.set(selector, new Spec(handleType, handleArgument, position, true));
+                return Unit.INSTANCE;
+            default:
+                // Deletes battery graph entries strictly older than argument; an entry whose
+                // timestamp equals argument is kept. Returns how many rows were removed.
+                SqliteDatabase database = (SqliteDatabase) obj;
+                database.getClass();
+                SqliteCursor deleteStatement = database.prepare("DELETE FROM battery_graph_entries WHERE timestamp < ?");
+                try {
+                    deleteStatement.bindLong(1, this.argument);
+                    // A DELETE completes in a single step, so the return value of step is not
+                    // needed.
+                    deleteStatement.step();
+                    // Read straight after the delete, with no other statement in between.
+                    deletedCount = CollectionsFactory.changedRowCount(database);
+                    return Integer.valueOf(deletedCount);
+                } finally {
+                    deleteStatement.close();
+                }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.work.db;
+
+import animation.WorkDatabaseTask;
+
+import app.ui.SwitchLambda;
+
+import app.util.CompositionHelpers;
+
+import storage.Database;
+
+import worktypes.WorkState;
+
+/**
+ * Each method rejects a null key with NullPointerException before touching the database, then runs
+ * exactly one task through runInTransaction. Reads pass (true, false); writes pass (false, true).
+ */
+public final class KeyValueStore {
+    public final Database database;
+    public final Converter converter;
+
+    public KeyValueStore(Database database) {
+        this.database = database;
+        this.converter = new Converter(4);
+    }
+
+    public final WorkState getWorkInfo(String key) {
+        key.getClass();
+        return (WorkState) CompositionHelpers.runInTransaction(this.database, true, false, new WorkDatabaseTask(key, 12));
+    }
+
+    public final WorkSpec getWorkSpec(String key) {
+        key.getClass();
+        return (WorkSpec) CompositionHelpers.runInTransaction(this.database, true, false, new WorkDatabaseTask(key, 11));
+    }
+
+    public final void updateLong(String key, long value) {
+        key.getClass();
+        ((Number) CompositionHelpers.runInTransaction(this.database, false, true, new LongDbTask(0, value, key))).intValue();
+    }
+
+    public final void updateInt(String key, int value) {
+        key.getClass();
+        CompositionHelpers.runInTransaction(this.database, false, true, new ReadTunableContinuation(value, 1, key));
+    }
+
+    public final void putLong(String key, long value) {
+        key.getClass();
+        CompositionHelpers.runInTransaction(this.database, false, true, new LongDbTask(1, value, key));
+    }
+
+    public final void setState(WorkState state, String key) {
+        key.getClass();
+        ((Number) CompositionHelpers.runInTransaction(this.database, false, true, new SwitchLambda(state, key, 20))).intValue();
+    }
+
+    public final void putInt(String key, int value) {
+        key.getClass();
+        CompositionHelpers.runInTransaction(this.database, false, true, new ReadTunableContinuation(key, value));
+    }
+}

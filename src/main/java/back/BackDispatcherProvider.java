@@ -1,0 +1,81 @@
+package back;
+
+import activity.DispatcherOwner;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+import android.view.ViewParent;
+
+import factories.DefaultsLambda;
+
+import id.nkz.nokontzzzmanager.R;
+
+import platform.AndroidLocals;
+
+import runtime.Composer;
+import runtime.CompositionKey;
+
+import views.ViewTree;
+
+public abstract class BackDispatcherProvider {
+    public static final CompositionKey dispatcherKey;
+
+    static {
+        DefaultsLambda defaults = new DefaultsLambda(25);
+        dispatcherKey = new CompositionKey(defaults);
+    }
+
+    /**
+     * Looks up the back dispatcher owner in this order: the provided composition value, tagged
+     * views up the hierarchy, then the ContextWrapper chain. Returns null if none is found.
+     */
+    public static DispatcherOwner findDispatcher(Composer composer) {
+        DispatcherOwner owner = (DispatcherOwner) composer.consume(dispatcherKey);
+        Context context = null;
+        if (owner == null) {
+            // Every branch opens and closes a group with its own fixed key, so the composer sees
+            // the same group shape on each path.
+            composer.startGroup(1208426157);
+            View view = (View) composer.consume(AndroidLocals.view);
+            view.getClass();
+            // Walks up the view tree until a view tagged with a dispatcher owner is found.
+            while (true) {
+                if (view != null) {
+                    Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
+                    owner = tag instanceof DispatcherOwner ? (DispatcherOwner) tag : null;
+                    if (owner == null) {
+                        // The walk stops at the first parent that is not a View.
+                        ViewParent parent = ViewTree.getParent(view);
+                        view = parent instanceof View ? (View) parent : null;
+                        continue;
+                    }
+                } else {
+                    owner = null;
+                }
+                break;
+            }
+            composer.endGroup(false);
+        } else {
+            composer.startGroup(1208423708);
+            composer.endGroup(false);
+        }
+        if (owner == null) {
+            composer.startGroup(1208428160);
+            // Only ContextWrapper instances are checked; the innermost base context that is not a
+            // wrapper is never tested.
+            for (Context current = (Context) composer.consume(AndroidLocals.context); current instanceof ContextWrapper; current = ((ContextWrapper) current).getBaseContext()) {
+                if (current instanceof DispatcherOwner) {
+                    context = current;
+                    break;
+                }
+            }
+            DispatcherOwner contextOwner = (DispatcherOwner) context;
+            composer.endGroup(false);
+            return contextOwner;
+        }
+        composer.startGroup(1208423789);
+        composer.endGroup(false);
+        return owner;
+    }
+}

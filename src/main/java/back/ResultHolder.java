@@ -1,0 +1,110 @@
+package back;
+
+import activity.BackEvent;
+import activity.BooleanState;
+
+import ui.backdispatch.DispatcherCallback;
+import ui.backdispatch.OrientationHelper;
+
+import channels.EventChannel;
+import channels.EventSender;
+import channels.Overflow;
+
+import util.persistent.DataCodec;
+
+import coroutines.CoroutineScope;
+import coroutines.Coroutines;
+import coroutines.Job;
+import coroutines.UpdateJob;
+
+import functions.ComposeFunction2;
+
+import app.tuning.TuningLambda;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Back callback that sends each gesture's events into a channel read by a coroutine launched for
+ * that gesture.
+ */
+public final class ResultHolder extends OrientationHelper {
+    public final CoroutineScope scope;
+    public boolean pending;
+    public EventChannel job;
+    public UpdateJob jobHandle;
+    public ComposeFunction2 delegate;
+
+    public ResultHolder(CoroutineScope coroutineScope, PredictiveBackHandlerInfo info) {
+        super(info);
+        this.scope = coroutineScope;
+        this.delegate = new SystemProbe(2, null, 0);
+    }
+
+    @Override
+    public final void onStarted() {
+        // Resets all gesture state: cancels the channel and job and clears pending.
+        EventChannel channel = this.job;
+        if (channel != null) {
+            channel.cancel(new CancellationException("onBack cancelled"), true);
+        }
+        Job handle = this.jobHandle;
+        if (handle != null) {
+            handle.cancel(null);
+        }
+        this.job = null;
+        this.jobHandle = null;
+        this.pending = false;
+    }
+
+    @Override
+    public final void onPressed() {
+        // A channel pre-opened by onCancelled (pending) is reused; any other leftover channel is
+        // torn down first.
+        if (this.job != null && !this.pending) {
+            onStarted();
+        }
+        if (this.job == null) {
+            this.pending = false;
+            this.job = DataCodec.newChannel(-2, 4, Overflow.SUSPEND);
+            // The consumer is launched before the channel is closed below, so it exists when the
+            // gesture's events end.
+            this.jobHandle = Coroutines.launch(this.scope, null, null, new TuningLambda(15, this, null), 3);
+        }
+        EventChannel channel = this.job;
+        if (channel != null) {
+            channel.close(null);
+        }
+        this.pending = false;
+    }
+
+    @Override
+    public final void onInvoked(BackEvent backEvent) {
+        EventSender sender = this.job;
+        if (sender != null) {
+            // Events that arrive while no channel is open are dropped.
+            sender.offer(backEvent);
+        }
+    }
+
+    @Override
+    public final void onCancelled() {
+        onStarted();
+        // After the reset, a fresh channel and job are pre-opened only while enabled. pending
+        // marks them for reuse by the next onPressed.
+        if (super.isEnabled()) {
+            this.pending = true;
+            this.job = DataCodec.newChannel(-2, 4, Overflow.SUSPEND);
+            this.jobHandle = Coroutines.launch(this.scope, null, null, new TuningLambda(15, this, null), 3);
+        }
+    }
+
+    public final void setEnabled(boolean z) {
+        Job handle;
+        // Disabling cancels a job that is still running; a finished or absent job needs no cancel.
+        if (!z && super.isEnabled() && (handle = this.jobHandle) != null && !handle.isDone()) {
+            onStarted();
+        }
+        ((BooleanState) super.backState).setEnabled(z);
+        ((DispatcherCallback) super.dispatcherCallback).setEnabled(z);
+    }
+}

@@ -1,0 +1,135 @@
+package id.nkz.nokontzzzmanager.tile;
+
+import android.content.Intent;
+import android.service.quicksettings.Tile;
+import android.service.quicksettings.TileService;
+
+import components.GeneratedComponentOwner;
+
+import contexts.Contexts;
+
+import coroutines.Coroutines;
+import coroutines.DispatcherHolder;
+import coroutines.ParentJob;
+import coroutines.UpdateJob;
+
+import di.ServiceComponentImpl;
+import di.SingletonComponentImpl;
+
+import handlers.MainDispatcher;
+
+import id.nkz.nokontzzzmanager.service.RootActionService;
+
+import injectors.BypassChargingTileInjector;
+
+import lambdas.SuspendLambdaGroup;
+
+import managers.ComponentManager;
+
+import preferences.PreferenceManager;
+
+import scheduling.DefaultDispatcher;
+
+import scope.MainDispatcherHolder;
+import scope.ServiceScope;
+
+import status.StatusRepository;
+
+/**
+ * Quick Settings tile mirroring the bypass-charging preference; a click asks RootActionService to
+ * toggle it and the tile redraws from the stored flag.
+ */
+public final class BypassChargingTileService extends TileService implements GeneratedComponentOwner {
+
+    public volatile ComponentManager componentManager;
+    public PreferenceManager preferenceManager;
+    public StatusRepository statusRepository;
+
+    public UpdateJob updateJob;
+    public final Object lock = new Object();
+    public boolean injected = false;
+    public final ServiceScope scope;
+
+    public BypassChargingTileService() {
+        DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+        ParentJob parentJob = Coroutines.supervisorJob();
+        // Main-thread scope whose jobs fail independently of each other
+        scope = Coroutines.scopeOf(Contexts.plus(mainDispatcher, parentJob));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked creation: componentManager is volatile, so a thread that sees it non-null
+        // also sees a fully built manager, and the lock guarantees only one instance.
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final void onCreate() {
+        // The flag keeps a repeated onCreate from fetching the singletons again; both fields must
+        // be set before any tile callback calls updateTile.
+        if (!injected) {
+            injected = true;
+            SingletonComponentImpl singletonComponent =
+                    ((ServiceComponentImpl) (BypassChargingTileInjector) generatedComponent()).singletonComponent;
+            preferenceManager = (PreferenceManager) singletonComponent.preferenceManagerProvider.get();
+            statusRepository = (StatusRepository) singletonComponent.statusRepositoryProvider.get();
+        }
+        super.onCreate();
+    }
+
+    @Override
+    public final void onStartListening() {
+        super.onStartListening();
+        // Draws the current state at once, so the tile is right even before the observer below
+        // reports anything.
+        updateTile();
+        // Cancels any earlier observer so only one update job runs per listening period.
+        if (updateJob != null) updateJob.cancel((java.util.concurrent.CancellationException) null);
+        SuspendLambdaGroup observeTask = new SuspendLambdaGroup(20, this, null);
+        updateJob = Coroutines.launch(scope, null, null, observeTask, 3);
+    }
+
+    @Override
+    public final void onStopListening() {
+        super.onStopListening();
+        // The tile is not visible while not listening, so observing is stopped here and restarted
+        // in onStartListening.
+        if (updateJob != null) updateJob.cancel((java.util.concurrent.CancellationException) null);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Cancels the job in case onStopListening did not run before the service went away.
+        if (updateJob != null) updateJob.cancel((java.util.concurrent.CancellationException) null);
+    }
+
+    @Override
+    public final void onClick() {
+        super.onClick();
+        Intent intent = new Intent(this, RootActionService.class);
+        intent.setAction("id.nkz.nokontzzzmanager.service.ACTION_TOGGLE_BYPASS_CHARGING");
+        // Started as a foreground service because the tile click may come while the app is in the
+        // background.
+        startForegroundService(intent);
+    }
+
+    public final void updateTile() {
+        // The tile shows the stored preference, not the live device state, so it only changes once
+        // the toggle action updates the preference.
+        boolean isEnabled = preferenceManager.isBypassEnabled();
+        getQsTile().setState(isEnabled ? Tile.STATE_ACTIVE : Tile.STATE_INACTIVE);
+        getQsTile().setLabel("Bypass Charging");
+        getQsTile().setSubtitle(isEnabled ? "Active" : "Inactive");
+        getQsTile().updateTile();
+    }
+}

@@ -1,0 +1,130 @@
+package id.nkz.nokontzzzmanager.tile;
+
+import android.content.Intent;
+import android.service.quicksettings.Tile;
+import android.service.quicksettings.TileService;
+
+import components.GeneratedComponentOwner;
+
+import contexts.Contexts;
+
+import coroutines.Coroutines;
+import coroutines.DispatcherHolder;
+import coroutines.ParentJob;
+import coroutines.UpdateJob;
+
+import di.ServiceComponentImpl;
+import di.SingletonComponentImpl;
+
+import handlers.MainDispatcher;
+
+import id.nkz.nokontzzzmanager.service.RootActionService;
+
+import injectors.KgslTileInjector;
+
+import lambdas.SuspendLambdaGroup;
+
+import managers.ComponentManager;
+
+import preferences.PreferenceManager;
+
+import scheduling.DefaultDispatcher;
+
+import scope.MainDispatcherHolder;
+import scope.ServiceScope;
+
+import status.StatusRepository;
+
+/**
+ * Quick Settings tile mirroring the KGSL zeroing preference; a click asks RootActionService to
+ * toggle it and the tile redraws from the stored flag.
+ */
+public final class KgslTileService extends TileService implements GeneratedComponentOwner {
+
+    public volatile ComponentManager componentManager;
+    public PreferenceManager preferenceManager;
+    public StatusRepository statusRepository;
+
+    public UpdateJob updateJob;
+    public final Object lock = new Object();
+    public boolean injected = false;
+    public final ServiceScope scope;
+
+    public KgslTileService() {
+        DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+        ParentJob parentJob = Coroutines.supervisorJob();
+        // Main-thread scope whose jobs fail independently of each other
+        scope = Coroutines.scopeOf(Contexts.plus(mainDispatcher, parentJob));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked creation: the volatile field and the lock together ensure one
+        // ComponentManager, fully built before other threads see it.
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final void onCreate() {
+        // Injection happens once, before super.onCreate, so preferenceManager is set before
+        // updateTile can run.
+        if (!injected) {
+            injected = true;
+            SingletonComponentImpl singletonComponent =
+                    ((ServiceComponentImpl) (KgslTileInjector) generatedComponent()).singletonComponent;
+            preferenceManager = (PreferenceManager) singletonComponent.preferenceManagerProvider.get();
+            statusRepository = (StatusRepository) singletonComponent.statusRepositoryProvider.get();
+        }
+        super.onCreate();
+    }
+
+    @Override
+    public final void onStartListening() {
+        super.onStartListening();
+        // Redraws at once so the tile is right before the observer emits.
+        updateTile();
+        // Only one observer job may be active; a stale one from a missed stop is cancelled here.
+        if (updateJob != null) updateJob.cancel((java.util.concurrent.CancellationException) null);
+        SuspendLambdaGroup observeTask = new SuspendLambdaGroup(21, this, null);
+        updateJob = Coroutines.launch(scope, null, null, observeTask, 3);
+    }
+
+    @Override
+    public final void onStopListening() {
+        super.onStopListening();
+        // Observing stops while the tile is hidden and resumes in onStartListening.
+        if (updateJob != null) updateJob.cancel((java.util.concurrent.CancellationException) null);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Also cancels here in case the service is destroyed without a stop-listening callback.
+        if (updateJob != null) updateJob.cancel((java.util.concurrent.CancellationException) null);
+    }
+
+    @Override
+    public final void onClick() {
+        super.onClick();
+        Intent intent = new Intent(this, RootActionService.class);
+        intent.setAction("id.nkz.nokontzzzmanager.service.ACTION_TOGGLE_KGSL");
+        // Foreground start, since tile clicks can arrive while the app is in the background.
+        startForegroundService(intent);
+    }
+
+    public final void updateTile() {
+        boolean isEnabled = preferenceManager.isKgslZeroingEnabled();
+        getQsTile().setState(isEnabled ? Tile.STATE_ACTIVE : Tile.STATE_INACTIVE);
+        getQsTile().setLabel("KGSL Zeroing");
+        getQsTile().setSubtitle(isEnabled ? "Active" : "Inactive");
+        getQsTile().updateTile();
+    }
+}

@@ -1,0 +1,386 @@
+package id.nkz.nokontzzzmanager.ui;
+
+import activity.ActivityCallback;
+import activity.BarStyle;
+import activity.BaseComponentActivity;
+import activity.EdgeToEdgeHandler;
+import activity.EdgeToEdgeHandlerApi35;
+import activity.EdgeToEdgeSupport;
+import activity.ResultRegistry;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.n0_2;
+import androidx.lifecycle.x0_2;
+
+import builders.DefaultFactory;
+
+import callbacks.IndexedFunction;
+
+import compat.PermissionChecks;
+
+import components.GeneratedComponentOwner;
+
+import composable.ComposableBlock;
+
+import compose.MutableIntValueState;
+import compose.MutableValueState;
+import compose.States;
+
+import contextaware.ContextHelper;
+
+import contracts.PermissionContract;
+
+import coroutines.Coroutines;
+import coroutines.DispatcherHolder;
+
+import app.di.ApplicationComponent;
+
+import extras.ComponentFactory;
+import extras.ComponentSlot;
+
+import factories.AppViewModelFactory;
+import factories.ViewModelFactoryEntryPoint;
+
+import helpers.BatteryOptChecker;
+import helpers.CoroutineErrors;
+
+import id.nkz.nokontzzzmanager.R;
+import id.nkz.nokontzzzmanager.service.BatteryMonitorService;
+
+import java.util.LinkedHashMap;
+import java.util.Objects;
+
+import keys.ViewModelKeySet;
+
+import layout.DefaultLayoutParams;
+
+import app.battery2.ActivityInjector;
+import app.battery2.ActivityProviderLambda;
+import app.battery2.BatteryOptimizationCheck;
+import app.battery2.SettingsContent;
+
+import managers.ActivityComponentFactory;
+import managers.ActivityComponentManager;
+import managers.ActivityEntryPoint;
+import managers.ListFilesContinuation;
+
+import monitor.ServiceLauncher;
+
+import platform.ComposeHostView;
+
+import result.LaunchObserver;
+import result.ObserverContainer;
+import result.RegistryLauncher;
+
+import app.device.RootRepository;
+
+import runtime.Reflection;
+
+import scheduling.BlockingDispatcher;
+import scheduling.DefaultDispatcher;
+
+import splash.HierarchyListener;
+
+import app.settings.theme.ThemeRepository;
+
+import app.util.CompositionHelpers;
+
+import app.tuning2.FailsafeContext;
+import app.tuning2.FailsafeSyncCoroutine;
+
+import viewmodelscope.CloseableScope;
+
+import viewtree.CollectionsFactory;
+
+/**
+ * Single entry activity: applies the splash and edge-to-edge setup, injects dependencies, asks for
+ * notification permission once, and hosts the Compose settings UI.
+ */
+public final class MainActivity extends BaseComponentActivity implements GeneratedComponentOwner {
+
+    public RootRepository settingsStore;
+    public ThemeRepository themeStore;
+    public BatteryOptChecker permissionHelper;
+    public final ViewModelLazy viewModelLazy = new ViewModelLazy(
+        Reflection.getOrCreateKotlinClass(FailsafeContext.class),
+        new ActivityProviderLambda(this, 1),
+        new ActivityProviderLambda(this, 0),
+        new ActivityProviderLambda(this, 2)
+    );
+    public final MutableValueState splashVisible = States.mutableStateOf(false);
+    public final MutableValueState loadingState = States.mutableStateOf(false);
+    public final MutableValueState permissionState = States.mutableStateOf(false);
+    public final MutableIntValueState launcherCounter = new MutableIntValueState(0);
+    public RegistryLauncher notificationPermissionLauncher;
+    public final int requestCode = 2;
+
+    public final MutableValueState batteryState = States.mutableStateOf(false);
+
+    public final MutableValueState errorState = States.mutableStateOf(null);
+    public final MutableValueState serviceState = States.mutableStateOf(false);
+    public final MutableValueState messageState = States.mutableStateOf(null);
+    public final MutableValueState progressState = States.mutableStateOf(false);
+    public final MutableValueState dialogState = States.mutableStateOf(null);
+    public volatile ActivityComponentManager componentManager;
+    public final Object lock = new Object();
+    public boolean injected = false;
+
+    public static final int INITIAL_STATE;
+
+    static {
+        INITIAL_STATE = 0;
+    }
+
+    public MainActivity() {
+        // Inject as soon as a context becomes available
+        ActivityInjector injector = new ActivityInjector(this);
+        ContextHelper helper = contextHelper;
+        BaseComponentActivity availableContext = helper.context;
+        // If a context is already available, injection runs now instead of waiting for the
+        // listener.
+        if (availableContext != null) {
+            injector.onContextAvailable(availableContext);
+        }
+        helper.listeners.add(injector);
+    }
+
+    @Override
+    public final void attachBaseContext(Context base) {
+        // Wrapping the base context here makes every resource lookup in this activity use the
+        // localized configuration.
+        super.attachBaseContext(CompositionHelpers.createLocalizedContext(base));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final x0_2 getDefaultViewModelProviderFactory() {
+        x0_2 delegateFactory = (x0_2) defaultViewModelFactoryLazy.getValue();
+        // The returned factory handles view models known to the entry point; all others fall back
+        // to the default factory.
+        ApplicationComponent entryPoint = (ApplicationComponent) (ViewModelFactoryEntryPoint)
+                CompositionHelpers.getEntryPoint(this, ViewModelFactoryEntryPoint.class);
+        ViewModelKeySet names = entryPoint.createKnownModules();
+        DefaultFactory activityProvider = new DefaultFactory(entryPoint.singletonComponent, entryPoint.activityComponent);
+        return new AppViewModelFactory(names, Objects.requireNonNull(delegateFactory), activityProvider);
+    }
+
+    public final ActivityComponentManager componentManager() {
+        // Double-checked creation of the activity component manager; the volatile field makes the
+        // finished manager visible to other threads.
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public final FailsafeContext viewModel() {
+        return (FailsafeContext) viewModelLazy.getValue();
+    }
+
+    public final void inject(Bundle savedInstanceState) {
+        // super.onCreate must run first so the view-model store exists before the holder is looked
+        // up in it.
+        super.onCreate(savedInstanceState);
+        ActivityComponentManager holderManager = componentManager();
+        ActivityComponentFactory activityComponentFactory = holderManager.componentFactory;
+        ListFilesContinuation holder = ((ActivityEntryPoint) ActivityComponentFactory
+                .createViewModelProvider(activityComponentFactory.viewModelStoreOwner, activityComponentFactory.context)
+                .get(Reflection.getOrCreateKotlinClass(ActivityEntryPoint.class))).holder;
+        holderManager.holder = holder;
+        // The slot is filled only once per holder, so a recreated activity keeps the component it
+        // was given before.
+        if ((ComponentSlot) holder.extras == null) {
+            ComponentFactory component = holderManager.slotFactory.create();
+            if (holder.isComponentActivity) {
+                holder.extras = (ComponentSlot) component;
+            } else {
+                CoroutineErrors.report("setExtras should only be called for an Activity that extends ComponentActivity");
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Splash screen: switch to the post-splash theme
+        BatteryOptChecker splashHelper = new BatteryOptChecker();
+        splashHelper.listener = new HierarchyListener(splashHelper, this);
+
+        Resources.Theme r = getTheme();
+        TypedValue tv = new TypedValue();
+        // Switches from the splash theme before any views are inflated; a zero resource id means
+        // the attribute is unset and the theme is kept.
+        if (r.resolveAttribute(R.attr.postSplashScreenTheme, tv, true) && tv.resourceId != 0) {
+            setTheme(tv.resourceId);
+        }
+        // Below API 33 the splash is handled through decor-view hierarchy changes, so the listener
+        // is attached only there.
+        if (Build.VERSION.SDK_INT < 33) {
+            ((ViewGroup) getWindow().getDecorView()).setOnHierarchyChangeListener(
+                (HierarchyListener) splashHelper.listener);
+        }
+
+        // Edge-to-edge with the default system bar styles
+        IndexedFunction statusBarDarkMode = new IndexedFunction(8);
+        BarStyle statusBarStyle = new BarStyle(0, 0, statusBarDarkMode);
+        int lightScrim = EdgeToEdgeSupport.defaultLightScrim;
+        int darkScrim = EdgeToEdgeSupport.defaultDarkScrim;
+        IndexedFunction navigationBarDarkMode = new IndexedFunction(8);
+        BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, navigationBarDarkMode);
+        View windowDecorView = getWindow().getDecorView();
+        Resources statusResources = windowDecorView.getResources();
+        boolean statusBarIsDark = (Boolean) statusBarDarkMode.invoke(statusResources);
+        Resources navigationResources = windowDecorView.getResources();
+        boolean navigationBarIsDark = (Boolean) navigationBarDarkMode.invoke(navigationResources);
+        EdgeToEdgeHandler edgeToEdge = EdgeToEdgeSupport.impl;
+        // The handler is chosen once per process and cached; API 35 and later get their own
+        // implementation.
+        if (edgeToEdge == null) {
+            if (Build.VERSION.SDK_INT >= 35) {
+                edgeToEdge = new EdgeToEdgeHandlerApi35();
+            } else {
+                edgeToEdge = new EdgeToEdgeHandler();
+            }
+            EdgeToEdgeSupport.impl = edgeToEdge;
+        }
+        Window window = getWindow();
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, windowDecorView, statusBarIsDark, navigationBarIsDark);
+        Window cutoutWindow = getWindow();
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(cutoutWindow);
+
+        // Must run after the theme and window setup and before viewModel(), which needs the
+        // injected factory.
+        inject(savedInstanceState);
+
+        FailsafeContext vm = viewModel();
+        // The sync runs on a blocking-friendly dispatcher and is tied to the view-model scope, so
+        // a configuration change does not cancel it.
+        if (vm.repository.isEnabled()) {
+            CloseableScope vmScope = n0_2.h(vm);
+            DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+            Coroutines.launch(vmScope,
+                BlockingDispatcher.INSTANCE,
+                null,
+                new FailsafeSyncCoroutine(0, vm, null),
+                2);
+        }
+
+        permissionHelper = new BatteryOptChecker(this);
+
+        if (Build.VERSION.SDK_INT >= 33) {
+            // Register the notification permission launcher before the activity is started
+            PermissionContract contract = new PermissionContract(1);
+            ActivityCallback callback = new ActivityCallback(6, this);
+            ResultRegistry registry = resultRegistry;
+            String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
+            LinkedHashMap containers = registry.lifecycleContainers;
+            LifecycleRegistry lifecycle = lifecycleRegistry;
+            // A result launcher registered after STARTED would miss results, so registering that
+            // late throws instead.
+            if (lifecycle.state.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
+                String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.state
+                        + ". LifecycleOwners must call register before they are STARTED.";
+                throw new IllegalStateException(message.toString());
+            }
+            registry.registerKey(key);
+            ObserverContainer container = (ObserverContainer) containers.get(key);
+            // Reuses the lifecycle container already stored for the key, or creates one on first
+            // registration.
+            if (container == null) {
+                container = new ObserverContainer(lifecycle);
+            }
+            LaunchObserver observer = new LaunchObserver(registry, key, callback, contract);
+            container.lifecycle.addObserver(observer);
+            container.observers.add(observer);
+            containers.put(key, container);
+            notificationPermissionLauncher = new RegistryLauncher(registry, key, contract, 0);
+
+            if (Build.VERSION.SDK_INT >= 33) {
+                SharedPreferences prefs = getSharedPreferences("perm_prefs", Context.MODE_PRIVATE);
+                boolean requested = prefs.getBoolean("notif_prompted", false);
+                boolean hasPerm = PermissionChecks.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
+                // Prompts only when the permission is still missing and no earlier prompt has been
+                // recorded, so the user is not asked on every launch.
+                if (!requested && !hasPerm && notificationPermissionLauncher != null) {
+                    notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
+                }
+            }
+        }
+
+        Coroutines.launch(n0_2.f(this), null, null, new BatteryOptimizationCheck(this, null, 1), 3);
+
+        ComposableBlock composable = new ComposableBlock(-1245034014, true, new SettingsContent(this, 0));
+        ViewGroup.LayoutParams layoutParams = DefaultLayoutParams.params;
+        ViewGroup contentView = findViewById(android.R.id.content);
+        View existing = contentView.getChildAt(0);
+        // Reuses a Compose host left in the content view so the existing composition is replaced
+        // rather than stacked.
+        ComposeHostView composeView = existing instanceof ComposeHostView ? (ComposeHostView) existing : null;
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composable);
+        } else {
+            ComposeHostView cv = new ComposeHostView(this);
+            cv.setParentCompositionContext(null);
+            cv.setContent(composable);
+            View decorView = getWindow().getDecorView();
+            // Each view-tree owner is set only if missing, so Compose can find the lifecycle,
+            // view-model store and saved-state owners from the decor view.
+            if (n0_2.d(decorView) == null) {
+                decorView.setTag(R.id.view_tree_lifecycle_owner, this);
+            }
+            if (n0_2.e(decorView) == null) {
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+            }
+            if (CollectionsFactory.findSavedStateRegistryOwner(decorView) == null) {
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            }
+            setContentView(cv, DefaultLayoutParams.params);
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Clears the stored component slot when the activity is destroyed.
+        ListFilesContinuation holder = componentManager().holder;
+        if (holder != null) {
+            holder.extras = null;
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Restarts the monitor on each resume while it is enabled, in case the system stopped it.
+        if (viewModel().repository.isMonitorEnabled()) {
+            int stability = BatteryMonitorService.STABILITY;
+            ServiceLauncher.ensureRunning(this);
+        }
+        Coroutines.launch(n0_2.f(this), null, null, new BatteryOptimizationCheck(this, null, 2), 3);
+    }
+
+    public final void setSplashVisible(boolean v) {
+        splashVisible.setValue(v);
+    }
+}
