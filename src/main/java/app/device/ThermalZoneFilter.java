@@ -10,7 +10,7 @@ public final class ThermalZoneFilter implements FilenameFilter {
 	@Override
 	public final boolean accept(File file, String str) {
 		// Plain files with a matching prefix are rejected.
-		if (file.isDirectory()) {
+		if (new File(file, str).isDirectory()) {
 			str.getClass();
 			if (str.startsWith("thermal_zone")) {
 				return true;
