@@ -1,10 +1,11 @@
 // Stands in for R8's b0.u1_2: the size modifiers of foundation-layout's SizeKt (Size.kt), whose Dp parameters
-// give them mangled JVM names. d (fillMaxWidth) is renamed to SizeKt.fillMaxWidth by the map.
+// give them mangled JVM names.
 package b0
 
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
@@ -29,6 +30,9 @@ object u1_2 {
 
     @JvmStatic
     fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+
+    @JvmStatic
+    fun d(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
     @JvmStatic
     fun e(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))

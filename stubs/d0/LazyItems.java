@@ -1,0 +1,22 @@
+// Stands in for foundation's LazyListScope.item$default and rememberLazyListState() as R8 left them on
+// d0.i_2.p (scope, key, content, mask; contentType dropped) and d0.v_2.a (composer).
+package d0;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+public final class LazyItems {
+    private LazyItems() {
+    }
+
+    public static void item(LazyListScope scope, Object key, Function3 content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
+
+    public static LazyListState rememberState(Composer composer) {
+        return LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+    }
+}
