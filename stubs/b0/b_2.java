@@ -22,6 +22,11 @@ public final class b_2 {
         return b_2Kt.padding(modifier, all, all, all, all);
     }
 
+    /** padding(PaddingValues), for the invented names that spell it like padding(all). */
+    public static Modifier u(Modifier modifier, PaddingValues values) {
+        return PaddingKt.padding(modifier, values);
+    }
+
     /** padding(horizontal, vertical). */
     public static Modifier v(Modifier modifier, float horizontal, float vertical) {
         return b_2Kt.padding(modifier, horizontal, vertical, horizontal, vertical);

@@ -47,6 +47,10 @@ object u1_2 {
     @JvmStatic
     fun m(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 
+    /** size(width, height). */
+    @JvmStatic
+    fun n(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
+
     /** sizeIn$default; R8 dropped maxHeight, which every caller leaves at its default. */
     @JvmStatic
     fun p(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): Modifier =
