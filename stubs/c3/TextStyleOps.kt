@@ -1,23 +1,48 @@
-// Stands in for ui-text TextStyle.copy-p1EtxEg$default as R8 left it for c3.n0_2.a: (style, color, fontSize,
-// fontWeight, o1, l1, l2, o2, mask). Only color (bit 0), fontSize (bit 1) and fontWeight (bit 2) are ever passed;
-// the other kept arguments are always defaults.
+// Stands in for ui-text TextStyle.copy-p1EtxEg$default as R8 left it for c3.n0_2.a and the invented TextStyle
+// names: (style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textDecoration, mask), the
+// mask keeping the real bit numbers (0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing,
+// 12 textDecoration, 17 lineHeight).
 package c3
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 object TextStyleOps {
     @JvmStatic
-    fun copy(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, o1: Any?, l1: Long, l2: Long, o2: Any?, mask: Int): TextStyle =
+    fun copy(
+        style: TextStyle,
+        color: Long,
+        fontSize: Long,
+        fontWeight: FontWeight?,
+        fontFamily: Any?,
+        letterSpacing: Long,
+        lineHeight: Long,
+        textDecoration: Any?,
+        mask: Int,
+    ): TextStyle =
         style.copy(
             color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
-            fontSize = if (mask and 2 != 0) TextUnit.Unspecified else unpackSp(fontSize),
+            fontSize = if (mask and 2 != 0) TextUnit.Unspecified else unpack(fontSize),
             fontWeight = if (mask and 4 != 0) null else fontWeight,
+            fontFamily = if (mask and (1 shl 5) != 0) null else fontFamily as FontFamily?,
+            letterSpacing = if (mask and (1 shl 7) != 0) TextUnit.Unspecified else unpack(letterSpacing),
+            textDecoration = if (mask and (1 shl 12) != 0) null else textDecoration as TextDecoration?,
+            lineHeight = if (mask and (1 shl 17) != 0) TextUnit.Unspecified else unpack(lineHeight),
         )
 
-    /** A packed TextUnit as made by ia.a_2.F (n.sp). */
-    private fun unpackSp(packed: Long): TextUnit = Float.fromBits(packed.toInt()).sp
+    /** A packed TextUnit (unit type in the high word: 1 sp, 2 em; the value's float bits in the low word). */
+    private fun unpack(packed: Long): TextUnit {
+        val value = Float.fromBits(packed.toInt())
+        return when (packed ushr 32) {
+            1L -> value.sp
+            2L -> value.em
+            else -> TextUnit.Unspecified
+        }
+    }
 }
