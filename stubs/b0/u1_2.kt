@@ -67,6 +67,11 @@ object u1_2 {
     @JvmStatic
     fun r(modifier: Modifier, min: Float, max: Float): Modifier = modifier.widthIn(Dp(min), Dp(max))
 
+    /** widthIn$default(min, max, mask). */
+    @JvmStatic
+    fun r(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+        modifier.widthIn(min.orUnspecified(mask and 1 != 0), max.orUnspecified(mask and 2 != 0))
+
     @JvmStatic
     fun s(modifier: Modifier): Modifier = modifier.wrapContentHeight()
 }
