@@ -21,7 +21,8 @@ object ColorOps {
 
     /** A boxed Color, for CompositionLocals and states. */
     @JvmStatic
-    fun box(color: Long): Any = Color(color.toULong())
+    @JvmName("box")
+    fun box(color: Long): Color? = Color(color.toULong())
 
     /** The packed value of a boxed Color. */
     @JvmStatic

@@ -6,7 +6,8 @@ import androidx.compose.ui.text.style.TextAlign
 object TextAlignOps {
     /** The boxed TextAlign of value v (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
     @JvmStatic
-    fun box(value: Int): Any = when (value) {
+    @JvmName("box")
+    fun box(value: Int): TextAlign? = when (value) {
         1 -> TextAlign.Left
         2 -> TextAlign.Right
         3 -> TextAlign.Center
