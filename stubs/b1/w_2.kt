@@ -1,0 +1,271 @@
+// Stands in for R8's merged Material3 facade b1.w (no single real class): MaterialTheme.colorScheme /
+// typography (B, E), CardDefaults.cardColors / cardElevation (s, t), Card with onClick (d), Button (b),
+// FilledTonalButton (e), OutlinedButton (m), TextButton (q), IconButton (h), HorizontalDivider (g),
+// RadioButtonDefaults.colors (u), TabRow (n) and MotionScheme specs by token (H).
+// R8 dropped unused parameters; the default masks keep the real parameter positions (bit i = real
+// parameter i), so each member reads them at those positions. Card without onClick (c) is the real
+// CardKt.Card, mapped in tools/maps/material.tsv.
+@file:JvmName("w_2")
+@file:OptIn(InternalComposeApi::class)
+
+package b1
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.RadioButtonColors
+import androidx.compose.material3.RadioButtonDefaults
+import androidx.compose.material3.TabPosition
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/** MaterialTheme.colorScheme. */
+fun B(composer: Composer): g1_2 = composer.consume(h1_2.a)
+
+/** MaterialTheme.typography. */
+fun E(composer: Composer): nb = composer.consume(ob.a)
+
+/** CardDefaults.cardColors(containerColor, contentColor). */
+@Suppress("UNUSED_PARAMETER")
+fun s(containerColor: Long, contentColor: Long, composer: Composer, changed: Int, default: Int): CardColors =
+    composeIn(composer) {
+        val container = color(containerColor, default.bit(0), MaterialTheme.colorScheme.surfaceContainerHighest)
+        CardDefaults.cardColors(
+            containerColor = container,
+            contentColor = color(contentColor, default.bit(1), contentColorFor(container)),
+        )
+    }
+
+/**
+ * CardDefaults.cardElevation: R8 dropped the composer and all six elevations (only the defaults are
+ * used, bit 0 aside), so this builds the default elevations.
+ */
+@Suppress("UNUSED_PARAMETER", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun t(default: Int, changed: Int): CardElevation = CardElevation(0.dp, 0.dp, 0.dp, 1.dp, 6.dp, 0.dp)
+
+/** Card(onClick, modifier, enabled, shape, colors, elevation, content); border, interactionSource dropped. */
+@Suppress("UNUSED_PARAMETER")
+fun d(
+    onClick: () -> Unit,
+    modifier: Modifier?,
+    enabled: Boolean,
+    shape: Shape?,
+    colors: CardColors?,
+    elevation: CardElevation?,
+    content: Function3<ColumnScope, Composer, Int, Unit>,
+    composer: Composer,
+    changed: Int,
+    default: Int,
+) = composeIn(composer) {
+    Card(
+        onClick = onClick,
+        modifier = if (default.bit(1)) Modifier else modifier!!,
+        enabled = if (default.bit(2)) true else enabled,
+        shape = if (default.bit(3)) CardDefaults.shape else shape!!,
+        colors = if (default.bit(4)) CardDefaults.cardColors() else colors!!,
+        elevation = if (default.bit(5)) CardDefaults.cardElevation() else elevation!!,
+        content = columnContent(content),
+    )
+}
+
+/** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); interactionSource dropped. */
+@Suppress("UNUSED_PARAMETER")
+fun b(
+    onClick: () -> Unit,
+    modifier: Modifier?,
+    enabled: Boolean,
+    shape: Shape?,
+    colors: ButtonColors?,
+    elevation: ButtonElevation?,
+    border: BorderStroke?,
+    contentPadding: PaddingValues?,
+    content: Function3<RowScope, Composer, Int, Unit>,
+    composer: Composer,
+    changed: Int,
+    default: Int,
+) = composeIn(composer) {
+    Button(
+        onClick = onClick,
+        modifier = if (default.bit(1)) Modifier else modifier!!,
+        enabled = if (default.bit(2)) true else enabled,
+        shape = if (default.bit(3)) ButtonDefaults.shape else shape!!,
+        colors = if (default.bit(4)) ButtonDefaults.buttonColors() else colors!!,
+        elevation = if (default.bit(5)) ButtonDefaults.buttonElevation() else elevation,
+        border = if (default.bit(6)) null else border,
+        contentPadding = if (default.bit(7)) ButtonDefaults.ContentPadding else contentPadding!!,
+        content = rowContent(content),
+    )
+}
+
+/** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content); border, interactionSource dropped. */
+@Suppress("UNUSED_PARAMETER")
+fun e(
+    onClick: () -> Unit,
+    modifier: Modifier?,
+    enabled: Boolean,
+    shape: Shape?,
+    colors: ButtonColors?,
+    elevation: ButtonElevation?,
+    contentPadding: PaddingValues?,
+    content: Function3<RowScope, Composer, Int, Unit>,
+    composer: Composer,
+    changed: Int,
+    default: Int,
+) = composeIn(composer) {
+    FilledTonalButton(
+        onClick = onClick,
+        modifier = if (default.bit(1)) Modifier else modifier!!,
+        enabled = if (default.bit(2)) true else enabled,
+        shape = if (default.bit(3)) ButtonDefaults.filledTonalShape else shape!!,
+        colors = if (default.bit(4)) ButtonDefaults.filledTonalButtonColors() else colors!!,
+        elevation = if (default.bit(5)) ButtonDefaults.filledTonalButtonElevation() else elevation,
+        contentPadding = if (default.bit(7)) ButtonDefaults.ContentPadding else contentPadding!!,
+        content = rowContent(content),
+    )
+}
+
+/** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); elevation, interactionSource dropped. */
+@Suppress("UNUSED_PARAMETER")
+fun m(
+    onClick: () -> Unit,
+    modifier: Modifier?,
+    enabled: Boolean,
+    shape: Shape?,
+    colors: ButtonColors?,
+    border: BorderStroke?,
+    contentPadding: PaddingValues?,
+    content: Function3<RowScope, Composer, Int, Unit>,
+    composer: Composer,
+    changed: Int,
+    default: Int,
+) = composeIn(composer) {
+    val isEnabled = if (default.bit(2)) true else enabled
+    OutlinedButton(
+        onClick = onClick,
+        modifier = if (default.bit(1)) Modifier else modifier!!,
+        enabled = isEnabled,
+        shape = if (default.bit(3)) ButtonDefaults.outlinedShape else shape!!,
+        colors = if (default.bit(4)) ButtonDefaults.outlinedButtonColors() else colors!!,
+        border = if (default.bit(6)) ButtonDefaults.outlinedButtonBorder(isEnabled) else border,
+        contentPadding = if (default.bit(7)) ButtonDefaults.ContentPadding else contentPadding!!,
+        content = rowContent(content),
+    )
+}
+
+/** TextButton(onClick, content): R8 kept five parameters the one caller leaves at their defaults, and dropped the mask. */
+@Suppress("UNUSED_PARAMETER")
+fun q(
+    onClick: () -> Unit,
+    modifier: Modifier?,
+    enabled: Boolean,
+    shape: Shape?,
+    colors: ButtonColors?,
+    contentPadding: PaddingValues?,
+    content: Function3<RowScope, Composer, Int, Unit>,
+    composer: Composer,
+    changed: Int,
+) = composeIn(composer) {
+    TextButton(onClick = onClick, content = rowContent(content))
+}
+
+/** IconButton(onClick, modifier, enabled, colors, interactionSource, content); shape dropped. */
+@Suppress("UNUSED_PARAMETER")
+fun h(
+    onClick: () -> Unit,
+    modifier: Modifier?,
+    enabled: Boolean,
+    colors: IconButtonColors?,
+    interactionSource: MutableInteractionSource?,
+    content: Function2<Composer, Int, Unit>,
+    composer: Composer,
+    changed: Int,
+    default: Int,
+) = composeIn(composer) {
+    IconButton(
+        onClick = onClick,
+        modifier = if (default.bit(1)) Modifier else modifier!!,
+        enabled = if (default.bit(2)) true else enabled,
+        colors = if (default.bit(3)) IconButtonDefaults.iconButtonColors() else colors!!,
+        interactionSource = if (default.bit(4)) null else interactionSource,
+        content = content(content),
+    )
+}
+
+/** HorizontalDivider(modifier, thickness, color). */
+@Suppress("UNUSED_PARAMETER")
+fun g(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, default: Int) =
+    composeIn(composer) {
+        HorizontalDivider(
+            modifier = if (default.bit(0)) Modifier else modifier!!,
+            thickness = if (default.bit(1)) DividerDefaults.Thickness else Dp(thickness),
+            color = color(color, default.bit(2), DividerDefaults.color),
+        )
+    }
+
+/** RadioButtonDefaults.colors(selectedColor, unselectedColor). */
+fun u(selectedColor: Long, unselectedColor: Long, composer: Composer): RadioButtonColors = composeIn(composer) {
+    RadioButtonDefaults.colors(selectedColor = color(selectedColor), unselectedColor = color(unselectedColor))
+}
+
+/** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs); null modifier/divider are the defaults. */
+@Suppress("UNUSED_PARAMETER")
+fun n(
+    selectedTabIndex: Int,
+    modifier: Modifier?,
+    containerColor: Long,
+    contentColor: Long,
+    indicator: Function3<List<TabPosition>, Composer, Int, Unit>,
+    divider: Function2<Composer, Int, Unit>?,
+    tabs: Function2<Composer, Int, Unit>,
+    composer: Composer,
+    changed: Int,
+) = composeIn(composer) {
+    @Suppress("UNCHECKED_CAST")
+    val indicatorContent = indicator as @Composable (List<TabPosition>) -> Unit
+    if (divider == null) {
+        TabRow(selectedTabIndex, modifier ?: Modifier, color(containerColor), color(contentColor), indicatorContent, tabs = content(tabs))
+    } else {
+        TabRow(selectedTabIndex, modifier ?: Modifier, color(containerColor), color(contentColor), indicatorContent, content(divider), content(tabs))
+    }
+}
+
+/** MotionSchemeKeyTokens.value(): the current MotionScheme's spec for the token. */
+fun <T> H(token: Enum<*>, composer: Composer): FiniteAnimationSpec<T> = MaterialInternals.motionSpec(token, composer)
+
+@Suppress("UNCHECKED_CAST")
+private fun columnContent(content: Function3<ColumnScope, Composer, Int, Unit>) =
+    content as @Composable ColumnScope.() -> Unit
+
+@Suppress("UNCHECKED_CAST")
+private fun rowContent(content: Function3<RowScope, Composer, Int, Unit>) =
+    content as @Composable RowScope.() -> Unit
+
+@Suppress("UNCHECKED_CAST")
+private fun content(content: Function2<Composer, Int, Unit>) = content as @Composable () -> Unit
