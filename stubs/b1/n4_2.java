@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.material3.MaterialThemeKt (R8: b1.n4): MaterialTheme(colorScheme,
+// motionScheme, shapes, typography, content) over the stand-ins b1.g1_2 and b1.nb, handing their real
+// ColorScheme and Typography on. R8 dropped the default mask (every argument is passed).
+package b1;
+
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.MotionScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class n4_2 {
+    private n4_2() {
+    }
+
+    /** MaterialTheme(colorScheme, motionScheme, shapes, typography, content). */
+    public static void a(g1_2 colorScheme, MotionScheme motionScheme, Shapes shapes, nb typography,
+            Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+        MaterialThemeKt.MaterialTheme(colorScheme.scheme, motionScheme, shapes, typography.typography, content, composer, changed, 0);
+    }
+}
