@@ -27,7 +27,7 @@ fun a(
     default: Int,
 ) = composeIn(composer) {
     CircularProgressIndicator(
-        modifier = if (default.bit(0)) Modifier else modifier!!,
+        modifier = if (default.bit(0)) Modifier else modifier ?: Modifier,
         color = color(color, default.bit(1), ProgressIndicatorDefaults.circularColor),
         strokeWidth = if (default.bit(2)) ProgressIndicatorDefaults.CircularStrokeWidth else Dp(strokeWidth),
         trackColor = color(trackColor, default.bit(3), ProgressIndicatorDefaults.circularIndeterminateTrackColor),

@@ -32,7 +32,7 @@ fun a(
     val surfaceColor = color(color, default.bit(2), MaterialTheme.colorScheme.surface)
     @Suppress("UNCHECKED_CAST")
     Surface(
-        modifier = if (default.bit(0)) Modifier else modifier!!,
+        modifier = if (default.bit(0)) Modifier else modifier ?: Modifier,
         shape = if (default.bit(1)) RectangleShape else shape!!,
         color = surfaceColor,
         contentColor = color(contentColor, default.bit(3), contentColorFor(surfaceColor)),

@@ -15,12 +15,12 @@ import androidx.compose.ui.graphics.vector.ImageVector
 @Suppress("UNUSED_PARAMETER")
 fun a(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int) =
     composeIn(composer) {
-        Icon(painter, contentDescription, if (default.bit(2)) Modifier else modifier!!, color(tint, default.bit(3), LocalContentColor.current))
+        Icon(painter, contentDescription, if (default.bit(2)) Modifier else modifier ?: Modifier, color(tint, default.bit(3), LocalContentColor.current))
     }
 
 /** Icon(imageVector, contentDescription, modifier, tint). */
 @Suppress("UNUSED_PARAMETER")
 fun b(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int) =
     composeIn(composer) {
-        Icon(imageVector, contentDescription, if (default.bit(2)) Modifier else modifier!!, color(tint, default.bit(3), LocalContentColor.current))
+        Icon(imageVector, contentDescription, if (default.bit(2)) Modifier else modifier ?: Modifier, color(tint, default.bit(3), LocalContentColor.current))
     }

@@ -45,7 +45,7 @@ fun b(
 ) = composeIn(composer) {
     Text(
         text = text,
-        modifier = if (default.bit(1)) Modifier else modifier!!,
+        modifier = if (default.bit(1)) Modifier else modifier ?: Modifier,
         color = color(color, default.bit(2)),
         fontSize = textUnit(fontSize, default.bit(4)),
         fontWeight = if (default.bit(6)) null else fontWeight,

@@ -86,7 +86,7 @@ fun d(
 ) = composeIn(composer) {
     Card(
         onClick = onClick,
-        modifier = if (default.bit(1)) Modifier else modifier!!,
+        modifier = if (default.bit(1)) Modifier else modifier ?: Modifier,
         enabled = if (default.bit(2)) true else enabled,
         shape = if (default.bit(3)) CardDefaults.shape else shape!!,
         colors = if (default.bit(4)) CardDefaults.cardColors() else colors!!,
@@ -113,7 +113,7 @@ fun b(
 ) = composeIn(composer) {
     Button(
         onClick = onClick,
-        modifier = if (default.bit(1)) Modifier else modifier!!,
+        modifier = if (default.bit(1)) Modifier else modifier ?: Modifier,
         enabled = if (default.bit(2)) true else enabled,
         shape = if (default.bit(3)) ButtonDefaults.shape else shape!!,
         colors = if (default.bit(4)) ButtonDefaults.buttonColors() else colors!!,
@@ -141,7 +141,7 @@ fun e(
 ) = composeIn(composer) {
     FilledTonalButton(
         onClick = onClick,
-        modifier = if (default.bit(1)) Modifier else modifier!!,
+        modifier = if (default.bit(1)) Modifier else modifier ?: Modifier,
         enabled = if (default.bit(2)) true else enabled,
         shape = if (default.bit(3)) ButtonDefaults.filledTonalShape else shape!!,
         colors = if (default.bit(4)) ButtonDefaults.filledTonalButtonColors() else colors!!,
@@ -169,7 +169,7 @@ fun m(
     val isEnabled = if (default.bit(2)) true else enabled
     OutlinedButton(
         onClick = onClick,
-        modifier = if (default.bit(1)) Modifier else modifier!!,
+        modifier = if (default.bit(1)) Modifier else modifier ?: Modifier,
         enabled = isEnabled,
         shape = if (default.bit(3)) ButtonDefaults.outlinedShape else shape!!,
         colors = if (default.bit(4)) ButtonDefaults.outlinedButtonColors() else colors!!,
@@ -210,7 +210,7 @@ fun h(
 ) = composeIn(composer) {
     IconButton(
         onClick = onClick,
-        modifier = if (default.bit(1)) Modifier else modifier!!,
+        modifier = if (default.bit(1)) Modifier else modifier ?: Modifier,
         enabled = if (default.bit(2)) true else enabled,
         colors = if (default.bit(3)) IconButtonDefaults.iconButtonColors() else colors!!,
         interactionSource = if (default.bit(4)) null else interactionSource,
@@ -223,7 +223,7 @@ fun h(
 fun g(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, default: Int) =
     composeIn(composer) {
         HorizontalDivider(
-            modifier = if (default.bit(0)) Modifier else modifier!!,
+            modifier = if (default.bit(0)) Modifier else modifier ?: Modifier,
             thickness = if (default.bit(1)) DividerDefaults.Thickness else Dp(thickness),
             color = color(color, default.bit(2), DividerDefaults.color),
         )
