@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.material3.MaterialThemeKt (R8: b1.n4): MaterialTheme(colorScheme,
 // motionScheme, shapes, typography, content) over the stand-ins b1.g1_2 and b1.nb, handing their real
-// ColorScheme and Typography on. R8 dropped the default mask (every argument is passed).
+// ColorScheme and Typography on. R8 dropped the default mask: a null argument stands for the default.
 package b1;
 
 import androidx.compose.material3.MaterialThemeKt;
@@ -17,6 +17,8 @@ public final class n4_2 {
     /** MaterialTheme(colorScheme, motionScheme, shapes, typography, content). */
     public static void a(g1_2 colorScheme, MotionScheme motionScheme, Shapes shapes, nb typography,
             Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
-        MaterialThemeKt.MaterialTheme(colorScheme.scheme, motionScheme, shapes, typography.typography, content, composer, changed, 0);
+        int defaults = (colorScheme == null ? 1 : 0) | (motionScheme == null ? 2 : 0) | (shapes == null ? 4 : 0) | (typography == null ? 8 : 0);
+        MaterialThemeKt.MaterialTheme(colorScheme == null ? null : colorScheme.scheme, motionScheme, shapes,
+                typography == null ? null : typography.typography, content, composer, changed, defaults);
     }
 }
