@@ -4,6 +4,8 @@ package b1;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.material3.MotionSchemeKt;
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.NavigationBarItemDefaults;
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 
@@ -14,5 +16,10 @@ final class MaterialInternals {
     /** MotionSchemeKeyTokens.value(): the current MotionScheme's spec for the token. */
     static <T> FiniteAnimationSpec<T> motionSpec(Enum<?> token, Composer composer) {
         return MotionSchemeKt.value((MotionSchemeKeyTokens) token, composer, 0);
+    }
+
+    /** NavigationBarItemDefaults' colours for a scheme (what NavigationBarItemDefaults.colors() starts from). */
+    static NavigationBarItemColors defaultNavigationBarItemColors(g1_2 scheme) {
+        return NavigationBarItemDefaults.INSTANCE.getDefaultNavigationBarItemColors$material3(scheme.scheme);
     }
 }

@@ -1,7 +1,8 @@
 // Stands in for R8's merged Material3 facade b1.w (no single real class): MaterialTheme.colorScheme /
 // typography (B, E), CardDefaults.cardColors / cardElevation (s, t), Card with onClick (d), Button (b),
 // FilledTonalButton (e), OutlinedButton (m), TextButton (q), IconButton (h), HorizontalDivider (g),
-// RadioButtonDefaults.colors (u), TabRow (n) and MotionScheme specs by token (H).
+// RadioButtonDefaults.colors (u), TabRow (n), MotionScheme specs by token (H) and the default
+// NavigationBarItemColors of a scheme (D).
 // R8 dropped unused parameters; the default masks keep the real parameter positions (bit i = real
 // parameter i), so each member reads them at those positions. Card without onClick (c) is the real
 // CardKt.Card, mapped in tools/maps/material.tsv.
@@ -255,6 +256,9 @@ fun n(
         TabRow(selectedTabIndex, modifier ?: Modifier, color(containerColor), color(contentColor), indicatorContent, content(divider), content(tabs))
     }
 }
+
+/** NavigationBarItemDefaults' default colours for [scheme], as the stand-in. */
+fun D(scheme: g1_2): t5_2 = t5_2.of(MaterialInternals.defaultNavigationBarItemColors(scheme))
 
 /** MotionSchemeKeyTokens.value(): the current MotionScheme's spec for the token. */
 fun <T> H(token: Enum<*>, composer: Composer): FiniteAnimationSpec<T> = MaterialInternals.motionSpec(token, composer)

@@ -1,0 +1,27 @@
+// Stands in for androidx.compose.material3.NavigationBarKt (R8: b1.a6): NavigationBarItem over the
+// stand-in colours b1.t5_2. R8 dropped the unused interactionSource and the default mask; the one
+// caller leaves modifier, enabled, alwaysShowLabel and interactionSource at their defaults (it passes
+// null and false), so the mask is bits 3, 4, 6 and 8 (value parameters; the receiver has no bit).
+package b1;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class a6_2 {
+    private a6_2() {
+    }
+
+    /** NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors). */
+    public static void b(RowScope scope, boolean selected, Function0<Unit> onClick,
+            Function2<? super Composer, ? super Integer, Unit> icon, Modifier modifier, boolean enabled,
+            Function2<? super Composer, ? super Integer, Unit> label, boolean alwaysShowLabel, t5_2 colors,
+            Composer composer, int changed) {
+        NavigationBarKt.NavigationBarItem(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
+                colors.getColors(), null, composer, changed, 0b101011000);
+    }
+}
