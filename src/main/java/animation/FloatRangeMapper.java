@@ -1,14 +1,14 @@
 package animation;
 
 import dimension.Length;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import math.Interpolation;
 
 /**
  * Maps a Float fraction to a Length between start and end via Interpolation.lerp. Both kinds do
  * the same. With the usual lerp, start 0, end 16 and 0.5 give 8.
  */
-public final class FloatRangeMapper implements ValueCallback {
+public final class FloatRangeMapper implements Function1 {
     public final int kind;
     public final float start;
     public final float end;

@@ -2,12 +2,12 @@ package animation;
 
 import action.ActionTarget;
 import android.view.KeyEvent;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import input.KeyEvents;
 import input.KeyInput;
 import input.Keys;
 
-public final class KeyShortcutHandler implements ValueCallback {
+public final class KeyShortcutHandler implements Function1 {
     public final boolean enabled;
     public final ActionTarget action;
 

@@ -1,7 +1,7 @@
 package animation;
 
 import core.EmptyResult;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangeFlags;
 import runtime.CompositionHandle;
 import ui.ViewModifier;
@@ -10,7 +10,7 @@ import ui.ViewModifier;
  * Holds the arguments of one AppTheme.progressIndicator call so the same call can be made again
  * when invoked.
  */
-public final class ProgressIndicatorLambda implements ComposeFunction2 {
+public final class ProgressIndicatorLambda implements Function2 {
     public final ViewModifier modifier;
     public final float strokeWidth;
     public final long duration;

@@ -2,8 +2,8 @@ package animation;
 
 import core.EmptyResult;
 import foundation.StyleSpec;
-import functions.Action;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorSet;
 import layout.IndicatorSpec;
 import runtime.ChangeFlags;
@@ -16,14 +16,14 @@ import ui.ViewModifier;
  * Holds the arguments of one ScaffoldContent.render call so the same call can be made again when
  * invoked. It also holds the two change masks that go with it.
  */
-public final class ScaffoldContentLambda implements ComposeFunction2 {
+public final class ScaffoldContentLambda implements Function2 {
     public final boolean enabled;
     public final ViewModifier modifier;
-    public final Action onAction;
+    public final Function0 onAction;
     public final boolean singleLine;
     public final TransitionSpec interactionSource;
     public final TextFormat shape;
-    public final ComposeFunction2 content;
+    public final Function2 content;
     public final ColorSet colors;
     public final ElevationSpec elevation;
     public final BorderSpec border;
@@ -34,7 +34,7 @@ public final class ScaffoldContentLambda implements ComposeFunction2 {
     public final int changedBits;
     public final int extraBits;
 
-    public ScaffoldContentLambda(boolean enabled, ViewModifier modifier, Action onAction, boolean singleLine, TransitionSpec interactionSource, TextFormat shape, ComposeFunction2 content, ColorSet colors, ElevationSpec elevation, BorderSpec border, StyleSpec textStyle, float paddingStart, float paddingEnd, IndicatorSpec indicator, int changedBits, int extraBits) {
+    public ScaffoldContentLambda(boolean enabled, ViewModifier modifier, Function0 onAction, boolean singleLine, TransitionSpec interactionSource, TextFormat shape, Function2 content, ColorSet colors, ElevationSpec elevation, BorderSpec border, StyleSpec textStyle, float paddingStart, float paddingEnd, IndicatorSpec indicator, int changedBits, int extraBits) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.onAction = onAction;

@@ -5,7 +5,7 @@ import app.tuning.BundleWriter;
 import app.work.db.IdAndState;
 import app.work.db.WorkRecord;
 import core.EmptyResult;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import network.NetworkRequirement;
 import reflect.PropertyRef;
@@ -30,7 +30,7 @@ import work.WorkState;
  * Runs one of several request-builder or work-database operations, chosen by {@code kind},
  * with {@code argument} as its single text parameter.
  */
-public final class WorkDatabaseTask implements ValueCallback {
+public final class WorkDatabaseTask implements Function1 {
     /**
      * Selects the branch in invoke. Values 0 to 22 have their own cases; any other value,
      * negatives included, runs the app_profiles lookup in the default branch.

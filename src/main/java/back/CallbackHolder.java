@@ -4,10 +4,10 @@ import ui.backdispatch.OrientationHelper;
 
 import util.persistent.DataCodec;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 public final class CallbackHolder extends OrientationHelper {
-    public Action handler;
+    public Function0 handler;
 
     public CallbackHolder(DataCodec dataCodec) {
         super(dataCodec);

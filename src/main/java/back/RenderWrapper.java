@@ -2,19 +2,19 @@ package back;
 
 import composables.BackContent;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-public final class RenderWrapper implements ComposeFunction2 {
+public final class RenderWrapper implements Function2 {
     public final boolean enabled;
-    public final ComposeFunction2 content;
+    public final Function2 content;
     public final int flags;
 
-    public RenderWrapper(boolean enabled, ComposeFunction2 content, int flags) {
+    public RenderWrapper(boolean enabled, Function2 content, int flags) {
         this.enabled = enabled;
         this.content = content;
         this.flags = flags;

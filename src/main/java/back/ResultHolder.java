@@ -12,12 +12,12 @@ import channels.Overflow;
 
 import util.persistent.DataCodec;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.UpdateJob;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.tuning.TuningLambda;
 
@@ -32,7 +32,7 @@ public final class ResultHolder extends OrientationHelper {
     public boolean pending;
     public EventChannel job;
     public UpdateJob jobHandle;
-    public ComposeFunction2 delegate;
+    public Function2 delegate;
 
     public ResultHolder(CoroutineScope coroutineScope, PredictiveBackHandlerInfo info) {
         super(info);

@@ -3,17 +3,17 @@ package back;
 import android.util.Log;
 import android.view.Choreographer;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flows.FlowScope;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import shell.ShellResult;
 
@@ -32,7 +32,7 @@ import java.util.List;
  * A suspend lambda whose body is chosen by mode. Each body runs to completion in one invokeSuspend
  * call, without suspending.
  */
-public final class SystemProbe extends SuspendLambda implements ComposeFunction2 {
+public final class SystemProbe extends SuspendLambda implements Function2 {
     public final int mode;
 
     public SystemProbe(int arity, Continuation completion, int mode) {

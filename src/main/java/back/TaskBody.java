@@ -12,11 +12,11 @@ import collections.EmptyList;
 
 import contracts.ResultContract;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawscope.CanvasScope;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 
@@ -41,11 +41,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import jvm.BooleanRef;
-import jvm.FloatRef;
-import jvm.IntRef;
-import jvm.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import navigation.ListItem;
 
@@ -79,7 +79,7 @@ import textinput.TextInputNode;
  * One callback whose behaviour is picked by kind. The five fields are cast to different types per
  * kind, so each kind must be built with matching arguments, or invoke throws ClassCastException.
  */
-public final class TaskBody implements ValueCallback {
+public final class TaskBody implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object target;
@@ -236,7 +236,7 @@ public final class TaskBody implements ValueCallback {
                 InputAdapter inputAdapter = (InputAdapter) target;
                 ImeSettings imeSettings = (ImeSettings) extra;
                 EditCommandHandler editCommandHandler = (EditCommandHandler) extra2;
-                ValueCallback valueCallback = (ValueCallback) extra3;
+                Function1 valueCallback = (Function1) extra3;
                 InputRequest request = (InputRequest) obj;
                 TextInputNode node = inputAdapter.node;
                 request.value = fieldValue2;

@@ -323,7 +323,7 @@ public abstract class SettingsActions {
         return true;
     }
 
-    public static final void drawIcon(u9.a_2 icon, i0.f_2 modifier, f1.r_2 composer, int param) {
+    public static final void drawIcon(kotlin.jvm.functions.Function0 icon, i0.f_2 modifier, f1.r_2 composer, int param) {
         // This throws NullPointerException on a null icon before anything is called on the
         // composer.
         icon.getClass();

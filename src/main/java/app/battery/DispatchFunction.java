@@ -17,7 +17,7 @@ import callbacks.ValueCallback;
 
 import commands.DeleteSurroundingCommand;
 
-import common.Unit;
+import kotlin.Unit;
 
 import contexts.ContextElement;
 

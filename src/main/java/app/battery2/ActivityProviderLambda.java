@@ -5,7 +5,7 @@ import id.nkz.nokontzzzmanager.ui.MainActivity;
 /**
  * Supplies one of three values from the activity, chosen by the fixed caseIndex.
  */
-public final class ActivityProviderLambda implements u9.a_2 {
+public final class ActivityProviderLambda implements kotlin.jvm.functions.Function0 {
     public final MainActivity activity;
     public final int caseIndex;
 

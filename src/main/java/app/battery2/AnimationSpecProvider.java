@@ -11,7 +11,7 @@ import t.y1_2;
  * Each caseIndex selects one fixed transition or mapping; instances are created by index
  * elsewhere, so renumbering a case changes every site using it.
  */
-public final class AnimationSpecProvider implements u9.l_2 {
+public final class AnimationSpecProvider implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
 
     public AnimationSpecProvider(int index) {

@@ -4,16 +4,16 @@ import b1.pa;
 
 import f1.r_2;
 
-import g9.y_2;
+import kotlin.Unit;
 
 import id.nkz.nokontzzzmanager.ui.MainActivity;
 
-import u9.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders text resolved from caseIndex through p8.b_2.t, so the index stands for the text to show.
  */
-public final class ConditionalContentBlock implements p_2 {
+public final class ConditionalContentBlock implements Function2 {
     public final int caseIndex;
 
     public ConditionalContentBlock(int index) {
@@ -34,6 +34,6 @@ public final class ConditionalContentBlock implements p_2 {
         } else {
             composer.S();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

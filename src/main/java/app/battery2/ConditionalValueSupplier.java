@@ -2,7 +2,7 @@ package app.battery2;
 
 import animation.AnimatedValue;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import icons.ErrorIcons;
 
@@ -12,7 +12,7 @@ import resources.ResourcesKt;
  * Mode 0 snaps the animated value to an end or start value around 0.5. Any other mode returns the
  * raw float.
  */
-public final class ConditionalValueSupplier implements Action {
+public final class ConditionalValueSupplier implements Function0 {
     public final int mode;
     public final AnimatedValue source;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import content.ContentItems;
 import content.ContentLists;
 
-import g9.y_2;
+import kotlin.Unit;
 
 import app.util.r_2;
 import app.util.z_2;
@@ -26,7 +26,7 @@ import y5.q_2;
  * One serializer or list callback type for many sites, with caseIndex picking the behavior; cases
  * 0 to 3 all negate their input.
  */
-public final class JsonSerializerLambda implements u9.l_2 {
+public final class JsonSerializerLambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
 
     /**
@@ -39,7 +39,7 @@ public final class JsonSerializerLambda implements u9.l_2 {
     @Override
     public final Object j(Object o1) {
         int caseIndex = this.caseIndex;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 int i = (Integer) o1;

@@ -10,18 +10,18 @@ import b1.m3_2;
 import f1.r_2;
 import f1.s_2;
 
-import g9.y_2;
+import kotlin.Unit;
 
 import id.nkz.nokontzzzmanager.ui.MainActivity;
 
 import p2.q0_2;
 
-import u9.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the given vector; cases 1 and above wrap it in a box with a background color.
  */
-public final class ModifiedContentBlock implements p_2 {
+public final class ModifiedContentBlock implements Function2 {
     public final f2.f_2 modifier;
     public final int caseIndex;
 
@@ -33,7 +33,7 @@ public final class ModifiedContentBlock implements p_2 {
     @Override
     public final Object g(Object o1, Object o2) {
         t1.o_2 colorScheme = t1.o_2.a;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         switch (caseIndex) {
             case 0: {

@@ -2,12 +2,12 @@ package app.battery2;
 
 import app.ui.ViewModelLambda;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import composition.TransitionSpec;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import grid.SpanLayout;
 
@@ -32,7 +32,7 @@ import snapshot.MutableState2;
 /**
  * Kind 0 registers the app's navigation routes. Any other kind lays out one line of a span grid.
  */
-public final class ScreenBuilder implements ValueCallback {
+public final class ScreenBuilder implements Function1 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;

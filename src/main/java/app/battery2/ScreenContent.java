@@ -29,7 +29,7 @@ import f1.s_2;
 import f1.u2;
 import f1.x0_2;
 
-import g9.y_2;
+import kotlin.Unit;
 
 import id.nkz.nokontzzzmanager.R;
 import id.nkz.nokontzzzmanager.ui.MainActivity;
@@ -39,14 +39,14 @@ import p2.q0_2;
 import s2.f1_2;
 import s2.s0_2;
 
-import u9.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body shared by two screens, picked by kind: 0 draws the kernel log toolbar actions
  * for the screen named in screen, any other value draws the about card. state is read as the view
  * model holder in case 0 and handed to the third about button otherwise.
  */
-public final class ScreenContent implements q_2 {
+public final class ScreenContent implements Function3 {
     public final int kind;
     public final String screen;
     public final x0_2 state;
@@ -63,7 +63,7 @@ public final class ScreenContent implements q_2 {
      */
     @Override
     public final Object f(Object p0, Object p1, Object p2) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         t1.o_2 modifier = t1.o_2.a;
         f1.f_2 empty = f1.m_2.a;
         x0_2 state = this.state;
@@ -81,7 +81,7 @@ public final class ScreenContent implements q_2 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // Actions only appear on the kernel log screen; any other screen gets an
                         // empty group so group keys stay balanced between recompositions.
-                        if (v9.j_2.b(screen, "kernel_log")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(screen, "kernel_log")) {
                             composer.Y(871927306);
                             TuningViewModel2 viewModel = (TuningViewModel2) stateValue.getValue();
                             // A null view model yields an empty group instead of actions, so
@@ -111,7 +111,7 @@ public final class ScreenContent implements q_2 {
                                     // The argument 62 marks the four middle parameters as
                                     // defaults; only the action, the icon content and the composer
                                     // are passed.
-                                    w_2.h((u9.a_2) rememberedValue, null, false, null, null, MotionSpecs.motionSpecA, composer, 1572864, 62);
+                                    w_2.h((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, MotionSpecs.motionSpecA, composer, 1572864, 62);
                                     composer.p(false);
                                 } else {
                                     composer.Y(-849149791);
@@ -121,14 +121,14 @@ public final class ScreenContent implements q_2 {
                                         rememberedValue = new ToggleActions(viewModel, 5);
                                         composer.i0(rememberedValue);
                                     }
-                                    w_2.h((u9.a_2) rememberedValue, null, false, null, null, MotionSpecs.motionSpecB, composer, 1572864, 62);
+                                    w_2.h((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, MotionSpecs.motionSpecB, composer, 1572864, 62);
                                     boolean viewModelChanged2 = composer.h(viewModel);
                                     Object rememberedValue2 = composer.M();
                                     if (viewModelChanged2 || rememberedValue2 == empty) {
                                         rememberedValue2 = new ToggleActions(viewModel, 6);
                                         composer.i0(rememberedValue2);
                                     }
-                                    w_2.h((u9.a_2) rememberedValue2, null, false, null, null,
+                                    w_2.h((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null,
                                             n1.i_2.c(1056422123, new ComposeLambda2(29, linesState), composer), composer, 1572864, 62);
                                     // An inline box layout: the node is created on first insertion
                                     // (composer.S) and reused otherwise, then policy, locals, key
@@ -158,7 +158,7 @@ public final class ScreenContent implements q_2 {
                                         rememberedValue3 = new ToggleActions(viewModel, 7);
                                         composer.i0(rememberedValue3);
                                     }
-                                    w_2.h((u9.a_2) rememberedValue3, null, false, null, null, MotionSpecs.motionSpecC, composer, 1572864, 62);
+                                    w_2.h((kotlin.jvm.functions.Function0) rememberedValue3, null, false, null, null, MotionSpecs.motionSpecC, composer, 1572864, 62);
                                     boolean autoScroll = (Boolean) autoScrollState.getValue();
                                     boolean viewModelChanged4 = composer.h(viewModel);
                                     Object rememberedValue4 = composer.M();
@@ -168,7 +168,7 @@ public final class ScreenContent implements q_2 {
                                     }
                                     // The auto scroll switch is limited to 200 wide; 384 is the
                                     // changed mask for the fixed arguments.
-                                    b1.q_2.a(autoScroll, (u9.a_2) rememberedValue4, u1_2.r(modifier, 200, 0.0F, 2), 0L, null, null,
+                                    b1.q_2.a(autoScroll, (kotlin.jvm.functions.Function0) rememberedValue4, u1_2.r(modifier, 200, 0.0F, 2), 0L, null, null,
                                             i0.g_2.a(28), 0L, 0.0F, 0.0F, n1.i_2.c(771481473, new ValueLambda(20, viewModel), composer),
                                             composer, 384);
                                     // The first p(true) closes the box node opened above, then
@@ -325,7 +325,7 @@ public final class ScreenContent implements q_2 {
                             followAction = new StringCallbackLambda(uriHandler, screen, 0);
                             composer.i0(followAction);
                         }
-                        w_2.h((u9.a_2) followAction, u1_2.m(modifier, size40), false, null, null, SettingsIcons.firstIcon, composer, 1572912, 60);
+                        w_2.h((kotlin.jvm.functions.Function0) followAction, u1_2.m(modifier, size40), false, null, null, SettingsIcons.firstIcon, composer, 1572912, 60);
                         // Closes the follow row, leaving the links column open for the button
                         // pair.
                         composer.p(true);
@@ -351,7 +351,7 @@ public final class ScreenContent implements q_2 {
                             sourceAction = new StringCallbackLambda(uriHandler, sourceCodeLink, 1);
                             composer.i0(sourceAction);
                         }
-                        u9.a_2 openSource = (u9.a_2) sourceAction;
+                        kotlin.jvm.functions.Function0 openSource = (kotlin.jvm.functions.Function0) sourceAction;
                         t1.r_2 sourceWidth = u1_2.d(modifier, 1.0F);
                         float buttonHeight = 48;
                         t1.r_2 sourceButtonModifier = u1_2.e(sourceWidth, buttonHeight);
@@ -370,7 +370,7 @@ public final class ScreenContent implements q_2 {
                             stateAction = new FlagSetterAction(state, 19);
                             composer.i0(stateAction);
                         }
-                        w_2.e((u9.a_2) stateAction, u1_2.e(u1_2.d(modifier, 1.0F), buttonHeight), false, i0.g_2.b(smallCorner, smallCorner, padding16, padding16),
+                        w_2.e((kotlin.jvm.functions.Function0) stateAction, u1_2.e(u1_2.d(modifier, 1.0F), buttonHeight), false, i0.g_2.b(smallCorner, smallCorner, padding16, padding16),
                                 d0_2.c(u_2.b(0.3F, w_2.B(composer).r), w_2.B(composer).q, composer), null, null, SettingsIcons.thirdIcon, composer, 805306422,
                                 484);
                         // Closes the button column, then the links column, then the outer column,

@@ -25,7 +25,7 @@ import f1.r_2;
 import f1.s_2;
 import f1.x0_2;
 
-import g9.y_2;
+import kotlin.Unit;
 
 import id.nkz.nokontzzzmanager.R;
 import id.nkz.nokontzzzmanager.ui.MainActivity;
@@ -42,13 +42,13 @@ import p5.w_2;
 
 import s2.k0_2;
 
-import u9.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable entry content for the main activity: kind 0 wires the activity flags and wraps kind 1
  * in the theme host; any other kind builds the navigation scaffold.
  */
-public final class SettingsContent implements p_2 {
+public final class SettingsContent implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -60,7 +60,7 @@ public final class SettingsContent implements p_2 {
     @Override
     public final Object g(Object p0, Object p1) {
         f1.f_2 empty = f1.m_2.a;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -81,7 +81,7 @@ public final class SettingsContent implements p_2 {
                         }
                         // The effect restarts whenever the primary flag value changes, with the
                         // activity and state as cache keys.
-                        s_2.e(composer, primaryValue, (p_2) primaryEffect);
+                        s_2.e(composer, primaryValue, (Function2) primaryEffect);
                         Boolean secondaryValue = (Boolean) secondaryState.getValue();
                         // The secondary job reads both flag states, so a change to either state
                         // object or the activity rebuilds it.
@@ -92,12 +92,12 @@ public final class SettingsContent implements p_2 {
                             composer.i0(toggleJob);
                             secondaryEffect = toggleJob;
                         }
-                        s_2.e(composer, secondaryValue, (p_2) secondaryEffect);
+                        s_2.e(composer, secondaryValue, (Function2) secondaryEffect);
                         ThemeRepository manager = activity.themeStore;
                         // A null theme store ends here with an error naming "themeManager"; the
                         // theme host is never reached without it.
                         if (manager == null) {
-                            v9.j_2.f("themeManager");
+                            kotlin.jvm.internal.Intrinsics.f("themeManager");
                             throw null;
                         }
                         ThemeProviderKt.ThemeHost(manager, n1.i_2.c(1157962765, new SettingsContent(activity, 1), composer), composer, 56);
@@ -126,7 +126,7 @@ public final class SettingsContent implements p_2 {
                             launcher = new SettingsLauncher(context, 2);
                             composer.i0(launcher);
                         }
-                        p5.r_2 navController = (p5.r_2) q1.k.d(inputs, saver, (u9.a_2) launcher, composer, 0, 4);
+                        p5.r_2 navController = (p5.r_2) q1.k.d(inputs, saver, (kotlin.jvm.functions.Function0) launcher, composer, 0, 4);
                         MainActivity activity = this.activity;
                         boolean navChanged = composer.h(activity) | composer.h(navController);
                         Object navEffect = composer.M();
@@ -134,7 +134,7 @@ public final class SettingsContent implements p_2 {
                             navEffect = new EditLambda(activity, navController, null, 12);
                             composer.i0(navEffect);
                         }
-                        s_2.e(composer, unit, (p_2) navEffect);
+                        s_2.e(composer, unit, (Function2) navEffect);
                         List<String> tabTitles = u6.t_2.H(new String[]{p8.b_2.t(R.string.home, composer), p8.b_2.t(R.string.tuning, composer),
                                 p8.b_2.t(R.string.misc, composer)});
                         b0_2 scaffoldDefault = v_2.a;
@@ -148,14 +148,14 @@ public final class SettingsContent implements p_2 {
                             stateInit = new b1.b_2(1);
                             composer.i0(stateInit);
                         }
-                        mb appBarState = (mb) q1.k.c(stateInputs, stateSaver, (u9.a_2) stateInit, composer, 0);
+                        mb appBarState = (mb) q1.k.c(stateInputs, stateSaver, (kotlin.jvm.functions.Function0) stateInit, composer, 0);
                         k1_2 appBarDefault = jb.a;
                         Object canScroll = composer.M();
                         if (canScroll == empty) {
                             canScroll = new b1.b_2(19);
                             composer.i0(canScroll);
                         }
-                        u9.a_2 canScrollAction = (u9.a_2) canScroll;
+                        kotlin.jvm.functions.Function0 canScrollAction = (kotlin.jvm.functions.Function0) canScroll;
                         boolean behaviorChanged = composer.f(appBarState) | composer.f(canScrollAction);
                         Object behavior = composer.M();
                         if (behaviorChanged || behavior == empty) {
@@ -172,7 +172,7 @@ public final class SettingsContent implements p_2 {
                         p5.m_2 destination = entry != null ? entry.e : null;
                         ThemeRepository manager = activity.themeStore;
                         if (manager == null) {
-                            v9.j_2.f("themeManager");
+                            kotlin.jvm.internal.Intrinsics.f("themeManager");
                             throw null;
                         }
                         x0_2 themeFlagState = s_2.k(manager.themeFlag, Boolean.FALSE, null, composer, 48, 2);
@@ -196,7 +196,7 @@ public final class SettingsContent implements p_2 {
                         }
                         // The effect restarts on each route change so the app bar scroll state can
                         // react to navigation.
-                        s_2.e(composer, route, (p_2) routeEffect);
+                        s_2.e(composer, route, (Function2) routeEffect);
                         // Group key and title resource for the current route
                         int titleKey;
                         int titleRes;

@@ -1,6 +1,6 @@
 package app.battery2;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import id.nkz.nokontzzzmanager.ui.MainActivity;
 
@@ -13,7 +13,7 @@ import specs.OffsetLambda;
  * Builds transition or offset lambdas selected by kind. Kinds 0 through 8 negate their integer
  * input, and the rest build spring-based fade, scale or slide transitions.
  */
-public final class SpecFactory implements ValueCallback {
+public final class SpecFactory implements Function1 {
     public final int kind;
 
     public SpecFactory(int kind) {

@@ -3,17 +3,17 @@ package app.battery2;
 import app.ui.ProfileComposables;
 import app.ui.TuningScreens;
 
-import g9.y_2;
+import kotlin.Unit;
 
 import id.nkz.nokontzzzmanager.ui.MainActivity;
 
-import u9.r_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One callback type serves many call sites; caseIndex picks which screen a given instance renders,
  * so each index must stay paired with the site that created it.
  */
-public final class SwitchComposableBlock implements r_2 {
+public final class SwitchComposableBlock implements Function4 {
     public final p5.r_2 target;
     public final int caseIndex;
 
@@ -29,7 +29,7 @@ public final class SwitchComposableBlock implements r_2 {
     @Override
     public final Object o(Object o1, Object o2, Object o3, Object o4) {
         int caseIndex = this.caseIndex;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         p5.r_2 host = this.target;
         // All four arguments are cast before the switch, so a wrong argument type fails with
         // ClassCastException whatever the index.

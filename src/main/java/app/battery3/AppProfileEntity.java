@@ -50,7 +50,7 @@ public final class AppProfileEntity {
         try {
             ya.c_2 format = ya.c_2.d;
             format.getClass();
-            return (CpuConfig) format.a(json, (ta.a_2) CpuConfig.Companion.serializer());
+            return (CpuConfig) format.a(json, (kotlinx.serialization.KSerializer) CpuConfig.Companion.serializer());
         } catch (Exception e) {
             return new CpuConfig();
         }
@@ -67,7 +67,7 @@ public final class AppProfileEntity {
         try {
             ya.c_2 format = ya.c_2.d;
             format.getClass();
-            return (GpuConfig) format.a(json, (ta.a_2) GpuConfig.Companion.serializer());
+            return (GpuConfig) format.a(json, (kotlinx.serialization.KSerializer) GpuConfig.Companion.serializer());
         } catch (Exception e) {
             return new GpuConfig();
         }
@@ -83,7 +83,7 @@ public final class AppProfileEntity {
         AppProfileEntity other = (AppProfileEntity) obj;
         // The JSON fields are compared as raw text, so two strings that parse to the same config
         // but differ in spacing or key order are unequal.
-        if (!v9.j_2.b(this.packageName, other.packageName) || !v9.j_2.b(this.appName, other.appName) || !v9.j_2.b(this.performanceMode, other.performanceMode) || this.kgslSkipZeroing != other.kgslSkipZeroing || this.bypassCharging != other.bypassCharging || this.allowDirtyPte != other.allowDirtyPte || !v9.j_2.b(this.cpuConfigJson, other.cpuConfigJson) || !v9.j_2.b(this.gpuConfigJson, other.gpuConfigJson) || !v9.j_2.b(this.thermalProfile, other.thermalProfile) || this.isEnabled != other.isEnabled) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.packageName, other.packageName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.appName, other.appName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.performanceMode, other.performanceMode) || this.kgslSkipZeroing != other.kgslSkipZeroing || this.bypassCharging != other.bypassCharging || this.allowDirtyPte != other.allowDirtyPte || !kotlin.jvm.internal.Intrinsics.areEqual(this.cpuConfigJson, other.cpuConfigJson) || !kotlin.jvm.internal.Intrinsics.areEqual(this.gpuConfigJson, other.gpuConfigJson) || !kotlin.jvm.internal.Intrinsics.areEqual(this.thermalProfile, other.thermalProfile) || this.isEnabled != other.isEnabled) {
             return false;
         }
         return true;

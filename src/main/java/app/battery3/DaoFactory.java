@@ -5,7 +5,7 @@ import id.nkz.nokontzzzmanager.data.database.BatteryHistoryDatabase_Impl;
 /**
  * Builds a DAO holder for the database. Every call to a() returns a new instance.
  */
-public final class DaoFactory implements u9.a_2 {
+public final class DaoFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final BatteryHistoryDatabase_Impl database;
 

@@ -1,11 +1,11 @@
 package app.battery3;
 
-import g9.y_2;
+import kotlin.Unit;
 
 /**
  * Applies or writes one AppProfileEntity through the DAO group, depending on mode.
  */
-public final class EntityConsumer implements u9.l_2 {
+public final class EntityConsumer implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final BatteryDaos daos;
     public final AppProfileEntity profile;
@@ -33,6 +33,6 @@ public final class EntityConsumer implements u9.l_2 {
                 this.daos.status.write(writeConnection, this.profile);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.battery3;
 
-import g9.y_2;
+import kotlin.Unit;
 
 /**
  * Runs one SettingItem operation on a connection.
  */
-public final class EntityReader implements u9.l_2 {
+public final class EntityReader implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final ShellHost daos;
     public final SettingItem entity;
@@ -33,6 +33,6 @@ public final class EntityReader implements u9.l_2 {
                 this.daos.events.apply(applyConnection, this.entity);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import p5.m_2;
 /**
  * The constructor arguments are ignored.
  */
-public final class SessionHelper implements k9.f_2, m5.b_2, o4.k {
+public final class SessionHelper implements kotlin.coroutines.CoroutineContext.Key, m5.b_2, o4.k {
     public SessionHelper(int unusedFirst, int unusedSecond) {
     }
 
@@ -34,7 +34,7 @@ public final class SessionHelper implements k9.f_2, m5.b_2, o4.k {
         Typeface defaultValue;
         // Only style 0, weight equal to g3.k.f, and no family name skip Typeface creation and
         // return DEFAULT directly.
-        if (style == 0 && v9.j_2.b(fontWeight, g3.k.f) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && kotlin.jvm.internal.Intrinsics.areEqual(fontWeight, g3.k.f) && (familyName == null || familyName.length() == 0)) {
             defaultValue = Typeface.DEFAULT;
         } else {
             // An empty but non-null family name still goes through Typeface.create(familyName, 0).

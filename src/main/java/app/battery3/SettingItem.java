@@ -27,7 +27,7 @@ public final class SettingItem {
             return false;
         }
         SettingItem other = (SettingItem) obj;
-        if (!v9.j_2.b(this.path, other.path) || !v9.j_2.b(this.value, other.value) || this.applyOnBoot != other.applyOnBoot) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, other.path) || !kotlin.jvm.internal.Intrinsics.areEqual(this.value, other.value) || this.applyOnBoot != other.applyOnBoot) {
             return false;
         }
         return true;

@@ -37,15 +37,15 @@ import vector.VectorDefaults;
 
 import font.FontWeight;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import maps.ArrowIcons;
 
 import id.nkz.nokontzzzmanager.R;
 
 import coroutines.ChannelResult;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ import navstate.NavControllerState;
 
 import ui.BaseModifier;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import motion.ActionProvider;
 
@@ -92,7 +92,7 @@ import datastore.DataStoreScope;
 /**
  * Two-argument lambdas, selected by {@code caseIndex}.
  */
-public final class LambdaSwitch implements ComposeFunction2 {
+public final class LambdaSwitch implements Function2 {
     public final int caseIndex;
 
     /**

@@ -5,7 +5,7 @@ import app.util.CompositionHelpers;
 import data.BatteryGraphDao;
 import query.QueryFlows;
 import streams.DataStream;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Database access for battery graph entries through the DAO's database.

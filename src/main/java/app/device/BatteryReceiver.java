@@ -7,9 +7,9 @@ import app.model.ThemeHolder;
 import channels.ConnectionController;
 import coroutines.Coroutines;
 import coroutines.DispatcherHolder;
-import dispatch.CoroutineDispatcher;
-import dispatch.EmptyContext;
-import jvm.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -41,7 +41,7 @@ public final class BatteryReceiver extends BroadcastReceiver {
             // While the reference is still empty, the broadcast is dropped rather than queued.
             if (themeHolder != null) {
                 CoroutineDispatcher coroutineDispatcher = DispatcherHolder.dispatcher;
-                EmptyContext emptyContext = EmptyContext.instance;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.instance;
                 // The same AtomicReference and scope are handed on so the coroutine can read or
                 // replace the holder.
                 Coroutines.launch(this.scope, emptyContext, null, new ProbeSaveCoroutine(this.this$0, intExtra, themeHolder, atomicReference, this.scope, null), 2);

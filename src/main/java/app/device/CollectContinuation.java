@@ -1,7 +1,7 @@
 package app.device;
 
-import continuation.Continuation;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended static collect call. L$0 keeps the tuner across suspension.

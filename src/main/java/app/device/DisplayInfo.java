@@ -1,7 +1,7 @@
 package app.device;
 
 import t6.Hashing;
-import v9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 

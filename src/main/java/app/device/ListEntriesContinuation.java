@@ -2,7 +2,7 @@ package app.device;
 
 import java.util.Iterator;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended listEntries call. It keeps the path, the iterator and the current

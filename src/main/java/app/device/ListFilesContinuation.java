@@ -1,6 +1,6 @@
 package app.device;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended listFiles call. L$0 keeps the path argument.

@@ -1,6 +1,6 @@
 package app.device;
 
-import m9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for CoreState.loadSetting; the key is saved here because the resume call passes null.

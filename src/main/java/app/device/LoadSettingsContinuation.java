@@ -6,9 +6,9 @@ import app.model.BatterySettings;
 import app.model.NetworkStorageSettings;
 import app.model.OtherSettings;
 import core.Result;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.Serializable;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended loadFull call. It keeps the URI, the settings objects and five

@@ -2,7 +2,7 @@ package app.device;
 
 import java.util.List;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sync.Lock;
 
 /**

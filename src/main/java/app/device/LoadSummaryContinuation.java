@@ -2,9 +2,9 @@ package app.device;
 
 import app.model.SettingsSummary;
 import core.Result;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.Serializable;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended loadSummary call. It keeps the partial summary and six flags

@@ -1,6 +1,6 @@
 package app.device;
 
-import m9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for MemoryTuningRepository.loadTuning; the high label bit marks a resumed call.

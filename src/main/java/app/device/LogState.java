@@ -1,7 +1,7 @@
 package app.device;
 
 import collections.ListUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lists.CollectionsFactory;
 import stateflow.MutableState;
 import stateflow.ReadOnlyStateFlow;

@@ -2,7 +2,7 @@ package app.device;
 
 import java.util.Iterator;
 
-import m9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for SysTuner.processMap; the iterator and key let the map walk continue after suspending.

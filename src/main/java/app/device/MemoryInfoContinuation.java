@@ -2,7 +2,7 @@ package app.device;
 
 import android.app.ActivityManager;
 
-import m9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for SysTuner.readMemoryInfo; the memory figures are saved so they survive suspension

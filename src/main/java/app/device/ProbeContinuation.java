@@ -1,6 +1,6 @@
 package app.device;
 
-import m9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for SysTuner.probe, holding the resumed result and the state-machine label.

@@ -2,8 +2,8 @@ package app.device;
 
 import java.io.Serializable;
 
-import jvm.Pair;
-import suspend.ContinuationImpl;
+import kotlin.Pair;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended probeThermal call. The strings, pairs, floats and integers are

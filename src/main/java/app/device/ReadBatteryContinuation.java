@@ -2,7 +2,7 @@ package app.device;
 
 import java.util.Iterator;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended readBattery call. It keeps several string locals and an iterator

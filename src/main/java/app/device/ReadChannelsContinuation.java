@@ -2,7 +2,7 @@ package app.device;
 
 import java.util.Iterator;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended readChannels call. L$0 keeps the iterator across suspension.

@@ -1,6 +1,6 @@
 package app.device;
 
-import m9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for SysTuner.readCpu; setting the label's sign bit marks a resumed invocation.

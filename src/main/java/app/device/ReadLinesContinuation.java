@@ -2,7 +2,7 @@ package app.device;
 
 import java.util.Iterator;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended readLines call. L$0 and L$1 keep the iterator and the current

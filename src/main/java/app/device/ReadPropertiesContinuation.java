@@ -3,7 +3,7 @@ package app.device;
 import java.util.List;
 import java.util.Map;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended readProperties call. It keeps the list, three maps, strings and

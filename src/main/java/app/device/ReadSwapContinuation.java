@@ -2,7 +2,7 @@ package app.device;
 
 import java.util.Iterator;
 
-import m9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for SysTuner.readSwap; the iterator keeps the loop position across suspension points.

@@ -1,6 +1,6 @@
 package app.device;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended refreshLogs call. It keeps the flag and two strings across

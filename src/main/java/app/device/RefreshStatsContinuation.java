@@ -1,6 +1,6 @@
 package app.device;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended refreshStats call. I$0 keeps one integer local.

@@ -2,11 +2,11 @@ package app.device;
 
 import android.content.Context;
 
-import ba.KProperty;
-import ja.CoroutineScope;
-import u9.Function1;
-import v9.PropertyReference1Impl;
-import v9.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 import java.util.Objects;
@@ -23,13 +23,13 @@ public abstract class SettingsStoreKt {
 		Reflection.a.getClass();
 		persistentSettingsStoreProperty = new KProperty[]{propertyReference};
 		x8.l_2 produceMigrations = new x8.l_2(10);
-		qa.e_2 defaultDispatcher = ja.h0_2.a;
-		qa.d_2 ioDispatcher = qa.d_2.f;
+		kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
+		kotlinx.coroutines.scheduling.DefaultIoScheduler ioDispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
 		ja.o1_2 supervisorJob = ja.x_2.d();
 		ioDispatcher.getClass();
 		// Store work runs on the IO dispatcher under a supervisor job, so one failing child does
 		// not cancel the scope.
-		oa.c_2 scope = ja.x_2.b(i8.a_2.I(ioDispatcher, supervisorJob));
+		kotlinx.coroutines.internal.ContextScope scope = ja.x_2.b(i8.a_2.I(ioDispatcher, supervisorJob));
 		z4.a_2 storeHolder = new z4.a_2(scope, produceMigrations);
 		settingsStore = storeHolder;
 	}

@@ -1,6 +1,6 @@
 package app.device;
 
-import m9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for MemoryTuningRepository.transfer, keeping both keys across the suspension

@@ -2,7 +2,7 @@ package app.device;
 
 import java.util.Iterator;
 
-import m9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for SysTuner.tuneCpu; the saved iterator lets the loop continue from the next item after a

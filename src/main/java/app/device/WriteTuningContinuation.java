@@ -1,6 +1,6 @@
 package app.device;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended writeTuning call. L$0 and L$1 keep the two string arguments.

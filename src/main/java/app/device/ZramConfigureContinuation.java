@@ -1,11 +1,11 @@
 package app.device;
 
-import continuation.Continuation;
-import core.ResultKt;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.ComposeFunction2;
-import suspend.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.StringMatching;
 import ui.StateOwner;
 import ui.StateTracker;
@@ -14,7 +14,7 @@ import ui.StateTracker;
  * One class serves two lambdas, chosen by stateIndex. Index 0 reconfigures zram through CoreState
  * and returns whether that worked. Index 1 pushes size into a StateOwner's tracker.
  */
-public final class ZramConfigureContinuation extends SuspendLambda implements ComposeFunction2 {
+public final class ZramConfigureContinuation extends SuspendLambda implements Function2 {
     public Object controller;
     public final long size;
     public final int stateIndex;

@@ -1,10 +1,10 @@
 package app.device;
 
-import g9.ResultKt;
-import g9.Unit;
-import k9.Continuation;
-import m9.SuspendLambda;
-import u9.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Resets zram0 and resizes it, setting up swap only when the new size is positive.

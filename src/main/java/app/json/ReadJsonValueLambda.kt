@@ -4,27 +4,27 @@ import a2.g_2
 import a2.k0_2
 import e4.c_2
 import g9.b_2
-import g9.y_2
-import m9.h_2
-import u9.q_2
+import kotlin.Unit
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+import kotlin.jvm.functions.Function3
 import ya.k
 
 class ReadJsonValueLambda(
     val reader: c_2,
-    completion: k9.c_2<Any?>?,
-) : h_2(3, completion), q_2<Any?, Any?, Any?, Any?> {
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : RestrictedSuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
     var label: Int = 0
 
     var collector: b_2<*, *>? = null
 
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
         val flowCollector = p1 as b_2<*, *>
-        val continuation = p3 as k9.c_2<Any?>
+        val continuation = p3 as kotlin.coroutines.Continuation<Any?>
         // Each call gets a fresh instance; the second argument is ignored and the first becomes
         // the collector.
         val lambda = ReadJsonValueLambda(reader, continuation)
         lambda.collector = flowCollector
-        return lambda.t(y_2.a)
+        return lambda.t(kotlin.Unit)
     }
 
     override fun t(result: Any?): Any? {
@@ -44,7 +44,7 @@ class ReadJsonValueLambda(
                         collector = null
                         label = 1
                         obj = c_2.b(reader, scope, this)
-                        if (obj === l9.a_2.COROUTINE_SUSPENDED) return obj
+                        if (obj === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return obj
                     }
                     8 -> return reader.j()
                     else -> {

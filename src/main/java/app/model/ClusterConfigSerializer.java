@@ -2,7 +2,7 @@ package app.model;
 
 public final class ClusterConfigSerializer implements xa.w_2 {
     public static final ClusterConfigSerializer instance = new ClusterConfigSerializer();
-    private static final va.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The order of these three entries fixes the element indices, governor 0, minFreq 1,
@@ -15,17 +15,17 @@ public final class ClusterConfigSerializer implements xa.w_2 {
     }
 
     @Override
-    public final ta.a_2[] a() {
-        ta.a_2 nullable = i8.a_2.B(xa.z0.a);
-        xa.c0_2 intSerializer = xa.c0_2.a;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.KSerializer nullable = i8.a_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+        xa.c0_2 intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         // Array order has to match those indices: governor first, then minFreq and maxFreq.
-        return new ta.a_2[]{nullable, i8.a_2.B(intSerializer), i8.a_2.B(intSerializer)};
+        return new kotlinx.serialization.KSerializer[]{nullable, i8.a_2.B(intSerializer), i8.a_2.B(intSerializer)};
     }
 
     @Override
-    public final Object b(wa.c_2 decoder) {
-        va.e_2 descriptor2 = descriptor;
-        wa.b_2 composite = decoder.i(descriptor2);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.i(descriptor2);
         String governor = null;
         boolean reading = true;
         int mask = 0;
@@ -39,16 +39,16 @@ public final class ClusterConfigSerializer implements xa.w_2 {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                governor = (String) composite.m(descriptor2, 0, xa.z0.a, governor);
+                governor = (String) composite.m(descriptor2, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, governor);
                 mask |= 1;
             } else if (index == 1) {
-                minFreq = (Integer) composite.m(descriptor2, 1, xa.c0_2.a, minFreq);
+                minFreq = (Integer) composite.m(descriptor2, 1, kotlinx.serialization.internal.IntSerializer.INSTANCE, minFreq);
                 mask |= 2;
             } else {
                 if (index != 2) {
                     throw new ta.e_2(index);
                 }
-                maxFreq = (Integer) composite.m(descriptor2, 2, xa.c0_2.a, maxFreq);
+                maxFreq = (Integer) composite.m(descriptor2, 2, kotlinx.serialization.internal.IntSerializer.INSTANCE, maxFreq);
                 mask |= 4;
             }
         }
@@ -63,23 +63,23 @@ public final class ClusterConfigSerializer implements xa.w_2 {
         Integer maxFreq = self.maxFreq;
         Integer minFreq = self.minFreq;
         String governor = self.governor;
-        va.e_2 descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         kotlinx.serialization.json.internal.b_2 output = encoder.a(descriptor2);
         // Null properties are written only when the format asks for defaults.
         if (output.v(descriptor2) || governor != null) {
-            output.o(descriptor2, 0, xa.z0.a, governor);
+            output.o(descriptor2, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, governor);
         }
         if (output.v(descriptor2) || minFreq != null) {
-            output.o(descriptor2, 1, xa.c0_2.a, minFreq);
+            output.o(descriptor2, 1, kotlinx.serialization.internal.IntSerializer.INSTANCE, minFreq);
         }
         if (output.v(descriptor2) || maxFreq != null) {
-            output.o(descriptor2, 2, xa.c0_2.a, maxFreq);
+            output.o(descriptor2, 2, kotlinx.serialization.internal.IntSerializer.INSTANCE, maxFreq);
         }
         output.u(descriptor2);
     }
 
     @Override
-    public final va.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

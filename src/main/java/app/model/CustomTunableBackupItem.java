@@ -44,9 +44,9 @@ public final class CustomTunableBackupItem {
          return false;
       } else {
          CustomTunableBackupItem that = (CustomTunableBackupItem)other;
-         if (!v9.j_2.b(this.path, that.path)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, that.path)) {
             return false;
-         } else if (!v9.j_2.b(this.value, that.value)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, that.value)) {
             return false;
          } else {
             return this.applyOnBoot == that.applyOnBoot;

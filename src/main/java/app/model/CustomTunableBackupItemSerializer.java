@@ -6,7 +6,7 @@ package app.model;
  */
 public final class CustomTunableBackupItemSerializer implements xa.w_2 {
    public static final CustomTunableBackupItemSerializer INSTANCE;
-   private static final va.e_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       CustomTunableBackupItemSerializer instance = new CustomTunableBackupItemSerializer();
@@ -19,14 +19,14 @@ public final class CustomTunableBackupItemSerializer implements xa.w_2 {
    }
 
    @Override
-   public final ta.a_2[] a() {
-      return new ta.a_2[]{xa.z0.a, xa.z0.a, xa.f_2.a};
+   public final kotlinx.serialization.KSerializer[] a() {
+      return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
    }
 
    @Override
-   public final Object b(wa.c_2 decoder) {
-      va.e_2 desc = descriptor;
-      wa.b_2 composite = decoder.i(desc);
+   public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder composite = decoder.i(desc);
       String value = null;
       String path = null;
       boolean applyOnBoot = false;
@@ -69,7 +69,7 @@ public final class CustomTunableBackupItemSerializer implements xa.w_2 {
    public final void c(kotlinx.serialization.json.internal.b_2 encoder, Object value) {
       CustomTunableBackupItem item = (CustomTunableBackupItem)value;
       item.getClass();
-      va.e_2 desc = descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
       kotlinx.serialization.json.internal.b_2 composite = encoder.a(desc);
       composite.t(desc, 0, item.path);
       composite.t(desc, 1, item.value);
@@ -82,7 +82,7 @@ public final class CustomTunableBackupItemSerializer implements xa.w_2 {
    }
 
    @Override
-   public final va.e_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor d() {
       return descriptor;
    }
 }

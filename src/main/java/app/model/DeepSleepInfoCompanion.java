@@ -4,7 +4,7 @@ public final class DeepSleepInfoCompanion {
    /**
     * Returns the static INSTANCE field of DeepSleepInfoSerializer.
     */
-   public final ta.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return DeepSleepInfoSerializer.INSTANCE;
    }
 }

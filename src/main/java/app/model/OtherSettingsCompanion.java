@@ -4,7 +4,7 @@ public final class OtherSettingsCompanion {
     /**
      * Always returns the same shared serializer instance and never a new one.
      */
-    public final ta.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return OtherSettingsSerializer.instance;
     }
 }

@@ -67,30 +67,30 @@ public final class SystemInfo {
          return false;
       } else {
          SystemInfo that = (SystemInfo)other;
-         if (!v9.j_2.b(this.model, that.model)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.model, that.model)) {
             return false;
-         } else if (!v9.j_2.b(this.codename, that.codename)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.codename, that.codename)) {
             return false;
-         } else if (!v9.j_2.b(this.productBoard, that.productBoard)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productBoard, that.productBoard)) {
             return false;
-         } else if (!v9.j_2.b(this.androidVersion, that.androidVersion)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.androidVersion, that.androidVersion)) {
             return false;
          } else if (this.sdk != that.sdk) {
             return false;
-         } else if (!v9.j_2.b(this.soc, that.soc)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.soc, that.soc)) {
             return false;
-         } else if (!v9.j_2.b(this.board, that.board)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.board, that.board)) {
             return false;
-         } else if (!v9.j_2.b(this.fingerprint, that.fingerprint)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fingerprint, that.fingerprint)) {
             return false;
-         } else if (!v9.j_2.b(this.screenResolution, that.screenResolution)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.screenResolution, that.screenResolution)) {
             return false;
-         } else if (!v9.j_2.b(this.displayTechnology, that.displayTechnology)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayTechnology, that.displayTechnology)) {
             return false;
-         } else if (!v9.j_2.b(this.refreshRate, that.refreshRate)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.refreshRate, that.refreshRate)) {
             return false;
          } else {
-            return v9.j_2.b(this.screenDpi, that.screenDpi);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.screenDpi, that.screenDpi);
          }
       }
    }

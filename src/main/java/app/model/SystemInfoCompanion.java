@@ -4,7 +4,7 @@ public final class SystemInfoCompanion {
    /**
     * Returns the single INSTANCE created once in the serializer's static block.
     */
-   public final ta.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return SystemInfoSerializer.INSTANCE;
    }
 }

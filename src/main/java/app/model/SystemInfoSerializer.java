@@ -6,7 +6,7 @@ package app.model;
  */
 public final class SystemInfoSerializer implements xa.w_2 {
    public static final SystemInfoSerializer INSTANCE;
-   private static final va.e_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       SystemInfoSerializer instance = new SystemInfoSerializer();
@@ -32,15 +32,15 @@ public final class SystemInfoSerializer implements xa.w_2 {
    }
 
    @Override
-   public final ta.a_2[] a() {
+   public final kotlinx.serialization.KSerializer[] a() {
       // Slot order follows element indexes. Slot 4 alone differs because sdk is an int.
-      ta.a_2[] serializers = new ta.a_2[12];
-      xa.z0 stringSerializer = xa.z0.a;
+      kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[12];
+      xa.z0 stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
       serializers[0] = stringSerializer;
       serializers[1] = stringSerializer;
       serializers[2] = stringSerializer;
       serializers[3] = stringSerializer;
-      serializers[4] = xa.c0_2.a;
+      serializers[4] = kotlinx.serialization.internal.IntSerializer.INSTANCE;
       serializers[5] = stringSerializer;
       serializers[6] = stringSerializer;
       serializers[7] = stringSerializer;
@@ -52,9 +52,9 @@ public final class SystemInfoSerializer implements xa.w_2 {
    }
 
    @Override
-   public final Object b(wa.c_2 decoder) {
-      va.e_2 desc = descriptor;
-      wa.b_2 composite = decoder.i(desc);
+   public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder composite = decoder.i(desc);
       String model = null;
       String codename = model;
       String productBoard = model;
@@ -144,7 +144,7 @@ public final class SystemInfoSerializer implements xa.w_2 {
       // getClass() throws NullPointerException on a null value before any output starts.
       SystemInfo info = (SystemInfo)value;
       info.getClass();
-      va.e_2 desc = descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
       kotlinx.serialization.json.internal.b_2 composite = encoder.a(desc);
       String model = info.model;
       String board = info.board;
@@ -152,7 +152,7 @@ public final class SystemInfoSerializer implements xa.w_2 {
       composite.t(desc, 0, model);
       composite.t(desc, 1, info.codename);
       // Optional fields are written only when they differ from the default or defaults are forced
-      if (composite.v(desc) || !v9.j_2.b(productBoard, "")) {
+      if (composite.v(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(productBoard, "")) {
          composite.t(desc, 2, productBoard);
       }
 
@@ -161,7 +161,7 @@ public final class SystemInfoSerializer implements xa.w_2 {
       composite.t(desc, 5, info.soc);
       // This follows the same rule as productBoard. "" is also the constructor default, so an
       // omitted board decodes back to an equal value.
-      if (composite.v(desc) || !v9.j_2.b(board, "")) {
+      if (composite.v(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(board, "")) {
          composite.t(desc, 6, board);
       }
 
@@ -174,7 +174,7 @@ public final class SystemInfoSerializer implements xa.w_2 {
    }
 
    @Override
-   public final va.e_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor d() {
       return descriptor;
    }
 }

@@ -42,12 +42,12 @@ public final class TuningSettings {
          return false;
       } else {
          TuningSettings that = (TuningSettings)other;
-         if (!v9.j_2.b(this.thermalMode, that.thermalMode)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thermalMode, that.thermalMode)) {
             return false;
-         } else if (!v9.j_2.b(this.cpuGovernor, that.cpuGovernor)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cpuGovernor, that.cpuGovernor)) {
             return false;
          } else {
-            return v9.j_2.b(this.cpuMaxFreq, that.cpuMaxFreq);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.cpuMaxFreq, that.cpuMaxFreq);
          }
       }
    }

@@ -4,7 +4,7 @@ public final class TuningSettingsCompanion {
    /**
     * Returns the single INSTANCE held by TuningSettingsSerializer.
     */
-   public final ta.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return TuningSettingsSerializer.INSTANCE;
    }
 }

@@ -3,13 +3,13 @@ package app.monitor2;
 import app.battery3.AppProfileEntity;
 import id.nkz.nokontzzzmanager.service.AppMonitorService;
 
-public final class AppMonitorCheckContinuation extends m9.c_2 {
+public final class AppMonitorCheckContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AppProfileEntity usageRecord;
     public Object result;
     public int label;
     public final AppMonitorService service;
 
-    public AppMonitorCheckContinuation(AppMonitorService service, m9.c_2 source) {
+    public AppMonitorCheckContinuation(AppMonitorService service, kotlin.coroutines.jvm.internal.ContinuationImpl source) {
         super(source);
         this.service = service;
     }

@@ -2,12 +2,12 @@ package app.monitor2;
 
 import id.nkz.nokontzzzmanager.service.AppMonitorService;
 
-public final class AppMonitorResultContinuation extends m9.c_2 {
+public final class AppMonitorResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AppMonitorService service;
 
-    public AppMonitorResultContinuation(AppMonitorService service, m9.c_2 source) {
+    public AppMonitorResultContinuation(AppMonitorService service, kotlin.coroutines.jvm.internal.ContinuationImpl source) {
         super(source);
         this.service = service;
     }

@@ -4,7 +4,7 @@ import id.nkz.nokontzzzmanager.service.AppMonitorService;
 
 import java.util.Iterator;
 
-public final class AppMonitorScanContinuation extends m9.c_2 {
+public final class AppMonitorScanContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String key;
     public String targetName;
     public Iterator iterator;
@@ -14,7 +14,7 @@ public final class AppMonitorScanContinuation extends m9.c_2 {
     public int label;
     public final AppMonitorService service;
 
-    public AppMonitorScanContinuation(AppMonitorService service, m9.c_2 source) {
+    public AppMonitorScanContinuation(AppMonitorService service, kotlin.coroutines.jvm.internal.ContinuationImpl source) {
         super(source);
         this.service = service;
     }

@@ -2,14 +2,14 @@ package app.monitor2;
 
 import id.nkz.nokontzzzmanager.service.AppMonitorService;
 
-public final class AppMonitorStartContinuation extends m9.c_2 {
+public final class AppMonitorStartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int count;
     public int startId;
     public Object result;
     public int label;
     public final AppMonitorService service;
 
-    public AppMonitorStartContinuation(AppMonitorService service, m9.c_2 source) {
+    public AppMonitorStartContinuation(AppMonitorService service, kotlin.coroutines.jvm.internal.ContinuationImpl source) {
         super(source);
         this.service = service;
     }

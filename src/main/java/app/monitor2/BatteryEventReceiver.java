@@ -29,7 +29,7 @@ public final class BatteryEventReceiver extends BroadcastReceiver {
                 String action = intent != null ? intent.getAction() : null;
                 // A null intent gives a null action, which is checked against BATTERY_CHANGED
                 // before r(false) runs.
-                if (v9.j_2.b(action, "android.intent.action.BATTERY_CHANGED")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(action, "android.intent.action.BATTERY_CHANGED")) {
                     int i = BatteryMonitorService.Z;
                     service.r(false);
                 }
@@ -67,7 +67,7 @@ public final class BatteryEventReceiver extends BroadcastReceiver {
             default:
             {
                 // screenStateReceiver
-                oa.c_2 scope = service.j;
+                kotlinx.coroutines.internal.ContextScope scope = service.j;
                 String action = intent != null ? intent.getAction() : null;
                 if (action != null) {
                     switch (action.hashCode()) {

@@ -2,7 +2,7 @@ package app.monitor2;
 
 import id.nkz.nokontzzzmanager.service.BatteryMonitorService;
 
-public final class BatteryMonitorLambda extends m9.i_2 implements u9.p_2 {
+public final class BatteryMonitorLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final BatteryMonitorService service;
@@ -11,7 +11,7 @@ public final class BatteryMonitorLambda extends m9.i_2 implements u9.p_2 {
      * kind selects the body of t: kinds 0 to 4 pass service.a() to service.s, and kinds 5 to 7
      * return service.a().
      */
-    public BatteryMonitorLambda(BatteryMonitorService service, k9.c_2 continuation, int kind) {
+    public BatteryMonitorLambda(BatteryMonitorService service, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.service = service;
@@ -22,19 +22,19 @@ public final class BatteryMonitorLambda extends m9.i_2 implements u9.p_2 {
         switch (kind) {
             // Every kind takes the same path: build a fresh instance of the same kind through r,
             // then run its t.
-            case 0: return ((BatteryMonitorLambda) r((ja.u_2) p1, (k9.c_2) p2)).t(g9.y_2.a);
-            case 1: return ((BatteryMonitorLambda) r((ja.u_2) p1, (k9.c_2) p2)).t(g9.y_2.a);
-            case 2: return ((BatteryMonitorLambda) r((ja.u_2) p1, (k9.c_2) p2)).t(g9.y_2.a);
-            case 3: return ((BatteryMonitorLambda) r((ja.u_2) p1, (k9.c_2) p2)).t(g9.y_2.a);
-            case 4: return ((BatteryMonitorLambda) r((ja.u_2) p1, (k9.c_2) p2)).t(g9.y_2.a);
-            case 5: return ((BatteryMonitorLambda) r((ja.u_2) p1, (k9.c_2) p2)).t(g9.y_2.a);
-            case 6: return ((BatteryMonitorLambda) r((ja.u_2) p1, (k9.c_2) p2)).t(g9.y_2.a);
-            default: return ((BatteryMonitorLambda) r((ja.u_2) p1, (k9.c_2) p2)).t(g9.y_2.a);
+            case 0: return ((BatteryMonitorLambda) r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).t(kotlin.Unit.INSTANCE);
+            case 1: return ((BatteryMonitorLambda) r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).t(kotlin.Unit.INSTANCE);
+            case 2: return ((BatteryMonitorLambda) r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).t(kotlin.Unit.INSTANCE);
+            case 3: return ((BatteryMonitorLambda) r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).t(kotlin.Unit.INSTANCE);
+            case 4: return ((BatteryMonitorLambda) r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).t(kotlin.Unit.INSTANCE);
+            case 5: return ((BatteryMonitorLambda) r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).t(kotlin.Unit.INSTANCE);
+            case 6: return ((BatteryMonitorLambda) r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).t(kotlin.Unit.INSTANCE);
+            default: return ((BatteryMonitorLambda) r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).t(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final k9.c_2 r(Object value, k9.c_2 completion) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0: return new BatteryMonitorLambda(service, completion, 0);
             case 1: return new BatteryMonitorLambda(service, completion, 1);
@@ -52,50 +52,50 @@ public final class BatteryMonitorLambda extends m9.i_2 implements u9.p_2 {
     public final Object t(Object result) {
         switch (kind) {
             case 0 -> {
-                g9.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 int i = BatteryMonitorService.Z;
                 // Kinds 0 to 4 are identical and return g9.y_2.a, not the value of service.a().
                 service.s(service.a());
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
-                g9.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 int i = BatteryMonitorService.Z;
                 service.s(service.a());
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
-                g9.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 int i = BatteryMonitorService.Z;
                 service.s(service.a());
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
-                g9.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 int i = BatteryMonitorService.Z;
                 service.s(service.a());
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4 -> {
-                g9.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 int i = BatteryMonitorService.Z;
                 service.s(service.a());
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5 -> {
-                g9.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 int i = BatteryMonitorService.Z;
                 // Kinds 5 to 7 hand the value of service.a() back to the caller instead of passing
                 // it to s.
                 return service.a();
             }
             case 6 -> {
-                g9.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 int i = BatteryMonitorService.Z;
                 return service.a();
             }
             default -> {
-                g9.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 int i = BatteryMonitorService.Z;
                 return service.a();
             }

@@ -1,7 +1,7 @@
 package app.monitor2;
 
 // Flow collector for boolean values; both instances accept any value and return Unit
-public final class BooleanCollector implements ma.j_2 {
+public final class BooleanCollector implements kotlinx.coroutines.flow.FlowCollector {
     public static final BooleanCollector TRUE_COLLECTOR = new BooleanCollector(0);
     public static final BooleanCollector FALSE_COLLECTOR = new BooleanCollector(1);
 
@@ -12,7 +12,7 @@ public final class BooleanCollector implements ma.j_2 {
     }
 
     @Override
-    public final Object n(Object value, k9.c_2 continuation) {
+    public final Object n(Object value, kotlin.coroutines.Continuation continuation) {
         // Both branches only check the value: a non-Boolean throws ClassCastException and null
         // throws NullPointerException; any Boolean is ignored.
         if (kind == 0) {
@@ -20,6 +20,6 @@ public final class BooleanCollector implements ma.j_2 {
         } else {
             ((Boolean) value).getClass();
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.monitor2;
 
 import id.nkz.nokontzzzmanager.service.BootRestoreService;
 
-public final class BootRestoreApplyContinuation extends m9.c_2 {
+public final class BootRestoreApplyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final BootRestoreService service;
 
-    public BootRestoreApplyContinuation(BootRestoreService service, m9.c_2 source) {
+    public BootRestoreApplyContinuation(BootRestoreService service, kotlin.coroutines.jvm.internal.ContinuationImpl source) {
         super(source);
         this.service = service;
     }

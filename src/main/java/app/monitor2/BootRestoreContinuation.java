@@ -6,7 +6,7 @@ import id.nkz.nokontzzzmanager.service.BootRestoreService;
 import java.util.Iterator;
 import java.util.List;
 
-public final class BootRestoreContinuation extends m9.c_2 {
+public final class BootRestoreContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public List list;
     public Iterator iterator;
     public SettingItem entry;
@@ -18,7 +18,7 @@ public final class BootRestoreContinuation extends m9.c_2 {
     public int label;
     public final BootRestoreService service;
 
-    public BootRestoreContinuation(BootRestoreService service, m9.c_2 source) {
+    public BootRestoreContinuation(BootRestoreService service, kotlin.coroutines.jvm.internal.ContinuationImpl source) {
         super(source);
         this.service = service;
     }

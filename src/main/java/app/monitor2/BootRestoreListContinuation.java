@@ -4,13 +4,13 @@ import id.nkz.nokontzzzmanager.service.BootRestoreService;
 
 import java.util.ArrayList;
 
-public final class BootRestoreListContinuation extends m9.c_2 {
+public final class BootRestoreListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ArrayList items;
     public Object result;
     public int label;
     public final BootRestoreService service;
 
-    public BootRestoreListContinuation(BootRestoreService service, m9.c_2 source) {
+    public BootRestoreListContinuation(BootRestoreService service, kotlin.coroutines.jvm.internal.ContinuationImpl source) {
         super(source);
         this.service = service;
     }

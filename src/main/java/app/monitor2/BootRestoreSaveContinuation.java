@@ -2,13 +2,13 @@ package app.monitor2;
 
 import id.nkz.nokontzzzmanager.service.BootRestoreService;
 
-public final class BootRestoreSaveContinuation extends m9.c_2 {
+public final class BootRestoreSaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int kind;
     public Object result;
     public int label;
     public final BootRestoreService service;
 
-    public BootRestoreSaveContinuation(BootRestoreService service, m9.c_2 source) {
+    public BootRestoreSaveContinuation(BootRestoreService service, kotlin.coroutines.jvm.internal.ContinuationImpl source) {
         super(source);
         this.service = service;
     }

@@ -7,10 +7,10 @@ import java.util.concurrent.Executor;
  * List whose additions are posted as tasks to an executor; it holds no elements itself.
  */
 public final class ExecutorBackedList extends AbstractList {
-    public final v9.u_2 source;
+    public final kotlin.jvm.internal.Ref.ObjectRef source;
     public final Executor executor;
 
-    public ExecutorBackedList(v9.u_2 source) {
+    public ExecutorBackedList(kotlin.jvm.internal.Ref.ObjectRef source) {
         this.source = source;
         executor = f8.j_2.b;
     }

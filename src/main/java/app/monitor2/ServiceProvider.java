@@ -7,7 +7,7 @@ import android.os.PowerManager;
 import id.nkz.nokontzzzmanager.service.AppMonitorService;
 
 // Resolves a system service through the monitor service: 0 = UsageStatsManager, otherwise PowerManager
-public final class ServiceProvider implements u9.a_2 {
+public final class ServiceProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final AppMonitorService service;

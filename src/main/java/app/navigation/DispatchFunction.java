@@ -40,8 +40,8 @@ import foundation.RectBorderDraw;
 import foundation.RoundedBorderDraw;
 import foundation.ScrollDelta;
 
-import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 import geometry.PackedOffset;
@@ -145,7 +145,7 @@ import util.Extras;
 /**
  * Single-argument callback whose behaviour is chosen by {@code kind}; {@code captured} is the value that variant works on.
  */
-public final class DispatchFunction implements UnaryFunction {
+public final class DispatchFunction implements Function1 {
     /**
      * Selects which variant apply runs; any value outside 0 to 19 falls to the default, which
      * fills navigation options.
@@ -173,7 +173,7 @@ public final class DispatchFunction implements UnaryFunction {
             }
             case 1: {
                 HostView view = (HostView) this.captured;
-                ((UnaryFunction) arg).apply(view);
+                ((Function1) arg).apply(view);
                 return VoidResult.INSTANCE;
             }
             case 2: {
@@ -346,7 +346,7 @@ public final class DispatchFunction implements UnaryFunction {
                 return VoidResult.INSTANCE;
             }
             case 10: {
-                BinaryFunction callback = (BinaryFunction) this.captured;
+                Function2 callback = (Function2) this.captured;
                 TwoWayConverter converter = Converters.standard;
                 AnimationFrame frame = (AnimationFrame) arg;
                 // Hands the callback the frame's current value and its vector turned back into a

@@ -2,34 +2,34 @@ package app.pages
 
 import a2.k0_2
 import f1.x0_2
-import g9.y_2
-import ja.u_2
-import k9.c_2
-import m9.i_2
-import u9.p_2
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
 
 class WriteTunableContinuation(
     val source: FlowProvider,
     val resultState: x0_2<*>,
-    completion: c_2<Any?>?,
+    completion: Continuation<Any?>?,
     val variant: Int,
-) : i_2(2, completion), p_2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun g(
         p1: Any?,
         p2: Any?,
     ): Any? {
-        return (r(p1 as u_2, p2 as c_2<*>) as WriteTunableContinuation).t(y_2.a)
+        return (r(p1 as CoroutineScope, p2 as Continuation<*>) as WriteTunableContinuation).t(kotlin.Unit)
     }
 
     override fun r(
         value: Any?,
-        completion: c_2<*>,
-    ): c_2<*> {
+        completion: Continuation<*>,
+    ): Continuation<*> {
         // Each start gets a fresh instance carrying the same captured values, so its label always
         // begins at 0.
-        return WriteTunableContinuation(source, resultState, completion as c_2<Any?>, variant)
+        return WriteTunableContinuation(source, resultState, completion as Continuation<Any?>, variant)
     }
 
     override fun t(result: Any?): Any? {
@@ -44,7 +44,7 @@ class WriteTunableContinuation(
                 label = 1
                 // Collects the source into the list; suspends until collection completes
                 val res = src.b(collector, this)
-                if (res === l9.a_2.COROUTINE_SUSPENDED) return res
+                if (res === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return res
             }
             1 -> g9.a_2.e(result)
             else -> {
@@ -52,6 +52,6 @@ class WriteTunableContinuation(
                 return null
             }
         }
-        return y_2.a
+        return kotlin.Unit
     }
 }

@@ -6,7 +6,7 @@ import x.u2
 import x.v2
 
 // Merged coroutine lambda; kind selects which body runs.
-class ClassifierTaskContinuation : m9.i_2, u9.p_2 {
+class ClassifierTaskContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.Function2 {
     @JvmField var label: Int = 0
     @JvmField val kind: Int
     @JvmField val receiver: Any?
@@ -19,7 +19,7 @@ class ClassifierTaskContinuation : m9.i_2, u9.p_2 {
         timestampValue: Long,
         state: q0.e_2,
         position: p0.g_2,
-        continuation: k9.c_2<Any?>?,
+        continuation: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, continuation) {
         kind = 1
         // Kind 1 keeps its task in item, because the general constructor has only one spare Any
@@ -34,7 +34,7 @@ class ClassifierTaskContinuation : m9.i_2, u9.p_2 {
         stateValue: Any?,
         timestampValue: Long,
         rest: Any?,
-        continuation: k9.c_2<Any?>?,
+        continuation: kotlin.coroutines.Continuation<Any?>?,
         kindValue: Int,
     ) : super(2, continuation) {
         kind = kindValue
@@ -46,7 +46,7 @@ class ClassifierTaskContinuation : m9.i_2, u9.p_2 {
     constructor(
         timestampValue: Long,
         sequence: CharSequence,
-        continuation: k9.c_2<Any?>?,
+        continuation: kotlin.coroutines.Continuation<Any?>?,
         owner: u0.o_2,
     ) : super(2, continuation) {
         kind = 2
@@ -57,14 +57,14 @@ class ClassifierTaskContinuation : m9.i_2, u9.p_2 {
 
     override fun g(p1: Any?, p2: Any?): Any? =
         when (kind) {
-            0 -> (r(p1 as ja.u_2, p2 as k9.c_2<Any?>) as ClassifierTaskContinuation).t(g9.y_2.a)
-            1 -> (r(p1 as ja.u_2, p2 as k9.c_2<Any?>) as ClassifierTaskContinuation).t(g9.y_2.a)
-            2 -> (r(p1 as TextClassifier, p2 as k9.c_2<Any?>) as ClassifierTaskContinuation).t(g9.y_2.a)
-            3 -> (r(p1 as ja.u_2, p2 as k9.c_2<Any?>) as ClassifierTaskContinuation).t(g9.y_2.a)
-            else -> (r(p1 as u2, p2 as k9.c_2<Any?>) as ClassifierTaskContinuation).t(g9.y_2.a)
+            0 -> (r(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as ClassifierTaskContinuation).t(kotlin.Unit)
+            1 -> (r(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as ClassifierTaskContinuation).t(kotlin.Unit)
+            2 -> (r(p1 as TextClassifier, p2 as kotlin.coroutines.Continuation<Any?>) as ClassifierTaskContinuation).t(kotlin.Unit)
+            3 -> (r(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as ClassifierTaskContinuation).t(kotlin.Unit)
+            else -> (r(p1 as u2, p2 as kotlin.coroutines.Continuation<Any?>) as ClassifierTaskContinuation).t(kotlin.Unit)
         }
 
-    override fun r(value: Any?, continuation: k9.c_2<Any?>): k9.c_2<Any?> =
+    override fun r(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
         when (kind) {
             0 -> {
                 val stateRef = receiver as f1.x0_2
@@ -90,14 +90,14 @@ class ClassifierTaskContinuation : m9.i_2, u9.p_2 {
             }
 
             3 -> {
-                val job = receiver as ja.z0
+                val job = receiver as kotlinx.coroutines.Job
                 val sampler = sink as z.l_2
                 ClassifierTaskContinuation(job, timestamp, sampler, continuation, 3)
             }
 
             else -> {
                 val holder = receiver as v2
-                val renderer = sink as v9.r_2
+                val renderer = sink as kotlin.jvm.internal.Ref.LongRef
                 ClassifierTaskContinuation(holder, timestamp, renderer, continuation, 4).apply {
                     item = value
                 }
@@ -110,14 +110,14 @@ class ClassifierTaskContinuation : m9.i_2, u9.p_2 {
                 val sampler = sink as z.l_2?
                 val stateRef = receiver as f1.x0_2
                 val currentLabel = label
-                val suspended = l9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         if (currentLabel == 2) {
                             val value = item as z.n_2
                             g9.a_2.e(result)
                             stateRef.setValue(value)
-                            return g9.y_2.a
+                            return kotlin.Unit
                         }
                         a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -154,12 +154,12 @@ class ClassifierTaskContinuation : m9.i_2, u9.p_2 {
                     }
                 }
                 stateRef.setValue(created)
-                return g9.y_2.a
+                return kotlin.Unit
             }
             1 -> {
                 val currentLabel = label
-                val unit = g9.y_2.a
-                val suspended = l9.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.Unit
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         if (currentLabel == 2) {
@@ -209,16 +209,16 @@ class ClassifierTaskContinuation : m9.i_2, u9.p_2 {
                     // Label 1 is set before the call, so a resume after suspension goes straight
                     // to returning Unit.
                     val done = u0.o_2.a(owner, text, timestamp, classifier, this)
-                    if (done == l9.a_2.COROUTINE_SUSPENDED) {
-                        return l9.a_2.COROUTINE_SUSPENDED
+                    if (done == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                 }
-                return g9.y_2.a
+                return kotlin.Unit
             }
             3 -> {
                 val sampler = sink as z.l_2
                 val currentLabel = label
-                val suspended = l9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val source: z.o_2
                 run outer@{
                     if (currentLabel != 0) {
@@ -226,7 +226,7 @@ class ClassifierTaskContinuation : m9.i_2, u9.p_2 {
                             if (currentLabel != 2) {
                                 if (currentLabel == 3) {
                                     g9.a_2.e(result)
-                                    return g9.y_2.a
+                                    return kotlin.Unit
                                 }
                                 a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                                 return null
@@ -239,7 +239,7 @@ class ClassifierTaskContinuation : m9.i_2, u9.p_2 {
                     } else {
                         g9.a_2.e(result)
                         // Waits for the job to finish before emitting the start/end pair.
-                        val job = receiver as ja.z0
+                        val job = receiver as kotlinx.coroutines.Job
                         label = 1
                         // Joining first means the start/end pair is sent only after the job has
                         // ended.
@@ -266,7 +266,7 @@ class ClassifierTaskContinuation : m9.i_2, u9.p_2 {
                 if (releaseResult == suspended) {
                     return suspended
                 }
-                return g9.y_2.a
+                return kotlin.Unit
             }
             else -> {
                 val holder = receiver as v2
@@ -281,17 +281,17 @@ class ClassifierTaskContinuation : m9.i_2, u9.p_2 {
                     g9.a_2.e(result)
                     val scope = item as u2
                     val target = holder.g(timestamp)
-                    val renderer = sink as v9.r_2
+                    val renderer = sink as kotlin.jvm.internal.Ref.LongRef
                     val anim = a9.i_2(renderer, holder, scope, 12)
                     label = 1
                     // The animation starts at 0 and runs toward the target that holder.g computes
                     // from the timestamp; anim receives each frame.
                     val animationResult = t.d_2.c(0.0F, target, 0.0F, t.d_2.q(0.0F, 0.0F, null, 7), anim, this)
-                    if (animationResult == l9.a_2.COROUTINE_SUSPENDED) {
-                        return l9.a_2.COROUTINE_SUSPENDED
+                    if (animationResult == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                 }
-                return g9.y_2.a
+                return kotlin.Unit
             }
         }
     }

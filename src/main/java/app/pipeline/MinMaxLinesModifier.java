@@ -7,7 +7,7 @@ import fonts.FontWeight;
 import fonts.IdHolder;
 import fonts.IdWrapper;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import locals.ConfigurationLocals;
 

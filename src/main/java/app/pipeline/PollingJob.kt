@@ -7,8 +7,8 @@ internal class PollingJob(
     private val repository: m2.z_2,
     private val store: ItemNode,
     private val variant: Int,
-) : suspend (ja.u_2) -> Unit {
-    override suspend operator fun invoke(scope: ja.u_2) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Any variant other than 0 or 1 runs the else branch, so unknown values do not fall
         // through to doing nothing.
         when (variant) {
@@ -28,7 +28,7 @@ internal class PollingJob(
                 val actionHandler = a9.o0_2(19, action)
                 val callbackHandler = p0.c_2(16, callback)
                 val pressScope = x.l0_2(0)
-                val ref = v9.t_2()
+                val ref = kotlin.jvm.internal.Ref.BooleanRef()
                 x.h_2
                     .g(
                         repository,

@@ -4,7 +4,7 @@ import x.c2_2
 
 /** Press handler: reports the press, waits for the release, then reports whether it completed. */
 internal class RetryJob(
-    private val scope: ja.u_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val state: f1.x0_2,
     private val sink: z.l_2,
 ) : suspend (c2_2, z1.b_2) -> Unit {

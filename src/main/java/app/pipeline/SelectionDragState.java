@@ -1,6 +1,6 @@
 package app.pipeline;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import gestures.DragDelegate;
 
@@ -29,7 +29,7 @@ public final class SelectionDragState implements DragDelegate {
      * direction checks are answered here.
      */
     @Override
-    public final Object scroll(ScrollMode scrollMode, ComposeFunction2 composeFunction2, ThemeContinuation themeContinuation) {
+    public final Object scroll(ScrollMode scrollMode, Function2 composeFunction2, ThemeContinuation themeContinuation) {
         return this.delegate.scroll(scrollMode, composeFunction2, themeContinuation);
     }
 

@@ -2,20 +2,20 @@ package app.pipeline;
 
 import app.tuning.TuningLambda;
 
-import async.CoroutineScope;
-import async.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import async.Coroutines;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import input.BackupRepository;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import profiles.TuningProfileEntry;
 
@@ -23,7 +23,7 @@ import profiles.TuningProfileEntry;
  * Two-argument suspend block: the first argument is the coroutine scope and the second the
  * continuation.
  */
-public final class SelectionGestureScope extends SuspendLambda implements ComposeFunction2 {
+public final class SelectionGestureScope extends SuspendLambda implements Function2 {
     public Object input;
     public final BackupRepository layoutScope;
     public final ItemNode state;

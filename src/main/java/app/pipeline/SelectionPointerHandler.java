@@ -7,12 +7,12 @@ import app.pages.TextFieldState;
 import app.ui.PointerLoop;
 import app.ui.StateSetterLambda;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.Coroutines;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import gestures.AppSettingsStore;
 import gestures.CoroutineUtils;
@@ -20,7 +20,7 @@ import gestures.Dispatcher;
 
 import input.BackupRepository;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.MutableState2;
 

@@ -1,12 +1,12 @@
 package app.pipeline;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 is true while startOffset is below contentLength. Any other mode is true while
  * startOffset is above zero.
  */
-public final class SelectionStateCheck implements Action {
+public final class SelectionStateCheck implements Function0 {
     public final int mode;
     public final SelectionScrollState state;
 

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import x.d3_2
 
 // Merged coroutine lambda; kind selects which body runs.
-class SyncLoopContinuation : m9.h_2, u9.p_2 {
+class SyncLoopContinuation : kotlin.coroutines.jvm.internal.RestrictedSuspendLambda, kotlin.jvm.functions.Function2 {
     @JvmField var label: Int = 0
     @JvmField var value: Any? = null
     @JvmField val kind: Int
@@ -13,9 +13,9 @@ class SyncLoopContinuation : m9.h_2, u9.p_2 {
     @JvmField var receiver: Any? = null
 
     constructor(
-        scope: k9.g_2,
-        function: u9.p_2,
-        continuation: k9.c_2<Any?>?,
+        scope: kotlin.coroutines.CoroutineContext,
+        function: kotlin.jvm.functions.Function2,
+        continuation: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, continuation) {
         kind = 1
         receiver = scope
@@ -25,7 +25,7 @@ class SyncLoopContinuation : m9.h_2, u9.p_2 {
     constructor(
         kindValue: Int,
         target: Any?,
-        continuation: k9.c_2<Any?>?,
+        continuation: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, continuation) {
         kind = kindValue
         owner = target
@@ -35,16 +35,16 @@ class SyncLoopContinuation : m9.h_2, u9.p_2 {
         when (kind) {
             // Kinds 0 and 1 both take a pointer-input scope; the else kind takes a
             // sequence-builder scope. A wrong kind for the argument fails at the cast.
-            0 -> (r(p1 as m2.i0_2, p2 as k9.c_2<Any?>) as SyncLoopContinuation).t(g9.y_2.a)
-            1 -> (r(p1 as m2.i0_2, p2 as k9.c_2<Any?>) as SyncLoopContinuation).t(g9.y_2.a)
-            else -> (r(p1 as ca.h_2, p2 as k9.c_2<Any?>) as SyncLoopContinuation).t(g9.y_2.a)
+            0 -> (r(p1 as m2.i0_2, p2 as kotlin.coroutines.Continuation<Any?>) as SyncLoopContinuation).t(kotlin.Unit)
+            1 -> (r(p1 as m2.i0_2, p2 as kotlin.coroutines.Continuation<Any?>) as SyncLoopContinuation).t(kotlin.Unit)
+            else -> (r(p1 as ca.h_2, p2 as kotlin.coroutines.Continuation<Any?>) as SyncLoopContinuation).t(kotlin.Unit)
         }
 
     /**
      * Each call builds a fresh instance with the same kind and owner, so one lambda object can be
      * started many times without shared label state.
      */
-    override fun r(value: Any?, continuation: k9.c_2<Any?>): k9.c_2<Any?> =
+    override fun r(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
         when (kind) {
             0 ->
                 SyncLoopContinuation(0, owner as o0_2, continuation).apply {
@@ -52,7 +52,7 @@ class SyncLoopContinuation : m9.h_2, u9.p_2 {
                 }
 
             1 ->
-                SyncLoopContinuation(receiver as k9.g_2, owner as u9.p_2, continuation).apply {
+                SyncLoopContinuation(receiver as kotlin.coroutines.CoroutineContext, owner as kotlin.jvm.functions.Function2, continuation).apply {
                     this.value = value
                 }
 
@@ -69,7 +69,7 @@ class SyncLoopContinuation : m9.h_2, u9.p_2 {
             0 -> {
                 val owner = this.owner as o0_2
                 val currentLabel = this.label
-                var suspended: Any? = l9.a_2.COROUTINE_SUSPENDED
+                var suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var outcome: Any? = result
                 var change: m2.v_2
                 var source: m2.i0_2
@@ -126,7 +126,7 @@ class SyncLoopContinuation : m9.h_2, u9.p_2 {
                             }
                         }
                         owner.c()
-                        suspended = g9.y_2.a
+                        suspended = kotlin.Unit
                         break
                     }
                     // Source and change are saved before suspending so that the label-2 branch can
@@ -143,10 +143,10 @@ class SyncLoopContinuation : m9.h_2, u9.p_2 {
                 return suspended
             }
             1 -> {
-                val context = this.receiver as k9.g_2
+                val context = this.receiver as kotlin.coroutines.CoroutineContext
                 val currentLabel = this.label
                 val finalPass = m2.n_2.Final
-                var suspended: Any? = l9.a_2.COROUTINE_SUSPENDED
+                var suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var source: m2.i0_2? = null
                 var previous: m2.i0_2? = null
                 var error: CancellationException? = null
@@ -207,12 +207,12 @@ class SyncLoopContinuation : m9.h_2, u9.p_2 {
                                 var invokeResult: Any? = null
                                 var failed = false
                                 try {
-                                    val block = this.owner as m9.h_2
+                                    val block = this.owner as kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
                                     this.value = previous
                                     this.label = 1
                                     // The block is invoked with this as continuation, so its
                                     // completion resumes here at label 1.
-                                    invokeResult = (block as u9.p_2).g(previous, this)
+                                    invokeResult = (block as kotlin.jvm.functions.Function2).g(previous, this)
                                 } catch (e1: CancellationException) {
                                     source = previous
                                     error = e1
@@ -229,7 +229,7 @@ class SyncLoopContinuation : m9.h_2, u9.p_2 {
                             } else {
                                 // When the context is no longer active, the loop ends normally
                                 // with Unit and the block is not run again.
-                                suspended = g9.y_2.a
+                                suspended = kotlin.Unit
                                 break@loop
                             }
                         }
@@ -289,7 +289,7 @@ class SyncLoopContinuation : m9.h_2, u9.p_2 {
                     // fetching the next value. A null item means the source is exhausted.
                     if (step != 0) {
                         if (item == null) {
-                            outcome = g9.y_2.a
+                            outcome = kotlin.Unit
                             break
                         }
                         step = 0
@@ -302,7 +302,7 @@ class SyncLoopContinuation : m9.h_2, u9.p_2 {
                             // Each yield suspends unconditionally; the builder resumes this
                             // continuation before the next a() call.
                             scope.b(next, this)
-                            outcome = l9.a_2.COROUTINE_SUSPENDED
+                            outcome = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                             break
                         }
                         item = null

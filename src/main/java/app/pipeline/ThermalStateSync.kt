@@ -11,8 +11,8 @@ class ThermalStateSync(
     @JvmField val keys: Any?,
     @JvmField val snapshot: Any?,
     @JvmField val kind: Int,
-) : ma.j_2 {
-    override fun n(p1: Any?, continuation: k9.c_2<Any?>): Any? {
+) : kotlinx.coroutines.flow.FlowCollector {
+    override fun n(p1: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         return when (kind) {
             0 -> {
                 val enabled = p1 as Boolean
@@ -31,7 +31,7 @@ class ThermalStateSync(
                 } else {
                     f0_2.k(source)
                 }
-                g9.y_2.a
+                kotlin.Unit
             }
 
             1 -> {
@@ -57,7 +57,7 @@ class ThermalStateSync(
                 } else {
                     g9.a_2.e(resumed)
                     // Cancels the previous job and waits for it before starting a new one.
-                    val job = (this.state as v9.u_2).d as ja.z0?
+                    val job = (this.state as kotlin.jvm.internal.Ref.ObjectRef).d as kotlinx.coroutines.Job?
                     if (job != null) {
                         // The previous job is cancelled and then joined, so two jobs from
                         // successive emissions never run at once.
@@ -66,26 +66,26 @@ class ThermalStateSync(
                         frame.h = emitted
                         frame.k = 1
                         val joined = job.C(frame)
-                        val suspended = l9.a_2.COROUTINE_SUSPENDED
+                        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         if (joined == suspended) {
                             return suspended
                         }
                     }
                 }
-                val jobRef = owner.state as v9.u_2
-                val scope = owner.next as ja.u_2
-                val block = na.h_2(owner.keys as na.j_2, owner.snapshot as ma.j_2, emitted, null)
+                val jobRef = owner.state as kotlin.jvm.internal.Ref.ObjectRef
+                val scope = owner.next as kotlinx.coroutines.CoroutineScope
+                val block = na.h_2(owner.keys as na.j_2, owner.snapshot as kotlinx.coroutines.flow.FlowCollector, emitted, null)
                 // UNDISPATCHED starts the new job in the current thread up to its first
                 // suspension, and its reference replaces the old one for the next emission.
-                jobRef.d = ja.x_2.w(scope, null, ja.v_2.UNDISPATCHED, block, 1)
-                g9.y_2.a
+                jobRef.d = ja.x_2.w(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block, 1)
+                kotlin.Unit
             }
 
             2 -> {
                 val event = p1 as z.j_2
-                val counter = keys as v9.s_2
-                val next1 = next as v9.s_2
-                val thermal = state as v9.s_2
+                val counter = keys as kotlin.jvm.internal.Ref.FloatRef
+                val next1 = next as kotlin.jvm.internal.Ref.FloatRef
+                val thermal = state as kotlin.jvm.internal.Ref.FloatRef
                 val isPress = event is z.n_2
                 // Each counter tracks nested start/end events, for example two starts and one end
                 // leave a count of 1, which is still active.
@@ -129,20 +129,20 @@ class ThermalStateSync(
                 if (changedFlag != 0) {
                     r2.k.k(holder)
                 }
-                g9.y_2.a
+                kotlin.Unit
             }
 
             3 -> {
                 val store = p1 as a5.b_2
-                val thermal = state as v9.s_2
+                val thermal = state as kotlin.jvm.internal.Ref.FloatRef
                 val service = next as ThermalService
                 val low = store.c(service.lowKey) as Int?
                 thermal.d = low?.toInt() ?: 0
-                val high = this.keys as v9.s_2
+                val high = this.keys as kotlin.jvm.internal.Ref.FloatRef
                 val highValue = store.c(service.highKey) as Int?
                 high.d = highValue?.toInt() ?: 0
-                (this.snapshot as v9.u_2).d = store.c(service.valueKey)
-                g9.y_2.a
+                (this.snapshot as kotlin.jvm.internal.Ref.ObjectRef).d = store.c(service.valueKey)
+                kotlin.Unit
             }
 
             else -> {
@@ -152,11 +152,11 @@ class ThermalStateSync(
     }
 
     // Emits the names whose version changed since the last call (all names on the first call).
-    fun filterChangedKeys(changed: IntArray, continuation: k9.c_2<Any?>): Any? {
+    fun filterChangedKeys(changed: IntArray, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         var versions = changed
         val names = keys as Array<String>
-        val collector = next as ma.j_2
-        val stateRef = state as v9.u_2
+        val collector = next as kotlinx.coroutines.flow.FlowCollector
+        val stateRef = state as kotlin.jvm.internal.Ref.ObjectRef
         val frame: y5.x_2 =
             if (continuation is y5.x_2 && (continuation.j and Int.MIN_VALUE) != 0) {
                 continuation.j = continuation.j - Int.MIN_VALUE
@@ -169,7 +169,7 @@ class ThermalStateSync(
         if (frameLabel == 0) {
             g9.a_2.e(resumed)
             val current = stateRef.d
-            val suspended = l9.a_2.COROUTINE_SUSPENDED
+            val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             // On the first call there are no stored versions yet, so every name is emitted.
             if (current == null) {
                 val set = h9.j_2.T(names)
@@ -221,6 +221,6 @@ class ThermalStateSync(
         // The versions are stored only after the emit finishes, so a suspended emit keeps the old
         // baseline until it resumes.
         stateRef.d = versions
-        return g9.y_2.a
+        return kotlin.Unit
     }
 }

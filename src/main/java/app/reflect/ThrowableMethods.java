@@ -2,7 +2,7 @@ package app.reflect;
 
 import java.lang.reflect.Method;
 
-import v9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up the suppressed-exception methods once, by reflection. Either field stays null when
@@ -27,10 +27,10 @@ public abstract class ThrowableMethods {
                 break;
             }
             candidate = methods[i];
-            if (j_2.b(candidate.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(candidate.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = candidate.getParameterTypes();
                 // Only the overload taking exactly one Throwable.
-                if (j_2.b(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                if (Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                     break;
                 }
             }
@@ -39,7 +39,7 @@ public abstract class ThrowableMethods {
         addSuppressedMethod = candidate;
         // getSuppressed is taken by name alone, using the first method with that name.
         for (Method getter : methods) {
-            if (j_2.b(getter.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(getter.getName(), "getSuppressed")) {
                 method = getter;
                 break;
             }

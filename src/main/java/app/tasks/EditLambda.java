@@ -25,10 +25,10 @@ import f1.x0_2;
 import id.nkz.nokontzzzmanager.service.DexoptService;
 import id.nkz.nokontzzzmanager.ui.MainActivity;
 
-import ja.g1_2;
+import kotlinx.coroutines.JobSupport;
 import ja.u0_2;
 import ja.w0;
-import ja.z0;
+import kotlinx.coroutines.Job;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -37,7 +37,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One class carries fifteen coroutine bodies picked by label (0 to 14). What receiver and argument
  * hold depends on the label.
  */
-public final class EditLambda extends m9.SuspendLambda implements u9.Function2 {
+public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int label;
     public Object receiver;
@@ -46,86 +46,86 @@ public final class EditLambda extends m9.SuspendLambda implements u9.Function2 {
     /**
      * This is the label 0 wrapper; create fills in its receiver.
      */
-    public EditLambda(u9.Function2 function2, k9.Continuation continuation) {
+    public EditLambda(kotlin.jvm.functions.Function2 function2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 0;
-        this.argument = (m9.SuspendLambda) function2;
+        this.argument = (kotlin.coroutines.jvm.internal.SuspendLambda) function2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.label) {
             case 0:
-                return ((EditLambda) create((ja.CoroutineScope) obj, (k9.Continuation) obj2)).invokeSuspend(g9.Unit.a);
+                return ((EditLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                EditLambda editLambda2 = (EditLambda) create((ja.CoroutineScope) obj, (k9.Continuation) obj2);
-                g9.Unit unit2 = g9.Unit.a;
+                EditLambda editLambda2 = (EditLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 editLambda2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                EditLambda editLambda3 = (EditLambda) create((ja.CoroutineScope) obj, (k9.Continuation) obj2);
-                g9.Unit unit3 = g9.Unit.a;
+                EditLambda editLambda3 = (EditLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 editLambda3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                EditLambda editLambda4 = (EditLambda) create((ja.CoroutineScope) obj, (k9.Continuation) obj2);
-                g9.Unit unit4 = g9.Unit.a;
+                EditLambda editLambda4 = (EditLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 editLambda4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                EditLambda editLambda5 = (EditLambda) create((a5.b_2) obj, (k9.Continuation) obj2);
-                g9.Unit unit5 = g9.Unit.a;
+                EditLambda editLambda5 = (EditLambda) create((a5.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 editLambda5.invokeSuspend(unit5);
                 return unit5;
             case 5:
-                EditLambda editLambda6 = (EditLambda) create((ja.CoroutineScope) obj, (k9.Continuation) obj2);
-                g9.Unit unit6 = g9.Unit.a;
+                EditLambda editLambda6 = (EditLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
                 editLambda6.invokeSuspend(unit6);
                 return unit6;
             case 6:
-                EditLambda editLambda7 = (EditLambda) create((List) obj, (k9.Continuation) obj2);
-                g9.Unit unit7 = g9.Unit.a;
+                EditLambda editLambda7 = (EditLambda) create((List) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
                 editLambda7.invokeSuspend(unit7);
                 return unit7;
             case 7:
-                return ((EditLambda) create((ja.CoroutineScope) obj, (k9.Continuation) obj2)).invokeSuspend(g9.Unit.a);
+                return ((EditLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 8:
-                return ((EditLambda) create((ja.CoroutineScope) obj, (k9.Continuation) obj2)).invokeSuspend(g9.Unit.a);
+                return ((EditLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 9:
-                EditLambda editLambda8 = (EditLambda) create((ja.CoroutineScope) obj, (k9.Continuation) obj2);
-                g9.Unit unit8 = g9.Unit.a;
+                EditLambda editLambda8 = (EditLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit8 = kotlin.Unit.INSTANCE;
                 editLambda8.invokeSuspend(unit8);
                 return unit8;
             case 10:
-                return ((EditLambda) create((x4.q0_2) obj, (k9.Continuation) obj2)).invokeSuspend(g9.Unit.a);
+                return ((EditLambda) create((x4.q0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 11:
-                EditLambda editLambda9 = (EditLambda) create((ja.CoroutineScope) obj, (k9.Continuation) obj2);
-                g9.Unit unit9 = g9.Unit.a;
+                EditLambda editLambda9 = (EditLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit9 = kotlin.Unit.INSTANCE;
                 editLambda9.invokeSuspend(unit9);
                 return unit9;
             case 12:
-                EditLambda editLambda10 = (EditLambda) create((ja.CoroutineScope) obj, (k9.Continuation) obj2);
-                g9.Unit unit10 = g9.Unit.a;
+                EditLambda editLambda10 = (EditLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit10 = kotlin.Unit.INSTANCE;
                 editLambda10.invokeSuspend(unit10);
                 return unit10;
             case 13:
-                EditLambda editLambda11 = (EditLambda) create((ja.CoroutineScope) obj, (k9.Continuation) obj2);
-                g9.Unit unit11 = g9.Unit.a;
+                EditLambda editLambda11 = (EditLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit11 = kotlin.Unit.INSTANCE;
                 editLambda11.invokeSuspend(unit11);
                 return unit11;
             default:
-                EditLambda editLambda12 = (EditLambda) create((ja.CoroutineScope) obj, (k9.Continuation) obj2);
-                g9.Unit unit12 = g9.Unit.a;
+                EditLambda editLambda12 = (EditLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit12 = kotlin.Unit.INSTANCE;
                 editLambda12.invokeSuspend(unit12);
                 return unit12;
         }
     }
 
     @Override
-    public final k9.Continuation create(Object obj, k9.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.label) {
             case 0:
-                EditLambda editLambda = new EditLambda((u9.Function2) ((m9.SuspendLambda) this.argument), continuation);
+                EditLambda editLambda = new EditLambda((kotlin.jvm.functions.Function2) ((kotlin.coroutines.jvm.internal.SuspendLambda) this.argument), continuation);
                 editLambda.receiver = obj;
                 return editLambda;
             case 1:
@@ -141,7 +141,7 @@ public final class EditLambda extends m9.SuspendLambda implements u9.Function2 {
                 editLambda3.receiver = obj;
                 return editLambda3;
             case 5:
-                return new EditLambda((u9.Function1) this.receiver, (String) this.argument, continuation, 5);
+                return new EditLambda((kotlin.jvm.functions.Function1) this.receiver, (String) this.argument, continuation, 5);
             case 6:
                 EditLambda editLambda4 = new EditLambda(6, (ProfileCommands) this.argument, continuation);
                 editLambda4.receiver = obj;
@@ -178,18 +178,18 @@ public final class EditLambda extends m9.SuspendLambda implements u9.Function2 {
         switch (this.label) {
             case 0:
                 Object obj2 = this.receiver;
-                g9.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // This reads the context element under k9.d_2.d. getClass() throws
                 // NullPointerException when the scope has none, and a non-ja.q_2 element fails the
                 // cast.
-                k9.e_2 coroutineDispatcher = ((ja.CoroutineScope) obj2).n().x(k9.d_2.d);
+                kotlin.coroutines.CoroutineContext.Element coroutineDispatcher = ((kotlinx.coroutines.CoroutineScope) obj2).n().x(kotlin.coroutines.ContinuationInterceptor.Key);
                 coroutineDispatcher.getClass();
-                ja.q_2 dispatcher = (ja.q_2) coroutineDispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) coroutineDispatcher;
                 ja.m_2 job = ja.x_2.a();
-                TaskCoroutine taskCoroutine = new TaskCoroutine(job, (u9.Function2) ((m9.SuspendLambda) this.argument), null);
+                TaskCoroutine taskCoroutine = new TaskCoroutine(job, (kotlin.jvm.functions.Function2) ((kotlin.coroutines.jvm.internal.SuspendLambda) this.argument), null);
                 // The block starts UNDISPATCHED in its own job on the scope's dispatcher, so it
                 // runs on the current thread until its first suspension.
-                ja.x_2.v(u0_2.d, dispatcher, ja.CoroutineStart.UNDISPATCHED, taskCoroutine);
+                ja.x_2.v(u0_2.d, dispatcher, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, taskCoroutine);
                 // The first wait that returns ends the body with its value. Only an
                 // InterruptedException leads to another try.
                 while (!job.W()) {
@@ -205,7 +205,7 @@ public final class EditLambda extends m9.SuspendLambda implements u9.Function2 {
                 // This is reached only once job.W() is true. A w0 state throws as incomplete, and
                 // a ja.o_2 state rethrows its stored throwable as it is. Any other state goes
                 // through ja.x_2.D.
-                Object state = g1_2.d.get(job);
+                Object state = JobSupport.d.get(job);
                 if (state instanceof w0) {
                     CoroutineErrors.throwIllegalState("This job has not completed yet");
                     return null;
@@ -216,7 +216,7 @@ public final class EditLambda extends m9.SuspendLambda implements u9.Function2 {
                 return ja.x_2.D(state);
             case 1:
                 ProfileCommands profileCommands = (ProfileCommands) this.receiver;
-                g9.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 u2 mutableState2 = (x0_2) this.argument;
                 String str = (String) mutableState2.getValue();
                 String str2 = "/";
@@ -232,10 +232,10 @@ public final class EditLambda extends m9.SuspendLambda implements u9.Function2 {
                     str2 = "/";
                 }
                 profileCommands.search(str2);
-                return g9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                g9.a_2.e(obj);
-                ja.CoroutineScope coroutineScope = (ja.CoroutineScope) this.receiver;
+                kotlin.ResultKt.throwOnFailure(obj);
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 androidx.lifecycle.q_2 lifecycleScope = (androidx.lifecycle.q_2) this.argument;
                 androidx.lifecycle.x_2 registry = lifecycleScope.d;
                 // A registry at or above INITIALIZED gets the scope as an observer. Below that,
@@ -245,9 +245,9 @@ public final class EditLambda extends m9.SuspendLambda implements u9.Function2 {
                 } else {
                     ja.x_2.h(coroutineScope.n(), null);
                 }
-                return g9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                g9.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Intent intent = (Intent) this.argument;
                 BatteryInfoViewModel this_invoke = (BatteryInfoViewModel) this.receiver;
                 try {
@@ -305,7 +305,7 @@ public final class EditLambda extends m9.SuspendLambda implements u9.Function2 {
                         Log.d("BatteryInfoViewModel", "Current Capacity: " + currentCapacity + " mAh");
                         Log.d("BatteryInfoViewModel", "Health Percentage: " + healthPercentage + "% = (" + currentCapacity + " / " + designCapacity + ") × 100%");
                     }
-                    ma.m1_2 stateFlow = this_invoke.batteryInfoState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = this_invoke.batteryInfoState;
                     // The level is an integer percent, so level 57 of scale 200 gives 28. A scale
                     // of 0 throws ArithmeticException, which the catch below swallows, leaving the
                     // published state unchanged.
@@ -315,32 +315,32 @@ public final class EditLambda extends m9.SuspendLambda implements u9.Function2 {
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
-                return g9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 a5.b_2 preferences = (a5.b_2) this.receiver;
-                g9.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 String name = ((ThemeMode) this.argument).name();
                 // The enum constant name is stored, so saved values only match constants whose
                 // names stay unchanged.
                 preferences.d(ThemeRepository.themeModeKey, name);
-                return g9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                g9.a_2.e(obj);
-                ((u9.Function1) this.receiver).invoke((String) this.argument);
-                return g9.Unit.a;
+                kotlin.ResultKt.throwOnFailure(obj);
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke((String) this.argument);
+                return kotlin.Unit.INSTANCE;
             case 6:
                 List list = (List) this.receiver;
-                g9.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ProfileCommands profileCommands2 = (ProfileCommands) this.argument;
                 o5.a_2 scope = n0_2.h(profileCommands2);
-                qa.e_2 defaultDispatcher = ja.h0_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                 // This is launched in the ProfileCommands' own scope on qa.d_2.f, and the body
                 // returns without waiting for it.
-                ja.x_2.w(scope, qa.d_2.f, null, new PageMapBuilder(list, profileCommands2, null), 2);
-                return g9.Unit.a;
+                ja.x_2.w(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new PageMapBuilder(list, profileCommands2, null), 2);
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String str6 = (String) this.argument;
-                g9.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CoreState coreState = (CoreState) this.receiver;
                 String diskSizePath = coreState.diskSizePath;
                 String str7 = coreState.algorithmPath;
@@ -354,7 +354,7 @@ public final class EditLambda extends m9.SuspendLambda implements u9.Function2 {
                 long longValue = size != null ? size.longValue() : 0L;
                 String q2 = coreState.readOutput(sb.toString());
                 // When the device node is absent, nothing is written and the result is false.
-                if (v9.j_2.b(da.l_2.h0(q2).toString(), "1")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(da.l_2.h0(q2).toString(), "1")) {
                     // If SELinux reports Enforcing, it is set permissive for the writes and
                     // switched back before either return below.
                     boolean enforcing = da.s_2.G(coreState.getSelinuxMode(), "Enforcing", true);
@@ -388,12 +388,12 @@ public final class EditLambda extends m9.SuspendLambda implements u9.Function2 {
                 result = Boolean.FALSE;
                 return result;
             case 8:
-                g9.a_2.e(obj);
-                ja.CoroutineScope launchScope = (ja.CoroutineScope) this.receiver;
+                kotlin.ResultKt.throwOnFailure(obj);
+                kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 s0.g_2 holder = (s0.g_2) this.argument;
                 // The previous job is taken out of the holder before launching and is passed to
                 // ma.h1_2.
-                z0 previousJob = (z0) holder.b.getAndSet(null);
+                Job previousJob = (Job) holder.b.getAndSet(null);
                 AtomicReference atomicReference = holder.b;
                 ja.m1_2 newJob = ja.x_2.w(launchScope, null, null, new ma.h1_2(previousJob, holder, null, 9), 3);
                 boolean started = true;
@@ -408,10 +408,10 @@ public final class EditLambda extends m9.SuspendLambda implements u9.Function2 {
                 }
                 return started;
             case 9:
-                g9.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 DexoptService dexoptService = (DexoptService) this.argument;
-                ja.CoroutineScope serviceScope = (ja.CoroutineScope) this.receiver;
-                v9.u_2 sourceList = new v9.u_2(0);
+                kotlinx.coroutines.CoroutineScope serviceScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
+                kotlin.jvm.internal.Ref.ObjectRef sourceList = new kotlin.jvm.internal.Ref.ObjectRef(0);
                 sourceList.d = "Initializing...";
                 try {
                     ea.h_2 shellBuilder = new ea.h_2();
@@ -421,10 +421,10 @@ public final class EditLambda extends m9.SuspendLambda implements u9.Function2 {
                 } catch (Exception e3) {
                     dexoptService.getNotificationHelper().update("Error creating shell: " + e3.getMessage());
                     dexoptService.stopSelf();
-                    return g9.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ExecutorBackedList executorBackedList = new ExecutorBackedList(sourceList);
-                g1_2 progressJob = ja.x_2.w(serviceScope, null, null, new TaskCoroutine(dexoptService, sourceList, null), 3);
+                JobSupport progressJob = ja.x_2.w(serviceScope, null, null, new TaskCoroutine(dexoptService, sourceList, null), 3);
                 try {
                     try {
                         dexoptService.getNotificationHelper().update("Starting optimization (Dedicated Shell)...");
@@ -487,9 +487,9 @@ public final class EditLambda extends m9.SuspendLambda implements u9.Function2 {
                     throw th;
                 }
                 dexoptService.stopSelf();
-                return g9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
-                g9.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Object obj4 = this.receiver;
                 x4.q0_2 receiver1 = (x4.q0_2) obj4;
                 x4.q0_2 other = (x4.q0_2) this.argument;
@@ -497,41 +497,41 @@ public final class EditLambda extends m9.SuspendLambda implements u9.Function2 {
                 // must then also be an x4.c_2, or the cast throws ClassCastException.
                 return receiver1 instanceof x4.c_2 && ((x4.c_2) receiver1).a <= ((x4.c_2) other).a;
             case 11:
-                g9.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 MainActivity mainActivity = (MainActivity) this.receiver;
                 u2 mutableState22 = (x0_2) this.argument;
                 int i = MainActivity.$stable;
-                mainActivity.loadingState.setValue(Boolean.valueOf(v9.j_2.b((Boolean) mutableState22.getValue(), Boolean.FALSE)));
-                return g9.Unit.a;
+                mainActivity.loadingState.setValue(Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual((Boolean) mutableState22.getValue(), Boolean.FALSE)));
+                return kotlin.Unit.INSTANCE;
             case 12:
-                g9.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // A missing extra counts as false, so navigation happens only when the flag was
                 // set to true.
                 if (((MainActivity) this.receiver).getIntent().getBooleanExtra("navigateToSettings", false)) {
                     p5.r_2.a((p5.r_2) this.argument, "settings");
                 }
-                return g9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
-                g9.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((d1_2) this.argument).h(((Number) ((x0_2) this.receiver).getValue()).floatValue());
-                return g9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                g9.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 TuningViewModel tuningViewModel = (TuningViewModel) this.receiver;
                 String str9 = (String) this.argument;
                 // A null name fails here with NullPointerException before anything is launched.
                 str9.getClass();
                 o5.a_2 scope2 = n0_2.h(tuningViewModel);
-                qa.e_2 defaultDispatcher2 = ja.h0_2.a;
-                ja.x_2.w(scope2, qa.d_2.f, null, new TuningTask(tuningViewModel, str9, null, 5), 2);
-                return g9.Unit.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher2 = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
+                ja.x_2.w(scope2, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new TuningTask(tuningViewModel, str9, null, 5), 2);
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Used by labels whose receiver is captured up front.
      */
-    public EditLambda(Object receiver, Object argument, k9.Continuation continuation, int label) {
+    public EditLambda(Object receiver, Object argument, kotlin.coroutines.Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.receiver = receiver;
@@ -541,7 +541,7 @@ public final class EditLambda extends m9.SuspendLambda implements u9.Function2 {
     /**
      * The receiver stays null until create sets it from the call input.
      */
-    public EditLambda(int label, Object argument, k9.Continuation continuation) {
+    public EditLambda(int label, Object argument, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = label;
         this.argument = argument;

@@ -1,12 +1,12 @@
 package app.tasks;
 
-public final class SuspendCallContinuation extends m9.ContinuationImpl {
-    public ma.j_2 job;
+public final class SuspendCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public kotlinx.coroutines.flow.FlowCollector job;
     public int label;
     public Object result;
     public final UpdateLambda this$0;
 
-    public SuspendCallContinuation(UpdateLambda updateLambda, k9.Continuation continuation) {
+    public SuspendCallContinuation(UpdateLambda updateLambda, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = updateLambda;
     }

@@ -25,9 +25,9 @@ import channels.EventChannel
 import channels.InboundChannel
 import cleanup.FinishAction
 import collectors.AnimateCollector
-import continuation.Continuation
-import continuation.CoroutineContext
-import continuation.EmptyContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import dispatch.MainDispatcherHolder
 import effects.TooltipDismissBlock
 import errors.CoroutineErrors
@@ -41,9 +41,9 @@ import foundation.GestureCancellation
 import foundation.ScrollIntoViewNode
 import foundation.TapGestures
 import foundation.ViewRequest
-import functions.Function0
-import functions.Function2
-import functions.Function3
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
 import futures.FutureCompleter
 import futures.ResolvableFuture
 import futures.SafeFuture
@@ -62,7 +62,7 @@ import jobs.Coroutines
 import jobs.FailedState
 import jobs.Job
 import jobs.JobSupport
-import lambdas.SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import layout.LayoutCoordinates
 import listeners.FutureResumer
 import listing.DatabaseRunner
@@ -76,8 +76,8 @@ import pointer.RectSource
 import progressions.IntSpan
 import ranges.Ranges
 import refs.Equality
-import refs.IntRef
-import refs.ObjectRef
+import kotlin.jvm.internal.Ref.IntRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import repository.SettingsRepository
 import results.CommandResult
 import results.SnapshotReader
@@ -672,7 +672,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                     val producer = first as ProduceStateScope
                     // With an empty context, the flow is collected straight into the state. With
                     // any other context, collection moves onto that context through withContext.
-                    if (Equality.areEqual(context, EmptyContext.INSTANCE)) {
+                    if (Equality.areEqual(context, EmptyCoroutineContext.INSTANCE)) {
                         val setter = StateSetter(producer, 0)
                         label = 1
                         if (source.collect(setter, this) === suspended) {

@@ -46,7 +46,7 @@ class UpdateTileCoroutine(private val label: Int, private val holder: Any?) : su
         0 -> (holder as Deferred<*>).await()
         1 -> {
             val source = holder as b1.sa_2
-            val ref = v9.s_2()
+            val ref = kotlin.jvm.internal.Ref.FloatRef()
             val flow = source.r.a()
             flow.collect(a1.i_2(2, ref, source))
             Unit
@@ -122,9 +122,9 @@ class UpdateTileCoroutine(private val label: Int, private val holder: Any?) : su
         }
         15 -> {
             val state = holder as v.w_2
-            val firstRef = v9.s_2()
-            val secondRef = v9.s_2()
-            val thirdRef = v9.s_2()
+            val firstRef = kotlin.jvm.internal.Ref.FloatRef()
+            val secondRef = kotlin.jvm.internal.Ref.FloatRef()
+            val thirdRef = kotlin.jvm.internal.Ref.FloatRef()
             val flow = state.r.a()
             flow.collect(j0.p_2(firstRef, secondRef, thirdRef, state, 2))
             Unit

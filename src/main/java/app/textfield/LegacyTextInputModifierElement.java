@@ -59,7 +59,7 @@ final class LegacyTextInputModifierElement extends NodeElement {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof LegacyTextInputModifierElement)) return false;
-        boolean equal = v9.j_2.equal(serviceAdapter, ((LegacyTextInputModifierElement) obj).serviceAdapter);
+        boolean equal = kotlin.jvm.internal.Intrinsics.areEqual(serviceAdapter, ((LegacyTextInputModifierElement) obj).serviceAdapter);
         var that = (LegacyTextInputModifierElement) obj;
 
         return equal

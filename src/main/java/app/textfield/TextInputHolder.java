@@ -78,7 +78,7 @@ import executors.CallbackExecutor;
 
 import fonts.TypefaceResult;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.InsetsValue;
 
@@ -268,7 +268,7 @@ public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
         var k1 = keyFactory.getContentType(key1);
         var k2 = keyFactory.getContentType(key2);
 
-        return v9.j_2.equal(k1, k2);
+        return kotlin.jvm.internal.Intrinsics.areEqual(k1, k2);
     }
 
     @Override
@@ -414,7 +414,7 @@ public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
                 Map.Entry entry = (Map.Entry) iterator.next();
                 String key = (String) entry.getKey();
                 StateProvider value = (StateProvider) entry.getValue();
-                if (v9.j_2.equal(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
                     return value;
                 }
             }
@@ -569,7 +569,7 @@ public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
     public void saveStateToBundle(Bundle outBundle) {
         var holder = (StateRegistryCore) primary;
         var savedState = ArrowIcons.createBundle(
-                Arrays.copyOf(new g9.i_2[0], 0)
+                Arrays.copyOf(new kotlin.Pair[0], 0)
         );
         var extra = holder.restoredState;
         if (extra != null) {
@@ -763,7 +763,7 @@ public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
 
     public void scrollToPosition(
             float pages, o3.c_2 parentScope,
-            ja.u_2 coroutineScope
+            kotlinx.coroutines.CoroutineScope coroutineScope
     ) {
         float pageSize = parentScope.toPx(ScrollThreshold.DISTANCE);
         // Distances at or below the threshold, converted to pixels, are ignored.
@@ -772,7 +772,7 @@ public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
         }
 
         var snapshot = Snapshots.current();
-        Callback1 prevObserver;
+        Function1 prevObserver;
         if (snapshot != null) {
             prevObserver = snapshot.getReadObserver();
         } else {
@@ -783,7 +783,7 @@ public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
 
         try {
             float previousValue = ((Number) ((AnimState) secondary).valueState.getValue()).floatValue();
-            ja.g1_2 job = (UpdateJob) primary;
+            kotlinx.coroutines.JobSupport job = (UpdateJob) primary;
             // The previous update job is cancelled before a new one starts, so only one job drives
             // the state.
             if (job != null) job.cancelWith(null);

@@ -6,10 +6,10 @@ import android.util.Log;
 import java.util.concurrent.ExecutorService;
 
 import app.concurrent.ExecutorHolder;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.Coroutines;
-import app.coroutines.EmptyCoroutineContext;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.device.SysTuner;
 import app.functions.ComposeFunction2;
 import app.kt.ResultKt;

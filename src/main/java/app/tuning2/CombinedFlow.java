@@ -1,8 +1,8 @@
 package app.tuning2;
 
 import app.control.FlowCombiner;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.kt.Unit;
 import app.stream.FlowCollector;
 import app.stream.FlowSource;

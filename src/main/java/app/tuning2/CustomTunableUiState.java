@@ -21,7 +21,7 @@ public final class CustomTunableUiState {
         }
         CustomTunableUiState customTunableUiState = (CustomTunableUiState) obj;
         // entity is dereferenced directly and must not be null, while actualValue may be null.
-        return this.entity.equals(customTunableUiState.entity) && v9.j_2.b(this.actualValue, customTunableUiState.actualValue);
+        return this.entity.equals(customTunableUiState.entity) && kotlin.jvm.internal.Intrinsics.areEqual(this.actualValue, customTunableUiState.actualValue);
     }
 
     @Override

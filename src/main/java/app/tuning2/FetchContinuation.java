@@ -2,7 +2,7 @@ package app.tuning2;
 
 import java.util.LinkedHashMap;
 
-public final class FetchContinuation extends m9.c_2 {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * Keeps the LinkedHashMap built before suspension so loadProcessMemory can resume with it. The
      * label high bit marks a resume.
@@ -12,7 +12,7 @@ public final class FetchContinuation extends m9.c_2 {
     public int label;
     public final ProcessStatsViewModel this$0;
 
-    public FetchContinuation(ProcessStatsViewModel processStatsViewModel, m9.c_2 continuation) {
+    public FetchContinuation(ProcessStatsViewModel processStatsViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = processStatsViewModel;
     }

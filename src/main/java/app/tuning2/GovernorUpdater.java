@@ -12,7 +12,7 @@ import id.nkz.nokontzzzmanager.service.ThermalService;
  * Reacts to an enabled flag: when true, applies the requested thermal profile and starts or stops
  * ThermalService; when false, resets thermal state.
  */
-public final class GovernorUpdater implements ma.j_2 {
+public final class GovernorUpdater implements kotlinx.coroutines.flow.FlowCollector {
     public final TuningViewModel this$0;
     public final ThermalProfile $request;
     public final boolean $persist;
@@ -24,12 +24,12 @@ public final class GovernorUpdater implements ma.j_2 {
     }
 
     @Override
-    public final Object n(Object obj, k9.c_2 continuation) {
+    public final Object n(Object obj, kotlin.coroutines.Continuation continuation) {
         boolean zBooleanValue = (Boolean) obj;
-        g9.y_2 unit = g9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         TuningViewModel tuningViewModel = this.this$0;
         if (zBooleanValue) {
-            ma.m1_2 errorState = tuningViewModel.errorState;
+            kotlinx.coroutines.flow.MutableStateFlow errorState = tuningViewModel.errorState;
             Context context = tuningViewModel.context;
             int mode = this.$request.mode;
             Integer boxedMode = new Integer(mode);
@@ -71,7 +71,7 @@ public final class GovernorUpdater implements ma.j_2 {
         Object objResetThermal = TuningViewModel.resetThermal(tuningViewModel, continuation);
         // A suspended reset must be returned as-is so the caller suspends rather than treating the
         // update as finished.
-        if (objResetThermal == l9.a_2.COROUTINE_SUSPENDED) {
+        if (objResetThermal == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objResetThermal;
         }
         return unit;

@@ -30,10 +30,10 @@ public final class ProcessInfo {
             return false;
         }
         ProcessInfo other = (ProcessInfo) obj;
-        if (!v9.j_2.b(pid, other.pid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(pid, other.pid)) {
             return false;
         }
-        if (!v9.j_2.b(user, other.user)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(user, other.user)) {
             return false;
         }
         if (Float.compare(cpu, other.cpu) != 0) {
@@ -42,7 +42,7 @@ public final class ProcessInfo {
         if (Float.compare(ram, other.ram) != 0) {
             return false;
         }
-        if (!v9.j_2.b(name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         return isUserApp == other.isUserApp;

@@ -12,14 +12,14 @@ import java.util.ListIterator;
  * Combines the four upstream values (battery entries, cached summary, time range, enabled flag)
  * into one BatteryStatsSummary; the arity of 5 counts those four plus the continuation.
  */
-public final class ProcessStatsCollector extends m9.i_2 implements u9.s_2 {
+public final class ProcessStatsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements u9.s_2 {
     public List L$0;
     public CachedSummary L$1;
     public TimeRange L$2;
     public boolean Z$0;
     public final ProjectViewModel this$0;
 
-    public ProcessStatsCollector(ProjectViewModel projectViewModel, k9.c_2 continuation) {
+    public ProcessStatsCollector(ProjectViewModel projectViewModel, kotlin.coroutines.Continuation continuation) {
         super(5, continuation);
         this.this$0 = projectViewModel;
     }
@@ -28,12 +28,12 @@ public final class ProcessStatsCollector extends m9.i_2 implements u9.s_2 {
     public final Object k(Object list, Object cachedSummary, Object timeRange, Object enabled, Object continuation) {
         // A fresh instance per emission keeps each combination's inputs separate, so concurrent or
         // repeated emissions never share captured fields.
-        ProcessStatsCollector collector = new ProcessStatsCollector(this$0, (k9.c_2) continuation);
+        ProcessStatsCollector collector = new ProcessStatsCollector(this$0, (kotlin.coroutines.Continuation) continuation);
         collector.L$0 = (List) list;
         collector.L$1 = (CachedSummary) cachedSummary;
         collector.L$2 = (TimeRange) timeRange;
         collector.Z$0 = (Boolean) enabled;
-        return collector.t(g9.y_2.a);
+        return collector.t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ProcessStatsCollector extends m9.i_2 implements u9.s_2 {
         CachedSummary cachedSummary = this.L$1;
         TimeRange timeRange = this.L$2;
         boolean enabled = this.Z$0;
-        g9.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // With no samples and nothing cached there is nothing to aggregate, so an all-default
         // summary is returned instead of zeros computed below.
         if (entries.isEmpty() && cachedSummary == null) {

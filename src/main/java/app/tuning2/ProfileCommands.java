@@ -8,19 +8,19 @@ import app.device.TunableRepository;
 public final class ProfileCommands extends androidx.lifecycle.u0_2 {
     public final TunableRepository repository;
 
-    public final ma.m1_2 _tunables;
+    public final kotlinx.coroutines.flow.MutableStateFlow _tunables;
     public final ma.t0_2 tunables;
 
-    public final ma.m1_2 _category;
+    public final kotlinx.coroutines.flow.MutableStateFlow _category;
     public final ma.t0_2 category;
 
-    public final ma.m1_2 _searchQuery;
+    public final kotlinx.coroutines.flow.MutableStateFlow _searchQuery;
     public final ma.t0_2 searchQuery;
 
     public ProfileCommands(TunableRepository repository) {
         this.repository = repository;
 
-        _tunables = ma.z0.c(h9.s_2.d);
+        _tunables = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(h9.s_2.d);
 
         // Reloads whenever the custom_tunables table changes
         a6.l_2 dbFlow = a.a_2.g(repository.db.database, new String[]{"custom_tunables"}, new ea.f_2(26));
@@ -29,27 +29,27 @@ public final class ProfileCommands extends androidx.lifecycle.u0_2 {
 
         FilterAppsCoroutine combineTunables = new FilterAppsCoroutine(3, null, 1);
         a6.l_2 combined = new a6.l_2(tunableUpdates, _tunables, combineTunables);
-        qa.e_2 defaultScheduler = ja.h0_2.a;
-        ma.i_2 tunablesFlow = ma.z0.p(combined, qa.d_2.f);
+        kotlinx.coroutines.scheduling.DefaultScheduler defaultScheduler = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
+        kotlinx.coroutines.flow.Flow tunablesFlow = kotlinx.coroutines.flow.FlowKt.flowOn(combined, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE);
 
         o5.a_2 scope = androidx.lifecycle.n0_2.h(this);
         ma.j1_2 whileSubscribed = new ma.j1_2(5000L, Long.MAX_VALUE);
         h9.r_2 empty = h9.r_2.d;
         // Subscribers see the initial value until the first database load arrives.
-        this.tunables = ma.z0.r(tunablesFlow, scope, whileSubscribed, empty);
+        this.tunables = kotlinx.coroutines.flow.FlowKt.stateIn(tunablesFlow, scope, whileSubscribed, empty);
 
-        _category = ma.z0.c(empty);
+        _category = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(empty);
         this.category = new ma.t0_2(_category);
 
         // The search query starts as "/" rather than empty.
-        _searchQuery = ma.z0.c("/");
+        _searchQuery = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("/");
         this.searchQuery = new ma.t0_2(_searchQuery);
     }
 
     public final void search(String query) {
         o5.a_2 scope = androidx.lifecycle.n0_2.h(this);
-        qa.e_2 defaultScheduler = ja.h0_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler defaultScheduler = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
         // The query is handed to a launched job, so this returns before any search work is done.
-        ja.x_2.w(scope, qa.d_2.f, null, new a1.j_2(this, query, null, 21), 2);
+        ja.x_2.w(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new a1.j_2(this, query, null, 21), 2);
     }
 }

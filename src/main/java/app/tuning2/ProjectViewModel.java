@@ -16,19 +16,19 @@ public final class ProjectViewModel extends androidx.lifecycle.u0_2 {
     public final PreferenceManager preferences;
     public final Context context;
 
-    public final ma.m1_2 _filter;
+    public final kotlinx.coroutines.flow.MutableStateFlow _filter;
     public final ma.t0_2 filter;
 
-    public final ma.m1_2 _thermalEnabled;
+    public final kotlinx.coroutines.flow.MutableStateFlow _thermalEnabled;
     public final ma.t0_2 thermalEnabled;
 
-    public final ma.m1_2 _dynamicTempEnabled;
+    public final kotlinx.coroutines.flow.MutableStateFlow _dynamicTempEnabled;
     public final ma.t0_2 dynamicTempEnabled;
 
-    public final ma.m1_2 _items;
+    public final kotlinx.coroutines.flow.MutableStateFlow _items;
     public final ma.t0_2 items;
 
-    public final ma.m1_2 _cachedSummary;
+    public final kotlinx.coroutines.flow.MutableStateFlow _cachedSummary;
 
     public final ma.t0_2 statsSummary;
     public final ma.t0_2 uiState;
@@ -44,21 +44,21 @@ public final class ProjectViewModel extends androidx.lifecycle.u0_2 {
         this.context = context;
 
         // The summary starts on the 24-hour window until the filter is changed.
-        _filter = ma.z0.c(TimeRange.LAST_24_HOURS);
+        _filter = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(TimeRange.LAST_24_HOURS);
         this.filter = new ma.t0_2(_filter);
 
         Boolean initial = Boolean.FALSE;
-        _thermalEnabled = ma.z0.c(initial);
+        _thermalEnabled = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
         this.thermalEnabled = new ma.t0_2(_thermalEnabled);
 
-        _dynamicTempEnabled = ma.z0.c(initial);
+        _dynamicTempEnabled = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
         this.dynamicTempEnabled = new ma.t0_2(_dynamicTempEnabled);
 
         h9.r_2 empty = h9.r_2.d;
-        _items = ma.z0.c(empty);
+        _items = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(empty);
         this.items = new ma.t0_2(_items);
 
-        _cachedSummary = ma.z0.c(null);
+        _cachedSummary = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         // Starts as null, so the collector computes everything from samples until a cached summary
         // is published.
         ma.t0_2 cachedSummary = new ma.t0_2(_cachedSummary);
@@ -73,27 +73,27 @@ public final class ProjectViewModel extends androidx.lifecycle.u0_2 {
         FilterAppsCoroutine filterEntries = new FilterAppsCoroutine(3, null, 0);
         a6.l_2 filteredEntries = new a6.l_2(batteryEntries, _filter, filterEntries);
         o5.a_2 scope = androidx.lifecycle.n0_2.h(this);
-        ma.f1_2 eagerly = ma.d1_2.b;
-        this.statsSummary = ma.z0.r(filteredEntries, scope, eagerly, empty);
+        kotlinx.coroutines.flow.SharingStarted eagerly = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
+        this.statsSummary = kotlinx.coroutines.flow.FlowKt.stateIn(filteredEntries, scope, eagerly, empty);
 
         a6.l_2 entries = repository.batteryGraphEntries();
         ProcessStatsCollector transform = new ProcessStatsCollector(this, null);
         // Order must match the parameters of ProcessStatsCollector.k: entries, cached summary,
         // time range, enabled flag. Reordering breaks its casts.
-        ma.i_2[] flows = {entries, cachedSummary, filter, thermalEnabled};
+        kotlinx.coroutines.flow.Flow[] flows = {entries, cachedSummary, filter, thermalEnabled};
         // Subscribers see an all-default summary until the first combination completes.
-        this.uiState = ma.z0.r(new c1.h0_2(7, flows, transform), androidx.lifecycle.n0_2.h(this), eagerly, new BatteryStatsSummary());
+        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(new c1.h0_2(7, flows, transform), androidx.lifecycle.n0_2.h(this), eagerly, new BatteryStatsSummary());
     }
 
     public final void refreshThermal() {
         Boolean enabled = preferences.isThermalEnabled();
-        ma.m1_2 state = this._thermalEnabled;
+        kotlinx.coroutines.flow.MutableStateFlow state = this._thermalEnabled;
         state.i(null, enabled);
     }
 
     public final void refreshProcesses() {
         o5.a_2 scope = androidx.lifecycle.n0_2.h(this);
-        qa.e_2 defaultScheduler = ja.h0_2.a;
-        ja.x_2.w(scope, qa.d_2.f, null, new UsageStatsLoader(this, null), 2);
+        kotlinx.coroutines.scheduling.DefaultScheduler defaultScheduler = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
+        ja.x_2.w(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new UsageStatsLoader(this, null), 2);
     }
 }

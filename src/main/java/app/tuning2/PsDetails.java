@@ -20,7 +20,7 @@ public final class PsDetails {
             return false;
         }
         PsDetails other = (PsDetails) obj;
-        if (!v9.j_2.b(this.user, other.user)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.user, other.user)) {
             return false;
         }
         // Float.compare makes NaN sizes equal to each other and separates 0.0 from -0.0, matching
@@ -28,7 +28,7 @@ public final class PsDetails {
         if (Float.compare(this.rssMb, other.rssMb) != 0) {
             return false;
         }
-        if (!v9.j_2.b(this.name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.tuning2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ThemeContinuation;
 import app.tuning.TuningFlowSource;
 

@@ -4,12 +4,12 @@ package app.tuning2;
  * Resumption frame for applyThermal: the stored result and a label with the high bit set let
  * applyThermal tell a resume from a fresh call.
  */
-public final class ThermalContinuation extends m9.c_2 {
+public final class ThermalContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final TuningViewModel this$0;
 
-    public ThermalContinuation(TuningViewModel tuningViewModel, m9.c_2 continuation) {
+    public ThermalContinuation(TuningViewModel tuningViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = tuningViewModel;
     }

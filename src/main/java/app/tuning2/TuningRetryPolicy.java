@@ -2,8 +2,8 @@ package app.tuning2;
 
 import android.util.Log;
 
-import app.coroutines.Continuation;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.Function3;
 import app.kt.ResultKt;
 import app.kt.Unit;

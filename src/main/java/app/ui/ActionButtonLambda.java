@@ -13,13 +13,13 @@ import f2.PathBuilder;
 import f2.VectorDefaults;
 import a2.ColorDefaults;
 import a2.SolidBrush;
-import g9.Unit;
+import kotlin.Unit;
 import p8.ResourcesKt;
 import t1.ColorScheme;
 import w7.ExtendedIcons;
 import x0.AppIcons;
 import wa.ErrorIcons;
-import u9.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import id.nkz.nokontzzzmanager.R;
 
@@ -28,7 +28,7 @@ import id.nkz.nokontzzzmanager.R;
  * button or text one instance renders, so each call site relies on its number never being
  * renumbered.
  */
-public final class ActionButtonLambda implements ComposeFunction2 {
+public final class ActionButtonLambda implements Function2 {
     public final int index;
 
     public ActionButtonLambda(int i) {

@@ -16,7 +16,7 @@ import app.device.SysTuner;
 import app.model.DraftEntry;
 import app.sync.SyncCoroutine;
 import app.tuning.TuningLambda;
-import base.Unit;
+import kotlin.Unit;
 import bringintoview.ResponderNode;
 import callbacks.HostCallback;
 import changes.ChangeBatch;
@@ -29,17 +29,17 @@ import common.SettingItem;
 import control.ToggleViewModel;
 import coordinates.LayoutHandle;
 import coroutines.Coroutines;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherHolder;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.UpdateJob;
 import diagnostics.LookupFrame;
 import diagnostics.LookupResult;
 import dispatchers.IoDispatcher;
 import dispatchers.SchedulerDispatcher;
 import errors.CoroutineErrors;
-import functions.Action;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import gestures.ScrollSpec;
 import gestures.ScrollTarget;
@@ -47,7 +47,7 @@ import gestures.ViewRequest;
 import gestures.ViewportNode;
 import host.TuningHost;
 import id.nkz.nokontzzzmanager.ui.MainActivity;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.SignalFlag;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -85,7 +85,7 @@ import vectors.ObjectVector;
  * One action that bundles many small closures, chosen by kind. The meaning and type of primary,
  * secondary and tertiary depend on kind, and a wrong pairing fails with a ClassCastException.
  */
-public final class ActionDispatcher implements Action {
+public final class ActionDispatcher implements Function0 {
    public final int kind;
    public final Object primary;
    public final Object secondary;
@@ -128,7 +128,7 @@ public final class ActionDispatcher implements Action {
    /**
     * Always kind 7; the second Action is dropped.
     */
-   public ActionDispatcher(Action primary, Action unused, SheetValue tertiary, ValueCallback secondary) {
+   public ActionDispatcher(Function0 primary, Function0 unused, SheetValue tertiary, Function1 secondary) {
       this.kind = 7;
       this.primary = primary;
       this.tertiary = tertiary;
@@ -170,7 +170,7 @@ public final class ActionDispatcher implements Action {
                return unit;
             }
             case 2: {
-               Action callback = (Action)primary;
+               Function0 callback = (Function0)primary;
                Context context = (Context)tertiary;
                String message = (String)secondary;
                callback.run();
@@ -227,9 +227,9 @@ public final class ActionDispatcher implements Action {
                return unit;
             }
             case 7: {
-               Action callback = (Action)primary;
+               Function0 callback = (Function0)primary;
                SheetValue initialValue = (SheetValue)tertiary;
-               ValueCallback confirmChange = (ValueCallback)secondary;
+               Function1 confirmChange = (Function1)secondary;
                return new SheetState(callback, initialValue, confirmChange);
             }
             case 8: {

@@ -4,20 +4,20 @@ package app.ui;
  * Wraps a no-argument action so it can be called as a one-argument callback; kind decides how the
  * argument is used and what is returned.
  */
-public final class ActionDispatcher2 implements u9.l_2 {
+public final class ActionDispatcher2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final u9.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionDispatcher2(int i, u9.a_2 action) {
+    public ActionDispatcher2(int i, kotlin.jvm.functions.Function0 action) {
         this.kind = i;
         this.action = action;
     }
 
     @Override
     public final Object j(Object obj) {
-        g9.y_2 unit = g9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
-        u9.a_2 action = this.action;
+        kotlin.jvm.functions.Function0 action = this.action;
         switch (i) {
             case 0:
                 // Kind 0 runs the action only when the argument is true, so a false value is

@@ -15,7 +15,7 @@ import animation.pa;
  * caseIndex fixes what content must be: AppInfo for 0, an m0.d_2 for 1, a Drawable for 2 and a
  * RemoteAction for any other value. A mismatch throws ClassCastException.
  */
-public final class AppIconContent implements u9.q_2 {
+public final class AppIconContent implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final Object content;
 
@@ -120,7 +120,7 @@ public final class AppIconContent implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -139,7 +139,7 @@ public final class AppIconContent implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -154,7 +154,7 @@ public final class AppIconContent implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -167,7 +167,7 @@ public final class AppIconContent implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -17,7 +17,7 @@ import java.util.List;
  * Compose content lambda for the profiles screen body; it receives the scaffold padding and draws
  * loading, empty or list content, then the optional sheet and detail dialog on top.
  */
-public final class AppProfilesContent implements u9.q_2 {
+public final class AppProfilesContent implements kotlin.jvm.functions.Function3 {
     public final ProfilesViewModel navigator;
     public final e8_2 colors;
     public final f1.u2 profilesState;
@@ -142,7 +142,7 @@ public final class AppProfilesContent implements u9.q_2 {
                     onClick = new FileEntry(appContext, 0);
                     composer.i0(onClick);
                 }
-                b1.w_2.c(v.j_2.j(fillWidth, false, null, (u9.a_2) onClick, 15), null, cardColors, null, null, SettingsActions.loadingCardContent, composer, 196608, 26);
+                b1.w_2.c(v.j_2.j(fillWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 15), null, cardColors, null, null, SettingsActions.loadingCardContent, composer, 196608, 26);
                 // Closes the box node (true) and then the branch group (false); swapping these two
                 // calls would unbalance the group stack.
                 composer.p(true);
@@ -215,7 +215,7 @@ public final class AppProfilesContent implements u9.q_2 {
                             itemsContent = new ListFilesContinuation(profiles, viewModel, selectedProfile, 1);
                             composer.i0(itemsContent);
                         }
-                        u6.t_2.a(24960, 491, itemSpacing, listPadding, null, composer, null, null, (u9.l_2) itemsContent, null, null, false);
+                        u6.t_2.a(24960, 491, itemSpacing, listPadding, null, composer, null, null, (kotlin.jvm.functions.Function1) itemsContent, null, null, false);
                         composer.p(false);
                     }
                 }
@@ -234,7 +234,7 @@ public final class AppProfilesContent implements u9.q_2 {
                     onDismiss = new ResetAction(viewModel, fabVisible, 0);
                     composer.i0(onDismiss);
                 }
-                u9.a_2 dismissAction = (u9.a_2) onDismiss;
+                kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) onDismiss;
                 // The key passed with the sheet content must stay stable across recompositions so
                 // that the same remembered lambda is found again.
                 n1.d_2 sheetContent = n1.i_2.c(874928461, new SettingsScreenContent2(viewModel, this.listState, filterState, sortState, fabVisible, 0), composer);
@@ -254,8 +254,8 @@ public final class AppProfilesContent implements u9.q_2 {
                 Boolean trueValue = Boolean.TRUE;
                 // A null from either state counts as false here, while the editing flag is unboxed
                 // directly and must never be null.
-                boolean hasDefault = v9.j_2.b(hasDefaultValue, trueValue);
-                boolean isActive = v9.j_2.b((Boolean) isActiveState.getValue(), trueValue);
+                boolean hasDefault = kotlin.jvm.internal.Intrinsics.areEqual(hasDefaultValue, trueValue);
+                boolean isActive = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) isActiveState.getValue(), trueValue);
                 boolean isEditing = (Boolean) isEditingState.getValue();
                 Object onDismiss = composer.M();
                 // Dismiss captures only the selected-profile state, which is fixed for this
@@ -264,14 +264,14 @@ public final class AppProfilesContent implements u9.q_2 {
                     onDismiss = new StateAction(selectedProfile, 3);
                     composer.i0(onDismiss);
                 }
-                u9.a_2 dismissAction = (u9.a_2) onDismiss;
+                kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) onDismiss;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object onAction = composer.M();
                 if (viewModelChanged || onAction == empty) {
                     onAction = new ClickHandler(viewModel, selectedProfile, 0);
                     composer.i0(onAction);
                 }
-                SettingsActions.profileDetails(profile, hasDefault, isActive, isEditing, dismissAction, (u9.l_2) onAction, null, composer, 24576);
+                SettingsActions.profileDetails(profile, hasDefault, isActive, isEditing, dismissAction, (kotlin.jvm.functions.Function1) onAction, null, composer, 24576);
                 composer.p(false);
             } else {
                 composer.Y(1400755726);
@@ -281,6 +281,6 @@ public final class AppProfilesContent implements u9.q_2 {
             composer.S();
         }
         // The composable returns the unit value; all output goes through the composer.
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import id.nkz.nokontzzzmanager.R;
 /**
  * Composable content lambdas; {@link #lambdaId} selects which body runs.
  */
-public final class AppSettingsScreens implements u9.q_2 {
+public final class AppSettingsScreens implements kotlin.jvm.functions.Function3 {
     /**
      * Picks the body that f runs. 0 to 28 have their own branches, and any other value, including
      * negatives, falls to the default branch.
@@ -39,7 +39,7 @@ public final class AppSettingsScreens implements u9.q_2 {
         if (!composer.P(changed & 1, (changed & 0x11) != 16)) {
             composer.S();
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -59,7 +59,7 @@ public final class AppSettingsScreens implements u9.q_2 {
         } else {
             composer.S();
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -74,7 +74,7 @@ public final class AppSettingsScreens implements u9.q_2 {
         if (!composer.P(changed & 1, (changed & 0x11) != 16)) {
             composer.S();
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class AppSettingsScreens implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -135,7 +135,7 @@ public final class AppSettingsScreens implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -149,7 +149,7 @@ public final class AppSettingsScreens implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -205,7 +205,7 @@ public final class AppSettingsScreens implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -219,7 +219,7 @@ public final class AppSettingsScreens implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -233,7 +233,7 @@ public final class AppSettingsScreens implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -247,7 +247,7 @@ public final class AppSettingsScreens implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -261,7 +261,7 @@ public final class AppSettingsScreens implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -275,7 +275,7 @@ public final class AppSettingsScreens implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -289,7 +289,7 @@ public final class AppSettingsScreens implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -332,7 +332,7 @@ public final class AppSettingsScreens implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -351,7 +351,7 @@ public final class AppSettingsScreens implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -483,7 +483,7 @@ public final class AppSettingsScreens implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -497,7 +497,7 @@ public final class AppSettingsScreens implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -511,7 +511,7 @@ public final class AppSettingsScreens implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -525,7 +525,7 @@ public final class AppSettingsScreens implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -539,7 +539,7 @@ public final class AppSettingsScreens implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -553,7 +553,7 @@ public final class AppSettingsScreens implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -567,7 +567,7 @@ public final class AppSettingsScreens implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -581,7 +581,7 @@ public final class AppSettingsScreens implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -626,7 +626,7 @@ public final class AppSettingsScreens implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -645,7 +645,7 @@ public final class AppSettingsScreens implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -687,7 +687,7 @@ public final class AppSettingsScreens implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -726,7 +726,7 @@ public final class AppSettingsScreens implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -739,7 +739,7 @@ public final class AppSettingsScreens implements u9.q_2 {
                     if (!composer.P(changed & 1, (changed & 0x11) != 16)) {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 // Cases 26 to 28 are routed to helper methods. Their behavior matches the inline
@@ -762,7 +762,7 @@ public final class AppSettingsScreens implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -11,7 +11,7 @@ import id.nkz.nokontzzzmanager.R;
  * Content lambda for the background blocker settings; variant 0 draws the apply-on-boot row and
  * any other variant draws the controls section.
  */
-public final class BackgroundBlockerContent implements u9.Function3 {
+public final class BackgroundBlockerContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final app.tuning2.SettingsViewModel viewModel;
     public final f1.u2 enabledState;
@@ -71,7 +71,7 @@ public final class BackgroundBlockerContent implements u9.Function3 {
                     }
                     // The thumb icon reflects the same enabled state read again, so the icon
                     // always matches the switch position.
-                    l9_2.a(booleanValue, (u9.Function1) rememberedValue, null,
+                    l9_2.a(booleanValue, (kotlin.jvm.functions.Function1) rememberedValue, null,
                             ((Boolean) state.getValue()).booleanValue()
                                     ? SettingsActions.checkedThumbIcon : SettingsActions.uncheckedThumbIcon,
                             false, null, composer, 0, 116);
@@ -80,7 +80,7 @@ public final class BackgroundBlockerContent implements u9.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return g9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.c_2 itemScope = (d0.c_2) scope;
@@ -100,11 +100,11 @@ public final class BackgroundBlockerContent implements u9.Function3 {
                         rememberedValue = new ViewModelActionHandler(settingsViewModel, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SettingsActions.showControls(z, (u9.Function1) rememberedValue, composer, 0);
+                    SettingsActions.showControls(z, (kotlin.jvm.functions.Function1) rememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return g9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

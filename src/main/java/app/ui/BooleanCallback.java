@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import c9.PowerRepository;
 import c9.PowerSaveCoroutine;
 
-public final class BooleanCallback implements u9.l_2 {
+public final class BooleanCallback implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final PowerRepository target;
 
@@ -34,6 +34,6 @@ public final class BooleanCallback implements u9.l_2 {
             break;
       }
 
-      return g9.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

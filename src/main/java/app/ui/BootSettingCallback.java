@@ -5,8 +5,8 @@ import app.prefs.PreferenceManager;
 import app.tuning2.SetVmBooleanAction;
 import app.tuning2.SetVmTuningAction;
 import app.tuning2.TuningViewModel;
-import g9.Unit;
-import u9.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps toggle and value callbacks onto TuningViewModel actions; kind picks which setting a given
@@ -63,7 +63,7 @@ public final class BootSettingCallback implements Function1 {
                 SharedPreferences.Editor editorEdit = preferenceManager.getPreferences().edit();
                 editorEdit.putBoolean("apply_gpu_on_boot", zBooleanValue);
                 editorEdit.apply();
-                ma.m1_2 applyGpuOnBootFlow = tuningViewModel.applyGpuOnBootFlow;
+                kotlinx.coroutines.flow.MutableStateFlow applyGpuOnBootFlow = tuningViewModel.applyGpuOnBootFlow;
                 applyGpuOnBootFlow.getClass();
                 // The flow is updated after the preferences are written, so anyone watching it
                 // reads the value that has already been stored.
@@ -81,7 +81,7 @@ public final class BootSettingCallback implements Function1 {
                 SharedPreferences.Editor editorEdit2 = preferenceManager2.getPreferences().edit();
                 editorEdit2.putBoolean("apply_thermal_on_boot", zBooleanValue2);
                 editorEdit2.apply();
-                ma.m1_2 applyThermalOnBootFlow = tuningViewModel.applyThermalOnBootFlow;
+                kotlinx.coroutines.flow.MutableStateFlow applyThermalOnBootFlow = tuningViewModel.applyThermalOnBootFlow;
                 applyThermalOnBootFlow.getClass();
                 applyThermalOnBootFlow.i(null, bool2);
                 return unit;
@@ -97,7 +97,7 @@ public final class BootSettingCallback implements Function1 {
                 SharedPreferences.Editor editorEdit3 = preferenceManager3.getPreferences().edit();
                 editorEdit3.putBoolean("apply_ram_on_boot", zBooleanValue3);
                 editorEdit3.apply();
-                ma.m1_2 applyRamOnBootFlow = tuningViewModel.applyRamOnBootFlow;
+                kotlinx.coroutines.flow.MutableStateFlow applyRamOnBootFlow = tuningViewModel.applyRamOnBootFlow;
                 applyRamOnBootFlow.getClass();
                 applyRamOnBootFlow.i(null, bool3);
                 return unit;
@@ -105,17 +105,17 @@ public final class BootSettingCallback implements Function1 {
             case 9: {
                 int iIntValue = (Integer) obj;
                 o5.a_2 scope = androidx.lifecycle.n0_2.h(tuningViewModel);
-                qa.e_2 dispatcher = ja.h0_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                 // Cases 9 and default run their update in a coroutine on the ViewModel scope, so
                 // the change happens after this callback has returned.
-                ja.x_2.w(scope, qa.d_2.f, null, new SetVmTuningAction(tuningViewModel, iIntValue, null, 8), 2);
+                ja.x_2.w(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new SetVmTuningAction(tuningViewModel, iIntValue, null, 8), 2);
                 return unit;
             }
             default: {
                 boolean zBooleanValue4 = (Boolean) obj;
                 o5.a_2 scope2 = androidx.lifecycle.n0_2.h(tuningViewModel);
-                qa.e_2 dispatcher2 = ja.h0_2.a;
-                ja.x_2.w(scope2, qa.d_2.f, null, new SetVmBooleanAction(tuningViewModel, zBooleanValue4, null, 1), 2);
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher2 = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
+                ja.x_2.w(scope2, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new SetVmBooleanAction(tuningViewModel, zBooleanValue4, null, 1), 2);
                 return unit;
             }
         }

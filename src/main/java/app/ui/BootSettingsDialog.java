@@ -10,16 +10,16 @@ import id.nkz.nokontzzzmanager.R;
  * Dialog body with a header, five boot toggles and a dismiss button; each toggle shows the value
  * passed in and reports changes through the settings view model.
  */
-public final class BootSettingsDialog implements functions.ComposeFunction3 {
+public final class BootSettingsDialog implements kotlin.jvm.functions.Function3 {
     public final boolean $cpu;
     public final boolean $gpu;
-    public final functions.Action $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final boolean $performance;
     public final boolean $ram;
     public final viewmodel.SettingsViewModel $settings;
     public final boolean $thermal;
 
-    public BootSettingsDialog(boolean performance, viewmodel.SettingsViewModel settings, boolean cpu, boolean gpu, boolean thermal, boolean ram, functions.Action onDismiss) {
+    public BootSettingsDialog(boolean performance, viewmodel.SettingsViewModel settings, boolean cpu, boolean gpu, boolean thermal, boolean ram, kotlin.jvm.functions.Function0 onDismiss) {
         this.$performance = performance;
         this.$settings = settings;
         this.$cpu = cpu;
@@ -166,7 +166,7 @@ public final class BootSettingsDialog implements functions.ComposeFunction3 {
                 performanceCallback = new BootSettingCallback(settings, 4);
                 composer.updateRememberedValue(performanceCallback);
             }
-            functions.Action1 onPerformanceChange = (functions.Action1) performanceCallback;
+            kotlin.jvm.functions.Function1 onPerformanceChange = (kotlin.jvm.functions.Function1) performanceCallback;
             float innerPadding = 8;
             // The first row gets 24-unit top corners and 8-unit bottom corners, the middle rows 8
             // on every corner, and the last row the reverse, so the list reads as one rounded
@@ -180,7 +180,7 @@ public final class BootSettingsDialog implements functions.ComposeFunction3 {
                 cpuCallback = new BootSettingCallback(settings, 5);
                 composer.updateRememberedValue(cpuCallback);
             }
-            functions.Action1 onCpuChange = (functions.Action1) cpuCallback;
+            kotlin.jvm.functions.Function1 onCpuChange = (kotlin.jvm.functions.Function1) cpuCallback;
             shape.RoundedShape cpuShape = shape.RoundedShapes.all(innerPadding);
             ToggleActions.toggleRow(cpuLabel, this.$cpu, onCpuChange, cpuShape, composer, 0);
             String gpuLabel = resources.Strings.stringResource(R.string.boot_settings_gpu, composer);
@@ -190,7 +190,7 @@ public final class BootSettingsDialog implements functions.ComposeFunction3 {
                 gpuCallback = new BootSettingCallback(settings, 6);
                 composer.updateRememberedValue(gpuCallback);
             }
-            functions.Action1 onGpuChange = (functions.Action1) gpuCallback;
+            kotlin.jvm.functions.Function1 onGpuChange = (kotlin.jvm.functions.Function1) gpuCallback;
             shape.RoundedShape gpuShape = shape.RoundedShapes.all(innerPadding);
             ToggleActions.toggleRow(gpuLabel, this.$gpu, onGpuChange, gpuShape, composer, 0);
             String thermalLabel = resources.Strings.stringResource(R.string.boot_settings_thermal, composer);
@@ -200,7 +200,7 @@ public final class BootSettingsDialog implements functions.ComposeFunction3 {
                 thermalCallback = new BootSettingCallback(settings, 7);
                 composer.updateRememberedValue(thermalCallback);
             }
-            functions.Action1 onThermalChange = (functions.Action1) thermalCallback;
+            kotlin.jvm.functions.Function1 onThermalChange = (kotlin.jvm.functions.Function1) thermalCallback;
             shape.RoundedShape thermalShape = shape.RoundedShapes.all(innerPadding);
             ToggleActions.toggleRow(thermalLabel, this.$thermal, onThermalChange, thermalShape, composer, 0);
             String ramLabel = resources.Strings.stringResource(R.string.boot_settings_ram, composer);
@@ -210,7 +210,7 @@ public final class BootSettingsDialog implements functions.ComposeFunction3 {
                 ramCallback = new BootSettingCallback(settings, 8);
                 composer.updateRememberedValue(ramCallback);
             }
-            functions.Action1 onRamChange = (functions.Action1) ramCallback;
+            kotlin.jvm.functions.Function1 onRamChange = (kotlin.jvm.functions.Function1) ramCallback;
             shape.RoundedShape lastShape = shape.RoundedShapes.corners(innerPadding, innerPadding, outerPadding, outerPadding);
             ToggleActions.toggleRow(ramLabel, this.$ram, onRamChange, lastShape, composer, 0);
             // This closes the toggle column; the button row is a sibling inside the outer column.
@@ -249,6 +249,6 @@ public final class BootSettingsDialog implements functions.ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import id.nkz.nokontzzzmanager.R;
  * and any other value is the charging control row. All four flags are fixed at construction, so
  * any change requires building a new instance.
  */
-public final class ChargingControlContent implements u9.q_2 {
+public final class ChargingControlContent implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
     public final boolean bypassSupported;
     public final boolean compact;
@@ -228,7 +228,7 @@ public final class ChargingControlContent implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             default:
@@ -434,7 +434,7 @@ public final class ChargingControlContent implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -14,7 +14,7 @@ import java.util.List;
  * is either loading, empty or showing items. The second constructor uses the same fields for
  * different state types.
  */
-public final class ChartSection implements u9.q_2 {
+public final class ChartSection implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final f1.u2 selectionState;
     public final f1.u2 itemsState;
@@ -155,7 +155,7 @@ public final class ChartSection implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -184,7 +184,7 @@ public final class ChartSection implements u9.q_2 {
                     // The exact string "Loading..." in the selection marks the loading state. The
                     // check comes before the empty check, so an empty list is not shown as empty
                     // while loading.
-                    if (v9.j_2.b((String) selection.getValue(), "Loading...")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) selection.getValue(), "Loading...")) {
                         composer.Y(-1272308031);
                         ItemListContent.LoadingContent(0, composer);
                         composer.p(false);
@@ -202,11 +202,11 @@ public final class ChartSection implements u9.q_2 {
                             onClick = new FlagSetter(this.modeState, 20);
                             composer.i0(onClick);
                         }
-                        ItemListContent.SelectedContent(selected, (u9.a_2) onClick, composer, 48);
+                        ItemListContent.SelectedContent(selected, (kotlin.jvm.functions.Function0) onClick, composer, 48);
                         composer.p(false);
                     }
                     composer.p(true);
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -14,15 +14,15 @@ import id.nkz.nokontzzzmanager.R;
  * measure block, 2 a clickable modifier, 3 a sized surface, 4 kernel verification card, and any
  * other value the root required card. The meaning of o1, o2 and o4 depends on that kind.
  */
-public final class CheckScreenContent implements u9.q_2 {
+public final class CheckScreenContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final u9.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * Kind must stay in step with the switch in f. A value outside 0 to 4 does not fail; it falls
      * through to the root required card.
      */
-    public CheckScreenContent(int kind, u9.a_2 action) {
+    public CheckScreenContent(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -34,8 +34,8 @@ public final class CheckScreenContent implements u9.q_2 {
         int kind = this.kind;
         f1.f_2 emptyValue = f1.m_2.a;
         a2.m0_2 rectangleShape = a2.b0_2.b;
-        u9.a_2 currentAction = action;
-        g9.y_2 unit = g9.y_2.a;
+        kotlin.jvm.functions.Function0 currentAction = action;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t1.o_2 baseModifier = t1.o_2.a;
         switch (kind) {
             case 0:
@@ -508,7 +508,7 @@ public final class CheckScreenContent implements u9.q_2 {
                             onClick = new ActionLambda(12, currentAction);
                             composer.i0(onClick);
                         }
-                        b1.w_2.b((u9.a_2) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, CardComposables.rootButtonContent, composer, 805306416, 484);
+                        b1.w_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, CardComposables.rootButtonContent, composer, 805306416, 484);
                         composer.p(true);
                         // These two calls close the button row and then the outer column.
                         composer.p(true);

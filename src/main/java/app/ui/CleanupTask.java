@@ -9,7 +9,7 @@ import app.ui.content.ContentSession;
 import app.ui.content.ContentSlot;
 import app.ui.content.ContentState;
 import composition.CompositionHolder;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.Registration;
 import graphics.CoroutineErrors;
 import material.DialogState;

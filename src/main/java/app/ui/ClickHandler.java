@@ -9,7 +9,7 @@ import app.tuning2.ProfilesViewModel;
  * Click callback for the profiles screen. Both variants start work in the view model's scope and
  * then change the dialog state right away, without waiting for that work to finish.
  */
-public final class ClickHandler implements u9.l_2 {
+public final class ClickHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final ProfilesViewModel viewModel;
     public final f1.x0_2 dialogState;
@@ -32,7 +32,7 @@ public final class ClickHandler implements u9.l_2 {
                 ja.x_2.w(androidx.lifecycle.n0_2.h(profilesViewModel), null, null, new JobCancelAction(profilesViewModel, item, null, 1), 3);
                 // Setting the dialog state to null hides the dialog as soon as an item is picked.
                 this.dialogState.setValue(null);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppInfo appInfo = (AppInfo) obj;
                 appInfo.getClass();
@@ -42,7 +42,7 @@ public final class ClickHandler implements u9.l_2 {
                 // cleared. The next time the picker opens, it starts with no filter.
                 this.dialogState.setValue(Boolean.FALSE);
                 profilesViewModel2.setSearchQuery("");
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

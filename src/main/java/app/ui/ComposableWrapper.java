@@ -5,7 +5,7 @@ package app.ui;
  * Object field depends on which constructor set it, so a cast in g only holds for that
  * constructor's variant.
  */
-public final class ComposableWrapper implements u9.p_2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -14,7 +14,7 @@ public final class ComposableWrapper implements u9.p_2 {
     public final t1.r_2 modifier;
     public final boolean enabled;
     public final Object extra;
-    public final u9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -22,7 +22,7 @@ public final class ComposableWrapper implements u9.p_2 {
      * Variant 0 calls InfoCard. Here primary and secondary hold the title and subtitle, style
      * holds the shape and extra holds the trailing content.
      */
-    public ComposableWrapper(String title, String subtitle, n1.d_2 content, i0.f_2 shape, t1.r_2 modifier, boolean enabled, u9.p_2 trailing, u9.a_2 onClick, int changed, int defaults) {
+    public ComposableWrapper(String title, String subtitle, n1.d_2 content, i0.f_2 shape, t1.r_2 modifier, boolean enabled, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.variant = 0;
         this.primary = title;
         this.secondary = subtitle;
@@ -45,7 +45,7 @@ public final class ComposableWrapper implements u9.p_2 {
                 // Setting bit 1 on the changed flags forces the recomposed call to run. The same
                 // is done in every branch.
                 int changed = f1.s_2.F(this.changedFlags | 1);
-                ProfileComposables.InfoCard((String) this.primary, (String) this.secondary, (n1.d_2) this.content, (i0.f_2) this.style, this.modifier, this.enabled, (u9.p_2) this.extra, this.onClick, composer, changed, this.defaultFlags);
+                ProfileComposables.InfoCard((String) this.primary, (String) this.secondary, (n1.d_2) this.content, (i0.f_2) this.style, this.modifier, this.enabled, (kotlin.jvm.functions.Function2) this.extra, this.onClick, composer, changed, this.defaultFlags);
                 break;
             case 1:
                 f1.r_2 composer2 = (f1.r_2) composerArg;
@@ -61,16 +61,16 @@ public final class ComposableWrapper implements u9.p_2 {
                 int changed3 = f1.s_2.F(this.changedFlags | 1);
                 // In variant 2, content holds the border and extra holds the u9.q_2 content. That
                 // is the reverse of their use in variant 1.
-                b1.w_2.m(this.onClick, this.modifier, this.enabled, (a2.q0_2) this.primary, (b1.c0_2) this.secondary, (v.q_2) this.content, (b0.i1_2) this.style, (u9.q_2) this.extra, composer3, changed3, this.defaultFlags);
+                b1.w_2.m(this.onClick, this.modifier, this.enabled, (a2.q0_2) this.primary, (b1.c0_2) this.secondary, (v.q_2) this.content, (b0.i1_2) this.style, (kotlin.jvm.functions.Function3) this.extra, composer3, changed3, this.defaultFlags);
                 break;
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Variant 1: the same field slots are filled with different types from variant 0.
      */
-    public ComposableWrapper(u9.a_2 onClick, t1.r_2 modifier, boolean enabled, a2.q0_2 shape, b1.c0_2 colors, b1.h0_2 elevation, b0.i1_2 contentPadding, n1.d_2 content, int changed, int defaults) {
+    public ComposableWrapper(kotlin.jvm.functions.Function0 onClick, t1.r_2 modifier, boolean enabled, a2.q0_2 shape, b1.c0_2 colors, b1.h0_2 elevation, b0.i1_2 contentPadding, n1.d_2 content, int changed, int defaults) {
         this.variant = 1;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -87,7 +87,7 @@ public final class ComposableWrapper implements u9.p_2 {
     /**
      * Variant 2: the border goes into content and the content lambda into extra.
      */
-    public ComposableWrapper(u9.a_2 onClick, t1.r_2 modifier, boolean enabled, a2.q0_2 shape, b1.c0_2 colors, v.q_2 border, b0.i1_2 contentPadding, u9.q_2 content, int changed, int defaults) {
+    public ComposableWrapper(kotlin.jvm.functions.Function0 onClick, t1.r_2 modifier, boolean enabled, a2.q0_2 shape, b1.c0_2 colors, v.q_2 border, b0.i1_2 contentPadding, kotlin.jvm.functions.Function3 content, int changed, int defaults) {
         this.variant = 2;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -6,14 +6,14 @@ import java.util.List;
  * Composable wrapper that calls the option selector or dropdown with the captured arguments; the
  * flags constructor argument is not stored.
  */
-public final class ComposeActionLambda implements u9.p_2 {
+public final class ComposeActionLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String title;
     public final List options;
-    public final u9.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final i0.f_2 shape;
 
-    public ComposeActionLambda(String title, List options, u9.l_2 onSelect, i0.f_2 shape, int flags, int variant) {
+    public ComposeActionLambda(String title, List options, kotlin.jvm.functions.Function1 onSelect, i0.f_2 shape, int flags, int variant) {
         this.variant = variant;
         this.title = title;
         this.options = options;
@@ -41,6 +41,6 @@ public final class ComposeActionLambda implements u9.p_2 {
                 break;
             }
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

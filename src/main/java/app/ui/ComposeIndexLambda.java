@@ -4,20 +4,20 @@ package app.ui;
  * Variant 0 draws the dialog card around the selection list; variant 1 re-invokes SelectionDialog
  * itself.
  */
-public final class ComposeIndexLambda implements u9.p_2 {
+public final class ComposeIndexLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final u9.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int selectedIndex;
-    public final u9.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ComposeIndexLambda(u9.a_2 onDismiss, int selectedIndex, u9.l_2 onSelect) {
+    public ComposeIndexLambda(kotlin.jvm.functions.Function0 onDismiss, int selectedIndex, kotlin.jvm.functions.Function1 onSelect) {
         this.variant = 0;
         this.onDismiss = onDismiss;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
     }
 
-    public ComposeIndexLambda(int selectedIndex, u9.l_2 onSelect, u9.a_2 onDismiss, int flags) {
+    public ComposeIndexLambda(int selectedIndex, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, int flags) {
         this.variant = 1;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
@@ -66,14 +66,14 @@ public final class ComposeIndexLambda implements u9.p_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f1.r_2 composer = (f1.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = f1.s_2.F(385);
                 SettingsActions.SelectionDialog(this.selectedIndex, this.onSelect, this.onDismiss, composer, updatedFlags);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,17 +13,17 @@ import app.tuning2.SettingsViewModel;
 import app.tuning2.TuningViewModel;
 import app.tuning2.TuningViewModel2;
 import controls.ControlState;
-import core.Unit;
+import kotlin.Unit;
 import foundation.BackgroundKt;
-import functions.Action;
-import functions.ComposeFunction2;
-import functions.Function3;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorDefaults;
 import graphics.ColorFactory;
 import graphics.DataHolder;
 import host.TuningHost;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import items.ItemOptions;
 import lambdas.ComposeLambdas;
 import lambdas.ComposeNode;
@@ -83,7 +83,7 @@ import ui.Modifier;
  * Composable lambda shared by many call sites; {@code kind} selects which body runs.
  */
 public final class ComposeLambda
-implements ComposeFunction2 {
+implements Function2 {
     /**
      * Selects the body of invoke. The two argument fields have no fixed type, and each case casts
      * them.
@@ -185,7 +185,7 @@ implements ComposeFunction2 {
                     // The button content comes from a shared lambda, so this case supplies only
                     // the click action. The other slots are passed as null or false.
                     AppTheme.Button(
-                            (Action)remembered,
+                            (Function0)remembered,
                             null,
                             false,
                             null,
@@ -204,7 +204,7 @@ implements ComposeFunction2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
                 ProfileComposables.ActionItem(
-                    (Action)this.firstArg,
+                    (Function0)this.firstArg,
                     (ItemOptions)this.secondArg,
                     composer,
                     ComposerKt.updateChangedFlags(1)
@@ -527,7 +527,7 @@ implements ComposeFunction2 {
                 int flags = (Integer)flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     final SurfaceConfig surfaceConfig = (SurfaceConfig)this.firstArg;
-                    final ComposeFunction2 composeFunction2 = (ComposeFunction2)this.secondArg;
+                    final Function2 composeFunction2 = (Function2)this.secondArg;
                     // The tonal elevation is applied as a padding on one side only. The trailing
                     // 11 selects which of the four padding arguments apply.
                     float elevation = Surface.tonalElevation;
@@ -600,7 +600,7 @@ implements ComposeFunction2 {
                     // from the current content colour tokens during composition.
                     BoxMeasurePolicy.Box(
                             BackgroundKt.background(
-                                    ColorFactory.graphicsLayer(modifier, (ValueCallback)remembered),
+                                    ColorFactory.graphicsLayer(modifier, (Function1)remembered),
                                     sliderState.color,
                                     ContentColors.shapeFor(LocalContentColor.indicator, composer)
                             ),
@@ -656,7 +656,7 @@ implements ComposeFunction2 {
                 Composer composer = (Composer)composerArg;
                 Divider.render(
                         (Modifier)this.firstArg,
-                        (ComposeFunction2)this.secondArg,
+                        (Function2)this.secondArg,
                         composer,
                         ComposerKt.updateChangedFlags(1)
                 );
@@ -733,7 +733,7 @@ implements ComposeFunction2 {
                 int flags = (Integer)flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     final MutableState2 mutableState = (MutableState2)this.firstArg;
-                    final ComposeFunction2 composeFunction2 = (ComposeFunction2)this.secondArg;
+                    final Function2 composeFunction2 = (Function2)this.secondArg;
                     Object remembered = composer.rememberedValue();
                     // The semantics callback is remembered once with no key. A later different
                     // state object passed here keeps the callback built for the first one.
@@ -741,7 +741,7 @@ implements ComposeFunction2 {
                         remembered = new StateSetterLambda(mutableState, 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    ValueCallback callback = (ValueCallback)remembered;
+                    Function1 callback = (Function1)remembered;
                     // The semantics are attached to the box, so accessibility services read them
                     // from this node and not from its children.
                     Modifier modifier = LayoutKt.semantics(
@@ -804,7 +804,7 @@ implements ComposeFunction2 {
                         remembered = new TextFieldCallback(text, 22);
                         composer.updateRememberedValue(remembered);
                     }
-                    ValueCallback callback = (ValueCallback)remembered;
+                    Function1 callback = (Function1)remembered;
                     // The false argument is passed straight to SwitchLayout.semantics, and the
                     // callback supplies the text-based semantics.
                     Modifier modifier = SwitchLayout.semantics(EmptyModifier.INSTANCE, false, callback);

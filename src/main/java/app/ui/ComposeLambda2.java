@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ComposeLambda2 implements u9.p_2 {
+public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object captured;
 
@@ -38,21 +38,21 @@ public final class ComposeLambda2 implements u9.p_2 {
                 // fully.
                 int changed = f1.s_2.F(1);
                 SettingsActions.bindSettings(settingsModel, composer, changed);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ProfileCommands profileCommands = (ProfileCommands) captured;
                 String string = (String) arg0;
-                u9.l_2 booleanConsumer = (u9.l_2) arg1;
+                kotlin.jvm.functions.Function1 booleanConsumer = (kotlin.jvm.functions.Function1) arg1;
                 string.getClass();
                 booleanConsumer.getClass();
                 o5.a_2 coroutineScope = androidx.lifecycle.n0_2.h(profileCommands);
-                qa.e_2 dispatcher = ja.h0_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
 
                 // The command runs in a coroutine tied to the lifecycle of profileCommands, so it
                 // stops when that owner is cleared.
-                ja.x_2.w(coroutineScope, qa.d_2.f, null, new androidx.lifecycle.f0_2(profileCommands, string, booleanConsumer, null, 3), 2);
-                return g9.y_2.a;
+                ja.x_2.w(coroutineScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new androidx.lifecycle.f0_2(profileCommands, string, booleanConsumer, null, 3), 2);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 TuningHost tuningHost = (TuningHost) captured;
@@ -60,7 +60,7 @@ public final class ComposeLambda2 implements u9.p_2 {
                 ((Integer) arg1).getClass();
                 int changed = f1.s_2.F(1);
                 SettingsActions.bindTuning(tuningHost, composer, changed);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 TuningState tuningState = (TuningState) captured;
@@ -68,7 +68,7 @@ public final class ComposeLambda2 implements u9.p_2 {
                 ((Integer) arg1).getClass();
                 int changed = f1.s_2.F(1);
                 SettingsActions.bindProfile(tuningState, composer, changed);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 t1.h_2 alignment = (t1.h_2) captured;
@@ -124,7 +124,7 @@ public final class ComposeLambda2 implements u9.p_2 {
                         rememberedLambda = new b1.x_2(title, 1);
                         composer.i0(rememberedLambda);
                     }
-                    t1.r_2 dialogModifier = paddedModifier.e(z2.p_2.a(emptyModifier, false, (u9.l_2) rememberedLambda));
+                    t1.r_2 dialogModifier = paddedModifier.e(z2.p_2.a(emptyModifier, false, (kotlin.jvm.functions.Function1) rememberedLambda));
                     p2.q0_2 policy = b0.p_2.d(t1.c_2.d, true);
                     int compoundHashKey = Long.hashCode(composer.T);
                     n1.h_2 currentCompositionLocalMap = composer.l();
@@ -144,7 +144,7 @@ public final class ComposeLambda2 implements u9.p_2 {
                     r2.d_2 setter = r2.f_2.g;
                     // The hash key is written only on insert or when it differs from the stored
                     // one.
-                    if (composer.S || !v9.j_2.b(composer.M(), compoundHashKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundHashKey)) {
                         t6.y_2.u(compoundHashKey, composer, compoundHashKey, setter);
                     }
                     f1.s_2.C(composer, resolvedNode, r2.f_2.d);
@@ -153,7 +153,7 @@ public final class ComposeLambda2 implements u9.p_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 b1.b6_2 actionContentObj = (b1.b6_2) captured;
@@ -191,7 +191,7 @@ public final class ComposeLambda2 implements u9.p_2 {
                     f1.s_2.C(composer, rowPolicy, r2.f_2.f);
                     f1.s_2.C(composer, currentCompositionLocalMap, r2.f_2.e);
                     r2.d_2 setter = r2.f_2.g;
-                    if (composer.S || !v9.j_2.b(composer.M(), compoundHashKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundHashKey)) {
                         t6.y_2.u(compoundHashKey, composer, compoundHashKey, setter);
                     }
                     f1.s_2.C(composer, resolvedNode, r2.f_2.d);
@@ -200,7 +200,7 @@ public final class ComposeLambda2 implements u9.p_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 b1.g8 slot = (b1.g8) captured;
@@ -209,7 +209,7 @@ public final class ComposeLambda2 implements u9.p_2 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     b0.s_2 horizontal = b0.h_2.b;
                     t1.i_2 vertical = t1.c_2.n;
-                    u9.q_2 content = slot.g;
+                    kotlin.jvm.functions.Function3 content = slot.g;
                     t1.o_2 emptyModifier = t1.o_2.a;
 
                     b0.q1_2 rowPolicy = b0.o1_2.a(
@@ -232,7 +232,7 @@ public final class ComposeLambda2 implements u9.p_2 {
                     f1.s_2.C(composer, rowPolicy, r2.f_2.f);
                     f1.s_2.C(composer, currentCompositionLocalMap, r2.f_2.e);
                     r2.d_2 setter = r2.f_2.g;
-                    if (composer.S || !v9.j_2.b(composer.M(), compoundHashKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundHashKey)) {
                         t6.y_2.u(compoundHashKey, composer, compoundHashKey, setter);
                     }
                     f1.s_2.C(composer, resolvedNode, r2.f_2.d);
@@ -241,14 +241,14 @@ public final class ComposeLambda2 implements u9.p_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 b1.w4_2 launcher = (b1.w4_2) captured;
                 f1.r_2 composer = (f1.r_2) arg0;
                 ((Integer) arg1).getClass();
                 launcher.a(f1.s_2.F(1), composer);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 b1.e8_2 sheetState = (b1.e8_2) captured;
@@ -282,27 +282,27 @@ public final class ComposeLambda2 implements u9.p_2 {
 
                 x.w_2 anchors = new x.w_2(anchorBuilder, anchorValues);
                 int value = ((b1.f8_2) ((f1.e0_2) sheetState.d.f).getValue()).ordinal();
-                g9.i_2 sheetValueObj = null;
+                kotlin.Pair sheetValueObj = null;
                 // The current value maps to the nearest anchor that exists: Expanded falls back to
                 // Hidden, and PartiallyExpanded falls back to Expanded, then Hidden.
                 switch (value) {
                     case 0:
-                        sheetValueObj = new g9.i_2(anchors, hiddenKey);
+                        sheetValueObj = new kotlin.Pair(anchors, hiddenKey);
                         break;
                     case 1:
                         if (anchors.c(b1.f8_2.Expanded)) {
-                            sheetValueObj = new g9.i_2(anchors, b1.f8_2.Expanded);
+                            sheetValueObj = new kotlin.Pair(anchors, b1.f8_2.Expanded);
                         } else {
-                            sheetValueObj = new g9.i_2(anchors, hiddenKey);
+                            sheetValueObj = new kotlin.Pair(anchors, hiddenKey);
                         }
                         break;
                     case 2:
                         if (anchors.c(b1.f8_2.PartiallyExpanded)) {
-                            sheetValueObj = new g9.i_2(anchors, b1.f8_2.PartiallyExpanded);
+                            sheetValueObj = new kotlin.Pair(anchors, b1.f8_2.PartiallyExpanded);
                         } else if (anchors.c(b1.f8_2.Expanded)) {
-                            sheetValueObj = new g9.i_2(anchors, b1.f8_2.Expanded);
+                            sheetValueObj = new kotlin.Pair(anchors, b1.f8_2.Expanded);
                         } else {
-                            sheetValueObj = new g9.i_2(anchors, hiddenKey);
+                            sheetValueObj = new kotlin.Pair(anchors, hiddenKey);
                         }
                         break;
                     default:
@@ -334,7 +334,7 @@ public final class ComposeLambda2 implements u9.p_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 a2.k0_2 predicate = (a2.k0_2) captured;
@@ -411,7 +411,7 @@ public final class ComposeLambda2 implements u9.p_2 {
                 if (arg1 instanceof f1.r1_2) {
                     ((f1.r1_2) arg1).c();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 f1.x1_2 updater = (f1.x1_2) captured;
@@ -480,9 +480,9 @@ public final class ComposeLambda2 implements u9.p_2 {
                 // The waiter is resumed after the lock is released, so code it runs cannot block
                 // on updater.c.
                 if (waiter != null) {
-                    ((ja.h_2) waiter).i(g9.y_2.a);
+                    ((ja.h_2) waiter).i(kotlin.Unit.INSTANCE);
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 la.y_2 sink = (la.j_2) captured;
@@ -508,7 +508,7 @@ public final class ComposeLambda2 implements u9.p_2 {
                                         // e(4) is true for it.
                                         if (!(value instanceof r1.x_2) || ((r1.x_2) value).e(4)) {
                                             sink.u(set);
-                                            return g9.y_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                     }
                                     entry >>= 8;
@@ -522,12 +522,12 @@ public final class ComposeLambda2 implements u9.p_2 {
                             }
                         }
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Iterable iterable = (Iterable) set;
                 // An empty collection sends nothing; a non-collection iterable is walked normally.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Iterator iterator2 = iterable.iterator();
                 while (iterator2.hasNext()) {
@@ -536,9 +536,9 @@ public final class ComposeLambda2 implements u9.p_2 {
                         continue;
                     }
                     sink.u(set);
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 u0.r0_2 textFieldState = (u0.r0_2) captured;
@@ -546,24 +546,24 @@ public final class ComposeLambda2 implements u9.p_2 {
                 ((Integer) arg1).getClass();
                 int changed = f1.s_2.F(1);
                 j0.f0_2.g(textFieldState, composer, changed);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 j0.o0_2 item = (j0.o0_2) captured;
                 m2.v_2 pointerChange = (m2.v_2) arg0;
                 item.e(((z1.b_2) arg1).a);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 na.u_2 collector = (na.u_2) captured;
                 int ref = (Integer) arg0;
-                k9.e_2 context = (k9.e_2) arg1;
-                k9.f_2 key = context.getKey();
+                kotlin.coroutines.CoroutineContext.Element context = (kotlin.coroutines.CoroutineContext.Element) arg1;
+                kotlin.coroutines.CoroutineContext.Key key = context.getKey();
 
-                k9.e_2 value = collector.h.x(key);
+                kotlin.coroutines.CoroutineContext.Element value = collector.h.x(key);
                 if (key == ja.r_2.e) {
-                    ja.z0 expectedJob = (ja.z0) value;
-                    ja.z0 job = (ja.z0) context;
+                    kotlinx.coroutines.Job expectedJob = (kotlinx.coroutines.Job) value;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context;
                     Object emittingJob = null;
                     // skip scope coroutines to find the job that actually emits
                     while (job != null) {
@@ -574,7 +574,7 @@ public final class ComposeLambda2 implements u9.p_2 {
                         oa.p_2 scopeNode = (oa.p_2) job;
                         // A scope node with no parent handle ends the climb with emittingJob left
                         // null, which then fails the check below unless expectedJob is also null.
-                        ja.k parent = (ja.k) ja.g1_2.e.get(scopeNode);
+                        ja.k parent = (ja.k) kotlinx.coroutines.JobSupport.e.get(scopeNode);
                         if (parent != null) {
                             job = parent.getParent();
                             continue;
@@ -637,7 +637,7 @@ public final class ComposeLambda2 implements u9.p_2 {
                 f1.r_2 composer = (f1.r_2) arg0;
                 ((Integer) arg1).getClass();
                 ItemRemoverBinder.bind(remover, composer, f1.s_2.F(1));
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 r1.u_2 tracker = (r1.u_2) captured;
@@ -677,7 +677,7 @@ public final class ComposeLambda2 implements u9.p_2 {
                     if (tracker.b()) {
                         tracker.a.j(new q1.h_2(1, tracker));
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 26: {
@@ -685,17 +685,17 @@ public final class ComposeLambda2 implements u9.p_2 {
                 f1.r_2 composer = (f1.r_2) arg0;
                 ((Integer) arg1).getClass();
                 binder.a(f1.s_2.F(1), composer);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
-                v9.t_2 holder = (v9.t_2) captured;
+                kotlin.jvm.internal.Ref.BooleanRef holder = (kotlin.jvm.internal.Ref.BooleanRef) captured;
                 m2.v_2 pointerChange = (m2.v_2) arg0;
                 z1.b_2 offset = (z1.b_2) arg1;
                 // The pointer change is consumed before the offset is stored, so other handlers do
                 // not act on the same drag.
                 pointerChange.a();
                 holder.d = offset.a;
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 x.q2_2 slideHost = (x.q2_2) captured;
@@ -751,7 +751,7 @@ public final class ComposeLambda2 implements u9.p_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * Item-content lambda for lazy lists and grids with three bodies chosen by tag; items is indexed
  * by the index argument, so index must be within its bounds.
  */
-public final class ComposeLambda4Impl implements u9.r_2 {
+public final class ComposeLambda4Impl implements kotlin.jvm.functions.Function4 {
     public final int tag;
     public final List items;
     public final Object first;
@@ -24,7 +24,7 @@ public final class ComposeLambda4Impl implements u9.r_2 {
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
         t1.o_2 baseModifier = t1.o_2.a;
-        g9.y_2 unit = g9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f1.f_2 emptyValue = f1.m_2.a;
         Object firstValue = this.first;
         List items = this.items;
@@ -66,7 +66,7 @@ public final class ComposeLambda4Impl implements u9.r_2 {
                         onSelect = new q1_2(0, options, viewModel);
                         composer.i0(onSelect);
                     }
-                    t1_2.t(label, (u9.l_2) onSelect, shape, composer, 0);
+                    t1_2.t(label, (kotlin.jvm.functions.Function1) onSelect, shape, composer, 0);
                     composer.p(false);
                 } else {
                     composer.S();
@@ -78,8 +78,8 @@ public final class ComposeLambda4Impl implements u9.r_2 {
                 int index = ((Number) obj2).intValue();
                 f1.r_2 composer = (f1.r_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                u9.l_2 secondCallback = (u9.l_2) secondValue;
-                u9.l_2 firstCallback = (u9.l_2) firstValue;
+                kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) secondValue;
+                kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) firstValue;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = (composer.f(itemScope) ? 4 : 2) | changed;
@@ -143,7 +143,7 @@ public final class ComposeLambda4Impl implements u9.r_2 {
                         onClick = new i2_2(item, firstCallback, secondCallback, 2);
                         composer.i0(onClick);
                     }
-                    t1.r_2 clickable = v.j_2.j(clipped, false, null, (u9.a_2) onClick, 15);
+                    t1.r_2 clickable = v.j_2.j(clipped, false, null, (kotlin.jvm.functions.Function0) onClick, 15);
                     // The integer keys given to n1.i_2.c must stay stable so the composable
                     // lambdas are remembered across recompositions.
                     b1.y3_2.a(n1.i_2.c(-568417442, new f4_2(0, item), composer), clickable, n1.i_2.c(1817640154, new f4_2(1, item), composer), itemColors, 0.0f, 0.0f, composer, 24582);
@@ -158,7 +158,7 @@ public final class ComposeLambda4Impl implements u9.r_2 {
                 int index = ((Number) obj2).intValue();
                 f1.r_2 composer = (f1.r_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                u9.l_2 onSelect = (u9.l_2) secondValue;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondValue;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.f(gridItemScope) ? 4 : 2);
@@ -259,7 +259,7 @@ public final class ComposeLambda4Impl implements u9.r_2 {
                         onClick = new f0_2(onSelect, option, 1);
                         composer.i0(onClick);
                     }
-                    b1.d1_2.b(selected, (u9.a_2) onClick, n1.i_2.c(1452774544, new f4_2(2, option), composer), fillModifier, false, selectedIcon, shape, chipColors, null, border, 0.0f, null, composer, 3456);
+                    b1.d1_2.b(selected, (kotlin.jvm.functions.Function0) onClick, n1.i_2.c(1452774544, new f4_2(2, option), composer), fillModifier, false, selectedIcon, shape, chipColors, null, border, 0.0f, null, composer, 3456);
                     composer.p(false);
                 } else {
                     composer.S();

@@ -20,7 +20,7 @@ import java.util.List;
  * names. The casts inside each case set which argument types a selector expects, and a mismatch
  * fails with ClassCastException.
  */
-public final class ComposeLambdaDispatcher implements u9.q_2 {
+public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Function3 {
     public final int selector;
     public final Object firstArg;
     public final Object secondArg;
@@ -29,7 +29,7 @@ public final class ComposeLambdaDispatcher implements u9.q_2 {
      * This constructor always sets selector 5, the square measure body. The menu callback goes in
      * firstArg and the size source in secondArg, which is the order case 5 casts them in.
      */
-    public ComposeLambdaDispatcher(xa_2 xaValue, u9.a_2 onMenuClick) {
+    public ComposeLambdaDispatcher(xa_2 xaValue, kotlin.jvm.functions.Function0 onMenuClick) {
         this.selector = 5;
         this.firstArg = onMenuClick;
         this.secondArg = xaValue;
@@ -50,11 +50,11 @@ public final class ComposeLambdaDispatcher implements u9.q_2 {
         h9.s_2 measureMode = h9.s_2.d;
         f1.f_2 composer = f1.m_2.a;
         t1.o_2 modifierInstance = t1.o_2.a;
-        g9.y_2 unitInstance = g9.y_2.a;
+        kotlin.Unit unitInstance = kotlin.Unit.INSTANCE;
         switch (selectorValue) {
             case 0: {
-                u9.a_2 onGoToRestricted = (u9.a_2) obj;
-                u9.a_2 onClearHistory = (u9.a_2) obj2;
+                kotlin.jvm.functions.Function0 onGoToRestricted = (kotlin.jvm.functions.Function0) obj;
+                kotlin.jvm.functions.Function0 onClearHistory = (kotlin.jvm.functions.Function0) obj2;
                 b0.w_2 $receiver = (b0.w_2) arg1;
                 f1.r_2 $composer = (f1.r_2) arg2;
                 int intValue = (Integer) arg3;
@@ -215,7 +215,7 @@ public final class ComposeLambdaDispatcher implements u9.q_2 {
                         entry = new TuningAction(host, 5);
                         $composer.i0(entry);
                     }
-                    u9.a_2 onDone = (u9.a_2) entry;
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) entry;
                     Object cached = $composer.M();
                     // This callback depends only on the captured state holder, so it is created
                     // once and never rebuilt.
@@ -223,14 +223,14 @@ public final class ComposeLambdaDispatcher implements u9.q_2 {
                         cached = new StateAction(active, 22);
                         $composer.i0(cached);
                     }
-                    SettingsActions.ActionButtons(onDone, (u9.a_2) cached, $composer, 48);
+                    SettingsActions.ActionButtons(onDone, (kotlin.jvm.functions.Function0) cached, $composer, 48);
                 } else {
                     $composer.S();
                 }
                 return unitInstance;
             }
             case 2: {
-                u9.a_2 onSelect = (u9.a_2) obj;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) obj;
                 List options = (List) obj2;
                 s.z_2 measured = (s.z_2) arg1;
                 f1.r_2 $composer = (f1.r_2) arg2;
@@ -275,7 +275,7 @@ public final class ComposeLambdaDispatcher implements u9.q_2 {
             }
             case 5: {
                 xa_2 sizeSource = (xa_2) obj2;
-                u9.a_2 action = (u9.a_2) obj;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj;
                 p2.s0_2 receiverMeasure = (p2.s0_2) arg1;
                 p2.p0_2 $this$measure = (p2.p0_2) arg2;
                 o3.a_2 constraintObj = (o3.a_2) arg3;
@@ -296,7 +296,7 @@ public final class ComposeLambdaDispatcher implements u9.q_2 {
                 return receiverMeasure.I(measuredSize, measuredSize, measureMode, placement);
             }
             case 6: {
-                u9.l_2 onChanged = (u9.l_2) obj;
+                kotlin.jvm.functions.Function1 onChanged = (kotlin.jvm.functions.Function1) obj;
                 z.l_2 scope = (z.l_2) obj2;
                 t1.r_2 base = (t1.r_2) arg1;
                 f1.r_2 $composer = (f1.r_2) arg2;
@@ -309,7 +309,7 @@ public final class ComposeLambdaDispatcher implements u9.q_2 {
                     scopeCache = f1.s_2.n($composer);
                     $composer.i0(scopeCache);
                 }
-                ja.u_2 scopeSuspend = (ja.u_2) scopeCache;
+                kotlinx.coroutines.CoroutineScope scopeSuspend = (kotlinx.coroutines.CoroutineScope) scopeCache;
                 Object dragCache = $composer.M();
                 if (dragCache == composer) {
                     dragCache = f1.s_2.w(null);
@@ -326,7 +326,7 @@ public final class ComposeLambdaDispatcher implements u9.q_2 {
                     pressCache = new e0.m_2(7, dragDelta, scope);
                     $composer.i0(pressCache);
                 }
-                f1.s_2.d(scope, (u9.l_2) pressCache, $composer);
+                f1.s_2.d(scope, (kotlin.jvm.functions.Function1) pressCache, $composer);
 
                 boolean coroScope = $composer.h(scopeSuspend);
                 boolean stateVar = $composer.f(scope);
@@ -387,7 +387,7 @@ public final class ComposeLambdaDispatcher implements u9.q_2 {
                 return unitInstance;
             }
             case 8: {
-                u9.l_2 contentBlock = (u9.l_2) obj;
+                kotlin.jvm.functions.Function1 contentBlock = (kotlin.jvm.functions.Function1) obj;
                 w.c_2 boxProvider = (w.c_2) obj2;
                 b0.w_2 $receiver = (b0.w_2) arg1;
                 f1.r_2 $composer = (f1.r_2) arg2;

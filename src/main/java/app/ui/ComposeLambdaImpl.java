@@ -6,7 +6,7 @@ import b1.r6_2;
  * One composable lambda class serving several bodies; tag picks which body runs, so each call site
  * must pass the tag matching the block it wraps.
  */
-public final class ComposeLambdaImpl implements u9.p_2 {
+public final class ComposeLambdaImpl implements kotlin.jvm.functions.Function2 {
     public final int tag;
     public final n1.d_2 block;
 
@@ -72,7 +72,7 @@ public final class ComposeLambdaImpl implements u9.p_2 {
                     f1.s_2.C(composer, locals, r2.f_2.e);
                     r2.d_2 keySetter = r2.f_2.g;
                     // Skips rewriting the key when the stored value already equals keyHash.
-                    if (composer.S || !v9.j_2.b(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         t6.y_2.u(keyHash, composer, keyHash, keySetter);
                     }
                     f1.s_2.C(composer, modifier, r2.f_2.d);
@@ -88,7 +88,7 @@ public final class ComposeLambdaImpl implements u9.p_2 {
                 f0.n_2.c(this.block, composer, f1.s_2.F(7));
                 break;
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -8,7 +8,7 @@ import app.screens.SettingsScreen;
  * Composable content lambda reading two state holders; variant 0 draws a status badge, any other
  * variant draws the settings content.
  */
-public final class ComposeStateLambda implements u9.q_2 {
+public final class ComposeStateLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final f1.u2 firstState;
     public final f1.u2 secondState;
@@ -52,7 +52,7 @@ public final class ComposeStateLambda implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f1.r_2 composer = (f1.r_2) composerArg;
@@ -63,7 +63,7 @@ public final class ComposeStateLambda implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,15 +1,15 @@
 package app.ui;
 
 // Runs the wrapped action only when enabled.
-public final class ConditionalAction implements u9.a_2 {
+public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
     public final int classId;
     /**
      * Read only when a() is called; a false value makes the call do nothing.
      */
     public final boolean enabled;
-    public final u9.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ConditionalAction(boolean enabled, u9.a_2 action, int classId) {
+    public ConditionalAction(boolean enabled, kotlin.jvm.functions.Function0 action, int classId) {
         this.classId = classId;
         this.enabled = enabled;
         this.action = action;
@@ -33,6 +33,6 @@ public final class ConditionalAction implements u9.a_2 {
                 break;
         }
         // Always returns g9.y_2.a, whether or not the action ran.
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

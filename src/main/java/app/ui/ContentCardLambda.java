@@ -1,16 +1,16 @@
 package app.ui;
 
 // Composable lambda that shows a card over a full-size background.
-public final class ContentCardLambda implements u9.p_2 {
+public final class ContentCardLambda implements kotlin.jvm.functions.Function2 {
     public final boolean $showHeader;
     public final app.tuning2.TuningViewModel model;
     public final boolean $showFooter;
     public final boolean $loading;
     public final boolean $collapsed;
     public final boolean $highlighted;
-    public final u9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public /* synthetic */ ContentCardLambda(boolean showHeader, app.tuning2.TuningViewModel model, boolean showFooter, boolean loading, boolean collapsed, boolean highlighted, u9.a_2 onClick) {
+    public /* synthetic */ ContentCardLambda(boolean showHeader, app.tuning2.TuningViewModel model, boolean showFooter, boolean loading, boolean collapsed, boolean highlighted, kotlin.jvm.functions.Function0 onClick) {
         this.$showHeader = showHeader;
         this.model = model;
         this.$showFooter = showFooter;
@@ -58,6 +58,6 @@ public final class ContentCardLambda implements u9.p_2 {
         } else {
             $composer.S();
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

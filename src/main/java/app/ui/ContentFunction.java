@@ -2,9 +2,9 @@ package app.ui;
 
 import app.device.FileItem;
 import app.device.ThermalProfile;
-import core.Unit;
+import kotlin.Unit;
 import extendedicons.ExtendedIcons;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import icons.AppIcons;
 import layout.BoxFactory;
 import material.AppColors;
@@ -21,7 +21,7 @@ import vector.ImageVector;
  * Small composable bodies chosen by kind; args must be a FileItem for kinds 0 and 1 and a
  * ThermalProfile otherwise.
  */
-public final class ContentFunction implements ComposeFunction2 {
+public final class ContentFunction implements Function2 {
     public final int kind;
     public final Object args;
 

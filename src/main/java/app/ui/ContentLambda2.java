@@ -16,7 +16,7 @@ import java.util.List;
  * constructor stores its arguments into fields whose names need not match the role they play in
  * that branch.
  */
-public final class ContentLambda2 implements u9.p_2 {
+public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final Object state;
    public final Object handler;
@@ -29,7 +29,7 @@ public final class ContentLambda2 implements u9.p_2 {
     * Kind 4 lays out a box measured by the modifier, runs the content and then the overlay with
     * the action.
     */
-   public ContentLambda2(t1.r_2 modifier, f1.x0_2 sizeState, n1.d_2 content, q0.c_2 overlay, u9.a_2 action) {
+   public ContentLambda2(t1.r_2 modifier, f1.x0_2 sizeState, n1.d_2 content, q0.c_2 overlay, kotlin.jvm.functions.Function0 action) {
       this.kind = 4;
       this.items = modifier;
       this.handler = sizeState;
@@ -41,7 +41,7 @@ public final class ContentLambda2 implements u9.p_2 {
    /**
     * Kind 3 draws a full-size dimmed backdrop with a centered card that hosts the list dialog.
     */
-   public ContentLambda2(u9.a_2 action, List list, String text, u9.l_2 onSelect, Context context) {
+   public ContentLambda2(kotlin.jvm.functions.Function0 action, List list, String text, kotlin.jvm.functions.Function1 onSelect, Context context) {
       this.kind = 3;
       this.scope = action;
       this.items = list;
@@ -65,7 +65,7 @@ public final class ContentLambda2 implements u9.p_2 {
    /**
     * The ignored int does not affect behaviour; only kind chooses the branch.
     */
-   public ContentLambda2(Object items, Object scope, u9.a_2 state, g9.d_2 handler, Object callback, int ignored, int kind) {
+   public ContentLambda2(Object items, Object scope, kotlin.jvm.functions.Function0 state, kotlin.Function handler, Object callback, int ignored, int kind) {
       this.kind = kind;
       this.items = items;
       this.scope = scope;
@@ -102,7 +102,7 @@ public final class ContentLambda2 implements u9.p_2 {
             // Recomposition may be skipped only when the low bits of changed say nothing changed;
             // otherwise the body runs and the skip path calls S instead.
             if (composer.P(changed & 1, (changed & 3) != 2)) {
-               if (v9.j_2.b((Boolean) visible.getValue(), Boolean.TRUE)) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) visible.getValue(), Boolean.TRUE)) {
                   composer.Y(-2050021114);
                   // Adding is disabled once the list or the text reaches its limit
                   if (list.size() >= 16 || ((String) query.getValue()).length() >= 245) {
@@ -137,7 +137,7 @@ public final class ContentLambda2 implements u9.p_2 {
                      onClick = new FabClickAction(enabled, viewModel, expanded, 0);
                      composer.i0(onClick);
                   }
-                  b1.k2_2.b((u9.a_2) onClick, buttonModifier, null, containerColor, contentColor, null, AppUiUtilsKt.addButtonIcon, composer, 12582960, 100);
+                  b1.k2_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, null, containerColor, contentColor, null, AppUiUtilsKt.addButtonIcon, composer, 12582960, 100);
                   composer.p(false);
                } else {
                   composer.Y(-2049067802);
@@ -146,20 +146,20 @@ public final class ContentLambda2 implements u9.p_2 {
             } else {
                composer.S();
             }
-            return g9.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             Profile profile = (Profile) this.items;
             i0.f_2 shape = (i0.f_2) this.scope;
-            u9.a_2 onClick = (u9.a_2) this.state;
-            u9.a_2 onLongClick = (u9.a_2) this.handler;
-            u9.l_2 onChange = (u9.l_2) this.callback;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.state;
+            kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) this.handler;
+            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.callback;
             f1.r_2 composer = (f1.r_2) first;
             AppUiUtilsKt.ProfileItem(profile, shape, onClick, onLongClick, onChange, composer, f1.s_2.F(1));
             break;
          }
          case 2: {
-            u9.p_2 content = (u9.p_2) this.items;
+            kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.items;
             Context context = (Context) this.scope;
             String text = (String) this.state;
             f1.x0_2 pendingState = (f1.x0_2) this.handler;
@@ -176,17 +176,17 @@ public final class ContentLambda2 implements u9.p_2 {
                   composer.i0(task);
                   onClick = task;
                }
-               b1.w_2.h((u9.a_2) onClick, null, false, null, null, AppUiUtilsKt.textButtonContent, composer, 1572864, 62);
+               b1.w_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, null, AppUiUtilsKt.textButtonContent, composer, 1572864, 62);
             } else {
                composer.S();
             }
-            return g9.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
-            u9.a_2 onDismiss = (u9.a_2) this.scope;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.scope;
             List list = (List) this.items;
             String text = (String) this.state;
-            u9.l_2 onSelect = (u9.l_2) this.handler;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.handler;
             Context context = (Context) this.callback;
             f1.r_2 composer = (f1.r_2) first;
             int changed = (Integer) second;
@@ -220,14 +220,14 @@ public final class ContentLambda2 implements u9.p_2 {
             } else {
                composer.S();
             }
-            return g9.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             t1.r_2 modifier = (t1.r_2) this.items;
             f1.x0_2 sizeState = (f1.x0_2) this.handler;
             n1.d_2 content = (n1.d_2) this.scope;
             q0.c_2 overlay = (q0.c_2) this.state;
-            u9.a_2 action = (u9.a_2) this.callback;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.callback;
             f1.r_2 composer = (f1.r_2) first;
             int changed = (Integer) second;
             if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -238,7 +238,7 @@ public final class ContentLambda2 implements u9.p_2 {
                   onPositioned = new StateCallback(sizeState, 14);
                   composer.i0(onPositioned);
                }
-               t1.r_2 measured = p2.x_2.m(modifier, (u9.l_2) onPositioned);
+               t1.r_2 measured = p2.x_2.m(modifier, (kotlin.jvm.functions.Function1) onPositioned);
                p2.q0_2 measurePolicy = b0.p_2.d(t1.c_2.d, true);
                int compositeKey = Long.hashCode(composer.T);
                n1.h_2 locals = composer.l();
@@ -261,7 +261,7 @@ public final class ContentLambda2 implements u9.p_2 {
             } else {
                composer.S();
             }
-            return g9.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             f1.u2 listState = (f1.u2) this.state;
@@ -302,7 +302,7 @@ public final class ContentLambda2 implements u9.p_2 {
                   firstClick = new StateAction(firstDialog, 27);
                   composer.i0(firstClick);
                }
-               t1.r_2 firstClickable = v.j_2.j(firstModifier, enabled, null, (u9.a_2) firstClick, 14);
+               t1.r_2 firstClickable = v.j_2.j(firstModifier, enabled, null, (kotlin.jvm.functions.Function0) firstClick, 14);
                long firstColor;
                if (!empty) {
                   composer.Y(1688806200);
@@ -322,7 +322,7 @@ public final class ContentLambda2 implements u9.p_2 {
                   secondClick = new StateAction(secondDialog, 28);
                   composer.i0(secondClick);
                }
-               t1.r_2 secondClickable = v.j_2.j(secondModifier, enabled, null, (u9.a_2) secondClick, 14);
+               t1.r_2 secondClickable = v.j_2.j(secondModifier, enabled, null, (kotlin.jvm.functions.Function0) secondClick, 14);
                long secondColor;
                if (!empty) {
                   composer.Y(1688898360);
@@ -339,13 +339,13 @@ public final class ContentLambda2 implements u9.p_2 {
             } else {
                composer.S();
             }
-            return g9.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Any other kind shows the picker dialog from the stored callbacks and config.
          default: {
-            u9.a_2 onDismiss = (u9.a_2) this.items;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.items;
             u9.s_2 firstContent = (u9.s_2) this.scope;
-            u9.a_2 onConfirm = (u9.a_2) this.state;
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.state;
             u9.s_2 secondContent = (u9.s_2) this.handler;
             Config config = (Config) this.callback;
             f1.r_2 composer = (f1.r_2) first;
@@ -353,6 +353,6 @@ public final class ContentLambda2 implements u9.p_2 {
             break;
          }
       }
-      return g9.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ import b1.ob;
 import b1.pa;
 
 // Groups several composable lambdas; caseIndex selects which body runs.
-public final class ContentLambda3 implements u9.p_2 {
+public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object captureA;
     public final Object captureB;
@@ -30,12 +30,12 @@ public final class ContentLambda3 implements u9.p_2 {
         int i = this.caseIndex;
         f1.f_2 companion = f1.m_2.a;
         t1.o_2 colorScheme = t1.o_2.a;
-        g9.y_2 unit = g9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 p8.d_2 stateHolder = (p8.d_2) this.captureA;
-                u9.l_2 callback = (u9.l_2) this.captureB;
-                u9.l_2 callback2 = (u9.l_2) this.captureC;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captureB;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) this.captureC;
                 i0.f_2 modifier = (i0.f_2) this.captureD;
                 f1.r_2 $composer = (f1.r_2) composer;
                 ((Integer) changed).getClass();
@@ -66,7 +66,7 @@ public final class ContentLambda3 implements u9.p_2 {
                     measureLambda = new MeasureLambda(4, versionTapCount, contentAppBar);
                     $composer2.i0(measureLambda);
                 }
-                t1.r_2 modifier2 = b0.b_2.y(b0.u1_2.p(p2.x_2.k(colorScheme, (u9.q_2) measureLambda), b1.g3_2.j, b1.g3_2.k, 0.0F, 12), b1.g3_2.m, 0.0F, b1.g3_2.n, 0.0F, 10);
+                t1.r_2 modifier2 = b0.b_2.y(b0.u1_2.p(p2.x_2.k(colorScheme, (kotlin.jvm.functions.Function3) measureLambda), b1.g3_2.j, b1.g3_2.k, 0.0F, 12), b1.g3_2.m, 0.0F, b1.g3_2.n, 0.0F, 10);
                 t1.i_2 aligned = t1.c_2.n;
                 b0.s_2 layoutAlignCenterVertical = b0.h_2.a;
                 b0.q1_2 column = b0.o1_2.a(new b0.f_2(b1.g3_2.o, new AlignmentLambda(17)), aligned, $composer2, 54);
@@ -89,7 +89,7 @@ public final class ContentLambda3 implements u9.p_2 {
                 r2.d_2 setmaxValue = r2.f_2.g;
                 // The key hash is written again only on insert, or when the stored slot no longer
                 // matches compositeKeyHash.
-                if ($composer2.S || !v9.j_2.b($composer2.M(), compositeKeyHash)) {
+                if ($composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.M(), compositeKeyHash)) {
                     t6.y_2.u(compositeKeyHash, $composer2, compositeKeyHash, setmaxValue);
                 }
                 r2.d_2 contentDescription = r2.f_2.d;
@@ -106,7 +106,7 @@ public final class ContentLambda3 implements u9.p_2 {
                 f1.x0_2 count = (f1.x0_2) this.captureA;
                 ka_2 profile = (ka_2) this.captureB;
                 b0.i1_2 colors = (b0.i1_2) this.captureC;
-                u9.p_2 content = (u9.p_2) this.captureD;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.captureD;
                 int intValue3 = (Integer) changed;
                 f1.r_2 $composer3 = (f1.r_2) composer;
                 if (!$composer3.P(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -136,7 +136,7 @@ public final class ContentLambda3 implements u9.p_2 {
                 r2.d_2 setcontentDescription2 = r2.f_2.e;
                 f1.s_2.C($composer3, compositionLocals2, setcontentDescription2);
                 r2.d_2 setmaxValue2 = r2.f_2.g;
-                if ($composer3.S || !v9.j_2.b($composer3.M(), compositeKeyHash2)) {
+                if ($composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.M(), compositeKeyHash2)) {
                     t6.y_2.u(compositeKeyHash2, $composer3, compositeKeyHash2, setmaxValue2);
                 }
                 r2.d_2 contentDescription2 = r2.f_2.d;
@@ -163,7 +163,7 @@ public final class ContentLambda3 implements u9.p_2 {
                     stateCallback = new StateCallback(visible, 15);
                     $composer4.i0(stateCallback);
                 }
-                t1.r_2 modifier11 = p2.x_2.m(modifier7, (u9.l_2) stateCallback);
+                t1.r_2 modifier11 = p2.x_2.m(modifier7, (kotlin.jvm.functions.Function1) stateCallback);
                 p2.q0_2 box = b0.p_2.d(t1.c_2.d, true);
                 int compositeKeyHash3 = Long.hashCode($composer4.T);
                 n1.h_2 compositionLocals3 = $composer4.l();
@@ -192,7 +192,7 @@ public final class ContentLambda3 implements u9.p_2 {
                     stateAction = new StateAction(visible, 16);
                     $composer4.i0(stateAction);
                 }
-                volume.b((u9.a_2) stateAction, $composer4, 6);
+                volume.b((kotlin.jvm.functions.Function0) stateAction, $composer4, 6);
                 $composer4.p(true);
                 return unit;
             case 4:
@@ -209,10 +209,10 @@ public final class ContentLambda3 implements u9.p_2 {
                 // Taking the min and max of the pair orders the range, so rangeStart is never
                 // above rangeEnd even if the stored ends are reversed. For example, (0.8, 0.2)
                 // gives 0.2 to 0.8.
-                float rangeStart = Math.min(((Number) ((g9.i_2) mode.getValue()).d).floatValue(),
-                        ((Number) ((g9.i_2) mode.getValue()).e).floatValue());
-                float rangeEnd = Math.max(((Number) ((g9.i_2) mode.getValue()).d).floatValue(),
-                        ((Number) ((g9.i_2) mode.getValue()).e).floatValue());
+                float rangeStart = Math.min(((Number) ((kotlin.Pair) mode.getValue()).d).floatValue(),
+                        ((Number) ((kotlin.Pair) mode.getValue()).e).floatValue());
+                float rangeEnd = Math.max(((Number) ((kotlin.Pair) mode.getValue()).d).floatValue(),
+                        ((Number) ((kotlin.Pair) mode.getValue()).e).floatValue());
                 b0.v_2 row = b0.t_2.a(b0.h_2.g(2), t1.c_2.p, $composer5, 6);
                 int compositeKeyHash4 = Long.hashCode($composer5.T);
                 n1.h_2 compositionLocals4 = $composer5.l();

@@ -2,14 +2,14 @@ package app.ui;
 
 import androidx.datastore.preferences.protobuf.j_2;
 import c3.ItemHolder;
-import g9.Unit;
-import u9.Action;
-import u9.ValueCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A stored call that runs later; kind picks the branch and value is the argument it receives.
  */
-public final class DeferredCall implements Action {
+public final class DeferredCall implements Function0 {
     public final int kind;
     public final Object target;
     public final int value;
@@ -28,7 +28,7 @@ public final class DeferredCall implements Action {
         // Kind 0 passes the value to a callback; any other kind reads an item at that position.
         switch (this.kind) {
             case 0:
-                ((ValueCallback) this.target).invoke(value);
+                ((Function1) this.target).invoke(value);
                 return Unit.INSTANCE;
             default:
                 ItemHolder delegate = (ItemHolder) ((j_2) target).e;

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.tuning2.TuningOptions;
 import app.tuning2.TuningParams;
-import core.Function;
-import core.Unit;
-import functions.Action;
-import functions.ComposeFunction2;
-import functions.ComposeFunction4;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import runtime.MutableState;
 import runtime.MutableState2;
 import strings.Parsers;
@@ -17,7 +17,7 @@ import strings.Parsers;
  * Action with two forms picked by constructor: phase 0 submits text, phase 1 pushes parsed tuning
  * values.
  */
-public final class DeferredTask implements Action {
+public final class DeferredTask implements Function0 {
     public final int phase;
     public final Function source;
     public final MutableState2 valueA;
@@ -28,7 +28,7 @@ public final class DeferredTask implements Action {
     public final Object label;
     public final MutableState2 valueB;
 
-    public DeferredTask(ComposeFunction2 source, MutableState2 valueA,
+    public DeferredTask(Function2 source, MutableState2 valueA,
                         Context context, String label, MutableState2 valueB) {
         this.phase = 0;
         this.source = source;
@@ -38,7 +38,7 @@ public final class DeferredTask implements Action {
         this.valueB = valueB;
     }
 
-    public DeferredTask(ComposeFunction4 source, MutableState2 valueA,
+    public DeferredTask(Function4 source, MutableState2 valueA,
                         MutableState2 valueB, MutableState2 context, MutableState2 label) {
         this.phase = 1;
         this.source = source;
@@ -55,7 +55,7 @@ public final class DeferredTask implements Action {
                 // An empty input submits nothing; valueA must hold a non-null String or this
                 // throws.
                 if (((String) valueA.getValue()).length() > 0) {
-                    ComposeFunction2 f = (ComposeFunction2) source;
+                    Function2 f = (Function2) source;
                     Context ctx = (Context) context;
                     String tag = (String) label;
                     f.invoke((String) valueA.getValue(),
@@ -63,7 +63,7 @@ public final class DeferredTask implements Action {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeFunction4 f4 = (ComposeFunction4) source;
+                Function4 f4 = (Function4) source;
                 MutableState params = (MutableState2) context;
                 MutableState opts = (MutableState2) label;
                 String deferredInput = (String) valueA.getValue();

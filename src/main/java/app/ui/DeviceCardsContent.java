@@ -8,16 +8,16 @@ import app.tuning2.DashboardViewModel;
 import ui.pager.i_2;
 import f1.u2;
 import f1.x0_2;
-import g9.y_2;
+import kotlin.Unit;
 import n1.d_2;
-import u9.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds the dashboard's cards to a lazy list scope. The CPU, GPU, kernel and about cards are always
  * added; the battery, memory, storage and device info cards appear only when every state they read
  * holds a value.
  */
-public final class DeviceCardsContent implements l_2 {
+public final class DeviceCardsContent implements Function1 {
     public final DashboardViewModel viewModel;
     public final u2 deviceInfoState;
     public final u2 cpuInfoState;
@@ -81,6 +81,6 @@ public final class DeviceCardsContent implements l_2 {
         i_2.p(scope, "kernel_card", new d_2(1131629519, true, new GovernorScreenContent(this.kernelState, 2)), 2);
         i_2.p(scope, "about_card", ProfileComposables.aboutCard, 2);
         // Returns the shared unit value, as every other lambda in these files does.
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.tuning2.ServiceStarter;
  * other value is the dialog body. Every other value falls to the body, so adding a third layout
  * means adding a case above default.
  */
-public final class DexoptDialogContent implements u9.q_2 {
+public final class DexoptDialogContent implements kotlin.jvm.functions.Function3 {
     public final int switchId;
     public final ServiceStarter viewModel;
     public final f1.x0_2 state;
@@ -46,7 +46,7 @@ public final class DexoptDialogContent implements u9.q_2 {
                     b1.w_2.c(modifierG, i0.g_2.a(24), cardColors, null, null,
                             n1.i_2.c(1656824953, new DexoptDialogContent(this.viewModel, this.state, 1), composer), composer,
                             196614, 24);
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             default:
@@ -178,7 +178,7 @@ public final class DexoptDialogContent implements u9.q_2 {
                             composer.i0(onCancel);
                         }
 
-                        b1.w_2.m((u9.a_2) onCancel, weight, false, buttonShape, null, null,
+                        b1.w_2.m((kotlin.jvm.functions.Function0) onCancel, weight, false, buttonShape, null, null,
                                 null, SettingsActions.cancelButtonContent, composer, 805306374, 500);
 
                         i0.f_2 buttonShape2 = i0.g_2.a(space);
@@ -198,7 +198,7 @@ public final class DexoptDialogContent implements u9.q_2 {
                             composer.i0(startHandler);
                         }
 
-                        b1.w_2.b((u9.a_2) startHandler, weight2, false, buttonShape2, null, null, null, null,
+                        b1.w_2.b((kotlin.jvm.functions.Function0) startHandler, weight2, false, buttonShape2, null, null, null, null,
                                 SettingsActions.confirmButtonContent, composer, 805306368, 500);
 
                         // These two calls close, in order, the button row and the outer padded
@@ -209,7 +209,7 @@ public final class DexoptDialogContent implements u9.q_2 {
                         // When skipping, the whole body is left as it was.
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

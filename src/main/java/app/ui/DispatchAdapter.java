@@ -17,7 +17,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * One function object that routes a single argument to one of many handlers, picked by variant;
  * the receiver is held in the inherited field e.
  */
-public final class DispatchAdapter extends v9.h_2 implements u9.l_2 {
+public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public DispatchAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
@@ -36,131 +36,131 @@ public final class DispatchAdapter extends v9.h_2 implements u9.l_2 {
                 // before the view model is touched.
                 query.getClass();
                 ((ProfilesViewModel) this.e).setSearchQuery(query);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String query = (String) value;
                 query.getClass();
                 ((ProfilesViewModel) this.e).setSearchQuery(query);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 SelectedApp selectedApp = (SelectedApp) value;
                 selectedApp.getClass();
                 ProfileEditorViewModel profileEditorViewModel = (ProfileEditorViewModel) this.e;
                 profileEditorViewModel.getClass();
-                ma.m1_2 mutableState = profileEditorViewModel.selectedAppState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = profileEditorViewModel.selectedAppState;
                 // The final argument 7 is the copy mask, so the first three fields are kept from
                 // the current state and only the selected app is replaced.
                 mutableState.i(null, ProfileState.copy$default((ProfileState) mutableState.getValue(), null, null, null, selectedApp, 7));
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Boolean flag = (Boolean) value;
                 boolean enabled = flag;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
-                ma.m1_2 mutableState = settingsViewModel.flagState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.flagState;
                 mutableState.getClass();
                 // The observable state is updated before the preference is written, so the UI
                 // reflects the new value even if persisting it is slow.
                 mutableState.i(null, flag);
                 settingsViewModel.preferences.setFlag(enabled);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int n = ((Number) value).intValue();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
-                ma.m1_2 mutableState = settingsViewModel.intState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.intState;
                 Integer boxed = n;
                 mutableState.getClass();
                 mutableState.i(null, boxed);
                 settingsViewModel.preferences.setIntValue(n);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 boolean enabled = (Boolean) value;
                 ((SettingsViewModel) this.e).setEnabled(enabled);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int n = ((Number) value).intValue();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
-                ma.m1_2 mutableState = settingsViewModel.intState2;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.intState2;
                 Integer boxed = n;
                 mutableState.getClass();
                 mutableState.i(null, boxed);
                 settingsViewModel.preferences.setIntValue2(n);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 int n = ((Number) value).intValue();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
-                ma.m1_2 mutableState = settingsViewModel.intState3;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.intState3;
                 Integer boxed = n;
                 mutableState.getClass();
                 mutableState.i(null, boxed);
                 settingsViewModel.preferences.setIntValue3(n);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Boolean flag = (Boolean) value;
                 boolean enabled = flag;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
-                ma.m1_2 mutableState = settingsViewModel.flagState3;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.flagState3;
                 mutableState.getClass();
                 mutableState.i(null, flag);
                 settingsViewModel.preferences.setFlag3(enabled);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Boolean flag = (Boolean) value;
                 boolean enabled = flag;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
-                ma.m1_2 mutableState = settingsViewModel.flagState4;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.flagState4;
                 mutableState.getClass();
                 mutableState.i(null, flag);
                 settingsViewModel.preferences.setFlag4(enabled);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Boolean flag = (Boolean) value;
                 boolean enabled = flag;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
-                ma.m1_2 mutableState = settingsViewModel.flagState5;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.flagState5;
                 mutableState.getClass();
                 mutableState.i(null, flag);
                 settingsViewModel.preferences.setFlag5(enabled);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 int n = ((Number) value).intValue();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
-                ma.m1_2 mutableState = settingsViewModel.intState4;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.intState4;
                 Integer boxed = n;
                 mutableState.getClass();
                 mutableState.i(null, boxed);
                 settingsViewModel.preferences.setIntValue4(n);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Boolean flag = (Boolean) value;
                 boolean enabled = flag;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
-                ma.m1_2 mutableState = settingsViewModel.flagState6;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.flagState6;
                 mutableState.getClass();
                 mutableState.i(null, flag);
                 settingsViewModel.preferences.setFlag6(enabled);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Boolean flag = (Boolean) value;
                 boolean enabled = flag;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
-                ma.m1_2 mutableState = settingsViewModel.flagState7;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.flagState7;
                 mutableState.getClass();
                 mutableState.i(null, flag);
                 settingsViewModel.preferences.setFlag7(enabled);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 // Unwraps the platform KeyEvent from its k2.b_2 wrapper.
@@ -227,7 +227,7 @@ public final class DispatchAdapter extends v9.h_2 implements u9.l_2 {
                     j0.b0_2 binding = session.j.a(keyEvent);
                     // A binding with flag d set is applied only when the session is editable.
                     if (binding != null && (!binding.d || editable)) {
-                        v9.q_2 result = new v9.q_2();
+                        kotlin.jvm.internal.Ref.IntRef result = new kotlin.jvm.internal.Ref.IntRef();
                         // The command may clear this flag to report the event as unhandled.
                         result.d = true;
                         ListFilesContinuation command = new ListFilesContinuation(binding, session, result, 12);
@@ -236,8 +236,8 @@ public final class DispatchAdapter extends v9.h_2 implements u9.l_2 {
                         command.j(inputEvent);
                         // The change callback fires only when the selection or the text actually
                         // differ, avoiding redundant updates.
-                        if (!c3.m0_2.b(inputEvent.f, state.b) || !v9.j_2.b(inputEvent.g, state.a)) {
-                            u9.l_2 onValueChange = session.k;
+                        if (!c3.m0_2.b(inputEvent.f, state.b) || !kotlin.jvm.internal.Intrinsics.areEqual(inputEvent.g, state.a)) {
+                            kotlin.jvm.functions.Function1 onValueChange = session.k;
                             long selection = inputEvent.f;
                             onValueChange.j(h3.v_2.a(state, inputEvent.g, selection, 4));
                         }
@@ -257,7 +257,7 @@ public final class DispatchAdapter extends v9.h_2 implements u9.l_2 {
             case 15: {
                 Throwable error = (Throwable) value;
                 ((ja.c1_2) this.e).l(error);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 long position = ((z1.b_2) value).a;
@@ -270,12 +270,12 @@ public final class DispatchAdapter extends v9.h_2 implements u9.l_2 {
                     p0.g_2 callback = new p0.g_2(node, position);
                     ja.x_2.w(node.A0(), null, null, new j0.t0_2(node, position, provider, callback, null), 3);
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                u9.l_2 listener = (u9.l_2) value;
+                kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) value;
                 ((l0.a_2) this.e).b.a(listener);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 boolean focused = (Boolean) value;
@@ -330,7 +330,7 @@ public final class DispatchAdapter extends v9.h_2 implements u9.l_2 {
                     entries.a();
                     node.H = null;
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Set) value).getClass();
@@ -352,7 +352,7 @@ public final class DispatchAdapter extends v9.h_2 implements u9.l_2 {
                     // registry returns normally.
                     throw null;
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 /** One-argument callback whose body is chosen by {@code kind}. */
-public final class DispatchFunction1 implements u9.l_2 {
+public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
     /**
      * Chooses which branch of j runs. Values with no case of their own (29 and above, or negative)
      * take the default branch, which draws a Drawable.
@@ -54,7 +54,7 @@ public final class DispatchFunction1 implements u9.l_2 {
                 // bound of 100.
                 drawable.setBounds(0, 0, (int)Float.intBitsToFloat((int)(drawParams.c() >> 32)), (int)Float.intBitsToFloat((int)(drawParams.c() & 0xFFFFFFFFL)));
                 drawable.draw(a2.b_2.a(canvas));
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 final j0.y0 scroller = (j0.y0) this.target;
@@ -75,7 +75,7 @@ public final class DispatchFunction1 implements u9.l_2 {
             case 27: {
                 final u0.l_2 handle = (u0.l_2) this.target;
                 ((z2.z_2) p1).a(u0.d0_2.c, new u0.c0_2(j0.x_2.Cursor, handle.a(), u0.b0_2.Middle, true));
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 final k1.c_2 map = (k1.c_2) this.target;
@@ -139,7 +139,7 @@ public final class DispatchFunction1 implements u9.l_2 {
                 }
                 else {
                     // The fallback text covers classes with no name, such as anonymous classes.
-                    final String className = v9.v_2.a(command.getClass()).c();
+                    final String className = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).c();
                     description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                 }
                 return s.concat(description);
@@ -163,7 +163,7 @@ public final class DispatchFunction1 implements u9.l_2 {
                     ((r1.x_2) p1).f(4);
                 }
                 set.a(p1);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 final f1.x1_2 recomposer = (f1.x1_2) this.target;
@@ -172,7 +172,7 @@ public final class DispatchFunction1 implements u9.l_2 {
                 exception.initCause(cause);
                 // The whole shutdown runs while holding the lock object c.
                 synchronized (recomposer.c) {
-                    final ja.z0 job = recomposer.d;
+                    final kotlinx.coroutines.Job job = recomposer.d;
                     // With a running job, the state moves to ShuttingDown, the job is cancelled
                     // with an exception that wraps the cause, and r is cleared. Further handling
                     // happens in a completion callback. With no job, the exception is stored and
@@ -188,11 +188,11 @@ public final class DispatchFunction1 implements u9.l_2 {
                         recomposer.u.i(null, f1.t1_2.ShutDown);
                     }
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 ((f1.y_2) this.target).z(p1);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 final q1.e_2 snapshotValue = (q1.e_2) this.target;
@@ -253,7 +253,7 @@ public final class DispatchFunction1 implements u9.l_2 {
                         }
                         if (newPage != null) {
                             pagerState.f(newPage, pagerState.b, true);
-                            pagerState.r.setValue(g9.y_2.a);
+                            pagerState.r.setValue(kotlin.Unit.INSTANCE);
                             pagerState.h(pending - pagerState.g, newPage);
                         }
                         else {
@@ -319,7 +319,7 @@ public final class DispatchFunction1 implements u9.l_2 {
                         }
                         if (pagerPage != null) {
                             dragState.g(pagerPage, dragState.b, true);
-                            dragState.v_3.setValue(g9.y_2.a);
+                            dragState.v_3.setValue(kotlin.Unit.INSTANCE);
                             dragState.k(pending - dragState.h, pagerPage);
                         }
                         else {
@@ -355,11 +355,11 @@ public final class DispatchFunction1 implements u9.l_2 {
             case 9: {
                 final d2.b_2 binder = (d2.b_2) this.target;
                 a.a_2.i((r2.h0_2) p1, binder);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ((f1.e1_2) this.target).h((int) (((o3.l_2) p1).a >> 32));
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 // The dialog is shown as soon as this runs. The returned disposer is tied to the
@@ -426,11 +426,11 @@ public final class DispatchFunction1 implements u9.l_2 {
                 layer.n(layer.q.b() * elevation);
                 layer.o(shape);
                 layer.f(true);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ((mb)this.target).a = -((int)(((o3.l_2) p1).a & 0xFFFFFFFFL) - ((mb) this.target).d.g());
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final h1.e_2 nodeStack = (h1.e_2) this.target;
@@ -439,7 +439,7 @@ public final class DispatchFunction1 implements u9.l_2 {
                 for (int index = 0, count = nodeStack.f; index < count; ++index) {
                     ((p2.r0_2) items[index]).b();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final List list = (List) this.target;
@@ -450,12 +450,12 @@ public final class DispatchFunction1 implements u9.l_2 {
                 // There is one list item per element. keyAction and itemRow both read from the
                 // same list.
                 scope.q(size, null, keyAction, new n1.d_2(2039820996, true, itemRow));
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final ProfileCommands commands = (ProfileCommands) this.target;
                 commands.search((String) p1);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final MainActivity activity = (MainActivity) this.target;

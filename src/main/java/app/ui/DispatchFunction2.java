@@ -12,7 +12,7 @@ import animation.r5;
 import animation.s7_2;
 
 /** Two-argument composable callback whose body is chosen by {@code kind}. */
-public final class DispatchFunction2 implements u9.p_2 {
+public final class DispatchFunction2 implements kotlin.jvm.functions.Function2 {
     /**
      * Chooses which composable g calls. Values with no case of their own show the GPU settings.
      */
@@ -48,7 +48,7 @@ public final class DispatchFunction2 implements u9.p_2 {
      * viewModel goes into fourth and action into third, the reverse of the parameter order. Kind 5
      * and the default branch read them back from those fields.
      */
-    public DispatchFunction2(final String first, final Object second, final ProfilesViewModel viewModel, final u9.a_2 action, final u9.l_2 callback, final int state, final int kind) {
+    public DispatchFunction2(final String first, final Object second, final ProfilesViewModel viewModel, final kotlin.jvm.functions.Function0 action, final kotlin.jvm.functions.Function1 callback, final int state, final int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -66,13 +66,13 @@ public final class DispatchFunction2 implements u9.p_2 {
                 final String title = (String) this.first;
                 final CpuSettings settings = (CpuSettings) this.second;
                 final ProfilesViewModel viewModel = (ProfilesViewModel) this.fourth;
-                final u9.a_2 action = (u9.a_2) this.third;
-                final u9.l_2 callback = (u9.l_2) this.fifth;
+                final kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.third;
+                final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.fifth;
                 final f1.r_2 composer = (f1.r_2) p0;
                 // Every branch sets the lowest bit of the stored state before passing it through
                 // f1.s_2.F as the flags for the composable it calls.
                 TuningComposablesKt.showCpuCoreSettings(title, settings, viewModel, action, callback, composer, f1.s_2.F(this.state | 0x1));
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final t.s1_2 transition = (t.s1_2) this.first;
@@ -83,7 +83,7 @@ public final class DispatchFunction2 implements u9.p_2 {
                 // third and fourth are passed on untyped. Only transition, spec and content are
                 // cast.
                 t.v1_2.a(transition, spec, this.third, this.fourth, content, composer, composerFlags);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final r3.b0_2 entry = (r3.b0_2) this.first;
@@ -94,7 +94,7 @@ public final class DispatchFunction2 implements u9.p_2 {
                 final f1.r_2 composer = (f1.r_2) p0;
                 final int flags = f1.s_2.F(this.state | 0x1);
                 c1.z_2.a(entry, header, host, modifier, content, composer, flags);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final b1.g1_2 colors = (b1.g1_2) this.first;
@@ -105,7 +105,7 @@ public final class DispatchFunction2 implements u9.p_2 {
                 final f1.r_2 composer = (f1.r_2) p0;
                 final int flags = f1.s_2.F(this.state | 0x1);
                 b1.n4_2.a(colors, typography, shapes, extra, content, composer, flags);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final t1.r_2 modifier = (t1.r_2) this.first;
@@ -116,29 +116,29 @@ public final class DispatchFunction2 implements u9.p_2 {
                 final f1.r_2 composer = (f1.r_2) p0;
                 final int flags = f1.s_2.F(this.state | 0x1);
                 b0.b_2.a(modifier, border, elevation, text, content, composer, flags);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final ProfileCommands commands = (ProfileCommands) this.first;
                 final SettingItem item = (SettingItem) this.second;
-                final u9.a_2 action = (u9.a_2) this.third;
-                final u9.q_2 decoration = (u9.q_2) this.fourth;
-                final u9.p_2 content = (u9.p_2) this.fifth;
+                final kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.third;
+                final kotlin.jvm.functions.Function3 decoration = (kotlin.jvm.functions.Function3) this.fourth;
+                final kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.fifth;
                 final f1.r_2 composer = (f1.r_2) p0;
                 ProfileComposables.tunableEditor(commands, item, action, decoration, content, composer, f1.s_2.F(this.state | 0x1));
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final String title = (String) this.first;
                 final GpuSettings settings = (GpuSettings) this.second;
                 final ProfilesViewModel viewModel = (ProfilesViewModel) this.fourth;
-                final u9.a_2 action = (u9.a_2) this.third;
-                final u9.l_2 callback = (u9.l_2) this.fifth;
+                final kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.third;
+                final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.fifth;
                 final f1.r_2 composer = (f1.r_2) p0;
                 // Runs for every kind outside 0 to 5, so a wrong kind shows GPU settings without
                 // any error.
                 TuningComposablesKt.showGpuSettings(title, settings, viewModel, action, callback, composer, f1.s_2.F(this.state | 0x1));
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

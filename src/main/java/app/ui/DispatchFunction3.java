@@ -5,7 +5,7 @@ import app.tuning2.SettingsViewModel;
 import java.util.List;
 
 /** Lazy-list item content whose body is chosen by {@code kind}. */
-public final class DispatchFunction3 implements u9.q_2 {
+public final class DispatchFunction3 implements kotlin.jvm.functions.Function3 {
     /**
      * Chooses which row is built. Values with no case of their own build a ToggleRow.
      */
@@ -50,12 +50,12 @@ public final class DispatchFunction3 implements u9.q_2 {
                         handler = new ViewModelActionHandler(viewModel, 4);
                         composer.i0(handler);
                     }
-                    ProfileComposables.ToggleRow(enabled, selected, (u9.l_2)handler, composer, 0);
+                    ProfileComposables.ToggleRow(enabled, selected, (kotlin.jvm.functions.Function1)handler, composer, 0);
                 }
                 else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final f1.r_2 composer = (f1.r_2)p1;
@@ -70,12 +70,12 @@ public final class DispatchFunction3 implements u9.q_2 {
                         handler = new ViewModelActionHandler(viewModel, 3);
                         composer.i0(handler);
                     }
-                    ProfileComposables.SwitchItem(enabled, selected, (u9.l_2)handler, composer, 0);
+                    ProfileComposables.SwitchItem(enabled, selected, (kotlin.jvm.functions.Function1)handler, composer, 0);
                 }
                 else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final f1.r_2 composer = (f1.r_2)p1;
@@ -90,12 +90,12 @@ public final class DispatchFunction3 implements u9.q_2 {
                         handler = new ViewModelActionHandler(viewModel, 5);
                         composer.i0(handler);
                     }
-                    ProfileComposables.ToggleCard(booleanValue, selected, (u9.l_2)handler, composer, 0);
+                    ProfileComposables.ToggleCard(booleanValue, selected, (kotlin.jvm.functions.Function1)handler, composer, 0);
                 }
                 else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final f1.r_2 composer = (f1.r_2)p1;
@@ -112,12 +112,12 @@ public final class DispatchFunction3 implements u9.q_2 {
                     }
                     // Kinds 0 and 1 pass i0.g_2.a(8) as an extra argument. The boolean rows have
                     // no such argument.
-                    ProfileComposables.SearchableList(text, list, (u9.l_2)handler, i0.g_2.a(8), composer, 0);
+                    ProfileComposables.SearchableList(text, list, (kotlin.jvm.functions.Function1)handler, i0.g_2.a(8), composer, 0);
                 }
                 else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final f1.r_2 composer = (f1.r_2)p1;
@@ -132,12 +132,12 @@ public final class DispatchFunction3 implements u9.q_2 {
                         handler = new ViewModelActionHandler(viewModel, 2);
                         composer.i0(handler);
                     }
-                    ProfileComposables.showSelectionMenu(text, list, (u9.l_2)handler, i0.g_2.a(8), composer, 0);
+                    ProfileComposables.showSelectionMenu(text, list, (kotlin.jvm.functions.Function1)handler, i0.g_2.a(8), composer, 0);
                 }
                 else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

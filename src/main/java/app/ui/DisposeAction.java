@@ -40,7 +40,7 @@ public final class DisposeAction implements f1.g0_2 {
                 MainViewModel viewModel = (MainViewModel) first;
                 // The job is cancelled and cleared before the activity state is reset, so no late
                 // result can overwrite the cleared values.
-                ja.g1_2 job = viewModel.job;
+                kotlinx.coroutines.JobSupport job = viewModel.job;
                 if (job != null) {
                     job.f(null);
                 }

@@ -8,7 +8,7 @@ import android.widget.Toast;
 /**
  * The selector chooses which collector body runs for each emitted value.
  */
-public final class EffectDispatcher implements ma.j_2 {
+public final class EffectDispatcher implements kotlinx.coroutines.flow.FlowCollector {
     public final int selector;
     public final Object arg;
 
@@ -19,14 +19,14 @@ public final class EffectDispatcher implements ma.j_2 {
 
     // The selector picks which collector body runs.
     @Override
-    public final Object n(Object entity, k9.c_2 callback) {
+    public final Object n(Object entity, kotlin.coroutines.Continuation callback) {
         int selectorValue = this.selector;
-        l9.a_2 state = l9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object argObj = this.arg;
-        Object unitInstance = g9.y_2.a;
+        Object unitInstance = kotlin.Unit.INSTANCE;
         switch (selectorValue) {
             case 0: {
-                g9.y_2 unitEntry = (g9.y_2) entity;
+                kotlin.Unit unitEntry = (kotlin.Unit) entity;
                 c.k launcher = (c.k) argObj;
                 long timeMillis = System.currentTimeMillis();
                 // The file name carries the current epoch milliseconds, so names taken in
@@ -64,11 +64,11 @@ public final class EffectDispatcher implements ma.j_2 {
                 app.tuning2.ProjectViewModel registeredData = (app.tuning2.ProjectViewModel) argObj;
                 registeredData.prepareRefresh();
                 o5.a_2 fieldScope = androidx.lifecycle.n0_2.h(registeredData);
-                qa.e_2 normalized = ja.h0_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler normalized = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                 app.tuning2.BatteryStatsCoroutine applied = new app.tuning2.BatteryStatsCoroutine(registeredData, null, 1);
                 // The load runs in the view model's scope on the qa.d_2.f dispatcher.
                 // prepareRefresh runs before it starts.
-                ja.x_2.w(fieldScope, qa.d_2.f, null, applied, 2);
+                ja.x_2.w(fieldScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, applied, 2);
                 return unitInstance;
             }
             case 5: {
@@ -76,7 +76,7 @@ public final class EffectDispatcher implements ma.j_2 {
                 // A null value leaves the enabled state unchanged.
                 if (segment2 != null) {
                     app.tuning2.SettingsViewModel root = (app.tuning2.SettingsViewModel) argObj;
-                    ma.m1_2 submission = root.enabledState;
+                    kotlinx.coroutines.flow.MutableStateFlow submission = root.enabledState;
                     Boolean isHc = segment2.enabled;
                     submission.getClass();
                     submission.i(null, isHc);
@@ -85,13 +85,13 @@ public final class EffectDispatcher implements ma.j_2 {
             }
             case 6: {
                 boolean parameterFlag = (Boolean) entity;
-                v9.q_2 env = (v9.q_2) argObj;
+                kotlin.jvm.internal.Ref.IntRef env = (kotlin.jvm.internal.Ref.IntRef) argObj;
                 // The stored flag is the inverse of the emitted value.
                 env.d = !parameterFlag;
                 return unitInstance;
             }
             case 7: {
-                g9.y_2 unitEntity = (g9.y_2) entity;
+                kotlin.Unit unitEntity = (kotlin.Unit) entity;
                 s0.k delegate = (s0.k) argObj;
                 int sdk = Build.VERSION.SDK_INT;
                 // startStylusHandwriting exists only from API 34, so on older devices the event is
@@ -108,7 +108,7 @@ public final class EffectDispatcher implements ma.j_2 {
                 return unitInstance;
             }
             default: {
-                g9.y_2 param = (g9.y_2) entity;
+                kotlin.Unit param = (kotlin.Unit) entity;
                 x4.y_2 meta = (x4.y_2) argObj;
                 boolean isEmptyDisplay = meta.g.b() instanceof x4.i0_2;
                 // The fetch is skipped when the current display is x4.i0_2. A suspended fetch

@@ -1,9 +1,9 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import common.Resources;
-import functions.Function3;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import id.nkz.nokontzzzmanager.R;
 import layout.Arrangements;
 import layout.ColumnScope;
@@ -109,7 +109,7 @@ public final class EnableProfileContent implements Function3 {
 
          // The icon follows the raw value of enabledState, while checked comes from readFlag; both
          // read the same state.
-         SwitchItem.render(checked, (ValueCallback)callback, null, ((Boolean)enabled.getValue()).booleanValue() ? SettingsActions.checkedIcon : SettingsActions.uncheckedIcon, false, null, composer, 48, 116);
+         SwitchItem.render(checked, (Function1)callback, null, ((Boolean)enabled.getValue()).booleanValue() ? SettingsActions.checkedIcon : SettingsActions.uncheckedIcon, false, null, composer, 48, 116);
          // Closes the node group opened by startReusableNode; it must match that call on every
          // executed path.
          composer.end(true);

@@ -1,13 +1,13 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import events.EventPayload;
-import functions.Action;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Action that passes {@code event} to {@code handler}. */
-public final class EventDispatch implements Action {
-    public final ValueCallback handler;
+public final class EventDispatch implements Function0 {
+    public final Function1 handler;
     public final EventPayload event;
     /**
      * Both variant values run the same path: the handler is called once with the stored event, and
@@ -16,7 +16,7 @@ public final class EventDispatch implements Action {
     public final int variant;
 
     /** Creates a lambda that dispatches {@code event} to {@code handler}. */
-    public EventDispatch(ValueCallback handler, EventPayload event, int variant) {
+    public EventDispatch(Function1 handler, EventPayload event, int variant) {
         this.variant = variant;
         this.handler = handler;
         this.event = event;

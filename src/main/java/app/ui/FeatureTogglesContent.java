@@ -46,7 +46,7 @@ import id.nkz.nokontzzzmanager.R;
  * checked drives the switch state and the highlighted block; available drives colors, descriptive
  * text and whether the switch is enabled.
  */
-public final class FeatureTogglesContent implements functions.Function3 {
+public final class FeatureTogglesContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final boolean checked;
     public final boolean available;
@@ -278,7 +278,7 @@ public final class FeatureTogglesContent implements functions.Function3 {
                     // or available is read.
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // KGSL skip pool zeroing card. Its layout matches variant 0, but the group keys differ
             // and must stay unique within this branch.
@@ -461,7 +461,7 @@ public final class FeatureTogglesContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Avoid dirty PTE card. Every variant value other than 0 and 1 lands here, so an
             // unexpected value still renders this card instead of failing.
@@ -641,7 +641,7 @@ public final class FeatureTogglesContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

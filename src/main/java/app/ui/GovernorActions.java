@@ -13,7 +13,7 @@ import java.util.Map;
  * Dispatches on switchingField0: cases 0 to 4 are separate behaviours sharing one class, and any
  * other value falls to the default branch that updates a map entry.
  */
-public final class GovernorActions implements u9.p_2 {
+public final class GovernorActions implements kotlin.jvm.functions.Function2 {
     public final int switchingField0;
     public final f1.x0_2 state;
 
@@ -27,7 +27,7 @@ public final class GovernorActions implements u9.p_2 {
         int n = this.switchingField0;
         boolean b = false;
         f1.f_2 emptyMarker = f1.m_2.a;
-        g9.y_2 unit = g9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f1.x0_2 state = this.state;
         switch (n) {
             case 0: {
@@ -43,7 +43,7 @@ public final class GovernorActions implements u9.p_2 {
                         f = new ActionLambda(state, 10);
                         composer.i0(f);
                     }
-                    b1.w_2.q((u9.a_2) f, null, false, null, null, null, SettingsActions.iconButtonContent, composer, 805306374);
+                    b1.w_2.q((kotlin.jvm.functions.Function0) f, null, false, null, null, null, SettingsActions.iconButtonContent, composer, 805306374);
                 } else {
                     composer.S();
                 }
@@ -58,7 +58,7 @@ public final class GovernorActions implements u9.p_2 {
                         f2 = new ActionLambda(state, 13);
                         composer2.i0(f2);
                     }
-                    b1.w_2.h((u9.a_2) f2, null, false, null, null, SettingsActions.textButtonContent, composer2, 1572870, 62);
+                    b1.w_2.h((kotlin.jvm.functions.Function0) f2, null, false, null, null, SettingsActions.textButtonContent, composer2, 1572870, 62);
                 } else {
                     composer2.S();
                 }
@@ -129,7 +129,7 @@ public final class GovernorActions implements u9.p_2 {
                         f3 = new ValueLambda(22);
                         composer3.i0(f3);
                     }
-                    u9.l_2 semanticsBlock = (u9.l_2) f3;
+                    kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) f3;
                     t1.r_2 modifier = z2.p_2.a(t1.o_2.a, b, semanticsBlock);
                     p2.q0_2 measurePolicy = b0.p_2.d(t1.c_2.d, b);
                     int hashCode = Long.hashCode(composer3.T);
@@ -148,11 +148,11 @@ public final class GovernorActions implements u9.p_2 {
                     r2.d_2 hashSetter = r2.f_2.g;
                     // The hash is rewritten only when the node is new or the remembered value
                     // differs from the current one.
-                    if (composer3.S || !v9.j_2.b(composer3.M(), hashCode)) {
+                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(), hashCode)) {
                         t6.y_2.u(hashCode, composer3, hashCode, hashSetter);
                     }
                     f1.s_2.C(composer3, materialized, r2.f_2.d);
-                    ((u9.p_2) state.getValue()).g(composer3, 0);
+                    ((kotlin.jvm.functions.Function2) state.getValue()).g(composer3, 0);
                     composer3.p(true);
                 } else {
                     composer3.S();
@@ -173,13 +173,13 @@ public final class GovernorActions implements u9.p_2 {
                         f4 = new StateSetterLambda(state, 17);
                         composer4.i0(f4);
                     }
-                    u9.l_2 onChange = (u9.l_2) f4;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) f4;
                     Object f5 = composer4.M();
                     if (f5 == emptyMarker) {
                         f5 = new AnimationSpecProvider(27);
                         composer4.i0(f5);
                     }
-                    b1.g3_2.d(isOn, onChange, null, null, null, (u9.l_2) f5, null, composer4, 12779520);
+                    b1.g3_2.d(isOn, onChange, null, null, null, (kotlin.jvm.functions.Function1) f5, null, composer4, 12779520);
                 } else {
                     composer4.S();
                 }

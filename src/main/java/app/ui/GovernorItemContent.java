@@ -7,13 +7,13 @@ import id.nkz.nokontzzzmanager.R;
 import java.util.ArrayList;
 import java.util.Map;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import compose.LocalMap;
 import extraicons.AppIcons;
 import font.FontWeight;
 import foundation.Backgrounds;
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidBrush;
 import helpers.NodeUpdates;

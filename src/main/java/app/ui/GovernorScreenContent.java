@@ -12,7 +12,7 @@ import id.nkz.nokontzzzmanager.R;
 
 import java.util.List;
 
-public final class GovernorScreenContent implements u9.q_2 {
+public final class GovernorScreenContent implements kotlin.jvm.functions.Function3 {
     public final int switchingField0;
     public final f1.u2 textState;
 
@@ -39,7 +39,7 @@ public final class GovernorScreenContent implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d0.c_2 it = (d0.c_2) p1;
@@ -51,7 +51,7 @@ public final class GovernorScreenContent implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 d0.c_2 it = (d0.c_2) p1;
@@ -84,7 +84,7 @@ public final class GovernorScreenContent implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 b0.w_2 columnScope = (b0.w_2) p1;
@@ -95,7 +95,7 @@ public final class GovernorScreenContent implements u9.q_2 {
                     int groupKey;
                     int labelRes;
                     // "..." and "Error" show the loading label
-                    if (!v9.j_2.b((String) textState.getValue(), "...") && !v9.j_2.b((String) textState.getValue(), "Error")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((String) textState.getValue(), "...") && !kotlin.jvm.internal.Intrinsics.areEqual((String) textState.getValue(), "Error")) {
                         groupKey = -807488225;
                         labelRes = R.string.active;
                     } else {
@@ -113,7 +113,7 @@ public final class GovernorScreenContent implements u9.q_2 {
                             16777211);
                     long color;
                     // The colour uses the same test as the label so the two always agree.
-                    if (!v9.j_2.b((String) textState.getValue(), "...") && !v9.j_2.b((String) textState.getValue(), "Error")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((String) textState.getValue(), "...") && !kotlin.jvm.internal.Intrinsics.areEqual((String) textState.getValue(), "Error")) {
                         composer.Y(-807475934);
                         color = ((b1.g1_2) composer.j(b1.h1_2.a)).a;
                         composer.p(false);
@@ -145,7 +145,7 @@ public final class GovernorScreenContent implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b0.w_2 columnScope = (b0.w_2) p1;
@@ -217,7 +217,7 @@ public final class GovernorScreenContent implements u9.q_2 {
                     String value = (String) textState.getValue();
                     // "..." or a blank value is treated as absent and replaced by the
                     // unknown-value label.
-                    if (v9.j_2.b(value, "...") || da.l_2.V(value)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(value, "...") || da.l_2.V(value)) {
                         value = null;
                     }
                     if (value == null) {
@@ -244,7 +244,7 @@ public final class GovernorScreenContent implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.Lambdas;
 import compose.LocalMap;
 import foundation.Backgrounds;
-import function.Action;
-import function.ComposeFunction2;
-import function.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import graphics.Shapes;
 import layout.Boxes;
@@ -29,16 +29,16 @@ import ui.Modifiers;
 import java.util.List;
 
 // Variant 0 lays out a card inside a box; variant 1 delegates to SettingsActions.
-public final class GovernorSectionContent implements ComposeFunction2 {
+public final class GovernorSectionContent implements Function2 {
     public final String label;
     public final List items;
-    public final ValueCallback onItemChange;
-    public final Action onFirstAction;
-    public final ValueCallback onOtherChange;
-    public final Action onSecondAction;
+    public final Function1 onItemChange;
+    public final Function0 onFirstAction;
+    public final Function1 onOtherChange;
+    public final Function0 onSecondAction;
     public final int variant;
 
-    public GovernorSectionContent(String str, List list, ValueCallback valueCallback, Action action, ValueCallback valueCallback2, Action action2, int i) {
+    public GovernorSectionContent(String str, List list, Function1 valueCallback, Function0 action, Function1 valueCallback2, Function0 action2, int i) {
         // This constructor always sets variant 1 and ignores its int argument, so it can only
         // reach the delegating branch.
         this.variant = 1;
@@ -105,7 +105,7 @@ public final class GovernorSectionContent implements ComposeFunction2 {
         }
     }
 
-    public GovernorSectionContent(Action action, String str, List list, ValueCallback valueCallback, ValueCallback valueCallback2, Action action2) {
+    public GovernorSectionContent(Function0 action, String str, List list, Function1 valueCallback, Function1 valueCallback2, Function0 action2) {
         // This constructor fixes variant 0, the card layout; its parameters start with the action,
         // unlike the other constructor.
         this.variant = 0;

@@ -9,7 +9,7 @@ import java.util.Map;
  * The selector chooses the section to render: 0 is CPU, 1 is GPU, 2 is thermal and any other value
  * is RAM.
  */
-public final class HardwareStatusLambda implements u9.q_2 {
+public final class HardwareStatusLambda implements kotlin.jvm.functions.Function3 {
     public final int selector;
 
     public final TuningViewModel state;
@@ -46,11 +46,11 @@ public final class HardwareStatusLambda implements u9.q_2 {
                         set = new BootSettingCallback(vm, 3);
                         $composer.i0(set);
                     }
-                    TuningSections.CpuSection(vm, expanded, (u9.l_2) set, $composer, 0);
+                    TuningSections.CpuSection(vm, expanded, (kotlin.jvm.functions.Function1) set, $composer, 0);
                 } else {
                     $composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 f1.r_2 $composer = (f1.r_2) composerArg;
@@ -66,11 +66,11 @@ public final class HardwareStatusLambda implements u9.q_2 {
                         set = new BootSettingCallback(vm, 0);
                         $composer.i0(set);
                     }
-                    TuningSections.GpuSection(vm, expanded, (u9.l_2) set, $composer, 0);
+                    TuningSections.GpuSection(vm, expanded, (kotlin.jvm.functions.Function1) set, $composer, 0);
                 } else {
                     $composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 f1.r_2 $composer = (f1.r_2) composerArg;
@@ -87,11 +87,11 @@ public final class HardwareStatusLambda implements u9.q_2 {
                         $composer.i0(set);
                     }
                     // Only the thermal section takes an extra argument, which is passed as null.
-                    TuningSections.ThermalSection(vm, expanded, (u9.l_2) set, null, $composer, 0);
+                    TuningSections.ThermalSection(vm, expanded, (kotlin.jvm.functions.Function1) set, null, $composer, 0);
                 } else {
                     $composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f1.r_2 $composer = (f1.r_2) composerArg;
@@ -107,11 +107,11 @@ public final class HardwareStatusLambda implements u9.q_2 {
                         set = new BootSettingCallback(vm, 2);
                         $composer.i0(set);
                     }
-                    TuningSections.RamSection(vm, expanded, (u9.l_2) set, $composer, 0);
+                    TuningSections.RamSection(vm, expanded, (kotlin.jvm.functions.Function1) set, $composer, 0);
                 } else {
                     $composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

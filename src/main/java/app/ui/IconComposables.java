@@ -13,7 +13,7 @@ import id.nkz.nokontzzzmanager.R;
  * Composable lambdas selected by index: most draw a single icon or a title, 15 to 17 return plain
  * values, and several cases emit nothing.
  */
-public final class IconComposables implements u9.p_2 {
+public final class IconComposables implements kotlin.jvm.functions.Function2 {
 
     public final int index;
 
@@ -475,6 +475,6 @@ public final class IconComposables implements u9.p_2 {
                 }
             }
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

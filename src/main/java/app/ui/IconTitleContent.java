@@ -12,7 +12,7 @@ import id.nkz.nokontzzzmanager.R;
  * Row showing one themed label for an icon choice; iconKind 0, 1 and 2 pick the battery percent,
  * app logo and transparent strings, any other value shows an empty label.
  */
-public final class IconTitleContent implements u9.q_2 {
+public final class IconTitleContent implements kotlin.jvm.functions.Function3 {
     public final boolean isDark;
     public final int iconKind;
 
@@ -31,7 +31,7 @@ public final class IconTitleContent implements u9.q_2 {
         // skipping; S() then reuses the previous output.
         if (!composer.P(intValue & 1, (intValue & 0x11) != 16)) {
             composer.S();
-            return g9.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         t1.r_2 modifierFillWidthPadded = b0.u1_2.d(t1.o_2.a, 1.0F);
         float paddingVertical = 12;
@@ -106,6 +106,6 @@ public final class IconTitleContent implements u9.q_2 {
         pa.b(iconText, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
         // Closes the row node opened by b0(); removing it would leave the layout group unbalanced.
         composer.p(true);
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

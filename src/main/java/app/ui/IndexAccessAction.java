@@ -1,12 +1,12 @@
 package app.ui;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Callback that takes a numeric index and reads items at that position; the result is discarded.
  */
-public final class IndexAccessAction implements ValueCallback {
+public final class IndexAccessAction implements Function1 {
    public final int kind;
    public final List items;
 

@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Several composable lambda bodies in one class; "kind" selects which one runs.
-public final class InfoScreenLambda implements u9.q_2 {
+public final class InfoScreenLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects which body f runs: 0 usage list, 1 radio row, 2 switch row, 3 bottom sheet content,
      * 4 scroll modifier, 5 device card, anything else the animated-visibility content.
@@ -49,14 +49,14 @@ public final class InfoScreenLambda implements u9.q_2 {
         f1.f_2 EMPTY = f1.m_2.a;
         t1.o_2 emptyModifier = t1.o_2.a;
         boolean _flag = flag;
-        g9.y_2 UNIT = g9.y_2.a;
+        kotlin.Unit UNIT = kotlin.Unit.INSTANCE;
         boolean yes = true;
         Object _extra = extra;
         Object _captured = captured;
         switch ($kind) {
             case 0: {
                 List _apps = (List) _captured;
-                u9.a_2 _onGrant = (u9.a_2) _extra;
+                kotlin.jvm.functions.Function0 _onGrant = (kotlin.jvm.functions.Function0) _extra;
                 b0.w_2 $this$Column = (b0.w_2) arg1;
                 f1.r_2 $composer = (f1.r_2) arg2;
                 int $changed = (Integer) arg3;
@@ -238,7 +238,7 @@ public final class InfoScreenLambda implements u9.q_2 {
             }
             case 2: {
                 String title = (String) _captured;
-                u9.l_2 onChecked = (u9.l_2) _extra;
+                kotlin.jvm.functions.Function1 onChecked = (kotlin.jvm.functions.Function1) _extra;
                 b0.w_2 $this$Column3 = (b0.w_2) arg1;
                 f1.r_2 $composer3 = (f1.r_2) arg2;
                 int $changed3 = (Integer) arg3;
@@ -321,7 +321,7 @@ public final class InfoScreenLambda implements u9.q_2 {
                 }
                 // Wrapping the callback in state lets the scroll state below, created once, always
                 // call the latest callback without being rebuilt.
-                f1.x0_2 callbackState = f1.s_2.A((u9.l_2) cachedCallback, $composer);
+                f1.x0_2 callbackState = f1.s_2.A((kotlin.jvm.functions.Function1) cachedCallback, $composer);
                 Object cachedState = $composer.M();
                 // The scroll state is created only on first composition and never replaced,
                 // because it reads the callback through callbackState.
@@ -625,7 +625,7 @@ public final class InfoScreenLambda implements u9.q_2 {
                             cachedAction = new ActionLambda(calibrationViewModel2, 11);
                             $composer6.i0(cachedAction);
                         }
-                        b1.w_2.h((u9.a_2) cachedAction, null, false, null, null, y8.e_2.I, $composer6, 1572864, 62);
+                        b1.w_2.h((kotlin.jvm.functions.Function0) cachedAction, null, false, null, null, y8.e_2.I, $composer6, 1572864, 62);
                         $composer6.p(false);
                     } else {
                         $composer6.Y(-1929664489);

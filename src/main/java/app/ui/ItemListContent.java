@@ -9,8 +9,8 @@ import b1.ob;
 import b1.pa;
 import c3.TextStyle;
 import f1.ComposerImpl;
-import g9.Unit;
-import u9.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Composable slot: kinds 0 and 1 both render ItemList with a list and a SpeedMode, and any other
  * kind renders a range slider from an action and a value callback.
  */
-public final class ItemListContent2 implements u9.p_2 {
+public final class ItemListContent2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final long startValue;
     public final long endValue;
@@ -18,7 +18,7 @@ public final class ItemListContent2 implements u9.p_2 {
     /**
      * The int parameter i is not stored.
      */
-    public ItemListContent2(long j, long j2, u9.a_2 action, u9.l_2 valueCallback, int i) {
+    public ItemListContent2(long j, long j2, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 valueCallback, int i) {
         this.kind = 2;
         this.startValue = j;
         this.endValue = j2;
@@ -38,10 +38,10 @@ public final class ItemListContent2 implements u9.p_2 {
             default:
                 // This branch passes 385 as the changed flags where the others pass 1; the primary
                 // and secondary casts rely on the constructor for kind 2.
-                SettingsScreens.rangeSlider(this.startValue, this.endValue, (u9.a_2) this.primary, (u9.l_2) this.secondary, (f1.r_2) obj, f1.s_2.F(385));
+                SettingsScreens.rangeSlider(this.startValue, this.endValue, (kotlin.jvm.functions.Function0) this.primary, (kotlin.jvm.functions.Function1) this.secondary, (f1.r_2) obj, f1.s_2.F(385));
                 break;
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ItemListContent2(List list, SpeedMode speedMode, long j, long j2, int i, int kind) {

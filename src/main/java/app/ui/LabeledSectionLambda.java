@@ -4,16 +4,16 @@ package app.ui;
  * Composable lambdas: kind 0 shows label, content and trailing in a 90%-wide card over a full-size
  * background; kind 1 delegates to LabeledCard.
  */
-public final class LabeledSectionLambda implements u9.p_2 {
+public final class LabeledSectionLambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int kind;
     public final String label;
-    public final u9.a_2 content;
-    public final u9.a_2 trailing;
+    public final kotlin.jvm.functions.Function0 content;
+    public final kotlin.jvm.functions.Function0 trailing;
 
     /**
      * This constructor sets kind 0.
      */
-    public /* synthetic */ LabeledSectionLambda(String label, u9.a_2 content, u9.a_2 trailing) {
+    public /* synthetic */ LabeledSectionLambda(String label, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 trailing) {
         this.kind = 0;
         this.label = label;
         this.content = content;
@@ -23,7 +23,7 @@ public final class LabeledSectionLambda implements u9.p_2 {
     /**
      * This constructor sets kind 1; flags is not read.
      */
-    public /* synthetic */ LabeledSectionLambda(String label, u9.a_2 content, u9.a_2 trailing, int flags) {
+    public /* synthetic */ LabeledSectionLambda(String label, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 trailing, int flags) {
         this.kind = 1;
         this.label = label;
         this.content = content;
@@ -32,7 +32,7 @@ public final class LabeledSectionLambda implements u9.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        g9.y_2 unit = g9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 f1.r_2 $composer = (f1.r_2) obj;

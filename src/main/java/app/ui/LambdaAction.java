@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.regex.Matcher;
 
-public final class LambdaAction implements u9.a_2 {
+public final class LambdaAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -44,18 +44,18 @@ public final class LambdaAction implements u9.a_2 {
                     final f1.x0_2 mutableState2 = (f1.x0_2) this.second;
                     ja.x_2.w(androidx.lifecycle.n0_2.h(projectViewModel), null, null, new StartupJob(projectViewModel, null, 1), 3);
                     mutableState2.setValue(Boolean.FALSE);
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
                     final f1.x0_2 mutableState22 = (f1.x0_2) this.second;
                     settingsViewModel.setPackageList("com.shopee.id,com.lazada.android,com.tokopedia.tkpd");
                     mutableState22.setValue(Boolean.FALSE);
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.first;
                     f1.u2 mutableState23 = (f1.u2) this.second;
                     settingsViewModel2.setEnabled(!((Boolean) mutableState23.getValue()).booleanValue());
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     ServiceStarter serviceStarter = (ServiceStarter) this.first;
                     final f1.x0_2 mutableState24 = (f1.x0_2) this.second;
@@ -68,12 +68,12 @@ public final class LambdaAction implements u9.a_2 {
                     context.getClass();
                     Intent intent = new Intent(context, DexoptService.class);
                     context.startForegroundService(intent);
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
-                    ja.u_2 coroutineScope = (ja.u_2) this.first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                     d0.t_2 cpuControl = (d0.t_2) this.second;
                     ja.x_2.w(coroutineScope, null, null, new NavigationTask(cpuControl, null), 3);
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     Context context2 = (Context) this.first;
                     final c.k activityResultRegistryKey = (c.k) this.second;
@@ -82,7 +82,7 @@ public final class LambdaAction implements u9.a_2 {
                     if (Build.VERSION.SDK_INT >= 33 && x9.a_2.d(context2, "android.permission.POST_NOTIFICATIONS") != 0) {
                         activityResultRegistryKey.B("android.permission.POST_NOTIFICATIONS");
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     Context context3 = (Context) this.first;
                     SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.second;
@@ -101,7 +101,7 @@ public final class LambdaAction implements u9.a_2 {
                     // Runs whether or not the prompt was shown, so the prompt is offered at most
                     // once.
                     settingsViewModel3.setBatteryOptimizationHandled(true);
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     TaskController taskController = (TaskController) this.first;
                     final f1.x0_2 mutableState25 = (f1.x0_2) this.second;
@@ -109,26 +109,26 @@ public final class LambdaAction implements u9.a_2 {
                     // Both task handles get the same call with null, in this order.
                     taskController.firstTask.h(null);
                     taskController.secondTask.h(null);
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 8:
                     final c.k activityResultRegistryKey2 = (c.k) this.first;
                     final f1.x0_2 mutableState26 = (f1.x0_2) this.second;
                     mutableState26.setValue(Boolean.FALSE);
                     activityResultRegistryKey2.B(new String[]{"application/json"});
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 9:
-                    u9.l_2 valueCallback = (u9.l_2) this.first;
+                    kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) this.first;
                     ThemeMode themeMode = (ThemeMode) this.second;
                     valueCallback.j(themeMode);
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 10:
                     TuningViewModel tuningViewModel = (TuningViewModel) this.first;
                     String selectedValue = (String) this.second;
                     tuningViewModel.select(selectedValue);
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 11:
                     e8_2 sheetState = (e8_2) this.first;
-                    ja.u_2 coroutineScope2 = (ja.u_2) this.second;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.second;
                     // The coroutine is launched only when the sheet accepts the move to the partly
                     // expanded state; the true result reports the event as consumed either way.
                     if (((Boolean) sheetState.b.j(f8_2.PartiallyExpanded)).booleanValue()) {
@@ -147,13 +147,13 @@ public final class LambdaAction implements u9.a_2 {
                     long packedOffset = (long) Float.floatToRawIntBits(half) << 32 | Float.floatToRawIntBits(x) & 0xffffffffL;
                     return new z1.b_2(packedOffset);
                 case 13:
-                    ((c.f_2) this.first).c = (u9.a_2) this.second;
-                    return g9.y_2.a;
+                    ((c.f_2) this.first).c = (kotlin.jvm.functions.Function0) this.second;
+                    return kotlin.Unit.INSTANCE;
                 case 14:
-                    ((c.h_2) this.first).d = (u9.p_2) this.second;
-                    return g9.y_2.a;
+                    ((c.h_2) this.first).d = (kotlin.jvm.functions.Function2) this.second;
+                    return kotlin.Unit.INSTANCE;
                 case 15:
-                    ja.u_2 coroutineScope3 = (ja.u_2) this.first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.first;
                     hb preferenceStore = (hb) this.second;
                     ja.x_2.w(coroutineScope3, null, null, new c1.o_2(preferenceStore, null, 0), 3);
                     return Boolean.TRUE;
@@ -166,7 +166,7 @@ public final class LambdaAction implements u9.a_2 {
                     q1.h_2 taskRunnable = new q1.h_2(21, taskRequest);
                     database.o(taskRunnable);
                     u6.j_2.b(workerContext.b, workerContext.c, workerContext.e);
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 17:
                     da.j_2 regexMatcher = (da.j_2) this.first;
                     String input = (String) this.second;
@@ -178,7 +178,7 @@ public final class LambdaAction implements u9.a_2 {
                     f1.e0_2 mutableState3 = (f1.e0_2) this.first;
                     e0.t_2 screenState = (e0.t_2) this.second;
                     e0.g_2 screenData = (e0.g_2) mutableState3.getValue();
-                    a3.a_2 combined = new a3.a_2((aa.d_2) screenState.d.f.getValue(), screenData);
+                    a3.a_2 combined = new a3.a_2((kotlin.ranges.IntRange) screenState.d.f.getValue(), screenData);
                     return new e0.h_2(screenState, screenData, combined);
                 case 19:
                     q1.e_2 source = (q1.e_2) this.first;
@@ -190,7 +190,7 @@ public final class LambdaAction implements u9.a_2 {
                     if (((n1.a_2) lifecycleHolder.b).get() == 0) {
                         observer.a();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 21:
                     q.k0_2 objectSet = (q.k0_2) this.first;
                     f1.y_2 setIterator = (f1.y_2) this.second;
@@ -230,31 +230,31 @@ public final class LambdaAction implements u9.a_2 {
                             index++;
                         }
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 22:
                     h3.v_2 colorState = (h3.v_2) this.first;
                     f1.x0_2 mutableState27 = (f1.x0_2) this.second;
                     boolean firstMatches = c3.m0_2.b(colorState.b, ((h3.v_2) mutableState27.getValue()).b);
                     // The stored state is replaced only when either part differs, which avoids
                     // writes with equal values.
-                    if (!firstMatches || !v9.j_2.b(colorState.c, ((h3.v_2) mutableState27.getValue()).c)) {
+                    if (!firstMatches || !kotlin.jvm.internal.Intrinsics.areEqual(colorState.c, ((h3.v_2) mutableState27.getValue()).c)) {
                         mutableState27.setValue(colorState);
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 23:
-                    v9.u_2 ref = (v9.u_2) this.first;
-                    ref.d = ((u9.a_2) this.second).a();
-                    return g9.y_2.a;
+                    kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) this.first;
+                    ref.d = ((kotlin.jvm.functions.Function0) this.second).a();
+                    return kotlin.Unit.INSTANCE;
                 case 24:
                     q0.d_2 converter = (q0.d_2) this.first;
-                    p2.u_2 layoutValue = (p2.u_2) ((u9.a_2) this.second).a();
+                    p2.u_2 layoutValue = (p2.u_2) ((kotlin.jvm.functions.Function0) this.second).a();
                     long packedSize = j1.i_2.K(converter.i(layoutValue));
                     return new o3.j_2(packedSize);
                 case 25:
                     m0.d_2 itemHolder = (m0.d_2) this.first;
                     m0.g_2 itemValue = (m0.g_2) this.second;
                     itemHolder.d.j(itemValue);
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 26:
                     final Context context4 = (Context) this.first;
                     TextClassification textClassification = (TextClassification) this.second;
@@ -275,14 +275,14 @@ public final class LambdaAction implements u9.a_2 {
                     } else {
                         activity.send();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 27:
                     p5.e_2 listHolder = (p5.e_2) this.first;
                     p5.c_2 listItem = (p5.c_2) this.second;
                     // The back stack is rewritten under the holder's lock so concurrent updates
                     // cannot interleave.
                     synchronized (listHolder.a) {
-                        ma.m1_2 backStack = listHolder.b;
+                        kotlinx.coroutines.flow.MutableStateFlow backStack = listHolder.b;
                         Iterable iterable = (Iterable) backStack.getValue();
                         ArrayList arrayList = new ArrayList();
                         // keeps the entries that come before the given item
@@ -290,17 +290,17 @@ public final class LambdaAction implements u9.a_2 {
                             // Entries are copied up to the first one equal to the item; the item
                             // and everything after it are dropped, and if it is absent the list is
                             // kept whole.
-                            if (v9.j_2.b((p5.c_2) entry, listItem)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual((p5.c_2) entry, listItem)) {
                                 break;
                             }
                             arrayList.add(entry);
                         }
                         backStack.i(null, arrayList);
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 28:
                     ((q5.p_2) this.first).e((p5.c_2) this.second, false);
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     s1.i_2 lookupIndex = null;
                     final s1.d_2 compositionLookup = (s1.d_2) this.first;

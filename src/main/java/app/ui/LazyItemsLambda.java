@@ -6,12 +6,12 @@ import java.util.List;
  * Emits one lazy list item per element of items; kind picks the key source and the row renderer
  * variant.
  */
-public final class LazyItemsLambda implements u9.l_2 {
+public final class LazyItemsLambda implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ int kind;
     public final List items;
-    public final u9.l_2 content;
+    public final kotlin.jvm.functions.Function1 content;
 
-    public /* synthetic */ LazyItemsLambda(List items, u9.l_2 content, int kind) {
+    public /* synthetic */ LazyItemsLambda(List items, kotlin.jvm.functions.Function1 content, int kind) {
         this.kind = kind;
         this.items = items;
         this.content = content;
@@ -20,7 +20,7 @@ public final class LazyItemsLambda implements u9.l_2 {
     @Override
     public final Object j(Object obj) {
         List list = this.items;
-        u9.l_2 valueCallback = this.content;
+        kotlin.jvm.functions.Function1 valueCallback = this.content;
         d0.i_2 scope = (d0.i_2) obj;
         switch (this.kind) {
             case 0:
@@ -32,6 +32,6 @@ public final class LazyItemsLambda implements u9.l_2 {
                 scope.q(list.size(), null, new IndexAccessAction(10, list), new n1.d_2(2039820996, true, new TuningRowRenderer(list, list, valueCallback, 1)));
                 break;
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

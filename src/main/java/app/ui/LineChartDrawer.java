@@ -10,7 +10,7 @@ import java.util.List;
  * Draw callback that plots two lines from points across the whole canvas, mapping time to x and
  * values to y.
  */
-public final class LineChartDrawer implements u9.l_2 {
+public final class LineChartDrawer implements kotlin.jvm.functions.Function1 {
 
     public final long xMax;
     public final long xMin;
@@ -164,6 +164,6 @@ public final class LineChartDrawer implements u9.l_2 {
                     52
             );
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

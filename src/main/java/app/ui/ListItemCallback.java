@@ -4,15 +4,15 @@ import android.content.Context;
 import app.tuning2.ListScreenModel;
 import f1.MutableState;
 import f1.State;
-import g9.Unit;
+import kotlin.Unit;
 import java.util.List;
 import n1.ComposableLambdaImpl;
 import p2.IntrinsicMeasureScope;
 import p2.MeasureScope;
 import p2.Measurable;
 import p2.Placeable;
-import u9.Function1;
-import u9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A Function1 that plays three roles chosen by kind: a text-submit handler, a lazy-list content
@@ -51,7 +51,7 @@ public final class ListItemCallback implements Function1 {
         this.state = state;
     }
 
-    public ListItemCallback(Placeable[] source, List query, MeasureScope flag, v9.s_2 state, v9.s_2 context, b0.r_2 key) {
+    public ListItemCallback(Placeable[] source, List query, MeasureScope flag, kotlin.jvm.internal.Ref.FloatRef state, kotlin.jvm.internal.Ref.FloatRef context, b0.r_2 key) {
         this.kind = 2;
         this.source = source;
         this.query = query;
@@ -108,8 +108,8 @@ public final class ListItemCallback implements Function1 {
                 Placeable[] placeables = (Placeable[]) this.source;
                 List measurables = (List) this.query;
                 IntrinsicMeasureScope measureScope = (MeasureScope) this.flag;
-                v9.s_2 boxWidth = (v9.s_2) this.state;
-                v9.s_2 boxHeight = (v9.s_2) this.context;
+                kotlin.jvm.internal.Ref.FloatRef boxWidth = (kotlin.jvm.internal.Ref.FloatRef) this.state;
+                kotlin.jvm.internal.Ref.FloatRef boxHeight = (kotlin.jvm.internal.Ref.FloatRef) this.context;
                 b0.r_2 boxPolicy = (b0.r_2) this.key;
                 p2.e1_2 placementScope = (p2.e1_2) obj;
                 int index = 0;

@@ -4,14 +4,14 @@ import b1.nb;
 import b1.ob;
 import b1.pa;
 
-public final class ListItemContent implements u9.q_2 {
+public final class ListItemContent implements kotlin.jvm.functions.Function3 {
     public final boolean dark;
-    public final u9.p_2 action;
+    public final kotlin.jvm.functions.Function2 action;
     public final n1.d_2 state;
     public final String title;
     public final String subtitle;
 
-    public ListItemContent(boolean dark, u9.p_2 action, n1.d_2 state, String title, String subtitle) {
+    public ListItemContent(boolean dark, kotlin.jvm.functions.Function2 action, n1.d_2 state, String title, String subtitle) {
         this.dark = dark;
         this.action = action;
         this.state = state;
@@ -142,12 +142,12 @@ public final class ListItemContent implements u9.q_2 {
                 remembered = new b1.b_2(23);
                 composer.i0(remembered);
             }
-            u9.a_2 emptyAction = (u9.a_2) remembered;
-            u9.p_2 trailing = action;
+            kotlin.jvm.functions.Function0 emptyAction = (kotlin.jvm.functions.Function0) remembered;
+            kotlin.jvm.functions.Function2 trailing = action;
             // The trailing slot is invoked only when the action differs from that cached
             // placeholder. Both branches still open and close a group so the slot layout stays
             // stable.
-            if (!v9.j_2.b(trailing, emptyAction)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(trailing, emptyAction)) {
                 composer.Y(-1748484412);
                 trailing.g(composer, 0);
                 composer.p(false);
@@ -160,6 +160,6 @@ public final class ListItemContent implements u9.q_2 {
             composer.S();
         }
         // Returns the unit value expected by the three-argument function interface.
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

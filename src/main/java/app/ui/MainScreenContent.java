@@ -5,16 +5,16 @@ import app.tuning2.SettingsViewModel;
 import ui.pager.i_2;
 import f1.u2;
 import f1.x0_2;
-import g9.y_2;
+import kotlin.Unit;
 import n1.d_2;
-import u9.a_2;
-import u9.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the settings list: a header, then sections, each a spacer and title followed by setting
  * rows. The order of the calls below is the order on screen.
  */
-public final class MainScreenContent implements l_2 {
+public final class MainScreenContent implements Function1 {
     public final p5.r_2 navController;
     public final SettingsViewModel viewModel;
     public final u2 firstSettingState;
@@ -35,11 +35,11 @@ public final class MainScreenContent implements l_2 {
     public final x0_2 backupDialogState;
     public final Context context;
     public final c.k launcher;
-    public final a_2 onAction;
+    public final Function0 onAction;
     public final x0_2 infoState;
     public final x0_2 navigationState;
 
-    public MainScreenContent(p5.r_2 navController, SettingsViewModel settingsViewModel, x0_2 firstSettingState, x0_2 firstSettingDialogState, x0_2 secondSettingState, x0_2 secondSettingDialogState, x0_2 scheduleState, x0_2 thirdSettingState, x0_2 thirdSettingDialogState, x0_2 fourthSettingState, x0_2 fourthSettingDialogState, x0_2 contentEnabledState, x0_2 contentOptionState, x0_2 contentValueState, x0_2 fifthSettingState, x0_2 fifthSettingDialogState, x0_2 backupState, x0_2 backupDialogState, Context context, c.k launcher, a_2 onAction, x0_2 infoState, x0_2 navigationState) {
+    public MainScreenContent(p5.r_2 navController, SettingsViewModel settingsViewModel, x0_2 firstSettingState, x0_2 firstSettingDialogState, x0_2 secondSettingState, x0_2 secondSettingDialogState, x0_2 scheduleState, x0_2 thirdSettingState, x0_2 thirdSettingDialogState, x0_2 fourthSettingState, x0_2 fourthSettingDialogState, x0_2 contentEnabledState, x0_2 contentOptionState, x0_2 contentValueState, x0_2 fifthSettingState, x0_2 fifthSettingDialogState, x0_2 backupState, x0_2 backupDialogState, Context context, c.k launcher, Function0 onAction, x0_2 infoState, x0_2 navigationState) {
         this.navController = navController;
         this.viewModel = settingsViewModel;
         this.firstSettingState = firstSettingState;
@@ -107,6 +107,6 @@ public final class MainScreenContent implements l_2 {
         i_2.p(scope, null, new d_2(-1849018551, true, new ProfileActionLambda(this.navController, 2)), 3);
         i_2.p(scope, null, new d_2(1484323530, true, new ProfileActionLambda(this.navController, 3)), 3);
         i_2.p(scope, null, new d_2(522698315, true, new ProfileActionLambda(this.navController, 4)), 3);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

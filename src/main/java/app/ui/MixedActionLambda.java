@@ -124,7 +124,7 @@ public final class MixedActionLambda implements Function1 {
             }
             case 4: {
                 List scaleValues = (List) this.first;
-                v9.s_2 feedback = (v9.s_2) this.fourth;
+                kotlin.jvm.internal.Ref.FloatRef feedback = (kotlin.jvm.internal.Ref.FloatRef) this.fourth;
                 List updateFeedback = (List) this.second;
                 e0.n_2 pagerState = (e0.n_2) this.third;
                 f0.f1_2 itemMeasureInfo = (f0.f1_2) p0;
@@ -176,7 +176,7 @@ public final class MixedActionLambda implements Function1 {
                     s0.k fileRoot = state5.d;
                     j0.l_2 cb = state5.v;
                     j0.l_2 errorCb = state5.w;
-                    v9.u_2 holder = new v9.u_2(0);
+                    kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef(0);
                     ListFilesContinuation cont = new ListFilesContinuation(fileRoot, cb, holder, 11);
                     h3.q_2 pipeline = colorStore.a;
                     pipeline.c(state1, uiState, cont, errorCb);
@@ -190,7 +190,7 @@ public final class MixedActionLambda implements Function1 {
                 return new j0.r_2();
             }
             case 6: {
-                v9.q_2 job = (v9.q_2) this.first;
+                kotlin.jvm.internal.Ref.IntRef job = (kotlin.jvm.internal.Ref.IntRef) this.first;
                 s5.e_2 currentItem = (s5.e_2) this.fourth;
                 p5.m_2 selectedIndex = (p5.m_2) this.second;
                 Bundle history = (Bundle) this.third;
@@ -205,14 +205,14 @@ public final class MixedActionLambda implements Function1 {
                 t.c_2 anim = (t.c_2) this.first;
                 t.l_2 holder2 = (t.l_2) this.fourth;
                 Function1 callback = (Function1) this.second;
-                v9.q_2 progressHolder = (v9.q_2) this.third;
+                kotlin.jvm.internal.Ref.IntRef progressHolder = (kotlin.jvm.internal.Ref.IntRef) this.third;
                 t.j_2 animationScope = (t.j_2) p0;
                 t.d_2.s(animationScope, anim.c);
                 f1.h1_2 frame1 = animationScope.e;
                 Object evaluate = t.c_2.a(anim, frame1.getValue());
                 // A changed value is written to both holders, the callback runs, and the scope is
                 // ended with the progress flag set; an unchanged value only runs the callback.
-                if (!v9.j_2.b(evaluate, frame1.getValue())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(evaluate, frame1.getValue())) {
                     anim.c.e.setValue(evaluate);
                     holder2.e.setValue(evaluate);
                     if (callback != null) {
@@ -230,8 +230,8 @@ public final class MixedActionLambda implements Function1 {
             case 8: {
                 f1.x0_2 stateF = (f1.x0_2) this.third;
                 t.g0_2 frameTime = (t.g0_2) this.first;
-                v9.r_2 playTimeNanos = (v9.r_2) this.fourth;
-                ja.u_2 scope2 = (ja.u_2) this.second;
+                kotlin.jvm.internal.Ref.LongRef playTimeNanos = (kotlin.jvm.internal.Ref.LongRef) this.fourth;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.second;
                 long frameTime2 = ((Long) p0).longValue();
                 f1.u2 state10 = (f1.u2) stateF.getValue();
                 long playTimeNanos2 = state10 != null ? ((Number) state10.getValue()).longValue() : frameTime2;
@@ -290,7 +290,7 @@ public final class MixedActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                v9.r_2 offset2 = (v9.r_2) this.first;
+                kotlin.jvm.internal.Ref.LongRef offset2 = (kotlin.jvm.internal.Ref.LongRef) this.first;
                 x.y1_2 value2 = (x.y1_2) this.fourth;
                 x.u2 config8 = (x.u2) this.second;
                 c.b_2 onFinished = (c.b_2) this.third;
@@ -338,7 +338,7 @@ public final class MixedActionLambda implements Function1 {
     }
 
     // Always runs variant 4; the passed index is ignored.
-    public MixedActionLambda(ArrayList scaleValues, v9.s_2 feedback, List updateFeedback, int index, e0.n_2 pagerState) {
+    public MixedActionLambda(ArrayList scaleValues, kotlin.jvm.internal.Ref.FloatRef feedback, List updateFeedback, int index, e0.n_2 pagerState) {
         this.variant = 4;
         this.first = scaleValues;
         this.fourth = feedback;

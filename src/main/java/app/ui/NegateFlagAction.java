@@ -1,20 +1,20 @@
 package app.ui;
 
-import base.Unit;
-import function.Action;
-import function.ValueCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Hands the negated flag to the callback; every variant behaves the same.
-public final class NegateFlagAction implements Action {
+public final class NegateFlagAction implements Function0 {
     /**
      * Constructor argument order (variant, callback, flag) differs from field order; callers pass
      * the variant first.
      */
     public final boolean flag;
-    public final ValueCallback callback;
+    public final Function1 callback;
     public final int variant;
 
-    public NegateFlagAction(int i, ValueCallback valueCallback, boolean z) {
+    public NegateFlagAction(int i, Function1 valueCallback, boolean z) {
         this.variant = i;
         this.callback = valueCallback;
         this.flag = z;

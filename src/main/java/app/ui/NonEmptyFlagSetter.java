@@ -1,7 +1,7 @@
 package app.ui;
 
-import base.Unit;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import runtime.MutableState2;
 
@@ -9,7 +9,7 @@ import runtime.MutableState2;
  * Sets the flag to true when the list has items; it never sets it back to false. Both kinds behave
  * the same.
  */
-public final class NonEmptyFlagSetter implements Action {
+public final class NonEmptyFlagSetter implements Function0 {
    public final MutableState2 flag;
    public final List items;
    public final int kind;

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class PerformanceModeSection implements u9.q_2 {
+public final class PerformanceModeSection implements kotlin.jvm.functions.Function3 {
     public final List presets;
     public final boolean powersaveSelected;
     public final boolean balancedSelected;
@@ -221,7 +221,7 @@ public final class PerformanceModeSection implements u9.q_2 {
                 }
                 // A disabled card keeps its modifier but gets isEnabled false, so taps on it do
                 // not run the action.
-                t1.r_2 cardModifier = v.j_2.j(cardWidth, isEnabled, null, (u9.a_2) onClick, 14);
+                t1.r_2 cardModifier = v.j_2.j(cardWidth, isEnabled, null, (kotlin.jvm.functions.Function0) onClick, 14);
                 long powersaveColor = this.powersaveColor;
                 long balancedColor = this.balancedColor;
                 long performanceColor = this.performanceColor;
@@ -234,7 +234,7 @@ public final class PerformanceModeSection implements u9.q_2 {
                             composer.p(false);
                             // The tint is 0.15 alpha of the preset color when it is the current
                             // selection and 0.05 otherwise, so only the selected card stands out.
-                            containerColor = a2.u_2.b(v9.j_2.b((String) selectedPreset.getValue(), preset) ? 0.15F : 0.05F, balancedColor);
+                            containerColor = a2.u_2.b(kotlin.jvm.internal.Intrinsics.areEqual((String) selectedPreset.getValue(), preset) ? 0.15F : 0.05F, balancedColor);
                         } else {
                             composer.Y(-1891393917);
                             containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).p;
@@ -245,7 +245,7 @@ public final class PerformanceModeSection implements u9.q_2 {
                         if (preset.equals("Powersave")) {
                             composer.Y(-1891409401);
                             composer.p(false);
-                            containerColor = a2.u_2.b(v9.j_2.b((String) selectedPreset.getValue(), preset) ? 0.15F : 0.05F, powersaveColor);
+                            containerColor = a2.u_2.b(kotlin.jvm.internal.Intrinsics.areEqual((String) selectedPreset.getValue(), preset) ? 0.15F : 0.05F, powersaveColor);
                         } else {
                             composer.Y(-1891393917);
                             containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).p;
@@ -256,7 +256,7 @@ public final class PerformanceModeSection implements u9.q_2 {
                         if (preset.equals("Performance")) {
                             composer.Y(-1891399447);
                             composer.p(false);
-                            containerColor = a2.u_2.b(v9.j_2.b((String) selectedPreset.getValue(), preset) ? 0.15F : 0.05F, performanceColor);
+                            containerColor = a2.u_2.b(kotlin.jvm.internal.Intrinsics.areEqual((String) selectedPreset.getValue(), preset) ? 0.15F : 0.05F, performanceColor);
                         } else {
                             composer.Y(-1891393917);
                             containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).p;
@@ -282,7 +282,7 @@ public final class PerformanceModeSection implements u9.q_2 {
             composer.p(true);
             // The caption is shown only when a preset is selected and it is not Balanced, so a
             // null value or Balanced hides it.
-            s.y_2.d((String) selectedPreset.getValue() != null && !v9.j_2.b((String) selectedPreset.getValue(), "Balanced"), null,
+            s.y_2.d((String) selectedPreset.getValue() != null && !kotlin.jvm.internal.Intrinsics.areEqual((String) selectedPreset.getValue(), "Balanced"), null,
                     s.l0_2.d(t.d_2.q(0.0F, 200.0F, null, 5), 2).a(s.l0_2.c(t.d_2.q(0.75F, 200.0F, null, 4), 14)),
                     s.l0_2.e(t.d_2.q(0.0F, 400.0F, null, 5), 2).a(s.l0_2.j(t.d_2.q(1.0F, 400.0F, null, 4), 14)), null,
                     n1.i_2.c(1815531744, new PresetCaptionContent(presetLabels, selectedPreset, 0), composer), composer, 1600518, 18);
@@ -290,6 +290,6 @@ public final class PerformanceModeSection implements u9.q_2 {
         } else {
             composer.S();
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
  * caseIndex picks the branch of f. Only 0 gets the card wrapper; every other value draws the card
  * body, so the instance built inside case 0 with 1 lands in the default branch.
  */
-public final class PerformanceModeSection2 implements u9.q_2 {
+public final class PerformanceModeSection2 implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final Map governorLabels;
     public final f1.u2 governorState;
@@ -38,7 +38,7 @@ public final class PerformanceModeSection2 implements u9.q_2 {
                             n1.i_2.c(-1598296658, new PerformanceModeSection2(this.governorLabels, this.governorState, 1),
                                     composer),
                             composer, 196614, 26);
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -122,7 +122,7 @@ public final class PerformanceModeSection2 implements u9.q_2 {
                     } else {
                         composer2.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

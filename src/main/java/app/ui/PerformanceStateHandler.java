@@ -10,7 +10,7 @@ import tuning.TuningProfile;
  * scope, and any other value adds the list items. Fields are typed loosely because each case casts
  * them differently; a mismatch throws ClassCastException when j runs.
  */
-public final class PerformanceStateHandler implements u9.l_2 {
+public final class PerformanceStateHandler implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object boostState;
     public final f1.u2 enabledState;
@@ -80,7 +80,7 @@ public final class PerformanceStateHandler implements u9.l_2 {
                         history.setValue(new PerformanceSettings());
                         icon.setValue(null);
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -190,6 +190,6 @@ public final class PerformanceStateHandler implements u9.l_2 {
                     break;
                 }
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

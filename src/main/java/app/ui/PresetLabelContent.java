@@ -6,9 +6,9 @@ import b1.ob;
 import b1.pa;
 import c3.TextStyle;
 import f1.ComposerImpl;
-import g9.Unit;
+import kotlin.Unit;
 import t1.Modifier;
-import u9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 shared by three composable label layouts; kind picks the branch, and both strings

@@ -17,7 +17,7 @@ import java.util.List;
 
 // Merged content lambdas: variant 0 draws the process monitor settings panel,
 // variant 1 the file picker, variant 2 measures and places a child.
-public final class ProcessSettingsContent implements u9.q_2 {
+public final class ProcessSettingsContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects which of the three bodies f runs. Each constructor fixes it and fills the six slots
      * in its own order, so a slot holds a different type in each variant.
@@ -35,7 +35,7 @@ public final class ProcessSettingsContent implements u9.q_2 {
      * action and the confirm callback.
      */
     public ProcessSettingsContent(f1.x0_2 firstTextState, f1.x0_2 secondTextState, f1.x0_2 sortState,
-            f1.x0_2 filterState, u9.a_2 secondaryAction, u9.r_2 confirmCallback) {
+            f1.x0_2 filterState, kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function4 confirmCallback) {
         this.variant = 0;
         this.first = firstTextState;
         this.second = secondTextState;
@@ -58,8 +58,8 @@ public final class ProcessSettingsContent implements u9.q_2 {
                     f1.x0_2 secondTextState = (f1.x0_2) second;
                     f1.x0_2 sortState = (f1.x0_2) third;
                     f1.x0_2 filterState = (f1.x0_2) fourth;
-                    u9.a_2 secondaryAction = (u9.a_2) fifth;
-                    u9.r_2 confirmCallback = (u9.r_2) sixth;
+                    kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) fifth;
+                    kotlin.jvm.functions.Function4 confirmCallback = (kotlin.jvm.functions.Function4) sixth;
                     b0.w_2 columnScope = (b0.w_2) receiver;
                     f1.r_2 composer = (f1.r_2) context;
                     int changed = (Integer) flags;
@@ -180,7 +180,7 @@ public final class ProcessSettingsContent implements u9.q_2 {
                         } else {
                             capturedFirstState = firstTextState;
                         }
-                        m6_2.a(firstText, (u9.l_2) firstSetter, firstFieldModifier, false, null,
+                        m6_2.a(firstText, (kotlin.jvm.functions.Function1) firstSetter, firstFieldModifier, false, null,
                                 ProfileComposables.firstFieldLabel, null, null, null, null, firstKeyboardOptions, null,
                                 true, 0, 0, firstFieldShape, null, composer, 1573296, 12779520, 6127544);
                         String secondText = (String) secondTextState.getValue();
@@ -196,7 +196,7 @@ public final class ProcessSettingsContent implements u9.q_2 {
                         } else {
                             capturedSecondState = secondTextState;
                         }
-                        m6_2.a(secondText, (u9.l_2) secondSetter, secondFieldModifier, false, null,
+                        m6_2.a(secondText, (kotlin.jvm.functions.Function1) secondSetter, secondFieldModifier, false, null,
                                 ProfileComposables.secondFieldLabel, null, null, null, null, secondKeyboardOptions, null,
                                 true, 0, 0, secondFieldShape, null, composer, 1573296, 12779520, 6127544);
                         b1.w_2.g(null, 0.0F, ((b1.g1_2) composer.j(colorSchemeLocal)).B, composer, 0, 3);
@@ -269,7 +269,7 @@ public final class ProcessSettingsContent implements u9.q_2 {
                                 onClick = new ResourceSelectedLambda(6, option, capturedSortState = sortState);
                                 composer.i0(onClick);
                             }
-                            u9.l_2 onSelect = (u9.l_2) onClick;
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) onClick;
                             // 1.0F > 0.0 is always true, so this guard never fires. The weight of
                             // 1 gives every segment an equal share of the row.
                             if (!(1.0F > 0.0)) {
@@ -281,7 +281,7 @@ public final class ProcessSettingsContent implements u9.q_2 {
                                 semanticsBlock = new ValueLambda(4);
                                 composer.i0(semanticsBlock);
                             }
-                            t1.r_2 segmentModifier = z2.p_2.a(weight, false, (u9.l_2) semanticsBlock);
+                            t1.r_2 segmentModifier = z2.p_2.a(weight, false, (kotlin.jvm.functions.Function1) semanticsBlock);
                             wa_2 segmentShape;
                             // First option gets the leading shape, the last gets the trailing
                             // shape, and any other gets the middle shape. A one-element list takes
@@ -389,7 +389,7 @@ public final class ProcessSettingsContent implements u9.q_2 {
                                 onClick = new ResourceSelectedLambda(7, option, capturedFilterState = filterState);
                                 composer.i0(onClick);
                             }
-                            u9.l_2 onSelect = (u9.l_2) onClick;
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) onClick;
                             if (!(1.0F > 0.0)) {
                                 c0.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -399,7 +399,7 @@ public final class ProcessSettingsContent implements u9.q_2 {
                                 semanticsBlock = new ValueLambda(5);
                                 composer.i0(semanticsBlock);
                             }
-                            t1.r_2 segmentModifier = z2.p_2.a(weight, false, (u9.l_2) semanticsBlock);
+                            t1.r_2 segmentModifier = z2.p_2.a(weight, false, (kotlin.jvm.functions.Function1) semanticsBlock);
                             wa_2 segmentShape;
                             // Shape choice matches the sort row: leading for index 0, trailing for
                             // size - 1, middle for the rest.
@@ -463,7 +463,7 @@ public final class ProcessSettingsContent implements u9.q_2 {
                                     sortState, filterState);
                             composer.i0(onConfirm);
                         }
-                        u9.a_2 confirmAction = (u9.a_2) onConfirm;
+                        kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) onConfirm;
                         if (!(1.0F > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -476,7 +476,7 @@ public final class ProcessSettingsContent implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Variant 1 draws the file picker: a header with icon, title and current path, a
             // bordered list of entries, and one confirm button.
@@ -485,12 +485,12 @@ public final class ProcessSettingsContent implements u9.q_2 {
                     // In this variant, slot first is the path, second the entry list, third and
                     // fourth the item callbacks, fifth the icon action and sixth the confirm
                     // action.
-                    u9.a_2 iconAction = (u9.a_2) fifth;
+                    kotlin.jvm.functions.Function0 iconAction = (kotlin.jvm.functions.Function0) fifth;
                     String path = (String) first;
                     List entries = (List) second;
-                    u9.l_2 firstItemCallback = (u9.l_2) third;
-                    u9.l_2 secondItemCallback = (u9.l_2) fourth;
-                    u9.a_2 confirmAction = (u9.a_2) sixth;
+                    kotlin.jvm.functions.Function1 firstItemCallback = (kotlin.jvm.functions.Function1) third;
+                    kotlin.jvm.functions.Function1 secondItemCallback = (kotlin.jvm.functions.Function1) fourth;
+                    kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) sixth;
                     b0.w_2 columnScope = (b0.w_2) receiver;
                     f1.r_2 composer = (f1.r_2) context;
                     int changed = (Integer) flags;
@@ -591,7 +591,7 @@ public final class ProcessSettingsContent implements u9.q_2 {
                             pathClick = new b1.b_2(23);
                             composer.i0(pathClick);
                         }
-                        t1.r_2 pathRowBase = v.j_2.j(modifier, false, null, (u9.a_2) pathClick, 15);
+                        t1.r_2 pathRowBase = v.j_2.j(modifier, false, null, (kotlin.jvm.functions.Function0) pathClick, 15);
                         b0.q1_2 pathRowPolicy = b0.o1_2.a(pathRowArrangement, headerRowAlignment, composer, 54);
                         int pathRowKey = Long.hashCode(composer.T);
                         n1.h_2 pathRowLocals = composer.l();
@@ -657,7 +657,7 @@ public final class ProcessSettingsContent implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Variant 2 measures the single child with the given constraints and reports exactly
             // the child's size. Placement is left to b1.q2_2, which gets the three states, both
@@ -665,7 +665,7 @@ public final class ProcessSettingsContent implements u9.q_2 {
             default:
                 {
                     f1.x0_2 firstState = (f1.x0_2) first;
-                    ja.u_2 coroutineScope = (ja.u_2) fourth;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) fourth;
                     t.y_2 firstAnimation = (t.y_2) fifth;
                     f1.x0_2 secondState = (f1.x0_2) second;
                     t.y_2 secondAnimation = (t.y_2) sixth;
@@ -689,7 +689,7 @@ public final class ProcessSettingsContent implements u9.q_2 {
      * Variant 2. Note the slot order: states in first, second and third, the coroutine scope in
      * fourth, and the animations in fifth and sixth.
      */
-    public ProcessSettingsContent(f1.x0_2 firstState, ja.u_2 coroutineScope, t.y_2 firstAnimation,
+    public ProcessSettingsContent(f1.x0_2 firstState, kotlinx.coroutines.CoroutineScope coroutineScope, t.y_2 firstAnimation,
             f1.x0_2 secondState, t.y_2 secondAnimation, f1.x0_2 thirdState) {
         this.variant = 2;
         this.first = firstState;
@@ -704,8 +704,8 @@ public final class ProcessSettingsContent implements u9.q_2 {
      * Variant 1. The path goes into first, while the icon action goes into fifth rather than
      * first.
      */
-    public ProcessSettingsContent(u9.a_2 iconAction, String path, List entries, u9.l_2 firstItemCallback,
-            u9.l_2 secondItemCallback, u9.a_2 confirmAction) {
+    public ProcessSettingsContent(kotlin.jvm.functions.Function0 iconAction, String path, List entries, kotlin.jvm.functions.Function1 firstItemCallback,
+            kotlin.jvm.functions.Function1 secondItemCallback, kotlin.jvm.functions.Function0 confirmAction) {
         this.variant = 1;
         this.fifth = iconAction;
         this.first = path;

@@ -4,7 +4,7 @@ package app.ui;
  * Each variant shows one action composable whose callback is a HostAction on the same target, each
  * with a different HostAction code.
  */
-public final class ProfileActionLambda implements u9.q_2 {
+public final class ProfileActionLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final p5.r_2 target;
 
@@ -32,11 +32,11 @@ public final class ProfileActionLambda implements u9.q_2 {
                         rememberedValue = new HostAction(target, 3);
                         composer.i0(rememberedValue);
                     }
-                    ProfileComposables.actionButton((u9.a_2) rememberedValue, composer, 0);
+                    ProfileComposables.actionButton((kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (composer.P(intValue & 1, skipBits != 16)) {
                     p5.r_2 target = this.target;
@@ -46,11 +46,11 @@ public final class ProfileActionLambda implements u9.q_2 {
                         rememberedValue = new HostAction(target, 2);
                         composer.i0(rememberedValue);
                     }
-                    ProfileComposables.actionRow((u9.a_2) rememberedValue, composer, 0);
+                    ProfileComposables.actionRow((kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (composer.P(intValue & 1, skipBits != 16)) {
                     p5.r_2 target = this.target;
@@ -60,11 +60,11 @@ public final class ProfileActionLambda implements u9.q_2 {
                         rememberedValue = new HostAction(target, 4);
                         composer.i0(rememberedValue);
                     }
-                    ProfileComposables.actionIcon((u9.a_2) rememberedValue, composer, 0);
+                    ProfileComposables.actionIcon((kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if (composer.P(intValue & 1, skipBits != 16)) {
                     p5.r_2 target = this.target;
@@ -74,11 +74,11 @@ public final class ProfileActionLambda implements u9.q_2 {
                         rememberedValue = new HostAction(target, 1);
                         composer.i0(rememberedValue);
                     }
-                    ProfileComposables.actionText((u9.a_2) rememberedValue, composer, 0);
+                    ProfileComposables.actionText((kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if (composer.P(intValue & 1, skipBits != 16)) {
                     p5.r_2 target = this.target;
@@ -88,11 +88,11 @@ public final class ProfileActionLambda implements u9.q_2 {
                         rememberedValue = new HostAction(target, 0);
                         composer.i0(rememberedValue);
                     }
-                    ProfileComposables.actionSwitch((u9.a_2) rememberedValue, composer, 0);
+                    ProfileComposables.actionSwitch((kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.P(intValue & 1, skipBits != 16)) {
                     p5.r_2 target = this.target;
@@ -102,7 +102,7 @@ public final class ProfileActionLambda implements u9.q_2 {
                         rememberedValue = new HostAction(target, 6);
                         composer.i0(rememberedValue);
                     }
-                    u9.a_2 action = (u9.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                     float largeCorner = 24;
                     float smallCorner = 8;
                     // Top corners 24 and bottom corners 8.
@@ -111,7 +111,7 @@ public final class ProfileActionLambda implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

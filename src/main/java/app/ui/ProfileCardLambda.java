@@ -5,22 +5,22 @@ import android.content.Context;
 /**
  * Full-screen scrim hosting a card; every captured field is passed on unchanged to ScreenContent2.
  */
-public final class ProfileCardLambda implements u9.p_2 {
+public final class ProfileCardLambda implements kotlin.jvm.functions.Function2 {
     public final p8.l_2 resolver;
     public final f1.x0_2 profileState;
     public final f1.x0_2 enabledState;
     public final f1.x0_2 valueState;
-    public final u9.p_2 header;
+    public final kotlin.jvm.functions.Function2 header;
     public final Context context;
     public final String label;
     public final f1.x0_2 selectedState;
-    public final u9.a_2 onClick;
-    public final u9.q_2 body;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function3 body;
     public final String title;
     public final String subtitle;
 
     public ProfileCardLambda(p8.l_2 resolver, f1.x0_2 profileState, f1.x0_2 enabledState, f1.x0_2 valueState,
-            u9.p_2 header, Context context, String label, f1.x0_2 selectedState, u9.a_2 onClick, u9.q_2 body,
+            kotlin.jvm.functions.Function2 header, Context context, String label, f1.x0_2 selectedState, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 body,
             String title, String subtitle) {
         this.resolver = resolver;
         this.profileState = profileState;
@@ -75,6 +75,6 @@ public final class ProfileCardLambda implements u9.p_2 {
         } else {
             composer.S();
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

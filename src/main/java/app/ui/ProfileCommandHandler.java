@@ -7,7 +7,7 @@ import app.tuning2.TuningViewModel2;
  * Callback whose kind picks the action: 0 starts the kernel-log collector, any other value treats
  * the argument as the new search query.
  */
-public final class ProfileCommandHandler implements u9.l_2 {
+public final class ProfileCommandHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final TuningViewModel2 viewModel;
 
@@ -21,7 +21,7 @@ public final class ProfileCommandHandler implements u9.l_2 {
         switch (this.kind) {
             case 0:
                 TuningViewModel2 tuningViewModel2 = this.viewModel;
-                ja.g1_2 job = tuningViewModel2.job;
+                kotlinx.coroutines.JobSupport job = tuningViewModel2.job;
                 // start the collector only if none is running
                 if (job == null || !job.b()) {
                     tuningViewModel2.job = ja.x_2.w(androidx.lifecycle.n0_2.h(tuningViewModel2), null, null, new KernelLogCoroutine(tuningViewModel2, null, 4), 3);
@@ -32,7 +32,7 @@ public final class ProfileCommandHandler implements u9.l_2 {
             default:
                 String query = (String) obj;
                 this.viewModel.query.i(null, query);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,8 +27,8 @@ public abstract class ProfileComposables {
     // ── App picker ────────────────────────────────────────────────────────
 
     public static final void AppPicker(List list, boolean loading, String value,
-                                       functions.Function1 onValueChange, functions.Function0 onAction,
-                                       functions.Function1 onItemClick, runtime.Composer composer, int i) {
+                                       kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onAction,
+                                       kotlin.jvm.functions.Function1 onItemClick, runtime.Composer composer, int i) {
         // Shows the app chooser: a header row, a search field, then a spinner, a message or the
         // list, and an add button at the bottom. Every start call below must be matched by an end
         // call in the same order, or the composer's groups fall out of step.
@@ -295,7 +295,7 @@ public abstract class ProfileComposables {
                         listContent = new AppListItems(list, onItemClick, 0);
                         composer.updateRememberedValue(listContent);
                     }
-                    lazylist.LazyColumns.lazyColumn(24576, 494, listSpacing, null, null, composer, null, listModifier, (functions.Function1) listContent, null, null, false);
+                    lazylist.LazyColumns.lazyColumn(24576, 494, listSpacing, null, null, composer, null, listModifier, (kotlin.jvm.functions.Function1) listContent, null, null, false);
                     composer.end(false);
                 }
                 composer.end(false);

@@ -30,7 +30,7 @@ public abstract class ProfileComposables {
     public static final n1.d_2 LambdaH1;
     public static final n1.d_2 LambdaL1;
 
-    public static final void ProfileSettingsSection(AppProfileEntity appProfileEntity, boolean z, boolean z2, boolean z3, u9.a_2 action, u9.l_2 valueCallback, ProfilesViewModel profilesViewModel, f1.r_2 composer, int changed) {
+    public static final void ProfileSettingsSection(AppProfileEntity appProfileEntity, boolean z, boolean z2, boolean z3, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 valueCallback, ProfilesViewModel profilesViewModel, f1.r_2 composer, int changed) {
         ProfilesViewModel viewModel;
         // Calling getClass throws NullPointerException at once if either callback is null, before
         // any composer call is made.
@@ -59,7 +59,7 @@ public abstract class ProfileComposables {
                 }
                 j8.f_2 factory = x9.a_2.m(owner, composer);
                 m5.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : m5.a_2.b;
-                viewModel = (ProfilesViewModel) j1.i_2.N(v9.v_2.a(ProfilesViewModel.class), owner, factory, extras, composer);
+                viewModel = (ProfilesViewModel) j1.i_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfilesViewModel.class), owner, factory, extras, composer);
                 dirty &= ~0x380000;
             }
             composer.q();
@@ -190,13 +190,13 @@ public abstract class ProfileComposables {
                     slot = new DismissAction(showCpuDialog, 4);
                     composer.i0(slot);
                 }
-                u9.a_2 onDismiss = (u9.a_2) slot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) slot;
                 slot = composer.M();
                 if (slot == empty) {
                     slot = new SelectionStateUpdater(cpuTuningState, showCpuDialog, 0);
                     composer.i0(slot);
                 }
-                u9.l_2 onConfirm = (u9.l_2) slot;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) slot;
                 TuningComposablesKt.CpuTuningDialog(appProfileEntity.appName, (CpuTuning) cpuTuningState.getValue(), viewModel, onDismiss, onConfirm, composer, 28224);
                 composer.p(false);
             } else {
@@ -210,13 +210,13 @@ public abstract class ProfileComposables {
                     slot = new DismissAction(showGpuDialog, 5);
                     composer.i0(slot);
                 }
-                u9.a_2 onDismiss = (u9.a_2) slot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) slot;
                 slot = composer.M();
                 if (slot == empty) {
                     slot = new SelectionStateUpdater(gpuTuningState, showGpuDialog, 1);
                     composer.i0(slot);
                 }
-                TuningComposablesKt.GpuTuningDialog(appProfileEntity.appName, (GpuTuning) gpuTuningState.getValue(), viewModel, onDismiss, (u9.l_2) slot, composer, 28160);
+                TuningComposablesKt.GpuTuningDialog(appProfileEntity.appName, (GpuTuning) gpuTuningState.getValue(), viewModel, onDismiss, (kotlin.jvm.functions.Function1) slot, composer, 28160);
                 composer.p(false);
             } else {
                 composer.Y(-2046802945);
@@ -256,13 +256,13 @@ public abstract class ProfileComposables {
                     slot = new SelectionStateUpdater(thermalProfileState, showThermalDialog, 2);
                     composer.i0(slot);
                 }
-                u9.l_2 onSelect = (u9.l_2) slot;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) slot;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissAction(showThermalDialog, 6);
                     composer.i0(dismissSlot);
                 }
-                TuningComposablesKt.SelectionDialog(title, subtitle, profiles, selected, labelMapper, onSelect, (u9.a_2) dismissSlot, composer, 1769472);
+                TuningComposablesKt.SelectionDialog(title, subtitle, profiles, selected, labelMapper, onSelect, (kotlin.jvm.functions.Function0) dismissSlot, composer, 1769472);
                 composer.p(false);
             } else {
                 composer.Y(-2045575841);
@@ -325,7 +325,7 @@ public abstract class ProfileComposables {
         return (Boolean) state.getValue();
     }
 
-    public static final void showSelectionMenu(String str, List list, u9.l_2 valueCallback, i0.f_2 modifier, f1.r_2 composer, int changed) {
+    public static final void showSelectionMenu(String str, List list, kotlin.jvm.functions.Function1 valueCallback, i0.f_2 modifier, f1.r_2 composer, int changed) {
         String str2 = str;
         list.getClass();
         valueCallback.getClass();
@@ -353,7 +353,7 @@ public abstract class ProfileComposables {
                 slot = new NonEmptyFlagSetter(list, expanded, 0);
                 composer.i0(slot);
             }
-            b1.w_2.d((u9.a_2) slot, fillWidth, false, modifier, colors, null, n1.i_2.c(-1950347184, new SettingsOptionContent(str, 1), composer), composer,
+            b1.w_2.d((kotlin.jvm.functions.Function0) slot, fillWidth, false, modifier, colors, null, n1.i_2.c(-1950347184, new SettingsOptionContent(str, 1), composer), composer,
                     dirty & 0x1c00 | 0x6000030, 228);
             if ((Boolean) expanded.getValue()) {
                 composer.Y(1848131110);
@@ -375,7 +375,7 @@ public abstract class ProfileComposables {
                     dismissSlot = new DismissAction(expanded, 24);
                     composer.i0(dismissSlot);
                 }
-                TuningComposablesKt.OptionListDialog((dirty & 112) | 3072, composer, str2, list, (u9.a_2) dismissSlot, (u9.l_2) selectSlot);
+                TuningComposablesKt.OptionListDialog((dirty & 112) | 3072, composer, str2, list, (kotlin.jvm.functions.Function0) dismissSlot, (kotlin.jvm.functions.Function1) selectSlot);
                 composer.p(false);
             } else {
                 composer.Y(1848470343);
@@ -390,7 +390,7 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final void AppIconItem(AppProfileEntity appProfileEntity, u9.l_2 valueCallback, u9.l_2 valueCallback2, i0.f_2 modifier, f1.r_2 composer, int changed) {
+    public static final void AppIconItem(AppProfileEntity appProfileEntity, kotlin.jvm.functions.Function1 valueCallback, kotlin.jvm.functions.Function1 valueCallback2, i0.f_2 modifier, f1.r_2 composer, int changed) {
         appProfileEntity.getClass();
         String packageName = appProfileEntity.packageName;
         valueCallback.getClass();
@@ -428,7 +428,7 @@ public abstract class ProfileComposables {
                 clickSlot = new EventDispatch(valueCallback, appProfileEntity, 0);
                 composer.i0(clickSlot);
             }
-            b1.w_2.c(v.j_2.j(fillWidth, false, null, (u9.a_2) clickSlot, 15), modifier,
+            b1.w_2.c(v.j_2.j(fillWidth, false, null, (kotlin.jvm.functions.Function0) clickSlot, 15), modifier,
                     b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14), null, null,
                     n1.i_2.c(-936701165, new ScreenContent3(drawable, valueCallback2, appProfileEntity, 1), composer), composer, ((dirty >> 6) & 112) | 196608, 24);
         } else {
@@ -440,7 +440,7 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final void ModeChips(ThemeMode themeMode, u9.l_2 valueCallback, u9.a_2 action, f1.r_2 composer, int changed) {
+    public static final void ModeChips(ThemeMode themeMode, kotlin.jvm.functions.Function1 valueCallback, kotlin.jvm.functions.Function0 action, f1.r_2 composer, int changed) {
         composer.Z(173132372);
         // Only themeMode's ordinal and valueCallback go into dirty. action does not affect the
         // skip check.
@@ -456,7 +456,7 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final void ActionButton(u9.a_2 action, f1.r_2 composer, int changed) {
+    public static final void ActionButton(kotlin.jvm.functions.Function0 action, f1.r_2 composer, int changed) {
         action.getClass();
         composer.Z(1018795012);
         int dirty = changed | (composer.h(action) ? 4 : 2);
@@ -514,7 +514,7 @@ public abstract class ProfileComposables {
                 }
                 j8.f_2 factory = x9.a_2.m(owner, composer);
                 m5.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : m5.a_2.b;
-                viewModel = (ProfilesViewModel) j1.i_2.N(v9.v_2.a(ProfilesViewModel.class), owner, factory, extras, composer);
+                viewModel = (ProfilesViewModel) j1.i_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfilesViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
             f1.x0_2 profilesState = ia.a_2.y(viewModel.profiles, composer);
@@ -556,7 +556,7 @@ public abstract class ProfileComposables {
                 slot = new ListFilesContinuation(lifecycleOwner, viewModel, showPermissionDialog, 0);
                 composer.i0(slot);
             }
-            f1.s_2.d(lifecycleOwner, (u9.l_2) slot, composer);
+            f1.s_2.d(lifecycleOwner, (kotlin.jvm.functions.Function1) slot, composer);
             n7_2.a(null, null, null, null,
                     n1.i_2.c(1964023004, new ComposableContentLambda((Object) viewModel, (Object) showPermissionDialog, (Object) showSheet, 0), composer), 0, 0L, 0L, null,
                     n1.i_2.c(-510026476, new AppProfilesContent(viewModel, sheetState, profilesState, showPermissionDialog, context, selectedProfile, showSheet, installedAppsState, searchQueryState, isLoadingState, activeProfileState, monitoringEnabledState, foregroundAppState), composer),

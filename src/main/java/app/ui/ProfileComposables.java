@@ -54,7 +54,7 @@ public abstract class ProfileComposables {
                 // owner falls back to m5.a_2.b.
                 m5.c_2 dest0 = s2_currentState instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) s2_currentState).f() : m5.a_2.b;
-                vm_inlined = (SettingsViewModel) j1.i_2.N(v9.v_2.a(SettingsViewModel.class), s2_currentState, mVar, dest0, composer);
+                vm_inlined = (SettingsViewModel) j1.i_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), s2_currentState, mVar, dest0, composer);
             }
             composer.q();
             d0.t_2 listState = d0.v_2.a(composer);
@@ -67,8 +67,8 @@ public abstract class ProfileComposables {
                 previousValue = new ViewModelEffect(vm_inlined, null, 1);
                 composer.i0(previousValue);
             }
-            u9.p_2 effect = (u9.p_2) previousValue;
-            f1.s_2.e(composer, g9.y_2.a, effect);
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) previousValue;
+            f1.s_2.e(composer, kotlin.Unit.INSTANCE, effect);
             f1.x0_2 batteryLevelState = ia.a_2.y(vm_inlined.batteryLevel, composer);
             f1.x0_2 batteryStatusState = ia.a_2.y(vm_inlined.batteryStatus, composer);
             f1.x0_2 batteryHealthState = ia.a_2.y(vm_inlined.batteryHealth, composer);
@@ -127,7 +127,7 @@ public abstract class ProfileComposables {
                     rememberedValue9 = new StateLambda(autoResetDialogVisible, 18);
                     composer.i0(rememberedValue9);
                 }
-                u9.a_2 k1Var = (u9.a_2) rememberedValue9;
+                kotlin.jvm.functions.Function0 k1Var = (kotlin.jvm.functions.Function0) rememberedValue9;
                 boolean booleanValue2 = (Boolean) autoResetOnRebootState.getValue();
                 boolean changed2 = composer.h(vm_inlined);
                 Object rememberedValue10 = composer.M();
@@ -139,7 +139,7 @@ public abstract class ProfileComposables {
                             "setAutoResetOnReboot(Z)V", 0, 0, 8);
                     composer.i0(rememberedValue10);
                 }
-                u9.l_2 s_54 = (u9.l_2) (v9.h_2) rememberedValue10;
+                kotlin.jvm.functions.Function1 s_54 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue10;
                 boolean booleanValue3 = (Boolean) autoResetOnChargingState.getValue();
                 boolean changed3 = composer.h(vm_inlined);
                 Object rememberedValue11 = composer.M();
@@ -149,7 +149,7 @@ public abstract class ProfileComposables {
                     composer.i0(setter2);
                     rememberedValue11 = setter2;
                 }
-                u9.l_2 s_55 = (u9.l_2) (v9.h_2) rememberedValue11;
+                kotlin.jvm.functions.Function1 s_55 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue11;
                 boolean booleanValue4 = (Boolean) autoResetAtLevelState.getValue();
                 boolean changed4 = composer.h(vm_inlined);
                 Object rememberedValue12 = composer.M();
@@ -159,7 +159,7 @@ public abstract class ProfileComposables {
                     composer.i0(setter3);
                     rememberedValue12 = setter3;
                 }
-                u9.l_2 s_56 = (u9.l_2) (v9.h_2) rememberedValue12;
+                kotlin.jvm.functions.Function1 s_56 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue12;
                 int intValue = ((Number) autoResetTargetLevelState.getValue()).intValue();
                 boolean changed5 = composer.h(vm_inlined);
                 Object rememberedValue13 = composer.M();
@@ -173,7 +173,7 @@ public abstract class ProfileComposables {
                 // monitor dialog below passes its own strings with 6, 0, so the same dialog serves
                 // both sets of settings.
                 SettingsScreenContent.AutoResetDialog(k1Var, null, null, booleanValue2, s_54, booleanValue3, s_55, booleanValue4, s_56, intValue,
-                        (u9.l_2) (v9.h_2) rememberedValue13, composer, 6, 6);
+                        (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue13, composer, 6, 6);
                 composer.p(false);
             } else {
                 composer.Y(-1009786710);
@@ -186,7 +186,7 @@ public abstract class ProfileComposables {
                     rememberedValue14 = new StateLambda(monitorDialogVisible, 19);
                     composer.i0(rememberedValue14);
                 }
-                u9.a_2 k1Var2 = (u9.a_2) rememberedValue14;
+                kotlin.jvm.functions.Function0 k1Var2 = (kotlin.jvm.functions.Function0) rememberedValue14;
                 // These strings are looked up on every pass, not cached with the setters.
                 String strT = p8.b_2.t(id.nkz.nokontzzzmanager.R.string.battery_monitor_config_title, composer);
                 String strT2 = p8.b_2.t(id.nkz.nokontzzzmanager.R.string.battery_monitor_config_desc, composer);
@@ -199,7 +199,7 @@ public abstract class ProfileComposables {
                     composer.i0(setter5);
                     rememberedValue15 = setter5;
                 }
-                u9.l_2 s_57 = (u9.l_2) (v9.h_2) rememberedValue15;
+                kotlin.jvm.functions.Function1 s_57 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue15;
                 boolean booleanValue6 = (Boolean) monitorAutoResetOnChargingState.getValue();
                 boolean changed7 = composer.h(vm_inlined);
                 Object rememberedValue16 = composer.M();
@@ -209,7 +209,7 @@ public abstract class ProfileComposables {
                     composer.i0(setter6);
                     rememberedValue16 = setter6;
                 }
-                u9.l_2 s_58 = (u9.l_2) (v9.h_2) rememberedValue16;
+                kotlin.jvm.functions.Function1 s_58 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue16;
                 boolean booleanValue7 = (Boolean) monitorAutoResetAtLevelState.getValue();
                 boolean changed8 = composer.h(vm_inlined);
                 Object rememberedValue17 = composer.M();
@@ -219,7 +219,7 @@ public abstract class ProfileComposables {
                     composer.i0(setter7);
                     rememberedValue17 = setter7;
                 }
-                u9.l_2 s_59 = (u9.l_2) (v9.h_2) rememberedValue17;
+                kotlin.jvm.functions.Function1 s_59 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue17;
                 int intValue2 = ((Number) monitorAutoResetTargetLevelState.getValue()).intValue();
                 boolean changed9 = composer.h(vm_inlined);
                 Object rememberedValue18 = composer.M();
@@ -229,7 +229,7 @@ public abstract class ProfileComposables {
                     composer.i0(setter8);
                     rememberedValue18 = setter8;
                 }
-                u9.l_2 s_60 = (u9.l_2) (v9.h_2) rememberedValue18;
+                kotlin.jvm.functions.Function1 s_60 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue18;
                 SettingsScreenContent.AutoResetDialog(k1Var2, strT, strT2, booleanValue5, s_57, booleanValue6, s_58, booleanValue7, s_59,
                         intValue2, s_60, composer, 6, 0);
                 composer.p(false);
@@ -244,7 +244,7 @@ public abstract class ProfileComposables {
                     rememberedValue19 = new StateLambda(chargingControlDialogVisible, 20);
                     composer.i0(rememberedValue19);
                 }
-                u9.a_2 k1Var3 = (u9.a_2) rememberedValue19;
+                kotlin.jvm.functions.Function0 k1Var3 = (kotlin.jvm.functions.Function0) rememberedValue19;
                 // Enabled, stop level and resume level are read from view-model state at each
                 // pass. The dialog always shows current values, while only the setter objects are
                 // cached.
@@ -256,7 +256,7 @@ public abstract class ProfileComposables {
                             "setChargingControlEnabled(Z)V", 0, 0, 5);
                     composer.i0(rememberedValue20);
                 }
-                u9.l_2 s_61 = (u9.l_2) (v9.h_2) rememberedValue20;
+                kotlin.jvm.functions.Function1 s_61 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue20;
                 int intValue3 = ((Number) chargingControlStopLevelState.getValue()).intValue();
                 boolean changed11 = composer.h(vm_inlined);
                 Object rememberedValue21 = composer.M();
@@ -266,7 +266,7 @@ public abstract class ProfileComposables {
                     composer.i0(setter9);
                     rememberedValue21 = setter9;
                 }
-                u9.l_2 s_62 = (u9.l_2) (v9.h_2) rememberedValue21;
+                kotlin.jvm.functions.Function1 s_62 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue21;
                 int intValue4 = ((Number) chargingControlResumeLevelState.getValue()).intValue();
                 boolean changed12 = composer.h(vm_inlined);
                 Object rememberedValue22 = composer.M();
@@ -276,7 +276,7 @@ public abstract class ProfileComposables {
                     composer.i0(setter10);
                     rememberedValue22 = setter10;
                 }
-                u9.l_2 s_63 = (u9.l_2) (v9.h_2) rememberedValue22;
+                kotlin.jvm.functions.Function1 s_63 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue22;
                 // The charging control value state must hold a ThemeValue, or this cast throws
                 // ClassCastException.
                 ThemeValue value = (ThemeValue) chargingControlValueState.getValue();
@@ -297,7 +297,7 @@ public abstract class ProfileComposables {
                 rememberedValue23 = new LambdaAction(6, context_result, vm_inlined);
                 composer.i0(rememberedValue23);
             }
-            u9.a_2 action = (u9.a_2) rememberedValue23;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue23;
             // A new contract object is built on every pass; only the callback passed with it is
             // cached.
             g.b_2 contract = new g.b_2(1);
@@ -310,7 +310,7 @@ public abstract class ProfileComposables {
                 rememberedValue24 = new LauncherResultCallback(0, action);
                 composer.i0(rememberedValue24);
             }
-            c.k launcher = h9.z_2.F(contract, (u9.l_2) rememberedValue24, composer);
+            c.k launcher = h9.z_2.F(contract, (kotlin.jvm.functions.Function1) rememberedValue24, composer);
             b0.d0_2 listModifier = b0.u1_2.c;
             // 16 on start, end and bottom with 0 on top, so the first item sits flush under
             // whatever is above the list.
@@ -337,7 +337,7 @@ public abstract class ProfileComposables {
                         monitorDialogVisible, autoResetDialogVisible);
                 composer.i0(rememberedValue4);
             }
-            u6.t_2.a(24582, 488, arrangement, contentPadding, listState, composer, null, listModifier, (u9.l_2) rememberedValue4,
+            u6.t_2.a(24582, 488, arrangement, contentPadding, listState, composer, null, listModifier, (kotlin.jvm.functions.Function1) rememberedValue4,
                     null, null, false);
             // The restart callback receives the resolved view model, so a restart reuses this
             // instance instead of resolving again.
@@ -354,7 +354,7 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final void ToggleRow(boolean enabled, u9.l_2 onToggle, f1.r_2 composer, int i) {
+    public static final void ToggleRow(boolean enabled, kotlin.jvm.functions.Function1 onToggle, f1.r_2 composer, int i) {
         // Fails fast with NullPointerException when onToggle is null.
         onToggle.getClass();
         composer.Z(-2051855560);
@@ -376,7 +376,7 @@ public abstract class ProfileComposables {
                 rememberedValue = new NegateFlagAction(0, onToggle, enabled);
                 composer.i0(rememberedValue);
             }
-            b1.w_2.d((u9.a_2) rememberedValue, modifierD, false, border_result, insetsApplyCurrentTransaction, null,
+            b1.w_2.d((kotlin.jvm.functions.Function0) rememberedValue, modifierD, false, border_result, insetsApplyCurrentTransaction, null,
                     n1.i_2.c(-805317459, new ToggleContent(0, enabled), composer), composer, 100663344, 228);
         } else {
             composer.S();
@@ -387,7 +387,7 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final void LevelSliderRow(int value, u9.l_2 onValueChange, u9.a_2 action, f1.r_2 composer, int i) {
+    public static final void LevelSliderRow(int value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 action, f1.r_2 composer, int i) {
         composer.Z(1877503848);
         // action is not checked here, so its bits come only from i. The skip mask 0x93 compared
         // with 146 (0x92) needs bit 0x80, which only the caller can set. With checks giving 2 and

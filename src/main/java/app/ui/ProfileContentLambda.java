@@ -14,7 +14,7 @@ import id.nkz.nokontzzzmanager.R;
  * One lambda class serves several composable bodies, and switching_field picks which one runs;
  * values 0 to 5 have their own branch and every other value falls to the default branch.
  */
-public final class ProfileContentLambda implements u9.q_2 {
+public final class ProfileContentLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Fixed at construction, so each instance always renders the same body.
      */
@@ -101,13 +101,13 @@ public final class ProfileContentLambda implements u9.q_2 {
                             onCheckedChange = new StateSetterLambda(enabled, 0);
                             composer.i0(onCheckedChange);
                         }
-                        l9_2.a(checked, (u9.l_2) onCheckedChange, null, thumbContent, switchEnabled, null, composer, 48,
+                        l9_2.a(checked, (kotlin.jvm.functions.Function1) onCheckedChange, null, thumbContent, switchEnabled, null, composer, 48,
                                 100);
                         composer.p(true);
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -123,7 +123,7 @@ public final class ProfileContentLambda implements u9.q_2 {
                             onClick = new FlagSetter(this.profileState, 22);
                             composer.i0(onClick);
                         }
-                        t1.r_2 rowModifier = b0.b_2.u(v.j_2.j(fillWidth, false, null, (u9.a_2) onClick, 15), 16);
+                        t1.r_2 rowModifier = b0.b_2.u(v.j_2.j(fillWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 15), 16);
                         t1.i_2 centerVertically = t1.c_2.n;
                         b0.q1_2 rowPolicy = b0.o1_2.a(b0.h_2.f, centerVertically, composer, 54);
                         int rowKey = Long.hashCode(composer.T);
@@ -233,7 +233,7 @@ public final class ProfileContentLambda implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -250,7 +250,7 @@ public final class ProfileContentLambda implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -282,13 +282,13 @@ public final class ProfileContentLambda implements u9.q_2 {
                             onClick = new StateResetAction(this.enabledState, profile, 3);
                             composer.i0(onClick);
                         }
-                        b1.w_2.d((u9.a_2) onClick, fillWidth, false, shape, cardColors, null,
+                        b1.w_2.d((kotlin.jvm.functions.Function0) onClick, fillWidth, false, shape, cardColors, null,
                                 n1.i_2.c(-1130590069, new ProfileSettingsContent2(profile, 6), composer), composer,
                                 100663350, 228);
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -314,7 +314,7 @@ public final class ProfileContentLambda implements u9.q_2 {
                             onClick = new FlagSetter(this.enabledState, 27);
                             composer.i0(onClick);
                         }
-                        u9.a_2 action = (u9.a_2) onClick;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                         boolean isSet = ((FrequencyState) frequencyState.getValue()).governor != null;
                         float largeCorner = 24;
                         float smallCorner = 8;
@@ -324,7 +324,7 @@ public final class ProfileContentLambda implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -360,7 +360,7 @@ public final class ProfileContentLambda implements u9.q_2 {
                             onClick = new FlagSetter(this.enabledState, 28);
                             composer.i0(onClick);
                         }
-                        u9.a_2 action = (u9.a_2) onClick;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                         boolean isSet = ((FrequencyState) frequencyState.getValue()).minFreq != null;
                         // The corners 8/8/4/4 mark a middle row.
                         float largeCorner = 8;
@@ -370,7 +370,7 @@ public final class ProfileContentLambda implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -403,7 +403,7 @@ public final class ProfileContentLambda implements u9.q_2 {
                             onClick = new app.battery.chargecontrol.FlagSetter(this.enabledState, 2);
                             composer.i0(onClick);
                         }
-                        u9.a_2 action = (u9.a_2) onClick;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                         boolean isSet = ((FrequencyState) frequencyState.getValue()).maxFreq != null;
                         float smallCorner = 4;
                         float largeCorner = 8;
@@ -413,7 +413,7 @@ public final class ProfileContentLambda implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,7 @@ import id.nkz.nokontzzzmanager.R;
  * value the dirty-PTE option. Both layouts are identical apart from the label and the thumb
  * content.
  */
-public final class ProfileOptionContent implements u9.q_2 {
+public final class ProfileOptionContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final boolean enabled;
     public final f1.x0_2 parentState;
@@ -88,12 +88,12 @@ public final class ProfileOptionContent implements u9.q_2 {
                         rememberedValue = new StateSetterLambda(mutableState2, 2);
                         composer.i0(rememberedValue);
                     }
-                    b1.l9_2.a(checked, (u9.l_2) rememberedValue, null, thumbContent, switchEnabled, null, composer, 48, 100);
+                    b1.l9_2.a(checked, (kotlin.jvm.functions.Function1) rememberedValue, null, thumbContent, switchEnabled, null, composer, 48, 100);
                     composer.p(true);
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f1.r_2 composer2 = (f1.r_2) obj2;
@@ -149,12 +149,12 @@ public final class ProfileOptionContent implements u9.q_2 {
                         rememberedValue2 = new StateSetterLambda(mutableState4, 1);
                         composer2.i0(rememberedValue2);
                     }
-                    b1.l9_2.a(z6, (u9.l_2) rememberedValue2, null, transitionSpec, z, null, composer2, 48, 100);
+                    b1.l9_2.a(z6, (kotlin.jvm.functions.Function1) rememberedValue2, null, transitionSpec, z, null, composer2, 48, 100);
                     composer2.p(true);
                 } else {
                     composer2.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

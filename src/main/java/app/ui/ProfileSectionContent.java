@@ -9,7 +9,7 @@ import java.util.List;
  * Composable slot shared by four layouts; each constructor fixes kind, and primary and secondary
  * are cast to the types that kind expects in g.
  */
-public final class ProfileSectionContent implements u9.p_2 {
+public final class ProfileSectionContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object primary;
     public final boolean enabled;
@@ -43,11 +43,11 @@ public final class ProfileSectionContent implements u9.p_2 {
                         rememberedValue = new ProfileToggleCallback(profileTarget, 0);
                         composer.i0(rememberedValue);
                     }
-                    b1.l9_2.a(checked, (u9.l_2) rememberedValue, null, thumbContent, this.enabled, null, composer, 0, 100);
+                    b1.l9_2.a(checked, (kotlin.jvm.functions.Function1) rememberedValue, null, thumbContent, this.enabled, null, composer, 0, 100);
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 n1.d_2 content = (n1.d_2) this.primary;
@@ -79,7 +79,7 @@ public final class ProfileSectionContent implements u9.p_2 {
                     r2.d_2 setHash = r2.f_2.g;
                     // The composite hash is written only on insert or when it differs from the
                     // stored one, which avoids a redundant slot write.
-                    if (composer.S || !v9.j_2.b(composer.M(), iHashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), iHashCode)) {
                         t6.y_2.u(iHashCode, composer, iHashCode, setHash);
                     }
                     f1.s_2.C(composer, modifierMaterialize, r2.f_2.d);
@@ -97,7 +97,7 @@ public final class ProfileSectionContent implements u9.p_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 p5.r_2 host = (p5.r_2) this.primary;
@@ -108,19 +108,19 @@ public final class ProfileSectionContent implements u9.p_2 {
             }
             default: {
                 String title = (String) this.primary;
-                u9.a_2 action = (u9.a_2) this.secondary;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.secondary;
                 f1.r_2 composer = (f1.r_2) obj;
                 SettingsScreens.ActionRow(title, this.enabled, action, composer, f1.s_2.F(1));
                 break;
             }
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * The int parameter i is not stored; the same holds for the list constructor.
      */
-    public ProfileSectionContent(String str, boolean z, u9.a_2 action, int i) {
+    public ProfileSectionContent(String str, boolean z, kotlin.jvm.functions.Function0 action, int i) {
         this.kind = 3;
         this.primary = str;
         this.enabled = z;

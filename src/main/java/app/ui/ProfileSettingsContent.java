@@ -13,7 +13,7 @@ import java.util.List;
  * name, a mode card, a segmented mode selector, three tuning cards, three option cards, and a
  * two-button action row.
  */
-public final class ProfileSettingsContent implements u9.q_2 {
+public final class ProfileSettingsContent implements kotlin.jvm.functions.Function3 {
   public final p8.d_2 profile;
   public final f1.x0_2 customTuningEnabled;
   public final f1.x0_2 selectedMode;
@@ -31,11 +31,11 @@ public final class ProfileSettingsContent implements u9.q_2 {
   public final List sections;
   public final boolean enabled;
   public final boolean expanded;
-  public final u9.a_2 onSelectChange;
-  public final u9.l_2 onModeSelect;
+  public final kotlin.jvm.functions.Function0 onSelectChange;
+  public final kotlin.jvm.functions.Function1 onModeSelect;
 
 
-  public ProfileSettingsContent(p8.d_2 profileInfo, f1.x0_2 customTuningEnabled, f1.x0_2 selectedMode, f1.x0_2 firstToggleState, f1.x0_2 secondToggleState, f1.x0_2 thirdToggleState, f1.x0_2 fourthToggleState, f1.x0_2 fifthToggleState, f1.x0_2 sixthToggleState, boolean customMode, List modes, f1.x0_2 seventhToggleState, f1.x0_2 eighthToggleState, f1.x0_2 ninthToggleState, List sections, boolean enabled, boolean expanded, u9.a_2 onSelectChange, u9.l_2 onModeSelect) {
+  public ProfileSettingsContent(p8.d_2 profileInfo, f1.x0_2 customTuningEnabled, f1.x0_2 selectedMode, f1.x0_2 firstToggleState, f1.x0_2 secondToggleState, f1.x0_2 thirdToggleState, f1.x0_2 fourthToggleState, f1.x0_2 fifthToggleState, f1.x0_2 sixthToggleState, boolean customMode, List modes, f1.x0_2 seventhToggleState, f1.x0_2 eighthToggleState, f1.x0_2 ninthToggleState, List sections, boolean enabled, boolean expanded, kotlin.jvm.functions.Function0 onSelectChange, kotlin.jvm.functions.Function1 onModeSelect) {
 
     profile = profileInfo;
     this.customTuningEnabled = customTuningEnabled;
@@ -253,10 +253,10 @@ public final class ProfileSettingsContent implements u9.q_2 {
       // and "Balanced" pick their own labels, and any other mode value, including null, shows the
       // performance label.
       if (!customMode) {
-        if (v9.j_2.b((String) mode.getValue(), "Powersave")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((String) mode.getValue(), "Powersave")) {
           labelKey = 578632686;
           labelRes = R.string.app_profiles_powersave;
-        } else if (v9.j_2.b((String) mode.getValue(), "Balanced")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) mode.getValue(), "Balanced")) {
           labelKey = 578636429;
           labelRes = R.string.app_profiles_balanced;
         } else {
@@ -303,7 +303,7 @@ public final class ProfileSettingsContent implements u9.q_2 {
         String str6 = (String) next;
         // No segment shows as selected while custom mode is active, even if the stored mode string
         // matches one of the modes.
-        boolean selected = !customMode && v9.j_2.b((String) mode.getValue(), str6);
+        boolean selected = !customMode && kotlin.jvm.internal.Intrinsics.areEqual((String) mode.getValue(), str6);
         boolean nameChanged = composer.f(str6);
         Object cachedSelect = composer.M();
         // The click lambda is remembered per slot and rebuilt only when this slot's mode name
@@ -312,7 +312,7 @@ public final class ProfileSettingsContent implements u9.q_2 {
           cachedSelect = new SwitchLambda(0, str6, mode);
           composer.i0(cachedSelect);
         }
-        u9.l_2 onClick = (u9.l_2) cachedSelect;
+        kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) cachedSelect;
         // The condition is constant and never holds here. It mirrors the weight check that rejects
         // non-positive weights.
         if (!(1.0f > 0.0f)) {
@@ -326,7 +326,7 @@ public final class ProfileSettingsContent implements u9.q_2 {
         }
 
 
-        t1.r_2 buttonModifier = z2.p_2.a(weight, false, (u9.l_2) cachedSemantics);
+        t1.r_2 buttonModifier = z2.p_2.a(weight, false, (kotlin.jvm.functions.Function1) cachedSemantics);
         // Segments are clickable only when tuning is enabled and custom mode is off.
         boolean enable = (!((Boolean) tuningEnabled.getValue()).booleanValue() || customMode) ? false : true;
 
@@ -394,7 +394,7 @@ public final class ProfileSettingsContent implements u9.q_2 {
         composer.i0(cachedFirstToggle);
       }
       // Clicks on the card go through v.j_2.j and are enabled only while custom tuning is on.
-      t1.r_2 firstCardModifier = v.j_2.j(firstCardSize, firstCardEnabled, null, (u9.a_2) cachedFirstToggle, 14);
+      t1.r_2 firstCardModifier = v.j_2.j(firstCardSize, firstCardEnabled, null, (kotlin.jvm.functions.Function0) cachedFirstToggle, 14);
 
       i0.f_2 firstCardShape = i0.g_2.b(largeSpacing, largeSpacing, smallSpacing, smallSpacing);
       f1.v2 themeLocal = b1.h1_2.a;
@@ -407,7 +407,7 @@ public final class ProfileSettingsContent implements u9.q_2 {
         cachedSecondToggle = new ToggleLambda(eighthToggle, 1);
         composer.i0(cachedSecondToggle);
       }
-      b1.w_2.c(v.j_2.j(secondCardSize, secondCardEnabled, null, (u9.a_2) cachedSecondToggle, 14), i0.g_2.a(smallSpacing), b1.w_2.s(((b1.g1_2) composer.j(themeLocal)).F, 0L, composer, 0, 14), null, null, n1.i_2.c(-511209757, new TuningCardContent(tuningEnabled, 1), composer), composer, 196608, 24);
+      b1.w_2.c(v.j_2.j(secondCardSize, secondCardEnabled, null, (kotlin.jvm.functions.Function0) cachedSecondToggle, 14), i0.g_2.a(smallSpacing), b1.w_2.s(((b1.g1_2) composer.j(themeLocal)).F, 0L, composer, 0, 14), null, null, n1.i_2.c(-511209757, new TuningCardContent(tuningEnabled, 1), composer), composer, 196608, 24);
 
       t1.r_2 thirdCardSize = b0.u1_2.d(modifier, 1.0F);
       boolean thirdCardEnabled = ((Boolean) tuningEnabled.getValue()).booleanValue();
@@ -418,7 +418,7 @@ public final class ProfileSettingsContent implements u9.q_2 {
         cachedThirdToggle = new ToggleLambda(ninthToggle, 2);
         composer.i0(cachedThirdToggle);
       }
-      t1.r_2 thirdCardModifier = v.j_2.j(thirdCardSize, thirdCardEnabled, null, (u9.a_2) cachedThirdToggle, 14);
+      t1.r_2 thirdCardModifier = v.j_2.j(thirdCardSize, thirdCardEnabled, null, (kotlin.jvm.functions.Function0) cachedThirdToggle, 14);
 
       i0.f_2 thirdCardShape = i0.g_2.b(smallSpacing, smallSpacing, largeSpacing, largeSpacing);
       b1.l0_2 thirdCardColors = b1.w_2.s(((b1.g1_2) composer.j(themeLocal)).F, 0L, composer, 0, 14);
@@ -487,7 +487,7 @@ public final class ProfileSettingsContent implements u9.q_2 {
       n1.d_2 leftContent = ProfileComposables.leftButtonContent;
       b1.w_2.m(onSelectChange, leftWeight, false, leftShape, null, null, null, leftContent, composer, 805306368, 500);
 
-      u9.l_2 onModeSelect = this.onModeSelect;
+      kotlin.jvm.functions.Function1 onModeSelect = this.onModeSelect;
       // The apply action is rebuilt when either the callback or the profile changes by composer.f.
       // A bitwise OR is used so that both checks always run, which keeps the slot table reads in
       // sequence.
@@ -499,7 +499,7 @@ public final class ProfileSettingsContent implements u9.q_2 {
         cachedApply = new ProfileApplyAction(onModeSelect, profile, mode, firstToggle, secondToggle, thirdToggle, fourthToggle, fifthToggle, sixthToggle, tuningEnabled);
         composer.i0(cachedApply);
       }
-      u9.a_2 applyAction = (u9.a_2) cachedApply;
+      kotlin.jvm.functions.Function0 applyAction = (kotlin.jvm.functions.Function0) cachedApply;
 
       if (!(1.0f > 0.0f)) {
         c0.a_2.a("invalid weight; must be greater than zero");
@@ -514,6 +514,6 @@ public final class ProfileSettingsContent implements u9.q_2 {
       composer.S();
     }
     // The function returns g9.y_2.a on both the rendered path and the skipped path.
-    return g9.y_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

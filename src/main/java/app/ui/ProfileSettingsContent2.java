@@ -13,7 +13,7 @@ import id.nkz.nokontzzzmanager.R;
 /**
  * Card contents for the profile and tuning screens; {@link #kind} selects which one is drawn.
  */
-public final class ProfileSettingsContent2 implements u9.q_2 {
+public final class ProfileSettingsContent2 implements kotlin.jvm.functions.Function3 {
 
     /**
      * Selects which card body f draws: 0 to 8 each have their own layout, and any other value
@@ -163,7 +163,7 @@ public final class ProfileSettingsContent2 implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -255,7 +255,7 @@ public final class ProfileSettingsContent2 implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -305,14 +305,14 @@ public final class ProfileSettingsContent2 implements u9.q_2 {
                         }
                         // The thumb content is picked from the same Boolean as the checked value,
                         // so it always matches the switch position.
-                        l9_2.a(checked, (u9.l_2) handler, null,
+                        l9_2.a(checked, (kotlin.jvm.functions.Function1) handler, null,
                                 ((Boolean) bootState.getValue()).booleanValue() ? ProfileComposables.checkedThumb : ProfileComposables.uncheckedThumb,
                                 false, null, composer, 48, 116);
                         composer.p(true);
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -328,11 +328,11 @@ public final class ProfileSettingsContent2 implements u9.q_2 {
                             action = new StateAction(state, 21);
                             composer.i0(action);
                         }
-                        ProfileComposables.ProfileToolbar((u9.a_2) action, composer, 6);
+                        ProfileComposables.ProfileToolbar((kotlin.jvm.functions.Function0) action, composer, 6);
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -346,11 +346,11 @@ public final class ProfileSettingsContent2 implements u9.q_2 {
                             action = new TuningAction(state, 4);
                             composer.i0(action);
                         }
-                        TuningScreens.InfoButton((u9.a_2) action, composer, 6);
+                        TuningScreens.InfoButton((kotlin.jvm.functions.Function0) action, composer, 6);
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -362,11 +362,11 @@ public final class ProfileSettingsContent2 implements u9.q_2 {
                             action = new TuningAction(state, 5);
                             composer.i0(action);
                         }
-                        TuningScreens.BackButton((u9.a_2) action, composer, 6);
+                        TuningScreens.BackButton((kotlin.jvm.functions.Function0) action, composer, 6);
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -420,7 +420,7 @@ public final class ProfileSettingsContent2 implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -485,7 +485,7 @@ public final class ProfileSettingsContent2 implements u9.q_2 {
                             composer.Y(-211597884);
                             int groupKey;
                             int statusRes;
-                            if (v9.j_2.b(((AppProfile) profileState.getValue()).gpuThrottling, Boolean.TRUE)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((AppProfile) profileState.getValue()).gpuThrottling, Boolean.TRUE)) {
                                 groupKey = 270271561;
                                 statusRes = R.string.app_profiles_on;
                             } else {
@@ -522,7 +522,7 @@ public final class ProfileSettingsContent2 implements u9.q_2 {
                         Boolean enabled = Boolean.TRUE;
                         // The switch is checked only for TRUE. Both null and FALSE show it
                         // unchecked, so the switch alone cannot tell default from off.
-                        boolean checked = v9.j_2.b(current, enabled);
+                        boolean checked = kotlin.jvm.internal.Intrinsics.areEqual(current, enabled);
                         Object handler = composer.M();
                         if (handler == f1.m_2.a) {
                             // Handler number 23 decides how a toggle is written back into the
@@ -530,14 +530,14 @@ public final class ProfileSettingsContent2 implements u9.q_2 {
                             handler = new CheckedChangeHandler(profileState, 23);
                             composer.i0(handler);
                         }
-                        l9_2.a(checked, (u9.l_2) handler, null,
-                                v9.j_2.b(((AppProfile) profileState.getValue()).gpuThrottling, enabled) ? ComposableLambdas.overrideOnThumb : ComposableLambdas.overrideOffThumb,
+                        l9_2.a(checked, (kotlin.jvm.functions.Function1) handler, null,
+                                kotlin.jvm.internal.Intrinsics.areEqual(((AppProfile) profileState.getValue()).gpuThrottling, enabled) ? ComposableLambdas.overrideOnThumb : ComposableLambdas.overrideOffThumb,
                                 false, null, composer, 48, 116);
                         composer.p(true);
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -586,7 +586,7 @@ public final class ProfileSettingsContent2 implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -605,7 +605,7 @@ public final class ProfileSettingsContent2 implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

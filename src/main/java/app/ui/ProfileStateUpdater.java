@@ -13,7 +13,7 @@ import java.util.Iterator;
  * Handles one emitted value per call; kind picks the meaning: 0 takes a Boolean for the enabled
  * state, any other value takes a ThemeHolder snapshot.
  */
-public final class ProfileStateUpdater implements ma.j_2 {
+public final class ProfileStateUpdater implements kotlinx.coroutines.flow.FlowCollector {
     // 0: enabled flag, otherwise a full profile snapshot
     public final int kind;
     public final ProfileViewModel viewModel;
@@ -24,21 +24,21 @@ public final class ProfileStateUpdater implements ma.j_2 {
     }
 
     @Override
-    public final Object n(Object obj, k9.c_2 continuation) {
+    public final Object n(Object obj, kotlin.coroutines.Continuation continuation) {
         float f;
         switch (this.kind) {
             case 0:
                 this.viewModel.enabledState.i(null, (Boolean) obj);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ThemeHolder themeHolder = (ThemeHolder) obj;
                 ProfileViewModel profileViewModel = this.viewModel;
-                ma.m1_2 mutableStateProfileState = profileViewModel.profileState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateProfileState = profileViewModel.profileState;
                 profileViewModel.tuningState.h(themeHolder.tuning);
                 profileViewModel.networkState.h(themeHolder.network);
                 profileViewModel.batteryState.h(themeHolder.battery);
                 profileViewModel.otherState.h(themeHolder.other);
-                ma.m1_2 customTunablesState = profileViewModel.customTunablesState;
+                kotlinx.coroutines.flow.MutableStateFlow customTunablesState = profileViewModel.customTunablesState;
                 customTunablesState.i(null, new OtherSettings(themeHolder.customTunables, themeHolder.customTunablesEnabled));
                 TuningSettings tuningSettings = themeHolder.tuning;
                 // An empty list yields 0 without averaging; values of zero or below are dropped
@@ -83,7 +83,7 @@ public final class ProfileStateUpdater implements ma.j_2 {
                 // One state write publishes all three histories together, so observers never see
                 // them out of step.
                 mutableStateProfileState.i(null, profileValuesCopy$default);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

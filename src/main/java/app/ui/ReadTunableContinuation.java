@@ -24,7 +24,7 @@ import java.util.List;
  * Composable lambda whose kind decides how first, second and third are cast; each constructor
  * fills the fields in a different order, so the cast in each case must match the constructor used.
  */
-public final class ReadTunableContinuation implements u9.p_2 {
+public final class ReadTunableContinuation implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -71,7 +71,7 @@ public final class ReadTunableContinuation implements u9.p_2 {
         int kind = this.kind;
         t1.o_2 companion = t1.o_2.a;
         f1.f_2 emptyValue = f1.m_2.a;
-        g9.y_2 unit = g9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -99,7 +99,7 @@ public final class ReadTunableContinuation implements u9.p_2 {
                                 remembered = new ProfileStateAction(viewModel, state, 1);
                                 composer.i0(remembered);
                             }
-                            b1.k2_2.b((u9.a_2) remembered, b0.u1_2.m(companion, 72), null, 0L, 0L, null, UiComposables.fabContent, composer, 12582960, 124);
+                            b1.k2_2.b((kotlin.jvm.functions.Function0) remembered, b0.u1_2.m(companion, 72), null, 0L, 0L, null, UiComposables.fabContent, composer, 12582960, 124);
                             composer.p(false);
                         } else {
                             composer.Y(-129710874);
@@ -113,7 +113,7 @@ public final class ReadTunableContinuation implements u9.p_2 {
             case 1:
                 {
                     String text = (String) first;
-                    u9.l_2 onChange = (u9.l_2) second;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) second;
                     i0.f_2 shape = (i0.f_2) third;
                     f1.r_2 composer = (f1.r_2) obj;
                     UiComposables.pathField(text, onChange, shape, composer, f1.s_2.F(1));
@@ -147,7 +147,7 @@ public final class ReadTunableContinuation implements u9.p_2 {
                                 remembered = new StateLambda(state, 17);
                                 composer.i0(remembered);
                             }
-                            b1.k2_2.a(icon, text, (u9.a_2) remembered, null, false, null, 0L, 0L, null, composer, 438, 1016);
+                            b1.k2_2.a(icon, text, (kotlin.jvm.functions.Function0) remembered, null, false, null, 0L, 0L, null, composer, 438, 1016);
                             composer.p(false);
                         } else {
                             composer.Y(-1964386909);
@@ -162,7 +162,7 @@ public final class ReadTunableContinuation implements u9.p_2 {
                                 remembered = new a1.a_2(7, viewModel);
                                 composer.i0(remembered);
                             }
-                            b1.k2_2.a(icon, text, (u9.a_2) remembered, null, false, null, containerColor, contentColor, null, composer, 54, 824);
+                            b1.k2_2.a(icon, text, (kotlin.jvm.functions.Function0) remembered, null, false, null, containerColor, contentColor, null, composer, 54, 824);
                             composer.p(false);
                         }
                     } else {
@@ -187,7 +187,7 @@ public final class ReadTunableContinuation implements u9.p_2 {
                             remembered = new ImportCallback(viewModel, 1);
                             composer.i0(remembered);
                         }
-                        l9_2.a(checkedValue, (u9.l_2) remembered, null, thumb, enabledValue, null, composer, 0, 100);
+                        l9_2.a(checkedValue, (kotlin.jvm.functions.Function1) remembered, null, thumb, enabledValue, null, composer, 0, 100);
                     } else {
                         composer.S();
                     }
@@ -196,8 +196,8 @@ public final class ReadTunableContinuation implements u9.p_2 {
             case 5:
                 {
                     String text = (String) first;
-                    u9.l_2 onChange = (u9.l_2) second;
-                    u9.a_2 onDone = (u9.a_2) third;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) second;
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) third;
                     f1.r_2 composer = (f1.r_2) obj;
                     UiComposables.labeledInput(text, onChange, onDone, composer, f1.s_2.F(385));
                     return unit;
@@ -232,7 +232,7 @@ public final class ReadTunableContinuation implements u9.p_2 {
                         r2.d_2 setHash = r2.f_2.g;
                         // The hash is written only on insert or when it differs from the stored
                         // value, which avoids needless updates.
-                        if (composer.S || !v9.j_2.b(composer.M(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hashCode)) {
                             t6.y_2.u(hashCode, composer, hashCode, setHash);
                         }
                         f1.s_2.C(composer, materialized, r2.f_2.d);
@@ -247,7 +247,7 @@ public final class ReadTunableContinuation implements u9.p_2 {
             case 7:
                 {
                     n1.d_2 leading = (n1.d_2) first;
-                    u9.p_2 middle = (u9.p_2) second;
+                    kotlin.jvm.functions.Function2 middle = (kotlin.jvm.functions.Function2) second;
                     n1.d_2 body = (n1.d_2) third;
                     f1.r_2 composer = (f1.r_2) obj;
                     int changed = (Integer) obj2;
@@ -263,7 +263,7 @@ public final class ReadTunableContinuation implements u9.p_2 {
                         // The third slot wraps the body together with the shared animation state,
                         // and the same state is also given to the measure policy so both stay in
                         // sync.
-                        List contents = u6.t_2.H(new u9.p_2[]{leading, middle, n1.i_2.c(-1333331860, new ComposeLambda(24, body, animationState), composer)});
+                        List contents = u6.t_2.H(new kotlin.jvm.functions.Function2[]{leading, middle, n1.i_2.c(-1333331860, new ComposeLambda(24, body, animationState), composer)});
                         Object rememberedPolicy = composer.M();
                         if (rememberedPolicy == emptyValue) {
                             rememberedPolicy = new z9_2(animationState);
@@ -293,7 +293,7 @@ public final class ReadTunableContinuation implements u9.p_2 {
                         f1.s_2.C(composer, measurePolicy, r2.f_2.f);
                         f1.s_2.C(composer, locals, r2.f_2.e);
                         r2.d_2 setHash = r2.f_2.g;
-                        if (composer.S || !v9.j_2.b(composer.M(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hashCode)) {
                             t6.y_2.u(hashCode, composer, hashCode, setHash);
                         }
                         f1.s_2.C(composer, materialized, r2.f_2.d);
@@ -326,7 +326,7 @@ public final class ReadTunableContinuation implements u9.p_2 {
                             remembered = new StateCallback(state, 13);
                             composer.i0(remembered);
                         }
-                        t1.r_2 measured = p2.x_2.m(modifier, (u9.l_2) remembered);
+                        t1.r_2 measured = p2.x_2.m(modifier, (kotlin.jvm.functions.Function1) remembered);
                         // box layout node
                         p2.q0_2 boxPolicy = b0.p_2.d(t1.c_2.d, true);
                         int hashCode = Long.hashCode(composer.T);
@@ -365,7 +365,7 @@ public final class ReadTunableContinuation implements u9.p_2 {
                 }
             case 11:
                 {
-                    ja.u_2 scope = (ja.u_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     t.z0 transitionState = (t.z0) second;
                     p5.c_2 entry = (p5.c_2) third;
                     float floatValue = (Float) obj;
@@ -376,7 +376,7 @@ public final class ReadTunableContinuation implements u9.p_2 {
                 }
             case 12:
                 {
-                    v9.r_2 previous = (v9.r_2) first;
+                    kotlin.jvm.internal.Ref.LongRef previous = (kotlin.jvm.internal.Ref.LongRef) first;
                     x.v2 scrollLogic = (x.v2) second;
                     x.u2 scrollScope = (x.u2) third;
                     float floatValue = (Float) obj;
@@ -409,7 +409,7 @@ public final class ReadTunableContinuation implements u9.p_2 {
                 {
                     PanelData data = (PanelData) first;
                     PanelState state = (PanelState) second;
-                    ga.b_2 entries = (ga.b_2) third;
+                    kotlinx.collections.immutable.ImmutableList entries = (kotlinx.collections.immutable.ImmutableList) third;
                     f1.r_2 composer = (f1.r_2) obj;
                     MainScreens.panel(data, state, entries, composer, f1.s_2.F(1));
                     return unit;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.tuning2.ProfilesViewModel;
 import app.tuning2.TuningInitCoroutine;
 
-public final class ResetAction implements u9.a_2 {
+public final class ResetAction implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final f1.x0_2 state;
    public final ProfilesViewModel viewModel;
@@ -48,6 +48,6 @@ public final class ResetAction implements u9.a_2 {
             break;
       }
 
-      return g9.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -9,7 +9,7 @@ import app.tuning2.ProfilesViewModel;
 /**
  * Callback whose kind selects what happens with the incoming message or with the stored target.
  */
-public final class ResultCallback implements u9.l_2 {
+public final class ResultCallback implements kotlin.jvm.functions.Function1 {
     public final Object target;
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class ResultCallback implements u9.l_2 {
             case 0: {
                 ProfileItem result = (ProfileItem)message;
                 ((f1.x0_2)this.target).setValue(result);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ProfileItem result = (ProfileItem)message;
@@ -33,12 +33,12 @@ public final class ResultCallback implements u9.l_2 {
                 // Work on the profile runs in the view model's scope, so it stops when the view
                 // model is cleared.
                 ja.x_2.w(n0_2.h(viewModel), null, null, action, 3);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 f1.g_2 r = (f1.g_2)this.target;
                 r.cancel();
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 float[] floatValues = ((a2.g0_2)message).a;
@@ -49,11 +49,11 @@ public final class ResultCallback implements u9.l_2 {
                     p2.x_2.h(node).D(node, floatValues);
                 }
 
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ja.h_2 continuation = (ja.h_2)this.target;
-                g9.y_2 unit = g9.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Resumes the waiting continuation with unit, whatever message was received.
                 continuation.i(unit);
                 return unit;

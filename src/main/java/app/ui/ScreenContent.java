@@ -7,15 +7,15 @@ import app.battery.chargecontrol.TuningComposablesKt;
 import f1.ComposerImpl;
 import f1.MutableState;
 import f1.State;
-import g9.Function;
-import g9.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import n1.ComposableLambdaImpl;
 import p2.MeasurePolicy;
 import t1.Modifier;
-import u9.Function0;
-import u9.Function1;
-import u9.Function2;
-import u9.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A Function2 that plays four screen-level roles chosen by kind; the six Object fields are
@@ -156,7 +156,7 @@ public final class ScreenContent implements Function2 {
                     r2.d_2 setKeyHash = r2.f_2.g;
                     // The composite key hash is written only when inserting or when the stored
                     // value differs, to avoid needless node updates.
-                    if (composer2.S || !v9.j_2.b(composer2.M(), keyHash)) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), keyHash)) {
                         t6.y_2.u(keyHash, composer2, keyHash, setKeyHash);
                     }
                     r2.d_2 setModifier = r2.f_2.d;
@@ -186,7 +186,7 @@ public final class ScreenContent implements Function2 {
                     }
                     f1.s_2.C(composer2, innerPolicy, setMeasurePolicy);
                     f1.s_2.C(composer2, innerLocalMap, setLocalMap);
-                    if (composer2.S || !v9.j_2.b(composer2.M(), innerKeyHash)) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), innerKeyHash)) {
                         t6.y_2.u(innerKeyHash, composer2, innerKeyHash, setKeyHash);
                     }
                     f1.s_2.C(composer2, innerMaterialized, setModifier);

@@ -18,7 +18,7 @@ import java.util.List;
  * Shared body of two composable lambdas: mode 0 draws the app list with its bottom sheet,
  * mode 1 draws the form for adding or editing a tunable.
  */
-public final class ScreenContent2 implements u9.q_2 {
+public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
 
     // Selects the lambda body; the fields below hold different captured values in each mode.
     public final int $mode;
@@ -59,7 +59,7 @@ public final class ScreenContent2 implements u9.q_2 {
      * Mode 1 (tunable form) constructor. A null item produces the "add" title and a non-null item
      * produces the "edit" title. firstText and secondText are keys for rebuilding the save action.
      */
-    public ScreenContent2(p8.l_2 item, f1.x0_2 firstTextState, f1.x0_2 extraState, f1.x0_2 secondTextState, u9.p_2 callback, Context context, String name, f1.x0_2 result, u9.a_2 onCancel, u9.q_2 onSave, String firstText, String secondText) {
+    public ScreenContent2(p8.l_2 item, f1.x0_2 firstTextState, f1.x0_2 extraState, f1.x0_2 secondTextState, kotlin.jvm.functions.Function2 callback, Context context, String name, f1.x0_2 result, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function3 onSave, String firstText, String secondText) {
         this.$mode = 1;
         this.viewModelOrItem = item;
         this.textState = firstTextState;
@@ -143,7 +143,7 @@ public final class ScreenContent2 implements u9.q_2 {
                         // non-null, non-FALSE value reaches the list. Testing for null first would
                         // not change the result, but dropping either branch would route that state
                         // into the list body.
-                        boolean loadFailed = v9.j_2.b((Boolean) loaded.getValue(), Boolean.FALSE);
+                        boolean loadFailed = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) loaded.getValue(), Boolean.FALSE);
                         f1.f_2 emptyMarker = f1.m_2.a;
                         if (loadFailed) {
                             // Each Y(key) opens a replaceable group that must be closed by a
@@ -207,7 +207,7 @@ public final class ScreenContent2 implements u9.q_2 {
                                 onClick = new LambdaAction(2, settingsViewModel, actionState);
                                 composer.i0(onClick);
                             }
-                            b1.w_2.d((u9.a_2) onClick, buttonModifier, false, buttonShape, buttonColors, null,
+                            b1.w_2.d((kotlin.jvm.functions.Function0) onClick, buttonModifier, false, buttonShape, buttonColors, null,
                                     n1.i_2.c(1810691363, new BackgroundBlockerContent(settingsViewModel, actionState, 0), composer), composer, 100663344, 228);
                             t1.r_2 rowWidth = b0.u1_2.d(modifier, 1.0F);
                             float verticalPadding = 4;
@@ -258,7 +258,7 @@ public final class ScreenContent2 implements u9.q_2 {
                                 headerAction = new ClearAction(extraState, 11);
                                 composer.i0(headerAction);
                             }
-                            b1.w_2.m((u9.a_2) headerAction, headerButtonModifier, false, null, null, null, headerButtonPadding, ProfileComposables.headerButtonContent, composer, 817889334, 380);
+                            b1.w_2.m((kotlin.jvm.functions.Function0) headerAction, headerButtonModifier, false, null, null, null, headerButtonPadding, ProfileComposables.headerButtonContent, composer, 817889334, 380);
                             composer.p(true);
                             // This spacer reuses the 8-unit top padding to separate the header row
                             // from the list.
@@ -303,7 +303,7 @@ public final class ScreenContent2 implements u9.q_2 {
                                     listContent = new AppListItems(4, apps, settingsViewModel);
                                     composer.i0(listContent);
                                 }
-                                u6.t_2.a(24960, 490, listArrangement, listPadding, null, composer, null, listModifier, (u9.l_2) listContent, null, null, false);
+                                u6.t_2.a(24960, 490, listArrangement, listPadding, null, composer, null, listModifier, (kotlin.jvm.functions.Function1) listContent, null, null, false);
                                 composer.p(false);
                             }
                             // This closes the group opened by Y(428309294), after either the empty
@@ -325,7 +325,7 @@ public final class ScreenContent2 implements u9.q_2 {
                                 onDismiss = new ResetAction(viewModel, sheetVisible, 3);
                                 composer.i0(onDismiss);
                             }
-                            l5_2.a((u9.a_2) onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                            l5_2.a((kotlin.jvm.functions.Function0) onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                                     n1.i_2.c(-1565935923, new SearchScreenContent(viewModel, apps, settingsViewModel, firstSheetState, secondSheetState, thirdSheetState, sheetVisible, 0), composer), composer, 0);
                             composer.p(false);
                         } else {
@@ -337,17 +337,17 @@ public final class ScreenContent2 implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     p8.l_2 item = (p8.l_2) viewModelOrItem;
-                    u9.p_2 callback = (u9.p_2) sheetStateOrCallback;
+                    kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) sheetStateOrCallback;
                     Context context = (Context) settingsOrContext;
                     String name = (String) this.stateOrName;
                     f1.x0_2 result = (f1.x0_2) this.resultState;
-                    u9.a_2 onCancel = (u9.a_2) this.cancelOrState;
-                    u9.q_2 onSave = (u9.q_2) this.saveOrState;
+                    kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) this.cancelOrState;
+                    kotlin.jvm.functions.Function3 onSave = (kotlin.jvm.functions.Function3) this.saveOrState;
                     String firstText = (String) valueOrState;
                     String secondText = (String) this.appsOrText;
                     b0.w_2 columnScope = (b0.w_2) receiver;
@@ -467,7 +467,7 @@ public final class ScreenContent2 implements u9.q_2 {
                             onFirstChange = new StateSetterLambda(firstTextState, 4);
                             composer.i0(onFirstChange);
                         }
-                        m6_2.a(value, (u9.l_2) onFirstChange, firstFieldModifier, false, null, ProfileComposables.firstFieldLabel, null, null,
+                        m6_2.a(value, (kotlin.jvm.functions.Function1) onFirstChange, firstFieldModifier, false, null, ProfileComposables.firstFieldLabel, null, null,
                                 n1.i_2.c(-779375506, new FieldIconContent(extraState, 1), composer), null, null, null, false, 0, 0, firstFieldShape, null, composer,
                                 806879664, 0, 6290872);
                         f1.x0_2 secondTextState = this.sheetOrTextState;
@@ -482,7 +482,7 @@ public final class ScreenContent2 implements u9.q_2 {
                         // The trailing slot of the second field gets the callback, context, name
                         // and both text states. Its content can therefore read and fill the
                         // fields.
-                        m6_2.a(secondValue, (u9.l_2) onSecondChange, secondFieldModifier, false, null, ProfileComposables.secondFieldLabel, null, null,
+                        m6_2.a(secondValue, (kotlin.jvm.functions.Function1) onSecondChange, secondFieldModifier, false, null, ProfileComposables.secondFieldLabel, null, null,
                                 n1.i_2.c(532634455, new FieldActionContent(callback, context, name, firstTextState, secondTextState, 2), composer), null, null,
                                 null, false, 0, 0, secondFieldShape, null, composer, 806879664, 0, 6290872);
                         // The card displays the current value of result through its content
@@ -526,7 +526,7 @@ public final class ScreenContent2 implements u9.q_2 {
                             composer.i0(validateAndSubmit);
                             onConfirm = validateAndSubmit;
                         }
-                        u9.a_2 confirmAction = (u9.a_2) onConfirm;
+                        kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) onConfirm;
                         if (!(1.0F > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -539,7 +539,7 @@ public final class ScreenContent2 implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

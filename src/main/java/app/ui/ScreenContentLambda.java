@@ -10,14 +10,14 @@ import java.util.List;
  * One class backs several composable lambdas; mode chooses the body and the meaning of content,
  * colors and extra, so the constructor used must match the casts in g.
  */
-public final class ScreenContentLambda implements u9.p_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object content;
     public final boolean enabled;
     public final Object colors;
     public final Object extra;
 
-    public ScreenContentLambda(u9.p_2 content, b1.p4_2 colors, boolean enabled, n1.d_2 extra) {
+    public ScreenContentLambda(kotlin.jvm.functions.Function2 content, b1.p4_2 colors, boolean enabled, n1.d_2 extra) {
         // This constructor always selects mode 2, whatever the field types.
         this.mode = 2;
         this.content = content;
@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements u9.p_2 {
         switch (this.mode) {
             case 0: {
                 List items = (List) this.content;
-                u9.a_2 action = (u9.a_2) this.colors;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.colors;
                 i0.f_2 modifier = (i0.f_2) this.extra;
                 f1.r_2 composer = (f1.r_2) first;
                 ((Integer) second).getClass();
@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements u9.p_2 {
             }
             case 1: {
                 String title = (String) this.content;
-                u9.l_2 onValue = (u9.l_2) this.colors;
+                kotlin.jvm.functions.Function1 onValue = (kotlin.jvm.functions.Function1) this.colors;
                 i0.f_2 modifier = (i0.f_2) this.extra;
                 f1.r_2 composer = (f1.r_2) first;
                 ((Integer) second).getClass();
@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements u9.p_2 {
                 break;
             }
             case 2: {
-                u9.p_2 content = (u9.p_2) this.content;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.content;
                 b1.p4_2 colors = (b1.p4_2) this.colors;
                 n1.d_2 extra = (n1.d_2) this.extra;
                 f1.r_2 composer = (f1.r_2) first;
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements u9.p_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 z.l_2 content = (z.l_2) this.content;
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements u9.p_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 z.k content = (z.k) this.content;
@@ -109,11 +109,11 @@ public final class ScreenContentLambda implements u9.p_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 app.tuning2.TuningViewModel viewModel = (app.tuning2.TuningViewModel) this.content;
-                u9.l_2 onValue = (u9.l_2) this.colors;
+                kotlin.jvm.functions.Function1 onValue = (kotlin.jvm.functions.Function1) this.colors;
                 t1.r_2 modifier = (t1.r_2) this.extra;
                 f1.r_2 composer = (f1.r_2) first;
                 ((Integer) second).getClass();
@@ -122,9 +122,9 @@ public final class ScreenContentLambda implements u9.p_2 {
                 break;
             }
             default: {
-                u9.a_2 colors = (u9.a_2) this.colors;
-                u9.a_2 content = (u9.a_2) this.content;
-                u9.a_2 extra = (u9.a_2) this.extra;
+                kotlin.jvm.functions.Function0 colors = (kotlin.jvm.functions.Function0) this.colors;
+                kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.content;
+                kotlin.jvm.functions.Function0 extra = (kotlin.jvm.functions.Function0) this.extra;
                 f1.r_2 composer = (f1.r_2) first;
                 int intValue = (Integer) second;
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
@@ -156,17 +156,17 @@ public final class ScreenContentLambda implements u9.p_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Reached only by the break cases 0, 1 and 5; the others return directly.
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * The int before mode is ignored; only mode decides which branch runs.
      */
-    public ScreenContentLambda(Object content, boolean enabled, g9.d_2 colors, Object extra, int unused, int mode) {
+    public ScreenContentLambda(Object content, boolean enabled, kotlin.Function colors, Object extra, int unused, int mode) {
         this.mode = mode;
         this.content = content;
         this.enabled = enabled;
@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements u9.p_2 {
         this.extra = extra;
     }
 
-    public ScreenContentLambda(boolean enabled, u9.a_2 colors, u9.a_2 content, u9.a_2 extra) {
+    public ScreenContentLambda(boolean enabled, kotlin.jvm.functions.Function0 colors, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 extra) {
         // Mode 6 has no case and so falls to default, the dialog branch.
         this.mode = 6;
         this.enabled = enabled;

@@ -11,17 +11,17 @@ import java.util.List;
  * Composable lambda that picks its body by caseIndex: 0 animates a nested content block, 1 shows
  * the choice dialog, any other value lays out a titled, scrollable list of entries.
  */
-public final class ScreenContentLambda2 implements u9.p_2 {
+public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function2 {
 
     public final int caseIndex;
-    public final u9.a_2 navState;
+    public final kotlin.jvm.functions.Function0 navState;
     public final List items;
 
     /**
      * Always selects case 1 no matter what flags holds; use the four-argument constructor to
      * choose another case.
      */
-    public ScreenContentLambda2(u9.a_2 action, List list, int flags) {
+    public ScreenContentLambda2(kotlin.jvm.functions.Function0 action, List list, int flags) {
         this.caseIndex = 1;
         this.navState = action;
         this.items = list;
@@ -31,7 +31,7 @@ public final class ScreenContentLambda2 implements u9.p_2 {
      * The byte argument is never read; it only gives this constructor a distinct signature from
      * the three-argument one.
      */
-    public ScreenContentLambda2(u9.a_2 action, List list, int caseIndex, byte overload) {
+    public ScreenContentLambda2(kotlin.jvm.functions.Function0 action, List list, int caseIndex, byte overload) {
         this.caseIndex = caseIndex;
         this.navState = action;
         this.items = list;
@@ -264,7 +264,7 @@ public final class ScreenContentLambda2 implements u9.p_2 {
 
                         // Fields d and e are cast to Number, so each must hold an Integer string
                         // resource id, or the cast or lookup fails.
-                        g9.i_2 item = (g9.i_2) element;
+                        kotlin.Pair item = (kotlin.Pair) element;
                         TuningScreens.TitleWithSubtitle(
                                 ResourcesKt.stringResource(
                                         ((Number) item.d).intValue(),
@@ -314,6 +314,6 @@ public final class ScreenContentLambda2 implements u9.p_2 {
             }
         }
 
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import b1.t5_2;
 import java.util.concurrent.atomic.AtomicInteger;
 
 // Composable lambdas: a profile row, or content shown in a box that provides an animated content color.
-public final class ScreenContentLambda3 implements u9.p_2 {
+public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object theme;
     public final boolean darkTheme;
     public final boolean expanded;
     public final Object state;
-    public final g9.d_2 content;
+    public final kotlin.Function content;
     public final boolean enabled;
     public final Object onAction;
 
@@ -19,7 +19,7 @@ public final class ScreenContentLambda3 implements u9.p_2 {
      * This constructor sets kind 1: the animated-color box whose body is the n1.d_2 passed as
      * onAction.
      */
-    public /* synthetic */ ScreenContentLambda3(t5_2 theme, boolean darkTheme, boolean expanded, t.y_2 state, u9.p_2 content, boolean enabled, n1.d_2 onAction) {
+    public /* synthetic */ ScreenContentLambda3(t5_2 theme, boolean darkTheme, boolean expanded, t.y_2 state, kotlin.jvm.functions.Function2 content, boolean enabled, n1.d_2 onAction) {
         this.kind = 1;
         this.theme = theme;
         this.darkTheme = darkTheme;
@@ -33,7 +33,7 @@ public final class ScreenContentLambda3 implements u9.p_2 {
     /**
      * This constructor sets kind 0: a ProfileRow; flags is not read.
      */
-    public /* synthetic */ ScreenContentLambda3(p8.d_2 theme, boolean darkTheme, boolean expanded, boolean enabled, u9.a_2 state, u9.l_2 content, app.tuning2.ProfileState onAction, int flags) {
+    public /* synthetic */ ScreenContentLambda3(p8.d_2 theme, boolean darkTheme, boolean expanded, boolean enabled, kotlin.jvm.functions.Function0 state, kotlin.jvm.functions.Function1 content, app.tuning2.ProfileState onAction, int flags) {
         this.kind = 0;
         this.theme = theme;
         this.darkTheme = darkTheme;
@@ -46,12 +46,12 @@ public final class ScreenContentLambda3 implements u9.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        g9.y_2 unit = g9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 p8.d_2 item = (p8.d_2) this.theme;
-                u9.a_2 onClick = (u9.a_2) this.state;
-                u9.l_2 onChange = (u9.l_2) this.content;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.state;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.content;
                 app.tuning2.ProfileState profileState = (app.tuning2.ProfileState) this.onAction;
                 f1.r_2 $composer = (f1.r_2) obj;
                 // Kind 0 ignores the incoming changed bits and passes a fixed dirty mask to
@@ -63,7 +63,7 @@ public final class ScreenContentLambda3 implements u9.p_2 {
             default: {
                 t5_2 colors = (t5_2) this.theme;
                 t.y_2 animationSpec = (t.y_2) this.state;
-                u9.p_2 semanticsContent = (u9.p_2) this.content;
+                kotlin.jvm.functions.Function2 semanticsContent = (kotlin.jvm.functions.Function2) this.content;
                 n1.d_2 body = (n1.d_2) this.onAction;
                 f1.r_2 $composer = (f1.r_2) obj;
                 int $changed = (Integer) obj2;
@@ -87,7 +87,7 @@ public final class ScreenContentLambda3 implements u9.p_2 {
                             it$iv$iv = new a5.a_2(23);
                             $composer.i0(it$iv$iv);
                         }
-                        u9.l_2 onClick$iv$iv = (u9.l_2) it$iv$iv;
+                        kotlin.jvm.functions.Function1 onClick$iv$iv = (kotlin.jvm.functions.Function1) it$iv$iv;
                         AtomicInteger lastSemanticsId = z2.p_2.a;
                         modifier = new z2.c_2(onClick$iv$iv);
                         $composer.p(false);
@@ -116,7 +116,7 @@ public final class ScreenContentLambda3 implements u9.p_2 {
                     r2.d_2 setCompositeKeyHash = r2.f_2.g;
                     // The composite key hash is written only on insert or when the stored value
                     // differs, which avoids redundant updates.
-                    if ($composer.S || !v9.j_2.b($composer.M(), Integer.valueOf(hash$iv$iv2))) {
+                    if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), Integer.valueOf(hash$iv$iv2))) {
                         t6.y_2.u(hash$iv$iv2, $composer, hash$iv$iv2, setCompositeKeyHash);
                     }
                     f1.s_2.C($composer, viewInterop$iv$iv2, r2.f_2.d);

@@ -2,10 +2,10 @@ package app.ui;
 
 import composition.ComposeLambdas;
 import composition.ComposeNode;
-import core.Unit;
+import kotlin.Unit;
 import foundation.BackgroundKt;
-import functions.Action;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorDefaults;
 import graphics.ShapeDefaults;
 import layout.BoxFactory;
@@ -27,25 +27,25 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 /** Two-argument composable lambda holding two actions; {@code variant} selects the body. */
-public final class ScreenLambda implements ComposeFunction2 {
+public final class ScreenLambda implements Function2 {
 
     /**
      * 0 draws the centred card. 1, 2 and any other value forward first and second to actionPanel,
      * actionSheet or actionOverlay.
      */
     public final int variant; // selects the body in invoke
-    public final Action first;
-    public final Action second;
+    public final Function0 first;
+    public final Function0 second;
 
     /** Constructor for standard [a1,a2] pair (variant 0). */
-    public ScreenLambda(Action actionA, Action actionB) {
+    public ScreenLambda(Function0 actionA, Function0 actionB) {
         this.variant = 0;
         this.first = actionA;
         this.second = actionB;
     }
 
     /** Constructor with an explicit variant; the third argument is not used. */
-    public ScreenLambda(Action a1, Action a2, int unused, int variantVal) {
+    public ScreenLambda(Function0 a1, Function0 a2, int unused, int variantVal) {
         this.variant = variantVal;
         this.first = a1;
         this.second = a2;

@@ -8,13 +8,13 @@ import id.nkz.nokontzzzmanager.ui.MainActivity;
  * A two-argument suspend block in which variant picks one of two bodies; create copies every
  * captured field, variant included, so a new instance runs the same branch.
  */
-public final class ScreenToggleJob extends coroutines.SuspendBlock implements functions.Action2 {
+public final class ScreenToggleJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MainActivity $activity;
     public final runtime.ObservableState $enabled;
     public final runtime.ObservableState $flag;
     public final int variant;
 
-    public ScreenToggleJob(MainActivity mainActivity, runtime.ObservableState enabled, runtime.ObservableState flag, async.Continuation continuation, int variant) {
+    public ScreenToggleJob(MainActivity mainActivity, runtime.ObservableState enabled, runtime.ObservableState flag, kotlin.coroutines.Continuation continuation, int variant) {
         this.variant = variant;
         this.$activity = mainActivity;
         this.$enabled = enabled;
@@ -25,19 +25,19 @@ public final class ScreenToggleJob extends coroutines.SuspendBlock implements fu
     @Override
     public final Object invoke(Object scope, Object completion) {
         concurrent.Scope coroutineScope = (concurrent.Scope) scope;
-        async.Continuation continuation = (async.Continuation) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         // Both variants do the same thing: build a fresh instance for this completion and run it
         // right away with Unit.
         switch (this.variant) {
             case 0: {
-                async.Continuation created = create(coroutineScope, continuation);
-                lang.Unit unit = lang.Unit.INSTANCE;
+                kotlin.coroutines.Continuation created = create(coroutineScope, continuation);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 ((ScreenToggleJob) created).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                async.Continuation created = create(coroutineScope, continuation);
-                lang.Unit unit = lang.Unit.INSTANCE;
+                kotlin.coroutines.Continuation created = create(coroutineScope, continuation);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 ((ScreenToggleJob) created).invokeSuspend(unit);
                 return unit;
             }
@@ -45,7 +45,7 @@ public final class ScreenToggleJob extends coroutines.SuspendBlock implements fu
     }
 
     @Override
-    public final async.Continuation create(Object value, async.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.variant) {
             case 0:
                 return new ScreenToggleJob(this.$activity, this.$enabled, this.$flag, completion, 0);
@@ -57,7 +57,7 @@ public final class ScreenToggleJob extends coroutines.SuspendBlock implements fu
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.$activity;
         runtime.ObservableState enabled = this.$enabled;
         runtime.ObservableState flag = this.$flag;
@@ -85,14 +85,14 @@ public final class ScreenToggleJob extends coroutines.SuspendBlock implements fu
                 int requestCode = MainActivity.REQUEST_CODE;
                 // Nothing happens unless enabled is exactly TRUE; a null value counts as not
                 // enabled.
-                if (jvm.Intrinsics.areEqual((Boolean) ((runtime.ReadableState) enabled).getValue(), Boolean.TRUE)) {
-                    boolean flagOff = jvm.Intrinsics.areEqual((Boolean) flag.getValue(), Boolean.FALSE);
+                if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) ((runtime.ReadableState) enabled).getValue(), Boolean.TRUE)) {
+                    boolean flagOff = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) flag.getValue(), Boolean.FALSE);
                     // The stored flag is true only when flag is exactly FALSE, so a null flag
                     // stores false.
                     mainActivity.flagState.setValue(Boolean.valueOf(flagOff));
                     // The battery optimization check runs in the activity's lifecycle scope only
                     // when flag is exactly TRUE, so it stops with that lifecycle.
-                    if (jvm.Intrinsics.areEqual((Boolean) flag.getValue(), Boolean.TRUE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) flag.getValue(), Boolean.TRUE)) {
                         concurrent.Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new app.battery2.BatteryOptimizationCheck(mainActivity, null, 0), 3);
                     }
                 }

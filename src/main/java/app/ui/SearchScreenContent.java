@@ -15,10 +15,10 @@ import b1.nb;
 import b1.ob;
 import b1.pa;
 
-import g9.Unit;
-import u9.Function0;
-import u9.Function1;
-import u9.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Iterator;
 import java.util.List;
@@ -237,7 +237,7 @@ public final class SearchScreenContent implements Function3 {
             case 2:
                 {
                     // Kind 2 draws a row with a title, a subtitle and a copy button at the end.
-                    ja.u_2 scope = (ja.u_2) handler;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) handler;
                     String title = (String) flagState;
                     String subtitle = (String) valueState;
                     s2.a1_2 clipboardManager = (s2.a1_2) listState;

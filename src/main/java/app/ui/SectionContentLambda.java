@@ -25,7 +25,7 @@ import vector.PathBuilder;
 import vector.VectorDefaults;
 import vector.VerticalLineToPath;
 import font.FontWeight;
-import core.Unit;
+import kotlin.Unit;
 import arrows.ArrowIcons;
 import id.nkz.nokontzzzmanager.R;
 import state.ComposeNode;
@@ -38,7 +38,7 @@ import modifier.Alignment2;
 import modifier.Box;
 import modifier.EmptyModifier;
 import modifier.Modifier;
-import function.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import paths.ComposeNodeKt;
 import glyphs.ExtendedIcons;
 import symbols.ErrorIcons;
@@ -50,7 +50,7 @@ import java.util.ArrayList;
  * Composable content blocks; {@link #variant} selects which one is emitted.
  * Each block skips to the group end when the composer reports nothing changed.
  */
-public final class SectionContentLambda implements ComposeFunction2 {
+public final class SectionContentLambda implements Function2 {
     /**
      * Fixed at construction. It is read on every invocation to choose the block, so one instance
      * always emits the same content.

@@ -2,11 +2,11 @@ package app.ui;
 
 import composition.ComposableLambdas;
 import composition.LocalMap;
-import core.Unit;
+import kotlin.Unit;
 import foundation.Backgrounds;
-import functions.Action;
-import functions.ComposeFunction2;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import graphics.Shapes;
 import layout.BoxPolicies;
@@ -31,13 +31,13 @@ import ui.ModifierMaterializer;
 /**
  * Two kinds: 0 draws the settings sheet inside a dimmed card dialog, 1 draws the sheet directly.
  */
-public final class SectionLambda implements ComposeFunction2 {
+public final class SectionLambda implements Function2 {
 	public final int kind;
 	public final AppSettings settings;
-	public final ValueCallback onSelect;
-	public final Action onClose;
+	public final Function1 onSelect;
+	public final Function0 onClose;
 	// The last argument is not used; this constructor always selects the settings sheet.
-	public SectionLambda(AppSettings settings, ValueCallback onSelect, Action onClose, int marker) { this.kind = 1; this.settings = settings; this.onSelect = onSelect; this.onClose = onClose; }
+	public SectionLambda(AppSettings settings, Function1 onSelect, Function0 onClose, int marker) { this.kind = 1; this.settings = settings; this.onSelect = onSelect; this.onClose = onClose; }
 	/**
 	 * The remembered key passed to ComposableLambdas.remember must stay stable across
 	 * compositions, or the inner lambda is rebuilt on every pass.
@@ -56,5 +56,5 @@ public final class SectionLambda implements ComposeFunction2 {
 	/**
 	 * Argument order differs from the other constructor and is what selects kind 0.
 	 */
-	public SectionLambda(Action onClose, AppSettings settings, ValueCallback onSelect) { this.kind = 0; this.onClose = onClose; this.settings = settings; this.onSelect = onSelect; }
+	public SectionLambda(Function0 onClose, AppSettings settings, Function1 onSelect) { this.kind = 0; this.onClose = onClose; this.settings = settings; this.onSelect = onSelect; }
 }

@@ -5,7 +5,7 @@ package app.ui;
  * clears loadingState to false after setting selectedState, so a caller waiting on loading sees
  * the new value first.
  */
-public final class SelectionStateUpdater implements u9.l_2 {
+public final class SelectionStateUpdater implements kotlin.jvm.functions.Function1 {
     public final int branch;
     public final f1.x0_2 selectedState;
     public final f1.x0_2 loadingState;
@@ -82,6 +82,6 @@ public final class SelectionStateUpdater implements u9.l_2 {
                 break;
             }
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

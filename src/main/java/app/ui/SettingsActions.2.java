@@ -59,7 +59,7 @@ public abstract class SettingsActions {
                 }
                 j8.f_2 scope = x9.a_2.m(owner, composer);
                 m5.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : m5.a_2.b;
-                resolvedViewModel = (StateViewModel) j1.i_2.N(v9.v_2.a(StateViewModel.class), owner, scope, extras, composer);
+                resolvedViewModel = (StateViewModel) j1.i_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateViewModel.class), owner, scope, extras, composer);
             }
             composer.q();
             Context context = (Context) composer.j(s2.k0_2.b);
@@ -118,7 +118,7 @@ public abstract class SettingsActions {
                 listContent = new ListContentLambda(2, permissionList);
                 composer.i0(listContent);
             }
-            u6.t_2.a(24582, 494, spacing, null, null, composer, null, listModifier, (u9.l_2) listContent, null, null, false);
+            u6.t_2.a(24582, 494, spacing, null, null, composer, null, listModifier, (kotlin.jvm.functions.Function1) listContent, null, null, false);
         } else {
             composer.S();
             resolvedViewModel = viewModel;
@@ -149,7 +149,7 @@ public abstract class SettingsActions {
         }
     }
 
-    public static final void actionButton(u9.a_2 onClick, f1.r_2 composer, int changed) {
+    public static final void actionButton(kotlin.jvm.functions.Function0 onClick, f1.r_2 composer, int changed) {
         onClick.getClass();
         composer.Z(-577734360);
         // onClick's group is 4 when composer.h(onClick) is true and 2 otherwise.
@@ -195,7 +195,7 @@ public abstract class SettingsActions {
                 }
                 j8.f_2 scope = x9.a_2.m(owner, composer);
                 m5.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : m5.a_2.b;
-                resolvedViewModel = (data.EntriesViewModel) j1.i_2.N(v9.v_2.a(data.EntriesViewModel.class), owner, scope, extras, composer);
+                resolvedViewModel = (data.EntriesViewModel) j1.i_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(data.EntriesViewModel.class), owner, scope, extras, composer);
             }
             composer.q();
             f1.x0_2 entriesState = f1.s_2.l(resolvedViewModel.entries, composer);
@@ -233,8 +233,8 @@ public abstract class SettingsActions {
                 loadSlot = new StatsCallback(0, resolvedViewModel, null);
                 composer.i0(loadSlot);
             }
-            u9.p_2 loadBlock = (u9.p_2) loadSlot;
-            g9.y_2 unit = g9.y_2.a;
+            kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadSlot;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             f1.s_2.e(composer, unit, loadBlock);
             Boolean loading = (Boolean) loadingState.getValue();
             loading.booleanValue();
@@ -245,14 +245,14 @@ public abstract class SettingsActions {
                 composer.i0(screenToggleJob);
                 toggleSlot = screenToggleJob;
             }
-            f1.s_2.e(composer, loading, (u9.p_2) toggleSlot);
+            f1.s_2.e(composer, loading, (kotlin.jvm.functions.Function2) toggleSlot);
             boolean disposableChanged = composer.h(resolvedViewModel) | composer.h(activity);
             Object disposableSlot = composer.M();
             if (disposableChanged || disposableSlot == empty) {
                 disposableSlot = new SwitchLambda(5, resolvedViewModel, activity);
                 composer.i0(disposableSlot);
             }
-            f1.s_2.d(unit, (u9.l_2) disposableSlot, composer);
+            f1.s_2.d(unit, (kotlin.jvm.functions.Function1) disposableSlot, composer);
             f1.u2 loadingFlag = loadingState;
             b0.d0_2 fillMaxSize = b0.u1_2.c;
             p2.q0_2 boxPolicy = b0.p_2.d(t1.c_2.d, false);
@@ -311,7 +311,7 @@ public abstract class SettingsActions {
                     listContent = new StateListContent(entriesState, 9);
                     composer.i0(listContent);
                 }
-                u6.t_2.a(24966, 490, spacing, contentPadding, null, composer, null, fillMaxSize, (u9.l_2) listContent, null, null, false);
+                u6.t_2.a(24966, 490, spacing, contentPadding, null, composer, null, fillMaxSize, (kotlin.jvm.functions.Function1) listContent, null, null, false);
                 composer.p(false);
             }
             composer.p(true);
@@ -328,7 +328,7 @@ public abstract class SettingsActions {
                     dismissSlot = new StateAction(showDialog, 26);
                     composer.i0(dismissSlot);
                 }
-                u9.a_2 onDismiss = (u9.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 boolean confirmChanged = composer.h(resolvedViewModel);
                 Object confirmSlot = composer.M();
                 // The confirm action is rebuilt when the view model changes, so it never keeps a
@@ -337,7 +337,7 @@ public abstract class SettingsActions {
                     confirmSlot = new DialogConfirmAction(resolvedViewModel, showDialog, 0);
                     composer.i0(confirmSlot);
                 }
-                settingsDialog(interval, limit, primary, secondary, onDismiss, (u9.r_2) confirmSlot, composer, 24576);
+                settingsDialog(interval, limit, primary, secondary, onDismiss, (kotlin.jvm.functions.Function4) confirmSlot, composer, 24576);
                 composer.p(false);
             } else {
                 composer.Y(-669034967);
@@ -354,7 +354,7 @@ public abstract class SettingsActions {
         }
     }
 
-    public static final void settingsDialog(long interval, int limit, data.PrimaryOption primary, data.SecondaryOption secondary, u9.a_2 onDismiss, u9.r_2 onConfirm, f1.r_2 composer, int changed) {
+    public static final void settingsDialog(long interval, int limit, data.PrimaryOption primary, data.SecondaryOption secondary, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function4 onConfirm, f1.r_2 composer, int changed) {
         // Any null argument fails with NullPointerException before anything is composed.
         primary.getClass();
         secondary.getClass();
@@ -410,7 +410,7 @@ public abstract class SettingsActions {
         }
     }
 
-    public static final void selectionDialog(String title, List items, u9.l_2 onItemClick, u9.a_2 onAction, u9.l_2 onItemAction, u9.a_2 onDismiss, f1.r_2 composer, int changed) {
+    public static final void selectionDialog(String title, List items, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onItemAction, kotlin.jvm.functions.Function0 onDismiss, f1.r_2 composer, int changed) {
         // Any null argument fails with NullPointerException before anything is composed.
         title.getClass();
         items.getClass();
@@ -436,7 +436,7 @@ public abstract class SettingsActions {
         }
     }
 
-    public static final void settingItem(String title, String description, n1.d_2 icon, i0.f_2 shape, t1.r_2 modifier, boolean enabled, u9.p_2 trailing, u9.a_2 onClick,
+    public static final void settingItem(String title, String description, n1.d_2 icon, i0.f_2 shape, t1.r_2 modifier, boolean enabled, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onClick,
             f1.r_2 composer, int changed, int defaults) {
         title.getClass();
         description.getClass();
@@ -455,7 +455,7 @@ public abstract class SettingsActions {
             dirtyWithEnabled = dirtyWithModifier | (composer.g(enabled) ? 131072 : 65536);
         }
         int trailingDefault = defaults & 0x40;
-        u9.p_2 trailingArgument;
+        kotlin.jvm.functions.Function2 trailingArgument;
         if (trailingDefault != 0) {
             // 0x180000 fills both bits of the trailing group, so a defaulted trailing argument is
             // not compared.
@@ -470,7 +470,7 @@ public abstract class SettingsActions {
         // onClick is compared only when the caller left both bits of 0xc00000 clear.
         int fullDirty = (changed & 0xc00000) == 0 ? dirtyWithEnabled | (composer.h(onClick) ? 8388608 : 4194304) : dirtyWithEnabled;
         boolean restartEnabled;
-        u9.p_2 restartTrailing;
+        kotlin.jvm.functions.Function2 restartTrailing;
         t1.r_2 restartModifier;
         // The body is skipped only when the masked bits equal 0x492492 (4793490): bit 0 clear and
         // the low bit set in each of the eight argument groups. No bit is computed for icon's
@@ -482,7 +482,7 @@ public abstract class SettingsActions {
             }
             // Bit 0x40 of defaults selects defaultTrailingContent. Otherwise the argument is
             // passed through as given, including null.
-            u9.p_2 trailingContent = trailingDefault != 0 ? defaultTrailingContent : trailingArgument;
+            kotlin.jvm.functions.Function2 trailingContent = trailingDefault != 0 ? defaultTrailingContent : trailingArgument;
             // The modifier argument is always replaced by the plain Modifier here
             t1.o_2 baseModifier = t1.o_2.a;
             t1.r_2 fillWidth = b0.u1_2.d(baseModifier, 1.0F);
@@ -498,7 +498,7 @@ public abstract class SettingsActions {
             restartTrailing = trailingContent;
             // fullDirty >> 6 & 0x70 moves shape's group (bits 10-12) into the second argument's
             // slot; for example, 0x800 >> 6 gives 0x20.
-            b1.w_2.c(v.j_2.j(fillWidth, enabled, null, (u9.a_2) clickSlot, 14), shape,
+            b1.w_2.c(v.j_2.j(fillWidth, enabled, null, (kotlin.jvm.functions.Function0) clickSlot, 14), shape,
                     b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14), null, null,
                     n1.i_2.c(-858191727, new SettingItemContent(enabled, trailingContent, icon, title, description), composer), composer, fullDirty >> 6 & 0x70 | 0x30000,
                     24);

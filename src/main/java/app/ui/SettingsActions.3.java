@@ -113,7 +113,7 @@ public abstract class SettingsActions {
                 effectRemembered = new ViewModelEffect(managerViewModel, null, 0);
                 composer.updateRememberedValue(effectRemembered);
             }
-            functions.PairAction startEffect = (functions.PairAction) effectRemembered;
+            kotlin.jvm.functions.Function2 startEffect = (kotlin.jvm.functions.Function2) effectRemembered;
             runtime.RuntimeHelpers.launchedEffect(composer, common.NoKey.INSTANCE, startEffect);
             Context context = (Context) composer.consume(platform.PlatformLocals.CONTEXT);
             boolean csvChanged = composer.changed((String) appsCsv.getValue());
@@ -137,7 +137,7 @@ public abstract class SettingsActions {
                     dismissRemembered = new DismissAction(dialogVisible, 9);
                     composer.updateRememberedValue(dismissRemembered);
                 }
-                material.Widgets.alertDialog((functions.Action) dismissRemembered,
+                material.Widgets.alertDialog((kotlin.jvm.functions.Function0) dismissRemembered,
                         lambdas.ComposableLambdas.remember(593784400, new ConfirmButtonContent(3, managerViewModel, dialogVisible), composer), null,
                         lambdas.ComposableLambdas.remember(-1329466030, new DismissButtonContent(dialogVisible, 0), composer), primaryColor,
                         onPrimaryColor, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -174,7 +174,7 @@ public abstract class SettingsActions {
      * Card for one selected package. It shows the installed app's label and icon, or only the
      * package name.
      */
-    public static final void appCard(String packageName, functions.ValueAction onRemove, shapes.CornerShape shape,
+    public static final void appCard(String packageName, kotlin.jvm.functions.Function1 onRemove, shapes.CornerShape shape,
             runtime.ComposeContext composer, int changed) {
         packageName.getClass();
         onRemove.getClass();
@@ -225,7 +225,7 @@ public abstract class SettingsActions {
      * Card whose click reports the toggled value, and is active only when state is TRUE and locked
      * is false.
      */
-    public static final void toggleCard(boolean checked, Boolean state, boolean locked, functions.ValueAction onToggle,
+    public static final void toggleCard(boolean checked, Boolean state, boolean locked, kotlin.jvm.functions.Function1 onToggle,
             runtime.ComposeContext composer, int changed) {
         onToggle.getClass();
         composer.startRestartGroup(1396719781);
@@ -252,7 +252,7 @@ public abstract class SettingsActions {
                 remembered = new ToggleClick(clickable, onToggle, checked, 0);
                 composer.updateRememberedValue(remembered);
             }
-            material.Widgets.clickableCard((functions.Action) remembered, modifier, false, shape, style, null,
+            material.Widgets.clickableCard((kotlin.jvm.functions.Function0) remembered, modifier, false, shape, style, null,
                     lambdas.ComposableLambdas.remember(890461146, new ToggleCardContent(checked, stateOn, clickable, locked, 0), composer),
                     composer, 100663344, 228);
         } else {
@@ -268,7 +268,7 @@ public abstract class SettingsActions {
      * Option card. It is enabled when available is true and, if needsActive is set, active is also
      * true.
      */
-    public static final void optionCard(boolean active, boolean available, boolean needsActive, functions.Action onClick,
+    public static final void optionCard(boolean active, boolean available, boolean needsActive, kotlin.jvm.functions.Function0 onClick,
             runtime.ComposeContext composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(1654902671);
@@ -295,7 +295,7 @@ public abstract class SettingsActions {
                 remembered = new OptionClick(enabled, onClick, 0);
                 composer.updateRememberedValue(remembered);
             }
-            material.Widgets.clickableCard((functions.Action) remembered, modifier, false, shape, style, null,
+            material.Widgets.clickableCard((kotlin.jvm.functions.Function0) remembered, modifier, false, shape, style, null,
                     lambdas.ComposableLambdas.remember(-1154213126, new ToggleCardContent(enabled, needsActive, active, available, 1), composer),
                     composer, 100663344, 228);
         } else {
@@ -307,7 +307,7 @@ public abstract class SettingsActions {
         }
     }
 
-    public static final void confirmDialog(functions.Action onConfirm, functions.Action onDismiss,
+    public static final void confirmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             runtime.ComposeContext composer, int changed) {
         onConfirm.getClass();
         onDismiss.getClass();
@@ -328,7 +328,7 @@ public abstract class SettingsActions {
         }
     }
 
-    public static final void namedConfirmDialog(String name, functions.Action onConfirm, functions.Action onDismiss,
+    public static final void namedConfirmDialog(String name, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             runtime.ComposeContext composer, int changed) {
         name.getClass();
         onConfirm.getClass();
@@ -353,8 +353,8 @@ public abstract class SettingsActions {
     /**
      * Card for one tunable, showing its stored value together with any pending edit.
      */
-    public static final void tunableCard(viewmodels.TunableItem item, shapes.CornerShape shape, functions.Action onEdit,
-            functions.Action onReset, functions.ValueAction onValueChange, runtime.ComposeContext composer, int changed) {
+    public static final void tunableCard(viewmodels.TunableItem item, shapes.CornerShape shape, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function1 onValueChange, runtime.ComposeContext composer, int changed) {
         item.getClass();
         onEdit.getClass();
         onReset.getClass();
@@ -390,7 +390,7 @@ public abstract class SettingsActions {
      * and enabled are local state seeded from tunable.
      */
     public static final void tunableDialog(viewmodels.PathBrowserViewModel browser, data.Tunable tunable,
-            functions.Action onDismiss, functions.TripleAction onSave, functions.PairAction onPathSelected,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onSave, kotlin.jvm.functions.Function2 onPathSelected,
             runtime.ComposeContext composer, int changed) {
         onDismiss.getClass();
         onSave.getClass();
@@ -475,7 +475,7 @@ public abstract class SettingsActions {
                     taskRemembered = new tasks.PathLoadTask(browser, pathState, null, 1);
                     composer.updateRememberedValue(taskRemembered);
                 }
-                functions.PairAction loadTask = (functions.PairAction) taskRemembered;
+                kotlin.jvm.functions.Function2 loadTask = (kotlin.jvm.functions.Function2) taskRemembered;
                 // The load task has a constant key, so recomposition does not restart it. It lives
                 // inside this replace group, which exists only while the browser is visible.
                 runtime.RuntimeHelpers.launchedEffect(composer, common.NoKey.INSTANCE, loadTask);
@@ -487,14 +487,14 @@ public abstract class SettingsActions {
                     openRemembered = new BrowserCallback(1, browser);
                     composer.updateRememberedValue(openRemembered);
                 }
-                functions.ValueAction onOpen = (functions.ValueAction) openRemembered;
+                kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) openRemembered;
                 boolean browserChangedForBack = browserBits == 4 || ((dirty & 8) != 0 && composer.changedInstance(browser));
                 Object backRemembered = composer.rememberedValue();
                 if (browserChangedForBack || backRemembered == empty) {
                     backRemembered = new actions.IndexedAction(6, browser);
                     composer.updateRememberedValue(backRemembered);
                 }
-                functions.Action onBack = (functions.Action) backRemembered;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backRemembered;
                 // The selection handler is rebuilt when onPathSelected, context or the read
                 // message changes. The message is compared by value.
                 boolean selectionChanged = (0xe000 & dirty) == 16384 | composer.changedInstance(context) | composer.changed(valueReadMessage);
@@ -506,13 +506,13 @@ public abstract class SettingsActions {
                     composer.updateRememberedValue(selection);
                     selectionRemembered = selection;
                 }
-                functions.ValueAction onSelect = (functions.ValueAction) selectionRemembered;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectionRemembered;
                 Object closeRemembered = composer.rememberedValue();
                 if (closeRemembered == empty) {
                     closeRemembered = new DismissAction(browserVisible, 12);
                     composer.updateRememberedValue(closeRemembered);
                 }
-                pathBrowserDialog(currentPathValue, entryList, onOpen, onBack, onSelect, (functions.Action) closeRemembered, composer, 196608);
+                pathBrowserDialog(currentPathValue, entryList, onOpen, onBack, onSelect, (kotlin.jvm.functions.Function0) closeRemembered, composer, 196608);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1239338227);

@@ -82,7 +82,7 @@ public abstract class SettingsActions {
                 scopeValue = f1.s_2.n(composer);
                 composer.i0(scopeValue);
             }
-            ja.u_2 scope = (ja.u_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             g.a_2 createDocument = new g.a_2("text/plain");
             boolean exportChanged = composer.h(scope) | composer.h(viewModel) | composer.h(context);
             Object exportCallback = composer.M();
@@ -92,15 +92,15 @@ public abstract class SettingsActions {
                 exportCallback = new LogExportCallback(scope, viewModel, context, 3);
                 composer.i0(exportCallback);
             }
-            c.k exportLauncher = h9.z_2.F(createDocument, (u9.l_2) exportCallback, composer);
+            c.k exportLauncher = h9.z_2.F(createDocument, (kotlin.jvm.functions.Function1) exportCallback, composer);
             boolean launcherChanged = composer.h(viewModel) | composer.h(exportLauncher);
             Object exportEffect = composer.M();
             if (launcherChanged || exportEffect == empty) {
                 exportEffect = new LogExportEffect(viewModel, exportLauncher, null, 6);
                 composer.i0(exportEffect);
             }
-            u9.p_2 exportEffectBlock = (u9.p_2) exportEffect;
-            g9.y_2 unit = g9.y_2.a;
+            kotlin.jvm.functions.Function2 exportEffectBlock = (kotlin.jvm.functions.Function2) exportEffect;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Keyed only on the constant unit value, so key changes never restart this effect
             // while the screen stays composed.
             f1.s_2.e(composer, unit, exportEffectBlock);
@@ -110,7 +110,7 @@ public abstract class SettingsActions {
                 disposeEffect = new ViewModelCallback(viewModel, 0);
                 composer.i0(disposeEffect);
             }
-            f1.s_2.d(unit, (u9.l_2) disposeEffect, composer);
+            f1.s_2.d(unit, (kotlin.jvm.functions.Function1) disposeEffect, composer);
             List entries = (List) logEntries.getValue();
             // Any change to the entries, list state, module flag or search flag rebuilds the
             // scroll block. The effect itself is keyed on the entries list just below.
@@ -123,7 +123,7 @@ public abstract class SettingsActions {
                 composer.i0(scrollLambda);
                 scrollEffect = scrollLambda;
             }
-            f1.s_2.e(composer, entries, (u9.p_2) scrollEffect);
+            f1.s_2.e(composer, entries, (kotlin.jvm.functions.Function2) scrollEffect);
             b0.d0_2 fillMaxSize = b0.u1_2.c;
             t1.j_2 defaultAlignment = t1.c_2.d;
             p2.q0_2 rootPolicy = b0.p_2.d(defaultAlignment, false);
@@ -197,7 +197,7 @@ public abstract class SettingsActions {
                     onQueryChange = new ViewModelCallback(viewModel, 1);
                     composer.i0(onQueryChange);
                 }
-                ja_2.a(query, (u9.l_2) onQueryChange, searchModifier, false, null, searchLabel, searchPlaceholder,
+                ja_2.a(query, (kotlin.jvm.functions.Function1) onQueryChange, searchModifier, false, null, searchLabel, searchPlaceholder,
                         null, null, null, true, 0, 0, null, colors, composer, 113246592);
                 composer.p(false);
             } else {
@@ -277,7 +277,7 @@ public abstract class SettingsActions {
                     onRetry = new RetryAction(viewModel, 0);
                     composer.i0(onRetry);
                 }
-                b1.w_2.b((u9.a_2) onRetry, null, false, null, null, null, null, null, retryContent, composer,
+                b1.w_2.b((kotlin.jvm.functions.Function0) onRetry, null, false, null, null, null, null, null, retryContent, composer,
                         805306368, 510);
                 composer.p(true);
                 composer.p(false);
@@ -329,7 +329,7 @@ public abstract class SettingsActions {
                         composer.i0(listContent);
                     }
                     u6.t_2.a(384, 504, null, listPadding, listState, composer, null, listModifier,
-                            (u9.l_2) listContent, null, null, false);
+                            (kotlin.jvm.functions.Function1) listContent, null, null, false);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -396,7 +396,7 @@ public abstract class SettingsActions {
                     onScrollTop = new ScrollAction(4, scope, listState);
                     composer.i0(onScrollTop);
                 }
-                u9.a_2 scrollTop = (u9.a_2) onScrollTop;
+                kotlin.jvm.functions.Function0 scrollTop = (kotlin.jvm.functions.Function0) onScrollTop;
                 f1.v2 colorSchemeLocal = b1.h1_2.a;
                 b1.k2_2.d(scrollTop, null, null, ((b1.g1_2) composer.j(colorSchemeLocal)).h,
                         ((b1.g1_2) composer.j(colorSchemeLocal)).i, null, scrollTopContent, composer, 12582912);
@@ -408,7 +408,7 @@ public abstract class SettingsActions {
                     onScrollBottom = new ScrollToEndAction(1, logEntries, scope, listState);
                     composer.i0(onScrollBottom);
                 }
-                b1.k2_2.d((u9.a_2) onScrollBottom, null, null, ((b1.g1_2) composer.j(colorSchemeLocal)).c,
+                b1.k2_2.d((kotlin.jvm.functions.Function0) onScrollBottom, null, null, ((b1.g1_2) composer.j(colorSchemeLocal)).c,
                         ((b1.g1_2) composer.j(colorSchemeLocal)).d, null, scrollBottomContent, composer,
                         12582912);
                 composer.p(true);
@@ -433,7 +433,7 @@ public abstract class SettingsActions {
      * Card with a toggle. The checked state is true only when nullable equals Boolean.TRUE, so
      * both null and false show as unchecked.
      */
-    public static final void ToggleCard(boolean enabled, Boolean nullable, u9.l_2 onCheckedChange, f1.r_2 composer,
+    public static final void ToggleCard(boolean enabled, Boolean nullable, kotlin.jvm.functions.Function1 onCheckedChange, f1.r_2 composer,
             int changed) {
         onCheckedChange.getClass();
         composer.Z(-603703696);
@@ -442,7 +442,7 @@ public abstract class SettingsActions {
         int flags = changed | (composer.g(enabled) ? 4 : 2) | (composer.f(nullable) ? 32 : 16)
                 | (composer.h(onCheckedChange) ? 256 : 128);
         if (composer.P(flags & 1, (flags & 0x93) != 146)) {
-            boolean checked = v9.j_2.b(nullable, Boolean.TRUE);
+            boolean checked = kotlin.jvm.internal.Intrinsics.areEqual(nullable, Boolean.TRUE);
             t1.r_2 modifier = b0.u1_2.d(t1.o_2.a, 1.0F);
             float large = 24;
             float small = 8;
@@ -457,7 +457,7 @@ public abstract class SettingsActions {
                 onClick = new ToggleAction2(checked, onCheckedChange, enabled, 2);
                 composer.i0(onClick);
             }
-            b1.w_2.d((u9.a_2) onClick, modifier, false, shape, borderStroke, null,
+            b1.w_2.d((kotlin.jvm.functions.Function0) onClick, modifier, false, shape, borderStroke, null,
                     n1.i_2.c(725621979, new FeatureTogglesContent(1, enabled, checked), composer), composer,
                     100663344, 228);
         } else {
@@ -469,7 +469,7 @@ public abstract class SettingsActions {
         }
     }
 
-    public static final void LanguagePicker(String selectedTag, u9.l_2 onTagSelected, u9.a_2 onBack,
+    public static final void LanguagePicker(String selectedTag, kotlin.jvm.functions.Function1 onTagSelected, kotlin.jvm.functions.Function0 onBack,
             f1.r_2 composer, int changed) {
         composer.Z(1873875494);
         int flags = (composer.f(selectedTag) ? 4 : 2) | changed | (composer.h(onTagSelected) ? 32 : 16);
@@ -564,7 +564,7 @@ public abstract class SettingsActions {
                         // Each item is compared with its immediate predecessor in the input, not
                         // with the last kept item. For example, a, a, b, a keeps a, b, a, because
                         // a non-adjacent repeat survives.
-                        if (!v9.j_2.b(items.get(index), items.get(index - 1))) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(items.get(index), items.get(index - 1))) {
                             deduplicated.add(items.get(index));
                         }
                     }

@@ -2,12 +2,12 @@ package app.ui;
 
 import checks.PreconditionsKt;
 import compose.ComposeNodeKt;
-import core.Unit;
+import kotlin.Unit;
 import extendedicons.ExtendedIcons;
 import erroricons.ErrorIcons;
 import font.FontWeight;
 import foundation.BackgroundKt;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidBrush;
 import icons.AppIcons;

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 // Several composable lambdas share this class; classId selects which body runs.
-public final class SettingsContentLambda implements u9.q_2 {
+public final class SettingsContentLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects which case of f runs; each constructor fixes or takes it, and the field types below
      * must match what that case casts them to.
@@ -71,7 +71,7 @@ public final class SettingsContentLambda implements u9.q_2 {
     /**
      * Builds case 4; the click action is kept in state.
      */
-    public SettingsContentLambda(u9.p_2 labelProvider, w.d_2 scopeState, u9.q_2 content, u9.a_2 onClick) {
+    public SettingsContentLambda(kotlin.jvm.functions.Function2 labelProvider, w.d_2 scopeState, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function0 onClick) {
         this.classId = 4;
         this.profile = labelProvider;
         this.label = scopeState;
@@ -96,10 +96,10 @@ public final class SettingsContentLambda implements u9.q_2 {
                 // otherwise composer.S() skips it and the previous output stays.
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     ActionDialog.dialogContent(profile, enabled, text, (ProfileState) profileState.getValue(), null, composer, 0);
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.profile;
@@ -125,11 +125,11 @@ public final class SettingsContentLambda implements u9.q_2 {
                         action = new ViewModelAction(viewModel, 1);
                         composer.i0(action);
                     }
-                    SettingsCards.toggleCard(firstValue, secondValue, thirdValue, (u9.l_2) action, composer, 0);
-                    return g9.y_2.a;
+                    SettingsCards.toggleCard(firstValue, secondValue, thirdValue, (kotlin.jvm.functions.Function1) action, composer, 0);
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 f1.u2 firstState = (f1.u2) this.state;
@@ -152,11 +152,11 @@ public final class SettingsContentLambda implements u9.q_2 {
                         action = new StateAction(mutableState, 23);
                         composer.i0(action);
                     }
-                    SettingsCards.statusCard(firstValue, secondValue, thirdValue, (u9.a_2) action, composer, 3072);
-                    return g9.y_2.a;
+                    SettingsCards.statusCard(firstValue, secondValue, thirdValue, (kotlin.jvm.functions.Function0) action, composer, 3072);
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 a2.t0_2 color = (a2.t0_2) this.profile;
@@ -202,7 +202,7 @@ public final class SettingsContentLambda implements u9.q_2 {
                         effect = new a6.g0_2(8, highlight, null);
                         composer.i0(effect);
                     }
-                    f1.s_2.f(text, range, (u9.p_2) effect, composer);
+                    f1.s_2.f(text, range, (kotlin.jvm.functions.Function2) effect, composer);
 
                     // Single | on purpose: every composer.h or composer.f call must run so each
                     // input records its slot, even when an earlier one already reports a change.
@@ -214,7 +214,7 @@ public final class SettingsContentLambda implements u9.q_2 {
                         drawAction = new c.b_2(highlight, mapping, value, textState, color, 1);
                         composer.i0(drawAction);
                     }
-                    result = x1.h_2.f(modifier, (u9.l_2) drawAction);
+                    result = x1.h_2.f(modifier, (kotlin.jvm.functions.Function1) drawAction);
                     composer.p(false);
                 } else {
                     composer.Y(-705473241);
@@ -227,10 +227,10 @@ public final class SettingsContentLambda implements u9.q_2 {
                 return result;
             }
             case 4: {
-                u9.p_2 labelProvider = (u9.p_2) this.profile;
+                kotlin.jvm.functions.Function2 labelProvider = (kotlin.jvm.functions.Function2) this.profile;
                 w.d_2 scopeState = (w.d_2) this.label;
-                u9.q_2 content = (u9.q_2) this.callback;
-                u9.a_2 onClick = (u9.a_2) this.state;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.callback;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.state;
                 w.c_2 itemScope = (w.c_2) receiver;
                 f1.r_2 composer = (f1.r_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -253,10 +253,10 @@ public final class SettingsContentLambda implements u9.q_2 {
                     // mask.
                     Integer flags = changed << 9 & 0x1c00;
                     w.b_2.a.p(text, enabled, itemScope, content, onClick, composer, flags);
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 f1.u2 zramSizeState = (f1.u2) this.state;
@@ -311,7 +311,7 @@ public final class SettingsContentLambda implements u9.q_2 {
                 // itemShape(0, 2) and itemShape(1, 2) give the first and second of the two stacked
                 // items their shapes.
                 ActionDialog.settingItem(sizeIcon, sizeLabel, sizeValue, sizeDescription, sizeIconColor,
-                        (u9.a_2) onSizeClick, ActionDialog.itemShape(0, 2), composer, 196608);
+                        (kotlin.jvm.functions.Function0) onSizeClick, ActionDialog.itemShape(0, 2), composer, 196608);
                 f2.f_2 compressionIcon = w7.k.k();
                 String compressionLabel = p8.b_2.t(R.string.compression, composer);
                 String compressionValue = (String) compressionState.getValue();
@@ -323,7 +323,7 @@ public final class SettingsContentLambda implements u9.q_2 {
                     composer.i0(onCompressionClick);
                 }
                 ActionDialog.settingItem(compressionIcon, compressionLabel, compressionValue, compressionDescription,
-                        compressionIconColor, (u9.a_2) onCompressionClick, ActionDialog.itemShape(1, 2), composer, 196608);
+                        compressionIconColor, (kotlin.jvm.functions.Function0) onCompressionClick, ActionDialog.itemShape(1, 2), composer, 196608);
                 // Closes the column node opened with b0 above.
                 composer.p(true);
                 break;
@@ -331,9 +331,9 @@ public final class SettingsContentLambda implements u9.q_2 {
             case 6: {
                 CpuProfile cpuProfile = (CpuProfile) this.profile;
                 String cpuGovernorValue = cpuProfile.governor;
-                u9.a_2 onGovernorClick = (u9.a_2) this.label;
-                u9.a_2 onMinFrequencyClick = (u9.a_2) this.callback;
-                u9.a_2 onMaxFrequencyClick = (u9.a_2) this.state;
+                kotlin.jvm.functions.Function0 onGovernorClick = (kotlin.jvm.functions.Function0) this.label;
+                kotlin.jvm.functions.Function0 onMinFrequencyClick = (kotlin.jvm.functions.Function0) this.callback;
+                kotlin.jvm.functions.Function0 onMaxFrequencyClick = (kotlin.jvm.functions.Function0) this.state;
                 s.z_2 scope = (s.z_2) receiver;
                 f1.r_2 composer = (f1.r_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -449,8 +449,8 @@ public final class SettingsContentLambda implements u9.q_2 {
             case 7: {
                 List coreList = (List) this.profile;
                 Map coreStates = (Map) this.label;
-                u9.p_2 coreContent = (u9.p_2) this.callback;
-                u9.a_2 onButtonClick = (u9.a_2) this.state;
+                kotlin.jvm.functions.Function2 coreContent = (kotlin.jvm.functions.Function2) this.callback;
+                kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) this.state;
                 b0.w_2 column = (b0.w_2) receiver;
                 f1.r_2 composer = (f1.r_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -541,7 +541,7 @@ public final class SettingsContentLambda implements u9.q_2 {
                         gridContent = new CoreGridContent(coreList, coreStates, coreContent, 23);
                         composer.i0(gridContent);
                     }
-                    u6.t_2.a(24576, 494, gridSpacing, null, null, composer, null, weight, (u9.l_2) gridContent, null,
+                    u6.t_2.a(24576, 494, gridSpacing, null, null, composer, null, weight, (kotlin.jvm.functions.Function1) gridContent, null,
                             null, false);
                     b1.w_2.m(onButtonClick, b0.u1_2.d(modifier, 1.0F), false, i0.g_2.a(spacing), null, null, null,
                             InfoRows.buttonContent, composer, 805306416, 500);
@@ -550,7 +550,7 @@ public final class SettingsContentLambda implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f1.u2 rangeState = (f1.u2) this.state;
@@ -564,10 +564,10 @@ public final class SettingsContentLambda implements u9.q_2 {
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     // The pair may come in either order, so min and max are sorted here before
                     // they reach the slider.
-                    float min = Math.min(((Number) ((g9.i_2) rangeState.getValue()).d).floatValue(),
-                            ((Number) ((g9.i_2) rangeState.getValue()).e).floatValue());
-                    float max = Math.max(((Number) ((g9.i_2) rangeState.getValue()).d).floatValue(),
-                            ((Number) ((g9.i_2) rangeState.getValue()).e).floatValue());
+                    float min = Math.min(((Number) ((kotlin.Pair) rangeState.getValue()).d).floatValue(),
+                            ((Number) ((kotlin.Pair) rangeState.getValue()).e).floatValue());
+                    float max = Math.max(((Number) ((kotlin.Pair) rangeState.getValue()).d).floatValue(),
+                            ((Number) ((kotlin.Pair) rangeState.getValue()).e).floatValue());
                     t1.r_2 fillWidth = b0.u1_2.d(t1.o_2.a, 1.0F);
                     b1.l0_2 cardColors = b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).F, 0L, composer, 0, 14);
                     float largeCorner = 8;
@@ -580,9 +580,9 @@ public final class SettingsContentLambda implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import core.Unit;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import shortcuts.AppIcons;
 import system.ArrowIcons;
 
@@ -13,7 +13,7 @@ import system.ArrowIcons;
  * access page. Starting an activity from a non-activity context may need a new-task flag, which is
  * not added here.
  */
-public final class SettingsLauncher implements Action {
+public final class SettingsLauncher implements Function0 {
 	public final int kind;
 	public final Context context;
 	public SettingsLauncher(Context context, int kind) { this.kind = kind; this.context = context; }

@@ -13,7 +13,7 @@ import id.nkz.nokontzzzmanager.R;
  * Renders one of several settings-screen content bodies, chosen by kind, from a single text value;
  * one class serves every variant so each caller passes just a string and a selector.
  */
-public final class SettingsOptionContent implements u9.q_2 {
+public final class SettingsOptionContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String text;
 
@@ -44,15 +44,15 @@ public final class SettingsOptionContent implements u9.q_2 {
                         // The icon depends on the exact label: "Powersave" and "Balanced" get
                         // their own icons and any other text, including an unknown or differently
                         // cased profile name, gets the third one.
-                        b1.m3_2.b(v9.j_2.b(label, "Powersave") ? wa.a_2.J()
-                                : v9.j_2.b(label, "Balanced") ? x0.a_2.k() : wa.a_2.a0(), label,
+                        b1.m3_2.b(kotlin.jvm.internal.Intrinsics.areEqual(label, "Powersave") ? wa.a_2.J()
+                                : kotlin.jvm.internal.Intrinsics.areEqual(label, "Balanced") ? x0.a_2.k() : wa.a_2.a0(), label,
                                 b0.u1_2.m(t1.o_2.a, 24), 0L, composer, 384, 8);
                     } else {
                         // Skipping reuses the previously emitted content; nothing below runs on
                         // this path.
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -179,7 +179,7 @@ public final class SettingsOptionContent implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Same layout as kind 1, differing only in icon, title and trailing description, so a
             // layout change must be made in both bodies.
@@ -289,7 +289,7 @@ public final class SettingsOptionContent implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -313,7 +313,7 @@ public final class SettingsOptionContent implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -390,7 +390,7 @@ public final class SettingsOptionContent implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -434,7 +434,7 @@ public final class SettingsOptionContent implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -458,7 +458,7 @@ public final class SettingsOptionContent implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

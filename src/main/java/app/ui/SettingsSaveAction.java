@@ -8,8 +8,8 @@ import app.model.SecondaryConfig;
  * Save callback: on invocation it snapshots every editor state into a new SettingsData and passes
  * it on.
  */
-public final class SettingsSaveAction implements u9.a_2 {
-    public final u9.l_2 onSave;
+public final class SettingsSaveAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onSave;
     public final SettingsData current;
     public final f1.x0_2 valueState;
     public final f1.x0_2 firstFlagState;
@@ -20,7 +20,7 @@ public final class SettingsSaveAction implements u9.a_2 {
     public final f1.x0_2 numberState;
     public final f1.x0_2 toggleState;
 
-    public SettingsSaveAction(u9.l_2 onSave, SettingsData current, f1.x0_2 valueState, f1.x0_2 firstFlagState,
+    public SettingsSaveAction(kotlin.jvm.functions.Function1 onSave, SettingsData current, f1.x0_2 valueState, f1.x0_2 firstFlagState,
             f1.x0_2 secondFlagState, f1.x0_2 thirdFlagState, f1.x0_2 primaryConfigState,
             f1.x0_2 secondaryConfigState, f1.x0_2 numberState, f1.x0_2 toggleState) {
         this.onSave = onSave;
@@ -63,6 +63,6 @@ public final class SettingsSaveAction implements u9.a_2 {
                 secondaryJson, number, toggle);
         // The callback receives a new object; the original current instance is not modified.
         onSave.j(updated);
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

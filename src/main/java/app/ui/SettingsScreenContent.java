@@ -1,10 +1,10 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import extendedicons.ExtendedIcons;
 import font.FontWeight;
 import foundation.Background;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorKt;
 import graphics.SolidColor;
 import helpers.NodeUpdates;

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Composable content lambda shared by several settings sections; the variant selects which one is rendered.
-public final class SettingsScreenContent2 implements u9.Function3 {
+public final class SettingsScreenContent2 implements kotlin.jvm.functions.Function3 {
     public final Object context;
     public final Object callbacks;
     public final Object state;
@@ -37,7 +37,7 @@ public final class SettingsScreenContent2 implements u9.Function3 {
      * Typed constructor used only for variant 2; note it stores isAllFilesMode in data and the
      * launcher in callbacks, which differs from the positional order of the generic constructor.
      */
-    public SettingsScreenContent2(Context context, c.k launcher, u9.Function0 manageAllFilesPermLauncher,
+    public SettingsScreenContent2(Context context, c.k launcher, kotlin.jvm.functions.Function0 manageAllFilesPermLauncher,
             app.tuning2.SettingsViewModel settingsViewModel, f1.u2 isAllFilesMode) {
         this.variant = 2;
         this.context = context;
@@ -83,14 +83,14 @@ public final class SettingsScreenContent2 implements u9.Function3 {
                         composer.updateRememberedValue(reference);
                         onQueryChange = reference;
                     }
-                    u9.Function1 queryCallback = (u9.Function1) (v9.h_2) onQueryChange;
+                    kotlin.jvm.functions.Function1 queryCallback = (kotlin.jvm.functions.Function1) (v9.h_2) onQueryChange;
                     boolean actionChanged = composer.changedInstance(viewModel);
                     Object action = composer.rememberedValue();
                     if (actionChanged || action == empty) {
                         action = new ViewModelStateAction(viewModel, selectionState, 2);
                         composer.updateRememberedValue(action);
                     }
-                    u9.Function0 appAction = (u9.Function0) action;
+                    kotlin.jvm.functions.Function0 appAction = (kotlin.jvm.functions.Function0) action;
                     boolean callbackChanged = composer.changedInstance(viewModel);
                     Object callback = composer.rememberedValue();
                     if (callbackChanged || callback == empty) {
@@ -98,11 +98,11 @@ public final class SettingsScreenContent2 implements u9.Function3 {
                         composer.updateRememberedValue(callback);
                     }
                     SettingsActions.searchSection(appList, scanning, query, queryCallback, appAction,
-                            (u9.Function1) callback, composer, 0);
+                            (kotlin.jvm.functions.Function1) callback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return g9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 viewmodel.CpuViewModel cpuViewModel = (viewmodel.CpuViewModel) this.context;
@@ -116,7 +116,7 @@ public final class SettingsScreenContent2 implements u9.Function3 {
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     model.CpuInfo cpuData = (model.CpuInfo) cpuInfo.getValue();
-                    ga.b_2 graphData = (ga.b_2) cpuGraphData.getValue();
+                    kotlinx.collections.immutable.ImmutableList graphData = (kotlinx.collections.immutable.ImmutableList) cpuGraphData.getValue();
                     // Without graph data only a fixed-height placeholder is shown; the CPU details
                     // are not rendered until data arrives.
                     if (graphData != null) {
@@ -226,7 +226,7 @@ public final class SettingsScreenContent2 implements u9.Function3 {
                             onGraphModeChange = adapter;
                         }
                         cpu.CpuSettings.show(cpuName, implementer, architecture, variant, part, soc, graphData, gpu,
-                                (u9.Function1) (v9.h_2) onGraphModeChange, composer, 805306368);
+                                (kotlin.jvm.functions.Function1) (v9.h_2) onGraphModeChange, composer, 805306368);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1823143783);
@@ -238,12 +238,12 @@ public final class SettingsScreenContent2 implements u9.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return g9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context) this.context;
                 c.k launcher = (c.k) this.callbacks;
-                u9.Function0 manageAllFilesPermLauncher = (u9.Function0) this.state;
+                kotlin.jvm.functions.Function0 manageAllFilesPermLauncher = (kotlin.jvm.functions.Function0) this.state;
                 app.tuning2.SettingsViewModel viewModel = (app.tuning2.SettingsViewModel) this.viewModel;
                 f1.u2 isAllFilesMode = (f1.u2) this.data;
                 d0.c_2 itemScope = (d0.c_2) scope;
@@ -267,17 +267,17 @@ public final class SettingsScreenContent2 implements u9.Function3 {
                         onToggle = new DataStore$edit$2(context, launcher, manageAllFilesPermLauncher, viewModel);
                         composer.updateRememberedValue(onToggle);
                     }
-                    SettingsActions.toggleSection(enabled, (u9.Function1) onToggle, composer, 0);
+                    SettingsActions.toggleSection(enabled, (kotlin.jvm.functions.Function1) onToggle, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return g9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                u9.Function0 onDismiss = (u9.Function0) this.context;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.context;
                 List languagePairs = (List) this.data;
                 String currentLanguage = (String) this.callbacks;
-                u9.Function1 onLanguageChangeRequest = (u9.Function1) this.state;
+                kotlin.jvm.functions.Function1 onLanguageChangeRequest = (kotlin.jvm.functions.Function1) this.state;
                 Context context = (Context) this.viewModel;
                 b0.w_2 columnScope = (b0.w_2) scope;
                 f1.ComposerImpl composer = (f1.ComposerImpl) composerArg;
@@ -394,7 +394,7 @@ public final class SettingsScreenContent2 implements u9.Function3 {
                             throw null;
                         }
                         String lang = (String) next;
-                        boolean isSelected = v9.Intrinsics.areEqual(lang, currentLanguage);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(lang, currentLanguage);
                         t1.r_2 itemModifier = b0.u1_2.d(companion, 1.0F);
                         // Item shape depends on position and list size, so first and last items
                         // can differ from the middle ones.
@@ -419,7 +419,7 @@ public final class SettingsScreenContent2 implements u9.Function3 {
                             onClick = new StringCallback(onLanguageChangeRequest, lang, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        b1.w_2.d((u9.Function0) onClick, itemModifier, false, itemShape, border, null,
+                        b1.w_2.d((kotlin.jvm.functions.Function0) onClick, itemModifier, false, itemShape, border, null,
                                 n1.i_2.c(271676907, new InfoScreenLambda(isSelected, context, lang, 1), composer),
                                 composer, 100663344, 228);
                         index = nextIndex;
@@ -435,13 +435,13 @@ public final class SettingsScreenContent2 implements u9.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return g9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List governors = (List) this.context;
                 String selectedGovernor = (String) this.data;
-                u9.Function1 onGovernorSelected = (u9.Function1) this.callbacks;
-                u9.Function0 onDismiss = (u9.Function0) this.state;
+                kotlin.jvm.functions.Function1 onGovernorSelected = (kotlin.jvm.functions.Function1) this.callbacks;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.state;
                 String clusterName = (String) this.viewModel;
                 b0.w_2 columnScope = (b0.w_2) scope;
                 f1.ComposerImpl composer = (f1.ComposerImpl) composerArg;
@@ -537,7 +537,7 @@ public final class SettingsScreenContent2 implements u9.Function3 {
                         composer.updateRememberedValue(listContent);
                     }
                     u6.t_2.a(24582, 494, listArrangement, null, null, composer, null, listModifier,
-                            (u9.Function1) listContent, null, null, false);
+                            (kotlin.jvm.functions.Function1) listContent, null, null, false);
                     b1.w_2.m(onDismiss, b0.u1_2.d(companion, 1.0F), false, i0.g_2.a(spacing), null, null, null,
                             cpu.CpuSettings.dismissButtonContent, composer, 805306416, 500);
                     // Closes the outer content column opened at the start of this case.
@@ -545,7 +545,7 @@ public final class SettingsScreenContent2 implements u9.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return g9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

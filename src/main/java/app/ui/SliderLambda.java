@@ -6,19 +6,19 @@ import app.tuning2.SliderTypography;
 /**
  * A wrapper that forwards the captured slider arguments to slider.
  */
-public final class SliderLambda implements u9.p_2 {
+public final class SliderLambda implements kotlin.jvm.functions.Function2 {
     public final long interval;
     public final int flags;
     public final SliderColors colors;
     public final SliderTypography typography;
-    public final u9.a_2 onAction;
-    public final u9.r_2 onValueChange;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function4 onValueChange;
 
     /**
      * The variant parameter is ignored.
      */
-    public SliderLambda(long interval, int flags, SliderColors colors, SliderTypography typography, u9.a_2 onAction,
-            u9.r_2 onValueChange, int variant) {
+    public SliderLambda(long interval, int flags, SliderColors colors, SliderTypography typography, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function4 onValueChange, int variant) {
         this.interval = interval;
         this.flags = flags;
         this.colors = colors;
@@ -36,6 +36,6 @@ public final class SliderLambda implements u9.p_2 {
         int changed = f1.s_2.F(24577);
         ProfileComposables.slider(this.interval, this.flags, this.colors, this.typography, this.onAction,
                 this.onValueChange, composer, changed);
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

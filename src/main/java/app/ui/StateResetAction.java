@@ -1,7 +1,7 @@
 package app.ui;
 
 // Actions on two states: reset them, locate a point against a layout's position, or start a new entry.
-public final class StateResetAction implements u9.a_2 {
+public final class StateResetAction implements kotlin.jvm.functions.Function0 {
     public final f1.x0_2 visibleState;
     public final f1.x0_2 selectedState;
     public final /* synthetic */ int kind;
@@ -53,6 +53,6 @@ public final class StateResetAction implements u9.a_2 {
                 this.selectedState.setValue(Boolean.TRUE);
                 break;
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.ui;
 import id.nkz.nokontzzzmanager.ui.MainActivity;
 
 import runtime.MutableState2;
-import base.Unit;
-import function.ValueCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lazy.ListScope;
 import compose.ComposeLambda;
 import measure.Coordinates;
@@ -18,7 +18,7 @@ import java.util.List;
  * One callback class whose variant chooses how the argument is written into, or read through, the
  * shared state.
  */
-public final class StateSetterLambda implements ValueCallback {
+public final class StateSetterLambda implements Function1 {
     public final MutableState2 state;
     public final int variant;
 
@@ -118,7 +118,7 @@ public final class StateSetterLambda implements ValueCallback {
                 mutableState2.setValue(new Position(((Coordinates) p0).toRoot(0L)));
                 return unit;
             case 12:
-                ((ValueCallback) mutableState2.getValue()).invoke((Position) p0);
+                ((Function1) mutableState2.getValue()).invoke((Position) p0);
                 return unit;
             case 13:
                 mutableState2.setValue((Coordinates) p0);
@@ -133,7 +133,7 @@ public final class StateSetterLambda implements ValueCallback {
                 Float number = (Float) p0;
                 // Returns the float produced by the stored callback rather than Unit; its result
                 // must be a Number.
-                return ((Number) ((ValueCallback) mutableState2.getValue()).invoke(number)).floatValue();
+                return ((Number) ((Function1) mutableState2.getValue()).invoke(number)).floatValue();
             }
             case 17: {
                 boolean zBooleanValue5 = ((Boolean) p0).booleanValue();

@@ -7,7 +7,7 @@ import app.tuning2.ServiceStarter;
  * Holds one item and two targets; kinds 0 and 1 copy the item's value into a state and raise a
  * flag, while any other kind routes a file path.
  */
-public final class StateUpdateAction implements u9.a_2 {
+public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object item;
     public final Object primary;
@@ -36,13 +36,13 @@ public final class StateUpdateAction implements u9.a_2 {
                 // Directories go to the primary callback and plain files to the secondary one;
                 // only the path is passed on, never the item itself.
                 if (fileItem.isDirectory) {
-                    ((u9.l_2) this.primary).j(fileItem.path);
+                    ((kotlin.jvm.functions.Function1) this.primary).j(fileItem.path);
                     break;
                 } else {
-                    ((u9.l_2) this.secondary).j(fileItem.path);
+                    ((kotlin.jvm.functions.Function1) this.secondary).j(fileItem.path);
                     break;
                 }
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

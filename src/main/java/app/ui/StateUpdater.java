@@ -1,8 +1,8 @@
 package app.ui;
 
 import activity.ActivityResultRegistryKey;
-import base.Unit;
-import functions.Function5;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 import runtime.MutableState2;
 
 /**

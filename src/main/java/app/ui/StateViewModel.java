@@ -4,7 +4,7 @@ public final class StateViewModel extends androidx.lifecycle.u0_2 {
 
     public final app.device.RootRepository repository;
 
-    public final ma.m1_2 loadingState;
+    public final kotlinx.coroutines.flow.MutableStateFlow loadingState;
     public final ma.t0_2 loading;
 
     public StateViewModel(app.device.RootRepository repository) {
@@ -14,7 +14,7 @@ public final class StateViewModel extends androidx.lifecycle.u0_2 {
         // Loading starts as false. The public loading value is a read-only wrapper around the same
         // flow.
         Boolean initialMode = Boolean.FALSE;
-        ma.m1_2 flow = ma.z0.c(initialMode);
+        kotlinx.coroutines.flow.MutableStateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialMode);
         this.loadingState = flow;
         ma.t0_2 carry = new ma.t0_2(flow);
         this.loading = carry;

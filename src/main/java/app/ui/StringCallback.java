@@ -4,12 +4,12 @@ package app.ui;
  * Zero-argument callback that passes a fixed string to a one-argument callback; both variants
  * behave the same.
  */
-public final class StringCallback implements u9.a_2 {
+public final class StringCallback implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final u9.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String value;
 
-    public StringCallback(u9.l_2 callback, String value, int variant) {
+    public StringCallback(kotlin.jvm.functions.Function1 callback, String value, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.value = value;
@@ -27,6 +27,6 @@ public final class StringCallback implements u9.a_2 {
                 break;
             }
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

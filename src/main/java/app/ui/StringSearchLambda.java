@@ -7,7 +7,7 @@ import java.util.List;
  * Kind 0 renders the item list; kind 1 finds the earliest position at or after startIndex where
  * any string in the list occurs, as a finder for text matching.
  */
-public final class StringSearchLambda implements u9.p_2 {
+public final class StringSearchLambda implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final List items;
 
@@ -28,15 +28,15 @@ public final class StringSearchLambda implements u9.p_2 {
          case 0: {
             f1.r_2 composer = (f1.r_2) first;
             AppUiUtilsKt.ItemList(this.items, composer, f1.s_2.F(1));
-            return g9.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             // Returns a pair of (index, matched length), or null when nothing matches.
             CharSequence text = (CharSequence) first;
             int startIndex = (Integer) second;
             List list = this.items;
-            g9.i_2 result = null;
-            g9.i_2 match;
+            kotlin.Pair result = null;
+            kotlin.Pair match;
             search: {
                // With one string the plain indexOf search is used; the size checks below can never
                // fail here.
@@ -55,7 +55,7 @@ public final class StringSearchLambda implements u9.p_2 {
                   if (index < 0) {
                      match = null;
                   } else {
-                     match = new g9.i_2(index, single);
+                     match = new kotlin.Pair(index, single);
                   }
                } else {
                   // A negative start is clamped to 0; each position is tried in turn, and at each
@@ -65,7 +65,7 @@ public final class StringSearchLambda implements u9.p_2 {
                   }
                   // The range runs to text.length() inclusive, so an empty candidate can match at
                   // the end.
-                  aa.b_2 range = new aa.d_2(startIndex, text.length(), 1);
+                  kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(startIndex, text.length(), 1);
                   int last = range.e;
                   // Strings use regionMatches directly; other CharSequences go through the generic
                   // region compare, both case-sensitive.
@@ -85,7 +85,7 @@ public final class StringSearchLambda implements u9.p_2 {
                            } while (!candidate.regionMatches(0, (String) text, startIndex, candidate.length()));
                            String matched = (String) found;
                            if (matched != null) {
-                              match = new g9.i_2(startIndex, matched);
+                              match = new kotlin.Pair(startIndex, matched);
                               break search;
                            }
                            if (startIndex == last) {
@@ -112,7 +112,7 @@ public final class StringSearchLambda implements u9.p_2 {
                         } while (!da.l_2.Z(candidate, 0, text, startIndex, candidate.length(), false));
                         String matched = (String) found;
                         if (matched != null) {
-                           match = new g9.i_2(startIndex, matched);
+                           match = new kotlin.Pair(startIndex, matched);
                            break search;
                         }
                         if (startIndex == last) {
@@ -131,7 +131,7 @@ public final class StringSearchLambda implements u9.p_2 {
                // The result length is the matched string's length, e.g. "ab" found at 3 gives (3,
                // 2).
                Integer length = ((String) match.e).length();
-               result = new g9.i_2(position, length);
+               result = new kotlin.Pair(position, length);
             }
             return result;
          }

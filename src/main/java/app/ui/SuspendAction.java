@@ -11,13 +11,13 @@ import model.MainViewModel;
  * A two-argument coroutine action whose body is picked by caseIndex; r creates a fresh copy for
  * each run and t performs the step.
  */
-public final class SuspendAction extends m9.i_2 implements u9.p_2 {
+public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final int caseIndex;
    public final Object state;
    public Object scope;
    public final Object owner;
 
-   public SuspendAction(MainActivity activity, MainViewModel viewModel, f1.x0_2 dialogState, k9.c_2 continuation) {
+   public SuspendAction(MainActivity activity, MainViewModel viewModel, f1.x0_2 dialogState, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.caseIndex = 0;
       this.scope = activity;
@@ -31,29 +31,29 @@ public final class SuspendAction extends m9.i_2 implements u9.p_2 {
          case 0: {
             // Case 0 runs the body but returns unit whatever t returns; cases 1 to 3 return t's
             // own result.
-            SuspendAction action = (SuspendAction) this.r((ja.u_2) o, (k9.c_2) o1);
-            g9.y_2 unit = g9.y_2.a;
+            SuspendAction action = (SuspendAction) this.r((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             action.t(unit);
             return unit;
          }
          case 1:
-            return ((SuspendAction) this.r((ja.u_2) o, (k9.c_2) o1)).t(g9.y_2.a);
+            return ((SuspendAction) this.r((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).t(kotlin.Unit.INSTANCE);
          case 2:
-            return ((SuspendAction) this.r((ja.u_2) o, (k9.c_2) o1)).t(g9.y_2.a);
+            return ((SuspendAction) this.r((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).t(kotlin.Unit.INSTANCE);
          case 3:
-            return ((SuspendAction) this.r((ja.u_2) o, (k9.c_2) o1)).t(g9.y_2.a);
+            return ((SuspendAction) this.r((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).t(kotlin.Unit.INSTANCE);
          case 4: {
             Object result = ((la.q_2) o).a;
             // The received channel result is wrapped again before the copy is built, so the new
             // copy holds its own wrapper.
-            SuspendAction action = (SuspendAction) this.r(new la.q_2(result), (k9.c_2) o1);
-            g9.y_2 unit = g9.y_2.a;
+            SuspendAction action = (SuspendAction) this.r(new la.q_2(result), (kotlin.coroutines.Continuation) o1);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             action.t(unit);
             return unit;
          }
          default: {
-            SuspendAction action = (SuspendAction) this.r((ja.u_2) o, (k9.c_2) o1);
-            g9.y_2 unit = g9.y_2.a;
+            SuspendAction action = (SuspendAction) this.r((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             action.t(unit);
             return unit;
          }
@@ -61,7 +61,7 @@ public final class SuspendAction extends m9.i_2 implements u9.p_2 {
    }
 
    @Override
-   public final k9.c_2 r(Object value, k9.c_2 continuation) {
+   public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
       switch (this.caseIndex) {
          case 0:
             return new SuspendAction((MainActivity) this.scope, (MainViewModel) this.owner, (f1.x0_2) this.state, continuation);
@@ -83,7 +83,7 @@ public final class SuspendAction extends m9.i_2 implements u9.p_2 {
             return action;
          }
          case 4: {
-            SuspendAction action = new SuspendAction((v9.u_2) this.owner, (la.n_2) this.state, continuation, 4);
+            SuspendAction action = new SuspendAction((kotlin.jvm.internal.Ref.ObjectRef) this.owner, (la.n_2) this.state, continuation, 4);
             action.scope = value;
             return action;
          }
@@ -98,7 +98,7 @@ public final class SuspendAction extends m9.i_2 implements u9.p_2 {
          switch (this.caseIndex) {
             case 0: {
                MainViewModel viewModel = (MainViewModel) this.owner;
-               g9.a_2.e(o);
+               kotlin.ResultKt.throwOnFailure(o);
                MainActivity activity = (MainActivity) this.scope;
                // Both state holders are checked for null, so a missing activity or state skips
                // that update while the view model reload still runs.
@@ -119,11 +119,11 @@ public final class SuspendAction extends m9.i_2 implements u9.p_2 {
 
                viewModel.refresh();
                viewModel.reload();
-               return g9.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 1: {
-               g9.a_2.e(o);
-               ja.u_2 coroutineScope = (ja.u_2) this.scope;
+               kotlin.ResultKt.throwOnFailure(o);
+               kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                c1.f_2 target = (c1.f_2) this.owner;
                i0.f_2 interactions = (i0.f_2) this.state;
                // Starts four child coroutines over the same target and interactions, differing
@@ -134,8 +134,8 @@ public final class SuspendAction extends m9.i_2 implements u9.p_2 {
                return ja.x_2.w(coroutineScope, null, null, new c1.e_2(target, interactions, null, 3), 3);
             }
             case 2: {
-               g9.a_2.e(o);
-               ja.u_2 coroutineScope = (ja.u_2) this.scope;
+               kotlin.ResultKt.throwOnFailure(o);
+               kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                c1.k target = (c1.k) this.owner;
                i0.f_2 interactions = (i0.f_2) this.state;
                ja.x_2.w(coroutineScope, null, null, new c1.i_2(target, interactions, null, 1), 3);
@@ -144,21 +144,21 @@ public final class SuspendAction extends m9.i_2 implements u9.p_2 {
                return ja.x_2.w(coroutineScope, null, null, new c1.i_2(target, interactions, null, 4), 3);
             }
             case 3: {
-               g9.a_2.e(o);
-               ja.u_2 coroutineScope = (ja.u_2) this.scope;
+               kotlin.ResultKt.throwOnFailure(o);
+               kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                m2.z_2 target = (m2.z_2) this.owner;
                j0.o0_2 fieldState = (j0.o0_2) this.state;
                j0.t_2 firstJob = new j0.t_2(target, fieldState, null, 1);
                // Both jobs start undispatched, so each begins running at once in the caller before
                // its first suspension.
-               ja.v_2 start = ja.v_2.UNDISPATCHED;
+               kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                ja.x_2.w(coroutineScope, null, start, firstJob, 1);
                return ja.x_2.w(coroutineScope, null, start, new j0.t_2(target, fieldState, null, 2), 1);
             }
             case 4: {
-               g9.a_2.e(o);
+               kotlin.ResultKt.throwOnFailure(o);
                Object result = ((la.q_2) this.scope).a;
-               v9.u_2 latest = (v9.u_2) this.owner;
+               kotlin.jvm.internal.Ref.ObjectRef latest = (kotlin.jvm.internal.Ref.ObjectRef) this.owner;
                // On success the latest value is stored; on failure a closed result with a cause
                // rethrows that cause, otherwise the channel is closed and the value is reset.
                boolean failed = result instanceof la.p_2;
@@ -188,10 +188,10 @@ public final class SuspendAction extends m9.i_2 implements u9.p_2 {
                   latest.d = na.c_2.d;
                }
 
-               return g9.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             default: {
-               g9.a_2.e(o);
+               kotlin.ResultKt.throwOnFailure(o);
                Iterable<p5.c_2> entries = (Set<p5.c_2>) ((f1.x0_2) this.state).getValue();
                p5.w_2 navigator = (q5.p_2) this.scope;
                r1.r_2 kept = (r1.r_2) this.owner;
@@ -203,7 +203,7 @@ public final class SuspendAction extends m9.i_2 implements u9.p_2 {
                   }
                }
 
-               return g9.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
       } catch (Throwable thrown) {
@@ -211,7 +211,7 @@ public final class SuspendAction extends m9.i_2 implements u9.p_2 {
       }
    }
 
-   public SuspendAction(Object owner, Object state, k9.c_2 continuation, int caseIndex) {
+   public SuspendAction(Object owner, Object state, kotlin.coroutines.Continuation continuation, int caseIndex) {
       super(2, continuation);
       this.caseIndex = caseIndex;
       this.owner = owner;
@@ -224,7 +224,7 @@ public final class SuspendAction extends m9.i_2 implements u9.p_2 {
       throw (T) thrown;
    }
 
-   public SuspendAction(f1.x0_2 selection, q5.p_2 navigator, r1.r_2 kept, k9.c_2 continuation) {
+   public SuspendAction(f1.x0_2 selection, q5.p_2 navigator, r1.r_2 kept, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       // Fixes this constructor to the default branch used by r and t.
       this.caseIndex = 5;

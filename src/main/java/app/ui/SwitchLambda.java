@@ -31,7 +31,7 @@ import app.util.CompositionHelpers;
 /**
  * Single-argument callbacks whose behaviour is selected by {@link #switchId}.
  */
-public final class SwitchLambda implements u9.l_2 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
    /**
     * Selects which branch of j runs; each branch casts captured, receiver and the argument to the
     * types it expects, so pairing a switchId with mismatched objects fails with ClassCastException
@@ -63,7 +63,7 @@ public final class SwitchLambda implements u9.l_2 {
                String value = (String) this.captured;
                f1.x0_2 state = (f1.x0_2) this.receiver;
                state.setValue(value);
-               return g9.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 1: {
                // Adds an observer to the lifecycle and returns a disposal object holding the same
@@ -78,13 +78,13 @@ public final class SwitchLambda implements u9.l_2 {
                MainViewModel viewModel = (MainViewModel) this.captured;
                DisplayOption option = (DisplayOption) this.receiver;
                viewModel.uiState.i(null, option);
-               return g9.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 3: {
                OptionItem option = (OptionItem) this.captured;
                f1.x0_2 state = (f1.x0_2) this.receiver;
                state.setValue(option);
-               return g9.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 4: {
                List items = (List) this.captured;
@@ -96,7 +96,7 @@ public final class SwitchLambda implements u9.l_2 {
                ContentTypeLambda contentType = new ContentTypeLambda(2, items);
                ItemContentLambda itemContent = new ItemContentLambda(items, items, controller, 0);
                listScope.q(size, null, contentType, new n1.d_2(2039820996, true, itemContent));
-               return g9.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 5: {
                ActivityBinding binding = (ActivityBinding) this.captured;
@@ -107,13 +107,13 @@ public final class SwitchLambda implements u9.l_2 {
                ModeOption option = (ModeOption) this.captured;
                f1.x0_2 state = (f1.x0_2) this.receiver;
                state.setValue(option);
-               return g9.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 7: {
                ChoiceOption option = (ChoiceOption) this.captured;
                f1.x0_2 state = (f1.x0_2) this.receiver;
                state.setValue(option);
-               return g9.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 8: {
                Context context = (Context) this.captured;
@@ -184,7 +184,7 @@ public final class SwitchLambda implements u9.l_2 {
                   activity.startActivity(intent, options.toBundle());
                }
 
-               return g9.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 9: {
                b0.h1_2 border = (b0.h1_2) this.captured;
@@ -198,7 +198,7 @@ public final class SwitchLambda implements u9.l_2 {
                   p2.e1_2.h(drawScope, path, drawScope.P(border.r), drawScope.P(border.s));
                }
 
-               return g9.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 10: {
                b0.f2_2 handler = (b0.f2_2) this.captured;
@@ -215,17 +215,17 @@ public final class SwitchLambda implements u9.l_2 {
                // Draws the brush with the color read from the indicator's animatable at the moment
                // of drawing.
                c2.d_2.z(contentScope, brush, new a2.t0_2(((a2.u_2) animatable.d()).a), 0.0F, null, 60);
-               return g9.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 12: {
                e8_2 sheetState = (e8_2) this.captured;
-               u9.a_2 onHidden = (u9.a_2) this.receiver;
+               kotlin.jvm.functions.Function0 onHidden = (kotlin.jvm.functions.Function0) this.receiver;
                // The hidden callback runs only when the sheet state check returns false.
                if (!sheetState.e()) {
                   onHidden.a();
                }
 
-               return g9.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 13: {
                e8_2 sheetState = (e8_2) this.captured;
@@ -245,17 +245,17 @@ public final class SwitchLambda implements u9.l_2 {
                   layerScope.y(a2.b0_2.h(0.5F, (offset + height) / height));
                }
 
-               return g9.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 14: {
                String label = (String) this.captured;
-               u9.a_2 onAction = (u9.a_2) this.receiver;
+               kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.receiver;
                z2.z_2 semantics = (z2.z_2) o;
                z2.x_2.h(semantics, 1.0F);
                z2.x_2.c(semantics, label);
                a5.e_2 action = new a5.e_2(4, onAction);
                semantics.a(z2.m_2.b, new z2.a_2(null, action));
-               return g9.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 15: {
                c1.l0_2 holder = (c1.l0_2) this.captured;
@@ -263,35 +263,35 @@ public final class SwitchLambda implements u9.l_2 {
                b0.e2_2 second = (b0.e2_2) o;
                b0.c0_2 combined = new b0.c0_2(first, second);
                holder.a.setValue(combined);
-               return g9.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 16: {
                b7.c_2 dao = (b7.c_2) this.captured;
                b7.a_2 entity = (b7.a_2) this.receiver;
                h6.a_2 connection = (h6.a_2) o;
                dao.b.w(connection, entity);
-               return g9.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 17: {
                b7.e_2 dao = (b7.e_2) this.captured;
                b7.d_2 entity = (b7.d_2) this.receiver;
                h6.a_2 connection = (h6.a_2) o;
                dao.b.w(connection, entity);
-               return g9.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 18: {
                b7.j_2 dao = (b7.j_2) this.captured;
                b7.g_2 entity = (b7.g_2) this.receiver;
                h6.a_2 connection = (h6.a_2) o;
                dao.b.w(connection, entity);
-               return g9.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 19: {
                b7.m_2 dao = (b7.m_2) this.captured;
                b7.l_2 entity = (b7.l_2) this.receiver;
                h6.a_2 connection = (h6.a_2) o;
                dao.b.w(connection, entity);
-               return g9.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 20: {
                t6.a0_2 workState = (t6.a0_2) this.receiver;
@@ -325,21 +325,21 @@ public final class SwitchLambda implements u9.l_2 {
                   statement.close();
                }
 
-               return g9.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 22: {
                b7.t_2 dao = (b7.t_2) this.captured;
                b7.p_2 entity = (b7.p_2) this.receiver;
                h6.a_2 connection = (h6.a_2) o;
                dao.b.w(connection, entity);
-               return g9.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 23: {
                b7.v_2 dao = (b7.v_2) this.captured;
                b7.u_2 entity = (b7.u_2) this.receiver;
                h6.a_2 connection = (h6.a_2) o;
                dao.b.w(connection, entity);
-               return g9.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 24: {
                d.c_2 dispatcher = (d.c_2) this.captured;
@@ -367,7 +367,7 @@ public final class SwitchLambda implements u9.l_2 {
                a2.b0_2 outline = (a2.b0_2) this.captured;
                da_2 colorSource = (da_2) this.receiver;
                a2.b0_2.l((c2.d_2) o, outline, colorSource.a());
-               return g9.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             default: {
                f1.u2 scale = (f1.u2) this.captured;
@@ -388,7 +388,7 @@ public final class SwitchLambda implements u9.l_2 {
                   offsetState.setValue(new z1.e_2(packed));
                }
 
-               return g9.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
       } catch (Throwable thrown) {

@@ -7,7 +7,7 @@ import b1.pa;
 import id.nkz.nokontzzzmanager.R;
 
 // Compose content lambda that shows the stats-synced label as padded text.
-public final class SyncedStatsLambda implements u9.p_2 {
+public final class SyncedStatsLambda implements kotlin.jvm.functions.Function2 {
     public final long $syncedAt;
 
     public /* synthetic */ SyncedStatsLambda(long syncedAt) {
@@ -27,6 +27,6 @@ public final class SyncedStatsLambda implements u9.p_2 {
         } else {
             $composer.S();
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

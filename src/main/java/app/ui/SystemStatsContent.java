@@ -11,7 +11,7 @@ import id.nkz.nokontzzzmanager.R;
  * This class renders memory statistics. The variant chosen at construction selects the layout: 0
  * delegates to MemoryStatsContent, and any other value draws the full column of stat rows.
  */
-public final class SystemStatsContent implements u9.q_2 {
+public final class SystemStatsContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final MemoryStats memoryStats;
 
@@ -23,7 +23,7 @@ public final class SystemStatsContent implements u9.q_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        g9.y_2 unit = g9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MemoryStats memoryStats = this.memoryStats;
         switch (i) {
             case 0:

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * A two-argument composable wrapper that forwards fixed text and values to textRow.
  */
-public final class TextRowLambda implements u9.p_2 {
+public final class TextRowLambda implements kotlin.jvm.functions.Function2 {
 
     public final String primaryText;
     public final String secondaryText;
@@ -28,6 +28,6 @@ public final class TextRowLambda implements u9.p_2 {
         int changed = f1.s_2.F(1);
         ProfileComposables.textRow(this.primaryText, this.secondaryText, this.firstValue, this.secondValue, composer,
                 changed);
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
-import functions.Action;
-import functions.Function3;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorDefaults;
 import graphics.CoroutineErrors;
 import id.nkz.nokontzzzmanager.R;
@@ -69,7 +69,7 @@ public final class ThemeLambda implements Function3 {
     public final boolean dark;
 
     /** Constructor for Clickable variant */
-    public ThemeLambda(Action action, boolean dark) {
+    public ThemeLambda(Function0 action, boolean dark) {
         this.variant = 2;
         this.value = action;
         this.dark = dark;
@@ -182,7 +182,7 @@ public final class ThemeLambda implements Function3 {
             }
             default: {
                 // Clickable
-                Action action = (Action) value;
+                Function0 action = (Function0) value;
                 Modifier modifier = (Modifier) p1;
                 Composer cmp = (Composer) p2;
                 ((Integer) p3).getClass();
@@ -202,7 +202,7 @@ public final class ThemeLambda implements Function3 {
                     tag = new ClickableAction(tint, action, darkValue);
                     cmp.updateRememberedValue(tag);
                 }
-                Modifier mod = ClickableModifiers.modify(modifier, (ValueCallback) tag);
+                Modifier mod = ClickableModifiers.modify(modifier, (Function1) tag);
                 cmp.endGroup(false);
                 return mod;
             }

@@ -8,7 +8,7 @@ import android.widget.Toast;
  * One-argument callback whose mode chooses between storing a value with a toast and acting on a
  * permission result.
  */
-public final class ToastCallback implements u9.l_2 {
+public final class ToastCallback implements kotlin.jvm.functions.Function1 {
    public final int mode;
    public final Context context;
    public final String message;
@@ -49,7 +49,7 @@ public final class ToastCallback implements u9.l_2 {
                Toast.makeText(context, message, 0).show();
             }
       }
-      return g9.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public ToastCallback(Context context, String message, f1.x0_2 stateHolder, int mode) {

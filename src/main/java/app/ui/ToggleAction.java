@@ -2,11 +2,11 @@ package app.ui;
 
 import androidx.lifecycle.LifecycleScopes;
 import androidx.lifecycle.ViewModel;
-import base.Unit;
+import kotlin.Unit;
 import control.ToggleCoroutine;
 import control.ToggleViewModel;
 import coroutines.Coroutines;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.tuning2.ProfilesViewModel;
 import app.tuning2.TuningInitCoroutine;
 import runtime.MutableState;
@@ -16,7 +16,7 @@ import runtime.MutableState2;
  * Kind 0 starts profile tuning; any other kind flips a toggle view model. Both do nothing when
  * enabled is false.
  */
-public final class ToggleAction implements Action {
+public final class ToggleAction implements Function0 {
    public final boolean enabled;
    public final ViewModel target;
    public final MutableState state;

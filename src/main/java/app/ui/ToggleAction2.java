@@ -3,14 +3,14 @@ package app.ui;
 /**
  * Calls back with the negated value, and only when enabled; kind is stored but not read.
  */
-public final class ToggleAction2 implements u9.a_2 {
+public final class ToggleAction2 implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final boolean enabled;
    public final boolean value;
-   public final u9.l_2 callback;
+   public final kotlin.jvm.functions.Function1 callback;
 
 
-   public ToggleAction2(boolean enabled, u9.l_2 callback, boolean value, int kind) {
+   public ToggleAction2(boolean enabled, kotlin.jvm.functions.Function1 callback, boolean value, int kind) {
       this.kind = kind;
       this.enabled = enabled;
       this.callback = callback;
@@ -24,6 +24,6 @@ public final class ToggleAction2 implements u9.a_2 {
          this.callback.j(toggled);
       }
 
-      return g9.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

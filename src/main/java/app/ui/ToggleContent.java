@@ -1,8 +1,8 @@
 package app.ui;
 
-import g9.Unit;
-import u9.Function1;
-import u9.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes one of two toggle composables; {@code handler} selects which one. */
 public final class ToggleContent implements Function2 {

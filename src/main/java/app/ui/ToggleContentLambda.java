@@ -2,21 +2,21 @@ package app.ui;
 
 import f1.Composer;
 import f1.RecomposeScopeImplKt;
-import g9.Unit;
-import u9.Action;
-import u9.ComposeFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleContentLambda implements ComposeFunction2 {
+public final class ToggleContentLambda implements Function2 {
     public final boolean enabled;
     public final boolean expanded;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final boolean selected;
 
     /**
      * The trailing int is never stored; instances differ only by the three flags and the dismiss
      * action.
      */
-    public ToggleContentLambda(boolean z, boolean z2, boolean z3, Action action, int i) {
+    public ToggleContentLambda(boolean z, boolean z2, boolean z3, Function0 action, int i) {
         this.enabled = z;
         this.selected = z2;
         this.expanded = z3;

@@ -4,16 +4,16 @@ package app.ui;
  * Composable slot whose kind picks the row variant: 0 ToggleRow, 1 ToggleRowAlt, any other value
  * ToggleRowPlain.
  */
-public final class ToggleRowContent implements u9.p_2 {
+public final class ToggleRowContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean enabled;
     public final Boolean value;
-    public final u9.l_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
     /**
      * The int parameter i is not stored.
      */
-    public ToggleRowContent(boolean z, Boolean bool, u9.l_2 valueCallback, int i, int kind) {
+    public ToggleRowContent(boolean z, Boolean bool, kotlin.jvm.functions.Function1 valueCallback, int i, int kind) {
         this.kind = kind;
         this.enabled = z;
         this.value = bool;
@@ -34,6 +34,6 @@ public final class ToggleRowContent implements u9.p_2 {
                 SettingsActions.ToggleRowPlain(this.enabled, this.value, this.onValueChange, composer, f1.s_2.F(1));
                 break;
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,15 +7,15 @@ import b1.pa;
 
 import id.nkz.nokontzzzmanager.R;
 
-public final class TunableSettingContent implements u9.q_2 {
+public final class TunableSettingContent implements kotlin.jvm.functions.Function3 {
     public final SettingItem setting;
     public final String actualValue;
     public final boolean highlighted;
-    public final u9.a_2 onPrimaryClick;
-    public final u9.a_2 onSecondaryClick;
-    public final u9.l_2 onToggle;
+    public final kotlin.jvm.functions.Function0 onPrimaryClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
+    public final kotlin.jvm.functions.Function1 onToggle;
 
-    public TunableSettingContent(SettingItem setting, String actualValue, boolean highlighted, u9.a_2 onPrimaryClick, u9.a_2 onSecondaryClick, u9.l_2 onToggle) {
+    public TunableSettingContent(SettingItem setting, String actualValue, boolean highlighted, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, kotlin.jvm.functions.Function1 onToggle) {
         this.setting = setting;
         this.actualValue = actualValue;
         this.highlighted = highlighted;
@@ -109,7 +109,7 @@ public final class TunableSettingContent implements u9.q_2 {
             pa.b(key, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, Surface, 1572864, 24960, 110526);
             // The target and actual values show only when the target is "0" or "1"; any other
             // value shows just the title.
-            if (v9.j_2.b(barColor, "0") || v9.j_2.b(barColor, "1")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(barColor, "0") || kotlin.jvm.internal.Intrinsics.areEqual(barColor, "1")) {
                 // Each branch opens its own group with a distinct key and closes it with the
                 // matching call, so the composition layout stays stable when the branch changes.
                 Surface.Y(815458026);
@@ -240,6 +240,6 @@ public final class TunableSettingContent implements u9.q_2 {
         } else {
             Surface.S();
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * One shared action whose behaviour is picked by kind; kinds 0 to 10 each map to a fixed case and
  * any other value falls through to the settings route.
  */
-public final class TuningAction implements functions.Action {
+public final class TuningAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final navigation.TuningHost host;
 
@@ -19,7 +19,7 @@ public final class TuningAction implements functions.Action {
 
     @Override
     public final Object run() {
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 navigation.TuningHost tuningHost = this.host;

@@ -11,13 +11,13 @@ import java.util.List;
  * Draws one lazy-list item. The kind value picks between an app row (0) and a selectable boolean
  * option row (any other value).
  */
-public final class TuningRowRenderer implements u9.r_2 {
+public final class TuningRowRenderer implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final List options;
-    public final u9.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public TuningRowRenderer(List list, List list2, u9.l_2 valueCallback, int i) {
+    public TuningRowRenderer(List list, List list2, kotlin.jvm.functions.Function1 valueCallback, int i) {
         this.kind = i;
         this.items = list;
         this.options = list2;
@@ -67,7 +67,7 @@ public final class TuningRowRenderer implements u9.r_2 {
                             shape = i0.g_2.a(8);
                         }
                         t1.r_2 fillWidth = b0.u1_2.d(t1.o_2.a, 1.0F);
-                        u9.l_2 onSelect = this.onSelect;
+                        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                         // The click handler is rebuilt whenever the select callback or the app
                         // entry changes, because it captures both.
                         boolean invalid = composer.f(onSelect) | composer.f(appInfo);
@@ -76,14 +76,14 @@ public final class TuningRowRenderer implements u9.r_2 {
                             lambda = new ValueAction(onSelect, appInfo, 0);
                             composer.i0(lambda);
                         }
-                        b1.w_2.c(v.j_2.j(fillWidth, false, null, (u9.a_2) lambda, 15), shape,
+                        b1.w_2.c(v.j_2.j(fillWidth, false, null, (kotlin.jvm.functions.Function0) lambda, 15), shape,
                                 b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).F, 0L, composer, 0, 14), null, null,
                                 n1.i_2.c(-775099753, new AppLabelLambda(0, appInfo), composer), composer, 196608, 24);
                         composer.p(false);
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -118,7 +118,7 @@ public final class TuningRowRenderer implements u9.r_2 {
                         }
                         composer.p(false);
                         b1.l0_2 border = b1.w_2.s(borderColor, 0L, composer, 0, 14);
-                        u9.l_2 onSelect = this.onSelect;
+                        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                         boolean invalid = composer.f(onSelect)
                                 | (((changed & 0x70 ^ 0x30) <= 32 || !composer.d(index)) && (changed & 0x30) != 32 ? false : true);
                         Object lambda = composer.M();
@@ -128,13 +128,13 @@ public final class TuningRowRenderer implements u9.r_2 {
                         }
                         // 100663344 marks the modifier and content arguments as static for the
                         // card call.
-                        b1.w_2.d((u9.a_2) lambda, fillWidth, false, shape, border, null,
+                        b1.w_2.d((kotlin.jvm.functions.Function0) lambda, fillWidth, false, shape, border, null,
                                 n1.i_2.c(1389092827, new SettingItemLambda(index, selected, onSelect, 0), composer), composer, 100663344, 228);
                         composer.p(false);
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -18,26 +18,26 @@ public abstract class TuningScreens {
     static {
         Integer performanceTitle = R.string.tuning_feature_performance_mode_title;
         Integer performanceDesc = R.string.tuning_feature_performance_mode_desc;
-        g9.i_2 pair = new g9.i_2(performanceTitle, performanceDesc);
+        kotlin.Pair pair = new kotlin.Pair(performanceTitle, performanceDesc);
         Integer governorTitle = R.string.tuning_feature_cpu_governor_title;
         Integer governorDesc = R.string.tuning_feature_cpu_governor_desc;
-        g9.i_2 pair2 = new g9.i_2(governorTitle, governorDesc);
+        kotlin.Pair pair2 = new kotlin.Pair(governorTitle, governorDesc);
         Integer gpuTitle = R.string.tuning_feature_gpu_control_title;
         Integer gpuDesc = R.string.tuning_feature_gpu_control_desc;
-        g9.i_2 pair3 = new g9.i_2(gpuTitle, gpuDesc);
+        kotlin.Pair pair3 = new kotlin.Pair(gpuTitle, gpuDesc);
         Integer thermalTitle = R.string.tuning_feature_thermal_title;
         Integer thermalDesc = R.string.tuning_feature_thermal_desc;
-        g9.i_2 pair4 = new g9.i_2(thermalTitle, thermalDesc);
+        kotlin.Pair pair4 = new kotlin.Pair(thermalTitle, thermalDesc);
         Integer swappinessTitle = R.string.tuning_feature_swappiness_title;
         Integer swappinessDesc = R.string.tuning_feature_swappiness_desc;
-        features = u6.t_2.H(new g9.i_2[]{pair, pair2, pair3, pair4, new g9.i_2(swappinessTitle, swappinessDesc)});
+        features = u6.t_2.H(new kotlin.Pair[]{pair, pair2, pair3, pair4, new kotlin.Pair(swappinessTitle, swappinessDesc)});
     }
 
     /**
      * Renders one selectable row: a full-width clickable card whose border colour reflects whether
      * the row is currently selected, with the row content drawn inside.
      */
-    public static final void SettingRow(String str, boolean z, u9.l_2 valueCallback, i0.f_2 modifier, f1.r_2 composer, int i) {
+    public static final void SettingRow(String str, boolean z, kotlin.jvm.functions.Function1 valueCallback, i0.f_2 modifier, f1.r_2 composer, int i) {
         composer.Z(122881321);
         // Each parameter takes a two-bit slot in the change mask: 4/32/256/2048 mean the value
         // differs from the previous composition, and 2/16/128/1024 mean it is unchanged.
@@ -58,7 +58,7 @@ public abstract class TuningScreens {
                 lambda = new ToggleClickLambda(2, valueCallback, z);
                 composer.i0(lambda);
             }
-            t1.r_2 clickable = v.j_2.j(fillWidth, false, null, (u9.a_2) lambda, 15);
+            t1.r_2 clickable = v.j_2.j(fillWidth, false, null, (kotlin.jvm.functions.Function0) lambda, 15);
             long borderColor;
             // Selected rows take the accent colour and unselected rows take the neutral outline.
             // Each branch opens its own group, so both branches must close it with the shared
@@ -87,7 +87,7 @@ public abstract class TuningScreens {
         }
     }
 
-    public static final void BackButton(u9.a_2 valueCallback, f1.r_2 composer, int i) {
+    public static final void BackButton(kotlin.jvm.functions.Function0 valueCallback, f1.r_2 composer, int i) {
         // Rejects a null callback immediately instead of failing later when the card is clicked.
         valueCallback.getClass();
         composer.Z(1769596213);
@@ -102,7 +102,7 @@ public abstract class TuningScreens {
                 lambda = new KindActionLambda(2, valueCallback);
                 composer.i0(lambda);
             }
-            t1.r_2 clickable = v.j_2.j(fillWidth, false, null, (u9.a_2) lambda, 15);
+            t1.r_2 clickable = v.j_2.j(fillWidth, false, null, (kotlin.jvm.functions.Function0) lambda, 15);
             float small = 8;
             float large = 24;
             // Small top corners and large bottom corners make this card the bottom of a stacked
@@ -126,7 +126,7 @@ public abstract class TuningScreens {
      * Slots are probed only when the caller left them unset, which is the case when the slot bits
      * in i are zero.
      */
-    public static final void TuningContent(u9.a_2 valueCallback, TuningViewModel tuningViewModel, boolean z, boolean z2, boolean z3,
+    public static final void TuningContent(kotlin.jvm.functions.Function0 valueCallback, TuningViewModel tuningViewModel, boolean z, boolean z2, boolean z3,
             boolean z4, boolean z5, f1.r_2 composer, int i) {
         valueCallback.getClass();
         composer.Z(1413412942);
@@ -227,7 +227,7 @@ public abstract class TuningScreens {
         }
     }
 
-    public static final void ChoiceDialog(u9.a_2 valueCallback, List list, f1.r_2 composer, int i) {
+    public static final void ChoiceDialog(kotlin.jvm.functions.Function0 valueCallback, List list, f1.r_2 composer, int i) {
         valueCallback.getClass();
         list.getClass();
         composer.Z(1351589468);
@@ -246,7 +246,7 @@ public abstract class TuningScreens {
         }
     }
 
-    public static final void InfoButton(u9.a_2 valueCallback, f1.r_2 composer, int i) {
+    public static final void InfoButton(kotlin.jvm.functions.Function0 valueCallback, f1.r_2 composer, int i) {
         valueCallback.getClass();
         composer.Z(-957667277);
         if (composer.P(i & 1, (i & 3) != 2)) {
@@ -256,7 +256,7 @@ public abstract class TuningScreens {
                 lambda = new KindActionLambda(3, valueCallback);
                 composer.i0(lambda);
             }
-            t1.r_2 clickable = v.j_2.j(padded, false, null, (u9.a_2) lambda, 15);
+            t1.r_2 clickable = v.j_2.j(padded, false, null, (kotlin.jvm.functions.Function0) lambda, 15);
             float large = 24;
             float small = 8;
             i0.f_2 shape = i0.g_2.b(large, large, small, small);
@@ -315,8 +315,8 @@ public abstract class TuningScreens {
             // Display label to kernel governor name
             Object cachedModes = composer.M();
             if (cachedModes == empty) {
-                cachedModes = h9.w_2.T(new g9.i_2("Powersave", "powersave"), new g9.i_2("Balanced", "schedutil"),
-                        new g9.i_2("Performance", "performance"));
+                cachedModes = h9.w_2.T(new kotlin.Pair("Powersave", "powersave"), new kotlin.Pair("Balanced", "schedutil"),
+                        new kotlin.Pair("Performance", "performance"));
                 composer.i0(cachedModes);
             }
             Map map = (Map) cachedModes;
@@ -368,7 +368,7 @@ public abstract class TuningScreens {
                 }
                 j8.f_2 factory = x9.a_2.m(owner, composer);
                 m5.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : m5.a_2.b;
-                tuningViewModel3 = (TuningViewModel) j1.i_2.N(v9.v_2.a(TuningViewModel.class), owner, factory, extras, composer);
+                tuningViewModel3 = (TuningViewModel) j1.i_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TuningViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
             Object cachedInfoFlag = composer.M();
@@ -384,7 +384,7 @@ public abstract class TuningScreens {
                 cachedScope = f1.s_2.n(composer);
                 composer.i0(cachedScope);
             }
-            ja.u_2 coroutineScope = (ja.u_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             f1.u2 isLoading = f1.s_2.l(tuningViewModel3.isLoadingFlow, composer);
             f1.u2 applyPerformanceModeOnBoot = ia.a_2.y(tuningViewModel3.applyPerformanceModeOnBootFlow, composer);
             f1.u2 applyCpuOnBoot = ia.a_2.y(tuningViewModel3.applyCpuOnBootFlow, composer);
@@ -399,8 +399,8 @@ public abstract class TuningScreens {
                 cachedBootstrap = new TuningBootstrapJob(0, tuningViewModel3, null);
                 composer.i0(cachedBootstrap);
             }
-            u9.p_2 bootstrap = (u9.p_2) cachedBootstrap;
-            f1.s_2.e(composer, g9.y_2.a, bootstrap);
+            kotlin.jvm.functions.Function2 bootstrap = (kotlin.jvm.functions.Function2) cachedBootstrap;
+            f1.s_2.e(composer, kotlin.Unit.INSTANCE, bootstrap);
             if ((Boolean) isLoading.getValue()) {
                 composer.Y(2007305241);
                 // Bottom padding of 100 lifts the centred loading indicator above the vertical
@@ -452,7 +452,7 @@ public abstract class TuningScreens {
                     composer.i0(probeRepository);
                     listContent = probeRepository;
                 }
-                u6.t_2.a(24582, 488, arrangement, contentPadding, listState, composer, null, fillMaxSize, (u9.l_2) listContent, null, null, false);
+                u6.t_2.a(24582, 488, arrangement, contentPadding, listState, composer, null, fillMaxSize, (kotlin.jvm.functions.Function1) listContent, null, null, false);
                 if ((Boolean) showFeatureInfo.getValue()) {
                     composer.Y(2009720978);
                     Object dismiss = composer.M();
@@ -462,7 +462,7 @@ public abstract class TuningScreens {
                     }
                     // Flag 6 marks the dismiss lambda as static, which is consistent with it being
                     // cached once in this slot.
-                    ChoiceDialog((u9.a_2) dismiss, features, composer, 6);
+                    ChoiceDialog((kotlin.jvm.functions.Function0) dismiss, features, composer, 6);
                     composer.p(false);
                 } else {
                     composer.Y(2009875699);
@@ -477,7 +477,7 @@ public abstract class TuningScreens {
                     }
                     // The five on-boot and status flags are read here and passed down as plain
                     // booleans, so the sheet recomposes whenever any of them changes.
-                    TuningContent((u9.a_2) dismiss, tuningViewModel2, (Boolean) applyPerformanceModeOnBoot.getValue(),
+                    TuningContent((kotlin.jvm.functions.Function0) dismiss, tuningViewModel2, (Boolean) applyPerformanceModeOnBoot.getValue(),
                             (Boolean) applyCpuOnBoot.getValue(), (Boolean) thermalIndex.getValue(),
                             (Boolean) performanceMode.getValue(), (Boolean) cpuOnline.getValue(), composer, 6);
                     composer.p(false);

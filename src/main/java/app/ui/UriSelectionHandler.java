@@ -42,6 +42,6 @@ public final class UriSelectionHandler implements u9.s_2 {
             ja.x_2.w(n0_2.h(scope), null, null, task, 3);
         }
         this.loading.setValue(Boolean.FALSE);
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import android.widget.Toast;
 
 import da.l_2;
 import da.s_2;
-import g9.Unit;
-import u9.Function0;
-import u9.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Checks both entered paths and passes them on, or shows the matching message. */
 public final class ValidateAndSubmit implements Function0 {

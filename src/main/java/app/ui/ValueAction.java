@@ -1,18 +1,18 @@
 package app.ui;
 
-import function.Action;
-import function.ValueCallback;
-import base.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.tuning2.AppInfo;
 import app.device.ThermalProfile;
 
 // Passes the stored value to the callback; the variant decides its type.
-public final class ValueAction implements Action {
-    public final ValueCallback callback;
+public final class ValueAction implements Function0 {
+    public final Function1 callback;
     public final Object value;
     public final int variant;
 
-    public ValueAction(ValueCallback valueCallback, Object obj, int i) {
+    public ValueAction(Function1 valueCallback, Object obj, int i) {
         this.variant = i;
         this.callback = valueCallback;
         this.value = obj;
@@ -24,11 +24,11 @@ public final class ValueAction implements Action {
         // mismatched value fails with a ClassCastException.
         switch (this.variant) {
             case 0:
-                ValueCallback valueCallback = this.callback;
+                Function1 valueCallback = this.callback;
                 valueCallback.invoke((AppInfo) this.value);
                 return Unit.INSTANCE;
             default:
-                ValueCallback valueCallback2 = this.callback;
+                Function1 valueCallback2 = this.callback;
                 valueCallback2.invoke((ThermalProfile) this.value);
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Supplies a value from source, with caseIndex choosing which one.
  */
-public final class ValueSupplier implements u9.a_2 {
+public final class ValueSupplier implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final d0.t_2 source;
 

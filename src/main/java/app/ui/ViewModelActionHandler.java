@@ -10,7 +10,7 @@ import app.tuning2.StringSettingContinuation;
  * One handler class serves several settings callbacks; kind picks which view-model action runs,
  * and any kind outside 0 to 6 falls through to the default string branch.
  */
-public final class ViewModelActionHandler implements u9.l_2 {
+public final class ViewModelActionHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final SettingsViewModel viewModel;
 
@@ -67,6 +67,6 @@ public final class ViewModelActionHandler implements u9.l_2 {
                 ja.x_2.w(n0_2.h(settingsViewModel5), null, null, new StringSettingContinuation(settingsViewModel5, str2, null, 1), 3);
                 break;
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import app.settings.BackupExportTask;
 import app.settings.PreferencesViewModel;
 import app.theme.ThemeMode;
 import app.tuning.TuningLambda;
-import g9.Unit;
+import kotlin.Unit;
 import id.nkz.nokontzzzmanager.service.BatteryMonitorService;
-import u9.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Settings callbacks that share one class; {@code handler} selects the action. */
 public final class ViewModelCallbacks implements Function1 {

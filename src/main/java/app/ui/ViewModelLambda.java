@@ -1,7 +1,7 @@
 package app.ui;
 
 // Applies monitor settings to the view model, or resolves the view model and shows its screen.
-public final class ViewModelLambda implements u9.r_2 {
+public final class ViewModelLambda implements kotlin.jvm.functions.Function4 {
     public final /* synthetic */ int kind;
     public final Object key;
     public final f1.x0_2 state;
@@ -14,8 +14,8 @@ public final class ViewModelLambda implements u9.r_2 {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
-        g9.y_2 result = null;
-        g9.y_2 unit = g9.y_2.a;
+        kotlin.Unit result = null;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f1.x0_2 mutableState = this.state;
         Object obj5 = this.key;
         switch (this.kind) {
@@ -26,20 +26,20 @@ public final class ViewModelLambda implements u9.r_2 {
                 int j = (Integer) obj2;
                 app.tuning2.MonitorMode a = (app.tuning2.MonitorMode) obj3;
                 app.tuning2.MonitorLayout k = (app.tuning2.MonitorLayout) obj4;
-                ma.m1_2 mutableState2$iv$iv = state.intervalState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState2$iv$iv = state.intervalState;
                 // The interval is raised to at least 500; for example 200 becomes 500 while 1000
                 // stays.
                 Long it$iv$iv$iv = it < 500L ? 500L : it;
                 mutableState2$iv$iv.i(null, it$iv$iv$iv);
-                ma.m1_2 mutableState3$iv$iv = state.percentState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState3$iv$iv = state.percentState;
                 // The percent is clamped to 5..100; 3 becomes 5 and 150 becomes 100.
                 Integer it$iv$iv$iv2 = x9.a_2.h(j, 5, 100);
                 mutableState3$iv$iv.i(null, it$iv$iv$iv2);
-                ma.m1_2 mutableState4$iv$iv = state.modeState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState4$iv$iv = state.modeState;
                 mutableState4$iv$iv.i(null, a);
-                ma.m1_2 mutableState5$iv$iv = state.layoutState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState5$iv$iv = state.layoutState;
                 mutableState5$iv$iv.i(null, k);
-                ja.g1_2 it$iv0 = state.monitorJob;
+                kotlinx.coroutines.JobSupport it$iv0 = state.monitorJob;
                 // Monitoring starts only if no job exists or the current job is no longer active,
                 // which avoids a second concurrent job.
                 if (it$iv0 == null || !it$iv0.b()) {
@@ -62,7 +62,7 @@ public final class ViewModelLambda implements u9.r_2 {
                     m5.c_2 defaultCreationExtras$iv = this_$iv instanceof androidx.lifecycle.k
                             ? ((androidx.lifecycle.k) this_$iv).f()
                             : m5.a_2.b;
-                    app.tuning2.TuningViewModel2 viewModel = (app.tuning2.TuningViewModel2) j1.i_2.N(v9.v_2.a(app.tuning2.TuningViewModel2.class), this_$iv, factory$iv, defaultCreationExtras$iv, $composer);
+                    app.tuning2.TuningViewModel2 viewModel = (app.tuning2.TuningViewModel2) j1.i_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.tuning2.TuningViewModel2.class), this_$iv, factory$iv, defaultCreationExtras$iv, $composer);
                     // The effect callback is remembered per view model instance, so a new view
                     // model gets a new callback.
                     boolean changed = $composer.h(viewModel);
@@ -71,7 +71,7 @@ public final class ViewModelLambda implements u9.r_2 {
                         local$iv = new e0.m_2(29, viewModel, mutableState);
                         $composer.i0(local$iv);
                     }
-                    f1.s_2.d(viewModel, (u9.l_2) local$iv, $composer);
+                    f1.s_2.d(viewModel, (kotlin.jvm.functions.Function1) local$iv, $composer);
                     ProfileComposables.TuningScreen(host, viewModel, $composer, 64);
                     result = unit;
                 } else {

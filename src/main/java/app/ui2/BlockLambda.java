@@ -6,7 +6,7 @@ import java.util.List;
  * One callable that dispatches on variant: 0 and 1 forward to z_2.c and w0.b, any other value to
  * b1.w_2.j. The field types depend on the variant, so owner and callback are cast per branch.
  */
-public final class BlockLambda implements u9.p_2 {
+public final class BlockLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object owner;
     public final long delay;
@@ -25,7 +25,7 @@ public final class BlockLambda implements u9.p_2 {
         this.flags = flags;
     }
 
-    public BlockLambda(long delay, c3.n0_2 textStyle, u9.p_2 content, int flags, int variant) {
+    public BlockLambda(long delay, c3.n0_2 textStyle, kotlin.jvm.functions.Function2 content, int flags, int variant) {
         this.variant = variant;
         this.delay = delay;
         this.owner = textStyle;
@@ -36,12 +36,12 @@ public final class BlockLambda implements u9.p_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         int selected = this.variant;
-        g9.y_2 unit = g9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int flags = this.flags;
         switch (selected) {
             case 0:
                 c3.n0_2 textStyle = (c3.n0_2) this.owner;
-                u9.p_2 content = (u9.p_2) this.callback;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.callback;
                 f1.r_2 composer2 = (f1.r_2) composer;
                 // Every branch ORs bit 0 into flags before passing them through F, so the callee
                 // always receives that bit set whatever flags the constructor got.
@@ -51,7 +51,7 @@ public final class BlockLambda implements u9.p_2 {
                 return unit;
             case 1:
                 c3.n0_2 textStyle2 = (c3.n0_2) this.owner;
-                u9.p_2 content2 = (u9.p_2) this.callback;
+                kotlin.jvm.functions.Function2 content2 = (kotlin.jvm.functions.Function2) this.callback;
                 f1.r_2 composer3 = (f1.r_2) composer;
                 int updatedFlags2 = f1.s_2.F(flags | 1);
                 long delay2 = this.delay;

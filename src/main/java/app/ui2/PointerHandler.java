@@ -18,16 +18,16 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(m2.z_2 scope, k9.c_2 continuation) {
+    public final Object invoke(m2.z_2 scope, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 Object result = ja.x_2.i(new s_2(scope, this.owner, null, 0), continuation);
                 // A suspension marker is passed up unchanged; otherwise completion returns the
                 // unit value.
-                return result == l9.a_2.COROUTINE_SUSPENDED ? result : g9.y_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             default:
                 Object result2 = ja.x_2.i(new s_2(scope, this.owner, null, 1), continuation);
-                return result2 == l9.a_2.COROUTINE_SUSPENDED ? result2 : g9.y_2.a;
+                return result2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,18 +9,18 @@ import b1.hb;
 
 import id.nkz.nokontzzzmanager.service.BatteryMonitorService;
 
-import ma.m1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One coroutine body whose behaviour is chosen by variant. r copies the variant, target and flag
  * into a fresh instance for each invocation, and g runs that copy right away.
  */
-public final class ServiceToggleJob extends m9.i_2 implements u9.p_2 {
+public final class ServiceToggleJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public Object target;
     public boolean Z$0;
 
-    public ServiceToggleJob(f9.j0_2 viewModel, k9.c_2 continuation, boolean enabled) {
+    public ServiceToggleJob(f9.j0_2 viewModel, kotlin.coroutines.Continuation continuation, boolean enabled) {
         super(2, continuation);
         this.variant = 2;
         this.target = viewModel;
@@ -30,13 +30,13 @@ public final class ServiceToggleJob extends m9.i_2 implements u9.p_2 {
     /**
      * Z$0 is left false here; r sets it from the incoming value straight after construction.
      */
-    public ServiceToggleJob(int variant, Object target, k9.c_2 continuation) {
+    public ServiceToggleJob(int variant, Object target, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = variant;
         this.target = target;
     }
 
-    public ServiceToggleJob(boolean enabled, k9.c_2 continuation) {
+    public ServiceToggleJob(boolean enabled, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.Z$0 = enabled;
@@ -45,29 +45,29 @@ public final class ServiceToggleJob extends m9.i_2 implements u9.p_2 {
     @Override
     public final Object g(Object value, Object continuation) {
         int selected = this.variant;
-        g9.y_2 unit = g9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return switch (selected) {
             case 0 -> {
-                ((ServiceToggleJob) r((Boolean) value, (k9.c_2) continuation)).t(unit);
+                ((ServiceToggleJob) r((Boolean) value, (kotlin.coroutines.Continuation) continuation)).t(unit);
                 yield unit;
             }
             case 1 -> {
-                ((ServiceToggleJob) r((a5.b_2) value, (k9.c_2) continuation)).t(unit);
+                ((ServiceToggleJob) r((a5.b_2) value, (kotlin.coroutines.Continuation) continuation)).t(unit);
                 yield unit;
             }
             case 2 -> {
-                ((ServiceToggleJob) r((ja.u_2) value, (k9.c_2) continuation)).t(unit);
+                ((ServiceToggleJob) r((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).t(unit);
                 yield unit;
             }
             default -> {
-                ((ServiceToggleJob) r((Boolean) value, (k9.c_2) continuation)).t(unit);
+                ((ServiceToggleJob) r((Boolean) value, (kotlin.coroutines.Continuation) continuation)).t(unit);
                 yield unit;
             }
         };
     }
 
     @Override
-    public final k9.c_2 r(Object value, k9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
         int selected = this.variant;
         return switch (selected) {
             case 0 -> {
@@ -95,24 +95,24 @@ public final class ServiceToggleJob extends m9.i_2 implements u9.p_2 {
     @Override
     public final Object t(Object result) {
         int selected = this.variant;
-        g9.y_2 unit = g9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (selected) {
             case 0:
                 // e is called on the resume result before any work is done, in every branch.
-                g9.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (!this.Z$0) {
                     ((hb) this.target).a();
                 }
                 return unit;
             case 1:
                 a5.b_2 preferences = (a5.b_2) this.target;
-                g9.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 preferences.d(d9.g_2.g, Boolean.valueOf(this.Z$0));
                 return unit;
             case 2:
-                g9.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 f9.j0_2 viewModel = (f9.j0_2) this.target;
-                m1_2 stateFlow = viewModel.L;
+                MutableStateFlow stateFlow = viewModel.L;
                 boolean enabled = this.Z$0;
                 Boolean value = enabled;
                 // The state flow is updated before the setting is saved or the service is started
@@ -129,7 +129,7 @@ public final class ServiceToggleJob extends m9.i_2 implements u9.p_2 {
                 }
                 return unit;
             default:
-                g9.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Turns the RescheduleReceiver component on or off to match the flag.
                 c7.g_2.a((Context) this.target, RescheduleReceiver.class, this.Z$0);
                 return unit;

@@ -28,7 +28,7 @@ public final class StateFloatWrapper implements e0_2, v9.f_2 {
     }
 
     @Override
-    public final g9.d_2 b() {
+    public final kotlin.Function b() {
         return this.state;
     }
 

@@ -15,7 +15,7 @@ public final class StatePropertyRef extends v9.m_2 implements ba.b_2 {
 
     @Override
     public final ba.a_2 c() {
-        v9.v_2.a.getClass();
+        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass.getClass();
         return this;
     }
 

@@ -25,14 +25,14 @@ import app.ui.settings.e1_2;
  * A three-argument composable lambda. Variant 0 wraps w0.b in a box built from the receiver
  * modifier; any other variant draws the size-picker dialog body.
  */
-public final class ZramSizeLambda implements u9.q_2 {
+public final class ZramSizeLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object owner;
     public final long delay;
     public final Object callback;
-    public final g9.d_2 flags;
+    public final kotlin.Function flags;
 
-    public ZramSizeLambda(Object owner, long delay, Object callback, g9.d_2 flags, int variant) {
+    public ZramSizeLambda(Object owner, long delay, Object callback, kotlin.Function flags, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.delay = delay;
@@ -43,12 +43,12 @@ public final class ZramSizeLambda implements u9.q_2 {
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         int selected = this.variant;
-        g9.y_2 unit = g9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (selected) {
             case 0:
                 u2 state = (u2) this.owner;
                 c3.n0_2 textStyle = (c3.n0_2) this.callback;
-                u9.p_2 content = (u9.p_2) this.flags;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.flags;
                 t1.r_2 modifier = (t1.r_2) receiver;
                 f1.r_2 composer = (f1.r_2) composerArg;
                 int intValue = (Integer) changedArg;
@@ -69,7 +69,7 @@ public final class ZramSizeLambda implements u9.q_2 {
                         rememberedValue = new n1_2(state, 2);
                         composer.i0(rememberedValue);
                     }
-                    t1.r_2 modified = a2.b0_2.n(modifier, (u9.l_2) rememberedValue);
+                    t1.r_2 modified = a2.b0_2.n(modifier, (kotlin.jvm.functions.Function1) rememberedValue);
                     p2.q0_2 boxPolicy = b0.p_2.d(t1.c_2.d, false);
                     int keyHash = Long.hashCode(composer.T);
                     n1.h_2 locals = composer.l();
@@ -89,7 +89,7 @@ public final class ZramSizeLambda implements u9.q_2 {
                     r2.d_2 setKeyHash = r2.f_2.g;
                     // The key hash is written only on insert or when it differs from the stored
                     // value.
-                    if (composer.S || !v9.j_2.b(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         t6.y_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     f1.s_2.C(composer, materialized, r2.f_2.d);
@@ -102,8 +102,8 @@ public final class ZramSizeLambda implements u9.q_2 {
                 return unit;
             default:
                 List list = (List) this.owner;
-                u9.l_2 onItemSelected = (u9.l_2) this.callback;
-                u9.a_2 callback = (u9.a_2) this.flags;
+                kotlin.jvm.functions.Function1 onItemSelected = (kotlin.jvm.functions.Function1) this.callback;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.flags;
                 f1.r_2 composer2 = (f1.r_2) composerArg;
                 int intValue2 = (Integer) changedArg;
                 // Mask 17 tests bit 0 together with the changed bits; a value of 16 means nothing
@@ -186,7 +186,7 @@ public final class ZramSizeLambda implements u9.q_2 {
                         rememberedValue2 = new e1_2(list, delay7, onItemSelected);
                         composer2.i0(rememberedValue2);
                     }
-                    u6.t_2.a(24582, 494, spacedBy, null, null, composer2, null, sizer, (u9.l_2) rememberedValue2, null, null, false);
+                    u6.t_2.a(24582, 494, spacedBy, null, null, composer2, null, sizer, (kotlin.jvm.functions.Function1) rememberedValue2, null, null, false);
                     b1.w_2.m(callback, u1_2.d(companion, 1.0f), false, i0.g_2.a(16), null, null, null, y8.e_2.C, composer2, 805306416, 500);
                     composer2.p(true);
                 } else {

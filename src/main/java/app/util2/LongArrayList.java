@@ -46,7 +46,7 @@ public final class LongArrayList {
             if (other.size == this.size) {
                 long[] ownElements = this.elements;
                 long[] otherElements = other.elements;
-                aa.b_2 range = x9.a_2.Q(0, this.size);
+                kotlin.ranges.IntProgression range = x9.a_2.Q(0, this.size);
                 int index = range.d;
                 int last = range.e;
                 if (index > last) {

@@ -42,7 +42,7 @@ import java.util.List;
  * construction picks the switch branch, and that fixes which types host, extra and source must
  * hold.
  */
-public final class ScreenContent3 implements u9.q_2 {
+public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object host;
     public final Object extra;
@@ -98,7 +98,7 @@ public final class ScreenContent3 implements u9.q_2 {
     public final Object f(Object first, Object second, Object third) {
         t1.o_2 companion = t1.o_2.a;
         f1.f_2 empty = f1.m_2.a;
-        g9.y_2 unit = g9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch casts the stored fields to the types its constructor expected. A mismatch
         // fails with ClassCastException only when the branch runs.
         switch (this.kind) {
@@ -265,7 +265,7 @@ public final class ScreenContent3 implements u9.q_2 {
             }
             case 1: {
                 Drawable drawable = (Drawable) this.extra;
-                u9.l_2 onEdit = (u9.l_2) this.host;
+                kotlin.jvm.functions.Function1 onEdit = (kotlin.jvm.functions.Function1) this.host;
                 ProfileDetails profile = (ProfileDetails) this.source;
                 f1.r_2 composer = (f1.r_2) second;
                 int changed = (Integer) third;
@@ -380,7 +380,7 @@ public final class ScreenContent3 implements u9.q_2 {
                         action = new ScreenContent3Lambda(onEdit, profile, 1);
                         composer.i0(action);
                     }
-                    b1.w_2.h((u9.a_2) action, null, false, null, null, ScreenParts.profileEditIcon, composer, 1572864, 62);
+                    b1.w_2.h((kotlin.jvm.functions.Function0) action, null, false, null, null, ScreenParts.profileEditIcon, composer, 1572864, 62);
                     composer.p(true);
                 } else {
                     composer.S();
@@ -388,8 +388,8 @@ public final class ScreenContent3 implements u9.q_2 {
                 return unit;
             }
             case 2: {
-                g9.n_2 appInfo = (g9.n_2) this.extra;
-                u9.l_2 onSelect = (u9.l_2) this.host;
+                kotlin.Triple appInfo = (kotlin.Triple) this.extra;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.host;
                 String packageName = (String) this.source;
                 f1.r_2 composer = (f1.r_2) second;
                 int changed = (Integer) third;
@@ -510,7 +510,7 @@ public final class ScreenContent3 implements u9.q_2 {
                         action = new PackageSelectAction(onSelect, packageName, 0);
                         composer.i0(action);
                     }
-                    b1.w_2.h((u9.a_2) action, null, false, null, null, ScreenParts.packageEditIcon, composer, 1572864, 62);
+                    b1.w_2.h((kotlin.jvm.functions.Function0) action, null, false, null, null, ScreenParts.packageEditIcon, composer, 1572864, 62);
                     composer.p(true);
                 } else {
                     composer.S();
@@ -519,8 +519,8 @@ public final class ScreenContent3 implements u9.q_2 {
             }
             case 3: {
                 String tunableName = (String) this.extra;
-                u9.a_2 onCancel = (u9.a_2) this.host;
-                u9.a_2 onDelete = (u9.a_2) this.source;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) this.host;
+                kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) this.source;
                 f1.r_2 composer = (f1.r_2) second;
                 int changed = (Integer) third;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -643,10 +643,10 @@ public final class ScreenContent3 implements u9.q_2 {
                     String id = current.id;
                     SettingItem updated = new SettingItem(label, value, checked);
                     o5.a_2 scope = androidx.lifecycle.n0_2.h(viewModel);
-                    ja.x_2.w(scope, qa.d_2.f, null, new ViewModelTask(id, updated, viewModel, null, 11), 2);
+                    ja.x_2.w(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new ViewModelTask(id, updated, viewModel, null, 11), 2);
                 } else {
                     o5.a_2 scope = androidx.lifecycle.n0_2.h(viewModel);
-                    ja.x_2.w(scope, qa.d_2.f, null, new AddItemTask(label, value, checked, viewModel, null, 0), 2);
+                    ja.x_2.w(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new AddItemTask(label, value, checked, viewModel, null, 0), 2);
                 }
                 // The dialog is always closed and the edit state cleared after the task is
                 // launched, without waiting for it to finish.
@@ -680,7 +680,7 @@ public final class ScreenContent3 implements u9.q_2 {
                         content = new ListFilesContinuation(listState, itemsState, selectionState, 2);
                         composer.i0(content);
                     }
-                    u6.t_2.a(24960, 490, verticalArrangement, contentPadding, null, composer, null, listModifier, (u9.l_2) content, null,
+                    u6.t_2.a(24960, 490, verticalArrangement, contentPadding, null, composer, null, listModifier, (kotlin.jvm.functions.Function1) content, null,
                             null, false);
                 } else {
                     composer.S();
@@ -702,14 +702,14 @@ public final class ScreenContent3 implements u9.q_2 {
                         primary = new TuningAction(8, viewModel);
                         composer.i0(primary);
                     }
-                    u9.a_2 primaryAction = (u9.a_2) primary;
+                    kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) primary;
                     boolean keysChanged = composer.h(context) | composer.h(launcher);
                     Object secondary = composer.M();
                     if (keysChanged || secondary == empty) {
                         secondary = new LambdaAction(5, context, launcher);
                         composer.i0(secondary);
                     }
-                    ScreenParts.actionButtons(primaryAction, (u9.a_2) secondary, composer, 0);
+                    ScreenParts.actionButtons(primaryAction, (kotlin.jvm.functions.Function0) secondary, composer, 0);
                 } else {
                     composer.S();
                 }
@@ -717,8 +717,8 @@ public final class ScreenContent3 implements u9.q_2 {
             }
             case 7: {
                 List items = (List) this.source;
-                u9.l_2 onItemClick = (u9.l_2) this.extra;
-                u9.l_2 onItemLongClick = (u9.l_2) this.host;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.extra;
+                kotlin.jvm.functions.Function1 onItemLongClick = (kotlin.jvm.functions.Function1) this.host;
                 f1.r_2 composer = (f1.r_2) second;
                 int changed = (Integer) third;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -731,16 +731,16 @@ public final class ScreenContent3 implements u9.q_2 {
                         content = new ListFilesContinuation(items, onItemClick, onItemLongClick, 4);
                         composer.i0(content);
                     }
-                    u6.t_2.a(384, 507, null, contentPadding, null, composer, null, null, (u9.l_2) content, null, null, false);
+                    u6.t_2.a(384, 507, null, contentPadding, null, composer, null, null, (kotlin.jvm.functions.Function1) content, null, null, false);
                 } else {
                     composer.S();
                 }
                 return unit;
             }
             case 8: {
-                u9.a_2 onDismiss = (u9.a_2) this.extra;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.extra;
                 ThemeMode selectedTheme = (ThemeMode) this.host;
-                u9.l_2 onThemeSelected = (u9.l_2) this.source;
+                kotlin.jvm.functions.Function1 onThemeSelected = (kotlin.jvm.functions.Function1) this.source;
                 f1.r_2 composer = (f1.r_2) second;
                 int changed = (Integer) third;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -863,7 +863,7 @@ public final class ScreenContent3 implements u9.q_2 {
                             onClick = new LambdaAction(9, onThemeSelected, theme);
                             composer.i0(onClick);
                         }
-                        b1.w_2.d((u9.a_2) onClick, optionModifier, false, shape, colors, null,
+                        b1.w_2.d((kotlin.jvm.functions.Function0) onClick, optionModifier, false, shape, colors, null,
                                 n1.i_2.c(-994599900, new ThemeOptionContent(0, theme, selected), composer), composer, 100663344, 228);
                         index = nextIndex;
                     }
@@ -879,8 +879,8 @@ public final class ScreenContent3 implements u9.q_2 {
             }
             case 9: {
                 o3.c_2 density = (o3.c_2) this.extra;
-                u9.l_2 radiusLookup = (u9.l_2) this.host;
-                u9.a_2 radiusKey = (u9.a_2) this.source;
+                kotlin.jvm.functions.Function1 radiusLookup = (kotlin.jvm.functions.Function1) this.host;
+                kotlin.jvm.functions.Function0 radiusKey = (kotlin.jvm.functions.Function0) this.source;
                 a2.i_2 path = (a2.i_2) first;
                 z1.e_2 size = (z1.e_2) second;
                 // The radius key is looked up on every call, with no caching, so a changed key
@@ -915,7 +915,7 @@ public final class ScreenContent3 implements u9.q_2 {
                 b1.e3_2 menuScope = (b1.e3_2) first;
                 f1.r_2 composer = (f1.r_2) second;
                 int changed = (Integer) third;
-                for (g9.n_2 item : (Iterable<g9.n_2>) menuItems) {
+                for (kotlin.Triple item : (Iterable<kotlin.Triple>) menuItems) {
                     String actionId = (String) item.d;
                     int labelRes = ((Number) item.e).intValue();
                     f2.f_2 icon = (f2.f_2) item.f;
@@ -950,7 +950,7 @@ public final class ScreenContent3 implements u9.q_2 {
                     }
                     // The menu scope's change bits are forwarded together with fixed flags for the
                     // other arguments.
-                    b1.g3_2.b(menuScope, (u9.a_2) onClick, n1.i_2.c(1197434130, new MenuItemText(labelRes), composer),
+                    b1.g3_2.b(menuScope, (kotlin.jvm.functions.Function0) onClick, n1.i_2.c(1197434130, new MenuItemText(labelRes), composer),
                             n1.i_2.c(-48473807, new MenuItemIcon(icon, 0), composer), null, 0L, 0L, composer, changed & 0xe | 0xd80);
                 }
                 return unit;
@@ -978,7 +978,7 @@ public final class ScreenContent3 implements u9.q_2 {
                             onDismiss = new ActivityAction(activity, 11);
                             composer.i0(onDismiss);
                         }
-                        StartupDialogs.infoDialog((u9.a_2) onDismiss, composer, 0);
+                        StartupDialogs.infoDialog((kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Y(-998136282);
@@ -992,7 +992,7 @@ public final class ScreenContent3 implements u9.q_2 {
                             onDismiss = new ActivityAction(activity, 12);
                             composer.i0(onDismiss);
                         }
-                        StartupDialogs.alertDialog((u9.a_2) onDismiss, composer, 0);
+                        StartupDialogs.alertDialog((kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Y(-997930938);
@@ -1000,7 +1000,7 @@ public final class ScreenContent3 implements u9.q_2 {
                     }
                     // The choice dialog needs both its visible flag and the prompt setting to be
                     // true. A null prompt value counts as false.
-                    if ((Boolean) activity.choiceDialogVisible.getValue() && v9.j_2.b((Boolean) promptState.getValue(), Boolean.TRUE)) {
+                    if ((Boolean) activity.choiceDialogVisible.getValue() && kotlin.jvm.internal.Intrinsics.areEqual((Boolean) promptState.getValue(), Boolean.TRUE)) {
                         composer.Y(-997761926);
                         boolean activityChanged = composer.h(activity);
                         Object firstAction = composer.M();
@@ -1008,21 +1008,21 @@ public final class ScreenContent3 implements u9.q_2 {
                             firstAction = new ActivityAction(activity, 5);
                             composer.i0(firstAction);
                         }
-                        u9.a_2 onConfirm = (u9.a_2) firstAction;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) firstAction;
                         boolean activityChanged2 = composer.h(activity);
                         Object secondAction = composer.M();
                         if (activityChanged2 || secondAction == empty) {
                             secondAction = new ActivityAction(activity, 6);
                             composer.i0(secondAction);
                         }
-                        u9.a_2 onLater = (u9.a_2) secondAction;
+                        kotlin.jvm.functions.Function0 onLater = (kotlin.jvm.functions.Function0) secondAction;
                         boolean activityChanged3 = composer.h(activity);
                         Object thirdAction = composer.M();
                         if (activityChanged3 || thirdAction == empty) {
                             thirdAction = new ActivityAction(activity, 7);
                             composer.i0(thirdAction);
                         }
-                        StartupDialogs.choiceDialog(onConfirm, onLater, (u9.a_2) thirdAction,
+                        StartupDialogs.choiceDialog(onConfirm, onLater, (kotlin.jvm.functions.Function0) thirdAction,
                                 activity.launchCount.g() >= activity.launchThreshold, composer, 0);
                         composer.p(false);
                     } else {
@@ -1039,7 +1039,7 @@ public final class ScreenContent3 implements u9.q_2 {
                         graphBuilder = new NavRoutes(0, navController, pendingCommand);
                         composer.i0(graphBuilder);
                     }
-                    ia.a_2.e(navController, contentModifier, null, null, null, null, null, (u9.l_2) graphBuilder, composer, 48);
+                    ia.a_2.e(navController, contentModifier, null, null, null, null, null, (kotlin.jvm.functions.Function1) graphBuilder, composer, 48);
                 } else {
                     composer.S();
                 }
@@ -1068,10 +1068,10 @@ public final class ScreenContent3 implements u9.q_2 {
                         // or later title gets the empty route. That falls through to the help
                         // icons, and it counts as selected only while currentRoute is also empty.
                         String route = (String) (index >= 0 && index < routes.size() ? routes.get(index) : "");
-                        boolean selected = v9.j_2.b(currentRoute, route);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, route);
                         int routeHash = route.hashCode();
                         // Filled and outlined icon for the route
-                        g9.i_2 icons;
+                        kotlin.Pair icons;
                         iconLookup: {
                             // Each hash test is paired with an equals check in its branch. A route
                             // whose hash matches but whose text differs, or that matches none of
@@ -1183,7 +1183,7 @@ public final class ScreenContent3 implements u9.q_2 {
                                             outlinedExtension = iconBuilder.b();
                                             wa.a_2.v = outlinedExtension;
                                         }
-                                        icons = new g9.i_2(filledExtension, outlinedExtension);
+                                        icons = new kotlin.Pair(filledExtension, outlinedExtension);
                                         break iconLookup;
                                     }
                                 } else if (route.equals("home")) {
@@ -1242,7 +1242,7 @@ public final class ScreenContent3 implements u9.q_2 {
                                         outlinedHome = iconBuilder.b();
                                         x0.a_2.w = outlinedHome;
                                     }
-                                    icons = new g9.i_2(filledHome, outlinedHome);
+                                    icons = new kotlin.Pair(filledHome, outlinedHome);
                                     break iconLookup;
                                 }
                             } else if (route.equals("tuning")) {
@@ -1287,7 +1287,7 @@ public final class ScreenContent3 implements u9.q_2 {
                                     outlinedBuild = iconBuilder.b();
                                     w7.k.w = outlinedBuild;
                                 }
-                                icons = new g9.i_2(filledBuild, outlinedBuild);
+                                icons = new kotlin.Pair(filledBuild, outlinedBuild);
                                 break iconLookup;
                             }
                             f2.f_2 filledHelp = ia.a_2.a;
@@ -1367,7 +1367,7 @@ public final class ScreenContent3 implements u9.q_2 {
                                 outlinedHelp = iconBuilder.b();
                                 i9.d_2.b = outlinedHelp;
                             }
-                            icons = new g9.i_2(filledHelp, outlinedHelp);
+                            icons = new kotlin.Pair(filledHelp, outlinedHelp);
                         }
                         f2.f_2 icon = (f2.f_2) icons.d;
                         f2.f_2 unselectedIcon = (f2.f_2) icons.e;
@@ -1384,7 +1384,7 @@ public final class ScreenContent3 implements u9.q_2 {
                             onClick = new ActionDispatcher(currentRoute, route, navController, 17);
                             composer.i0(onClick);
                         }
-                        u9.a_2 clickAction = (u9.a_2) onClick;
+                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                         n1.d_2 iconContent = n1.i_2.c(185220361, new NavIcon(15, icon, title), composer);
                         n1.d_2 labelContent = n1.i_2.c(-1139452954, new NavLabelContent(4, title, selected), composer);
                         f1.v2 colorSchemeKey = b1.h1_2.a;
@@ -1429,7 +1429,7 @@ public final class ScreenContent3 implements u9.q_2 {
             case 13: {
                 CpuInfo cpuInfo = (CpuInfo) this.extra;
                 CpuDisplayMode displayMode = (CpuDisplayMode) this.host;
-                ga.b_2 loadHistory = (ga.b_2) this.source;
+                kotlinx.collections.immutable.ImmutableList loadHistory = (kotlinx.collections.immutable.ImmutableList) this.source;
                 f1.r_2 composer = (f1.r_2) second;
                 int changed = (Integer) third;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -1538,7 +1538,7 @@ public final class ScreenContent3 implements u9.q_2 {
             }
             case 14: {
                 GpuInfo gpuInfo = (GpuInfo) this.host;
-                ga.b_2 loadHistory = (ga.b_2) this.source;
+                kotlinx.collections.immutable.ImmutableList loadHistory = (kotlinx.collections.immutable.ImmutableList) this.source;
                 f1.x0_2 detailsVisible = (f1.x0_2) this.extra;
                 f1.r_2 composer = (f1.r_2) second;
                 int changed = (Integer) third;
@@ -1569,7 +1569,7 @@ public final class ScreenContent3 implements u9.q_2 {
                         onToggle = new LambdaAction2(detailsVisible, 25);
                         composer.i0(onToggle);
                     }
-                    SettingsRows.gpuHeader(gpuInfo, (u9.a_2) onToggle, composer, 48);
+                    SettingsRows.gpuHeader(gpuInfo, (kotlin.jvm.functions.Function0) onToggle, composer, 48);
                     // The details and the graph both read the same load history.
                     SettingsRows.gpuDetails(gpuInfo, loadHistory, composer, 0);
                     SettingsRows.loadGraph(loadHistory, ((b1.g1_2) composer.j(b1.h1_2.a)).a, composer, 0);
@@ -1612,7 +1612,7 @@ public final class ScreenContent3 implements u9.q_2 {
                         onClick = new ActionDispatcher(dialogVisible, selected, profileState);
                         composer.i0(onClick);
                     }
-                    b1.w_2.d((u9.a_2) onClick, fillWidth, false, shape, colors, null,
+                    b1.w_2.d((kotlin.jvm.functions.Function0) onClick, fillWidth, false, shape, colors, null,
                             n1.i_2.c(-1712119413, new ProfileSettingsContent2(selected, 8), composer), composer, 100663344, 228);
                 } else {
                     composer.S();

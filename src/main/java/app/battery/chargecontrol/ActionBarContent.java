@@ -27,13 +27,13 @@ import p2.q0_2;
  * Compose content for an action card; mode chooses the outer surface (0), the scaffold entry (1)
  * or the card body (any other value).
  */
-public final class ActionBarContent implements u9.p_2 {
+public final class ActionBarContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final ActionItem model;
-    public final u9.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
     // Always creates the mode 1 variant; the int only tells this constructor apart from the other one.
-    public ActionBarContent(ActionItem model, u9.a_2 onAction, int ignoredMode) {
+    public ActionBarContent(ActionItem model, kotlin.jvm.functions.Function0 onAction, int ignoredMode) {
         // This constructor ignores its int, so mode 2 can only come from the other constructor.
         mode = 1;
         this.model = model;
@@ -55,7 +55,7 @@ public final class ActionBarContent implements u9.p_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Mode 1 ignores the passed change flags except for the null-unboxing check and always
             // calls with F(49).
@@ -64,7 +64,7 @@ public final class ActionBarContent implements u9.p_2 {
                 ((Integer) $force).getClass();
                 int changed = f1.s_2.F(49);
                 TuningComposablesKt.showScaffoldBox(model, onAction, composer, changed);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Card body: header row, a card showing the item, then the action button.
             default: {
@@ -159,7 +159,7 @@ public final class ActionBarContent implements u9.p_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -167,7 +167,7 @@ public final class ActionBarContent implements u9.p_2 {
     /**
      * The mode is stored as given; values other than 0 and 1 render the card body.
      */
-    public ActionBarContent(u9.a_2 onAction, ActionItem model, int mode) {
+    public ActionBarContent(kotlin.jvm.functions.Function0 onAction, ActionItem model, int mode) {
         this.mode = mode;
         this.onAction = onAction;
         this.model = model;

@@ -2,11 +2,11 @@ package app.battery.chargecontrol;
 
 import app.ui.ProfileComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.ComposeFunction2;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -21,12 +21,12 @@ import java.util.List;
  * Lambda with three modes: 0 an editable field, 1 an editable field row, and any other value a
  * profile section; the fields are reused with a different type per mode.
  */
-public final class ActionRowLambda implements ComposeFunction2 {
+public final class ActionRowLambda implements Function2 {
     public final int mode;
     public final Object data;
     public final String tag;
     public final Object label;
-    public final Action onAction;
+    public final Function0 onAction;
     public final boolean enabled;
     public final Object extra;
 
@@ -34,7 +34,7 @@ public final class ActionRowLambda implements ComposeFunction2 {
      * The profile constructor always sets mode 2; data holds the list, label and extra hold the
      * callbacks, and its trailing int is ignored.
      */
-    public ActionRowLambda(List profiles, boolean activeProfiles, String profilesLoading, ValueCallback addOrEdit, Action remove, ValueCallback onActivate, int unused) {
+    public ActionRowLambda(List profiles, boolean activeProfiles, String profilesLoading, Function1 addOrEdit, Function0 remove, Function1 onActivate, int unused) {
         this.mode = 2;
         this.data = profiles;
         this.enabled = activeProfiles;
@@ -77,8 +77,8 @@ public final class ActionRowLambda implements ComposeFunction2 {
                     // In the default mode, data must be a List and label and extra must be
                     // ValueCallbacks.
                     List list = (List) this.data;
-                    ValueCallback valueCallback = (ValueCallback) this.label;
-                    ValueCallback valueCallback2 = (ValueCallback) this.extra;
+                    Function1 valueCallback = (Function1) this.label;
+                    Function1 valueCallback2 = (Function1) this.extra;
                     Composer composer2 = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     int i2 = ComposerKt.updateChangedFlags(1);
@@ -93,7 +93,7 @@ public final class ActionRowLambda implements ComposeFunction2 {
      * Generic constructor whose mode is chosen by the caller; only 0 and 1 fit these field types,
      * and the unused int is ignored.
      */
-    public ActionRowLambda(ImageVector value, String description, String subtitle, Action onAction, boolean enabled, CornerShape shape, int unused, int mode) {
+    public ActionRowLambda(ImageVector value, String description, String subtitle, Function0 onAction, boolean enabled, CornerShape shape, int unused, int mode) {
         this.mode = mode;
         this.data = value;
         this.tag = description;

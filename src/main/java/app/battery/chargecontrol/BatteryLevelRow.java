@@ -18,14 +18,14 @@ import res.ResourcesKt;
 /**
  * Column holding the battery-level switch row and, while enabled, a slider below it.
  */
-public final class BatteryLevelRow implements u9.q_2 {
+public final class BatteryLevelRow implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
     public final int level;
-    public final u9.l_2 onLevelChange;
+    public final kotlin.jvm.functions.Function1 onLevelChange;
     public final View view;
-    public final u9.l_2 onEnabledChange;
+    public final kotlin.jvm.functions.Function1 onEnabledChange;
 
-    public BatteryLevelRow(boolean enabled, int level, u9.l_2 onLevelChange, View view, u9.l_2 onEnabledChange) {
+    public BatteryLevelRow(boolean enabled, int level, kotlin.jvm.functions.Function1 onLevelChange, View view, kotlin.jvm.functions.Function1 onEnabledChange) {
         this.enabled = enabled;
         this.level = level;
         this.onLevelChange = onLevelChange;
@@ -103,7 +103,7 @@ public final class BatteryLevelRow implements u9.q_2 {
                 // Slider covers 50..100
                 aa.a_2 range = new aa.a_2(50.0F, 100.0F);
                 t1.r_2 sliderModifier = b0.b_2.v(modifier, horizontalPadding, verticalPadding);
-                u9.l_2 levelCallback = onLevelChange;
+                kotlin.jvm.functions.Function1 levelCallback = onLevelChange;
                 boolean callbackChanged = composer.f(levelCallback);
                 View currentView = this.view;
                 // The cached handler is rebuilt when the callback or view changes, or on first
@@ -116,7 +116,7 @@ public final class BatteryLevelRow implements u9.q_2 {
                 }
                 // The level int is widened to float; values outside 50..100 are left to the slider
                 // to handle.
-                y8_2.a(sliderValue, (u9.l_2) handler, sliderModifier, false, range, 49, null, null, null, composer, 196992, 456);
+                y8_2.a(sliderValue, (kotlin.jvm.functions.Function1) handler, sliderModifier, false, range, 49, null, null, null, composer, 196992, 456);
                 composer.p(false);
             } else {
                 composer.Y(-1653527561);
@@ -126,6 +126,6 @@ public final class BatteryLevelRow implements u9.q_2 {
         } else {
             composer.S();
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

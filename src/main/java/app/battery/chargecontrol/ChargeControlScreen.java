@@ -25,19 +25,19 @@ import ui.AnchorRowLambda;
  * Card content: header, a stack of settings cards that grows when charging control is on, and a
  * full-width button row.
  */
-public final class ChargeControlScreen implements u9.q_2 {
+public final class ChargeControlScreen implements kotlin.jvm.functions.Function3 {
     public final boolean chargingControlEnabled;
-    public final u9.l_2 onChargingControlChange;
+    public final kotlin.jvm.functions.Function1 onChargingControlChange;
     public final int primaryLevel;
-    public final u9.l_2 onPrimaryLevelChange;
+    public final kotlin.jvm.functions.Function1 onPrimaryLevelChange;
     public final View view;
     public final int secondaryLevel;
-    public final u9.l_2 onSecondaryLevelChange;
+    public final kotlin.jvm.functions.Function1 onSecondaryLevelChange;
     public final ThemeValue themeValue;
     public final boolean statusActive;
-    public final u9.a_2 onButtonClick;
+    public final kotlin.jvm.functions.Function0 onButtonClick;
 
-    public ChargeControlScreen(boolean chargingControlEnabled, u9.l_2 onChargingControlChange, int primaryLevel, u9.l_2 onPrimaryLevelChange, View view, int secondaryLevel, u9.l_2 onSecondaryLevelChange, ThemeValue themeValue, boolean statusActive, u9.a_2 onButtonClick) {
+    public ChargeControlScreen(boolean chargingControlEnabled, kotlin.jvm.functions.Function1 onChargingControlChange, int primaryLevel, kotlin.jvm.functions.Function1 onPrimaryLevelChange, View view, int secondaryLevel, kotlin.jvm.functions.Function1 onSecondaryLevelChange, ThemeValue themeValue, boolean statusActive, kotlin.jvm.functions.Function0 onButtonClick) {
         this.chargingControlEnabled = chargingControlEnabled;
         this.onChargingControlChange = onChargingControlChange;
         this.primaryLevel = primaryLevel;
@@ -199,6 +199,6 @@ public final class ChargeControlScreen implements u9.q_2 {
         } else {
             composer.S();
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

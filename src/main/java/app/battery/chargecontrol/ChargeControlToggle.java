@@ -5,21 +5,21 @@ import app.model.ThemeValue;
 /**
  * Recomposition entry point for the slider panel; it passes on every stored argument unchanged.
  */
-public final class ChargeControlToggle implements u9.p_2 {
-    public final u9.a_2 onButtonClick;
+public final class ChargeControlToggle implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onButtonClick;
     public final boolean chargingControlEnabled;
-    public final u9.l_2 onChargingControlChange;
+    public final kotlin.jvm.functions.Function1 onChargingControlChange;
     public final int primaryLevel;
-    public final u9.l_2 onPrimaryLevelChange;
+    public final kotlin.jvm.functions.Function1 onPrimaryLevelChange;
     public final int secondaryLevel;
-    public final u9.l_2 onSecondaryLevelChange;
+    public final kotlin.jvm.functions.Function1 onSecondaryLevelChange;
     public final ThemeValue themeValue;
     public final boolean statusActive;
 
     /**
      * changedFlags is accepted but not stored; line 407 uses the constant 7 instead.
      */
-    public ChargeControlToggle(u9.a_2 onButtonClick, boolean chargingControlEnabled, u9.l_2 onChargingControlChange, int primaryLevel, u9.l_2 onPrimaryLevelChange, int secondaryLevel, u9.l_2 onSecondaryLevelChange, ThemeValue themeValue, boolean statusActive, int changedFlags) {
+    public ChargeControlToggle(kotlin.jvm.functions.Function0 onButtonClick, boolean chargingControlEnabled, kotlin.jvm.functions.Function1 onChargingControlChange, int primaryLevel, kotlin.jvm.functions.Function1 onPrimaryLevelChange, int secondaryLevel, kotlin.jvm.functions.Function1 onSecondaryLevelChange, ThemeValue themeValue, boolean statusActive, int changedFlags) {
         this.onButtonClick = onButtonClick;
         this.chargingControlEnabled = chargingControlEnabled;
         this.onChargingControlChange = onChargingControlChange;
@@ -38,6 +38,6 @@ public final class ChargeControlToggle implements u9.p_2 {
         // constructor's changedFlags.
         int flags = f1.s_2.F(7);
         ChargeControlScreenKt.showSliderPanel(onButtonClick, chargingControlEnabled, onChargingControlChange, primaryLevel, onPrimaryLevelChange, this.secondaryLevel, onSecondaryLevelChange, themeValue, statusActive, composer, flags);
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import app.model.ThemeValue;
 
 import composition.ComposeNode;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeNodeKt;
 

@@ -16,13 +16,13 @@ import res.ResourcesKt;
  * Three-argument composable body that draws one labelled switch row; variant chooses the label
  * string and the pair of thumb icons, and every other step is the same in all three branches.
  */
-public final class ConfigRowContent implements u9.q_2 {
+public final class ConfigRowContent implements kotlin.jvm.functions.Function3 {
     // 0: device reboot row, 1: charger connected row, otherwise: charging control row
     public final int variant;
     public final boolean checked;
-    public final u9.l_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
 
-    public ConfigRowContent(int variant, u9.l_2 onCheckedChange, boolean checked) {
+    public ConfigRowContent(int variant, kotlin.jvm.functions.Function1 onCheckedChange, boolean checked) {
         this.variant = variant;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
@@ -86,7 +86,7 @@ public final class ConfigRowContent implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -125,7 +125,7 @@ public final class ConfigRowContent implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -165,7 +165,7 @@ public final class ConfigRowContent implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import f1.x0_2;
 /**
  * Mode 0 and 1 both clear the flag; any other mode sets it.
  */
-public final class FlagSetter implements u9.a_2 {
+public final class FlagSetter implements kotlin.jvm.functions.Function0 {
     public final int mode;
 
     public final x0_2 flagState;
@@ -20,13 +20,13 @@ public final class FlagSetter implements u9.a_2 {
         switch (this.mode) {
             case 0:
                 this.flagState.setValue(Boolean.FALSE);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.flagState.setValue(Boolean.FALSE);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.flagState.setValue(Boolean.TRUE);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

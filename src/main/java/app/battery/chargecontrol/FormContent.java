@@ -3,9 +3,9 @@ package app.battery.chargecontrol;
 /**
  * Adapter that forwards its stored values to showBatteryHistoryConfig.
  */
-public final class FormContent implements u9.p_2 {
+public final class FormContent implements kotlin.jvm.functions.Function2 {
 
-    public final u9.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     public final String firstText;
 
@@ -13,26 +13,26 @@ public final class FormContent implements u9.p_2 {
 
     public final boolean firstChecked;
 
-    public final u9.l_2 onFirstCheckedChange;
+    public final kotlin.jvm.functions.Function1 onFirstCheckedChange;
 
     public final boolean secondChecked;
 
-    public final u9.l_2 onSecondCheckedChange;
+    public final kotlin.jvm.functions.Function1 onSecondCheckedChange;
 
     public final boolean thirdChecked;
 
-    public final u9.l_2 onThirdCheckedChange;
+    public final kotlin.jvm.functions.Function1 onThirdCheckedChange;
 
     public final int amount;
 
-    public final u9.l_2 onAmountChange;
+    public final kotlin.jvm.functions.Function1 onAmountChange;
 
     public final int defaultFlags;
 
     /**
      * The changed argument is not stored; g always passes a fresh mask instead.
      */
-    public FormContent(u9.a_2 action, String str, String str2, boolean z, u9.l_2 onFirstCheckedChange, boolean z2, u9.l_2 onSecondCheckedChange, boolean z3, u9.l_2 onThirdCheckedChange, int i, u9.l_2 onAmountChange, int changed, int defaultFlags) {
+    public FormContent(kotlin.jvm.functions.Function0 action, String str, String str2, boolean z, kotlin.jvm.functions.Function1 onFirstCheckedChange, boolean z2, kotlin.jvm.functions.Function1 onSecondCheckedChange, boolean z3, kotlin.jvm.functions.Function1 onThirdCheckedChange, int i, kotlin.jvm.functions.Function1 onAmountChange, int changed, int defaultFlags) {
         this.action = action;
         this.firstText = str;
         this.secondText = str2;
@@ -55,6 +55,6 @@ public final class FormContent implements u9.p_2 {
         // its inputs as unchanged.
         int updatedChanged = f1.s_2.F(7);
         TuningComposablesKt.showBatteryHistoryConfig(this.action, this.firstText, this.secondText, this.firstChecked, this.onFirstCheckedChange, this.secondChecked, this.onSecondCheckedChange, this.thirdChecked, this.onThirdCheckedChange, this.amount, this.onAmountChange, composer, updatedChanged, this.defaultFlags);
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,21 +17,21 @@ import p2.q0_2;
  * Compose content for an info card: header with icon and title, description, three grouped option
  * cards and a full-width button.
  */
-public final class InfoCardContent implements u9.q_2 {
+public final class InfoCardContent implements kotlin.jvm.functions.Function3 {
     public final String title;
     public final String description;
     public final boolean firstChecked;
-    public final u9.l_2 onFirstCheckedChange;
+    public final kotlin.jvm.functions.Function1 onFirstCheckedChange;
     public final boolean secondChecked;
-    public final u9.l_2 onSecondCheckedChange;
+    public final kotlin.jvm.functions.Function1 onSecondCheckedChange;
     public final boolean levelEnabled;
     public final int level;
-    public final u9.l_2 onLevelEnabledChange;
+    public final kotlin.jvm.functions.Function1 onLevelEnabledChange;
     public final View view;
-    public final u9.l_2 onLevelChange;
-    public final u9.a_2 onButtonClick;
+    public final kotlin.jvm.functions.Function1 onLevelChange;
+    public final kotlin.jvm.functions.Function0 onButtonClick;
 
-    public InfoCardContent(String title, String description, boolean firstChecked, u9.l_2 onFirstCheckedChange, boolean secondChecked, u9.l_2 onSecondCheckedChange, boolean levelEnabled, int level, u9.l_2 onLevelEnabledChange, View view, u9.l_2 onLevelChange, u9.a_2 onButtonClick) {
+    public InfoCardContent(String title, String description, boolean firstChecked, kotlin.jvm.functions.Function1 onFirstCheckedChange, boolean secondChecked, kotlin.jvm.functions.Function1 onSecondCheckedChange, boolean levelEnabled, int level, kotlin.jvm.functions.Function1 onLevelEnabledChange, View view, kotlin.jvm.functions.Function1 onLevelChange, kotlin.jvm.functions.Function0 onButtonClick) {
         this.title = title;
         this.description = description;
         this.firstChecked = firstChecked;
@@ -202,6 +202,6 @@ public final class InfoCardContent implements u9.q_2 {
         } else {
             composer.S();
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

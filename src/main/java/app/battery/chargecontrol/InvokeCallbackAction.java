@@ -3,16 +3,16 @@ package app.battery.chargecontrol;
 /**
  * Reports the stored value first, then runs next; swapping them changes what next observes.
  */
-public final class InvokeCallbackAction implements u9.a_2 {
+public final class InvokeCallbackAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
 
-    public final u9.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public final String value;
 
-    public final u9.a_2 next;
+    public final kotlin.jvm.functions.Function0 next;
 
-    public InvokeCallbackAction(u9.l_2 callback, String str, u9.a_2 next, int i) {
+    public InvokeCallbackAction(kotlin.jvm.functions.Function1 callback, String str, kotlin.jvm.functions.Function0 next, int i) {
         this.mode = i;
         this.callback = callback;
         this.value = str;
@@ -25,11 +25,11 @@ public final class InvokeCallbackAction implements u9.a_2 {
             case 0:
                 this.callback.j(this.value);
                 this.next.a();
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.j(this.value);
                 this.next.a();
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,18 +8,18 @@ import app.ui.IndexAccessAction;
  * Fills a lazy list with one item per entry; mode picks the index-access variant (22 or 23) and
  * the item content variant (0 or 1).
  */
-public final class ItemListBuilder implements u9.l_2 {
+public final class ItemListBuilder implements kotlin.jvm.functions.Function1 {
     public final int mode;
 
     public final List items;
 
     public final String selected;
 
-    public final u9.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public final u9.a_2 afterSelect;
+    public final kotlin.jvm.functions.Function0 afterSelect;
 
-    public ItemListBuilder(List list, String str, u9.l_2 onSelect, u9.a_2 afterSelect, int i) {
+    public ItemListBuilder(List list, String str, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 afterSelect, int i) {
         this.mode = i;
         this.items = list;
         this.selected = str;
@@ -41,7 +41,7 @@ public final class ItemListBuilder implements u9.l_2 {
                 // The list is passed twice, once as the data and once for item lookup.
                 PageListItemContent pageListItemContent = new PageListItemContent(this.items, this.selected, this.items, this.onSelect, this.afterSelect, 0);
                 lazyList.q(size, null, indexAccessAction, new n1.d_2(2039820996, true, pageListItemContent));
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d0.i_2 lazyList2 = (d0.i_2) obj;
                 lazyList2.getClass();
@@ -50,7 +50,7 @@ public final class ItemListBuilder implements u9.l_2 {
                 IndexAccessAction indexAccessAction2 = new IndexAccessAction(23, list2);
                 PageListItemContent pageListItemContent2 = new PageListItemContent(this.items, this.selected, this.items, this.onSelect, this.afterSelect, 1);
                 lazyList2.q(size2, null, indexAccessAction2, new n1.d_2(2039820996, true, pageListItemContent2));
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

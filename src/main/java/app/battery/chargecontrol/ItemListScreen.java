@@ -19,19 +19,19 @@ import p2.q0_2;
  * Composable body for the list dialog: a full-size backdrop box centring a card whose content is a
  * CpuAndIoTuningContent built from the ten captured values.
  */
-public final class ItemListScreen implements u9.p_2 {
+public final class ItemListScreen implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final List items;
     public final x0_2 lastError;
     public final x0_2 modifier;
     public final x0_2 onClick;
     public final x0_2 onDismissRequest;
-    public final u9.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final x0_2 text;
     public final x0_2 textStyle;
-    public final u9.a_2 line;
+    public final kotlin.jvm.functions.Function0 line;
 
-    public ItemListScreen(ArrayList arrayList, String str, x0_2 mutableState, x0_2 mutableState2, x0_2 mutableState3, x0_2 mutableState4, x0_2 mutableState5, x0_2 mutableState6, u9.a_2 action, u9.l_2 callback) {
+    public ItemListScreen(ArrayList arrayList, String str, x0_2 mutableState, x0_2 mutableState2, x0_2 mutableState3, x0_2 mutableState4, x0_2 mutableState5, x0_2 mutableState6, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback) {
         this.items = arrayList;
         this.title = str;
         this.lastError = mutableState;
@@ -83,6 +83,6 @@ public final class ItemListScreen implements u9.p_2 {
         } else {
             composer.S();
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

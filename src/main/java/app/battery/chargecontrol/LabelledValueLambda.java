@@ -4,11 +4,11 @@ import checks.PreconditionsKt;
 
 import composition.ComposeNode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeNodeKt;
 

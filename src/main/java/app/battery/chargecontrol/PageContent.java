@@ -21,7 +21,7 @@ import p2.q0_2;
  * Composable content for a card whose inner TuningContent has two shapes; the constructor used
  * fixes mode, and the shared fields are cast back to that constructor's types in g.
  */
-public final class PageContent implements u9.p_2 {
+public final class PageContent implements kotlin.jvm.functions.Function2 {
     // Selects which of the two merged layouts is built: 0 uses ChargeFlags, 1 uses a View and a String.
     public final int mode;
 
@@ -54,15 +54,15 @@ public final class PageContent implements u9.p_2 {
 
     public final x0_2 fifthState;
 
-    public final u9.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public final g9.d_2 callback;
+    public final kotlin.Function callback;
 
     /**
      * Mode 1 constructor: callback is a one-argument function here, while mode 0 stores a second
      * handler in the same field.
      */
-    public PageContent(x0_2 sourceState, d1_2 counterState, View view, String text, x0_2 firstState, x0_2 secondState, x0_2 thirdState, x0_2 fourthState, x0_2 fifthState, u9.a_2 action, u9.l_2 callback) {
+    public PageContent(x0_2 sourceState, d1_2 counterState, View view, String text, x0_2 firstState, x0_2 secondState, x0_2 thirdState, x0_2 fourthState, x0_2 fifthState, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback) {
         this.mode = 1;
         this.subject = sourceState;
         this.stateHolder = counterState;
@@ -81,7 +81,7 @@ public final class PageContent implements u9.p_2 {
      * Mode 0 constructor: action goes straight to TuningContent and the extra callbacks are parked
      * in companion, extra and callback.
      */
-    public PageContent(ChargeFlags chargeFlags, e1_2 counterState, u9.a_2 action, x0_2 firstState, x0_2 secondState, x0_2 thirdState, x0_2 fourthState, x0_2 fifthState, u9.a_2 secondaryAction, u9.s_2 firstHandler, u9.s_2 secondHandler) {
+    public PageContent(ChargeFlags chargeFlags, e1_2 counterState, kotlin.jvm.functions.Function0 action, x0_2 firstState, x0_2 secondState, x0_2 thirdState, x0_2 fourthState, x0_2 fifthState, kotlin.jvm.functions.Function0 secondaryAction, u9.s_2 firstHandler, u9.s_2 secondHandler) {
         this.mode = 0;
         this.subject = chargeFlags;
         this.stateHolder = counterState;
@@ -132,13 +132,13 @@ public final class PageContent implements u9.p_2 {
                     t1.r_2 cardModifier = u1_2.g(u1_2.d(t1.o_2.a, 0.9f), 300, 0.0f, 2);
                     // The lambda key -1902069764 must stay distinct from mode 1's 569450384 so the
                     // two layouts keep separate composition groups.
-                    b1.w_2.c(cardModifier, i0.g_2.a(24), b1.w_2.s(((g1_2) composer.j(h1_2.a)).I, 0L, composer, 0, 14), null, null, n1.i_2.c(-1902069764, new TuningContent((ChargeFlags) this.subject, (e1_2) this.stateHolder, this.action, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, (u9.a_2) this.companion, (u9.s_2) this.extra, (u9.s_2) this.callback), composer), composer, 196614, 24);
+                    b1.w_2.c(cardModifier, i0.g_2.a(24), b1.w_2.s(((g1_2) composer.j(h1_2.a)).I, 0L, composer, 0, 14), null, null, n1.i_2.c(-1902069764, new TuningContent((ChargeFlags) this.subject, (e1_2) this.stateHolder, this.action, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, (kotlin.jvm.functions.Function0) this.companion, (u9.s_2) this.extra, (u9.s_2) this.callback), composer), composer, 196614, 24);
                     // Closes the node opened by b0.
                     composer.p(true);
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f1.r_2 composer2 = (f1.r_2) obj;
                 int changed2 = ((Integer) obj2).intValue();
@@ -163,12 +163,12 @@ public final class PageContent implements u9.p_2 {
                     f1.s_2.C(composer2, materializedModifier2, r2.f_2.d);
                     // Same card layout as mode 0 but with a 300 to 650 size range.
                     t1.r_2 cardModifier2 = u1_2.f(u1_2.d(t1.o_2.a, 0.9f), 300, 650);
-                    b1.w_2.c(cardModifier2, i0.g_2.a(24), b1.w_2.s(((g1_2) composer2.j(h1_2.a)).I, 0L, composer2, 0, 14), null, null, n1.i_2.c(569450384, new TuningContent((u2) this.subject, (d1_2) this.stateHolder, (View) this.companion, (String) this.extra, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.action, (u9.l_2) this.callback), composer2), composer2, 196614, 24);
+                    b1.w_2.c(cardModifier2, i0.g_2.a(24), b1.w_2.s(((g1_2) composer2.j(h1_2.a)).I, 0L, composer2, 0, 14), null, null, n1.i_2.c(569450384, new TuningContent((u2) this.subject, (d1_2) this.stateHolder, (View) this.companion, (String) this.extra, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.action, (kotlin.jvm.functions.Function1) this.callback), composer2), composer2, 196614, 24);
                     composer2.p(true);
                 } else {
                     composer2.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,17 +12,17 @@ import java.util.List;
  * Compose lambda that draws one selectable page row inside an AnimatedContent; mode picks between
  * two variants that differ only in group keys and the variant tag passed to the callback and text.
  */
-public final class PageListItemContent implements u9.r_2 {
+public final class PageListItemContent implements kotlin.jvm.functions.Function4 {
 
     public final int mode;
 
     public final List pageNames;
     public final String selectedPage;
     public final List siblings;
-    public final u9.l_2 onSelect;
-    public final u9.a_2 onLongPress;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onLongPress;
 
-    public PageListItemContent(List pageNames, String selectedPage, List siblings, u9.l_2 onSelect, u9.a_2 onLongPress, int mode) {
+    public PageListItemContent(List pageNames, String selectedPage, List siblings, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onLongPress, int mode) {
         this.mode = mode;
         this.pageNames = pageNames;
         this.selectedPage = selectedPage;
@@ -60,7 +60,7 @@ public final class PageListItemContent implements u9.r_2 {
                         // get().
                         String page = (String) pageNames.get(pageIndex);
                         $composer.Y(-1492843970);
-                        boolean isSelected = v9.j_2.b(page, selectedPage);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(page, selectedPage);
                         t1.r_2 modifier = u1_2.d(t1.o_2.a, 1.0F);
                         // Shape rounding uses the siblings count while the label comes from
                         // pageNames, so the two lists are expected to match in length and order.
@@ -93,7 +93,7 @@ public final class PageListItemContent implements u9.r_2 {
                             $composer.i0(currentValue);
                         }
                         b1.w_2.d(
-                                (u9.a_2) currentValue,
+                                (kotlin.jvm.functions.Function0) currentValue,
                                 modifier,
                                 false,
                                 shape,
@@ -105,11 +105,11 @@ public final class PageListItemContent implements u9.r_2 {
                                 228);
                         // Closes the group opened by Y before the selection check.
                         $composer.p(false);
-                        return g9.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 $composer.S();
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Second variant: same row as mode 0 with its own group keys and tag 1.
@@ -129,7 +129,7 @@ public final class PageListItemContent implements u9.r_2 {
                     {
                         String page = (String) pageNames.get(pageIndex);
                         $composer.Y(1241845924);
-                        boolean isSelected = v9.j_2.b(page, selectedPage);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(page, selectedPage);
                         t1.r_2 modifier = u1_2.d(t1.o_2.a, 1.0F);
                         int size = siblings.size();
                         // Outer corners of the group are rounded more than the inner ones.
@@ -155,7 +155,7 @@ public final class PageListItemContent implements u9.r_2 {
                             $composer.i0(currentValue);
                         }
                         b1.w_2.d(
-                                (u9.a_2) currentValue,
+                                (kotlin.jvm.functions.Function0) currentValue,
                                 modifier,
                                 false,
                                 shape,
@@ -166,11 +166,11 @@ public final class PageListItemContent implements u9.r_2 {
                                 100663344,
                                 228);
                         $composer.p(false);
-                        return g9.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 $composer.S();
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import java.util.Map;
  * Setter for one cluster's config, keyed by value; kind 0 sets the governor, 1 the minimum kHz,
  * and any other kind the maximum kHz.
  */
-public final class PageStateUpdater implements u9.l_2 {
+public final class PageStateUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final x0_2 firstNumber;
     public final x0_2 secondNumber;
@@ -92,6 +92,6 @@ public final class PageStateUpdater implements u9.l_2 {
                 mutableState6.setValue(null);
                 break;
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,35 +2,35 @@ package app.battery.chargecontrol
 
 import a2.k0_2
 import f1.x0_2
-import g9.y_2
-import ja.u_2
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
 import ja.x_2
-import k9.c_2
-import m9.i_2
-import u9.p_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
 
 // Clears the flag after a 1.5 s delay if it is set
 class ResetFlagAfterDelay(
     val flag: x0_2<Boolean>,
-    completion: c_2<Any?>?,
+    completion: Continuation<Any?>?,
     val variant: Int,
-) : i_2(2, completion), p_2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun g(
         p1: Any?,
         p2: Any?,
     ): Any? {
-        return (r(p1 as u_2, p2 as c_2<*>) as ResetFlagAfterDelay).t(
-            y_2.a,
+        return (r(p1 as CoroutineScope, p2 as Continuation<*>) as ResetFlagAfterDelay).t(
+            kotlin.Unit,
         )
     }
 
     override fun r(
         value: Any?,
-        completion: c_2<*>,
-    ): c_2<*> {
-        return ResetFlagAfterDelay(flag, completion as c_2<Any?>, variant)
+        completion: Continuation<*>,
+    ): Continuation<*> {
+        return ResetFlagAfterDelay(flag, completion as Continuation<Any?>, variant)
     }
 
     override fun t(result: Any?): Any? {
@@ -43,7 +43,7 @@ class ResetFlagAfterDelay(
                     // which clears the flag.
                     label = 1
                     val res = x_2.j(1500L, this)
-                    if (res === l9.a_2.COROUTINE_SUSPENDED) return res
+                    if (res === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return res
                     // Reached only when the delay returned without suspending.
                     flag.value = false
                 }
@@ -57,6 +57,6 @@ class ResetFlagAfterDelay(
                 return null
             }
         }
-        return y_2.a
+        return kotlin.Unit
     }
 }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import composition.ComposeNode;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import id.nkz.nokontzzzmanager.R;
 
@@ -47,10 +47,10 @@ import ui.ModifierCompanion;
 public final class ResumeChargingLambda implements Function3 {
     public final int percent;
     public final int index;
-    public final ValueCallback onClick;
+    public final Function1 onClick;
     public final View anchor;
 
-    public ResumeChargingLambda(int percent, int index, ValueCallback onClick, View anchor) {
+    public ResumeChargingLambda(int percent, int index, Function1 onClick, View anchor) {
         this.percent = percent;
         this.index = index;
         this.onClick = onClick;
@@ -113,7 +113,7 @@ public final class ResumeChargingLambda implements Function3 {
             int indexValue = this.index;
             boolean box = composer.changedInt(indexValue);
 
-            ValueCallback callback = this.onClick;
+            Function1 callback = this.onClick;
             // The three flags are combined with a non-short-circuit OR, so every changed call runs
             // each time and keeps its slot position stable across recompositions.
             boolean box2 = box | composer.changed(callback);
@@ -134,7 +134,7 @@ public final class ResumeChargingLambda implements Function3 {
             // Slider range is 40 to 85; a percent outside it is passed through unchanged.
             SizeSpec sizeSpec = new SizeSpec(40.0F, 85.0F);
 
-            Slider.render(value, (ValueCallback) obj, null, false, sizeSpec, 44, null, null, null, composer, 196608, 460);
+            Slider.render(value, (Function1) obj, null, false, sizeSpec, 44, null, null, null, composer, 196608, 460);
 
             // Closes the reusable column node opened above; without it the node groups would be
             // unbalanced.

@@ -3,14 +3,14 @@ package app.battery.chargecontrol;
 import composition.ComposeLambdas;
 import composition.ComposeNode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BackgroundKt;
 
-import functions.Action;
-import functions.ComposeFunction2;
-import functions.Function3;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorDefaults;
 import graphics.SurfaceDefaults;
@@ -47,18 +47,18 @@ import java.util.List;
  * Two-mode lambda: mode 0 draws the dimmed overlay and card holding the labelled value list, and
  * mode 1 recalls showLabeledValueList with its stored flags.
  */
-public final class ScreenHeaderLambda implements ComposeFunction2 {
+public final class ScreenHeaderLambda implements Function2 {
     public final int mode;
     public final String title;
     public final String subtitle;
     public final List items;
     public final Object state;
     public final Function3 header;
-    public final ValueCallback onSelect;
-    public final Action onBack;
+    public final Function1 onSelect;
+    public final Function0 onBack;
     public final int flags;
 
-    public ScreenHeaderLambda(String title, String subtitle, List items, Object state, Function3 header, ValueCallback onSelect, Action onBack, int flags) {
+    public ScreenHeaderLambda(String title, String subtitle, List items, Object state, Function3 header, Function1 onSelect, Function0 onBack, int flags) {
         // This argument order always gives mode 1; the constructor that takes items first always
         // gives mode 0.
         this.mode = 1;
@@ -148,7 +148,7 @@ public final class ScreenHeaderLambda implements ComposeFunction2 {
         }
     }
 
-    public ScreenHeaderLambda(List items, Object state, ValueCallback onSelect, Function3 header, Action onBack, String title, String subtitle, int flags) {
+    public ScreenHeaderLambda(List items, Object state, Function1 onSelect, Function3 header, Function0 onBack, String title, String subtitle, int flags) {
         this.mode = 0;
         this.items = items;
         this.state = state;

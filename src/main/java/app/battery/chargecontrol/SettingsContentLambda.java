@@ -3,12 +3,12 @@ package app.battery.chargecontrol;
 import composition.ComposeLambdas;
 import composition.ComposeNode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BackgroundKt;
 
-import functions.Action;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorDefaults;
 import graphics.SurfaceDefaults;
@@ -46,14 +46,14 @@ import java.util.Map;
  * Two-mode lambda chosen by constructor: mode 0 draws a dimmed full-screen box holding a card, and
  * mode 1 recalls settingsDialog with the same arguments.
  */
-public final class SettingsContentLambda implements ComposeFunction2 {
+public final class SettingsContentLambda implements Function2 {
     public final int mode;
     public final List items;
     public final Map labels;
-    public final ComposeFunction2 content;
-    public final Action onRetry;
+    public final Function2 content;
+    public final Function0 onRetry;
 
-    public SettingsContentLambda(List items, Map labels, ComposeFunction2 content, Action onRetry) {
+    public SettingsContentLambda(List items, Map labels, Function2 content, Function0 onRetry) {
         // The four-argument constructor always gives mode 0; the five-argument one always gives
         // mode 1, and its extra int is ignored.
         this.mode = 0;
@@ -134,7 +134,7 @@ public final class SettingsContentLambda implements ComposeFunction2 {
         }
     }
 
-    public SettingsContentLambda(List items, Map labels, ComposeFunction2 content, Action onRetry, int i) {
+    public SettingsContentLambda(List items, Map labels, Function2 content, Function0 onRetry, int i) {
         this.mode = 1;
         this.items = items;
         this.labels = labels;

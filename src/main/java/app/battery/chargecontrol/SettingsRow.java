@@ -26,17 +26,17 @@ import p2.q0_2;
  * Composable body of the settings sheet: a padded column with a header row (icon box and two text
  * lines), a weighted item list, and a full-width button.
  */
-public final class SettingsRow implements u9.q_2 {
+public final class SettingsRow implements kotlin.jvm.functions.Function3 {
     public final List items;
     public final Object instance;
-    public final u9.l_2 title;
-    public final u9.a_2 violationsText;
-    public final u9.q_2 white;
+    public final kotlin.jvm.functions.Function1 title;
+    public final kotlin.jvm.functions.Function0 violationsText;
+    public final kotlin.jvm.functions.Function3 white;
     public final String headline;
     public final String supportingText;
     public final int flags;
 
-    public SettingsRow(List list, Object obj, u9.l_2 callback, u9.q_2 content, u9.a_2 action, String str, String str2, int i) {
+    public SettingsRow(List list, Object obj, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function0 action, String str, String str2, int i) {
         this.items = list;
         this.instance = obj;
         this.title = callback;
@@ -211,9 +211,9 @@ public final class SettingsRow implements u9.q_2 {
             // Each input is compared with its remembered value; any change forces a new item
             // lambda so the list sees current data.
             boolean selectionChanged = listChanged | composer.h(selected);
-            u9.l_2 selectCallback = title;
+            kotlin.jvm.functions.Function1 selectCallback = title;
             boolean callbackChanged = selectionChanged | composer.f(selectCallback);
-            u9.q_2 itemContent = this.white;
+            kotlin.jvm.functions.Function3 itemContent = this.white;
             boolean invalid = callbackChanged | composer.f(itemContent);
             // Reuse the remembered item lambda unless an input changed
             Object cachedItems = composer.M();
@@ -223,7 +223,7 @@ public final class SettingsRow implements u9.q_2 {
                 composer.i0(itemsLambda);
                 cachedItems = itemsLambda;
             }
-            u6.t_2.a(24576, 494, listSpacing, null, null, composer, null, weight, (u9.l_2) cachedItems, null, null, false);
+            u6.t_2.a(24576, 494, listSpacing, null, null, composer, null, weight, (kotlin.jvm.functions.Function1) cachedItems, null, null, false);
             t1.r_2 fullWidth = u1_2.d(baseModifier, 1.0F);
             i0.f_2 buttonShape = i0.g_2.a(spacing);
             n1.d_2 buttonContent = SettingsLambdas.buttonContent;
@@ -233,6 +233,6 @@ public final class SettingsRow implements u9.q_2 {
         } else {
             composer.S();
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

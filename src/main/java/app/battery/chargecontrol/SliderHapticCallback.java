@@ -6,14 +6,14 @@ import android.view.View;
  * Slider listener: truncates the float toward zero, so 42.9 reports 42 and -0.5 reports 0, then
  * plays haptic feedback.
  */
-public final class SliderHapticCallback implements u9.l_2 {
+public final class SliderHapticCallback implements kotlin.jvm.functions.Function1 {
     public final int mode;
 
-    public final u9.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public final View view;
 
-    public SliderHapticCallback(int i, View view, u9.l_2 callback) {
+    public SliderHapticCallback(int i, View view, kotlin.jvm.functions.Function1 callback) {
         this.mode = i;
         this.callback = callback;
         this.view = view;
@@ -27,12 +27,12 @@ public final class SliderHapticCallback implements u9.l_2 {
                 this.callback.j(Integer.valueOf(intValue));
                 // Feedback follows the callback, so it fires even if the value did not change.
                 this.view.performHapticFeedback(4);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int intValue2 = (int) ((Float) obj).floatValue();
                 this.callback.j(Integer.valueOf(intValue2));
                 this.view.performHapticFeedback(4);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

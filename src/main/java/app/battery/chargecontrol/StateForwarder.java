@@ -9,12 +9,12 @@ import f1.x0_2;
  * Zero-argument action that passes the current value of the state to the callback, read as
  * ClusterState for kind 0 and ScalingState for any other kind.
  */
-public final class StateForwarder implements u9.a_2 {
+public final class StateForwarder implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final u9.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final x0_2 update;
 
-    public StateForwarder(u9.l_2 callback, x0_2 mutableState, int i) {
+    public StateForwarder(kotlin.jvm.functions.Function1 callback, x0_2 mutableState, int i) {
         this.kind = i;
         this.callback = callback;
         this.update = mutableState;
@@ -33,6 +33,6 @@ public final class StateForwarder implements u9.a_2 {
                 this.callback.j(scalingState);
                 break;
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

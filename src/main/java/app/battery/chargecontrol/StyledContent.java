@@ -12,7 +12,7 @@ import p2.q0_2;
 /**
  * Card content wrapping InfoCardContent with all fields forwarded unchanged.
  */
-public final class StyledContent implements u9.p_2 {
+public final class StyledContent implements kotlin.jvm.functions.Function2 {
 
     public final String primaryText;
 
@@ -20,25 +20,25 @@ public final class StyledContent implements u9.p_2 {
 
     public final boolean firstChecked;
 
-    public final u9.l_2 onFirstCheckedChange;
+    public final kotlin.jvm.functions.Function1 onFirstCheckedChange;
 
     public final boolean secondChecked;
 
-    public final u9.l_2 onSecondCheckedChange;
+    public final kotlin.jvm.functions.Function1 onSecondCheckedChange;
 
     public final boolean thirdChecked;
 
-    public final u9.l_2 onAmountChange;
+    public final kotlin.jvm.functions.Function1 onAmountChange;
 
     public final int amount;
 
     public final View view;
 
-    public final u9.l_2 extraCallback;
+    public final kotlin.jvm.functions.Function1 extraCallback;
 
-    public final u9.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public StyledContent(String str, String str2, boolean z, u9.l_2 onFirstCheckedChange, boolean z2, u9.l_2 onSecondCheckedChange, boolean z3, int i, u9.l_2 onAmountChange, View view, u9.l_2 extraCallback, u9.a_2 action) {
+    public StyledContent(String str, String str2, boolean z, kotlin.jvm.functions.Function1 onFirstCheckedChange, boolean z2, kotlin.jvm.functions.Function1 onSecondCheckedChange, boolean z3, int i, kotlin.jvm.functions.Function1 onAmountChange, View view, kotlin.jvm.functions.Function1 extraCallback, kotlin.jvm.functions.Function0 action) {
         this.primaryText = str;
         this.secondaryText = str2;
         this.firstChecked = z;
@@ -89,6 +89,6 @@ public final class StyledContent implements u9.p_2 {
         } else {
             composer.S();
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ package app.battery.chargecontrol;
  * Two-argument composable that draws the help button for variant 0 and the about button for any
  * other value.
  */
-public final class SwitchRowContent implements u9.p_2 {
+public final class SwitchRowContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final u9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
 
-    public SwitchRowContent(u9.a_2 onClick, int changedFlags, int variant) {
+    public SwitchRowContent(kotlin.jvm.functions.Function0 onClick, int changedFlags, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
@@ -34,6 +34,6 @@ public final class SwitchRowContent implements u9.p_2 {
                     break;
                 }
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

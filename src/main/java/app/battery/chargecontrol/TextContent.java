@@ -20,7 +20,7 @@ import f1.v2;
  * A row with a radio indicator and a label, both driven by selected; the two modes differ only in
  * group keys.
  */
-public final class TextContent implements u9.q_2 {
+public final class TextContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
 
     public final boolean selected;
@@ -87,7 +87,7 @@ public final class TextContent implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f1.r_2 composer2 = (f1.r_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
@@ -131,7 +131,7 @@ public final class TextContent implements u9.q_2 {
                 } else {
                     composer2.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,11 +15,10 @@ import flows.FlowStateKt;
 
 import foundation.ClickModifiers;
 
-import functions.Action;
-import functions.ComposeFunction2;
-import functions.ToggleAction;
-import functions.TriFunction;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.IconImage;
 
@@ -143,7 +142,7 @@ public abstract class TuningComposablesKt {
             String title,
             String subtitle,
             boolean enabled,
-            ValueCallback toggle,
+            Function1 toggle,
             CardShape modifier,
             UiComposer composer,
             int changed) {
@@ -177,7 +176,7 @@ public abstract class TuningComposablesKt {
                 composer.updateRememberedValue(clickAction);
             }
             AppTheme.button(
-                    (Action) clickAction,
+                    (Function0) clickAction,
                     null,
                     false,
                     modifier,
@@ -208,10 +207,10 @@ public abstract class TuningComposablesKt {
      * refreshed by an effect that restarts whenever {@code profileState} changes.
      */
     public static final void showSplitSectionPair(
-            Action leftToggle,
-            ToggleAction leftLabel,
-            Action rightToggle,
-            ToggleAction rightLabel,
+            Function0 leftToggle,
+            Function1 leftLabel,
+            Function0 rightToggle,
+            Function1 rightLabel,
             ProfileState profileState,
             UiComposer composer,
             int i) {
@@ -279,7 +278,7 @@ public abstract class TuningComposablesKt {
             }
             // Because profileState is the effect's key, the effect is cancelled and restarted each
             // time profileState changes. That is how the remembered section states get resynced.
-            StateHelpers.LaunchedEffect(composer, profileState, (ComposeFunction2) rememberedValue7);
+            StateHelpers.LaunchedEffect(composer, profileState, (Function2) rememberedValue7);
             // mutableState5 and mutableState4 are passed in swapped order relative to their
             // creation. Any change to SettingsCardContent's parameter order must keep this
             // pairing. The low flag bits come from leftToggle's slot (dirty & 14), and 3504 is
@@ -303,17 +302,17 @@ public abstract class TuningComposablesKt {
      * the dialog.
      */
     public static final void showBatteryHistoryConfig(
-            Action initialState,
+            Function0 initialState,
             String title,
             String subtitle,
             boolean flag1,
-            ValueCallback callback1,
+            Function1 callback1,
             boolean flag2,
-            ValueCallback callback2,
+            Function1 callback2,
             boolean flag3,
-            ValueCallback callback3,
+            Function1 callback3,
             int watchDuration,
-            ValueCallback callback4,
+            Function1 callback4,
             UiComposer composer,
             int changed,
             int defaults) {
@@ -428,7 +427,7 @@ public abstract class TuningComposablesKt {
      * Shows a dialog whose content uses the three actions and the {@code enabled} flag. The
      * dialog's own dismiss request does nothing.
      */
-    public static final void showSwitchRow(Action rowAction, Action labelAction, Action subtitleAction, boolean enabled, UiComposer composer, int flags) {
+    public static final void showSwitchRow(Function0 rowAction, Function0 labelAction, Function0 subtitleAction, boolean enabled, UiComposer composer, int flags) {
         // All three actions must be non-null. A null one fails here.
         rowAction.getClass();
         labelAction.getClass();
@@ -462,7 +461,7 @@ public abstract class TuningComposablesKt {
                 rememberedValue13 = new EmptyAction(23);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            DialogHost.show((Action) rememberedValue13, BoxFactory.fill(BoxFactory.fillWidth(EmptyModifier.instance, 1f)), new DialogOptions(3), ComposeLambdas.composable(2065851438, new ScreenContentLambda(enabled, subtitleAction, rowAction, labelAction), composer), composer, 3510);
+            DialogHost.show((Function0) rememberedValue13, BoxFactory.fill(BoxFactory.fillWidth(EmptyModifier.instance, 1f)), new DialogOptions(3), ComposeLambdas.composable(2065851438, new ScreenContentLambda(enabled, subtitleAction, rowAction, labelAction), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -479,13 +478,13 @@ public abstract class TuningComposablesKt {
      * dismisses it.
      */
     public static final void showSliderPanel(
-            Action action1,
+            Function0 action1,
             boolean flag1,
-            ValueCallback callback1,
+            Function1 callback1,
             int value1,
-            ValueCallback callback2,
+            Function1 callback2,
             int value2,
-            ValueCallback callback3,
+            Function1 callback3,
             ThemeValue value3,
             boolean flag2,
             UiComposer composer,
@@ -524,8 +523,8 @@ public abstract class TuningComposablesKt {
     public static final void showClusterList(
             List clusters,
             Map options,
-            ComposeFunction2 content,
-            Action actionA,
+            Function2 content,
+            Function0 actionA,
             UiComposer composer,
             int i) {
         // clusters, options, content and actionA must be non-null.
@@ -561,9 +560,9 @@ public abstract class TuningComposablesKt {
             String clusterId,
             final ClusterConfig clusterConfig,
             CardShape modifier,
-            Action expandAction,
-            Action collapseAction,
-            Action resetAction,
+            Function0 expandAction,
+            Function0 collapseAction,
+            Function0 resetAction,
             UiComposer composer,
             int i) {
         // clusterId and the three actions must be non-null. clusterConfig and modifier may be
@@ -636,7 +635,7 @@ public abstract class TuningComposablesKt {
             IconImage icon,
             String label,
             String value,
-            Action editAction,
+            Function0 editAction,
             boolean enabled,
             CardShape modifier,
             UiComposer composer,
@@ -680,8 +679,8 @@ public abstract class TuningComposablesKt {
             String configA,
             CpuState state,
             ProfilesViewModel viewModel,
-            Action backAction,
-            ValueCallback configB,
+            Function0 backAction,
+            Function1 configB,
             UiComposer composer,
             int changed) {
         // configA and state must be non-null. viewModel is dereferenced on the next lines, so a
@@ -774,7 +773,7 @@ public abstract class TuningComposablesKt {
             }
             // The effect is keyed on the flag's current value, so each change cancels and restarts
             // FlagResetEffect.
-            StateHelpers.LaunchedEffect(composer, ba, (ComposeFunction2) rememberedValue11);
+            StateHelpers.LaunchedEffect(composer, ba, (Function2) rememberedValue11);
             // The settings dialog is emitted before the pickers, so any open picker is composed
             // after it and shows on top. backAction's slot is shifted down from bits 9-11 into the
             // dialog's first slot.
@@ -813,7 +812,7 @@ public abstract class TuningComposablesKt {
                     rememberedValue12 = new GovernorSelectLambda(str2, mutableState2, mutableState3, 0);
                     composer.updateRememberedValue(rememberedValue12);
                 }
-                ValueCallback valueCallback = (ValueCallback) rememberedValue12;
+                Function1 valueCallback = (Function1) rememberedValue12;
                 Object rememberedValue13 = composer.rememberedValue();
                 if (rememberedValue13 == composerEmpty) {
                     // The close action is built only once, because it only clears mutableState3
@@ -823,7 +822,7 @@ public abstract class TuningComposablesKt {
                 }
                 // The current value may be null here only if the config lacks the cluster. For
                 // frequencies below, null means no current min or max.
-                showLabeledValueList(stringResource, str2, list, str3, dialogContentLambda24, valueCallback, (Action) rememberedValue13, composer, 1572864);
+                showLabeledValueList(stringResource, str2, list, str3, dialogContentLambda24, valueCallback, (Function0) rememberedValue13, composer, 1572864);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1098718348);
@@ -848,13 +847,13 @@ public abstract class TuningComposablesKt {
                     rememberedValue14 = new GovernorSelectLambda(str5, mutableState2, mutableState4, 1);
                     composer.updateRememberedValue(rememberedValue14);
                 }
-                ValueCallback valueCallback2 = (ValueCallback) rememberedValue14;
+                Function1 valueCallback2 = (Function1) rememberedValue14;
                 Object rememberedValue15 = composer.rememberedValue();
                 if (rememberedValue15 == composerEmpty) {
                     rememberedValue15 = new FlagSetter(mutableState4, 25);
                     composer.updateRememberedValue(rememberedValue15);
                 }
-                showLabeledValueList(set_min_frequency, str5, list2, num, dialogContentLambda25, valueCallback2, (Action) rememberedValue15, composer, 1572864);
+                showLabeledValueList(set_min_frequency, str5, list2, num, dialogContentLambda25, valueCallback2, (Function0) rememberedValue15, composer, 1572864);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1099769868);
@@ -878,13 +877,13 @@ public abstract class TuningComposablesKt {
                     rememberedValue16 = new GovernorSelectLambda(str7, mutableState2, mutableState5, 2);
                     composer.updateRememberedValue(rememberedValue16);
                 }
-                ValueCallback valueCallback3 = (ValueCallback) rememberedValue16;
+                Function1 valueCallback3 = (Function1) rememberedValue16;
                 Object rememberedValue17 = composer.rememberedValue();
                 if (rememberedValue17 == composerEmpty) {
                     rememberedValue17 = new FlagSetter(mutableState5, 26);
                     composer.updateRememberedValue(rememberedValue17);
                 }
-                showLabeledValueList(set_max_frequency, str7, list3, num2, dialogContentLambda26, valueCallback3, (Action) rememberedValue17, composer, 1572864);
+                showLabeledValueList(set_max_frequency, str7, list3, num2, dialogContentLambda26, valueCallback3, (Function0) rememberedValue17, composer, 1572864);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1100813452);
@@ -901,13 +900,13 @@ public abstract class TuningComposablesKt {
                     rememberedValue18 = new GovernorActions(mutableState2, 5);
                     composer.updateRememberedValue(rememberedValue18);
                 }
-                ComposeFunction2 composeFunction3 = (ComposeFunction2) rememberedValue18;
+                Function2 composeFunction3 = (Function2) rememberedValue18;
                 Object rememberedValue19 = composer.rememberedValue();
                 if (rememberedValue19 == composerEmpty) {
                     rememberedValue19 = new FlagSetter(mutableState6, 23);
                     composer.updateRememberedValue(rememberedValue19);
                 }
-                showClusterList(list4, map, composeFunction3, (Action) rememberedValue19, composer, 3456);
+                showClusterList(list4, map, composeFunction3, (Function0) rememberedValue19, composer, 3456);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1101257868);
@@ -927,7 +926,7 @@ public abstract class TuningComposablesKt {
      * Same as {@link #showEditableField} but with a different container colour and without
      * the defaults handling.
      */
-    public static final void showEditableFieldRow(IconImage icon, String label, String value, Action actionB, boolean enabled, CardShape modifier, UiComposer composer, int i) {
+    public static final void showEditableFieldRow(IconImage icon, String label, String value, Function0 actionB, boolean enabled, CardShape modifier, UiComposer composer, int i) {
         // icon and modifier may be null.
         label.getClass();
         value.getClass();
@@ -958,8 +957,8 @@ public abstract class TuningComposablesKt {
             String profileName,
             GpuConfig config,
             ProfilesViewModel viewModel,
-            Action backAction,
-            ValueCallback configChange,
+            Function0 backAction,
+            Function1 configChange,
             UiComposer composer,
             int changed) {
         // 0 is the slider's fallback position when the config has no current GPU frequency.
@@ -1062,7 +1061,7 @@ public abstract class TuningComposablesKt {
                 rememberedValue10 = new FlagResetEffect(mutableState3, null, 1);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            StateHelpers.LaunchedEffect(composer, bool2, (ComposeFunction2) rememberedValue10);
+            StateHelpers.LaunchedEffect(composer, bool2, (Function2) rememberedValue10);
             // backAction's slot is moved into the dialog's first slot. The pickers below are
             // composed after the dialog and appear over it.
             DialogHost.show(backAction, BoxFactory.fill(BoxFactory.fillWidth(EmptyModifier.instance, 1f)), new DialogOptions(3), ComposeLambdas.composable(-1495722344, new SettingsCardContent(collectAsState3, mutableFloat, view, profileName, mutableState2, mutableState4, mutableState5, mutableState6, mutableState3, backAction, configChange), composer), composer, ((dirty >> 9) & 14) | 3504);
@@ -1082,13 +1081,13 @@ public abstract class TuningComposablesKt {
                     rememberedValue22 = new ScreenContent(mutableState2, mutableState4, 3);
                     composer.updateRememberedValue(rememberedValue22);
                 }
-                ValueCallback valueCallbackA = (ValueCallback) rememberedValue22;
+                Function1 valueCallbackA = (Function1) rememberedValue22;
                 Object rememberedValue27 = composer.rememberedValue();
                 if (rememberedValue27 == composerEmpty) {
                     rememberedValue27 = new FlagSetter(mutableState4, 29);
                     composer.updateRememberedValue(rememberedValue27);
                 }
-                showLabeledValueList(stringResource, stringResource2, list, str, dialogContentLambda, valueCallbackA, (Action) rememberedValue27, composer, 1769472);
+                showLabeledValueList(stringResource, stringResource2, list, str, dialogContentLambda, valueCallbackA, (Function0) rememberedValue27, composer, 1769472);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-765923792);
@@ -1106,13 +1105,13 @@ public abstract class TuningComposablesKt {
                     rememberedValue43 = new ScreenContent(mutableState2, mutableState5, 4);
                     composer.updateRememberedValue(rememberedValue43);
                 }
-                ValueCallback valueCallbackB = (ValueCallback) rememberedValue43;
+                Function1 valueCallbackB = (Function1) rememberedValue43;
                 Object rememberedValue44 = composer.rememberedValue();
                 if (rememberedValue44 == composerEmpty) {
                     rememberedValue44 = new MutableStateSetter(mutableState5, 0);
                     composer.updateRememberedValue(rememberedValue44);
                 }
-                showLabeledValueList(stringResource3, stringResource4, list2, num2, dialogContentLambda2, valueCallbackB, (Action) rememberedValue44, composer, 1769472);
+                showLabeledValueList(stringResource3, stringResource4, list2, num2, dialogContentLambda2, valueCallbackB, (Function0) rememberedValue44, composer, 1769472);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-765411920);
@@ -1130,13 +1129,13 @@ public abstract class TuningComposablesKt {
                     rememberedValue54 = new ScreenContent(mutableState2, mutableState6, 5);
                     composer.updateRememberedValue(rememberedValue54);
                 }
-                ValueCallback valueCallbackC = (ValueCallback) rememberedValue54;
+                Function1 valueCallbackC = (Function1) rememberedValue54;
                 Object rememberedValue55 = composer.rememberedValue();
                 if (rememberedValue55 == composerEmpty) {
                     rememberedValue55 = new MutableStateSetter(mutableState6, 1);
                     composer.updateRememberedValue(rememberedValue55);
                 }
-                showLabeledValueList(stringResource5, stringResource6, list3, num3, dialogContentLambda3, valueCallbackC, (Action) rememberedValue55, composer, 1769472);
+                showLabeledValueList(stringResource5, stringResource6, list3, num3, dialogContentLambda3, valueCallbackC, (Function0) rememberedValue55, composer, 1769472);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-764900048);
@@ -1160,8 +1159,8 @@ public abstract class TuningComposablesKt {
             UiComposer composer,
             String title,
             List actionB,
-            Action dismiss,
-            ValueCallback actionA) {
+            Function0 dismiss,
+            Function1 actionA) {
         // title is not null-checked. The list, callback and dismiss must be non-null.
         actionB.getClass();
         actionA.getClass();
@@ -1201,7 +1200,7 @@ public abstract class TuningComposablesKt {
      * Shows a container whose content is built from {@code batteryState} and
      * {@code controlsContainer}.
      */
-    public static final void showScaffoldBox(BatteryState batteryState, Action controlsContainer, UiComposer composer, int changed) {
+    public static final void showScaffoldBox(BatteryState batteryState, Function0 controlsContainer, UiComposer composer, int changed) {
         // batteryState may be null and is compared by equality.
         controlsContainer.getClass();
         composer.startRestartGroup(1165549880);
@@ -1225,7 +1224,7 @@ public abstract class TuningComposablesKt {
      * Shows a dialog whose content is built from {@code helpAction}; the dialog's own
      * dismiss request does nothing.
      */
-    public static final void showHelpButton(Action helpAction, UiComposer composer, int i) {
+    public static final void showHelpButton(Function0 helpAction, UiComposer composer, int i) {
         // This throws early on a null helpAction.
         helpAction.getClass();
         composer.startRestartGroup(-790843200);
@@ -1243,7 +1242,7 @@ public abstract class TuningComposablesKt {
                 rememberedValue = new EmptyAction(23);
                 composer.updateRememberedValue(rememberedValue);
             }
-            DialogHost.show((Action) rememberedValue, BoxFactory.fill(BoxFactory.fillWidth(EmptyModifier.instance, 1f)), new DialogOptions(3), ComposeLambdas.composable(-1534686470, new ContentLambda(12, helpAction), composer), composer, 3510);
+            DialogHost.show((Function0) rememberedValue, BoxFactory.fill(BoxFactory.fillWidth(EmptyModifier.instance, 1f)), new DialogOptions(3), ComposeLambdas.composable(-1534686470, new ContentLambda(12, helpAction), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1258,7 +1257,7 @@ public abstract class TuningComposablesKt {
      * Shows a dialog whose content is built from {@code actionA}; the dialog's own dismiss
      * request does nothing.
      */
-    public static final void showAboutButton(Action actionA, UiComposer composer, int changed) {
+    public static final void showAboutButton(Function0 actionA, UiComposer composer, int changed) {
         actionA.getClass();
         composer.startRestartGroup(-1719584928);
         int dirty;
@@ -1275,7 +1274,7 @@ public abstract class TuningComposablesKt {
                 rememberedValue = new EmptyAction(23);
                 composer.updateRememberedValue(rememberedValue);
             }
-            DialogHost.show((Action) rememberedValue, BoxFactory.fill(BoxFactory.fillWidth(EmptyModifier.instance, 1f)), new DialogOptions(3), ComposeLambdas.composable(-951773030, new ContentLambda(13, actionA), composer), composer, 3510);
+            DialogHost.show((Function0) rememberedValue, BoxFactory.fill(BoxFactory.fillWidth(EmptyModifier.instance, 1f)), new DialogOptions(3), ComposeLambdas.composable(-951773030, new ContentLambda(13, actionA), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1294,9 +1293,9 @@ public abstract class TuningComposablesKt {
             String subtitle,
             List options,
             Object initialValue,
-            TriFunction composableLambda2,
-            ValueCallback actionB,
-            Action dismissV,
+            Function3 composableLambda2,
+            Function1 actionB,
+            Function0 dismissV,
             UiComposer composer,
             int changed) {
         // initialValue and composableLambda2 may be null. Everything else must be non-null.
@@ -1334,8 +1333,8 @@ public abstract class TuningComposablesKt {
             UiComposer composer,
             String title,
             List options,
-            Action dismiss,
-            ValueCallback actionA) {
+            Function0 dismiss,
+            Function1 actionA) {
         options.getClass();
         actionA.getClass();
         dismiss.getClass();

@@ -8,7 +8,7 @@ import f1.x0_2;
 /**
  * Coroutine body that copies the five ChargeFlags values into UI states once flags are available.
  */
-public final class ValueSyncCoroutine extends m9.i_2 implements u9.p_2 {
+public final class ValueSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final x0_2 firstState;
 
@@ -24,7 +24,7 @@ public final class ValueSyncCoroutine extends m9.i_2 implements u9.p_2 {
 
     public final ChargeFlags flags;
 
-    public ValueSyncCoroutine(ChargeFlags chargeFlags, e1_2 stateHolder, x0_2 firstState, x0_2 secondState, x0_2 thirdState, x0_2 fourthState, x0_2 fifthState, k9.c_2 continuation) {
+    public ValueSyncCoroutine(ChargeFlags chargeFlags, e1_2 stateHolder, x0_2 firstState, x0_2 secondState, x0_2 thirdState, x0_2 fourthState, x0_2 fifthState, kotlin.coroutines.Continuation continuation) {
         this.flags = chargeFlags;
         this.stateHolder = stateHolder;
         this.firstState = firstState;
@@ -37,14 +37,14 @@ public final class ValueSyncCoroutine extends m9.i_2 implements u9.p_2 {
     }
 
     @Override
-    public final k9.c_2 r(Object obj, k9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ValueSyncCoroutine(this.flags, this.stateHolder, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, continuation);
     }
 
     @Override
     public final Object t(Object obj) {
         // Rethrows a failure result passed in before any state is touched.
-        g9.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // With null flags nothing changes, so states keep their previous values.
         if (this.flags != null) {
             // The holder is set to 1 before the five states so readers of it see the sync has run.
@@ -55,14 +55,14 @@ public final class ValueSyncCoroutine extends m9.i_2 implements u9.p_2 {
             this.fourthState.setValue(this.flags.fourthFlag);
             this.fifthState.setValue(this.flags.fifthFlag);
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         // Runs the body directly on a fresh copy and returns Unit without suspending.
-        ValueSyncCoroutine coroutine = (ValueSyncCoroutine) r((ja.u_2) obj, (k9.c_2) obj2);
-        g9.y_2 unit = g9.y_2.a;
+        ValueSyncCoroutine coroutine = (ValueSyncCoroutine) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }

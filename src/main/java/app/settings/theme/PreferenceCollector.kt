@@ -15,7 +15,7 @@ import x4.DataPending
 import x4.DataState
 import x4.DataSuccess
 
-import ma.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 import java.util.Locale
 

@@ -2,8 +2,8 @@ package app.settings.theme
 
 import app.tasks.FlowSinkLambda
 
-import ma.Flow
-import ma.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 import na.ReadAbort
 

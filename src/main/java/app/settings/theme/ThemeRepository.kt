@@ -15,8 +15,8 @@ import b9.ThemeMode
 
 import j.AppCompatDelegate
 
-import ma.MutableStateFlow
-import ma.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import ma.asStateFlow
 
 import x4.DataStore

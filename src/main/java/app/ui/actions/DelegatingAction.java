@@ -2,20 +2,20 @@ package app.ui.actions;
 
 import compose.Composer;
 
-public final class DelegatingAction implements functions.ComposeFunction2 {
+public final class DelegatingAction implements kotlin.jvm.functions.Function2 {
     public final navigation.TuningHost context;
     public final layout.Modifier state;
     public final layout.Placement scope;
-    public final functions.ValueCallback onAction;
-    public final functions.ValueCallback onDismiss;
-    public final functions.ValueCallback onConfirm;
-    public final functions.ValueCallback onCancel;
-    public final functions.ValueCallback onRetry;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onConfirm;
+    public final kotlin.jvm.functions.Function1 onCancel;
+    public final kotlin.jvm.functions.Function1 onRetry;
 
     /**
      * The mask argument is accepted but never stored.
      */
-    public DelegatingAction(navigation.TuningHost host, layout.Modifier modifier, layout.Placement placement, functions.ValueCallback onAction, functions.ValueCallback onDismiss, functions.ValueCallback onConfirm, functions.ValueCallback onCancel, functions.ValueCallback onRetry, int mask) {
+    public DelegatingAction(navigation.TuningHost host, layout.Modifier modifier, layout.Placement placement, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onRetry, int mask) {
         this.context = host;
         this.state = modifier;
         this.scope = placement;

@@ -2,20 +2,20 @@ package app.ui.actions;
 
 import compose.Composer;
 
-public final class DispatchAction implements functions.ComposeFunction2 {
+public final class DispatchAction implements kotlin.jvm.functions.Function2 {
 
     public final int branch;
     public final navigation.TuningHost context;
     public final navigation.DividerItem page;
     public final layout.Modifier state;
     public final layout.Placement scope;
-    public final functions.ValueCallback onAction;
-    public final functions.ValueCallback onDismiss;
-    public final functions.ValueCallback onConfirm;
-    public final functions.ValueCallback onCancel;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onConfirm;
+    public final kotlin.jvm.functions.Function1 onCancel;
     public final int flags;
 
-    public DispatchAction(navigation.TuningHost host, navigation.DividerItem divider, layout.Modifier modifier, layout.Placement placement, functions.ValueCallback onAction, functions.ValueCallback onDismiss, functions.ValueCallback onConfirm, functions.ValueCallback onCancel, int flags, int branch) {
+    public DispatchAction(navigation.TuningHost host, navigation.DividerItem divider, layout.Modifier modifier, layout.Placement placement, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function1 onCancel, int flags, int branch) {
         this.branch = branch;
         this.context = host;
         this.page = divider;

@@ -16,7 +16,7 @@ import transitions.Transitions;
  * Each instance runs only one branch, chosen by kind; values above 28 all take the last branch, so
  * adding a kind needs a new case before default.
  */
-public final class MappingFunction implements functions.ValueCallback {
+public final class MappingFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public MappingFunction(int kind) {
@@ -63,7 +63,7 @@ public final class MappingFunction implements functions.ValueCallback {
                     Object observers = state.MessageBus.listeners;
                     int size = ((Collection) observers).size();
                     for (int i = 0; i < size; i++) {
-                        ((functions.ValueCallback) ((List) observers).get(i)).invoke(obj);
+                        ((kotlin.jvm.functions.Function1) ((List) observers).get(i)).invoke(obj);
                     }
                 }
                 objK = runtime.Unit.INSTANCE;
@@ -169,7 +169,7 @@ public final class MappingFunction implements functions.ValueCallback {
                 break;
 
             case 19:
-                ((functions.Action) obj).invoke();
+                ((kotlin.jvm.functions.Function0) obj).invoke();
                 objK = runtime.Unit.INSTANCE;
                 break;
 

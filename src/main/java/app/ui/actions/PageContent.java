@@ -17,7 +17,7 @@ import app.battery.chargecontrol.TuningComposablesKt;
 import app.model.ClusterConfig;
 import ui.pager.MeasuredPair;
 
-public final class PageContent implements functions.ComposeFunction4 {
+public final class PageContent implements kotlin.jvm.functions.Function4 {
 
     public final int mode;
     public final Object items;
@@ -63,7 +63,7 @@ public final class PageContent implements functions.ComposeFunction4 {
                 int intValue = ((Number) obj4).intValue();
 
                 Object currentPage = ((ProgressState) this.items).currentState.getValue();
-                boolean isLive = lang.Intrinsics.areEqual(currentPage, (ListItem) this.store);
+                boolean isLive = kotlin.jvm.internal.Intrinsics.areEqual(currentPage, (ListItem) this.store);
                 boolean excluded = ((Boolean) this.pagesByKey.getValue()).booleanValue();
                 ListItem selectedPage = selected;
                 // When neither excluded nor showing the live page, the entry must still be present
@@ -75,7 +75,7 @@ public final class PageContent implements functions.ComposeFunction4 {
                     selectedPage = null;
                     while (it.hasPrevious()) {
                         ListItem candidate = (ListItem) it.previous();
-                        if (lang.Intrinsics.areEqual(selected, candidate)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(selected, candidate)) {
                             selectedPage = candidate;
                             break;
                         }
@@ -130,21 +130,21 @@ public final class PageContent implements functions.ComposeFunction4 {
                         valueName = new TextStateSetter(name, (MutableState2) this.store, 0);
                         composer2.updateRememberedValue(valueName);
                     }
-                    functions.Action cpuToggle = (functions.Action) valueName;
+                    kotlin.jvm.functions.Function0 cpuToggle = (kotlin.jvm.functions.Function0) valueName;
                     boolean changedName2 = composer2.changed(name);
                     Object valueName2 = composer2.rememberedValue();
                     if (changedName2 || valueName2 == Slots.EMPTY) {
                         valueName2 = new TextStateSetter(name, (MutableState2) this.onSelect, 1);
                         composer2.updateRememberedValue(valueName2);
                     }
-                    functions.Action resetCpu = (functions.Action) valueName2;
+                    kotlin.jvm.functions.Function0 resetCpu = (kotlin.jvm.functions.Function0) valueName2;
                     boolean changedName3 = composer2.changed(name);
                     Object valueName3 = composer2.rememberedValue();
                     if (changedName3 || valueName3 == Slots.EMPTY) {
                         valueName3 = new TextStateSetter(name, (MutableState2) this.listState, 2);
                         composer2.updateRememberedValue(valueName3);
                     }
-                    functions.Action openLog = (functions.Action) valueName3;
+                    kotlin.jvm.functions.Function0 openLog = (kotlin.jvm.functions.Function0) valueName3;
                     TuningComposablesKt.showCpuDropdown(name, existingAppliance, top, cpuToggle, resetCpu, openLog, composer2, 0);
                     composer2.endGroup(false);
                     break;

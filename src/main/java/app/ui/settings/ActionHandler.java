@@ -8,7 +8,7 @@ import app.tuning2.TuningViewModel;
 import coroutines.Launcher;
 import coroutines.TaskScope;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import lang.UnitValue;
 
@@ -19,7 +19,7 @@ import runtime.MutableValue;
  * given scope, then clears the loading flag. The kind value selects the job type and the type of
  * the value it expects.
  */
-public final class ActionHandler implements ValueCallback {
+public final class ActionHandler implements Function1 {
     public final int kind;
 
     public final TaskScope scope;

@@ -6,7 +6,7 @@ import app.model.MemoryStats;
  * Restartable wrapper; mode 0 recomposes MemoryStatsItem, any other mode MemoryStatsCard, with the
  * same stats and index.
  */
-public final class ActionInvoker implements u9.p_2 {
+public final class ActionInvoker implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final MemoryStats state;
     public final int index;
@@ -32,6 +32,6 @@ public final class ActionInvoker implements u9.p_2 {
                 SettingsComponents.MemoryStatsCard(this.state, this.index, composer, iF2);
                 break;
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

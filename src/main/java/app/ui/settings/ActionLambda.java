@@ -4,7 +4,7 @@ package app.ui.settings;
  * Defers a CreditItems call, with kind 0 for a RepositoryContributor owner and any other kind for
  * a Developer owner.
  */
-public final class ActionLambda implements u9.p_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object owner;
     public final int index;
@@ -31,7 +31,7 @@ public final class ActionLambda implements u9.p_2 {
                 // through F as the changed mask instead.
                 changed = f1.s_2.F(flags | 1);
                 CreditItems.d(contributor, index, offset, composer, changed);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Developer developer = (Developer) owner;
@@ -39,7 +39,7 @@ public final class ActionLambda implements u9.p_2 {
                 ((Integer) o2).intValue();
                 changed = f1.s_2.F(flags | 1);
                 CreditItems.c(developer, index, offset, composer, changed);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import f1.u2;
  * Holds only values that g passes unchanged into ChartOverlayLambda. g itself reads nothing but
  * the scheme and the composer.
  */
-public final class ChartOverlayContent implements u9.p_2 {
+public final class ChartOverlayContent implements kotlin.jvm.functions.Function2 {
     public final f2.f_2 data;
     public final String firstText;
     public final String secondText;
@@ -21,11 +21,11 @@ public final class ChartOverlayContent implements u9.p_2 {
     public final View view;
     public final aa.a_2 controller;
     public final int value;
-    public final u9.a_2 action;
-    public final u9.l_2 callback;
+    public final kotlin.jvm.functions.Function0 action;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public ChartOverlayContent(f2.f_2 data, String firstText, String secondText, String thirdText, String fourthText, u2 state,
-            f1.d1_2 stateHolder, View view, aa.a_2 controller, int value, u9.a_2 action, u9.l_2 callback) {
+            f1.d1_2 stateHolder, View view, aa.a_2 controller, int value, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback) {
         this.data = data;
         this.firstText = firstText;
         this.secondText = secondText;
@@ -77,6 +77,6 @@ public final class ChartOverlayContent implements u9.p_2 {
         } else {
             composer.S();
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

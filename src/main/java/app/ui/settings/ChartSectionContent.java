@@ -3,19 +3,19 @@ package app.ui.settings;
 /**
  * Composable content that renders one settings card from the stored values.
  */
-public final class ChartSectionContent implements u9.p_2 {
+public final class ChartSectionContent implements kotlin.jvm.functions.Function2 {
     public final f2.f_2 source;
     public final String title;
     public final String unit;
     public final String label;
     public final long duration;
-    public final u9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final i0.f_2 shape;
 
     /**
      * The trailing int argument is not stored.
      */
-    public ChartSectionContent(f2.f_2 imageVector, String str, String str2, String str3, long duration, u9.a_2 onClick, i0.f_2 shape, int i) {
+    public ChartSectionContent(f2.f_2 imageVector, String str, String str2, String str3, long duration, kotlin.jvm.functions.Function0 onClick, i0.f_2 shape, int i) {
         this.source = imageVector;
         this.title = str;
         this.unit = str2;
@@ -32,6 +32,6 @@ public final class ChartSectionContent implements u9.p_2 {
         // argument.
         int id = f1.s_2.F(196609);
         SettingsComposables.settingsCard(this.source, this.title, this.unit, this.label, this.duration, this.onClick, this.shape, composer3, id);
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import foundation.BackgroundKt;
 import helpers.ComposeNodeKt;
@@ -69,7 +69,7 @@ import draw.ModifierUtils;
 
 import shapes.ModifierFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import id.nkz.nokontzzzmanager.R;
 

@@ -19,18 +19,18 @@ import java.util.Locale;
  * Composable body for one CPU cluster card: a header with icon, upper-cased title and the governor
  * card, then four setting rows for governor, min frequency, max frequency and core status.
  */
-public final class ClusterControlContent implements u9.q_2 {
+public final class ClusterControlContent implements kotlin.jvm.functions.Function3 {
     public final u2 cpuList;
     public final u2 coreOnlineStates;
     public final String title;
     public final u2 governorState;
-    public final u9.a_2 onGovernorClick;
-    public final u9.a_2 onMinFrequencyClick;
-    public final u9.a_2 onMaxFrequencyClick;
-    public final u9.a_2 onCoresClick;
+    public final kotlin.jvm.functions.Function0 onGovernorClick;
+    public final kotlin.jvm.functions.Function0 onMinFrequencyClick;
+    public final kotlin.jvm.functions.Function0 onMaxFrequencyClick;
+    public final kotlin.jvm.functions.Function0 onCoresClick;
     public final u2 frequencyState;
 
-    public ClusterControlContent(String title, f1.x0_2 governorState, u9.a_2 onGovernorClick, u9.a_2 onMinFrequencyClick, u9.a_2 onMaxFrequencyClick, u9.a_2 onCoresClick, f1.x0_2 frequencyState, f1.x0_2 cpuList, f1.x0_2 coreOnlineStates) {
+    public ClusterControlContent(String title, f1.x0_2 governorState, kotlin.jvm.functions.Function0 onGovernorClick, kotlin.jvm.functions.Function0 onMinFrequencyClick, kotlin.jvm.functions.Function0 onMaxFrequencyClick, kotlin.jvm.functions.Function0 onCoresClick, f1.x0_2 frequencyState, f1.x0_2 cpuList, f1.x0_2 coreOnlineStates) {
         this.title = title;
         this.governorState = governorState;
         this.onGovernorClick = onGovernorClick;
@@ -183,15 +183,15 @@ public final class ClusterControlContent implements u9.q_2 {
             f2.f_2 governorIcon = x0.a_2.u();
             String governorLabel = p8.b_2.t(R.string.cpu_governor_label, composer);
             // This comparison has no effect because its result is discarded.
-            if (!v9.j_2.b((String) governorState.getValue(), "...")) {
-                v9.j_2.b((String) governorState.getValue(), "Error");
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) governorState.getValue(), "...")) {
+                kotlin.jvm.internal.Intrinsics.areEqual((String) governorState.getValue(), "Error");
             }
             String governorValue = (String) governorState.getValue();
             // The sentinel governor strings "..." and "Error" mark the row as loading and disable
             // it, so the click handler cannot fire.
-            boolean governorLoading = v9.j_2.b((String) governorState.getValue(), "...") || v9.j_2.b((String) governorState.getValue(), "Error");
+            boolean governorLoading = kotlin.jvm.internal.Intrinsics.areEqual((String) governorState.getValue(), "...") || kotlin.jvm.internal.Intrinsics.areEqual((String) governorState.getValue(), "Error");
             long governorColor = b1.w_2.B(composer).a;
-            boolean governorEnabled = !v9.j_2.b((String) governorState.getValue(), "...") && !v9.j_2.b((String) governorState.getValue(), "Error");
+            boolean governorEnabled = !kotlin.jvm.internal.Intrinsics.areEqual((String) governorState.getValue(), "...") && !kotlin.jvm.internal.Intrinsics.areEqual((String) governorState.getValue(), "Error");
             float smallCorner = 4;
             // The first and last rows get 12 dp outer corners and the middle rows get 4 dp, so the
             // four rows read as one grouped block.
@@ -200,17 +200,17 @@ public final class ClusterControlContent implements u9.q_2 {
             String minValue;
             // Governor state takes priority. While it is "..." the row shows loading, and while it
             // is "Error" the row shows the error text, whatever the frequency value is.
-            if (!v9.j_2.b((String) governorState.getValue(), "...")) {
-                if (v9.j_2.b((String) governorState.getValue(), "Error")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) governorState.getValue(), "...")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) governorState.getValue(), "Error")) {
                     minValue = v5.c_2.b(composer, 209843454, R.string.error, composer, false);
-                } else if (((Number) ((g9.i_2) frequencyState.getValue()).d).intValue() > 0) {
+                } else if (((Number) ((kotlin.Pair) frequencyState.getValue()).d).intValue() > 0) {
                     // Explicit group keys keep each branch's composition slots distinct when the
                     // branch changes between recompositions.
                     composer.Y(209846211);
                     minValue = p8.b_2.u(R.string.cpu_freq_mhz,
-                            new Object[]{((Number) ((g9.i_2) frequencyState.getValue()).d).intValue() / 1000}, composer);
+                            new Object[]{((Number) ((kotlin.Pair) frequencyState.getValue()).d).intValue() / 1000}, composer);
                     composer.p(false);
-                } else if (((Number) ((g9.i_2) frequencyState.getValue()).d).intValue() != -1) {
+                } else if (((Number) ((kotlin.Pair) frequencyState.getValue()).d).intValue() != -1) {
                     minValue = v5.c_2.b(composer, 209852201, R.string.loading_ellipsis, composer, false);
                 } else {
                     minValue = v5.c_2.b(composer, 209850142, R.string.error, composer, false);
@@ -222,22 +222,22 @@ public final class ClusterControlContent implements u9.q_2 {
             String minLabel = p8.b_2.t(R.string.min_frequency, composer);
             // Loading is detected by comparing against the localized ellipsis string, so both must
             // come from the same resource.
-            boolean minLoading = v9.j_2.b(minValue, p8.b_2.t(R.string.loading_ellipsis, composer));
+            boolean minLoading = kotlin.jvm.internal.Intrinsics.areEqual(minValue, p8.b_2.t(R.string.loading_ellipsis, composer));
             long minColor = b1.w_2.B(composer).a;
             // Frequency rows are clickable only when the cluster has at least one CPU.
             boolean minEnabled = !((List) cpuList.getValue()).isEmpty();
             i0.f_2 minShape = i0.g_2.a(smallCorner);
             CpuTuningComponents.settingRow(minIcon, minLabel, minValue, minLoading, minColor, this.onMinFrequencyClick, minEnabled, minShape, composer, 0);
             String maxValue;
-            if (!v9.j_2.b((String) governorState.getValue(), "...")) {
-                if (v9.j_2.b((String) governorState.getValue(), "Error")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) governorState.getValue(), "...")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) governorState.getValue(), "Error")) {
                     maxValue = v5.c_2.b(composer, 209880478, R.string.error, composer, false);
-                } else if (((Number) ((g9.i_2) frequencyState.getValue()).e).intValue() > 0) {
+                } else if (((Number) ((kotlin.Pair) frequencyState.getValue()).e).intValue() > 0) {
                     composer.Y(209883268);
                     maxValue = p8.b_2.u(R.string.cpu_freq_mhz,
-                            new Object[]{((Number) ((g9.i_2) frequencyState.getValue()).e).intValue() / 1000}, composer);
+                            new Object[]{((Number) ((kotlin.Pair) frequencyState.getValue()).e).intValue() / 1000}, composer);
                     composer.p(false);
-                } else if (((Number) ((g9.i_2) frequencyState.getValue()).e).intValue() != -1) {
+                } else if (((Number) ((kotlin.Pair) frequencyState.getValue()).e).intValue() != -1) {
                     maxValue = v5.c_2.b(composer, 209889321, R.string.loading_ellipsis, composer, false);
                 } else {
                     maxValue = v5.c_2.b(composer, 209887262, R.string.error, composer, false);
@@ -247,7 +247,7 @@ public final class ClusterControlContent implements u9.q_2 {
             }
             f2.f_2 maxIcon = wa.a_2.a0();
             String maxLabel = p8.b_2.t(R.string.max_frequency, composer);
-            boolean maxLoading = v9.j_2.b(maxValue, p8.b_2.t(R.string.loading_ellipsis, composer));
+            boolean maxLoading = kotlin.jvm.internal.Intrinsics.areEqual(maxValue, p8.b_2.t(R.string.loading_ellipsis, composer));
             long maxColor = b1.w_2.B(composer).a;
             boolean maxEnabled = !((List) cpuList.getValue()).isEmpty();
             i0.f_2 maxShape = i0.g_2.a(smallCorner);
@@ -284,6 +284,6 @@ public final class ClusterControlContent implements u9.q_2 {
         } else {
             composer.S();
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

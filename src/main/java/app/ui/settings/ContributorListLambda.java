@@ -8,20 +8,20 @@ import java.util.List;
  * Builds one dialog body per kind. Even kinds 0, 2, 4 and 6, plus the default, wrap an
  * OptionListLambda in a card. Kinds 1, 3 and 5 delegate to a TuningViewModel function.
  */
-public final class ContributorListLambda implements u9.p_2 {
+public final class ContributorListLambda implements kotlin.jvm.functions.Function2 {
 
     // Selects which dialog body is built.
     public final int kind;
     public final String selected;
     public final List options;
-    public final u9.l_2 onSelect;
-    public final u9.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     /**
      * The marker parameter only tells this overload apart from the others, and it is never stored.
      * Callers pick kind directly here, while each of the other constructors fixes kind itself.
      */
-    public ContributorListLambda(List list, String str, u9.l_2 onSelect, u9.a_2 onDismiss, int kind, byte marker) {
+    public ContributorListLambda(List list, String str, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, int kind, byte marker) {
         this.kind = kind;
         this.options = list;
         this.selected = str;
@@ -70,13 +70,13 @@ public final class ContributorListLambda implements u9.p_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
                 // Only the Integer in obj2 is null-checked, and its value is not used. A fixed
                 // F(3073) mask is passed instead.
                 TuningViewModel.i(f1.s_2.F(3073), (f1.r_2) obj, this.selected, this.options, this.onDismiss, this.onSelect);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 f1.r_2 composer2 = (f1.r_2) obj;
                 int changed2 = ((Integer) obj2).intValue();
@@ -106,11 +106,11 @@ public final class ContributorListLambda implements u9.p_2 {
                 } else {
                     composer2.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();
                 TuningViewModel.z(f1.s_2.F(3073), (f1.r_2) obj, this.selected, this.options, this.onDismiss, this.onSelect);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 f1.r_2 composer3 = (f1.r_2) obj;
                 int changed3 = ((Integer) obj2).intValue();
@@ -142,12 +142,12 @@ public final class ContributorListLambda implements u9.p_2 {
                 } else {
                     composer3.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).getClass();
                 // This case uses F(385) where kinds 1 and 3 use F(3073).
                 TuningViewModel.g(f1.s_2.F(385), (f1.r_2) obj, this.selected, this.options, this.onDismiss, this.onSelect);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 f1.r_2 composer4 = (f1.r_2) obj;
                 int changed4 = ((Integer) obj2).intValue();
@@ -177,7 +177,7 @@ public final class ContributorListLambda implements u9.p_2 {
                 } else {
                     composer4.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f1.r_2 composer5 = (f1.r_2) obj;
                 int changed5 = ((Integer) obj2).intValue();
@@ -207,7 +207,7 @@ public final class ContributorListLambda implements u9.p_2 {
                 } else {
                     composer5.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -216,7 +216,7 @@ public final class ContributorListLambda implements u9.p_2 {
      * order alone selects kind 1 or kind 3, so swapping arguments at a call site silently changes
      * the dialog.
      */
-    public ContributorListLambda(String str, List list, u9.l_2 onSelect, u9.a_2 onDismiss, int unusedFlags) {
+    public ContributorListLambda(String str, List list, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, int unusedFlags) {
         this.kind = 1;
         this.selected = str;
         this.options = list;
@@ -224,7 +224,7 @@ public final class ContributorListLambda implements u9.p_2 {
         this.onDismiss = onDismiss;
     }
 
-    public ContributorListLambda(List list, String str, u9.l_2 onSelect, u9.a_2 onDismiss, int unusedFlags) {
+    public ContributorListLambda(List list, String str, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, int unusedFlags) {
         this.kind = 3;
         this.options = list;
         this.selected = str;
@@ -232,7 +232,7 @@ public final class ContributorListLambda implements u9.p_2 {
         this.onDismiss = onDismiss;
     }
 
-    public ContributorListLambda(List list, u9.l_2 onSelect, u9.a_2 onDismiss, String str) {
+    public ContributorListLambda(List list, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, String str) {
         this.kind = 0;
         this.options = list;
         this.onSelect = onSelect;
@@ -243,7 +243,7 @@ public final class ContributorListLambda implements u9.p_2 {
     /**
      * onDismiss comes before onSelect here, which fixes kind 5.
      */
-    public ContributorListLambda(List list, String str, u9.a_2 onDismiss, u9.l_2 onSelect, int unusedFlags) {
+    public ContributorListLambda(List list, String str, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, int unusedFlags) {
         this.kind = 5;
         this.options = list;
         this.selected = str;

@@ -8,14 +8,14 @@ import java.util.List;
  * A lazy list item that shows one integer option. The kind value picks the layout: 0 and 1 are
  * segmented buttons, and any other value is a list button.
  */
-public final class CoreButtonListContent implements u9.r_2 {
+public final class CoreButtonListContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List values;
     public final int selectedValue;
     public final List items;
-    public final u9.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public CoreButtonListContent(List list, int i, List list2, u9.l_2 onSelect, int kind) {
+    public CoreButtonListContent(List list, int i, List list2, kotlin.jvm.functions.Function1 onSelect, int kind) {
         this.kind = kind;
         this.values = list;
         this.selectedValue = i;
@@ -70,7 +70,7 @@ public final class CoreButtonListContent implements u9.r_2 {
                         }
                         composer.p(false);
                         b1.l0_2 colors = b1.w_2.s(containerColor, 0L, composer, 0, 14);
-                        u9.l_2 onSelect = this.onSelect;
+                        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                         // The click action is cached in the composer. It is rebuilt only when
                         // onSelect or the value changes, or when nothing is stored yet.
                         boolean inputsChanged = composer.f(onSelect) | composer.d(value);
@@ -82,14 +82,14 @@ public final class CoreButtonListContent implements u9.r_2 {
                             onClick = new SelectValueAction(value, 1, onSelect);
                             composer.i0(onClick);
                         }
-                        b1.w_2.d((u9.a_2) onClick, itemModifier, false, shape, colors, null,
+                        b1.w_2.d((kotlin.jvm.functions.Function0) onClick, itemModifier, false, shape, colors, null,
                                 n1.i_2.c(221405882, new ValueOptionContent(selected, onSelect, value, 1), composer),
                                 composer, 100663344, 228);
                         composer.p(false);
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -129,21 +129,21 @@ public final class CoreButtonListContent implements u9.r_2 {
                         }
                         composer.p(false);
                         b1.l0_2 colors = b1.w_2.s(containerColor, 0L, composer, 0, 14);
-                        u9.l_2 onSelect = this.onSelect;
+                        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                         boolean inputsChanged = composer.f(onSelect) | composer.d(value);
                         Object onClick = composer.M();
                         if (inputsChanged || onClick == f1.m_2.a) {
                             onClick = new SelectValueAction(value, 3, onSelect);
                             composer.i0(onClick);
                         }
-                        b1.w_2.d((u9.a_2) onClick, itemModifier, false, shape, colors, null,
+                        b1.w_2.d((kotlin.jvm.functions.Function0) onClick, itemModifier, false, shape, colors, null,
                                 n1.i_2.c(231174924, new ValueOptionContent(selected, onSelect, value, 2), composer),
                                 composer, 100663344, 228);
                         composer.p(false);
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -182,21 +182,21 @@ public final class CoreButtonListContent implements u9.r_2 {
                         }
                         composer.p(false);
                         b1.l0_2 colors = b1.w_2.s(containerColor, 0L, composer, 0, 14);
-                        u9.l_2 onSelect = this.onSelect;
+                        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                         boolean inputsChanged = composer.f(onSelect) | composer.d(value);
                         Object onClick = composer.M();
                         if (inputsChanged || onClick == f1.m_2.a) {
                             onClick = new SelectValueAction(value, 5, onSelect);
                             composer.i0(onClick);
                         }
-                        b1.w_2.d((u9.a_2) onClick, itemModifier, false, shape, colors, null,
+                        b1.w_2.d((kotlin.jvm.functions.Function0) onClick, itemModifier, false, shape, colors, null,
                                 n1.i_2.c(-724448973, new ValueOptionContent(selected, onSelect, value, 3), composer),
                                 composer, 100663344, 228);
                         composer.p(false);
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -9,7 +9,7 @@ import id.nkz.nokontzzzmanager.R;
 /**
  * One row showing a core label and either its frequency in MHz or an offline text.
  */
-public final class CoreStatusContent implements u9.p_2 {
+public final class CoreStatusContent implements kotlin.jvm.functions.Function2 {
     public final int coreIndex;
     public final int frequencyMhz;
 
@@ -80,6 +80,6 @@ public final class CoreStatusContent implements u9.p_2 {
         } else {
             composer.S();
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

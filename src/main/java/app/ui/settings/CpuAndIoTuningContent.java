@@ -25,7 +25,7 @@ import model.LoadValues;
  * One class serves two screens, chosen by variant. The untyped fields hold different things
  * depending on which constructor ran, and f casts them back on that basis.
  */
-public final class CpuAndIoTuningContent implements u9.q_2 {
+public final class CpuAndIoTuningContent implements kotlin.jvm.functions.Function3 {
     // 0: CPU details with the load controls; 1: selection list with two buttons.
     public final int variant;
     public final String title;
@@ -37,13 +37,13 @@ public final class CpuAndIoTuningContent implements u9.q_2 {
     public final Object secondState;
     public final Object thirdState;
     public final Object callback;
-    public final u9.l_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
     /**
      * Variant 0: the three state slots hold the CPU state, the cluster info and the load state,
      * and callback holds the load values.
      */
-    public CpuAndIoTuningContent(String title, String content, String firstValue, String secondValue, String thirdValue, CpuState cpuState, ga.b_2 clusterInfo, LoadState loadState, LoadValues loadValues, u9.l_2 onAction) {
+    public CpuAndIoTuningContent(String title, String content, String firstValue, String secondValue, String thirdValue, CpuState cpuState, kotlinx.collections.immutable.ImmutableList clusterInfo, LoadState loadState, LoadValues loadValues, kotlin.jvm.functions.Function1 onAction) {
         this.variant = 0;
         this.title = title;
         this.content = content;
@@ -61,7 +61,7 @@ public final class CpuAndIoTuningContent implements u9.q_2 {
      * Variant 1: the value and state slots hold the six editable states handed to the list
      * content, and callback is the cancel action.
      */
-    public CpuAndIoTuningContent(List list, String title, f1.x0_2 firstValue, f1.x0_2 secondValue, f1.x0_2 thirdValue, f1.x0_2 firstState, f1.x0_2 secondState, f1.x0_2 thirdState, u9.a_2 action, u9.l_2 onAction) {
+    public CpuAndIoTuningContent(List list, String title, f1.x0_2 firstValue, f1.x0_2 secondValue, f1.x0_2 thirdValue, f1.x0_2 firstState, f1.x0_2 secondState, f1.x0_2 thirdState, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 onAction) {
         this.variant = 1;
         this.title = title;
         this.content = list;
@@ -86,7 +86,7 @@ public final class CpuAndIoTuningContent implements u9.q_2 {
                 f1.x0_2 firstState = (f1.x0_2) this.firstState;
                 f1.x0_2 secondState = (f1.x0_2) this.secondState;
                 f1.x0_2 thirdState = (f1.x0_2) this.thirdState;
-                u9.a_2 action = (u9.a_2) this.callback;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.callback;
                 f1.r_2 composer = (f1.r_2) obj2;
                 int intValue = (Integer) obj3;
                 // Composition is skipped when the composer reports that the change bits allow it.
@@ -205,7 +205,7 @@ public final class CpuAndIoTuningContent implements u9.q_2 {
                         listContent = new q2_2(list, selection = firstValue, secondValue, thirdValue, firstState, secondState, thirdState);
                         composer.i0(listContent);
                     }
-                    u6.t_2.a(24576, 494, listSpacing, null, null, composer, null, listWeight, (u9.l_2) listContent, null, null, false);
+                    u6.t_2.a(24576, 494, listSpacing, null, null, composer, null, listWeight, (kotlin.jvm.functions.Function1) listContent, null, null, false);
                     t1.r_2 buttonRowSize = u1_2.d(modifierCompanion, 1.0F);
                     b0.q1_2 buttonRowPolicy = b0.o1_2.a(b0.h_2.g(12), centerVertically, composer, 54);
                     int buttonRowKeyHash = Long.hashCode(composer.T);
@@ -225,7 +225,7 @@ public final class CpuAndIoTuningContent implements u9.q_2 {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
                     b1.w_2.m(action, new b0.d1_2(1.0F, true), false, i0.g_2.a(spacing), null, null, null, TuningComposablesKt.cancelButtonContent, composer, 805306368, 500);
-                    u9.l_2 confirmCallback = this.onAction;
+                    kotlin.jvm.functions.Function1 confirmCallback = this.onAction;
                     boolean callbackChanged = composer.f(confirmCallback);
                     Object confirmAction = composer.M();
                     // The confirm action forwards the selection state to onAction. It is rebuilt
@@ -234,7 +234,7 @@ public final class CpuAndIoTuningContent implements u9.q_2 {
                         confirmAction = new StateForwarder(confirmCallback, selection, 0);
                         composer.i0(confirmAction);
                     }
-                    u9.a_2 onConfirm = (u9.a_2) confirmAction;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
                     if (!(1.0F > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -246,7 +246,7 @@ public final class CpuAndIoTuningContent implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String content = (String) this.content;
@@ -254,7 +254,7 @@ public final class CpuAndIoTuningContent implements u9.q_2 {
                 String secondValue = (String) this.secondValue;
                 String thirdValue = (String) this.thirdValue;
                 CpuState cpuState = (CpuState) this.firstState;
-                ga.b_2 clusterInfo = (ga.b_2) this.secondState;
+                kotlinx.collections.immutable.ImmutableList clusterInfo = (kotlinx.collections.immutable.ImmutableList) this.secondState;
                 LoadState loadState = (LoadState) this.thirdState;
                 LoadValues loadValues = (LoadValues) this.callback;
                 f1.r_2 composer = (f1.r_2) obj2;
@@ -307,7 +307,7 @@ public final class CpuAndIoTuningContent implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,13 +9,13 @@ import java.util.Iterator;
  * Draws a CPU line chart of the samples into the draw scope it is invoked with, with a gradient
  * fill under the line and a dot on the newest sample.
  */
-public final class CpuChartDrawer implements u9.l_2 {
+public final class CpuChartDrawer implements kotlin.jvm.functions.Function1 {
     public final a2.i_2 linePath, fillPath;
     public final ScaleMode scaleMode;
-    public final ga.b_2 samples;
+    public final kotlinx.collections.immutable.ImmutableList samples;
     public final long lineColor;
 
-    public CpuChartDrawer(long color, a2.i_2 path, a2.i_2 path2, ga.b_2 series, ScaleMode scaleMode) {
+    public CpuChartDrawer(long color, a2.i_2 path, a2.i_2 path2, kotlinx.collections.immutable.ImmutableList series, ScaleMode scaleMode) {
         this.linePath = path;
         this.fillPath = path2;
         this.scaleMode = scaleMode;
@@ -32,8 +32,8 @@ public final class CpuChartDrawer implements u9.l_2 {
         a2.i_2 path2 = this.fillPath;
         path2.h();
         int ordinal = this.scaleMode.ordinal();
-        ga.b_2 samples = this.samples;
-        g9.i_2 pair;
+        kotlinx.collections.immutable.ImmutableList samples = this.samples;
+        kotlin.Pair pair;
         // Scale mode ordinal 0 fits the range to the data and ordinal 1 uses a fixed 0 to 100
         // range. Any other ordinal takes the branch that draws nothing.
         if (ordinal != 0) {
@@ -43,7 +43,7 @@ public final class CpuChartDrawer implements u9.l_2 {
             }
             Float rangeStart = 0.0F;
             Float rangeEnd = 100.0F;
-            pair = new g9.i_2(rangeStart, rangeEnd);
+            pair = new kotlin.Pair(rangeStart, rangeEnd);
         } else {
             // smallest positive sample
             ArrayList positiveSamples = new ArrayList<>();
@@ -114,7 +114,7 @@ public final class CpuChartDrawer implements u9.l_2 {
             Float lowerBound = minRange < 0.0F ? 0.0F : minRange;
             float maxRange = max + padding;
             Float upperBound = !(maxRange < minSpan) ? maxRange : minSpan;
-            pair = new g9.i_2(lowerBound, upperBound);
+            pair = new kotlin.Pair(lowerBound, upperBound);
         }
         float rangeMin = ((Number) pair.d).floatValue();
         float rangeSpan = ((Number) pair.e).floatValue() - rangeMin;
@@ -190,6 +190,6 @@ public final class CpuChartDrawer implements u9.l_2 {
             // center offset packs x in the high and y in the low 32 bits
             c2.d_2.f0(drawScope, color, radius, Float.floatToRawIntBits(clampedY) & 0xffffffffL | packedX << 32, null, 120);
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

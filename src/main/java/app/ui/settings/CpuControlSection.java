@@ -20,8 +20,8 @@ import id.nkz.nokontzzzmanager.R;
  * CPU control section: a clickable header with icon, title and rotating expand icon, a
  * description, and an animated block of tuning controls shown while expanded.
  */
-public final class CpuControlSection implements u9.q_2 {
-    public final u9.l_2 onExpandChange;
+public final class CpuControlSection implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function1 onExpandChange;
     public final boolean expanded;
     public final u2 governorState;
     public final f1.x0_2 frequencyState;
@@ -32,7 +32,7 @@ public final class CpuControlSection implements u9.q_2 {
     public final f1.x0_2 stepValue;
     public final f1.x0_2 defaultValue;
 
-    public CpuControlSection(u9.l_2 valueCallback, boolean z, u2 mutableState, f1.x0_2 mutableState2, f1.x0_2 mutableState22, TuningViewModel tuningViewModel, f1.x0_2 mutableState23, f1.x0_2 mutableState24, f1.x0_2 mutableState25, f1.x0_2 mutableState26) {
+    public CpuControlSection(kotlin.jvm.functions.Function1 valueCallback, boolean z, u2 mutableState, f1.x0_2 mutableState2, f1.x0_2 mutableState22, TuningViewModel tuningViewModel, f1.x0_2 mutableState23, f1.x0_2 mutableState24, f1.x0_2 mutableState25, f1.x0_2 mutableState26) {
         this.onExpandChange = valueCallback;
         this.expanded = z;
         this.governorState = mutableState;
@@ -79,7 +79,7 @@ public final class CpuControlSection implements u9.q_2 {
             f1.s_2.C(composer, modifierC, nodeSetterOnSet5);
             // Header row; clicking it toggles the expanded state
             t1.r_2 modifierFillWidth = u1_2.d(baseModifier, 1.0F);
-            u9.l_2 onExpandChange = this.onExpandChange;
+            kotlin.jvm.functions.Function1 onExpandChange = this.onExpandChange;
             // The click action is cached in the slot table and rebuilt only when the callback or
             // the expanded flag changes, or on first composition, so the header modifier keeps a
             // stable lambda.
@@ -95,7 +95,7 @@ public final class CpuControlSection implements u9.q_2 {
                 composer.i0(objM);
             }
             // The whole full-width header row is clickable, not just the expand icon.
-            t1.r_2 modifierA0 = v.j_2.j(modifierFillWidth, false, null, (u9.a_2) objM, 15);
+            t1.r_2 modifierA0 = v.j_2.j(modifierFillWidth, false, null, (kotlin.jvm.functions.Function0) objM, 15);
             t1.i_2 verticalAlignment = t1.c_2.n;
             // Header row spreads the icon-and-title group and the expand icon across the width.
             b0.q1_2 rowMeasurePolicy = b0.o1_2.a(b0.h_2.f, verticalAlignment, composer, 54);
@@ -182,7 +182,7 @@ public final class CpuControlSection implements u9.q_2 {
             }
             // The rotation is applied in the graphics layer, so state changes redraw the icon
             // without recomposing the header.
-            m3_2.b(imageVectorQ, strLabel, a2.b0_2.n(baseModifier, (u9.l_2) objM2), ((b1.g1_2) composer.j(colorSchemeLocal)).a, composer, 0, 0);
+            m3_2.b(imageVectorQ, strLabel, a2.b0_2.n(baseModifier, (kotlin.jvm.functions.Function1) objM2), ((b1.g1_2) composer.j(colorSchemeLocal)).a, composer, 0, 0);
             composer.p(true);
             String strDesc = p8.b_2.t(R.string.configure_cpu_governor_desc, composer);
             c3.n0_2 descStyle = ((nb) composer.j(typographyLocal)).l;
@@ -197,6 +197,6 @@ public final class CpuControlSection implements u9.q_2 {
         } else {
             composer.S();
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,18 +19,18 @@ import id.nkz.nokontzzzmanager.R;
  * Content for one row. kind fixes both the layout and the type callback must have, so a callback
  * of the wrong type fails at the cast inside f.
  */
-public final class CpuCoreContent implements u9.q_2 {
+public final class CpuCoreContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final int index;
     public final boolean selected;
-    public final g9.d_2 callback;
+    public final kotlin.Function callback;
 
     /**
      * The argument order is index, selected, callback, kind. The second constructor takes
      * selected, callback, index, kind, and swapping the two int arguments compiles in either one
      * while mixing up index and kind.
      */
-    public CpuCoreContent(int index, boolean selected, g9.d_2 callback, int kind) {
+    public CpuCoreContent(int index, boolean selected, kotlin.Function callback, int kind) {
         this.kind = kind;
         this.index = index;
         this.selected = selected;
@@ -53,7 +53,7 @@ public final class CpuCoreContent implements u9.q_2 {
                         t1.r_2 modifierPadding = b0.b_2.v(u1_2.d(t1.o_2.a, 1.0F), 16, 12);
                         t1.i_2 alignment = t1.c_2.n;
                         b0.d_2 arrangement = b0.h_2.f;
-                        u9.l_2 valueCallback = (u9.l_2) callback;
+                        kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) callback;
                         b0.q1_2 measurePolicy = b0.o1_2.a(arrangement, alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         n1.h_2 locals = composer.l();
@@ -100,7 +100,7 @@ public final class CpuCoreContent implements u9.q_2 {
                             remembered = new CpuCoreLambda(valueCallback, index, 0);
                             composer.i0(remembered);
                         }
-                        u9.l_2 onCheckedChange = (u9.l_2) remembered;
+                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
                         boolean checked = selected;
                         // The thumb follows the checked state. This branch takes its thumbs from
                         // CoreSwitchThumbs and the default branch takes them from
@@ -110,7 +110,7 @@ public final class CpuCoreContent implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -128,7 +128,7 @@ public final class CpuCoreContent implements u9.q_2 {
                         // spacing is both the vertical padding and the gap between the radio and
                         // its label.
                         b0.f_2 arrangement = b0.h_2.g(spacing);
-                        u9.l_2 valueCallback = (u9.l_2) callback;
+                        kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) callback;
                         b0.q1_2 measurePolicy = b0.o1_2.a(arrangement, alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         n1.h_2 locals = composer.l();
@@ -156,7 +156,7 @@ public final class CpuCoreContent implements u9.q_2 {
                             remembered = new IntegerCallbackLambda(index, 2, valueCallback);
                             composer.i0(remembered);
                         }
-                        u9.a_2 action = (u9.a_2) remembered;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                         v2 colorSchemeLocal = b1.h1_2.a;
                         // Radio colors come from scheme field a, and from field q passed with 0.6F
                         // to a2.u_2.b.
@@ -186,7 +186,7 @@ public final class CpuCoreContent implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -200,7 +200,7 @@ public final class CpuCoreContent implements u9.q_2 {
                         t1.r_2 modifierPadding = b0.b_2.v(modifierFillMaxWidth, 16, spacing);
                         t1.i_2 alignment = t1.c_2.n;
                         b0.f_2 arrangement = b0.h_2.g(spacing);
-                        u9.l_2 valueCallback = (u9.l_2) callback;
+                        kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) callback;
                         b0.q1_2 measurePolicy = b0.o1_2.a(arrangement, alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         n1.h_2 locals = composer.l();
@@ -227,7 +227,7 @@ public final class CpuCoreContent implements u9.q_2 {
                             remembered = new IntegerCallbackLambda(index, 4, valueCallback);
                             composer.i0(remembered);
                         }
-                        u9.a_2 action = (u9.a_2) remembered;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                         v2 colorSchemeLocal = b1.h1_2.a;
                         b7_2 radioColors = b1.w_2.u(((b1.g1_2) composer.j(colorSchemeLocal)).a, a2.u_2.b(0.6F, ((b1.g1_2) composer.j(colorSchemeLocal)).q), composer);
                         boolean checked = selected;
@@ -252,7 +252,7 @@ public final class CpuCoreContent implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -266,7 +266,7 @@ public final class CpuCoreContent implements u9.q_2 {
                         t1.r_2 modifierPadding = b0.b_2.v(modifierFillMaxWidth, 16, spacing);
                         t1.i_2 alignment = t1.c_2.n;
                         b0.f_2 arrangement = b0.h_2.g(spacing);
-                        u9.l_2 valueCallback = (u9.l_2) callback;
+                        kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) callback;
                         b0.q1_2 measurePolicy = b0.o1_2.a(arrangement, alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         n1.h_2 locals = composer.l();
@@ -293,7 +293,7 @@ public final class CpuCoreContent implements u9.q_2 {
                             remembered = new IntegerCallbackLambda(index, 6, valueCallback);
                             composer.i0(remembered);
                         }
-                        u9.a_2 action = (u9.a_2) remembered;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                         v2 colorSchemeLocal = b1.h1_2.a;
                         b7_2 radioColors = b1.w_2.u(((b1.g1_2) composer.j(colorSchemeLocal)).a, a2.u_2.b(0.6F, ((b1.g1_2) composer.j(colorSchemeLocal)).q), composer);
                         boolean checked = selected;
@@ -317,7 +317,7 @@ public final class CpuCoreContent implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -332,7 +332,7 @@ public final class CpuCoreContent implements u9.q_2 {
                         b0.d_2 arrangement = b0.h_2.f;
                         // In this branch callback must be a u9.p_2, not the u9.l_2 used by case 0.
                         // A callback of the other type throws ClassCastException here.
-                        u9.p_2 composeFunction = (u9.p_2) callback;
+                        kotlin.jvm.functions.Function2 composeFunction = (kotlin.jvm.functions.Function2) callback;
                         b0.q1_2 measurePolicy = b0.o1_2.a(arrangement, alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         n1.h_2 locals = composer.l();
@@ -364,14 +364,14 @@ public final class CpuCoreContent implements u9.q_2 {
                             remembered = new CpuCoreLambda(composeFunction, index, 1);
                             composer.i0(remembered);
                         }
-                        u9.l_2 onCheckedChange = (u9.l_2) remembered;
+                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
                         boolean checked = selected;
                         l9_2.a(checked, onCheckedChange, null, checked ? TuningComposablesKt.checkedThumb : TuningComposablesKt.uncheckedThumb, false, null, composer, 0, 116);
                         composer.p(true);
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -379,7 +379,7 @@ public final class CpuCoreContent implements u9.q_2 {
     /**
      * Used where callback is already typed u9.l_2. kind still decides which type f casts it to.
      */
-    public CpuCoreContent(boolean selected, u9.l_2 callback, int index, int kind) {
+    public CpuCoreContent(boolean selected, kotlin.jvm.functions.Function1 callback, int index, int kind) {
         this.kind = kind;
         this.selected = selected;
         this.callback = callback;

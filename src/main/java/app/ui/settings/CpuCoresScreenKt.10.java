@@ -138,8 +138,8 @@ public abstract class CpuCoresScreenKt {
         }
     }
 
-    public static final void showOptionList(String title, List options, String current, u9.l_2 onSelect,
-            u9.a_2 onDismiss, f1.r_2 composer, int flags) {
+    public static final void showOptionList(String title, List options, String current, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onDismiss, f1.r_2 composer, int flags) {
         composer.Z(215915671);
         // The slots are title 4/2, options 32/16, current 256/128 and onSelect 2048/1024. The
         // onDismiss slot (8192) comes only from flags. The skip pattern is 2|16|128|1024|8192 =
@@ -159,7 +159,7 @@ public abstract class CpuCoresScreenKt {
         }
     }
 
-    public static final void showGpuCard(GpuInfo gpuInfo, ga.b_2 extraData, f1.r_2 composer, int flags) {
+    public static final void showGpuCard(GpuInfo gpuInfo, kotlinx.collections.immutable.ImmutableList extraData, f1.r_2 composer, int flags) {
         composer.Z(1510633508);
         int dirty = (composer.f(gpuInfo) ? 4 : 2) | flags | (composer.f(extraData) ? 32 : 16);
         // The skip pattern for two slots plus bit 0 is 2|16|128 = 146.
@@ -192,7 +192,7 @@ public abstract class CpuCoresScreenKt {
                 // Passing dirty & 0xe hands over gpuInfo's slot. The 0x30 presets the onDismiss
                 // slot, so showGpuDetails does not check its callback. Bit 16 then matches the
                 // skip pattern 18.
-                showGpuDetails(gpuInfo, (u9.a_2) dismiss, composer, dirty & 0xe | 0x30);
+                showGpuDetails(gpuInfo, (kotlin.jvm.functions.Function0) dismiss, composer, dirty & 0xe | 0x30);
                 composer.p(false);
             } else {
                 composer.Y(616700734);
@@ -207,7 +207,7 @@ public abstract class CpuCoresScreenKt {
         }
     }
 
-    public static final void showCoreSection(CpuDropdownState viewModel, boolean expanded, u9.l_2 onExpandChange,
+    public static final void showCoreSection(CpuDropdownState viewModel, boolean expanded, kotlin.jvm.functions.Function1 onExpandChange,
             f1.r_2 composer, int flags) {
         composer.Z(-156380850);
         int dirty = flags | (composer.h(viewModel) ? 4 : 2) | (composer.g(expanded) ? 32 : 16)
@@ -226,7 +226,7 @@ public abstract class CpuCoresScreenKt {
                 rememberedScope = f1.s_2.n(composer);
                 composer.i0(rememberedScope);
             }
-            ja.u_2 coroutineScope = (ja.u_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             View view = (View) composer.j(s2.k0_2.f);
             Object rememberedOptionFlag = composer.M();
             // The three dialog flags start false and are each created once. Each dialog below is
@@ -275,7 +275,7 @@ public abstract class CpuCoresScreenKt {
                 composer.i0(syncEffect);
             }
             // Keeps the remembered float state in step with the collected progress value.
-            f1.s_2.e(composer, progressKey, (u9.p_2) syncEffect);
+            f1.s_2.e(composer, progressKey, (kotlin.jvm.functions.Function2) syncEffect);
             // The arrow targets 180 degrees when expanded and 0 when collapsed.
             u2 arrowRotation = t.f_2.b(expanded ? 180.0F : 0.0F, t.d_2.q(0.75F, 400.0F, null, 4), "arrow_rotation",
                     composer, 3120, 20);
@@ -305,7 +305,7 @@ public abstract class CpuCoresScreenKt {
                     onSelect = new CoreSelectCallback(coroutineScope, viewModel, showOptionDialog, 0);
                     composer.i0(onSelect);
                 }
-                u9.l_2 selectCallback = (u9.l_2) onSelect;
+                kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) onSelect;
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
                     dismiss = new FlagSetterAction(showOptionDialog, 29);
@@ -313,7 +313,7 @@ public abstract class CpuCoresScreenKt {
                 }
                 // 3072 is 1024|2048 in the onDismiss slot. Bit 1024 matches showClusterOptions'
                 // skip pattern 1170, so the dismiss action, built once, is never checked.
-                showClusterOptions(3072, composer, currentValue, optionList, (u9.a_2) dismiss, selectCallback);
+                showClusterOptions(3072, composer, currentValue, optionList, (kotlin.jvm.functions.Function0) dismiss, selectCallback);
                 composer.p(false);
             } else {
                 composer.Y(1322047764);
@@ -330,7 +330,7 @@ public abstract class CpuCoresScreenKt {
                     onSelect = new CoreSelectCallback(coroutineScope, viewModel, showMinDialog, 1);
                     composer.i0(onSelect);
                 }
-                u9.l_2 selectCallback = (u9.l_2) onSelect;
+                kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) onSelect;
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
                     dismiss = new ActionHandler(showMinDialog, 0);
@@ -338,7 +338,7 @@ public abstract class CpuCoresScreenKt {
                 }
                 // 24576 is 0x6000 in the onDismiss slot. Bit 8192 matches the skip pattern 9362 in
                 // showFrequencyPicker.
-                showFrequencyPicker(selected, 24576, composer, title, frequencyList, (u9.a_2) dismiss, selectCallback);
+                showFrequencyPicker(selected, 24576, composer, title, frequencyList, (kotlin.jvm.functions.Function0) dismiss, selectCallback);
                 composer.p(false);
             } else {
                 composer.Y(1322622132);
@@ -355,13 +355,13 @@ public abstract class CpuCoresScreenKt {
                     onSelect = new CoreSelectCallback(coroutineScope, viewModel, showMaxDialog, 2);
                     composer.i0(onSelect);
                 }
-                u9.l_2 selectCallback = (u9.l_2) onSelect;
+                kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) onSelect;
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
                     dismiss = new ActionHandler(showMaxDialog, 1);
                     composer.i0(dismiss);
                 }
-                showFrequencyPicker(selected, 24576, composer, title, frequencyList, (u9.a_2) dismiss, selectCallback);
+                showFrequencyPicker(selected, 24576, composer, title, frequencyList, (kotlin.jvm.functions.Function0) dismiss, selectCallback);
                 composer.p(false);
             } else {
                 composer.Y(1323194516);
@@ -376,7 +376,7 @@ public abstract class CpuCoresScreenKt {
         }
     }
 
-    public static final void showGpuDetails(GpuInfo gpuInfo, u9.a_2 onDismiss, f1.r_2 composer, int flags) {
+    public static final void showGpuDetails(GpuInfo gpuInfo, kotlin.jvm.functions.Function0 onDismiss, f1.r_2 composer, int flags) {
         composer.Z(361290909);
         int dirty;
         // gpuInfo is checked only when the caller left its slot bits (6) empty. Otherwise the
@@ -399,7 +399,7 @@ public abstract class CpuCoresScreenKt {
                 rememberedScope = f1.s_2.n(composer);
                 composer.i0(rememberedScope);
             }
-            ja.u_2 coroutineScope = (ja.u_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             String vendor = p8.b_2.t(R.string.unknown_vendor, composer);
             String renderer = gpuInfo.renderer;
             // The vendor text is recomputed when the renderer or the localized unknown-vendor text
@@ -426,7 +426,7 @@ public abstract class CpuCoresScreenKt {
                 composer.i0(vendor);
                 rememberedVendor = vendor;
             }
-            g9.i_2[] rows = new g9.i_2[3];
+            kotlin.Pair[] rows = new kotlin.Pair[3];
             String vendorName = (String) rememberedVendor;
             String rendererLabel = p8.b_2.t(R.string.gpu_renderer, composer);
             String vendorLabel = p8.b_2.t(R.string.gpu_vendor, composer);
@@ -435,10 +435,10 @@ public abstract class CpuCoresScreenKt {
             String unknownText = p8.b_2.t(R.string.unknown, composer);
             String copiedText = p8.b_2.t(R.string.copied_to_clipboard, composer);
             // The rows are listed as renderer, vendor and driver version, in that order.
-            rows[0] = new g9.i_2(rendererLabel, renderer);
-            rows[1] = new g9.i_2(vendorLabel, vendorName);
+            rows[0] = new kotlin.Pair(rendererLabel, renderer);
+            rows[1] = new kotlin.Pair(vendorLabel, vendorName);
             String driverVersion = gpuInfo.driverVersion;
-            rows[2] = new g9.i_2(driverLabel, driverVersion);
+            rows[2] = new kotlin.Pair(driverLabel, driverVersion);
             List infoRows = u6.t_2.H(rows);
             b1.l_2.d(onDismiss, u1_2.s(u1_2.d(t1.o_2.a, 1.0F)), new r3.w_2(3),
                     n1.i_2.c(-79074729, new GpuDetailsContent(onDismiss, infoRows, coroutineScope, clipboard, context,
@@ -454,7 +454,7 @@ public abstract class CpuCoresScreenKt {
     }
 
     public static final void showFrequencyPicker(int selected, int flags, f1.r_2 composer, String title,
-            List frequencies, u9.a_2 onDismiss, u9.l_2 onSelect) {
+            List frequencies, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect) {
         composer.Z(-1011442026);
         // The slots are title 4/2, frequencies 32/16, selected 256/128 and onSelect 2048/1024.
         // onDismiss's slot comes only from flags, and the skip pattern is 9362.
@@ -475,7 +475,7 @@ public abstract class CpuCoresScreenKt {
     }
 
     public static final void showClusterOptions(int flags, f1.r_2 composer, String current, List options,
-            u9.a_2 onDismiss, u9.l_2 onSelect) {
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect) {
         composer.Z(345830563);
         // The slots are options 4/2, current 32/16 and onSelect 256/128. The onDismiss slot (1024)
         // comes only from flags, and the skip pattern is 2|16|128|1024 = 1170.

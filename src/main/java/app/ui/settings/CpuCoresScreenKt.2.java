@@ -289,7 +289,7 @@ public abstract class CpuCoresScreenKt {
 				ramProgress = new PercentValueProvider(usagePercent, 0);
 				composer.i0(ramProgress);
 			}
-			u9.a_2 ramProgressProvider = (u9.a_2) ramProgress;
+			kotlin.jvm.functions.Function0 ramProgressProvider = (kotlin.jvm.functions.Function0) ramProgress;
 			t1.r_2 barWidth = u1_2.d(modifier, 1.0F);
 			float barHeight = 6;
 			t1.r_2 barSize = u1_2.e(barWidth, barHeight);
@@ -369,7 +369,7 @@ public abstract class CpuCoresScreenKt {
 					zramProgress = new PercentValueProvider(zramPercent, 1);
 					composer.i0(zramProgress);
 				}
-				a7_2.b((u9.a_2) zramProgress, x1.h_2.b(u1_2.e(u1_2.d(modifier, 1.0F), barHeight), i0.g_2.a(barCorner)), b1.w_2.B(composer).f,
+				a7_2.b((kotlin.jvm.functions.Function0) zramProgress, x1.h_2.b(u1_2.e(u1_2.d(modifier, 1.0F), barHeight), i0.g_2.a(barCorner)), b1.w_2.B(composer).f,
 						b1.w_2.B(composer).H, 0, 0.0F, null, composer, 0);
 				composer.p(true);
 				// p(false) closes the Y group opened for the zRAM branch. The empty else branch
@@ -415,7 +415,7 @@ public abstract class CpuCoresScreenKt {
 	 * Shows a full-width dialog listing items, with selectedIndex marked and onDismiss passed as
 	 * the dismiss action.
 	 */
-	public static final void MemoryLegend(int selectedIndex, int changed, f1.r_2 composer, String title, List items, u9.a_2 onDismiss, u9.l_2 onSliderSave) {
+	public static final void MemoryLegend(int selectedIndex, int changed, f1.r_2 composer, String title, List items, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSliderSave) {
 		composer.Z(-75675127);
 		// Bits come from title (4 or 2), selectedIndex (32 or 16), items (256 or 128) and
 		// onSliderSave (2048 or 1024). onDismiss adds no bit.

@@ -48,7 +48,7 @@ public abstract class CpuCoresScreenKt {
 	public static final n1.d_2 staticComposable17;
 
 	// Header row of the RAM card: title, ZRAM status badge, memory icon and expand arrow.
-	public static final void ramControlCard(int $changed, long zramSizeBytes, f1.r_2 $composer, u9.a_2 onClick, boolean zramEnabled, boolean expanded) {
+	public static final void ramControlCard(int $changed, long zramSizeBytes, f1.r_2 $composer, kotlin.jvm.functions.Function0 onClick, boolean zramEnabled, boolean expanded) {
 		$composer.Z(1542353190);
 		// Each parameter gets a 3-bit slot in dirty, starting at bit 1. The slot holds 4 when the
 		// composer reports a change and 2 when it does not.
@@ -69,7 +69,7 @@ public abstract class CpuCoresScreenKt {
 				clickHandler = new ActionLambda(9, onClick);
 				$composer.i0(clickHandler);
 			}
-			t1.r_2 clickableModifier = v.j_2.j(fillWidth, false, null, (u9.a_2) clickHandler, 15);
+			t1.r_2 clickableModifier = v.j_2.j(fillWidth, false, null, (kotlin.jvm.functions.Function0) clickHandler, 15);
 			b0.d_2 rowArrangement = b0.h_2.f;
 			t1.i_2 verticalAlignment = t1.c_2.n;
 			b0.q1_2 rowPolicy = b0.o1_2.a(rowArrangement, verticalAlignment, $composer, 54);
@@ -217,7 +217,7 @@ public abstract class CpuCoresScreenKt {
 	}
 
 	// Clickable card holding an icon, a title, a value and a subtitle.
-	public static final void zramInfoRow(f2.f_2 icon, String title, String value, String subtitle, long accentColor, u9.a_2 onClick, i0.f_2 shape, f1.r_2 $composer,
+	public static final void zramInfoRow(f2.f_2 icon, String title, String value, String subtitle, long accentColor, kotlin.jvm.functions.Function0 onClick, i0.f_2 shape, f1.r_2 $composer,
 			int $changed) {
 		// getClass() throws NullPointerException on null, so title, value, subtitle and onClick
 		// must be non-null.
@@ -246,7 +246,7 @@ public abstract class CpuCoresScreenKt {
 				clickHandler = new ActionLambda(10, onClick);
 				$composer.i0(clickHandler);
 			}
-			b1.w_2.c(v.j_2.j(fillWidth, false, null, (u9.a_2) clickHandler, 15), shape,
+			b1.w_2.c(v.j_2.j(fillWidth, false, null, (kotlin.jvm.functions.Function0) clickHandler, 15), shape,
 					b1.w_2.s(((b1.g1_2) $composer.j(b1.h1_2.a)).p, 0L, $composer, 0, 14), null, null,
 					n1.i_2.c(-532104829, new ChevronRowContent(accentColor, icon, title, subtitle, value), $composer), $composer,
 					dirty >> 15 & 0x70 | 0x30000, 24);
@@ -260,7 +260,7 @@ public abstract class CpuCoresScreenKt {
 	}
 
 	// ZRAM on/off card; shows a progress indicator instead of the switch while ZRAM is changing state.
-	public static final void zramStateCard(boolean zramEnabled, boolean zramTransitioning, u9.a_2 onToggleZram, f1.r_2 $composer, int $changed) {
+	public static final void zramStateCard(boolean zramEnabled, boolean zramTransitioning, kotlin.jvm.functions.Function0 onToggleZram, f1.r_2 $composer, int $changed) {
 		$composer.Z(1522137190);
 		int dirty = $changed | ($composer.g(zramEnabled) ? 4 : 2);
 		dirty |= ($composer.g(zramTransitioning) ? 32 : 16);
@@ -386,7 +386,7 @@ public abstract class CpuCoresScreenKt {
 				}
 				// 0xe & dirty passes only zramEnabled's slot, as the switch's first-argument
 				// flags.
-				l9_2.a(zramEnabled, (u9.l_2) checkedChange, null, thumbContent, interactive, null, $composer, 0xe & dirty, 100);
+				l9_2.a(zramEnabled, (kotlin.jvm.functions.Function1) checkedChange, null, thumbContent, interactive, null, $composer, 0xe & dirty, 100);
 				$composer.p(false);
 			}
 			$composer.p(true);
@@ -401,7 +401,7 @@ public abstract class CpuCoresScreenKt {
 
 	// Dialog with an animated slider; shown only while showDialog is true.
 	public static final void animatedSliderValue(boolean showDialog, String title, f2.f_2 icon, String description, int initialValue, String valueSuffix, aa.a_2 valueRange, int steps,
-			u9.a_2 onDismiss, u9.l_2 onConfirm, String note, f1.r_2 $composer, int $changed, int $default) {
+			kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, String note, f1.r_2 $composer, int $changed, int $default) {
 		title.getClass();
 		description.getClass();
 		onDismiss.getClass();

@@ -345,7 +345,7 @@ public abstract class CpuCoresScreenKt {
             }
             // The bar fills the parent's width with height 6; its corner value 3 is half of that
             // height.
-            a7_2.b((u9.a_2) progress, x1.h_2.b(u1_2.e(u1_2.d(baseModifier, 1.0F), 6), i0.g_2.a(3)), barColor,
+            a7_2.b((kotlin.jvm.functions.Function0) progress, x1.h_2.b(u1_2.e(u1_2.d(baseModifier, 1.0F), 6), i0.g_2.a(3)), barColor,
                     b1.w_2.B(composer).H, 0, 0.0F, null, composer, 0);
             t1.r_2 footerModifier = u1_2.d(baseModifier, 1.0F);
             b0.q1_2 footerPolicy = b0.o1_2.a(spaceBetween, t1.c_2.m, composer, 6);

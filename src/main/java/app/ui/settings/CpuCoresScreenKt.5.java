@@ -32,7 +32,7 @@ public abstract class CpuCoresScreenKt {
      * Shows the memory settings card and, below it, whichever value dialog's flag is set. The
      * viewModel's state is read once per pass and handed to the card content and to the dialogs.
      */
-    public static final void MemoryTuningSection(TuningViewModel viewModel, boolean enabled, u9.l_2 onToggle, f1.r_2 composer, int changed) {
+    public static final void MemoryTuningSection(TuningViewModel viewModel, boolean enabled, kotlin.jvm.functions.Function1 onToggle, f1.r_2 composer, int changed) {
         composer.Z(814612402);
         // Each parameter owns two bits of the changed word: viewModel 4/2, enabled 32/16, onToggle
         // 256/128. A new parameter must take the next free pair, or it will overlap an existing
@@ -132,7 +132,7 @@ public abstract class CpuCoresScreenKt {
                     dismissLambda = new FlagSetter(showSizeDialog$delegate, 14);
                     composer.i0(dismissLambda);
                 }
-                u9.a_2 action = (u9.a_2) dismissLambda;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) dismissLambda;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object changeLambda = composer.M();
                 // The change handler captures the viewModel, so it is rebuilt whenever the
@@ -142,7 +142,7 @@ public abstract class CpuCoresScreenKt {
                     changeLambda = new ViewModelActionHandler(viewModel, showSizeDialog$delegate, 5);
                     composer.i0(changeLambda);
                 }
-                StorageScaleSelector(longValue, maxValue, action, (u9.l_2) changeLambda, composer, 384);
+                StorageScaleSelector(longValue, maxValue, action, (kotlin.jvm.functions.Function1) changeLambda, composer, 384);
                 composer.p(false);
             } else {
                 composer.Y(1562273552);
@@ -159,7 +159,7 @@ public abstract class CpuCoresScreenKt {
                     dismissLambda = new FlagSetter(showOptionDialog$delegate, 15);
                     composer.i0(dismissLambda);
                 }
-                u9.a_2 onDismiss = (u9.a_2) dismissLambda;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissLambda;
                 // This handler also captures selectedOption's state, so it is rebuilt when that
                 // state object or the viewModel changes. The other dialogs depend on the viewModel
                 // alone.
@@ -169,7 +169,7 @@ public abstract class CpuCoresScreenKt {
                     changeLambda = new TextChangeListener(viewModel, selectedOption$delegate, showOptionDialog$delegate, 2);
                     composer.i0(changeLambda);
                 }
-                TextListDialog(384, composer, selected, options, onDismiss, (u9.l_2) changeLambda);
+                TextListDialog(384, composer, selected, options, onDismiss, (kotlin.jvm.functions.Function1) changeLambda);
                 composer.p(false);
             } else {
                 composer.Y(1562765584);
@@ -188,7 +188,7 @@ public abstract class CpuCoresScreenKt {
                     dismissLambda = new FlagSetter(showSwappinessDialog$delegate, 16);
                     composer.i0(dismissLambda);
                 }
-                u9.a_2 onDismiss = (u9.a_2) dismissLambda;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissLambda;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object changeLambda = composer.M();
                 if (viewModelChanged || changeLambda == empty) {
@@ -197,7 +197,7 @@ public abstract class CpuCoresScreenKt {
                 }
                 // 99 is the range width minus one (100 − 0 − 1), as for the other percentage
                 // sliders. The unit is a literal percent sign, not a resource.
-                animatedSliderValue(showDialog, title, icon, explanation, value, "%", range, 99, onDismiss, (u9.l_2) changeLambda, null, composer, 113442816, 1024);
+                animatedSliderValue(showDialog, title, icon, explanation, value, "%", range, 99, onDismiss, (kotlin.jvm.functions.Function1) changeLambda, null, composer, 113442816, 1024);
                 composer.p(false);
             } else {
                 composer.Y(1563415344);
@@ -216,14 +216,14 @@ public abstract class CpuCoresScreenKt {
                     dismissLambda = new FlagSetter(showDirtyRatioDialog$delegate, 17);
                     composer.i0(dismissLambda);
                 }
-                u9.a_2 onDismiss = (u9.a_2) dismissLambda;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissLambda;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object changeLambda = composer.M();
                 if (viewModelChanged || changeLambda == empty) {
                     changeLambda = new ViewModelActionHandler(viewModel, showDirtyRatioDialog$delegate, 7);
                     composer.i0(changeLambda);
                 }
-                animatedSliderValue(showDialog, title, icon, explanation, value, "%", range, 99, onDismiss, (u9.l_2) changeLambda, null, composer, 113442816, 1024);
+                animatedSliderValue(showDialog, title, icon, explanation, value, "%", range, 99, onDismiss, (kotlin.jvm.functions.Function1) changeLambda, null, composer, 113442816, 1024);
                 composer.p(false);
             } else {
                 composer.Y(1564071056);
@@ -242,14 +242,14 @@ public abstract class CpuCoresScreenKt {
                     dismissLambda = new FlagSetter(showDirtyBackgroundRatioDialog$delegate, 18);
                     composer.i0(dismissLambda);
                 }
-                u9.a_2 onDismiss = (u9.a_2) dismissLambda;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissLambda;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object changeLambda = composer.M();
                 if (viewModelChanged || changeLambda == empty) {
                     changeLambda = new ViewModelActionHandler(viewModel, showDirtyBackgroundRatioDialog$delegate, 1);
                     composer.i0(changeLambda);
                 }
-                animatedSliderValue(showDialog, title, icon, explanation, value, "%", range, 99, onDismiss, (u9.l_2) changeLambda, null, composer, 113442816, 1024);
+                animatedSliderValue(showDialog, title, icon, explanation, value, "%", range, 99, onDismiss, (kotlin.jvm.functions.Function1) changeLambda, null, composer, 113442816, 1024);
                 composer.p(false);
             } else {
                 composer.Y(1564776368);
@@ -269,7 +269,7 @@ public abstract class CpuCoresScreenKt {
                     dismissLambda = new FlagSetter(showDirtyWriteback$delegate, 11);
                     composer.i0(dismissLambda);
                 }
-                u9.a_2 onDismiss = (u9.a_2) dismissLambda;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissLambda;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object changeLambda = composer.M();
                 if (viewModelChanged || changeLambda == empty) {
@@ -278,7 +278,7 @@ public abstract class CpuCoresScreenKt {
                 }
                 // 299 is the range width minus one (300 − 0 − 1). The unit comes from a seconds
                 // string resource.
-                animatedSliderValue(showDialog, title, icon, explanation, value, unit, range, 299, onDismiss, (u9.l_2) changeLambda, null, composer, 113246208, 1024);
+                animatedSliderValue(showDialog, title, icon, explanation, value, unit, range, 299, onDismiss, (kotlin.jvm.functions.Function1) changeLambda, null, composer, 113246208, 1024);
                 composer.p(false);
             } else {
                 composer.Y(1565495568);
@@ -298,7 +298,7 @@ public abstract class CpuCoresScreenKt {
                     dismissLambda = new FlagSetter(showDirtyExpire$delegate, 12);
                     composer.i0(dismissLambda);
                 }
-                u9.a_2 onDismiss = (u9.a_2) dismissLambda;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissLambda;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object changeLambda = composer.M();
                 if (viewModelChanged || changeLambda == empty) {
@@ -307,7 +307,7 @@ public abstract class CpuCoresScreenKt {
                 }
                 // 29999 is the range width minus one (30000 − 0 − 1). The unit comes from a
                 // resource.
-                animatedSliderValue(showDialog, title, icon, explanation, value, unit, range, 29999, onDismiss, (u9.l_2) changeLambda, null, composer, 113246208, 1024);
+                animatedSliderValue(showDialog, title, icon, explanation, value, unit, range, 29999, onDismiss, (kotlin.jvm.functions.Function1) changeLambda, null, composer, 113246208, 1024);
                 composer.p(false);
             } else {
                 composer.Y(1566214768);
@@ -328,7 +328,7 @@ public abstract class CpuCoresScreenKt {
                     dismissLambda = new FlagSetter(showMinMemory$delegate, 13);
                     composer.i0(dismissLambda);
                 }
-                u9.a_2 onDismiss = (u9.a_2) dismissLambda;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissLambda;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object changeLambda = composer.M();
                 if (viewModelChanged || changeLambda == empty) {
@@ -338,7 +338,7 @@ public abstract class CpuCoresScreenKt {
                 // Unlike the other sliders, 511 is not the range width minus one: 524288 / 512 =
                 // 1024 per interval. This is the only slider that passes a warning string, and it
                 // passes 0 where the others pass 1024 alongside a null warning.
-                animatedSliderValue(showDialog, title, icon, explanation, value, unit, range, 511, onDismiss, (u9.l_2) changeLambda, p8.b_2.t(R.string.min_free_memory_warning, composer), composer, 113246208, 0);
+                animatedSliderValue(showDialog, title, icon, explanation, value, unit, range, 511, onDismiss, (kotlin.jvm.functions.Function1) changeLambda, p8.b_2.t(R.string.min_free_memory_warning, composer), composer, 113246208, 0);
                 composer.p(false);
             } else {
                 composer.Y(1567021264);
@@ -441,7 +441,7 @@ public abstract class CpuCoresScreenKt {
      * Shows a label and description on the left and a button showing the current profile title on
      * the right. Tapping the button calls onClick.
      */
-    public static final void ThermalProfileCard(String title, u9.a_2 onClick, f1.r_2 composer, int changed) {
+    public static final void ThermalProfileCard(String title, kotlin.jvm.functions.Function0 onClick, f1.r_2 composer, int changed) {
         composer.Z(-447924327);
         int $dirty = changed | (composer.f(title) ? 4 : 2);
         // 19 is 1|2|16 and 18 is 2|16. Only title contributes to $dirty here; the onClick bits

@@ -30,7 +30,7 @@ public abstract class CpuCoresScreenKt {
      * loading flag come from the view model; expanded and onExpandedChange are handed to the
      * content.
      */
-    public static final void ProfileItem(TuningViewModel viewModel, boolean expanded, functions.Action1 onExpandedChange,
+    public static final void ProfileItem(TuningViewModel viewModel, boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange,
             modifiers.UiModifier modifier, state.UiComposer composer, int changed) {
         composer.startRestartGroup(-647054919);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedFlag(expanded) ? 32 : 16)
@@ -88,7 +88,7 @@ public abstract class CpuCoresScreenKt {
      * thermal icon plus expand/collapse arrow on the right. The whole row is clickable and calls
      * onToggle.
      */
-    public static final void ThermalControlCard(String profileName, boolean expanded, functions.Action0 onToggle,
+    public static final void ThermalControlCard(String profileName, boolean expanded, kotlin.jvm.functions.Function0 onToggle,
             state.UiComposer composer, int changed) {
         composer.startRestartGroup(-1627767999);
         int dirty = changed | (composer.changedValue(profileName) ? 4 : 2) | (composer.changedFlag(expanded) ? 32 : 16)
@@ -111,7 +111,7 @@ public abstract class CpuCoresScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             modifiers.UiModifier clickableRow = drawing.ModifierExtensions.clickable(rowModifier, false, null,
-                    (functions.Action0) remembered, 15);
+                    (kotlin.jvm.functions.Function0) remembered, 15);
             layout.HorizontalArrangement spaceBetween = layout.Arrangements.spaceBetween;
             modifiers.VerticalAlign centerVertically = modifiers.Alignments.centerVertically;
             layout.RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(spaceBetween, centerVertically, composer, 54);

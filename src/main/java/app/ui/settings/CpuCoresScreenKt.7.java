@@ -50,7 +50,7 @@ public abstract class CpuCoresScreenKt {
     public static final n1.d_2 labelContent;
     public static final n1.d_2 emptyContent;
 
-    public static final void showItemsOrEmpty(List items, Integer selectedIndex, u9.l_2 onItemClick, u9.a_2 onDismiss,
+    public static final void showItemsOrEmpty(List items, Integer selectedIndex, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onDismiss,
             f1.r_2 composer, int changed) {
         composer.Z(564245093);
         // Each parameter owns a three-bit slot in this flag word: slot n covers bits 3n+1 to 3n+3,
@@ -72,8 +72,8 @@ public abstract class CpuCoresScreenKt {
                     dismissEffect = new ActionContent(10, onDismiss, null);
                     composer.i0(dismissEffect);
                 }
-                u9.p_2 effect = (u9.p_2) dismissEffect;
-                f1.s_2.e(composer, g9.y_2.a, effect);
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) dismissEffect;
+                f1.s_2.e(composer, kotlin.Unit.INSTANCE, effect);
                 composer.p(false);
                 r1_2 scope = composer.s();
                 if (scope != null) {
@@ -201,7 +201,7 @@ public abstract class CpuCoresScreenKt {
                 progress = new TaskRunnable(22, info);
                 composer.i0(progress);
             }
-            a7_2.b((u9.a_2) progress, x1.h_2.b(u1_2.e(u1_2.d(modifier, 1.0F), 6), i0.g_2.a(3)), barColor,
+            a7_2.b((kotlin.jvm.functions.Function0) progress, x1.h_2.b(u1_2.e(u1_2.d(modifier, 1.0F), 6), i0.g_2.a(3)), barColor,
                     b1.w_2.B(composer).H, 0, 0.0F, null, composer, 0);
             composer.p(true);
         } else {
@@ -271,8 +271,8 @@ public abstract class CpuCoresScreenKt {
         }
     }
 
-    public static final void StorageScaleSelector(long currentLimitBytes, long maxBytes, u9.a_2 onDismiss,
-            u9.l_2 onSelect, f1.r_2 composer, int changed) {
+    public static final void StorageScaleSelector(long currentLimitBytes, long maxBytes, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onSelect, f1.r_2 composer, int changed) {
         composer.Z(-1536226503);
         int dirty = changed | (composer.e(currentLimitBytes) ? 4 : 2) | (composer.e(maxBytes) ? 32 : 16)
                 | (composer.h(onSelect) ? 2048 : 1024);
@@ -376,7 +376,7 @@ public abstract class CpuCoresScreenKt {
     }
 
     public static final void LabeledButton(String title, String subtitle, f2.f_2 icon, t1.r_2 modifier,
-            i0.f_2 shape, a2.u_2 colors, u9.a_2 onClick, f1.r_2 composer, int changed, int defaults) {
+            i0.f_2 shape, a2.u_2 colors, kotlin.jvm.functions.Function0 onClick, f1.r_2 composer, int changed, int defaults) {
         composer.Z(1691973599);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16)
                 | (composer.f(icon) ? 256 : 128) | (composer.f(shape) ? 16384 : 8192);
@@ -435,7 +435,7 @@ public abstract class CpuCoresScreenKt {
     }
 
     public static final void TextListDialog(int changed, f1.r_2 composer, String title, List owners,
-            u9.a_2 onDismiss, u9.l_2 onSelect) {
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect) {
         composer.Z(-1473436400);
         int dirty = (composer.h(owners) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16)
                 | (composer.h(onSelect) ? 2048 : 1024);
@@ -474,7 +474,7 @@ public abstract class CpuCoresScreenKt {
     }
 
     public static final void UsageSummaryCard(f2.f_2 icon, String availableString, String labelText, boolean active,
-            long iconBgColor, u9.a_2 onClick, boolean enabled, i0.f_2 shape, f1.r_2 composer, int changed) {
+            long iconBgColor, kotlin.jvm.functions.Function0 onClick, boolean enabled, i0.f_2 shape, f1.r_2 composer, int changed) {
         composer.Z(222443912);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(availableString) ? 32 : 16)
                 | (composer.f(labelText) ? 256 : 128);
@@ -500,7 +500,7 @@ public abstract class CpuCoresScreenKt {
                 clickHandler = new ClickLambda(7, onClick);
                 composer.i0(clickHandler);
             }
-            b1.w_2.c(v.j_2.j(fillWidth, enabled, null, (u9.a_2) clickHandler, 14), shape,
+            b1.w_2.c(v.j_2.j(fillWidth, enabled, null, (kotlin.jvm.functions.Function0) clickHandler, 14), shape,
                     b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).p, 0L, composer, 0, 14), null, null,
                     n1.i_2.c(2094735190,
                             new ExpandableSettingCard(enabled, iconBgColor, icon, availableString, active, labelText),
@@ -548,7 +548,7 @@ public abstract class CpuCoresScreenKt {
     }
 
     public static final void ItemListSection(int changed, f1.r_2 composer, String title, List cpuStats,
-            u9.a_2 onDismiss, u9.l_2 onSelect) {
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect) {
         composer.Z(-1928836037);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.h(cpuStats) ? 32 : 16)
                 | (composer.h(onSelect) ? 256 : 128);

@@ -39,7 +39,7 @@ public abstract class CpuCoresScreenKt {
     public static final n1.d_2 FooterStyle;
 
     public static final void CpuOverviewCard(String title, String subtitle, String primaryDetail, String secondaryDetail,
-            String footer, CpuCoresInfo coresInfo, ga.b_2 clusters, TuningState tuningState, u9.l_2 onAction,
+            String footer, CpuCoresInfo coresInfo, kotlinx.collections.immutable.ImmutableList clusters, TuningState tuningState, kotlin.jvm.functions.Function1 onAction,
             f1.r_2 composer, int changed) {
         composer.Z(-1782099690);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16)
@@ -101,8 +101,8 @@ public abstract class CpuCoresScreenKt {
         return i0.g_2.a(12);
     }
 
-    public static final void ShowClusterRow(String clusterId, TuningViewModel viewModel, u9.a_2 onGovernorClick,
-            u9.a_2 onMinFreqClick, u9.a_2 onMaxFreqClick, u9.a_2 onCoreClick, i0.f_2 shape, f1.r_2 composer,
+    public static final void ShowClusterRow(String clusterId, TuningViewModel viewModel, kotlin.jvm.functions.Function0 onGovernorClick,
+            kotlin.jvm.functions.Function0 onMinFreqClick, kotlin.jvm.functions.Function0 onMaxFreqClick, kotlin.jvm.functions.Function0 onCoreClick, i0.f_2 shape, f1.r_2 composer,
             int changed) {
         composer.Z(386047261);
         int dirty = changed | (composer.f(clusterId) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
@@ -198,7 +198,7 @@ public abstract class CpuCoresScreenKt {
         return i0.g_2.a(12);
     }
 
-    public static final void CpuCoresSection(CpuCoresInfo coresInfo, ga.b_2 clusters, f1.r_2 composer, int changed) {
+    public static final void CpuCoresSection(CpuCoresInfo coresInfo, kotlinx.collections.immutable.ImmutableList clusters, f1.r_2 composer, int changed) {
         composer.Z(-2035811744);
         int dirty = changed | (composer.f(coresInfo) ? 4 : 2) | (composer.h(clusters) ? 32 : 16);
         // Same scheme for two arguments. 0x13 keeps bits 0, 1 and 4, and 18 means both arguments
@@ -459,7 +459,7 @@ public abstract class CpuCoresScreenKt {
     }
 
     public static final void ShowDropdownSection(TuningViewModel viewModel, boolean expanded,
-            u9.l_2 onExpandedChange, f1.r_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onExpandedChange, f1.r_2 composer, int changed) {
         composer.Z(-754871876);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(expanded) ? 32 : 16)
                 | (composer.h(onExpandedChange) ? 256 : 128);
@@ -529,7 +529,7 @@ public abstract class CpuCoresScreenKt {
                     onSelect = new GovernorChangeHandler(viewModel, governorDialogCluster, 0);
                     composer.i0(onSelect);
                 }
-                u9.l_2 onGovernorSelected = (u9.l_2) onSelect;
+                kotlin.jvm.functions.Function1 onGovernorSelected = (kotlin.jvm.functions.Function1) onSelect;
                 Object onDismiss = composer.M();
                 // Dismiss handlers capture only the remembered holder, so they are built once and
                 // have no key.
@@ -537,7 +537,7 @@ public abstract class CpuCoresScreenKt {
                     onDismiss = new DismissAction(governorDialogCluster, 20);
                     composer.i0(onDismiss);
                 }
-                GovernorDialog(cluster, governors, currentGovernor, onGovernorSelected, (u9.a_2) onDismiss, composer,
+                GovernorDialog(cluster, governors, currentGovernor, onGovernorSelected, (kotlin.jvm.functions.Function0) onDismiss, composer,
                         24576);
                 composer.p(false);
             } else {
@@ -555,7 +555,7 @@ public abstract class CpuCoresScreenKt {
                 String dialogCluster = (String) minFrequencyDialogCluster.getValue();
                 dialogCluster.getClass();
                 // The min dialog starts from field d of the range; the max dialog reads field e.
-                int currentMin = ((Number) ((g9.i_2) frequencyRange.getValue()).d).intValue();
+                int currentMin = ((Number) ((kotlin.Pair) frequencyRange.getValue()).d).intValue();
                 List frequencyList = (List) frequencies.getValue();
                 // The non-short-circuit | runs both composer comparisons on every pass. The
                 // handler captures frequencyRange as well as viewModel, so a change to either
@@ -566,13 +566,13 @@ public abstract class CpuCoresScreenKt {
                     onSelect = new FrequencyChangeHandler(viewModel, frequencyRange, minFrequencyDialogCluster, 0);
                     composer.i0(onSelect);
                 }
-                u9.l_2 onFrequencySelected = (u9.l_2) onSelect;
+                kotlin.jvm.functions.Function1 onFrequencySelected = (kotlin.jvm.functions.Function1) onSelect;
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
                     onDismiss = new DismissAction(minFrequencyDialogCluster, 21);
                     composer.i0(onDismiss);
                 }
-                MinFrequencyDialog(currentMin, 24576, composer, dialogCluster, frequencyList, (u9.a_2) onDismiss,
+                MinFrequencyDialog(currentMin, 24576, composer, dialogCluster, frequencyList, (kotlin.jvm.functions.Function0) onDismiss,
                         onFrequencySelected);
                 composer.p(false);
             } else {
@@ -589,7 +589,7 @@ public abstract class CpuCoresScreenKt {
                 u2 frequencies = f1.s_2.l(viewModel.availableFrequencies(frequenciesCluster), composer);
                 String dialogCluster = (String) maxFrequencyDialogCluster.getValue();
                 dialogCluster.getClass();
-                int currentMax = ((Number) ((g9.i_2) frequencyRange.getValue()).e).intValue();
+                int currentMax = ((Number) ((kotlin.Pair) frequencyRange.getValue()).e).intValue();
                 List frequencyList = (List) frequencies.getValue();
                 boolean inputsChanged = composer.f(frequencyRange) | composer.h(viewModel);
                 Object onSelect = composer.M();
@@ -599,13 +599,13 @@ public abstract class CpuCoresScreenKt {
                     onSelect = new FrequencyChangeHandler(viewModel, frequencyRange, maxFrequencyDialogCluster, 1);
                     composer.i0(onSelect);
                 }
-                u9.l_2 onFrequencySelected = (u9.l_2) onSelect;
+                kotlin.jvm.functions.Function1 onFrequencySelected = (kotlin.jvm.functions.Function1) onSelect;
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
                     onDismiss = new DismissAction(maxFrequencyDialogCluster, 22);
                     composer.i0(onDismiss);
                 }
-                MaxFrequencyDialog(currentMax, 24576, composer, dialogCluster, frequencyList, (u9.a_2) onDismiss,
+                MaxFrequencyDialog(currentMax, 24576, composer, dialogCluster, frequencyList, (kotlin.jvm.functions.Function0) onDismiss,
                         onFrequencySelected);
                 composer.p(false);
             } else {
@@ -625,13 +625,13 @@ public abstract class CpuCoresScreenKt {
                     onSelect = new ViewModelCallback(viewModel, 9);
                     composer.i0(onSelect);
                 }
-                u9.l_2 onCoreToggled = (u9.l_2) onSelect;
+                kotlin.jvm.functions.Function1 onCoreToggled = (kotlin.jvm.functions.Function1) onSelect;
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
                     onDismiss = new DismissAction(coreDialogCluster, 23);
                     composer.i0(onDismiss);
                 }
-                CoreControlDialog(3072, composer, cluster, states, (u9.a_2) onDismiss, onCoreToggled);
+                CoreControlDialog(3072, composer, cluster, states, (kotlin.jvm.functions.Function0) onDismiss, onCoreToggled);
                 composer.p(false);
             } else {
                 composer.Y(71253862);

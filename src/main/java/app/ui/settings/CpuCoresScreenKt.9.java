@@ -44,7 +44,7 @@ public abstract class CpuCoresScreenKt {
      * A full-width row with the current mode icon and label on the left and a switch on the right.
      * The switch's listener wraps valueCallback.
      */
-    public static final void GraphModeIcon(CpuGraphMode cpuGraphMode, u9.l_2 valueCallback, f1.r_2 composer, int changed) {
+    public static final void GraphModeIcon(CpuGraphMode cpuGraphMode, kotlin.jvm.functions.Function1 valueCallback, f1.r_2 composer, int changed) {
         composer.Z(-2090126111);
         int dirty = changed | (composer.d(cpuGraphMode.ordinal()) ? 4 : 2) | (composer.h(valueCallback) ? 32 : 16);
         // This is false only when bit 0 is clear, the mode field is 2 and the callback field is
@@ -163,7 +163,7 @@ public abstract class CpuCoresScreenKt {
                 onCheckedChange = new r1.n_2(valueCallback, 2);
                 composer.i0(onCheckedChange);
             }
-            l9_2.a(checked, (u9.l_2) onCheckedChange, null, thumbContent, false, switchColors, composer, 0, 84);
+            l9_2.a(checked, (kotlin.jvm.functions.Function1) onCheckedChange, null, thumbContent, false, switchColors, composer, 0, 84);
             composer.p(true);
         } else {
             composer.S();
@@ -247,15 +247,15 @@ public abstract class CpuCoresScreenKt {
                 } else if (model.equals("PJE110")) {
                     portLabel = "ColorOS Port";
                 }
-                g9.i_2 titles;
+                kotlin.Pair titles;
                 // Only devices outside the SM8250 family take this path, with the SoC name over
                 // the uppercased chip. When da.l_2.V rejects socName, or socName is "Unknown SoC"
                 // or "N/A", the title becomes "Central Processing Unit".
                 if (isMunch == 0 && isAlioth == 0 && !chip.equals("SM8250") && !chip.equals("SM8250-AB") && !chip.equals("SM8250-AC")) {
                     if (!da.l_2.V(socName) && !socName.equals("Unknown SoC") && !socName.equals("N/A")) {
-                        titles = new g9.i_2(socName, chip);
+                        titles = new kotlin.Pair(socName, chip);
                     } else {
-                        titles = new g9.i_2("Central Processing Unit", chip);
+                        titles = new kotlin.Pair("Central Processing Unit", chip);
                     }
                 } else {
                     // munch is checked before alioth, then the apollo and lmi codenames or product
@@ -272,14 +272,14 @@ public abstract class CpuCoresScreenKt {
                     // subtitle "SM8250-AC - Snapdragon® 870". A munch or alioth device always gets
                     // the 870 name, whatever chip it reports.
                     String chipLine = chip + " - " + chipName;
-                    titles = new g9.i_2(deviceName, chipLine);
+                    titles = new kotlin.Pair(deviceName, chipLine);
                 }
                 String title = (String) titles.d;
                 String subtitle = (String) titles.e;
-                cached = new g9.n_2(title, subtitle, portLabel);
+                cached = new kotlin.Triple(title, subtitle, portLabel);
                 composer.i0(cached);
             }
-            g9.n_2 cardText = (g9.n_2) cached;
+            kotlin.Triple cardText = (kotlin.Triple) cached;
             String title = (String) cardText.d;
             String subtitle = (String) cardText.e;
             String port = (String) cardText.f;
@@ -405,7 +405,7 @@ public abstract class CpuCoresScreenKt {
      * A full-width card with corner radius 12 whose content receives cpuInfo, the mode and
      * graphData.
      */
-    public static final void GraphModeRow(CpuInfo cpuInfo, CpuGraphMode cpuGraphMode, ga.b_2 graphData, f1.r_2 composer, int changed) {
+    public static final void GraphModeRow(CpuInfo cpuInfo, CpuGraphMode cpuGraphMode, kotlinx.collections.immutable.ImmutableList graphData, f1.r_2 composer, int changed) {
         composer.Z(1070131046);
         int dirty = (composer.f(cpuInfo) ? 4 : 2) | changed | (composer.d(cpuGraphMode.ordinal()) ? 32 : 16)
                 | (composer.f(graphData) ? 256 : 128);
@@ -458,7 +458,7 @@ public abstract class CpuCoresScreenKt {
     /**
      * A full-width card 120 high that draws graphData in the given mode, labelled with value.
      */
-    public static final void GraphItem(ga.b_2 graphData, CpuGraphMode cpuGraphMode, long value, f1.r_2 composer, int changed) {
+    public static final void GraphItem(kotlinx.collections.immutable.ImmutableList graphData, CpuGraphMode cpuGraphMode, long value, f1.r_2 composer, int changed) {
         composer.Z(1281666468);
         int dirty = changed | (composer.f(graphData) ? 4 : 2) | (composer.d(cpuGraphMode.ordinal()) ? 32 : 16)
                 | (composer.e(value) ? 256 : 128);
@@ -498,7 +498,7 @@ public abstract class CpuCoresScreenKt {
     /**
      * The same 120-high card as GraphItem, but with no mode argument.
      */
-    public static final void GraphItemPreview(ga.b_2 graphData, long value, f1.r_2 composer, int changed) {
+    public static final void GraphItemPreview(kotlinx.collections.immutable.ImmutableList graphData, long value, f1.r_2 composer, int changed) {
         composer.Z(266860745);
         int dirty = (composer.f(graphData) ? 4 : 2) | changed | (composer.e(value) ? 32 : 16);
         // There is no mode argument here, so 18 is 2+16: graphData and value unchanged and bit 0

@@ -14,8 +14,8 @@ import composables.TransitionSpec;
 import errors.Requirements;
 import font.Weight;
 import foundation.BackgroundKt;
-import functions.Action;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorDefaults;
 import handlers.ActionLambda;
 import id.nkz.nokontzzzmanager.R;
@@ -188,7 +188,7 @@ public abstract class CpuCoresScreenKt {
         screenBlock5 = new TransitionSpec(-91588124, false, screen5);
     }
 
-    public static final void gpuSummaryRow(GpuInfo gpuInfo, Action onVersionClick, UiComposer composer, int changed) {
+    public static final void gpuSummaryRow(GpuInfo gpuInfo, Function0 onVersionClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1689002769);
         // Bit value 4 means gpuInfo changed and 2 means it did not. The bits are ORed onto the
         // caller's flags.
@@ -322,7 +322,7 @@ public abstract class CpuCoresScreenKt {
                     cachedClick = new ActionLambda(8, onVersionClick);
                     composer.updateRememberedValue(cachedClick);
                 }
-                SurfaceKt.surface(BackgroundKt.clickable(root, false, null, (Action) cachedClick, 15), chipShape, chipColor, 0L, 0.0F, 0.0F, null,
+                SurfaceKt.surface(BackgroundKt.clickable(root, false, null, (Function0) cachedClick, 15), chipShape, chipColor, 0L, 0.0F, 0.0F, null,
                         ComposeLambdas.remember(-303472123, new LabelContent(versionLabel, 2), composer), composer, 12582912, 120);
                 composer.end(false);
             } else {
@@ -459,7 +459,7 @@ public abstract class CpuCoresScreenKt {
         }
     }
 
-    public static final void optionDialog(int selectedIndex, int changed, UiComposer composer, String title, List options, Action onDismiss, ValueCallback onSelect) {
+    public static final void optionDialog(int selectedIndex, int changed, UiComposer composer, String title, List options, Function0 onDismiss, Function1 onSelect) {
         composer.startRestartGroup(-85444169);
         // Each compared parameter has its own bit pair: title 4/2, selectedIndex 32/16, options
         // 256/128, onSelect 2048/1024. onDismiss is not compared.

@@ -12,10 +12,10 @@ import java.util.List;
  * One class backs two lambdas that share fields. Mode 0 renders a cluster card and mode 1 renders
  * an animated overlay box. The meaning of each field depends on the mode.
  */
-public final class CpuSectionContent implements u9.p_2 {
+public final class CpuSectionContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object extra;
-    public final u9.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final Object onDismiss;
     public final Object onSelect;
     public final String label;
@@ -26,7 +26,7 @@ public final class CpuSectionContent implements u9.p_2 {
      * Mode 0 constructor. The trailing int is ignored and the flags passed on are recomputed with
      * F(1).
      */
-    public CpuSectionContent(String label, TuningViewModel viewModel, u9.a_2 onAction, u9.a_2 onSelect, u9.a_2 onDismiss, u9.a_2 actionOnSelect, i0.f_2 shape, int i) {
+    public CpuSectionContent(String label, TuningViewModel viewModel, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 actionOnSelect, i0.f_2 shape, int i) {
         this.mode = 0;
         this.label = label;
         this.state = viewModel;
@@ -40,7 +40,7 @@ public final class CpuSectionContent implements u9.p_2 {
     /**
      * Mode 1 constructor. In this mode onAction serves as the dismiss callback for GpuInfoContent.
      */
-    public CpuSectionContent(u9.a_2 onAction, List items, ja.u_2 scope, s2.a1_2 clipboard, Context context, String label, String errorMessage) {
+    public CpuSectionContent(kotlin.jvm.functions.Function0 onAction, List items, kotlinx.coroutines.CoroutineScope scope, s2.a1_2 clipboard, Context context, String label, String errorMessage) {
         this.mode = 1;
         this.state = items;
         this.onSelect = scope;
@@ -59,14 +59,14 @@ public final class CpuSectionContent implements u9.p_2 {
                 int changedFlags = f1.s_2.F(1);
                 String title = this.label;
                 TuningViewModel viewModel = (TuningViewModel) this.state;
-                u9.a_2 onAction = this.onAction;
-                u9.a_2 onSelect = (u9.a_2) this.onSelect;
-                u9.a_2 onDismiss = (u9.a_2) this.onDismiss;
-                u9.a_2 actionOnSelect = (u9.a_2) this.payload;
+                kotlin.jvm.functions.Function0 onAction = this.onAction;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) this.onSelect;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.onDismiss;
+                kotlin.jvm.functions.Function0 actionOnSelect = (kotlin.jvm.functions.Function0) this.payload;
                 i0.f_2 shape = (i0.f_2) this.extra;
                 f1.r_2 composer = (f1.r_2) obj1;
                 CpuTuningComponents.clusterCard(title, viewModel, onAction, onSelect, onDismiss, actionOnSelect, shape, composer, changedFlags);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f1.r_2 composer2 = (f1.r_2) obj1;
@@ -76,12 +76,12 @@ public final class CpuSectionContent implements u9.p_2 {
                     composer2.S();
                 } else {
                     List items = (List) this.state;
-                    ja.u_2 scope = (ja.u_2) this.onSelect;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.onSelect;
                     s2.a1_2 clipboard = (s2.a1_2) this.onDismiss;
                     Context context = (Context) this.payload;
                     String title = this.label;
                     String errorMessage = (String) this.extra;
-                    u9.a_2 onDismiss = this.onAction;
+                    kotlin.jvm.functions.Function0 onDismiss = this.onAction;
                     t1.r_2 surfaceModifier = v.j_2.f(u1_2.c, a2.u_2.g, a2.b0_2.b);
                     p2.q0_2 measurePolicy = b0.p_2.d(t1.c_2.h, false);
                     int keyHash = Long.hashCode(composer2.T);
@@ -109,7 +109,7 @@ public final class CpuSectionContent implements u9.p_2 {
                             n1.i_2.c(-1452411591, new GpuInfoContent(onDismiss, items, scope, clipboard, context, title, errorMessage, 0), composer2), composer2, 196614, 18);
                     composer2.p(true);
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

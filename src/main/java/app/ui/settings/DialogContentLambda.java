@@ -15,7 +15,7 @@ import id.nkz.nokontzzzmanager.R;
  * Holds the bodies of many small dialog lambdas in one class; caseIndex picks which body f runs,
  * so the index given at construction fixes the behaviour for the life of the instance.
  */
-public final class DialogContentLambda implements u9.q_2 {
+public final class DialogContentLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Values 0 to 28 select a named case; any other value falls to the default branch, which casts
      * o1 to Integer and would throw if given anything else.
@@ -44,7 +44,7 @@ public final class DialogContentLambda implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 f1.r_2 composer = (f1.r_2) o2;
@@ -136,7 +136,7 @@ public final class DialogContentLambda implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 f1.r_2 composer = (f1.r_2) o2;
@@ -149,7 +149,7 @@ public final class DialogContentLambda implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 f1.r_2 composer = (f1.r_2) o2;
@@ -160,7 +160,7 @@ public final class DialogContentLambda implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 f1.r_2 composer = (f1.r_2) o2;
@@ -170,7 +170,7 @@ public final class DialogContentLambda implements u9.q_2 {
                 if (!composer.P(changed & 1, (changed & 0x11) != 16)) {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 f1.r_2 composer = (f1.r_2) o2;
@@ -183,7 +183,7 @@ public final class DialogContentLambda implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 f1.r_2 composer = (f1.r_2) o2;
@@ -194,7 +194,7 @@ public final class DialogContentLambda implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 f1.r_2 composer = (f1.r_2) o2;
@@ -205,7 +205,7 @@ public final class DialogContentLambda implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 f1.r_2 composer = (f1.r_2) o2;
@@ -216,7 +216,7 @@ public final class DialogContentLambda implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 f1.r_2 composer = (f1.r_2) o2;
@@ -227,7 +227,7 @@ public final class DialogContentLambda implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 f1.r_2 composer = (f1.r_2) o2;
@@ -238,7 +238,7 @@ public final class DialogContentLambda implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 f1.r_2 composer = (f1.r_2) o2;
@@ -249,7 +249,7 @@ public final class DialogContentLambda implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 f1.r_2 composer = (f1.r_2) o2;
@@ -260,7 +260,7 @@ public final class DialogContentLambda implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 f1.r_2 composer = (f1.r_2) o2;
@@ -271,7 +271,7 @@ public final class DialogContentLambda implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 f1.r_2 composer = (f1.r_2) o2;
@@ -282,7 +282,7 @@ public final class DialogContentLambda implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 f1.r_2 composer = (f1.r_2) o2;
@@ -293,7 +293,7 @@ public final class DialogContentLambda implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 f1.r_2 composer = (f1.r_2) o2;
@@ -304,7 +304,7 @@ public final class DialogContentLambda implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 f1.r_2 composer = (f1.r_2) o2;
@@ -315,7 +315,7 @@ public final class DialogContentLambda implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 f1.r_2 composer = (f1.r_2) o2;
@@ -326,7 +326,7 @@ public final class DialogContentLambda implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 f1.r_2 composer = (f1.r_2) o2;
@@ -340,7 +340,7 @@ public final class DialogContentLambda implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 f1.r_2 composer = (f1.r_2) o2;
@@ -382,7 +382,7 @@ public final class DialogContentLambda implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 f1.r_2 composer = (f1.r_2) o2;
@@ -393,7 +393,7 @@ public final class DialogContentLambda implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 f1.r_2 composer = (f1.r_2) o2;
@@ -404,7 +404,7 @@ public final class DialogContentLambda implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 f1.r_2 composer = (f1.r_2) o2;
@@ -415,7 +415,7 @@ public final class DialogContentLambda implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 // Cases 24 and 27 return the name unchanged but still open and close a group keyed

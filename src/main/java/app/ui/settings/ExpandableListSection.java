@@ -11,10 +11,10 @@ import app.tuning2.TuningViewModel;
 
 import java.util.List;
 
-public final class ExpandableListSection implements u9.q_2 {
+public final class ExpandableListSection implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
 
-    public final u9.l_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
     public final TuningViewModel viewModel;
 
@@ -26,7 +26,7 @@ public final class ExpandableListSection implements u9.q_2 {
 
     public final u2 selectedState;
 
-    public ExpandableListSection(boolean enabled, u9.l_2 onChange, TuningViewModel viewModel, f1.x0_2 valueState, f1.x0_2 listState, f1.x0_2 expandedState, f1.x0_2 selectedState) {
+    public ExpandableListSection(boolean enabled, kotlin.jvm.functions.Function1 onChange, TuningViewModel viewModel, f1.x0_2 valueState, f1.x0_2 listState, f1.x0_2 expandedState, f1.x0_2 selectedState) {
         this.enabled=enabled;
         this.onChange=onChange;
         this.viewModel=viewModel;
@@ -80,7 +80,7 @@ public final class ExpandableListSection implements u9.q_2 {
 
             u2 valueState = this.valueState;
             String textValue = (String)valueState.getValue();
-            u9.l_2 onChange = this.onChange;
+            kotlin.jvm.functions.Function1 onChange = this.onChange;
             boolean onChangeChanged = composer.f(onChange);
             boolean enabled = this.enabled;
             // The toggle action is recreated when onChange or enabled changes, so it never negates
@@ -92,7 +92,7 @@ public final class ExpandableListSection implements u9.q_2 {
                 onToggle = new NegateFlagAction(8, onChange, enabled);
                 composer.i0(onToggle);
             }
-            ThermalProfileContentKt.SelectionField(textValue, enabled, (u9.a_2)onToggle, composer, 0);
+            ThermalProfileContentKt.SelectionField(textValue, enabled, (kotlin.jvm.functions.Function0)onToggle, composer, 0);
 
             u2 listState;
             f1.x0_2 expandedState;
@@ -115,7 +115,7 @@ public final class ExpandableListSection implements u9.q_2 {
                     onSelect = new ViewModelActionHandler(viewModel, expandedState, 8);
                     composer.i0(onSelect);
                 }
-                u9.l_2 valueCallback = (u9.l_2)onSelect;
+                kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1)onSelect;
                 Object onDismiss = composer.M();
                 // The dismiss action depends only on expandedState, so it is created once and
                 // cached.
@@ -123,7 +123,7 @@ public final class ExpandableListSection implements u9.q_2 {
                     onDismiss = new FlagSetter(expandedState, 19);
                     composer.i0(onDismiss);
                 }
-                ThermalProfileContentKt.ThermalProfileContent(options, selected, valueCallback, (u9.a_2)onDismiss, composer, 3072);
+                ThermalProfileContentKt.ThermalProfileContent(options, selected, valueCallback, (kotlin.jvm.functions.Function0)onDismiss, composer, 3072);
                 composer.p(false);
             } else {
                 composer.Y(155986657);
@@ -134,6 +134,6 @@ public final class ExpandableListSection implements u9.q_2 {
         } else {
             composer.S();
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

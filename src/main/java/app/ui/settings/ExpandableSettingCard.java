@@ -16,7 +16,7 @@ import id.nkz.nokontzzzmanager.R;
  * Renders one settings card row: a round icon badge, a title with a subtitle, and an expand icon
  * that appears only while selected.
  */
-public final class ExpandableSettingCard implements u9.q_2 {
+public final class ExpandableSettingCard implements kotlin.jvm.functions.Function3 {
     public final boolean selected;
     public final long accentColor;
     public final f2.f_2 icon;
@@ -209,6 +209,6 @@ public final class ExpandableSettingCard implements u9.q_2 {
             // Skip path: nothing changed, so the existing content is kept.
             composer.S();
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

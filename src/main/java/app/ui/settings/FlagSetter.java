@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import lang.UnitValue;
 
@@ -10,7 +10,7 @@ import runtime.MutableValue;
  * An action with no arguments that writes a fixed value, selected by kind, into a single state.
  * Different kinds let the same class be reused for many buttons and dialogs.
  */
-public final class FlagSetter implements Action {
+public final class FlagSetter implements Function0 {
     // Selects which value is written to the state.
     public final int kind;
     public final MutableValue flagState;

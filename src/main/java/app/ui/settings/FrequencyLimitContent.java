@@ -13,7 +13,7 @@ import id.nkz.nokontzzzmanager.R;
 /**
  * Row content for a CPU frequency limit: id 0 shows the minimum limit, any other id the maximum limit.
  */
-public final class FrequencyLimitContent implements u9.q_2 {
+public final class FrequencyLimitContent implements kotlin.jvm.functions.Function3 {
     public final int classId;
     public final boolean enabled;
     public final u2 frequency;
@@ -150,7 +150,7 @@ public final class FrequencyLimitContent implements u9.q_2 {
                         // result stays.
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -245,7 +245,7 @@ public final class FrequencyLimitContent implements u9.q_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

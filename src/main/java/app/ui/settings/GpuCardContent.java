@@ -15,9 +15,9 @@ import font.Weight;
 
 import foundation.FoundationModifiers;
 
-import functions.Action;
-import functions.TripleCallback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValues;
 import graphics.LayerModifiers;
@@ -102,8 +102,8 @@ import java.util.ArrayList;
  * rotating arrow), a description, and an animated section holding the GPU controls. Everything it
  * needs is captured at construction, so the instance can be re-invoked on each recomposition.
  */
-public final class GpuCardContent implements TripleCallback {
-    public final ValueCallback onExpandChange;
+public final class GpuCardContent implements Function3 {
+    public final Function1 onExpandChange;
     public final boolean expanded;
     public final ValueHolder stateHolder;
     public final MutableValue expandedState;
@@ -122,7 +122,7 @@ public final class GpuCardContent implements TripleCallback {
      * The controls-section states are passed straight through to GpuControlsContent, so their
      * order here must match that constructor's order.
      */
-    public GpuCardContent(ValueCallback onExpandChange, boolean expanded, ValueHolder stateHolder, MutableValue expandedState, MutableValue cardState, MutableValue controlState, MutableValue toggleState, MutableValue descState, MutableValue iconState, MutableValue valueState, MutableValue iconContext, View anchorView, TuningViewModel scopeHolder, PrimitiveState layoutInfo) {
+    public GpuCardContent(Function1 onExpandChange, boolean expanded, ValueHolder stateHolder, MutableValue expandedState, MutableValue cardState, MutableValue controlState, MutableValue toggleState, MutableValue descState, MutableValue iconState, MutableValue valueState, MutableValue iconContext, View anchorView, TuningViewModel scopeHolder, PrimitiveState layoutInfo) {
         this.onExpandChange = onExpandChange;
         this.expanded = expanded;
         this.stateHolder = stateHolder;
@@ -187,7 +187,7 @@ public final class GpuCardContent implements TripleCallback {
             NodeSetter setModifier = NodeOps.setModifier;
             Updaters.set(writer, columnModifier, setModifier);
             UiModifier headerWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-            ValueCallback callback = onExpandChange;
+            Function1 callback = onExpandChange;
             // The toggle action is rebuilt only when the callback or the expanded flag changes, or
             // on first composition when the slot is empty. A stale action would report the old
             // expanded value.
@@ -202,7 +202,7 @@ public final class GpuCardContent implements TripleCallback {
             }
             // The whole header row is the click target, so tapping the title or the arrow both
             // toggle the section.
-            UiModifier header = FoundationModifiers.clickable(headerWidth, false, null, (Action) toggle, 15);
+            UiModifier header = FoundationModifiers.clickable(headerWidth, false, null, (Function0) toggle, 15);
             HorizontalArrangement spreadOut = Arrangements.spreadOut;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = RowPolicies.measurePolicy(spreadOut, centerVertically, writer, 54);
@@ -324,7 +324,7 @@ public final class GpuCardContent implements TripleCallback {
                 layerBlock = new LayerBlock(rotation, 4);
                 writer.storeRemembered(layerBlock);
             }
-            IconViews.vectorIcon(arrowIcon, label, LayerModifiers.graphicsLayer(arrowSize, (ValueCallback) layerBlock), ((Palette) writer.current(paletteKey)).accent, writer, 0, 0);
+            IconViews.vectorIcon(arrowIcon, label, LayerModifiers.graphicsLayer(arrowSize, (Function1) layerBlock), ((Palette) writer.current(paletteKey)).accent, writer, 0, 0);
             // Closes the header row. The description below is therefore a child of the outer
             // column, not of the header.
             writer.endNode(true);

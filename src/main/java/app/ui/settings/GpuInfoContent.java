@@ -5,14 +5,14 @@ import animation.ContainerScope;
 import app.ui.SearchScreenContent;
 import collections.CollectionsFactory;
 import composition.ComposeNodeKt;
-import core.Pair;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import draw.SizeKt;
 import font.FontWeight;
 import foundation.BackgroundKt;
-import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Shapes;
 import icons.ErrorIcons;
 import id.nkz.nokontzzzmanager.R;
@@ -66,7 +66,7 @@ import ui.VerticalAlignment;
 public final class GpuInfoContent implements Function3 {
     public final int mode;
     public final CoroutineScope gpuState;
-    public final Action onClick;
+    public final Function0 onClick;
     public final List driverInfos;
     public final NavController navController;
     public final Context context;
@@ -77,7 +77,7 @@ public final class GpuInfoContent implements Function3 {
      * The final int picks the mode; all other fields are passed unchanged to the nested copy and
      * the row items.
      */
-    public GpuInfoContent(Action action0, List list0, CoroutineScope coroutineScope0, NavController navController0, Context context0, String s, String s1, int v) {
+    public GpuInfoContent(Function0 action0, List list0, CoroutineScope coroutineScope0, NavController navController0, Context context0, String s, String s1, int v) {
         this.mode = v;
         this.onClick = action0;
         this.driverInfos = list0;

@@ -6,7 +6,7 @@ import app.util.Lists;
 
 import composition.ComposableBlock;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import lang.UnitValue;
 
@@ -18,15 +18,15 @@ import java.util.List;
  * Adds the items of a lazy list to the scope, with each row built by IndexedItemContent using
  * startIndex. Note that kind 0 uses content variant 1 and kind 1 uses content variant 0.
  */
-public final class IndexedItemsBuilder implements ValueCallback {
+public final class IndexedItemsBuilder implements Function1 {
     // Selects which list variant this instance builds.
     public final int kind;
 
     public final List items;
     public final int startIndex;
-    public final ValueCallback itemContent;
+    public final Function1 itemContent;
 
-    public IndexedItemsBuilder(List items, int n, ValueCallback itemContent, int kind) {
+    public IndexedItemsBuilder(List items, int n, Function1 itemContent, int kind) {
         this.kind = kind;
         this.items = items;
         this.startIndex = n;

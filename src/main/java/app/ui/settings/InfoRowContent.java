@@ -2,10 +2,10 @@ package app.ui.settings;
 
 import app.model.Info;
 import app.model.Status;
-import core.Unit;
-import functions.ComposeFunction2;
-import functions.ValueCallback;
-import immutable.ReadOnlyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -13,18 +13,18 @@ import runtime.ComposerKt;
  * Holds the arguments for one info row and forwards them to TuningViewModel.infoRow when invoked;
  * the trailing int in the constructor is not stored.
  */
-public final class InfoRowContent implements ComposeFunction2 {
+public final class InfoRowContent implements Function2 {
     public final String label;
     public final String value;
     public final String unit;
     public final String description;
     public final String hint;
     public final Status status;
-    public final ReadOnlyList items;
+    public final ImmutableList items;
     public final Info info;
-    public final ValueCallback onAction;
+    public final Function1 onAction;
 
-    public InfoRowContent(String s, String s1, String s2, String s3, String s4, Status status0, ReadOnlyList list0, Info info0, ValueCallback valueCallback0, int v) {
+    public InfoRowContent(String s, String s1, String s2, String s3, String s4, Status status0, ImmutableList list0, Info info0, Function1 valueCallback0, int v) {
         this.label = s;
         this.value = s1;
         this.unit = s2;

@@ -4,12 +4,12 @@ package app.ui.settings;
  * This is a no-argument callback that sends the fixed value to handler. kind is only the branch
  * selector.
  */
-public final class IntegerCallbackLambda implements u9.a_2 {
+public final class IntegerCallbackLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final u9.l_2 handler;
+    public final kotlin.jvm.functions.Function1 handler;
     public final int value;
 
-    public IntegerCallbackLambda(int value, int kind, u9.l_2 handler) {
+    public IntegerCallbackLambda(int value, int kind, kotlin.jvm.functions.Function1 handler) {
         this.kind = kind;
         this.handler = handler;
         this.value = value;
@@ -23,31 +23,31 @@ public final class IntegerCallbackLambda implements u9.a_2 {
             case 0:
                 Integer boxed0 = value;
                 handler.j(boxed0);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Integer boxed1 = value;
                 handler.j(boxed1);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Integer boxed2 = value;
                 handler.j(boxed2);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Integer boxed3 = value;
                 handler.j(boxed3);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Integer boxed4 = value;
                 handler.j(boxed4);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Integer boxed5 = value;
                 handler.j(boxed5);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Integer boxed6 = value;
                 handler.j(boxed6);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

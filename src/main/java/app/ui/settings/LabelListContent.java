@@ -8,14 +8,14 @@ import java.util.List;
  * A lazy list item that shows one label option. The kind value picks the variant: 0 is a segmented
  * button, 1 is a list button, and any other value is a card.
  */
-public final class LabelListContent implements u9.r_2 {
+public final class LabelListContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List labels;
     public final String selectedLabel;
     public final List items;
-    public final u9.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public LabelListContent(List list, String str, List list2, u9.l_2 onSelect, int kind) {
+    public LabelListContent(List list, String str, List list2, kotlin.jvm.functions.Function1 onSelect, int kind) {
         this.kind = kind;
         this.labels = list;
         this.selectedLabel = str;
@@ -52,7 +52,7 @@ public final class LabelListContent implements u9.r_2 {
                         composer.Y(-691912285);
                         // Variants 0 and 1 select the label by exact equality. The card variant
                         // compares through da.s_2.G with the true flag.
-                        boolean selected = v9.j_2.b(label, selectedLabel);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(label, selectedLabel);
                         t1.r_2 itemModifier = u1_2.d(t1.o_2.a, 1.0F);
                         i0.f_2 shape = SettingsComposables.segmentShape(index, items.size());
                         long containerColor;
@@ -68,7 +68,7 @@ public final class LabelListContent implements u9.r_2 {
                         }
                         composer.p(false);
                         b1.l0_2 colors = b1.w_2.s(containerColor, 0L, composer, 0, 14);
-                        u9.l_2 onSelect = this.onSelect;
+                        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                         // The click action is remembered and rebuilt only when onSelect or the
                         // label changes, so the button keeps a stable callback between
                         // recompositions.
@@ -80,14 +80,14 @@ public final class LabelListContent implements u9.r_2 {
                             onClick = new SelectLabelAction(onSelect, label, 0);
                             composer.i0(onClick);
                         }
-                        b1.w_2.d((u9.a_2) onClick, itemModifier, false, shape, colors, null,
+                        b1.w_2.d((kotlin.jvm.functions.Function0) onClick, itemModifier, false, shape, colors, null,
                                 n1.i_2.c(916752486, new LabelOptionContent(selected, onSelect, label, 0), composer),
                                 composer, 100663344, 228);
                         composer.p(false);
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -107,7 +107,7 @@ public final class LabelListContent implements u9.r_2 {
                     if (composer.P(flags & 1, (flags & 0x93) != 146)) {
                         String label = (String) labels.get(index);
                         composer.Y(1951082943);
-                        boolean selected = v9.j_2.b(label, selectedLabel);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(label, selectedLabel);
                         t1.r_2 itemModifier = u1_2.d(t1.o_2.a, 1.0F);
                         i0.f_2 shape = SettingsComposables.itemShape(index, items.size());
                         long containerColor;
@@ -120,21 +120,21 @@ public final class LabelListContent implements u9.r_2 {
                         }
                         composer.p(false);
                         b1.l0_2 colors = b1.w_2.s(containerColor, 0L, composer, 0, 14);
-                        u9.l_2 onSelect = this.onSelect;
+                        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                         boolean inputsChanged = composer.f(onSelect) | composer.f(label);
                         Object onClick = composer.M();
                         if (inputsChanged || onClick == f1.m_2.a) {
                             onClick = new SelectLabelAction(onSelect, label, 2);
                             composer.i0(onClick);
                         }
-                        b1.w_2.d((u9.a_2) onClick, itemModifier, false, shape, colors, null,
+                        b1.w_2.d((kotlin.jvm.functions.Function0) onClick, itemModifier, false, shape, colors, null,
                                 n1.i_2.c(2007074896, new LabelOptionContent(selected, onSelect, label, 1), composer),
                                 composer, 100663344, 228);
                         composer.p(false);
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -175,7 +175,7 @@ public final class LabelListContent implements u9.r_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

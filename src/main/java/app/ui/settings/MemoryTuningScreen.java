@@ -14,7 +14,7 @@ import viewmodel.TuningViewModel;
 
 // Content of the memory section: the swap toggle, the size settings shown
 // while the first toggle state is on, and one row per kernel memory setting.
-public final class MemoryTuningScreen implements u9.q_2 {
+public final class MemoryTuningScreen implements kotlin.jvm.functions.Function3 {
     public final TuningViewModel coroutineScope;
     public final u2 swapEnabled;
     public final u2 zramEnabled;
@@ -99,7 +99,7 @@ public final class MemoryTuningScreen implements u9.q_2 {
             toggleAction = new t.e_2(10, viewModel, mutableState);
             composer.i0(toggleAction);
         }
-        TuningComponents.SwapToggleCard(swapOn, zramOn, (u9.a_2) toggleAction, composer, 0);
+        TuningComponents.SwapToggleCard(swapOn, zramOn, (kotlin.jvm.functions.Function0) toggleAction, composer, 0);
         // The size settings are shown only while the swap state is on, and they read that state
         // again here rather than reusing swapOn from above.
         s.y_2.d(((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, n1.i_2.c(-79368092, new SettingsContentLambda(this.swapFileSize, this.onSwapFileSizeChange, this.zramSize, this.onZramSizeChange, 5), composer), composer, 1572870, 30);
@@ -146,7 +146,7 @@ public final class MemoryTuningScreen implements u9.q_2 {
         // rowShape takes the row index and the total count of 6. Adding or removing a row means
         // renumbering every index and updating the count, or the corner shapes will no longer
         // match the list ends.
-        TuningComponents.TuningSettingRow(swappinessIcon, swappinessTitle, swappinessValue, swappinessDesc, swappinessTint, (u9.a_2) swappinessClick, TuningComponents.rowShape(0, 6), composer, 196608);
+        TuningComponents.TuningSettingRow(swappinessIcon, swappinessTitle, swappinessValue, swappinessDesc, swappinessTint, (kotlin.jvm.functions.Function0) swappinessClick, TuningComponents.rowShape(0, 6), composer, 196608);
 
         f2.f_2 dirtyRatioIcon = wa.a_2.M();
         String dirtyRatioTitle = p8.b_2.t(R.string.dirty_ratio, composer);
@@ -158,7 +158,7 @@ public final class MemoryTuningScreen implements u9.q_2 {
             dirtyRatioClick = new ShowDialogAction(this.onDirtyRatioChange, 4);
             composer.i0(dirtyRatioClick);
         }
-        TuningComponents.TuningSettingRow(dirtyRatioIcon, dirtyRatioTitle, dirtyRatioValue, dirtyRatioDesc, dirtyRatioTint, (u9.a_2) dirtyRatioClick, TuningComponents.rowShape(1, 6), composer, 196608);
+        TuningComponents.TuningSettingRow(dirtyRatioIcon, dirtyRatioTitle, dirtyRatioValue, dirtyRatioDesc, dirtyRatioTint, (kotlin.jvm.functions.Function0) dirtyRatioClick, TuningComponents.rowShape(1, 6), composer, 196608);
 
         f2.f_2 backgroundRatioIcon = wa.a_2.I();
         String backgroundRatioTitle = p8.b_2.t(R.string.dirty_background_ratio, composer);
@@ -170,7 +170,7 @@ public final class MemoryTuningScreen implements u9.q_2 {
             backgroundRatioClick = new ShowDialogAction(this.onDirtyBackgroundRatioChange, 5);
             composer.i0(backgroundRatioClick);
         }
-        TuningComponents.TuningSettingRow(backgroundRatioIcon, backgroundRatioTitle, backgroundRatioValue, backgroundRatioDesc, backgroundRatioTint, (u9.a_2) backgroundRatioClick, TuningComponents.rowShape(2, 6), composer, 196608);
+        TuningComponents.TuningSettingRow(backgroundRatioIcon, backgroundRatioTitle, backgroundRatioValue, backgroundRatioDesc, backgroundRatioTint, (kotlin.jvm.functions.Function0) backgroundRatioClick, TuningComponents.rowShape(2, 6), composer, 196608);
 
         f2.f_2 writebackIcon = p8.b_2.p();
         String writebackTitle = p8.b_2.t(R.string.dirty_writeback, composer);
@@ -182,7 +182,7 @@ public final class MemoryTuningScreen implements u9.q_2 {
             writebackClick = new ShowDialogAction(this.onDirtyWritebackChange, 6);
             composer.i0(writebackClick);
         }
-        TuningComponents.TuningSettingRow(writebackIcon, writebackTitle, writebackValue, writebackDesc, writebackTint, (u9.a_2) writebackClick, TuningComponents.rowShape(3, 6), composer, 196608);
+        TuningComponents.TuningSettingRow(writebackIcon, writebackTitle, writebackValue, writebackDesc, writebackTint, (kotlin.jvm.functions.Function0) writebackClick, TuningComponents.rowShape(3, 6), composer, 196608);
 
         f2.f_2 expireIcon = wa.a_2.Y();
         String expireTitle = p8.b_2.t(R.string.dirty_expire, composer);
@@ -194,7 +194,7 @@ public final class MemoryTuningScreen implements u9.q_2 {
             expireClick = new ShowDialogAction(this.onDirtyExpireChange, 7);
             composer.i0(expireClick);
         }
-        TuningComponents.TuningSettingRow(expireIcon, expireTitle, expireValue, expireDesc, expireTint, (u9.a_2) expireClick, TuningComponents.rowShape(4, 6), composer, 196608);
+        TuningComponents.TuningSettingRow(expireIcon, expireTitle, expireValue, expireDesc, expireTint, (kotlin.jvm.functions.Function0) expireClick, TuningComponents.rowShape(4, 6), composer, 196608);
 
         f2.f_2 minFreeIcon = wa.a_2.T();
         String minFreeTitle = p8.b_2.t(R.string.min_free_memory, composer);
@@ -206,12 +206,12 @@ public final class MemoryTuningScreen implements u9.q_2 {
             minFreeClick = new ShowDialogAction(this.onMinFreeMemoryChange, 8);
             composer.i0(minFreeClick);
         }
-        TuningComponents.TuningSettingRow(minFreeIcon, minFreeTitle, minFreeValue, minFreeDesc, minFreeTint, (u9.a_2) minFreeClick, TuningComponents.rowShape(5, 6), composer, 196608);
+        TuningComponents.TuningSettingRow(minFreeIcon, minFreeTitle, minFreeValue, minFreeDesc, minFreeTint, (kotlin.jvm.functions.Function0) minFreeClick, TuningComponents.rowShape(5, 6), composer, 196608);
         // Two closes match the two node starts above: the inner one for the settings list and the
         // outer one for the whole section. Their order must mirror the order in which the nodes
         // were opened.
         composer.p(true);
         composer.p(true);
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.settings;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
-import functions.Action;
-import functions.Function3;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorDefaults;
 import internal.CompositionLocalMap;
 import layout.AnimatedState;
@@ -40,14 +40,14 @@ import ui.VerticalAlignment;
  */
 public final class MemoryUsageContent implements Function3 {
     public final boolean highlighted;
-    public final ValueCallback onSelect;
+    public final Function1 onSelect;
     public final long value;
     /**
      * Only sizeMb is shown as text; value is what the click reports to onSelect.
      */
     public final long sizeMb;
 
-    public MemoryUsageContent(boolean z, ValueCallback valueCallback0, long v, long v1) {
+    public MemoryUsageContent(boolean z, Function1 valueCallback0, long v, long v1) {
         this.highlighted = z;
         this.onSelect = valueCallback0;
         this.value = v;
@@ -85,7 +85,7 @@ public final class MemoryUsageContent implements Function3 {
             ComposerKt.updateKeyHash(composer0, v2, ComposeUiNodeFields.setCompositeKeyHash);
             ComposerKt.applyUpdate(composer0, ComposeUiNodeFields.applyOnUpdate);
             ComposerKt.setValue(composer0, modifier2, ComposeUiNodeFields.setModifier);
-            ValueCallback valueCallback0 = this.onSelect;
+            Function1 valueCallback0 = this.onSelect;
             boolean changedCallback = composer0.changed(valueCallback0);
             long v3 = this.value;
             // The remembered action is tied to both callback and value; if either changes, a new
@@ -96,7 +96,7 @@ public final class MemoryUsageContent implements Function3 {
                 valueCallbackAction0 = new ValueCallbackAction(1, v3, valueCallback0);
                 composer0.updateRememberedValue(valueCallbackAction0);
             }
-            Action action0 = (Action)valueCallbackAction0;
+            Function0 action0 = (Function0)valueCallbackAction0;
             CompositionLocal compositionLocal0 = ColorSchemeLocal.local;
             // The unselected colour is onSurface at 60% alpha, while the selected colour uses
             // primary.

@@ -6,7 +6,7 @@ import app.util.Lists;
 
 import composition.ComposableBlock;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import lang.UnitValue;
 
@@ -18,14 +18,14 @@ import java.util.List;
  * Adds the items of a lazy list to the scope, with each row built by LabeledItemContent using the
  * shared label. The kind value picks the key action and the content variant.
  */
-public final class NamedItemsBuilder implements ValueCallback {
+public final class NamedItemsBuilder implements Function1 {
     // Selects which list variant this instance builds.
     public final int kind;
     public final List items;
     public final String label;
-    public final ValueCallback itemContent;
+    public final Function1 itemContent;
 
-    public NamedItemsBuilder(List items, String label, ValueCallback itemContent, int kind) {
+    public NamedItemsBuilder(List items, String label, Function1 itemContent, int kind) {
         this.kind = kind;
         this.items = items;
         this.label = label;

@@ -27,7 +27,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 
 import font.FontWeight;
-import lang.Unit;
+import kotlin.Unit;
 
 import locals.ComposeNode;
 
@@ -43,9 +43,9 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import functions.Action;
-import functions.Function3;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposeNodeKt;
 
@@ -63,7 +63,7 @@ import java.util.Locale;
 public final class OptionRowContent implements Function3 {
 
     public final int kind;
-    public final ValueCallback onClick;
+    public final Function1 onClick;
     public final String name;
     public final boolean selected;
 
@@ -72,7 +72,7 @@ public final class OptionRowContent implements Function3 {
      * recomposition; kind picks the branch, so values other than 0 and 1 all take the default
      * layout.
      */
-    public OptionRowContent(boolean selected, ValueCallback onClick, String name, int kind) {
+    public OptionRowContent(boolean selected, Function1 onClick, String name, int kind) {
         this.kind = kind;
         this.selected = selected;
         this.onClick = onClick;
@@ -118,7 +118,7 @@ public final class OptionRowContent implements Function3 {
                     ComposerKt.setInt(composer, hashCode, ComposeUiNodeFields.SetCompositeKeyHash);
                     ComposerKt.setRoot(composer, ComposeUiNodeFields.SetLayoutDirection);
                     ComposerKt.set(composer, boxModifier, ComposeUiNodeFields.SetModifier);
-                    ValueCallback valueCallback = this.onClick;
+                    Function1 valueCallback = this.onClick;
                     // Both changed calls must always run, never short-circuited, because each
                     // consumes a slot. That is why a bitwise or is used instead of a logical or.
                     boolean changed = composer.changed(valueCallback);
@@ -139,7 +139,7 @@ public final class OptionRowContent implements Function3 {
                     // tint is primary at full alpha.
                     SurfaceHelper.surface(
                             selected,
-                            (Action) rememberedValue,
+                            (Function0) rememberedValue,
                             null,
                             false,
                             AppTheme.stateFor(
@@ -202,7 +202,7 @@ public final class OptionRowContent implements Function3 {
                     ComposerKt.setInt(composer1, hashCode1, ComposeUiNodeFields.SetCompositeKeyHash);
                     ComposerKt.setRoot(composer1, ComposeUiNodeFields.SetLayoutDirection);
                     ComposerKt.set(composer1, boxModifier1, ComposeUiNodeFields.SetModifier);
-                    ValueCallback valueCallback1 = this.onClick;
+                    Function1 valueCallback1 = this.onClick;
                     boolean changed3 = composer1.changed(valueCallback1);
                     boolean changed4 = composer1.changed(name) | changed3;
                     Object rememberedValue1 = composer1.rememberedValue();
@@ -213,7 +213,7 @@ public final class OptionRowContent implements Function3 {
                     }
                     SurfaceHelper.surface(
                             selected,
-                            (Action) rememberedValue1,
+                            (Function0) rememberedValue1,
                             null,
                             false,
                             AppTheme.stateFor(
@@ -268,7 +268,7 @@ public final class OptionRowContent implements Function3 {
                     ComposerKt.setInt(composer2, hashCode2, ComposeUiNodeFields.SetCompositeKeyHash);
                     ComposerKt.setRoot(composer2, ComposeUiNodeFields.SetLayoutDirection);
                     ComposerKt.set(composer2, boxModifier2, ComposeUiNodeFields.SetModifier);
-                    final ValueCallback valueCallback2 = this.onClick;
+                    final Function1 valueCallback2 = this.onClick;
                     final String str = name;
                     boolean changed5 = composer2.changed(valueCallback2);
                     boolean changed6 = composer2.changed(str) | changed5;
@@ -280,7 +280,7 @@ public final class OptionRowContent implements Function3 {
                     }
                     SurfaceHelper.surface(
                             selected,
-                            (Action) rememberedValue2,
+                            (Function0) rememberedValue2,
                             null,
                             false,
                             AppTheme.stateFor(

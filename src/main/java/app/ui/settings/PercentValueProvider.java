@@ -3,7 +3,7 @@ package app.ui.settings;
 /**
  * Returns the stored integer as a fraction, for example 75 gives 0.75.
  */
-public final class PercentValueProvider implements u9.a_2 {
+public final class PercentValueProvider implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final int value;
 

@@ -26,7 +26,7 @@ import t.SliderValueHandler;
  * Slider card for a power level. Variant 0 holds a TuningViewModel in state; variant 1 holds a
  * profile state and shows a default label while the profile has no value.
  */
-public final class PowerLevelContent implements u9.q_2 {
+public final class PowerLevelContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final float rangeStart;
     public final float rangeEnd;
@@ -49,7 +49,7 @@ public final class PowerLevelContent implements u9.q_2 {
     @Override
     public final Object f(Object value1, Object value2, Object value3) {
         int i = variant;
-        g9.y_2 unit = g9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         float start = rangeStart;
         float end = rangeEnd;
         f1.d1_2 floatSource = valueState;
@@ -155,7 +155,7 @@ public final class PowerLevelContent implements u9.q_2 {
                         onValueChangeFinished = new SliderValueHandler(8, viewModel, floatSource);
                         composer.i0(onValueChangeFinished);
                     }
-                    y8_2.a(sliderValue, (u9.l_2) onValueChange, null, false, valueRange, steps, (u9.a_2) onValueChangeFinished, colors, null, composer, 0, 268);
+                    y8_2.a(sliderValue, (kotlin.jvm.functions.Function1) onValueChange, null, false, valueRange, steps, (kotlin.jvm.functions.Function0) onValueChangeFinished, colors, null, composer, 0, 268);
                     t1.r_2 boundsRowModifier = u1_2.d(t1.o_2.a, 1.0F);
                     b0.q1_2 boundsMeasurePolicy = b0.o1_2.a(b0.h_2.f, t1.c_2.m, composer, 6);
                     int keyHash4 = Long.hashCode(composer.T);
@@ -268,7 +268,7 @@ public final class PowerLevelContent implements u9.q_2 {
                         composer2.i0(onValueChangeFinished2);
                     }
                     // Draws with steps 0, so the profile slider is continuous, unlike variant 0.
-                    y8_2.a(sliderValue2, (u9.l_2) onValueChange2, null, true, valueRange2, 0, (u9.a_2) onValueChangeFinished2, null, null, composer2, 3072, 420);
+                    y8_2.a(sliderValue2, (kotlin.jvm.functions.Function1) onValueChange2, null, true, valueRange2, 0, (kotlin.jvm.functions.Function0) onValueChangeFinished2, null, null, composer2, 3072, 420);
                     composer2.p(true);
                 } else {
                     composer2.S();

@@ -7,14 +7,14 @@ import java.util.List;
 /**
  * Draws one row of a lazy list of byte values, marking the row whose value equals selectedValue.
  */
-public final class ProfileListContent implements u9.r_2 {
+public final class ProfileListContent implements kotlin.jvm.functions.Function4 {
 
     public final List values;
     public final long selectedValue;
     public final List labels;
-    public final u9.l_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public ProfileListContent(List values, long selectedValue, List labels, u9.l_2 onChange) {
+    public ProfileListContent(List values, long selectedValue, List labels, kotlin.jvm.functions.Function1 onChange) {
         this.values = values;
         this.selectedValue = selectedValue;
         this.labels = labels;
@@ -61,7 +61,7 @@ public final class ProfileListContent implements u9.r_2 {
             }
             composer1.p(false);
             b1.l0_2 border = b1.w_2.s(backgroundColor, 0L, composer1, 0, 14);
-            u9.l_2 onChange1 = this.onChange;
+            kotlin.jvm.functions.Function1 onChange1 = this.onChange;
             // Bitwise OR so both change checks always run; the click action is rebuilt when the
             // callback or this row's value changes.
             boolean changed_composeAction = composer1.f(onChange1)
@@ -73,11 +73,11 @@ public final class ProfileListContent implements u9.r_2 {
                 composer1.i0(composeAction);
             }
 
-            b1.w_2.d((u9.a_2) composeAction, backgroundModifier, false, shape, border, null, n1.i_2.c(1705646005, new ProfileItemContent(isSelected, this.onChange, value, valueInMB), composer1), composer1, 100663344, 228);
+            b1.w_2.d((kotlin.jvm.functions.Function0) composeAction, backgroundModifier, false, shape, border, null, n1.i_2.c(1705646005, new ProfileItemContent(isSelected, this.onChange, value, valueInMB), composer1), composer1, 100663344, 228);
             composer1.p(false);
         } else {
             composer1.S();
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,16 +10,16 @@ import app.battery.chargecontrol.OptionSelectors;
  * Composable body shared by several settings sections; mode picks which section is drawn, and
  * every branch returns the same unit value so callers never see a per-mode result.
  */
-public final class SectionContent implements u9.p_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String label;
     public final List items;
     public final int flags;
-    public final u9.l_2 onSelect;
-    public final u9.a_2 onAction;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onAction;
 
     // The last argument is ignored: this constructor always builds mode 5.
-    public SectionContent(String label, List items, int flags, u9.l_2 onSelect, u9.a_2 onAction, int mode) {
+    public SectionContent(String label, List items, int flags, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onAction, int mode) {
         this.mode = 5;
         this.label = label;
         this.items = items;
@@ -34,7 +34,7 @@ public final class SectionContent implements u9.p_2 {
         switch (this.mode) {
             case 0:
                 SettingsSections.OptionSection(this.flags, f1.s_2.F(24577), composer2, this.label, this.items, this.onAction, this.onSelect);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int changedBits1 = (Integer) changed;
                 // Skips the whole body when bit 0 is clear and the low two bits equal 2, calling
@@ -72,10 +72,10 @@ public final class SectionContent implements u9.p_2 {
                 } else {
                     composer2.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 SettingsSections.ChoiceSection(this.flags, f1.s_2.F(24577), composer2, this.label, this.items, this.onAction, this.onSelect);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int changedBits3 = (Integer) changed;
                 if (composer2.P(changedBits3 & 1, (changedBits3 & 3) != 2)) {
@@ -104,7 +104,7 @@ public final class SectionContent implements u9.p_2 {
                 } else {
                     composer2.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 int changedBits4 = (Integer) changed;
                 if (composer2.P(changedBits4 & 1, (changedBits4 & 3) != 2)) {
@@ -133,27 +133,27 @@ public final class SectionContent implements u9.p_2 {
                 } else {
                     composer2.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 SettingsSections.SelectorSection(this.flags, f1.s_2.F(24577), composer2, this.label, this.items, this.onAction, this.onSelect);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // Modes 6 and up pass flags with bit 0 forced on rather than the fixed packed
                 // value the other section calls use.
                 OptionSelectors.OptionPicker(f1.s_2.F(this.flags | 1), composer2, this.label, this.items, this.onAction, this.onSelect);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every mode above 6 lands here, so an unknown mode still draws OptionChooser instead
             // of failing.
             default:
                 OptionSelectors.OptionChooser(f1.s_2.F(this.flags | 1), composer2, this.label, this.items, this.onAction, this.onSelect);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * The trailing int is the mode; the parameter named action is never read.
      */
-    public SectionContent(String label, int flags, List items, u9.l_2 onSelect, u9.a_2 onAction, int action, int i) {
+    public SectionContent(String label, int flags, List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onAction, int action, int i) {
         this.mode = i;
         this.label = label;
         this.flags = flags;
@@ -165,7 +165,7 @@ public final class SectionContent implements u9.p_2 {
     /**
      * Here the parameter named action is the mode, not the flags.
      */
-    public SectionContent(String label, List items, u9.l_2 onSelect, u9.a_2 onAction, int flags, int action) {
+    public SectionContent(String label, List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onAction, int flags, int action) {
         this.mode = action;
         this.label = label;
         this.items = items;
@@ -174,7 +174,7 @@ public final class SectionContent implements u9.p_2 {
         this.flags = flags;
     }
 
-    public SectionContent(List items, int flags, u9.l_2 onSelect, u9.a_2 onAction, String label, int action) {
+    public SectionContent(List items, int flags, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onAction, String label, int action) {
         this.mode = action;
         this.items = items;
         this.flags = flags;

@@ -4,18 +4,18 @@ package app.ui.settings;
  * Restartable wrapper that calls SettingItem again with the captured arguments when the composer
  * recomposes this scope.
  */
-public final class SettingsItemContent implements u9.p_2 {
+public final class SettingsItemContent implements kotlin.jvm.functions.Function2 {
     public final f2.f_2 modifier;
     public final String title;
     public final String description;
     public final boolean enabled;
     public final long color;
-    public final u9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean checked;
     public final i0.f_2 shape;
     public final int flags;
 
-    public SettingsItemContent(f2.f_2 imageVector, String str, String str2, boolean z, long j, u9.a_2 action, boolean z2, i0.f_2 shape, int i9) {
+    public SettingsItemContent(f2.f_2 imageVector, String str, String str2, boolean z, long j, kotlin.jvm.functions.Function0 action, boolean z2, i0.f_2 shape, int i9) {
         this.modifier = imageVector;
         this.title = str;
         this.description = str2;
@@ -34,6 +34,6 @@ public final class SettingsItemContent implements u9.p_2 {
         // always treated as forced.
         int iF = f1.s_2.F(this.flags | 1);
         SettingsComponents.SettingItem(this.modifier, this.title, this.description, this.enabled, this.color, this.onClick, this.checked, this.shape, composer, iF);
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

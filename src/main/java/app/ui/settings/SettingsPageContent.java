@@ -23,11 +23,11 @@ import java.util.List;
  * have their own card, and any other value, negative ones included, falls through to the default
  * branch. Every branch returns the same unit value.
  */
-public final class SettingsPageContent implements u9.q_2 {
+public final class SettingsPageContent implements kotlin.jvm.functions.Function3 {
     public final int pageIndex;
     public final List items;
-    public final u9.l_2 onValueChange;
-    public final u9.a_2 onNavigateUp;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function0 onNavigateUp;
     public final String selected;
 
     /**
@@ -35,7 +35,7 @@ public final class SettingsPageContent implements u9.q_2 {
      * card. The argument order differs from the five-argument constructor below, where selected
      * comes second.
      */
-    public SettingsPageContent(List items, u9.l_2 onValueChange, u9.a_2 onNavigateUp, String selected) {
+    public SettingsPageContent(List items, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onNavigateUp, String selected) {
         this.pageIndex = 0;
         this.items = items;
         this.onValueChange = onValueChange;
@@ -47,10 +47,10 @@ public final class SettingsPageContent implements u9.q_2 {
     public final Object f(Object boxScope, Object composerArg, Object changedArg) {
         // pageIndex selects which settings card is rendered
         int i = this.pageIndex;
-        u9.l_2 onValueChange = this.onValueChange;
+        kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;
         String selected = this.selected;
         List items = this.items;
-        g9.y_2 unit = g9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f1.f_2 composerEmpty = f1.m_2.a;
         a2.m0_2 converter = a2.b0_2.b;
         t1.o_2 modifier = t1.o_2.a;
@@ -191,7 +191,7 @@ public final class SettingsPageContent implements u9.q_2 {
                             listContent = new LazyItemsLambda(items, onValueChange, 1);
                             c.i0(listContent);
                         }
-                        u6.t_2.a(24582, 494, listSpacing, null, null, c, null, listModifier, (u9.l_2) listContent, null,
+                        u6.t_2.a(24582, 494, listSpacing, null, null, c, null, listModifier, (kotlin.jvm.functions.Function1) listContent, null,
                                 null, false);
                         t1.r_2 buttonModifier = u1_2.d(modifier, 1.0F);
                         i0.f_2 buttonShape = i0.g_2.a(spacing);
@@ -304,7 +304,7 @@ public final class SettingsPageContent implements u9.q_2 {
                                 listContent = new NamedItemsBuilder(items, selected, onValueChange, 1);
                                 c.i0(listContent);
                             }
-                            u6.t_2.a(24582, 494, listSpacing, null, null, c, null, listModifier, (u9.l_2) listContent,
+                            u6.t_2.a(24582, 494, listSpacing, null, null, c, null, listModifier, (kotlin.jvm.functions.Function1) listContent,
                                     null, null, false);
                             c.p(false);
                         }
@@ -442,7 +442,7 @@ public final class SettingsPageContent implements u9.q_2 {
                             listContent = new NamedItemsBuilder(items, selected, onValueChange, 2);
                             c.i0(listContent);
                         }
-                        u6.t_2.a(24582, 494, listSpacing, null, null, c, null, listModifier, (u9.l_2) listContent, null,
+                        u6.t_2.a(24582, 494, listSpacing, null, null, c, null, listModifier, (kotlin.jvm.functions.Function1) listContent, null,
                                 null, false);
                         t1.r_2 buttonRowModifier = u1_2.d(modifier, 1.0F);
                         b0.q1_2 buttonRowPolicy = b0.o1_2.a(b0.h_2.e, t1.c_2.m, c, 6);
@@ -572,7 +572,7 @@ public final class SettingsPageContent implements u9.q_2 {
                                 c.i0(itemListBuilder);
                                 listContent = itemListBuilder;
                             }
-                            u6.t_2.a(24582, 494, listSpacing, null, null, c, null, listModifier, (u9.l_2) listContent,
+                            u6.t_2.a(24582, 494, listSpacing, null, null, c, null, listModifier, (kotlin.jvm.functions.Function1) listContent,
                                     null, null, false);
                             c.p(false);
                         }
@@ -679,7 +679,7 @@ public final class SettingsPageContent implements u9.q_2 {
                                 c.i0(itemListBuilder);
                                 listContent = itemListBuilder;
                             }
-                            u6.t_2.a(24582, 494, listSpacing, null, null, c, null, listModifier, (u9.l_2) listContent,
+                            u6.t_2.a(24582, 494, listSpacing, null, null, c, null, listModifier, (kotlin.jvm.functions.Function1) listContent,
                                     null, null, false);
                             c.p(false);
                         }
@@ -698,7 +698,7 @@ public final class SettingsPageContent implements u9.q_2 {
     /**
      * Nothing here checks pageIndex, so any value outside 0..3 renders the default card.
      */
-    public SettingsPageContent(List items, String selected, u9.l_2 onValueChange, u9.a_2 onNavigateUp, int pageIndex) {
+    public SettingsPageContent(List items, String selected, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onNavigateUp, int pageIndex) {
         this.pageIndex = pageIndex;
         this.items = items;
         this.selected = selected;

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import android.view.View;
 
-public final class SliderHapticCallback implements u9.l_2 {
+public final class SliderHapticCallback implements kotlin.jvm.functions.Function1 {
     public final int classId;
 
     public final View view;
@@ -36,6 +36,6 @@ public final class SliderHapticCallback implements u9.l_2 {
                 break;
             }
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.model.ResourceStats;
  * MemoryStats sections. The stats object is cast to match, so a kind that disagrees with the stats
  * type throws ClassCastException.
  */
-public final class SlotContentLambda implements u9.q_2 {
+public final class SlotContentLambda implements kotlin.jvm.functions.Function3 {
 
     // Selects which stats card body is built.
     public final int kind;
@@ -68,7 +68,7 @@ public final class SlotContentLambda implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MemoryStats memoryStats = (MemoryStats) this.stats;
                 f1.r_2 composer2 = (f1.r_2) obj2;
@@ -101,7 +101,7 @@ public final class SlotContentLambda implements u9.q_2 {
                 } else {
                     composer2.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

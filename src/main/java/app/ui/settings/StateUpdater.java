@@ -7,7 +7,7 @@ import app.model.SettingSource;
  * Click callback that publishes one field of the resolved source as a SettingItem into state. The
  * mode selects the field and its icon.
  */
-public final class StateUpdater implements u9.a_2 {
+public final class StateUpdater implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final String label;
     public final SettingSource resolved;
@@ -68,6 +68,6 @@ public final class StateUpdater implements u9.a_2 {
                 break;
             }
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

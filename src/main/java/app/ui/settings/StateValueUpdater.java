@@ -6,7 +6,7 @@ import app.model.IconLabel;
  * Builds an IconLabel from the name and label and writes it into the state holder; source 0 picks
  * one icon, any other value picks the other.
  */
-public final class StateValueUpdater implements u9.a_2 {
+public final class StateValueUpdater implements kotlin.jvm.functions.Function0 {
     public final int source;
     public final String name;
     public final String label;
@@ -34,6 +34,6 @@ public final class StateValueUpdater implements u9.a_2 {
                 mutableState2.setValue(new IconLabel(str2, str, w7.k.s()));
                 break;
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.ui.settings;
 
 import app.ui2.ZramSizeLambda;
 import app.util.SizedList;
-import core.Unit;
+import kotlin.Unit;
 import foundation.BackgroundKt;
-import functions.Action;
-import functions.ComposeFunction2;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorDefaults;
 import graphics.Shapes;
 import graphics.ValueProvider;
 import id.nkz.nokontzzzmanager.R;
-import immutable.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 import internal.ComposeLambdas;
 import internal.CompositionLocalMap;
 import java.util.List;
@@ -44,7 +44,7 @@ import ui.Modifier;
  * Composable body with two shapes picked by mode; each constructor fixes the mode and what first
  * and second hold, so the casts in invoke only match the constructor that set them.
  */
-public final class StatsSectionContent implements ComposeFunction2 {
+public final class StatsSectionContent implements Function2 {
     // 0: chart box (or placeholder text), 1: card shown over a background
     public final int mode;
     public final List items;
@@ -56,7 +56,7 @@ public final class StatsSectionContent implements ComposeFunction2 {
      * Mode 0: first and second are value providers and items is the series passed on to the chart
      * callback.
      */
-    public StatsSectionContent(long v, ValueProvider valueProvider0, ValueProvider valueProvider1, ReadOnlyList list0) {
+    public StatsSectionContent(long v, ValueProvider valueProvider0, ValueProvider valueProvider1, ImmutableList list0) {
         this.mode = 0;
         this.items = list0;
         this.first = valueProvider0;
@@ -68,7 +68,7 @@ public final class StatsSectionContent implements ComposeFunction2 {
     public final Object invoke(Object object0, Object object1) {
         switch(this.mode) {
             case 0: {
-                ReadOnlyList list0 = (ReadOnlyList)this.items;
+                ImmutableList list0 = (ImmutableList)this.items;
                 ValueProvider valueProvider0 = (ValueProvider)this.first;
                 ValueProvider valueProvider1 = (ValueProvider)this.second;
                 Composer composer0 = (Composer)object0;
@@ -119,7 +119,7 @@ public final class StatsSectionContent implements ComposeFunction2 {
                             statsCallback0 = new StatsCallback(v2, valueProvider0, valueProvider1, list0);
                             composer0.updateRememberedValue(statsCallback0);
                         }
-                        BackgroundKt.canvas(fillMaxSize, (ValueCallback)statsCallback0, composer0, 6);
+                        BackgroundKt.canvas(fillMaxSize, (Function1)statsCallback0, composer0, 6);
                         composer0.end(false);
                     }
                     else {
@@ -139,8 +139,8 @@ public final class StatsSectionContent implements ComposeFunction2 {
             default: {
                 // Mode 1: first is a value callback and second an action, both handed to the card
                 // content.
-                ValueCallback valueCallback0 = (ValueCallback)this.first;
-                Action action0 = (Action)this.second;
+                Function1 valueCallback0 = (Function1)this.first;
+                Function0 action0 = (Function0)this.second;
                 Composer composer1 = (Composer)object0;
                 int changed = (Integer)object1;
                 if(composer1.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -180,7 +180,7 @@ public final class StatsSectionContent implements ComposeFunction2 {
     /**
      * Builds mode 1; items and value go to the card content lambda.
      */
-    public StatsSectionContent(List list0, long v, ValueCallback valueCallback0, Action action0) {
+    public StatsSectionContent(List list0, long v, Function1 valueCallback0, Function0 action0) {
         this.mode = 1;
         this.items = list0;
         this.value = v;

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import s2.s0_2;
 
-public final class StringCallbackLambda implements u9.a_2 {
+public final class StringCallbackLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final s0_2 target;
     public final String value;
@@ -21,13 +21,13 @@ public final class StringCallbackLambda implements u9.a_2 {
         switch (kind) {
             case 0:
                 target.a(value);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 target.a(value);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 target.a(value);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

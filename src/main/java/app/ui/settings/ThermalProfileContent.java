@@ -16,14 +16,14 @@ import java.util.List;
 /**
  * Thermal profile picker: id 0 is the dialog body, id 2 wraps it in a card, ids 1 and 3 restart the composable.
  */
-public final class ThermalProfileContent implements u9.p_2 {
+public final class ThermalProfileContent implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final List profiles;
     public final Integer selectedProfile;
-    public final u9.l_2 onSelect;
-    public final u9.a_2 onClick;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ThermalProfileContent(List profiles, Integer selectedProfile, u9.l_2 onSelect, u9.a_2 onClick, int classId) {
+    public ThermalProfileContent(List profiles, Integer selectedProfile, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, int classId) {
         this.classId = classId;
         this.profiles = profiles;
         this.selectedProfile = selectedProfile;
@@ -128,7 +128,7 @@ public final class ThermalProfileContent implements u9.p_2 {
                         // Each comparison is or-ed so any change to profiles, selection or handler
                         // rebuilds the cached list content.
                         boolean selectedChanged = profilesChanged | composer.f(selected);
-                        u9.l_2 selectHandler = this.onSelect;
+                        kotlin.jvm.functions.Function1 selectHandler = this.onSelect;
                         boolean invalid = selectedChanged | composer.f(selectHandler);
                         Object listContent = composer.M();
                         // The cached item builder is reused only when no input changed and a value
@@ -137,7 +137,7 @@ public final class ThermalProfileContent implements u9.p_2 {
                             listContent = new ProfileListItems(profileList, selected, selectHandler, 22);
                             composer.i0(listContent);
                         }
-                        x9.a_2.b(listState, listModifier, null, contentPadding, verticalArrangement, horizontalArrangement, null, false, null, (u9.l_2) listContent, composer, 1772544);
+                        x9.a_2.b(listState, listModifier, null, contentPadding, verticalArrangement, horizontalArrangement, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 1772544);
                         b0.b_2.g(composer, u1_2.e(baseModifier, outerPadding));
                         t1.r_2 buttonModifier = u1_2.d(baseModifier, 1.0F);
                         i0.f_2 buttonShape = i0.g_2.a(gap);
@@ -147,7 +147,7 @@ public final class ThermalProfileContent implements u9.p_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -170,7 +170,7 @@ public final class ThermalProfileContent implements u9.p_2 {
                     } else {
                         composer.S();
                     }
-                    return g9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -181,13 +181,13 @@ public final class ThermalProfileContent implements u9.p_2 {
                     break;
                 }
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * The changed argument is accepted but not stored; only the fields matter.
      */
-    public ThermalProfileContent(List profiles, Integer selectedProfile, u9.l_2 onSelect, u9.a_2 onClick, int changed, int classId) {
+    public ThermalProfileContent(List profiles, Integer selectedProfile, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, int changed, int classId) {
         this.classId = classId;
         this.profiles = profiles;
         this.selectedProfile = selectedProfile;

@@ -6,7 +6,7 @@ import app.model.ToggleTarget;
  * Restartable wrapper; mode 0 recomposes ToggleTargetItem, any other mode ToggleTargetCard, for
  * the same target.
  */
-public final class ToggleActionInvoker implements u9.p_2 {
+public final class ToggleActionInvoker implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final ToggleTarget target;
 
@@ -30,6 +30,6 @@ public final class ToggleActionInvoker implements u9.p_2 {
                 SettingsComponents.ToggleTargetCard(this.target, composer, iF2);
                 break;
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import id.nkz.nokontzzzmanager.R;
  * switches on it to decide how every shared field is cast. Field names do not describe their
  * contents in every mode, so read the casts in f rather than the names.
  */
-public final class TuningContent implements u9.q_2 {
+public final class TuningContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Object stateB;
     public final Object third;
@@ -61,7 +61,7 @@ public final class TuningContent implements u9.q_2 {
                          f1.x0_2 stateA, f1.x0_2 stateC,
                          f1.x0_2 stateD, f1.x0_2 fourth,
                          f1.x0_2 stateE,
-                         u9.a_2 first, u9.l_2 callbacks) {
+                         kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function1 callbacks) {
         // Mode 2 is the profile GPU tuning dialog and reaches f through the default branch, so any
         // value other than 0 or 1 lands there. Here third holds a String description and stateE
         // holds an f1.x0_2 even though the field is typed u2.
@@ -82,9 +82,9 @@ public final class TuningContent implements u9.q_2 {
      * Mode 1 is the backup and restore dialog. stateB holds the loaded BackupContents, which may
      * be null when no file has been chosen; f checks for that before reading any category flag.
      */
-    public TuningContent(app.backup.BackupContents stateB, f1.e1_2 third, u9.a_2 fourth,
+    public TuningContent(app.backup.BackupContents stateB, f1.e1_2 third, kotlin.jvm.functions.Function0 fourth,
                          f1.x0_2 stateA, f1.x0_2 stateC, f1.x0_2 stateD,
-                         f1.x0_2 stateE, f1.x0_2 first, u9.a_2 view,
+                         f1.x0_2 stateE, f1.x0_2 first, kotlin.jvm.functions.Function0 view,
                          u9.s_2 callbacks, u9.s_2 second) {
         this.mode = 1;
         this.stateB = stateB;
@@ -169,16 +169,16 @@ public final class TuningContent implements u9.q_2 {
                 );
                 // Closes the column node opened before the three rows.
                 composer.p(true);
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Backup/restore dialog: mode tabs, category checkboxes, cancel/confirm buttons
                 app.backup.BackupContents contents = (app.backup.BackupContents) stateB;
                 f1.e1_2 selectedTab = (f1.e1_2) third;
-                u9.a_2 onSelectFile = (u9.a_2) fourth;
+                kotlin.jvm.functions.Function0 onSelectFile = (kotlin.jvm.functions.Function0) fourth;
                 f1.x0_2 customTunableChecked = (f1.x0_2) stateE;
                 f1.x0_2 otherChecked = (f1.x0_2) first;
-                u9.a_2 onDismiss = (u9.a_2) view;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) view;
                 u9.s_2 onBackup = (u9.s_2) callbacks;
                 u9.s_2 onRestore = (u9.s_2) second;
                 b0.w_2 columnScope = (b0.w_2) scopeArg;
@@ -336,7 +336,7 @@ public final class TuningContent implements u9.q_2 {
                                 onCheckedChange = new app.ui.StateSetterLambda(tuningChecked, 18);
                                 composer.i0(onCheckedChange);
                             }
-                            u9.l_2 checkedCallback = (u9.l_2) onCheckedChange;
+                            kotlin.jvm.functions.Function1 checkedCallback = (kotlin.jvm.functions.Function1) onCheckedChange;
                             float smallSize = 8;
                             // The first visible item rounds its top corners (24, 24) and uses 8 at
                             // the bottom, the middle items use 8 on every corner, and the last
@@ -360,7 +360,7 @@ public final class TuningContent implements u9.q_2 {
                                 composer.i0(onCheckedChange);
                             }
                             app.ui.dialogs.DialogComposables.categoryItem(categoryTitle, categoryDesc, checked,
-                                    (u9.l_2) onCheckedChange, i0.g_2.a(8), composer, 3072);
+                                    (kotlin.jvm.functions.Function1) onCheckedChange, i0.g_2.a(8), composer, 3072);
                             composer.p(false);
                         }
                         if (selectedTab.g() != 0 && (contents == null || !contents.battery)) {
@@ -377,7 +377,7 @@ public final class TuningContent implements u9.q_2 {
                                 composer.i0(onCheckedChange);
                             }
                             app.ui.dialogs.DialogComposables.categoryItem(categoryTitle, categoryDesc, checked,
-                                    (u9.l_2) onCheckedChange, i0.g_2.a(8), composer, 3072);
+                                    (kotlin.jvm.functions.Function1) onCheckedChange, i0.g_2.a(8), composer, 3072);
                             composer.p(false);
                         }
                         if (selectedTab.g() != 0 && (contents == null || !contents.customTunable)) {
@@ -393,7 +393,7 @@ public final class TuningContent implements u9.q_2 {
                                 onCheckedChange = new app.ui.StateSetterLambda(customTunableChecked, 21);
                                 composer.i0(onCheckedChange);
                             }
-                            u9.l_2 checkedCallback = (u9.l_2) onCheckedChange;
+                            kotlin.jvm.functions.Function1 checkedCallback = (kotlin.jvm.functions.Function1) onCheckedChange;
                             i0.f_2 shape = i0.g_2.a(8);
                             app.ui.dialogs.DialogComposables.categoryItem(categoryTitle, categoryDesc, checked, checkedCallback,
                                     shape, composer, 3072);
@@ -415,7 +415,7 @@ public final class TuningContent implements u9.q_2 {
                                 onCheckedChange = new app.ui.StateSetterLambda(otherChecked, 22);
                                 composer.i0(onCheckedChange);
                             }
-                            u9.l_2 checkedCallback = (u9.l_2) onCheckedChange;
+                            kotlin.jvm.functions.Function1 checkedCallback = (kotlin.jvm.functions.Function1) onCheckedChange;
                             float smallSize = 8;
                             i0.f_2 shape = i0.g_2.b(smallSize, smallSize, largeSize, largeSize);
                             app.ui.dialogs.DialogComposables.categoryItem(categoryTitle, categoryDesc, checked, checkedCallback,
@@ -480,7 +480,7 @@ public final class TuningContent implements u9.q_2 {
                                 networkChecked, batteryChecked, otherChecked, customTunableChecked);
                         composer.i0(onConfirm);
                     }
-                    b1.w_2.b((u9.a_2) onConfirm, confirmWeight, confirmEnabled, confirmShape, null, null, null, null,
+                    b1.w_2.b((kotlin.jvm.functions.Function0) onConfirm, confirmWeight, confirmEnabled, confirmShape, null, null, null, null,
                             n1.i_2.c(1212198002, new app.battery.chargecontrol.BackupRestoreButton(selectedTab, 0), composer),
                             composer, 805306368, 496);
                     // Closes the button row and then the outer dialog column.
@@ -489,7 +489,7 @@ public final class TuningContent implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // App profile GPU tuning dialog: header, option list, cancel/apply buttons
@@ -499,8 +499,8 @@ public final class TuningContent implements u9.q_2 {
                 String description = (String) third;
                 f1.x0_2 selectionState = (f1.x0_2) fourth;
                 f1.x0_2 toggleState = (f1.x0_2) stateE;
-                u9.a_2 onDismiss = (u9.a_2) first;
-                u9.l_2 onApply = (u9.l_2) callbacks;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) first;
+                kotlin.jvm.functions.Function1 onApply = (kotlin.jvm.functions.Function1) callbacks;
                 b0.w_2 columnScope = (b0.w_2) scopeArg;
                 f1.r_2 composer = (f1.r_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -621,7 +621,7 @@ public final class TuningContent implements u9.q_2 {
                     }
                     // The list takes weight 1.0 of the column, so the header and the button row
                     // keep their natural size and the list fills and scrolls in between.
-                    u6.t_2.a(24576, 494, listArrangement, null, null, composer, null, listWeight, (u9.l_2) listContent,
+                    u6.t_2.a(24576, 494, listArrangement, null, null, composer, null, listWeight, (kotlin.jvm.functions.Function1) listContent,
                             null, null, false);
                     t1.r_2 buttonRowModifier = u1_2.d(modifier, 1.0F);
                     b0.q1_2 rowPolicy = b0.o1_2.a(b0.h_2.g(12), centerVertically, composer, 54);
@@ -651,7 +651,7 @@ public final class TuningContent implements u9.q_2 {
                         applyAction = new app.ui.dialogs.DialogActions(onApply, stateA, 1);
                         composer.i0(applyAction);
                     }
-                    u9.a_2 onConfirm = (u9.a_2) applyAction;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) applyAction;
                     if (!(1.0F > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -663,7 +663,7 @@ public final class TuningContent implements u9.q_2 {
                 } else {
                     composer.S();
                 }
-                return g9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,19 +1,19 @@
 package app.ui.settings;
 
-import core.Unit;
-import functions.Action;
-import functions.ValueCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action that passes the stored value to the callback, so a click handler can carry
  * a fixed value.
  */
-public final class ValueCallbackAction implements Action {
+public final class ValueCallbackAction implements Function0 {
     public final int mode;
-    public final ValueCallback callback;
+    public final Function1 callback;
     public final long value;
 
-    public ValueCallbackAction(int v1, long v, ValueCallback valueCallback0) {
+    public ValueCallbackAction(int v1, long v, Function1 valueCallback0) {
         this.mode = v1;
         this.callback = valueCallback0;
         this.value = v;
@@ -24,13 +24,13 @@ public final class ValueCallbackAction implements Action {
         // Both modes currently do the same thing: box the long and pass it to the callback.
         switch(this.mode) {
             case 0: {
-                ValueCallback valueCallback0 = this.callback;
+                Function1 valueCallback0 = this.callback;
                 Long boxed = this.value;
                 valueCallback0.invoke(boxed);
                 return Unit.INSTANCE;
             }
             default: {
-                ValueCallback valueCallback1 = this.callback;
+                Function1 valueCallback1 = this.callback;
                 Long boxed = this.value;
                 valueCallback1.invoke(boxed);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-public final class ValueSetter implements u9.a_2 {
+public final class ValueSetter implements kotlin.jvm.functions.Function0 {
     public final int classId;
 
     public final String value;
@@ -43,6 +43,6 @@ public final class ValueSetter implements u9.a_2 {
                 break;
             }
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

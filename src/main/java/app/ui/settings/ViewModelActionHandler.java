@@ -13,7 +13,7 @@ import java.util.Objects;
  * One callback per action code; each launches the matching view model job in the view model's
  * scope and then resets the pending state.
  */
-public final class ViewModelActionHandler implements u9.l_2 {
+public final class ViewModelActionHandler implements kotlin.jvm.functions.Function1 {
     public final int action;
     public final TuningViewModel viewModel;
     public final f1.x0_2 pendingValue;
@@ -28,7 +28,7 @@ public final class ViewModelActionHandler implements u9.l_2 {
     public final Object j(Object obj) {
         int i9 = this.action;
         TuningViewModel tuningViewModel = this.viewModel;
-        g9.y_2 unit = g9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f1.x0_2 mutableState2 = this.pendingValue;
         switch (i9) {
             case 0:
@@ -38,9 +38,9 @@ public final class ViewModelActionHandler implements u9.l_2 {
                 String str2 = (String) mutableState2.getValue();
                 Objects.requireNonNull(str2);
                 o5.a_2 scope = androidx.lifecycle.n0_2.h(tuningViewModel);
-                qa.e_2 dispatcher = ja.h0_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                 // Launched on the qa.d_2.f dispatcher with start flag 2, unlike the default case.
-                ja.x_2.w(scope, qa.d_2.f, null, new TaskCoroutine(tuningViewModel, str2, str, null, 12), 2);
+                ja.x_2.w(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new TaskCoroutine(tuningViewModel, str2, str, null, 12), 2);
                 // Clearing to null ends the pending edit; the other cases write false instead, so
                 // each code expects its own state type.
                 mutableState2.setValue(null);
@@ -48,29 +48,29 @@ public final class ViewModelActionHandler implements u9.l_2 {
             case 1:
                 int iIntValue = (Integer) obj;
                 o5.a_2 scope2 = androidx.lifecycle.n0_2.h(tuningViewModel);
-                qa.e_2 dispatcher2 = ja.h0_2.a;
-                ja.x_2.w(scope2, qa.d_2.f, null, new SetVmTuningAction(iIntValue, tuningViewModel, null), 2);
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher2 = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
+                ja.x_2.w(scope2, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new SetVmTuningAction(iIntValue, tuningViewModel, null), 2);
                 mutableState2.setValue(Boolean.FALSE);
                 break;
             case 2:
                 int iIntValue2 = (Integer) obj;
                 o5.a_2 scope3 = androidx.lifecycle.n0_2.h(tuningViewModel);
-                qa.e_2 dispatcher3 = ja.h0_2.a;
-                ja.x_2.w(scope3, qa.d_2.f, null, new SetVmTuningAction(tuningViewModel, iIntValue2, null, 3), 2);
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher3 = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
+                ja.x_2.w(scope3, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new SetVmTuningAction(tuningViewModel, iIntValue2, null, 3), 2);
                 mutableState2.setValue(Boolean.FALSE);
                 break;
             case 3:
                 int iIntValue3 = (Integer) obj;
                 o5.a_2 scope4 = androidx.lifecycle.n0_2.h(tuningViewModel);
-                qa.e_2 dispatcher4 = ja.h0_2.a;
-                ja.x_2.w(scope4, qa.d_2.f, null, new SetVmTuningAction(tuningViewModel, iIntValue3, null, 1), 2);
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher4 = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
+                ja.x_2.w(scope4, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new SetVmTuningAction(tuningViewModel, iIntValue3, null, 1), 2);
                 mutableState2.setValue(Boolean.FALSE);
                 break;
             case 4:
                 int iIntValue4 = (Integer) obj;
                 o5.a_2 scope5 = androidx.lifecycle.n0_2.h(tuningViewModel);
-                qa.e_2 dispatcher5 = ja.h0_2.a;
-                ja.x_2.w(scope5, qa.d_2.f, null, new SetVmTuningAction(tuningViewModel, iIntValue4, null, 6), 2);
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher5 = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
+                ja.x_2.w(scope5, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new SetVmTuningAction(tuningViewModel, iIntValue4, null, 6), 2);
                 mutableState2.setValue(Boolean.FALSE);
                 break;
             case 5:
@@ -78,22 +78,22 @@ public final class ViewModelActionHandler implements u9.l_2 {
                 // a wrong boxed type throws ClassCastException.
                 long jLongValue = (Long) obj;
                 o5.a_2 scope6 = androidx.lifecycle.n0_2.h(tuningViewModel);
-                qa.e_2 dispatcher6 = ja.h0_2.a;
-                ja.x_2.w(scope6, qa.d_2.f, null, new SetZramSizeAction(tuningViewModel, jLongValue, null), 2);
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher6 = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
+                ja.x_2.w(scope6, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new SetZramSizeAction(tuningViewModel, jLongValue, null), 2);
                 mutableState2.setValue(Boolean.FALSE);
                 break;
             case 6:
                 int iIntValue5 = (Integer) obj;
                 o5.a_2 scope7 = androidx.lifecycle.n0_2.h(tuningViewModel);
-                qa.e_2 dispatcher7 = ja.h0_2.a;
-                ja.x_2.w(scope7, qa.d_2.f, null, new SetVmTuningAction(tuningViewModel, iIntValue5, null, 7), 2);
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher7 = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
+                ja.x_2.w(scope7, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new SetVmTuningAction(tuningViewModel, iIntValue5, null, 7), 2);
                 mutableState2.setValue(Boolean.FALSE);
                 break;
             case 7:
                 int iIntValue6 = (Integer) obj;
                 o5.a_2 scope8 = androidx.lifecycle.n0_2.h(tuningViewModel);
-                qa.e_2 dispatcher8 = ja.h0_2.a;
-                ja.x_2.w(scope8, qa.d_2.f, null, new SetVmTuningAction(tuningViewModel, iIntValue6, null, 2), 2);
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher8 = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
+                ja.x_2.w(scope8, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new SetVmTuningAction(tuningViewModel, iIntValue6, null, 2), 2);
                 mutableState2.setValue(Boolean.FALSE);
                 break;
             // Any unrecognised code is treated as a thermal profile change and launched with the

@@ -31,7 +31,7 @@ import properties.Selector;
 import properties.WorkerRequest;
 
 import results.Failure;
-import results.Unit;
+import kotlin.Unit;
 
 import sqlite.SqliteCursor;
 import sqlite.SqliteDatabase;

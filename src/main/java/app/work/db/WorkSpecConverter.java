@@ -3,16 +3,16 @@ package app.work.db;
 import app.navigation.ConverterEntry;
 import app.ui2.RuntimeConfig;
 import app.ui2.RuntimeTask;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fonts.FontWeight;
 import fonts.IdHolder;
 import fonts.IdWrapper;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import geometry.IntSize;
 import graphics.ColorDefaults;
 import graphics.ScheduleDelaySpec;
 import graphics.UnsignedConverter;
-import lang.Unit;
+import kotlin.Unit;
 import layout.WorkerRequest;
 import network.NetworkRequest;
 import nodes.Listenable;
@@ -60,7 +60,7 @@ import java.util.List;
  * A single ValueCallback that performs one of many unrelated conversions, chosen by kind at
  * construction. kind is final, so an instance always performs the same conversion.
  */
-public final class WorkSpecConverter implements ValueCallback {
+public final class WorkSpecConverter implements Function1 {
    // Selects which conversion convert performs.
    public final int kind;
 
@@ -276,7 +276,7 @@ public final class WorkSpecConverter implements ValueCallback {
          items = null;
       } else {
          if (second != null) {
-            items = (List)((ValueCallback)entry.converter).convert(second);
+            items = (List)((Function1)entry.converter).convert(second);
          } else {
             items = null;
          }
@@ -304,7 +304,7 @@ public final class WorkSpecConverter implements ValueCallback {
       Object defaultRange = TimeRange.DEFAULT;
       Object first = list.get(0);
       TimeStampType[] types = TimeStamp.EMPTY;
-      ValueCallback converter = ConverterRegistry.timeStampSet.converter;
+      Function1 converter = ConverterRegistry.timeStampSet.converter;
       // The comparison result is not used here.
       Intrinsics.areEqual(first, false);
       TimeStamp end = null;
@@ -354,7 +354,7 @@ public final class WorkSpecConverter implements ValueCallback {
          payload = null;
       } else {
          if (second != null) {
-            payload = (DataPayload)((ValueCallback)entry.converter).convert(second);
+            payload = (DataPayload)((Function1)entry.converter).convert(second);
          } else {
             payload = null;
          }
@@ -505,7 +505,7 @@ public final class WorkSpecConverter implements ValueCallback {
          boolean isFalse = Intrinsics.areEqual(item, false);
          EntryValue entryValue = null;
          if (!isFalse && item != null) {
-            entryValue = (EntryValue)((ValueCallback)entry.converter).convert(item);
+            entryValue = (EntryValue)((Function1)entry.converter).convert(item);
          }
 
          entryValue.getClass();
@@ -1191,7 +1191,7 @@ public final class WorkSpecConverter implements ValueCallback {
                value.getClass();
                List list = (List)value;
                Object item = list.get(0);
-               ValueCallback converter = (ValueCallback)ConverterRegistry.outputEntry.converter;
+               Function1 converter = (Function1)ConverterRegistry.outputEntry.converter;
                OutputData first;
                // A stored false and null both decode to null. Any other value goes through the
                // outputEntry converter. The list needs at least four elements, or get throws

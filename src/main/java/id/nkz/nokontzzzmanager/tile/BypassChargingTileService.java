@@ -28,7 +28,7 @@ import managers.ComponentManager;
 
 import preferences.PreferenceManager;
 
-import scheduling.DefaultDispatcher;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import scope.MainDispatcherHolder;
 import scope.ServiceScope;
@@ -51,7 +51,7 @@ public final class BypassChargingTileService extends TileService implements Gene
     public final ServiceScope scope;
 
     public BypassChargingTileService() {
-        DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        DefaultScheduler defaultDispatcher = DispatcherHolder.defaultDispatcher;
         MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
         ParentJob parentJob = Coroutines.supervisorJob();
         // Main-thread scope whose jobs fail independently of each other

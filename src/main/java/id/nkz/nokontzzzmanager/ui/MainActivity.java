@@ -90,7 +90,7 @@ import app.device.RootRepository;
 import runtime.Reflection;
 
 import scheduling.BlockingDispatcher;
-import scheduling.DefaultDispatcher;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import splash.HierarchyListener;
 
@@ -277,7 +277,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         // a configuration change does not cancel it.
         if (vm.repository.isEnabled()) {
             CloseableScope vmScope = n0_2.h(vm);
-            DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+            DefaultScheduler defaultDispatcher = DispatcherHolder.defaultDispatcher;
             Coroutines.launch(vmScope,
                 BlockingDispatcher.INSTANCE,
                 null,

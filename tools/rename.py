@@ -1,0 +1,411 @@
+#!/usr/bin/env python3
+"""Applies the rename maps tools/maps/*.tsv to source files (default: all of src/main/java).
+
+Usage: tools/rename.py [--maps GLOB] [--no-javac] [--rounds N] [FILE ...]
+
+Map lines (tab-separated, '#' starts a comment):
+  class     <used FQN>          <real FQN>
+  static    <used FQN>.<member> <real qualified expression>  [kt=<expression for .kt files>]
+            (a static with no kt= is left alone in .kt files)
+  member    <real class FQN>    <used member> <real member>  [arity=N]
+  override  <real class FQN>    <used method> <real method>  [arity=N]
+1. Textual pass: static renames (qualified or through an import), then class renames
+   (import lines, qualified uses, simple names of imported classes), in code only (strings and
+   comments untouched). A static whose expression starts with the class's own target becomes a
+   member rename on that class.
+2. javac pass (Java files): compiles every Java file of src/main/java + stubs + R with the build's
+   class path (/tmp/cp.txt or $RENAME_CP; make it with `mvn -q -B dependency:build-classpath
+   -Dmdep.outputFile=/tmp/cp.txt -Dmdep.includeScope=test -f app.xml`), reads 'cannot find symbol'
+   (method/field of a mapped class or a subtype), 'does not override abstract method' and
+   '@Override ... does not override' and renames at the reported positions; repeats until stable.
+Idempotent: a second run changes nothing.
+"""
+import glob, os, re, subprocess, sys, tempfile
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+ID = r'[A-Za-z_$][A-Za-z0-9_$]*'
+
+def load_maps(pattern):
+    classes, statics, members = {}, {}, []
+    for path in sorted(glob.glob(pattern)):
+        for ln in open(path, encoding='utf-8'):
+            ln = ln.split('#', 1)[0].rstrip()
+            if not ln.strip():
+                continue
+            f = [x.strip() for x in ln.split('\t') if x.strip()]
+            kind = f[0]
+            if kind == 'class':
+                classes[f[1]] = f[2]
+            elif kind == 'static':
+                kt = [x[3:] for x in f[3:] if x.startswith('kt=')]
+                statics[f[1]] = (f[2], kt[0] if kt else None)
+            elif kind in ('member', 'override'):
+                ar = None
+                for x in f[4:]:
+                    m = re.search(r'arity=(\d+)', x)
+                    if m:
+                        ar = int(m.group(1))
+                members.append((f[1], f[2], f[3], ar))
+    return classes, statics, members
+
+# ---------------------------------------------------------------- textual pass
+def code_spans(text, kt):
+    """Yields (start, end, is_code) segments; strings, chars and comments are not code."""
+    i, n, start = 0, len(text), 0
+    out = []
+    while i < n:
+        c = text[i]
+        if c == '/' and text.startswith('//', i):
+            j = text.find('\n', i); j = n if j < 0 else j
+        elif c == '/' and text.startswith('/*', i):
+            j = text.find('*/', i + 2); j = n if j < 0 else j + 2
+        elif c == '"' and text.startswith('"""', i):
+            j = text.find('"""', i + 3); j = n if j < 0 else j + 3
+        elif c in '"\'':
+            j = i + 1
+            while j < n and text[j] != c and text[j] != '\n':
+                j += 2 if text[j] == '\\' else 1
+            j += 1
+        else:
+            i += 1
+            continue
+        if i > start:
+            out.append((start, i, True))
+        out.append((i, j, False))
+        i = start = j
+    if start < n:
+        out.append((start, n, True))
+    return out
+
+def sub_code(text, kt, fn):
+    return ''.join(fn(text[a:b]) if code else text[a:b] for a, b, code in code_spans(text, kt))
+
+def declared_names(text):
+    return set(re.findall(r'\b(?:class|interface|enum|record|object)\s+(' + ID + ')', text))
+
+def textual(path, classes, statics):
+    text = open(path, encoding='utf-8').read()
+    kt = path.endswith('.kt')
+    semi = '' if kt else ';'
+    orig = text
+    pkg = re.search(r'^package\s+([\w.]+)', text, re.M)
+    pkg = pkg.group(1) if pkg else ''
+    imports = dict((m.group(1).rsplit('.', 1)[1], m.group(1))
+                   for m in re.finditer(r'^import\s+([\w.]+)\s*;?\s*$', text, re.M))
+    # statics: qualified, or through an imported class
+    for key, (expr, ktexpr) in statics.items():
+        if kt:
+            if not ktexpr:
+                continue
+            expr = ktexpr
+        cls, mem = key.rsplit('.', 1)
+        if cls.rsplit('.', 1)[1] + '.' + mem not in text:
+            continue
+        tgt = classes.get(cls)
+        repl = cls + '.' + expr[len(tgt) + 1:] if tgt and expr.startswith(tgt + '.') else expr
+        pat = re.compile(r'(?<![\w.$])' + re.escape(key) + r'(?![\w$])')
+        text = sub_code(text, kt, lambda s: pat.sub(repl, s))
+        simple = cls.rsplit('.', 1)[1]
+        if imports.get(simple) == cls:
+            srepl = simple + repl[len(cls):] if repl.startswith(cls + '.') else repl
+            pat2 = re.compile(r'(?<![\w.$])' + re.escape(simple + '.' + mem) + r'(?![\w$])')
+            text = sub_code(text, kt, lambda s: pat2.sub(srepl, s))
+    # classes
+    declared = declared_names(text)
+    for used, real in classes.items():
+        usimple, rsimple = used.rsplit('.', 1)[1], real.rsplit('.', 1)[1]
+        if usimple not in text:
+            continue
+        imp = re.compile(r'^import[ \t]+' + re.escape(used) + r'[ \t]*;?[ \t]*$', re.M)
+        if imp.search(text):
+            others = {s: f for s, f in imports.items() if s != usimple and f != real and classes.get(f) != real}
+            clash = (rsimple in others or (rsimple in declared and rsimple != usimple)
+                     or (rsimple != usimple and (os.path.exists(os.path.join(os.path.dirname(path), rsimple + '.java'))
+                                                 or os.path.exists(os.path.join(os.path.dirname(path), rsimple + '.kt')))))
+            if clash:
+                text = imp.sub('', text)
+                new = real
+            else:
+                text = imp.sub('import ' + real + semi, text)
+                new = rsimple
+            imports.pop(usimple, None)
+            imports[rsimple if not clash else '#' + real] = real
+            if new != usimple:
+                sp = re.compile(r'(?<![\w.$])' + re.escape(usimple) + r'(?![\w$])')
+                text = sub_code(text, kt, lambda s: sp.sub(new, s))
+        qp = re.compile(r'(?<![\w.$])' + re.escape(used) + r'(?![\w$])')
+        text = sub_code(text, kt, lambda s: qp.sub(real, s))
+    # drop an import line that now stands twice
+    seen, lines = set(), []
+    for ln in text.split('\n'):
+        m = re.match(r'^import\s+([\w.]+)\s*;?\s*$', ln)
+        if m:
+            if m.group(1) in seen:
+                continue
+            seen.add(m.group(1))
+        lines.append(ln)
+    text = '\n'.join(lines)
+    if text != orig:
+        open(path, 'w', encoding='utf-8').write(text)
+        return True
+    return False
+
+# ---------------------------------------------------------------- javac pass
+class Hier:
+    """Supertypes of library classes (javap) and of source classes (their headers)."""
+    def __init__(self, cp, srcroots):
+        self.cp, self.srcroots, self.cache = cp, srcroots, {}
+
+    def source_of(self, fqn):
+        parts = fqn.split('.')
+        for k in range(len(parts), 0, -1):
+            for root in self.srcroots:
+                for ext in ('.java', '.kt'):
+                    p = os.path.join(root, *parts[:k]) + ext
+                    if os.path.exists(p):
+                        return p, parts[k - 1:]
+        return None, None
+
+    def resolve(self, name, text, pkg):
+        name = re.sub(r'<.*', '', name).strip()
+        if '.' in name and name[0].islower():
+            return name
+        head = name.split('.')[0]
+        m = re.search(r'^import\s+([\w.]+\.' + re.escape(head) + r')\s*;', text, re.M)
+        if m:
+            return m.group(1) + name[len(head):]
+        if self.source_of(pkg + '.' + name)[0]:
+            return pkg + '.' + name
+        return 'java.lang.' + name
+
+    def supers(self, fqn):
+        if fqn in self.cache:
+            return self.cache[fqn]
+        self.cache[fqn] = []
+        path, chain = self.source_of(fqn)
+        res = []
+        if path and path.endswith('.java'):
+            text = open(path, encoding='utf-8').read()
+            pkg = re.search(r'^package\s+([\w.]+)', text, re.M)
+            pkg = pkg.group(1) if pkg else ''
+            m = re.search(r'\b(?:class|interface|enum|record)\s+' + re.escape(chain[-1]) + r'\b([^{]*)\{', text)
+            if m:
+                hdr = re.sub(r'<[^<>]*(<[^<>]*>[^<>]*)*>', '', m.group(1))
+                for kw in ('extends', 'implements'):
+                    mm = re.search(r'\b' + kw + r'\b(.*?)(?=\bimplements\b|\bpermits\b|$)', hdr, re.S)
+                    if mm:
+                        res += [self.resolve(x.strip(), text, pkg) for x in mm.group(1).split(',') if x.strip()]
+        elif not path:
+            out = subprocess.run(['javap', '-cp', self.cp, fqn], capture_output=True, text=True).stdout
+            m = re.search(r'(?:class|interface)\s+\S+\s*(?:extends\s+(.*?))?(?:implements\s+(.*?))?\s*\{', out)
+            if m:
+                for g in (m.group(1), m.group(2)):
+                    if g:
+                        g = re.sub(r'<[^<>]*(<[^<>]*>[^<>]*)*>', '', g)
+                        res += [x.strip() for x in g.split(',') if x.strip()]
+        allr = list(res)
+        for r in res:
+            allr += self.supers(r)
+        self.cache[fqn] = allr
+        return allr
+
+    def closure(self, fqn):
+        return [fqn] + self.supers(fqn)
+
+def split_args(s):
+    s = s.strip()
+    if not s:
+        return 0
+    depth, n = 0, 1
+    for c in s:
+        if c in '<(': depth += 1
+        elif c in '>)': depth -= 1
+        elif c == ',' and depth == 0: n += 1
+    return n
+
+def erase(t):
+    return re.sub(r'<.*', '', t.strip()).replace('[]', '')
+
+def lookup(members, hier, fqn, used, arity):
+    cl = hier.closure(erase(fqn))
+    for c in cl:
+        for mc, u, r, ar in members:
+            if mc == c and u == used and (ar is None or arity is None or ar == arity):
+                return r
+    return None
+
+def run_javac(cp):
+    files = []
+    for root in ('src/main/java', 'stubs', 'target/generated-sources/r'):
+        for dp, _, fs in os.walk(os.path.join(ROOT, root)):
+            files += [os.path.join(dp, f) for f in fs if f.endswith('.java')]
+    with tempfile.TemporaryDirectory() as out:
+        argf = os.path.join(out, 'files')
+        open(argf, 'w').write('\n'.join(files))
+        p = subprocess.run(['javac', '-d', out, '-cp', cp, '-XDrawDiagnostics', '-XDshould-stop.ifError=FLOW',
+                            '-Xmaxerrs', '1000000', '-nowarn', '-encoding', 'UTF-8', '@' + argf],
+                           capture_output=True, text=True, cwd=ROOT)
+    return p.stderr
+
+def method_decl_pat(name):
+    return re.compile(r'(?<![\w$.])(' + re.escape(name) + r')\s*\(([^()]*(?:\([^()]*\)[^()]*)*)\)\s*(?:throws[^{;]*)?\{')
+
+def class_spans(text):
+    """(name, body_start, body_end) of each class declared in text (brace matched, code only)."""
+    code = list(text)
+    for a, b, c in code_spans(text, False):
+        if not c:
+            for i in range(a, b):
+                if code[i] not in '\n': code[i] = ' '
+    code = ''.join(code)
+    spans = []
+    for m in re.finditer(r'\b(?:class|interface|enum|record)\s+(' + ID + r')[^{;]*\{', code):
+        depth, i = 0, m.end() - 1
+        while i < len(code):
+            if code[i] == '{': depth += 1
+            elif code[i] == '}':
+                depth -= 1
+                if depth == 0: break
+            i += 1
+        spans.append((m.group(1), m.end(), i))
+    return code, spans
+
+def pos_of(text, line, col):
+    lines = text.split('\n')
+    return sum(len(l) + 1 for l in lines[:line - 1]) + col - 1
+
+def enclosing_class(text, pos, pkg):
+    code, spans = class_spans(text)
+    inner = [(s, e, n) for n, s, e in spans if s <= pos <= e]
+    if not inner:
+        return None, code, None
+    chain = [n for s, e, n in sorted(inner)]
+    s, e, n = max(inner)
+    return pkg + '.' + '.'.join(chain), code, (s, e)
+
+def rename_decl_in(text, code, span, used, arity, real):
+    s, e = span
+    body = code[s:e]
+    depth, d = 0, []
+    for ch in body:
+        d.append(depth)
+        if ch == '{': depth += 1
+        elif ch == '}': depth -= 1
+    for m in method_decl_pat(used).finditer(body):
+        if d[m.start()] != 0:
+            continue
+        if arity is not None and split_args(m.group(2)) != arity:
+            continue
+        i = s + m.start(1)
+        return text[:i] + real + text[i + len(used):]
+    return None
+
+def javac_pass(members, cp, hier):
+    err = run_javac(cp)
+    diags = re.findall(r'^(\S+\.java):(\d+):(\d+): compiler\.err\.([\w.]+): (.*)$', err, re.M)
+    edits = {}  # path -> list of (kind, args)
+    for path, line, col, key, rest in diags:
+        edits.setdefault(path, []).append((int(line), int(col), key, rest))
+    changed = 0
+    for path, lst in edits.items():
+        if not os.path.isabs(path):
+            path = os.path.join(ROOT, path)
+        if not path.startswith(os.path.join(ROOT, 'src/main/java')):
+            continue
+        text = open(path, encoding='utf-8').read()
+        pkg = re.search(r'^package\s+([\w.]+)', text, re.M)
+        pkg = pkg.group(1) if pkg else ''
+        # apply from the end so positions stay valid
+        for line, col, key, rest in sorted(lst, reverse=True):
+            new = None
+            if key in ('cant.resolve.location.args', 'cant.resolve.location', 'cant.resolve.args', 'cant.resolve'):
+                m = re.match(r'kindname\.(method|variable), (' + ID + r'), [^,]*, (.*?), \(compiler\.misc\.location(\.1)?: kindname\.\w+, (.*)\)$', rest)
+                if m:
+                    kind, name, args, one, loc = m.groups()
+                    owner = loc.split(', ', 1)[1] if one else loc.rsplit(', ', 1)[0]
+                else:
+                    m2 = re.match(r'kindname\.(method|variable), (' + ID + r'), [^,]*, (.*)$', rest)
+                    if not m2:
+                        continue
+                    kind, name, args = m2.groups()
+                    owner = enclosing_class(text, pos_of(text, line, col), pkg)[0]
+                if owner is None:
+                    continue
+                arity = split_args(args) if kind == 'method' else None
+                real = lookup(members, hier, owner, name, arity) if kind == 'method' else \
+                    lookup(members, hier, owner, name, None)
+                if real:
+                    p = pos_of(text, line, col)
+                    m3 = re.compile(r'(?<![\w$])' + re.escape(name) + r'(?![\w$])').search(text, p)
+                    if m3 and m3.start() - p < 200:
+                        new = text[:m3.start()] + real + text[m3.end():]
+            elif key == 'does.not.override.abstract':
+                m = re.match(r'(.*?), (' + ID + r')\((.*)\), (.*)$', rest)
+                if m:
+                    cls, mname, args, iface = m.groups()
+                    ar = split_args(args)
+                    owner, code, span = enclosing_class(text, pos_of(text, line, col) + 1, pkg)
+                    for c in hier.closure(erase(iface)):
+                        for mc, u, r, a in members:
+                            if mc == c and r == mname and (a is None or a == ar) and span:
+                                new = rename_decl_in(text, code, (span[0], span[1]), u, ar, r)
+                                if new: break
+                        if new: break
+            elif key == 'cant.inherit.diff.arg' and rest.startswith('kotlin.Function,'):
+                # a raw FunctionN beside SuspendLambda/Lambda (Function<Object>): give it <Object..>
+                p = pos_of(text, line, col)
+                e = text.find('{', p)
+                hdr = text[p:e]
+                mm = re.search(r'(?<![\w$])((?:kotlin\.jvm\.functions\.)?Function(\d+))(?![\w$<])(?!\s*<)', hdr)
+                if mm:
+                    targs = '<' + ', '.join(['Object'] * (int(mm.group(2)) + 1)) + '>'
+                    i = p + mm.end(1)
+                    new = text[:i] + targs + text[i:]
+            elif key == 'method.does.not.override.superclass':
+                p = pos_of(text, line, col)
+                owner, code, span = enclosing_class(text, p, pkg)
+                mm = re.compile(r'(' + ID + r')\s*\(([^()]*(?:\([^()]*\)[^()]*)*)\)\s*(?:throws[^{;]*)?\{').search(code, p)
+                if owner and mm:
+                    used, ar = mm.group(1), split_args(mm.group(2))
+                    real = None
+                    for sup in hier.supers(owner):
+                        real = lookup(members, hier, sup, used, ar)
+                        if real: break
+                    if real:
+                        new = text[:mm.start(1)] + real + text[mm.end(1):]
+            if new and new != text:
+                text = new
+                changed += 1
+        if changed:
+            open(path, 'w', encoding='utf-8').write(text)
+    return changed
+
+def main():
+    args = sys.argv[1:]
+    pattern, use_javac, rounds = os.path.join(ROOT, 'tools/maps/*.tsv'), True, 8
+    files = []
+    while args:
+        a = args.pop(0)
+        if a == '--maps': pattern = args.pop(0)
+        elif a == '--no-javac': use_javac = False
+        elif a == '--rounds': rounds = int(args.pop(0))
+        else: files.append(os.path.abspath(a))
+    classes, statics, members = load_maps(pattern)
+    if not files:
+        for dp, _, fs in os.walk(os.path.join(ROOT, 'src/main/java')):
+            files += [os.path.join(dp, f) for f in fs if f.endswith(('.java', '.kt'))]
+    n = sum(textual(f, classes, statics) for f in sorted(files))
+    print('textual: %d files changed' % n)
+    if not use_javac:
+        return
+    cp = os.environ.get('RENAME_CP') or open('/tmp/cp.txt').read().strip()
+    cp += ':' + os.path.join(ROOT, 'target/classes')
+    hier = Hier(cp, [os.path.join(ROOT, r) for r in ('src/main/java', 'stubs')])
+    for i in range(rounds):
+        c = javac_pass(members, cp, hier)
+        print('javac round %d: %d renames' % (i + 1, c))
+        if not c:
+            break
+
+if __name__ == '__main__':
+    main()
