@@ -154,7 +154,7 @@ def textual(path, classes, statics):
 class Hier:
     """Supertypes of library classes (javap) and of source classes (their headers)."""
     def __init__(self, cp, srcroots):
-        self.cp, self.srcroots, self.cache = cp, srcroots, {}
+        self.cp, self.srcroots, self.cache, self.raw = cp, srcroots, {}, {}
 
     def source_of(self, fqn):
         parts = fqn.split('.')
@@ -196,18 +196,43 @@ class Hier:
                     if mm:
                         res += [self.resolve(x.strip(), text, pkg) for x in mm.group(1).split(',') if x.strip()]
         elif not path:
-            out = subprocess.run(['javap', '-cp', self.cp, fqn], capture_output=True, text=True).stdout
-            m = re.search(r'(?:class|interface)\s+\S+\s*(?:extends\s+(.*?))?(?:implements\s+(.*?))?\s*\{', out)
-            if m:
-                for g in (m.group(1), m.group(2)):
-                    if g:
-                        g = re.sub(r'<[^<>]*(<[^<>]*>[^<>]*)*>', '', g)
-                        res += [x.strip() for x in g.split(',') if x.strip()]
+            if fqn not in self.raw:
+                self.prefetch([fqn])
+            res += self.raw.get(fqn, [])
         allr = list(res)
         for r in res:
             allr += self.supers(r)
         self.cache[fqn] = allr
         return allr
+
+    def prefetch(self, names):
+        """Direct supertypes of library classes, javap'd in batches (and theirs, wave by wave)."""
+        names = {erase(n) for n in names}
+        while True:
+            todo = sorted(n for n in names if n not in self.raw and '.' in n and not self.source_of(n)[0])
+            if not todo:
+                return
+            names = set()
+            for i in range(0, len(todo), 300):
+                chunk = todo[i:i + 300]
+                # nested classes: javap wants Outer$Inner
+                args = []
+                for n in chunk:
+                    parts = n.split('.')
+                    k = next((j for j in range(len(parts)) if parts[j][:1].isupper()), len(parts) - 1)
+                    args.append('.'.join(parts[:k + 1]) + ''.join('$' + x for x in parts[k + 1:]))
+                out = subprocess.run(['javap', '-cp', self.cp] + args, capture_output=True, text=True).stdout
+                for n in chunk:
+                    self.raw[n] = []
+                for m in re.finditer(r'^[\w ]*?(?:class|interface)\s+([\w.$]+)(?:<.*?>)?\s*(?:extends\s+(.*?))?(?:implements\s+(.*?))?\s*\{\s*$', out, re.M):
+                    name = m.group(1).replace('$', '.')
+                    sup = []
+                    for g in (m.group(2), m.group(3)):
+                        if g:
+                            g = re.sub(r'<[^<>]*(<[^<>]*(<[^<>]*>[^<>]*)*>[^<>]*)*>', '', g)
+                            sup += [x.strip().replace('$', '.') for x in g.split(',') if x.strip()]
+                    self.raw[name] = sup
+                    names.update(sup)
 
     def closure(self, fqn):
         return [fqn] + self.supers(fqn)
@@ -300,18 +325,48 @@ def rename_decl_in(text, code, span, used, arity, real):
         return text[:i] + real + text[i + len(used):]
     return None
 
+_lines = {}
+def fits(path, d):
+    line, col, key, rest = d
+    if path not in _lines:
+        _lines[path] = open(path, encoding='utf-8').read().split('\n')
+    ls = _lines[path]
+    if line > len(ls):
+        return False
+    text = ls[line - 1]
+    if col - 1 > len(text):
+        return False
+    m = re.match(r'kindname\.\w+, (' + ID + ')', rest)
+    if key.startswith('cant.resolve') and m:
+        return re.search(r'(?<![\w$])' + re.escape(m.group(1)) + r'(?![\w$])', text[max(0, col - 2):]) is not None
+    if key == 'method.does.not.override.superclass':
+        return text[col - 1:].startswith('@Override')
+    if key in ('does.not.override.abstract', 'cant.inherit.diff.arg'):
+        return re.search(r'\b(class|interface|enum|record)\b', text) is not None
+    return True
+
 def javac_pass(members, cp, hier):
     err = run_javac(cp)
-    diags = re.findall(r'^(\S+\.java):(\d+):(\d+): compiler\.err\.([\w.]+): (.*)$', err, re.M)
+    diags = re.findall(r'^(\S+\.java):(\d+):(\d+): compiler\.err\.([\w.]+)(?:: (.*))?$', err, re.M)
     edits = {}  # path -> list of (kind, args)
     for path, line, col, key, rest in diags:
         edits.setdefault(path, []).append((int(line), int(col), key, rest))
+    hier.prefetch(re.findall(r'kindname\.\w+, (?:' + ID + r', )?([\w.]+)(?:<[^()]*>)?(?:, null)?\)$', err, re.M)
+                  + re.findall(r'does\.not\.override\.abstract: .*, ([\w.]+)$', err, re.M))
+    # -XDrawDiagnostics names files by their base name: find the file whose line fits
+    index = {}
+    for dp, _, fs in os.walk(os.path.join(ROOT, 'src/main/java')):
+        for f in fs:
+            index.setdefault(f, []).append(os.path.join(dp, f))
+    byfile = {}
+    for base, lst in edits.items():
+        cands = index.get(os.path.basename(base), [])
+        for d in lst:
+            fit = [c for c in cands if fits(c, d)]
+            if len(fit) == 1:
+                byfile.setdefault(fit[0], []).append(d)
     changed = 0
-    for path, lst in edits.items():
-        if not os.path.isabs(path):
-            path = os.path.join(ROOT, path)
-        if not path.startswith(os.path.join(ROOT, 'src/main/java')):
-            continue
+    for path, lst in byfile.items():
         text = open(path, encoding='utf-8').read()
         pkg = re.search(r'^package\s+([\w.]+)', text, re.M)
         pkg = pkg.group(1) if pkg else ''
@@ -344,7 +399,10 @@ def javac_pass(members, cp, hier):
                 if m:
                     cls, mname, args, iface = m.groups()
                     ar = split_args(args)
-                    owner, code, span = enclosing_class(text, pos_of(text, line, col) + 1, pkg)
+                    code, spans = class_spans(text)
+                    p0 = pos_of(text, line, col)
+                    after = sorted((b, e) for n, b, e in spans if b > p0)
+                    span = after[0] if after else None
                     for c in hier.closure(erase(iface)):
                         for mc, u, r, a in members:
                             if mc == c and r == mname and (a is None or a == ar) and span:
@@ -376,8 +434,9 @@ def javac_pass(members, cp, hier):
             if new and new != text:
                 text = new
                 changed += 1
-        if changed:
+        if text != open(path, encoding='utf-8').read():
             open(path, 'w', encoding='utf-8').write(text)
+            _lines.pop(path, None)
     return changed
 
 def main():

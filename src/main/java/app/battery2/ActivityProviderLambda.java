@@ -15,7 +15,7 @@ public final class ActivityProviderLambda implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int caseIndex = this.caseIndex;
         switch (caseIndex) {
             case 0:

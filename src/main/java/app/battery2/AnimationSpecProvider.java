@@ -23,7 +23,7 @@ public final class AnimationSpecProvider implements kotlin.jvm.functions.Functio
      * type throws ClassCastException.
      */
     @Override
-    public final Object j(Object o1) {
+    public final Object invoke(Object o1) {
         int caseIndex = this.caseIndex;
         switch (caseIndex) {
             case 0: {

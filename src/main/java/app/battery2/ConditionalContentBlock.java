@@ -21,7 +21,7 @@ public final class ConditionalContentBlock implements Function2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         int caseIndex = this.caseIndex;
         r_2 composer = (r_2) o1;
         int intValue = ((Integer) o2).intValue();

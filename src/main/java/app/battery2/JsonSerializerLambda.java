@@ -37,7 +37,7 @@ public final class JsonSerializerLambda implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object j(Object o1) {
+    public final Object invoke(Object o1) {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {

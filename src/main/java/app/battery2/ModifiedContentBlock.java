@@ -31,7 +31,7 @@ public final class ModifiedContentBlock implements Function2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         t1.o_2 colorScheme = t1.o_2.a;
         Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;

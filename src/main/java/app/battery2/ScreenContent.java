@@ -62,7 +62,7 @@ public final class ScreenContent implements Function3 {
      * value so the caller can treat this as a plain function.
      */
     @Override
-    public final Object f(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         t1.o_2 modifier = t1.o_2.a;
         f1.f_2 empty = f1.m_2.a;

@@ -58,7 +58,7 @@ public final class SettingsContent implements Function2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         f1.f_2 empty = f1.m_2.a;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -27,7 +27,7 @@ public final class SwitchComposableBlock implements Function4 {
     }
 
     @Override
-    public final Object o(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         p5.r_2 host = this.target;

@@ -15,7 +15,7 @@ public final class DaoFactory implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 gives GraphDaos and kind 1 gives BatteryDaos. Any other value gives ShellHost.
         switch (this.kind) {
             case 0:

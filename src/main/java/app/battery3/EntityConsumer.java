@@ -17,7 +17,7 @@ public final class EntityConsumer implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Mode 0 applies the profile through the profile helper. Any other mode writes it through
         // the status writer.
         switch (mode) {

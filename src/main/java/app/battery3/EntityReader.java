@@ -17,7 +17,7 @@ public final class EntityReader implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Mode 0 writes the item through the history writer. Any other mode applies it through the
         // events helper.
         switch (this.mode) {

@@ -14,7 +14,7 @@ import ui.StateTracker;
  * One class serves two lambdas, chosen by stateIndex. Index 0 reconfigures zram through CoreState
  * and returns whether that worked. Index 1 pushes size into a StateOwner's tracker.
  */
-public final class ZramConfigureContinuation extends SuspendLambda implements Function2 {
+public final class ZramConfigureContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object controller;
     public final long size;
     public final int stateIndex;

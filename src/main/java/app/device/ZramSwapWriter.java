@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Resets zram0 and resizes it, setting up swap only when the new size is positive.
  */
-public final class ZramSwapWriter extends SuspendLambda implements Function2 {
+public final class ZramSwapWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final CoreState zramDevice;
 	public final String algorithm;
 	public final long diskSizeBytes;

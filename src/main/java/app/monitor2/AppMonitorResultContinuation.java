@@ -17,7 +17,7 @@ public final class AppMonitorResultContinuation extends kotlin.coroutines.jvm.in
      * service.a.
      */
     @Override
-    public final Object t(Object response) {
+    public final Object invokeSuspend(Object response) {
         result = response;
         label |= Integer.MIN_VALUE;
         int i = AppMonitorService.r;

@@ -24,7 +24,7 @@ public final class AppMonitorScanContinuation extends kotlin.coroutines.jvm.inte
      * argument; key, iterator and index stay here.
      */
     @Override
-    public final Object t(Object response) {
+    public final Object invokeSuspend(Object response) {
         result = response;
         label |= Integer.MIN_VALUE;
         int i = AppMonitorService.r;

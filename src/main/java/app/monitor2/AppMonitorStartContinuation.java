@@ -19,7 +19,7 @@ public final class AppMonitorStartContinuation extends kotlin.coroutines.jvm.int
      * stay on this object.
      */
     @Override
-    public final Object t(Object response) {
+    public final Object invokeSuspend(Object response) {
         result = response;
         label |= Integer.MIN_VALUE;
         int i = AppMonitorService.r;

@@ -2,7 +2,7 @@ package app.monitor2;
 
 import id.nkz.nokontzzzmanager.service.BatteryMonitorService;
 
-public final class BatteryMonitorLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BatteryMonitorLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public final BatteryMonitorService service;
@@ -18,23 +18,23 @@ public final class BatteryMonitorLambda extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             // Every kind takes the same path: build a fresh instance of the same kind through r,
             // then run its t.
-            case 0: return ((BatteryMonitorLambda) r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).t(kotlin.Unit.INSTANCE);
-            case 1: return ((BatteryMonitorLambda) r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).t(kotlin.Unit.INSTANCE);
-            case 2: return ((BatteryMonitorLambda) r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).t(kotlin.Unit.INSTANCE);
-            case 3: return ((BatteryMonitorLambda) r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).t(kotlin.Unit.INSTANCE);
-            case 4: return ((BatteryMonitorLambda) r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).t(kotlin.Unit.INSTANCE);
-            case 5: return ((BatteryMonitorLambda) r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).t(kotlin.Unit.INSTANCE);
-            case 6: return ((BatteryMonitorLambda) r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).t(kotlin.Unit.INSTANCE);
-            default: return ((BatteryMonitorLambda) r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).t(kotlin.Unit.INSTANCE);
+            case 0: return ((BatteryMonitorLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+            case 1: return ((BatteryMonitorLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+            case 2: return ((BatteryMonitorLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+            case 3: return ((BatteryMonitorLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+            case 4: return ((BatteryMonitorLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+            case 5: return ((BatteryMonitorLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+            case 6: return ((BatteryMonitorLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+            default: return ((BatteryMonitorLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0: return new BatteryMonitorLambda(service, completion, 0);
             case 1: return new BatteryMonitorLambda(service, completion, 1);
@@ -49,7 +49,7 @@ public final class BatteryMonitorLambda extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (kind) {
             case 0 -> {
                 kotlin.ResultKt.throwOnFailure(result);

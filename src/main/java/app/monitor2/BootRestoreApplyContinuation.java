@@ -13,7 +13,7 @@ public final class BootRestoreApplyContinuation extends kotlin.coroutines.jvm.in
     }
 
     @Override
-    public final Object t(Object response) {
+    public final Object invokeSuspend(Object response) {
         // Stores the response, sets the sign bit of label, then passes this same object back into
         // service.i.
         result = response;

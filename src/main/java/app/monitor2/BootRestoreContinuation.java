@@ -28,7 +28,7 @@ public final class BootRestoreContinuation extends kotlin.coroutines.jvm.interna
      * BootRestoreService.a; list, iterator, entry and the four indexes stay here.
      */
     @Override
-    public final Object t(Object response) {
+    public final Object invokeSuspend(Object response) {
         result = response;
         label |= Integer.MIN_VALUE;
         return BootRestoreService.a(service, this);

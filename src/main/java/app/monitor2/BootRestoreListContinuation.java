@@ -20,7 +20,7 @@ public final class BootRestoreListContinuation extends kotlin.coroutines.jvm.int
      * BootRestoreService.b; items stays on this object.
      */
     @Override
-    public final Object t(Object response) {
+    public final Object invokeSuspend(Object response) {
         result = response;
         label |= Integer.MIN_VALUE;
         return BootRestoreService.b(service, this);

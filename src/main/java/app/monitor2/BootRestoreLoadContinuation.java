@@ -17,7 +17,7 @@ public final class BootRestoreLoadContinuation extends kotlin.coroutines.jvm.int
      * service.h.
      */
     @Override
-    public final Object t(Object response) {
+    public final Object invokeSuspend(Object response) {
         result = response;
         label |= Integer.MIN_VALUE;
         int i = BootRestoreService.p;

@@ -18,7 +18,7 @@ public final class BootRestoreSaveContinuation extends kotlin.coroutines.jvm.int
      * object.
      */
     @Override
-    public final Object t(Object response) {
+    public final Object invokeSuspend(Object response) {
         result = response;
         label |= Integer.MIN_VALUE;
         int i = BootRestoreService.p;

@@ -18,7 +18,7 @@ public final class ServiceProvider implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 gives UsageStatsManager; every other kind, not only 1, gives PowerManager.
         switch (kind) {
             case 0: {

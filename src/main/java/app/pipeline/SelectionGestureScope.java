@@ -23,7 +23,7 @@ import profiles.TuningProfileEntry;
  * Two-argument suspend block: the first argument is the coroutine scope and the second the
  * continuation.
  */
-public final class SelectionGestureScope extends SuspendLambda implements Function2 {
+public final class SelectionGestureScope extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final BackupRepository layoutScope;
     public final ItemNode state;

@@ -37,7 +37,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One class carries fifteen coroutine bodies picked by label (0 to 14). What receiver and argument
  * hold depends on the label.
  */
-public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int label;
     public Object receiver;
@@ -182,7 +182,7 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 // This reads the context element under k9.d_2.d. getClass() throws
                 // NullPointerException when the scope has none, and a non-ja.q_2 element fails the
                 // cast.
-                kotlin.coroutines.CoroutineContext.Element coroutineDispatcher = ((kotlinx.coroutines.CoroutineScope) obj2).n().x(kotlin.coroutines.ContinuationInterceptor.Key);
+                kotlin.coroutines.CoroutineContext.Element coroutineDispatcher = ((kotlinx.coroutines.CoroutineScope) obj2).getCoroutineContext().x(kotlin.coroutines.ContinuationInterceptor.Key);
                 coroutineDispatcher.getClass();
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) coroutineDispatcher;
                 ja.m_2 job = ja.x_2.a();
@@ -243,7 +243,7 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 if (registry.d.compareTo(androidx.lifecycle.p_2.INITIALIZED) >= 0) {
                     registry.a(lifecycleScope);
                 } else {
-                    ja.x_2.h(coroutineScope.n(), null);
+                    ja.x_2.h(coroutineScope.getCoroutineContext(), null);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -412,7 +412,7 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 DexoptService dexoptService = (DexoptService) this.argument;
                 kotlinx.coroutines.CoroutineScope serviceScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 kotlin.jvm.internal.Ref.ObjectRef sourceList = new kotlin.jvm.internal.Ref.ObjectRef(0);
-                sourceList.d = "Initializing...";
+                sourceList.element = "Initializing...";
                 try {
                     ea.h_2 shellBuilder = new ea.h_2();
                     // If the shell cannot be created, the service reports the error and stops

@@ -33,11 +33,11 @@ public final class ProcessStatsCollector extends kotlin.coroutines.jvm.internal.
         collector.L$1 = (CachedSummary) cachedSummary;
         collector.L$2 = (TimeRange) timeRange;
         collector.Z$0 = (Boolean) enabled;
-        return collector.t(kotlin.Unit.INSTANCE);
+        return collector.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         List entries = this.L$0;
         CachedSummary cachedSummary = this.L$1;
         TimeRange timeRange = this.L$2;

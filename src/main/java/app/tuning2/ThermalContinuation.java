@@ -15,7 +15,7 @@ public final class ThermalContinuation extends kotlin.coroutines.jvm.internal.Co
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return TuningViewModel.applyThermal(this.this$0, null, null, this);

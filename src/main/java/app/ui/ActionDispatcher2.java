@@ -14,7 +14,7 @@ public final class ActionDispatcher2 implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         kotlin.jvm.functions.Function0 action = this.action;
@@ -23,20 +23,20 @@ public final class ActionDispatcher2 implements kotlin.jvm.functions.Function1 {
                 // Kind 0 runs the action only when the argument is true, so a false value is
                 // ignored.
                 if (((Boolean) obj).booleanValue()) {
-                    action.a();
+                    action.invoke();
                 }
                 return unit;
             case 1:
-                ((a2.n0_2) obj).d(((Number) action.a()).floatValue());
+                ((a2.n0_2) obj).d(((Number) action.invoke()).floatValue());
                 return unit;
             case 2:
-                action.a();
+                action.invoke();
                 return unit;
             case 3:
-                action.a();
+                action.invoke();
                 return unit;
             case 4:
-                Object progress = action.a();
+                Object progress = action.invoke();
                 // NaN progress is reported as 0
                 Float value = (Float) (Float.isNaN(((Number) progress).floatValue()) ? null : progress);
                 float current = value != null ? value.floatValue() : 0.0f;
@@ -47,11 +47,11 @@ public final class ActionDispatcher2 implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 5:
                 // Kinds 5 and 6 return the action's own result instead of the unit value.
-                return (z1.b_2) action.a();
+                return (z1.b_2) action.invoke();
             case 6:
-                return action.a();
+                return action.invoke();
             default:
-                action.a();
+                action.invoke();
                 return unit;
         }
     }

@@ -11,7 +11,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -36,7 +36,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
             default:
                 // Kind 1 passes the first argument straight to the callback and ignores the
                 // second.
-                this.onClick.j(obj);
+                this.onClick.invoke(obj);
                 return unit;
         }
     }

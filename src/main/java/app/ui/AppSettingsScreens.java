@@ -78,7 +78,7 @@ public final class AppSettingsScreens implements kotlin.jvm.functions.Function3 
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (lambdaId) {
             case 0:
                 {

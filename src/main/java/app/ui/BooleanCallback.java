@@ -20,7 +20,7 @@ public final class BooleanCallback implements kotlin.jvm.functions.Function1 {
     * directly on the repository.
     */
    @Override
-   public final Object j(Object value) {
+   public final Object invoke(Object value) {
       int kind = this.kind;
       boolean enabled = (Boolean) value;
       switch (kind) {

@@ -28,7 +28,7 @@ public final class ChargingControlContent implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object flagsValue) {
+    public final Object invoke(Object scope, Object composerArg, Object flagsValue) {
         switch (this.switchId) {
             case 0:
                 {

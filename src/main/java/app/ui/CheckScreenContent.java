@@ -28,7 +28,7 @@ public final class CheckScreenContent implements kotlin.jvm.functions.Function3 
     }
 
     @Override
-    public final Object f(Object o1, Object o2, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o4) {
         // The shared values are read once before the switch, so every branch uses the same empty
         // marker, unit result and base modifier.
         int kind = this.kind;
@@ -196,7 +196,7 @@ public final class CheckScreenContent implements kotlin.jvm.functions.Function3 
                     o3.a_2 constraints = (o3.a_2) o4;
                     // The action supplies the minimum height. NaN means no minimum, so the clamp
                     // uses 0 in that case.
-                    float minHeight = ((o3.f_2) currentAction.a()).d;
+                    float minHeight = ((o3.f_2) currentAction.invoke()).d;
                     long constraintValue = constraints.a;
                     // The minimum is converted to pixels and then clamped into the incoming
                     // constraints, so it can never exceed the maximum height. For example, with a

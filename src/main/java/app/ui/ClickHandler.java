@@ -21,7 +21,7 @@ public final class ClickHandler implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 p8.d_2 item = (p8.d_2) obj;

@@ -37,7 +37,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 f1.r_2 composer = (f1.r_2) composerArg;

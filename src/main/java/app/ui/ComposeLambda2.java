@@ -28,7 +28,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
 
     public ComposeLambda2(e0.a_2 gridCells, b0.e_2 arrangement) { this.kind = 14; this.captured = arrangement; }
 
-    @Override public final Object g(Object arg0, Object arg1) {
+    @Override public final Object invoke(Object arg0, Object arg1) {
         switch (kind) {
             case 0: {
                 SettingsModel settingsModel = (SettingsModel) captured;
@@ -694,7 +694,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 // The pointer change is consumed before the offset is stored, so other handlers do
                 // not act on the same drag.
                 pointerChange.a();
-                holder.d = offset.a;
+                holder.element = offset.a;
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {

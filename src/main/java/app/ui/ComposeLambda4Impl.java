@@ -22,7 +22,7 @@ public final class ComposeLambda4Impl implements kotlin.jvm.functions.Function4 
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t1.o_2 baseModifier = t1.o_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f1.f_2 emptyValue = f1.m_2.a;

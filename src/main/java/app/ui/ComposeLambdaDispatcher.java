@@ -43,7 +43,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
 
     // The selector picks which lambda body runs.
     @Override
-    public final Object f(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Object obj = this.firstArg;
         Object obj2 = this.secondArg;
         int selectorValue = this.selector;
@@ -281,7 +281,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
                 o3.a_2 constraintObj = (o3.a_2) arg3;
                 // The callback result is mapped to a dimension, and its pixel value becomes both
                 // width and height.
-                o3.f_2 padDim = (o3.f_2) sizeSource.j(action.a());
+                o3.f_2 padDim = (o3.f_2) sizeSource.j(action.invoke());
                 int measuredSize = receiverMeasure.P(padDim.d);
 
                 boolean valid = measuredSize >= 0;

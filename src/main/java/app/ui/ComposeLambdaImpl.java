@@ -16,7 +16,7 @@ public final class ComposeLambdaImpl implements kotlin.jvm.functions.Function2 {
     }
 
     @Override // u9.p_2
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.tag;
         f1.r_2 composer = (f1.r_2) composerArg;
         Integer changed = (Integer) changedArg;

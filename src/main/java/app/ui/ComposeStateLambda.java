@@ -20,7 +20,7 @@ public final class ComposeStateLambda implements kotlin.jvm.functions.Function3 
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         d0.c_2 scope = (d0.c_2) scopeArg;
         switch (variant) {

@@ -16,18 +16,18 @@ public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both cases run the same logic; classId only tells apart the places this is used.
         switch (this.classId) {
             case 0:
                 if (this.enabled) {
-                    this.action.a();
+                    this.action.invoke();
                     break;
                 }
                 break;
             default:
                 if (this.enabled) {
-                    this.action.a();
+                    this.action.invoke();
                     break;
                 }
                 break;

@@ -88,7 +88,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
    }
 
    @Override
-   public final Object g(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       switch (this.kind) {
          case 0: {
             List list = (List) this.items;

@@ -26,7 +26,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int i = this.caseIndex;
         f1.f_2 companion = f1.m_2.a;
         t1.o_2 colorScheme = t1.o_2.a;

@@ -49,7 +49,7 @@ public final class DeviceCardsContent implements Function1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         i_2 scope = (i_2) obj;
         scope.getClass();
         // Each card gets a stable string key, so its list item keeps its state when cards before

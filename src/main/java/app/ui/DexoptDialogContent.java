@@ -28,7 +28,7 @@ public final class DexoptDialogContent implements kotlin.jvm.functions.Function3
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object flagsValue) {
+    public final Object invoke(Object scope, Object composerArg, Object flagsValue) {
         switch (this.switchId) {
             case 0:
                 {

@@ -26,7 +26,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         // Every branch except 14 returns g9.y_2.a; branch 14 returns the boolean telling whether
         // the key event was consumed.
         switch (this.variant) {
@@ -229,7 +229,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
                     if (binding != null && (!binding.d || editable)) {
                         kotlin.jvm.internal.Ref.IntRef result = new kotlin.jvm.internal.Ref.IntRef();
                         // The command may clear this flag to report the event as unhandled.
-                        result.d = true;
+                        result.element = true;
                         ListFilesContinuation command = new ListFilesContinuation(binding, session, result, 12);
                         h3.v_2 state = session.c;
                         u0.j0_2 inputEvent = new u0.j0_2(state, session.g, session.a.d(), focus);
@@ -245,7 +245,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
                         if (layoutState != null) {
                             layoutState.e = true;
                         }
-                        handled = result.d;
+                        handled = result.element;
                     } else {
                         handled = false;
                     }

@@ -42,7 +42,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object j(final Object p1) {
+    public final Object invoke(final Object p1) {
         final int kind = this.kind;
         switch (kind) {
             default: {

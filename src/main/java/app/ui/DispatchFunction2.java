@@ -59,7 +59,7 @@ public final class DispatchFunction2 implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(final Object p0, final Object p1) {
+    public final Object invoke(final Object p0, final Object p1) {
         final int kind = this.kind;
         switch (kind) {
             case 5: {

@@ -29,7 +29,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object f(final Object p0, final Object p1, final Object p2) {
+    public final Object invoke(final Object p0, final Object p1, final Object p2) {
         final int kind = this.kind;
         switch (kind) {
             default: {

@@ -87,7 +87,7 @@ public final class EffectDispatcher implements kotlinx.coroutines.flow.FlowColle
                 boolean parameterFlag = (Boolean) entity;
                 kotlin.jvm.internal.Ref.IntRef env = (kotlin.jvm.internal.Ref.IntRef) argObj;
                 // The stored flag is the inverse of the emitted value.
-                env.d = !parameterFlag;
+                env.element = !parameterFlag;
                 return unitInstance;
             }
             case 7: {

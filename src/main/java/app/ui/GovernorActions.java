@@ -23,7 +23,7 @@ public final class GovernorActions implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int n = this.switchingField0;
         boolean b = false;
         f1.f_2 emptyMarker = f1.m_2.a;

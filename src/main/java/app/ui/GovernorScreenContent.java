@@ -22,7 +22,7 @@ public final class GovernorScreenContent implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int n = this.switchingField0;
         f1.u2 textState = this.textState;
 

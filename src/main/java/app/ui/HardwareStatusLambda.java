@@ -24,7 +24,7 @@ public final class HardwareStatusLambda implements kotlin.jvm.functions.Function
 
     // Each selector renders one section, expanded per the "cpu", "gpu", "thermal" or "ram" entry.
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int selectorValue = this.selector;
         d0.c_2 pager = (d0.c_2) scope;
         switch (selectorValue) {

@@ -22,7 +22,7 @@ public final class IconComposables implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Used only by case 16: a bias of -1 places content at the start edge for left-to-right
         // layout.
         float startBias = -1.0F;

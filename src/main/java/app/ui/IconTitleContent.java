@@ -22,7 +22,7 @@ public final class IconTitleContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         b0.w_2 columnScope = (b0.w_2) scope;
         f1.r_2 composer = (f1.r_2) composerArg;
         int intValue = (Integer) changedArg;

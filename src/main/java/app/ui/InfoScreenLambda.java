@@ -44,7 +44,7 @@ public final class InfoScreenLambda implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int $kind = kind;
         f1.f_2 EMPTY = f1.m_2.a;
         t1.o_2 emptyModifier = t1.o_2.a;

@@ -27,7 +27,7 @@ public final class ItemListContent2 implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 SettingsActions.ItemList((List) this.primary, (SpeedMode) this.secondary, this.startValue, this.endValue, (f1.r_2) obj, f1.s_2.F(1));

@@ -31,7 +31,7 @@ public final class LabeledSectionLambda implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -36,7 +36,7 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
     public final Object second;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:
@@ -243,11 +243,11 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     return kotlin.Unit.INSTANCE;
                 case 23:
                     kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) this.first;
-                    ref.d = ((kotlin.jvm.functions.Function0) this.second).a();
+                    ref.element = ((kotlin.jvm.functions.Function0) this.second).invoke();
                     return kotlin.Unit.INSTANCE;
                 case 24:
                     q0.d_2 converter = (q0.d_2) this.first;
-                    p2.u_2 layoutValue = (p2.u_2) ((kotlin.jvm.functions.Function0) this.second).a();
+                    p2.u_2 layoutValue = (p2.u_2) ((kotlin.jvm.functions.Function0) this.second).invoke();
                     long packedSize = j1.i_2.K(converter.i(layoutValue));
                     return new o3.j_2(packedSize);
                 case 25:

@@ -18,7 +18,7 @@ public final class LazyItemsLambda implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         List list = this.items;
         kotlin.jvm.functions.Function1 valueCallback = this.content;
         d0.i_2 scope = (d0.i_2) obj;

@@ -42,7 +42,7 @@ public final class LineChartDrawer implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         c2.d_2 drawScope = (c2.d_2) obj;
         // The packed size keeps width in the high 32 bits and height in the low 32 bits as float
         // bit patterns.

@@ -117,7 +117,7 @@ public final class ListItemCallback implements Function1 {
                 // order and length.
                 for (Placeable placeable : placeables) {
                     placeable.getClass();
-                    b0.p_2.b(placementScope, placeable, (Measurable) measurables.get(index), measureScope.getLayoutDirection(), boxWidth.d, boxHeight.d, boxPolicy.a);
+                    b0.p_2.b(placementScope, placeable, (Measurable) measurables.get(index), measureScope.getLayoutDirection(), boxWidth.element, boxHeight.element, boxPolicy.a);
                     index++;
                 }
                 return Unit.INSTANCE;

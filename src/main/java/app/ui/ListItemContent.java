@@ -20,7 +20,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         f1.r_2 composer = (f1.r_2) composerArg;
         int changed = (Integer) changedArg;
         // Runs the body only when this call site can't be skipped; otherwise the else branch skips

@@ -66,7 +66,7 @@ public final class MainScreenContent implements Function1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         i_2 scope = (i_2) obj;
         scope.getClass();
         // Items are added without keys, so each item is identified by its position. Adding,

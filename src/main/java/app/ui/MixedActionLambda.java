@@ -155,12 +155,12 @@ public final class MixedActionLambda implements Function1 {
                 if (scaleValues != null) {
                     scaleValues.add(size);
                 }
-                int draw = feedback.d;
+                int draw = feedback.element;
                 int update = updateFeedback.size();
                 // Advances the counter by one per call until it matches the update list size, then
                 // stops.
                 if (draw != update) {
-                    feedback.d = draw + 1;
+                    feedback.element = draw + 1;
                 }
                 return Unit.INSTANCE;
             }
@@ -184,7 +184,7 @@ public final class MixedActionLambda implements Function1 {
                     // The same update object is published to the store, the holder and the state
                     // so all three refer to one handle.
                     colorStore.b.set(update);
-                    holder.d = update;
+                    holder.element = update;
                     state5.e = update;
                 }
                 return new j0.r_2();
@@ -197,7 +197,7 @@ public final class MixedActionLambda implements Function1 {
                 p5.c_2 value = (p5.c_2) p0;
                 // The flag is set before the call below, so it is already true while that call
                 // runs.
-                job.d = true;
+                job.element = true;
                 currentItem.a(selectedIndex, history, value, h9.r_2.d);
                 return Unit.INSTANCE;
             }
@@ -219,7 +219,7 @@ public final class MixedActionLambda implements Function1 {
                         callback.invoke(anim);
                     }
                     animationScope.a();
-                    progressHolder.d = true;
+                    progressHolder.element = true;
                 } else {
                     if (callback != null) {
                         callback.invoke(anim);
@@ -239,18 +239,18 @@ public final class MixedActionLambda implements Function1 {
                 h1.e_2 children1 = frameTime.a;
                 // Restarts timing on the first frame (start still at Long.MIN_VALUE) or when the
                 // scale factor changed, marking every child to take a new start time.
-                if (startTimeNanos == Long.MIN_VALUE || playTimeNanos.d != t.d_2.m(scope2.n())) {
+                if (startTimeNanos == Long.MIN_VALUE || playTimeNanos.element != t.d_2.m(scope2.getCoroutineContext())) {
                     frameTime.c = frameTime2;
                     Object[] items = children1.d;
                     int count = children1.f;
                     for (int index = 0; index < count; index++) {
                         ((t.e0_2) items[index]).i = true;
                     }
-                    playTimeNanos.d = t.d_2.m(scope2.n());
+                    playTimeNanos.element = t.d_2.m(scope2.getCoroutineContext());
                 }
                 // A zero scale snaps every child to its initial value instead of dividing by zero
                 // below.
-                if (playTimeNanos.d == 0.0f) {
+                if (playTimeNanos.element == 0.0f) {
                     Object[] items = children1.d;
                     int count = children1.f;
                     for (int index = 0; index < count; index++) {
@@ -262,7 +262,7 @@ public final class MixedActionLambda implements Function1 {
                 } else {
                     // Scales elapsed time by the factor, e.g. 200 ns elapsed with factor 2.0 gives
                     // 100 ns of play time.
-                    long lastPlayTimeNanos = (long) ((float) (playTimeNanos2 - frameTime.c) / playTimeNanos.d);
+                    long lastPlayTimeNanos = (long) ((float) (playTimeNanos2 - frameTime.c) / playTimeNanos.element);
                     boolean allFinished = true;
                     Object[] items = children1.d;
                     int count = children1.f;
@@ -295,7 +295,7 @@ public final class MixedActionLambda implements Function1 {
                 x.u2 config8 = (x.u2) this.second;
                 c.b_2 onFinished = (c.b_2) this.third;
                 t.j_2 animationScope2 = (t.j_2) p0;
-                float rangeDiff = ((Number) animationScope2.e.getValue()).floatValue() - offset2.d;
+                float rangeDiff = ((Number) animationScope2.e.getValue()).floatValue() - offset2.element;
                 // A difference that fails the check is applied to the offset; if the consumed part
                 // leaves a remainder that also fails it, the animation is cancelled and the offset
                 // is not advanced.
@@ -304,10 +304,10 @@ public final class MixedActionLambda implements Function1 {
                         animationScope2.a();
                         return Unit.INSTANCE;
                     }
-                    offset2.d += rangeDiff;
+                    offset2.element += rangeDiff;
                 }
                 // Stops the animation once the finish callback accepts the new offset.
-                if (((Boolean) onFinished.j(offset2.d)).booleanValue()) {
+                if (((Boolean) onFinished.j(offset2.element)).booleanValue()) {
                     animationScope2.a();
                 }
                 return Unit.INSTANCE;

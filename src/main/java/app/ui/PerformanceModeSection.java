@@ -36,7 +36,7 @@ public final class PerformanceModeSection implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         b0.w_2 columnScope = (b0.w_2) scopeArg;
         f1.r_2 composer = (f1.r_2) composerArg;
         int changed = (Integer) changedArg;

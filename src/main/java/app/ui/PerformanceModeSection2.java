@@ -24,7 +24,7 @@ public final class PerformanceModeSection2 implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
                 {

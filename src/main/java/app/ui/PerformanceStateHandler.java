@@ -50,7 +50,7 @@ public final class PerformanceStateHandler implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 {

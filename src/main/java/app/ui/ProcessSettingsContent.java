@@ -50,7 +50,7 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
      * flags. Variant 2 reads them as measure scope, measurable and constraints.
      */
     @Override
-    public final Object f(Object receiver, Object context, Object flags) {
+    public final Object invoke(Object receiver, Object context, Object flags) {
         switch (variant) {
             case 0:
                 {

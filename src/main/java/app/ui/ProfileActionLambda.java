@@ -14,7 +14,7 @@ public final class ProfileActionLambda implements kotlin.jvm.functions.Function3
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         f1.r_2 composer = (f1.r_2) obj2;
         int intValue = (Integer) obj3;

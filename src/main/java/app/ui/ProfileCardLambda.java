@@ -37,7 +37,7 @@ public final class ProfileCardLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f1.r_2 composer = (f1.r_2) obj;
         int intValue = (Integer) obj2;
         // The two-argument form checks bits 3 against 2, rather than bits 17 against 16 as the

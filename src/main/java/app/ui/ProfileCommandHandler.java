@@ -17,7 +17,7 @@ public final class ProfileCommandHandler implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 TuningViewModel2 tuningViewModel2 = this.viewModel;

@@ -34,7 +34,7 @@ public final class ProfileContentLambda implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch reads the composer from obj2 and the change bits from obj3, so obj is
         // unused.
         switch (this.switching_field) {

@@ -21,7 +21,7 @@ public final class ProfileOptionContent implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 f1.r_2 composer = (f1.r_2) obj2;

@@ -23,7 +23,7 @@ public final class ProfileSectionContent implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 ProfileTarget profileTarget = (ProfileTarget) this.primary;

@@ -59,7 +59,7 @@ public final class ProfileSettingsContent implements kotlin.jvm.functions.Functi
   }
 
   @Override
-  public final Object f(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     b0.w_2 columnScope = (b0.w_2) obj;
     f1.r_2 composer = (f1.r_2) obj2;
     int i = (Integer) obj3;

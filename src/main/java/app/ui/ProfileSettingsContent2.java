@@ -37,7 +37,7 @@ public final class ProfileSettingsContent2 implements kotlin.jvm.functions.Funct
      * is never read. Every branch returns the same g9.y_2.a value.
      */
     @Override
-    public final Object f(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         switch (kind) {
             case 0:
                 {

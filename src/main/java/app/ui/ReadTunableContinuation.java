@@ -67,7 +67,7 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         t1.o_2 companion = t1.o_2.a;
         f1.f_2 emptyValue = f1.m_2.a;
@@ -383,10 +383,10 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
                     // Only the change since the last value is scrolled; previous.d then grows by
                     // the amount actually consumed, so any part not consumed is asked for again on
                     // the next call.
-                    long delta = scrollLogic.h(scrollLogic.d(floatValue - previous.d));
+                    long delta = scrollLogic.h(scrollLogic.d(floatValue - previous.element));
                     x.v2 owner = scrollScope.a;
                     float consumed = scrollLogic.d(scrollLogic.g(owner.c(owner.k_2, delta, 1)));
-                    previous.d += consumed;
+                    previous.element += consumed;
                     return unit;
                 }
             case 13:

@@ -22,7 +22,7 @@ public final class ResetAction implements kotlin.jvm.functions.Function0 {
     * starts the tuning init coroutine and sets state true without waiting for it.
     */
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             this.state.setValue(Boolean.FALSE);

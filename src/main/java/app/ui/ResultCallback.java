@@ -19,7 +19,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public Object j(Object message) {
+    public Object invoke(Object message) {
         switch (this.kind) {
             case 0: {
                 ProfileItem result = (ProfileItem)message;

@@ -76,7 +76,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         switch (this.$mode) {
             case 0:
                 {

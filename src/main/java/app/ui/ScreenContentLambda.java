@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.mode) {
             case 0: {
                 List items = (List) this.content;

@@ -38,7 +38,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Cases 0 and default read obj2 as the Integer change mask; case 1 never reads obj2.
         switch (this.caseIndex) {
             case 0: {

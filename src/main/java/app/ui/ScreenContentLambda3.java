@@ -45,7 +45,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

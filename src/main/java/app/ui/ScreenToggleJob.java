@@ -8,7 +8,7 @@ import id.nkz.nokontzzzmanager.ui.MainActivity;
  * A two-argument suspend block in which variant picks one of two bodies; create copies every
  * captured field, variant included, so a new instance runs the same branch.
  */
-public final class ScreenToggleJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenToggleJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity $activity;
     public final runtime.ObservableState $enabled;
     public final runtime.ObservableState $flag;

@@ -27,7 +27,7 @@ public final class SectionContent implements Function2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         r_2 composer = (r_2) composerArg;
         ((Integer) changedArg).getClass();
         // The changed mask is always built from 1, whatever the caller passed.

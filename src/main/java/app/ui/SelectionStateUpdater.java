@@ -17,7 +17,7 @@ public final class SelectionStateUpdater implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object j(Object input) {
+    public final Object invoke(Object input) {
         switch (this.branch) {
             case 0: {
                 app.model.OptionItem value = (app.model.OptionItem) input;

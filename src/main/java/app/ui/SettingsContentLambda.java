@@ -80,7 +80,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     }
 
     @Override // u9.q_2
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Every case returns g9.y_2.a except case 3, which returns the modifier it builds.
         switch (this.classId) {
             case 0: {

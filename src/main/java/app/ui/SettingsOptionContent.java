@@ -29,7 +29,7 @@ public final class SettingsOptionContent implements kotlin.jvm.functions.Functio
 
     // kind picks which of the content bodies below this instance renders
     @Override
-    public final Object f(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         // Any kind other than 0 to 5 falls through to the default body, so an unexpected kind
         // renders the profile chip rather than failing.
         switch (kind) {

@@ -37,7 +37,7 @@ public final class SettingsSaveAction implements kotlin.jvm.functions.Function0 
 
     // Builds the updated settings from the current state values and hands them to the callback.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Values are read at click time, not at construction, so the latest edits are saved; a
         // state holding the wrong type throws ClassCastException here.
         String value = (String) valueState.getValue();

@@ -13,7 +13,7 @@ public final class StateResetAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.visibleState.setValue(Boolean.FALSE);

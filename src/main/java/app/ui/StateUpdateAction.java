@@ -21,7 +21,7 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((f1.x0_2) this.primary).setValue(((ServiceStarter) this.item).value);
@@ -36,10 +36,10 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
                 // Directories go to the primary callback and plain files to the secondary one;
                 // only the path is passed on, never the item itself.
                 if (fileItem.isDirectory) {
-                    ((kotlin.jvm.functions.Function1) this.primary).j(fileItem.path);
+                    ((kotlin.jvm.functions.Function1) this.primary).invoke(fileItem.path);
                     break;
                 } else {
-                    ((kotlin.jvm.functions.Function1) this.secondary).j(fileItem.path);
+                    ((kotlin.jvm.functions.Function1) this.secondary).invoke(fileItem.path);
                     break;
                 }
         }

@@ -16,14 +16,14 @@ public final class StringCallback implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                callback.j(value);
+                callback.invoke(value);
                 break;
             }
             default: {
-                callback.j(value);
+                callback.invoke(value);
                 break;
             }
         }

@@ -23,7 +23,7 @@ public final class StringSearchLambda implements kotlin.jvm.functions.Function2 
    }
 
    @Override
-   public final Object g(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       switch (this.kind) {
          case 0: {
             f1.r_2 composer = (f1.r_2) first;

@@ -11,7 +11,7 @@ import model.MainViewModel;
  * A two-argument coroutine action whose body is picked by caseIndex; r creates a fresh copy for
  * each run and t performs the step.
  */
-public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int caseIndex;
    public final Object state;
    public Object scope;
@@ -26,42 +26,42 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
    }
 
    @Override
-   public final Object g(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       switch (this.caseIndex) {
          case 0: {
             // Case 0 runs the body but returns unit whatever t returns; cases 1 to 3 return t's
             // own result.
-            SuspendAction action = (SuspendAction) this.r((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
+            SuspendAction action = (SuspendAction) this.create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            action.t(unit);
+            action.invokeSuspend(unit);
             return unit;
          }
          case 1:
-            return ((SuspendAction) this.r((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).t(kotlin.Unit.INSTANCE);
+            return ((SuspendAction) this.create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
          case 2:
-            return ((SuspendAction) this.r((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).t(kotlin.Unit.INSTANCE);
+            return ((SuspendAction) this.create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
          case 3:
-            return ((SuspendAction) this.r((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).t(kotlin.Unit.INSTANCE);
+            return ((SuspendAction) this.create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
          case 4: {
             Object result = ((la.q_2) o).a;
             // The received channel result is wrapped again before the copy is built, so the new
             // copy holds its own wrapper.
             SuspendAction action = (SuspendAction) this.r(new la.q_2(result), (kotlin.coroutines.Continuation) o1);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            action.t(unit);
+            action.invokeSuspend(unit);
             return unit;
          }
          default: {
-            SuspendAction action = (SuspendAction) this.r((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
+            SuspendAction action = (SuspendAction) this.create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            action.t(unit);
+            action.invokeSuspend(unit);
             return unit;
          }
       }
    }
 
    @Override
-   public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       switch (this.caseIndex) {
          case 0:
             return new SuspendAction((MainActivity) this.scope, (MainViewModel) this.owner, (f1.x0_2) this.state, continuation);
@@ -93,7 +93,7 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
    }
 
    @Override
-   public final Object t(Object o) {
+   public final Object invokeSuspend(Object o) {
       try {
          switch (this.caseIndex) {
             case 0: {
@@ -163,7 +163,7 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
                // rethrows that cause, otherwise the channel is closed and the value is reset.
                boolean failed = result instanceof la.p_2;
                if (!failed) {
-                  latest.d = result;
+                  latest.element = result;
                }
 
                la.n_2 channel = (la.n_2) this.state;
@@ -185,7 +185,7 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
                   }
 
                   channel.f(new na.k());
-                  latest.d = na.c_2.d;
+                  latest.element = na.c_2.d;
                }
 
                return kotlin.Unit.INSTANCE;

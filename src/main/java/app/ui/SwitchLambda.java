@@ -56,7 +56,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
     * register something that must later be removed.
     */
    @Override
-   public final Object j(Object o) {
+   public final Object invoke(Object o) {
       try {
          switch (this.switchId) {
             case 0: {
@@ -222,7 +222,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                kotlin.jvm.functions.Function0 onHidden = (kotlin.jvm.functions.Function0) this.receiver;
                // The hidden callback runs only when the sheet state check returns false.
                if (!sheetState.e()) {
-                  onHidden.a();
+                  onHidden.invoke();
                }
 
                return kotlin.Unit.INSTANCE;

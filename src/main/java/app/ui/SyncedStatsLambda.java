@@ -15,7 +15,7 @@ public final class SyncedStatsLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f1.r_2 $composer = (f1.r_2) obj;
         int $changed = (Integer) obj2;
         if ($composer.P($changed & 1, ($changed & 3) != 2)) {

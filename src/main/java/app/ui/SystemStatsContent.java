@@ -21,7 +21,7 @@ public final class SystemStatsContent implements kotlin.jvm.functions.Function3 
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MemoryStats memoryStats = this.memoryStats;

@@ -15,7 +15,7 @@ public final class ToastCallback implements kotlin.jvm.functions.Function1 {
    public final f1.x0_2 stateHolder;
 
    @Override
-   public final Object j(Object p0) {
+   public final Object invoke(Object p0) {
       switch(mode) {
          case 0: {
             String lang = (String)p0;

@@ -18,10 +18,10 @@ public final class ToggleAction2 implements kotlin.jvm.functions.Function0 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       if(this.enabled) {
          Boolean toggled = !this.value;
-         this.callback.j(toggled);
+         this.callback.invoke(toggled);
       }
 
       return kotlin.Unit.INSTANCE;

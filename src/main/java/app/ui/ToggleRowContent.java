@@ -21,7 +21,7 @@ public final class ToggleRowContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f1.r_2 composer = (f1.r_2) obj;
         switch (this.kind) {
             case 0:

@@ -25,7 +25,7 @@ public final class TunableSettingContent implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.w_2 RoundedCornerColumnShape = (b0.w_2) obj;
         f1.r_2 Surface = (f1.r_2) obj2;
         int changed = (Integer) obj3;

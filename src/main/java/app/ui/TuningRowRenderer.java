@@ -25,7 +25,7 @@ public final class TuningRowRenderer implements kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 {

@@ -13,7 +13,7 @@ public final class ValueSupplier implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.caseIndex;
         d0.t_2 source = this.source;
         switch (i) {

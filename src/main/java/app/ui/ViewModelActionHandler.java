@@ -20,7 +20,7 @@ public final class ViewModelActionHandler implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // The cast in each branch must match what the caller passes: kinds 0, 1 and 3 to 6 expect
         // a Boolean, kind 2 and the default expect a String, so a mismatch throws
         // ClassCastException.

@@ -13,7 +13,7 @@ public final class ViewModelLambda implements kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         kotlin.Unit result = null;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f1.x0_2 mutableState = this.state;

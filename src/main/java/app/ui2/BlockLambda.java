@@ -34,7 +34,7 @@ public final class BlockLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int selected = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int flags = this.flags;

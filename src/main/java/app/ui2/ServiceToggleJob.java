@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One coroutine body whose behaviour is chosen by variant. r copies the variant, target and flag
  * into a fresh instance for each invocation, and g runs that copy right away.
  */
-public final class ServiceToggleJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ServiceToggleJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public Object target;
     public boolean Z$0;
@@ -43,31 +43,31 @@ public final class ServiceToggleJob extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Object g(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         int selected = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return switch (selected) {
             case 0 -> {
-                ((ServiceToggleJob) r((Boolean) value, (kotlin.coroutines.Continuation) continuation)).t(unit);
+                ((ServiceToggleJob) create((Boolean) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(unit);
                 yield unit;
             }
             case 1 -> {
-                ((ServiceToggleJob) r((a5.b_2) value, (kotlin.coroutines.Continuation) continuation)).t(unit);
+                ((ServiceToggleJob) r((a5.b_2) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(unit);
                 yield unit;
             }
             case 2 -> {
-                ((ServiceToggleJob) r((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).t(unit);
+                ((ServiceToggleJob) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(unit);
                 yield unit;
             }
             default -> {
-                ((ServiceToggleJob) r((Boolean) value, (kotlin.coroutines.Continuation) continuation)).t(unit);
+                ((ServiceToggleJob) create((Boolean) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(unit);
                 yield unit;
             }
         };
     }
 
     @Override
-    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         int selected = this.variant;
         return switch (selected) {
             case 0 -> {
@@ -93,7 +93,7 @@ public final class ServiceToggleJob extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         int selected = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (selected) {

@@ -41,7 +41,7 @@ public final class ZramSizeLambda implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int selected = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (selected) {

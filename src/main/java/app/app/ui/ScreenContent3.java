@@ -95,7 +95,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object f(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         t1.o_2 companion = t1.o_2.a;
         f1.f_2 empty = f1.m_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -885,7 +885,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                 z1.e_2 size = (z1.e_2) second;
                 // The radius key is looked up on every call, with no caching, so a changed key
                 // shows up on the next path build.
-                float radius = density.x(((o3.f_2) radiusLookup.j(radiusKey.a())).d);
+                float radius = density.x(((o3.f_2) radiusLookup.invoke(radiusKey.invoke())).d);
                 // The rectangle starts at offset 0 and spans the full size, so the rounded outline
                 // covers the whole drawing area.
                 z1.c_2 bounds = w7.k.a(0L, size.a);

@@ -41,7 +41,7 @@ public final class ActionBarContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object $composer, Object $force) {
+    public final Object invoke(Object $composer, Object $force) {
         switch (mode) {
             // Fills the width with padding 16 and a 28 radius in scheme color I, and hosts a mode
             // 2 instance as its content.

@@ -42,7 +42,7 @@ public final class ChargeControlCard implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f1.r_2 composer = (f1.r_2) obj;
         int intValue = (Integer) obj2;
         // Two-argument form: the skip test masks with 3 and skips when the result is 2.

@@ -51,7 +51,7 @@ public final class ChargeControlScreen implements kotlin.jvm.functions.Function3
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         f1.r_2 composer = (f1.r_2) obj2;
         int intValue = (Integer) obj3;
         // Skipped when the flags show nothing changed; then only composer.S() runs.

@@ -16,7 +16,7 @@ public final class FlagSetter implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.mode) {
             case 0:
                 this.flagState.setValue(Boolean.FALSE);

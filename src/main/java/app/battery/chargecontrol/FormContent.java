@@ -48,7 +48,7 @@ public final class FormContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object g(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         f1.r_2 composer = (f1.r_2) obj;
         ((Integer) obj2).getClass();
         // Uses a fixed changed mask of 7, ignoring the incoming value, so the callee never treats

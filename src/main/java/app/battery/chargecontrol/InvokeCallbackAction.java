@@ -20,15 +20,15 @@ public final class InvokeCallbackAction implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.mode) {
             case 0:
-                this.callback.j(this.value);
-                this.next.a();
+                this.callback.invoke(this.value);
+                this.next.invoke();
                 return kotlin.Unit.INSTANCE;
             default:
-                this.callback.j(this.value);
-                this.next.a();
+                this.callback.invoke(this.value);
+                this.next.invoke();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ public final class ItemListBuilder implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public Object j(Object obj) {
+    public Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 d0.i_2 lazyList = (d0.i_2) obj;

@@ -45,7 +45,7 @@ public final class ItemListScreen implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f1.r_2 composer = (f1.r_2) obj;
         int changed = (Integer) obj2;
         // Skips all emission when the changed bits say inputs are unchanged and recomposition may

@@ -97,7 +97,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object g(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 f1.r_2 composer = (f1.r_2) obj;

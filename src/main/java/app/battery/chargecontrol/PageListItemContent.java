@@ -33,7 +33,7 @@ public final class PageListItemContent implements kotlin.jvm.functions.Function4
 
     // Both modes render the same row; they differ only in their composition group keys.
     @Override
-    public final Object o(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
         // Any mode other than 0 takes the default branch, so only 0 selects the first variant.
         switch (mode) {
             case 0: {

@@ -26,7 +26,7 @@ public final class PageStateUpdater implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // A null argument fails here through getClass before any state is touched.

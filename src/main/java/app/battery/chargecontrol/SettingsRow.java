@@ -48,7 +48,7 @@ public final class SettingsRow implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.w_2 scope = (b0.w_2) obj;
         f1.r_2 composer = (f1.r_2) obj2;
         int changed = (Integer) obj3;

@@ -20,17 +20,17 @@ public final class SliderHapticCallback implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public Object j(Object obj) {
+    public Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 int intValue = (int) ((Float) obj).floatValue();
-                this.callback.j(Integer.valueOf(intValue));
+                this.callback.invoke(Integer.valueOf(intValue));
                 // Feedback follows the callback, so it fires even if the value did not change.
                 this.view.performHapticFeedback(4);
                 return kotlin.Unit.INSTANCE;
             default:
                 int intValue2 = (int) ((Float) obj).floatValue();
-                this.callback.j(Integer.valueOf(intValue2));
+                this.callback.invoke(Integer.valueOf(intValue2));
                 this.view.performHapticFeedback(4);
                 return kotlin.Unit.INSTANCE;
         }

@@ -21,7 +21,7 @@ public final class StateForwarder implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Read at call time, not at construction, so the latest state is sent.

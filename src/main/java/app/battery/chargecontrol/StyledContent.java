@@ -54,7 +54,7 @@ public final class StyledContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object g(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         f1.r_2 composer = (f1.r_2) obj;
         int changed = ((Integer) obj2).intValue();
         // When the composer allows skipping and nothing changed, the body is skipped and S

@@ -16,7 +16,7 @@ public final class SwitchRowContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         f1.r_2 composer = (f1.r_2) obj;
         switch (variant) {

@@ -34,7 +34,7 @@ public final class TextContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public Object f(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 f1.r_2 composer = (f1.r_2) obj2;

@@ -8,7 +8,7 @@ import f1.x0_2;
 /**
  * Coroutine body that copies the five ChargeFlags values into UI states once flags are available.
  */
-public final class ValueSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ValueSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final x0_2 firstState;
 
@@ -37,12 +37,12 @@ public final class ValueSyncCoroutine extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ValueSyncCoroutine(this.flags, this.stateHolder, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows a failure result passed in before any state is touched.
         kotlin.ResultKt.throwOnFailure(obj);
         // With null flags nothing changes, so states keep their previous values.
@@ -59,11 +59,11 @@ public final class ValueSyncCoroutine extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly on a fresh copy and returns Unit without suspending.
-        ValueSyncCoroutine coroutine = (ValueSyncCoroutine) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        ValueSyncCoroutine coroutine = (ValueSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.t(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 }

@@ -20,7 +20,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object g(Object o1, Object o2) {
+    public Object invoke(Object o1, Object o2) {
         int changed;
         switch (kind) {
             case 0: {

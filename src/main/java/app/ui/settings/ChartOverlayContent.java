@@ -42,7 +42,7 @@ public final class ChartOverlayContent implements kotlin.jvm.functions.Function2
 
     // Full-size box holding a card that spans 0.9 of the width
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f1.r_2 composer = (f1.r_2) obj;
         int intValue = (Integer) obj2;
         // Tests mask 3 against 2, rather than the 0x11 against 16 of the row content. When P is

@@ -26,7 +26,7 @@ public final class ChartSectionContent implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f1.r_2 composer3 = (f1.r_2) obj;
         // The 196609 value is passed through f1.s_2.F and then handed to settingsCard as its id
         // argument.

@@ -43,7 +43,7 @@ public final class ClusterControlContent implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object f(Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
         b0.w_2 columnScope = (b0.w_2) obj1;
         f1.r_2 composer = (f1.r_2) obj2;
         int changed = (Integer) obj3;

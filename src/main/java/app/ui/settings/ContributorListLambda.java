@@ -30,7 +30,7 @@ public final class ContributorListLambda implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 f1.r_2 composer = (f1.r_2) obj;

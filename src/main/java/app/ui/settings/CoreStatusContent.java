@@ -19,7 +19,7 @@ public final class CoreStatusContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         final f1.r_2 composer = (f1.r_2) arg1;
         final int changed = (Integer) arg2;
         // The row is skipped unless it changed or the composer forces it. Bit 1 forces

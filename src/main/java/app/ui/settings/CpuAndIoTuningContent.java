@@ -76,7 +76,7 @@ public final class CpuAndIoTuningContent implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 1: {
                 List list = (List) this.content;

@@ -24,7 +24,7 @@ public final class CpuChartDrawer implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object j(Object param1) {
+    public final Object invoke(Object param1) {
         final c2.d_2 drawScope = (c2.d_2) param1;
         a2.i_2 path = this.linePath;
         // Both paths are reset on every draw, so points from the previous frame never carry over.

@@ -46,7 +46,7 @@ public final class CpuControlSection implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         f1.r_2 composer = (f1.r_2) obj2;
         int iIntValue = (Integer) obj3;
         // Same skip rule as other composables: mask 0x11 equal to 16 with skipping allowed leaves

@@ -39,7 +39,7 @@ public final class CpuCoreContent implements kotlin.jvm.functions.Function3 {
 
     // kind picks the row: 0 and default draw a core switch row, 1 to 3 a frequency radio row
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 {

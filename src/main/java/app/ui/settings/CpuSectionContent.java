@@ -52,7 +52,7 @@ public final class CpuSectionContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
         switch (mode) {
             case 0: {
                 ((Integer) obj2).getClass();

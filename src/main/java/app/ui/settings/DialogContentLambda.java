@@ -27,7 +27,7 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function3
     }
 
     @Override
-    public final Object f(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         String format;
         // Each case is the body of a different composable lambda; the first
         // argument of the skip check tells whether recomposition can be skipped.

@@ -37,7 +37,7 @@ public final class ExpandableListSection implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
 
         b0.w_2 scope = (b0.w_2)p1;
         f1.r_2 composer = (f1.r_2)p2;

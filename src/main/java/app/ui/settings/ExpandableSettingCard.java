@@ -34,7 +34,7 @@ public final class ExpandableSettingCard implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         f1.r_2 composer = (f1.r_2) obj2;
         int iIntValue = (Integer) obj3;
         // The low bit of the changed flags and the 0x11 mask decide whether anything must be

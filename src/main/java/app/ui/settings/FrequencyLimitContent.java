@@ -25,7 +25,7 @@ public final class FrequencyLimitContent implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Both branches build the same row and differ only in string resources and group keys; a
         // layout change must be made in both.
         switch (classId) {

@@ -16,37 +16,37 @@ public final class IntegerCallbackLambda implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // All seven branches box value and call handler.j in the same way. For example, value 3
         // delivers Integer 3 whatever kind is.
         switch (kind) {
             case 0:
                 Integer boxed0 = value;
-                handler.j(boxed0);
+                handler.invoke(boxed0);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Integer boxed1 = value;
-                handler.j(boxed1);
+                handler.invoke(boxed1);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Integer boxed2 = value;
-                handler.j(boxed2);
+                handler.invoke(boxed2);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 Integer boxed3 = value;
-                handler.j(boxed3);
+                handler.invoke(boxed3);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 Integer boxed4 = value;
-                handler.j(boxed4);
+                handler.invoke(boxed4);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 Integer boxed5 = value;
-                handler.j(boxed5);
+                handler.invoke(boxed5);
                 return kotlin.Unit.INSTANCE;
             default:
                 Integer boxed6 = value;
-                handler.j(boxed6);
+                handler.invoke(boxed6);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -24,7 +24,7 @@ public final class LabelListContent implements kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {

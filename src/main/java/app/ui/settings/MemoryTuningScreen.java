@@ -58,7 +58,7 @@ public final class MemoryTuningScreen implements kotlin.jvm.functions.Function3 
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         f1.r_2 composer = (f1.r_2) obj2;
         b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.g(16), t1.c_2.p, composer, 6);
         int compositeKeyHash = Long.hashCode(composer.T);

@@ -13,7 +13,7 @@ public final class PercentValueProvider implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Only the default branch exists, so every type yields the same percentage conversion.
         switch (this.type) {
             default:

@@ -47,7 +47,7 @@ public final class PowerLevelContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object f(Object value1, Object value2, Object value3) {
+    public final Object invoke(Object value1, Object value2, Object value3) {
         int i = variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         float start = rangeStart;

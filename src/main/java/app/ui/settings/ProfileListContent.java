@@ -22,7 +22,7 @@ public final class ProfileListContent implements kotlin.jvm.functions.Function4 
     }
 
     @Override
-    public final Object o(Object lazyItemScope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object lazyItemScope, Object index, Object composer, Object changed) {
         d0.c_2 itemScope = (d0.c_2) lazyItemScope;
         int index1 = ((Number) index).intValue();
         f1.r_2 composer1 = (f1.r_2) composer;

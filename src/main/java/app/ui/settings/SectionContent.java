@@ -29,7 +29,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         f1.r_2 composer2 = (f1.r_2) composer;
         switch (this.mode) {
             case 0:

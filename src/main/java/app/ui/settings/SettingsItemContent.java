@@ -28,7 +28,7 @@ public final class SettingsItemContent implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f1.r_2 composer = (f1.r_2) obj;
         // The low bit is forced on before the flags are passed through F, so the restarted call is
         // always treated as forced.

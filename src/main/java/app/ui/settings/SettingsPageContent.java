@@ -44,7 +44,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
     }
 
     @Override
-    public final Object f(Object boxScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object boxScope, Object composerArg, Object changedArg) {
         // pageIndex selects which settings card is rendered
         int i = this.pageIndex;
         kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;

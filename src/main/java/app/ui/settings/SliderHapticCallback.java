@@ -20,7 +20,7 @@ public final class SliderHapticCallback implements kotlin.jvm.functions.Function
      * feedback follows each value change.
      */
     @Override
-    public final Object j(Object p1) {
+    public final Object invoke(Object p1) {
         int id = this.classId;
         float floatValue = ((Float)p1).floatValue();
         switch (id) {

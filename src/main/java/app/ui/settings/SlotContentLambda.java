@@ -26,7 +26,7 @@ public final class SlotContentLambda implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 ResourceStats resourceStats = (ResourceStats) this.stats;

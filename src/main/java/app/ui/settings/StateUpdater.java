@@ -21,7 +21,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Modes 0 to 3 pick vendor, version, features and model. Any other mode falls back to
         // details.
         switch (mode) {

@@ -20,7 +20,7 @@ public final class StateValueUpdater implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i9 = this.source;
         f1.x0_2 mutableState2 = this.stateHolder;
         String str = this.label;

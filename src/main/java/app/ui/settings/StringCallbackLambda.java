@@ -17,7 +17,7 @@ public final class StringCallbackLambda implements kotlin.jvm.functions.Function
      * Every kind calls target.a(value) in the same way, so kind has no effect on the result.
      */
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 target.a(value);

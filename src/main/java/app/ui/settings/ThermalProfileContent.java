@@ -32,7 +32,7 @@ public final class ThermalProfileContent implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (classId) {
             case 0:
                 {

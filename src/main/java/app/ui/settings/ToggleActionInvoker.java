@@ -16,7 +16,7 @@ public final class ToggleActionInvoker implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i9 = this.mode;
         f1.r_2 composer = (f1.r_2) obj;
         switch (i9) {

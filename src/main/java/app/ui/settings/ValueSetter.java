@@ -17,7 +17,7 @@ public final class ValueSetter implements kotlin.jvm.functions.Function0 {
      * Every id stores the same captured string into the state; ids differ only by call site.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (classId) {
             case 0: {
                 String text = this.value;

@@ -25,7 +25,7 @@ public final class ViewModelActionHandler implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int i9 = this.action;
         TuningViewModel tuningViewModel = this.viewModel;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
