@@ -389,6 +389,8 @@ def javac_pass(members, cp, hier):
                 arity = split_args(args) if kind == 'method' else None
                 real = lookup(members, hier, owner, name, arity) if kind == 'method' else \
                     lookup(members, hier, owner, name, None)
+                if real and kind == 'method' and real.endswith('()'):
+                    real = None  # a field read that became a getter
                 if real:
                     p = pos_of(text, line, col)
                     m3 = re.compile(r'(?<![\w$])' + re.escape(name) + r'(?![\w$])').search(text, p)

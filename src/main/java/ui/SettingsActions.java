@@ -313,11 +313,11 @@ public abstract class SettingsActions {
         // Changing the order does not change the result; it only changes how soon the loop stops.
         String[] dangerous = {";", "|", "&&", "$", "`", "\n", "(", ")", ">", "<", "\\"};
         // The loop works on the list built here, not on the array directly.
-        List list = u6.t_2.H(dangerous);
+        List list = kotlin.collections.CollectionsKt.listOf(dangerous);
         for (Object bad : list) {
             // The cast fails with ClassCastException if the list ever holds a non-String. The same
             // false third argument goes with every entry.
-            if (da.l_2.N(input, (String) bad, false)) return false;
+            if (kotlin.text.StringsKt.contains(input, (String) bad, false)) return false;
         }
         // This is reached only after every entry has been checked without a match.
         return true;

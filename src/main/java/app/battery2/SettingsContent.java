@@ -135,7 +135,7 @@ public final class SettingsContent implements Function2 {
                             composer.i0(navEffect);
                         }
                         s_2.e(composer, unit, (Function2) navEffect);
-                        List<String> tabTitles = u6.t_2.H(new String[]{p8.b_2.t(R.string.home, composer), p8.b_2.t(R.string.tuning, composer),
+                        List<String> tabTitles = kotlin.collections.CollectionsKt.listOf(new String[]{p8.b_2.t(R.string.home, composer), p8.b_2.t(R.string.tuning, composer),
                                 p8.b_2.t(R.string.misc, composer)});
                         b0_2 scaffoldDefault = v_2.a;
                         Object[] stateInputs = new Object[0];

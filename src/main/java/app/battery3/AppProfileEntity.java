@@ -44,7 +44,7 @@ public final class AppProfileEntity {
      */
     public final CpuConfig cpuConfig() {
         String json = this.cpuConfigJson;
-        if (json == null || da.l_2.V(json)) {
+        if (json == null || kotlin.text.StringsKt.isBlank(json)) {
             return new CpuConfig();
         }
         try {
@@ -61,7 +61,7 @@ public final class AppProfileEntity {
      */
     public final GpuConfig gpuConfig() {
         String json = this.gpuConfigJson;
-        if (json == null || da.l_2.V(json)) {
+        if (json == null || kotlin.text.StringsKt.isBlank(json)) {
             return new GpuConfig();
         }
         try {

@@ -25,7 +25,7 @@ public abstract class SettingsStoreKt {
 		x8.l_2 produceMigrations = new x8.l_2(10);
 		kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
 		kotlinx.coroutines.scheduling.DefaultIoScheduler ioDispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
-		ja.o1_2 supervisorJob = ja.x_2.d();
+		kotlinx.coroutines.CompletableJob supervisorJob = ja.x_2.d();
 		ioDispatcher.getClass();
 		// Store work runs on the IO dispatcher under a supervisor job, so one failing child does
 		// not cancel the scope.
@@ -63,7 +63,7 @@ public abstract class SettingsStoreKt {
 					b7.f_2 corruptionHandler = new b7.f_2(21);
 					// Migrations produced for this context run as init tasks before the store's
 					// first read.
-					List initTasks = u6.t_2.G(new ma.h1_2(25, list, null));
+					List initTasks = kotlin.collections.CollectionsKt.listOf(new ma.h1_2(25, list, null));
 					x4.y_2 dataStoreImpl = new x4.y_2(storage, initTasks, corruptionHandler, coroutineScope);
 					a5.d_2 dataStore4 = new a5.d_2(dataStoreImpl);
 					storeHolder.d = new a5.d_2(dataStore4);

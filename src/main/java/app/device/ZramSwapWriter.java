@@ -40,7 +40,7 @@ public final class ZramSwapWriter extends SuspendLambda implements Function2<Obj
 		boolean ok = true;
 		boolean z = false;
 		// SELinux is relaxed while the zram device is reconfigured and restored afterwards.
-		if (da.s_2.G(this.zramDevice.selinuxStatus(), "Enforcing", true)) {
+		if (kotlin.text.StringsKt.equals(this.zramDevice.selinuxStatus(), "Enforcing", true)) {
 			this.zramDevice.setEnforcing(false);
 			z = true;
 		}

@@ -230,14 +230,14 @@ public final class SwitchingProvider implements n8.c_2 {
     ViewModel viewModel;
     switch (index) {
       case 0:
-        viewModel = new ProfilesViewModel(h9.z_2.n(singletonComponent.application.a), (StatsSourceHolder) singletonComponent.collectorProvider.get(), (PreferenceManager) singletonComponent.helperProvider.get(), (SysTuner) singletonComponent.recordRepoProvider.get(),
+        viewModel = new ProfilesViewModel(dagger.internal.Preconditions.checkNotNullFromProvides(singletonComponent.application.a), (StatsSourceHolder) singletonComponent.collectorProvider.get(), (PreferenceManager) singletonComponent.helperProvider.get(), (SysTuner) singletonComponent.recordRepoProvider.get(),
             (CoreState) singletonComponent.statsProvider.get(), (MemoryTuningRepository) singletonComponent.monitorProvider.get());
         break;
       case 1:
         viewModel = new ProjectViewModel((BatteryGraphRepository) singletonComponent.settingsProvider.get(), (PreferencesHolder) singletonComponent.receiverProvider.get(), (PreferenceManager) singletonComponent.helperProvider.get(), singletonComponent.application.a);
         break;
       case 2:
-        viewModel = new AppInfoViewModel(h9.z_2.n(singletonComponent.application.a));
+        viewModel = new AppInfoViewModel(dagger.internal.Preconditions.checkNotNullFromProvides(singletonComponent.application.a));
         break;
       case 3:
         viewModel = new MobileServices((TunableRepository) singletonComponent.syncRepoProvider.get());
@@ -258,7 +258,7 @@ public final class SwitchingProvider implements n8.c_2 {
         viewModel = new DefaultViewModel();
         break;
       case 9:
-        viewModel = new SettingsViewModel(h9.z_2.n(singletonComponent.application.a), (PreferenceManager) singletonComponent.helperProvider.get(), (SysTuner) singletonComponent.recordRepoProvider.get());
+        viewModel = new SettingsViewModel(dagger.internal.Preconditions.checkNotNullFromProvides(singletonComponent.application.a), (PreferenceManager) singletonComponent.helperProvider.get(), (SysTuner) singletonComponent.recordRepoProvider.get());
         break;
       case 10:
         viewModel = new StateViewModel((RootRepository) singletonComponent.sessionStore.get());
@@ -276,7 +276,7 @@ public final class SwitchingProvider implements n8.c_2 {
         viewModel = new SettingsStateViewModel((SettingsHolder) singletonComponent.clockProvider.get());
         break;
       case 15:
-        viewModel = new TuningViewModel(h9.z_2.n(singletonComponent.application.a), (CoreState) singletonComponent.statsProvider.get(), (MemoryTuningRepository) singletonComponent.monitorProvider.get(), (SysTuner) singletonComponent.recordRepoProvider.get(),
+        viewModel = new TuningViewModel(dagger.internal.Preconditions.checkNotNullFromProvides(singletonComponent.application.a), (CoreState) singletonComponent.statsProvider.get(), (MemoryTuningRepository) singletonComponent.monitorProvider.get(), (SysTuner) singletonComponent.recordRepoProvider.get(),
             (PreferenceManager) singletonComponent.helperProvider.get());
         break;
       // Unknown view model indexes fail the same way as unknown singleton indexes.

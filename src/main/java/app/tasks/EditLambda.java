@@ -26,7 +26,7 @@ import id.nkz.nokontzzzmanager.service.DexoptService;
 import id.nkz.nokontzzzmanager.ui.MainActivity;
 
 import kotlinx.coroutines.JobSupport;
-import ja.u0_2;
+import kotlinx.coroutines.GlobalScope;
 import ja.w0;
 import kotlinx.coroutines.Job;
 
@@ -185,16 +185,16 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 kotlin.coroutines.CoroutineContext.Element coroutineDispatcher = ((kotlinx.coroutines.CoroutineScope) obj2).getCoroutineContext().x(kotlin.coroutines.ContinuationInterceptor.Key);
                 coroutineDispatcher.getClass();
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) coroutineDispatcher;
-                ja.m_2 job = ja.x_2.a();
+                kotlinx.coroutines.CompletableJob job = ja.x_2.a();
                 TaskCoroutine taskCoroutine = new TaskCoroutine(job, (kotlin.jvm.functions.Function2) ((kotlin.coroutines.jvm.internal.SuspendLambda) this.argument), null);
                 // The block starts UNDISPATCHED in its own job on the scope's dispatcher, so it
                 // runs on the current thread until its first suspension.
-                ja.x_2.v(u0_2.d, dispatcher, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, taskCoroutine);
+                kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, dispatcher, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, taskCoroutine);
                 // The first wait that returns ends the body with its value. Only an
                 // InterruptedException leads to another try.
                 while (!job.W()) {
                     try {
-                        return ja.x_2.A(dispatcher, new JobAwaitLambda(0, job, null));
+                        return kotlinx.coroutines.BuildersKt.runBlocking(dispatcher, new JobAwaitLambda(0, job, null));
                     } catch (Exception e) {
                         // An interrupted wait is retried until the job has completed.
                         if (!(e instanceof InterruptedException)) {
@@ -213,7 +213,7 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 if (state instanceof ja.o_2) {
                     throw sneakyThrow(((ja.o_2) state).a);
                 }
-                return ja.x_2.D(state);
+                return kotlinx.coroutines.JobSupportKt.unboxState(state);
             case 1:
                 ProfileCommands profileCommands = (ProfileCommands) this.receiver;
                 kotlin.ResultKt.throwOnFailure(obj);
@@ -243,7 +243,7 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 if (registry.d.compareTo(androidx.lifecycle.p_2.INITIALIZED) >= 0) {
                     registry.a(lifecycleScope);
                 } else {
-                    ja.x_2.h(coroutineScope.getCoroutineContext(), null);
+                    kotlinx.coroutines.JobKt.cancel(coroutineScope.getCoroutineContext(), null);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -348,16 +348,16 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 StringBuilder sb = new StringBuilder("if [ -e ");
                 sb.append(coreState.devicePath);
                 sb.append(" ]; then echo 1; else echo 0; fi");
-                Long size = da.s_2.M(q);
+                Long size = kotlin.text.StringsKt.toLongOrNull(q);
                 // An empty or non-numeric size reads as 0. In that case only the algorithm is
                 // written, with no reset or swap cycle.
                 long longValue = size != null ? size.longValue() : 0L;
                 String q2 = coreState.readOutput(sb.toString());
                 // When the device node is absent, nothing is written and the result is false.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(da.l_2.h0(q2).toString(), "1")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(kotlin.text.StringsKt.trim(q2).toString(), "1")) {
                     // If SELinux reports Enforcing, it is set permissive for the writes and
                     // switched back before either return below.
-                    boolean enforcing = da.s_2.G(coreState.getSelinuxMode(), "Enforcing", true);
+                    boolean enforcing = kotlin.text.StringsKt.equals(coreState.getSelinuxMode(), "Enforcing", true);
                     if (enforcing) {
                         coreState.setSelinuxEnforcing(false);
                     }
@@ -368,7 +368,7 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                         // rebuilt and turned on last.
                         String[] strArr = {"swapoff /dev/block/zram0 2>/dev/null || true", "echo 1 > " + coreState.resetPath, "echo " + str6 + " > " + str7, "echo " + longValue + " > " + diskSizePath, "mkswap /dev/block/zram0 2>/dev/null || true", "swapon /dev/block/zram0 2>/dev/null || true"};
                         result = Boolean.valueOf(true);
-                        for (String str8 : (List<String>) u6.t_2.H(strArr)) {
+                        for (String str8 : (List<String>) kotlin.collections.CollectionsKt.listOf(strArr)) {
                             // execute runs before the && is checked, so every command runs even
                             // after an earlier one fails. The result is true only if all of them
                             // succeeded.
@@ -395,7 +395,7 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 // ma.h1_2.
                 Job previousJob = (Job) holder.b.getAndSet(null);
                 AtomicReference atomicReference = holder.b;
-                ja.m1_2 newJob = ja.x_2.w(launchScope, null, null, new ma.h1_2(previousJob, holder, null, 9), 3);
+                kotlinx.coroutines.Job newJob = ja.x_2.w(launchScope, null, null, new ma.h1_2(previousJob, holder, null, 9), 3);
                 boolean started = true;
                 // The loop ends on the first successful swap, or as soon as another job has filled
                 // the slot. The new job is launched either way; false only reports that it was not
@@ -442,7 +442,7 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                         }
                         // The finishing notification and foreground stop happen only when ja.x_2.t
                         // is true for the service scope.
-                        if (ja.x_2.t(serviceScope)) {
+                        if (kotlinx.coroutines.CoroutineScopeKt.isActive(serviceScope)) {
                             dexoptService.getNotificationHelper().update("Dexopt process finished.");
                             dexoptService.getNotificationHelper().complete();
                             DexoptService.stopForegroundService(dexoptService);
@@ -459,7 +459,7 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                         } catch (Exception unused2) {
                         }
                     } catch (Exception e4) {
-                        if (ja.x_2.t(serviceScope)) {
+                        if (kotlinx.coroutines.CoroutineScopeKt.isActive(serviceScope)) {
                             dexoptService.getNotificationHelper().update("Error: " + e4.getMessage());
                         }
                         progressJob.f(null);

@@ -12,7 +12,7 @@ import java.util.ListIterator;
  * Combines the four upstream values (battery entries, cached summary, time range, enabled flag)
  * into one BatteryStatsSummary; the arity of 5 counts those four plus the continuation.
  */
-public final class ProcessStatsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements u9.s_2 {
+public final class ProcessStatsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public List L$0;
     public CachedSummary L$1;
     public TimeRange L$2;
@@ -25,7 +25,7 @@ public final class ProcessStatsCollector extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object k(Object list, Object cachedSummary, Object timeRange, Object enabled, Object continuation) {
+    public final Object invoke(Object list, Object cachedSummary, Object timeRange, Object enabled, Object continuation) {
         // A fresh instance per emission keeps each combination's inputs separate, so concurrent or
         // repeated emissions never share captured fields.
         ProcessStatsCollector collector = new ProcessStatsCollector(this$0, (kotlin.coroutines.Continuation) continuation);
@@ -50,7 +50,7 @@ public final class ProcessStatsCollector extends kotlin.coroutines.jvm.internal.
         }
         long currentTimeMillis = System.currentTimeMillis();
         int ordinal = timeRange.ordinal();
-        List chargeEntries = h9.r_2.d;
+        List chargeEntries = kotlin.collections.EmptyList.INSTANCE;
         ArrayList recentEntries;
         List rangeEntries;
         if (ordinal == 0) {
@@ -170,12 +170,12 @@ public final class ProcessStatsCollector extends kotlin.coroutines.jvm.internal.
         }
         double averageChargeCurrent;
         if (!chargeEntries.isEmpty()) {
-            ArrayList values = new ArrayList<>(h9.l_2.W(chargeEntries, 10));
+            ArrayList values = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chargeEntries, 10));
             Iterator iterator = chargeEntries.iterator();
             while (iterator.hasNext()) {
                 values.add(Float.valueOf(((BatteryGraphEntry) iterator.next()).currentMa));
             }
-            averageChargeCurrent = h9.k.c0(values);
+            averageChargeCurrent = kotlin.collections.CollectionsKt.averageOfFloat(values);
         } else {
             averageChargeCurrent = 0.0;
         }
@@ -195,12 +195,12 @@ public final class ProcessStatsCollector extends kotlin.coroutines.jvm.internal.
         }
         double averageChargeTemperature;
         if (!chargeEntries.isEmpty()) {
-            ArrayList values = new ArrayList<>(h9.l_2.W(chargeEntries, 10));
+            ArrayList values = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chargeEntries, 10));
             Iterator iterator = chargeEntries.iterator();
             while (iterator.hasNext()) {
                 values.add(Double.valueOf(((BatteryGraphEntry) iterator.next()).temperature));
             }
-            averageChargeTemperature = h9.k.b0(values);
+            averageChargeTemperature = kotlin.collections.CollectionsKt.averageOfDouble(values);
         } else {
             averageChargeTemperature = 0.0;
         }
@@ -220,11 +220,11 @@ public final class ProcessStatsCollector extends kotlin.coroutines.jvm.internal.
         }
         double averageDischargeCurrent;
         if (!dischargeEntries.isEmpty()) {
-            ArrayList values = new ArrayList<>(h9.l_2.W(dischargeEntries, 10));
+            ArrayList values = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dischargeEntries, 10));
             for (Object entry : dischargeEntries) {
                 values.add(Float.valueOf(Math.abs(((BatteryGraphEntry) entry).currentMa)));
             }
-            averageDischargeCurrent = h9.k.c0(values);
+            averageDischargeCurrent = kotlin.collections.CollectionsKt.averageOfFloat(values);
         } else {
             averageDischargeCurrent = 0.0;
         }
@@ -247,11 +247,11 @@ public final class ProcessStatsCollector extends kotlin.coroutines.jvm.internal.
         }
         double averageDischargeTemperature;
         if (!dischargeEntries.isEmpty()) {
-            ArrayList values = new ArrayList<>(h9.l_2.W(dischargeEntries, 10));
+            ArrayList values = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dischargeEntries, 10));
             for (Object entry : dischargeEntries) {
                 values.add(Double.valueOf(((BatteryGraphEntry) entry).temperature));
             }
-            averageDischargeTemperature = h9.k.b0(values);
+            averageDischargeTemperature = kotlin.collections.CollectionsKt.averageOfDouble(values);
         } else {
             averageDischargeTemperature = 0.0;
         }
@@ -291,28 +291,28 @@ public final class ProcessStatsCollector extends kotlin.coroutines.jvm.internal.
             deepSleepTimeMs = cachedSummary.totalDeepSleepMs;
         } else {
             if (!rangeEntries.isEmpty()) {
-                ArrayList values = new ArrayList<>(h9.l_2.W(rangeEntries, 10));
+                ArrayList values = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rangeEntries, 10));
                 Iterator iterator = rangeEntries.iterator();
                 while (iterator.hasNext()) {
                     values.add(Double.valueOf(((BatteryGraphEntry) iterator.next()).idleDrainRate));
                 }
-                idleDrainRate = h9.k.b0(values);
+                idleDrainRate = kotlin.collections.CollectionsKt.averageOfDouble(values);
             } else {
                 idleDrainRate = 0.0;
             }
             if (!rangeEntries.isEmpty()) {
-                ArrayList values = new ArrayList<>(h9.l_2.W(rangeEntries, 10));
+                ArrayList values = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rangeEntries, 10));
                 Iterator iterator = rangeEntries.iterator();
                 while (iterator.hasNext()) {
                     values.add(Double.valueOf(((BatteryGraphEntry) iterator.next()).activeDrainRate));
                 }
-                activeDrainRate = h9.k.b0(values);
+                activeDrainRate = kotlin.collections.CollectionsKt.averageOfDouble(values);
             } else {
                 activeDrainRate = 0.0;
             }
             // The pairwise pass below treats neighbours in this sorted list as consecutive
             // samples, so the comparator order decides which intervals are measured.
-            List sorted = h9.k.v0(rangeEntries, new a4.g_2(6));
+            List sorted = kotlin.collections.CollectionsKt.sortedWith(rangeEntries, new a4.g_2(6));
             int last = sorted.size() - 1;
             deepSleepTimeMs = 0L;
             screenOnTimeMs = 0L;
@@ -364,7 +364,7 @@ public final class ProcessStatsCollector extends kotlin.coroutines.jvm.internal.
         if (!rangeEntries.isEmpty()) {
             // The mAh pass sorts independently of the time pass, because it runs even when the
             // cached branch skipped that pass.
-            List sorted = h9.k.v0(rangeEntries, new a4.g_2(7));
+            List sorted = kotlin.collections.CollectionsKt.sortedWith(rangeEntries, new a4.g_2(7));
             int last = sorted.size() - 1;
             int index = 0;
             screenOnMah = 0.0;

@@ -20,7 +20,7 @@ public final class ProfileCommands extends androidx.lifecycle.u0_2 {
     public ProfileCommands(TunableRepository repository) {
         this.repository = repository;
 
-        _tunables = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(h9.s_2.d);
+        _tunables = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.EmptyMap.INSTANCE);
 
         // Reloads whenever the custom_tunables table changes
         a6.l_2 dbFlow = a.a_2.g(repository.db.database, new String[]{"custom_tunables"}, new ea.f_2(26));
@@ -34,7 +34,7 @@ public final class ProfileCommands extends androidx.lifecycle.u0_2 {
 
         o5.a_2 scope = androidx.lifecycle.n0_2.h(this);
         ma.j1_2 whileSubscribed = new ma.j1_2(5000L, Long.MAX_VALUE);
-        h9.r_2 empty = h9.r_2.d;
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         // Subscribers see the initial value until the first database load arrives.
         this.tunables = kotlinx.coroutines.flow.FlowKt.stateIn(tunablesFlow, scope, whileSubscribed, empty);
 

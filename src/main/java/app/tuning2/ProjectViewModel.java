@@ -54,7 +54,7 @@ public final class ProjectViewModel extends androidx.lifecycle.u0_2 {
         _dynamicTempEnabled = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
         this.dynamicTempEnabled = new ma.t0_2(_dynamicTempEnabled);
 
-        h9.r_2 empty = h9.r_2.d;
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         _items = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(empty);
         this.items = new ma.t0_2(_items);
 

@@ -210,7 +210,7 @@ public final class CheckScreenContent implements kotlin.jvm.functions.Function3 
                     b0.j_2 placementBlock = new b0.j_2(placeable, 9);
                     // The layout reports exactly the size of the measured child, so the parent
                     // sees the child's own size even when the minimum height raised it.
-                    return measureScope.I(width, height, h9.s_2.d, placementBlock);
+                    return measureScope.I(width, height, kotlin.collections.EmptyMap.INSTANCE, placementBlock);
                 }
             case 2:
                 {

@@ -376,7 +376,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                     int extra = i2 < remainder ? 1 : 0;
                     sliceSizes.add(Integer.valueOf(baseSliceWidth + extra));
                 }
-                int[] sizes = h9.k.z0(sliceSizes);
+                int[] sizes = kotlin.collections.CollectionsKt.toIntArray(sliceSizes);
                 int sliceCount = sizes.length;
                 int[] positions = new int[sliceCount];
                 // Positions are always laid out left to right here, whatever the real layout
@@ -654,9 +654,9 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                     if (old == null) {
                         merged = (Collection) set;
                     } else if (old instanceof Set) {
-                        merged = u6.t_2.H(new Set[]{(Set) old, set});
+                        merged = kotlin.collections.CollectionsKt.listOf(new Set[]{(Set) old, set});
                     } else if (old instanceof List) {
-                        merged = h9.k.s0((Collection) old, u6.t_2.G(set));
+                        merged = kotlin.collections.CollectionsKt.plus((Collection) old, kotlin.collections.CollectionsKt.listOf(set));
                     } else {
                         // Any other pending type breaks the Set or List rule and aborts with no
                         // result.

@@ -47,7 +47,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
         Object obj = this.firstArg;
         Object obj2 = this.secondArg;
         int selectorValue = this.selector;
-        h9.s_2 measureMode = h9.s_2.d;
+        kotlin.collections.EmptyMap measureMode = kotlin.collections.EmptyMap.INSTANCE;
         f1.f_2 composer = f1.m_2.a;
         t1.o_2 modifierInstance = t1.o_2.a;
         kotlin.Unit unitInstance = kotlin.Unit.INSTANCE;
@@ -267,7 +267,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
                 // clamped to 0. For example, a factor of 0.25 with width 400 gives a space of 100.
                 float factor = spaceFactor != null ? ((Number) spaceFactor.d()).floatValue() : 0.0F;
                 float rawSpace = Math.max(factor, 0.0F);
-                int space = x9.a_2.J(rawSpace * outerWidth);
+                int space = kotlin.math.MathKt.roundToInt(rawSpace * outerWidth);
                 b0.p1_2 placement = new b0.p1_2(scopeInstance, resolved, space, receiverMeasure, 1);
                 // The reported width is only the space value, while the height is the full child
                 // height.
@@ -448,7 +448,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
                     b0.b_2.g($composer, spaced);
 
                     // The value is rounded with J and then the unit text is appended.
-                    String textB = x9.a_2.J(((Number) tuningVal.getValue()).floatValue()) + unit;
+                    String textB = kotlin.math.MathKt.roundToInt(((Number) tuningVal.getValue()).floatValue()) + unit;
                     c3.n0_2 keyStyle = c3.n0_2.a(((nb) $composer.j(typographyLocal)).d, 0L, 0L, g3.k.i, null, 0L, 0L, null, 16777211);
                     pa.b(textB, null, ((b1.g1_2) $composer.j(colorsLocal)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, keyStyle, $composer, 0, 0, 131066);
 

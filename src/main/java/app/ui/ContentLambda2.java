@@ -344,9 +344,9 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
          // Any other kind shows the picker dialog from the stored callbacks and config.
          default: {
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.items;
-            u9.s_2 firstContent = (u9.s_2) this.scope;
+            kotlin.jvm.functions.Function5 firstContent = (kotlin.jvm.functions.Function5) this.scope;
             kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.state;
-            u9.s_2 secondContent = (u9.s_2) this.handler;
+            kotlin.jvm.functions.Function5 secondContent = (kotlin.jvm.functions.Function5) this.handler;
             Config config = (Config) this.callback;
             f1.r_2 composer = (f1.r_2) first;
             DialogsKt.PickerDialog(onDismiss, firstContent, onConfirm, secondContent, config, composer, f1.s_2.F(1));

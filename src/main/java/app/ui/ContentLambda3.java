@@ -209,10 +209,10 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                 // Taking the min and max of the pair orders the range, so rangeStart is never
                 // above rangeEnd even if the stored ends are reversed. For example, (0.8, 0.2)
                 // gives 0.2 to 0.8.
-                float rangeStart = Math.min(((Number) ((kotlin.Pair) mode.getValue()).d).floatValue(),
-                        ((Number) ((kotlin.Pair) mode.getValue()).e).floatValue());
-                float rangeEnd = Math.max(((Number) ((kotlin.Pair) mode.getValue()).d).floatValue(),
-                        ((Number) ((kotlin.Pair) mode.getValue()).e).floatValue());
+                float rangeStart = Math.min(((Number) ((kotlin.Pair) mode.getValue()).getFirst()).floatValue(),
+                        ((Number) ((kotlin.Pair) mode.getValue()).getSecond()).floatValue());
+                float rangeEnd = Math.max(((Number) ((kotlin.Pair) mode.getValue()).getFirst()).floatValue(),
+                        ((Number) ((kotlin.Pair) mode.getValue()).getSecond()).floatValue());
                 b0.v_2 row = b0.t_2.a(b0.h_2.g(2), t1.c_2.p, $composer5, 6);
                 int compositeKeyHash4 = Long.hashCode($composer5.T);
                 n1.h_2 compositionLocals4 = $composer5.l();

@@ -218,7 +218,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
                     // On a read-only session typed text is reported as not handled so the event
                     // can propagate further.
                     if (editable) {
-                        session.a(u6.t_2.G(typed));
+                        session.a(kotlin.collections.CollectionsKt.listOf(typed));
                         focus.a = null;
                     } else {
                         handled = false;
@@ -341,7 +341,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
                 try {
                     // The values are copied while the lock is held so iteration happens without
                     // it.
-                    notifications = h9.k.A0((Iterable) registry.c.values());
+                    notifications = kotlin.collections.CollectionsKt.toList((Iterable) registry.c.values());
                 } finally {
                     reentrantLock.unlock();
                 }

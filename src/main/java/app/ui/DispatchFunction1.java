@@ -235,7 +235,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                         final float pending = pagerState.g;
                         // Whole steps from the pending amount. Kind 13 does the same step with
                         // Math.round.
-                        final int steps = x9.a_2.J(pending);
+                        final int steps = kotlin.math.MathKt.roundToInt(pending);
                         e0.n_2 newPage = ((e0.n_2) pagerState.e.getValue()).f(steps, !pagerState.b);
                         if (newPage != null) {
                             final e0.n_2 current = pagerState.c;

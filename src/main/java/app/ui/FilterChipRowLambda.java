@@ -51,7 +51,7 @@ public final class FilterChipRowLambda implements Function4 {
             f1.u2 state = this.selected;
             // Corner shape by position: a single item is fully rounded at 24; the first item has
             // 24 on top and 8 below, the last item the reverse, middle items use 8 everywhere.
-            i0.f_2 modifierAll = ((List) state.getValue()).size() == 1 ? i0.g_2.a(24) : intValue == 0 ? i0.g_2.b(24f, 24f, 8f, 8f) : intValue == u6.t_2.z((List) state.getValue()) ? i0.g_2.b(8f, 8f, 24f, 24f) : i0.g_2.a(8);
+            i0.f_2 modifierAll = ((List) state.getValue()).size() == 1 ? i0.g_2.a(24) : intValue == 0 ? i0.g_2.b(24f, 24f, 8f, 8f) : intValue == kotlin.collections.CollectionsKt.getLastIndex((List) state.getValue()) ? i0.g_2.b(8f, 8f, 24f, 24f) : i0.g_2.a(8);
             boolean changed = composer.f(profileItem);
             Object objRememberedValue = composer.M();
             f1.f_2 marker = f1.m_2.a;

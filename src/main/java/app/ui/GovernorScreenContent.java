@@ -217,7 +217,7 @@ public final class GovernorScreenContent implements kotlin.jvm.functions.Functio
                     String value = (String) textState.getValue();
                     // "..." or a blank value is treated as absent and replaced by the
                     // unknown-value label.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(value, "...") || da.l_2.V(value)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(value, "...") || kotlin.text.StringsKt.isBlank(value)) {
                         value = null;
                     }
                     if (value == null) {

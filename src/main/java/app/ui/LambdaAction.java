@@ -79,7 +79,7 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     final c.k activityResultRegistryKey = (c.k) this.second;
                     // Runtime notification permission exists only from API 33, so older devices
                     // skip the request.
-                    if (Build.VERSION.SDK_INT >= 33 && x9.a_2.d(context2, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    if (Build.VERSION.SDK_INT >= 33 && androidx.core.content.ContextCompat.checkSelfPermission(context2, "android.permission.POST_NOTIFICATIONS") != 0) {
                         activityResultRegistryKey.B("android.permission.POST_NOTIFICATIONS");
                     }
                     return kotlin.Unit.INSTANCE;
@@ -183,7 +183,7 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                 case 19:
                     q1.e_2 source = (q1.e_2) this.first;
                     q1.c_2 callback = (q1.c_2) this.second;
-                    return new f0.b1_2(source, h9.s_2.d, callback);
+                    return new f0.b1_2(source, kotlin.collections.EmptyMap.INSTANCE, callback);
                 case 20:
                     androidx.lifecycle.t0_2 lifecycleHolder = (androidx.lifecycle.t0_2) this.first;
                     f1.s1_2 observer = (f1.s1_2) this.second;
@@ -367,10 +367,10 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                         } finally {
                             pathReader.c();
                         }
-                        resultList = h9.k.s0(path, composer.F());
+                        resultList = kotlin.collections.CollectionsKt.plus(path, composer.F());
                     } else {
                         // No match yields an empty list.
-                        resultList = h9.r_2.d;
+                        resultList = kotlin.collections.EmptyList.INSTANCE;
                     }
                     return new s1.a_2(resultList);
             }

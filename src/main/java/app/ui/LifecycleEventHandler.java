@@ -44,7 +44,7 @@ public final class LifecycleEventHandler implements androidx.lifecycle.Lifecycle
                 controller.q = event.getTargetState();
                 if (controller.c != null) {
                     // Iterate over a snapshot so the entries can update while looping
-                    for (Object item : h9.k.B0(controller.f)) {
+                    for (Object item : kotlin.collections.CollectionsKt.toList(controller.f)) {
                         p5.c_2 entry = (p5.c_2) item;
                         entry.getClass();
                         s5.c_2 entryState = entry.k;

@@ -88,7 +88,7 @@ public final class LineChartDrawer implements kotlin.jvm.functions.Function1 {
                 // Guards against the index wrapping past Integer.MAX_VALUE; R is expected to
                 // throw.
                 if (pointIndexPath < 0) {
-                    u6.t_2.R();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
@@ -132,7 +132,7 @@ public final class LineChartDrawer implements kotlin.jvm.functions.Function1 {
             for (Object pointObj : points) {
                 int pointIndex = pointIndexPath + 1;
                 if (pointIndexPath < 0) {
-                    u6.t_2.R();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DataPoint dataPoint = (DataPoint) pointObj;

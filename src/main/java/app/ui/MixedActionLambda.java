@@ -74,7 +74,7 @@ public final class MixedActionLambda implements Function1 {
                 if (((Boolean) p0).booleanValue()) {
                     // The runtime notification permission only exists from API 33, so older
                     // devices skip the request and run the action at once.
-                    if (Build.VERSION.SDK_INT >= 33 && x9.a_2.d(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    if (Build.VERSION.SDK_INT >= 33 && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                         activityResultRegistryKey.B("android.permission.POST_NOTIFICATIONS");
                     } else {
                         action.invoke();
@@ -198,7 +198,7 @@ public final class MixedActionLambda implements Function1 {
                 // The flag is set before the call below, so it is already true while that call
                 // runs.
                 job.element = true;
-                currentItem.a(selectedIndex, history, value, h9.r_2.d);
+                currentItem.a(selectedIndex, history, value, kotlin.collections.EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 7: {

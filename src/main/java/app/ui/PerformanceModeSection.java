@@ -158,7 +158,7 @@ public final class PerformanceModeSection implements kotlin.jvm.functions.Functi
                 // The index counter is an int and can go negative only on overflow, so this guard
                 // throws instead of building a card with a bad position.
                 if (index < 0) {
-                    u6.t_2.R();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String preset = (String) item;

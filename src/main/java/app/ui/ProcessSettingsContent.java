@@ -240,7 +240,7 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
                         // Holds two options. The first is drawn with the leading shape and the
                         // second with the trailing shape, so the middle branch is never reached
                         // for this list.
-                        List sortOptions = u6.t_2.H(new MonitorResource[]{MonitorResource.CPU, MonitorResource.RAM});
+                        List sortOptions = kotlin.collections.CollectionsKt.listOf(new MonitorResource[]{MonitorResource.CPU, MonitorResource.RAM});
                         // Groups the loop under a fixed key and is closed by the p(false) after
                         // the loop.
                         composer.Y(-232336777);
@@ -252,7 +252,7 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
                             // The index is tracked apart from the iterator. A negative value can
                             // only come from int overflow, and that path throws.
                             if (sortIndex < 0) {
-                                u6.t_2.R();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             MonitorResource option = (MonitorResource) next;
@@ -364,7 +364,7 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
                         filterValues[0] = AppFilter.ALL;
                         filterValues[1] = userApps;
                         filterValues[2] = systemRoot;
-                        List filterOptions = u6.t_2.H(filterValues);
+                        List filterOptions = kotlin.collections.CollectionsKt.listOf(filterValues);
                         composer.Y(2096607330);
                         Iterator filterIterator = filterOptions.iterator();
                         int filterIndex = 0;
@@ -373,7 +373,7 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
                             int nextFilterIndex = filterIndex + 1;
                             // Negative only on int overflow, as in the sort loop.
                             if (filterIndex < 0) {
-                                u6.t_2.R();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             AppFilter option = (AppFilter) next;
@@ -680,7 +680,7 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
                             secondState, secondAnimation, thirdState);
                     // The layout is as large as the placeable. For example, a child measured at
                     // 300 by 120 gives a 300 by 120 layout.
-                    return measureScope.I(width, height, h9.s_2.d, placementBlock);
+                    return measureScope.I(width, height, kotlin.collections.EmptyMap.INSTANCE, placementBlock);
                 }
         }
     }

@@ -152,7 +152,7 @@ public abstract class ProfileComposables {
                     while (iterator.hasNext()) {
                         ClusterConfig cluster = (ClusterConfig) iterator.next();
                         String governor = cluster.governor;
-                        if ((governor != null && !da.l_2.V(governor)) || cluster.minFreq != null || cluster.maxFreq != null) {
+                        if ((governor != null && !kotlin.text.StringsKt.isBlank(governor)) || cluster.minFreq != null || cluster.maxFreq != null) {
                             hasCpuTuning = true;
                             break;
                         }
@@ -179,7 +179,7 @@ public abstract class ProfileComposables {
             if (modesChanged || slot == empty) {
                 // "Powersave" is offered only when z3 is true. Otherwise the list has just two
                 // entries.
-                slot = z3 ? u6.t_2.H(new String[]{"Powersave", "Balanced", "Performance"}) : u6.t_2.H(new String[]{"Balanced", "Performance"});
+                slot = z3 ? kotlin.collections.CollectionsKt.listOf(new String[]{"Powersave", "Balanced", "Performance"}) : kotlin.collections.CollectionsKt.listOf(new String[]{"Balanced", "Performance"});
                 composer.i0(slot);
             }
             List performanceModes = (List) slot;
@@ -230,7 +230,7 @@ public abstract class ProfileComposables {
                     // The Default entry uses id -999, the same value a null thermal profile id is
                     // mapped to at the match below. This list is rebuilt only when thermalProfiles
                     // changes.
-                    slot = h9.k.s0(u6.t_2.G(new ThermalProfile("Default", -999)), thermalProfiles);
+                    slot = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new ThermalProfile("Default", -999)), thermalProfiles);
                     composer.i0(slot);
                 }
                 List profiles = (List) slot;

@@ -297,7 +297,7 @@ public final class ProfileSettingsContent implements kotlin.jvm.functions.Functi
         // This guards the index against int overflow. It can only trigger with more than
         // Integer.MAX_VALUE modes.
         if (index < 0) {
-          u6.t_2.R();
+          kotlin.collections.CollectionsKt.throwIndexOverflow();
           throw null;
         }
         String str6 = (String) next;

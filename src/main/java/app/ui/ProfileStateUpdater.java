@@ -53,12 +53,12 @@ public final class ProfileStateUpdater implements kotlinx.coroutines.flow.FlowCo
                             list.add(next);
                         }
                     }
-                    ArrayList arrayList = new ArrayList(h9.l_2.W(list, 10));
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
                         arrayList.add(new Float(((Number) it2.next()).intValue()));
                     }
-                    f = (float) h9.k.c0(arrayList);
+                    f = (float) kotlin.collections.CollectionsKt.averageOfFloat(arrayList);
                 } else {
                     f = 0.0f;
                 }
@@ -72,14 +72,14 @@ public final class ProfileStateUpdater implements kotlinx.coroutines.flow.FlowCo
                 Float f3 = tuningSettings.custom;
                 // A null custom value counts as 0, and the result is kept within 0..100, so 130 is
                 // stored as 100.
-                float clamp = x9.a_2.g(f3 != null ? f3.floatValue() : 0.0f, 0.0f, 100.0f);
+                float clamp = kotlin.ranges.RangesKt.coerceIn(f3 != null ? f3.floatValue() : 0.0f, 0.0f, 100.0f);
                 Float f4 = themeHolder.network.value;
-                float clamp2 = x9.a_2.g(f4 != null ? f4.floatValue() : 0.0f, 0.0f, 100.0f);
+                float clamp2 = kotlin.ranges.RangesKt.coerceIn(f4 != null ? f4.floatValue() : 0.0f, 0.0f, 100.0f);
                 // The three histories are derived from the current state value, so each snapshot
                 // appends exactly one point per series.
                 ProfileValues profileValues = (ProfileValues) mutableStateProfileState.getValue();
                 // each history keeps its last 50 entries
-                ProfileValues profileValuesCopy$default = ProfileValues.copy$default(profileValues, a.a_2.z(h9.k.x0(50, h9.k.r0(profileValues.tuning, new Float(clamp)))), a.a_2.z(h9.k.x0(50, h9.k.r0(profileValues.average, new Float(floatValue)))), a.a_2.z(h9.k.x0(50, h9.k.r0(profileValues.network, new Float(clamp2)))), null, 8);
+                ProfileValues profileValuesCopy$default = ProfileValues.copy$default(profileValues, a.a_2.z(h9.k.x0(50, kotlin.collections.CollectionsKt.plus(profileValues.tuning, new Float(clamp)))), a.a_2.z(h9.k.x0(50, kotlin.collections.CollectionsKt.plus(profileValues.average, new Float(floatValue)))), a.a_2.z(h9.k.x0(50, kotlin.collections.CollectionsKt.plus(profileValues.network, new Float(clamp2)))), null, 8);
                 // One state write publishes all three histories together, so observers never see
                 // them out of step.
                 mutableStateProfileState.i(null, profileValuesCopy$default);

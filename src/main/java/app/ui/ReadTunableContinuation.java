@@ -263,7 +263,7 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
                         // The third slot wraps the body together with the shared animation state,
                         // and the same state is also given to the measure policy so both stay in
                         // sync.
-                        List contents = u6.t_2.H(new kotlin.jvm.functions.Function2[]{leading, middle, n1.i_2.c(-1333331860, new ComposeLambda(24, body, animationState), composer)});
+                        List contents = kotlin.collections.CollectionsKt.listOf(new kotlin.jvm.functions.Function2[]{leading, middle, n1.i_2.c(-1333331860, new ComposeLambda(24, body, animationState), composer)});
                         Object rememberedPolicy = composer.M();
                         if (rememberedPolicy == emptyValue) {
                             rememberedPolicy = new z9_2(animationState);

@@ -258,7 +258,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         // Guards against the index wrapping past Integer.MAX_VALUE; R is expected
                         // to throw, and the throw null is only reached if it returns.
                         if (index < 0) {
-                            u6.t_2.R();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -267,11 +267,11 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         kotlin.Pair item = (kotlin.Pair) element;
                         TuningScreens.TitleWithSubtitle(
                                 ResourcesKt.stringResource(
-                                        ((Number) item.d).intValue(),
+                                        ((Number) item.getFirst()).intValue(),
                                         composer
                                 ),
                                 ResourcesKt.stringResource(
-                                        ((Number) item.e).intValue(),
+                                        ((Number) item.getSecond()).intValue(),
                                         composer
                                 ),
                                 composer,

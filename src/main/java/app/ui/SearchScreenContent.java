@@ -172,7 +172,7 @@ public final class SearchScreenContent implements Function3 {
                             // The index only grows from zero, so this guard can fail only if it
                             // overflows past Integer.MAX_VALUE items.
                             if (index < 0) {
-                                u6.t_2.R();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String item = (String) element;
@@ -299,7 +299,7 @@ public final class SearchScreenContent implements Function3 {
                                 0, titleStyle, composer, 0, 0, 131066);
                         // A blank subtitle shows fallbackSubtitle in its place, though the copy
                         // action still gets the original subtitle.
-                        String shownSubtitle = da.l_2.V(subtitle) ? fallbackSubtitle : subtitle;
+                        String shownSubtitle = kotlin.text.StringsKt.isBlank(subtitle) ? fallbackSubtitle : subtitle;
                         c3.n0_2 subtitleStyle = c3.n0_2.a(((nb) composer.j(typographyLocal)).j, 0L, 0L, g3.k.h, null, 0L,
                                 0L, null, 16777211);
                         pa.b(shownSubtitle, null, ((b1.g1_2) composer.j(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0,

@@ -78,7 +78,7 @@ public abstract class SettingsActions {
                 list.add(new AppPermissionInfo(R.string.perm_root_title, R.string.perm_root_desc, rootGrantedNow, false, 24));
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Notification permission is only requested at runtime from Android 13 on
-                boolean notificationsGranted = sdkInt < 33 || x9.a_2.d(context, "android.permission.POST_NOTIFICATIONS") == 0;
+                boolean notificationsGranted = sdkInt < 33 || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
                 // The fourth argument is true only below Android 13 here, and it is always true
                 // for the vibrate, boot and foreground-service entries.
                 list.add(new AppPermissionInfo(R.string.perm_notif_title, R.string.perm_notif_desc, notificationsGranted, sdkInt < 33, 8));
@@ -101,11 +101,11 @@ public abstract class SettingsActions {
                 // The dump entry reuses the root flag, so it reads as granted exactly when root
                 // access does.
                 list.add(new AppPermissionInfo(R.string.perm_dump_title, R.string.perm_dump_desc, rootGrantedNow, false, 16));
-                boolean vibrateGranted = x9.a_2.d(context, "android.permission.VIBRATE") == 0;
+                boolean vibrateGranted = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.VIBRATE") == 0;
                 list.add(new AppPermissionInfo(R.string.perm_vibrate_title, R.string.perm_vibrate_desc, vibrateGranted, true, 8));
-                boolean bootGranted = x9.a_2.d(context, "android.permission.RECEIVE_BOOT_COMPLETED") == 0;
+                boolean bootGranted = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECEIVE_BOOT_COMPLETED") == 0;
                 list.add(new AppPermissionInfo(R.string.perm_boot_title, R.string.perm_boot_desc, bootGranted, true, 8));
-                boolean foregroundServiceGranted = x9.a_2.d(context, "android.permission.FOREGROUND_SERVICE") == 0;
+                boolean foregroundServiceGranted = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.FOREGROUND_SERVICE") == 0;
                 list.add(new AppPermissionInfo(R.string.perm_fgs_title, R.string.perm_fgs_desc, foregroundServiceGranted, true, 8));
                 composer.i0(permissions);
             }

@@ -479,7 +479,7 @@ public abstract class SettingsActions {
             // The language tag list is built once, on first composition, and never rebuilt. The
             // order shown is "system", "en", "in".
             if (rememberedValue == f1.m_2.a) {
-                rememberedValue = u6.t_2.H(new String[]{"system", "en", "in"});
+                rememberedValue = kotlin.collections.CollectionsKt.listOf(new String[]{"system", "en", "in"});
                 composer.i0(rememberedValue);
             }
             List languages = (List) rememberedValue;

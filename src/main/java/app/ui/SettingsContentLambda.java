@@ -243,7 +243,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     String text = (String) labelProvider.g(composer, 0);
                     // A blank label is reported through a0.b_2.c, and then the code carries on
                     // with the same text.
-                    if (da.l_2.V(text)) {
+                    if (kotlin.text.StringsKt.isBlank(text)) {
                         a0.b_2.c("Label must not be blank");
                     }
                     scopeState.getClass();
@@ -564,10 +564,10 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     // The pair may come in either order, so min and max are sorted here before
                     // they reach the slider.
-                    float min = Math.min(((Number) ((kotlin.Pair) rangeState.getValue()).d).floatValue(),
-                            ((Number) ((kotlin.Pair) rangeState.getValue()).e).floatValue());
-                    float max = Math.max(((Number) ((kotlin.Pair) rangeState.getValue()).d).floatValue(),
-                            ((Number) ((kotlin.Pair) rangeState.getValue()).e).floatValue());
+                    float min = Math.min(((Number) ((kotlin.Pair) rangeState.getValue()).getFirst()).floatValue(),
+                            ((Number) ((kotlin.Pair) rangeState.getValue()).getSecond()).floatValue());
+                    float max = Math.max(((Number) ((kotlin.Pair) rangeState.getValue()).getFirst()).floatValue(),
+                            ((Number) ((kotlin.Pair) rangeState.getValue()).getSecond()).floatValue());
                     t1.r_2 fillWidth = b0.u1_2.d(t1.o_2.a, 1.0F);
                     b1.l0_2 cardColors = b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).F, 0L, composer, 0, 14);
                     float largeCorner = 8;

@@ -140,7 +140,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         } else {
                             composer.startReplaceGroup(1821962869);
                             boolean usable;
-                            if (!da.l_2.isBlank(cpuName)) {
+                            if (!kotlin.text.StringsKt.isBlank(cpuName)) {
                                 composer.startReplaceGroup(-1885760208);
                                 usable = !cpuName.equals(p8.b_2.stringResource(R.string.common_unknown_value, composer));
                                 composer.end(false);
@@ -161,7 +161,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                             // always hold a SocInfo.
                             String socName = ((model.SocInfo) socInfo.getValue()).name;
                             boolean known;
-                            if (!da.l_2.isBlank(socName)) {
+                            if (!kotlin.text.StringsKt.isBlank(socName)) {
                                 composer.startReplaceGroup(-616217430);
                                 known = !socName.equals(p8.b_2.stringResource(R.string.unknown_soc, composer));
                                 composer.end(false);
@@ -390,7 +390,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         // Guard against index overflow past Integer.MAX_VALUE before the value is
                         // used.
                         if (index < 0) {
-                            u6.t_2.R();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String lang = (String) next;
@@ -516,7 +516,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                     // Title with the cluster name's first character capitalized.
                     String title = p8.b_2.stringResource(R.string.set_governor_for_cluster,
                             new Object[]{clusterName.length() > 0
-                                    ? x9.a_2.O(clusterName.charAt(0)) + clusterName.substring(1) : clusterName},
+                                    ? kotlin.text.CharsKt.titlecase(clusterName.charAt(0)) + clusterName.substring(1) : clusterName},
                             composer);
                     c3.n0_2 titleStyle = c3.n0_2.a(((nb) composer.consume(ob.a)).f, 0L, 0L, g3.k.i, null, 0L, 0L,
                             null, 16777211);

@@ -66,7 +66,7 @@ public final class StringSearchLambda implements kotlin.jvm.functions.Function2 
                   // The range runs to text.length() inclusive, so an empty candidate can match at
                   // the end.
                   kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(startIndex, text.length(), 1);
-                  int last = range.e;
+                  int last = range.getLast();
                   // Strings use regionMatches directly; other CharSequences go through the generic
                   // region compare, both case-sensitive.
                   if (text instanceof String) {
@@ -109,7 +109,7 @@ public final class StringSearchLambda implements kotlin.jvm.functions.Function2 
                            }
                            found = iterator.next();
                            candidate = (String) found;
-                        } while (!da.l_2.Z(candidate, 0, text, startIndex, candidate.length(), false));
+                        } while (!kotlin.text.StringsKt.regionMatchesImpl(candidate, 0, text, startIndex, candidate.length(), false));
                         String matched = (String) found;
                         if (matched != null) {
                            match = new kotlin.Pair(startIndex, matched);
@@ -127,10 +127,10 @@ public final class StringSearchLambda implements kotlin.jvm.functions.Function2 
                }
             }
             if (match != null) {
-               Object position = match.d;
+               Object position = match.getFirst();
                // The result length is the matched string's length, e.g. "ab" found at 3 gives (3,
                // 2).
-               Integer length = ((String) match.e).length();
+               Integer length = ((String) match.getSecond()).length();
                result = new kotlin.Pair(position, length);
             }
             return result;

@@ -179,7 +179,7 @@ public final class SystemStatsContent implements kotlin.jvm.functions.Function3 
                     // The percentage uses double division, so a zero totalRam gives NaN (or
                     // infinity) rather than throwing. For example 2 GiB used of 8 GiB gives 25.0
                     // before formatting.
-                    SettingsKt.StatItem(wa.a_2.I(), p8.b_2.t(R.string.usage_percentage_label, composer2), p8.b_2.u(R.string.usage_percentage, new Object[]{x9.a_2.I(((double) usedRam) / ((double) totalRam) * 100)}, composer2), rowScope.b(modifier), composer2, 0);
+                    SettingsKt.StatItem(wa.a_2.I(), p8.b_2.t(R.string.usage_percentage_label, composer2), p8.b_2.u(R.string.usage_percentage, new Object[]{kotlin.math.MathKt.roundToInt(((double) usedRam) / ((double) totalRam) * 100)}, composer2), rowScope.b(modifier), composer2, 0);
                     // This ends the second row (total RAM and usage percentage).
                     composer2.p(true);
                     // zram row is shown only when zram is present

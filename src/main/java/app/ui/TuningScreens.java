@@ -30,7 +30,7 @@ public abstract class TuningScreens {
         kotlin.Pair pair4 = new kotlin.Pair(thermalTitle, thermalDesc);
         Integer swappinessTitle = R.string.tuning_feature_swappiness_title;
         Integer swappinessDesc = R.string.tuning_feature_swappiness_desc;
-        features = u6.t_2.H(new kotlin.Pair[]{pair, pair2, pair3, pair4, new kotlin.Pair(swappinessTitle, swappinessDesc)});
+        features = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{pair, pair2, pair3, pair4, new kotlin.Pair(swappinessTitle, swappinessDesc)});
     }
 
     /**
@@ -308,14 +308,14 @@ public abstract class TuningScreens {
                 // The label list and the label-to-governor map are built only once per composition
                 // slot and never change afterwards. The map entries must keep the same keys as the
                 // labels.
-                cachedLabels = u6.t_2.H(new String[]{"Powersave", "Balanced", "Performance"});
+                cachedLabels = kotlin.collections.CollectionsKt.listOf(new String[]{"Powersave", "Balanced", "Performance"});
                 composer.i0(cachedLabels);
             }
             List list = (List) cachedLabels;
             // Display label to kernel governor name
             Object cachedModes = composer.M();
             if (cachedModes == empty) {
-                cachedModes = h9.w_2.T(new kotlin.Pair("Powersave", "powersave"), new kotlin.Pair("Balanced", "schedutil"),
+                cachedModes = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("Powersave", "powersave"), new kotlin.Pair("Balanced", "schedutil"),
                         new kotlin.Pair("Performance", "performance"));
                 composer.i0(cachedModes);
             }

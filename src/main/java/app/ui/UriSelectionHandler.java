@@ -10,7 +10,7 @@ import app.importer.UriImportViewModel;
 /**
  * Receives five boolean choices and starts an import for the URI currently held in state.
  */
-public final class UriSelectionHandler implements u9.s_2 {
+public final class UriSelectionHandler implements kotlin.jvm.functions.Function5 {
     public final f1.u2 uriState;
     public final UriImportViewModel scope;
     public final f1.x0_2 loading;
@@ -22,7 +22,7 @@ public final class UriSelectionHandler implements u9.s_2 {
     }
 
     @Override
-    public final Object k(
+    public final Object invoke(
             Object bool1,
             Object bool2,
             Object bool3,

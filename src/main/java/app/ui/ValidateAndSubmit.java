@@ -35,7 +35,7 @@ public final class ValidateAndSubmit implements Function0 {
     @Override
     public final Object invoke() {
         f1.u2 name = this.nameState;
-        boolean blank = l_2.V((String) name.getValue());
+        boolean blank = kotlin.text.StringsKt.isBlank((String) name.getValue());
         Context context = this.context;
         // The name must be non-blank and contain "/" before any path check; failing here shows
         // emptyMessage as a short toast.

@@ -33,7 +33,7 @@ public final class ViewModelLambda implements kotlin.jvm.functions.Function4 {
                 mutableState2$iv$iv.i(null, it$iv$iv$iv);
                 kotlinx.coroutines.flow.MutableStateFlow mutableState3$iv$iv = state.percentState;
                 // The percent is clamped to 5..100; 3 becomes 5 and 150 becomes 100.
-                Integer it$iv$iv$iv2 = x9.a_2.h(j, 5, 100);
+                Integer it$iv$iv$iv2 = kotlin.ranges.RangesKt.coerceIn(j, 5, 100);
                 mutableState3$iv$iv.i(null, it$iv$iv$iv2);
                 kotlinx.coroutines.flow.MutableStateFlow mutableState4$iv$iv = state.modeState;
                 mutableState4$iv$iv.i(null, a);

@@ -46,9 +46,9 @@ public final class LongArrayList {
             if (other.size == this.size) {
                 long[] ownElements = this.elements;
                 long[] otherElements = other.elements;
-                kotlin.ranges.IntProgression range = x9.a_2.Q(0, this.size);
-                int index = range.d;
-                int last = range.e;
+                kotlin.ranges.IntProgression range = kotlin.ranges.RangesKt.until(0, this.size);
+                int index = range.getFirst();
+                int last = range.getLast();
                 if (index > last) {
                     return true;
                 }

@@ -419,13 +419,13 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                     f1.s_2.y(composer, setHashLambda);
                     r2.d_2 setModifier = r2.f_2.d;
                     f1.s_2.C(composer, materialized, setModifier);
-                    Object appIcon = appInfo.e;
-                    Object installedValue = appInfo.f;
+                    Object appIcon = appInfo.getSecond();
+                    Object installedValue = appInfo.getThird();
                     // A missing app icon is replaced by a tinted box of the same 48 size, so rows
                     // keep their alignment.
                     if (appIcon != null) {
                         composer.Y(-1608171035);
-                        Object iconDrawable = appInfo.e;
+                        Object iconDrawable = appInfo.getSecond();
                         v.j_2.c(f7.c_2.b((Drawable) iconDrawable, composer), b0.u1_2.m(companion, 48), null, null, 0.0F, null, composer, 440, 120);
                         composer.p(false);
                     } else {
@@ -469,7 +469,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                     f1.s_2.C(composer, columnLocals, setLocals);
                     v5.c_2.d(columnHash, composer, setHash, composer, setHashLambda);
                     f1.s_2.C(composer, columnModifier, setModifier);
-                    String label = (String) appInfo.d;
+                    String label = (String) appInfo.getFirst();
                     f1.v2 typographyKey = ob.a;
                     c3.n0_2 titleStyle = ((nb) composer.j(typographyKey)).h;
                     Boolean installed = (Boolean) installedValue;
@@ -834,7 +834,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                         // The index turns negative only after int overflow. That case raises an
                         // error instead of drawing.
                         if (index < 0) {
-                            u6.t_2.R();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ThemeMode theme = (ThemeMode) next;
@@ -916,9 +916,9 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                 f1.r_2 composer = (f1.r_2) second;
                 int changed = (Integer) third;
                 for (kotlin.Triple item : (Iterable<kotlin.Triple>) menuItems) {
-                    String actionId = (String) item.d;
-                    int labelRes = ((Number) item.e).intValue();
-                    f2.f_2 icon = (f2.f_2) item.f;
+                    String actionId = (String) item.getFirst();
+                    int labelRes = ((Number) item.getSecond()).intValue();
+                    f2.f_2 icon = (f2.f_2) item.getThird();
                     // Shell command for the chosen power action
                     String command;
                     // Unknown action ids map to an empty command, which is still passed to the
@@ -1055,12 +1055,12 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                 // The same change-bit step as in other branches, applied to the row scope.
                 int flags = (changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed;
                 if (composer.P(flags & 1, (flags & 0x13) != 18)) {
-                    List routes = u6.t_2.H(new String[]{"home", "tuning", "misc"});
+                    List routes = kotlin.collections.CollectionsKt.listOf(new String[]{"home", "tuning", "misc"});
                     int index = 0;
                     for (Object titleValue : titles) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            u6.t_2.R();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String title = (String) titleValue;
@@ -1369,8 +1369,8 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                             }
                             icons = new kotlin.Pair(filledHelp, outlinedHelp);
                         }
-                        f2.f_2 icon = (f2.f_2) icons.d;
-                        f2.f_2 unselectedIcon = (f2.f_2) icons.e;
+                        f2.f_2 icon = (f2.f_2) icons.getFirst();
+                        f2.f_2 unselectedIcon = (f2.f_2) icons.getSecond();
                         // Unselected items show the outlined icon. Selected items keep the filled
                         // one.
                         if (!selected) {
@@ -1482,7 +1482,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                     float temperature = cpuInfo.temperature;
                     // When this check on the governor text succeeds, the governor is dropped and
                     // "N/A" is shown instead.
-                    if (da.l_2.V(governor)) {
+                    if (kotlin.text.StringsKt.isBlank(governor)) {
                         governor = null;
                     }
                     SettingsRows.infoRow(governorModifier, governorIcon, governorLabel, governor == null ? "N/A" : governor,
@@ -1519,8 +1519,8 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                         String loadLabel = p8.b_2.t(R.string.cpu_load_label, composer);
                         // The value used is the last entry in the history. If it is null, the row
                         // shows "0%".
-                        Float latestLoad = (Float) h9.k.p0(loadHistory);
-                        SettingsRows.infoRow(loadModifier, loadIcon, loadLabel, (latestLoad != null ? x9.a_2.J(latestLoad.floatValue()) : 0) + "%",
+                        Float latestLoad = (Float) kotlin.collections.CollectionsKt.lastOrNull(loadHistory);
+                        SettingsRows.infoRow(loadModifier, loadIcon, loadLabel, (latestLoad != null ? kotlin.math.MathKt.roundToInt(latestLoad.floatValue()) : 0) + "%",
                                 b1.w_2.B(composer).a, composer, 0);
                         composer.p(false);
                     } else {

@@ -81,7 +81,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
      * Mode 0 constructor: action goes straight to TuningContent and the extra callbacks are parked
      * in companion, extra and callback.
      */
-    public PageContent(ChargeFlags chargeFlags, e1_2 counterState, kotlin.jvm.functions.Function0 action, x0_2 firstState, x0_2 secondState, x0_2 thirdState, x0_2 fourthState, x0_2 fifthState, kotlin.jvm.functions.Function0 secondaryAction, u9.s_2 firstHandler, u9.s_2 secondHandler) {
+    public PageContent(ChargeFlags chargeFlags, e1_2 counterState, kotlin.jvm.functions.Function0 action, x0_2 firstState, x0_2 secondState, x0_2 thirdState, x0_2 fourthState, x0_2 fifthState, kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function5 firstHandler, kotlin.jvm.functions.Function5 secondHandler) {
         this.mode = 0;
         this.subject = chargeFlags;
         this.stateHolder = counterState;
@@ -132,7 +132,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                     t1.r_2 cardModifier = u1_2.g(u1_2.d(t1.o_2.a, 0.9f), 300, 0.0f, 2);
                     // The lambda key -1902069764 must stay distinct from mode 1's 569450384 so the
                     // two layouts keep separate composition groups.
-                    b1.w_2.c(cardModifier, i0.g_2.a(24), b1.w_2.s(((g1_2) composer.j(h1_2.a)).I, 0L, composer, 0, 14), null, null, n1.i_2.c(-1902069764, new TuningContent((ChargeFlags) this.subject, (e1_2) this.stateHolder, this.action, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, (kotlin.jvm.functions.Function0) this.companion, (u9.s_2) this.extra, (u9.s_2) this.callback), composer), composer, 196614, 24);
+                    b1.w_2.c(cardModifier, i0.g_2.a(24), b1.w_2.s(((g1_2) composer.j(h1_2.a)).I, 0L, composer, 0, 14), null, null, n1.i_2.c(-1902069764, new TuningContent((ChargeFlags) this.subject, (e1_2) this.stateHolder, this.action, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, (kotlin.jvm.functions.Function0) this.companion, (kotlin.jvm.functions.Function5) this.extra, (kotlin.jvm.functions.Function5) this.callback), composer), composer, 196614, 24);
                     // Closes the node opened by b0.
                     composer.p(true);
                 } else {

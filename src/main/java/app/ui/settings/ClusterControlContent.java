@@ -203,14 +203,14 @@ public final class ClusterControlContent implements kotlin.jvm.functions.Functio
             if (!kotlin.jvm.internal.Intrinsics.areEqual((String) governorState.getValue(), "...")) {
                 if (kotlin.jvm.internal.Intrinsics.areEqual((String) governorState.getValue(), "Error")) {
                     minValue = v5.c_2.b(composer, 209843454, R.string.error, composer, false);
-                } else if (((Number) ((kotlin.Pair) frequencyState.getValue()).d).intValue() > 0) {
+                } else if (((Number) ((kotlin.Pair) frequencyState.getValue()).getFirst()).intValue() > 0) {
                     // Explicit group keys keep each branch's composition slots distinct when the
                     // branch changes between recompositions.
                     composer.Y(209846211);
                     minValue = p8.b_2.u(R.string.cpu_freq_mhz,
-                            new Object[]{((Number) ((kotlin.Pair) frequencyState.getValue()).d).intValue() / 1000}, composer);
+                            new Object[]{((Number) ((kotlin.Pair) frequencyState.getValue()).getFirst()).intValue() / 1000}, composer);
                     composer.p(false);
-                } else if (((Number) ((kotlin.Pair) frequencyState.getValue()).d).intValue() != -1) {
+                } else if (((Number) ((kotlin.Pair) frequencyState.getValue()).getFirst()).intValue() != -1) {
                     minValue = v5.c_2.b(composer, 209852201, R.string.loading_ellipsis, composer, false);
                 } else {
                     minValue = v5.c_2.b(composer, 209850142, R.string.error, composer, false);
@@ -232,12 +232,12 @@ public final class ClusterControlContent implements kotlin.jvm.functions.Functio
             if (!kotlin.jvm.internal.Intrinsics.areEqual((String) governorState.getValue(), "...")) {
                 if (kotlin.jvm.internal.Intrinsics.areEqual((String) governorState.getValue(), "Error")) {
                     maxValue = v5.c_2.b(composer, 209880478, R.string.error, composer, false);
-                } else if (((Number) ((kotlin.Pair) frequencyState.getValue()).e).intValue() > 0) {
+                } else if (((Number) ((kotlin.Pair) frequencyState.getValue()).getSecond()).intValue() > 0) {
                     composer.Y(209883268);
                     maxValue = p8.b_2.u(R.string.cpu_freq_mhz,
-                            new Object[]{((Number) ((kotlin.Pair) frequencyState.getValue()).e).intValue() / 1000}, composer);
+                            new Object[]{((Number) ((kotlin.Pair) frequencyState.getValue()).getSecond()).intValue() / 1000}, composer);
                     composer.p(false);
-                } else if (((Number) ((kotlin.Pair) frequencyState.getValue()).e).intValue() != -1) {
+                } else if (((Number) ((kotlin.Pair) frequencyState.getValue()).getSecond()).intValue() != -1) {
                     maxValue = v5.c_2.b(composer, 209889321, R.string.loading_ellipsis, composer, false);
                 } else {
                     maxValue = v5.c_2.b(composer, 209887262, R.string.error, composer, false);
@@ -267,7 +267,7 @@ public final class ClusterControlContent implements kotlin.jvm.functions.Functio
                     // Only true entries are counted, and a negative counter after the increment
                     // signals int overflow.
                     if ((Boolean) iterator.next() && ++onlineCount < 0) {
-                        u6.t_2.Q();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -116,8 +116,8 @@ public final class CpuChartDrawer implements kotlin.jvm.functions.Function1 {
             Float upperBound = !(maxRange < minSpan) ? maxRange : minSpan;
             pair = new kotlin.Pair(lowerBound, upperBound);
         }
-        float rangeMin = ((Number) pair.d).floatValue();
-        float rangeSpan = ((Number) pair.e).floatValue() - rangeMin;
+        float rangeMin = ((Number) pair.getFirst()).floatValue();
+        float rangeSpan = ((Number) pair.getSecond()).floatValue() - rangeMin;
         // The span is kept at least 1, so the divisions below never divide by zero or by a tiny
         // value.
         if (rangeSpan < 1.0F) {
@@ -132,7 +132,7 @@ public final class CpuChartDrawer implements kotlin.jvm.functions.Function1 {
             int next = aCount + 1;
             // This counter can only go negative through int overflow.
             if (aCount < 0) {
-                u6.t_2.R();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             float value = ((Number) sample).floatValue();
@@ -144,7 +144,7 @@ public final class CpuChartDrawer implements kotlin.jvm.functions.Function1 {
             }
             // Y is inverted, so higher values are drawn nearer the top. The result is clamped
             // inside the height, so values above the range stick to the top edge.
-            float y = x9.a_2.g((1 - x9.a_2.g((value - rangeMin) / rangeSpan, 0.0F, 1.0F))
+            float y = kotlin.ranges.RangesKt.coerceIn((1 - kotlin.ranges.RangesKt.coerceIn((value - rangeMin) / rangeSpan, 0.0F, 1.0F))
                     * Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)), 0.0F,
                     Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)));
             // The fill path starts at the bottom edge below the first point, so after it closes it
@@ -173,19 +173,19 @@ public final class CpuChartDrawer implements kotlin.jvm.functions.Function1 {
             colors[0] = new a2.u_2(topColor);
             long bottomColor = a2.u_2.b(0.05F, color);
             colors[1] = new a2.u_2(bottomColor);
-            c2.d_2.z(drawScope, path2, b7.f_2.o(u6.t_2.H(colors)), 0.0F, null, 60);
+            c2.d_2.z(drawScope, path2, b7.f_2.o(kotlin.collections.CollectionsKt.listOf(colors)), 0.0F, null, 60);
         }
         c2.d_2.v0(drawScope, path, color, new c2.h_2(drawScope.x(2), 0.0F, 1, 1, 18), 52);
         if (!samples.isEmpty()) {
             // The dot marks the newest sample and uses the same clamping as the line, so it sits
             // exactly on the line's last point.
-            float last = ((Number) h9.k.o0(samples)).floatValue();
+            float last = ((Number) kotlin.collections.CollectionsKt.last(samples)).floatValue();
             float width = Float.intBitsToFloat((int) (drawScope.c() >> 32));
             float y = (1
-                    - x9.a_2.g(((last < rangeMin ? rangeMin : last) - rangeMin) / rangeSpan, 0.0F, 1.0F))
+                    - kotlin.ranges.RangesKt.coerceIn(((last < rangeMin ? rangeMin : last) - rangeMin) / rangeSpan, 0.0F, 1.0F))
                     * Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL));
             float radius = drawScope.x(4);
-            float clampedY = x9.a_2.g(y, 0.0F, Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)));
+            float clampedY = kotlin.ranges.RangesKt.coerceIn(y, 0.0F, Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)));
             long packedX = Float.floatToRawIntBits(width);
             // center offset packs x in the high and y in the low 32 bits
             c2.d_2.f0(drawScope, color, radius, Float.floatToRawIntBits(clampedY) & 0xffffffffL | packedX << 32, null, 120);

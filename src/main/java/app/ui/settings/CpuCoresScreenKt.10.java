@@ -408,17 +408,17 @@ public abstract class CpuCoresScreenKt {
             Object rememberedVendor = composer.M();
             if (keysChanged || rememberedVendor == empty) {
                 // Derive the vendor from the renderer name; otherwise the "unknown vendor" text stays.
-                if (da.l_2.N(renderer, "Adreno", true)) {
+                if (kotlin.text.StringsKt.contains(renderer, "Adreno", true)) {
                     vendor = "Qualcomm";
-                } else if (da.l_2.N(renderer, "Mali", true)) {
+                } else if (kotlin.text.StringsKt.contains(renderer, "Mali", true)) {
                     vendor = "ARM";
-                } else if (da.l_2.N(renderer, "PowerVR", true)) {
+                } else if (kotlin.text.StringsKt.contains(renderer, "PowerVR", true)) {
                     vendor = "Imagination Technologies";
-                } else if (da.l_2.N(renderer, "Xclipse", true)) {
+                } else if (kotlin.text.StringsKt.contains(renderer, "Xclipse", true)) {
                     vendor = "Samsung (AMD RDNA)";
-                } else if (da.l_2.N(renderer, "Immortalis", true)) {
+                } else if (kotlin.text.StringsKt.contains(renderer, "Immortalis", true)) {
                     vendor = "ARM";
-                } else if (da.l_2.N(renderer, "Vivante", true)) {
+                } else if (kotlin.text.StringsKt.contains(renderer, "Vivante", true)) {
                     vendor = "VeriSilicon";
                 }
                 // The stored value is the derived vendor, or the unknown-vendor text when nothing
@@ -439,7 +439,7 @@ public abstract class CpuCoresScreenKt {
             rows[1] = new kotlin.Pair(vendorLabel, vendorName);
             String driverVersion = gpuInfo.driverVersion;
             rows[2] = new kotlin.Pair(driverLabel, driverVersion);
-            List infoRows = u6.t_2.H(rows);
+            List infoRows = kotlin.collections.CollectionsKt.listOf(rows);
             b1.l_2.d(onDismiss, u1_2.s(u1_2.d(t1.o_2.a, 1.0F)), new r3.w_2(3),
                     n1.i_2.c(-79074729, new GpuDetailsContent(onDismiss, infoRows, coroutineScope, clipboard, context,
                             copiedText, unknownText), composer),

@@ -108,8 +108,8 @@ public abstract class CpuCoresScreenKt {
 			v5.c_2.d(badgeKeyHash, composer, setKeyHash, composer, applyModifierUpdate);
 			f1.s_2.C(composer, badgeNodeModifier, setModifier);
 			// Both byte counts are divided by 1E09 before K. For example, 7_800_000_000 gives 7.8.
-			long totalGb = x9.a_2.K(memoryStats.totalRam / 1E09);
-			long zramGb = x9.a_2.K(memoryStats.totalZram / 1E09);
+			long totalGb = kotlin.math.MathKt.roundToLong(memoryStats.totalRam / 1E09);
+			long zramGb = kotlin.math.MathKt.roundToLong(memoryStats.totalZram / 1E09);
 			String statusText;
 			// This tests the derived zramGb, not totalZram. RamUsageSection tests the raw
 			// totalZram, so the two checks can disagree.
@@ -302,7 +302,7 @@ public abstract class CpuCoresScreenKt {
 				composer.Y(1823018827);
 				// The cast to double avoids long division truncating to 0 for any used value below
 				// the total. For example, 1_500_000_000 of 4_000_000_000 gives 37.5 before I.
-				int zramPercent = x9.a_2.I((double) memoryStats.usedZram / zramTotal * 100);
+				int zramPercent = kotlin.math.MathKt.roundToInt((double) memoryStats.usedZram / zramTotal * 100);
 				b0.v_2 zramPolicy = b0.t_2.a(b0.h_2.g(itemSpacing), startAlignment, composer, 6);
 				int zramKeyHash = Long.hashCode(composer.T);
 				n1.h_2 zramLocals = composer.l();

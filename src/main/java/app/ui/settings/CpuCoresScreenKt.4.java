@@ -100,7 +100,7 @@ public abstract class CpuCoresScreenKt {
             long total = storage.totalBytes;
             // A total of zero or less yields 0 instead of a NaN or infinite ratio. For example, 48
             // GB used of 64 GB gives 75.0 before x9.a_2.I is applied.
-            int usagePercentage = total > 0L ? x9.a_2.I((double) storage.usedBytes / total * 100) : 0;
+            int usagePercentage = total > 0L ? kotlin.math.MathKt.roundToInt((double) storage.usedBytes / total * 100) : 0;
             usedModifier = t1.o_2.a;
             b1.w_2.c(u1_2.d(usedModifier, 1.0F), i0.g_2.a(8),
                     b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14), null, null,
@@ -240,7 +240,7 @@ public abstract class CpuCoresScreenKt {
             long used = storage.usedBytes;
             // Same guard as in UsageIndicator. This percentage only picks the bar color and the
             // progress value; the texts below use the raw byte counts.
-            int usagePercentage = total > 0L ? x9.a_2.I((double) used / total * 100) : 0;
+            int usagePercentage = total > 0L ? kotlin.math.MathKt.roundToInt((double) used / total * 100) : 0;
             float spacing = 8;
             b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.g(spacing), t1.c_2.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);

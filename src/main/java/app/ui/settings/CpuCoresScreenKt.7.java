@@ -294,14 +294,14 @@ public abstract class CpuCoresScreenKt {
                     steps.add(Long.valueOf(stepBytes));
                     stepMb += (long) 512;
                 }
-                Long lastStep = (Long) h9.k.p0(steps);
+                Long lastStep = (Long) kotlin.collections.CollectionsKt.lastOrNull(steps);
                 // A max that is not a whole step is appended after the steps: 2000000000 gives
                 // three steps plus 2000000000. A max below 536870912 but above zero yields only
                 // the max, and a max of zero or less yields an empty list.
                 if ((lastStep == null || lastStep.longValue() != maxBytes) && maxBytes > 0L) {
                     steps.add(Long.valueOf(maxBytes));
                 }
-                cachedSteps = h9.k.u0(h9.k.e0(steps));
+                cachedSteps = kotlin.collections.CollectionsKt.sorted(kotlin.collections.CollectionsKt.distinct(steps));
                 composer.i0(cachedSteps);
             }
             List stepList = (List) cachedSteps;

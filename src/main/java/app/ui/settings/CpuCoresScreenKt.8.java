@@ -278,7 +278,7 @@ public abstract class CpuCoresScreenKt {
                 // A negative index can only come from the counter wrapping around. This branch
                 // never falls through.
                 if (rowIndex < 0) {
-                    u6.t_2.R();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List row = (List) rowItem;
@@ -307,7 +307,7 @@ public abstract class CpuCoresScreenKt {
                     Object coreItem = coreIterator.next();
                     int nextColumn = column + 1;
                     if (column < 0) {
-                        u6.t_2.R();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     int coreValue = ((Number) coreItem).intValue();
@@ -404,7 +404,7 @@ public abstract class CpuCoresScreenKt {
                     Object clusterItem = clusterIterator.next();
                     int nextClusterIndex = clusterIndex + 1;
                     if (clusterIndex < 0) {
-                        u6.t_2.R();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     CpuCluster cluster = (CpuCluster) clusterItem;

@@ -207,8 +207,8 @@ public abstract class CpuCoresScreenKt {
                 String codename = deviceCodename.toLowerCase(locale);
                 String product = productName.toLowerCase(locale);
                 String model = modelNumber.toUpperCase(locale);
-                List munchModels = u6.t_2.H(new String[]{"22021211RG", "22021211RI", "22021211RC"});
-                List aliothModels = u6.t_2.H(new String[]{"M2012K11AG", "M2012K11AI", "M2012K11AC"});
+                List munchModels = kotlin.collections.CollectionsKt.listOf(new String[]{"22021211RG", "22021211RI", "22021211RC"});
+                List aliothModels = kotlin.collections.CollectionsKt.listOf(new String[]{"M2012K11AG", "M2012K11AI", "M2012K11AC"});
                 int isMunch;
                 // Any single match marks the device as munch: the codename, the product name or
                 // one of the three model numbers. alioth below uses the same rule.
@@ -230,7 +230,7 @@ public abstract class CpuCoresScreenKt {
                 String chipName = isMunch == 0 && isAlioth == 0 && !chip.equals("SM8250-AC")
                         ? chip.equals("SM8250-AB") ? "Snapdragon\u00ae 865+"
                         : chip.equals("SM8250") ? "Snapdragon\u00ae 865"
-                        : da.l_2.N(socName, "Snapdragon", true)
+                        : kotlin.text.StringsKt.contains(socName, "Snapdragon", true)
                         ? da.s_2.J(da.s_2.J(socName, "Qualcomm\u00ae ", ""), "\u2122", "\u00ae") : fallbackName
                         : "Snapdragon\u00ae 870";
                 // Hashes are compared first, and equals still runs after a hash match. A different
@@ -252,7 +252,7 @@ public abstract class CpuCoresScreenKt {
                 // the uppercased chip. When da.l_2.V rejects socName, or socName is "Unknown SoC"
                 // or "N/A", the title becomes "Central Processing Unit".
                 if (isMunch == 0 && isAlioth == 0 && !chip.equals("SM8250") && !chip.equals("SM8250-AB") && !chip.equals("SM8250-AC")) {
-                    if (!da.l_2.V(socName) && !socName.equals("Unknown SoC") && !socName.equals("N/A")) {
+                    if (!kotlin.text.StringsKt.isBlank(socName) && !socName.equals("Unknown SoC") && !socName.equals("N/A")) {
                         titles = new kotlin.Pair(socName, chip);
                     } else {
                         titles = new kotlin.Pair("Central Processing Unit", chip);
@@ -265,7 +265,7 @@ public abstract class CpuCoresScreenKt {
                             : isAlioth != 0 ? "Redmi K40 / POCO F3 / Mi 11X"
                             : !codename.equals("apollo") && !product.equals("apollo")
                             ? !codename.equals("lmi") && !product.equals("lmi")
-                            ? !da.l_2.V(socName) && !socName.equals("Unknown SoC") ? fallbackName
+                            ? !kotlin.text.StringsKt.isBlank(socName) && !socName.equals("Unknown SoC") ? fallbackName
                             : "Qualcomm\u00ae Snapdragon\u2122 865 Family" : "Redmi K30 Pro / POCO F2 Pro"
                             : "Redmi K30S Ultra / Mi 10T / Pro";
                     // For example, an alioth device whose socModel is "sm8250-ac" gets the

@@ -154,7 +154,7 @@ public final class LabelListContent implements kotlin.jvm.functions.Function4 {
                     if (composer.P(flags & 1, (flags & 0x93) != 146)) {
                         String label = (String) labels.get(index);
                         composer.Y(1206439251);
-                        boolean selected = da.s_2.G(label, selectedLabel, true);
+                        boolean selected = kotlin.text.StringsKt.equals(label, selectedLabel, true);
                         t1.r_2 itemModifier = u1_2.d(t1.o_2.a, 1.0F);
                         i0.f_2 shape = SettingsComposables.cardShape(index, items.size());
                         long containerColor;

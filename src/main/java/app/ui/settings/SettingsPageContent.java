@@ -168,7 +168,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                             // This line is reached only for a non-empty value, so charAt(0) cannot
                             // fail. A null selected would already throw at length(). Only the
                             // local copy is changed; the field keeps the raw value.
-                            selected = x9.a_2.O(selected.charAt(0)) + selected.substring(1);
+                            selected = kotlin.text.CharsKt.titlecase(selected.charAt(0)) + selected.substring(1);
                         }
                         c3.n0_2 valueStyle = ((nb) c.j(typographyLocal)).k;
                         pa.b(selected, null, ((b1.g1_2) c.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false,

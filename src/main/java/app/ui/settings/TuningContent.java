@@ -85,7 +85,7 @@ public final class TuningContent implements kotlin.jvm.functions.Function3 {
     public TuningContent(app.backup.BackupContents stateB, f1.e1_2 third, kotlin.jvm.functions.Function0 fourth,
                          f1.x0_2 stateA, f1.x0_2 stateC, f1.x0_2 stateD,
                          f1.x0_2 stateE, f1.x0_2 first, kotlin.jvm.functions.Function0 view,
-                         u9.s_2 callbacks, u9.s_2 second) {
+                         kotlin.jvm.functions.Function5 callbacks, kotlin.jvm.functions.Function5 second) {
         this.mode = 1;
         this.stateB = stateB;
         this.third = third;
@@ -179,8 +179,8 @@ public final class TuningContent implements kotlin.jvm.functions.Function3 {
                 f1.x0_2 customTunableChecked = (f1.x0_2) stateE;
                 f1.x0_2 otherChecked = (f1.x0_2) first;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) view;
-                u9.s_2 onBackup = (u9.s_2) callbacks;
-                u9.s_2 onRestore = (u9.s_2) second;
+                kotlin.jvm.functions.Function5 onBackup = (kotlin.jvm.functions.Function5) callbacks;
+                kotlin.jvm.functions.Function5 onRestore = (kotlin.jvm.functions.Function5) second;
                 b0.w_2 columnScope = (b0.w_2) scopeArg;
                 f1.r_2 composer = (f1.r_2) composerArg;
                 int changed = (Integer) changedArg;
