@@ -1,0 +1,280 @@
+package app.device;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The root tuning repository: battery, thermal, swap and zram readings, the I/O scheduler and the
+ * TCP congestion control, read and written as kernel files through the root shell. Its suspend
+ * readers run on the IO dispatcher with the app/device continuation classes as their frames.
+ */
+public final class SysTuner {
+    private static final String IO_SCHEDULER = "/sys/block/sda/queue/scheduler";
+    private static final String TCP = "/proc/sys/net/ipv4/tcp_congestion_control";
+    private static final String TCP_AVAILABLE = "/proc/sys/net/ipv4/tcp_available_congestion_control";
+    private static final String BATTERY = "/sys/class/power_supply/battery/";
+
+    public final Context context;
+    public final CoreState coreState;
+    public final RootRepository rootRepository;
+
+    public SysTuner(Context context, CoreState coreState, RootRepository rootRepository) {
+        this.context = context;
+        this.coreState = coreState;
+        this.rootRepository = rootRepository;
+    }
+
+    private String read(String path) {
+        return coreState.readOutput("cat " + path + " 2>/dev/null");
+    }
+
+    private static List<String> words(String text) {
+        List<String> words = new ArrayList<>();
+        for (String word : text.trim().split("\\s+")) {
+            if (!word.isEmpty()) {
+                words.add(word);
+            }
+        }
+        return words;
+    }
+
+    /** A number of a kernel file, or null when it is missing or not a number. */
+    private Long number(String path) {
+        try {
+            return Long.parseLong(read(path));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** The schedulers of the block queue, the active one given without its brackets. */
+    public List<String> getAvailableIoSchedulers() {
+        List<String> names = new ArrayList<>();
+        for (String word : words(read(IO_SCHEDULER))) {
+            names.add(word.replace("[", "").replace("]", ""));
+        }
+        return names;
+    }
+
+    /** The bracketed (active) scheduler, or "" when none is. */
+    public String getCurrentIoScheduler() {
+        for (String word : words(read(IO_SCHEDULER))) {
+            if (word.startsWith("[")) {
+                return word.replace("[", "").replace("]", "");
+            }
+        }
+        return "";
+    }
+
+    public boolean setIoScheduler(String scheduler) {
+        return coreState.execute("echo " + scheduler + " > " + IO_SCHEDULER);
+    }
+
+    public List<String> getAvailableTcpCongestions() {
+        return words(read(TCP_AVAILABLE));
+    }
+
+    public String getCurrentTcpCongestion() {
+        return read(TCP);
+    }
+
+    public boolean setTcpCongestion(String algorithm) {
+        return coreState.execute("echo " + algorithm + " > " + TCP);
+    }
+
+    /**
+     * Runs work on the IO dispatcher with frame as its caller: label 0 starts it, label 1 is the
+     * resume with its result.
+     */
+    private static Object onIo(int label, Object result, ContinuationImpl frame, Supplier<Object> work) {
+        ResultKt.throwOnFailure(result);
+        switch (label) {
+            case 0:
+                return BuildersKt.withContext(Dispatchers.getIO(), (scope, k) -> work.get(), frame);
+            case 1:
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** The available governors of cpu0. */
+    public final Object readGovernors(Continuation<Object> continuation) {
+        ReadGovernorsContinuation frame = continuation instanceof ReadGovernorsContinuation
+                && (((ReadGovernorsContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (ReadGovernorsContinuation) continuation : new ReadGovernorsContinuation(this, (ContinuationImpl) continuation);
+        int label = frame.label & Integer.MAX_VALUE;
+        frame.label = 1;
+        return onIo(label, frame.result, frame, () -> coreState.getGovernorList("cpu0"));
+    }
+
+    /** The available frequencies of cpu0 in kHz. */
+    public final Object readCpuFreq(Continuation<Object> continuation) {
+        ReadCpuFreqContinuation frame = continuation instanceof ReadCpuFreqContinuation
+                && (((ReadCpuFreqContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (ReadCpuFreqContinuation) continuation : new ReadCpuFreqContinuation(this, (ContinuationImpl) continuation);
+        int label = frame.label & Integer.MAX_VALUE;
+        frame.label = 1;
+        return onIo(label, frame.result, frame, () -> {
+            List<Integer> frequencies = new ArrayList<>();
+            for (String word : words(read("/sys/devices/system/cpu/cpu0/cpufreq/scaling_available_frequencies"))) {
+                frequencies.add(Integer.parseInt(word));
+            }
+            return frequencies;
+        });
+    }
+
+    /** Each thermal zone's type with its temperature in degrees Celsius (the file is in milli). */
+    public final Object readTemps(Continuation<Object> continuation) {
+        ReadTempsContinuation frame = continuation instanceof ReadTempsContinuation
+                && (((ReadTempsContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (ReadTempsContinuation) continuation : new ReadTempsContinuation(this, (ContinuationImpl) continuation);
+        int label = frame.label & Integer.MAX_VALUE;
+        frame.label = 1;
+        return onIo(label, frame.result, frame, () -> {
+            Map<String, Float> temps = new LinkedHashMap<>();
+            String rows = coreState.readOutput("for z in /sys/class/thermal/thermal_zone*; do echo \"$(cat $z/type) $(cat $z/temp)\"; done");
+            for (String row : rows.split("\n")) {
+                List<String> fields = words(row);
+                if (fields.size() == 2) {
+                    try {
+                        temps.put(fields.get(0), Long.parseLong(fields.get(1)) / 1000f);
+                    } catch (NumberFormatException ignored) {
+                    }
+                }
+            }
+            return temps;
+        });
+    }
+
+    /** The battery's power_supply nodes by name, each value as the kernel gives it. */
+    public final Object readBattery(Continuation<Object> continuation) {
+        ReadBatteryContinuation frame = continuation instanceof ReadBatteryContinuation
+                && (((ReadBatteryContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (ReadBatteryContinuation) continuation : new ReadBatteryContinuation(this, (ContinuationImpl) continuation);
+        int label = frame.label & Integer.MAX_VALUE;
+        frame.label = 1;
+        return onIo(label, frame.result, frame, () -> {
+            Map<String, String> battery = new LinkedHashMap<>();
+            for (String node : new String[]{"capacity", "status", "health", "temp", "voltage_now", "current_now"}) {
+                battery.put(node, read(BATTERY + node));
+            }
+            return battery;
+        });
+    }
+
+    /** The battery voltage in mV (voltage_now is in µV), or null when unreadable. */
+    public final Object readVoltage(Continuation<Object> continuation) {
+        ReadVoltageContinuation frame = continuation instanceof ReadVoltageContinuation
+                && (((ReadVoltageContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (ReadVoltageContinuation) continuation : new ReadVoltageContinuation(this, (ContinuationImpl) continuation);
+        int label = frame.label & Integer.MAX_VALUE;
+        frame.label = 1;
+        return onIo(label, frame.result, frame, () -> {
+            Long microvolts = number(BATTERY + "voltage_now");
+            return microvolts == null ? null : (int) (microvolts / 1000);
+        });
+    }
+
+    /** The battery's charging status (Charging, Discharging, Full ...). */
+    public final Object readStatus(Continuation<Object> continuation) {
+        ReadStatusContinuation frame = continuation instanceof ReadStatusContinuation
+                && (((ReadStatusContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (ReadStatusContinuation) continuation : new ReadStatusContinuation(this, (ContinuationImpl) continuation);
+        int label = frame.label & Integer.MAX_VALUE;
+        frame.label = 1;
+        return onIo(label, frame.result, frame, () -> read(BATTERY + "status"));
+    }
+
+    /** The thermal mode number of thermal_message/sconfig, or null when unreadable. */
+    public final Object readMode(Continuation<Object> continuation) {
+        ReadModeContinuation frame = continuation instanceof ReadModeContinuation
+                && (((ReadModeContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (ReadModeContinuation) continuation : new ReadModeContinuation(this, (ContinuationImpl) continuation);
+        int label = frame.label & Integer.MAX_VALUE;
+        frame.label = 1;
+        return onIo(label, frame.result, frame, () -> {
+            Long mode = number("/sys/class/thermal/thermal_message/sconfig");
+            return mode == null ? null : mode.intValue();
+        });
+    }
+
+    /** zram0's disk size in bytes (0 when it is off). */
+    public final Object readZram(Continuation<Object> continuation) {
+        ReadZramContinuation frame = continuation instanceof ReadZramContinuation
+                && (((ReadZramContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (ReadZramContinuation) continuation : new ReadZramContinuation(this, (ContinuationImpl) continuation);
+        int label = frame.label & Integer.MAX_VALUE;
+        frame.label = 1;
+        return onIo(label, frame.result, frame, () -> {
+            Long size = number(coreState.diskSizePath);
+            return size == null ? 0L : size;
+        });
+    }
+
+    /** The active swap devices, as the first column of /proc/swaps below its header. */
+    public final Object readSwap(Continuation<Object> continuation) {
+        ReadSwapContinuation frame = continuation instanceof ReadSwapContinuation
+                && (((ReadSwapContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (ReadSwapContinuation) continuation : new ReadSwapContinuation(this, (ContinuationImpl) continuation);
+        int label = frame.label & Integer.MAX_VALUE;
+        frame.label = 1;
+        return onIo(label, frame.result, frame, () -> {
+            List<String> devices = new ArrayList<>();
+            String[] rows = read("/proc/swaps").split("\n");
+            for (int i = 1; i < rows.length; i++) {
+                List<String> fields = words(rows[i]);
+                if (!fields.isEmpty()) {
+                    devices.add(fields.get(0));
+                }
+            }
+            return devices;
+        });
+    }
+
+    /** The trimmed text of a kernel file, "" when it cannot be read. */
+    public final Object readSysfs(String path, Continuation<Object> continuation) {
+        ReadSysfsContinuation frame;
+        if (continuation instanceof ReadSysfsContinuation
+                && (((ReadSysfsContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ReadSysfsContinuation) continuation;
+        } else {
+            frame = new ReadSysfsContinuation(this, (ContinuationImpl) continuation);
+            frame.L$0 = path;
+        }
+        int label = frame.label & Integer.MAX_VALUE;
+        frame.label = 1;
+        String node = frame.L$0;
+        return onIo(label, frame.result, frame, () -> read(node));
+    }
+
+    /** The system's memory figures from ActivityManager. */
+    public static Object readMemoryInfo(SysTuner tuner, Continuation<Object> continuation) {
+        MemoryInfoContinuation frame = continuation instanceof MemoryInfoContinuation
+                && (((MemoryInfoContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (MemoryInfoContinuation) continuation : new MemoryInfoContinuation(tuner, (ContinuationImpl) continuation);
+        int label = frame.label & Integer.MAX_VALUE;
+        frame.label = 1;
+        return onIo(label, frame.result, frame, () -> {
+            ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+            ((ActivityManager) frame.owner.context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(info);
+            frame.memoryInfo = info;
+            frame.availMemStart = info.availMem;
+            frame.totalMemStart = info.totalMem;
+            frame.lowMemThreshold = info.threshold;
+            return info;
+        });
+    }
+}
