@@ -155,6 +155,13 @@ class Hier:
     """Supertypes of library classes (javap) and of source classes (their headers)."""
     def __init__(self, cp, srcroots):
         self.cp, self.srcroots, self.cache, self.raw = cp, srcroots, {}, {}
+        # javap is slow on this class path: its answers are kept between runs
+        self.store = os.path.join(tempfile.gettempdir(), 'rename-javap-cache.json')
+        try:
+            import json
+            self.raw = json.load(open(self.store))
+        except Exception:
+            pass
 
     def source_of(self, fqn):
         parts = fqn.split('.')
@@ -233,6 +240,8 @@ class Hier:
                             sup += [x.strip().replace('$', '.') for x in g.split(',') if x.strip()]
                     self.raw[name] = sup
                     names.update(sup)
+            import json
+            json.dump(self.raw, open(self.store, 'w'))
 
     def closure(self, fqn):
         return [fqn] + self.supers(fqn)
@@ -348,11 +357,18 @@ def fits(path, d):
 def javac_pass(members, cp, hier):
     err = run_javac(cp)
     diags = re.findall(r'^(\S+\.java):(\d+):(\d+): compiler\.err\.([\w.]+)(?:: (.*))?$', err, re.M)
-    edits = {}  # path -> list of (kind, args)
+    used_names = {u for _, u, _, _ in members}
+    real_names = {r for _, _, r, _ in members}
+    diags = [d for d in diags if not d[3].startswith('cant.resolve')
+             or (re.match(r'kindname\.\w+, (' + ID + ')', d[4]) or [None, None])[1] in used_names]
+    diags = [d for d in diags if d[3] != 'does.not.override.abstract'
+             or (re.match(r'.*?, (' + ID + r')\(', d[4]) or [None, None])[1] in real_names]
+    rel = '\n'.join(':'.join(d) for d in diags)
+    hier.prefetch(re.findall(r'kindname\.\w+, (?:' + ID + r', )?([\w.]+)(?:<[^()]*>)?(?:, null)?\)$', rel, re.M)
+                  + re.findall(r'does\.not\.override\.abstract: .*, ([\w.]+)$', rel, re.M))
+    edits = {}  # base name -> list of (line, col, key, rest)
     for path, line, col, key, rest in diags:
         edits.setdefault(path, []).append((int(line), int(col), key, rest))
-    hier.prefetch(re.findall(r'kindname\.\w+, (?:' + ID + r', )?([\w.]+)(?:<[^()]*>)?(?:, null)?\)$', err, re.M)
-                  + re.findall(r'does\.not\.override\.abstract: .*, ([\w.]+)$', err, re.M))
     # -XDrawDiagnostics names files by their base name: find the file whose line fits
     index = {}
     for dp, _, fs in os.walk(os.path.join(ROOT, 'src/main/java')):

@@ -185,7 +185,7 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
                   }
 
                   channel.f(new na.k());
-                  latest.element = na.c_2.d;
+                  latest.element = na.c_2.element;
                }
 
                return kotlin.Unit.INSTANCE;
