@@ -25,6 +25,8 @@ import glob, os, re, subprocess, sys, tempfile
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 ID = r'[A-Za-z_$][A-Za-z0-9_$]*'
 
+KEEP = {}  # member entry -> the 1-based arguments a call keeps (R8 inlined a wrapper)
+
 def load_maps(pattern):
     classes, statics, members = {}, {}, []
     for path in sorted(glob.glob(pattern)):
@@ -40,12 +42,17 @@ def load_maps(pattern):
                 kt = [x[3:] for x in f[3:] if x.startswith('kt=')]
                 statics[f[1]] = (f[2], kt[0] if kt else None)
             elif kind in ('member', 'override'):
-                ar = None
+                ar, keep = None, None
                 for x in f[4:]:
                     m = re.search(r'arity=(\d+)', x)
                     if m:
                         ar = int(m.group(1))
+                    m = re.search(r'keep=([\d,]+)', x)
+                    if m:
+                        keep = [int(k) for k in m.group(1).split(',')]
                 members.append((f[1], f[2], f[3], ar))
+                if keep:
+                    KEEP[(f[1], f[2], f[3], ar)] = keep
     return classes, statics, members
 
 # ---------------------------------------------------------------- textual pass
@@ -263,10 +270,29 @@ def erase(t):
 def lookup(members, hier, fqn, used, arity):
     cl = hier.closure(erase(fqn))
     for c in cl:
-        for mc, u, r, ar in members:
+        for e in members:
+            mc, u, r, ar = e
             if mc == c and u == used and (ar is None or arity is None or ar == arity):
-                return r
+                return r if e not in KEEP else (r, KEEP[e])
     return None
+
+def keep_args(text, i, keep):
+    """At text[i] '(' of a call: keeps only the arguments numbered in keep."""
+    depth, j, parts, start = 0, i, [], i + 1
+    while j < len(text):
+        ch = text[j]
+        if ch in '([{': depth += 1
+        elif ch in ')]}':
+            depth -= 1
+            if depth == 0:
+                parts.append(text[start:j]); break
+        elif ch == ',' and depth == 1:
+            parts.append(text[start:j]); start = j + 1
+        elif ch == '"':
+            j = text.find('"', j + 1)
+        j += 1
+    args = ', '.join(parts[k - 1].strip() for k in keep)
+    return text[:i] + '(' + args + ')' + text[j + 1:]
 
 def run_javac(cp):
     files = []
@@ -405,13 +431,20 @@ def javac_pass(members, cp, hier):
                 arity = split_args(args) if kind == 'method' else None
                 real = lookup(members, hier, owner, name, arity) if kind == 'method' else \
                     lookup(members, hier, owner, name, None)
-                if real and kind == 'method' and real.endswith('()'):
+                if isinstance(real, str) and kind == 'method' and real.endswith('()'):
                     real = None  # a field read that became a getter
+                keep = None
+                if isinstance(real, tuple):
+                    real, keep = real
                 if real:
                     p = pos_of(text, line, col)
                     m3 = re.compile(r'(?<![\w$])' + re.escape(name) + r'(?![\w$])').search(text, p)
                     if m3 and m3.start() - p < 200:
                         new = text[:m3.start()] + real + text[m3.end():]
+                        if keep:
+                            k = m3.start() + len(real)
+                            while new[k].isspace(): k += 1
+                            new = keep_args(new, k, keep)
             elif key == 'does.not.override.abstract':
                 m = re.match(r'(.*?), (' + ID + r')\((.*)\), (.*)$', rest)
                 if m:

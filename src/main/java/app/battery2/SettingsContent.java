@@ -97,7 +97,7 @@ public final class SettingsContent implements Function2 {
                         // A null theme store ends here with an error naming "themeManager"; the
                         // theme host is never reached without it.
                         if (manager == null) {
-                            kotlin.jvm.internal.Intrinsics.f("themeManager");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("themeManager");
                             throw null;
                         }
                         ThemeProviderKt.ThemeHost(manager, n1.i_2.c(1157962765, new SettingsContent(activity, 1), composer), composer, 56);
@@ -172,7 +172,7 @@ public final class SettingsContent implements Function2 {
                         p5.m_2 destination = entry != null ? entry.e : null;
                         ThemeRepository manager = activity.themeStore;
                         if (manager == null) {
-                            kotlin.jvm.internal.Intrinsics.f("themeManager");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("themeManager");
                             throw null;
                         }
                         x0_2 themeFlagState = s_2.k(manager.themeFlag, Boolean.FALSE, null, composer, 48, 2);

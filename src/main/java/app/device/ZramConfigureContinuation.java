@@ -53,10 +53,10 @@ public final class ZramConfigureContinuation extends SuspendLambda implements Fu
         switch (this.stateIndex) {
             case 0:
                 // Index 0 returns the Boolean outcome produced by invokeSuspend.
-                return ((ZramConfigureContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.instance);
+                return ((ZramConfigureContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 ZramConfigureContinuation zramConfigureContinuation = (ZramConfigureContinuation) create((StateOwner) obj, (Continuation) obj2);
-                Unit unit = Unit.instance;
+                Unit unit = Unit.INSTANCE;
                 zramConfigureContinuation.invokeSuspend(unit);
                 // Index 1 always returns Unit, whatever invokeSuspend produced.
                 return unit;
@@ -116,7 +116,7 @@ public final class ZramConfigureContinuation extends SuspendLambda implements Fu
                 StateTracker tracker = ((StateOwner) this.controller).state;
                 // Passes the current value, the new size and the flag 1 to the tracker.
                 tracker.update(tracker.current, this.size, 1);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

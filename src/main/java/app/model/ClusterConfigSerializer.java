@@ -25,7 +25,7 @@ public final class ClusterConfigSerializer implements xa.w_2 {
     @Override
     public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
-        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.i(descriptor2);
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor2);
         String governor = null;
         boolean reading = true;
         int mask = 0;
@@ -35,24 +35,24 @@ public final class ClusterConfigSerializer implements xa.w_2 {
         // ClusterConfig's mask constructor uses that bit to keep or null the field. Any other
         // index throws and carries that index.
         while (reading) {
-            int index = composite.d(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                governor = (String) composite.m(descriptor2, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, governor);
+                governor = (String) composite.decodeNullableSerializableElement(descriptor2, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, governor);
                 mask |= 1;
             } else if (index == 1) {
-                minFreq = (Integer) composite.m(descriptor2, 1, kotlinx.serialization.internal.IntSerializer.INSTANCE, minFreq);
+                minFreq = (Integer) composite.decodeNullableSerializableElement(descriptor2, 1, kotlinx.serialization.internal.IntSerializer.INSTANCE, minFreq);
                 mask |= 2;
             } else {
                 if (index != 2) {
                     throw new ta.e_2(index);
                 }
-                maxFreq = (Integer) composite.m(descriptor2, 2, kotlinx.serialization.internal.IntSerializer.INSTANCE, maxFreq);
+                maxFreq = (Integer) composite.decodeNullableSerializableElement(descriptor2, 2, kotlinx.serialization.internal.IntSerializer.INSTANCE, maxFreq);
                 mask |= 4;
             }
         }
-        composite.z(descriptor2);
+        composite.endStructure(descriptor2);
         // Argument order is minFreq, maxFreq, governor, while the mask bits follow index order.
         return new ClusterConfig(mask, minFreq, maxFreq, governor);
     }

@@ -26,7 +26,7 @@ public final class CustomTunableBackupItemSerializer implements xa.w_2 {
    @Override
    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
       kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-      kotlinx.serialization.encoding.CompositeDecoder composite = decoder.i(desc);
+      kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
       String value = null;
       String path = null;
       boolean applyOnBoot = false;
@@ -37,7 +37,7 @@ public final class CustomTunableBackupItemSerializer implements xa.w_2 {
       // Each pass ORs in the bit of the element just read (1, 2 or 4). The end marker sets bit 0,
       // so the mask is unchanged, and an unknown index throws.
       for(mask = 0; reading; mask |= bit) {
-         int index = composite.d(desc);
+         int index = composite.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -45,14 +45,14 @@ public final class CustomTunableBackupItemSerializer implements xa.w_2 {
                      throw new ta.e_2(index);
                   }
 
-                  applyOnBoot = composite.y(desc, 2);
+                  applyOnBoot = composite.decodeBooleanElement(desc, 2);
                   bit = 4;
                } else {
-                  value = composite.j(desc, 1);
+                  value = composite.decodeStringElement(desc, 1);
                   bit = 2;
                }
             } else {
-               path = composite.j(desc, 0);
+               path = composite.decodeStringElement(desc, 0);
                bit = 1;
             }
          } else {
@@ -61,7 +61,7 @@ public final class CustomTunableBackupItemSerializer implements xa.w_2 {
          }
       }
 
-      composite.z(desc);
+      composite.endStructure(desc);
       return new CustomTunableBackupItem(mask, path, value, applyOnBoot);
    }
 

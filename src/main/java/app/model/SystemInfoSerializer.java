@@ -54,7 +54,7 @@ public final class SystemInfoSerializer implements xa.w_2 {
    @Override
    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
       kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-      kotlinx.serialization.encoding.CompositeDecoder composite = decoder.i(desc);
+      kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
       String model = null;
       String codename = model;
       String productBoard = model;
@@ -75,57 +75,57 @@ public final class SystemInfoSerializer implements xa.w_2 {
 
       while(reading) {
          // -1 ends the loop. Any index above 11 throws rather than being skipped.
-         int index = composite.d(desc);
+         int index = composite.decodeElementIndex(desc);
          switch(index) {
             case -1:
                reading = false;
                break;
             case 0:
-               model = composite.j(desc, 0);
+               model = composite.decodeStringElement(desc, 0);
                mask |= 1;
                break;
             case 1:
-               codename = composite.j(desc, 1);
+               codename = composite.decodeStringElement(desc, 1);
                mask |= 2;
                break;
             case 2:
-               productBoard = composite.j(desc, 2);
+               productBoard = composite.decodeStringElement(desc, 2);
                mask |= 4;
                break;
             case 3:
-               androidVersion = composite.j(desc, 3);
+               androidVersion = composite.decodeStringElement(desc, 3);
                mask |= 8;
                break;
             case 4:
-               sdk = composite.p(desc, 4);
+               sdk = composite.decodeIntElement(desc, 4);
                mask |= 16;
                break;
             case 5:
-               soc = composite.j(desc, 5);
+               soc = composite.decodeStringElement(desc, 5);
                mask |= 32;
                break;
             case 6:
-               board = composite.j(desc, 6);
+               board = composite.decodeStringElement(desc, 6);
                mask |= 64;
                break;
             case 7:
-               fingerprint = composite.j(desc, 7);
+               fingerprint = composite.decodeStringElement(desc, 7);
                mask |= 128;
                break;
             case 8:
-               screenResolution = composite.j(desc, 8);
+               screenResolution = composite.decodeStringElement(desc, 8);
                mask |= 256;
                break;
             case 9:
-               displayTechnology = composite.j(desc, 9);
+               displayTechnology = composite.decodeStringElement(desc, 9);
                mask |= 512;
                break;
             case 10:
-               refreshRate = composite.j(desc, 10);
+               refreshRate = composite.decodeStringElement(desc, 10);
                mask |= 1024;
                break;
             case 11:
-               screenDpi = composite.j(desc, 11);
+               screenDpi = composite.decodeStringElement(desc, 11);
                mask |= 2048;
                break;
             default:
@@ -135,7 +135,7 @@ public final class SystemInfoSerializer implements xa.w_2 {
 
       // Elements never read stay null or 0 here. The constructor rejects missing required ones and
       // replaces productBoard and board with "".
-      composite.z(desc);
+      composite.endStructure(desc);
       return new SystemInfo(mask, model, codename, productBoard, androidVersion, sdk, soc, board, fingerprint, screenResolution, displayTechnology, refreshRate, screenDpi);
    }
 

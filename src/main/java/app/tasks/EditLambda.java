@@ -182,7 +182,7 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 // This reads the context element under k9.d_2.d. getClass() throws
                 // NullPointerException when the scope has none, and a non-ja.q_2 element fails the
                 // cast.
-                kotlin.coroutines.CoroutineContext.Element coroutineDispatcher = ((kotlinx.coroutines.CoroutineScope) obj2).getCoroutineContext().x(kotlin.coroutines.ContinuationInterceptor.Key);
+                kotlin.coroutines.CoroutineContext.Element coroutineDispatcher = ((kotlinx.coroutines.CoroutineScope) obj2).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                 coroutineDispatcher.getClass();
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) coroutineDispatcher;
                 kotlinx.coroutines.CompletableJob job = ja.x_2.a();
@@ -192,7 +192,7 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, dispatcher, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, taskCoroutine);
                 // The first wait that returns ends the body with its value. Only an
                 // InterruptedException leads to another try.
-                while (!job.W()) {
+                while (!job.isCompleted()) {
                     try {
                         return kotlinx.coroutines.BuildersKt.runBlocking(dispatcher, new JobAwaitLambda(0, job, null));
                     } catch (Exception e) {
@@ -449,7 +449,7 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                         }
                         // Every exit calls f on the progress job and closes and clears the shell,
                         // ignoring close errors. Every exit also calls stopSelf.
-                        progressJob.f(null);
+                        progressJob.cancel(null);
                         try {
                             f8.g_2 openShell = dexoptService.shell;
                             if (openShell != null) {
@@ -462,7 +462,7 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                         if (kotlinx.coroutines.CoroutineScopeKt.isActive(serviceScope)) {
                             dexoptService.getNotificationHelper().update("Error: " + e4.getMessage());
                         }
-                        progressJob.f(null);
+                        progressJob.cancel(null);
                         try {
                             f8.g_2 openShell = dexoptService.shell;
                             if (openShell != null) {
@@ -473,7 +473,7 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                         }
                     }
                 } catch (Throwable th) {
-                    progressJob.f(null);
+                    progressJob.cancel(null);
                     try {
                         f8.g_2 openShell = dexoptService.shell;
                         if (openShell != null) {

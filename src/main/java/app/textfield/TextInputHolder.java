@@ -228,7 +228,7 @@ public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
         // runs on every call while the flag is not 1.
         var onCall = ((atomic.AtomicFlag) secondary).compareAndSet(1, 1);
         if (!onCall) {
-            ((ActionDispatcher) primary).run();
+            ((ActionDispatcher) primary).invoke();
         }
     }
 

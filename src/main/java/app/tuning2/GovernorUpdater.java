@@ -35,7 +35,7 @@ public final class GovernorUpdater implements kotlinx.coroutines.flow.FlowCollec
             Integer boxedMode = new Integer(mode);
             // The applied mode is published before any service start, so observers see it even if
             // starting fails.
-            errorState.i(null, boxedMode);
+            errorState.setValue(boxedMode);
             // The mode is written to preferences only when $persist is false.
             if (!this.$persist) {
                 Object preferences = tuningViewModel.cache.getValue();

@@ -88,7 +88,7 @@ public final class ProjectViewModel extends androidx.lifecycle.u0_2 {
     public final void refreshThermal() {
         Boolean enabled = preferences.isThermalEnabled();
         kotlinx.coroutines.flow.MutableStateFlow state = this._thermalEnabled;
-        state.i(null, enabled);
+        state.setValue(enabled);
     }
 
     public final void refreshProcesses() {

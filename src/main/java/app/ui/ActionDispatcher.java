@@ -136,7 +136,7 @@ public final class ActionDispatcher implements Function0 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       try {
          int kind = this.kind;
          int i = 1;
@@ -173,7 +173,7 @@ public final class ActionDispatcher implements Function0 {
                Function0 callback = (Function0)primary;
                Context context = (Context)tertiary;
                String message = (String)secondary;
-               callback.run();
+               callback.invoke();
                // 0 is the short toast duration; the callback runs first.
                Toast.makeText(context, message, 0).show();
                return unit;

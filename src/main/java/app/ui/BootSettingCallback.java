@@ -67,7 +67,7 @@ public final class BootSettingCallback implements Function1 {
                 applyGpuOnBootFlow.getClass();
                 // The flow is updated after the preferences are written, so anyone watching it
                 // reads the value that has already been stored.
-                applyGpuOnBootFlow.i(null, bool);
+                applyGpuOnBootFlow.setValue(bool);
                 return unit;
             }
             case 7: {
@@ -83,7 +83,7 @@ public final class BootSettingCallback implements Function1 {
                 editorEdit2.apply();
                 kotlinx.coroutines.flow.MutableStateFlow applyThermalOnBootFlow = tuningViewModel.applyThermalOnBootFlow;
                 applyThermalOnBootFlow.getClass();
-                applyThermalOnBootFlow.i(null, bool2);
+                applyThermalOnBootFlow.setValue(bool2);
                 return unit;
             }
             case 8: {
@@ -99,7 +99,7 @@ public final class BootSettingCallback implements Function1 {
                 editorEdit3.apply();
                 kotlinx.coroutines.flow.MutableStateFlow applyRamOnBootFlow = tuningViewModel.applyRamOnBootFlow;
                 applyRamOnBootFlow.getClass();
-                applyRamOnBootFlow.i(null, bool3);
+                applyRamOnBootFlow.setValue(bool3);
                 return unit;
             }
             case 9: {

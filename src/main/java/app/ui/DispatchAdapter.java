@@ -63,7 +63,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
                 mutableState.getClass();
                 // The observable state is updated before the preference is written, so the UI
                 // reflects the new value even if persisting it is slow.
-                mutableState.i(null, flag);
+                mutableState.setValue(flag);
                 settingsViewModel.preferences.setFlag(enabled);
                 return kotlin.Unit.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
                 kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.intState;
                 Integer boxed = n;
                 mutableState.getClass();
-                mutableState.i(null, boxed);
+                mutableState.setValue(boxed);
                 settingsViewModel.preferences.setIntValue(n);
                 return kotlin.Unit.INSTANCE;
             }
@@ -88,7 +88,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
                 kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.intState2;
                 Integer boxed = n;
                 mutableState.getClass();
-                mutableState.i(null, boxed);
+                mutableState.setValue(boxed);
                 settingsViewModel.preferences.setIntValue2(n);
                 return kotlin.Unit.INSTANCE;
             }
@@ -98,7 +98,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
                 kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.intState3;
                 Integer boxed = n;
                 mutableState.getClass();
-                mutableState.i(null, boxed);
+                mutableState.setValue(boxed);
                 settingsViewModel.preferences.setIntValue3(n);
                 return kotlin.Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
                 kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.flagState3;
                 mutableState.getClass();
-                mutableState.i(null, flag);
+                mutableState.setValue(flag);
                 settingsViewModel.preferences.setFlag3(enabled);
                 return kotlin.Unit.INSTANCE;
             }
@@ -118,7 +118,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
                 kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.flagState4;
                 mutableState.getClass();
-                mutableState.i(null, flag);
+                mutableState.setValue(flag);
                 settingsViewModel.preferences.setFlag4(enabled);
                 return kotlin.Unit.INSTANCE;
             }
@@ -128,7 +128,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
                 kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.flagState5;
                 mutableState.getClass();
-                mutableState.i(null, flag);
+                mutableState.setValue(flag);
                 settingsViewModel.preferences.setFlag5(enabled);
                 return kotlin.Unit.INSTANCE;
             }
@@ -138,7 +138,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
                 kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.intState4;
                 Integer boxed = n;
                 mutableState.getClass();
-                mutableState.i(null, boxed);
+                mutableState.setValue(boxed);
                 settingsViewModel.preferences.setIntValue4(n);
                 return kotlin.Unit.INSTANCE;
             }
@@ -148,7 +148,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
                 kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.flagState6;
                 mutableState.getClass();
-                mutableState.i(null, flag);
+                mutableState.setValue(flag);
                 settingsViewModel.preferences.setFlag6(enabled);
                 return kotlin.Unit.INSTANCE;
             }
@@ -158,7 +158,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
                 kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.flagState7;
                 mutableState.getClass();
-                mutableState.i(null, flag);
+                mutableState.setValue(flag);
                 settingsViewModel.preferences.setFlag7(enabled);
                 return kotlin.Unit.INSTANCE;
             }

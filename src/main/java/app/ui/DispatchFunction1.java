@@ -179,7 +179,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                     // the state moves straight to ShutDown.
                     if (job != null) {
                         recomposer.u.i(null, f1.t1_2.ShuttingDown);
-                        job.f(exception);
+                        job.cancel(exception);
                         recomposer.r = null;
                         job.k(new e0.m_2(5, recomposer, cause));
                     }

@@ -42,7 +42,7 @@ public final class DisposeAction implements f1.g0_2 {
                 // result can overwrite the cleared values.
                 kotlinx.coroutines.JobSupport job = viewModel.job;
                 if (job != null) {
-                    job.f(null);
+                    job.cancel(null);
                 }
                 viewModel.job = null;
                 // The activity may be null, and each state may be null, so each reset is guarded

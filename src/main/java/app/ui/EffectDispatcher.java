@@ -79,7 +79,7 @@ public final class EffectDispatcher implements kotlinx.coroutines.flow.FlowColle
                     kotlinx.coroutines.flow.MutableStateFlow submission = root.enabledState;
                     Boolean isHc = segment2.enabled;
                     submission.getClass();
-                    submission.i(null, isHc);
+                    submission.setValue(isHc);
                 }
                 return unitInstance;
             }

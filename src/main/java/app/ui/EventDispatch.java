@@ -27,11 +27,11 @@ public final class EventDispatch implements Function0 {
         switch (variant) {
             case 0:
                 handler.invoke(event);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 handler.invoke(event);
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

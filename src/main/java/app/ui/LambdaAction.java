@@ -295,7 +295,7 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                             }
                             arrayList.add(entry);
                         }
-                        backStack.i(null, arrayList);
+                        backStack.setValue(arrayList);
                     }
                     return kotlin.Unit.INSTANCE;
                 case 28:

@@ -21,7 +21,7 @@ public final class NonEmptyFlagSetter implements Function0 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             boolean notEmpty = this.items.isEmpty() ^ true;

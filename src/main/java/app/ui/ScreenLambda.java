@@ -109,7 +109,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1:
                 Composer cmp1 = (Composer) p1;
@@ -133,6 +133,6 @@ public final class ScreenLambda implements Function2 {
                 SettingsActions.actionOverlay(first, second, cmp0, changed0);
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

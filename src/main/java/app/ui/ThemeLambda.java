@@ -167,7 +167,7 @@ public final class ThemeLambda implements Function3 {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Overlay content
@@ -178,7 +178,7 @@ public final class ThemeLambda implements Function3 {
                 // Keeps the low changed bits 1 to 3 for the session argument and ORs in fixed
                 // flags before delegating.
                 TransitionHost.instance.content(tuningSession, null, dark, holder, null, null, 0f, 0f, cmp, (bits & 0xe) | 0x6000000);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 // Clickable

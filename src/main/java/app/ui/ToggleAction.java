@@ -30,7 +30,7 @@ public final class ToggleAction implements Function0 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0: {
             ProfilesViewModel viewModel = (ProfilesViewModel)this.target;

@@ -18,7 +18,7 @@ public final class TuningAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -30,11 +30,11 @@ public final class ViewModelLambda implements kotlin.jvm.functions.Function4 {
                 // The interval is raised to at least 500; for example 200 becomes 500 while 1000
                 // stays.
                 Long it$iv$iv$iv = it < 500L ? 500L : it;
-                mutableState2$iv$iv.i(null, it$iv$iv$iv);
+                mutableState2$iv$iv.setValue(it$iv$iv$iv);
                 kotlinx.coroutines.flow.MutableStateFlow mutableState3$iv$iv = state.percentState;
                 // The percent is clamped to 5..100; 3 becomes 5 and 150 becomes 100.
                 Integer it$iv$iv$iv2 = kotlin.ranges.RangesKt.coerceIn(j, 5, 100);
-                mutableState3$iv$iv.i(null, it$iv$iv$iv2);
+                mutableState3$iv$iv.setValue(it$iv$iv$iv2);
                 kotlinx.coroutines.flow.MutableStateFlow mutableState4$iv$iv = state.modeState;
                 mutableState4$iv$iv.i(null, a);
                 kotlinx.coroutines.flow.MutableStateFlow mutableState5$iv$iv = state.layoutState;

@@ -31,8 +31,8 @@ public final class PathDataParser implements h5.l_2 {
         int end = s.length();
         int index;
         // Trim leading and trailing whitespace and control characters
-        for (index = 0; index < end && kotlin.jvm.internal.Intrinsics.c(s.charAt(index), 32) <= 0; index++) {}
-        for (; end > index && kotlin.jvm.internal.Intrinsics.c(s.charAt(end - 1), 32) <= 0; end--) {}
+        for (index = 0; index < end && kotlin.jvm.internal.Intrinsics.compare(s.charAt(index), 32) <= 0; index++) {}
+        for (; end > index && kotlin.jvm.internal.Intrinsics.compare(s.charAt(end - 1), 32) <= 0; end--) {}
         int argCount = 0;
         while (index < end) {
             int next;
@@ -62,7 +62,7 @@ public final class PathDataParser implements h5.l_2 {
                 // Close commands take no arguments, so number scanning is skipped and the argument
                 // count from the previous command is left as is.
                 if (lower != 'z') {
-                    for (; next < end && kotlin.jvm.internal.Intrinsics.c(s.charAt(next), 32) <= 0; next++) {}
+                    for (; next < end && kotlin.jvm.internal.Intrinsics.compare(s.charAt(next), 32) <= 0; next++) {}
                     boolean isArc = lower == 'a';
                     argCount = 0;
                     float value;
@@ -90,7 +90,7 @@ public final class PathDataParser implements h5.l_2 {
                             argCount = count;
                         }
                         // Commas and whitespace both separate arguments.
-                        for (; next < end && (kotlin.jvm.internal.Intrinsics.c(s.charAt(next), 32) <= 0 || s.charAt(next) == ','); next++) {}
+                        for (; next < end && (kotlin.jvm.internal.Intrinsics.compare(s.charAt(next), 32) <= 0 || s.charAt(next) == ','); next++) {}
                     } while (next < end && !Float.isNaN(value));
                 }
                 float[] args = parser.points;

@@ -117,7 +117,7 @@ public final class ServiceToggleJob extends kotlin.coroutines.jvm.internal.Suspe
                 Boolean value = enabled;
                 // The state flow is updated before the setting is saved or the service is started
                 // or stopped.
-                stateFlow.i(null, value);
+                stateFlow.setValue(value);
                 viewModel.d.U(enabled);
                 Context context = viewModel.b;
                 if (enabled) {

@@ -276,7 +276,7 @@ public final class WorkSpecConverter implements Function1 {
          items = null;
       } else {
          if (second != null) {
-            items = (List)((Function1)entry.converter).convert(second);
+            items = (List)((Function1)entry.converter).invoke(second);
          } else {
             items = null;
          }
@@ -310,7 +310,7 @@ public final class WorkSpecConverter implements Function1 {
       TimeStamp end = null;
       TimeStamp start;
       if (first != null) {
-         start = (TimeStamp)converter.convert(first);
+         start = (TimeStamp)converter.invoke(first);
       } else {
          start = null;
       }
@@ -322,7 +322,7 @@ public final class WorkSpecConverter implements Function1 {
       // Here a stored false is not treated as absent. It is passed to the timeStampSet converter
       // like any other value.
       if (second != null) {
-         end = (TimeStamp)converter.convert(second);
+         end = (TimeStamp)converter.invoke(second);
       }
 
       end.getClass();
@@ -354,7 +354,7 @@ public final class WorkSpecConverter implements Function1 {
          payload = null;
       } else {
          if (second != null) {
-            payload = (DataPayload)((Function1)entry.converter).convert(second);
+            payload = (DataPayload)((Function1)entry.converter).invoke(second);
          } else {
             payload = null;
          }
@@ -505,7 +505,7 @@ public final class WorkSpecConverter implements Function1 {
          boolean isFalse = Intrinsics.areEqual(item, false);
          EntryValue entryValue = null;
          if (!isFalse && item != null) {
-            entryValue = (EntryValue)((Function1)entry.converter).convert(item);
+            entryValue = (EntryValue)((Function1)entry.converter).invoke(item);
          }
 
          entryValue.getClass();
@@ -525,7 +525,7 @@ public final class WorkSpecConverter implements Function1 {
    }
 
    @Override
-   public final Object convert(Object value) {
+   public final Object invoke(Object value) {
       try {
          // Kinds 0 to 8 expect a SqliteDatabase, kinds 9 to 13 expect runtime objects, and kind 14
          // onward expects saved values, mostly Lists or boxed numbers.
@@ -1200,7 +1200,7 @@ public final class WorkSpecConverter implements Function1 {
                   first = null;
                } else {
                   if (item != null) {
-                     first = (OutputData)converter.convert(item);
+                     first = (OutputData)converter.invoke(item);
                   } else {
                      first = null;
                   }
@@ -1212,7 +1212,7 @@ public final class WorkSpecConverter implements Function1 {
                   second = null;
                } else {
                   if (item != null) {
-                     second = (OutputData)converter.convert(item);
+                     second = (OutputData)converter.invoke(item);
                   } else {
                      second = null;
                   }
@@ -1224,7 +1224,7 @@ public final class WorkSpecConverter implements Function1 {
                   third = null;
                } else {
                   if (item != null) {
-                     third = (OutputData)converter.convert(item);
+                     third = (OutputData)converter.invoke(item);
                   } else {
                      third = null;
                   }
@@ -1236,7 +1236,7 @@ public final class WorkSpecConverter implements Function1 {
                   fourth = null;
                } else {
                   if (item != null) {
-                     fourth = (OutputData)converter.convert(item);
+                     fourth = (OutputData)converter.invoke(item);
                   } else {
                      fourth = null;
                   }
