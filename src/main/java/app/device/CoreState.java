@@ -5,9 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 import shell.ShellResult;
 import superuser.Shell;
 
@@ -15,7 +13,7 @@ import superuser.Shell;
  * CPU, SELinux and zram through the root shell: per-core governors and frequency ranges under
  * /sys/devices/system/cpu, and the zram0 nodes that the zram jobs rewrite.
  */
-public final class CoreState {
+public final class CoreState extends CpuRepository {
     public final Context context;
     public final String algorithmPath = "/sys/block/zram0/comp_algorithm";
     public final String devicePath = "/dev/block/zram0";
@@ -116,19 +114,5 @@ public final class CoreState {
     /** The core's available frequencies in kHz, read when collected. */
     public Flow<List<Integer>> frequencyFlow(String cpuId) {
         return new ReadFlow<>(() -> availableFrequencies(cpuId));
-    }
-
-    /** A cold flow of one value, read on each collection. */
-    private static final class ReadFlow<T> implements Flow<T> {
-        private final java.util.function.Supplier<T> read;
-
-        ReadFlow(java.util.function.Supplier<T> read) {
-            this.read = read;
-        }
-
-        @Override
-        public Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) {
-            return collector.emit(read.get(), continuation);
-        }
     }
 }
