@@ -16,20 +16,18 @@ import superuser.Shell;
 
 /**
  * The kernel's virtual-memory tunables (/proc/sys/vm), read and written through the root shell.
+ * The injector hands it where a ThermalRepository is asked for, so it is one.
  */
-public final class MemoryTuningRepository {
+public final class MemoryTuningRepository extends app.thermal.ThermalRepository {
     private static final String VM = "/proc/sys/vm/";
     private static final String[] TUNABLES = {"swappiness", "vfs_cache_pressure", "dirty_ratio",
             "dirty_background_ratio", "dirty_expire_centisecs", "dirty_writeback_centisecs",
             "min_free_kbytes", "page-cluster"};
 
-    public final Context context;
-    public final RootRepository rootRepository;
     public final DataStore dataStore;
 
     public MemoryTuningRepository(Context context, RootRepository rootRepository, DataStore dataStore) {
-        this.context = context;
-        this.rootRepository = rootRepository;
+        super(context, rootRepository);
         this.dataStore = dataStore;
     }
 

@@ -44,6 +44,8 @@ public class KernelTuningTest {
         assertEquals("78", ((Map<?, ?>) await(tuner::readBattery)).get("capacity"));
         assertEquals(2147483648L, await(tuner::readZram));
         assertEquals(587, await(k -> FlowKt.first(cpu.getGpuMaxFreq(), k)));
+        ThermalRepository thermal = new ThermalRepository(context, root);
+        assertEquals(0, await(k -> FlowKt.first(ThermalConfigLambdaKt.getCurrentProfileFlow(thermal), k)));
 
         assertTrue(cpu.setGovernor("cpu4", "performance"));
         assertTrue(cpu.setCpuFrequencyRange(576000, 1516800, "cpu0"));
