@@ -260,6 +260,77 @@ public final class SysTuner {
         return onIo(label, frame.result, frame, () -> read(node));
     }
 
+    /** Each core of cpu/present ("cpu0" ...) with whether it is online; cpu0 has no online node. */
+    public final Object readCpu(Continuation<Object> continuation) {
+        ReadCpuContinuation frame = continuation instanceof ReadCpuContinuation
+                && (((ReadCpuContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (ReadCpuContinuation) continuation : new ReadCpuContinuation(this, (ContinuationImpl) continuation);
+        int label = frame.label & Integer.MAX_VALUE;
+        frame.label = 1;
+        return onIo(label, frame.result, frame, () -> {
+            Map<String, Boolean> cores = new LinkedHashMap<>();
+            String rows = coreState.readOutput("for c in /sys/devices/system/cpu/cpu[0-9]*; do echo \"${c##*/} $(cat $c/online 2>/dev/null || echo 1)\"; done");
+            for (String row : rows.split("\n")) {
+                List<String> fields = words(row);
+                if (fields.size() == 2) {
+                    cores.put(fields.get(0), fields.get(1).equals("1"));
+                }
+            }
+            return cores;
+        });
+    }
+
+    /** The system properties (getprop) by name. */
+    public final Object readProperties(Continuation<Object> continuation) {
+        ReadPropertiesContinuation frame = continuation instanceof ReadPropertiesContinuation
+                && (((ReadPropertiesContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (ReadPropertiesContinuation) continuation : new ReadPropertiesContinuation(this, (ContinuationImpl) continuation);
+        int label = frame.label & Integer.MAX_VALUE;
+        frame.label = 1;
+        return onIo(label, frame.result, frame, () -> {
+            Map<String, String> properties = new LinkedHashMap<>();
+            for (String row : coreState.readOutput("getprop").split("\n")) {
+                int split = row.indexOf("]: [");
+                if (row.startsWith("[") && row.endsWith("]") && split > 0) {
+                    properties.put(row.substring(1, split), row.substring(split + 4, row.length() - 1));
+                }
+            }
+            return properties;
+        });
+    }
+
+    /** The kernel log; with clear, the log is emptied once read (dmesg -c). */
+    public final Object refreshLogs(boolean clear, Continuation<Object> continuation) {
+        RefreshLogsContinuation frame;
+        if (continuation instanceof RefreshLogsContinuation
+                && (((RefreshLogsContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (RefreshLogsContinuation) continuation;
+        } else {
+            frame = new RefreshLogsContinuation(this, (ContinuationImpl) continuation);
+            frame.Z$0 = clear;
+        }
+        int label = frame.label & Integer.MAX_VALUE;
+        frame.label = 1;
+        String command = frame.Z$0 ? "dmesg -c" : "dmesg";
+        return onIo(label, frame.result, frame, () -> rootRepository.run(command));
+    }
+
+    /** The names in a device folder (ls -1), none when it cannot be listed. */
+    public final Object listEntries(String path, Continuation<Object> continuation) {
+        ListEntriesContinuation frame;
+        if (continuation instanceof ListEntriesContinuation
+                && (((ListEntriesContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ListEntriesContinuation) continuation;
+        } else {
+            frame = new ListEntriesContinuation(this, (ContinuationImpl) continuation);
+            frame.L$0 = path;
+        }
+        int label = frame.label & Integer.MAX_VALUE;
+        frame.label = 1;
+        String folder = frame.L$0;
+        return onIo(label, frame.result, frame, () -> words(coreState.readOutput("ls -1 " + folder)));
+    }
+
     /** The system's memory figures from ActivityManager. */
     public static Object readMemoryInfo(SysTuner tuner, Continuation<Object> continuation) {
         MemoryInfoContinuation frame = continuation instanceof MemoryInfoContinuation

@@ -43,6 +43,7 @@ public class KernelTuningTest {
         assertEquals(41.8f, ((Map<?, ?>) await(tuner::readTemps)).get("cpu-0-0-usr"));
         assertEquals("78", ((Map<?, ?>) await(tuner::readBattery)).get("capacity"));
         assertEquals(2147483648L, await(tuner::readZram));
+        assertEquals(8, ((Map<?, ?>) await(tuner::readCpu)).size());
         assertEquals(587, await(k -> FlowKt.first(cpu.getGpuMaxFreq(), k)));
         ThermalRepository thermal = new ThermalRepository(context, root);
         assertEquals(0, await(k -> FlowKt.first(ThermalConfigLambdaKt.getCurrentProfileFlow(thermal), k)));
