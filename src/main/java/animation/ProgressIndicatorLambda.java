@@ -1,6 +1,6 @@
 package animation;
 
-import core.EmptyResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ChangeFlags;
 import runtime.CompositionHandle;
@@ -31,6 +31,6 @@ public final class ProgressIndicatorLambda implements Function2 {
         // passed on unchanged.
         int changed = ChangeFlags.update(this.changedBits | 1);
         AppTheme.progressIndicator(this.modifier, this.strokeWidth, this.duration, (CompositionHandle) composer, changed, this.extraBits);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package animation;
 
-import core.EmptyResult;
+import kotlin.Unit;
 import foundation.StyleSpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -61,6 +61,6 @@ public final class ScaffoldContentLambda implements Function2 {
         int extra = ChangeFlags.update(this.extraBits);
         // The composer argument must be a CompositionHandle, or the cast throws.
         ScaffoldContent.render(this.enabled, this.modifier, this.onAction, this.singleLine, this.interactionSource, this.shape, this.content, this.colors, this.elevation, this.border, this.textStyle, this.paddingStart, this.paddingEnd, this.indicator, (CompositionHandle) composer, changed, extra);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.battery3.AppProfileEntity;
 import app.tuning.BundleWriter;
 import app.work.db.IdAndState;
 import app.work.db.WorkRecord;
-import core.EmptyResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import network.NetworkRequirement;
@@ -55,7 +55,7 @@ public final class WorkDatabaseTask implements Function1 {
             case 0:
                 WorkerRequest workerRequest = (WorkerRequest) obj;
                 RequestProperties.setText(workerRequest, this.argument);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 WorkerRequest workerRequest2 = (WorkerRequest) obj;
                 PropertyRef[] properties = RequestProperties.properties;
@@ -64,13 +64,13 @@ public final class WorkDatabaseTask implements Function1 {
                 // Writes the text through set with RequestKeys.TEXT rather than through
                 // RequestProperties.setText as case 0 does.
                 workerRequest2.set(textKey, this.argument);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 WorkerRequest workerRequest3 = (WorkerRequest) obj;
                 RequestProperties.setText(workerRequest3, this.argument);
                 // Sets the text first, then the fixed int value 5.
                 RequestProperties.setIntValue(workerRequest3, 5);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 WorkerRequest workerRequest4 = (WorkerRequest) obj;
                 PropertyRef[] properties2 = RequestProperties.properties;
@@ -79,7 +79,7 @@ public final class WorkDatabaseTask implements Function1 {
                 workerRequest4.set(textKey2, this.argument);
                 // Same text write as case 1, then the float value is set to 0.
                 RequestProperties.setFloatValue(workerRequest4, 0.0f);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 SqliteDatabase sqliteDatabase = (SqliteDatabase) obj;
                 // COUNT(*)>0 always yields exactly one row holding 0 or 1. The step check still
@@ -152,7 +152,7 @@ public final class WorkDatabaseTask implements Function1 {
                 try {
                     statement5.bindText(this.argument, 1);
                     statement5.step();
-                    return EmptyResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     statement5.close();
                 }
@@ -175,7 +175,7 @@ public final class WorkDatabaseTask implements Function1 {
                 try {
                     statement7.bindText(this.argument, 1);
                     statement7.step();
-                    return EmptyResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     statement7.close();
                 }
@@ -334,7 +334,7 @@ public final class WorkDatabaseTask implements Function1 {
                 try {
                     statement13.bindText(this.argument, 1);
                     statement13.step();
-                    return EmptyResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     statement13.close();
                 }
@@ -373,7 +373,7 @@ public final class WorkDatabaseTask implements Function1 {
                 try {
                     statement16.bindText(this.argument, 1);
                     statement16.step();
-                    return EmptyResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     statement16.close();
                 }
@@ -422,7 +422,7 @@ public final class WorkDatabaseTask implements Function1 {
                 PropertyKey textKey3 = RequestKeys.TEXT;
                 PropertyRef textProperty3 = RequestProperties.properties[2];
                 workerRequest5.set(textKey3, this.argument);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SqliteDatabase sqliteDatabase19 = (SqliteDatabase) obj;
                 // Reads the profile for the package named by argument, or returns null when there

@@ -13,7 +13,7 @@ import channels.Overflow;
 import util.persistent.DataCodec;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Coroutines;
+import ja.x_2;
 import kotlinx.coroutines.Job;
 import coroutines.UpdateJob;
 
@@ -68,7 +68,7 @@ public final class ResultHolder extends OrientationHelper {
             this.job = DataCodec.newChannel(-2, 4, Overflow.SUSPEND);
             // The consumer is launched before the channel is closed below, so it exists when the
             // gesture's events end.
-            this.jobHandle = Coroutines.launch(this.scope, null, null, new TuningLambda(15, this, null), 3);
+            this.jobHandle = x_2.w(this.scope, null, null, new TuningLambda(15, this, null), 3);
         }
         EventChannel channel = this.job;
         if (channel != null) {
@@ -94,7 +94,7 @@ public final class ResultHolder extends OrientationHelper {
         if (super.isEnabled()) {
             this.pending = true;
             this.job = DataCodec.newChannel(-2, 4, Overflow.SUSPEND);
-            this.jobHandle = Coroutines.launch(this.scope, null, null, new TuningLambda(15, this, null), 3);
+            this.jobHandle = x_2.w(this.scope, null, null, new TuningLambda(15, this, null), 3);
         }
     }
 

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import bundles.BundleReader;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import contracts.ResultContract;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import app.model.ThemeHolder;
 import channels.ConnectionController;
-import coroutines.Coroutines;
+import ja.x_2;
 import coroutines.DispatcherHolder;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -44,7 +44,7 @@ public final class BatteryReceiver extends BroadcastReceiver {
                 EmptyCoroutineContext emptyContext = EmptyCoroutineContext.instance;
                 // The same AtomicReference and scope are handed on so the coroutine can read or
                 // replace the holder.
-                Coroutines.launch(this.scope, emptyContext, null, new ProbeSaveCoroutine(this.this$0, intExtra, themeHolder, atomicReference, this.scope, null), 2);
+                x_2.w(this.scope, emptyContext, null, new ProbeSaveCoroutine(this.this$0, intExtra, themeHolder, atomicReference, this.scope, null), 2);
             }
         }
     }

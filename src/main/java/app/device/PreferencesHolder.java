@@ -3,7 +3,7 @@ package app.device;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import tasks.TaskRunnable;
 
 /**
@@ -11,11 +11,11 @@ import tasks.TaskRunnable;
  */
 public final class PreferencesHolder {
     public final Context context;
-    public final LazyValue preferencesLazy;
+    public final Lazy preferencesLazy;
 
     public PreferencesHolder(Context context) {
         this.context = context;
-        this.preferencesLazy = new LazyValue(new TaskRunnable(2, this));
+        this.preferencesLazy = new Lazy(new TaskRunnable(2, this));
     }
 
     public final SharedPreferences preferences() {

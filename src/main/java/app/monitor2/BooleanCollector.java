@@ -12,7 +12,7 @@ public final class BooleanCollector implements kotlinx.coroutines.flow.FlowColle
     }
 
     @Override
-    public final Object n(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         // Both branches only check the value: a non-Boolean throws ClassCastException and null
         // throws NullPointerException; any Boolean is ignored.
         if (kind == 0) {

@@ -15,8 +15,8 @@ import caching.CachedBorderDraw;
 
 import callbacks.IndexedCallback;
 
-import core.Uninitialized;
-import core.VoidResult;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.Unit;
 
 import coroutines.Completable;
 
@@ -169,12 +169,12 @@ public final class DispatchFunction implements Function1 {
                 // Binds the host state holder to the incoming view together with the host view
                 // read from this node's composition local.
                 hostNode.stateHolder.bind(view, NodeUtils.readLocal(hostNode, CompositionKeys.hostView));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 HostView view = (HostView) this.captured;
                 ((Function1) arg).apply(view);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DispatchFunction callback = (DispatchFunction) this.captured;
@@ -332,18 +332,18 @@ public final class DispatchFunction implements Function1 {
                     }
                     scopeMap.recordRead(arg, token, scope, values);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
                 ((TextCallback) this.captured).onText((AnnotatedText) arg);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9: {
                 Completable completable = (Completable) this.captured;
                 Throwable cause = (Throwable) arg;
                 // The failure cause is ignored; the completable is completed with null whether or
                 // not a cause was given.
                 completable.complete(null);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Function2 callback = (Function2) this.captured;
@@ -352,7 +352,7 @@ public final class DispatchFunction implements Function1 {
                 // Hands the callback the frame's current value and its vector turned back into a
                 // value by the standard converter.
                 callback.apply(frame.value.getValue(), converter.fromVector.apply(frame.vector));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 SelectionController controller = (SelectionController) this.captured;
@@ -370,7 +370,7 @@ public final class DispatchFunction implements Function1 {
                 if (handled) {
                     change.consume();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ArrayList placeables = (ArrayList) this.captured;
@@ -381,7 +381,7 @@ public final class DispatchFunction implements Function1 {
                     // over earlier ones.
                     PlaceScope.place(placeScope, (Positionable) placeables.get(i), 0, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 // Builds the draw step for a border of the node's width and brush around its shape's outline.
@@ -662,7 +662,7 @@ public final class DispatchFunction implements Function1 {
                 DragHandler dragHandler = (DragHandler) this.captured;
                 PointerChange change = (PointerChange) arg;
                 dragHandler.dragStarted();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ScrollingLogic logic = (ScrollingLogic) this.captured;
@@ -678,16 +678,16 @@ public final class DispatchFunction implements Function1 {
                 }
                 // The connection is closed only if it was ever created; an uninitialized one is
                 // left alone.
-                if (actor.connection.rawValue != Uninitialized.INSTANCE) {
+                if (actor.connection.rawValue != UNINITIALIZED_VALUE.INSTANCE) {
                     ((StoreConnection) actor.connection.getValue()).close();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ViewTreeOwner owner = (ViewTreeOwner) this.captured;
                 StateRegistryOwner registryOwner = (StateRegistryOwner) arg;
                 owner.registryOwner = registryOwner;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Controller controller = (Controller) this.captured;
@@ -700,7 +700,7 @@ public final class DispatchFunction implements Function1 {
                 options.popUpToInclusive = true;
                 options.singleTop = true;
                 options.restoreState = true;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

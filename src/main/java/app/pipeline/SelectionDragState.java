@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import gestures.DragDelegate;
 
-import lambdas.ThemeContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import motion.ScrollMode;
 
@@ -29,7 +29,7 @@ public final class SelectionDragState implements DragDelegate {
      * direction checks are answered here.
      */
     @Override
-    public final Object scroll(ScrollMode scrollMode, Function2 composeFunction2, ThemeContinuation themeContinuation) {
+    public final Object scroll(ScrollMode scrollMode, Function2 composeFunction2, ContinuationImpl themeContinuation) {
         return this.delegate.scroll(scrollMode, composeFunction2, themeContinuation);
     }
 

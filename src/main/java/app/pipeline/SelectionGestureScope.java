@@ -4,7 +4,7 @@ import app.tuning.TuningLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import async.Coroutines;
+import ja.x_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -55,8 +55,8 @@ public final class SelectionGestureScope extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // UNDISPATCHED runs each child on the current thread up to its first suspension, so both
         // children have started before this block returns Unit.
-        Coroutines.launch((CoroutineScope) this.input, null, CoroutineStart.UNDISPATCHED, new PollingJob(this.layoutScope, this.state, null, 0), 1);
-        Coroutines.launch((CoroutineScope) this.input, null, CoroutineStart.UNDISPATCHED, new TuningLambda(this.layoutScope, this.selectionHandler, null, 26), 1);
+        x_2.w((CoroutineScope) this.input, null, CoroutineStart.UNDISPATCHED, new PollingJob(this.layoutScope, this.state, null, 0), 1);
+        x_2.w((CoroutineScope) this.input, null, CoroutineStart.UNDISPATCHED, new TuningLambda(this.layoutScope, this.selectionHandler, null, 26), 1);
         return Unit.INSTANCE;
     }
 }

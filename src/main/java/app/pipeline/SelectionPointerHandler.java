@@ -8,7 +8,7 @@ import app.ui.PointerLoop;
 import app.ui.StateSetterLambda;
 
 import kotlinx.coroutines.CoroutineScope;
-import async.Coroutines;
+import ja.x_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -42,7 +42,7 @@ public final class SelectionPointerHandler implements PointerInputEventHandler {
         Dispatcher dispatcher = CoroutineUtils.defaultDispatcher;
         // The loop runs in a nested scope tied to this call, while RetryJob gets the handler's
         // longer-lived scope field.
-        Object result = Coroutines.coroutineScope(new PointerLoop(backupRepository, new RetryJob(this.scope, this.focusState, this.textFieldState, null), new StateSetterLambda(this.dragState, 12), new AppSettingsStore(backupRepository), null), continuation);
+        Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new PointerLoop(backupRepository, new RetryJob(this.scope, this.focusState, this.textFieldState, null), new StateSetterLambda(this.dragState, 12), new AppSettingsStore(backupRepository), null), continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // Any result other than the suspension marker is reported as Unit, so callers only ever

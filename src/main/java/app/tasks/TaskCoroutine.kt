@@ -11,11 +11,11 @@ import animation.Animatable
 import animation.AnimationTarget
 import animation.SeekableTransition
 import animation.TransitionObservers
-import base.LazyValue
+import kotlin.Lazy
 import base.ResultChecks
 import base.ResultFailure
 import base.Results
-import base.UnitValue
+import kotlin.Unit
 import bringintoview.BringIntoViewNode
 import bringintoview.RectProvider
 import callbacks.RequestCancelCallback
@@ -222,7 +222,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
      * can therefore be invoked many times without two runs sharing label or fields.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation) as TaskCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1, p2 as Continuation) as TaskCoroutine).invokeSuspend(Unit.INSTANCE)
     }
 
     /**
@@ -352,7 +352,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                     }
                 }
                 ref.element = loaded
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             1 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -397,7 +397,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 } else {
                     job.makeCompleting(FailedState(error, false))
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             2 -> {
                 val context = second as Context
@@ -443,7 +443,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 } catch (e: Exception) {
                     Toast.makeText(context, "Failed to save log: " + e.message, Toast.LENGTH_SHORT).show()
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             3 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -463,7 +463,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             4 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -484,13 +484,13 @@ class TaskCoroutine : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             5 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label == 2) {
                     ResultChecks.throwOnFailure(result)
-                    return UnitValue.INSTANCE
+                    return Unit.INSTANCE
                 }
                 if (label != 0 && label != 1) {
                     CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -526,7 +526,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             6 -> {
                 val indicator = extra as PressIndicator
@@ -547,7 +547,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             7 -> {
                 val flow = second as MutableValueFlow
@@ -560,7 +560,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 }
                 if (label == 2) {
                     ResultChecks.throwOnFailure(result)
-                    return UnitValue.INSTANCE
+                    return Unit.INSTANCE
                 }
                 if (label != 0 && label != 1) {
                     CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -608,7 +608,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             8 -> {
                 val focus = first as FocusState
@@ -639,7 +639,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                     shown.setValue(false)
                     tooltip.dismiss()
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             9 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -647,7 +647,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 if (label != 0) {
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
-                        outcome = UnitValue.INSTANCE
+                        outcome = Unit.INSTANCE
                     } else {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -692,10 +692,10 @@ class TaskCoroutine : SuspendLambda, Function2 {
                     }
                     ResultChecks.throwOnFailure(result)
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             11 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit.INSTANCE
                 val newKey = first as String
                 val repository: SettingsRepository = (extra as SettingsViewModel).repository
                 val entry = second as SettingEntry
@@ -772,10 +772,10 @@ class TaskCoroutine : SuspendLambda, Function2 {
                         viewModel.setDialogShown(true)
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             13 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit.INSTANCE
                 val node = first as BringIntoViewNode
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
@@ -858,7 +858,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 return unit
             }
             14 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit.INSTANCE
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -906,7 +906,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             16 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -926,10 +926,10 @@ class TaskCoroutine : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             17 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit.INSTANCE
                 val node = second as SessionNode
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label == 4) {
@@ -1021,7 +1021,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             19 -> {
                 val lastError = first as ObjectRef
@@ -1102,7 +1102,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             21 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -1144,7 +1144,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                     }
                     // Each event applies pending global snapshot changes.
                     while (hasNext as Boolean) {
-                        cursor.next() as UnitValue
+                        cursor.next() as Unit
                         ApplyScheduler.pending.set(false)
                         val changed = synchronized(Snapshots.lock) {
                             val modified: ScatterSet? = Snapshots.globalSnapshot.modified
@@ -1169,7 +1169,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 // without marking it as failed.
                 if (failure == null) {
                     channel.cancel(null)
-                    return UnitValue.INSTANCE
+                    return Unit.INSTANCE
                 }
                 // A CancellationException is passed on as it is. Any other failure is wrapped in a
                 // new CancellationException, with the original kept as its cause.
@@ -1203,7 +1203,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                     // Reads of the transition are observed before the mutex is taken, so state
                     // changes can call back into the transition.
                     val transition = target as SeekableTransition
-                    (TransitionObservers.observerLazy as LazyValue).getValue().let { it as SnapshotObserver }
+                    (TransitionObservers.observerLazy as Lazy).getValue().let { it as SnapshotObserver }
                         .observeReads(transition, TransitionObservers.onChange, transition.observerCallback)
                     val mutex: SuspendMutex = transition.mutex
                     first = mutex
@@ -1230,7 +1230,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 } finally {
                     lock.unlock(null)
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             23 -> {
                 val completer = extra as FutureCompleter
@@ -1273,7 +1273,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 } catch (e: Throwable) {
                     completer.setException(e)
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             24 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -1294,7 +1294,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             25 -> return runWorker(result)
             26 -> return emitInteractionEnd(result)
@@ -1320,7 +1320,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 // After the block finishes, the given scope is cancelled with a gesture
                 // cancellation.
                 Coroutines.cancel(extra as CoroutineScope, GestureCancellation())
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
         }
     }
@@ -1415,7 +1415,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
         if (signal != null) {
             signal.complete()
         }
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 
     private fun emitInteractionAbort(result: Any?): Any? {
@@ -1441,7 +1441,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
         if (signal != null) {
             signal.complete()
         }
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 
     private fun updateProgress(result: Any?): Any? {
@@ -1464,6 +1464,6 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 }

@@ -44,8 +44,8 @@ import app.util2.OpenHashMap;
 import app.util2.OrderedSet;
 
 import base.Lazies;
-import base.LazyMode;
-import base.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import maps.ArrowIcons;
 
@@ -55,7 +55,7 @@ import compat.InsetsCallback;
 import compat.InsetsHost;
 import compat.ProgressCallback;
 
-import coroutines.Coroutines;
+import ja.x_2;
 import coroutines.UpdateJob;
 
 import dispatch.TypefaceTask;
@@ -381,7 +381,7 @@ public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((LazyValue) secondary).getValue();
+        return (InputMethodManager) ((Lazy) secondary).getValue();
     }
 
     public KeyListener wrapKeyListener(KeyListener keyListener) {
@@ -796,7 +796,7 @@ public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
             } else {
                 secondary = new AnimState(Animations.FLOAT_CONVERTER, Float.valueOf(-pages), null, 60);
             }
-            primary = Coroutines.launch(
+            primary = x_2.w(
                     coroutineScope, null, null,
                     new UpdateTileCoroutine(5, this, null), 3
             );
@@ -839,7 +839,7 @@ public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
         kind = 0;
         primary = view;
         LazyInitializer initializer = new LazyInitializer(3, this);
-        secondary = Lazies.create(LazyMode.NONE, initializer);
+        secondary = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 
     public TextInputHolder(ItemContentFactory factory) {

@@ -1,13 +1,13 @@
 package app.tuning2;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.ThemeContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.tuning.TuningFlowSource;
 
 /**
  * Holds the result and label for a suspended TuningFlowSource.process call.
  */
-public final class AggregatedInfoContinuation extends ThemeContinuation {
+public final class AggregatedInfoContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TuningFlowSource source;

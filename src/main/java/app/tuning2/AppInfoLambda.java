@@ -7,13 +7,13 @@ import java.util.concurrent.ExecutorService;
 
 import app.concurrent.ExecutorHolder;
 import kotlin.coroutines.Continuation;
-import app.coroutines.Coroutines;
+import ja.x_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.device.SysTuner;
-import app.functions.ComposeFunction2;
-import app.kt.ResultKt;
-import app.kt.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.system.SystemProbe;
 import app.tasks.UpdateTileCoroutine;
 
@@ -21,7 +21,7 @@ import app.tasks.UpdateTileCoroutine;
  * One class serves three HomeViewModel tasks. Mode 0 reads the app version, 1 reads the probe
  * status, and any other value runs the repository coroutine.
  */
-public final class AppInfoLambda extends SuspendLambda implements ComposeFunction2 {
+public final class AppInfoLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int switching_field;
     public final HomeViewModel viewModel;
 
@@ -86,7 +86,7 @@ public final class AppInfoLambda extends SuspendLambda implements ComposeFunctio
                 SysTuner repository = this.viewModel.repository;
                 // Blocks the calling thread until the repository coroutine finishes, then returns
                 // its result.
-                return Coroutines.runBlocking(EmptyCoroutineContext.INSTANCE, new UpdateTileCoroutine(11, repository, null));
+                return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new UpdateTileCoroutine(11, repository, null));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.tuning2;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.stream.FlowSource;
 import app.sync.SyncEvent;
 
@@ -8,7 +8,7 @@ import app.sync.SyncEvent;
  * Builds an empty array sized to the number of flows. An empty flows array gives a zero-length
  * array.
  */
-public final class ArrayFactory implements Action {
+public final class ArrayFactory implements Function0 {
     public final FlowSource[] flows;
     public final int xflow_field;
 

@@ -3,7 +3,7 @@ package app.tuning2;
 import app.control.FlowCombiner;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.kt.Unit;
+import kotlin.Unit;
 import app.stream.FlowCollector;
 import app.stream.FlowSource;
 

@@ -24,7 +24,7 @@ public final class GovernorUpdater implements kotlinx.coroutines.flow.FlowCollec
     }
 
     @Override
-    public final Object n(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         boolean zBooleanValue = (Boolean) obj;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         TuningViewModel tuningViewModel = this.this$0;

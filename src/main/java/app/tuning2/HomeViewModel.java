@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.ui.HomeInitCoroutine;
 import app.cpu.CoreSet;
-import app.coroutines.Coroutines;
+import ja.x_2;
 import app.coroutines.DispatcherHolder;
 import app.device.RootRepository;
 import app.device.SysTuner;
@@ -115,7 +115,7 @@ public final class HomeViewModel extends ViewModel {
         // Launched last, so every state above is assigned before the coroutine can read it. It
         // runs on the main dispatcher in viewModelScope, which cancels it when the view model is
         // cleared.
-        Coroutines.launch(ViewModelKt.getViewModelScope(this),
+        x_2.w(ViewModelKt.getViewModelScope(this),
                 DispatcherHolder.main,
                 null,
                 new HomeInitCoroutine(this, null, 1)

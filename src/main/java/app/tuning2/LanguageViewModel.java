@@ -7,7 +7,7 @@ import java.util.List;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.Coroutines;
+import ja.x_2;
 import app.collections.CollectionsFactory;
 import app.data.DataStore;
 import app.prefs.PreferenceKey;
@@ -29,7 +29,7 @@ public final class LanguageViewModel extends ViewModel {
         this.languages = CollectionsFactory.listOf(new Language[]{new Language("en", R.string.language_english), new Language("id", R.string.language_indonesian)});
         // Starts at the first entry, "en", before the launched coroutine runs.
         this.selectedLanguage = StateFlows.of(languages.get(0));
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new UpdateTileCoroutine(7, this, null), 3);
+        x_2.w(ViewModelKt.getViewModelScope(this), null, null, new UpdateTileCoroutine(7, this, null), 3);
     }
 
     public final PreferenceKey languageStore;

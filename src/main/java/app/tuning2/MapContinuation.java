@@ -2,19 +2,19 @@ package app.tuning2;
 
 import java.util.Map;
 
-import app.coroutines.ThemeContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds two maps, the result and the label while TuningViewModel.fetchAllCpuData is suspended.
  */
-public final class MapContinuation extends ThemeContinuation {
+public final class MapContinuation extends ContinuationImpl {
     public Map firstMap;
     public Map secondMap;
     public Object result;
     public int label;
     public final TuningViewModel owner;
 
-    public MapContinuation(TuningViewModel tuningViewModel, ThemeContinuation continuation) {
+    public MapContinuation(TuningViewModel tuningViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = tuningViewModel;
     }

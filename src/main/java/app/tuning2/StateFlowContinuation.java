@@ -1,18 +1,18 @@
 package app.tuning2;
 
-import app.coroutines.ThemeContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.stream.MutableState;
 
 /**
  * Holds a state reference, the result and the label while FailsafeContext.execute is suspended.
  */
-public final class StateFlowContinuation extends ThemeContinuation {
+public final class StateFlowContinuation extends ContinuationImpl {
     public MutableState state;
     public Object result;
     public int label;
     public final FailsafeContext owner;
 
-    public StateFlowContinuation(FailsafeContext failsafeContext, ThemeContinuation continuation) {
+    public StateFlowContinuation(FailsafeContext failsafeContext, ContinuationImpl continuation) {
         super(continuation);
         this.owner = failsafeContext;
     }

@@ -1,8 +1,8 @@
 package app.tuning2;
 
 import kotlin.coroutines.Continuation;
-import app.kt.Pair;
-import app.kt.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.stream.FlowCollector;
 import app.stream.MutableState;
 

@@ -1,17 +1,17 @@
 package app.tuning2;
 
-import app.coroutines.ThemeContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds flag, result and label while TuningViewModel2.processInput is suspended.
  */
-public final class ThermalContinuation2 extends ThemeContinuation {
+public final class ThermalContinuation2 extends ContinuationImpl {
     public boolean flag;
     public Object result;
     public int label;
     public final TuningViewModel2 owner;
 
-    public ThermalContinuation2(TuningViewModel2 tuningViewModel2, ThemeContinuation continuation) {
+    public ThermalContinuation2(TuningViewModel2 tuningViewModel2, ContinuationImpl continuation) {
         super(continuation);
         this.owner = tuningViewModel2;
     }

@@ -4,15 +4,15 @@ import android.util.Log;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.functions.Function3;
-import app.kt.ResultKt;
-import app.kt.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * One class serves two error handlers. A switching_field of 0 logs realtime errors, and any other
  * value logs thermal-mode errors.
  */
-public final class TuningRetryPolicy extends SuspendLambda implements Function3 {
+public final class TuningRetryPolicy extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final int switching_field;
 

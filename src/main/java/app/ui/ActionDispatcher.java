@@ -28,15 +28,15 @@ import collections.ListExtensions;
 import common.SettingItem;
 import control.ToggleViewModel;
 import coordinates.LayoutHandle;
-import coroutines.Coroutines;
+import ja.x_2;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherHolder;
 import kotlinx.coroutines.Job;
 import coroutines.UpdateJob;
 import diagnostics.LookupFrame;
 import diagnostics.LookupResult;
-import dispatchers.IoDispatcher;
-import dispatchers.SchedulerDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import errors.CoroutineErrors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -154,10 +154,10 @@ public final class ActionDispatcher implements Function0 {
                SettingItem value = (SettingItem)selection.getValue();
                value.getClass();
                TuningScope scope = LifecycleScopes.viewModelScope(commands);
-               SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+               DefaultScheduler defaultDispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                // The work runs on the IO dispatcher; the dialog is closed and the selection
                // cleared without waiting for it.
-               Coroutines.launch(scope, IoDispatcher.instance, null, new TuningLambda(commands, value, null, 20), 2);
+               x_2.w(scope, DefaultIoScheduler.INSTANCE, null, new TuningLambda(commands, value, null, 20), 2);
                dialogVisible.setValue(Boolean.FALSE);
                selection.setValue(null);
                return unit;
@@ -166,7 +166,7 @@ public final class ActionDispatcher implements Function0 {
                CoroutineScope scope = (CoroutineScope)primary;
                ListState listState = (ListState)secondary;
                MutableState2 state = (MutableState2)tertiary;
-               Coroutines.launch(scope, null, null, new TuningLambda(listState, state, null, 7), 3);
+               x_2.w(scope, null, null, new TuningLambda(listState, state, null, 7), 3);
                return unit;
             }
             case 2: {
@@ -213,7 +213,7 @@ public final class ActionDispatcher implements Function0 {
                CoroutineScope scope = (CoroutineScope)tertiary;
                SheetState targetSheet = (SheetState)secondary;
                if ((Boolean)sheetState.draggableState.confirm(SheetValue.Expanded)) {
-                  Coroutines.launch(scope, null, null, new SheetCoroutine(targetSheet, null, 6), 3);
+                  x_2.w(scope, null, null, new SheetCoroutine(targetSheet, null, 6), 3);
                }
                // Always returns TRUE, even when the expand is refused.
                return Boolean.TRUE;
@@ -237,7 +237,7 @@ public final class ActionDispatcher implements Function0 {
                CoroutineScope scope = (CoroutineScope)secondary;
                MutableState2 state = (MutableState2)tertiary;
                if (visibility.isVisible()) {
-                  Coroutines.launch(scope, null, null, new DismissCoroutine(2, visibility, null), 3);
+                  x_2.w(scope, null, null, new DismissCoroutine(2, visibility, null), 3);
                   state.setValue(Boolean.FALSE);
                }
                return unit;
@@ -422,7 +422,7 @@ public final class ActionDispatcher implements Function0 {
                int marker = MainActivity.initMarker;
                // An empty text skips the sync, but the dialog is closed either way.
                if (text.length() > 0) {
-                  Coroutines.launch(LifecycleScopes.lifecycleScope(activity), null, null, new SyncCoroutine(activity, text, null, 1), 3);
+                  x_2.w(LifecycleScopes.lifecycleScope(activity), null, null, new SyncCoroutine(activity, text, null, 1), 3);
                }
                state.setValue(Boolean.FALSE);
                return unit;

@@ -19,7 +19,7 @@ public final class EffectDispatcher implements kotlinx.coroutines.flow.FlowColle
 
     // The selector picks which collector body runs.
     @Override
-    public final Object n(Object entity, kotlin.coroutines.Continuation callback) {
+    public final Object emit(Object entity, kotlin.coroutines.Continuation callback) {
         int selectorValue = this.selector;
         kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object argObj = this.arg;

@@ -24,7 +24,7 @@ public final class ProfileStateUpdater implements kotlinx.coroutines.flow.FlowCo
     }
 
     @Override
-    public final Object n(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         float f;
         switch (this.kind) {
             case 0:

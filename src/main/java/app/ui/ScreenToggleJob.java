@@ -63,7 +63,7 @@ public final class ScreenToggleJob extends kotlin.coroutines.jvm.internal.Suspen
         runtime.ObservableState flag = this.$flag;
         switch (variant) {
             case 0: {
-                lang.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (mainActivity != null) {
                     runtime.WritableState toggleState = mainActivity.toggleState;
                     if (toggleState != null) {
@@ -81,7 +81,7 @@ public final class ScreenToggleJob extends kotlin.coroutines.jvm.internal.Suspen
                 return unit;
             }
             default: {
-                lang.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 int requestCode = MainActivity.REQUEST_CODE;
                 // Nothing happens unless enabled is exactly TRUE; a null value counts as not
                 // enabled.

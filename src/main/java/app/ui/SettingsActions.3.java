@@ -121,7 +121,7 @@ public abstract class SettingsActions {
             // The package list is rebuilt only when the CSV string changes.
             if (csvChanged || packagesRemembered == empty) {
                 // The selection is stored as one comma-separated string.
-                packagesRemembered = text.StringOps.isBlank((String) appsCsv.getValue()) ? collections.EmptyList.INSTANCE
+                packagesRemembered = text.StringOps.isBlank((String) appsCsv.getValue()) ? kotlin.collections.EmptyList.INSTANCE
                         : text.StringOps.split((String) appsCsv.getValue(), new String[]{","});
                 composer.updateRememberedValue(packagesRemembered);
             }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import control.ToggleCoroutine;
 import control.ToggleViewModel;
-import coroutines.Coroutines;
+import ja.x_2;
 import kotlin.jvm.functions.Function0;
 import app.tuning2.ProfilesViewModel;
 import app.tuning2.TuningInitCoroutine;
@@ -38,7 +38,7 @@ public final class ToggleAction implements Function0 {
             if (this.enabled) {
                // The coroutine runs in the view model scope, so it is cancelled when the view
                // model is cleared.
-               Coroutines.launch(LifecycleScopes.viewModelScope(viewModel), null, null, new TuningInitCoroutine(viewModel, null, 1), 3);
+               x_2.w(LifecycleScopes.viewModelScope(viewModel), null, null, new TuningInitCoroutine(viewModel, null, 1), 3);
                // The flag is set right after launch, without waiting for the coroutine to finish.
                flag.setValue(Boolean.TRUE);
             }
@@ -51,7 +51,7 @@ public final class ToggleAction implements Function0 {
                // The new value is the inverse of the current state at the time of the click, read
                // before the launch.
                boolean next = !(Boolean)this.state.getValue();
-               Coroutines.launch(LifecycleScopes.viewModelScope(viewModel), null, null, new ToggleCoroutine(viewModel, next, null, 0), 3);
+               x_2.w(LifecycleScopes.viewModelScope(viewModel), null, null, new ToggleCoroutine(viewModel, next, null, 0), 3);
             }
 
             return Unit.INSTANCE;

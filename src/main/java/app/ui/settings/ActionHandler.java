@@ -10,7 +10,7 @@ import coroutines.TaskScope;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.MutableValue;
 
@@ -70,6 +70,6 @@ public final class ActionHandler implements Function1 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

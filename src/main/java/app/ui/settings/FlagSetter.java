@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.MutableValue;
 
@@ -118,6 +118,6 @@ public final class FlagSetter implements Function0 {
                 flagState.setValue(false);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import id.nkz.nokontzzzmanager.R;
 
 import imaging.PainterLoader;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -342,6 +342,6 @@ public final class GpuCardContent implements Function3 {
         } else {
             writer.skipRest();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import composition.ComposableBlock;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import lazylist.ListScope;
 
@@ -71,6 +71,6 @@ public final class IndexedItemsBuilder implements Function1 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import composition.ComposableBlock;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import lazylist.ListScope;
 
@@ -72,6 +72,6 @@ public final class NamedItemsBuilder implements Function1 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

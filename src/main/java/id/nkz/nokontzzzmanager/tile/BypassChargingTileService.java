@@ -8,9 +8,9 @@ import components.GeneratedComponentOwner;
 
 import contexts.Contexts;
 
-import coroutines.Coroutines;
+import ja.x_2;
 import coroutines.DispatcherHolder;
-import coroutines.ParentJob;
+import kotlinx.coroutines.CompletableJob;
 import coroutines.UpdateJob;
 
 import di.ServiceComponentImpl;
@@ -51,11 +51,11 @@ public final class BypassChargingTileService extends TileService implements Gene
     public final ServiceScope scope;
 
     public BypassChargingTileService() {
-        DefaultScheduler defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        DefaultScheduler defaultDispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
         MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
-        ParentJob parentJob = Coroutines.supervisorJob();
+        CompletableJob parentJob = x_2.d();
         // Main-thread scope whose jobs fail independently of each other
-        scope = Coroutines.scopeOf(Contexts.plus(mainDispatcher, parentJob));
+        scope = x_2.b(Contexts.plus(mainDispatcher, parentJob));
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class BypassChargingTileService extends TileService implements Gene
         // Cancels any earlier observer so only one update job runs per listening period.
         if (updateJob != null) updateJob.cancel((java.util.concurrent.CancellationException) null);
         SuspendLambdaGroup observeTask = new SuspendLambdaGroup(20, this, null);
-        updateJob = Coroutines.launch(scope, null, null, observeTask, 3);
+        updateJob = x_2.w(scope, null, null, observeTask, 3);
     }
 
     @Override

@@ -43,7 +43,7 @@ import contextaware.ContextHelper;
 
 import contracts.PermissionContract;
 
-import coroutines.Coroutines;
+import ja.x_2;
 import coroutines.DispatcherHolder;
 
 import app.di.ApplicationComponent;
@@ -277,8 +277,8 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         // a configuration change does not cancel it.
         if (vm.repository.isEnabled()) {
             CloseableScope vmScope = n0_2.h(vm);
-            DefaultScheduler defaultDispatcher = DispatcherHolder.defaultDispatcher;
-            Coroutines.launch(vmScope,
+            DefaultScheduler defaultDispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
+            x_2.w(vmScope,
                 BlockingDispatcher.INSTANCE,
                 null,
                 new FailsafeSyncCoroutine(0, vm, null),
@@ -327,7 +327,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
             }
         }
 
-        Coroutines.launch(n0_2.f(this), null, null, new BatteryOptimizationCheck(this, null, 1), 3);
+        x_2.w(n0_2.f(this), null, null, new BatteryOptimizationCheck(this, null, 1), 3);
 
         ComposableBlock composable = new ComposableBlock(-1245034014, true, new SettingsContent(this, 0));
         ViewGroup.LayoutParams layoutParams = DefaultLayoutParams.params;
@@ -377,7 +377,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
             int stability = BatteryMonitorService.STABILITY;
             ServiceLauncher.ensureRunning(this);
         }
-        Coroutines.launch(n0_2.f(this), null, null, new BatteryOptimizationCheck(this, null, 2), 3);
+        x_2.w(n0_2.f(this), null, null, new BatteryOptimizationCheck(this, null, 2), 3);
     }
 
     public final void setSplashVisible(boolean v) {
