@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -45,6 +46,8 @@ public class KernelTuningTest {
         assertEquals(2147483648L, await(tuner::readZram));
         assertEquals(8, ((Map<?, ?>) await(tuner::readCpu)).size());
         assertEquals(587, await(k -> FlowKt.first(cpu.getGpuMaxFreq(), k)));
+        assertEquals(new Pair<>(305, 587), await(k -> FlowKt.first(cpu.getCurrentGpuFreqs(), k)));
+        assertEquals(12, await(k -> FlowKt.first(cpu.getGpuLoad(), k)));
         ThermalRepository thermal = new ThermalRepository(context, root);
         assertEquals(0, await(k -> FlowKt.first(ThermalConfigLambdaKt.getCurrentProfileFlow(thermal), k)));
 
