@@ -44,6 +44,11 @@ public final class x_2 {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
+    /** isActive of a context (Kotlin callers; Java ones call JobKt.isActive) */
+    public static boolean u(CoroutineContext context) {
+        return JobKt.isActive(context);
+    }
+
     /** launch(scope, context, start, block) with launch$default's mask: bit 1 context, bit 2 start */
     public static Job w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) context = EmptyCoroutineContext.INSTANCE;

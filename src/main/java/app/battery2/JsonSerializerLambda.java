@@ -140,7 +140,7 @@ public final class JsonSerializerLambda implements kotlin.jvm.functions.Function
                 Map.Entry entry = (Map.Entry) o1;
                 entry.getClass();
                 String key = (String) entry.getKey();
-                ya.k value = (ya.k) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
                 // The key is written through za.o_2.a before the colon, then the value via
                 // toString, for example a key then :1.

@@ -48,7 +48,7 @@ public final class AppProfileEntity {
             return new CpuConfig();
         }
         try {
-            ya.c_2 format = ya.c_2.d;
+            kotlinx.serialization.json.Json format = kotlinx.serialization.json.Json.Default;
             format.getClass();
             return (CpuConfig) format.a(json, (kotlinx.serialization.KSerializer) CpuConfig.Companion.serializer());
         } catch (Exception e) {
@@ -65,7 +65,7 @@ public final class AppProfileEntity {
             return new GpuConfig();
         }
         try {
-            ya.c_2 format = ya.c_2.d;
+            kotlinx.serialization.json.Json format = kotlinx.serialization.json.Json.Default;
             format.getClass();
             return (GpuConfig) format.a(json, (kotlinx.serialization.KSerializer) GpuConfig.Companion.serializer());
         } catch (Exception e) {

@@ -7,7 +7,7 @@ import g9.b_2
 import kotlin.Unit
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 import kotlin.jvm.functions.Function3
-import ya.k
+import kotlinx.serialization.json.JsonElement
 
 class ReadJsonValueLambda(
     val reader: c_2,
@@ -61,6 +61,6 @@ class ReadJsonValueLambda(
             }
         }
         // Reached only through token code 6, directly or after resuming in state 1.
-        return obj as k
+        return obj as JsonElement
     }
 }

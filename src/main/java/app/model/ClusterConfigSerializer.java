@@ -1,29 +1,29 @@
 package app.model;
 
-public final class ClusterConfigSerializer implements xa.w_2 {
+public final class ClusterConfigSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ClusterConfigSerializer instance = new ClusterConfigSerializer();
     private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The order of these three entries fixes the element indices, governor 0, minFreq 1,
         // maxFreq 2, which b() and c() hard-code.
-        xa.p0_2 serialDescriptor = new xa.p0_2("com.example.tuner.data.model.ClusterConfig", instance, 3);
-        serialDescriptor.k("governor", true);
-        serialDescriptor.k("minFreq", true);
-        serialDescriptor.k("maxFreq", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.example.tuner.data.model.ClusterConfig", instance, 3);
+        serialDescriptor.addElement("governor", true);
+        serialDescriptor.addElement("minFreq", true);
+        serialDescriptor.addElement("maxFreq", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] a() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         kotlinx.serialization.KSerializer nullable = i8.a_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE);
-        xa.c0_2 intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         // Array order has to match those indices: governor first, then minFreq and maxFreq.
         return new kotlinx.serialization.KSerializer[]{nullable, i8.a_2.B(intSerializer), i8.a_2.B(intSerializer)};
     }
 
     @Override
-    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor2);
         String governor = null;
@@ -46,7 +46,7 @@ public final class ClusterConfigSerializer implements xa.w_2 {
                 mask |= 2;
             } else {
                 if (index != 2) {
-                    throw new ta.e_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 maxFreq = (Integer) composite.decodeNullableSerializableElement(descriptor2, 2, kotlinx.serialization.internal.IntSerializer.INSTANCE, maxFreq);
                 mask |= 4;
@@ -58,7 +58,7 @@ public final class ClusterConfigSerializer implements xa.w_2 {
     }
 
     @Override
-    public final void c(kotlinx.serialization.json.internal.b_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.json.internal.b_2 encoder, Object value) {
         ClusterConfig self = (ClusterConfig) value;
         Integer maxFreq = self.maxFreq;
         Integer minFreq = self.minFreq;
@@ -79,7 +79,7 @@ public final class ClusterConfigSerializer implements xa.w_2 {
     }
 
     @Override
-    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -14,7 +14,7 @@ public final class CustomTunableBackupItem {
    public CustomTunableBackupItem(int seenMask, String path, String value, boolean applyOnBoot) {
       // All three fields are required
       if (7 != (seenMask & 7)) {
-         xa.n0_2.e(seenMask, 7, CustomTunableBackupItemSerializer.INSTANCE.d());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 7, CustomTunableBackupItemSerializer.INSTANCE.getDescriptor());
          // throw null raises NullPointerException if the call above returns.
          throw null;
       } else {

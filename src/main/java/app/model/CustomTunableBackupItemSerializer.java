@@ -4,27 +4,27 @@ package app.model;
  * Serializer for CustomTunableBackupItem, with elements path (0), value (1) and applyOnBoot (2),
  * all registered as required.
  */
-public final class CustomTunableBackupItemSerializer implements xa.w_2 {
+public final class CustomTunableBackupItemSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final CustomTunableBackupItemSerializer INSTANCE;
    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       CustomTunableBackupItemSerializer instance = new CustomTunableBackupItemSerializer();
       INSTANCE = instance;
-      xa.p0_2 classDescriptor = new xa.p0_2("id.nkz.nokontzzzmanager.data.model.CustomTunableBackupItem", instance, 3);
-      classDescriptor.k("path", false);
-      classDescriptor.k("value", false);
-      classDescriptor.k("applyOnBoot", false);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor classDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("id.nkz.nokontzzzmanager.data.model.CustomTunableBackupItem", instance, 3);
+      classDescriptor.addElement("path", false);
+      classDescriptor.addElement("value", false);
+      classDescriptor.addElement("applyOnBoot", false);
       descriptor = classDescriptor;
    }
 
    @Override
-   public final kotlinx.serialization.KSerializer[] a() {
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
       return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
    }
 
    @Override
-   public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
       kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
       kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
       String value = null;
@@ -42,7 +42,7 @@ public final class CustomTunableBackupItemSerializer implements xa.w_2 {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     throw new ta.e_2(index);
+                     throw new kotlinx.serialization.UnknownFieldException(index);
                   }
 
                   applyOnBoot = composite.decodeBooleanElement(desc, 2);
@@ -66,7 +66,7 @@ public final class CustomTunableBackupItemSerializer implements xa.w_2 {
    }
 
    @Override
-   public final void c(kotlinx.serialization.json.internal.b_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.json.internal.b_2 encoder, Object value) {
       CustomTunableBackupItem item = (CustomTunableBackupItem)value;
       item.getClass();
       kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
@@ -82,7 +82,7 @@ public final class CustomTunableBackupItemSerializer implements xa.w_2 {
    }
 
    @Override
-   public final kotlinx.serialization.descriptors.SerialDescriptor d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

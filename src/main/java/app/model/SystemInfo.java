@@ -27,7 +27,7 @@ public final class SystemInfo {
    public SystemInfo(int seenMask, String model, String codename, String productBoard, String androidVersion, int sdk, String soc, String board, String fingerprint, String screenResolution, String displayTechnology, String refreshRate, String screenDpi) {
       // Every field except productBoard and board is required
       if (4027 != (seenMask & 4027)) {
-         xa.n0_2.e(seenMask, 4027, SystemInfoSerializer.INSTANCE.d());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 4027, SystemInfoSerializer.INSTANCE.getDescriptor());
          // throw null raises NullPointerException if the call above returns, so no object is built
          // with a required field missing.
          throw null;

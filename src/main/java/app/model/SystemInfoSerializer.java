@@ -4,7 +4,7 @@ package app.model;
  * Serializer for SystemInfo. The element indexes 0 to 11 registered here are the ones used by the
  * decode switch, by the encode calls and as bit positions in the SystemInfo seen mask.
  */
-public final class SystemInfoSerializer implements xa.w_2 {
+public final class SystemInfoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final SystemInfoSerializer INSTANCE;
    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
@@ -13,29 +13,29 @@ public final class SystemInfoSerializer implements xa.w_2 {
       INSTANCE = instance;
       // The count 12 must match the number of names registered below and the length of the array
       // built in a().
-      xa.p0_2 classDescriptor = new xa.p0_2("id.nkz.nokontzzzmanager.data.model.SystemInfo", instance, 12);
-      classDescriptor.k("model", false);
-      classDescriptor.k("codename", false);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor classDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("id.nkz.nokontzzzmanager.data.model.SystemInfo", instance, 12);
+      classDescriptor.addElement("model", false);
+      classDescriptor.addElement("codename", false);
       // Only productBoard and board get true. Their bits, 4 and 64, are the two left out of the
       // required mask 4027 in SystemInfo.
-      classDescriptor.k("productBoard", true);
-      classDescriptor.k("androidVersion", false);
-      classDescriptor.k("sdk", false);
-      classDescriptor.k("soc", false);
-      classDescriptor.k("board", true);
-      classDescriptor.k("fingerprint", false);
-      classDescriptor.k("screenResolution", false);
-      classDescriptor.k("displayTechnology", false);
-      classDescriptor.k("refreshRate", false);
-      classDescriptor.k("screenDpi", false);
+      classDescriptor.addElement("productBoard", true);
+      classDescriptor.addElement("androidVersion", false);
+      classDescriptor.addElement("sdk", false);
+      classDescriptor.addElement("soc", false);
+      classDescriptor.addElement("board", true);
+      classDescriptor.addElement("fingerprint", false);
+      classDescriptor.addElement("screenResolution", false);
+      classDescriptor.addElement("displayTechnology", false);
+      classDescriptor.addElement("refreshRate", false);
+      classDescriptor.addElement("screenDpi", false);
       descriptor = classDescriptor;
    }
 
    @Override
-   public final kotlinx.serialization.KSerializer[] a() {
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
       // Slot order follows element indexes. Slot 4 alone differs because sdk is an int.
       kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[12];
-      xa.z0 stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+      kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
       serializers[0] = stringSerializer;
       serializers[1] = stringSerializer;
       serializers[2] = stringSerializer;
@@ -52,7 +52,7 @@ public final class SystemInfoSerializer implements xa.w_2 {
    }
 
    @Override
-   public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
       kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
       kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
       String model = null;
@@ -129,7 +129,7 @@ public final class SystemInfoSerializer implements xa.w_2 {
                mask |= 2048;
                break;
             default:
-               throw new ta.e_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 
@@ -140,7 +140,7 @@ public final class SystemInfoSerializer implements xa.w_2 {
    }
 
    @Override
-   public final void c(kotlinx.serialization.json.internal.b_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.json.internal.b_2 encoder, Object value) {
       // getClass() throws NullPointerException on a null value before any output starts.
       SystemInfo info = (SystemInfo)value;
       info.getClass();
@@ -174,7 +174,7 @@ public final class SystemInfoSerializer implements xa.w_2 {
    }
 
    @Override
-   public final kotlinx.serialization.descriptors.SerialDescriptor d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -44,7 +44,7 @@ public final class SettingsSaveAction implements kotlin.jvm.functions.Function0 
         boolean firstFlag = (Boolean) firstFlagState.getValue();
         boolean secondFlag = (Boolean) secondFlagState.getValue();
         boolean thirdFlag = (Boolean) thirdFlagState.getValue();
-        ya.c_2 json = ya.c_2.d;
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
         PrimaryConfig primaryConfig = (PrimaryConfig) primaryConfigState.getValue();
         // Both configs are stored as JSON strings in SettingsData, so the serializer format
         // defines what is persisted.
