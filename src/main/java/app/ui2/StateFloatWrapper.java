@@ -6,7 +6,7 @@ import b1.f6_2;
  * Reads the float from a state holder. Equality and hash use only that holder, so two wrappers
  * around the same holder are equal.
  */
-public final class StateFloatWrapper implements e0_2, v9.f_2 {
+public final class StateFloatWrapper implements e0_2, kotlin.jvm.internal.FunctionAdapter {
     public final f6_2 state;
 
     public StateFloatWrapper(f6_2 state) {
@@ -16,10 +16,10 @@ public final class StateFloatWrapper implements e0_2, v9.f_2 {
     @Override
     public final boolean equals(Object obj) {
         // The other object must implement both interfaces before the holders are compared.
-        if (!(obj instanceof e0_2) || !(obj instanceof v9.f_2)) {
+        if (!(obj instanceof e0_2) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return false;
         }
-        return this.state.equals(((v9.f_2) obj).b());
+        return this.state.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class StateFloatWrapper implements e0_2, v9.f_2 {
     }
 
     @Override
-    public final kotlin.Function b() {
+    public final kotlin.Function getFunctionDelegate() {
         return this.state;
     }
 
