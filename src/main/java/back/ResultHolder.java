@@ -15,7 +15,7 @@ import util.persistent.DataCodec;
 import kotlinx.coroutines.CoroutineScope;
 import ja.x_2;
 import kotlinx.coroutines.Job;
-import coroutines.UpdateJob;
+import kotlinx.coroutines.JobSupport;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +31,7 @@ public final class ResultHolder extends OrientationHelper {
     public final CoroutineScope scope;
     public boolean pending;
     public EventChannel job;
-    public UpdateJob jobHandle;
+    public JobSupport jobHandle;
     public Function2 delegate;
 
     public ResultHolder(CoroutineScope coroutineScope, PredictiveBackHandlerInfo info) {
@@ -101,7 +101,7 @@ public final class ResultHolder extends OrientationHelper {
     public final void setEnabled(boolean z) {
         Job handle;
         // Disabling cancels a job that is still running; a finished or absent job needs no cancel.
-        if (!z && super.isEnabled() && (handle = this.jobHandle) != null && !handle.isDone()) {
+        if (!z && super.isEnabled() && (handle = this.jobHandle) != null && !handle.isCompleted()) {
             onStarted();
         }
         ((BooleanState) super.backState).setEnabled(z);

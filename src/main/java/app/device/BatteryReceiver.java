@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.model.ThemeHolder;
 import channels.ConnectionController;
 import ja.x_2;
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ public final class BatteryReceiver extends BroadcastReceiver {
             ThemeHolder themeHolder = (ThemeHolder) atomicReference.get();
             // While the reference is still empty, the broadcast is dropped rather than queued.
             if (themeHolder != null) {
-                CoroutineDispatcher coroutineDispatcher = DispatcherHolder.dispatcher;
+                CoroutineDispatcher coroutineDispatcher = Dispatchers.dispatcher;
                 EmptyCoroutineContext emptyContext = EmptyCoroutineContext.instance;
                 // The same AtomicReference and scope are handed on so the coroutine can read or
                 // replace the holder.

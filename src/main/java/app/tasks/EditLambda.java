@@ -210,8 +210,8 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                     CoroutineErrors.throwIllegalState("This job has not completed yet");
                     return null;
                 }
-                if (state instanceof ja.o_2) {
-                    throw sneakyThrow(((ja.o_2) state).a);
+                if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+                    throw sneakyThrow(((kotlinx.coroutines.CompletedExceptionally) state).cause);
                 }
                 return kotlinx.coroutines.JobSupportKt.unboxState(state);
             case 1:

@@ -56,7 +56,7 @@ import compat.InsetsHost;
 import compat.ProgressCallback;
 
 import ja.x_2;
-import coroutines.UpdateJob;
+import kotlinx.coroutines.JobSupport;
 
 import dispatch.TypefaceTask;
 
@@ -783,7 +783,7 @@ public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
 
         try {
             float previousValue = ((Number) ((AnimState) secondary).valueState.getValue()).floatValue();
-            kotlinx.coroutines.JobSupport job = (UpdateJob) primary;
+            kotlinx.coroutines.JobSupport job = (JobSupport) primary;
             // The previous update job is cancelled before a new one starts, so only one job drives
             // the state.
             if (job != null) job.cancelWith(null);

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.ui.HomeInitCoroutine;
 import app.cpu.CoreSet;
 import ja.x_2;
-import app.coroutines.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import app.device.RootRepository;
 import app.device.SysTuner;
 import app.model.CpuClusters;
@@ -116,7 +116,7 @@ public final class HomeViewModel extends ViewModel {
         // runs on the main dispatcher in viewModelScope, which cancels it when the view model is
         // cleared.
         x_2.w(ViewModelKt.getViewModelScope(this),
-                DispatcherHolder.main,
+                Dispatchers.getMain(),
                 null,
                 new HomeInitCoroutine(this, null, 1)
                 , 2);

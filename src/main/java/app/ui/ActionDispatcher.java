@@ -30,9 +30,9 @@ import control.ToggleViewModel;
 import coordinates.LayoutHandle;
 import ja.x_2;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import coroutines.UpdateJob;
+import kotlinx.coroutines.JobSupport;
 import diagnostics.LookupFrame;
 import diagnostics.LookupResult;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
@@ -372,7 +372,7 @@ public final class ActionDispatcher implements Function0 {
             case 14: {
                SysTuner tuner = (SysTuner)primary;
                BatteryReceiver receiver = (BatteryReceiver)tertiary;
-               Job job = (UpdateJob)secondary;
+               Job job = (JobSupport)secondary;
                tuner.context.unregisterReceiver(receiver);
                job.cancel(null);
                return unit;

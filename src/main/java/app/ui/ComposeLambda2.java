@@ -567,14 +567,14 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                     Object emittingJob = null;
                     // skip scope coroutines to find the job that actually emits
                     while (job != null) {
-                        if (job == expectedJob || !(job instanceof oa.p_2)) {
+                        if (job == expectedJob || !(job instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             emittingJob = job;
                             break;
                         }
-                        oa.p_2 scopeNode = (oa.p_2) job;
+                        kotlinx.coroutines.internal.ScopeCoroutine scopeNode = (kotlinx.coroutines.internal.ScopeCoroutine) job;
                         // A scope node with no parent handle ends the climb with emittingJob left
                         // null, which then fails the check below unless expectedJob is also null.
-                        ja.k parent = (ja.k) kotlinx.coroutines.JobSupport.e.get(scopeNode);
+                        kotlinx.coroutines.ChildHandle parent = (kotlinx.coroutines.ChildHandle) kotlinx.coroutines.JobSupport.e.get(scopeNode);
                         if (parent != null) {
                             job = parent.getParent();
                             continue;

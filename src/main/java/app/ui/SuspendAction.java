@@ -161,7 +161,7 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
                kotlin.jvm.internal.Ref.ObjectRef latest = (kotlin.jvm.internal.Ref.ObjectRef) this.owner;
                // On success the latest value is stored; on failure a closed result with a cause
                // rethrows that cause, otherwise the channel is closed and the value is reset.
-               boolean failed = result instanceof la.p_2;
+               boolean failed = result instanceof kotlinx.coroutines.channels.ChannelResult.Failed;
                if (!failed) {
                   latest.element = result;
                }
@@ -169,15 +169,15 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
                la.n_2 channel = (la.n_2) this.state;
                if (failed) {
                   Throwable cause = null;
-                  la.o_2 closed;
-                  if (result instanceof la.o_2) {
-                     closed = (la.o_2) result;
+                  kotlinx.coroutines.channels.ChannelResult.Closed closed;
+                  if (result instanceof kotlinx.coroutines.channels.ChannelResult.Closed) {
+                     closed = (kotlinx.coroutines.channels.ChannelResult.Closed) result;
                   } else {
                      closed = null;
                   }
 
                   if (closed != null) {
-                     cause = closed.a;
+                     cause = closed.cause;
                   }
 
                   if (cause != null) {

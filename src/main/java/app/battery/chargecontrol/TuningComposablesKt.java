@@ -9,7 +9,7 @@ import common.SimpleLambda;
 
 import app.device.CoreState;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flows.FlowStateKt;
 
@@ -1013,7 +1013,7 @@ public abstract class TuningComposablesKt {
                 rememberedValue4 = StateHelpers.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            TaskScope coroutineScope = (TaskScope) rememberedValue4;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue4;
             View view = (View) composer.consume(ComposeErrorReporter.LocalView);
             FlowSource flowSourceA = viewModel.gpuMinFlow;
             DispatcherHolder dispatcherA = DispatcherHolder.INSTANCE;

@@ -6,7 +6,7 @@ import app.ui.TuningBootstrapJob;
 import app.tuning2.TuningViewModel;
 
 import coroutines.Launcher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,14 +22,14 @@ import runtime.MutableValue;
 public final class ActionHandler implements Function1 {
     public final int kind;
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public final TuningViewModel store;
 
     // Cleared once the job has been launched.
     public final MutableValue loadingState;
 
-    public ActionHandler(TaskScope scope, TuningViewModel scopeHolder, MutableValue loadingState, int kind) {
+    public ActionHandler(CoroutineScope scope, TuningViewModel scopeHolder, MutableValue loadingState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.store = scopeHolder;

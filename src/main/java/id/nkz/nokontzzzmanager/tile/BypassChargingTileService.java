@@ -9,9 +9,9 @@ import components.GeneratedComponentOwner;
 import contexts.Contexts;
 
 import ja.x_2;
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CompletableJob;
-import coroutines.UpdateJob;
+import kotlinx.coroutines.JobSupport;
 
 import di.ServiceComponentImpl;
 import di.SingletonComponentImpl;
@@ -45,7 +45,7 @@ public final class BypassChargingTileService extends TileService implements Gene
     public PreferenceManager preferenceManager;
     public StatusRepository statusRepository;
 
-    public UpdateJob updateJob;
+    public JobSupport updateJob;
     public final Object lock = new Object();
     public boolean injected = false;
     public final ServiceScope scope;

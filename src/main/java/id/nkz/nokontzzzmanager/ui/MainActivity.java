@@ -44,7 +44,7 @@ import contextaware.ContextHelper;
 import contracts.PermissionContract;
 
 import ja.x_2;
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import app.di.ApplicationComponent;
 
