@@ -12,12 +12,12 @@ import channels.Overflow;
 
 import util.persistent.DataCodec;
 
-import coroutines.CoroutineScope;
-import coroutines.Coroutines;
-import coroutines.Job;
-import coroutines.UpdateJob;
+import kotlinx.coroutines.CoroutineScope;
+import ja.x_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.tuning.TuningLambda;
 
@@ -31,8 +31,8 @@ public final class ResultHolder extends OrientationHelper {
     public final CoroutineScope scope;
     public boolean pending;
     public EventChannel job;
-    public UpdateJob jobHandle;
-    public ComposeFunction2 delegate;
+    public JobSupport jobHandle;
+    public Function2 delegate;
 
     public ResultHolder(CoroutineScope coroutineScope, PredictiveBackHandlerInfo info) {
         super(info);
@@ -68,7 +68,7 @@ public final class ResultHolder extends OrientationHelper {
             this.job = DataCodec.newChannel(-2, 4, Overflow.SUSPEND);
             // The consumer is launched before the channel is closed below, so it exists when the
             // gesture's events end.
-            this.jobHandle = Coroutines.launch(this.scope, null, null, new TuningLambda(15, this, null), 3);
+            this.jobHandle = x_2.w(this.scope, null, null, new TuningLambda(15, this, null), 3);
         }
         EventChannel channel = this.job;
         if (channel != null) {
@@ -94,14 +94,14 @@ public final class ResultHolder extends OrientationHelper {
         if (super.isEnabled()) {
             this.pending = true;
             this.job = DataCodec.newChannel(-2, 4, Overflow.SUSPEND);
-            this.jobHandle = Coroutines.launch(this.scope, null, null, new TuningLambda(15, this, null), 3);
+            this.jobHandle = x_2.w(this.scope, null, null, new TuningLambda(15, this, null), 3);
         }
     }
 
     public final void setEnabled(boolean z) {
         Job handle;
         // Disabling cancels a job that is still running; a finished or absent job needs no cancel.
-        if (!z && super.isEnabled() && (handle = this.jobHandle) != null && !handle.isDone()) {
+        if (!z && super.isEnabled() && (handle = this.jobHandle) != null && !handle.isCompleted()) {
             onStarted();
         }
         ((BooleanState) super.backState).setEnabled(z);

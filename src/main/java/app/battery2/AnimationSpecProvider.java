@@ -11,7 +11,7 @@ import t.y1_2;
  * Each caseIndex selects one fixed transition or mapping; instances are created by index
  * elsewhere, so renumbering a case changes every site using it.
  */
-public final class AnimationSpecProvider implements u9.l_2 {
+public final class AnimationSpecProvider implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
 
     public AnimationSpecProvider(int index) {
@@ -23,7 +23,7 @@ public final class AnimationSpecProvider implements u9.l_2 {
      * type throws ClassCastException.
      */
     @Override
-    public final Object j(Object o1) {
+    public final Object invoke(Object o1) {
         int caseIndex = this.caseIndex;
         switch (caseIndex) {
             case 0: {

@@ -4,16 +4,16 @@ import b1.pa;
 
 import f1.r_2;
 
-import g9.y_2;
+import kotlin.Unit;
 
 import id.nkz.nokontzzzmanager.ui.MainActivity;
 
-import u9.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders text resolved from caseIndex through p8.b_2.t, so the index stands for the text to show.
  */
-public final class ConditionalContentBlock implements p_2 {
+public final class ConditionalContentBlock implements Function2 {
     public final int caseIndex;
 
     public ConditionalContentBlock(int index) {
@@ -21,7 +21,7 @@ public final class ConditionalContentBlock implements p_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         int caseIndex = this.caseIndex;
         r_2 composer = (r_2) o1;
         int intValue = ((Integer) o2).intValue();
@@ -34,6 +34,6 @@ public final class ConditionalContentBlock implements p_2 {
         } else {
             composer.S();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

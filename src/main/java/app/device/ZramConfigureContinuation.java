@@ -1,11 +1,11 @@
 package app.device;
 
-import continuation.Continuation;
-import core.ResultKt;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.ComposeFunction2;
-import suspend.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.StringMatching;
 import ui.StateOwner;
 import ui.StateTracker;
@@ -14,7 +14,7 @@ import ui.StateTracker;
  * One class serves two lambdas, chosen by stateIndex. Index 0 reconfigures zram through CoreState
  * and returns whether that worked. Index 1 pushes size into a StateOwner's tracker.
  */
-public final class ZramConfigureContinuation extends SuspendLambda implements ComposeFunction2 {
+public final class ZramConfigureContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object controller;
     public final long size;
     public final int stateIndex;
@@ -53,10 +53,10 @@ public final class ZramConfigureContinuation extends SuspendLambda implements Co
         switch (this.stateIndex) {
             case 0:
                 // Index 0 returns the Boolean outcome produced by invokeSuspend.
-                return ((ZramConfigureContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.instance);
+                return ((ZramConfigureContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 ZramConfigureContinuation zramConfigureContinuation = (ZramConfigureContinuation) create((StateOwner) obj, (Continuation) obj2);
-                Unit unit = Unit.instance;
+                Unit unit = Unit.INSTANCE;
                 zramConfigureContinuation.invokeSuspend(unit);
                 // Index 1 always returns Unit, whatever invokeSuspend produced.
                 return unit;
@@ -116,7 +116,7 @@ public final class ZramConfigureContinuation extends SuspendLambda implements Co
                 StateTracker tracker = ((StateOwner) this.controller).state;
                 // Passes the current value, the new size and the flag 1 to the tracker.
                 tracker.update(tracker.current, this.size, 1);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.device;
 
-import g9.ResultKt;
-import g9.Unit;
-import k9.Continuation;
-import m9.SuspendLambda;
-import u9.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Resets zram0 and resizes it, setting up swap only when the new size is positive.
  */
-public final class ZramSwapWriter extends SuspendLambda implements Function2 {
+public final class ZramSwapWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final CoreState zramDevice;
 	public final String algorithm;
 	public final long diskSizeBytes;
@@ -40,7 +40,7 @@ public final class ZramSwapWriter extends SuspendLambda implements Function2 {
 		boolean ok = true;
 		boolean z = false;
 		// SELinux is relaxed while the zram device is reconfigured and restored afterwards.
-		if (da.s_2.G(this.zramDevice.selinuxStatus(), "Enforcing", true)) {
+		if (kotlin.text.StringsKt.equals(this.zramDevice.selinuxStatus(), "Enforcing", true)) {
 			this.zramDevice.setEnforcing(false);
 			z = true;
 		}

@@ -1,31 +1,31 @@
 package app.model;
 
-public final class ClusterConfigSerializer implements xa.w_2 {
+public final class ClusterConfigSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ClusterConfigSerializer instance = new ClusterConfigSerializer();
-    private static final va.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The order of these three entries fixes the element indices, governor 0, minFreq 1,
         // maxFreq 2, which b() and c() hard-code.
-        xa.p0_2 serialDescriptor = new xa.p0_2("com.example.tuner.data.model.ClusterConfig", instance, 3);
-        serialDescriptor.k("governor", true);
-        serialDescriptor.k("minFreq", true);
-        serialDescriptor.k("maxFreq", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.example.tuner.data.model.ClusterConfig", instance, 3);
+        serialDescriptor.addElement("governor", true);
+        serialDescriptor.addElement("minFreq", true);
+        serialDescriptor.addElement("maxFreq", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ta.a_2[] a() {
-        ta.a_2 nullable = i8.a_2.B(xa.z0.a);
-        xa.c0_2 intSerializer = xa.c0_2.a;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer nullable = i8.a_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         // Array order has to match those indices: governor first, then minFreq and maxFreq.
-        return new ta.a_2[]{nullable, i8.a_2.B(intSerializer), i8.a_2.B(intSerializer)};
+        return new kotlinx.serialization.KSerializer[]{nullable, i8.a_2.B(intSerializer), i8.a_2.B(intSerializer)};
     }
 
     @Override
-    public final Object b(wa.c_2 decoder) {
-        va.e_2 descriptor2 = descriptor;
-        wa.b_2 composite = decoder.i(descriptor2);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor2);
         String governor = null;
         boolean reading = true;
         int mask = 0;
@@ -35,51 +35,51 @@ public final class ClusterConfigSerializer implements xa.w_2 {
         // ClusterConfig's mask constructor uses that bit to keep or null the field. Any other
         // index throws and carries that index.
         while (reading) {
-            int index = composite.d(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                governor = (String) composite.m(descriptor2, 0, xa.z0.a, governor);
+                governor = (String) composite.decodeNullableSerializableElement(descriptor2, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, governor);
                 mask |= 1;
             } else if (index == 1) {
-                minFreq = (Integer) composite.m(descriptor2, 1, xa.c0_2.a, minFreq);
+                minFreq = (Integer) composite.decodeNullableSerializableElement(descriptor2, 1, kotlinx.serialization.internal.IntSerializer.INSTANCE, minFreq);
                 mask |= 2;
             } else {
                 if (index != 2) {
-                    throw new ta.e_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                maxFreq = (Integer) composite.m(descriptor2, 2, xa.c0_2.a, maxFreq);
+                maxFreq = (Integer) composite.decodeNullableSerializableElement(descriptor2, 2, kotlinx.serialization.internal.IntSerializer.INSTANCE, maxFreq);
                 mask |= 4;
             }
         }
-        composite.z(descriptor2);
+        composite.endStructure(descriptor2);
         // Argument order is minFreq, maxFreq, governor, while the mask bits follow index order.
         return new ClusterConfig(mask, minFreq, maxFreq, governor);
     }
 
     @Override
-    public final void c(kotlinx.serialization.json.internal.b_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.json.internal.b_2 encoder, Object value) {
         ClusterConfig self = (ClusterConfig) value;
         Integer maxFreq = self.maxFreq;
         Integer minFreq = self.minFreq;
         String governor = self.governor;
-        va.e_2 descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         kotlinx.serialization.json.internal.b_2 output = encoder.a(descriptor2);
         // Null properties are written only when the format asks for defaults.
         if (output.v(descriptor2) || governor != null) {
-            output.o(descriptor2, 0, xa.z0.a, governor);
+            output.o(descriptor2, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, governor);
         }
         if (output.v(descriptor2) || minFreq != null) {
-            output.o(descriptor2, 1, xa.c0_2.a, minFreq);
+            output.o(descriptor2, 1, kotlinx.serialization.internal.IntSerializer.INSTANCE, minFreq);
         }
         if (output.v(descriptor2) || maxFreq != null) {
-            output.o(descriptor2, 2, xa.c0_2.a, maxFreq);
+            output.o(descriptor2, 2, kotlinx.serialization.internal.IntSerializer.INSTANCE, maxFreq);
         }
         output.u(descriptor2);
     }
 
     @Override
-    public final va.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -14,7 +14,7 @@ public final class CustomTunableBackupItem {
    public CustomTunableBackupItem(int seenMask, String path, String value, boolean applyOnBoot) {
       // All three fields are required
       if (7 != (seenMask & 7)) {
-         xa.n0_2.e(seenMask, 7, CustomTunableBackupItemSerializer.INSTANCE.d());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 7, CustomTunableBackupItemSerializer.INSTANCE.getDescriptor());
          // throw null raises NullPointerException if the call above returns.
          throw null;
       } else {
@@ -44,9 +44,9 @@ public final class CustomTunableBackupItem {
          return false;
       } else {
          CustomTunableBackupItem that = (CustomTunableBackupItem)other;
-         if (!v9.j_2.b(this.path, that.path)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, that.path)) {
             return false;
-         } else if (!v9.j_2.b(this.value, that.value)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, that.value)) {
             return false;
          } else {
             return this.applyOnBoot == that.applyOnBoot;

@@ -4,29 +4,29 @@ package app.model;
  * Serializer for CustomTunableBackupItem, with elements path (0), value (1) and applyOnBoot (2),
  * all registered as required.
  */
-public final class CustomTunableBackupItemSerializer implements xa.w_2 {
+public final class CustomTunableBackupItemSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final CustomTunableBackupItemSerializer INSTANCE;
-   private static final va.e_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       CustomTunableBackupItemSerializer instance = new CustomTunableBackupItemSerializer();
       INSTANCE = instance;
-      xa.p0_2 classDescriptor = new xa.p0_2("id.nkz.nokontzzzmanager.data.model.CustomTunableBackupItem", instance, 3);
-      classDescriptor.k("path", false);
-      classDescriptor.k("value", false);
-      classDescriptor.k("applyOnBoot", false);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor classDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("id.nkz.nokontzzzmanager.data.model.CustomTunableBackupItem", instance, 3);
+      classDescriptor.addElement("path", false);
+      classDescriptor.addElement("value", false);
+      classDescriptor.addElement("applyOnBoot", false);
       descriptor = classDescriptor;
    }
 
    @Override
-   public final ta.a_2[] a() {
-      return new ta.a_2[]{xa.z0.a, xa.z0.a, xa.f_2.a};
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
+      return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
    }
 
    @Override
-   public final Object b(wa.c_2 decoder) {
-      va.e_2 desc = descriptor;
-      wa.b_2 composite = decoder.i(desc);
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
       String value = null;
       String path = null;
       boolean applyOnBoot = false;
@@ -37,22 +37,22 @@ public final class CustomTunableBackupItemSerializer implements xa.w_2 {
       // Each pass ORs in the bit of the element just read (1, 2 or 4). The end marker sets bit 0,
       // so the mask is unchanged, and an unknown index throws.
       for(mask = 0; reading; mask |= bit) {
-         int index = composite.d(desc);
+         int index = composite.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     throw new ta.e_2(index);
+                     throw new kotlinx.serialization.UnknownFieldException(index);
                   }
 
-                  applyOnBoot = composite.y(desc, 2);
+                  applyOnBoot = composite.decodeBooleanElement(desc, 2);
                   bit = 4;
                } else {
-                  value = composite.j(desc, 1);
+                  value = composite.decodeStringElement(desc, 1);
                   bit = 2;
                }
             } else {
-               path = composite.j(desc, 0);
+               path = composite.decodeStringElement(desc, 0);
                bit = 1;
             }
          } else {
@@ -61,15 +61,15 @@ public final class CustomTunableBackupItemSerializer implements xa.w_2 {
          }
       }
 
-      composite.z(desc);
+      composite.endStructure(desc);
       return new CustomTunableBackupItem(mask, path, value, applyOnBoot);
    }
 
    @Override
-   public final void c(kotlinx.serialization.json.internal.b_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.json.internal.b_2 encoder, Object value) {
       CustomTunableBackupItem item = (CustomTunableBackupItem)value;
       item.getClass();
-      va.e_2 desc = descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
       kotlinx.serialization.json.internal.b_2 composite = encoder.a(desc);
       composite.t(desc, 0, item.path);
       composite.t(desc, 1, item.value);
@@ -82,7 +82,7 @@ public final class CustomTunableBackupItemSerializer implements xa.w_2 {
    }
 
    @Override
-   public final va.e_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -4,13 +4,13 @@ import id.nkz.nokontzzzmanager.service.BootRestoreService;
 
 import java.util.ArrayList;
 
-public final class BootRestoreListContinuation extends m9.c_2 {
+public final class BootRestoreListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ArrayList items;
     public Object result;
     public int label;
     public final BootRestoreService service;
 
-    public BootRestoreListContinuation(BootRestoreService service, m9.c_2 source) {
+    public BootRestoreListContinuation(BootRestoreService service, kotlin.coroutines.jvm.internal.ContinuationImpl source) {
         super(source);
         this.service = service;
     }
@@ -20,7 +20,7 @@ public final class BootRestoreListContinuation extends m9.c_2 {
      * BootRestoreService.b; items stays on this object.
      */
     @Override
-    public final Object t(Object response) {
+    public final Object invokeSuspend(Object response) {
         result = response;
         label |= Integer.MIN_VALUE;
         return BootRestoreService.b(service, this);

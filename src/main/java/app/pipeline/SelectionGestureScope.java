@@ -2,20 +2,20 @@ package app.pipeline;
 
 import app.tuning.TuningLambda;
 
-import async.CoroutineScope;
-import async.CoroutineStart;
-import async.Coroutines;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import ja.x_2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import input.BackupRepository;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import profiles.TuningProfileEntry;
 
@@ -23,7 +23,7 @@ import profiles.TuningProfileEntry;
  * Two-argument suspend block: the first argument is the coroutine scope and the second the
  * continuation.
  */
-public final class SelectionGestureScope extends SuspendLambda implements ComposeFunction2 {
+public final class SelectionGestureScope extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final BackupRepository layoutScope;
     public final ItemNode state;
@@ -55,8 +55,8 @@ public final class SelectionGestureScope extends SuspendLambda implements Compos
         ResultKt.throwOnFailure(obj);
         // UNDISPATCHED runs each child on the current thread up to its first suspension, so both
         // children have started before this block returns Unit.
-        Coroutines.launch((CoroutineScope) this.input, null, CoroutineStart.UNDISPATCHED, new PollingJob(this.layoutScope, this.state, null, 0), 1);
-        Coroutines.launch((CoroutineScope) this.input, null, CoroutineStart.UNDISPATCHED, new TuningLambda(this.layoutScope, this.selectionHandler, null, 26), 1);
+        x_2.w((CoroutineScope) this.input, null, CoroutineStart.UNDISPATCHED, new PollingJob(this.layoutScope, this.state, null, 0), 1);
+        x_2.w((CoroutineScope) this.input, null, CoroutineStart.UNDISPATCHED, new TuningLambda(this.layoutScope, this.selectionHandler, null, 26), 1);
         return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ import app.pages.TextFieldState;
 import app.ui.PointerLoop;
 import app.ui.StateSetterLambda;
 
-import async.CoroutineScope;
-import async.Coroutines;
+import kotlinx.coroutines.CoroutineScope;
+import ja.x_2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import gestures.AppSettingsStore;
 import gestures.CoroutineUtils;
@@ -20,7 +20,7 @@ import gestures.Dispatcher;
 
 import input.BackupRepository;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.MutableState2;
 
@@ -42,7 +42,7 @@ public final class SelectionPointerHandler implements PointerInputEventHandler {
         Dispatcher dispatcher = CoroutineUtils.defaultDispatcher;
         // The loop runs in a nested scope tied to this call, while RetryJob gets the handler's
         // longer-lived scope field.
-        Object result = Coroutines.coroutineScope(new PointerLoop(backupRepository, new RetryJob(this.scope, this.focusState, this.textFieldState, null), new StateSetterLambda(this.dragState, 12), new AppSettingsStore(backupRepository), null), continuation);
+        Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new PointerLoop(backupRepository, new RetryJob(this.scope, this.focusState, this.textFieldState, null), new StateSetterLambda(this.dragState, 12), new AppSettingsStore(backupRepository), null), continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // Any result other than the suspension marker is reported as Unit, so callers only ever

@@ -1,9 +1,9 @@
 package app.tuning2;
 
 import app.control.FlowCombiner;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
-import app.kt.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.stream.FlowCollector;
 import app.stream.FlowSource;
 

@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.ui.HomeInitCoroutine;
 import app.cpu.CoreSet;
-import app.coroutines.Coroutines;
-import app.coroutines.DispatcherHolder;
+import ja.x_2;
+import kotlinx.coroutines.Dispatchers;
 import app.device.RootRepository;
 import app.device.SysTuner;
 import app.model.CpuClusters;
@@ -115,8 +115,8 @@ public final class HomeViewModel extends ViewModel {
         // Launched last, so every state above is assigned before the coroutine can read it. It
         // runs on the main dispatcher in viewModelScope, which cancels it when the view model is
         // cleared.
-        Coroutines.launch(ViewModelKt.getViewModelScope(this),
-                DispatcherHolder.main,
+        x_2.w(ViewModelKt.getViewModelScope(this),
+                Dispatchers.getMain(),
                 null,
                 new HomeInitCoroutine(this, null, 1)
                 , 2);

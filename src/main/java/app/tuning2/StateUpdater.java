@@ -1,8 +1,8 @@
 package app.tuning2;
 
-import app.coroutines.Continuation;
-import app.kt.Pair;
-import app.kt.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.stream.FlowCollector;
 import app.stream.MutableState;
 

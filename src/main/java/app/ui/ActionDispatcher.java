@@ -16,7 +16,7 @@ import app.device.SysTuner;
 import app.model.DraftEntry;
 import app.sync.SyncCoroutine;
 import app.tuning.TuningLambda;
-import base.Unit;
+import kotlin.Unit;
 import bringintoview.ResponderNode;
 import callbacks.HostCallback;
 import changes.ChangeBatch;
@@ -28,18 +28,18 @@ import collections.ListExtensions;
 import common.SettingItem;
 import control.ToggleViewModel;
 import coordinates.LayoutHandle;
-import coroutines.Coroutines;
-import coroutines.CoroutineScope;
-import coroutines.DispatcherHolder;
-import coroutines.Job;
-import coroutines.UpdateJob;
+import ja.x_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 import diagnostics.LookupFrame;
 import diagnostics.LookupResult;
-import dispatchers.IoDispatcher;
-import dispatchers.SchedulerDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import errors.CoroutineErrors;
-import functions.Action;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import gestures.ScrollSpec;
 import gestures.ScrollTarget;
@@ -47,7 +47,7 @@ import gestures.ViewRequest;
 import gestures.ViewportNode;
 import host.TuningHost;
 import id.nkz.nokontzzzmanager.ui.MainActivity;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.SignalFlag;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -85,7 +85,7 @@ import vectors.ObjectVector;
  * One action that bundles many small closures, chosen by kind. The meaning and type of primary,
  * secondary and tertiary depend on kind, and a wrong pairing fails with a ClassCastException.
  */
-public final class ActionDispatcher implements Action {
+public final class ActionDispatcher implements Function0 {
    public final int kind;
    public final Object primary;
    public final Object secondary;
@@ -128,7 +128,7 @@ public final class ActionDispatcher implements Action {
    /**
     * Always kind 7; the second Action is dropped.
     */
-   public ActionDispatcher(Action primary, Action unused, SheetValue tertiary, ValueCallback secondary) {
+   public ActionDispatcher(Function0 primary, Function0 unused, SheetValue tertiary, Function1 secondary) {
       this.kind = 7;
       this.primary = primary;
       this.tertiary = tertiary;
@@ -136,7 +136,7 @@ public final class ActionDispatcher implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       try {
          int kind = this.kind;
          int i = 1;
@@ -154,10 +154,10 @@ public final class ActionDispatcher implements Action {
                SettingItem value = (SettingItem)selection.getValue();
                value.getClass();
                TuningScope scope = LifecycleScopes.viewModelScope(commands);
-               SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+               DefaultScheduler defaultDispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                // The work runs on the IO dispatcher; the dialog is closed and the selection
                // cleared without waiting for it.
-               Coroutines.launch(scope, IoDispatcher.instance, null, new TuningLambda(commands, value, null, 20), 2);
+               x_2.w(scope, DefaultIoScheduler.INSTANCE, null, new TuningLambda(commands, value, null, 20), 2);
                dialogVisible.setValue(Boolean.FALSE);
                selection.setValue(null);
                return unit;
@@ -166,14 +166,14 @@ public final class ActionDispatcher implements Action {
                CoroutineScope scope = (CoroutineScope)primary;
                ListState listState = (ListState)secondary;
                MutableState2 state = (MutableState2)tertiary;
-               Coroutines.launch(scope, null, null, new TuningLambda(listState, state, null, 7), 3);
+               x_2.w(scope, null, null, new TuningLambda(listState, state, null, 7), 3);
                return unit;
             }
             case 2: {
-               Action callback = (Action)primary;
+               Function0 callback = (Function0)primary;
                Context context = (Context)tertiary;
                String message = (String)secondary;
-               callback.run();
+               callback.invoke();
                // 0 is the short toast duration; the callback runs first.
                Toast.makeText(context, message, 0).show();
                return unit;
@@ -213,7 +213,7 @@ public final class ActionDispatcher implements Action {
                CoroutineScope scope = (CoroutineScope)tertiary;
                SheetState targetSheet = (SheetState)secondary;
                if ((Boolean)sheetState.draggableState.confirm(SheetValue.Expanded)) {
-                  Coroutines.launch(scope, null, null, new SheetCoroutine(targetSheet, null, 6), 3);
+                  x_2.w(scope, null, null, new SheetCoroutine(targetSheet, null, 6), 3);
                }
                // Always returns TRUE, even when the expand is refused.
                return Boolean.TRUE;
@@ -227,9 +227,9 @@ public final class ActionDispatcher implements Action {
                return unit;
             }
             case 7: {
-               Action callback = (Action)primary;
+               Function0 callback = (Function0)primary;
                SheetValue initialValue = (SheetValue)tertiary;
-               ValueCallback confirmChange = (ValueCallback)secondary;
+               Function1 confirmChange = (Function1)secondary;
                return new SheetState(callback, initialValue, confirmChange);
             }
             case 8: {
@@ -237,7 +237,7 @@ public final class ActionDispatcher implements Action {
                CoroutineScope scope = (CoroutineScope)secondary;
                MutableState2 state = (MutableState2)tertiary;
                if (visibility.isVisible()) {
-                  Coroutines.launch(scope, null, null, new DismissCoroutine(2, visibility, null), 3);
+                  x_2.w(scope, null, null, new DismissCoroutine(2, visibility, null), 3);
                   state.setValue(Boolean.FALSE);
                }
                return unit;
@@ -372,7 +372,7 @@ public final class ActionDispatcher implements Action {
             case 14: {
                SysTuner tuner = (SysTuner)primary;
                BatteryReceiver receiver = (BatteryReceiver)tertiary;
-               Job job = (UpdateJob)secondary;
+               Job job = (JobSupport)secondary;
                tuner.context.unregisterReceiver(receiver);
                job.cancel(null);
                return unit;
@@ -422,7 +422,7 @@ public final class ActionDispatcher implements Action {
                int marker = MainActivity.initMarker;
                // An empty text skips the sync, but the dialog is closed either way.
                if (text.length() > 0) {
-                  Coroutines.launch(LifecycleScopes.lifecycleScope(activity), null, null, new SyncCoroutine(activity, text, null, 1), 3);
+                  x_2.w(LifecycleScopes.lifecycleScope(activity), null, null, new SyncCoroutine(activity, text, null, 1), 3);
                }
                state.setValue(Boolean.FALSE);
                return unit;

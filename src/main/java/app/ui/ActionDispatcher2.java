@@ -4,39 +4,39 @@ package app.ui;
  * Wraps a no-argument action so it can be called as a one-argument callback; kind decides how the
  * argument is used and what is returned.
  */
-public final class ActionDispatcher2 implements u9.l_2 {
+public final class ActionDispatcher2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final u9.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionDispatcher2(int i, u9.a_2 action) {
+    public ActionDispatcher2(int i, kotlin.jvm.functions.Function0 action) {
         this.kind = i;
         this.action = action;
     }
 
     @Override
-    public final Object j(Object obj) {
-        g9.y_2 unit = g9.y_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
-        u9.a_2 action = this.action;
+        kotlin.jvm.functions.Function0 action = this.action;
         switch (i) {
             case 0:
                 // Kind 0 runs the action only when the argument is true, so a false value is
                 // ignored.
                 if (((Boolean) obj).booleanValue()) {
-                    action.a();
+                    action.invoke();
                 }
                 return unit;
             case 1:
-                ((a2.n0_2) obj).d(((Number) action.a()).floatValue());
+                ((a2.n0_2) obj).d(((Number) action.invoke()).floatValue());
                 return unit;
             case 2:
-                action.a();
+                action.invoke();
                 return unit;
             case 3:
-                action.a();
+                action.invoke();
                 return unit;
             case 4:
-                Object progress = action.a();
+                Object progress = action.invoke();
                 // NaN progress is reported as 0
                 Float value = (Float) (Float.isNaN(((Number) progress).floatValue()) ? null : progress);
                 float current = value != null ? value.floatValue() : 0.0f;
@@ -47,11 +47,11 @@ public final class ActionDispatcher2 implements u9.l_2 {
                 return unit;
             case 5:
                 // Kinds 5 and 6 return the action's own result instead of the unit value.
-                return (z1.b_2) action.a();
+                return (z1.b_2) action.invoke();
             case 6:
-                return action.a();
+                return action.invoke();
             default:
-                action.a();
+                action.invoke();
                 return unit;
         }
     }

@@ -10,7 +10,7 @@ import java.util.List;
  * Draw callback that plots two lines from points across the whole canvas, mapping time to x and
  * values to y.
  */
-public final class LineChartDrawer implements u9.l_2 {
+public final class LineChartDrawer implements kotlin.jvm.functions.Function1 {
 
     public final long xMax;
     public final long xMin;
@@ -42,7 +42,7 @@ public final class LineChartDrawer implements u9.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         c2.d_2 drawScope = (c2.d_2) obj;
         // The packed size keeps width in the high 32 bits and height in the low 32 bits as float
         // bit patterns.
@@ -88,7 +88,7 @@ public final class LineChartDrawer implements u9.l_2 {
                 // Guards against the index wrapping past Integer.MAX_VALUE; R is expected to
                 // throw.
                 if (pointIndexPath < 0) {
-                    u6.t_2.R();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
@@ -132,7 +132,7 @@ public final class LineChartDrawer implements u9.l_2 {
             for (Object pointObj : points) {
                 int pointIndex = pointIndexPath + 1;
                 if (pointIndexPath < 0) {
-                    u6.t_2.R();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DataPoint dataPoint = (DataPoint) pointObj;
@@ -164,6 +164,6 @@ public final class LineChartDrawer implements u9.l_2 {
                     52
             );
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

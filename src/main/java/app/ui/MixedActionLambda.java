@@ -74,7 +74,7 @@ public final class MixedActionLambda implements Function1 {
                 if (((Boolean) p0).booleanValue()) {
                     // The runtime notification permission only exists from API 33, so older
                     // devices skip the request and run the action at once.
-                    if (Build.VERSION.SDK_INT >= 33 && x9.a_2.d(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    if (Build.VERSION.SDK_INT >= 33 && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                         activityResultRegistryKey.B("android.permission.POST_NOTIFICATIONS");
                     } else {
                         action.invoke();
@@ -124,7 +124,7 @@ public final class MixedActionLambda implements Function1 {
             }
             case 4: {
                 List scaleValues = (List) this.first;
-                v9.s_2 feedback = (v9.s_2) this.fourth;
+                kotlin.jvm.internal.Ref.FloatRef feedback = (kotlin.jvm.internal.Ref.FloatRef) this.fourth;
                 List updateFeedback = (List) this.second;
                 e0.n_2 pagerState = (e0.n_2) this.third;
                 f0.f1_2 itemMeasureInfo = (f0.f1_2) p0;
@@ -155,12 +155,12 @@ public final class MixedActionLambda implements Function1 {
                 if (scaleValues != null) {
                     scaleValues.add(size);
                 }
-                int draw = feedback.d;
+                int draw = feedback.element;
                 int update = updateFeedback.size();
                 // Advances the counter by one per call until it matches the update list size, then
                 // stops.
                 if (draw != update) {
-                    feedback.d = draw + 1;
+                    feedback.element = draw + 1;
                 }
                 return Unit.INSTANCE;
             }
@@ -176,7 +176,7 @@ public final class MixedActionLambda implements Function1 {
                     s0.k fileRoot = state5.d;
                     j0.l_2 cb = state5.v;
                     j0.l_2 errorCb = state5.w;
-                    v9.u_2 holder = new v9.u_2(0);
+                    kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef(0);
                     ListFilesContinuation cont = new ListFilesContinuation(fileRoot, cb, holder, 11);
                     h3.q_2 pipeline = colorStore.a;
                     pipeline.c(state1, uiState, cont, errorCb);
@@ -184,42 +184,42 @@ public final class MixedActionLambda implements Function1 {
                     // The same update object is published to the store, the holder and the state
                     // so all three refer to one handle.
                     colorStore.b.set(update);
-                    holder.d = update;
+                    holder.element = update;
                     state5.e = update;
                 }
                 return new j0.r_2();
             }
             case 6: {
-                v9.q_2 job = (v9.q_2) this.first;
+                kotlin.jvm.internal.Ref.IntRef job = (kotlin.jvm.internal.Ref.IntRef) this.first;
                 s5.e_2 currentItem = (s5.e_2) this.fourth;
                 p5.m_2 selectedIndex = (p5.m_2) this.second;
                 Bundle history = (Bundle) this.third;
                 p5.c_2 value = (p5.c_2) p0;
                 // The flag is set before the call below, so it is already true while that call
                 // runs.
-                job.d = true;
-                currentItem.a(selectedIndex, history, value, h9.r_2.d);
+                job.element = true;
+                currentItem.a(selectedIndex, history, value, kotlin.collections.EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 7: {
                 t.c_2 anim = (t.c_2) this.first;
                 t.l_2 holder2 = (t.l_2) this.fourth;
                 Function1 callback = (Function1) this.second;
-                v9.q_2 progressHolder = (v9.q_2) this.third;
+                kotlin.jvm.internal.Ref.IntRef progressHolder = (kotlin.jvm.internal.Ref.IntRef) this.third;
                 t.j_2 animationScope = (t.j_2) p0;
                 t.d_2.s(animationScope, anim.c);
                 f1.h1_2 frame1 = animationScope.e;
                 Object evaluate = t.c_2.a(anim, frame1.getValue());
                 // A changed value is written to both holders, the callback runs, and the scope is
                 // ended with the progress flag set; an unchanged value only runs the callback.
-                if (!v9.j_2.b(evaluate, frame1.getValue())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(evaluate, frame1.getValue())) {
                     anim.c.e.setValue(evaluate);
                     holder2.e.setValue(evaluate);
                     if (callback != null) {
                         callback.invoke(anim);
                     }
                     animationScope.a();
-                    progressHolder.d = true;
+                    progressHolder.element = true;
                 } else {
                     if (callback != null) {
                         callback.invoke(anim);
@@ -230,8 +230,8 @@ public final class MixedActionLambda implements Function1 {
             case 8: {
                 f1.x0_2 stateF = (f1.x0_2) this.third;
                 t.g0_2 frameTime = (t.g0_2) this.first;
-                v9.r_2 playTimeNanos = (v9.r_2) this.fourth;
-                ja.u_2 scope2 = (ja.u_2) this.second;
+                kotlin.jvm.internal.Ref.LongRef playTimeNanos = (kotlin.jvm.internal.Ref.LongRef) this.fourth;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.second;
                 long frameTime2 = ((Long) p0).longValue();
                 f1.u2 state10 = (f1.u2) stateF.getValue();
                 long playTimeNanos2 = state10 != null ? ((Number) state10.getValue()).longValue() : frameTime2;
@@ -239,18 +239,18 @@ public final class MixedActionLambda implements Function1 {
                 h1.e_2 children1 = frameTime.a;
                 // Restarts timing on the first frame (start still at Long.MIN_VALUE) or when the
                 // scale factor changed, marking every child to take a new start time.
-                if (startTimeNanos == Long.MIN_VALUE || playTimeNanos.d != t.d_2.m(scope2.n())) {
+                if (startTimeNanos == Long.MIN_VALUE || playTimeNanos.element != t.d_2.m(scope2.getCoroutineContext())) {
                     frameTime.c = frameTime2;
                     Object[] items = children1.d;
                     int count = children1.f;
                     for (int index = 0; index < count; index++) {
                         ((t.e0_2) items[index]).i = true;
                     }
-                    playTimeNanos.d = t.d_2.m(scope2.n());
+                    playTimeNanos.element = t.d_2.m(scope2.getCoroutineContext());
                 }
                 // A zero scale snaps every child to its initial value instead of dividing by zero
                 // below.
-                if (playTimeNanos.d == 0.0f) {
+                if (playTimeNanos.element == 0.0f) {
                     Object[] items = children1.d;
                     int count = children1.f;
                     for (int index = 0; index < count; index++) {
@@ -262,7 +262,7 @@ public final class MixedActionLambda implements Function1 {
                 } else {
                     // Scales elapsed time by the factor, e.g. 200 ns elapsed with factor 2.0 gives
                     // 100 ns of play time.
-                    long lastPlayTimeNanos = (long) ((float) (playTimeNanos2 - frameTime.c) / playTimeNanos.d);
+                    long lastPlayTimeNanos = (long) ((float) (playTimeNanos2 - frameTime.c) / playTimeNanos.element);
                     boolean allFinished = true;
                     Object[] items = children1.d;
                     int count = children1.f;
@@ -290,12 +290,12 @@ public final class MixedActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                v9.r_2 offset2 = (v9.r_2) this.first;
+                kotlin.jvm.internal.Ref.LongRef offset2 = (kotlin.jvm.internal.Ref.LongRef) this.first;
                 x.y1_2 value2 = (x.y1_2) this.fourth;
                 x.u2 config8 = (x.u2) this.second;
                 c.b_2 onFinished = (c.b_2) this.third;
                 t.j_2 animationScope2 = (t.j_2) p0;
-                float rangeDiff = ((Number) animationScope2.e.getValue()).floatValue() - offset2.d;
+                float rangeDiff = ((Number) animationScope2.e.getValue()).floatValue() - offset2.element;
                 // A difference that fails the check is applied to the offset; if the consumed part
                 // leaves a remainder that also fails it, the animation is cancelled and the offset
                 // is not advanced.
@@ -304,10 +304,10 @@ public final class MixedActionLambda implements Function1 {
                         animationScope2.a();
                         return Unit.INSTANCE;
                     }
-                    offset2.d += rangeDiff;
+                    offset2.element += rangeDiff;
                 }
                 // Stops the animation once the finish callback accepts the new offset.
-                if (((Boolean) onFinished.j(offset2.d)).booleanValue()) {
+                if (((Boolean) onFinished.j(offset2.element)).booleanValue()) {
                     animationScope2.a();
                 }
                 return Unit.INSTANCE;
@@ -338,7 +338,7 @@ public final class MixedActionLambda implements Function1 {
     }
 
     // Always runs variant 4; the passed index is ignored.
-    public MixedActionLambda(ArrayList scaleValues, v9.s_2 feedback, List updateFeedback, int index, e0.n_2 pagerState) {
+    public MixedActionLambda(ArrayList scaleValues, kotlin.jvm.internal.Ref.FloatRef feedback, List updateFeedback, int index, e0.n_2 pagerState) {
         this.variant = 4;
         this.first = scaleValues;
         this.fourth = feedback;

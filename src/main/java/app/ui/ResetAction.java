@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.tuning2.ProfilesViewModel;
 import app.tuning2.TuningInitCoroutine;
 
-public final class ResetAction implements u9.a_2 {
+public final class ResetAction implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final f1.x0_2 state;
    public final ProfilesViewModel viewModel;
@@ -22,7 +22,7 @@ public final class ResetAction implements u9.a_2 {
     * starts the tuning init coroutine and sets state true without waiting for it.
     */
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             this.state.setValue(Boolean.FALSE);
@@ -48,6 +48,6 @@ public final class ResetAction implements u9.a_2 {
             break;
       }
 
-      return g9.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

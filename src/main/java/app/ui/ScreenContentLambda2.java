@@ -11,17 +11,17 @@ import java.util.List;
  * Composable lambda that picks its body by caseIndex: 0 animates a nested content block, 1 shows
  * the choice dialog, any other value lays out a titled, scrollable list of entries.
  */
-public final class ScreenContentLambda2 implements u9.p_2 {
+public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function2 {
 
     public final int caseIndex;
-    public final u9.a_2 navState;
+    public final kotlin.jvm.functions.Function0 navState;
     public final List items;
 
     /**
      * Always selects case 1 no matter what flags holds; use the four-argument constructor to
      * choose another case.
      */
-    public ScreenContentLambda2(u9.a_2 action, List list, int flags) {
+    public ScreenContentLambda2(kotlin.jvm.functions.Function0 action, List list, int flags) {
         this.caseIndex = 1;
         this.navState = action;
         this.items = list;
@@ -31,14 +31,14 @@ public final class ScreenContentLambda2 implements u9.p_2 {
      * The byte argument is never read; it only gives this constructor a distinct signature from
      * the three-argument one.
      */
-    public ScreenContentLambda2(u9.a_2 action, List list, int caseIndex, byte overload) {
+    public ScreenContentLambda2(kotlin.jvm.functions.Function0 action, List list, int caseIndex, byte overload) {
         this.caseIndex = caseIndex;
         this.navState = action;
         this.items = list;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Cases 0 and default read obj2 as the Integer change mask; case 1 never reads obj2.
         switch (this.caseIndex) {
             case 0: {
@@ -258,20 +258,20 @@ public final class ScreenContentLambda2 implements u9.p_2 {
                         // Guards against the index wrapping past Integer.MAX_VALUE; R is expected
                         // to throw, and the throw null is only reached if it returns.
                         if (index < 0) {
-                            u6.t_2.R();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
                         // Fields d and e are cast to Number, so each must hold an Integer string
                         // resource id, or the cast or lookup fails.
-                        g9.i_2 item = (g9.i_2) element;
+                        kotlin.Pair item = (kotlin.Pair) element;
                         TuningScreens.TitleWithSubtitle(
                                 ResourcesKt.stringResource(
-                                        ((Number) item.d).intValue(),
+                                        ((Number) item.getFirst()).intValue(),
                                         composer
                                 ),
                                 ResourcesKt.stringResource(
-                                        ((Number) item.e).intValue(),
+                                        ((Number) item.getSecond()).intValue(),
                                         composer
                                 ),
                                 composer,
@@ -314,6 +314,6 @@ public final class ScreenContentLambda2 implements u9.p_2 {
             }
         }
 
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ import b1.nb;
 import b1.ob;
 import b1.pa;
 
-import g9.Unit;
-import u9.Function0;
-import u9.Function1;
-import u9.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Iterator;
 import java.util.List;
@@ -172,7 +172,7 @@ public final class SearchScreenContent implements Function3 {
                             // The index only grows from zero, so this guard can fail only if it
                             // overflows past Integer.MAX_VALUE items.
                             if (index < 0) {
-                                u6.t_2.R();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String item = (String) element;
@@ -237,7 +237,7 @@ public final class SearchScreenContent implements Function3 {
             case 2:
                 {
                     // Kind 2 draws a row with a title, a subtitle and a copy button at the end.
-                    ja.u_2 scope = (ja.u_2) handler;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) handler;
                     String title = (String) flagState;
                     String subtitle = (String) valueState;
                     s2.a1_2 clipboardManager = (s2.a1_2) listState;
@@ -299,7 +299,7 @@ public final class SearchScreenContent implements Function3 {
                                 0, titleStyle, composer, 0, 0, 131066);
                         // A blank subtitle shows fallbackSubtitle in its place, though the copy
                         // action still gets the original subtitle.
-                        String shownSubtitle = da.l_2.V(subtitle) ? fallbackSubtitle : subtitle;
+                        String shownSubtitle = kotlin.text.StringsKt.isBlank(subtitle) ? fallbackSubtitle : subtitle;
                         c3.n0_2 subtitleStyle = c3.n0_2.a(((nb) composer.j(typographyLocal)).j, 0L, 0L, g3.k.h, null, 0L,
                                 0L, null, 16777211);
                         pa.b(shownSubtitle, null, ((b1.g1_2) composer.j(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0,

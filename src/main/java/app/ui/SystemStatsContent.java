@@ -11,7 +11,7 @@ import id.nkz.nokontzzzmanager.R;
  * This class renders memory statistics. The variant chosen at construction selects the layout: 0
  * delegates to MemoryStatsContent, and any other value draws the full column of stat rows.
  */
-public final class SystemStatsContent implements u9.q_2 {
+public final class SystemStatsContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final MemoryStats memoryStats;
 
@@ -21,9 +21,9 @@ public final class SystemStatsContent implements u9.q_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        g9.y_2 unit = g9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MemoryStats memoryStats = this.memoryStats;
         switch (i) {
             case 0:
@@ -179,7 +179,7 @@ public final class SystemStatsContent implements u9.q_2 {
                     // The percentage uses double division, so a zero totalRam gives NaN (or
                     // infinity) rather than throwing. For example 2 GiB used of 8 GiB gives 25.0
                     // before formatting.
-                    SettingsKt.StatItem(wa.a_2.I(), p8.b_2.t(R.string.usage_percentage_label, composer2), p8.b_2.u(R.string.usage_percentage, new Object[]{x9.a_2.I(((double) usedRam) / ((double) totalRam) * 100)}, composer2), rowScope.b(modifier), composer2, 0);
+                    SettingsKt.StatItem(wa.a_2.I(), p8.b_2.t(R.string.usage_percentage_label, composer2), p8.b_2.u(R.string.usage_percentage, new Object[]{kotlin.math.MathKt.roundToInt(((double) usedRam) / ((double) totalRam) * 100)}, composer2), rowScope.b(modifier), composer2, 0);
                     // This ends the second row (total RAM and usage percentage).
                     composer2.p(true);
                     // zram row is shown only when zram is present

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * A two-argument composable wrapper that forwards fixed text and values to textRow.
  */
-public final class TextRowLambda implements u9.p_2 {
+public final class TextRowLambda implements kotlin.jvm.functions.Function2 {
 
     public final String primaryText;
     public final String secondaryText;
@@ -21,13 +21,13 @@ public final class TextRowLambda implements u9.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f1.r_2 composer = (f1.r_2) obj;
         ((Integer) obj2).getClass();
         // The incoming change bits are not used; a fixed flag of 1 forces textRow to recompose.
         int changed = f1.s_2.F(1);
         ProfileComposables.textRow(this.primaryText, this.secondaryText, this.firstValue, this.secondValue, composer,
                 changed);
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

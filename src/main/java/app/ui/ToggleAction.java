@@ -2,11 +2,11 @@ package app.ui;
 
 import androidx.lifecycle.LifecycleScopes;
 import androidx.lifecycle.ViewModel;
-import base.Unit;
+import kotlin.Unit;
 import control.ToggleCoroutine;
 import control.ToggleViewModel;
-import coroutines.Coroutines;
-import functions.Action;
+import ja.x_2;
+import kotlin.jvm.functions.Function0;
 import app.tuning2.ProfilesViewModel;
 import app.tuning2.TuningInitCoroutine;
 import runtime.MutableState;
@@ -16,7 +16,7 @@ import runtime.MutableState2;
  * Kind 0 starts profile tuning; any other kind flips a toggle view model. Both do nothing when
  * enabled is false.
  */
-public final class ToggleAction implements Action {
+public final class ToggleAction implements Function0 {
    public final boolean enabled;
    public final ViewModel target;
    public final MutableState state;
@@ -30,7 +30,7 @@ public final class ToggleAction implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0: {
             ProfilesViewModel viewModel = (ProfilesViewModel)this.target;
@@ -38,7 +38,7 @@ public final class ToggleAction implements Action {
             if (this.enabled) {
                // The coroutine runs in the view model scope, so it is cancelled when the view
                // model is cleared.
-               Coroutines.launch(LifecycleScopes.viewModelScope(viewModel), null, null, new TuningInitCoroutine(viewModel, null, 1), 3);
+               x_2.w(LifecycleScopes.viewModelScope(viewModel), null, null, new TuningInitCoroutine(viewModel, null, 1), 3);
                // The flag is set right after launch, without waiting for the coroutine to finish.
                flag.setValue(Boolean.TRUE);
             }
@@ -51,7 +51,7 @@ public final class ToggleAction implements Action {
                // The new value is the inverse of the current state at the time of the click, read
                // before the launch.
                boolean next = !(Boolean)this.state.getValue();
-               Coroutines.launch(LifecycleScopes.viewModelScope(viewModel), null, null, new ToggleCoroutine(viewModel, next, null, 0), 3);
+               x_2.w(LifecycleScopes.viewModelScope(viewModel), null, null, new ToggleCoroutine(viewModel, next, null, 0), 3);
             }
 
             return Unit.INSTANCE;

@@ -6,11 +6,11 @@ import app.ui.TuningBootstrapJob;
 import app.tuning2.TuningViewModel;
 
 import coroutines.Launcher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.MutableValue;
 
@@ -19,17 +19,17 @@ import runtime.MutableValue;
  * given scope, then clears the loading flag. The kind value selects the job type and the type of
  * the value it expects.
  */
-public final class ActionHandler implements ValueCallback {
+public final class ActionHandler implements Function1 {
     public final int kind;
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public final TuningViewModel store;
 
     // Cleared once the job has been launched.
     public final MutableValue loadingState;
 
-    public ActionHandler(TaskScope scope, TuningViewModel scopeHolder, MutableValue loadingState, int kind) {
+    public ActionHandler(CoroutineScope scope, TuningViewModel scopeHolder, MutableValue loadingState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.store = scopeHolder;
@@ -70,6 +70,6 @@ public final class ActionHandler implements ValueCallback {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

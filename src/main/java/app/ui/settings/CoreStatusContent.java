@@ -9,7 +9,7 @@ import id.nkz.nokontzzzmanager.R;
 /**
  * One row showing a core label and either its frequency in MHz or an offline text.
  */
-public final class CoreStatusContent implements u9.p_2 {
+public final class CoreStatusContent implements kotlin.jvm.functions.Function2 {
     public final int coreIndex;
     public final int frequencyMhz;
 
@@ -19,7 +19,7 @@ public final class CoreStatusContent implements u9.p_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         final f1.r_2 composer = (f1.r_2) arg1;
         final int changed = (Integer) arg2;
         // The row is skipped unless it changed or the composer forces it. Bit 1 forces
@@ -80,6 +80,6 @@ public final class CoreStatusContent implements u9.p_2 {
         } else {
             composer.S();
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

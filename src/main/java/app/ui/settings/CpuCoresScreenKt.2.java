@@ -108,8 +108,8 @@ public abstract class CpuCoresScreenKt {
 			v5.c_2.d(badgeKeyHash, composer, setKeyHash, composer, applyModifierUpdate);
 			f1.s_2.C(composer, badgeNodeModifier, setModifier);
 			// Both byte counts are divided by 1E09 before K. For example, 7_800_000_000 gives 7.8.
-			long totalGb = x9.a_2.K(memoryStats.totalRam / 1E09);
-			long zramGb = x9.a_2.K(memoryStats.totalZram / 1E09);
+			long totalGb = kotlin.math.MathKt.roundToLong(memoryStats.totalRam / 1E09);
+			long zramGb = kotlin.math.MathKt.roundToLong(memoryStats.totalZram / 1E09);
 			String statusText;
 			// This tests the derived zramGb, not totalZram. RamUsageSection tests the raw
 			// totalZram, so the two checks can disagree.
@@ -289,7 +289,7 @@ public abstract class CpuCoresScreenKt {
 				ramProgress = new PercentValueProvider(usagePercent, 0);
 				composer.i0(ramProgress);
 			}
-			u9.a_2 ramProgressProvider = (u9.a_2) ramProgress;
+			kotlin.jvm.functions.Function0 ramProgressProvider = (kotlin.jvm.functions.Function0) ramProgress;
 			t1.r_2 barWidth = u1_2.d(modifier, 1.0F);
 			float barHeight = 6;
 			t1.r_2 barSize = u1_2.e(barWidth, barHeight);
@@ -302,7 +302,7 @@ public abstract class CpuCoresScreenKt {
 				composer.Y(1823018827);
 				// The cast to double avoids long division truncating to 0 for any used value below
 				// the total. For example, 1_500_000_000 of 4_000_000_000 gives 37.5 before I.
-				int zramPercent = x9.a_2.I((double) memoryStats.usedZram / zramTotal * 100);
+				int zramPercent = kotlin.math.MathKt.roundToInt((double) memoryStats.usedZram / zramTotal * 100);
 				b0.v_2 zramPolicy = b0.t_2.a(b0.h_2.g(itemSpacing), startAlignment, composer, 6);
 				int zramKeyHash = Long.hashCode(composer.T);
 				n1.h_2 zramLocals = composer.l();
@@ -369,7 +369,7 @@ public abstract class CpuCoresScreenKt {
 					zramProgress = new PercentValueProvider(zramPercent, 1);
 					composer.i0(zramProgress);
 				}
-				a7_2.b((u9.a_2) zramProgress, x1.h_2.b(u1_2.e(u1_2.d(modifier, 1.0F), barHeight), i0.g_2.a(barCorner)), b1.w_2.B(composer).f,
+				a7_2.b((kotlin.jvm.functions.Function0) zramProgress, x1.h_2.b(u1_2.e(u1_2.d(modifier, 1.0F), barHeight), i0.g_2.a(barCorner)), b1.w_2.B(composer).f,
 						b1.w_2.B(composer).H, 0, 0.0F, null, composer, 0);
 				composer.p(true);
 				// p(false) closes the Y group opened for the zRAM branch. The empty else branch
@@ -415,7 +415,7 @@ public abstract class CpuCoresScreenKt {
 	 * Shows a full-width dialog listing items, with selectedIndex marked and onDismiss passed as
 	 * the dismiss action.
 	 */
-	public static final void MemoryLegend(int selectedIndex, int changed, f1.r_2 composer, String title, List items, u9.a_2 onDismiss, u9.l_2 onSliderSave) {
+	public static final void MemoryLegend(int selectedIndex, int changed, f1.r_2 composer, String title, List items, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSliderSave) {
 		composer.Z(-75675127);
 		// Bits come from title (4 or 2), selectedIndex (32 or 16), items (256 or 128) and
 		// onSliderSave (2048 or 1024). onDismiss adds no bit.

@@ -44,7 +44,7 @@ public abstract class CpuCoresScreenKt {
      * A full-width row with the current mode icon and label on the left and a switch on the right.
      * The switch's listener wraps valueCallback.
      */
-    public static final void GraphModeIcon(CpuGraphMode cpuGraphMode, u9.l_2 valueCallback, f1.r_2 composer, int changed) {
+    public static final void GraphModeIcon(CpuGraphMode cpuGraphMode, kotlin.jvm.functions.Function1 valueCallback, f1.r_2 composer, int changed) {
         composer.Z(-2090126111);
         int dirty = changed | (composer.d(cpuGraphMode.ordinal()) ? 4 : 2) | (composer.h(valueCallback) ? 32 : 16);
         // This is false only when bit 0 is clear, the mode field is 2 and the callback field is
@@ -163,7 +163,7 @@ public abstract class CpuCoresScreenKt {
                 onCheckedChange = new r1.n_2(valueCallback, 2);
                 composer.i0(onCheckedChange);
             }
-            l9_2.a(checked, (u9.l_2) onCheckedChange, null, thumbContent, false, switchColors, composer, 0, 84);
+            l9_2.a(checked, (kotlin.jvm.functions.Function1) onCheckedChange, null, thumbContent, false, switchColors, composer, 0, 84);
             composer.p(true);
         } else {
             composer.S();
@@ -207,8 +207,8 @@ public abstract class CpuCoresScreenKt {
                 String codename = deviceCodename.toLowerCase(locale);
                 String product = productName.toLowerCase(locale);
                 String model = modelNumber.toUpperCase(locale);
-                List munchModels = u6.t_2.H(new String[]{"22021211RG", "22021211RI", "22021211RC"});
-                List aliothModels = u6.t_2.H(new String[]{"M2012K11AG", "M2012K11AI", "M2012K11AC"});
+                List munchModels = kotlin.collections.CollectionsKt.listOf(new String[]{"22021211RG", "22021211RI", "22021211RC"});
+                List aliothModels = kotlin.collections.CollectionsKt.listOf(new String[]{"M2012K11AG", "M2012K11AI", "M2012K11AC"});
                 int isMunch;
                 // Any single match marks the device as munch: the codename, the product name or
                 // one of the three model numbers. alioth below uses the same rule.
@@ -230,7 +230,7 @@ public abstract class CpuCoresScreenKt {
                 String chipName = isMunch == 0 && isAlioth == 0 && !chip.equals("SM8250-AC")
                         ? chip.equals("SM8250-AB") ? "Snapdragon\u00ae 865+"
                         : chip.equals("SM8250") ? "Snapdragon\u00ae 865"
-                        : da.l_2.N(socName, "Snapdragon", true)
+                        : kotlin.text.StringsKt.contains(socName, "Snapdragon", true)
                         ? da.s_2.J(da.s_2.J(socName, "Qualcomm\u00ae ", ""), "\u2122", "\u00ae") : fallbackName
                         : "Snapdragon\u00ae 870";
                 // Hashes are compared first, and equals still runs after a hash match. A different
@@ -247,15 +247,15 @@ public abstract class CpuCoresScreenKt {
                 } else if (model.equals("PJE110")) {
                     portLabel = "ColorOS Port";
                 }
-                g9.i_2 titles;
+                kotlin.Pair titles;
                 // Only devices outside the SM8250 family take this path, with the SoC name over
                 // the uppercased chip. When da.l_2.V rejects socName, or socName is "Unknown SoC"
                 // or "N/A", the title becomes "Central Processing Unit".
                 if (isMunch == 0 && isAlioth == 0 && !chip.equals("SM8250") && !chip.equals("SM8250-AB") && !chip.equals("SM8250-AC")) {
-                    if (!da.l_2.V(socName) && !socName.equals("Unknown SoC") && !socName.equals("N/A")) {
-                        titles = new g9.i_2(socName, chip);
+                    if (!kotlin.text.StringsKt.isBlank(socName) && !socName.equals("Unknown SoC") && !socName.equals("N/A")) {
+                        titles = new kotlin.Pair(socName, chip);
                     } else {
-                        titles = new g9.i_2("Central Processing Unit", chip);
+                        titles = new kotlin.Pair("Central Processing Unit", chip);
                     }
                 } else {
                     // munch is checked before alioth, then the apollo and lmi codenames or product
@@ -265,21 +265,21 @@ public abstract class CpuCoresScreenKt {
                             : isAlioth != 0 ? "Redmi K40 / POCO F3 / Mi 11X"
                             : !codename.equals("apollo") && !product.equals("apollo")
                             ? !codename.equals("lmi") && !product.equals("lmi")
-                            ? !da.l_2.V(socName) && !socName.equals("Unknown SoC") ? fallbackName
+                            ? !kotlin.text.StringsKt.isBlank(socName) && !socName.equals("Unknown SoC") ? fallbackName
                             : "Qualcomm\u00ae Snapdragon\u2122 865 Family" : "Redmi K30 Pro / POCO F2 Pro"
                             : "Redmi K30S Ultra / Mi 10T / Pro";
                     // For example, an alioth device whose socModel is "sm8250-ac" gets the
                     // subtitle "SM8250-AC - Snapdragon® 870". A munch or alioth device always gets
                     // the 870 name, whatever chip it reports.
                     String chipLine = chip + " - " + chipName;
-                    titles = new g9.i_2(deviceName, chipLine);
+                    titles = new kotlin.Pair(deviceName, chipLine);
                 }
                 String title = (String) titles.d;
                 String subtitle = (String) titles.e;
-                cached = new g9.n_2(title, subtitle, portLabel);
+                cached = new kotlin.Triple(title, subtitle, portLabel);
                 composer.i0(cached);
             }
-            g9.n_2 cardText = (g9.n_2) cached;
+            kotlin.Triple cardText = (kotlin.Triple) cached;
             String title = (String) cardText.d;
             String subtitle = (String) cardText.e;
             String port = (String) cardText.f;
@@ -405,7 +405,7 @@ public abstract class CpuCoresScreenKt {
      * A full-width card with corner radius 12 whose content receives cpuInfo, the mode and
      * graphData.
      */
-    public static final void GraphModeRow(CpuInfo cpuInfo, CpuGraphMode cpuGraphMode, ga.b_2 graphData, f1.r_2 composer, int changed) {
+    public static final void GraphModeRow(CpuInfo cpuInfo, CpuGraphMode cpuGraphMode, kotlinx.collections.immutable.ImmutableList graphData, f1.r_2 composer, int changed) {
         composer.Z(1070131046);
         int dirty = (composer.f(cpuInfo) ? 4 : 2) | changed | (composer.d(cpuGraphMode.ordinal()) ? 32 : 16)
                 | (composer.f(graphData) ? 256 : 128);
@@ -458,7 +458,7 @@ public abstract class CpuCoresScreenKt {
     /**
      * A full-width card 120 high that draws graphData in the given mode, labelled with value.
      */
-    public static final void GraphItem(ga.b_2 graphData, CpuGraphMode cpuGraphMode, long value, f1.r_2 composer, int changed) {
+    public static final void GraphItem(kotlinx.collections.immutable.ImmutableList graphData, CpuGraphMode cpuGraphMode, long value, f1.r_2 composer, int changed) {
         composer.Z(1281666468);
         int dirty = changed | (composer.f(graphData) ? 4 : 2) | (composer.d(cpuGraphMode.ordinal()) ? 32 : 16)
                 | (composer.e(value) ? 256 : 128);
@@ -498,7 +498,7 @@ public abstract class CpuCoresScreenKt {
     /**
      * The same 120-high card as GraphItem, but with no mode argument.
      */
-    public static final void GraphItemPreview(ga.b_2 graphData, long value, f1.r_2 composer, int changed) {
+    public static final void GraphItemPreview(kotlinx.collections.immutable.ImmutableList graphData, long value, f1.r_2 composer, int changed) {
         composer.Z(266860745);
         int dirty = (composer.f(graphData) ? 4 : 2) | changed | (composer.e(value) ? 32 : 16);
         // There is no mode argument here, so 18 is 2+16: graphData and value unchanged and bit 0

@@ -16,7 +16,7 @@ import id.nkz.nokontzzzmanager.R;
  * Renders one settings card row: a round icon badge, a title with a subtitle, and an expand icon
  * that appears only while selected.
  */
-public final class ExpandableSettingCard implements u9.q_2 {
+public final class ExpandableSettingCard implements kotlin.jvm.functions.Function3 {
     public final boolean selected;
     public final long accentColor;
     public final f2.f_2 icon;
@@ -34,7 +34,7 @@ public final class ExpandableSettingCard implements u9.q_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         f1.r_2 composer = (f1.r_2) obj2;
         int iIntValue = (Integer) obj3;
         // The low bit of the changed flags and the 0x11 mask decide whether anything must be
@@ -209,6 +209,6 @@ public final class ExpandableSettingCard implements u9.q_2 {
             // Skip path: nothing changed, so the existing content is kept.
             composer.S();
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-public final class ValueSetter implements u9.a_2 {
+public final class ValueSetter implements kotlin.jvm.functions.Function0 {
     public final int classId;
 
     public final String value;
@@ -17,7 +17,7 @@ public final class ValueSetter implements u9.a_2 {
      * Every id stores the same captured string into the state; ids differ only by call site.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (classId) {
             case 0: {
                 String text = this.value;
@@ -43,6 +43,6 @@ public final class ValueSetter implements u9.a_2 {
                 break;
             }
         }
-        return g9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

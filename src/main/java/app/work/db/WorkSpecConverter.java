@@ -3,16 +3,16 @@ package app.work.db;
 import app.navigation.ConverterEntry;
 import app.ui2.RuntimeConfig;
 import app.ui2.RuntimeTask;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fonts.FontWeight;
 import fonts.IdHolder;
 import fonts.IdWrapper;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import geometry.IntSize;
 import graphics.ColorDefaults;
 import graphics.ScheduleDelaySpec;
 import graphics.UnsignedConverter;
-import lang.Unit;
+import kotlin.Unit;
 import layout.WorkerRequest;
 import network.NetworkRequest;
 import nodes.Listenable;
@@ -60,7 +60,7 @@ import java.util.List;
  * A single ValueCallback that performs one of many unrelated conversions, chosen by kind at
  * construction. kind is final, so an instance always performs the same conversion.
  */
-public final class WorkSpecConverter implements ValueCallback {
+public final class WorkSpecConverter implements Function1 {
    // Selects which conversion convert performs.
    public final int kind;
 
@@ -276,7 +276,7 @@ public final class WorkSpecConverter implements ValueCallback {
          items = null;
       } else {
          if (second != null) {
-            items = (List)((ValueCallback)entry.converter).convert(second);
+            items = (List)((Function1)entry.converter).invoke(second);
          } else {
             items = null;
          }
@@ -304,13 +304,13 @@ public final class WorkSpecConverter implements ValueCallback {
       Object defaultRange = TimeRange.DEFAULT;
       Object first = list.get(0);
       TimeStampType[] types = TimeStamp.EMPTY;
-      ValueCallback converter = ConverterRegistry.timeStampSet.converter;
+      Function1 converter = ConverterRegistry.timeStampSet.converter;
       // The comparison result is not used here.
       Intrinsics.areEqual(first, false);
       TimeStamp end = null;
       TimeStamp start;
       if (first != null) {
-         start = (TimeStamp)converter.convert(first);
+         start = (TimeStamp)converter.invoke(first);
       } else {
          start = null;
       }
@@ -322,7 +322,7 @@ public final class WorkSpecConverter implements ValueCallback {
       // Here a stored false is not treated as absent. It is passed to the timeStampSet converter
       // like any other value.
       if (second != null) {
-         end = (TimeStamp)converter.convert(second);
+         end = (TimeStamp)converter.invoke(second);
       }
 
       end.getClass();
@@ -354,7 +354,7 @@ public final class WorkSpecConverter implements ValueCallback {
          payload = null;
       } else {
          if (second != null) {
-            payload = (DataPayload)((ValueCallback)entry.converter).convert(second);
+            payload = (DataPayload)((Function1)entry.converter).invoke(second);
          } else {
             payload = null;
          }
@@ -505,7 +505,7 @@ public final class WorkSpecConverter implements ValueCallback {
          boolean isFalse = Intrinsics.areEqual(item, false);
          EntryValue entryValue = null;
          if (!isFalse && item != null) {
-            entryValue = (EntryValue)((ValueCallback)entry.converter).convert(item);
+            entryValue = (EntryValue)((Function1)entry.converter).invoke(item);
          }
 
          entryValue.getClass();
@@ -525,7 +525,7 @@ public final class WorkSpecConverter implements ValueCallback {
    }
 
    @Override
-   public final Object convert(Object value) {
+   public final Object invoke(Object value) {
       try {
          // Kinds 0 to 8 expect a SqliteDatabase, kinds 9 to 13 expect runtime objects, and kind 14
          // onward expects saved values, mostly Lists or boxed numbers.
@@ -1191,7 +1191,7 @@ public final class WorkSpecConverter implements ValueCallback {
                value.getClass();
                List list = (List)value;
                Object item = list.get(0);
-               ValueCallback converter = (ValueCallback)ConverterRegistry.outputEntry.converter;
+               Function1 converter = (Function1)ConverterRegistry.outputEntry.converter;
                OutputData first;
                // A stored false and null both decode to null. Any other value goes through the
                // outputEntry converter. The list needs at least four elements, or get throws
@@ -1200,7 +1200,7 @@ public final class WorkSpecConverter implements ValueCallback {
                   first = null;
                } else {
                   if (item != null) {
-                     first = (OutputData)converter.convert(item);
+                     first = (OutputData)converter.invoke(item);
                   } else {
                      first = null;
                   }
@@ -1212,7 +1212,7 @@ public final class WorkSpecConverter implements ValueCallback {
                   second = null;
                } else {
                   if (item != null) {
-                     second = (OutputData)converter.convert(item);
+                     second = (OutputData)converter.invoke(item);
                   } else {
                      second = null;
                   }
@@ -1224,7 +1224,7 @@ public final class WorkSpecConverter implements ValueCallback {
                   third = null;
                } else {
                   if (item != null) {
-                     third = (OutputData)converter.convert(item);
+                     third = (OutputData)converter.invoke(item);
                   } else {
                      third = null;
                   }
@@ -1236,7 +1236,7 @@ public final class WorkSpecConverter implements ValueCallback {
                   fourth = null;
                } else {
                   if (item != null) {
-                     fourth = (OutputData)converter.convert(item);
+                     fourth = (OutputData)converter.invoke(item);
                   } else {
                      fourth = null;
                   }

@@ -8,10 +8,10 @@ import components.GeneratedComponentOwner;
 
 import contexts.Contexts;
 
-import coroutines.Coroutines;
-import coroutines.DispatcherHolder;
-import coroutines.ParentJob;
-import coroutines.UpdateJob;
+import ja.x_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobSupport;
 
 import di.ServiceComponentImpl;
 import di.SingletonComponentImpl;
@@ -28,7 +28,7 @@ import managers.ComponentManager;
 
 import preferences.PreferenceManager;
 
-import scheduling.DefaultDispatcher;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import scope.MainDispatcherHolder;
 import scope.ServiceScope;
@@ -45,17 +45,17 @@ public final class BypassChargingTileService extends TileService implements Gene
     public PreferenceManager preferenceManager;
     public StatusRepository statusRepository;
 
-    public UpdateJob updateJob;
+    public JobSupport updateJob;
     public final Object lock = new Object();
     public boolean injected = false;
     public final ServiceScope scope;
 
     public BypassChargingTileService() {
-        DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        DefaultScheduler defaultDispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
         MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
-        ParentJob parentJob = Coroutines.supervisorJob();
+        CompletableJob parentJob = x_2.d();
         // Main-thread scope whose jobs fail independently of each other
-        scope = Coroutines.scopeOf(Contexts.plus(mainDispatcher, parentJob));
+        scope = x_2.b(Contexts.plus(mainDispatcher, parentJob));
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class BypassChargingTileService extends TileService implements Gene
         // Cancels any earlier observer so only one update job runs per listening period.
         if (updateJob != null) updateJob.cancel((java.util.concurrent.CancellationException) null);
         SuspendLambdaGroup observeTask = new SuspendLambdaGroup(20, this, null);
-        updateJob = Coroutines.launch(scope, null, null, observeTask, 3);
+        updateJob = x_2.w(scope, null, null, observeTask, 3);
     }
 
     @Override
