@@ -1,0 +1,194 @@
+package app.prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.UserManager;
+
+import b9.ThemeMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's SharedPreferences settings. The main store is "nkm_preferences" (the file
+ * WarmStartActivity reads); the optional store is "settings", read from device-protected storage
+ * while the user is still locked, so boot-time code sees the same values. Writers put a value in
+ * both stores. The code names this class also prefs., preferences., app.settings.,
+ * app.settings.theme. and app.util.PreferenceManager: each of those is an interface with the
+ * members used under that name, all implemented here.
+ */
+public class PreferenceManager implements prefs.PreferenceManager, preferences.PreferenceManager,
+        app.settings.PreferenceManager, app.settings.theme.PreferenceManager, app.util.PreferenceManager {
+    private final Context context;
+    private final SharedPreferences main;
+
+    public PreferenceManager(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.main = this.context.getSharedPreferences("nkm_preferences", Context.MODE_PRIVATE);
+    }
+
+    /** The main store, always there. */
+    public final SharedPreferences getPreferences() {
+        return main;
+    }
+
+    public final SharedPreferences getEditablePreferences() {
+        return main;
+    }
+
+    public final SharedPreferences prefsFallback() {
+        return main;
+    }
+
+    /** The "settings" store, or null when it can't be opened. */
+    public final SharedPreferences getPreferencesOrNull() {
+        try {
+            if (context.isDeviceProtectedStorage()) {
+                return context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+            }
+            UserManager um = context.getSystemService(UserManager.class);
+            Context target = um != null && !um.isUserUnlocked() ? context.createDeviceProtectedStorageContext() : context;
+            return target.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    public final SharedPreferences prefs() {
+        return getPreferencesOrNull();
+    }
+
+    private boolean flag(String key, boolean def) {
+        return main.getBoolean(key, def);
+    }
+
+    public final boolean isMonitorEnabled() {
+        return flag("battery_monitor_enabled", false);
+    }
+
+    public final Boolean isThermalEnabled() {
+        return flag("thermal_enabled", false);
+    }
+
+    public final boolean isBypassEnabled() {
+        return flag("bypass_charging", false);
+    }
+
+    public final boolean isKgslZeroingEnabled() {
+        return flag("kgsl_skip_zeroing", false);
+    }
+
+    public final boolean isBlockerActive() {
+        return flag("bg_blocker_active", false);
+    }
+
+    public final boolean getBlockerFlag() {
+        return flag("bg_blocker_enabled", false);
+    }
+
+    public final void setBlockerFlag(Boolean enabled) {
+        main.edit().putBoolean("bg_blocker_enabled", enabled).apply();
+    }
+
+    /** Comma-separated package names. */
+    public final String getBlockedApps() {
+        return main.getString("bg_blocked_apps", "");
+    }
+
+    public final boolean getCpuOnBoot() {
+        return flag("apply_cpu_on_boot", false);
+    }
+
+    /** Online state per core, stored as comma-separated booleans. */
+    public final List<Boolean> getCpuOnline() {
+        List<Boolean> online = new ArrayList<>();
+        String stored = main.getString("cpu_online", "");
+        if (stored != null && !stored.isEmpty()) {
+            for (String part : stored.split(",")) {
+                online.add(Boolean.parseBoolean(part.trim()));
+            }
+        }
+        return online;
+    }
+
+    public final String getPerformanceMode() {
+        return main.getString("performance_mode", "Balance");
+    }
+
+    public final boolean getPerformanceModeOnBoot() {
+        return flag("apply_performance_mode_on_boot", false);
+    }
+
+    public final String getLastAppliedPerformanceMode() {
+        return main.getString("last_applied_performance_mode", null);
+    }
+
+    public final int getThermalIndex() {
+        return main.getInt("thermal_index", 0);
+    }
+
+    public final boolean getAmoledMode() {
+        return flag("amoled_mode", false);
+    }
+
+    public final boolean getDynamicColors() {
+        return flag("dynamic_colors", true);
+    }
+
+    /** A language tag, or "system". */
+    public final String getLanguage() {
+        return main.getString("app_locale", "system");
+    }
+
+    public final ThemeMode getThemeMode() {
+        String name = main.getString("theme_mode", null);
+        for (ThemeMode mode : ThemeMode.values()) {
+            if (mode.name().equals(name)) {
+                return mode;
+            }
+        }
+        return ThemeMode.SYSTEM_DEFAULT;
+    }
+
+    public final boolean getShowNotification() {
+        return flag("show_notification", true);
+    }
+
+    /** Seconds to wait after boot before the boot settings are applied. */
+    public final int getStartupDelay() {
+        return main.getInt("startup_delay", 0);
+    }
+
+    public final int getSwappiness() {
+        return main.getInt("swappiness", 60);
+    }
+
+    public final int getVfsCachePressure() {
+        return main.getInt("vfs_cache_pressure", 100);
+    }
+
+    /** ZRAM disk size in bytes ("zram_disksize", as the ZRAM writers store it). */
+    public final long getZramSize() {
+        return main.getLong("zram_disksize", 0L);
+    }
+
+    public final boolean getApplyIoSchedulerOnBoot() {
+        return flag("apply_io_scheduler_on_boot", false);
+    }
+
+    public final boolean getApplySwappinessOnBoot() {
+        return flag("apply_swappiness_on_boot", false);
+    }
+
+    public final boolean getApplyTcpOnBoot() {
+        return flag("apply_tcp_on_boot", false);
+    }
+
+    public final boolean getApplyVfsOnBoot() {
+        return flag("apply_vfs_on_boot", false);
+    }
+
+    public final boolean getApplyZramOnBoot() {
+        return flag("apply_zram_on_boot", false);
+    }
+}
