@@ -43,7 +43,7 @@ import app.util2.ObjectCountMaps;
 import app.util2.OpenHashMap;
 import app.util2.OrderedSet;
 
-import base.Lazies;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
