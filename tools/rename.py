@@ -26,6 +26,8 @@ ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 ID = r'[A-Za-z_$][A-Za-z0-9_$]*'
 
 KEEP = {}  # member entry -> the 1-based arguments a call keeps (R8 inlined a wrapper)
+NOTE = {}  # member entry -> {'args': literal|None, 'drop', 'swap', 'field', 'write'}
+NEW = {}   # used class FQN -> expression a `new Used(..)` becomes
 
 def load_maps(pattern):
     classes, statics, members = {}, {}, []
@@ -38,9 +40,13 @@ def load_maps(pattern):
             kind = f[0]
             if kind == 'class':
                 classes[f[1]] = f[2]
+                m = re.search(r'\bnew=([\w.$]+)', ' '.join(f[3:]))
+                if m:
+                    NEW[f[1]] = m.group(1)
             elif kind == 'static':
                 kt = [x[3:] for x in f[3:] if x.startswith('kt=')]
-                statics[f[1]] = (f[2], kt[0] if kt else None)
+                m = re.search(r'\barity=(\d+)', ' '.join(f[3:]))
+                statics.setdefault(f[1], []).append((f[2], kt[0] if kt else None, int(m.group(1)) if m else None))
             elif kind in ('member', 'override'):
                 ar, keep = None, None
                 for x in f[4:]:
@@ -53,6 +59,15 @@ def load_maps(pattern):
                 members.append((f[1], f[2], f[3], ar))
                 if keep:
                     KEEP[(f[1], f[2], f[3], ar)] = keep
+                notes = ' '.join(f[4:])
+                nt = {'args': None}
+                for a in re.findall(r'\bargs=([\w.$-]+)', notes):
+                    if a in ('drop', 'swap'): nt[a] = True
+                    else: nt['args'] = a
+                if re.search(r'\barity=field\b', notes): nt['field'] = True
+                if re.search(r'(^|\s)write\b', notes): nt['write'] = True
+                if len(nt) > 1 or nt['args']:
+                    NOTE[(f[1], f[2], f[3], ar)] = nt
     return classes, statics, members
 
 # ---------------------------------------------------------------- textual pass
@@ -90,6 +105,28 @@ def sub_code(text, kt, fn):
 def declared_names(text):
     return set(re.findall(r'\b(?:class|interface|enum|record|object)\s+(' + ID + ')', text))
 
+def call_args(text, i):
+    """At text[i] '(': (argument strings, index of the closing ')')."""
+    depth, j, parts, start = 0, i, [], i + 1
+    while j < len(text):
+        ch = text[j]
+        if ch in '([{': depth += 1
+        elif ch in ')]}':
+            depth -= 1
+            if depth == 0:
+                parts.append(text[start:j]); break
+        elif ch == ',' and depth == 1:
+            parts.append(text[start:j]); start = j + 1
+        elif ch in '"\'':
+            k = j + 1
+            while k < len(text) and text[k] != ch:
+                k += 2 if text[k] == '\\' else 1
+            j = k
+        j += 1
+    if len(parts) == 1 and not parts[0].strip():
+        parts = []
+    return parts, j
+
 def textual(path, classes, statics):
     text = open(path, encoding='utf-8').read()
     kt = path.endswith('.kt')
@@ -99,24 +136,57 @@ def textual(path, classes, statics):
     pkg = pkg.group(1) if pkg else ''
     imports = dict((m.group(1).rsplit('.', 1)[1], m.group(1))
                    for m in re.finditer(r'^import\s+([\w.]+)\s*;?\s*$', text, re.M))
-    # statics: qualified, or through an imported class
-    for key, (expr, ktexpr) in statics.items():
-        if kt:
-            if not ktexpr:
-                continue
-            expr = ktexpr
+    # statics: qualified, or through an imported class; a key ending in "()" matches calls only,
+    # and then its plain twin field reads only; arity=N picks among lines by the call's argument count
+    bases = {}
+    for key, lst in statics.items():
+        call = key.endswith('()')
+        for expr, ktexpr, ar in lst:
+            bases.setdefault(key[:-2] if call else key, []).append((call, expr, ktexpr, ar))
+    for key, lst in bases.items():
         cls, mem = key.rsplit('.', 1)
-        if cls.rsplit('.', 1)[1] + '.' + mem not in text:
+        simple = cls.rsplit('.', 1)[1]
+        if simple + '.' + mem not in text:
             continue
         tgt = classes.get(cls)
-        repl = cls + '.' + expr[len(tgt) + 1:] if tgt and expr.startswith(tgt + '.') else expr
-        pat = re.compile(r'(?<![\w.$])' + re.escape(key) + r'(?![\w$])')
-        text = sub_code(text, kt, lambda s: pat.sub(repl, s))
-        simple = cls.rsplit('.', 1)[1]
+        has_call = any(c for c, _, _, _ in lst)
+        forms = [key]
         if imports.get(simple) == cls:
-            srepl = simple + repl[len(cls):] if repl.startswith(cls + '.') else repl
-            pat2 = re.compile(r'(?<![\w.$])' + re.escape(simple + '.' + mem) + r'(?![\w$])')
-            text = sub_code(text, kt, lambda s: pat2.sub(srepl, s))
+            forms.append(simple + '.' + mem)
+        for form in forms:
+            pat = re.compile(r'(?<![\w.$])' + re.escape(form) + r'(?![\w$])')
+            spans = [(a, b) for a, b, c in code_spans(text, kt) if c]
+            for m in reversed(list(pat.finditer(text))):
+                if not any(a <= m.start() < b for a, b in spans):
+                    continue
+                j = m.end()
+                while j < len(text) and text[j] in ' \t': j += 1
+                if j < len(text) and text[j] == '(':
+                    n = len(call_args(text, j)[0])
+                    cands = [e for e in lst if (e[0] or not has_call) and (e[3] is None or e[3] == n)]
+                else:
+                    cands = [e for e in lst if not e[0]]
+                    cands.sort(key=lambda e: e[3] is not None)
+                if not cands:
+                    continue
+                _, expr, ktexpr, _ = cands[0]
+                if kt:
+                    if not ktexpr:
+                        continue
+                    expr = ktexpr
+                repl = cls + '.' + expr[len(tgt) + 1:] if tgt and expr.startswith(tgt + '.') else expr
+                if form != key:
+                    repl = simple + repl[len(cls):] if repl.startswith(cls + '.') else repl
+                text = text[:m.start()] + repl + text[m.end():]
+    # constructors of classes with no public one: new Used(..) -> EXPR(..)
+    if not kt:
+        for used, expr in NEW.items():
+            usimple = used.rsplit('.', 1)[1]
+            forms = [used] + ([usimple] if imports.get(usimple) == used or
+                              (pkg and used == pkg + '.' + usimple) else [])
+            for form in forms:
+                pat = re.compile(r'\bnew\s+' + re.escape(form) + r'\s*\(')
+                text = sub_code(text, kt, lambda s: pat.sub(expr + '(', s))
     # classes
     declared = declared_names(text)
     for used, real in classes.items():
@@ -267,14 +337,32 @@ def split_args(s):
 def erase(t):
     return re.sub(r'<.*', '', t.strip()).replace('[]', '')
 
-def lookup(members, hier, fqn, used, arity):
+def lookup_entry(members, hier, fqn, used, arity, kind=None, args=None):
+    """The map entry for a member used on fqn (or a supertype). kind 'method': a call with args
+    (argument strings; an args=LITERAL entry needs them); kind 'variable': a field read or write."""
     cl = hier.closure(erase(fqn))
     for c in cl:
-        for e in members:
-            mc, u, r, ar = e
-            if mc == c and u == used and (ar is None or arity is None or ar == arity):
-                return r if e not in KEEP else (r, KEEP[e])
+        for want_note in ((True, False) if kind == 'variable' else (False,)):
+            for e in members:
+                mc, u, r, ar = e
+                if mc != c or u != used or not (ar is None or arity is None or ar == arity):
+                    continue
+                nt = NOTE.get(e, {})
+                fieldy = bool(nt.get('field') or nt.get('write'))
+                if kind == 'method' and fieldy:
+                    continue
+                if kind == 'variable' and (fieldy != want_note or ar is not None):
+                    continue
+                if nt.get('args') and (args is None or [x.strip() for x in args] != [nt['args']]):
+                    continue
+                return e
     return None
+
+def lookup(members, hier, fqn, used, arity):
+    e = lookup_entry(members, hier, fqn, used, arity)
+    if e is None or NOTE.get(e, {}).get('field') or NOTE.get(e, {}).get('write'):
+        return None
+    return e[2] if e not in KEEP else (e[2], KEEP[e])
 
 def keep_args(text, i, keep):
     """At text[i] '(' of a call: keeps only the arguments numbered in keep."""
@@ -429,22 +517,54 @@ def javac_pass(members, cp, hier):
                 if owner is None:
                     continue
                 arity = split_args(args) if kind == 'method' else None
-                real = lookup(members, hier, owner, name, arity) if kind == 'method' else \
-                    lookup(members, hier, owner, name, None)
-                if isinstance(real, str) and kind == 'method' and real.endswith('()'):
-                    real = None  # a field read that became a getter
-                keep = None
-                if isinstance(real, tuple):
-                    real, keep = real
-                if real:
-                    p = pos_of(text, line, col)
-                    m3 = re.compile(r'(?<![\w$])' + re.escape(name) + r'(?![\w$])').search(text, p)
-                    if m3 and m3.start() - p < 200:
-                        new = text[:m3.start()] + real + text[m3.end():]
-                        if keep:
-                            k = m3.start() + len(real)
-                            while new[k].isspace(): k += 1
-                            new = keep_args(new, k, keep)
+                p = pos_of(text, line, col)
+                m3 = re.compile(r'(?<![\w$])' + re.escape(name) + r'(?![\w$])').search(text, p)
+                if not m3 or m3.start() - p >= 200:
+                    continue
+                k = m3.end()
+                while k < len(text) and text[k].isspace(): k += 1
+                cargs = call_args(text, k)[0] if kind == 'method' and text[k:k + 1] == '(' else None
+                e = lookup_entry(members, hier, owner, name, arity, kind, cargs)
+                if e is None:
+                    continue
+                real, nt = e[2], NOTE.get(e, {})
+                if kind == 'method' and real.endswith('()'):
+                    continue  # a field read that became a getter
+                if kind == 'variable' and nt.get('write'):
+                    mw = re.compile(r'\s*=(?!=)').match(text, m3.end())
+                    if not mw:
+                        continue
+                    semi = text.find(';', mw.end())
+                    # the value may hold ';' only inside a lambda body: find the ';' at depth 0
+                    depth, q = 0, mw.end()
+                    while q < len(text):
+                        ch = text[q]
+                        if ch in '([{': depth += 1
+                        elif ch in ')]}': depth -= 1
+                        elif ch == ';' and depth == 0: break
+                        elif ch in '"\'':
+                            q2 = q + 1
+                            while q2 < len(text) and text[q2] != ch:
+                                q2 += 2 if text[q2] == '\\' else 1
+                            q = q2
+                        q += 1
+                    val = text[mw.end():q].strip()
+                    new = text[:m3.start()] + real + '(' + val + ')' + text[q:]
+                elif kind == 'variable' and nt.get('field'):
+                    new = text[:m3.start()] + real + '()' + text[m3.end():]
+                else:
+                    new = text[:m3.start()] + real + text[m3.end():]
+                    k = m3.start() + len(real)
+                    while new[k].isspace(): k += 1
+                    if kind == 'method' and new[k] == '(':
+                        if e in KEEP:
+                            new = keep_args(new, k, KEEP[e])
+                        elif nt.get('drop'):
+                            new = new[:k] + '()' + new[call_args(new, k)[1] + 1:]
+                        elif nt.get('swap'):
+                            parts, end = call_args(new, k)
+                            if len(parts) == 2:
+                                new = new[:k] + '(' + parts[1].strip() + ', ' + parts[0].strip() + ')' + new[end + 1:]
             elif key == 'does.not.override.abstract':
                 m = re.match(r'(.*?), (' + ID + r')\((.*)\), (.*)$', rest)
                 if m:

@@ -3,7 +3,7 @@ package animation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ChangeFlags;
-import runtime.CompositionHandle;
+import androidx.compose.runtime.Composer;
 import ui.ViewModifier;
 
 /**
@@ -29,8 +29,8 @@ public final class ProgressIndicatorLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         // Only the first mask gets bit 0 and passes through ChangeFlags.update. extraBits is
         // passed on unchanged.
-        int changed = ChangeFlags.update(this.changedBits | 1);
-        AppTheme.progressIndicator(this.modifier, this.strokeWidth, this.duration, (CompositionHandle) composer, changed, this.extraBits);
+        int changed = f1.s_2.F(this.changedBits | 1);
+        AppTheme.progressIndicator(this.modifier, this.strokeWidth, this.duration, (Composer) composer, changed, this.extraBits);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.ColorSet;
 import layout.IndicatorSpec;
 import runtime.ChangeFlags;
-import runtime.CompositionHandle;
+import androidx.compose.runtime.Composer;
 import text.TextFormat;
 import transition.TransitionSpec;
 import ui.ViewModifier;
@@ -57,10 +57,10 @@ public final class ScaffoldContentLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         // Bit 0 is always set on the first mask before it passes through ChangeFlags.update. The
         // second mask passes through update as stored.
-        int changed = ChangeFlags.update(this.changedBits | 1);
-        int extra = ChangeFlags.update(this.extraBits);
+        int changed = f1.s_2.F(this.changedBits | 1);
+        int extra = f1.s_2.F(this.extraBits);
         // The composer argument must be a CompositionHandle, or the cast throws.
-        ScaffoldContent.render(this.enabled, this.modifier, this.onAction, this.singleLine, this.interactionSource, this.shape, this.content, this.colors, this.elevation, this.border, this.textStyle, this.paddingStart, this.paddingEnd, this.indicator, (CompositionHandle) composer, changed, extra);
+        ScaffoldContent.render(this.enabled, this.modifier, this.onAction, this.singleLine, this.interactionSource, this.shape, this.content, this.colors, this.elevation, this.border, this.textStyle, this.paddingStart, this.paddingEnd, this.indicator, (Composer) composer, changed, extra);
         return Unit.INSTANCE;
     }
 }

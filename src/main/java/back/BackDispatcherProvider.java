@@ -13,17 +13,17 @@ import id.nkz.nokontzzzmanager.R;
 
 import platform.AndroidLocals;
 
-import runtime.Composer;
-import runtime.CompositionKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import views.ViewTree;
 
 public abstract class BackDispatcherProvider {
-    public static final CompositionKey dispatcherKey;
+    public static final StaticProvidableCompositionLocal dispatcherKey;
 
     static {
         DefaultsLambda defaults = new DefaultsLambda(25);
-        dispatcherKey = new CompositionKey(defaults);
+        dispatcherKey = new StaticProvidableCompositionLocal(defaults);
     }
 
     /**
@@ -36,7 +36,7 @@ public abstract class BackDispatcherProvider {
         if (owner == null) {
             // Every branch opens and closes a group with its own fixed key, so the composer sees
             // the same group shape on each path.
-            composer.startGroup(1208426157);
+            composer.startReplaceGroup(1208426157);
             View view = (View) composer.consume(AndroidLocals.view);
             view.getClass();
             // Walks up the view tree until a view tagged with a dispatcher owner is found.
@@ -55,13 +55,13 @@ public abstract class BackDispatcherProvider {
                 }
                 break;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
-            composer.startGroup(1208423708);
-            composer.endGroup(false);
+            composer.startReplaceGroup(1208423708);
+            composer.endReplaceGroup();
         }
         if (owner == null) {
-            composer.startGroup(1208428160);
+            composer.startReplaceGroup(1208428160);
             // Only ContextWrapper instances are checked; the innermost base context that is not a
             // wrapper is never tested.
             for (Context current = (Context) composer.consume(AndroidLocals.context); current instanceof ContextWrapper; current = ((ContextWrapper) current).getBaseContext()) {
@@ -71,11 +71,11 @@ public abstract class BackDispatcherProvider {
                 }
             }
             DispatcherOwner contextOwner = (DispatcherOwner) context;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return contextOwner;
         }
-        composer.startGroup(1208423789);
-        composer.endGroup(false);
+        composer.startReplaceGroup(1208423789);
+        composer.endReplaceGroup();
         return owner;
     }
 }

@@ -2,16 +2,16 @@ package back;
 
 import factories.DefaultsLambda;
 
-import runtime.CompositionKey;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class BackDispatchers {
     /**
      * Composition key whose default value comes from DefaultsLambda.
      */
-    public static final CompositionKey lookupKey;
+    public static final StaticProvidableCompositionLocal lookupKey;
 
     static {
         DefaultsLambda defaults = new DefaultsLambda(24);
-        lookupKey = new CompositionKey(defaults);
+        lookupKey = new StaticProvidableCompositionLocal(defaults);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 public final class RenderWrapper implements Function2 {
@@ -26,7 +26,7 @@ public final class RenderWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is always set on the stored flags before updateFlags. The incoming Integer is only
         // null-checked and otherwise unused.
-        int changed = ComposerKt.updateFlags(this.flags | 1);
+        int changed = f1.s_2.F(this.flags | 1);
         BackContent.render(this.enabled, this.content, composer, changed);
         return Unit.INSTANCE;
     }

@@ -25,10 +25,10 @@ import gestures.DragDelta;
 import gestures.DragEvents;
 import gestures.ScrollLogic;
 
-import graphics.DrawCanvas;
+import androidx.compose.ui.graphics.Canvas;
 import graphics.PaintFactory;
 import graphics.PaintWrapper;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.ui.CleanupTask;
 import handlers.EditCommandHandler;
@@ -51,7 +51,7 @@ import navigation.ListItem;
 
 import navstate.NavControllerState;
 
-import node.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import node.Nodes;
 
 import platform.ConfigurationLocals;
@@ -61,8 +61,8 @@ import result.ActivityResult;
 import result.LaunchEntry;
 import result.RegistryLauncher;
 
-import runtime.EffectScope;
-import runtime.StateHolder;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import text.RectAccessor;
 
@@ -115,8 +115,8 @@ public final class TaskBody implements Function1 {
                 ResultRegistry registry = (ResultRegistry) target;
                 String str = (String) extra;
                 ResultContract contract = (ResultContract) extra2;
-                StateHolder stateHolder = (StateHolder) extra3;
-                EffectScope effectScope = (EffectScope) obj;
+                MutableState stateHolder = (MutableState) extra3;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 ResultCallback callback = new ResultCallback(1, stateHolder);
                 Bundle bundle = registry.pendingResults;
                 // A null key throws here, before anything is registered.
@@ -150,8 +150,8 @@ public final class TaskBody implements Function1 {
                 OffsetMap offsetMap = (OffsetMap) target;
                 FieldValue fieldValue = (FieldValue) extra;
                 FieldState fieldState = (FieldState) extra2;
-                SolidBrush solidBrush = (SolidBrush) extra3;
-                DrawContext drawContext = (DrawContext) obj;
+                SolidColor solidBrush = (SolidColor) extra3;
+                DrawScope drawContext = (DrawScope) obj;
                 drawContext.drawContent();
                 CanvasScope canvasScope = drawContext.canvasScope;
                 float alpha = cursorNode.alpha.floatValue();
@@ -190,7 +190,7 @@ public final class TaskBody implements Function1 {
                     long start = (Float.floatToRawIntBits(top) & 4294967295L) | ((Float.floatToRawIntBits(lineX) & 4294967295L) << 32);
                     float bottom = rect.bottom;
                     long end = (Float.floatToRawIntBits(bottom) & 4294967295L) | ((Float.floatToRawIntBits(lineX) & 4294967295L) << 32);
-                    DrawCanvas canvas = canvasScope.drawParams.canvas;
+                    Canvas canvas = canvasScope.drawParams.canvas;
                     PaintWrapper strokePaint = canvasScope.strokePaint;
                     // The stroke paint is created once and cached on the scope for later draws.
                     if (strokePaint == null) {

@@ -4,62 +4,58 @@ import android.graphics.Bitmap;
 
 import battery.BatteryUsageItem;
 import checks.Preconditions;
-import compose.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import compose.ComposableLambdas;
-import compose.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import data.HistoryPoint;
 import data.Strings;
 import draw.Clips;
 import foundation.Drawing;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import graphics.BitmapImage;
+import androidx.compose.ui.graphics.ImageBitmap;
 import graphics.Errors;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ItemCallback;
 import layout.BoxScopes;
 import layout.Boxes;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Columns;
 import layout.FillModifier;
 import layout.Paddings;
-import layout.RowMeasurePolicy;
 import layout.RowScopes;
 import layout.Rows;
 import layout.Sizes;
 import layout.Spacing;
-import layout.WeightModifier;
-import material.CardPalette;
-import material.MaterialComponents;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.CardColors;
+import b1.w_2;
 import material.ProgressIndicators;
-import material.TextComponent;
+import b1.pa;
 import material.ThemeColors;
 import material.ThemeLocals;
-import material.TypeScale;
-import material.TypeScaleLocals;
+import b1.nb;
+import b1.ob;
 import measure.ContentScales;
-import measure.MeasurePolicy;
-import modifiers.Alignments;
-import modifiers.BoxAlignment;
+
+import androidx.compose.ui.Alignment;
 import modifiers.ComposedModifiers;
-import modifiers.EmptyModifier;
-import modifiers.Modifier;
-import modifiers.VerticalAlignment;
-import node.NodeAction;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
 import painter.ImagePainter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.EmptySlot;
-import runtime.RecomposeScope;
+import java.lang.Object;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.CornerShapes;
 import style.TextAlignment;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import tuples.Triple;
 
 import java.text.DateFormat;
@@ -76,37 +72,37 @@ import java.util.Locale;
  * recomposition.
  */
 public abstract class SettingsActions {
-    public static final ComposableBlock LambdaB;
-    public static final ComposableBlock ChargingKey;
-    public static final ComposableBlock ShapeKeyH;
-    public static final ComposableBlock ShapeKeyI;
-    public static final ComposableBlock ShapeKeyJ;
-    public static final ComposableBlock LambdaN;
-    public static final ComposableBlock LambdaZ;
-    public static final ComposableBlock ShapeKeyF0;
-    public static final ComposableBlock ShapeKeyG0;
-    public static final ComposableBlock ShapeKeyV0;
-    public static final ComposableBlock ShapeKeyW0;
-    public static final ComposableBlock ShapeKeyZ0;
-    public static final ComposableBlock LambdaA1;
-    public static final ComposableBlock BatteryTitleKey;
-    public static final ComposableBlock LambdaE1;
-    public static final ComposableBlock ColorKey;
-    public static final ComposableBlock dividerColor;
-    public static final ComposableBlock LambdaK1;
-    public static final ComposableBlock highlightColor;
-    public static final ComposableBlock LambdaQ1;
+    public static final ComposableLambdaImpl LambdaB;
+    public static final ComposableLambdaImpl ChargingKey;
+    public static final ComposableLambdaImpl ShapeKeyH;
+    public static final ComposableLambdaImpl ShapeKeyI;
+    public static final ComposableLambdaImpl ShapeKeyJ;
+    public static final ComposableLambdaImpl LambdaN;
+    public static final ComposableLambdaImpl LambdaZ;
+    public static final ComposableLambdaImpl ShapeKeyF0;
+    public static final ComposableLambdaImpl ShapeKeyG0;
+    public static final ComposableLambdaImpl ShapeKeyV0;
+    public static final ComposableLambdaImpl ShapeKeyW0;
+    public static final ComposableLambdaImpl ShapeKeyZ0;
+    public static final ComposableLambdaImpl LambdaA1;
+    public static final ComposableLambdaImpl BatteryTitleKey;
+    public static final ComposableLambdaImpl LambdaE1;
+    public static final ComposableLambdaImpl ColorKey;
+    public static final ComposableLambdaImpl dividerColor;
+    public static final ComposableLambdaImpl LambdaK1;
+    public static final ComposableLambdaImpl highlightColor;
+    public static final ComposableLambdaImpl LambdaQ1;
 
     /**
      * Corners for item index of count stacked rows. A lone row is rounded 16 all round. The first
      * row keeps 16 on top and the last keeps 16 at the bottom, with 4 elsewhere. For count 3 that
      * gives (16,16,4,4), (4), (4,4,16,16). An index outside 0..count-1 gets the middle shape.
      */
-    public static final CornerShape rowItemShape(int index, int count) {
-        return count == 1 ? CornerShapes.rounded(16) : index == 0 ? CornerShapes.rounded(16, 16, 4, 4) : index == count - 1 ? CornerShapes.rounded(4, 4, 16, 16) : CornerShapes.rounded(4);
+    public static final RoundedCornerShape rowItemShape(int index, int count) {
+        return count == 1 ? i0.g_2.a(16) : index == 0 ? CornerShapes.rounded(16, 16, 4, 4) : index == count - 1 ? CornerShapes.rounded(4, 4, 16, 16) : i0.g_2.a(4);
     }
 
-    public static final void SectionCard(List list, boolean enabled, Function0 onClick, CornerShape shape, Composer composer, int changed) {
+    public static final void SectionCard(List list, boolean enabled, Function0 onClick, RoundedCornerShape shape, Composer composer, int changed) {
         composer.startRestartGroup(-1319009535);
         // Dirty packs one two-bit slot per parameter: 4/2 for list, 32/16 for enabled, 256/128 for
         // onClick and 2048/1024 for shape. The higher value marks changed and the lower marks
@@ -115,19 +111,19 @@ public abstract class SettingsActions {
         // 0x493 selects each slot's "unchanged" bit plus bit 0. A result of 1170 means every slot
         // reports unchanged and bit 0 is clear, so the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            MaterialComponents.card(Sizes.fillMaxWidth(EmptyModifier.instance, 1.0F), shape, MaterialComponents.cardColors(((ThemeColors) composer.consume(ThemeLocals.colors)).cardContainer, 0L, composer, 0, 14), null, null,
-                    ComposableLambdas.lambda(-1586070321, new SectionContentLambda(enabled, list, onClick, 0), composer), composer, dirty >> 6 & 0x70 | 0x30006, 24);
+            androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), shape, w_2.s(((ThemeColors) composer.consume(ThemeLocals.colors)).cardContainer, 0L, composer, 0, 14), null, null,
+                    n1.i_2.c(-1586070321, new SectionContentLambda(enabled, list, onClick, 0), composer), composer, dirty >> 6 & 0x70 | 0x30006, 24);
         } else {
             composer.skipToGroupEnd();
         }
         // A null scope means nothing can restart this group, so no block is stored.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         // The original changed flags are passed on, not dirty, so the next call recomputes its own
         // comparisons.
-        scope.block = new ScreenContentLambda(list, enabled, onClick, shape, changed, 0);
+        scope.updateScope(new ScreenContentLambda(list, enabled, onClick, shape, changed, 0));
     }
 
     /**
@@ -135,14 +131,14 @@ public abstract class SettingsActions {
      * index other than 0 or 1 gets the full 24 shape, whereas for larger counts such an index gets
      * the middle 8 shape.
      */
-    public static final CornerShape groupItemShape(int index, int count) {
+    public static final RoundedCornerShape groupItemShape(int index, int count) {
         if (count == 1) {
-            return CornerShapes.rounded(24);
+            return i0.g_2.a(24);
         }
         if (count == 2) {
-            return index != 0 ? index != 1 ? CornerShapes.rounded(24) : CornerShapes.rounded(8, 8, 24, 24) : CornerShapes.rounded(24, 24, 8, 8);
+            return index != 0 ? index != 1 ? i0.g_2.a(24) : CornerShapes.rounded(8, 8, 24, 24) : CornerShapes.rounded(24, 24, 8, 8);
         }
-        return index == 0 ? CornerShapes.rounded(24, 24, 8, 8) : index == count - 1 ? CornerShapes.rounded(8, 8, 24, 24) : CornerShapes.rounded(8);
+        return index == 0 ? CornerShapes.rounded(24, 24, 8, 8) : index == count - 1 ? CornerShapes.rounded(8, 8, 24, 24) : i0.g_2.a(8);
     }
 
     /**
@@ -157,41 +153,41 @@ public abstract class SettingsActions {
         // 0 is clear.
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            EmptyModifier modifier = EmptyModifier.instance;
-            Modifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Spacing.spacedBy(12), centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier rowModifier = b0.u1_2.d(modifier, 1.0F);
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(12), centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 factory = Companion.getConstructor();
             // Each startReusableNode must be matched by an end(true). Here they close in the order
             // title row, progress row, column, outer row.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            Updater.set(composer, rowLocals, setLocals);
+            Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+            f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = Companion.getSetResolvedCompositionLocals();
+            f1.s_2.C(composer, rowLocals, setLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            Updater.setKeyHash(composer, rowKeyHashValue, setKeyHash);
-            NodeAction deactivationCheck = NodeSetters.deactivationCheck;
-            Updater.update(composer, deactivationCheck);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            Updater.set(composer, rowMaterialized, setModifier);
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+            f1.s_2.u(composer, rowKeyHashValue, setKeyHash);
+            Function1 deactivationCheck = Companion.getApplyOnDeactivatedNodeAssertion();
+            f1.s_2.y(composer, deactivationCheck);
+            Function2 setModifier = Companion.getSetModifier();
+            f1.s_2.C(composer, rowMaterialized, setModifier);
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (icon != null) {
                 // Distinct group keys for the icon and placeholder branches, so switching between
                 // them replaces slots instead of reusing mismatched ones.
                 composer.startReplaceGroup(-1300192613);
-                BitmapImage image = new BitmapImage(icon);
-                Modifier iconModifier = Sizes.size(modifier, 32);
-                BoxAlignment center = Alignments.center;
+                ImageBitmap image = new ImageBitmap(icon);
+                Modifier iconModifier = b0.u1_2.m(modifier, 32);
+                Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                 boolean imageChanged = composer.changed(image);
                 Object painter = composer.rememberedValue();
                 // The painter is rebuilt only when the image reports a change or nothing is
@@ -205,71 +201,71 @@ public abstract class SettingsActions {
                     composer.updateRememberedValue(bitmapPainter);
                     painter = bitmapPainter;
                 }
-                Drawing.image((ImagePainter) painter, iconModifier, center, ContentScales.fit, 1.0F, null, composer, 440, 0);
-                composer.end(false);
+                v.j_2.c((ImagePainter) painter, iconModifier, center, ContentScales.fit, 1.0F, null, composer, 440, 0);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1300001250);
-                Boxes.box(Drawing.background(Sizes.size(modifier, 32), ((ThemeColors) composer.consume(ThemeLocals.colors)).placeholder, CornerShapes.rounded(8)), composer, 0);
-                composer.end(false);
+                androidx.compose.foundation.layout.BoxKt.Box(v.j_2.f(b0.u1_2.m(modifier, 32), ((ThemeColors) composer.consume(ThemeLocals.colors)).placeholder, i0.g_2.a(8)), composer, 0);
+                composer.endReplaceGroup();
             }
             RowScopes rowScope = RowScopes.instance;
             Modifier columnModifier = rowScope.weighted(modifier);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Spacing.spacedBy(4), Alignments.start, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Updater.set(composer, columnLocals, setLocals);
-            ComposeHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, deactivationCheck);
-            Updater.set(composer, columnMaterialized, setModifier);
-            Modifier titleRowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
-            RowMeasurePolicy titleRowPolicy = Rows.measurePolicy(Spacing.start, centerVertically, composer, 48);
-            int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap titleRowLocals = composer.currentLocals();
-            Modifier titleRowMaterialized = ComposedModifiers.materialize(composer, titleRowModifier);
+            f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
+            f1.s_2.C(composer, columnLocals, setLocals);
+            v5.c_2.d(columnKeyHash, composer, setKeyHash, composer, deactivationCheck);
+            f1.s_2.C(composer, columnMaterialized, setModifier);
+            Modifier titleRowModifier = b0.u1_2.d(modifier, 1.0F);
+            MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.a, centerVertically, composer, 48);
+            int titleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, titleRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, titleRowPolicy, setMeasurePolicy);
-            Updater.set(composer, titleRowLocals, setLocals);
-            ComposeHelpers.applyKeyHash(titleRowKeyHash, composer, setKeyHash, composer, deactivationCheck);
-            Updater.set(composer, titleRowMaterialized, setModifier);
+            f1.s_2.C(composer, titleRowPolicy, setMeasurePolicy);
+            f1.s_2.C(composer, titleRowLocals, setLocals);
+            v5.c_2.d(titleRowKeyHash, composer, setKeyHash, composer, deactivationCheck);
+            f1.s_2.C(composer, titleRowMaterialized, setModifier);
             String name = item.name;
-            TextStyle nameStyle = MaterialComponents.typography(composer).bodyMedium;
-            long nameColor = MaterialComponents.colorScheme(composer).textPrimary;
+            TextStyle nameStyle = w_2.E(composer).k;
+            long nameColor = w_2.B(composer).textPrimary;
             // Name and detail share one line. The name takes the weighted width and the detail
             // gets a fixed 64.
-            TextComponent.text(name, rowScope.weighted(modifier), nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110584);
+            pa.b(name, rowScope.weighted(modifier), nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110584);
             String detail = item.detail;
-            TextStyle detailStyle = MaterialComponents.typography(composer).bodySmall;
-            long detailColor = MaterialComponents.colorScheme(composer).textPrimary;
-            TextComponent.text(detail, Sizes.width(modifier, 64), detailColor, 0L, null, null, 0L, new TextAlignment(6), 0L, 2, false, 1, 0, detailStyle, composer, 48, 24960,
+            TextStyle detailStyle = w_2.E(composer).l;
+            long detailColor = w_2.B(composer).textPrimary;
+            pa.b(detail, b0.u1_2.q(modifier, 64), detailColor, 0L, null, null, 0L, new TextAlignment(6), 0L, 2, false, 1, 0, detailStyle, composer, 48, 24960,
                     109560);
-            composer.end(true);
-            Modifier progressRowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
-            RowMeasurePolicy progressRowPolicy = Rows.measurePolicy(Spacing.spacedBy(8), centerVertically, composer, 54);
-            int progressRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap progressRowLocals = composer.currentLocals();
-            Modifier progressRowMaterialized = ComposedModifiers.materialize(composer, progressRowModifier);
+            composer.endNode();
+            Modifier progressRowModifier = b0.u1_2.d(modifier, 1.0F);
+            MeasurePolicy progressRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(8), centerVertically, composer, 54);
+            int progressRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap progressRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier progressRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, progressRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, progressRowPolicy, setMeasurePolicy);
-            Updater.set(composer, progressRowLocals, setLocals);
-            ComposeHelpers.applyKeyHash(progressRowKeyHash, composer, setKeyHash, composer, deactivationCheck);
-            Updater.set(composer, progressRowMaterialized, setModifier);
+            f1.s_2.C(composer, progressRowPolicy, setMeasurePolicy);
+            f1.s_2.C(composer, progressRowLocals, setLocals);
+            v5.c_2.d(progressRowKeyHash, composer, setKeyHash, composer, deactivationCheck);
+            f1.s_2.C(composer, progressRowMaterialized, setModifier);
             // The progress provider is remembered against the item instance, so a new item
             // replaces it and an equal-instance item keeps it.
             boolean itemChanged = composer.changedInstance(item);
@@ -280,27 +276,27 @@ public abstract class SettingsActions {
             }
             // The progress value is passed as a function, so the bar reads it when it needs it
             // rather than at this call.
-            ProgressIndicators.linearProgress((Function0) progress, Clips.clip(Sizes.height(rowScope.weighted(modifier), 6), CornerShapes.rounded(3)), MaterialComponents.colorScheme(composer).primary, MaterialComponents.colorScheme(composer).track, 0, 0.0F,
+            ProgressIndicators.linearProgress((Function0) progress, androidx.compose.ui.draw.ClipKt.clip(b0.u1_2.e(rowScope.weighted(modifier), 6), i0.g_2.a(3)), w_2.B(composer).a, w_2.B(composer).track, 0, 0.0F,
                     null, composer, 0);
             // String.format without a locale uses the default one, so the decimal separator
             // follows the device. For example, percent 42 and capacity 1234.56 give "42% (1234.6
             // mAh)".
             String usage = item.percent + "% (" + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(item.capacityMah)}, 1))
                     + " mAh)";
-            TextStyle usageStyle = MaterialComponents.typography(composer).labelSmall;
-            TextComponent.text(usage, null, MaterialComponents.colorScheme(composer).textSecondary, 0L, null, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, usageStyle, composer, 0, 0, 130042);
-            composer.end(true);
+            TextStyle usageStyle = w_2.E(composer).o;
+            pa.b(usage, null, w_2.B(composer).textSecondary, 0L, null, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, usageStyle, composer, 0, 0, 130042);
+            composer.endNode();
             // The two closing ends here complete the column and then the outer row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = new BatteryCardRecompose(changed, 0, item);
+        scope.updateScope(new BatteryCardRecompose(changed, 0, item));
     }
 
     /**
@@ -313,28 +309,28 @@ public abstract class SettingsActions {
         int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(checked) ? 32 : 16) | (composer.changedInstance(onCheckedChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean isChecked = Intrinsics.areEqual(checked, Boolean.TRUE);
-            Modifier modifier = Sizes.fillMaxWidth(EmptyModifier.instance, 1.0F);
-            CornerShape shape = CornerShapes.rounded(8);
-            CardPalette colors = MaterialComponents.cardColors(((ThemeColors) composer.consume(ThemeLocals.colors)).cardContainer, 0L, composer, 0, 14);
+            Modifier modifier = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
+            RoundedCornerShape shape = i0.g_2.a(8);
+            CardColors colors = w_2.s(((ThemeColors) composer.consume(ThemeLocals.colors)).cardContainer, 0L, composer, 0, 14);
             // The click handler is rebuilt when the effective checked value changes, when
             // onCheckedChange's slot reads changed (256 under 0x380), or when enabled's slot reads
             // changed (4 under 0xe).
             boolean invalid = composer.changed(isChecked) | (dirty & 0x380) == 256 | (dirty & 0xe) == 4;
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == ComposerConstants.EMPTY) {
+            if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onClick = new ToggleClickLambda(isChecked, onCheckedChange, enabled, 3);
                 composer.updateRememberedValue(onClick);
             }
-            MaterialComponents.clickableCard((Function0) onClick, modifier, false, shape, colors, null, ComposableLambdas.lambda(600547165, new ToggleContentLambda(2, enabled, isChecked), composer), composer, 100663344,
+            w_2.d((Function0) onClick, modifier, false, shape, colors, null, n1.i_2.c(600547165, new ToggleContentLambda(2, enabled, isChecked), composer), composer, 100663344,
                     228);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = new ToggleCardRecompose(enabled, checked, onCheckedChange, changed, 2);
+        scope.updateScope(new ToggleCardRecompose(enabled, checked, onCheckedChange, changed, 2));
     }
 
     /**
@@ -345,19 +341,19 @@ public abstract class SettingsActions {
         composer.startRestartGroup(-1451626240);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier modifier = Sizes.fillMaxWidth(EmptyModifier.instance, 1.0F);
+            Modifier modifier = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             float topRadius = 8;
             float bottomRadius = 24;
-            MaterialComponents.clickableCard(onClick, modifier, false, CornerShapes.rounded(topRadius, topRadius, bottomRadius, bottomRadius), MaterialComponents.cardColors(((ThemeColors) composer.consume(ThemeLocals.colors)).cardContainer, 0L, composer, 0, 14),
-                    null, ComposableLambdas.lambda(-1827169035, new ActionContentLambda(0, contentAction), composer), composer, dirty & 0xe | 0x6000030, 228);
+            w_2.d(onClick, modifier, false, CornerShapes.rounded(topRadius, topRadius, bottomRadius, bottomRadius), w_2.s(((ThemeColors) composer.consume(ThemeLocals.colors)).cardContainer, 0L, composer, 0, 14),
+                    null, n1.i_2.c(-1827169035, new ActionContentLambda(0, contentAction), composer), composer, dirty & 0xe | 0x6000030, 228);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = new ActionCardRecompose(onClick, contentAction, changed, 2);
+        scope.updateScope(new ActionCardRecompose(onClick, contentAction, changed, 2));
     }
 
     /**
@@ -375,37 +371,37 @@ public abstract class SettingsActions {
             // own restart block, since the trailing code below is never reached.
             if (points.isEmpty()) {
                 composer.startReplaceGroup(-360005683);
-                FillModifier fillMaxSize = Sizes.fillMaxSize;
-                MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentLocals();
-                Modifier materialized = ComposedModifiers.materialize(composer, fillMaxSize);
-                NodeFactory factory = NodeSetters.constructor;
+                FillModifier fillMaxSize = b0.u1_2.c;
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                Function0 factory = Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, boxPolicy, NodeSetters.setMeasurePolicy);
-                Updater.set(composer, locals, NodeSetters.setLocals);
-                Updater.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
-                Updater.update(composer, NodeSetters.deactivationCheck);
-                Updater.set(composer, materialized, NodeSetters.setModifier);
-                TextComponent.text(Strings.stringResource(id.nkz.nokontzzzmanager.R.string.no_data_available, composer), null, 0L, 0L, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.typeScale)).bodyMedium, composer, 0, 0, 131070);
-                composer.end(true);
-                composer.end(false);
-                RecomposeScope scope = composer.endRestartGroup();
+                f1.s_2.C(composer, boxPolicy, Companion.getSetMeasurePolicy());
+                f1.s_2.C(composer, locals, Companion.getSetResolvedCompositionLocals());
+                f1.s_2.u(composer, keyHash, Companion.getSetCompositeKeyHash());
+                f1.s_2.y(composer, Companion.getApplyOnDeactivatedNodeAssertion());
+                f1.s_2.C(composer, materialized, Companion.getSetModifier());
+                pa.b(Strings.stringResource(id.nkz.nokontzzzmanager.R.string.no_data_available, composer), null, 0L, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, ((nb) composer.consume(ob.a)).k, composer, 0, 0, 131070);
+                composer.endNode();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new HistoryChartRecompose(points, mode, primaryColor, secondaryColor, changed, 0);
+                    scope.updateScope(new HistoryChartRecompose(points, mode, primaryColor, secondaryColor, changed, 0));
                 }
                 return;
             }
             // An empty group keyed apart from the no-data group, so the two branches never share
             // slots.
             composer.startReplaceGroup(-359790419);
-            composer.end(false);
+            composer.endReplaceGroup();
             Iterator iterator = points.iterator();
             // The list is non-empty at this point, so these throws cannot fire for a list that
             // stays non-empty.
@@ -434,7 +430,7 @@ public abstract class SettingsActions {
                 }
             }
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Remembered with no key, so the default locale is read only on first composition of
             // this slot.
             if (remembered == empty) {
@@ -489,50 +485,50 @@ public abstract class SettingsActions {
             float minValue = ((Number) range.first).floatValue();
             float maxValue = ((Number) range.second).floatValue();
             String unit = (String) range.third;
-            FillModifier fillMaxSize = Sizes.fillMaxSize;
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Spacing.top, Alignments.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, fillMaxSize);
-            NodeFactory factory = NodeSetters.constructor;
+            FillModifier fillMaxSize = b0.u1_2.c;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            Function0 factory = Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            Updater.set(composer, columnLocals, setLocals);
+            Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+            f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = Companion.getSetResolvedCompositionLocals();
+            f1.s_2.C(composer, columnLocals, setLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            Updater.setKeyHash(composer, columnKeyHashValue, setKeyHash);
-            NodeAction deactivationCheck = NodeSetters.deactivationCheck;
-            Updater.update(composer, deactivationCheck);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            Updater.set(composer, columnMaterialized, setModifier);
+            Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+            f1.s_2.u(composer, columnKeyHashValue, setKeyHash);
+            Function1 deactivationCheck = Companion.getApplyOnDeactivatedNodeAssertion();
+            f1.s_2.y(composer, deactivationCheck);
+            Function2 setModifier = Companion.getSetModifier();
+            f1.s_2.C(composer, columnMaterialized, setModifier);
             // The weight is the constant 1.0, so this check never throws.
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier chartModifier = Sizes.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
-            BoxAlignment topStart = Alignments.topStart;
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(topStart, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap boxLocals = composer.currentLocals();
-            Modifier boxMaterialized = ComposedModifiers.materialize(composer, chartModifier);
+            Modifier chartModifier = b0.u1_2.d(new LayoutWeightElement(1.0F, true), 1.0F);
+            Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chartModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxPolicy, setMeasurePolicy);
-            Updater.set(composer, boxLocals, setLocals);
-            ComposeHelpers.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, deactivationCheck);
-            Updater.set(composer, boxMaterialized, setModifier);
-            Modifier canvasModifier = Paddings.symmetric(fillMaxSize, 0.0F, 24, 1);
+            f1.s_2.C(composer, boxPolicy, setMeasurePolicy);
+            f1.s_2.C(composer, boxLocals, setLocals);
+            v5.c_2.d(boxKeyHash, composer, setKeyHash, composer, deactivationCheck);
+            f1.s_2.C(composer, boxMaterialized, setModifier);
+            Modifier canvasModifier = b0.b_2.w(fillMaxSize, 0.0F, 24, 1);
             // The drawer is rebuilt when mode (32 under 0x70), either color slot, the time or
             // value bounds, or the points instance change. Otherwise the remembered one is reused.
             boolean invalid = (dirty & 0x70) == 32 | (composer.changed(maxTime) | composer.changed(minTime) | composer.changed(maxValue) | composer.changed(minValue)) | composer.changedInstance(points)
@@ -542,53 +538,53 @@ public abstract class SettingsActions {
                 onDraw = new LineChartDrawer(maxTime, minTime, maxValue, minValue, mode, points, primaryColor, secondaryColor);
                 composer.updateRememberedValue(onDraw);
             }
-            Drawing.canvas(canvasModifier, (Function1) onDraw, composer, 6);
+            androidx.compose.foundation.CanvasKt.Canvas(canvasModifier, (Function1) onDraw, composer, 6);
             // "%.0f" rounds to whole units in the default locale. For example, 1234.6 with unit mA
             // gives "1235 mA".
             String maxLabel = String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(maxValue)}, 1)) + " " + unit;
-            TextStyle maxLabelStyle = MaterialComponents.typography(composer).labelSmall;
-            long maxLabelColor = MaterialComponents.colorScheme(composer).textSecondary;
-            EmptyModifier modifier = EmptyModifier.instance;
-            TextComponent.text(maxLabel, BoxScopes.align(modifier, topStart), maxLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, maxLabelStyle, composer, 0, 0, 131064);
+            TextStyle maxLabelStyle = w_2.E(composer).o;
+            long maxLabelColor = w_2.B(composer).textSecondary;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            pa.b(maxLabel, BoxScopes.align(modifier, topStart), maxLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, maxLabelStyle, composer, 0, 0, 131064);
             String minLabel = String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(minValue)}, 1)) + " " + unit;
-            TextStyle minLabelStyle = MaterialComponents.typography(composer).labelSmall;
-            long minLabelColor = MaterialComponents.colorScheme(composer).textSecondary;
-            TextComponent.text(minLabel, BoxScopes.align(modifier, Alignments.bottomStart), minLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, minLabelStyle, composer, 0, 0, 131064);
+            TextStyle minLabelStyle = w_2.E(composer).o;
+            long minLabelColor = w_2.B(composer).textSecondary;
+            pa.b(minLabel, BoxScopes.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomStart()), minLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, minLabelStyle, composer, 0, 0, 131064);
             // This closes the chart box. The labels sit on top of the canvas at the top-start and
             // bottom-start corners.
-            composer.end(true);
-            Modifier timeRowModifier = Paddings.edges(Sizes.fillMaxWidth(modifier, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
+            composer.endNode();
+            Modifier timeRowModifier = b0.b_2.y(b0.u1_2.d(modifier, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
             // spaceBetween pushes the start time to the left edge and the end time to the right.
-            RowMeasurePolicy timeRowPolicy = Rows.measurePolicy(Spacing.spaceBetween, Alignments.top, composer, 6);
-            int timeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap timeRowLocals = composer.currentLocals();
-            Modifier timeRowMaterialized = ComposedModifiers.materialize(composer, timeRowModifier);
+            MeasurePolicy timeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.f, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            int timeRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier timeRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, timeRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, timeRowPolicy, setMeasurePolicy);
-            Updater.set(composer, timeRowLocals, setLocals);
-            ComposeHelpers.applyKeyHash(timeRowKeyHash, composer, setKeyHash, composer, deactivationCheck);
-            Updater.set(composer, timeRowMaterialized, setModifier);
+            f1.s_2.C(composer, timeRowPolicy, setMeasurePolicy);
+            f1.s_2.C(composer, timeRowLocals, setLocals);
+            v5.c_2.d(timeRowKeyHash, composer, setKeyHash, composer, deactivationCheck);
+            f1.s_2.C(composer, timeRowMaterialized, setModifier);
             String startLabel = format.format(new Date(minTime));
-            TextStyle startLabelStyle = MaterialComponents.typography(composer).labelSmall;
-            TextComponent.text(startLabel, null, MaterialComponents.colorScheme(composer).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, startLabelStyle, composer, 0, 0, 131066);
+            TextStyle startLabelStyle = w_2.E(composer).o;
+            pa.b(startLabel, null, w_2.B(composer).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, startLabelStyle, composer, 0, 0, 131066);
             String endLabel = format.format(new Date(maxTime));
-            TextStyle endLabelStyle = MaterialComponents.typography(composer).labelSmall;
-            TextComponent.text(endLabel, null, MaterialComponents.colorScheme(composer).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, endLabelStyle, composer, 0, 0, 131066);
-            composer.end(true);
+            TextStyle endLabelStyle = w_2.E(composer).o;
+            pa.b(endLabel, null, w_2.B(composer).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, endLabelStyle, composer, 0, 0, 131066);
+            composer.endNode();
             // The two ends close the time row and then the column.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = new HistoryChartRecompose(points, mode, primaryColor, secondaryColor, changed, 1);
+        scope.updateScope(new HistoryChartRecompose(points, mode, primaryColor, secondaryColor, changed, 1));
     }
 }

@@ -27,9 +27,9 @@ import editing.TextEditState;
 
 import emoji.EmojiLookup;
 
-import entities.AppProfile;
-import entities.BatteryGraphEntry;
-import entities.SettingItem;
+import app.battery3.AppProfileEntity;
+import app.battery3.BatteryGraphEntry;
+import app.battery3.SettingItem;
 
 import entries.DividerItem;
 import entries.EntryBuilder;
@@ -37,7 +37,7 @@ import entries.ItemEntry;
 
 import extras.ExtrasBundle;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import graph.GraphIndex;
 
@@ -55,7 +55,7 @@ import reflect.PropertyRef;
 
 import semantics.Properties;
 import semantics.PropertyDelegates;
-import semantics.PropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import sqlite.SqliteCursor;
 import sqlite.SqliteDatabase;
@@ -100,7 +100,7 @@ public final class DispatchFunction implements ValueCallback {
                 }
                 case 4: {
                     PropertyRef[] properties = PropertyDelegates.properties;
-                    ((PropertyReceiver) obj).set(Properties.marker, unit);
+                    ((SemanticsPropertyReceiver) obj).set(Properties.marker, unit);
                     return unit;
                 }
                 case 5: {
@@ -304,7 +304,7 @@ public final class DispatchFunction implements ValueCallback {
                             String cpuConfigJson = cursor.isNull(cpuConfigJsonIndex) ? null : cursor.getText(cpuConfigJsonIndex);
                             String gpuConfigJson = cursor.isNull(gpuConfigJsonIndex) ? null : cursor.getText(gpuConfigJsonIndex);
                             Integer thermalProfile = cursor.isNull(thermalProfileIndex) ? null : Integer.valueOf((int) cursor.getLong(thermalProfileIndex));
-                            profiles.add(new AppProfile(packageName, appName, performanceMode, kgslSkipZeroing, bypassCharging, allowDirtyPte, cpuConfigJson, gpuConfigJson, thermalProfile, ((int) cursor.getLong(isEnabledIndex)) != 0));
+                            profiles.add(new AppProfileEntity(packageName, appName, performanceMode, kgslSkipZeroing, bypassCharging, allowDirtyPte, cpuConfigJson, gpuConfigJson, thermalProfile, ((int) cursor.getLong(isEnabledIndex)) != 0));
                         }
                         return profiles;
                     } finally {

@@ -73,7 +73,7 @@ public final class AnimationSpecProvider implements kotlin.jvm.functions.Functio
                 scope.getClass();
                 // Combines two transitions with a, the second one using the 0.92 factor; cases 23
                 // and 26 follow the same pattern.
-                return l0_2.e(t.d_2.q(0.0f, 400.0f, null, 5), 2).a(l0_2.g(t.d_2.q(0.0f, 400.0f, null, 5), 0.92f));
+                return l0_2.e(t.d_2.q(0.0f, 400.0f, null, 5), 2).plus(l0_2.g(t.d_2.q(0.0f, 400.0f, null, 5), 0.92f));
             }
             case 7: {
                 s_2 scope = (s_2) o1;
@@ -176,7 +176,7 @@ public final class AnimationSpecProvider implements kotlin.jvm.functions.Functio
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
                 // Same shape as case 6 but built with d and f instead of e and g.
-                return l0_2.d(t.d_2.q(0.0f, 400.0f, null, 5), 2).a(l0_2.f(t.d_2.q(0.0f, 400.0f, null, 5), 0.92f));
+                return l0_2.d(t.d_2.q(0.0f, 400.0f, null, 5), 2).plus(l0_2.f(t.d_2.q(0.0f, 400.0f, null, 5), 0.92f));
             }
             case 24: {
                 s_2 scope = (s_2) o1;
@@ -196,14 +196,14 @@ public final class AnimationSpecProvider implements kotlin.jvm.functions.Functio
                 s_2 scope = (s_2) o1;
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
-                return l0_2.e(t.d_2.q(0.0f, 400.0f, null, 5), 2).a(l0_2.g(t.d_2.q(0.0f, 400.0f, null, 5), 0.92f));
+                return l0_2.e(t.d_2.q(0.0f, 400.0f, null, 5), 2).plus(l0_2.g(t.d_2.q(0.0f, 400.0f, null, 5), 0.92f));
             }
             case 27: {
                 // Unboxing checks the argument is a non-null Float; the value is not used and the
                 // result is always built from 72.
                 float f = ((Float) o1).floatValue();
                 int mainFlag = MainActivity.stable;
-                return new o3.f_2(72);
+                return new androidx.compose.ui.unit.Dp(72);
             }
             case 28: {
                 Integer i = (Integer) o1;

@@ -2,7 +2,7 @@ package app.battery2;
 
 import b1.pa;
 
-import f1.r_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -23,16 +23,16 @@ public final class ConditionalContentBlock implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int caseIndex = this.caseIndex;
-        r_2 composer = (r_2) o1;
+        Composer composer = (Composer) o1;
         int intValue = ((Integer) o2).intValue();
         int mainFlag = MainActivity.stable;
         // Bit 0 and the (value & 3) != 2 test decide whether to compose; otherwise S skips the
         // group.
-        if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             pa.b(p8.b_2.t(caseIndex, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

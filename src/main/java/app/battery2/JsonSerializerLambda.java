@@ -85,29 +85,29 @@ public final class JsonSerializerLambda implements kotlin.jvm.functions.Function
                 return z_2.e(rownums);
             }
             case 7: {
-                d0.i_2 pager = (d0.i_2) o1;
+                androidx.compose.foundation.lazy.LazyListScope pager = (androidx.compose.foundation.lazy.LazyListScope) o1;
                 pager.getClass();
                 // Fixed items come first, then the tabs list, then the credits header and list;
                 // the order here is the display order.
-                d0.i_2.p(pager, null, ContentItems.headerItem, 3);
-                d0.i_2.p(pager, null, ContentItems.introItem, 3);
-                d0.i_2.p(pager, null, ContentItems.tabsHeader, 3);
+                d0.LazyItems.item(pager, null, ContentItems.headerItem, 3);
+                d0.LazyItems.item(pager, null, ContentItems.introItem, 3);
+                d0.LazyItems.item(pager, null, ContentItems.tabsHeader, 3);
                 List tabs = ContentLists.tabs;
                 int tabsSize = tabs.size();
                 IndexAccessAction tabsIndexAction = new IndexAccessAction(8, tabs);
                 ItemListContent tabsItemContent = new ItemListContent(2, tabs);
                 // Item count is read once, so changes to the list after this call are not
                 // reflected in that count.
-                pager.q(tabsSize, null, tabsIndexAction,
-                        new n1.d_2(2039820996, true, tabsItemContent));
+                pager.items(tabsSize, null, tabsIndexAction,
+                        new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, tabsItemContent));
 
-                d0.i_2.p(pager, null, ContentItems.creditsHeader, 3);
+                d0.LazyItems.item(pager, null, ContentItems.creditsHeader, 3);
                 List credits = ContentLists.credits;
                 int creditsSize = credits.size();
                 IndexAccessAction creditsIndexAction = new IndexAccessAction(9, credits);
                 ItemListContent creditsItemContent = new ItemListContent(3, credits);
-                pager.q(creditsSize, null, creditsIndexAction,
-                        new n1.d_2(2039820996, true, creditsItemContent));
+                pager.items(creditsSize, null, creditsIndexAction,
+                        new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, creditsItemContent));
                 return unit;
             }
             case 8: {

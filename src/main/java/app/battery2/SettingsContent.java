@@ -12,7 +12,7 @@ import app.ui.ScreenContent3;
 import app.ui.ScreenToggleJob;
 import app.ui.SettingsLauncher;
 
-import b0.k1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import b1.jb;
 import b1.mb;
@@ -20,10 +20,10 @@ import b1.n7_2;
 import b1.q6_2;
 import b1.v_2;
 
-import f1.b0_2;
-import f1.r_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 import f1.s_2;
-import f1.x0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -59,25 +59,25 @@ public final class SettingsContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        f1.f_2 empty = f1.m_2.a;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
-                    r_2 composer = (r_2) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     int stability = MainActivity.stability;
                     // Skips when bits 3 equal exactly 2, meaning no change and nothing forced.
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         MainActivity activity = this.activity;
-                        x0_2 primaryState = ia.a_2.y(activity.viewModel().primaryFlag, composer);
-                        x0_2 secondaryState = ia.a_2.y(activity.viewModel().secondaryFlag, composer);
+                        MutableState primaryState = ia.a_2.y(activity.viewModel().primaryFlag, composer);
+                        MutableState secondaryState = ia.a_2.y(activity.viewModel().secondaryFlag, composer);
                         Boolean primaryValue = (Boolean) primaryState.getValue();
-                        boolean primaryChanged = composer.h(activity) | composer.f(primaryState);
-                        Object primaryEffect = composer.M();
+                        boolean primaryChanged = composer.changedInstance(activity) | composer.changed(primaryState);
+                        Object primaryEffect = composer.rememberedValue();
                         if (primaryChanged || primaryEffect == empty) {
                             primaryEffect = new EditLambda(activity, primaryState, null, 11);
-                            composer.i0(primaryEffect);
+                            composer.updateRememberedValue(primaryEffect);
                         }
                         // The effect restarts whenever the primary flag value changes, with the
                         // activity and state as cache keys.
@@ -85,11 +85,11 @@ public final class SettingsContent implements Function2 {
                         Boolean secondaryValue = (Boolean) secondaryState.getValue();
                         // The secondary job reads both flag states, so a change to either state
                         // object or the activity rebuilds it.
-                        boolean secondaryChanged = composer.f(primaryState) | composer.h(activity) | composer.f(secondaryState);
-                        Object secondaryEffect = composer.M();
+                        boolean secondaryChanged = composer.changed(primaryState) | composer.changedInstance(activity) | composer.changed(secondaryState);
+                        Object secondaryEffect = composer.rememberedValue();
                         if (secondaryChanged || secondaryEffect == empty) {
                             ScreenToggleJob toggleJob = new ScreenToggleJob(activity, primaryState, secondaryState, null, 1);
-                            composer.i0(toggleJob);
+                            composer.updateRememberedValue(toggleJob);
                             secondaryEffect = toggleJob;
                         }
                         s_2.e(composer, secondaryValue, (Function2) secondaryEffect);
@@ -102,65 +102,65 @@ public final class SettingsContent implements Function2 {
                         }
                         ThemeProviderKt.ThemeHost(manager, n1.i_2.c(1157962765, new SettingsContent(activity, 1), composer), composer, 56);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    r_2 composer = (r_2) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     int stability = MainActivity.stability;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // No navigators are passed, so the controller is built and saved by the
                         // saver only, keyed by the current context.
                         w_2[] navigators = new w_2[0];
-                        Context context = (Context) composer.j(k0_2.b);
+                        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                         Object[] inputs = Arrays.copyOf(navigators, 0);
                         t_2 saveFunction = new t_2(6);
                         p0.c_2 restoreFunction = new p0.c_2(6, context);
                         p0.m_2 saver = new p0.m_2(1, saveFunction, restoreFunction);
-                        boolean contextChanged = composer.h(context);
-                        Object launcher = composer.M();
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object launcher = composer.rememberedValue();
                         if (contextChanged || launcher == empty) {
                             launcher = new SettingsLauncher(context, 2);
-                            composer.i0(launcher);
+                            composer.updateRememberedValue(launcher);
                         }
                         p5.r_2 navController = (p5.r_2) q1.k.d(inputs, saver, (kotlin.jvm.functions.Function0) launcher, composer, 0, 4);
                         MainActivity activity = this.activity;
-                        boolean navChanged = composer.h(activity) | composer.h(navController);
-                        Object navEffect = composer.M();
+                        boolean navChanged = composer.changedInstance(activity) | composer.h(navController);
+                        Object navEffect = composer.rememberedValue();
                         if (navChanged || navEffect == empty) {
                             navEffect = new EditLambda(activity, navController, null, 12);
-                            composer.i0(navEffect);
+                            composer.updateRememberedValue(navEffect);
                         }
                         s_2.e(composer, unit, (Function2) navEffect);
                         List<String> tabTitles = kotlin.collections.CollectionsKt.listOf(new String[]{p8.b_2.t(R.string.home, composer), p8.b_2.t(R.string.tuning, composer),
                                 p8.b_2.t(R.string.misc, composer)});
-                        b0_2 scaffoldDefault = v_2.a;
+                        ProvidableCompositionLocal scaffoldDefault = v_2.a;
                         Object[] stateInputs = new Object[0];
                         p0.m_2 stateSaver = mb.e;
                         // The state creator is keyed on the offset limits -3.4028235E38 (negative
                         // float maximum) and two zeros, so fixed keys cache it once.
-                        boolean stateChanged = composer.c(-3.4028235E38F) | composer.c(0.0F) | composer.c(0.0F);
-                        Object stateInit = composer.M();
+                        boolean stateChanged = composer.changed(-3.4028235E38F) | composer.changed(0.0F) | composer.changed(0.0F);
+                        Object stateInit = composer.rememberedValue();
                         if (stateChanged || stateInit == empty) {
                             stateInit = new b1.b_2(1);
-                            composer.i0(stateInit);
+                            composer.updateRememberedValue(stateInit);
                         }
                         mb appBarState = (mb) q1.k.c(stateInputs, stateSaver, (kotlin.jvm.functions.Function0) stateInit, composer, 0);
-                        k1_2 appBarDefault = jb.a;
-                        Object canScroll = composer.M();
+                        PaddingValues appBarDefault = jb.a;
+                        Object canScroll = composer.rememberedValue();
                         if (canScroll == empty) {
                             canScroll = new b1.b_2(19);
-                            composer.i0(canScroll);
+                            composer.updateRememberedValue(canScroll);
                         }
                         kotlin.jvm.functions.Function0 canScrollAction = (kotlin.jvm.functions.Function0) canScroll;
-                        boolean behaviorChanged = composer.f(appBarState) | composer.f(canScrollAction);
-                        Object behavior = composer.M();
+                        boolean behaviorChanged = composer.f(appBarState) | composer.changed(canScrollAction);
+                        Object behavior = composer.rememberedValue();
                         if (behaviorChanged || behavior == empty) {
                             behavior = new q6_2(appBarState, canScrollAction);
-                            composer.i0(behavior);
+                            composer.updateRememberedValue(behavior);
                         }
                         q6_2 scrollBehavior = (q6_2) behavior;
                         y0 backStackFlow = navController.b.z;
@@ -175,24 +175,24 @@ public final class SettingsContent implements Function2 {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("themeManager");
                             throw null;
                         }
-                        x0_2 themeFlagState = s_2.k(manager.themeFlag, Boolean.FALSE, null, composer, 48, 2);
+                        MutableState themeFlagState = s_2.k(manager.themeFlag, Boolean.FALSE, null, composer, 48, 2);
                         String route;
                         if (destination != null) {
                             route = (String) destination.e.e;
                         } else {
                             route = null;
                         }
-                        Object localHolder = composer.M();
+                        Object localHolder = composer.rememberedValue();
                         if (localHolder == empty) {
                             localHolder = s_2.w(null);
-                            composer.i0(localHolder);
+                            composer.updateRememberedValue(localHolder);
                         }
-                        x0_2 localState = (x0_2) localHolder;
+                        MutableState localState = (MutableState) localHolder;
                         boolean appBarChanged = composer.f(appBarState);
-                        Object routeEffect = composer.M();
+                        Object routeEffect = composer.rememberedValue();
                         if (appBarChanged || routeEffect == empty) {
                             routeEffect = new NavLambda(9, appBarState, null);
-                            composer.i0(routeEffect);
+                            composer.updateRememberedValue(routeEffect);
                         }
                         // The effect restarts on each route change so the app bar scroll state can
                         // react to navigation.
@@ -268,7 +268,7 @@ public final class SettingsContent implements Function2 {
                                 n1.i_2.c(1487938260, new ContentLambda(13, route, activity), composer), 2, 0L, 0L, null,
                                 n1.i_2.c(-1281992804, new ScaffoldBody(11, localState, activity, navController), composer), composer, 805331376, 456);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -35,7 +35,7 @@ public final class SwitchComposableBlock implements Function4 {
         // ClassCastException whatever the index.
         s.m_2 scope = (s.m_2) o1;
         p5.c_2 item = (p5.c_2) o2;
-        f1.r_2 composer = (f1.r_2) o3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
         Integer integer = (Integer) o4;
         switch (caseIndex) {
             case 0: {

@@ -94,7 +94,7 @@ public final class AppProfileEntity {
      * thermalProfile adds 0.
      */
     public final int hashCode() {
-        int hash = HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixString(HashUtils.mixString(this.packageName.hashCode() * 31, 31, this.appName), 31, this.performanceMode), 31, this.kgslSkipZeroing), 31, this.bypassCharging), 31, this.allowDirtyPte);
+        int hash = t6.y_2.g(t6.y_2.g(t6.y_2.g(t6.y_2.f(t6.y_2.f(this.packageName.hashCode() * 31, 31, this.appName), 31, this.performanceMode), 31, this.kgslSkipZeroing), 31, this.bypassCharging), 31, this.allowDirtyPte);
         String cpuJson = this.cpuConfigJson;
         int withCpu = (hash + (cpuJson == null ? 0 : cpuJson.hashCode())) * 31;
         String gpuJson = this.gpuConfigJson;

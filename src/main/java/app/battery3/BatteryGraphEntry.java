@@ -54,7 +54,7 @@ public final class BatteryGraphEntry {
     public final int hashCode() {
         // Fields are folded from id outward with multiplier 31. The uptime hash is added last
         // without multiplying.
-        return Long.hashCode(this.uptime) + HashUtils.mixFloat(this.temperature, HashUtils.mixFloat(this.idleDrainRate, HashUtils.mixFloat(this.activeDrainRate, HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixFloat(this.currentMa, HashUtils.mixInt(this.batteryLevel, HashUtils.mixLong(this.timestamp, Long.hashCode(this.id) * 31, 31), 31), 31), 31, this.isCharging), 31, this.isScreenOn), 31), 31), 31);
+        return Long.hashCode(this.uptime) + t6.y_2.c(this.temperature, t6.y_2.c(this.idleDrainRate, t6.y_2.c(this.activeDrainRate, t6.y_2.g(t6.y_2.g(t6.y_2.c(this.currentMa, t6.y_2.d(this.batteryLevel, t6.y_2.mixLong(this.timestamp, Long.hashCode(this.id) * 31, 31), 31), 31), 31, this.isCharging), 31, this.isScreenOn), 31), 31), 31);
     }
 
     public final String toString() {

@@ -30,11 +30,11 @@ public final class SessionHelper implements kotlin.coroutines.CoroutineContext.K
         return new p5.c_2(hostView, itemView, arguments, baseSessionItem, sessionView, id, null);
     }
 
-    public static final Typeface createTypeface(String familyName, g3.k fontWeight, int style) {
+    public static final Typeface createTypeface(String familyName, androidx.compose.ui.text.font.FontWeight fontWeight, int style) {
         Typeface defaultValue;
         // Only style 0, weight equal to g3.k.f, and no family name skip Typeface creation and
         // return DEFAULT directly.
-        if (style == 0 && kotlin.jvm.internal.Intrinsics.areEqual(fontWeight, g3.k.f) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && kotlin.jvm.internal.Intrinsics.areEqual(fontWeight, androidx.compose.ui.text.font.FontWeight.Companion.getNormal()) && (familyName == null || familyName.length() == 0)) {
             defaultValue = Typeface.DEFAULT;
         } else {
             // An empty but non-null family name still goes through Typeface.create(familyName, 0).

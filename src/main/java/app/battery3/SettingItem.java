@@ -34,7 +34,7 @@ public final class SettingItem {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.applyOnBoot) + HashUtils.mixString(this.path.hashCode() * 31, 31, this.value);
+        return Boolean.hashCode(this.applyOnBoot) + t6.y_2.f(this.path.hashCode() * 31, 31, this.value);
     }
 
     public final String toString() {

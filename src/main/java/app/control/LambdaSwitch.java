@@ -3,7 +3,7 @@ package app.control;
 import bundles.BundleWriter;
 
 import graphics.ColorDefaults;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 
 import android.os.Bundle;
 
@@ -26,16 +26,16 @@ import app.util2.OpenHashMap;
 import layout.BoxFactory;
 import layout.PaddingKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.VectorDefaults;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -73,7 +73,7 @@ import saveable.SnapshotValue;
 import navstate.NavBackStackEntryState;
 import navstate.NavControllerState;
 
-import ui.BaseModifier;
+import androidx.compose.ui.Modifier.Companion;
 
 import kotlin.jvm.functions.Function2;
 
@@ -371,7 +371,7 @@ public final class LambdaSwitch implements Function2 {
                 // The body runs only when shouldCompose agrees; it gets bit 0 of the flags and
                 // whether the low two bits differ from 2. Otherwise skipToGroupEnd is called in
                 // its place. Example: flags 6 gives 6 & 3 = 2, so the second argument is false.
-                if (composer.shouldCompose(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     ButtonBar.iconButton(ResourcesKt.getCloseIcon(), "Close Search", null, 0L, (Composer) acc, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -380,7 +380,7 @@ public final class LambdaSwitch implements Function2 {
             case 10:
                 Composer composer2 = (Composer) acc;
                 int intValue3 = ((Integer) obj).intValue();
-                if (composer2.shouldCompose(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     ButtonBar.iconButton(ResourcesKt.getBackIcon(), null, null, 0L, (Composer) acc, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -389,7 +389,7 @@ public final class LambdaSwitch implements Function2 {
             case 11:
                 Composer composer3 = (Composer) acc;
                 int intValue4 = ((Integer) obj).intValue();
-                if (composer3.shouldCompose(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     Text.text(ResourcesKt.stringResource(R.string.kernel_log_export, composer3), null, 0L, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
@@ -398,7 +398,7 @@ public final class LambdaSwitch implements Function2 {
             case 12:
                 Composer composer4 = (Composer) acc;
                 int intValue5 = ((Integer) obj).intValue();
-                if (composer4.shouldCompose(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     ButtonBar.iconButton(ExtendedIcons.filterIcon(), null, null, 0L, (Composer) acc, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
@@ -407,7 +407,7 @@ public final class LambdaSwitch implements Function2 {
             case 13:
                 Composer composer5 = (Composer) acc;
                 int intValue6 = ((Integer) obj).intValue();
-                if (composer5.shouldCompose(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     ButtonBar.iconButton(ResourcesKt.getClearHistoryIcon(), "Clear History", null, 0L, (Composer) acc, 48, 12);
                 } else {
                     composer5.skipToGroupEnd();
@@ -416,7 +416,7 @@ public final class LambdaSwitch implements Function2 {
             case 14:
                 Composer composer6 = (Composer) acc;
                 int intValue7 = ((Integer) obj).intValue();
-                if (composer6.shouldCompose(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer6.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     ButtonBar.iconButton(ResourcesKt.getSettingsIcon(), "Settings", null, 0L, (Composer) acc, 48, 12);
                 } else {
                     composer6.skipToGroupEnd();
@@ -425,7 +425,7 @@ public final class LambdaSwitch implements Function2 {
             case 15:
                 Composer composer7 = (Composer) acc;
                 int intValue8 = ((Integer) obj).intValue();
-                if (composer7.shouldCompose(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer7.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     Text.text(ResourcesKt.stringResource(R.string.add_tunable, composer7), null, 0L, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
@@ -434,7 +434,7 @@ public final class LambdaSwitch implements Function2 {
             case 16:
                 Composer composer8 = (Composer) acc;
                 int intValue9 = ((Integer) obj).intValue();
-                if (composer8.shouldCompose(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer8.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     ButtonBar.iconButton(AppIcons.tuneIcon(), null, null, 0L, (Composer) acc, 48, 12);
                 } else {
                     composer8.skipToGroupEnd();
@@ -443,7 +443,7 @@ public final class LambdaSwitch implements Function2 {
             case 17:
                 Composer composer9 = (Composer) acc;
                 int intValue10 = ((Integer) obj).intValue();
-                if (composer9.shouldCompose(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer9.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     ButtonBar.iconButton(ExtendedIcons.searchIcon(), "Search", null, 0L, (Composer) acc, 48, 12);
                 } else {
                     composer9.skipToGroupEnd();
@@ -452,18 +452,18 @@ public final class LambdaSwitch implements Function2 {
             case 18:
                 Composer composer10 = (Composer) acc;
                 int intValue11 = ((Integer) obj).intValue();
-                if (composer10.shouldCompose(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composer10.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     // The icon is built on first use and cached in a static field, and later calls
                     // reuse it. The path draws three dots of radius 2, centred at x 12 and y 6, 12
                     // and 18, in a 24 by 24 viewport.
                     ImageVector moreVertIcon = AppIcons.moreVertIcon;
                     if (moreVertIcon == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i9 = VectorDefaults.DEFAULT_ALPHA;
-                        SolidBrush solidBrush = new SolidBrush(ColorDefaults.FILL);
+                        Builder imageVectorBuilder = new Builder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i9 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        SolidColor solidBrush = new SolidColor(a2.ColorOps.BLACK);
                         // Example: the first dot starts at (12, 8), and the relative curve ends at
                         // (14, 6), two units right of the centre (12, 6).
-                        PathBuilder m6 = ComposeNodeKt.moveTo(12.0f, 8.0f);
+                        PathBuilder m6 = v5.c_2.a(12.0f, 8.0f);
                         m6.relativeCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         m6.relativeQuadTo(-0.9f, -2.0f, -2.0f, -2.0f);
                         m6.relativeQuadTo(-2.0f, 0.9f, -2.0f, 2.0f);
@@ -481,7 +481,7 @@ public final class LambdaSwitch implements Function2 {
                         m6.relativeQuadTo(2.0f, -0.9f, 2.0f, -2.0f);
                         m6.relativeQuadTo(-0.9f, -2.0f, -2.0f, -2.0f);
                         m6.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, m6.pathData, 0, solidBrush);
+                        f2.VectorOps.addPath(imageVectorBuilder, m6.pathData, 0, solidBrush);
                         moreVertIcon = imageVectorBuilder.build();
                         AppIcons.moreVertIcon = moreVertIcon;
                     }
@@ -493,7 +493,7 @@ public final class LambdaSwitch implements Function2 {
             case 19:
                 Composer composer11 = (Composer) acc;
                 int intValue12 = ((Integer) obj).intValue();
-                if (composer11.shouldCompose(intValue12 & 1, (intValue12 & 3) != 2)) {
+                if (composer11.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
                     Text.text(ResourcesKt.stringResource(R.string.kernel_log_clear, composer11), null, 0L, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
@@ -502,7 +502,7 @@ public final class LambdaSwitch implements Function2 {
             case 20:
                 Composer composer12 = (Composer) acc;
                 int intValue13 = ((Integer) obj).intValue();
-                if (composer12.shouldCompose(intValue13 & 1, (intValue13 & 3) != 2)) {
+                if (composer12.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                     ButtonBar.iconButton(AppIcons.refreshIcon(), null, null, 0L, (Composer) acc, 48, 12);
                 } else {
                     composer12.skipToGroupEnd();
@@ -511,7 +511,7 @@ public final class LambdaSwitch implements Function2 {
             case 21:
                 Composer composer13 = (Composer) acc;
                 int intValue14 = ((Integer) obj).intValue();
-                if (composer13.shouldCompose(intValue14 & 1, (intValue14 & 3) != 2)) {
+                if (composer13.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
                     Text.text(ResourcesKt.stringResource(R.string.kernel_log_refresh, composer13), null, 0L, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
@@ -520,8 +520,8 @@ public final class LambdaSwitch implements Function2 {
             case 22:
                 Composer composer14 = (Composer) acc;
                 int intValue15 = ((Integer) obj).intValue();
-                if (composer14.shouldCompose(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    ButtonBar.labeledIcon(ErrorIcons.drawableIcon(R.drawable.telegram, composer14), ResourcesKt.stringResource(R.string.telegram, composer14), BoxFactory.tint(BaseModifier.DEFAULT, 24), ColorDefaults.HIGHLIGHT, composer14, 3464, 0);
+                if (composer14.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
+                    ButtonBar.labeledIcon(ErrorIcons.drawableIcon(R.drawable.telegram, composer14), ResourcesKt.stringResource(R.string.telegram, composer14), b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 24), ColorDefaults.HIGHLIGHT, composer14, 3464, 0);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -529,8 +529,8 @@ public final class LambdaSwitch implements Function2 {
             case 23:
                 Composer composer15 = (Composer) acc;
                 int intValue16 = ((Integer) obj).intValue();
-                if (composer15.shouldCompose(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    ButtonBar.iconButton(ExtendedIcons.cpuIcon(), ResourcesKt.stringResource(R.string.cpu_load_label, composer15), BoxFactory.tint(BaseModifier.DEFAULT, IconDefaults.SIZE), ((animation.ColorScheme) composer15.consume(ColorSchemeLocal.KEY)).secondary, composer15, 0, 0);
+                if (composer15.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
+                    ButtonBar.iconButton(ExtendedIcons.cpuIcon(), ResourcesKt.stringResource(R.string.cpu_load_label, composer15), b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.SIZE), ((b1.g1_2) composer15.consume(ColorSchemeLocal.KEY)).f, composer15, 0, 0);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -538,8 +538,8 @@ public final class LambdaSwitch implements Function2 {
             case 24:
                 Composer composer16 = (Composer) acc;
                 int intValue17 = ((Integer) obj).intValue();
-                if (composer16.shouldCompose(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    ButtonBar.iconButton(ErrorIcons.speedIcon(), ResourcesKt.stringResource(R.string.cpu_graph_mode_speed, composer16), BoxFactory.tint(BaseModifier.DEFAULT, IconDefaults.SIZE), ((animation.ColorScheme) composer16.consume(ColorSchemeLocal.KEY)).secondary, composer16, 0, 0);
+                if (composer16.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
+                    ButtonBar.iconButton(ErrorIcons.speedIcon(), ResourcesKt.stringResource(R.string.cpu_graph_mode_speed, composer16), b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.SIZE), ((b1.g1_2) composer16.consume(ColorSchemeLocal.KEY)).f, composer16, 0, 0);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -547,8 +547,8 @@ public final class LambdaSwitch implements Function2 {
             case 25:
                 Composer composer17 = (Composer) acc;
                 int intValue18 = ((Integer) obj).intValue();
-                if (composer17.shouldCompose(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    ButtonBar.iconButton(AppIcons.graphIcon(), null, BoxFactory.tint(BaseModifier.DEFAULT, IconDefaults.SIZE), 0L, (Composer) acc, 48, 8);
+                if (composer17.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
+                    ButtonBar.iconButton(AppIcons.graphIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.SIZE), 0L, (Composer) acc, 48, 8);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -556,8 +556,8 @@ public final class LambdaSwitch implements Function2 {
             case 26:
                 Composer composer18 = (Composer) acc;
                 int intValue19 = ((Integer) obj).intValue();
-                if (composer18.shouldCompose(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    ButtonBar.iconButton(ResourcesKt.getCloseIcon(), null, BoxFactory.tint(BaseModifier.DEFAULT, IconDefaults.SIZE), 0L, (Composer) acc, 48, 8);
+                if (composer18.shouldExecute((intValue19 & 3) != 2, intValue19 & 1)) {
+                    ButtonBar.iconButton(ResourcesKt.getCloseIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.SIZE), 0L, (Composer) acc, 48, 8);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -565,8 +565,8 @@ public final class LambdaSwitch implements Function2 {
             case 27:
                 Composer composer19 = (Composer) acc;
                 int intValue20 = ((Integer) obj).intValue();
-                if (composer19.shouldCompose(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    Text.text(ResourcesKt.stringResource(R.string.gpu_label, composer19), PaddingKt.padding(BaseModifier.DEFAULT, 8, 4), ((animation.ColorScheme) composer19.consume(ColorSchemeLocal.KEY)).tertiary, 0L, FontWeight.REGULAR, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer19.consume(AppSettingsKey.KEY)).textStyle, composer19, 1572912, 0, 131000);
+                if (composer19.shouldExecute((intValue20 & 3) != 2, intValue20 & 1)) {
+                    Text.text(ResourcesKt.stringResource(R.string.gpu_label, composer19), b0.b_2.v(androidx.compose.ui.Modifier.Companion, 8, 4), ((b1.g1_2) composer19.consume(ColorSchemeLocal.KEY)).j, 0L, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer19.consume(AppSettingsKey.KEY)).textStyle, composer19, 1572912, 0, 131000);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -574,15 +574,15 @@ public final class LambdaSwitch implements Function2 {
             case 28:
                 Composer composer20 = (Composer) acc;
                 int intValue21 = ((Integer) obj).intValue();
-                if (composer20.shouldCompose(intValue21 & 1, (intValue21 & 3) != 2)) {
+                if (composer20.shouldExecute((intValue21 & 3) != 2, intValue21 & 1)) {
                     // Built on first use and cached in a static field like the icon in case 18.
                     // The path draws two overlapping rounded rectangles in a 24 by 24 viewport,
                     // and the second is outlined by an inner rectangle from (8, 7) to (19, 21).
                     ImageVector copyIcon = ResourcesKt.copyIcon;
                     if (copyIcon == null) {
-                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i10 = VectorDefaults.DEFAULT_ALPHA;
-                        SolidBrush solidBrush2 = new SolidBrush(ColorDefaults.FILL);
+                        Builder imageVectorBuilder2 = new Builder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i10 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        SolidColor solidBrush2 = new SolidColor(a2.ColorOps.BLACK);
                         PathBuilder m7 = new PathBuilder(0);
                         m7.moveTo(16.0f, 1.0f);
                         m7.lineTo(4.0f, 1.0f);
@@ -609,11 +609,11 @@ public final class LambdaSwitch implements Function2 {
                         m7.relativeHorizontalLineTo(11.0f);
                         m7.relativeVerticalLineTo(14.0f);
                         m7.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, m7.pathData, 0, solidBrush2);
+                        f2.VectorOps.addPath(imageVectorBuilder2, m7.pathData, 0, solidBrush2);
                         copyIcon = imageVectorBuilder2.build();
                         ResourcesKt.copyIcon = copyIcon;
                     }
-                    ButtonBar.iconButton(copyIcon, "Copy", BoxFactory.tint(BaseModifier.DEFAULT, 16), ((animation.ColorScheme) composer20.consume(ColorSchemeLocal.KEY)).primary, composer20, 432, 0);
+                    ButtonBar.iconButton(copyIcon, "Copy", b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 16), ((b1.g1_2) composer20.consume(ColorSchemeLocal.KEY)).a, composer20, 432, 0);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -623,8 +623,8 @@ public final class LambdaSwitch implements Function2 {
             default:
                 Composer composer21 = (Composer) acc;
                 int intValue22 = ((Integer) obj).intValue();
-                if (composer21.shouldCompose(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    ButtonBar.iconButton(AppIcons.graphIcon(), null, BoxFactory.tint(BaseModifier.DEFAULT, IconDefaults.SIZE), 0L, (Composer) acc, 48, 8);
+                if (composer21.shouldExecute((intValue22 & 3) != 2, intValue22 & 1)) {
+                    ButtonBar.iconButton(AppIcons.graphIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.SIZE), 0L, (Composer) acc, 48, 8);
                 } else {
                     composer21.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package app.device;
 
 import app.battery.DispatchFunction;
 import app.util.CompositionHelpers;
-import data.BatteryGraphDao;
+import app.battery3.GraphDaos;
 import query.QueryFlows;
 import streams.DataStream;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Database access for battery graph entries through the DAO's database.
  */
 public final class BatteryGraphRepository {
-    public final BatteryGraphDao settings;
+    public final GraphDaos settings;
 
-    public BatteryGraphRepository(BatteryGraphDao batteryGraphDao) {
+    public BatteryGraphRepository(GraphDaos batteryGraphDao) {
         this.settings = batteryGraphDao;
     }
 

@@ -38,7 +38,7 @@ public final class DisplayInfo {
 	@Override
 	public final int hashCode() {
 		// The hash combines all four fields, so equal objects always hash alike.
-		return this.dpi.hashCode() + Hashing.combine(Hashing.combine(this.resolution.hashCode() * 31, 31, this.technology), 31, this.refreshRate);
+		return this.dpi.hashCode() + t6.y_2.f(t6.y_2.f(this.resolution.hashCode() * 31, 31, this.technology), 31, this.refreshRate);
 	}
 
 	@Override

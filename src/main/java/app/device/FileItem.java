@@ -35,7 +35,7 @@ public final class FileItem {
     public final int hashCode() {
         // Combines name and path through HashCodes.mix, then adds the directory flag's hash. This
         // keeps the hash consistent with equals.
-        return Boolean.hashCode(this.isDirectory) + HashCodes.mix(this.name.hashCode() * 31, 31, this.path);
+        return Boolean.hashCode(this.isDirectory) + t6.y_2.f(this.name.hashCode() * 31, 31, this.path);
     }
 
     @Override

@@ -29,15 +29,15 @@ class ProbeSessionCoroutine private constructor(
     private lateinit var controller: SendChannel<ThemeHolder>
 
     private lateinit var holder: Ref.ObjectRef<s2.u1_2?>
-    private lateinit var state: f1.x1_2
+    private lateinit var state: androidx.compose.runtime.Recomposer
     private lateinit var lifecycle: androidx.lifecycle.v_2
     private lateinit var observer: s2.p2_2
     private lateinit var view: View
 
     private lateinit var log: ReceiveChannel<Any?>
-    private lateinit var target: t.c_2
-    private lateinit var state2: f1.x0_2
-    private lateinit var state3: f1.x0_2
+    private lateinit var target: androidx.compose.animation.core.Animatable
+    private lateinit var state2: androidx.compose.runtime.MutableState
+    private lateinit var state3: androidx.compose.runtime.MutableState
 
     private lateinit var mutex: t.o0_2
     private lateinit var holderValue: suspend () -> Any?
@@ -54,7 +54,7 @@ class ProbeSessionCoroutine private constructor(
 
     constructor(
         holder: Ref.ObjectRef<s2.u1_2?>,
-        state: f1.x1_2,
+        state: androidx.compose.runtime.Recomposer,
         lifecycle: androidx.lifecycle.v_2,
         observer: s2.p2_2,
         view: View
@@ -68,9 +68,9 @@ class ProbeSessionCoroutine private constructor(
 
     constructor(
         log: ReceiveChannel<Any?>,
-        target: t.c_2,
-        state2: f1.x0_2,
-        state3: f1.x0_2
+        target: androidx.compose.animation.core.Animatable,
+        state2: androidx.compose.runtime.MutableState,
+        state3: androidx.compose.runtime.MutableState
     ) : this(2) {
         this.log = log
         this.target = target
@@ -149,9 +149,9 @@ class ProbeSessionCoroutine private constructor(
     private suspend fun collectLog(
         log: ReceiveChannel<Any?>,
         scope: CoroutineScope,
-        target: t.c_2,
-        state2: f1.x0_2,
-        state3: f1.x0_2
+        target: androidx.compose.animation.core.Animatable,
+        state2: androidx.compose.runtime.MutableState,
+        state3: androidx.compose.runtime.MutableState
     ) {
         for (received in log) {
             // Skip ahead to the newest queued value, if any.

@@ -1,14 +1,14 @@
 package app.device;
 
-import data.StatsSource;
+import app.battery3.BatteryDaos;
 
 /**
  * Wraps a single StatsSource.
  */
 public final class StatsSourceHolder {
-    public final StatsSource source;
+    public final BatteryDaos source;
 
-    public StatsSourceHolder(StatsSource statsSource) {
+    public StatsSourceHolder(BatteryDaos statsSource) {
         this.source = statsSource;
     }
 }

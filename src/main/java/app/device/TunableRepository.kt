@@ -2,7 +2,7 @@ package app.device
 
 import android.util.Log
 import app.data.CustomTunableDao
-import app.data.SettingItem
+import app.battery3.SettingItem
 
 class TunableRepository(
     private val tunableDao: CustomTunableDao,

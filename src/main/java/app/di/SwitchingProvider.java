@@ -25,9 +25,9 @@ import app.screens.DefaultViewModel;
 import app.screens.DeviceViewModel;
 import app.screens.SettingsStateViewModel;
 
-import app.data.BatterySource;
-import app.data.ShellHost;
-import app.data.StatsSource;
+import app.battery3.GraphDaos;
+import app.battery3.ShellHost;
+import app.battery3.BatteryDaos;
 
 import app.prefs.PreferenceManager;
 
@@ -128,7 +128,7 @@ public final class SwitchingProvider implements n8.c_2 {
         break;
       case 7:
         {
-          StatsSource statsSource = (StatsSource) singletonComponent.historyDaoProvider.get();
+          BatteryDaos statsSource = (BatteryDaos) singletonComponent.historyDaoProvider.get();
           instance = new StatsSourceHolder(statsSource);
           break;
         }
@@ -168,14 +168,14 @@ public final class SwitchingProvider implements n8.c_2 {
         }
       case 12:
         {
-          BatterySource batterySource = (BatterySource) singletonComponent.sampleDaoProvider.get();
+          GraphDaos batterySource = (GraphDaos) singletonComponent.sampleDaoProvider.get();
           instance = new BatteryGraphRepository(batterySource);
           break;
         }
       case 13:
         {
           BatteryHistoryDatabase database = (BatteryHistoryDatabase) singletonComponent.databaseProvider.get();
-          instance = database.sampleDao();
+          instance = database.graphDao();
           i9.d_2.o(instance);
           break;
         }
@@ -192,7 +192,7 @@ public final class SwitchingProvider implements n8.c_2 {
       case 16:
         {
           BatteryHistoryDatabase database = (BatteryHistoryDatabase) singletonComponent.databaseProvider.get();
-          instance = database.eventDao();
+          instance = database.profileDao();
           i9.d_2.o(instance);
           break;
         }

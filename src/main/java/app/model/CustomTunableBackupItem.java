@@ -56,7 +56,7 @@ public final class CustomTunableBackupItem {
 
    @Override
    public final int hashCode() {
-      return Boolean.hashCode(this.applyOnBoot) + HashUtils.hashString(this.path.hashCode() * 31, 31, this.value);
+      return Boolean.hashCode(this.applyOnBoot) + t6.y_2.f(this.path.hashCode() * 31, 31, this.value);
    }
 
    @Override

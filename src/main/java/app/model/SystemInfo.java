@@ -99,7 +99,7 @@ public final class SystemInfo {
    public final int hashCode() {
       // Covers the same twelve fields as equals, in declaration order, so equal objects give equal
       // hashes.
-      return this.screenDpi.hashCode() + HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashInt(this.sdk, HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(this.model.hashCode() * 31, 31, this.codename), 31, this.productBoard), 31, this.androidVersion), 31), 31, this.soc), 31, this.board), 31, this.fingerprint), 31, this.screenResolution), 31, this.displayTechnology), 31, this.refreshRate);
+      return this.screenDpi.hashCode() + t6.y_2.f(t6.y_2.f(t6.y_2.f(t6.y_2.f(t6.y_2.f(t6.y_2.f(t6.y_2.d(this.sdk, t6.y_2.f(t6.y_2.f(t6.y_2.f(this.model.hashCode() * 31, 31, this.codename), 31, this.productBoard), 31, this.androidVersion), 31), 31, this.soc), 31, this.board), 31, this.fingerprint), 31, this.screenResolution), 31, this.displayTechnology), 31, this.refreshRate);
    }
 
    @Override

@@ -2,7 +2,7 @@ package app.navigation;
 
 import handlers.OffsetProvider;
 
-import input.ModifierCompanion;
+import androidx.compose.ui.Modifier.Companion;
 import input.PointerKind;
 import input.PointerModifier;
 
@@ -11,8 +11,8 @@ import node.LocalConsumer;
 import node.NodeInterface;
 import node.PlacementData;
 
-import state.MutableBooleanState;
-import state.Placement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import textfield.SourceHandle;
 
@@ -23,14 +23,14 @@ public final class ContextMenuNode extends CompositeNode implements LocalConsume
 
     public SourceHandle source;
 
-    public final MutableBooleanState anchor;
+    public final MutableState anchor;
 
     public ContextMenuNode(SourceHandle source) {
         this.source = source;
         // The anchor starts empty and is filled each time the node is placed.
-        this.anchor = new MutableBooleanState(null, Placement.NONE);
+        this.anchor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         OffsetProvider offsetProvider = new OffsetProvider(2, this);
-        PointerKind defaultKind = ModifierCompanion.defaultKind;
+        PointerKind defaultKind = Companion.defaultKind;
         // Pointer input is delegated to a modifier whose offsets come from this node.
         delegateNode(new PointerModifier(null, null, offsetProvider));
     }

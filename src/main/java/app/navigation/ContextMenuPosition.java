@@ -6,7 +6,7 @@ import geometry.Bounds;
 
 import graphics.CoroutineErrors;
 
-import layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import menu.MenuContent;
 
@@ -33,10 +33,10 @@ public final class ContextMenuPosition implements MenuPositionProvider {
     }
 
     @Override
-    public final long getOffset(Coordinates coordinates) {
+    public final long getOffset(LayoutCoordinates coordinates) {
         // The anchor is only set once the node has been placed; opening the menu before that is
         // reported as an error.
-        Coordinates anchor = (Coordinates) this.node.anchor.getValue();
+        LayoutCoordinates anchor = (LayoutCoordinates) this.node.anchor.getValue();
         if (anchor != null) {
             return coordinates.positionOf(anchor, this.offset);
         }
@@ -46,7 +46,7 @@ public final class ContextMenuPosition implements MenuPositionProvider {
     }
 
     @Override
-    public final Bounds getBounds(Coordinates coordinates) {
+    public final Bounds getBounds(LayoutCoordinates coordinates) {
         // The menu bounds are a zero-size rect at the computed offset.
         return ExtendedIcons.rectOf(getOffset(coordinates), 0L);
     }

@@ -20,12 +20,11 @@ import kotlin.Unit;
 
 import coroutines.Completable;
 
-import draw.CanvasScope;
-import draw.DrawParams;
-import draw.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import draw.Drawing;
-import draw.FillStyle;
-import draw.StrokeStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import editor.DragHandler;
 import editor.LayoutHolder;
@@ -51,19 +50,17 @@ import geometry.Sizes;
 import gestures.GestureNode;
 import gestures.ScrollingLogic;
 
-import graphics.BitmapImage;
-import graphics.CanvasBase;
-import graphics.ColorFill;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.SolidColor;
 import graphics.Colors;
 import graphics.ConfigBox;
 import graphics.CoroutineErrors;
-import graphics.DrawCanvas;
-import graphics.GenericOutline;
-import graphics.Paths;
-import graphics.RectOutline;
-import graphics.RoundedOutline;
-import graphics.ShapeOutline;
-import graphics.ShapePath;
+import androidx.compose.ui.graphics.Outline.Generic;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Outline.Rectangle;
+import androidx.compose.ui.graphics.Outline.Rounded;
+import androidx.compose.ui.graphics.Outline;
 import graphics.TintFilter;
 import graphics.Transform;
 
@@ -71,14 +68,14 @@ import helpers.Shortcuts;
 
 import host.HostView;
 
-import input.PointerChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import layout.PlaceScope;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import layout.Positionable;
 
 import maps.ObjectIntMap;
@@ -120,8 +117,8 @@ import shapes.ShapeDrawCallback;
 
 import shapeutil.RoundRects;
 
-import state.EffectScope;
-import state.IntState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
 
 import stdlib.ArrayQueue;
 import stdlib.BundleErrors;
@@ -130,15 +127,15 @@ import store.FailureMessage;
 import store.StoreActor;
 import store.StoreConnection;
 
-import text.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 
 import textfield.Adjustments;
 import textfield.FieldState;
 import textfield.SelectionController;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.DpMath;
-import units.LayoutDir;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import util.Extras;
 
@@ -214,7 +211,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 4: {
                 MenuState menuState = (MenuState) this.captured;
-                EffectScope effectScope = (EffectScope) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 return new IndexedCallback(10, menuState);
             }
             case 5: {
@@ -335,7 +332,7 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8:
-                ((TextCallback) this.captured).onText((AnnotatedText) arg);
+                ((TextCallback) this.captured).onText((AnnotatedString) arg);
                 return Unit.INSTANCE;
             case 9: {
                 Completable completable = (Completable) this.captured;
@@ -356,7 +353,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 11: {
                 SelectionController controller = (SelectionController) this.captured;
-                PointerChange change = (PointerChange) arg;
+                PointerInputChange change = (PointerInputChange) arg;
                 long position = change.position;
                 FieldState fieldState = (FieldState) controller.state;
                 boolean handled = false;
@@ -374,12 +371,12 @@ public final class DispatchFunction implements Function1 {
             }
             case 12: {
                 ArrayList placeables = (ArrayList) this.captured;
-                PlaceScope placeScope = (PlaceScope) arg;
+                PlacementScope placeScope = (PlacementScope) arg;
                 int size = placeables.size();
                 for (int i = 0; i < size; i++) {
                     // Every placeable is placed at the origin, in list order, so later ones draw
                     // over earlier ones.
-                    PlaceScope.place(placeScope, (Positionable) placeables.get(i), 0, 0);
+                    PlacementScope.place(placeScope, (Positionable) placeables.get(i), 0, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -417,18 +414,18 @@ public final class DispatchFunction implements Function1 {
                     // When two strokes cover the smaller side the border fills the whole shape
                     // instead of stroking.
                     boolean fillArea = doubleStroke > Sizes.minDimension(scope.params.getSize());
-                    ShapeOutline outline = border.shape.createOutline(scope.params.getSize(), scope.params.getLayoutDirection(), scope);
-                    if (outline instanceof GenericOutline) {
-                        ColorFill brush = border.brush;
-                        GenericOutline genericOutline = (GenericOutline) outline;
-                        ShapePath outlinePath = genericOutline.path;
+                    Outline outline = border.shape.createOutline(scope.params.getSize(), scope.params.getLayoutDirection(), scope);
+                    if (outline instanceof Generic) {
+                        SolidColor brush = border.brush;
+                        Generic genericOutline = (Generic) outline;
+                        Path outlinePath = genericOutline.path;
                         if (fillArea) {
                             result = scope.onDraw(new ShapeDrawCallback(21, genericOutline, brush));
                         } else {
                             int config;
                             TintFilter tint;
                             if (brush != null) {
-                                long tintColor = Colors.withAlpha(1.0F, brush.color);
+                                long tintColor = a2.ColorOps.copyAlpha(1.0F, brush.color);
                                 tint = new TintFilter(5, tintColor);
                                 config = 1;
                             } else {
@@ -445,13 +442,13 @@ public final class DispatchFunction implements Function1 {
                             }
                             BorderCache pathCache = border.cache;
                             pathCache.getClass();
-                            ShapePath borderPath = pathCache.borderPath;
+                            Path borderPath = pathCache.borderPath;
                             if (borderPath == null) {
-                                borderPath = Paths.create();
+                                borderPath = Path.create();
                                 pathCache.borderPath = borderPath;
                             }
                             borderPath.reset();
-                            ShapePath.addBounds(borderPath, bounds);
+                            Path.addBounds(borderPath, bounds);
                             // The path becomes the outline's bounding box combined with the
                             // outline itself, the region outside the shape inside its bounds.
                             borderPath.combine(borderPath, outlinePath, 0);
@@ -460,8 +457,8 @@ public final class DispatchFunction implements Function1 {
                             long bitmapSize = (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL | (long) bitmapWidth << 32;
                             BorderCache cache = border.cache;
                             cache.getClass();
-                            BitmapImage image = cache.image;
-                            DrawCanvas canvas = cache.canvas;
+                            ImageBitmap image = cache.image;
+                            Canvas canvas = cache.canvas;
                             ConfigBox currentConfig;
                             if (image != null) {
                                 int imageConfig = image.config();
@@ -500,24 +497,24 @@ public final class DispatchFunction implements Function1 {
                                         break reuse;
                                     }
                                 }
-                                image = ShapeOutline.createBitmap((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), config);
+                                image = Outline.createBitmap((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), config);
                                 cache.image = image;
-                                canvas = ShapeOutline.createCanvas(image);
+                                canvas = Outline.createCanvas(image);
                                 cache.canvas = canvas;
                             }
-                            CanvasScope canvasScope = cache.drawScope;
+                            DrawScope canvasScope = cache.drawScope;
                             if (canvasScope == null) {
-                                canvasScope = new CanvasScope();
+                                canvasScope = new DrawScope();
                                 cache.drawScope = canvasScope;
                             }
                             androidx.lifecycle.t0_2 drawContext = canvasScope.drawContext;
-                            DrawParams drawParams = canvasScope.drawParams;
+                            DrawScope drawParams = canvasScope.drawParams;
                             long drawSize = Shortcuts.toSize(bitmapSize);
-                            LayoutDir layoutDirection = scope.params.getLayoutDirection();
+                            LayoutDirection layoutDirection = scope.params.getLayoutDirection();
                             Drawing drawing = canvasScope;
                             Density oldDensity = drawParams.density;
-                            LayoutDir oldDirection = drawParams.layoutDirection;
-                            CanvasBase oldCanvas = drawParams.canvas;
+                            LayoutDirection oldDirection = drawParams.layoutDirection;
+                            Canvas oldCanvas = drawParams.canvas;
                             long oldSize = drawParams.size;
                             // The draw parameters are swapped to the offscreen canvas and restored
                             // afterwards so the shared scope draws into the bitmap only while
@@ -536,7 +533,7 @@ public final class DispatchFunction implements Function1 {
                             try {
                                 // The stroke is doubled because only the half inside the outline
                                 // remains after the outer region is drawn over it.
-                                Drawing.drawPathDefaults(drawing, genericOutline.path, brush, 0.0F, new StrokeStyle(doubleStroke, 0.0F, 0, 0, 30), 52);
+                                Drawing.drawPathDefaults(drawing, genericOutline.path, brush, 0.0F, new Stroke(doubleStroke, 0.0F, 0, 0, 30), 52);
                                 float drawnWidth = Float.intBitsToFloat((int) (drawing.size() >> 32));
                                 float one = 1;
                                 // Scaling by one extra pixel per side makes the outer region
@@ -568,14 +565,14 @@ public final class DispatchFunction implements Function1 {
                             imageHolder.value = image;
                             result = scope.onDraw(new CachedBorderDraw(bounds, imageHolder, bitmapSize, tint));
                         }
-                    } else if (outline instanceof RoundedOutline) {
-                        ColorFill brush = border.brush;
-                        RoundedBounds rounded = ((RoundedOutline) outline).rounded;
+                    } else if (outline instanceof Rounded) {
+                        SolidColor brush = border.brush;
+                        RoundedBounds rounded = ((Rounded) outline).rounded;
                         // Rounded rects with equal corners use the direct stroked draw; other
                         // corner sets build a path.
                         if (RoundRects.isSimple(rounded)) {
                             long cornerRadius = rounded.topLeftRadius;
-                            StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
+                            Stroke stroke = new Stroke(strokeWidth, 0.0F, 0, 0, 30);
                             result = scope.onDraw(new RoundedBorderDraw(fillArea, brush, cornerRadius, halfStroke, strokeWidth, topLeft, insetSize, stroke));
                         } else {
                             if (border.cache == null) {
@@ -583,35 +580,35 @@ public final class DispatchFunction implements Function1 {
                             }
                             BorderCache cache = border.cache;
                             cache.getClass();
-                            ShapePath borderPath = cache.borderPath;
+                            Path borderPath = cache.borderPath;
                             if (borderPath == null) {
-                                borderPath = Paths.create();
+                                borderPath = Path.create();
                                 cache.borderPath = borderPath;
                             }
                             borderPath.reset();
-                            ShapePath.addRounded(borderPath, rounded);
+                            Path.addRounded(borderPath, rounded);
                             // Without full fill the inner rounded rect, inset by the stroke with
                             // shrunk radii, is combined with the outer one to leave a ring.
                             if (!fillArea) {
-                                ShapePath innerPath = Paths.create();
+                                Path innerPath = Path.create();
                                 float innerRight = rounded.right - rounded.left - strokeWidth;
                                 float innerBottom = rounded.bottom - rounded.top - strokeWidth;
                                 long topLeftRadius = Radii.shrink(strokeWidth, rounded.topLeftRadius);
                                 long topRightRadius = Radii.shrink(strokeWidth, rounded.topRightRadius);
                                 long bottomLeftRadius = Radii.shrink(strokeWidth, rounded.bottomLeftRadius);
                                 long bottomRightRadius = Radii.shrink(strokeWidth, rounded.bottomRightRadius);
-                                ShapePath.addRounded(innerPath, new RoundedBounds(strokeWidth, strokeWidth, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                Path.addRounded(innerPath, new RoundedBounds(strokeWidth, strokeWidth, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                 borderPath.combine(borderPath, innerPath, 0);
                             }
                             result = scope.onDraw(new ShapeDrawCallback(20, borderPath, brush));
                         }
-                    } else if (outline instanceof RectOutline) {
-                        ColorFill brush = border.brush;
+                    } else if (outline instanceof Rectangle) {
+                        SolidColor brush = border.brush;
                         // A filled rect covers the whole size from the origin; a stroked one is
                         // inset by half the stroke.
                         long rectOffset = fillArea ? 0L : topLeft;
                         long rectSize = fillArea ? scope.params.getSize() : insetSize;
-                        DrawStyle style = fillArea ? FillStyle.INSTANCE : new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
+                        DrawStyle style = fillArea ? Fill.INSTANCE : new Stroke(strokeWidth, 0.0F, 0, 0, 30);
                         result = scope.onDraw(new RectBorderDraw(brush, rectOffset, rectSize, style));
                     } else {
                         CoroutineErrors.unreachable();
@@ -642,15 +639,15 @@ public final class DispatchFunction implements Function1 {
             case 15: {
                 ScrollDelta delta = (ScrollDelta) this.captured;
                 float floatValue = (Float) arg;
-                IntState position = delta.position;
+                MutableIntState position = delta.position;
                 // The fractional remainder from earlier calls is added so small deltas eventually
                 // move the position by whole pixels.
-                float target = position.getInt() + floatValue + delta.remainder;
+                float target = position.getIntValue() + floatValue + delta.remainder;
                 float clamped = Extras.clamp(target, 0.0F, delta.maxValue.getInt());
                 boolean exact = target == clamped;
-                float consumed = clamped - position.getInt();
+                float consumed = clamped - position.getIntValue();
                 int round = Math.round(consumed);
-                position.setInt(position.getInt() + round);
+                position.setIntValue(position.getIntValue() + round);
                 // The rounding difference is carried forward; consuming 2.6 moves the position by
                 // 3 and stores -0.4.
                 delta.remainder = consumed - round;
@@ -660,7 +657,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 16: {
                 DragHandler dragHandler = (DragHandler) this.captured;
-                PointerChange change = (PointerChange) arg;
+                PointerInputChange change = (PointerInputChange) arg;
                 dragHandler.dragStarted();
                 return Unit.INSTANCE;
             }

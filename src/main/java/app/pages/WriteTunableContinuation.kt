@@ -1,7 +1,7 @@
 package app.pages
 
 import a2.k0_2
-import f1.x0_2
+import androidx.compose.runtime.MutableState
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2
 
 class WriteTunableContinuation(
     val source: FlowProvider,
-    val resultState: x0_2<*>,
+    val resultState: MutableState<*>,
     completion: Continuation<Any?>?,
     val variant: Int,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

@@ -67,8 +67,8 @@ class ClassifierTaskContinuation : kotlin.coroutines.jvm.internal.SuspendLambda,
     override fun r(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
         when (kind) {
             0 -> {
-                val stateRef = receiver as f1.x0_2
-                val sampler = sink as z.l_2?
+                val stateRef = receiver as androidx.compose.runtime.MutableState
+                val sampler = sink as androidx.compose.foundation.interaction.MutableInteractionSource?
                 ClassifierTaskContinuation(stateRef, timestamp, sampler, continuation, 0)
             }
 
@@ -91,7 +91,7 @@ class ClassifierTaskContinuation : kotlin.coroutines.jvm.internal.SuspendLambda,
 
             3 -> {
                 val job = receiver as kotlinx.coroutines.Job
-                val sampler = sink as z.l_2
+                val sampler = sink as androidx.compose.foundation.interaction.MutableInteractionSource
                 ClassifierTaskContinuation(job, timestamp, sampler, continuation, 3)
             }
 
@@ -107,14 +107,14 @@ class ClassifierTaskContinuation : kotlin.coroutines.jvm.internal.SuspendLambda,
     override fun t(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val sampler = sink as z.l_2?
-                val stateRef = receiver as f1.x0_2
+                val sampler = sink as androidx.compose.foundation.interaction.MutableInteractionSource?
+                val stateRef = receiver as androidx.compose.runtime.MutableState
                 val currentLabel = label
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         if (currentLabel == 2) {
-                            val value = item as z.n_2
+                            val value = item as androidx.compose.foundation.interaction.PressInteraction.Press
                             g9.a_2.e(result)
                             stateRef.setValue(value)
                             return kotlin.Unit
@@ -122,15 +122,15 @@ class ClassifierTaskContinuation : kotlin.coroutines.jvm.internal.SuspendLambda,
                         a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    val cleared = item as f1.x0_2
+                    val cleared = item as androidx.compose.runtime.MutableState
                     g9.a_2.e(result)
                     cleared.setValue(null)
                 } else {
                     g9.a_2.e(result)
                     // Ends the interaction still held in the state before starting a new one.
-                    val current = stateRef.getValue() as z.n_2?
+                    val current = stateRef.getValue() as androidx.compose.foundation.interaction.PressInteraction.Press?
                     if (current != null) {
-                        val removed = z.m_2(current)
+                        val removed = androidx.compose.foundation.interaction.PressInteraction.Cancel(current)
                         if (sampler != null) {
                             item = stateRef
                             label = 1
@@ -144,7 +144,7 @@ class ClassifierTaskContinuation : kotlin.coroutines.jvm.internal.SuspendLambda,
                 }
                 // The new interaction is written to the state only after the sampler accepts it.
                 // Label 2 saves it in item so that the resume can store it.
-                val created = z.n_2(timestamp)
+                val created = androidx.compose.foundation.interaction.PressInteraction.Press(timestamp)
                 if (sampler != null) {
                     item = created
                     label = 2
@@ -216,10 +216,10 @@ class ClassifierTaskContinuation : kotlin.coroutines.jvm.internal.SuspendLambda,
                 return kotlin.Unit
             }
             3 -> {
-                val sampler = sink as z.l_2
+                val sampler = sink as androidx.compose.foundation.interaction.MutableInteractionSource
                 val currentLabel = label
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-                val source: z.o_2
+                val source: androidx.compose.foundation.interaction.PressInteraction.Release
                 run outer@{
                     if (currentLabel != 0) {
                         if (currentLabel != 1) {
@@ -231,7 +231,7 @@ class ClassifierTaskContinuation : kotlin.coroutines.jvm.internal.SuspendLambda,
                                 a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
-                            source = item as z.o_2
+                            source = item as androidx.compose.foundation.interaction.PressInteraction.Release
                             g9.a_2.e(result)
                             return@outer
                         }
@@ -248,8 +248,8 @@ class ClassifierTaskContinuation : kotlin.coroutines.jvm.internal.SuspendLambda,
                             return suspended
                         }
                     }
-                    val interaction = z.n_2(timestamp)
-                    val wrapped = z.o_2(interaction)
+                    val interaction = androidx.compose.foundation.interaction.PressInteraction.Press(timestamp)
+                    val wrapped = androidx.compose.foundation.interaction.PressInteraction.Release(interaction)
                     item = wrapped
                     label = 2
                     val sampleResult = sampler.b(interaction, this)

@@ -1,9 +1,9 @@
 package app.pipeline;
 
-import fonts.FontFamily;
-import fonts.FontFamilyResolver;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
 import fonts.FontLoader;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import fonts.IdHolder;
 import fonts.IdWrapper;
 
@@ -11,22 +11,21 @@ import kotlin.jvm.functions.Function3;
 
 import locals.ConfigurationLocals;
 
-import modifiers.BaseModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyPolicy;
-import runtime.ValueState;
+import androidx.compose.runtime.Composer;
+import java.lang.Object;
+import androidx.compose.runtime.State;
 
 import sizing.BoxFactory;
 
 import text.OffsetFactory;
 import text.OutputData;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import units.LayoutDirection;
-import units.ScreenDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable factory that limits height to a number of text lines, measured with the current
@@ -52,24 +51,24 @@ public final class MinMaxLinesModifier implements Function3 {
         // Runs before the fast path, so an invalid pair fails even when no sizing would be
         // applied.
         RangeCheck.validate(this.minLines, this.maxLines);
-        BaseModifier baseModifier = BaseModifier.INSTANCE;
+        Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         int i2 = this.minLines;
         int i3 = this.maxLines;
         // 1 and Integer.MAX_VALUE mean no limit on either side. The group is still ended here, so
         // start and end calls stay balanced.
         if (i2 == 1 && i3 == Integer.MAX_VALUE) {
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return baseModifier;
         }
-        ScreenDensity density = (ScreenDensity) composer.consume(ConfigurationLocals.localDensity);
-        FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer.consume(ConfigurationLocals.localFontFamilyResolver);
+        Density density = (Density) composer.consume(ConfigurationLocals.localDensity);
+        Resolver fontFamilyResolver = (Resolver) composer.consume(ConfigurationLocals.localFontFamilyResolver);
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(ConfigurationLocals.localLayoutDirection);
         TextStyle textStyle = this.style;
-        boolean styleChanged = composer.changed(textStyle) | composer.changedInt(layoutDirection.ordinal());
+        boolean styleChanged = composer.changed(textStyle) | composer.changed(layoutDirection.ordinal());
         // Remembered slots are read by position, so the four remember blocks below must keep this
         // order on every composition.
         Object resolvedStyle = composer.rememberedValue();
-        EmptyPolicy emptyPolicy = ComposerEmpty.EMPTY;
+        Object emptyPolicy = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (styleChanged || resolvedStyle == emptyPolicy) {
             resolvedStyle = OffsetFactory.resolveDefaults(textStyle, layoutDirection);
             composer.updateRememberedValue(resolvedStyle);
@@ -84,7 +83,7 @@ public final class MinMaxLinesModifier implements Function3 {
             // A missing weight, style or synthesis falls back to DEFAULT, 0 or 65535 before the
             // font is resolved.
             if (fontWeight == null) {
-                fontWeight = FontWeight.DEFAULT;
+                fontWeight = FontWeight.Companion.getNormal();
             }
             IdWrapper idWrapper = outputData.fontStyle;
             int i4 = idWrapper != null ? idWrapper.value : 0;
@@ -92,10 +91,10 @@ public final class MinMaxLinesModifier implements Function3 {
             fontStateValue = ((FontLoader) fontFamilyResolver).resolve(fontFamily, fontWeight, i4, idHolder != null ? idHolder.value : 65535);
             composer.updateRememberedValue(fontStateValue);
         }
-        ValueState fontState = (ValueState) fontStateValue;
+        State fontState = (State) fontStateValue;
         // Reading the resolved font's value lets a change in it invalidate the cached heights.
         Object value = fontState.getValue();
-        boolean inputsChanged = composer.changed(density) | composer.changed(fontFamilyResolver) | composer.changed(textStyle) | composer.changedInt(layoutDirection.ordinal());
+        boolean inputsChanged = composer.changed(density) | composer.changed(fontFamilyResolver) | composer.changed(textStyle) | composer.changed(layoutDirection.ordinal());
         boolean oneLineChanged = composer.changed(value) | inputsChanged;
         Object oneLineHeight = composer.rememberedValue();
         if (oneLineChanged || oneLineHeight == emptyPolicy) {
@@ -105,7 +104,7 @@ public final class MinMaxLinesModifier implements Function3 {
         int firstLineHeight = ((Number) oneLineHeight).intValue();
         Object value2 = fontState.getValue();
         boolean measureInputsChanged = composer.changed(density) | composer.changed(fontFamilyResolver);
-        boolean twoLinesChanged = composer.changed(textStyle) | measureInputsChanged | composer.changedInt(layoutDirection.ordinal()) | composer.changed(value2);
+        boolean twoLinesChanged = composer.changed(textStyle) | measureInputsChanged | composer.changed(layoutDirection.ordinal()) | composer.changed(value2);
         Object twoLineHeight = composer.rememberedValue();
         if (twoLinesChanged || twoLineHeight == emptyPolicy) {
             String sampleText = TextMeasurer.sampleText;
@@ -119,7 +118,7 @@ public final class MinMaxLinesModifier implements Function3 {
         Integer maxHeight = i3 != Integer.MAX_VALUE ? Integer.valueOf(((i3 - 1) * lineStep) + firstLineHeight) : null;
         // Pixel heights are converted to dp, and an absent bound is passed as NaN.
         Modifier sized = BoxFactory.heightIn(baseModifier, minHeight != null ? density.toDp(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.toDp(maxHeight.intValue()) : Float.NaN);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return sized;
     }
 }

@@ -4,7 +4,7 @@ import app.ui.e1_2
 
 /** Gesture job for [store] on [repository]; [variant] selects which handler runs. */
 internal class PollingJob(
-    private val repository: m2.z_2,
+    private val repository: androidx.compose.ui.input.pointer.PointerInputScope,
     private val store: ItemNode,
     private val variant: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

@@ -5,12 +5,12 @@ import x.c2_2
 /** Press handler: reports the press, waits for the release, then reports whether it completed. */
 internal class RetryJob(
     private val scope: kotlinx.coroutines.CoroutineScope,
-    private val state: f1.x0_2,
-    private val sink: z.l_2,
-) : suspend (c2_2, z1.b_2) -> Unit {
+    private val state: androidx.compose.runtime.MutableState,
+    private val sink: androidx.compose.foundation.interaction.MutableInteractionSource,
+) : suspend (c2_2, androidx.compose.ui.geometry.Offset) -> Unit {
     override suspend operator fun invoke(
         action: c2_2,
-        delayMillis: z1.b_2,
+        delayMillis: androidx.compose.ui.geometry.Offset,
     ) {
         // Launched before action.f() is awaited, so the press is reported without waiting for its
         // outcome.

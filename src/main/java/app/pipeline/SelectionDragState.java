@@ -8,20 +8,20 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import motion.ScrollMode;
 
-import runtime.DerivedState;
+import androidx.compose.runtime.State;
 import runtime.StateFactory;
 
 public final class SelectionDragState implements DragDelegate {
     public final DragDelegate delegate;
-    public final DerivedState hasSelection;
-    public final DerivedState isCollapsed;
+    public final State hasSelection;
+    public final State isCollapsed;
 
     public SelectionDragState(DragDelegate dragDelegate, SelectionScrollState selectionScrollState) {
         this.delegate = dragDelegate;
         // Despite the names, isCollapsed answers canScrollForward (offset below contentLength) and
         // hasSelection answers canScrollBackward (offset above zero).
-        this.isCollapsed = StateFactory.derivedStateOf(new SelectionStateCheck(selectionScrollState, 0));
-        this.hasSelection = StateFactory.derivedStateOf(new SelectionStateCheck(selectionScrollState, 1));
+        this.isCollapsed = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new SelectionStateCheck(selectionScrollState, 0));
+        this.hasSelection = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new SelectionStateCheck(selectionScrollState, 1));
     }
 
     /**

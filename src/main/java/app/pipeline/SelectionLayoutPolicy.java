@@ -2,9 +2,9 @@ package app.pipeline;
 
 import app.util.Alignment;
 
-import layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutScope;
-import layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import placement.PlacementBlock;
 
 import units.ConstraintsKt;
 
-public final class SelectionLayoutPolicy implements BoxMeasurePolicy {
+public final class SelectionLayoutPolicy implements MeasurePolicy {
     public static final SelectionLayoutPolicy instance = new SelectionLayoutPolicy();
     public static final PlacementBlock measureCache = new PlacementBlock(12);
 

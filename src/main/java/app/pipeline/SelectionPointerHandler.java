@@ -22,15 +22,15 @@ import input.BackupRepository;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectionPointerHandler implements PointerInputEventHandler {
     public final CoroutineScope scope;
-    public final MutableState2 focusState;
+    public final MutableState focusState;
     public final TextFieldState textFieldState;
-    public final MutableState2 dragState;
+    public final MutableState dragState;
 
-    public SelectionPointerHandler(CoroutineScope coroutineScope, MutableState2 mutableState, TextFieldState textFieldState, MutableState2 mutableState2) {
+    public SelectionPointerHandler(CoroutineScope coroutineScope, MutableState mutableState, TextFieldState textFieldState, MutableState mutableState2) {
         this.scope = coroutineScope;
         this.focusState = mutableState;
         this.textFieldState = textFieldState;

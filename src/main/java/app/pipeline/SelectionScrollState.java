@@ -4,41 +4,41 @@ import app.battery.DispatchFunction;
 
 import app.navigation.ConverterEntry;
 
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 
-import gestures.OrientationEnum;
+import androidx.compose.foundation.gestures.Orientation;
 
 import ranges.RangeMath;
 
-import runtime.EmptyPolicy;
-import runtime.MutableBooleanState;
-import runtime.MutableFloatState;
-import runtime.MutableIntValue;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 
-import saveable.SaverKt;
+import androidx.compose.runtime.saveable.SaverKt;
 
 import text.RectAccessor;
 import text.SaveLambda;
 
 public final class SelectionScrollState {
-    public static final ConverterEntry saver = SaverKt.create(new SaveLambda(24), new DispatchFunction(13));
+    public static final ConverterEntry saver = SaverKt.Saver(new SaveLambda(24), new DispatchFunction(13));
     public final MutableFloatState startOffset;
-    public final MutableFloatState contentLength = new MutableFloatState(0.0f);
-    public final MutableIntValue lastLineIndex = new MutableIntValue(0);
+    public final MutableFloatState contentLength = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+    public final MutableIntState lastLineIndex = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
     public Rect lastRect = Rect.Empty;
     public long selectionRange = RectAccessor.ZERO;
-    public final MutableBooleanState scrollState;
+    public final MutableState scrollState;
 
-    public SelectionScrollState(OrientationEnum orientationEnum, float f) {
-        this.startOffset = new MutableFloatState(f);
-        this.scrollState = new MutableBooleanState(orientationEnum, EmptyPolicy.defaultPolicy);
+    public SelectionScrollState(Orientation orientationEnum, float f) {
+        this.startOffset = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(f);
+        this.scrollState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(orientationEnum, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
      * i is the visible extent and i2 the full extent, so the offset range is 0 to i2 - i.
      * lastLineIndex ends up holding i.
      */
-    public final void adjustScroll(OrientationEnum orientationEnum, Rect rect, int i, int i2) {
+    public final void adjustScroll(Orientation orientationEnum, Rect rect, int i, int i2) {
         int i3 = i2 - i;
         this.contentLength.setFloatValue(i3);
         float f = rect.left;
@@ -49,7 +49,7 @@ public final class SelectionScrollState {
         // The offset only moves when the rect's top-left corner changes; otherwise only the clamp
         // runs.
         if (f != f3 || f2 != rect2.top) {
-            boolean vertical = orientationEnum == OrientationEnum.Vertical;
+            boolean vertical = orientationEnum == Orientation.Vertical;
             if (vertical) {
                 f = f2;
             }

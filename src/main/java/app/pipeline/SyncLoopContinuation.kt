@@ -71,7 +71,7 @@ class SyncLoopContinuation : kotlin.coroutines.jvm.internal.RestrictedSuspendLam
                 val currentLabel = this.label
                 var suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var outcome: Any? = result
-                var change: m2.v_2
+                var change: androidx.compose.ui.input.pointer.PointerInputChange
                 var source: m2.i0_2
                 var flag: Int
                 run outer@{
@@ -80,7 +80,7 @@ class SyncLoopContinuation : kotlin.coroutines.jvm.internal.RestrictedSuspendLam
                     if (currentLabel != 0) {
                         if (currentLabel != 1) {
                             if (currentLabel == 2) {
-                                change = this.receiver as m2.v_2
+                                change = this.receiver as androidx.compose.ui.input.pointer.PointerInputChange
                                 source = this.value as m2.i0_2
                                 g9.a_2.e(outcome)
                                 flag = 1
@@ -103,7 +103,7 @@ class SyncLoopContinuation : kotlin.coroutines.jvm.internal.RestrictedSuspendLam
                             return suspended
                         }
                     }
-                    change = outcome as m2.v_2
+                    change = outcome as androidx.compose.ui.input.pointer.PointerInputChange
                     // The position is read and never used; only the change's id is kept for
                     // matching later events.
                     val position = change.c
@@ -116,7 +116,7 @@ class SyncLoopContinuation : kotlin.coroutines.jvm.internal.RestrictedSuspendLam
                         val changes = (outcome as m2.m_2).a
                         val size = (changes as Collection<*>).size
                         for (index in 0 until size) {
-                            val pointer = (changes as List<*>).get(index) as m2.v_2
+                            val pointer = (changes as List<*>).get(index) as androidx.compose.ui.input.pointer.PointerInputChange
                             // The loop keeps waiting while any change in the new event has the
                             // tracked id and is still down; when no such change remains, owner.c
                             // runs once and the body finishes.

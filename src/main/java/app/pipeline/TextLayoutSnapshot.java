@@ -1,20 +1,20 @@
 package app.pipeline;
 
-import fonts.FontFamilyResolver;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import units.LayoutDirection;
-import units.ScreenDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Mutable holder; cachedSize starts at 0 and cachedValue at null.
  */
 public final class TextLayoutSnapshot {
     public TextStyle textStyle;
-    public FontFamilyResolver fontResolver;
+    public Resolver fontResolver;
     public LayoutDirection direction;
-    public ScreenDensity density;
+    public Density density;
     public long cachedSize = 0;
     public Object cachedValue;
 }

@@ -82,19 +82,19 @@ class ThermalStateSync(
             }
 
             2 -> {
-                val event = p1 as z.j_2
+                val event = p1 as androidx.compose.foundation.interaction.Interaction
                 val counter = keys as kotlin.jvm.internal.Ref.FloatRef
                 val next1 = next as kotlin.jvm.internal.Ref.FloatRef
                 val thermal = state as kotlin.jvm.internal.Ref.FloatRef
-                val isPress = event is z.n_2
+                val isPress = event is androidx.compose.foundation.interaction.PressInteraction.Press
                 // Each counter tracks nested start/end events, for example two starts and one end
                 // leave a count of 1, which is still active.
                 var changedFlag = 1
                 if (isPress) {
                     thermal.d++
-                } else if (event is z.o_2) {
+                } else if (event is androidx.compose.foundation.interaction.PressInteraction.Release) {
                     thermal.d--
-                } else if (event is z.m_2) {
+                } else if (event is androidx.compose.foundation.interaction.PressInteraction.Cancel) {
                     thermal.d--
                 } else if (event is z.h_2) {
                     next1.d++

@@ -16,11 +16,11 @@ import app.tuning2.PageMapBuilder;
 import app.tuning2.ProfileCommands;
 import app.tuning2.TuningTask;
 import app.tuning2.TuningViewModel;
-import app.ui.theme2.ThemeMode;
+import b9.ThemeMode;
 
-import f1.d1_2;
-import f1.u2;
-import f1.x0_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import id.nkz.nokontzzzmanager.service.DexoptService;
 import id.nkz.nokontzzzmanager.ui.MainActivity;
@@ -129,7 +129,7 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 editLambda.receiver = obj;
                 return editLambda;
             case 1:
-                return new EditLambda((ProfileCommands) this.receiver, (x0_2) this.argument, continuation, 1);
+                return new EditLambda((ProfileCommands) this.receiver, (MutableState) this.argument, continuation, 1);
             case 2:
                 EditLambda editLambda2 = new EditLambda(2, (androidx.lifecycle.q_2) this.argument, continuation);
                 editLambda2.receiver = obj;
@@ -161,11 +161,11 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 editLambda7.receiver = obj;
                 return editLambda7;
             case 11:
-                return new EditLambda((MainActivity) this.receiver, (x0_2) this.argument, continuation, 11);
+                return new EditLambda((MainActivity) this.receiver, (MutableState) this.argument, continuation, 11);
             case 12:
                 return new EditLambda((MainActivity) this.receiver, (p5.r_2) this.argument, continuation, 12);
             case 13:
-                return new EditLambda((x0_2) this.receiver, (d1_2) this.argument, continuation, 13);
+                return new EditLambda((MutableState) this.receiver, (MutableFloatState) this.argument, continuation, 13);
             default:
                 return new EditLambda((TuningViewModel) this.receiver, (String) this.argument, continuation, 14);
         }
@@ -217,7 +217,7 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
             case 1:
                 ProfileCommands profileCommands = (ProfileCommands) this.receiver;
                 kotlin.ResultKt.throwOnFailure(obj);
-                u2 mutableState2 = (x0_2) this.argument;
+                State mutableState2 = (MutableState) this.argument;
                 String str = (String) mutableState2.getValue();
                 String str2 = "/";
                 // The search goes to the root "/" if the value fails the da.s_2.K check, if
@@ -499,7 +499,7 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
             case 11:
                 kotlin.ResultKt.throwOnFailure(obj);
                 MainActivity mainActivity = (MainActivity) this.receiver;
-                u2 mutableState22 = (x0_2) this.argument;
+                State mutableState22 = (MutableState) this.argument;
                 int i = MainActivity.$stable;
                 mainActivity.loadingState.setValue(Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual((Boolean) mutableState22.getValue(), Boolean.FALSE)));
                 return kotlin.Unit.INSTANCE;
@@ -513,7 +513,7 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 return kotlin.Unit.INSTANCE;
             case 13:
                 kotlin.ResultKt.throwOnFailure(obj);
-                ((d1_2) this.argument).h(((Number) ((x0_2) this.receiver).getValue()).floatValue());
+                ((MutableFloatState) this.argument).setFloatValue(((Number) ((MutableState) this.receiver).getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;
             default:
                 kotlin.ResultKt.throwOnFailure(obj);

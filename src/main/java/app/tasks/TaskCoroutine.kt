@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function3
 import futures.FutureCompleter
 import futures.ResolvableFuture
 import futures.SafeFuture
-import geometry.Rect
+import androidx.compose.ui.geometry.Rect
 import handler.HandlerDispatcher
 import id.nkz.nokontzzzmanager.service.DexoptService
 import interaction.InteractionAbort
@@ -63,7 +63,7 @@ import jobs.FailedState
 import jobs.Job
 import jobs.JobSupport
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import layout.LayoutCoordinates
+import androidx.compose.ui.layout.LayoutCoordinates
 import listeners.FutureResumer
 import listing.DatabaseRunner
 import listing.Joining
@@ -88,20 +88,20 @@ import screens.FutureCancelListener
 import screens.LifecycleRepeatBlock
 import session.SessionNode
 import settings.DaoCallable
-import settings.SettingEntry
-import settings.SettingsDao
+import app.battery3.SettingItem
+import app.battery3.ShellHost
 import shell.ShellCommand
 import snapshots.SnapshotObserver
 import snapshots.Snapshots
 import state.CollectIntoStateBlock
-import state.FloatState
-import state.FrameClock
+import androidx.compose.runtime.FloatState
+import androidx.compose.runtime.MonotonicFrameClock
 import state.FrameLoop
-import state.MutableState
-import state.ProduceStateScope
-import state.SnapshotFlows
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.SnapshotStateKt
 import state.StateSetter
-import state.ValueState
+import androidx.compose.runtime.State
 import streams.Closing
 import suspension.CoroutineSingletons
 import taskexec.TaskExecutor
@@ -259,7 +259,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
             7 -> return TaskCoroutine(second as MutableValueFlow, extra as TooltipState, completion, 7)
             8 -> return TaskCoroutine(first as FocusState, second as MutableState, extra as TooltipState, completion, 8)
             9 -> {
-                val task = TaskCoroutine(second as FrameLoop, extra as FrameClock, completion, 9)
+                val task = TaskCoroutine(second as FrameLoop, extra as MonotonicFrameClock, completion, 9)
                 task.first = value
                 return task
             }
@@ -268,7 +268,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 task.first = value
                 return task
             }
-            11 -> return TaskCoroutine(first as String, second as SettingEntry, extra as SettingsViewModel, completion, 11)
+            11 -> return TaskCoroutine(first as String, second as SettingItem, extra as SettingsViewModel, completion, 11)
             12 -> return TaskCoroutine(first as CommandViewModel, second as String, extra as String, completion, 12)
             13 -> return TaskCoroutine(first as BringIntoViewNode, second as LayoutCoordinates, extra as RectSource, completion, 13)
             14 -> {
@@ -302,7 +302,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 return task
             }
             24 -> {
-                val task = TaskCoroutine(second as ValueState, extra as Animatable, completion, 24)
+                val task = TaskCoroutine(second as State, extra as Animatable, completion, 24)
                 task.first = value
                 return task
             }
@@ -655,7 +655,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                     ResultChecks.throwOnFailure(result)
                     val scope = first as CoroutineScope
                     val loop = second as FrameLoop
-                    val clock = extra as FrameClock
+                    val clock = extra as MonotonicFrameClock
                     label = 1
                     // The loop never returns normally, so this block always suspends here.
                     loop.run(scope, clock, this)
@@ -698,7 +698,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 val unit = Unit.INSTANCE
                 val newKey = first as String
                 val repository: SettingsRepository = (extra as SettingsViewModel).repository
-                val entry = second as SettingEntry
+                val entry = second as SettingItem
                 val key = entry.key
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label == 3) {
@@ -719,9 +719,9 @@ class TaskCoroutine : SuspendLambda, Function2 {
                         ResultChecks.throwOnFailure(result)
                         // An unchanged key skips the extra insert and goes straight to the store.
                         if (!Equality.areEqual(newKey, key)) {
-                            val renamed = SettingEntry(newKey, "", false)
+                            val renamed = SettingItem(newKey, "", false)
                             label = 1
-                            val dao: SettingsDao = repository.dao
+                            val dao: ShellHost = repository.dao
                             val saved = DatabaseRunner.execute(this, dao.database, false, true, DaoCallable(dao, renamed, 1))
                             if (saved === suspended) {
                                 return suspended
@@ -998,7 +998,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 return unit
             }
             18 -> {
-                val entries: ValueState = second as MutableState
+                val entries: State = second as MutableState
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -1095,7 +1095,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val producer = first as ProduceStateScope
-                    val flow: DerivedFlow = SnapshotFlows.snapshotFlow(SnapshotReader(10, target))
+                    val flow: DerivedFlow = SnapshotStateKt.snapshotFlow(SnapshotReader(10, target))
                     val collector = ForwardingCollector(producer, target, extra as MutableState, 6)
                     label = 1
                     if (flow.collect(collector, this) === suspended) {
@@ -1286,8 +1286,8 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = first as CoroutineScope
-                    val state = second as ValueState
-                    val flow: DerivedFlow = SnapshotFlows.snapshotFlow(StateReader(state, 7))
+                    val state = second as State
+                    val flow: DerivedFlow = SnapshotStateKt.snapshotFlow(StateReader(state, 7))
                     val collector = AnimateCollector(11, extra as Animatable, scope)
                     label = 1
                     if (flow.collect(collector, this) === suspended) {

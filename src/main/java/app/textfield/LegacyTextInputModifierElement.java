@@ -24,7 +24,7 @@ final class LegacyTextInputModifierElement extends NodeElement {
     }
 
     @Override
-    public final t1.q_2 create() {
+    public final androidx.compose.ui.Modifier.Node create() {
         return new LegacyTextInputModifierNode(serviceAdapter, legacyTextFieldState, textFieldSelectionManager);
     }
 
@@ -33,7 +33,7 @@ final class LegacyTextInputModifierElement extends NodeElement {
      * at once. An attached node requires the new adapter to hold no other node.
      */
     @Override
-    public final void update(t1.q_2 layoutNode) {
+    public final void update(androidx.compose.ui.Modifier.Node layoutNode) {
         var legacyTextInputModifierNode = (LegacyTextInputModifierNode) layoutNode;
         ServiceAdapter newServiceAdapter = this.serviceAdapter;
 

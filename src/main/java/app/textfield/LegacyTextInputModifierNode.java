@@ -6,7 +6,7 @@ import nodes.AttachableNode;
 import nodes.DensityAwareNode;
 import nodes.DensityInfo;
 
-import runtime.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 
 import selection.SelectionManager;
 
@@ -15,13 +15,13 @@ import textstate.LegacyFieldState;
 /**
  * An adapter holds at most one node. Attaching claims that place, and detaching releases it.
  */
-public final class LegacyTextInputModifierNode extends t1.q_2
+public final class LegacyTextInputModifierNode extends androidx.compose.ui.Modifier.Node
         implements AttachableNode, DensityAwareNode {
     public ServiceAdapter serviceAdapter;
     public LegacyFieldState legacyTextFieldState;
     public SelectionManager textFieldSelectionManager;
 
-    public final MutableBooleanState densityState;
+    public final MutableState densityState;
 
     public LegacyTextInputModifierNode(
             ServiceAdapter serviceAdapter, LegacyFieldState legacyTextFieldState,
@@ -30,7 +30,7 @@ public final class LegacyTextInputModifierNode extends t1.q_2
         this.serviceAdapter = serviceAdapter;
         this.legacyTextFieldState = legacyTextFieldState;
         this.textFieldSelectionManager = textFieldSelectionManager;
-        this.densityState = f1.s_2.newState(null);
+        this.densityState = f1.s_2.w(null);
     }
 
     @Override

@@ -108,7 +108,7 @@ import pointer.PointerEntry;
 import registry.StateRegistryCore;
 
 import runtime.Cancellable;
-import runtime.SlotTableReader;
+import androidx.compose.runtime.SlotReader;
 
 import savedstate.RecreationRegistry;
 import savedstate.StateProvider;
@@ -212,7 +212,7 @@ public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
     @Override
     public List getTrace(Integer key) {
         var previousData = ((TraceProvider) primary).getTrace(null);
-        var reader = (SlotTableReader) secondary;
+        var reader = (SlotReader) secondary;
         int parent = reader.parent;
         if (parent < 0) {
             return previousData;
@@ -762,7 +762,7 @@ public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
     }
 
     public void scrollToPosition(
-            float pages, o3.c_2 parentScope,
+            float pages, androidx.compose.ui.unit.Density parentScope,
             kotlinx.coroutines.CoroutineScope coroutineScope
     ) {
         float pageSize = parentScope.toPx(ScrollThreshold.DISTANCE);

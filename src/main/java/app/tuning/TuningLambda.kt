@@ -20,7 +20,7 @@ import app.controls.ElevationValues
 import app.controls.InteractionCollector
 import app.core.CoreRequest
 import app.core.CoreTask
-import app.data.AppProfile
+import app.battery3.AppProfileEntity
 import app.data.AppProfileWrite
 import app.data.ProfileEntry
 import app.data.ProfileWrite
@@ -236,7 +236,7 @@ class TuningLambda(
             }
             19 -> {
                 val app = target as AppInfo
-                val profile = AppProfile(
+                val profile = AppProfileEntity(
                     app.packageName, app.appName, "Balanced", false, false, false, null, null, null, true
                 )
                 val dao = (arg as AppProfilesViewModel).profileRepository.dao

@@ -20,9 +20,9 @@ class ConfigUpdateTask(
      * value and the interaction source in owner.
      */
     constructor(
-        pressState: f1.x0_2<z.n_2?>,
+        pressState: androidx.compose.runtime.MutableState<androidx.compose.foundation.interaction.PressInteraction.Press?>,
         enabled: Boolean,
-        source: z.l_2?,
+        source: androidx.compose.foundation.interaction.MutableInteractionSource?,
     ) : this(null, pressState, enabled, source, 1)
 
     suspend fun run(scope: CoroutineScope) {
@@ -40,21 +40,21 @@ class ConfigUpdateTask(
                 // The holder is cleared only when a press is pending, so a second run with no
                 // press emits nothing.
                 @Suppress("UNCHECKED_CAST")
-                val pressState = value as f1.x0_2<z.n_2?>
+                val pressState = value as androidx.compose.runtime.MutableState<androidx.compose.foundation.interaction.PressInteraction.Press?>
                 val press = pressState.value
                 if (press != null) {
-                    val source = owner as z.l_2?
-                    val interaction: z.j_2 = if (enabled) z.o_2(press) else z.m_2(press)
+                    val source = owner as androidx.compose.foundation.interaction.MutableInteractionSource?
+                    val interaction: androidx.compose.foundation.interaction.Interaction = if (enabled) androidx.compose.foundation.interaction.PressInteraction.Release(press) else androidx.compose.foundation.interaction.PressInteraction.Cancel(press)
                     source?.b(interaction)
                     pressState.value = null
                 }
             }
             else -> {
-                val press = value as z.n_2
+                val press = value as androidx.compose.foundation.interaction.PressInteraction.Press
                 // The press is emitted only after this fixed delay; enabled decides which node
                 // field records it.
                 delay(v.u_2.a)
-                (key as z.l_2).b(press)
+                (key as androidx.compose.foundation.interaction.MutableInteractionSource).b(press)
                 val node = owner as v.t_2
                 if (enabled) {
                     node.H = press

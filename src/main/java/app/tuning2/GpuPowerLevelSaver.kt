@@ -34,11 +34,11 @@ class VerticalOffsetTask(
     suspend fun perform(delta: Float): Float {
         val node = owner.a
         @Suppress("UNCHECKED_CAST")
-        val action = checkNotNull(node.d.d.g(z2.m_2.e) as (suspend (z1.b_2) -> z1.b_2)?)
-        node.d.d(z2.v_2.v)
+        val action = checkNotNull(node.d.d.g(androidx.compose.ui.semantics.SemanticsActions.e) as (suspend (androidx.compose.ui.geometry.Offset) -> androidx.compose.ui.geometry.Offset)?)
+        node.d.d(androidx.compose.ui.semantics.SemanticsProperties.v)
         // x = 0 in the high 32 bits, y = delta in the low 32 bits
         val packed = (0f.toRawBits().toLong() shl 32) or (delta.toRawBits().toLong() and 0xffffffffL)
-        val result = action(z1.b_2(packed))
+        val result = action(androidx.compose.ui.geometry.Offset(packed))
         // Only the low 32 bits carry y; x in the high half is dropped.
         return Float.fromBits((result.a and 0xffffffffL).toInt())
     }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import b1.ButtonBar;
-import b1.ColorSchemeInfo;
+import b1.m3_2;
+import b1.g1_2;
 import b1.ColorSchemeLocal;
 import b1.DefaultColors;
-import b1.SettingText;
+import b1.pa;
 import b0.BoxFactory;
-import f1.Composer;
+import androidx.compose.runtime.Composer;
 import f2.ImageVector;
 import f2.ImageVectorBuilder;
 import f2.PathBuilder;
@@ -54,7 +54,7 @@ public final class ActionButtonLambda implements Function2 {
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // The trailing 0 and 12 are passed straight through to the button call as its
                     // flag words, paired with the icon and label given here.
-                    ButtonBar.show(AppIcons.add(), ResourcesKt.stringResource(R.string.app_profiles_add_profile, composer), null, 0, composer, 0, 12);
+                    m3_2.b(AppIcons.add(), ResourcesKt.stringResource(R.string.app_profiles_add_profile, composer), null, 0, composer, 0, 12);
                 } else {
                     // When the composer reports no work, the group is skipped so whatever it drew
                     // before is kept rather than emitted again.
@@ -67,7 +67,7 @@ public final class ActionButtonLambda implements Function2 {
                     // The long run of zeros and nulls leaves most text options at their defaults;
                     // 262142 is the bitmask paired with those placeholder arguments and has to
                     // stay in step with them.
-                    SettingText.show(ResourcesKt.stringResource(R.string.app_profiles_search_apps, composer2), null, 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    pa.b(ResourcesKt.stringResource(R.string.app_profiles_search_apps, composer2), null, 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class ActionButtonLambda implements Function2 {
                 if (composer3.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // This refresh button has no label; 48 and 12 are the flag words for this
                     // argument combination.
-                    ButtonBar.show(ExtendedIcons.refresh(), null, null, 0, composer3, 48, 12);
+                    m3_2.b(ExtendedIcons.refresh(), null, null, 0, composer3, 48, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class ActionButtonLambda implements Function2 {
                         // calls see the same instance.
                         ErrorIcons.clear = imageVector = builder.build();
                     }
-                    ButtonBar.show(imageVector, ResourcesKt.stringResource(R.string.app_profiles_clear_search, composer4), null, 0, composer4, 0, 12);
+                    m3_2.b(imageVector, ResourcesKt.stringResource(R.string.app_profiles_clear_search, composer4), null, 0, composer4, 0, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -129,7 +129,7 @@ public final class ActionButtonLambda implements Function2 {
                 if (composer5.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // With no label, the tint from the colour scheme and default colours goes in
                     // as the third argument; 48 and 8 are the flag words for that shape.
-                    ButtonBar.show(AppIcons.more(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer5, 48, 8);
+                    m3_2.b(AppIcons.more(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer5, 48, 8);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -137,7 +137,7 @@ public final class ActionButtonLambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if (composer6.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ButtonBar.show(ResourcesKt.close(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer6, 48, 8);
+                    m3_2.b(ResourcesKt.close(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer6, 48, 8);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class ActionButtonLambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if (composer7.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ButtonBar.show(AppIcons.more(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer7, 48, 8);
+                    m3_2.b(AppIcons.more(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer7, 48, 8);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class ActionButtonLambda implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if (composer8.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ButtonBar.show(ResourcesKt.close(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer8, 48, 8);
+                    m3_2.b(ResourcesKt.close(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer8, 48, 8);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -161,7 +161,7 @@ public final class ActionButtonLambda implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 if (composer9.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ButtonBar.show(AppIcons.more(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer9, 48, 8);
+                    m3_2.b(AppIcons.more(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer9, 48, 8);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -169,7 +169,7 @@ public final class ActionButtonLambda implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 if (composer10.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ButtonBar.show(ResourcesKt.close(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer10, 48, 8);
+                    m3_2.b(ResourcesKt.close(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer10, 48, 8);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class ActionButtonLambda implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 if (composer11.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ButtonBar.show(AppIcons.more(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer11, 48, 8);
+                    m3_2.b(AppIcons.more(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer11, 48, 8);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class ActionButtonLambda implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 if (composer12.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ButtonBar.show(ResourcesKt.close(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer12, 48, 8);
+                    m3_2.b(ResourcesKt.close(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer12, 48, 8);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class ActionButtonLambda implements Function2 {
                     // The destructive button takes its colour from the colour scheme the composer
                     // provides, so it follows theme changes; the final 4 here differs from the 12
                     // used for plain buttons.
-                    ButtonBar.show(ResourcesKt.trash(), ResourcesKt.stringResource(R.string.app_profiles_delete, composer13), null, ((ColorSchemeInfo) composer13.consume(ColorSchemeLocal.INSTANCE)).color, composer13, 0, 4);
+                    m3_2.b(ResourcesKt.trash(), ResourcesKt.stringResource(R.string.app_profiles_delete, composer13), null, ((g1_2) composer13.consume(ColorSchemeLocal.INSTANCE)).color, composer13, 0, 4);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class ActionButtonLambda implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 if (composer14.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    SettingText.show(ResourcesKt.stringResource(R.string.bg_blocker_reset_confirm_title, composer14), null, 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    pa.b(ResourcesKt.stringResource(R.string.bg_blocker_reset_confirm_title, composer14), null, 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -212,7 +212,7 @@ public final class ActionButtonLambda implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 if (composer15.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    SettingText.show(ResourcesKt.stringResource(R.string.bg_blocker_reset_confirm_msg, composer15), null, 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    pa.b(ResourcesKt.stringResource(R.string.bg_blocker_reset_confirm_msg, composer15), null, 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -220,7 +220,7 @@ public final class ActionButtonLambda implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 if (composer16.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ButtonBar.show(AppIcons.add(), ResourcesKt.stringResource(R.string.bg_blocker_add_app, composer16), null, 0, composer16, 0, 12);
+                    m3_2.b(AppIcons.add(), ResourcesKt.stringResource(R.string.bg_blocker_add_app, composer16), null, 0, composer16, 0, 12);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -228,7 +228,7 @@ public final class ActionButtonLambda implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 if (composer17.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ButtonBar.show(AppIcons.more(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer17, 48, 8);
+                    m3_2.b(AppIcons.more(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer17, 48, 8);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -236,7 +236,7 @@ public final class ActionButtonLambda implements Function2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 if (composer18.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ButtonBar.show(ResourcesKt.close(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer18, 48, 8);
+                    m3_2.b(ResourcesKt.close(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer18, 48, 8);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -246,7 +246,7 @@ public final class ActionButtonLambda implements Function2 {
                 if (composer19.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // This label is a literal string, not a resource, so it is not translated with
                     // the others.
-                    ButtonBar.show(ResourcesKt.trash(), "Remove", null, ((ColorSchemeInfo) composer19.consume(ColorSchemeLocal.INSTANCE)).color, composer19, 48, 4);
+                    m3_2.b(ResourcesKt.trash(), "Remove", null, ((g1_2) composer19.consume(ColorSchemeLocal.INSTANCE)).color, composer19, 48, 4);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -286,7 +286,7 @@ public final class ActionButtonLambda implements Function2 {
                     }
                     // The tint is built with a value of 20 rather than the default colours, and
                     // the first flag word becomes 384 to go with the non-null tint.
-                    ButtonBar.show(imageVector2, ResourcesKt.stringResource(R.string.edit, composer20), BoxFactory.tint(ColorScheme.INSTANCE, 20), 0, composer20, 384, 8);
+                    m3_2.b(imageVector2, ResourcesKt.stringResource(R.string.edit, composer20), BoxFactory.tint(ColorScheme.INSTANCE, 20), 0, composer20, 384, 8);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -296,9 +296,9 @@ public final class ActionButtonLambda implements Function2 {
                 if (composer21.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ImageVector icon = ResourcesKt.trash();
                     String stringResource2 = ResourcesKt.stringResource(R.string.delete, composer21);
-                    long color = ((ColorSchemeInfo) composer21.consume(ColorSchemeLocal.INSTANCE)).color;
+                    long color = ((g1_2) composer21.consume(ColorSchemeLocal.INSTANCE)).color;
                     // The only button here with every argument given, so its final flag word is 0.
-                    ButtonBar.show(icon, stringResource2, BoxFactory.tint(ColorScheme.INSTANCE, 20), color, composer21, 384, 0);
+                    m3_2.b(icon, stringResource2, BoxFactory.tint(ColorScheme.INSTANCE, 20), color, composer21, 384, 0);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -306,7 +306,7 @@ public final class ActionButtonLambda implements Function2 {
             case 21:
                 Composer composer22 = (Composer) obj;
                 if (composer22.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ButtonBar.show(AppIcons.more(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer22, 48, 8);
+                    m3_2.b(AppIcons.more(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer22, 48, 8);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -314,7 +314,7 @@ public final class ActionButtonLambda implements Function2 {
             case 22:
                 Composer composer23 = (Composer) obj;
                 if (composer23.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ButtonBar.show(ResourcesKt.close(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer23, 48, 8);
+                    m3_2.b(ResourcesKt.close(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer23, 48, 8);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -322,7 +322,7 @@ public final class ActionButtonLambda implements Function2 {
             case 23:
                 Composer composer24 = (Composer) obj;
                 if (composer24.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    SettingText.show(ResourcesKt.stringResource(R.string.tunable_path_label, composer24), null, 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                    pa.b(ResourcesKt.stringResource(R.string.tunable_path_label, composer24), null, 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -330,7 +330,7 @@ public final class ActionButtonLambda implements Function2 {
             case 24:
                 Composer composer25 = (Composer) obj;
                 if (composer25.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ButtonBar.show(ExtendedIcons.folder(), ResourcesKt.stringResource(R.string.pick_file, composer25), null, 0, composer25, 0, 12);
+                    m3_2.b(ExtendedIcons.folder(), ResourcesKt.stringResource(R.string.pick_file, composer25), null, 0, composer25, 0, 12);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -338,7 +338,7 @@ public final class ActionButtonLambda implements Function2 {
             case 25:
                 Composer composer26 = (Composer) obj;
                 if (composer26.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    SettingText.show(ResourcesKt.stringResource(R.string.tunable_value_label, composer26), null, 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                    pa.b(ResourcesKt.stringResource(R.string.tunable_value_label, composer26), null, 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -346,7 +346,7 @@ public final class ActionButtonLambda implements Function2 {
             case 26:
                 Composer composer27 = (Composer) obj;
                 if (composer27.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ButtonBar.show(ResourcesKt.read(), ResourcesKt.stringResource(R.string.tunable_read_current, composer27), null, 0, composer27, 0, 12);
+                    m3_2.b(ResourcesKt.read(), ResourcesKt.stringResource(R.string.tunable_read_current, composer27), null, 0, composer27, 0, 12);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -354,7 +354,7 @@ public final class ActionButtonLambda implements Function2 {
             case 27:
                 Composer composer28 = (Composer) obj;
                 if (composer28.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ButtonBar.show(AppIcons.more(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer28, 48, 8);
+                    m3_2.b(AppIcons.more(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer28, 48, 8);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -362,7 +362,7 @@ public final class ActionButtonLambda implements Function2 {
             case 28:
                 Composer composer29 = (Composer) obj;
                 if (composer29.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ButtonBar.show(ResourcesKt.close(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer29, 48, 8);
+                    m3_2.b(ResourcesKt.close(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer29, 48, 8);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -372,7 +372,7 @@ public final class ActionButtonLambda implements Function2 {
             default:
                 Composer composer30 = (Composer) obj;
                 if (composer30.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    SettingText.show(ResourcesKt.stringResource(R.string.add_tunable, composer30), null, 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
+                    pa.b(ResourcesKt.stringResource(R.string.add_tunable, composer30), null, 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -53,26 +53,25 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import lazykeys.RangeKeyIndexMap;
 import app.ui.content.ItemProvider;
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import lazylist.ListIntervalContent;
-import lazylist.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import maps.IntPairMap;
 import material.SheetCoroutine;
-import material.SheetState;
-import material.SheetValue;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import material.VisibilityState;
 import node.NodeCoordinator;
 import app.tuning2.ProfileCommands;
 import ranges.IndexRange;
 import requests.RequestQueue;
-import runtime.Anchor;
-import runtime.Composer;
-import runtime.DerivedState;
-import runtime.FloatState;
-import runtime.MutableState;
-import runtime.MutableState2;
-import runtime.SlotTableReader;
-import runtime.SlotWriter;
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.SlotWriter;
 import scopes.TuningScope;
 import snapshots.SnapshotHandle;
 import snapshots.StateCounter;
@@ -108,7 +107,7 @@ public final class ActionDispatcher implements Function0 {
       this.secondary = secondary;
    }
 
-   public ActionDispatcher(int kind, MutableState2 tertiary, Object primary, Object secondary) {
+   public ActionDispatcher(int kind, MutableState tertiary, Object primary, Object secondary) {
       this.kind = kind;
       this.primary = primary;
       this.secondary = secondary;
@@ -118,7 +117,7 @@ public final class ActionDispatcher implements Function0 {
    /**
     * Always kind 18, which falls into the default branch.
     */
-   public ActionDispatcher(MutableState2 tertiary, MutableState2 secondary, FloatState primary) {
+   public ActionDispatcher(MutableState tertiary, MutableState secondary, MutableFloatState primary) {
       this.kind = 18;
       this.tertiary = tertiary;
       this.secondary = secondary;
@@ -148,8 +147,8 @@ public final class ActionDispatcher implements Function0 {
          switch (kind) {
             case 0: {
                ProfileCommands commands = (ProfileCommands)primary;
-               MutableState2 selection = (MutableState2)tertiary;
-               MutableState2 dialogVisible = (MutableState2)secondary;
+               MutableState selection = (MutableState)tertiary;
+               MutableState dialogVisible = (MutableState)secondary;
                // A dialog confirm with no selection fails here, before any work is launched.
                SettingItem value = (SettingItem)selection.getValue();
                value.getClass();
@@ -164,8 +163,8 @@ public final class ActionDispatcher implements Function0 {
             }
             case 1: {
                CoroutineScope scope = (CoroutineScope)primary;
-               ListState listState = (ListState)secondary;
-               MutableState2 state = (MutableState2)tertiary;
+               LazyListState listState = (LazyListState)secondary;
+               MutableState state = (MutableState)tertiary;
                x_2.w(scope, null, null, new TuningLambda(listState, state, null, 7), 3);
                return unit;
             }
@@ -180,7 +179,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 3: {
                ToggleViewModel viewModel = (ToggleViewModel)primary;
-               MutableState condition = (MutableState2)tertiary;
+               MutableState condition = (MutableState)tertiary;
                MutableState toggled = (MutableState)secondary;
                if ((Boolean)condition.getValue()) {
                   viewModel.setEnabled(!(Boolean)toggled.getValue());
@@ -189,7 +188,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 4: {
                ActivityResultRegistryKey launcher = (ActivityResultRegistryKey)primary;
-               MutableState2 state = (MutableState2)tertiary;
+               MutableState state = (MutableState)tertiary;
                Context context = (Context)secondary;
                // If access is already granted the flag is set directly; otherwise the settings
                // screen is launched.
@@ -235,7 +234,7 @@ public final class ActionDispatcher implements Function0 {
             case 8: {
                VisibilityState visibility = (VisibilityState)primary;
                CoroutineScope scope = (CoroutineScope)secondary;
-               MutableState2 state = (MutableState2)tertiary;
+               MutableState state = (MutableState)tertiary;
                if (visibility.isVisible()) {
                   x_2.w(scope, null, null, new DismissCoroutine(2, visibility, null), 3);
                   state.setValue(Boolean.FALSE);
@@ -243,9 +242,9 @@ public final class ActionDispatcher implements Function0 {
                return unit;
             }
             case 9: {
-               DerivedState contentState = (DerivedState)primary;
-               ListState listState = (ListState)tertiary;
-               ItemScope itemScope = (ItemScope)secondary;
+               State contentState = (State)primary;
+               LazyListState listState = (LazyListState)tertiary;
+               LazyItemScope itemScope = (LazyItemScope)secondary;
                ListIntervalContent content = (ListIntervalContent)contentState.getValue();
                // The key map is built from the list's current nearest visible range, so it covers
                // only that window.
@@ -255,12 +254,12 @@ public final class ActionDispatcher implements Function0 {
             case 10: {
                Composer composer = (Composer)primary;
                ChangeBatch changes = (ChangeBatch)tertiary;
-               SlotTableReader reader = (SlotTableReader)secondary;
+               SlotReader reader = (SlotReader)secondary;
                // Swaps in the given change list, reader and cleared node-count overrides, then
                // restores each previous value in reverse order before rethrowing.
                ChangeWriter writer = composer.changeListWriter;
                ChangeBatch previousChanges = writer.changeList;
-               SlotTableReader previousReader;
+               SlotReader previousReader;
                int[] previousOverrides;
                IntPairMap previousVirtualOverrides;
                Throwable pending;
@@ -418,7 +417,7 @@ public final class ActionDispatcher implements Function0 {
             case 16: {
                String text = (String)primary;
                MainActivity activity = (MainActivity)secondary;
-               MutableState2 state = (MutableState2)tertiary;
+               MutableState state = (MutableState)tertiary;
                int marker = MainActivity.initMarker;
                // An empty text skips the sync, but the dialog is closed either way.
                if (text.length() > 0) {
@@ -445,9 +444,9 @@ public final class ActionDispatcher implements Function0 {
                return unit;
             }
             default: {
-               MutableState2 draftState = (MutableState2)tertiary;
-               MutableState2 visible = (MutableState2)secondary;
-               FloatState progress = (FloatState)primary;
+               MutableState draftState = (MutableState)tertiary;
+               MutableState visible = (MutableState)secondary;
+               MutableFloatState progress = (MutableFloatState)primary;
                draftState.setValue(new DraftEntry());
                visible.setValue(Boolean.TRUE);
                progress.setFloatValue(0.0F);

@@ -27,7 +27,7 @@ public final class ActionDispatcher2 implements kotlin.jvm.functions.Function1 {
                 }
                 return unit;
             case 1:
-                ((a2.n0_2) obj).d(((Number) action.invoke()).floatValue());
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).d(((Number) action.invoke()).floatValue());
                 return unit;
             case 2:
                 action.invoke();
@@ -43,11 +43,11 @@ public final class ActionDispatcher2 implements kotlin.jvm.functions.Function1 {
                 // The progress is reported against a fixed range from 0 to 1, so the action is
                 // expected to return a fraction and not a percentage.
                 z2.i_2 rangeInfo = new z2.i_2(current, new aa.a_2(0.0f, 1.0f), 0);
-                ((z2.z_2) obj).a(z2.v_2.c, rangeInfo);
+                ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj).a(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getProgressBarRangeInfo(), rangeInfo);
                 return unit;
             case 5:
                 // Kinds 5 and 6 return the action's own result instead of the unit value.
-                return (z1.b_2) action.invoke();
+                return (androidx.compose.ui.geometry.Offset) action.invoke();
             case 6:
                 return action.invoke();
             default:

@@ -15,21 +15,21 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                f1.r_2 $composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = (Integer) obj2;
-                if ($composer.P($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     kotlin.jvm.functions.Function1 tmp0 = this.onClick;
                     // The click wrapper is rebuilt only when the callback instance changes, so
                     // recompositions with the same callback keep it.
-                    boolean changed = $composer.f(tmp0);
-                    Object local$iv = $composer.M();
-                    if (changed || local$iv == f1.m_2.a) {
+                    boolean changed = $composer.changed(tmp0);
+                    Object local$iv = $composer.rememberedValue();
+                    if (changed || local$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         local$iv = new a1.a_2(3, tmp0);
-                        $composer.i0(local$iv);
+                        $composer.updateRememberedValue(local$iv);
                     }
                     b1.w_2.h((kotlin.jvm.functions.Function0) local$iv, null, false, null, null, ProfileComposables.iconButtonContent, $composer, 1572864, 62);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }

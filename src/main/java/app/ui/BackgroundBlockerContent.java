@@ -14,9 +14,9 @@ import id.nkz.nokontzzzmanager.R;
 public final class BackgroundBlockerContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final app.tuning2.SettingsViewModel viewModel;
-    public final f1.u2 enabledState;
+    public final androidx.compose.runtime.State enabledState;
 
-    public BackgroundBlockerContent(app.tuning2.SettingsViewModel settingsViewModel, f1.u2 state, int i) {
+    public BackgroundBlockerContent(app.tuning2.SettingsViewModel settingsViewModel, androidx.compose.runtime.State state, int i) {
         this.variant = i;
         this.viewModel = settingsViewModel;
         this.enabledState = state;
@@ -26,46 +26,46 @@ public final class BackgroundBlockerContent implements kotlin.jvm.functions.Func
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                b0.w_2 columnScope = (b0.w_2) scope;
-                f1.ComposerImpl composer = (f1.ComposerImpl) composerArg;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Row fills the width with horizontal padding 16 and vertical padding 8.
-                    t1.r_2 modifier = b0.b_2.v(b0.u1_2.d(t1.o_2.a, 1.0F), 16, 8);
-                    b0.q1_2 rowMeasurePolicy = b0.o1_2.a(b0.h_2.f, t1.c_2.n, composer, 54);
-                    int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-                    n1.h_2 localMap = composer.currentCompositionLocalScope();
-                    t1.r_2 materialized = t1.a_2.c(composer, modifier);
-                    r2.g_2.c.getClass();
-                    r2.e_2 constructor = r2.f_2.b;
+                    androidx.compose.ui.Modifier modifier = b0.b_2.v(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), 16, 8);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.f, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    f1.s_2.C(composer, rowMeasurePolicy, r2.f_2.f);
-                    f1.s_2.C(composer, localMap, r2.f_2.e);
+                    f1.s_2.C(composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     // Node setup must follow this order of measure policy, locals, key hash and
                     // modifier, matching the other layout blocks.
-                    f1.s_2.u(composer, hashCode, r2.f_2.g);
-                    f1.s_2.y(composer, r2.f_2.h);
-                    f1.s_2.C(composer, materialized, r2.f_2.d);
+                    f1.s_2.u(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    f1.s_2.C(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
                     String stringResource = p8.b_2.stringResource(R.string.bg_blocker_apply_on_boot, composer);
-                    c3.n0_2 labelStyle = ((nb) composer.consume(ob.a)).h;
+                    androidx.compose.ui.text.TextStyle labelStyle = ((nb) composer.consume(ob.a)).h;
                     pa.b(stringResource, null, ((b1.g1_2) composer.consume(b1.h1_2.a)).d, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
 
-                    f1.u2 state = this.enabledState;
+                    androidx.compose.runtime.State state = this.enabledState;
                     boolean booleanValue = (Boolean) state.getValue();
                     app.tuning2.SettingsViewModel settingsViewModel = this.viewModel;
                     boolean changedInstance = composer.changedInstance(settingsViewModel);
                     Object rememberedValue = composer.rememberedValue();
                     // Toggle handler is recreated only when the view model instance changes;
                     // otherwise the stored one is reused across recompositions.
-                    if (changedInstance || rememberedValue == f1.m_2.a) {
+                    if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new ViewModelActionHandler(settingsViewModel, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -76,15 +76,15 @@ public final class BackgroundBlockerContent implements kotlin.jvm.functions.Func
                                     ? SettingsActions.checkedThumbIcon : SettingsActions.uncheckedThumbIcon,
                             false, null, composer, 0, 116);
                     // Closes the row node started above.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                d0.c_2 itemScope = (d0.c_2) scope;
-                f1.ComposerImpl composer = (f1.ComposerImpl) composerArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -94,7 +94,7 @@ public final class BackgroundBlockerContent implements kotlin.jvm.functions.Func
                     app.tuning2.SettingsViewModel settingsViewModel = this.viewModel;
                     boolean changedInstance = composer.changedInstance(settingsViewModel);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == f1.m_2.a) {
+                    if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Handler variant 6 differs from the one in case 0, so the two sections
                         // forward to different view model actions.
                         rememberedValue = new ViewModelActionHandler(settingsViewModel, 6);

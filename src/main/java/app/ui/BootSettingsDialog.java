@@ -2,7 +2,7 @@ package app.ui;
 
 import material.AppColors;
 import material.AppSettingsKey;
-import material.Text;
+import b1.pa;
 
 import id.nkz.nokontzzzmanager.R;
 
@@ -31,135 +31,135 @@ public final class BootSettingsDialog implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        layout.ColumnReceiver column = (layout.ColumnReceiver) receiver;
-        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
         // Bit 1 of changed decides whether to compose; otherwise the group is skipped, except when
         // (changed & 17) == 16 asks for it to run anyway.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             float outerPadding = 24;
-            ui.ModifierRoot modifier = ui.ModifierRoot.INSTANCE;
-            ui.UiModifier paddedModifier = layout.Paddings.all(modifier, outerPadding);
-            layout.SpacedArrangement spacing = layout.Arrangements.spacedBy(20);
-            ui.HorizontalAlignment start = ui.Alignments.START;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = b0.b_2.u(modifier, outerPadding);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = b0.h_2.g(20);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             // Outer column node
-            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(spacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             // Each layout node follows the same order: read the key hash and locals, materialize
             // the modifier, then start a node, creating it while inserting and reusing it
             // otherwise.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            compose.LocalValueMap locals = composer.currentLocals();
-            ui.UiModifier materialized = ui.Modifiers.materialize(composer, paddedModifier);
-            node.UiNode.COMPANION.getClass();
-            node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            node.NodeSetter setMeasurePolicy = node.NodeSetters.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SET_MEASURE_POLICY;
             // The measure policy, locals, key hash, init and modifier are always applied in this
             // order for every node below; each startNode must be matched by a later endNode.
-            runtime.NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            node.NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
-            runtime.NodeUpdater.set(composer, locals, setLocals);
+            f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            f1.s_2.C(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-            runtime.NodeUpdater.setKeyHash(composer, keyHashValue, setKeyHash);
-            node.NodeInit init = node.NodeSetters.INIT;
-            runtime.NodeUpdater.applyInit(composer, init);
-            node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
-            runtime.NodeUpdater.set(composer, materialized, setModifier);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            f1.s_2.u(composer, keyHashValue, setKeyHash);
+            kotlin.jvm.functions.Function0 init = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            f1.s_2.y(composer, init);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            f1.s_2.C(composer, materialized, setModifier);
             // Header row: icon and texts
-            ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             float rowSpacing = 16;
-            layout.RowMeasurePolicy headerPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.spacedBy(rowSpacing), centerVertically, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            compose.LocalValueMap headerLocals = composer.currentLocals();
-            ui.UiModifier headerModifier = ui.Modifiers.materialize(composer, modifier);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(rowSpacing), centerVertically, composer, 54);
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            runtime.NodeUpdater.set(composer, headerLocals, setLocals);
+            f1.s_2.C(composer, headerPolicy, setMeasurePolicy);
+            f1.s_2.C(composer, headerLocals, setLocals);
             helpers.KeyHashUpdater.apply(headerKeyHash, composer, setKeyHash, composer, init);
-            runtime.NodeUpdater.set(composer, headerModifier, setModifier);
+            f1.s_2.C(composer, headerModifier, setModifier);
             // A 56-unit square with 16-unit corners, filled with the primary container colour,
             // holds a 28-unit icon centred inside.
-            ui.UiModifier clipped = draw.Clipping.clip(layout.Sizes.size(modifier, 56), shape.RoundedShapes.all(rowSpacing));
-            runtime.LocalKey colorsKey = material.ColorSchemeLocal.LOCAL;
-            ui.UiModifier iconBackground = surface.Backgrounds.background(clipped, ((material.ColorPalette) composer.consume(colorsKey)).primaryContainer, graphics.Shapes.RECTANGLE);
-            measure.LayoutPolicy boxPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.CENTER, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            compose.LocalValueMap boxLocals = composer.currentLocals();
-            ui.UiModifier boxModifier = ui.Modifiers.materialize(composer, iconBackground);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(b0.u1_2.m(modifier, 56), i0.g_2.a(rowSpacing));
+            androidx.compose.runtime.ProvidableCompositionLocal colorsKey = b1.h1_2.a;
+            androidx.compose.ui.Modifier iconBackground = surface.Backgrounds.background(clipped, ((b1.g1_2) composer.consume(colorsKey)).c, a2.b0_2.b);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBackground);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            runtime.NodeUpdater.set(composer, boxLocals, setLocals);
+            f1.s_2.C(composer, boxPolicy, setMeasurePolicy);
+            f1.s_2.C(composer, boxLocals, setLocals);
             helpers.KeyHashUpdater.apply(boxKeyHash, composer, setKeyHash, composer, init);
-            runtime.NodeUpdater.set(composer, boxModifier, setModifier);
-            material.ButtonBar.icon(icons.AppIcons.dialogIcon(), null, layout.Sizes.size(modifier, 28), ((material.ColorPalette) composer.consume(colorsKey)).onPrimaryContainer, composer, 432, 0);
+            f1.s_2.C(composer, boxModifier, setModifier);
+            b1.m3_2.b(icons.AppIcons.dialogIcon(), null, b0.u1_2.m(modifier, 28), ((b1.g1_2) composer.consume(colorsKey)).d, composer, 432, 0);
             // This closes the icon box; the text column and then the header row are closed further
             // down.
             composer.endNode(true);
-            layout.ColumnMeasurePolicy textPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.TOP, start, composer, 0);
-            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            compose.LocalValueMap textLocals = composer.currentLocals();
-            ui.UiModifier textModifier = ui.Modifiers.materialize(composer, modifier);
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, start, composer, 0);
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.NodeUpdater.set(composer, textPolicy, setMeasurePolicy);
-            runtime.NodeUpdater.set(composer, textLocals, setLocals);
+            f1.s_2.C(composer, textPolicy, setMeasurePolicy);
+            f1.s_2.C(composer, textLocals, setLocals);
             helpers.KeyHashUpdater.apply(textKeyHash, composer, setKeyHash, composer, init);
-            runtime.NodeUpdater.set(composer, textModifier, setModifier);
-            String title = resources.Strings.stringResource(R.string.boot_settings_dialog_title, composer);
-            runtime.LocalKey typographyKey = AppSettingsKey.LOCAL;
+            f1.s_2.C(composer, textModifier, setModifier);
+            String title = p8.b_2.t(R.string.boot_settings_dialog_title, composer);
+            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = AppSettingsKey.LOCAL;
             // The title style is the theme title style with only the font weight changed; the
             // final argument is a mask that keeps every other field as it is.
-            text.TextAppearance titleStyle = text.TextAppearance.copy(((AppColors) composer.consume(typographyKey)).titleStyle, 0L, 0L, font.FontWeights.TITLE_WEIGHT, null, 0L, 0L, null, 16777211);
-            Text.render(title, null, ((material.ColorPalette) composer.consume(colorsKey)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            String description = resources.Strings.stringResource(R.string.boot_settings_dialog_desc, composer);
+            text.TextAppearance titleStyle = text.TextAppearance.copy(((AppColors) composer.consume(typographyKey)).titleStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
+            pa.b(title, null, ((b1.g1_2) composer.consume(colorsKey)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            String description = p8.b_2.t(R.string.boot_settings_dialog_desc, composer);
             text.TextAppearance bodyStyle = ((AppColors) composer.consume(typographyKey)).bodyStyle;
-            Text.render(description, null, ((material.ColorPalette) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            pa.b(description, null, ((b1.g1_2) composer.consume(colorsKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endNode(true);
             composer.endNode(true);
-            material.AppTheme.divider(null, 0.0F, 0L, composer, 0, 7);
+            b1.w_2.g(null, 0.0F, 0L, composer, 0, 7);
             // Toggle list
-            layout.ColumnMeasurePolicy togglePolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.spacedBy(2), start, composer, 6);
-            int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            compose.LocalValueMap toggleLocals = composer.currentLocals();
-            ui.UiModifier toggleModifier = ui.Modifiers.materialize(composer, modifier);
+            androidx.compose.ui.layout.MeasurePolicy togglePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(2), start, composer, 6);
+            int toggleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier toggleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.NodeUpdater.set(composer, togglePolicy, setMeasurePolicy);
-            runtime.NodeUpdater.set(composer, toggleLocals, setLocals);
+            f1.s_2.C(composer, togglePolicy, setMeasurePolicy);
+            f1.s_2.C(composer, toggleLocals, setLocals);
             helpers.KeyHashUpdater.apply(toggleKeyHash, composer, setKeyHash, composer, init);
-            runtime.NodeUpdater.set(composer, toggleModifier, setModifier);
-            String performanceLabel = resources.Strings.stringResource(R.string.boot_settings_performance, composer);
+            f1.s_2.C(composer, toggleModifier, setModifier);
+            String performanceLabel = p8.b_2.t(R.string.boot_settings_performance, composer);
             viewmodel.SettingsViewModel settings = this.$settings;
             // Each callback is remembered and only rebuilt when the settings instance changes or
             // nothing has been stored yet, so recomposing does not create new lambdas.
             boolean performanceChanged = composer.changed(settings);
             Object performanceCallback = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.ComposerKeys.EMPTY;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (performanceChanged || performanceCallback == empty) {
                 // The int passed to BootSettingCallback picks the setting to update: 4
                 // performance, 5 CPU, 6 GPU, 7 thermal, 8 RAM.
@@ -171,9 +171,9 @@ public final class BootSettingsDialog implements kotlin.jvm.functions.Function3 
             // The first row gets 24-unit top corners and 8-unit bottom corners, the middle rows 8
             // on every corner, and the last row the reverse, so the list reads as one rounded
             // block.
-            shape.RoundedShape firstShape = shape.RoundedShapes.corners(outerPadding, outerPadding, innerPadding, innerPadding);
+            androidx.compose.foundation.shape.RoundedCornerShape firstShape = i0.g_2.b(outerPadding, outerPadding, innerPadding, innerPadding);
             ToggleActions.toggleRow(performanceLabel, this.$performance, onPerformanceChange, firstShape, composer, 0);
-            String cpuLabel = resources.Strings.stringResource(R.string.boot_settings_cpu, composer);
+            String cpuLabel = p8.b_2.t(R.string.boot_settings_cpu, composer);
             boolean cpuChanged = composer.changed(settings);
             Object cpuCallback = composer.rememberedValue();
             if (cpuChanged || cpuCallback == empty) {
@@ -181,9 +181,9 @@ public final class BootSettingsDialog implements kotlin.jvm.functions.Function3 
                 composer.updateRememberedValue(cpuCallback);
             }
             kotlin.jvm.functions.Function1 onCpuChange = (kotlin.jvm.functions.Function1) cpuCallback;
-            shape.RoundedShape cpuShape = shape.RoundedShapes.all(innerPadding);
+            androidx.compose.foundation.shape.RoundedCornerShape cpuShape = i0.g_2.a(innerPadding);
             ToggleActions.toggleRow(cpuLabel, this.$cpu, onCpuChange, cpuShape, composer, 0);
-            String gpuLabel = resources.Strings.stringResource(R.string.boot_settings_gpu, composer);
+            String gpuLabel = p8.b_2.t(R.string.boot_settings_gpu, composer);
             boolean gpuChanged = composer.changed(settings);
             Object gpuCallback = composer.rememberedValue();
             if (gpuChanged || gpuCallback == empty) {
@@ -191,9 +191,9 @@ public final class BootSettingsDialog implements kotlin.jvm.functions.Function3 
                 composer.updateRememberedValue(gpuCallback);
             }
             kotlin.jvm.functions.Function1 onGpuChange = (kotlin.jvm.functions.Function1) gpuCallback;
-            shape.RoundedShape gpuShape = shape.RoundedShapes.all(innerPadding);
+            androidx.compose.foundation.shape.RoundedCornerShape gpuShape = i0.g_2.a(innerPadding);
             ToggleActions.toggleRow(gpuLabel, this.$gpu, onGpuChange, gpuShape, composer, 0);
-            String thermalLabel = resources.Strings.stringResource(R.string.boot_settings_thermal, composer);
+            String thermalLabel = p8.b_2.t(R.string.boot_settings_thermal, composer);
             boolean thermalChanged = composer.changed(settings);
             Object thermalCallback = composer.rememberedValue();
             if (thermalChanged || thermalCallback == empty) {
@@ -201,9 +201,9 @@ public final class BootSettingsDialog implements kotlin.jvm.functions.Function3 
                 composer.updateRememberedValue(thermalCallback);
             }
             kotlin.jvm.functions.Function1 onThermalChange = (kotlin.jvm.functions.Function1) thermalCallback;
-            shape.RoundedShape thermalShape = shape.RoundedShapes.all(innerPadding);
+            androidx.compose.foundation.shape.RoundedCornerShape thermalShape = i0.g_2.a(innerPadding);
             ToggleActions.toggleRow(thermalLabel, this.$thermal, onThermalChange, thermalShape, composer, 0);
-            String ramLabel = resources.Strings.stringResource(R.string.boot_settings_ram, composer);
+            String ramLabel = p8.b_2.t(R.string.boot_settings_ram, composer);
             boolean ramChanged = composer.changed(settings);
             Object ramCallback = composer.rememberedValue();
             if (ramChanged || ramCallback == empty) {
@@ -211,37 +211,37 @@ public final class BootSettingsDialog implements kotlin.jvm.functions.Function3 
                 composer.updateRememberedValue(ramCallback);
             }
             kotlin.jvm.functions.Function1 onRamChange = (kotlin.jvm.functions.Function1) ramCallback;
-            shape.RoundedShape lastShape = shape.RoundedShapes.corners(innerPadding, innerPadding, outerPadding, outerPadding);
+            androidx.compose.foundation.shape.RoundedCornerShape lastShape = i0.g_2.b(innerPadding, innerPadding, outerPadding, outerPadding);
             ToggleActions.toggleRow(ramLabel, this.$ram, onRamChange, lastShape, composer, 0);
             // This closes the toggle column; the button row is a sibling inside the outer column.
             composer.endNode(true);
             // Button row
-            ui.UiModifier fullWidth = layout.Sizes.fillMaxWidth(modifier, 1.0F);
-            layout.RowMeasurePolicy buttonPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.spacedBy(12), ui.Alignments.TOP, composer, 6);
-            int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-            compose.LocalValueMap buttonLocals = composer.currentLocals();
-            ui.UiModifier buttonRowModifier = ui.Modifiers.materialize(composer, fullWidth);
+            androidx.compose.ui.Modifier fullWidth = b0.u1_2.d(modifier, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy buttonPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(12), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidth);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.NodeUpdater.set(composer, buttonPolicy, setMeasurePolicy);
-            runtime.NodeUpdater.set(composer, buttonLocals, setLocals);
+            f1.s_2.C(composer, buttonPolicy, setMeasurePolicy);
+            f1.s_2.C(composer, buttonLocals, setLocals);
             helpers.KeyHashUpdater.apply(buttonKeyHash, composer, setKeyHash, composer, init);
-            runtime.NodeUpdater.set(composer, buttonRowModifier, setModifier);
+            f1.s_2.C(composer, buttonRowModifier, setModifier);
             // The weight is a constant 1.0, so this guard never fires; it keeps the rule that a
             // weight must be greater than zero.
             if (!(1.0F > 0.0)) {
                 checks.Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            layout.WeightModifier weight = new layout.WeightModifier(1.0F, true);
-            shape.RoundedShape buttonShape = shape.RoundedShapes.all(rowSpacing);
-            compose.ComposableBlock buttonContent = ComposeLambdas.bootDialogButton;
+            androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = i0.g_2.a(rowSpacing);
+            androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = ComposeLambdas.bootDialogButton;
             // The dismiss button takes all the row width through its weight of 1 and has 16-unit
             // rounded corners.
-            material.AppTheme.textButton(this.$onDismiss, weight, false, buttonShape, null, null, null, buttonContent, composer, 805306368, 500);
+            b1.w_2.m(this.$onDismiss, weight, false, buttonShape, null, null, null, buttonContent, composer, 805306368, 500);
             composer.endNode(true);
             // The first endNode closes the button row and the second closes the outer column
             // started at the top.

@@ -33,138 +33,138 @@ public final class ChargingControlContent implements kotlin.jvm.functions.Functi
             case 0:
                 {
                     // Bypass charging row with its switch
-                    b0.w_2 column = (b0.w_2) scope;
-                    f1.r_2 composer = (f1.r_2) composerArg;
+                    androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = (Integer) flagsValue;
 
                     column.getClass();
                     // The row is recomposed only when the skip check fails. Otherwise composer.S()
                     // below keeps the previous output.
-                    if (composer.P(flags & 1, (flags & 0x11) != 0x10)) {
+                    if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 1)) {
                         float space = 16;
-                        t1.r_2 modifier = b0.b_2.u(t1.o_2.a, space);
-                        b0.v_2 columnMeasure = b0.t_2.a(b0.h_2.g(space), t1.c_2.p, composer, 6);
-                        int compositionHash = Long.hashCode(composer.T);
-                        n1.h_2 localMap = composer.l();
-                        t1.r_2 materialized = t1.a_2.c(composer, modifier);
-                        r2.g_2.c.getClass();
-                        r2.e_2 factory = r2.f_2.b;
+                        androidx.compose.ui.Modifier modifier = b0.b_2.u(androidx.compose.ui.Modifier.Companion, space);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(space), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                        int compositionHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // The node protocol is: start, create while inserting or reuse otherwise,
                         // then set policy, locals, hash and modifier. Each node opened here needs
                         // a matching p(true) later.
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        f1.s_2.C(composer, columnMeasure, r2.f_2.f);
-                        f1.s_2.C(composer, localMap, r2.f_2.e);
-                        f1.s_2.u(composer, compositionHash, r2.f_2.g);
-                        f1.s_2.y(composer, r2.f_2.h);
-                        f1.s_2.C(composer, materialized, r2.f_2.d);
+                        f1.s_2.C(composer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        f1.s_2.C(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        f1.s_2.u(composer, compositionHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        f1.s_2.C(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
-                        t1.r_2 box = b0.u1_2.d(t1.o_2.a, 1.0F);
-                        b0.q1_2 column2 = b0.o1_2.a(b0.h_2.g(space), t1.c_2.n, composer, 54);
-                        int column2Hash = Long.hashCode(composer.T);
-                        n1.h_2 column2Map = composer.l();
-                        t1.r_2 column2Mod = t1.a_2.c(composer, box);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        androidx.compose.ui.Modifier box = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy column2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(space), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+                        int column2Hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap column2Map = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier column2Mod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, box);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        f1.s_2.C(composer, column2, r2.f_2.f);
-                        f1.s_2.C(composer, column2Map, r2.f_2.e);
-                        v5.c_2.d(column2Hash, composer, r2.f_2.g, composer, r2.f_2.h);
-                        f1.s_2.C(composer, column2Mod, r2.f_2.d);
+                        f1.s_2.C(composer, column2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        f1.s_2.C(composer, column2Map, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        v5.c_2.d(column2Hash, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        f1.s_2.C(composer, column2Mod, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
-                        t1.r_2 iconBox = b0.u1_2.m(t1.o_2.a, 42);
+                        androidx.compose.ui.Modifier iconBox = b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 42);
 
                         long containerColor;
                         // Every conditional color pick opens a group with its own distinct key and
                         // closes it with p(false) right away. The two branches must keep different
                         // keys so the runtime can tell them apart when compact flips.
                         if (this.compact) {
-                            composer.Y(1549828964);
-                            containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).c;
+                            composer.startReplaceGroup(1549828964);
+                            containerColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).c;
                         } else {
-                            composer.Y(1549830498);
-                            containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).r;
+                            composer.startReplaceGroup(1549830498);
+                            containerColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).r;
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
 
-                        t1.r_2 coloredBox = v.j_2.f(iconBox, containerColor, i0.g_2.a);
-                        p2.q0_2 boxMeasure = b0.p_2.d(t1.c_2.h, false);
-                        int boxHash = Long.hashCode(composer.T);
-                        n1.h_2 boxMap = composer.l();
-                        t1.r_2 boxMod = t1.a_2.c(composer, coloredBox);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        androidx.compose.ui.Modifier coloredBox = v.j_2.f(iconBox, containerColor, i0.g_2.a);
+                        androidx.compose.ui.layout.MeasurePolicy boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap boxMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier boxMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, coloredBox);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        f1.s_2.C(composer, boxMeasure, r2.f_2.f);
-                        f1.s_2.C(composer, boxMap, r2.f_2.e);
-                        v5.c_2.d(boxHash, composer, r2.f_2.g, composer, r2.f_2.h);
-                        f1.s_2.C(composer, boxMod, r2.f_2.d);
+                        f1.s_2.C(composer, boxMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        f1.s_2.C(composer, boxMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        v5.c_2.d(boxHash, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        f1.s_2.C(composer, boxMod, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
-                        f2.f_2 icon = x0.a_2.l();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = x0.a_2.l();
                         long iconTint;
                         if (this.compact) {
-                            composer.Y(1642349772);
-                            iconTint = ((b1.g1_2) composer.j(b1.h1_2.a)).d;
+                            composer.startReplaceGroup(1642349772);
+                            iconTint = ((b1.g1_2) composer.consume(b1.h1_2.a)).d;
                         } else {
-                            composer.Y(1642351370);
-                            iconTint = ((b1.g1_2) composer.j(b1.h1_2.a)).s;
+                            composer.startReplaceGroup(1642351370);
+                            iconTint = ((b1.g1_2) composer.consume(b1.h1_2.a)).s;
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
 
-                        t1.r_2 iconSizeModifier = b0.u1_2.m(t1.o_2.a, 20);
+                        androidx.compose.ui.Modifier iconSizeModifier = b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 20);
                         b1.m3_2.b(icon, null, iconSizeModifier, iconTint, composer, 432, 0);
 
                         // This closes the icon box. The text column that follows takes the
                         // remaining width through a weight of 1.
-                        composer.p(true);
+                        composer.endNode();
 
                         float weightValue = 1.0F;
                         if (!(weightValue > 0.0)) {
-                            c0.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        b0.d1_2 weightModifier = new b0.d1_2(weightValue, true);
+                        androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(weightValue, true);
 
-                        b0.v_2 rowMeasure = b0.t_2.a(b0.h_2.c, t1.c_2.p, composer, 0);
-                        int rowHash = Long.hashCode(composer.T);
-                        n1.h_2 rowMap = composer.l();
-                        t1.r_2 rowMod = t1.a_2.c(composer, weightModifier);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap rowMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rowMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        f1.s_2.C(composer, rowMeasure, r2.f_2.f);
-                        f1.s_2.C(composer, rowMap, r2.f_2.e);
-                        v5.c_2.d(rowHash, composer, r2.f_2.g, composer, r2.f_2.h);
-                        f1.s_2.C(composer, rowMod, r2.f_2.d);
+                        f1.s_2.C(composer, rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        f1.s_2.C(composer, rowMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        v5.c_2.d(rowHash, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        f1.s_2.C(composer, rowMod, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
                         String title = p8.b_2.t(R.string.bypass_charging, composer);
-                        c3.n0_2 style = ((nb) composer.j(ob.a)).h;
-                        g3.k bold = g3.k.g;
+                        androidx.compose.ui.text.TextStyle style = ((nb) composer.consume(ob.a)).h;
+                        androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
 
                         // In this row, compact picks between full colors and colors at 50% alpha.
                         // It is not keyed on enabled, unlike the other row.
                         long textColor;
                         if (this.compact) {
-                            composer.Y(-1959001261);
-                            textColor = ((b1.g1_2) composer.j(b1.h1_2.a)).q;
+                            composer.startReplaceGroup(-1959001261);
+                            textColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).q;
                         } else {
-                            composer.Y(-1958999566);
-                            textColor = a2.u_2.b(0.5F, ((b1.g1_2) composer.j(b1.h1_2.a)).q);
+                            composer.startReplaceGroup(-1958999566);
+                            textColor = a2.ColorOps.copyAlpha(0.5F, ((b1.g1_2) composer.consume(b1.h1_2.a)).q);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
 
                         pa.b(title, null, textColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
 
@@ -181,22 +181,22 @@ public final class ChargingControlContent implements kotlin.jvm.functions.Functi
                             subText = v5.c_2.b(composer, -599006835, R.string.feature_not_available, composer, false);
                         }
 
-                        c3.n0_2 subStyle = ((nb) composer.j(ob.a)).l;
+                        androidx.compose.ui.text.TextStyle subStyle = ((nb) composer.consume(ob.a)).l;
                         long subColor;
                         if (this.compact) {
-                            composer.Y(-1958977542);
-                            subColor = ((b1.g1_2) composer.j(b1.h1_2.a)).s;
+                            composer.startReplaceGroup(-1958977542);
+                            subColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).s;
                         } else {
-                            composer.Y(-1958975630);
-                            subColor = a2.u_2.b(0.5F, ((b1.g1_2) composer.j(b1.h1_2.a)).q);
+                            composer.startReplaceGroup(-1958975630);
+                            subColor = a2.ColorOps.copyAlpha(0.5F, ((b1.g1_2) composer.consume(b1.h1_2.a)).q);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
 
                         pa.b(subText, null, subColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subStyle, composer, 0, 0, 131066);
 
                         // This closes the text column. The switch is then placed as the last child
                         // of the same row.
-                        composer.p(true);
+                        composer.endNode();
 
                         // Only the thumb content follows enabled. The compact flag is passed in
                         // the enabled position of the switch. The 48 flag marks the second
@@ -207,26 +207,26 @@ public final class ChargingControlContent implements kotlin.jvm.functions.Functi
 
                         // This closes the horizontal row before the optional card is added under
                         // it in the outer column.
-                        composer.p(true);
+                        composer.endNode();
 
                         // The extra card appears only when the switch is on and bypass is
                         // supported. The else branch still opens and closes a group under its own
                         // key, so both branches keep a stable group shape.
                         if (this.enabled && bypass) {
-                            composer.Y(-1456779941);
-                            long borderColor = ((b1.g1_2) composer.j(b1.h1_2.a)).c;
-                            b1.l0_2 border = b1.w_2.s(borderColor, 0L, composer, 0, 14);
-                            t1.r_2 borderedBox = b0.u1_2.d(t1.o_2.a, 1.0F);
-                            b1.w_2.c(borderedBox, null, border, null, null, SettingsActions.bypassActiveCardContent, composer, 196614, 26);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1456779941);
+                            long borderColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).c;
+                            androidx.compose.material3.CardColors border = b1.w_2.s(borderColor, 0L, composer, 0, 14);
+                            androidx.compose.ui.Modifier borderedBox = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
+                            androidx.compose.material3.CardKt.Card(borderedBox, null, border, null, null, SettingsActions.bypassActiveCardContent, composer, 196614, 26);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Y(-1455175598);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1455175598);
+                            composer.endReplaceGroup();
                         }
                         // This closes the outer padded column.
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -234,126 +234,126 @@ public final class ChargingControlContent implements kotlin.jvm.functions.Functi
             default:
                 {
                     // Charging control row with its configure icon
-                    b0.w_2 column = (b0.w_2) scope;
-                    f1.r_2 composer = (f1.r_2) composerArg;
+                    androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = (Integer) flagsValue;
 
                     column.getClass();
-                    if (composer.P(flags & 1, (flags & 0x11) != 0x10)) {
+                    if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 1)) {
                         float space = 16;
-                        t1.r_2 modifier = b0.b_2.u(t1.o_2.a, space);
-                        b0.v_2 columnMeasure = b0.t_2.a(b0.h_2.g(space), t1.c_2.p, composer, 6);
-                        int compositionHash = Long.hashCode(composer.T);
-                        n1.h_2 localMap = composer.l();
-                        t1.r_2 materialized = t1.a_2.c(composer, modifier);
-                        r2.g_2.c.getClass();
-                        r2.e_2 factory = r2.f_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        androidx.compose.ui.Modifier modifier = b0.b_2.u(androidx.compose.ui.Modifier.Companion, space);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(space), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                        int compositionHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        f1.s_2.C(composer, columnMeasure, r2.f_2.f);
-                        f1.s_2.C(composer, localMap, r2.f_2.e);
-                        f1.s_2.u(composer, compositionHash, r2.f_2.g);
-                        f1.s_2.y(composer, r2.f_2.h);
-                        f1.s_2.C(composer, materialized, r2.f_2.d);
+                        f1.s_2.C(composer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        f1.s_2.C(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        f1.s_2.u(composer, compositionHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        f1.s_2.C(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
-                        t1.r_2 box = b0.u1_2.d(t1.o_2.a, 1.0F);
-                        b0.q1_2 column2 = b0.o1_2.a(b0.h_2.g(space), t1.c_2.n, composer, 54);
-                        int column2Hash = Long.hashCode(composer.T);
-                        n1.h_2 column2Map = composer.l();
-                        t1.r_2 column2Mod = t1.a_2.c(composer, box);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        androidx.compose.ui.Modifier box = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy column2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(space), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+                        int column2Hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap column2Map = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier column2Mod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, box);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        f1.s_2.C(composer, column2, r2.f_2.f);
-                        f1.s_2.C(composer, column2Map, r2.f_2.e);
-                        v5.c_2.d(column2Hash, composer, r2.f_2.g, composer, r2.f_2.h);
-                        f1.s_2.C(composer, column2Mod, r2.f_2.d);
+                        f1.s_2.C(composer, column2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        f1.s_2.C(composer, column2Map, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        v5.c_2.d(column2Hash, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        f1.s_2.C(composer, column2Mod, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
                         // In this row, all color choices follow enabled rather than compact.
-                        t1.r_2 iconBox = b0.u1_2.m(t1.o_2.a, 42);
+                        androidx.compose.ui.Modifier iconBox = b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 42);
                         long containerColor;
                         if (this.enabled) {
-                            composer.Y(1987541776);
-                            containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).c;
+                            composer.startReplaceGroup(1987541776);
+                            containerColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).c;
                         } else {
-                            composer.Y(1987543310);
-                            containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).r;
+                            composer.startReplaceGroup(1987543310);
+                            containerColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).r;
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
 
-                        t1.r_2 coloredBox = v.j_2.f(iconBox, containerColor, i0.g_2.a);
-                        p2.q0_2 boxMeasure = b0.p_2.d(t1.c_2.h, false);
-                        int boxHash = Long.hashCode(composer.T);
-                        n1.h_2 boxMap = composer.l();
-                        t1.r_2 boxMod = t1.a_2.c(composer, coloredBox);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        androidx.compose.ui.Modifier coloredBox = v.j_2.f(iconBox, containerColor, i0.g_2.a);
+                        androidx.compose.ui.layout.MeasurePolicy boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap boxMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier boxMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, coloredBox);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        f1.s_2.C(composer, boxMeasure, r2.f_2.f);
-                        f1.s_2.C(composer, boxMap, r2.f_2.e);
-                        v5.c_2.d(boxHash, composer, r2.f_2.g, composer, r2.f_2.h);
-                        f1.s_2.C(composer, boxMod, r2.f_2.d);
+                        f1.s_2.C(composer, boxMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        f1.s_2.C(composer, boxMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        v5.c_2.d(boxHash, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        f1.s_2.C(composer, boxMod, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
-                        f2.f_2 icon = wa.a_2.J();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = wa.a_2.J();
                         long iconTint;
                         if (this.enabled) {
-                            composer.Y(560754764);
-                            iconTint = ((b1.g1_2) composer.j(b1.h1_2.a)).d;
+                            composer.startReplaceGroup(560754764);
+                            iconTint = ((b1.g1_2) composer.consume(b1.h1_2.a)).d;
                         } else {
-                            composer.Y(560756362);
-                            iconTint = ((b1.g1_2) composer.j(b1.h1_2.a)).s;
+                            composer.startReplaceGroup(560756362);
+                            iconTint = ((b1.g1_2) composer.consume(b1.h1_2.a)).s;
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
 
-                        t1.r_2 iconSizeModifier = b0.u1_2.m(t1.o_2.a, 20);
+                        androidx.compose.ui.Modifier iconSizeModifier = b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 20);
                         b1.m3_2.b(icon, null, iconSizeModifier, iconTint, composer, 432, 0);
 
-                        composer.p(true);
+                        composer.endNode();
 
                         float weightValue = 1.0F;
                         if (!(weightValue > 0.0)) {
-                            c0.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        b0.d1_2 weightModifier = new b0.d1_2(weightValue, true);
+                        androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(weightValue, true);
 
-                        b0.v_2 rowMeasure = b0.t_2.a(b0.h_2.c, t1.c_2.p, composer, 0);
-                        int rowHash = Long.hashCode(composer.T);
-                        n1.h_2 rowMap = composer.l();
-                        t1.r_2 rowMod = t1.a_2.c(composer, weightModifier);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap rowMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rowMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        f1.s_2.C(composer, rowMeasure, r2.f_2.f);
-                        f1.s_2.C(composer, rowMap, r2.f_2.e);
-                        v5.c_2.d(rowHash, composer, r2.f_2.g, composer, r2.f_2.h);
-                        f1.s_2.C(composer, rowMod, r2.f_2.d);
+                        f1.s_2.C(composer, rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        f1.s_2.C(composer, rowMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        v5.c_2.d(rowHash, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        f1.s_2.C(composer, rowMod, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
                         String title = p8.b_2.t(R.string.charging_control_title, composer);
-                        c3.n0_2 style = b1.w_2.E(composer).h;
-                        g3.k bold = g3.k.g;
+                        androidx.compose.ui.text.TextStyle style = b1.w_2.E(composer).h;
+                        androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
 
                         long textColor;
                         if (this.enabled) {
-                            composer.Y(587945395);
+                            composer.startReplaceGroup(587945395);
                             textColor = b1.w_2.B(composer).q;
                         } else {
-                            composer.Y(587947036);
-                            textColor = a2.u_2.b(0.5F, b1.w_2.B(composer).q);
+                            composer.startReplaceGroup(587947036);
+                            textColor = a2.ColorOps.copyAlpha(0.5F, b1.w_2.B(composer).q);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
 
                         pa.b(title, null, textColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
 
@@ -368,71 +368,71 @@ public final class ChargingControlContent implements kotlin.jvm.functions.Functi
                             subText = v5.c_2.b(composer, 1046884618, R.string.requires_battery_monitor, composer, false);
                         }
 
-                        c3.n0_2 subStyle = b1.w_2.E(composer).l;
+                        androidx.compose.ui.text.TextStyle subStyle = b1.w_2.E(composer).l;
                         long subColor;
                         if (this.enabled) {
-                            composer.Y(587967802);
+                            composer.startReplaceGroup(587967802);
                             subColor = b1.w_2.B(composer).s;
                         } else {
-                            composer.Y(587969660);
-                            subColor = a2.u_2.b(0.5F, b1.w_2.B(composer).q);
+                            composer.startReplaceGroup(587969660);
+                            subColor = a2.ColorOps.copyAlpha(0.5F, b1.w_2.B(composer).q);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
 
                         pa.b(subText, null, subColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subStyle, composer, 0, 0, 131066);
 
                         // The bypass note is shown only while charging control is active and bypass is not
                         if (!this.active || (this.bypassSupported && !this.compact)) {
-                            composer.Y(1047805752);
-                            composer.p(false);
+                            composer.startReplaceGroup(1047805752);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Y(1047379347);
+                            composer.startReplaceGroup(1047379347);
                             String noteText = p8.b_2.t(R.string.charging_control_bypass_note, composer);
-                            c3.n0_2 noteStyle = b1.w_2.E(composer).l;
+                            androidx.compose.ui.text.TextStyle noteStyle = b1.w_2.E(composer).l;
                             long noteColor;
                             if (this.enabled) {
-                                composer.Y(587983354);
+                                composer.startReplaceGroup(587983354);
                                 noteColor = b1.w_2.B(composer).s;
                             } else {
-                                composer.Y(587985212);
-                                noteColor = a2.u_2.b(0.5F, b1.w_2.B(composer).q);
+                                composer.startReplaceGroup(587985212);
+                                noteColor = a2.ColorOps.copyAlpha(0.5F, b1.w_2.B(composer).q);
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
 
                             // Only the top padding is set to 4. The mask value 13 leaves start,
                             // end and bottom at their defaults.
-                            t1.r_2 paddedBox = b0.b_2.y(t1.o_2.a, 0.0F, 4, 0.0F, 0.0F, 13);
+                            androidx.compose.ui.Modifier paddedBox = b0.b_2.y(androidx.compose.ui.Modifier.Companion, 0.0F, 4, 0.0F, 0.0F, 13);
                             pa.b(noteText, paddedBox, noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 131064);
 
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
 
                         // This closes the text column. The configure icon that follows sits at the
                         // end of the row.
-                        composer.p(true);
+                        composer.endNode();
 
-                        f2.f_2 configureIcon = j1.i_2.u();
+                        androidx.compose.ui.graphics.vector.ImageVector configureIcon = j1.i_2.u();
                         long configureTint;
                         if (this.enabled) {
-                            composer.Y(1987624464);
+                            composer.startReplaceGroup(1987624464);
                             configureTint = b1.w_2.B(composer).s;
                         } else {
-                            composer.Y(1987626546);
+                            composer.startReplaceGroup(1987626546);
                             // Here the disabled tint dims the s color itself, while the text in
                             // this row dims the q color.
-                            configureTint = a2.u_2.b(0.5F, b1.w_2.B(composer).s);
+                            configureTint = a2.ColorOps.copyAlpha(0.5F, b1.w_2.B(composer).s);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
 
                         b1.m3_2.b(configureIcon, "Configure", null, configureTint, composer, 48, 4);
 
                         // These two calls close the horizontal row and then the outer padded
                         // column, in that order.
-                        composer.p(true);
+                        composer.endNode();
 
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

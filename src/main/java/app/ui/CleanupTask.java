@@ -21,9 +21,8 @@ import profiles.TuningProfileEntry;
 import result.RegistryLauncher;
 import resource.Resource;
 import resource.ResultHolder;
-import runtime.MutableBooleanState;
-import runtime.MutableState2;
-import runtime.TaskRunner;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
 import selection.SelectionHelper;
 import session.SelectionSession;
 
@@ -34,7 +33,7 @@ import id.nkz.nokontzzzmanager.ui.MainActivity;
  * Runs one teardown action chosen by type; target must be the object that case casts to, or run
  * throws ClassCastException.
  */
-public final class CleanupTask implements TaskRunner {
+public final class CleanupTask implements DisposableEffectResult {
     public final int type;
     public final Object target;
 
@@ -44,7 +43,7 @@ public final class CleanupTask implements TaskRunner {
     }
 
     @Override
-    public final void run() {
+    public final void dispose() {
         // Every case casts target to a different class, so type and target must be paired when the
         // task is built.
         Object obj = this.target;
@@ -52,11 +51,11 @@ public final class CleanupTask implements TaskRunner {
             case 0:
                 MainActivity mainActivity = (MainActivity) obj;
                 // Only case 0 tolerates a null target; every other case dereferences it directly.
-                MutableBooleanState mutableBooleanState = mainActivity != null ? mainActivity.batteryState : null;
+                MutableState mutableBooleanState = mainActivity != null ? mainActivity.batteryState : null;
                 if (mutableBooleanState != null) {
                     mutableBooleanState.setValue(Boolean.FALSE);
                 }
-                MutableBooleanState mutableBooleanState2 = mainActivity != null ? mainActivity.errorState : null;
+                MutableState mutableBooleanState2 = mainActivity != null ? mainActivity.errorState : null;
                 if (mutableBooleanState2 != null) {
                     mutableBooleanState2.setValue(null);
                     // errorState is cleared to null rather than false, so readers of it must
@@ -157,7 +156,7 @@ public final class CleanupTask implements TaskRunner {
                 return;
             // Any type above 13 lands here, so target must then be a MutableState2.
             default:
-                ((MutableState2) obj).setValue(null);
+                ((MutableState) obj).setValue(null);
                 return;
         }
     }

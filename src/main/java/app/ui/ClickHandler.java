@@ -12,9 +12,9 @@ import app.tuning2.ProfilesViewModel;
 public final class ClickHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final ProfilesViewModel viewModel;
-    public final f1.x0_2 dialogState;
+    public final androidx.compose.runtime.MutableState dialogState;
 
-    public ClickHandler(ProfilesViewModel profilesViewModel, f1.x0_2 dialogState, int variant) {
+    public ClickHandler(ProfilesViewModel profilesViewModel, androidx.compose.runtime.MutableState dialogState, int variant) {
         this.variant = variant;
         this.viewModel = profilesViewModel;
         this.dialogState = dialogState;

@@ -11,9 +11,9 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
     public final String title;
     public final List options;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final i0.f_2 shape;
+    public final androidx.compose.foundation.shape.RoundedCornerShape shape;
 
-    public ComposeActionLambda(String title, List options, kotlin.jvm.functions.Function1 onSelect, i0.f_2 shape, int flags, int variant) {
+    public ComposeActionLambda(String title, List options, kotlin.jvm.functions.Function1 onSelect, androidx.compose.foundation.shape.RoundedCornerShape shape, int flags, int variant) {
         this.variant = variant;
         this.title = title;
         this.options = options;
@@ -25,7 +25,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                f1.r_2 composer = (f1.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The incoming changed value is ignored and recomputed from 1, forcing the callee
                 // to treat its inputs as changed.
@@ -34,7 +34,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
                 break;
             }
             default: {
-                f1.r_2 composer = (f1.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = f1.s_2.F(1);
                 SettingsActions.OptionDropdown(this.title, this.options, this.onSelect, this.shape, composer, updatedFlags);

@@ -26,18 +26,17 @@ import host.TuningHost;
 import kotlin.jvm.internal.Intrinsics;
 import items.ItemOptions;
 import lambdas.ComposeLambdas;
-import lambdas.ComposeNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import lambdas.TransitionSpec;
-import layout.AnimatedState;
-import layout.AnimatedStateFactory;
+
+import androidx.compose.foundation.layout.RowKt;
 import layout.AnimationDefaults;
-import layout.BoxContent;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.BoxFactory;
-import layout.BoxMeasurePolicy;
-import layout.BoxScope;
+
 import layout.PaddingKt;
 import lists.ActionListModel;
-import material.AppTheme;
+import b1.w_2;
 import material.ContentColors;
 import material.ContentState;
 import material.DialogSlot;
@@ -49,35 +48,30 @@ import material.Header;
 import material.LocalIndicator;
 import material.PanelState;
 import material.ShapeSpec;
-import material.SliderState;
+import androidx.compose.material3.SliderState;
 import material.SpacingDefaults;
 import material.StateLambda;
 import material.Surface;
 import material.SurfaceConfig;
 import material.TextFieldCallback;
 import motion.AnimationSpecs;
-import node.ComposeUiNode;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeFields;
-import node.NodeSetter;
-import nodes.NodeUpdater;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
 import placement.LayoutKt;
 import placement.MeasurePolicy;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+import java.lang.Object;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.MutableState2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import scopes.ContentScope;
 import semantics.SwitchLayout;
 import themes.ThemeSettings;
 import tokens.LocalContentColor;
 import tokens.MaterialColors;
-import ui.AlignmentConstants;
+
 import ui.Box;
-import ui.EmptyModifier;
-import ui.Modifier;
+
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda shared by many call sites; {@code kind} selects which body runs.
@@ -139,7 +133,7 @@ implements Function2 {
                     (TuningHost)this.firstArg,
                     (ProfilesViewModel)this.secondArg,
                     composer,
-                    ComposerKt.updateChangedFlags(1)
+                    f1.s_2.F(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -150,7 +144,7 @@ implements Function2 {
                     (BatteryStatsSummary)this.firstArg,
                     (DataHolder)this.secondArg,
                     composer,
-                    ComposerKt.updateChangedFlags(1)
+                    f1.s_2.F(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -161,13 +155,13 @@ implements Function2 {
                     (TuningHost)this.firstArg,
                     (ProjectViewModel)this.secondArg,
                     composer,
-                    ComposerKt.updateChangedFlags(1)
+                    f1.s_2.F(1)
                 );
                 return Unit.INSTANCE;
             }
             case 3: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel)this.firstArg;
-                MutableState2 state = (MutableState2)this.secondArg;
+                MutableState state = (MutableState)this.secondArg;
                 Composer composer = (Composer)composerArg;
                 int flags = (Integer)flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -176,7 +170,7 @@ implements Function2 {
                     // view model keeps the old action, which still holds the earlier state.
                     boolean changed = composer.changedInstance(settingsViewModel);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.Empty) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The remembered action holds both the view model and the state so that
                         // the click can act on both.
                         remembered = new LambdaAction(1, settingsViewModel, state);
@@ -184,7 +178,7 @@ implements Function2 {
                     }
                     // The button content comes from a shared lambda, so this case supplies only
                     // the click action. The other slots are passed as null or false.
-                    AppTheme.Button(
+                    w_2.q(
                             (Function0)remembered,
                             null,
                             false,
@@ -207,7 +201,7 @@ implements Function2 {
                     (Function0)this.firstArg,
                     (ItemOptions)this.secondArg,
                     composer,
-                    ComposerKt.updateChangedFlags(1)
+                    f1.s_2.F(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -218,7 +212,7 @@ implements Function2 {
                     (TuningHost)this.firstArg,
                     (ProfileCommands)this.secondArg,
                     composer,
-                    ComposerKt.updateChangedFlags(1)
+                    f1.s_2.F(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -227,28 +221,28 @@ implements Function2 {
                 int flags = (Integer)flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     final ServiceStarter serviceStarter = (ServiceStarter)this.firstArg;
-                    final MutableState2 state = (MutableState2)this.secondArg;
+                    final MutableState state = (MutableState)this.secondArg;
                     // The overlay fills the whole screen, and content is centred inside it by the
                     // measure policy below.
-                    Modifier modifier = BackgroundKt.background(BoxFactory.fillMaxSize, ColorDefaults.overlay, ColorFactory.shape);
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(
-                            AlignmentConstants.Center,
+                    Modifier modifier = v.j_2.f(b0.u1_2.c, a2.ColorOps.TRANSPARENT, ColorFactory.shape);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
+                            androidx.compose.ui.Alignment.Companion.getCenter(),
                             false
                     );
                     // The compound key hash is read before the node is started so that it matches
                     // the group of this call site.
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier2 = Box.materialize(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeUiNodeFactory factory = ComposeUiNodeFields.Constructor;
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Companion factory = Companion.getConstructor();
                     // startNode must be paired with the endNode below on every path that reaches
                     // it, or the slot table is left unbalanced. The return comes only after
                     // endNode.
                     composer.startNode();
                     // A new layout node is created only during insertion. On recomposition the
                     // existing node is reused, and only its properties are set again.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -256,15 +250,15 @@ implements Function2 {
                     // The measure policy, the composition locals, the key hash and the modifier
                     // are all written to the node before its children are composed. The children
                     // are laid out by that policy.
-                    ComposerKt.set(composer, measurePolicy, ComposeUiNodeFields.SetMeasurePolicy);
-                    ComposerKt.set(composer, localMap, ComposeUiNodeFields.SetResolvedCompositionLocals);
-                    ComposerKt.setInt(
+                    f1.s_2.C(composer, measurePolicy, Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer, localMap, Companion.getSetResolvedCompositionLocals());
+                    f1.s_2.u(
                             composer,
                             keyHash,
-                            ComposeUiNodeFields.SetCompositeKeyHash
+                            Companion.getSetCompositeKeyHash()
                     );
-                    ComposerKt.setFlag(composer, ComposeUiNodeFields.SetNodeFlag);
-                    ComposerKt.set(composer, modifier2, ComposeUiNodeFields.SetModifier);
+                    f1.s_2.y(composer, Companion.getApplyOnDeactivatedNodeAssertion());
+                    f1.s_2.C(composer, modifier2, Companion.getSetModifier());
                     // Visible is always true here, so only the enter animation plays when this
                     // appears. The exit spec takes effect only if the whole block is removed by a
                     // parent.
@@ -306,7 +300,7 @@ implements Function2 {
                                     0.95F
                             )),
                             null,
-                            ComposeLambdas.bitmask(
+                            n1.i_2.c(
                                     -1806820345,
                                     new DexoptDialogContent(serviceStarter, state, 0),
                                     composer
@@ -330,7 +324,7 @@ implements Function2 {
                     (TuningHost)this.firstArg,
                     (ServiceStarter)this.secondArg,
                     composer,
-                    ComposerKt.updateChangedFlags(1)
+                    f1.s_2.F(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -343,7 +337,7 @@ implements Function2 {
                     (TuningHost)this.firstArg,
                     (TuningViewModel2)this.secondArg,
                     composer,
-                    ComposerKt.updateChangedFlags(65)
+                    f1.s_2.F(65)
                 );
                 return Unit.INSTANCE;
             }
@@ -354,7 +348,7 @@ implements Function2 {
                     (TuningHost)this.firstArg,
                     (SettingsViewModel)this.secondArg,
                     composer,
-                    ComposerKt.updateChangedFlags(1)
+                    f1.s_2.F(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -365,7 +359,7 @@ implements Function2 {
                     (TuningHost)this.firstArg,
                     (StateViewModel)this.secondArg,
                     composer,
-                    ComposerKt.updateChangedFlags(1)
+                    f1.s_2.F(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -376,7 +370,7 @@ implements Function2 {
                     (AppPermissionInfo)this.firstArg,
                     (ItemOptions)this.secondArg,
                     composer,
-                    ComposerKt.updateChangedFlags(1)
+                    f1.s_2.F(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -387,7 +381,7 @@ implements Function2 {
                     (TuningHost)this.firstArg,
                     (PerformanceViewModel)this.secondArg,
                     composer,
-                    ComposerKt.updateChangedFlags(1)
+                    f1.s_2.F(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -398,7 +392,7 @@ implements Function2 {
                     (TuningHost)this.firstArg,
                     (ControlState)this.secondArg,
                     composer,
-                    ComposerKt.updateChangedFlags(1)
+                    f1.s_2.F(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -409,7 +403,7 @@ implements Function2 {
                     (TuningHost)this.firstArg,
                     (TuningViewModel)this.secondArg,
                     composer,
-                    ComposerKt.updateChangedFlags(1)
+                    f1.s_2.F(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -423,9 +417,9 @@ implements Function2 {
                     // from the given scope.
                     float f = SpacingDefaults.minWidth;
                     float f2 = SpacingDefaults.minHeight;
-                    Modifier modifier = PaddingKt.padding(
-                            BoxFactory.sized(
-                                    EmptyModifier.INSTANCE,
+                    Modifier modifier = b0.b_2.u(
+                            b0.u1_2.n(
+                                    androidx.compose.ui.Modifier.Companion,
                                     f,
                                     f2
                             ),
@@ -433,41 +427,41 @@ implements Function2 {
                     );
                     // The animated state stands in as the measure policy for this node, so its
                     // children are arranged by it and not by a plain box policy.
-                    final AnimatedState animatedState = AnimatedStateFactory.rememberAnimatedState(
-                            AnimationDefaults.defaultSpec,
-                            AlignmentConstants.CenterVertically,
+                    final androidx.compose.ui.layout.MeasurePolicy animatedState = RowKt.rowMeasurePolicy(
+                            b0.h_2.a,
+                            androidx.compose.ui.Alignment.Companion.getCenterVertically(),
                             composer,
                             54
                     );
                     // The key hash is declared final because the same value is used both for the
                     // comparison and for the update below.
-                    final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier2 = Box.materialize(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeUiNodeFactory factory = ComposeUiNodeFields.Constructor;
+                    final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Companion factory = Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, animatedState, ComposeUiNodeFields.SetMeasurePolicy);
-                    ComposerKt.set(composer, localMap, ComposeUiNodeFields.SetResolvedCompositionLocals);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodeFields.SetCompositeKeyHash;
+                    f1.s_2.C(composer, animatedState, Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer, localMap, Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
                     // The key hash is written to the node only when a node is being inserted or
                     // when the remembered value differs from the hash, so an unchanged hash causes
                     // no node update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeUpdater.updateNode(keyHash, composer, keyHash, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        t6.y_2.u(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    ComposerKt.set(composer, modifier2, ComposeUiNodeFields.SetModifier);
+                    f1.s_2.C(composer, modifier2, Companion.getSetModifier());
                     // The content is invoked with a changed value of 6, boxed here because
                     // Function3 takes Object arguments.
                     Integer changedFlags = 6;
                     // The children receive a default box content as their scope, not the boxScope
                     // of this case. That scope was used only for padding.
-                    function3.invoke(BoxContent.Default, composer, changedFlags);
+                    function3.invoke(BoxScope.Default, composer, changedFlags);
                     composer.endNode(true);
                     return Unit.INSTANCE;
                 }
@@ -479,7 +473,7 @@ implements Function2 {
                 ActionListModel listModel = (ActionListModel)this.secondArg;
                 Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
-                header.render(listModel, composer, ComposerKt.updateChangedFlags(1));
+                header.render(listModel, composer, f1.s_2.F(1));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -487,7 +481,7 @@ implements Function2 {
                 ContentState contentState = (ContentState)this.secondArg;
                 Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
-                footer.render(contentState, composer, ComposerKt.updateChangedFlags(1));
+                footer.render(contentState, composer, f1.s_2.F(1));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -498,7 +492,7 @@ implements Function2 {
                 dialogSlot.render(
                     shapeSpec,
                     composer,
-                    ComposerKt.updateChangedFlags(1)
+                    f1.s_2.F(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -531,43 +525,43 @@ implements Function2 {
                     // The tonal elevation is applied as a padding on one side only. The trailing
                     // 11 selects which of the four padding arguments apply.
                     float elevation = Surface.tonalElevation;
-                    Modifier modifier = PaddingKt.padding(
-                            EmptyModifier.INSTANCE,
+                    Modifier modifier = b0.b_2.y(
+                            androidx.compose.ui.Modifier.Companion,
                             0.0F,
                             0.0F,
                             elevation,
                             0.0F,
                             11
                     );
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(
-                            AlignmentConstants.TopStart,
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
+                            androidx.compose.ui.Alignment.Companion.getTopStart(),
                             false
                     );
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier2 = Box.materialize(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeUiNodeFactory factory = ComposeUiNodeFields.Constructor;
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Companion factory = Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, measurePolicy, ComposeUiNodeFields.SetMeasurePolicy);
-                    ComposerKt.set(composer, localMap, ComposeUiNodeFields.SetResolvedCompositionLocals);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodeFields.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeUpdater.updateNode(keyHash, composer, keyHash, setCompositeKeyHash);
+                    f1.s_2.C(composer, measurePolicy, Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer, localMap, Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        t6.y_2.u(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    ComposerKt.set(composer, modifier2, ComposeUiNodeFields.SetModifier);
+                    f1.s_2.C(composer, modifier2, Companion.getSetModifier());
                     // The config colour is provided through a composition local, so only content
                     // composed inside the provider below sees it. Siblings outside do not.
-                    CompositionLocal localColor = LocalIndicator.color;
+                    ProvidableCompositionLocal localColor = LocalIndicator.color;
                     long color = surfaceConfig.color;
                     // The content lambda is composed inside the provider, which is inside the box
                     // node. Moving it outside endNode would detach it from both.
-                    ComposerKt.CompositionLocalProvider(
+                    f1.s_2.a(
                             localColor.provides(new ColorDefaults(color)),
                             composeFunction2,
                             composer,
@@ -586,20 +580,20 @@ implements Function2 {
                     final SliderState sliderState = (SliderState)this.secondArg;
                     MutableState state = (MutableState)this.firstArg;
                     // The test tag lets UI tests find this indicator by the name "indicator".
-                    Modifier modifier = LayoutKt.testTag(EmptyModifier.INSTANCE, "indicator");
+                    Modifier modifier = LayoutKt.testTag(androidx.compose.ui.Modifier.Companion, "indicator");
                     // The layer callback is rebuilt only when the state object itself changes.
                     // Changes to the value it holds are read inside the callback, so they do not
                     // cause the callback to be recreated.
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.Empty) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new StateLambda(state, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     // The indicator colour comes from the slider state, and its shape is resolved
                     // from the current content colour tokens during composition.
-                    BoxMeasurePolicy.Box(
-                            BackgroundKt.background(
+                    androidx.compose.foundation.layout.BoxKt.Box(
+                            v.j_2.f(
                                     ColorFactory.graphicsLayer(modifier, (Function1)remembered),
                                     sliderState.color,
                                     ContentColors.shapeFor(LocalContentColor.indicator, composer)
@@ -618,30 +612,30 @@ implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     final GridState state = (GridState)this.secondArg;
                     final TransitionSpec transitionSpec = (TransitionSpec)this.firstArg;
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(
-                            AlignmentConstants.TopStart,
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
+                            androidx.compose.ui.Alignment.Companion.getTopStart(),
                             false
                     );
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode localMap = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     // This box has no modifier of its own. Only the measure policy and the
                     // composition locals give it behaviour.
-                    Modifier modifier2 = Box.materialize(composer, EmptyModifier.INSTANCE);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeUiNodeFactory factory = ComposeUiNodeFields.Constructor;
+                    Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Companion factory = Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, measurePolicy, ComposeUiNodeFields.SetMeasurePolicy);
-                    ComposerKt.set(composer, localMap, ComposeUiNodeFields.SetResolvedCompositionLocals);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodeFields.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeUpdater.updateNode(keyHash, composer, keyHash, setCompositeKeyHash);
+                    f1.s_2.C(composer, measurePolicy, Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer, localMap, Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        t6.y_2.u(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    ComposerKt.set(composer, modifier2, ComposeUiNodeFields.SetModifier);
+                    f1.s_2.C(composer, modifier2, Companion.getSetModifier());
                     // The grid state is passed to the content with a changed value of 6, and that
                     // content becomes the single child slot of the box.
                     transitionSpec.content(state, composer, 6);
@@ -658,7 +652,7 @@ implements Function2 {
                         (Modifier)this.firstArg,
                         (Function2)this.secondArg,
                         composer,
-                        ComposerKt.updateChangedFlags(1)
+                        f1.s_2.F(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -685,43 +679,43 @@ implements Function2 {
                     float height = DimensionsKt.defaultHeight;
                     // The height is capped at the default height with no minimum. The trailing 1
                     // leaves the minimum argument at its default.
-                    Modifier modifier = BoxFactory.heightIn(
-                            EmptyModifier.INSTANCE,
+                    Modifier modifier = b0.u1_2.g(
+                            androidx.compose.ui.Modifier.Companion,
                             0.0F,
                             height,
                             1
                     );
                     // The padding from the scope is applied after the height cap, so it falls
                     // inside the capped height.
-                    Modifier modifier2 = PaddingKt.padding(
+                    Modifier modifier2 = b0.b_2.u(
                             modifier,
                             boxScope
                     );
-                    final AnimatedState animatedState = AnimatedStateFactory.rememberAnimatedState(
-                            AnimationDefaults.defaultSpec,
-                            AlignmentConstants.CenterVertically,
+                    final androidx.compose.ui.layout.MeasurePolicy animatedState = RowKt.rowMeasurePolicy(
+                            b0.h_2.a,
+                            androidx.compose.ui.Alignment.Companion.getCenterVertically(),
                             composer,
                             54
                     );
-                    final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier3 = Box.materialize(composer, modifier2);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeUiNodeFactory factory = ComposeUiNodeFields.Constructor;
+                    final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Companion factory = Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, animatedState, ComposeUiNodeFields.SetMeasurePolicy);
-                    ComposerKt.set(composer, localMap, ComposeUiNodeFields.SetResolvedCompositionLocals);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodeFields.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeUpdater.updateNode(keyHash, composer, keyHash, setCompositeKeyHash);
+                    f1.s_2.C(composer, animatedState, Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer, localMap, Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        t6.y_2.u(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    ComposerKt.set(composer, modifier3, ComposeUiNodeFields.SetModifier);
-                    transitionSpec.content(BoxContent.Default, composer, 6);
+                    f1.s_2.C(composer, modifier3, Companion.getSetModifier());
+                    transitionSpec.content(BoxScope.Default, composer, 6);
                     composer.endNode(true);
                     return Unit.INSTANCE;
                 }
@@ -732,12 +726,12 @@ implements Function2 {
                 Composer composer = (Composer)composerArg;
                 int flags = (Integer)flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    final MutableState2 mutableState = (MutableState2)this.firstArg;
+                    final MutableState mutableState = (MutableState)this.firstArg;
                     final Function2 composeFunction2 = (Function2)this.secondArg;
                     Object remembered = composer.rememberedValue();
                     // The semantics callback is remembered once with no key. A later different
                     // state object passed here keeps the callback built for the first one.
-                    if (remembered == ComposerEmpty.Empty) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new StateSetterLambda(mutableState, 10);
                         composer.updateRememberedValue(remembered);
                     }
@@ -745,31 +739,31 @@ implements Function2 {
                     // The semantics are attached to the box, so accessibility services read them
                     // from this node and not from its children.
                     Modifier modifier = LayoutKt.semantics(
-                            EmptyModifier.INSTANCE,
+                            androidx.compose.ui.Modifier.Companion,
                             callback
                     );
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(
-                            AlignmentConstants.TopStart,
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
+                            androidx.compose.ui.Alignment.Companion.getTopStart(),
                             false
                     );
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier2 = Box.materialize(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeUiNodeFactory factory = ComposeUiNodeFields.Constructor;
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Companion factory = Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, measurePolicy, ComposeUiNodeFields.SetMeasurePolicy);
-                    ComposerKt.set(composer, localMap, ComposeUiNodeFields.SetResolvedCompositionLocals);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodeFields.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeUpdater.updateNode(keyHash, composer, keyHash, setCompositeKeyHash);
+                    f1.s_2.C(composer, measurePolicy, Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer, localMap, Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        t6.y_2.u(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    ComposerKt.set(composer, modifier2, ComposeUiNodeFields.SetModifier);
+                    f1.s_2.C(composer, modifier2, Companion.getSetModifier());
                     // The content is invoked with flags 0, so it receives no stability information
                     // from this caller.
                     composeFunction2.invoke(composer, 0);
@@ -786,7 +780,7 @@ implements Function2 {
                         (ThemeRepository)this.firstArg,
                         (TransitionSpec)this.secondArg,
                         composer,
-                        ComposerKt.updateChangedFlags(57)
+                        f1.s_2.F(57)
                 );
                 return Unit.INSTANCE;
             }
@@ -800,36 +794,36 @@ implements Function2 {
                     // accessibility always reflects the current text.
                     boolean changed = composer.changed(text);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.Empty) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new TextFieldCallback(text, 22);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 callback = (Function1)remembered;
                     // The false argument is passed straight to SwitchLayout.semantics, and the
                     // callback supplies the text-based semantics.
-                    Modifier modifier = SwitchLayout.semantics(EmptyModifier.INSTANCE, false, callback);
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(
-                            AlignmentConstants.TopStart,
+                    Modifier modifier = SwitchLayout.semantics(androidx.compose.ui.Modifier.Companion, false, callback);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
+                            androidx.compose.ui.Alignment.Companion.getTopStart(),
                             false
                     );
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier2 = Box.materialize(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeUiNodeFactory factory = ComposeUiNodeFields.Constructor;
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Companion factory = Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, measurePolicy, ComposeUiNodeFields.SetMeasurePolicy);
-                    ComposerKt.set(composer, localMap, ComposeUiNodeFields.SetResolvedCompositionLocals);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodeFields.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeUpdater.updateNode(keyHash, composer, keyHash, setCompositeKeyHash);
+                    f1.s_2.C(composer, measurePolicy, Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer, localMap, Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        t6.y_2.u(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    ComposerKt.set(composer, modifier2, ComposeUiNodeFields.SetModifier);
+                    f1.s_2.C(composer, modifier2, Companion.getSetModifier());
                     // The content is composed inside the box node, after its modifier is set, so
                     // the semantics above apply to it.
                     transitionSpec.invoke(composer, 0);

@@ -48,91 +48,91 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
         Object obj2 = this.secondArg;
         int selectorValue = this.selector;
         kotlin.collections.EmptyMap measureMode = kotlin.collections.EmptyMap.INSTANCE;
-        f1.f_2 composer = f1.m_2.a;
-        t1.o_2 modifierInstance = t1.o_2.a;
+        java.lang.Object composer = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.ui.Modifier.Companion modifierInstance = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unitInstance = kotlin.Unit.INSTANCE;
         switch (selectorValue) {
             case 0: {
                 kotlin.jvm.functions.Function0 onGoToRestricted = (kotlin.jvm.functions.Function0) obj;
                 kotlin.jvm.functions.Function0 onClearHistory = (kotlin.jvm.functions.Function0) obj2;
-                b0.w_2 $receiver = (b0.w_2) arg1;
-                f1.r_2 $composer = (f1.r_2) arg2;
+                androidx.compose.foundation.layout.ColumnScope $receiver = (androidx.compose.foundation.layout.ColumnScope) arg1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg2;
                 int intValue = (Integer) arg3;
                 $receiver.getClass();
                 // Bit 0 of the changed flags and the masked 0x11 check decide whether this group
                 // runs. When it is skipped, the else branch calls S so the existing content is
                 // reused.
-                if ($composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    t1.r_2 padding = b0.b_2.u(modifierInstance, 24);
-                    b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.g(20), t1.c_2.p, $composer, 6);
-                    int hash = Long.hashCode($composer.T);
-                    n1.h_2 localsMap = $composer.l();
-                    t1.r_2 materialized = t1.a_2.c($composer, padding);
-                    r2.g_2.c.getClass();
-                    r2.e_2 factory = r2.f_2.b;
+                if ($composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    androidx.compose.ui.Modifier padding = b0.b_2.u(modifierInstance, 24);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(20), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
+                    int hash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localsMap = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, padding);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
                     // Each layout node follows the same order: start the node, create it on first
                     // insert (S true) or reuse it (l0), then set policy, locals, hash, density and
                     // modifier. The p(true) calls later close the nodes in reverse order.
-                    $composer.b0();
-                    if ($composer.S) {
-                        $composer.k(factory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.l0();
+                        $composer.useNode();
                     }
-                    r2.d_2 setPolicy = r2.f_2.f;
+                    kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     f1.s_2.C($composer, columnPolicy, setPolicy);
 
-                    r2.d_2 setLocals = r2.f_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     f1.s_2.C($composer, localsMap, setLocals);
 
                     // The composite hash is boxed before it is passed to the setter that takes an
                     // object.
                     Integer intercepted = hash;
-                    r2.d_2 setHash = r2.f_2.g;
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     f1.s_2.u($composer, intercepted, setHash);
 
-                    r2.c_2 setDensity = r2.f_2.h;
+                    kotlin.jvm.functions.Function1 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     f1.s_2.y($composer, setDensity);
 
-                    r2.d_2 setModifier = r2.f_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     f1.s_2.C($composer, materialized, setModifier);
 
-                    t1.i_2 verticalAlign = t1.c_2.n;
+                    androidx.compose.ui.Alignment.Vertical verticalAlign = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     float cornerRadius = 16;
                     // The 54 flag is passed here and again for the button row. The row spacing
                     // uses the same 16 as the corner radius.
-                    b0.q1_2 boxAction = b0.o1_2.a(b0.h_2.g(cornerRadius), verticalAlign, $composer, 54);
-                    int boxHash = Long.hashCode($composer.T);
-                    n1.h_2 boxLocals = $composer.l();
-                    t1.r_2 boxMod = t1.a_2.c($composer, modifierInstance);
+                    androidx.compose.ui.layout.MeasurePolicy boxAction = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(cornerRadius), verticalAlign, $composer, 54);
+                    int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier boxMod = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierInstance);
 
-                    $composer.b0();
-                    if ($composer.S) {
-                        $composer.k(factory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.l0();
+                        $composer.useNode();
                     }
                     f1.s_2.C($composer, boxAction, setPolicy);
                     f1.s_2.C($composer, boxLocals, setLocals);
                     v5.c_2.d(boxHash, $composer, setHash, $composer, setDensity);
                     f1.s_2.C($composer, boxMod, setModifier);
 
-                    t1.r_2 boxSized = b0.u1_2.m(modifierInstance, 56);
-                    i0.f_2 boxShape = i0.g_2.a(cornerRadius);
-                    t1.r_2 clipped = x1.h_2.b(boxSized, boxShape);
-                    t1.r_2 bgMod = v.j_2.f(clipped, b1.w_2.B($composer).c, a2.b0_2.b);
+                    androidx.compose.ui.Modifier boxSized = b0.u1_2.m(modifierInstance, 56);
+                    androidx.compose.foundation.shape.RoundedCornerShape boxShape = i0.g_2.a(cornerRadius);
+                    androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(boxSized, boxShape);
+                    androidx.compose.ui.Modifier bgMod = v.j_2.f(clipped, b1.w_2.B($composer).c, a2.b0_2.b);
 
-                    p2.q0_2 centerPolicy = b0.p_2.d(t1.c_2.h, false);
-                    int centerHash = Long.hashCode($composer.T);
-                    n1.h_2 centerLocals = $composer.l();
-                    t1.r_2 centerMod = t1.a_2.c($composer, bgMod);
+                    androidx.compose.ui.layout.MeasurePolicy centerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int centerHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap centerLocals = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier centerMod = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, bgMod);
 
-                    $composer.b0();
-                    if ($composer.S) {
-                        $composer.k(factory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.l0();
+                        $composer.useNode();
                     }
                     f1.s_2.C($composer, centerPolicy, setPolicy);
                     f1.s_2.C($composer, centerLocals, setLocals);
@@ -144,28 +144,28 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
                     b1.m3_2.b(p8.b_2.j(), p8.b_2.t(R.string.clear_history_title, $composer),
                             b0.u1_2.m(modifierInstance, 28), b1.w_2.B($composer).d, $composer, 384, 0);
                     // This closes the centered icon box. The next p(true) closes the icon row.
-                    $composer.p(true);
+                    $composer.endNode();
 
                     String titleText = p8.b_2.t(R.string.clear_history_title, $composer);
-                    c3.n0_2 titleTextStyle = c3.n0_2.a(b1.w_2.E($composer).f, 0L, 0L, g3.k.i, null, 0L, 0L, null, 16777211);
+                    androidx.compose.ui.text.TextStyle titleTextStyle = c3.TextStyleOps.copy(b1.w_2.E($composer).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
                     pa.b(titleText, null, b1.w_2.B($composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleTextStyle, $composer, 0, 0, 131066);
-                    $composer.p(true);
+                    $composer.endNode();
 
                     String confirmationText = p8.b_2.t(R.string.clear_history_confirmation, $composer);
-                    c3.n0_2 bodyTextStyle = b1.w_2.E($composer).j;
+                    androidx.compose.ui.text.TextStyle bodyTextStyle = b1.w_2.E($composer).j;
                     pa.b(confirmationText, null, b1.w_2.B($composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyTextStyle, $composer, 0, 0, 131066);
 
-                    t1.r_2 buttonsMod = b0.u1_2.d(modifierInstance, 1.0F);
-                    b0.q1_2 buttonsPolicy = b0.o1_2.a(b0.h_2.g(12), verticalAlign, $composer, 54);
-                    int buttonsHash = Long.hashCode($composer.T);
-                    n1.h_2 buttonsLocals = $composer.l();
-                    t1.r_2 buttonsMaterialized = t1.a_2.c($composer, buttonsMod);
+                    androidx.compose.ui.Modifier buttonsMod = b0.u1_2.d(modifierInstance, 1.0F);
+                    androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(12), verticalAlign, $composer, 54);
+                    int buttonsHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap buttonsLocals = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier buttonsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, buttonsMod);
 
-                    $composer.b0();
-                    if ($composer.S) {
-                        $composer.k(factory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.l0();
+                        $composer.useNode();
                     }
                     f1.s_2.C($composer, buttonsPolicy, setPolicy);
                     f1.s_2.C($composer, buttonsLocals, setLocals);
@@ -175,94 +175,94 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
                     // This check on the constant 1.0 weight never fires. It sits in front of each
                     // weighted button, and both buttons share the row equally.
                     if (!(1.0F > 0.0)) {
-                        c0.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The dismiss button calls the first captured callback. The confirm button
                     // below calls the second and uses its own colors.
-                    b1.w_2.m(onGoToRestricted, new b0.d1_2(1.0F, true), false, i0.g_2.a(cornerRadius), null, null, null,
+                    b1.w_2.m(onGoToRestricted, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), false, i0.g_2.a(cornerRadius), null, null, null,
                             SettingsActions.dismissButtonContent, $composer, 805306368, 500);
                     if (!(1.0F > 0.0)) {
-                        c0.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    b0.d1_2 confirmWeight = new b0.d1_2(1.0F, true);
-                    i0.f_2 confirmShape = i0.g_2.a(cornerRadius);
+                    androidx.compose.foundation.layout.LayoutWeightElement confirmWeight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+                    androidx.compose.foundation.shape.RoundedCornerShape confirmShape = i0.g_2.a(cornerRadius);
                     float buttonDefaultsValue = b1.d0_2.a;
                     b1.w_2.b(onClearHistory, confirmWeight, false, confirmShape,
                             b1.d0_2.a(b1.w_2.B($composer).w, b1.w_2.B($composer).x, $composer), null, null, null,
                             SettingsActions.confirmButtonContent, $composer, 805306368, 484);
                     // These close the button row and then the outer column. Both must run for
                     // every node that was opened.
-                    $composer.p(true);
-                    $composer.p(true);
+                    $composer.endNode();
+                    $composer.endNode();
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return unitInstance;
             }
             case 1: {
                 p5.r_2 host = (p5.r_2) obj;
-                f1.x0_2 active = (f1.x0_2) obj2;
-                d0.c_2 measured = (d0.c_2) arg1;
-                f1.r_2 $composer = (f1.r_2) arg2;
+                androidx.compose.runtime.MutableState active = (androidx.compose.runtime.MutableState) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope measured = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg2;
                 int intValue = (Integer) arg3;
                 measured.getClass();
-                if ($composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                if ($composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     boolean itemState = $composer.h(host);
-                    Object entry = $composer.M();
+                    Object entry = $composer.rememberedValue();
                     // The callback is rebuilt when the host changed or when the slot is still
                     // empty. Otherwise the remembered instance is used.
                     if (itemState || entry == composer) {
                         entry = new TuningAction(host, 5);
-                        $composer.i0(entry);
+                        $composer.updateRememberedValue(entry);
                     }
                     kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) entry;
-                    Object cached = $composer.M();
+                    Object cached = $composer.rememberedValue();
                     // This callback depends only on the captured state holder, so it is created
                     // once and never rebuilt.
                     if (cached == composer) {
                         cached = new StateAction(active, 22);
-                        $composer.i0(cached);
+                        $composer.updateRememberedValue(cached);
                     }
                     SettingsActions.ActionButtons(onDone, (kotlin.jvm.functions.Function0) cached, $composer, 48);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return unitInstance;
             }
             case 2: {
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) obj;
                 List options = (List) obj2;
-                s.z_2 measured = (s.z_2) arg1;
-                f1.r_2 $composer = (f1.r_2) arg2;
+                androidx.compose.animation.AnimatedVisibilityScope measured = (androidx.compose.animation.AnimatedVisibilityScope) arg1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg2;
                 ((Integer) arg3).getClass();
                 measured.getClass();
                 // The inner content lambda is keyed 280396774 and captures the select callback and
                 // the options list.
-                g9_2.a(b0.u1_2.c, null, ((b1.g1_2) $composer.j(b1.h1_2.a)).I, 0L, 0.0F, 0.0F, null,
+                g9_2.a(b0.u1_2.c, null, ((b1.g1_2) $composer.consume(b1.h1_2.a)).I, 0L, 0.0F, 0.0F, null,
                         n1.i_2.c(280396774, new ScreenContentLambda2(onSelect, options, 2, (byte) 0), $composer),
                         $composer, 12582918, 122);
                 return unitInstance;
             }
             case 3: {
-                o3.m_2 providedValue = (o3.m_2) obj;
-                n1.d_2 content = (n1.d_2) obj2;
+                androidx.compose.ui.unit.LayoutDirection providedValue = (androidx.compose.ui.unit.LayoutDirection) obj;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) obj2;
                 b0.o0_2 scope = (b0.o0_2) arg1;
-                f1.r_2 $composer = (f1.r_2) arg2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg2;
                 int intValue = (Integer) arg3;
-                if ($composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    f1.s_2.a(s2.f1_2.n.a(providedValue), content, $composer, 8);
+                if ($composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    f1.s_2.a(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(providedValue), content, $composer, 8);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return unitInstance;
             }
             case 4: {
-                f1.u2 target = (f1.x0_2) obj;
+                androidx.compose.runtime.State target = (androidx.compose.runtime.MutableState) obj;
                 b1.e3_2 scopeInstance = (b1.e3_2) obj2;
-                p2.s0_2 receiverMeasure = (p2.s0_2) arg1;
-                p2.f1_2 resolved = ((p2.p0_2) arg2).e(((o3.a_2) arg3).a);
-                float outerWidth = resolved.d;
-                t.c_2 spaceFactor = (t.c_2) target.getValue();
+                androidx.compose.ui.layout.MeasureScope receiverMeasure = (androidx.compose.ui.layout.MeasureScope) arg1;
+                androidx.compose.ui.layout.Placeable resolved = ((androidx.compose.ui.layout.Measurable) arg2).e(((androidx.compose.ui.unit.Constraints) arg3).a);
+                float outerWidth = resolved.getWidth();
+                androidx.compose.animation.core.Animatable spaceFactor = (androidx.compose.animation.core.Animatable) target.getValue();
                 // When no animation value is present the factor is 0, and negative values are
                 // clamped to 0. For example, a factor of 0.25 with width 400 gives a space of 100.
                 float factor = spaceFactor != null ? ((Number) spaceFactor.d()).floatValue() : 0.0F;
@@ -271,17 +271,17 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
                 b0.p1_2 placement = new b0.p1_2(scopeInstance, resolved, space, receiverMeasure, 1);
                 // The reported width is only the space value, while the height is the full child
                 // height.
-                return receiverMeasure.I(space, resolved.e, measureMode, placement);
+                return receiverMeasure.I(space, resolved.getHeight(), measureMode, placement);
             }
             case 5: {
                 xa_2 sizeSource = (xa_2) obj2;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj;
-                p2.s0_2 receiverMeasure = (p2.s0_2) arg1;
-                p2.p0_2 $this$measure = (p2.p0_2) arg2;
-                o3.a_2 constraintObj = (o3.a_2) arg3;
+                androidx.compose.ui.layout.MeasureScope receiverMeasure = (androidx.compose.ui.layout.MeasureScope) arg1;
+                androidx.compose.ui.layout.Measurable $this$measure = (androidx.compose.ui.layout.Measurable) arg2;
+                androidx.compose.ui.unit.Constraints constraintObj = (androidx.compose.ui.unit.Constraints) arg3;
                 // The callback result is mapped to a dimension, and its pixel value becomes both
                 // width and height.
-                o3.f_2 padDim = (o3.f_2) sizeSource.j(action.invoke());
+                androidx.compose.ui.unit.Dp padDim = (androidx.compose.ui.unit.Dp) sizeSource.j(action.invoke());
                 int measuredSize = receiverMeasure.P(padDim.d);
 
                 boolean valid = measuredSize >= 0;
@@ -291,57 +291,57 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
                 }
                 // Min and max are both measuredSize on each axis, so the child is forced into an
                 // exact square.
-                p2.f1_2 result = $this$measure.e(o3.b_2.h(measuredSize, measuredSize, measuredSize, measuredSize));
-                b0.j_2 placement = new b0.j_2(result, 8);
+                androidx.compose.ui.layout.Placeable result = $this$measure.e(o3.b_2.h(measuredSize, measuredSize, measuredSize, measuredSize));
+                androidx.compose.foundation.layout.BoxChildDataElement placement = new androidx.compose.foundation.layout.BoxChildDataElement(result, 8);
                 return receiverMeasure.I(measuredSize, measuredSize, measureMode, placement);
             }
             case 6: {
                 kotlin.jvm.functions.Function1 onChanged = (kotlin.jvm.functions.Function1) obj;
-                z.l_2 scope = (z.l_2) obj2;
-                t1.r_2 base = (t1.r_2) arg1;
-                f1.r_2 $composer = (f1.r_2) arg2;
+                androidx.compose.foundation.interaction.MutableInteractionSource scope = (androidx.compose.foundation.interaction.MutableInteractionSource) obj2;
+                androidx.compose.ui.Modifier base = (androidx.compose.ui.Modifier) arg1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg2;
                 ((Integer) arg3).getClass();
                 // This group is opened with a fixed key, and the p(false) before the return must
                 // close it.
-                $composer.Y(-102778667);
-                Object scopeCache = $composer.M();
+                $composer.startReplaceGroup(-102778667);
+                Object scopeCache = $composer.rememberedValue();
                 if (scopeCache == composer) {
                     scopeCache = f1.s_2.n($composer);
-                    $composer.i0(scopeCache);
+                    $composer.updateRememberedValue(scopeCache);
                 }
                 kotlinx.coroutines.CoroutineScope scopeSuspend = (kotlinx.coroutines.CoroutineScope) scopeCache;
-                Object dragCache = $composer.M();
+                Object dragCache = $composer.rememberedValue();
                 if (dragCache == composer) {
                     dragCache = f1.s_2.w(null);
-                    $composer.i0(dragCache);
+                    $composer.updateRememberedValue(dragCache);
                 }
-                f1.x0_2 dragDelta = (f1.x0_2) dragCache;
-                f1.x0_2 state = f1.s_2.A(onChanged, $composer);
+                androidx.compose.runtime.MutableState dragDelta = (androidx.compose.runtime.MutableState) dragCache;
+                androidx.compose.runtime.MutableState state = f1.s_2.A(onChanged, $composer);
 
-                boolean stateSclr = $composer.f(scope);
-                Object pressCache = $composer.M();
+                boolean stateSclr = $composer.changed(scope);
+                Object pressCache = $composer.rememberedValue();
                 // The press handler is rebuilt when scope changes. Afterward it is registered with
                 // scope as the key.
                 if (stateSclr || pressCache == composer) {
                     pressCache = new e0.m_2(7, dragDelta, scope);
-                    $composer.i0(pressCache);
+                    $composer.updateRememberedValue(pressCache);
                 }
                 f1.s_2.d(scope, (kotlin.jvm.functions.Function1) pressCache, $composer);
 
-                boolean coroScope = $composer.h(scopeSuspend);
-                boolean stateVar = $composer.f(scope);
-                boolean stateVarB = $composer.f(state);
+                boolean coroScope = $composer.changedInstance(scopeSuspend);
+                boolean stateVar = $composer.changed(scope);
+                boolean stateVarB = $composer.changed(state);
 
-                Object handlerCache = $composer.M();
+                Object handlerCache = $composer.rememberedValue();
                 // The pointer handler is rebuilt when the coroutine scope, the scope object or the
                 // latest callback state changes.
                 if ((coroScope | stateVar | stateVarB) || handlerCache == composer) {
                     handlerCache = new j0.v0(scopeSuspend, dragDelta, scope, state);
-                    $composer.i0(handlerCache);
+                    $composer.updateRememberedValue(handlerCache);
                 }
 
-                t1.r_2 finalMod = m2.f0_2.a(modifierInstance, scope, (PointerInputEventHandler) handlerCache);
-                $composer.p(false);
+                androidx.compose.ui.Modifier finalMod = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifierInstance, scope, (PointerInputEventHandler) handlerCache);
+                $composer.endReplaceGroup();
                 return finalMod;
             }
             case 7: {
@@ -351,11 +351,11 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
                 c3.f0_2 style = (c3.f0_2) arg1;
                 int startVal = (Integer) arg2;
                 int endVal = (Integer) arg3;
-                g3.p_2 family = style.f;
-                g3.k fw = style.c;
+                androidx.compose.ui.text.font.FontFamily family = style.f;
+                androidx.compose.ui.text.font.FontWeight fw = style.c;
                 // Missing style fields fall back to defaults: weight becomes g3.k.f, italic
                 // becomes 0 and width becomes 65535.
-                g3.k fweight = fw != null ? fw : g3.k.f;
+                androidx.compose.ui.text.font.FontWeight fweight = fw != null ? fw : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
                 g3.i_2 fi = style.d;
                 int italic = fi != null ? fi.a : 0;
                 g3.j_2 fj = style.e;
@@ -389,14 +389,14 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
             case 8: {
                 kotlin.jvm.functions.Function1 contentBlock = (kotlin.jvm.functions.Function1) obj;
                 w.c_2 boxProvider = (w.c_2) obj2;
-                b0.w_2 $receiver = (b0.w_2) arg1;
-                f1.r_2 $composer = (f1.r_2) arg2;
+                androidx.compose.foundation.layout.ColumnScope $receiver = (androidx.compose.foundation.layout.ColumnScope) arg1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg2;
                 int intValue = (Integer) arg3;
-                if ($composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    Object blockState = $composer.M();
+                if ($composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    Object blockState = $composer.rememberedValue();
                     if (blockState == composer) {
                         blockState = new w.d_2();
-                        $composer.i0(blockState);
+                        $composer.updateRememberedValue(blockState);
                     }
                     w.d_2 box = (w.d_2) blockState;
                     // The remembered builder is cleared on every recomposition so that entries
@@ -405,56 +405,56 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
                     contentBlock.j(box);
                     box.a(boxProvider, $composer, 0);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return unitInstance;
             }
             default: {
                 String unit = (String) obj;
-                f1.u2 tuningVal = (f1.u2) obj2;
-                b0.w_2 $receiver = (b0.w_2) arg1;
-                f1.r_2 $composer = (f1.r_2) arg2;
+                androidx.compose.runtime.State tuningVal = (androidx.compose.runtime.State) obj2;
+                androidx.compose.foundation.layout.ColumnScope $receiver = (androidx.compose.foundation.layout.ColumnScope) arg1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg2;
                 int intValue = (Integer) arg3;
                 $receiver.getClass();
-                if ($composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    t1.r_2 padding = b0.b_2.u(modifierInstance, 20);
-                    t1.h_2 horizontalAlign = t1.c_2.q;
-                    b0.v_2 policy = b0.t_2.a(b0.h_2.c, horizontalAlign, $composer, 48);
-                    int hash = Long.hashCode($composer.T);
-                    n1.h_2 localsMap = $composer.l();
-                    t1.r_2 materialized = t1.a_2.c($composer, padding);
-                    r2.g_2.c.getClass();
-                    r2.e_2 factory = r2.f_2.b;
+                if ($composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    androidx.compose.ui.Modifier padding = b0.b_2.u(modifierInstance, 20);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlign = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, horizontalAlign, $composer, 48);
+                    int hash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localsMap = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, padding);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-                    $composer.b0();
-                    if ($composer.S) {
-                        $composer.k(factory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.l0();
+                        $composer.useNode();
                     }
-                    f1.s_2.C($composer, policy, r2.f_2.f);
-                    f1.s_2.C($composer, localsMap, r2.f_2.e);
-                    f1.s_2.u($composer, hash, r2.f_2.g);
-                    f1.s_2.y($composer, r2.f_2.h);
-                    f1.s_2.C($composer, materialized, r2.f_2.d);
+                    f1.s_2.C($composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C($composer, localsMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    f1.s_2.u($composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f1.s_2.y($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    f1.s_2.C($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
                     String currentStr = p8.b_2.t(R.string.current_value, $composer);
-                    f1.v2 typographyLocal = ob.a;
-                    c3.n0_2 labelStyle = ((nb) $composer.j(typographyLocal)).n;
-                    f1.v2 colorsLocal = b1.h1_2.a;
-                    pa.b(currentStr, null, a2.u_2.b(0.7F, ((b1.g1_2) $composer.j(colorsLocal)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 131066);
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = ob.a;
+                    androidx.compose.ui.text.TextStyle labelStyle = ((nb) $composer.consume(typographyLocal)).n;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = b1.h1_2.a;
+                    pa.b(currentStr, null, a2.ColorOps.copyAlpha(0.7F, ((b1.g1_2) $composer.consume(colorsLocal)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 131066);
 
-                    t1.r_2 spaced = b0.u1_2.e(modifierInstance, 8);
+                    androidx.compose.ui.Modifier spaced = b0.u1_2.e(modifierInstance, 8);
                     b0.b_2.g($composer, spaced);
 
                     // The value is rounded with J and then the unit text is appended.
                     String textB = kotlin.math.MathKt.roundToInt(((Number) tuningVal.getValue()).floatValue()) + unit;
-                    c3.n0_2 keyStyle = c3.n0_2.a(((nb) $composer.j(typographyLocal)).d, 0L, 0L, g3.k.i, null, 0L, 0L, null, 16777211);
-                    pa.b(textB, null, ((b1.g1_2) $composer.j(colorsLocal)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, keyStyle, $composer, 0, 0, 131066);
+                    androidx.compose.ui.text.TextStyle keyStyle = c3.TextStyleOps.copy(((nb) $composer.consume(typographyLocal)).d, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
+                    pa.b(textB, null, ((b1.g1_2) $composer.consume(colorsLocal)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, keyStyle, $composer, 0, 0, 131066);
 
-                    $composer.p(true);
+                    $composer.endNode();
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return unitInstance;
             }

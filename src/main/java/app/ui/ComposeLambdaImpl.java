@@ -8,9 +8,9 @@ import b1.r6_2;
  */
 public final class ComposeLambdaImpl implements kotlin.jvm.functions.Function2 {
     public final int tag;
-    public final n1.d_2 block;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl block;
 
-    public ComposeLambdaImpl(n1.d_2 block, int tag) {
+    public ComposeLambdaImpl(androidx.compose.runtime.internal.ComposableLambdaImpl block, int tag) {
         this.tag = tag;
         this.block = block;
     }
@@ -18,26 +18,26 @@ public final class ComposeLambdaImpl implements kotlin.jvm.functions.Function2 {
     @Override // u9.p_2
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.tag;
-        f1.r_2 composer = (f1.r_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (variant) {
             case 0: {
                 int flags = changed;
                 // Low bit of flags forces recomposition; (flags & 3) == 2 means no inputs changed,
                 // so the body may be skipped via S().
-                if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    this.block.g(composer, 0);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    this.block.invoke(composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
                 int flags = changed;
-                if (composer.P(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     this.block.f(b0.o0_2.a, composer, 6);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -49,37 +49,37 @@ public final class ComposeLambdaImpl implements kotlin.jvm.functions.Function2 {
                 break;
             case 3: {
                 int flags = changed;
-                if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    p2.q0_2 policy = b0.p_2.d(t1.c_2.d, false);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     // Hash of the composer's current key; written to the new node only on insert
                     // or when the remembered value differs.
-                    int keyHash = Long.hashCode(composer.T);
-                    n1.h_2 locals = composer.l();
-                    t1.r_2 modifier = t1.a_2.c(composer, t1.o_2.a);
-                    r2.g_2.c.getClass();
-                    r2.e_2 factory = r2.f_2.b;
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Node start; must be balanced by p(true) below, or the group structure
                     // breaks.
-                    composer.b0();
+                    composer.startReusableNode();
                     // While inserting, a new node is created from factory; otherwise the existing
                     // node is reused.
-                    if (composer.S) {
-                        composer.k(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    f1.s_2.C(composer, policy, r2.f_2.f);
-                    f1.s_2.C(composer, locals, r2.f_2.e);
-                    r2.d_2 keySetter = r2.f_2.g;
+                    f1.s_2.C(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 keySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Skips rewriting the key when the stored value already equals keyHash.
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         t6.y_2.u(keyHash, composer, keyHash, keySetter);
                     }
-                    f1.s_2.C(composer, modifier, r2.f_2.d);
-                    this.block.g(composer, 0);
-                    composer.p(true);
+                    f1.s_2.C(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    this.block.invoke(composer, 0);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -94,7 +94,7 @@ public final class ComposeLambdaImpl implements kotlin.jvm.functions.Function2 {
     /**
      * The middle int is ignored; this constructor behaves exactly like the two-argument one.
      */
-    public ComposeLambdaImpl(n1.d_2 block, int ignored, int tag) {
+    public ComposeLambdaImpl(androidx.compose.runtime.internal.ComposableLambdaImpl block, int ignored, int tag) {
         this.tag = tag;
         this.block = block;
     }

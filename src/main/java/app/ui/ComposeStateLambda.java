@@ -10,10 +10,10 @@ import app.screens.SettingsScreen;
  */
 public final class ComposeStateLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
-    public final f1.u2 firstState;
-    public final f1.u2 secondState;
+    public final androidx.compose.runtime.State firstState;
+    public final androidx.compose.runtime.State secondState;
 
-    public ComposeStateLambda(f1.u2 firstState, f1.u2 secondState, int variant) {
+    public ComposeStateLambda(androidx.compose.runtime.State firstState, androidx.compose.runtime.State secondState, int variant) {
         this.variant = variant;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -22,46 +22,46 @@ public final class ComposeStateLambda implements kotlin.jvm.functions.Function3 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        d0.c_2 scope = (d0.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         switch (variant) {
             case 0: {
-                f1.r_2 composer = (f1.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 // The composer decides from the changed bits whether this group must run;
                 // otherwise S skips it and keeps the previous output.
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The first state wins over the second; with both false an empty group is
                     // still started and closed so group structure stays stable.
                     if ((Boolean) firstState.getValue()) {
                         // Each branch opens a group with its own key; the keys must stay distinct
                         // so the composer can tell branches apart.
-                        composer.Y(-1941863083);
-                        b1.l0_2 borderStroke = b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).y, 0L, composer, 0, 14);
-                        b1.w_2.c(null, i0.g_2.a(16), borderStroke, null, null, SettingsActions.activeBadgeContent, composer, 196608, 25);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1941863083);
+                        androidx.compose.material3.CardColors borderStroke = b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).y, 0L, composer, 0, 14);
+                        androidx.compose.material3.CardKt.Card(null, i0.g_2.a(16), borderStroke, null, null, SettingsActions.activeBadgeContent, composer, 196608, 25);
+                        composer.endReplaceGroup();
                     } else if ((Boolean) secondState.getValue()) {
-                        composer.Y(-1940402859);
-                        b1.l0_2 borderStroke = b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).c, 0L, composer, 0, 14);
-                        b1.w_2.c(null, i0.g_2.a(16), borderStroke, null, null, SettingsActions.inactiveBadgeContent, composer, 196608, 25);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1940402859);
+                        androidx.compose.material3.CardColors borderStroke = b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).c, 0L, composer, 0, 14);
+                        androidx.compose.material3.CardKt.Card(null, i0.g_2.a(16), borderStroke, null, null, SettingsActions.inactiveBadgeContent, composer, 196608, 25);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-1939391205);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1939391205);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                f1.r_2 composer = (f1.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     SettingsScreen.SettingsContent((ProfileStateList) firstState.getValue(), ((ProfileState) secondState.getValue()).label, composer, 384);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -9,13 +9,13 @@ import icons.AppIcons;
 import layout.BoxFactory;
 import material.AppColors;
 import material.AppSettingsKey;
-import material.ButtonBar;
-import material.ColorScheme;
-import material.ColorSchemeLocal;
-import material.Text;
-import runtime.Composer;
-import ui.Modifier;
-import vector.ImageVector;
+import b1.m3_2;
+import b1.g1_2;
+import b1.h1_2;
+import b1.pa;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Small composable bodies chosen by kind; args must be a FileItem for kinds 0 and 1 and a
@@ -43,7 +43,7 @@ public final class ContentFunction implements Function2 {
                     AppColors appColors = (AppColors)
                             c.consume(AppSettingsKey.LocalAppColors);
                     // Caption text with no colour override, so it comes from captionStyle.
-                    Text.text(
+                    pa.b(
                             item.name,
                             null,
                             0L,
@@ -82,24 +82,24 @@ public final class ContentFunction implements Function2 {
                         // Separate group keys per branch keep recomposition stable when
                         // isDirectory changes.
                         c.startReplaceableGroup(-1299490239);
-                        adbTint = ((ColorScheme)
+                        adbTint = ((g1_2)
                                 c.consume(
-                                        ColorSchemeLocal
+                                        h1_2
                                                 .LocalColorScheme))
                                 .accent;
                     } else {
                         c.startReplaceableGroup(-1299488982);
-                        adbTint = ((ColorScheme)
+                        adbTint = ((g1_2)
                                 c.consume(
-                                        ColorSchemeLocal
+                                        h1_2
                                                 .LocalColorScheme))
-                                .outline;
+                                .A;
                     }
-                    c.end(false);
-                    ButtonBar.icon(
+                    c.endReplaceGroup();
+                    m3_2.b(
                             adbIcon,
                             null,
-                            BoxFactory.sized(
+                            b0.u1_2.m(
                                     Modifier.Companion.$$INSTANCE, 24),
                             adbTint,
                             c,
@@ -118,7 +118,7 @@ public final class ContentFunction implements Function2 {
                     AppColors appColors = (AppColors)
                             c.consume(AppSettingsKey.LocalAppColors);
                     // Profile name shown in the caption style, like the file name in kind 0.
-                    Text.text(
+                    pa.b(
                             profile.displayName,
                             null,
                             0L,

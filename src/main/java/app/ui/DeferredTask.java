@@ -9,8 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import runtime.MutableState;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import strings.Parsers;
 
 /**
@@ -20,16 +19,16 @@ import strings.Parsers;
 public final class DeferredTask implements Function0 {
     public final int phase;
     public final Function source;
-    public final MutableState2 valueA;
+    public final MutableState valueA;
     /**
      * context and label hold a Context and String in phase 0, and two state holders in phase 1.
      */
     public final Object context;
     public final Object label;
-    public final MutableState2 valueB;
+    public final MutableState valueB;
 
-    public DeferredTask(Function2 source, MutableState2 valueA,
-                        Context context, String label, MutableState2 valueB) {
+    public DeferredTask(Function2 source, MutableState valueA,
+                        Context context, String label, MutableState valueB) {
         this.phase = 0;
         this.source = source;
         this.valueA = valueA;
@@ -38,8 +37,8 @@ public final class DeferredTask implements Function0 {
         this.valueB = valueB;
     }
 
-    public DeferredTask(Function4 source, MutableState2 valueA,
-                        MutableState2 valueB, MutableState2 context, MutableState2 label) {
+    public DeferredTask(Function4 source, MutableState valueA,
+                        MutableState valueB, MutableState context, MutableState label) {
         this.phase = 1;
         this.source = source;
         this.valueA = valueA;
@@ -64,8 +63,8 @@ public final class DeferredTask implements Function0 {
                 return Unit.INSTANCE;
             default:
                 Function4 f4 = (Function4) source;
-                MutableState params = (MutableState2) context;
-                MutableState opts = (MutableState2) label;
+                MutableState params = (MutableState) context;
+                MutableState opts = (MutableState) label;
                 String deferredInput = (String) valueA.getValue();
                 // Text that does not parse falls back to 2000 ms; for example "abc" gives 2000 and
                 // "500" gives 500.

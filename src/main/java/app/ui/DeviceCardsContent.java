@@ -6,10 +6,10 @@ import app.model.MemoryStats;
 import app.model.ThemeValue;
 import app.tuning2.DashboardViewModel;
 import ui.pager.i_2;
-import f1.u2;
-import f1.x0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import n1.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,20 +19,20 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DeviceCardsContent implements Function1 {
     public final DashboardViewModel viewModel;
-    public final u2 deviceInfoState;
-    public final u2 cpuInfoState;
-    public final u2 cpuUsageState;
-    public final u2 cpuGpuState;
-    public final u2 gpuInfoState;
-    public final u2 themeValueState;
-    public final u2 memoryStatsState;
-    public final u2 batteryDetailsState;
-    public final u2 deviceFlagState;
-    public final u2 deviceTextState;
-    public final u2 storageState;
-    public final u2 kernelState;
+    public final State deviceInfoState;
+    public final State cpuInfoState;
+    public final State cpuUsageState;
+    public final State cpuGpuState;
+    public final State gpuInfoState;
+    public final State themeValueState;
+    public final State memoryStatsState;
+    public final State batteryDetailsState;
+    public final State deviceFlagState;
+    public final State deviceTextState;
+    public final State storageState;
+    public final State kernelState;
 
-    public DeviceCardsContent(DashboardViewModel viewModel, x0_2 deviceInfoState, x0_2 cpuInfoState, x0_2 cpuUsageState, x0_2 cpuGpuState, x0_2 gpuInfoState, x0_2 themeValueState, x0_2 memoryStatsState, x0_2 batteryDetailsState, x0_2 deviceFlagState, x0_2 deviceTextState, x0_2 storageState, x0_2 kernelState) {
+    public DeviceCardsContent(DashboardViewModel viewModel, MutableState deviceInfoState, MutableState cpuInfoState, MutableState cpuUsageState, MutableState cpuGpuState, MutableState gpuInfoState, MutableState themeValueState, MutableState memoryStatsState, MutableState batteryDetailsState, MutableState deviceFlagState, MutableState deviceTextState, MutableState storageState, MutableState kernelState) {
         this.viewModel = viewModel;
         this.deviceInfoState = deviceInfoState;
         this.cpuInfoState = cpuInfoState;
@@ -54,8 +54,8 @@ public final class DeviceCardsContent implements Function1 {
         scope.getClass();
         // Each card gets a stable string key, so its list item keeps its state when cards before
         // it appear or disappear.
-        i_2.p(scope, "cpu_card", new d_2(-1535925609, true, new SettingsScreenContent2(this.viewModel, this.deviceInfoState, this.cpuInfoState, this.cpuUsageState, this.cpuGpuState, 1)), 2);
-        i_2.p(scope, "gpu_card", new d_2(-1349545074, true, new StateCardContent(this.gpuInfoState, this.cpuGpuState, 1)), 2);
+        i_2.p(scope, "cpu_card", new ComposableLambdaImpl(-1535925609, true, new SettingsScreenContent2(this.viewModel, this.deviceInfoState, this.cpuInfoState, this.cpuUsageState, this.cpuGpuState, 1)), 2);
+        i_2.p(scope, "gpu_card", new ComposableLambdaImpl(-1349545074, true, new StateCardContent(this.gpuInfoState, this.cpuGpuState, 1)), 2);
         // These six values are read once per call, so the null check and the cards built from them
         // see the same snapshot.
         ThemeValue themeValue = (ThemeValue) this.themeValueState.getValue();
@@ -69,16 +69,16 @@ public final class DeviceCardsContent implements Function1 {
         if (themeValue == null || memoryStats == null || batteryDetails == null || flag == null || text == null || deviceInfo == null) {
             i_2.p(scope, "merged_placeholder", ProfileComposables.mergedPlaceholderCard, 2);
         } else {
-            i_2.p(scope, "battery_card", new d_2(2101946034, true, new BatteryCardContent(themeValue, batteryDetails, 0)), 2);
-            i_2.p(scope, "memory_card", new d_2(-1293840663, true, new SystemStatsContent(memoryStats, 0)), 2);
+            i_2.p(scope, "battery_card", new ComposableLambdaImpl(2101946034, true, new BatteryCardContent(themeValue, batteryDetails, 0)), 2);
+            i_2.p(scope, "memory_card", new ComposableLambdaImpl(-1293840663, true, new SystemStatsContent(memoryStats, 0)), 2);
             // The storage card gets the state holder, not a value read from it, so it reads
             // storage itself when it is drawn.
-            i_2.p(scope, "storage_card", new d_2(898673130, true, new GovernorScreenContent(this.storageState, 1)), 2);
+            i_2.p(scope, "storage_card", new ComposableLambdaImpl(898673130, true, new GovernorScreenContent(this.storageState, 1)), 2);
             // The flag and text passed here are the non-null values just checked. Storage is again
             // passed as a state holder.
-            i_2.p(scope, "device_info_card", new d_2(-1203780373, true, new SettingsContentLambda(deviceInfo, flag, text, this.storageState, 0)), 2);
+            i_2.p(scope, "device_info_card", new ComposableLambdaImpl(-1203780373, true, new SettingsContentLambda(deviceInfo, flag, text, this.storageState, 0)), 2);
         }
-        i_2.p(scope, "kernel_card", new d_2(1131629519, true, new GovernorScreenContent(this.kernelState, 2)), 2);
+        i_2.p(scope, "kernel_card", new ComposableLambdaImpl(1131629519, true, new GovernorScreenContent(this.kernelState, 2)), 2);
         i_2.p(scope, "about_card", ProfileComposables.aboutCard, 2);
         // Returns the shared unit value, as every other lambda in these files does.
         return Unit.INSTANCE;

@@ -231,15 +231,15 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
                         // The command may clear this flag to report the event as unhandled.
                         result.element = true;
                         ListFilesContinuation command = new ListFilesContinuation(binding, session, result, 12);
-                        h3.v_2 state = session.c;
+                        androidx.compose.ui.text.input.TextFieldValue state = session.c;
                         u0.j0_2 inputEvent = new u0.j0_2(state, session.g, session.a.d(), focus);
                         command.j(inputEvent);
                         // The change callback fires only when the selection or the text actually
                         // differ, avoiding redundant updates.
-                        if (!c3.m0_2.b(inputEvent.f, state.b) || !kotlin.jvm.internal.Intrinsics.areEqual(inputEvent.g, state.a)) {
+                        if (!androidx.compose.ui.text.TextRange.b(inputEvent.f, state.b) || !kotlin.jvm.internal.Intrinsics.areEqual(inputEvent.g, state.a)) {
                             kotlin.jvm.functions.Function1 onValueChange = session.k;
                             long selection = inputEvent.f;
-                            onValueChange.j(h3.v_2.a(state, inputEvent.g, selection, 4));
+                            onValueChange.j(androidx.compose.ui.text.input.TextFieldValue.a(state, inputEvent.g, selection, 4));
                         }
                         j0.b1_2 layoutState = session.h;
                         if (layoutState != null) {
@@ -260,7 +260,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                long position = ((z1.b_2) value).a;
+                long position = ((androidx.compose.ui.geometry.Offset) value).a;
                 p0.h_2 node = (p0.h_2) this.e;
                 node.getClass();
                 // Without a provider reachable from this node the position is ignored and nothing
@@ -305,7 +305,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
                                         // A control byte below 128 marks an occupied slot; the
                                         // index is group times 8 plus the byte position.
                                         if ((0xffL & slot) < 128L) {
-                                            z.n_2 interaction = (z.n_2) values[(group << 3) + index];
+                                            androidx.compose.foundation.interaction.PressInteraction.Press interaction = (androidx.compose.foundation.interaction.PressInteraction.Press) values[(group << 3) + index];
                                             ja.x_2.w(node.A0(), null, null, new v.c_2(node, interaction, null, 0), 3);
                                         }
                                         slot >>= 8;
@@ -320,7 +320,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
                                 group++;
                             }
                         }
-                        z.n_2 pending = node.H;
+                        androidx.compose.foundation.interaction.PressInteraction.Press pending = node.H;
                         if (pending != null) {
                             ja.x_2.w(node.A0(), null, null, new v.c_2(node, pending, null, 1), 3);
                         }

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import app.tuning2.ProfileCommands;
 import animation.hb;
 import animation.mb;
-import animation.s7_2;
+import androidx.compose.material3.Shapes;
 import animation.t7;
 import id.nkz.nokontzzzmanager.ui.MainActivity;
 
@@ -47,34 +47,34 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             default: {
                 final Drawable drawable = (Drawable) this.target;
-                final c2.d_2 drawParams = (c2.d_2) p1;
+                final androidx.compose.ui.graphics.drawscope.DrawScope drawParams = (androidx.compose.ui.graphics.drawscope.DrawScope) p1;
                 final a2.s_2 canvas = drawParams.B().i();
                 // c() packs two floats into one long: the width's bits in the high 32 bits and the
                 // height's in the low 32. Each is cut to an int, so a width of 100.7 gives a right
                 // bound of 100.
-                drawable.setBounds(0, 0, (int)Float.intBitsToFloat((int)(drawParams.c() >> 32)), (int)Float.intBitsToFloat((int)(drawParams.c() & 0xFFFFFFFFL)));
+                drawable.setBounds(0, 0, (int)Float.intBitsToFloat((int)(drawParams.getSize-NH-jbRc() >> 32)), (int)Float.intBitsToFloat((int)(drawParams.getSize-NH-jbRc() & 0xFFFFFFFFL)));
                 drawable.draw(a2.b_2.a(canvas));
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 final j0.y0 scroller = (j0.y0) this.target;
                 float delta = (Float) p1;
-                final f1.d1_2 offset = scroller.a;
-                final float next = offset.g() + delta;
-                final f1.d1_2 maximum = scroller.b;
+                final androidx.compose.runtime.MutableFloatState offset = scroller.a;
+                final float next = offset.getFloatValue() + delta;
+                final androidx.compose.runtime.MutableFloatState maximum = scroller.b;
                 // Keep the offset within [0, maximum].
-                if (next > maximum.g()) {
-                    delta = maximum.g() - offset.g();
+                if (next > maximum.getFloatValue()) {
+                    delta = maximum.getFloatValue() - offset.getFloatValue();
                 }
                 else if (next < 0.0f) {
-                    delta = -offset.g();
+                    delta = -offset.getFloatValue();
                 }
-                offset.h(offset.g() + delta);
+                offset.setFloatValue(offset.getFloatValue() + delta);
                 return delta;
             }
             case 27: {
                 final u0.l_2 handle = (u0.l_2) this.target;
-                ((z2.z_2) p1).a(u0.d0_2.c, new u0.c0_2(j0.x_2.Cursor, handle.a(), u0.b0_2.Middle, true));
+                ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1).a(u0.d0_2.c, new u0.c0_2(j0.x_2.Cursor, handle.a(), u0.b0_2.Middle, true));
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
@@ -147,7 +147,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
             case 23: {
                 final g3.e_2 textLayoutEngine = (g3.e_2) this.target;
                 final g3.q_2 request = (g3.q_2) p1;
-                final g3.k fontWeight = request.b;
+                final androidx.compose.ui.text.font.FontWeight fontWeight = request.b;
                 final int styleValue = request.c;
                 final int synthesisValue = request.d;
                 final Object extra = request.e;
@@ -159,14 +159,14 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 final q.k0_2 set = (q.k0_2) this.target;
                 // r1.x_2 values get f(4) before they are added to the set. Other values are added
                 // unchanged.
-                if (p1 instanceof r1.x_2) {
-                    ((r1.x_2) p1).f(4);
+                if (p1 instanceof androidx.compose.runtime.snapshots.StateObjectImpl) {
+                    ((androidx.compose.runtime.snapshots.StateObjectImpl) p1).f(4);
                 }
                 set.a(p1);
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                final f1.x1_2 recomposer = (f1.x1_2) this.target;
+                final androidx.compose.runtime.Recomposer recomposer = (androidx.compose.runtime.Recomposer) this.target;
                 final Throwable cause = (Throwable) p1;
                 final CancellationException exception = new CancellationException("Recomposer effect job completed");
                 exception.initCause(cause);
@@ -178,14 +178,14 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                     // happens in a completion callback. With no job, the exception is stored and
                     // the state moves straight to ShutDown.
                     if (job != null) {
-                        recomposer.u.i(null, f1.t1_2.ShuttingDown);
+                        recomposer.u.i(null, androidx.compose.runtime.Recomposer.State.ShuttingDown);
                         job.cancel(exception);
                         recomposer.r = null;
                         job.k(new e0.m_2(5, recomposer, cause));
                     }
                     else {
                         recomposer.e = exception;
-                        recomposer.u.i(null, f1.t1_2.ShutDown);
+                        recomposer.u.i(null, androidx.compose.runtime.Recomposer.State.ShutDown);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -226,7 +226,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 }
                 else {
                     if (Math.abs(pagerState.g) <= 0.5f != true) {
-                        a0.b_2.c("entered drag with non-zero pending scroll");
+                        androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("entered drag with non-zero pending scroll");
                     }
                     // Movement builds up in g. Only when it exceeds half a unit is it turned into
                     // whole steps.
@@ -286,7 +286,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 return ((da.g_2) this.target).b((Integer) p1);
             }
             case 13: {
-                final d0.t_2 dragState = (d0.t_2) this.target;
+                final androidx.compose.foundation.lazy.LazyListState dragState = (androidx.compose.foundation.lazy.LazyListState) this.target;
                 final float available = (Float) p1;
                 float delta = -available;
                 if ((delta < 0.0f && !dragState.d()) || (delta > 0.0f && !dragState.b())) {
@@ -294,7 +294,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 }
                 else {
                     if ((Math.abs(dragState.h) <= 0.5f) != true) {
-                        a0.b_2.c("entered drag with non-zero pending scroll");
+                        androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("entered drag with non-zero pending scroll");
                     }
                     // Unlike kind 16, this branch sets d before it builds up movement in h.
                     dragState.d = true;
@@ -353,12 +353,12 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 return new EffectDisposer(4, host);
             }
             case 9: {
-                final d2.b_2 binder = (d2.b_2) this.target;
+                final androidx.compose.ui.graphics.layer.GraphicsLayer binder = (androidx.compose.ui.graphics.layer.GraphicsLayer) this.target;
                 a.a_2.i((r2.h0_2) p1, binder);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                ((f1.e1_2) this.target).h((int) (((o3.l_2) p1).a >> 32));
+                ((androidx.compose.runtime.MutableIntState) this.target).setIntValue((int) (((androidx.compose.ui.unit.IntOffset) p1).a >> 32));
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -370,32 +370,32 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
             }
             case 6: {
                 final b1.p3_2 shapeBackground = (b1.p3_2) this.target;
-                final x1.d_2 drawScope = (x1.d_2) p1;
+                final androidx.compose.ui.draw.CacheDrawScope drawScope = (androidx.compose.ui.draw.CacheDrawScope) p1;
                 // Field d of C.d() is a fraction, scaled by b() of the draw scope into pixels.
-                final float offset = ((o3.f_2) shapeBackground.C.d()).d;
+                final float offset = ((androidx.compose.ui.unit.Dp) shapeBackground.C.d()).d;
                 final float offsetPx = drawScope.b() * offset;
-                final a2.i_2 exclude = a2.l_2.a();
-                final a2.q0_2 shape = shapeBackground.B;
+                final androidx.compose.ui.graphics.Path exclude = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
+                final androidx.compose.ui.graphics.Shape shape = shapeBackground.B;
                 // A null shape B falls back to the shape resolved from the current s7_2 value.
-                final a2.b0_2 outline = (shape == null ? t7.a((s7_2) r2.k.h(shapeBackground, t7.a), e1.y_2.d) : shape)
+                final a2.b0_2 outline = (shape == null ? t7.a((Shapes) r2.k.h(shapeBackground, t7.a), e1.y_2.d) : shape)
                         .a(drawScope.d.c(), drawScope.d.getLayoutDirection(), drawScope);
-                if (outline instanceof a2.i0_2) {
-                    a2.i_2.b(exclude, ((a2.i0_2)outline).c);
+                if (outline instanceof androidx.compose.ui.graphics.Outline.Rectangle) {
+                    androidx.compose.ui.graphics.Path.b(exclude, ((androidx.compose.ui.graphics.Outline.Rectangle)outline).c);
                 }
-                else if (outline instanceof a2.j0_2) {
-                    a2.i_2.c(exclude, ((a2.j0_2)outline).c);
+                else if (outline instanceof androidx.compose.ui.graphics.Outline.Rounded) {
+                    androidx.compose.ui.graphics.Path.c(exclude, ((androidx.compose.ui.graphics.Outline.Rounded)outline).c);
                 }
                 else {
                     // An outline that is none of the three known kinds ends in a2.k0_2.l() and
                     // returns null without drawing.
-                    if (!(outline instanceof a2.h0_2)) {
+                    if (!(outline instanceof androidx.compose.ui.graphics.Outline.Generic)) {
                         a2.k0_2.l();
                         return null;
                     }
-                    a2.i_2.a(exclude, ((a2.h0_2)outline).c);
+                    androidx.compose.ui.graphics.Path.a(exclude, ((androidx.compose.ui.graphics.Outline.Generic)outline).c);
                 }
                 // Strip of the given height along the bottom edge, combined with the outline.
-                final a2.i_2 band = a2.l_2.a();
+                final androidx.compose.ui.graphics.Path band = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                 // The band covers the bottom offsetPx pixels. For example, a height of 200 and
                 // offsetPx of 24 give a rectangle from y 176 to y 200 across the full width.
                 final float top = Float.intBitsToFloat((int)(drawScope.d.c() & 0xFFFFFFFFL)) - offsetPx;
@@ -403,7 +403,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 final float bottom = Float.intBitsToFloat((int)(drawScope.d.c() & 0xFFFFFFFFL));
                 // Only the computed edges can be NaN: the left edge is the constant 0.
                 if (Float.isNaN(0.0f) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
-                    a2.l_2.b("Invalid rectangle, make sure no value is NaN");
+                    androidx.compose.ui.graphics.InlineClassHelperKt.throwIllegalArgumentException("Invalid rectangle, make sure no value is NaN");
                 }
                 // The RectF is created on first use and then reused for later rectangles.
                 if (band.b == null) {
@@ -414,13 +414,13 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 final Path path = band.a;
                 final RectF bounds = band.b;
                 path.addRect(bounds, Path.Direction.CCW);
-                final a2.i_2 combined = a2.l_2.a();
+                final androidx.compose.ui.graphics.Path combined = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                 combined.g(band, exclude, 1);
                 return drawScope.a(new SwitchLambda(11, combined, shapeBackground));
             }
             case 5: {
                 final i0.c_2 shape = (i0.c_2) this.target;
-                final a2.n0_2 layer = (a2.n0_2) p1;
+                final androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) p1;
                 final float elevation = b1.g3_2.f;
                 // The elevation b1.g3_2.f is scaled by q.b() of the layer.
                 layer.n(layer.q.b() * elevation);
@@ -429,11 +429,11 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                ((mb)this.target).a = -((int)(((o3.l_2) p1).a & 0xFFFFFFFFL) - ((mb) this.target).d.g());
+                ((mb)this.target).a = -((int)(((androidx.compose.ui.unit.IntOffset) p1).a & 0xFFFFFFFFL) - ((mb) this.target).d.g());
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                final h1.e_2 nodeStack = (h1.e_2) this.target;
+                final androidx.compose.runtime.collection.MutableVector nodeStack = (androidx.compose.runtime.collection.MutableVector) this.target;
                 final Object[] items = nodeStack.d;
                 // Only the first f slots of d are live. Entries past f are never touched.
                 for (int index = 0, count = nodeStack.f; index < count; ++index) {
@@ -443,13 +443,13 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
             }
             case 2: {
                 final List list = (List) this.target;
-                final d0.i_2 scope = (d0.i_2) p1;
+                final androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p1;
                 final int size = list.size();
                 final IndexAccessAction keyAction = new IndexAccessAction(5, list);
                 final RoundedItemRow itemRow = new RoundedItemRow(list, list);
                 // There is one list item per element. keyAction and itemRow both read from the
                 // same list.
-                scope.q(size, null, keyAction, new n1.d_2(2039820996, true, itemRow));
+                scope.items(size, null, keyAction, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemRow));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

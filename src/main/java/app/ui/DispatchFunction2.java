@@ -7,9 +7,9 @@ import app.model.GpuSettings;
 import app.tuning2.ProfileCommands;
 import app.tuning2.ProfilesViewModel;
 import animation.hb;
-import animation.nb;
-import animation.r5;
-import animation.s7_2;
+import b1.nb;
+import androidx.compose.material3.MotionScheme;
+import androidx.compose.material3.Shapes;
 
 /** Two-argument composable callback whose body is chosen by {@code kind}. */
 public final class DispatchFunction2 implements kotlin.jvm.functions.Function2 {
@@ -68,17 +68,17 @@ public final class DispatchFunction2 implements kotlin.jvm.functions.Function2 {
                 final ProfilesViewModel viewModel = (ProfilesViewModel) this.fourth;
                 final kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.third;
                 final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.fifth;
-                final f1.r_2 composer = (f1.r_2) p0;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 // Every branch sets the lowest bit of the stored state before passing it through
                 // f1.s_2.F as the flags for the composable it calls.
                 TuningComposablesKt.showCpuCoreSettings(title, settings, viewModel, action, callback, composer, f1.s_2.F(this.state | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                final t.s1_2 transition = (t.s1_2) this.first;
+                final androidx.compose.animation.core.Transition transition = (androidx.compose.animation.core.Transition) this.first;
                 final t.p1_2 spec = (t.p1_2) this.second;
-                final t.y_2 content = (t.y_2) this.fifth;
-                final f1.r_2 composer = (f1.r_2) p0;
+                final androidx.compose.animation.core.FiniteAnimationSpec content = (androidx.compose.animation.core.FiniteAnimationSpec) this.fifth;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 final int composerFlags = f1.s_2.F(this.state | 0x1);
                 // third and fourth are passed on untyped. Only transition, spec and content are
                 // cast.
@@ -87,33 +87,33 @@ public final class DispatchFunction2 implements kotlin.jvm.functions.Function2 {
             }
             case 3: {
                 final r3.b0_2 entry = (r3.b0_2) this.first;
-                final n1.d_2 header = (n1.d_2) this.second;
+                final androidx.compose.runtime.internal.ComposableLambdaImpl header = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second;
                 final hb host = (hb) this.third;
-                final t1.r_2 modifier = (t1.r_2) this.fourth;
-                final n1.d_2 content = (n1.d_2) this.fifth;
-                final f1.r_2 composer = (f1.r_2) p0;
+                final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.fourth;
+                final androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fifth;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 final int flags = f1.s_2.F(this.state | 0x1);
                 c1.z_2.a(entry, header, host, modifier, content, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final b1.g1_2 colors = (b1.g1_2) this.first;
-                final r5 typography = (r5) this.second;
-                final s7_2 shapes = (s7_2) this.third;
+                final MotionScheme typography = (MotionScheme) this.second;
+                final Shapes shapes = (Shapes) this.third;
                 final nb extra = (nb) this.fourth;
-                final n1.d_2 content = (n1.d_2) this.fifth;
-                final f1.r_2 composer = (f1.r_2) p0;
+                final androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fifth;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 final int flags = f1.s_2.F(this.state | 0x1);
                 b1.n4_2.a(colors, typography, shapes, extra, content, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                final t1.r_2 modifier = (t1.r_2) this.first;
-                final b0.e_2 border = (b0.e_2) this.second;
+                final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
+                final androidx.compose.foundation.layout.Arrangement.Horizontal border = (androidx.compose.foundation.layout.Arrangement.Horizontal) this.second;
                 final b0.g_2 elevation = (b0.g_2) this.third;
-                final b0.s_2 text = (b0.s_2) this.fourth;
-                final n1.d_2 content = (n1.d_2) this.fifth;
-                final f1.r_2 composer = (f1.r_2) p0;
+                final androidx.compose.foundation.layout.Arrangement.Horizontal text = (androidx.compose.foundation.layout.Arrangement.Horizontal) this.fourth;
+                final androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fifth;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 final int flags = f1.s_2.F(this.state | 0x1);
                 b0.b_2.a(modifier, border, elevation, text, content, composer, flags);
                 return kotlin.Unit.INSTANCE;
@@ -124,7 +124,7 @@ public final class DispatchFunction2 implements kotlin.jvm.functions.Function2 {
                 final kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.third;
                 final kotlin.jvm.functions.Function3 decoration = (kotlin.jvm.functions.Function3) this.fourth;
                 final kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.fifth;
-                final f1.r_2 composer = (f1.r_2) p0;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 ProfileComposables.tunableEditor(commands, item, action, decoration, content, composer, f1.s_2.F(this.state | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
@@ -134,7 +134,7 @@ public final class DispatchFunction2 implements kotlin.jvm.functions.Function2 {
                 final ProfilesViewModel viewModel = (ProfilesViewModel) this.fourth;
                 final kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.third;
                 final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.fifth;
-                final f1.r_2 composer = (f1.r_2) p0;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 // Runs for every kind outside 0 to 5, so a wrong kind shows GPU settings without
                 // any error.
                 TuningComposablesKt.showGpuSettings(title, settings, viewModel, action, callback, composer, f1.s_2.F(this.state | 0x1));

@@ -13,7 +13,7 @@ import java.util.List;
  * Cleanup run when an effect leaves composition; each variant undoes one registration made from
  * first and second.
  */
-public final class DisposeAction implements f1.g0_2 {
+public final class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -25,7 +25,7 @@ public final class DisposeAction implements f1.g0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         int variant = this.variant;
         Object second = this.second;
         Object first = this.first;
@@ -49,13 +49,13 @@ public final class DisposeAction implements f1.g0_2 {
                 // separately.
                 MainActivity activity = (MainActivity) second;
                 if (activity != null) {
-                    f1.h1_2 state = activity.loadingState;
+                    androidx.compose.runtime.MutableState state = activity.loadingState;
                     if (state != null) {
                         state.setValue(Boolean.FALSE);
                     }
                 }
                 if (activity != null) {
-                    f1.h1_2 state = activity.resultState;
+                    androidx.compose.runtime.MutableState state = activity.resultState;
                     if (state != null) {
                         state.setValue(null);
                     }
@@ -84,13 +84,13 @@ public final class DisposeAction implements f1.g0_2 {
                 ((f0.b1_2) first).f.j(second);
                 return;
             case 7: {
-                f1.x0_2 holder = (f1.x0_2) first;
-                z.n_2 interaction = (z.n_2) holder.getValue();
+                androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) first;
+                androidx.compose.foundation.interaction.PressInteraction.Press interaction = (androidx.compose.foundation.interaction.PressInteraction.Press) holder.getValue();
                 // Cancelling sends a cancel for the held interaction to the source, if any, then
                 // forgets it so it is not cancelled twice.
                 if (interaction != null) {
-                    z.m_2 cancel = new z.m_2(interaction);
-                    z.l_2 source = (z.l_2) second;
+                    androidx.compose.foundation.interaction.PressInteraction.Cancel cancel = new androidx.compose.foundation.interaction.PressInteraction.Cancel(interaction);
+                    androidx.compose.foundation.interaction.MutableInteractionSource source = (androidx.compose.foundation.interaction.MutableInteractionSource) second;
                     if (source != null) {
                         source.c(cancel);
                     }
@@ -104,7 +104,7 @@ public final class DisposeAction implements f1.g0_2 {
             case 9:
                 // Every entry in the list current at disposal time is passed to c, not the list
                 // from when the effect started.
-                for (p5.c_2 entry : (List<p5.c_2>) ((f1.u2) first).getValue()) {
+                for (p5.c_2 entry : (List<p5.c_2>) ((androidx.compose.runtime.State) first).getValue()) {
                     ((q5.i_2) second).b().c(entry);
                 }
                 return;
@@ -121,13 +121,13 @@ public final class DisposeAction implements f1.g0_2 {
                 return;
             }
             case 13: {
-                t.s1_2 owner = (t.s1_2) first;
-                t.s1_2 child = (t.s1_2) second;
+                androidx.compose.animation.core.Transition owner = (androidx.compose.animation.core.Transition) first;
+                androidx.compose.animation.core.Transition child = (androidx.compose.animation.core.Transition) second;
                 owner.j.remove(child);
                 return;
             }
             case 14: {
-                t.s1_2 owner = (t.s1_2) first;
+                androidx.compose.animation.core.Transition owner = (androidx.compose.animation.core.Transition) first;
                 t.m1_2 entry = (t.m1_2) second;
                 owner.getClass();
                 // Only the key of the current value is removed; a null value means nothing is
@@ -140,7 +140,7 @@ public final class DisposeAction implements f1.g0_2 {
                 return;
             }
             default: {
-                t.s1_2 owner = (t.s1_2) first;
+                androidx.compose.animation.core.Transition owner = (androidx.compose.animation.core.Transition) first;
                 t.p1_2 key = (t.p1_2) second;
                 owner.i.remove(key);
                 return;

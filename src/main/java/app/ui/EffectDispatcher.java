@@ -44,7 +44,7 @@ public final class EffectDispatcher implements kotlinx.coroutines.flow.FlowColle
             }
             case 2: {
                 b.a_2 event = (b.a_2) entity;
-                t.c_2 rotation = (t.c_2) argObj;
+                androidx.compose.animation.core.Animatable rotation = (androidx.compose.animation.core.Animatable) argObj;
                 float slope = event.c;
                 float value = c1.l_2.a.b(slope);
                 Float wrapped = new Float(value);

@@ -6,29 +6,27 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import id.nkz.nokontzzzmanager.R;
 import layout.Arrangements;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Padding;
 import layout.RowPolicies;
-import layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Sizing;
-import material.ColorScheme;
-import material.ColorSchemeLocal;
-import material.LocalTypeScale;
-import material.SwitchItem;
-import material.Text;
-import material.TypeScale;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFields;
-import node.LayoutNodeFactory;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableState2;
+import b1.g1_2;
+import b1.h1_2;
+import b1.ob;
+import b1.l9_2;
+import b1.pa;
+import b1.nb;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
+import androidx.compose.runtime.Composer;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
-import snapshots.LocalsMap;
-import text.TextStyle;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Modifier;
+
 import ui.ModifierMaterializer;
 
 /**
@@ -36,16 +34,16 @@ import ui.ModifierMaterializer;
  * centred vertically.
  */
 public final class EnableProfileContent implements Function3 {
-   public final MutableState2 dialogState;
-   public final MutableState2 enabledState;
-   public final MutableState2 errorState;
-   public final MutableState2 loadingState;
-   public final MutableState2 pendingState;
-   public final MutableState2 profileState;
-   public final MutableState2 resultState;
-   public final MutableState2 scrollState;
+   public final MutableState dialogState;
+   public final MutableState enabledState;
+   public final MutableState errorState;
+   public final MutableState loadingState;
+   public final MutableState pendingState;
+   public final MutableState profileState;
+   public final MutableState resultState;
+   public final MutableState scrollState;
 
-   public EnableProfileContent(MutableState2 enabledState, MutableState2 profileState, MutableState2 pendingState, MutableState2 errorState, MutableState2 scrollState, MutableState2 dialogState, MutableState2 resultState, MutableState2 loadingState) {
+   public EnableProfileContent(MutableState enabledState, MutableState profileState, MutableState pendingState, MutableState errorState, MutableState scrollState, MutableState dialogState, MutableState resultState, MutableState loadingState) {
       this.enabledState = enabledState;
       this.profileState = profileState;
       this.pendingState = pendingState;
@@ -66,17 +64,17 @@ public final class EnableProfileContent implements Function3 {
       // unchanged, so the whole row is skipped.
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
          // Full width with 16 horizontal and 8 vertical padding.
-         Modifier rowModifier = Padding.padding(Sizing.fillMaxWidth(ModifierCompanion.instance, 1.0F), 16, 8);
-         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap locals = composer.currentLocalsMap();
-         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-         ComposeUiNodeCompanion.instance.getClass();
-         LayoutNodeFactory factory = ComposeUiNodeFields.nodeFactory;
+         Modifier rowModifier = b0.b_2.v(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), 16, 8);
+         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.f, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         Companion factory = Companion.getConstructor();
          // A node is created only on first insertion; on recomposition the existing node is reused
          // and only its setters run.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -84,24 +82,24 @@ public final class EnableProfileContent implements Function3 {
 
          // The setter order here (policy, locals, key hash, initializer, modifier) follows the
          // node protocol and should be kept.
-         NodeUpdater.set(composer, rowPolicy, ComposeUiNodeFields.measurePolicySetter);
-         NodeUpdater.set(composer, locals, ComposeUiNodeFields.localsSetter);
-         NodeUpdater.setKeyHash(composer, keyHash, ComposeUiNodeFields.keyHashSetter);
-         NodeUpdater.initialize(composer, ComposeUiNodeFields.nodeInitializer);
-         NodeUpdater.set(composer, materialized, ComposeUiNodeFields.modifierSetter);
+         f1.s_2.C(composer, rowPolicy, Companion.getSetMeasurePolicy());
+         f1.s_2.C(composer, locals, Companion.getSetResolvedCompositionLocals());
+         f1.s_2.u(composer, keyHash, Companion.getSetCompositeKeyHash());
+         f1.s_2.y(composer, Companion.getApplyOnDeactivatedNodeAssertion());
+         f1.s_2.C(composer, materialized, Companion.getSetModifier());
          String label = Resources.stringResource(R.string.app_profiles_enable_profile, composer);
-         TextStyle style = ((TypeScale)composer.consume(LocalTypeScale.key)).titleMedium;
+         TextStyle style = ((nb)composer.consume(ob.a)).h;
          // The last argument is a bitmask of defaulted parameters, so most of the zeros and nulls
          // mean "use the default".
-         Text.render(label, null, ((ColorScheme)composer.consume(ColorSchemeLocal.key)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-         MutableState2 enabled = this.enabledState;
+         pa.b(label, null, ((g1_2)composer.consume(h1_2.a)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+         MutableState enabled = this.enabledState;
          boolean checked = SettingsActions.readFlag(enabled);
          // The toggle callback is created once per composition slot and then remembered, so the
          // switch keeps the same callback across recompositions.
          Object callback = composer.rememberedValue();
          // If the captured states ever change identity, the remembered callback keeps the old
          // ones, because nothing here invalidates it.
-         if (callback == ComposerEmpty.EMPTY) {
+         if (callback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             ProfileToggleCallback created = new ProfileToggleCallback(enabled, this.profileState, this.pendingState, this.errorState, this.scrollState, this.dialogState, this.resultState, this.loadingState, 0);
             composer.updateRememberedValue(created);
             callback = created;
@@ -109,10 +107,10 @@ public final class EnableProfileContent implements Function3 {
 
          // The icon follows the raw value of enabledState, while checked comes from readFlag; both
          // read the same state.
-         SwitchItem.render(checked, (Function1)callback, null, ((Boolean)enabled.getValue()).booleanValue() ? SettingsActions.checkedIcon : SettingsActions.uncheckedIcon, false, null, composer, 48, 116);
+         l9_2.a(checked, (Function1)callback, null, ((Boolean)enabled.getValue()).booleanValue() ? SettingsActions.checkedIcon : SettingsActions.uncheckedIcon, false, null, composer, 48, 116);
          // Closes the node group opened by startReusableNode; it must match that call on every
          // executed path.
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }

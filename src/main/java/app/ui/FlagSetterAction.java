@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FlagSetterAction implements Function0 {
     public final int variant;
-    public final f1.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public FlagSetterAction(f1.x0_2 state2, int variant) {
+    public FlagSetterAction(androidx.compose.runtime.MutableState state2, int variant) {
         this.variant = variant;
         this.state = state2;
     }
@@ -50,10 +50,10 @@ public final class FlagSetterAction implements Function0 {
                 // Returns the state as a Boolean; a non-Boolean value fails the cast.
                 return ((Boolean) bool).booleanValue();
             case 9:
-                return (p2.u_2) this.state.getValue();
+                return (androidx.compose.ui.layout.LayoutCoordinates) this.state.getValue();
             case 10:
                 // Wraps the stored function in a new object on every call; nothing is cached.
-                return new d0.i_2((Function1) this.state.getValue());
+                return new androidx.compose.foundation.lazy.LazyListScope((Function1) this.state.getValue());
             case 11:
                 return new e0.g_2((Function1) this.state.getValue());
             case 12:
@@ -66,24 +66,24 @@ public final class FlagSetterAction implements Function0 {
                 final Object f4 = this.state.getValue();
                 // Null is reported as a required-value error before the cast is attempted.
                 if (f4 == null) {
-                    a0.b_2.d("Required value was null.");
+                    androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("Required value was null.");
                     a2.k0_2.o();
                 }
-                return (p2.u_2) f4;
+                return (androidx.compose.ui.layout.LayoutCoordinates) f4;
             case 15:
                 final Object f3 = this.state.getValue();
                 if (f3 == null) {
-                    a0.b_2.d("Required value was null.");
+                    androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("Required value was null.");
                     a2.k0_2.o();
                 }
-                return (p2.u_2) f3;
+                return (androidx.compose.ui.layout.LayoutCoordinates) f3;
             case 16:
                 final Object f1 = this.state.getValue();
                 if (f1 == null) {
-                    a0.b_2.d("Required value was null.");
+                    androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("Required value was null.");
                     a2.k0_2.o();
                 }
-                return (p2.u_2) f1;
+                return (androidx.compose.ui.layout.LayoutCoordinates) f1;
             case 17:
                 // The session count is read but unused; this case only clears the flag.
                 int count = MainActivity.sessionCount;

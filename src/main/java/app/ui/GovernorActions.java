@@ -15,9 +15,9 @@ import java.util.Map;
  */
 public final class GovernorActions implements kotlin.jvm.functions.Function2 {
     public final int switchingField0;
-    public final f1.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public GovernorActions(f1.x0_2 state, int n) {
+    public GovernorActions(androidx.compose.runtime.MutableState state, int n) {
         this.switchingField0 = n;
         this.state = state;
     }
@@ -26,41 +26,41 @@ public final class GovernorActions implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object p1, Object p2) {
         int n = this.switchingField0;
         boolean b = false;
-        f1.f_2 emptyMarker = f1.m_2.a;
+        java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        f1.x0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (n) {
             case 0: {
-                f1.r_2 composer = (f1.r_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int n2 = (Integer) p2;
                 // Bit 0 of the flags is passed through, and when bits 0 and 1 equal 2 the second
                 // argument is false; when P returns false the body is skipped via S.
-                if (composer.P(n2 & 1, (n2 & 3) != 2 ? true : b)) {
-                    Object f = composer.M();
+                if (composer.shouldExecute((n2 & 3) != 2 ? true : b, n2 & 1)) {
+                    Object f = composer.rememberedValue();
                     // The callback is created once and remembered in the composer; later passes
                     // reuse the stored instance instead of building a new one.
                     if (f == emptyMarker) {
                         f = new ActionLambda(state, 10);
-                        composer.i0(f);
+                        composer.updateRememberedValue(f);
                     }
                     b1.w_2.q((kotlin.jvm.functions.Function0) f, null, false, null, null, null, SettingsActions.iconButtonContent, composer, 805306374);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                f1.r_2 composer2 = (f1.r_2) p1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 int n3 = (Integer) p2;
-                if (composer2.P(n3 & 1, (n3 & 3) != 2 ? true : b)) {
-                    Object f2 = composer2.M();
+                if (composer2.shouldExecute((n3 & 3) != 2 ? true : b, n3 & 1)) {
+                    Object f2 = composer2.rememberedValue();
                     if (f2 == emptyMarker) {
                         f2 = new ActionLambda(state, 13);
-                        composer2.i0(f2);
+                        composer2.updateRememberedValue(f2);
                     }
                     b1.w_2.h((kotlin.jvm.functions.Function0) f2, null, false, null, null, SettingsActions.textButtonContent, composer2, 1572870, 62);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -121,67 +121,67 @@ public final class GovernorActions implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 3: {
-                f1.r_2 composer3 = (f1.r_2) p1;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p1;
                 int n4 = (Integer) p2;
-                if (composer3.P(n4 & 1, (n4 & 3) != 2)) {
-                    Object f3 = composer3.M();
+                if (composer3.shouldExecute((n4 & 3) != 2, n4 & 1)) {
+                    Object f3 = composer3.rememberedValue();
                     if (f3 == emptyMarker) {
                         f3 = new ValueLambda(22);
-                        composer3.i0(f3);
+                        composer3.updateRememberedValue(f3);
                     }
                     kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) f3;
-                    t1.r_2 modifier = z2.p_2.a(t1.o_2.a, b, semanticsBlock);
-                    p2.q0_2 measurePolicy = b0.p_2.d(t1.c_2.d, b);
-                    int hashCode = Long.hashCode(composer3.T);
-                    n1.h_2 localMap = composer3.l();
-                    t1.r_2 materialized = t1.a_2.c(composer3, modifier);
-                    r2.g_2.c.getClass();
-                    r2.e_2 nodeFactory = r2.f_2.b;
-                    composer3.b0();
-                    if (composer3.S) {
-                        composer3.k(nodeFactory);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, b, semanticsBlock);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), b);
+                    int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.l0();
+                        composer3.useNode();
                     }
-                    f1.s_2.C(composer3, measurePolicy, r2.f_2.f);
-                    f1.s_2.C(composer3, localMap, r2.f_2.e);
-                    r2.d_2 hashSetter = r2.f_2.g;
+                    f1.s_2.C(composer3, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer3, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is rewritten only when the node is new or the remembered value
                     // differs from the current one.
-                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(), hashCode)) {
+                    if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), hashCode)) {
                         t6.y_2.u(hashCode, composer3, hashCode, hashSetter);
                     }
-                    f1.s_2.C(composer3, materialized, r2.f_2.d);
-                    ((kotlin.jvm.functions.Function2) state.getValue()).g(composer3, 0);
-                    composer3.p(true);
+                    f1.s_2.C(composer3, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer3, 0);
+                    composer3.endNode();
                 } else {
-                    composer3.S();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                f1.r_2 composer4 = (f1.r_2) p1;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) p1;
                 int n5 = (Integer) p2;
                 int stable = MainActivity.$stable;
-                if (composer4.P(n5 & 1, (n5 & 3) != 2 ? true : b)) {
+                if (composer4.shouldExecute((n5 & 3) != 2 ? true : b, n5 & 1)) {
                     boolean isOn = (Boolean) state.getValue();
-                    boolean changed = composer4.f(state);
-                    Object f4 = composer4.M();
+                    boolean changed = composer4.changed(state);
+                    Object f4 = composer4.rememberedValue();
                     // The setter is rebuilt when the state object changes, so the callback never
                     // writes to a stale state.
                     if (changed || f4 == emptyMarker) {
                         f4 = new StateSetterLambda(state, 17);
-                        composer4.i0(f4);
+                        composer4.updateRememberedValue(f4);
                     }
                     kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) f4;
-                    Object f5 = composer4.M();
+                    Object f5 = composer4.rememberedValue();
                     if (f5 == emptyMarker) {
                         f5 = new AnimationSpecProvider(27);
-                        composer4.i0(f5);
+                        composer4.updateRememberedValue(f5);
                     }
                     b1.g3_2.d(isOn, onChange, null, null, null, (kotlin.jvm.functions.Function1) f5, null, composer4, 12779520);
                 } else {
-                    composer4.S();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import material.SettingText;
+import b1.pa;
 
 import id.nkz.nokontzzzmanager.R;
 
@@ -9,49 +9,47 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import compose.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import extraicons.AppIcons;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import foundation.Backgrounds;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import helpers.NodeUpdates;
 import icons.ErrorIcons;
 import layout.Arrangements;
 import layout.Boxes;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Columns;
 import layout.Paddings;
-import layout.RowMeasurePolicy;
 import layout.Rows;
 import layout.Sizes;
-import layout.WeightModifier;
-import material.ColorScheme;
-import material.ColorSchemeLocal;
-import material.IconViews;
-import material.MaterialDefaults;
-import measure.BoxMeasurePolicy;
-import node.NodeCheck;
-import node.NodeFactory;
-import node.NodeFields;
-import node.NodeSetter;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import b1.g1_2;
+import b1.h1_2;
+import b1.m3_2;
+import b1.w_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
 import require.Preconditions;
 import res.ResourcesKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerOps;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shape.RoundedShapes;
-import text.TextStyle;
-import ui.Alignments;
-import ui.BaseModifier;
-import ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import vector.CloseCommand;
 import vector.HorizontalLineToPath;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import vector.LineToPath;
 import vector.MoveToPath;
 import vector.VectorDefaults;
@@ -89,35 +87,35 @@ public final class GovernorItemContent implements Function3 {
         // Runs the body unless the changed bits masked with 0x11 equal 16; bit 0 is forwarded to
         // shouldExecute.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            BaseModifier root = BaseModifier.INSTANCE;
-            Modifier rowBase = Sizes.fillMaxWidth(root, 1.0F);
+            Companion root = androidx.compose.ui.Modifier.Companion;
+            Modifier rowBase = b0.u1_2.d(root, 1.0F);
             float spacing = 16;
-            Modifier rowPadded = Paddings.padding(rowBase, spacing);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Modifier rowPadded = b0.b_2.u(rowBase, spacing);
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // Children of the row are spaced 16 apart and centred vertically; the same 16 is also
             // the row's padding.
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocals();
-            Modifier rowModifier = Modifiers.materialize(composer, rowPadded);
-            NodeFactory factory = NodeFields.factory;
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowPadded);
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFields.setMeasurePolicy;
-            ComposerOps.update(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeFields.setLocals;
-            ComposerOps.update(composer, rowLocals, setLocals);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            f1.s_2.C(composer, rowLocals, setLocals);
             Integer rowHashValue = rowHash;
-            NodeSetter setKeyHash = NodeFields.setKeyHash;
-            ComposerOps.updateHash(composer, rowHashValue, setKeyHash);
-            NodeCheck keyCheck = NodeFields.keyCheck;
-            ComposerOps.applyCheck(composer, keyCheck);
-            NodeSetter setModifier = NodeFields.setModifier;
-            ComposerOps.update(composer, rowModifier, setModifier);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            f1.s_2.u(composer, rowHashValue, setKeyHash);
+            Function1 keyCheck = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            f1.s_2.y(composer, keyCheck);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            f1.s_2.C(composer, rowModifier, setModifier);
             // Disabled rows draw text and icons at 38% alpha; enabled rows at full alpha.
             float f3 = this.enabled ? 1.0f : 0.38f;
             // Accent color of the badge and icon
@@ -134,9 +132,9 @@ public final class GovernorItemContent implements Function3 {
                         accent = this.balancedColor;
                     } else {
                         composer.startReplaceGroup(-166165843);
-                        accent = ((ColorScheme) composer.consume(ColorSchemeLocal.current)).primary;
+                        accent = ((g1_2) composer.consume(h1_2.a)).a;
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case -1444913182:
                     if (this.governor.equals("Powersave")) {
@@ -144,9 +142,9 @@ public final class GovernorItemContent implements Function3 {
                         accent = this.powersaveColor;
                     } else {
                         composer.startReplaceGroup(-166165843);
-                        accent = ((ColorScheme) composer.consume(ColorSchemeLocal.current)).primary;
+                        accent = ((g1_2) composer.consume(h1_2.a)).a;
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 187480080:
                     if (this.governor.equals("Performance")) {
@@ -154,33 +152,33 @@ public final class GovernorItemContent implements Function3 {
                         accent = this.performanceColor;
                     } else {
                         composer.startReplaceGroup(-166165843);
-                        accent = ((ColorScheme) composer.consume(ColorSchemeLocal.current)).primary;
+                        accent = ((g1_2) composer.consume(h1_2.a)).a;
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     composer.startReplaceGroup(-166165843);
-                    accent = ((ColorScheme) composer.consume(ColorSchemeLocal.current)).primary;
-                    composer.end(false);
+                    accent = ((g1_2) composer.consume(h1_2.a)).a;
+                    composer.endReplaceGroup();
                     break;
             }
             // The badge is a 42-wide circle filled with the accent at 20% alpha when enabled and
             // 5% when disabled.
-            Modifier badge = Backgrounds.background(Sizes.size(root, 42), Colors.withAlpha(this.enabled ? 0.2F : 0.05F, accent), RoundedShapes.circle);
-            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocals();
-            Modifier boxModifier = Modifiers.materialize(composer, badge);
+            Modifier badge = v.j_2.f(b0.u1_2.m(root, 42), a2.ColorOps.copyAlpha(this.enabled ? 0.2F : 0.05F, accent), i0.g_2.a);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badge);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerOps.update(composer, boxPolicy, setMeasurePolicy);
-            ComposerOps.update(composer, boxLocals, setLocals);
-            NodeUpdates.applyKeyHash(boxHash, composer, setKeyHash, composer, keyCheck);
-            ComposerOps.update(composer, boxModifier, setModifier);
+            f1.s_2.C(composer, boxPolicy, setMeasurePolicy);
+            f1.s_2.C(composer, boxLocals, setLocals);
+            v5.c_2.d(boxHash, composer, setKeyHash, composer, keyCheck);
+            f1.s_2.C(composer, boxModifier, setModifier);
             ImageVector imageVectorBuild;
             switch (this.governor.hashCode()) {
                 case -1860185816:
@@ -205,9 +203,9 @@ public final class GovernorItemContent implements Function3 {
                         // Built once and cached
                         if (imageVectorBuild == null) {
                             // The builder describes a 24 by 24 viewport and default size.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FlashOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.fillType;
-                            SolidBrush fill = new SolidBrush(Colors.black);
+                            Builder builder = new Builder("Filled.FlashOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                            SolidColor fill = new SolidColor(a2.ColorOps.BLACK);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new MoveToPath(7.0F, 2.0F));
                             list.add(new VerticalLineToPath(11.0F));
@@ -219,7 +217,7 @@ public final class GovernorItemContent implements Function3 {
                             list.add(new HorizontalLineToPath(-4.0F));
                             list.add(new LineToPath(4.0F, -8.0F));
                             list.add(CloseCommand.INSTANCE);
-                            ImageVectorBuilder.addPath(builder, list, 0, fill);
+                            f2.VectorOps.addPath(builder, list, 0, fill);
                             imageVectorBuild = builder.build();
                             ResourcesKt.flashIcon = imageVectorBuild;
                         }
@@ -232,8 +230,8 @@ public final class GovernorItemContent implements Function3 {
                     break;
             }
             float iconSize = 20;
-            IconViews.icon(imageVectorBuild, null, Sizes.size(root, iconSize), Colors.withAlpha(f3, accent), composer, 432, 0);
-            composer.end(true);
+            m3_2.b(imageVectorBuild, null, b0.u1_2.m(root, iconSize), a2.ColorOps.copyAlpha(f3, accent), composer, 432, 0);
+            composer.endNode();
             // This check on the constant weight 1.0 never fails; weights must be greater than
             // zero.
             if (!(1.0F > 0.0)) {
@@ -241,25 +239,25 @@ public final class GovernorItemContent implements Function3 {
             }
             // The text column takes all the row width left after the badge and check icon; true
             // makes it fill that space.
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
-            Modifier columnModifier = Modifiers.materialize(composer, weight);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerOps.update(composer, columnPolicy, setMeasurePolicy);
-            ComposerOps.update(composer, columnLocals, setLocals);
-            NodeUpdates.applyKeyHash(columnHash, composer, setKeyHash, composer, keyCheck);
-            ComposerOps.update(composer, columnModifier, setModifier);
-            TextStyle titleStyle = MaterialDefaults.typography(composer).title;
+            f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
+            f1.s_2.C(composer, columnLocals, setLocals);
+            v5.c_2.d(columnHash, composer, setKeyHash, composer, keyCheck);
+            f1.s_2.C(composer, columnModifier, setModifier);
+            TextStyle titleStyle = w_2.E(composer).title;
             // The title is bold only for the selected governor; selection compares the state
             // string to this governor by equality, so a null state selects nothing.
-            FontWeight fontWeight = Intrinsics.areEqual((String) this.selectedGovernor.getValue(), this.governor) ? FontWeight.bold : FontWeight.normal;
+            FontWeight fontWeight = Intrinsics.areEqual((String) this.selectedGovernor.getValue(), this.governor) ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             long titleColor;
             switch (this.governor.hashCode()) {
                 case -1860185816:
@@ -269,18 +267,18 @@ public final class GovernorItemContent implements Function3 {
                         // rows use onSurface.
                         if (Intrinsics.areEqual((String) this.selectedGovernor.getValue(), this.governor)) {
                             composer.startReplaceGroup(1832391165);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             titleColor = this.balancedColor;
                         } else {
                             composer.startReplaceGroup(1832392601);
-                            titleColor = MaterialDefaults.colorScheme(composer).onSurface;
-                            composer.end(false);
+                            titleColor = w_2.B(composer).q;
+                            composer.endReplaceGroup();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1832400025);
-                        titleColor = MaterialDefaults.colorScheme(composer).onSurface;
-                        composer.end(false);
+                        titleColor = w_2.B(composer).q;
+                        composer.endReplaceGroup();
                     }
                     break;
                 case -1444913182:
@@ -288,18 +286,18 @@ public final class GovernorItemContent implements Function3 {
                         composer.startReplaceGroup(1832385513);
                         if (Intrinsics.areEqual((String) this.selectedGovernor.getValue(), this.governor)) {
                             composer.startReplaceGroup(1832386557);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             titleColor = this.powersaveColor;
                         } else {
                             composer.startReplaceGroup(1832387993);
-                            titleColor = MaterialDefaults.colorScheme(composer).onSurface;
-                            composer.end(false);
+                            titleColor = w_2.B(composer).q;
+                            composer.endReplaceGroup();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1832400025);
-                        titleColor = MaterialDefaults.colorScheme(composer).onSurface;
-                        composer.end(false);
+                        titleColor = w_2.B(composer).q;
+                        composer.endReplaceGroup();
                     }
                     break;
                 case 187480080:
@@ -307,27 +305,27 @@ public final class GovernorItemContent implements Function3 {
                         composer.startReplaceGroup(1832394826);
                         if (Intrinsics.areEqual((String) this.selectedGovernor.getValue(), this.governor)) {
                             composer.startReplaceGroup(1832395870);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             titleColor = this.performanceColor;
                         } else {
                             composer.startReplaceGroup(1832397337);
-                            titleColor = MaterialDefaults.colorScheme(composer).onSurface;
-                            composer.end(false);
+                            titleColor = w_2.B(composer).q;
+                            composer.endReplaceGroup();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1832400025);
-                        titleColor = MaterialDefaults.colorScheme(composer).onSurface;
-                        composer.end(false);
+                        titleColor = w_2.B(composer).q;
+                        composer.endReplaceGroup();
                     }
                     break;
                 default:
                     composer.startReplaceGroup(1832400025);
-                    titleColor = MaterialDefaults.colorScheme(composer).onSurface;
-                    composer.end(false);
+                    titleColor = w_2.B(composer).q;
+                    composer.endReplaceGroup();
                     break;
             }
-            SettingText.text(this.governor, null, Colors.withAlpha(f3, titleColor), 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131002);
+            pa.b(this.governor, null, a2.ColorOps.copyAlpha(f3, titleColor), 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131002);
             Map descriptionMap = this.descriptions;
             String stringResource3;
             // Each known governor picks its own description string; a missing entry in the
@@ -340,93 +338,93 @@ public final class GovernorItemContent implements Function3 {
                         if (hash == 187480080 && this.governor.equals("Performance")) {
                             composer.startReplaceGroup(970679111);
                             String name = (String) descriptionMap.get(this.governor);
-                            stringResource3 = ResourcesKt.formattedString(R.string.maximum_speed_desc, new Object[]{name == null ? "performance" : name}, composer);
-                            composer.end(false);
+                            stringResource3 = p8.b_2.u(R.string.maximum_speed_desc, new Object[]{name == null ? "performance" : name}, composer);
+                            composer.endReplaceGroup();
                             break describe;
                         }
                     } else if (this.governor.equals("Powersave")) {
                         composer.startReplaceGroup(970090049);
                         String name = (String) descriptionMap.get(this.governor);
-                        stringResource3 = ResourcesKt.formattedString(R.string.powersave_performance_desc, new Object[]{name == null ? "powersave" : name}, composer);
-                        composer.end(false);
+                        stringResource3 = p8.b_2.u(R.string.powersave_performance_desc, new Object[]{name == null ? "powersave" : name}, composer);
+                        composer.endReplaceGroup();
                         break describe;
                     }
                 } else if (this.governor.equals("Balanced")) {
                     composer.startReplaceGroup(970383650);
                     String name = (String) descriptionMap.get(this.governor);
-                    stringResource3 = ResourcesKt.formattedString(R.string.balanced_performance_desc, new Object[]{name == null ? "schedutil" : name}, composer);
-                    composer.end(false);
+                    stringResource3 = p8.b_2.u(R.string.balanced_performance_desc, new Object[]{name == null ? "schedutil" : name}, composer);
+                    composer.endReplaceGroup();
                     break describe;
                 }
                 // Unknown names and hash collisions end up here with the generic description and
                 // "default" as the fallback name.
                 composer.startReplaceGroup(970960808);
                 String name = (String) descriptionMap.get(this.governor);
-                stringResource3 = ResourcesKt.formattedString(R.string.default_governor_desc, new Object[]{name == null ? "default" : name}, composer);
-                composer.end(false);
+                stringResource3 = p8.b_2.u(R.string.default_governor_desc, new Object[]{name == null ? "default" : name}, composer);
+                composer.endReplaceGroup();
             }
-            TextStyle bodyStyle = MaterialDefaults.typography(composer).body;
-            SettingText.text(stringResource3, null, Colors.withAlpha(f3, MaterialDefaults.colorScheme(composer).onSurfaceVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            composer.end(true);
+            TextStyle bodyStyle = w_2.E(composer).body;
+            pa.b(stringResource3, null, a2.ColorOps.copyAlpha(f3, w_2.B(composer).s), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            composer.endNode();
             // The check icon appears only for the selected row; the else branch still opens and
             // closes an empty group to keep group structure stable.
             if (Intrinsics.areEqual((String) this.selectedGovernor.getValue(), this.governor)) {
                 composer.startReplaceGroup(-852091042);
-                ImageVector imageVectorH = ResourcesKt.checkIcon();
+                ImageVector imageVectorH = p8.b_2.i();
                 // The check icon gets a content description for accessibility, unlike the badge
                 // icon.
-                String strT = ResourcesKt.string(R.string.common_selected, composer);
-                Modifier b4 = Sizes.size(root, iconSize);
+                String strT = p8.b_2.t(R.string.common_selected, composer);
+                Modifier b4 = b0.u1_2.m(root, iconSize);
                 long checkTint;
                 switch (this.governor.hashCode()) {
                     case -1860185816:
                         if (this.governor.equals("Balanced")) {
                             composer.startReplaceGroup(-166019853);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             checkTint = this.balancedColor;
                         } else {
                             composer.startReplaceGroup(-166014739);
-                            checkTint = MaterialDefaults.colorScheme(composer).primary;
-                            composer.end(false);
+                            checkTint = w_2.B(composer).a;
+                            composer.endReplaceGroup();
                         }
                         break;
                     case -1444913182:
                         if (this.governor.equals("Powersave")) {
                             composer.startReplaceGroup(-166022029);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             checkTint = this.powersaveColor;
                         } else {
                             composer.startReplaceGroup(-166014739);
-                            checkTint = MaterialDefaults.colorScheme(composer).primary;
-                            composer.end(false);
+                            checkTint = w_2.B(composer).a;
+                            composer.endReplaceGroup();
                         }
                         break;
                     case 187480080:
                         if (this.governor.equals("Performance")) {
                             composer.startReplaceGroup(-166017580);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             checkTint = this.performanceColor;
                         } else {
                             composer.startReplaceGroup(-166014739);
-                            checkTint = MaterialDefaults.colorScheme(composer).primary;
-                            composer.end(false);
+                            checkTint = w_2.B(composer).a;
+                            composer.endReplaceGroup();
                         }
                         break;
                     default:
                         composer.startReplaceGroup(-166014739);
-                        checkTint = MaterialDefaults.colorScheme(composer).primary;
-                        composer.end(false);
+                        checkTint = w_2.B(composer).a;
+                        composer.endReplaceGroup();
                         break;
                 }
-                IconViews.icon(imageVectorH, strT, b4, Colors.withAlpha(f3, checkTint), composer, 384, 0);
-                composer.end(false);
+                m3_2.b(imageVectorH, strT, b4, a2.ColorOps.copyAlpha(f3, checkTint), composer, 384, 0);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-851354916);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the row node opened at the start; the box and column were closed earlier in
             // that order.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,9 +14,9 @@ import java.util.List;
 
 public final class GovernorScreenContent implements kotlin.jvm.functions.Function3 {
     public final int switchingField0;
-    public final f1.u2 textState;
+    public final androidx.compose.runtime.State textState;
 
-    public GovernorScreenContent(f1.u2 state, int n) {
+    public GovernorScreenContent(androidx.compose.runtime.State state, int n) {
         this.switchingField0 = n;
         this.textState = state;
     }
@@ -24,52 +24,52 @@ public final class GovernorScreenContent implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int n = this.switchingField0;
-        f1.u2 textState = this.textState;
+        androidx.compose.runtime.State textState = this.textState;
 
         switch (n) {
             case 0: {
-                d0.c_2 it = (d0.c_2) p1;
-                f1.r_2 composer = (f1.r_2) p2;
+                androidx.compose.foundation.lazy.LazyItemScope it = (androidx.compose.foundation.lazy.LazyItemScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int n2 = (Integer) p3;
                 it.getClass();
                 // Mask 17 tests bits 0 and 4; a value of exactly 16 means the second argument to P
                 // is false.
-                if (composer.P(n2 & 1, (n2 & 17) != 16)) {
+                if (composer.shouldExecute((n2 & 17) != 16, n2 & 1)) {
                     SettingsActions.entryList((List) textState.getValue(), composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                d0.c_2 it = (d0.c_2) p1;
-                f1.r_2 composer = (f1.r_2) p2;
+                androidx.compose.foundation.lazy.LazyItemScope it = (androidx.compose.foundation.lazy.LazyItemScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int n2 = (Integer) p3;
                 it.getClass();
-                if (composer.P(n2 & 1, (n2 & 17) != 16)) {
+                if (composer.shouldExecute((n2 & 17) != 16, n2 & 1)) {
                     GovernorPicker.ProfileContent((ProfileData) textState.getValue(), null, composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                d0.c_2 it = (d0.c_2) p1;
-                f1.r_2 composer = (f1.r_2) p2;
+                androidx.compose.foundation.lazy.LazyItemScope it = (androidx.compose.foundation.lazy.LazyItemScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int n2 = (Integer) p3;
                 it.getClass();
-                if (composer.P(n2 & 1, (n2 & 17) != 16)) {
+                if (composer.shouldExecute((n2 & 17) != 16, n2 & 1)) {
                     GovernorInfo gov = (GovernorInfo) textState.getValue();
                     // A null governor shows a fixed-height full-width card instead of the details;
                     // each branch opens and closes its own group.
                     if (gov != null) {
-                        composer.Y(1176787816);
+                        composer.startReplaceGroup(1176787816);
                         GovernorPicker.GovernorInfoContent(gov, composer, 48);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(1176872012);
-                        b1.w_2.c(
-                                b0.u1_2.e(b0.u1_2.d(t1.o_2.a, 1.0f), 100),
+                        composer.startReplaceGroup(1176872012);
+                        androidx.compose.material3.CardKt.Card(
+                                b0.u1_2.e(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), 100),
                                 null,
                                 null,
                                 null,
@@ -79,19 +79,19 @@ public final class GovernorScreenContent implements kotlin.jvm.functions.Functio
                                 196614,
                                 30
                         );
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                b0.w_2 columnScope = (b0.w_2) p1;
-                f1.r_2 composer = (f1.r_2) p2;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = (Integer) p3;
                 columnScope.getClass();
-                if (composer.P(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     int groupKey;
                     int labelRes;
                     // "..." and "Error" show the loading label
@@ -103,10 +103,10 @@ public final class GovernorScreenContent implements kotlin.jvm.functions.Functio
                         labelRes = R.string.loading;
                     }
                     String label = v5.c_2.b(composer, groupKey, labelRes, composer, false);
-                    c3.n0_2 style = c3.n0_2.a(((nb) composer.j(ob.a)).o,
+                    androidx.compose.ui.text.TextStyle style = c3.TextStyleOps.copy(((nb) composer.consume(ob.a)).o,
                             (0L),
                             (0L),
-                            g3.k.i,
+                            androidx.compose.ui.text.font.FontWeight.Companion.getBold(),
                             null, (0L),
                             (0L),
                             null,
@@ -114,17 +114,17 @@ public final class GovernorScreenContent implements kotlin.jvm.functions.Functio
                     long color;
                     // The colour uses the same test as the label so the two always agree.
                     if (!kotlin.jvm.internal.Intrinsics.areEqual((String) textState.getValue(), "...") && !kotlin.jvm.internal.Intrinsics.areEqual((String) textState.getValue(), "Error")) {
-                        composer.Y(-807475934);
-                        color = ((b1.g1_2) composer.j(b1.h1_2.a)).a;
-                        composer.p(false);
+                        composer.startReplaceGroup(-807475934);
+                        color = ((b1.g1_2) composer.consume(b1.h1_2.a)).a;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-807473920);
-                        color = ((b1.g1_2) composer.j(b1.h1_2.a)).w;
-                        composer.p(false);
+                        composer.startReplaceGroup(-807473920);
+                        color = ((b1.g1_2) composer.consume(b1.h1_2.a)).w;
+                        composer.endReplaceGroup();
                     }
                     pa.b(
                             label,
-                            b0.b_2.v(t1.o_2.a, (8), 4),
+                            b0.b_2.v(androidx.compose.ui.Modifier.Companion, (8), 4),
                             color,
                             (0L),
                             null,
@@ -143,65 +143,65 @@ public final class GovernorScreenContent implements kotlin.jvm.functions.Functio
                             131064
                     );
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                b0.w_2 columnScope = (b0.w_2) p1;
-                f1.r_2 composer = (f1.r_2) p2;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = (Integer) p3;
                 columnScope.getClass();
-                if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    t1.o_2 modifier = t1.o_2.a;
-                    t1.r_2 rowModifier = b0.b_2.u(b0.u1_2.d(modifier, 1.0f), (16));
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier rowModifier = b0.b_2.u(b0.u1_2.d(modifier, 1.0f), (16));
 
                     // The row policy is built before its node is emitted; the node then receives
                     // policy, locals, hash and modifier in that order.
-                    b0.q1_2 centerVertically = b0.o1_2.a(b0.h_2.f, t1.c_2.n, composer, (54));
-                    int key1Value = Long.hashCode(composer.T);
-                    n1.h_2 localMap = composer.l();
-                    t1.r_2 materializedModifier = t1.a_2.c(composer, rowModifier);
+                    androidx.compose.ui.layout.MeasurePolicy centerVertically = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.f, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, (54));
+                    int key1Value = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
 
-                    r2.g_2.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
                     // Emit the row node
-                    r2.e_2 nodeFactory = r2.f_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
 
-                    r2.d_2 policySetter = r2.f_2.f;
+                    kotlin.jvm.functions.Function2 policySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     f1.s_2.C(composer, centerVertically, policySetter);
-                    r2.d_2 localsSetter = r2.f_2.e;
+                    kotlin.jvm.functions.Function2 localsSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     f1.s_2.C(composer, localMap, localsSetter);
                     Integer keyHash = key1Value;
-                    r2.d_2 hashSetter = r2.f_2.g;
+                    kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     f1.s_2.u(composer, keyHash, hashSetter);
-                    r2.c_2 nodeUpdater = r2.f_2.h;
+                    kotlin.jvm.functions.Function1 nodeUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     f1.s_2.y(composer, nodeUpdater);
-                    r2.d_2 modifierSetter = r2.f_2.d;
+                    kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     f1.s_2.C(composer, materializedModifier, modifierSetter);
 
                     // The weight is the constant 1, so this check never fails.
                     if (!(1.0F > 0.0)) {
-                        c0.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    b0.d1_2 weighted = new b0.d1_2(1.0F, true);
+                    androidx.compose.foundation.layout.LayoutWeightElement weighted = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
 
                     // Emit the weighted column node inside the row
-                    b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.c, t1.c_2.p, composer, 0);
-                    int columnKey = Long.hashCode(composer.T);
-                    n1.h_2 columnLocalMap = composer.l();
-                    t1.r_2 columnModifier = t1.a_2.c(composer, weighted);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     f1.s_2.C(composer, columnPolicy, policySetter);
                     f1.s_2.C(composer, columnLocalMap, localsSetter);
@@ -210,8 +210,8 @@ public final class GovernorScreenContent implements kotlin.jvm.functions.Functio
 
                     String title = p8.b_2.t(R.string.current_governor, composer);
                     long titleSize = ia.a_2.F(12);
-                    f1.v2 colorScheme = b1.h1_2.a;
-                    pa.b(title, null, a2.u_2.b(0.7F, ((b1.g1_2) composer.j(colorScheme)).q), titleSize, null, null, 0L, null, 0L, 0, false, 0,
+                    androidx.compose.runtime.ProvidableCompositionLocal colorScheme = b1.h1_2.a;
+                    pa.b(title, null, a2.ColorOps.copyAlpha(0.7F, ((b1.g1_2) composer.consume(colorScheme)).q), titleSize, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 24576, 0, 262122);
 
                     String value = (String) textState.getValue();
@@ -225,24 +225,24 @@ public final class GovernorScreenContent implements kotlin.jvm.functions.Functio
                     } else {
                         // The empty group keeps the group structure parallel with the unknown
                         // branch.
-                        composer.Y(-1074036951);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1074036951);
+                        composer.endReplaceGroup();
                     }
                     long fontSize = ia.a_2.F(16);
-                    g3.k mediumK = g3.k.g;
+                    androidx.compose.ui.text.font.FontWeight mediumK = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                     // The value text is limited to one line.
-                    pa.b(value, null, ((b1.g1_2) composer.j(colorScheme)).a, fontSize, mediumK, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                    pa.b(value, null, ((b1.g1_2) composer.consume(colorScheme)).a, fontSize, mediumK, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                             1597440, 24960, 241578);
-                    composer.p(true);
+                    composer.endNode();
 
-                    f2.f_2 icon = j1.i_2.u();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = j1.i_2.u();
                     String changeLabel = p8.b_2.t(R.string.change_governor, composer);
-                    long iconColor = ((b1.g1_2) composer.j(colorScheme)).a;
+                    long iconColor = ((b1.g1_2) composer.consume(colorScheme)).a;
                     b1.m3_2.b(icon, changeLabel, b0.u1_2.m(modifier, 20), iconColor, composer, (384), 0);
                     // Closes the row node opened above.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

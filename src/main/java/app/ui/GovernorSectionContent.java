@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import compose.Lambdas;
-import compose.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import foundation.Backgrounds;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,19 +11,18 @@ import graphics.Colors;
 import graphics.Shapes;
 import layout.Boxes;
 import layout.Sizes;
-import material.CardColors;
-import material.ColorScheme;
-import material.ColorSchemeLocal;
-import material.MaterialDefaults;
-import measure.BoxMeasurePolicy;
-import node.NodeFactory;
-import node.NodeFields;
-import runtime.Composer;
+import androidx.compose.material3.CardColors;
+import b1.g1_2;
+import b1.h1_2;
+import b1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.Composer;
 import runtime.ComposerOps;
 import shape.RoundedShapes;
-import ui.Alignments;
-import ui.BaseModifier;
-import ui.Modifier;
+
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 
 import java.util.List;
@@ -59,36 +58,36 @@ public final class GovernorSectionContent implements Function2 {
                 // Bit 0 of changed is passed through, and the body runs unless the low two bits
                 // equal 2; otherwise the whole group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier background = Backgrounds.background(Sizes.fillMaxSize, Colors.scrim, Shapes.rectangle);
+                    Modifier background = v.j_2.f(b0.u1_2.c, a2.ColorOps.TRANSPARENT, a2.b0_2.b);
                     // The box centres its single child, and false means the box does not propagate
                     // its minimum constraints to the child.
-                    BoxMeasurePolicy policy = Boxes.measurePolicy(Alignments.center, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
-                    Modifier modifier = Modifiers.materialize(composer, background);
-                    NodeFactory factory = NodeFields.factory;
+                    MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused, then every setter is re-applied in the same order.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.update(composer, policy, NodeFields.setMeasurePolicy);
-                    ComposerOps.update(composer, locals, NodeFields.setLocals);
-                    ComposerOps.updateHash(composer, keyHash, NodeFields.setKeyHash);
-                    ComposerOps.applyCheck(composer, NodeFields.keyCheck);
-                    ComposerOps.update(composer, modifier, NodeFields.setModifier);
+                    f1.s_2.C(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    f1.s_2.u(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    f1.s_2.C(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // The card takes 90% of the width and 80% of the height of the full-size scrim
                     // box.
-                    Modifier cardModifier = Sizes.fillMaxHeight(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 0.9F), 0.8F);
-                    CardColors colors = MaterialDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeLocal.current)).cardContainer, 0L, composer, 0, 14);
+                    Modifier cardModifier = b0.u1_2.c(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 0.9F), 0.8F);
+                    CardColors colors = w_2.s(((g1_2) composer.consume(h1_2.a)).cardContainer, 0L, composer, 0, 14);
                     // The card body is remembered under a fixed key so the same lambda instance
                     // survives recomposition.
-                    MaterialDefaults.card(cardModifier, RoundedShapes.rounded(24), colors, null, null,
-                            Lambdas.rememberLambda(973973822, new SectionCardContent(this.onFirstAction, this.label, this.items, this.onItemChange, this.onOtherChange, this.onSecondAction), composer), composer, 196614, 24);
-                    composer.end(true);
+                    androidx.compose.material3.CardKt.Card(cardModifier, i0.g_2.a(24), colors, null, null,
+                            n1.i_2.c(973973822, new SectionCardContent(this.onFirstAction, this.label, this.items, this.onItemChange, this.onOtherChange, this.onSecondAction), composer), composer, 196614, 24);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,7 +97,7 @@ public final class GovernorSectionContent implements Function2 {
                 Composer composer = (Composer) p0;
                 // The flags argument is derived from the constant 196609 rather than the incoming
                 // changed value, so the delegate treats its inputs as changed each time.
-                int flags = ComposerOps.changedFlags(196609);
+                int flags = f1.s_2.F(196609);
                 SettingsActions.governorSection(this.label, this.items, this.onItemChange, this.onFirstAction, this.onOtherChange, this.onSecondAction, composer, flags);
                 return Unit.INSTANCE;
             }

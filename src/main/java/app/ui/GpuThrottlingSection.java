@@ -26,97 +26,97 @@ public final class GpuThrottlingSection implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        f1.r_2 composerVar = (f1.r_2) composer;
+        androidx.compose.runtime.Composer composerVar = (androidx.compose.runtime.Composer) composer;
         int changed = ((Number) flags).intValue();
         int kind = this.kind;
         TuningViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                ((d0.c_2) scope).getClass();
+                ((androidx.compose.foundation.lazy.LazyItemScope) scope).getClass();
                 // (changed & 17) != 16 means some input may have changed, so the content is
                 // recomposed; otherwise the group is skipped.
-                if (composerVar.P(changed & 1, (changed & 17) != 16)) {
+                if (composerVar.shouldExecute((changed & 17) != 16, changed & 1)) {
                     TuningScreens.GovernorSettings(viewModel, false, composerVar, 0);
                     break;
                 } else {
-                    composerVar.S();
+                    composerVar.skipToGroupEnd();
                 }
                 break;
             default:
-                ((b0.w_2) scope).getClass();
-                if (composerVar.P(changed & 1, (changed & 17) != 16)) {
+                ((androidx.compose.foundation.layout.ColumnScope) scope).getClass();
+                if (composerVar.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // The row fills the full width with 16 padding; its children are a title and
                     // description column and a trailing switch.
-                    t1.r_2 modifierPadding = b0.b_2.u(b0.u1_2.d(t1.o_2.a, 1.0f), 16);
-                    b0.q1_2 rowMeasurePolicy = b0.o1_2.a(b0.h_2.f, t1.c_2.n, composerVar, 54);
-                    int rowKeyHash = Long.hashCode(composerVar.T);
-                    n1.h_2 localMap = composerVar.l();
-                    t1.r_2 modifierMaterialize = t1.a_2.c(composerVar, modifierPadding);
-                    r2.g_2.c.getClass();
-                    r2.e_2 layoutNodeFactory = r2.f_2.b;
+                    androidx.compose.ui.Modifier modifierPadding = b0.b_2.u(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), 16);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.f, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerVar, 54);
+                    int rowKeyHash = Long.hashCode(composerVar.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerVar.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerVar, modifierPadding);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Opens a layout node: a new one is created while inserting and the existing
                     // one is reused otherwise, and then the measure policy, locals, key hash and
                     // modifier are written onto it.
-                    composerVar.b0();
-                    if (composerVar.S) {
-                        composerVar.k(layoutNodeFactory);
+                    composerVar.startReusableNode();
+                    if (composerVar.getInserting()) {
+                        composerVar.createNode(layoutNodeFactory);
                     } else {
-                        composerVar.l0();
+                        composerVar.useNode();
                     }
-                    r2.d_2 nodeSetter = r2.f_2.f;
+                    kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     f1.s_2.C(composerVar, rowMeasurePolicy, nodeSetter);
-                    r2.d_2 nodeSetter2 = r2.f_2.e;
+                    kotlin.jvm.functions.Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     f1.s_2.C(composerVar, localMap, nodeSetter2);
                     Integer rowKeyHashBoxed = Integer.valueOf(rowKeyHash);
-                    r2.d_2 nodeSetter3 = r2.f_2.g;
+                    kotlin.jvm.functions.Function2 nodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     f1.s_2.u(composerVar, rowKeyHashBoxed, nodeSetter3);
-                    r2.c_2 nodeDensitySetter = r2.f_2.h;
+                    kotlin.jvm.functions.Function1 nodeDensitySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     f1.s_2.y(composerVar, nodeDensitySetter);
-                    r2.d_2 nodeSetter4 = r2.f_2.d;
+                    kotlin.jvm.functions.Function2 nodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     f1.s_2.C(composerVar, modifierMaterialize, nodeSetter4);
                     // A weight of 1 lets the text column take the width left after the switch; a
                     // weight of zero or less is rejected by the check.
                     float weight = 1.0f;
                     if (!(1.0f > 0.0d)) {
-                        c0.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    b0.d1_2 weightModifier = new b0.d1_2(weight, true);
-                    b0.v_2 columnMeasurePolicy = b0.t_2.a(b0.h_2.c, t1.c_2.p, composerVar, 0);
-                    int columnKeyHash = Long.hashCode(composerVar.T);
-                    n1.h_2 localMap2 = composerVar.l();
-                    t1.r_2 modifierMaterialize2 = t1.a_2.c(composerVar, weightModifier);
-                    composerVar.b0();
-                    if (composerVar.S) {
-                        composerVar.k(layoutNodeFactory);
+                    androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerVar, 0);
+                    int columnKeyHash = Long.hashCode(composerVar.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composerVar.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerVar, weightModifier);
+                    composerVar.startReusableNode();
+                    if (composerVar.getInserting()) {
+                        composerVar.createNode(layoutNodeFactory);
                     } else {
-                        composerVar.l0();
+                        composerVar.useNode();
                     }
                     f1.s_2.C(composerVar, columnMeasurePolicy, nodeSetter);
                     f1.s_2.C(composerVar, localMap2, nodeSetter2);
                     v5.c_2.d(columnKeyHash, composerVar, nodeSetter3, composerVar, nodeDensitySetter);
                     f1.s_2.C(composerVar, modifierMaterialize2, nodeSetter4);
-                    pa.b(p8.b_2.t(R.string.gpu_throttling, composerVar), null, ((b1.g1_2) composerVar.j(b1.h1_2.a)).q, 0L, g3.k.g, null, 0L, null, 0L, 0, false, 0, 0, ((nb) composerVar.j(ob.a)).h, composerVar, 1572864, 0, 131002);
-                    pa.b(p8.b_2.t(R.string.gpu_throttling_desc, composerVar), null, ((b1.g1_2) composerVar.j(b1.h1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((nb) composerVar.j(ob.a)).l, composerVar, 0, 0, 131066);
+                    pa.b(p8.b_2.t(R.string.gpu_throttling, composerVar), null, ((b1.g1_2) composerVar.consume(b1.h1_2.a)).q, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((nb) composerVar.consume(ob.a)).h, composerVar, 1572864, 0, 131002);
+                    pa.b(p8.b_2.t(R.string.gpu_throttling_desc, composerVar), null, ((b1.g1_2) composerVar.consume(b1.h1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((nb) composerVar.consume(ob.a)).l, composerVar, 0, 0, 131066);
                     // Closes the column node; the second p(true) further down closes the row.
-                    composerVar.p(true);
+                    composerVar.endNode();
                     // The switch reads busyFlow for its checked state, so the toggle shows the
                     // busy flag.
-                    f1.u2 mutableStateCollectAsState = f1.s_2.l(viewModel.busyFlow, composerVar);
+                    androidx.compose.runtime.State mutableStateCollectAsState = f1.s_2.l(viewModel.busyFlow, composerVar);
                     boolean checked = ((Boolean) mutableStateCollectAsState.getValue()).booleanValue();
                     boolean viewModelChanged = composerVar.h(viewModel);
-                    Object rememberedCallback = composerVar.M();
+                    Object rememberedCallback = composerVar.rememberedValue();
                     // The callback is remembered and only rebuilt when viewModel changes or
                     // nothing is stored yet, so the switch is not handed a new lambda on every
                     // recomposition.
-                    if (viewModelChanged || rememberedCallback == f1.m_2.a) {
+                    if (viewModelChanged || rememberedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedCallback = new BootSettingCallback(viewModel, 10);
-                        composerVar.i0(rememberedCallback);
+                        composerVar.updateRememberedValue(rememberedCallback);
                     }
                     // The thumb icon follows the same state as checked.
                     l9_2.a(checked, (Function1) rememberedCallback, null, ((Boolean) mutableStateCollectAsState.getValue()).booleanValue() ? SwitchThumbIcons.checkedThumb : SwitchThumbIcons.uncheckedThumb, false, null, composerVar, 0, 116);
-                    composerVar.p(true);
+                    composerVar.endNode();
                 } else {
-                    composerVar.S();
+                    composerVar.skipToGroupEnd();
                 }
                 break;
         }

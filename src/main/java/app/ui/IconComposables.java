@@ -26,14 +26,14 @@ public final class IconComposables implements kotlin.jvm.functions.Function2 {
         // Used only by case 16: a bias of -1 places content at the start edge for left-to-right
         // layout.
         float startBias = -1.0F;
-        o3.m_2 ltr = o3.m_2.Ltr;
-        t1.o_2 modifier = t1.o_2.a;
+        androidx.compose.ui.unit.LayoutDirection ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.index) {
             case 0: {
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = (Integer) obj2;
-                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.m3_2.b(
                             x0.a_2.o(),
@@ -48,33 +48,33 @@ public final class IconComposables implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 1: {
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = (Integer) obj2;
-                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Icon is built once and cached
-                    f2.f_2 darkModeIcon = w7.k.h;
+                    androidx.compose.ui.graphics.vector.ImageVector darkModeIcon = w7.k.h;
                     if (darkModeIcon == null) {
-                        f2.e_2 builder = new f2.e_2(
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(
                                 "Filled.DarkMode", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L,
                                 0, false, 96);
-                        int fillType = f2.i0_2.a;
-                        a2.t0_2 color = new a2.t0_2(a2.u_2.b);
-                        f2.g_2 path = v5.c_2.a(12.0F, 3.0F);
-                        path.d(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-                        path.l(4.03F, 9.0F, 9.0F, 9.0F);
-                        path.l(9.0F, -4.03F, 9.0F, -9.0F);
-                        path.d(0.0F, -0.46F, -0.04F, -0.92F, -0.1F, -1.36F);
-                        path.d(-0.98F, 1.37F, -2.58F, 2.26F, -4.4F, 2.26F);
-                        path.d(-2.98F, 0.0F, -5.4F, -2.42F, -5.4F, -5.4F);
-                        path.d(0.0F, -1.81F, 0.89F, -3.42F, 2.26F, -4.4F);
-                        path.c(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
-                        path.h(12.0F, 3.0F);
-                        path.b();
-                        f2.e_2.a(builder, path.a, 0, color);
-                        darkModeIcon = builder.b();
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        androidx.compose.ui.graphics.SolidColor color = new androidx.compose.ui.graphics.SolidColor(a2.ColorOps.BLACK);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = v5.c_2.a(12.0F, 3.0F);
+                        path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                        path.reflectiveCurveToRelative(4.03F, 9.0F, 9.0F, 9.0F);
+                        path.reflectiveCurveToRelative(9.0F, -4.03F, 9.0F, -9.0F);
+                        path.curveToRelative(0.0F, -0.46F, -0.04F, -0.92F, -0.1F, -1.36F);
+                        path.curveToRelative(-0.98F, 1.37F, -2.58F, 2.26F, -4.4F, 2.26F);
+                        path.curveToRelative(-2.98F, 0.0F, -5.4F, -2.42F, -5.4F, -5.4F);
+                        path.curveToRelative(0.0F, -1.81F, 0.89F, -3.42F, 2.26F, -4.4F);
+                        path.curveTo(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
+                        path.lineTo(12.0F, 3.0F);
+                        path.close();
+                        f2.VectorOps.addPath(builder, path.getNodes(), 0, color);
+                        darkModeIcon = builder.build();
                         w7.k.h = darkModeIcon;
                     }
 
@@ -85,10 +85,10 @@ public final class IconComposables implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 2: {
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = (Integer) obj2;
-                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.m3_2.b(
                             x0.a_2.m(),
@@ -103,10 +103,10 @@ public final class IconComposables implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 3: {
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = (Integer) obj2;
-                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.m3_2.b(
                             ResourcesKt.iconImage(),
@@ -121,10 +121,10 @@ public final class IconComposables implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 4: {
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = (Integer) obj2;
-                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.m3_2.b(
                             w7.k.q(),
@@ -139,10 +139,10 @@ public final class IconComposables implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 5: {
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = (Integer) obj2;
-                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.m3_2.b(w7.k.o(),
                             null,
@@ -156,18 +156,18 @@ public final class IconComposables implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 6: {
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = (Integer) obj2;
-                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 7: {
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = (Integer) obj2;
-                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.m3_2.a(
                             wa.a_2.g0(
@@ -185,37 +185,37 @@ public final class IconComposables implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 8: {
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = (Integer) obj2;
-                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Icon is built once and cached
-                    f2.f_2 boltIcon = w7.k.e;
+                    androidx.compose.ui.graphics.vector.ImageVector boltIcon = w7.k.e;
                     if (boltIcon == null) {
-                        f2.e_2 builder = new f2.e_2(
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(
                                 "Filled.Bolt", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L,
                                 0, false, 96);
-                        int fillType = f2.i0_2.a;
-                        a2.t0_2 color = new a2.t0_2(a2.u_2.b);
-                        f2.g_2 path = new f2.g_2(0);
-                        path.j(11.0F, 21.0F);
-                        path.g(-1.0F);
-                        path.i(1.0F, -7.0F);
-                        path.f(7.5F);
-                        path.d(-0.58F, 0.0F, -0.57F, -0.32F, -0.38F, -0.66F);
-                        path.d(0.19F, -0.34F, 0.05F, -0.08F, 0.07F, -0.12F);
-                        path.c(8.48F, 10.94F, 10.42F, 7.54F, 13.0F, 3.0F);
-                        path.g(1.0F);
-                        path.i(-1.0F, 7.0F);
-                        path.g(3.5F);
-                        path.d(0.49F, 0.0F, 0.56F, 0.33F, 0.47F, 0.51F);
-                        path.i(-0.07F, 0.15F);
-                        path.c(12.96F, 17.55F, 11.0F, 21.0F, 11.0F, 21.0F);
-                        path.b();
-                        f2.e_2.a(builder, path.a, 0, color);
-                        boltIcon = builder.b();
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        androidx.compose.ui.graphics.SolidColor color = new androidx.compose.ui.graphics.SolidColor(a2.ColorOps.BLACK);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                        path.moveTo(11.0F, 21.0F);
+                        path.horizontalLineToRelative(-1.0F);
+                        path.lineToRelative(1.0F, -7.0F);
+                        path.horizontalLineTo(7.5F);
+                        path.curveToRelative(-0.58F, 0.0F, -0.57F, -0.32F, -0.38F, -0.66F);
+                        path.curveToRelative(0.19F, -0.34F, 0.05F, -0.08F, 0.07F, -0.12F);
+                        path.curveTo(8.48F, 10.94F, 10.42F, 7.54F, 13.0F, 3.0F);
+                        path.horizontalLineToRelative(1.0F);
+                        path.lineToRelative(-1.0F, 7.0F);
+                        path.horizontalLineToRelative(3.5F);
+                        path.curveToRelative(0.49F, 0.0F, 0.56F, 0.33F, 0.47F, 0.51F);
+                        path.lineToRelative(-0.07F, 0.15F);
+                        path.curveTo(12.96F, 17.55F, 11.0F, 21.0F, 11.0F, 21.0F);
+                        path.close();
+                        f2.VectorOps.addPath(builder, path.getNodes(), 0, color);
+                        boltIcon = builder.build();
                         w7.k.e = boltIcon;
                     }
 
@@ -232,10 +232,10 @@ public final class IconComposables implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 9: {
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = (Integer) obj2;
-                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.m3_2.b(
                             x0.a_2.m(),
@@ -250,10 +250,10 @@ public final class IconComposables implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 10: {
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = (Integer) obj2;
-                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.m3_2.b(
                             ResourcesKt.iconImage(),
@@ -268,10 +268,10 @@ public final class IconComposables implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 11: {
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = (Integer) obj2;
-                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     pa.b(
                             ResourcesKt.stringResource(
@@ -281,7 +281,7 @@ public final class IconComposables implements kotlin.jvm.functions.Function2 {
                             null,
                             0L,
                             0L,
-                            g3.k.i,
+                            androidx.compose.ui.text.font.FontWeight.Companion.getBold(),
                             null,
                             0L,
                             null,
@@ -290,7 +290,7 @@ public final class IconComposables implements kotlin.jvm.functions.Function2 {
                             false,
                             0,
                             0,
-                            ((nb) composer.j(ob.a)).f,
+                            ((nb) composer.consume(ob.a)).f,
                             composer,
                             1572864,
                             0,
@@ -300,10 +300,10 @@ public final class IconComposables implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 12: {
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = (Integer) obj2;
-                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.m3_2.b(
                             ResourcesKt.iconImage(),
@@ -318,10 +318,10 @@ public final class IconComposables implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 13: {
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = (Integer) obj2;
-                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.m3_2.b(
                             x0.a_2.m(),
@@ -336,10 +336,10 @@ public final class IconComposables implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 14: {
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = (Integer) obj2;
-                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.m3_2.b(
                             ResourcesKt.iconImage(),
@@ -364,68 +364,68 @@ public final class IconComposables implements kotlin.jvm.functions.Function2 {
                 int size = (Integer) obj;
                 // Left to right gives (1 - 1) * size/2 = 0; right to left flips the bias to +1,
                 // giving size, e.g. 100 for a size of 100.
-                return Math.round((1 + ((o3.m_2) obj2 != ltr ? -1.0F * -1 : startBias)) * (size / 2.0F));
+                return Math.round((1 + ((androidx.compose.ui.unit.LayoutDirection) obj2 != ltr ? -1.0F * -1 : startBias)) * (size / 2.0F));
             }
             case 17: {
                 // Centered horizontal offset
                 int size = (Integer) obj;
                 // The bias is 0 in both directions, so the result is always half of size, e.g. 50
                 // for 100.
-                return Math.round((1 + ((o3.m_2) obj2 != ltr ? 0.0F * -1 : 0.0F)) * ((size - 0) / 2.0F));
+                return Math.round((1 + ((androidx.compose.ui.unit.LayoutDirection) obj2 != ltr ? 0.0F * -1 : 0.0F)) * ((size - 0) / 2.0F));
             }
             case 18: {
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = (Integer) obj2;
-                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 19: {
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = (Integer) obj2;
-                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 20: {
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = (Integer) obj2;
-                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 21: {
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = (Integer) obj2;
-                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 22: {
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = (Integer) obj2;
-                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 23: {
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = (Integer) obj2;
-                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 24: {
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = (Integer) obj2;
-                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 24 and 25 make the same call with the same arguments.
                     b1.a0_2.a.a(0.0F, 0.0F, 196608, 0L, null, composer, null);
@@ -433,45 +433,45 @@ public final class IconComposables implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 25: {
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = (Integer) obj2;
-                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.a0_2.a.a(0.0F, 0.0F, 196608, 0L, null, composer, null);
                 }
                 break;
             }
             case 26: {
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = (Integer) obj2;
-                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 27: {
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = (Integer) obj2;
-                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 28: {
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = (Integer) obj2;
-                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             // Indexes above 28 also land here and emit nothing.
             default: {
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = (Integer) obj2;
-                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
             }
         }

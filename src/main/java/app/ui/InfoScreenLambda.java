@@ -7,9 +7,9 @@ import app.model.DeviceInfo;
 import app.util.CompositionHelpers;
 
 import b1.a9_2;
-import b1.b7_2;
+import androidx.compose.material3.RadioButtonColors;
 import b1.e7_2;
-import b1.h8;
+import androidx.compose.material3.SliderColors;
 import b1.l9_2;
 import b1.nb;
 import b1.o8_2;
@@ -36,7 +36,7 @@ public final class InfoScreenLambda implements kotlin.jvm.functions.Function3 {
      * This constructor always builds the bottom-sheet body (kind 3), so captured and extra must be
      * the z.l_2 and h8 that case 3 casts them to.
      */
-    public InfoScreenLambda(z.l_2 captured, h8 extra, boolean flag) {
+    public InfoScreenLambda(androidx.compose.foundation.interaction.MutableInteractionSource captured, SliderColors extra, boolean flag) {
         this.kind = 3;
         this.captured = captured;
         this.extra = extra;
@@ -46,8 +46,8 @@ public final class InfoScreenLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int $kind = kind;
-        f1.f_2 EMPTY = f1.m_2.a;
-        t1.o_2 emptyModifier = t1.o_2.a;
+        java.lang.Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         boolean _flag = flag;
         kotlin.Unit UNIT = kotlin.Unit.INSTANCE;
         boolean yes = true;
@@ -57,101 +57,101 @@ public final class InfoScreenLambda implements kotlin.jvm.functions.Function3 {
             case 0: {
                 List _apps = (List) _captured;
                 kotlin.jvm.functions.Function0 _onGrant = (kotlin.jvm.functions.Function0) _extra;
-                b0.w_2 $this$Column = (b0.w_2) arg1;
-                f1.r_2 $composer = (f1.r_2) arg2;
+                androidx.compose.foundation.layout.ColumnScope $this$Column = (androidx.compose.foundation.layout.ColumnScope) arg1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg2;
                 int $changed = (Integer) arg3;
                 $this$Column.getClass();
                 // The composer decides from the change mask whether this body can be skipped; when
                 // it returns false, S() at the else branch skips the whole group, so nothing
                 // inside may run for side effects.
-                if ($composer.P($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     float pad = 16;
-                    t1.r_2 padded = b0.b_2.u(emptyModifier, pad);
-                    b0.f_2 spacing = b0.h_2.g(pad);
-                    t1.h_2 start = t1.c_2.p;
-                    b0.v_2 columnPolicy = b0.t_2.a(spacing, start, $composer, 6);
-                    int hash = Long.hashCode($composer.T);
-                    n1.h_2 locals = $composer.l();
-                    t1.r_2 materialized = t1.a_2.c($composer, padded);
-                    r2.g_2.c.getClass();
-                    r2.e_2 factory = r2.f_2.b;
+                    androidx.compose.ui.Modifier padded = b0.b_2.u(emptyModifier, pad);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = b0.h_2.g(pad);
+                    androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, start, $composer, 6);
+                    int hash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, padded);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Every layout node follows the same order: open with b0, create through the
                     // factory only while inserting (S true) or reuse with l0, then set measure
                     // policy, locals, hash and modifier, and close with p(true). Changing the
                     // order or dropping the close unbalances the composer's groups.
-                    $composer.b0();
-                    if ($composer.S) {
-                        $composer.k(factory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.l0();
+                        $composer.useNode();
                     }
-                    r2.d_2 setMeasurePolicy = r2.f_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     f1.s_2.C($composer, columnPolicy, setMeasurePolicy);
-                    r2.d_2 setLocals = r2.f_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     f1.s_2.C($composer, locals, setLocals);
                     Integer boxedHash = hash;
-                    r2.d_2 setHash = r2.f_2.g;
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     f1.s_2.u($composer, boxedHash, setHash);
-                    r2.c_2 applyHash = r2.f_2.h;
+                    kotlin.jvm.functions.Function1 applyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     f1.s_2.y($composer, applyHash);
-                    r2.d_2 setModifier = r2.f_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     f1.s_2.C($composer, materialized, setModifier);
                     String title = p8.b_2.t(R.string.app_usage_title, $composer);
-                    f1.v2 typographyLocal = ob.a;
-                    c3.n0_2 titleStyle = ((nb) $composer.j(typographyLocal)).h;
-                    f1.v2 colorsLocal = b1.h1_2.a;
-                    pa.b(title, null, ((b1.g1_2) $composer.j(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = ob.a;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((nb) $composer.consume(typographyLocal)).h;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = b1.h1_2.a;
+                    pa.b(title, null, ((b1.g1_2) $composer.consume(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, $composer, 0, 0, 131066);
                     // The three branches open different Y keys so the composer keeps their state
                     // apart; each must close exactly what it opened before line 150 closes the
                     // outer column.
                     if (!_flag) {
-                        $composer.Y(1943420346);
-                        t1.r_2 modifier = b0.u1_2.d(emptyModifier, 1.0F);
-                        t1.h_2 alignment = t1.c_2.q;
-                        b0.v_2 innerPolicy = b0.t_2.a(b0.h_2.g(12), alignment, $composer, 54);
-                        int innerHash = Long.hashCode($composer.T);
-                        n1.h_2 innerLocals = $composer.l();
-                        t1.r_2 innerModifier = t1.a_2.c($composer, modifier);
-                        $composer.b0();
-                        if ($composer.S) {
-                            $composer.k(factory);
+                        $composer.startReplaceGroup(1943420346);
+                        androidx.compose.ui.Modifier modifier = b0.u1_2.d(emptyModifier, 1.0F);
+                        androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(12), alignment, $composer, 54);
+                        int innerHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(factory);
                         } else {
-                            $composer.l0();
+                            $composer.useNode();
                         }
                         f1.s_2.C($composer, innerPolicy, setMeasurePolicy);
                         f1.s_2.C($composer, innerLocals, setLocals);
                         v5.c_2.d(innerHash, $composer, setHash, $composer, applyHash);
                         f1.s_2.C($composer, innerModifier, setModifier);
                         String str = p8.b_2.t(R.string.usage_permission_desc, $composer);
-                        c3.n0_2 bodyStyle = ((nb) $composer.j(typographyLocal)).k;
-                        long bodyColor = ((b1.g1_2) $composer.j(colorsLocal)).s;
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((nb) $composer.consume(typographyLocal)).k;
+                        long bodyColor = ((b1.g1_2) $composer.consume(colorsLocal)).s;
                         pa.b(str, b0.b_2.w(emptyModifier, 8, 0.0F, 2), bodyColor, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, bodyStyle, $composer, 48, 0, 131064);
                         b1.w_2.b(_onGrant, null, false, null, null, null, null, null, SettingsActions.grantButtonContent,
                                 $composer, 805306368, 510);
                         // Closes the inner column node first, then the Y group from line 92;
                         // swapping them would close the wrong group.
-                        $composer.p(true);
-                        $composer.p(false);
+                        $composer.endNode();
+                        $composer.endReplaceGroup();
                     } else if (_apps.isEmpty()) {
-                        $composer.Y(1944214659);
+                        $composer.startReplaceGroup(1944214659);
                         String str = p8.b_2.t(R.string.no_data_available, $composer);
-                        c3.n0_2 bodyStyle = ((nb) $composer.j(typographyLocal)).k;
-                        pa.b(str, null, ((b1.g1_2) $composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((nb) $composer.consume(typographyLocal)).k;
+                        pa.b(str, null, ((b1.g1_2) $composer.consume(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, bodyStyle, $composer, 0, 0, 131066);
-                        $composer.p(false);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.Y(1944462442);
-                        b0.v_2 listPolicy = b0.t_2.a(b0.h_2.g(12), start, $composer, 6);
-                        int listHash = Long.hashCode($composer.T);
-                        n1.h_2 listLocals = $composer.l();
-                        t1.r_2 listModifier = t1.a_2.c($composer, emptyModifier);
-                        $composer.b0();
-                        if ($composer.S) {
-                            $composer.k(factory);
+                        $composer.startReplaceGroup(1944462442);
+                        androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(12), start, $composer, 6);
+                        int listHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap listLocals = $composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, emptyModifier);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(factory);
                         } else {
-                            $composer.l0();
+                            $composer.useNode();
                         }
                         f1.s_2.C($composer, listPolicy, setMeasurePolicy);
                         f1.s_2.C($composer, listLocals, setLocals);
@@ -159,55 +159,55 @@ public final class InfoScreenLambda implements kotlin.jvm.functions.Function3 {
                         f1.s_2.C($composer, listModifier, setModifier);
                         // The loop gets its own group so a changing number of rows doesn't shift
                         // the groups that follow.
-                        $composer.Y(-618388177);
+                        $composer.startReplaceGroup(-618388177);
                         Iterator it = _apps.iterator();
                         while (it.hasNext()) {
                             SettingsActions.AppUsageRow((AppUsageEntry) it.next(), $composer, 0);
                         }
                         // Three closes in order: the loop group, the list column node, then the
                         // branch group from line 126.
-                        $composer.p(false);
-                        $composer.p(true);
-                        $composer.p(false);
+                        $composer.endReplaceGroup();
+                        $composer.endNode();
+                        $composer.endReplaceGroup();
                     }
-                    $composer.p(true);
+                    $composer.endNode();
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return UNIT;
             }
             case 1: {
                 Context context = (Context) _captured;
                 String str = (String) _extra;
-                b0.w_2 $this$Column2 = (b0.w_2) arg1;
-                f1.r_2 $composer2 = (f1.r_2) arg2;
+                androidx.compose.foundation.layout.ColumnScope $this$Column2 = (androidx.compose.foundation.layout.ColumnScope) arg1;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) arg2;
                 int $changed2 = (Integer) arg3;
                 $this$Column2.getClass();
-                if ($composer2.P($changed2 & 1, ($changed2 & 0x11) != 16)) {
-                    t1.r_2 modifier2 = b0.u1_2.d(emptyModifier, 1.0F);
+                if ($composer2.shouldExecute(($changed2 & 0x11) != 16, $changed2 & 1)) {
+                    androidx.compose.ui.Modifier modifier2 = b0.u1_2.d(emptyModifier, 1.0F);
                     float spacing = 12;
-                    t1.r_2 modifier3 = b0.b_2.v(modifier2, 16, spacing);
-                    t1.i_2 centerVertically = t1.c_2.n;
-                    b0.q1_2 rowPolicy = b0.o1_2.a(b0.h_2.g(spacing), centerVertically, $composer2, 54);
-                    int rowHash = Long.hashCode($composer2.T);
-                    n1.h_2 rowLocals = $composer2.l();
-                    t1.r_2 modifier4 = t1.a_2.c($composer2, modifier3);
-                    r2.g_2.c.getClass();
-                    r2.e_2 factory = r2.f_2.b;
-                    $composer2.b0();
-                    if ($composer2.S) {
-                        $composer2.k(factory);
+                    androidx.compose.ui.Modifier modifier3 = b0.b_2.v(modifier2, 16, spacing);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerVertically, $composer2, 54);
+                    int rowHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier3);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    $composer2.startReusableNode();
+                    if ($composer2.getInserting()) {
+                        $composer2.createNode(factory);
                     } else {
-                        $composer2.l0();
+                        $composer2.useNode();
                     }
-                    f1.s_2.C($composer2, rowPolicy, r2.f_2.f);
-                    f1.s_2.C($composer2, rowLocals, r2.f_2.e);
-                    f1.s_2.u($composer2, rowHash, r2.f_2.g);
-                    f1.s_2.y($composer2, r2.f_2.h);
-                    f1.s_2.C($composer2, modifier4, r2.f_2.d);
-                    f1.v2 colorsLocal = b1.h1_2.a;
-                    b7_2 radioColors = b1.w_2.u(((b1.g1_2) $composer2.j(colorsLocal)).a,
-                            a2.u_2.b(0.6F, ((b1.g1_2) $composer2.j(colorsLocal)).q), $composer2);
+                    f1.s_2.C($composer2, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C($composer2, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    f1.s_2.u($composer2, rowHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f1.s_2.y($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    f1.s_2.C($composer2, modifier4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = b1.h1_2.a;
+                    RadioButtonColors radioColors = b1.w_2.u(((b1.g1_2) $composer2.consume(colorsLocal)).a,
+                            a2.ColorOps.copyAlpha(0.6F, ((b1.g1_2) $composer2.consume(colorsLocal)).q), $composer2);
                     // The same flag drives the radio selection, the bold or normal text weight and
                     // the text colour, so all three always agree.
                     boolean _flag2 = flag;
@@ -215,114 +215,114 @@ public final class InfoScreenLambda implements kotlin.jvm.functions.Function3 {
                     String text = CompositionHelpers.getLabel(context, str);
                     // The last argument is a mask telling the copy which fields to take from the
                     // arguments; only the font weight is replaced here.
-                    c3.n0_2 styled = c3.n0_2.a(((nb) $composer2.j(ob.a)).j, 0L, 0L, _flag2 ? g3.k.i : g3.k.f, null, 0L,
+                    androidx.compose.ui.text.TextStyle styled = c3.TextStyleOps.copy(((nb) $composer2.consume(ob.a)).j, 0L, 0L, _flag2 ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L,
                             0L, null, 16777211);
                     long color;
                     if (_flag2) {
                         // Each colour branch has its own Y key, and both are closed by the single
                         // p(false) after the if.
-                        $composer2.Y(1044040374);
-                        color = ((b1.g1_2) $composer2.j(colorsLocal)).a;
+                        $composer2.startReplaceGroup(1044040374);
+                        color = ((b1.g1_2) $composer2.consume(colorsLocal)).a;
                     } else {
-                        $composer2.Y(1044041624);
-                        color = ((b1.g1_2) $composer2.j(colorsLocal)).q;
+                        $composer2.startReplaceGroup(1044041624);
+                        color = ((b1.g1_2) $composer2.consume(colorsLocal)).q;
                     }
-                    $composer2.p(false);
+                    $composer2.endReplaceGroup();
                     pa.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styled, $composer2, 0, 0,
                             131066);
-                    $composer2.p(true);
+                    $composer2.endNode();
                 } else {
-                    $composer2.S();
+                    $composer2.skipToGroupEnd();
                 }
                 return UNIT;
             }
             case 2: {
                 String title = (String) _captured;
                 kotlin.jvm.functions.Function1 onChecked = (kotlin.jvm.functions.Function1) _extra;
-                b0.w_2 $this$Column3 = (b0.w_2) arg1;
-                f1.r_2 $composer3 = (f1.r_2) arg2;
+                androidx.compose.foundation.layout.ColumnScope $this$Column3 = (androidx.compose.foundation.layout.ColumnScope) arg1;
+                androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) arg2;
                 int $changed3 = (Integer) arg3;
                 $this$Column3.getClass();
-                if ($composer3.P($changed3 & 1, ($changed3 & 0x11) != 16)) {
-                    t1.r_2 modifier6 = b0.b_2.v(b0.u1_2.d(emptyModifier, 1.0F), 16, 12);
-                    t1.i_2 centerVertically = t1.c_2.n;
-                    b0.q1_2 rowPolicy = b0.o1_2.a(b0.h_2.f, centerVertically, $composer3, 54);
-                    int rowHash = Long.hashCode($composer3.T);
-                    n1.h_2 rowLocals = $composer3.l();
-                    t1.r_2 modifier7 = t1.a_2.c($composer3, modifier6);
-                    r2.g_2.c.getClass();
-                    r2.e_2 factory = r2.f_2.b;
-                    $composer3.b0();
-                    if ($composer3.S) {
-                        $composer3.k(factory);
+                if ($composer3.shouldExecute(($changed3 & 0x11) != 16, $changed3 & 1)) {
+                    androidx.compose.ui.Modifier modifier6 = b0.b_2.v(b0.u1_2.d(emptyModifier, 1.0F), 16, 12);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.f, centerVertically, $composer3, 54);
+                    int rowHash = Long.hashCode($composer3.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = $composer3.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier modifier7 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer3, modifier6);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    $composer3.startReusableNode();
+                    if ($composer3.getInserting()) {
+                        $composer3.createNode(factory);
                     } else {
-                        $composer3.l0();
+                        $composer3.useNode();
                     }
-                    f1.s_2.C($composer3, rowPolicy, r2.f_2.f);
-                    f1.s_2.C($composer3, rowLocals, r2.f_2.e);
-                    f1.s_2.u($composer3, rowHash, r2.f_2.g);
-                    f1.s_2.y($composer3, r2.f_2.h);
-                    f1.s_2.C($composer3, modifier7, r2.f_2.d);
-                    c3.n0_2 style = ((nb) $composer3.j(ob.a)).j;
+                    f1.s_2.C($composer3, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C($composer3, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    f1.s_2.u($composer3, rowHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f1.s_2.y($composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    f1.s_2.C($composer3, modifier7, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    androidx.compose.ui.text.TextStyle style = ((nb) $composer3.consume(ob.a)).j;
                     boolean _flag3 = flag;
                     // Checked rows use bold text and one colour, unchecked rows the normal weight
                     // and another; the thumb content follows the same flag.
-                    c3.n0_2 styled = c3.n0_2.a(style, 0L, 0L, _flag3 ? g3.k.i : g3.k.f, null, 0L, 0L, null, 16777211);
+                    androidx.compose.ui.text.TextStyle styled = c3.TextStyleOps.copy(style, 0L, 0L, _flag3 ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, 0L, null, 16777211);
                     long textColor;
                     if (_flag3) {
-                        $composer3.Y(-39685723);
-                        textColor = ((b1.g1_2) $composer3.j(b1.h1_2.a)).d;
+                        $composer3.startReplaceGroup(-39685723);
+                        textColor = ((b1.g1_2) $composer3.consume(b1.h1_2.a)).d;
                     } else {
-                        $composer3.Y(-39684132);
-                        textColor = ((b1.g1_2) $composer3.j(b1.h1_2.a)).q;
+                        $composer3.startReplaceGroup(-39684132);
+                        textColor = ((b1.g1_2) $composer3.consume(b1.h1_2.a)).q;
                     }
-                    $composer3.p(false);
+                    $composer3.endReplaceGroup();
                     pa.b(title, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styled, $composer3, 0, 0,
                             131066);
                     l9_2.a(_flag3, onChecked, null,
                             _flag3 ? SettingsActions.checkedThumbContent : SettingsActions.uncheckedThumbContent, false,
                             null, $composer3, 0, 116);
-                    $composer3.p(true);
+                    $composer3.endNode();
                 } else {
-                    $composer3.S();
+                    $composer3.skipToGroupEnd();
                 }
                 return UNIT;
             }
             case 3: {
-                z.l_2 nodeName = (z.l_2) _captured;
-                h8 viewModel = (h8) _extra;
+                androidx.compose.foundation.interaction.MutableInteractionSource nodeName = (androidx.compose.foundation.interaction.MutableInteractionSource) _captured;
+                SliderColors viewModel = (SliderColors) _extra;
                 a9_2 $this$BottomSheet = (a9_2) arg1;
-                f1.r_2 $composer4 = (f1.r_2) arg2;
+                androidx.compose.runtime.Composer $composer4 = (androidx.compose.runtime.Composer) arg2;
                 ((Integer) arg3).getClass();
                 o8_2.a.a(nodeName, null, viewModel, flag, 0L, $composer4, 196608);
                 return UNIT;
             }
             case 4: {
                 j0.y0 calibrationViewModel = (j0.y0) _captured;
-                f1.h1_2 tuning$delegate = calibrationViewModel.f;
-                z.l_2 nodeName = (z.l_2) _extra;
-                t1.r_2 $this$composed = (t1.r_2) arg1;
-                f1.r_2 $composer = (f1.r_2) arg2;
+                androidx.compose.runtime.MutableState tuning$delegate = calibrationViewModel.f;
+                androidx.compose.foundation.interaction.MutableInteractionSource nodeName = (androidx.compose.foundation.interaction.MutableInteractionSource) _extra;
+                androidx.compose.ui.Modifier $this$composed = (androidx.compose.ui.Modifier) arg1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg2;
                 ((Integer) arg3).getClass();
                 // This case returns a modifier rather than drawing, and its one Y group is closed
                 // at line 302 just before returning.
-                $composer.Y(-2137546592);
-                boolean isRtl = $composer.j(s2.f1_2.n) == o3.m_2.Rtl;
+                $composer.startReplaceGroup(-2137546592);
+                boolean isRtl = $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == androidx.compose.ui.unit.LayoutDirection.Rtl;
                 // True when the orientation read from tuning$delegate is Vertical, or when the
                 // layout direction is not right-to-left.
-                boolean isStylus = (x.z1_2) tuning$delegate.getValue() == x.z1_2.Vertical || !isRtl;
+                boolean isStylus = (androidx.compose.foundation.gestures.Orientation) tuning$delegate.getValue() == androidx.compose.foundation.gestures.Orientation.Vertical || !isRtl;
                 // The callback is rebuilt only when the view model instance changes; otherwise the
                 // remembered one is reused.
                 boolean changed = $composer.f(calibrationViewModel);
-                Object cachedCallback = $composer.M();
+                Object cachedCallback = $composer.rememberedValue();
                 if (changed || cachedCallback == EMPTY) {
                     cachedCallback = new SingleArgLambda(28, calibrationViewModel);
-                    $composer.i0(cachedCallback);
+                    $composer.updateRememberedValue(cachedCallback);
                 }
                 // Wrapping the callback in state lets the scroll state below, created once, always
                 // call the latest callback without being rebuilt.
-                f1.x0_2 callbackState = f1.s_2.A((kotlin.jvm.functions.Function1) cachedCallback, $composer);
-                Object cachedState = $composer.M();
+                androidx.compose.runtime.MutableState callbackState = f1.s_2.A((kotlin.jvm.functions.Function1) cachedCallback, $composer);
+                Object cachedState = $composer.rememberedValue();
                 // The scroll state is created only on first composition and never replaced,
                 // because it reads the callback through callbackState.
                 if (cachedState == EMPTY) {
@@ -331,66 +331,66 @@ public final class InfoScreenLambda implements kotlin.jvm.functions.Function3 {
                     $composer.i0(scrollState);
                     cachedState = scrollState;
                 }
-                x.r2_2 scrollableState = (x.r2_2) cachedState;
+                androidx.compose.foundation.gestures.ScrollableState scrollableState = (androidx.compose.foundation.gestures.ScrollableState) cachedState;
                 // The non-short-circuit | makes both f calls run, so the composer records both
                 // values each time.
-                boolean stateChanged = $composer.f(scrollableState) | $composer.f(calibrationViewModel);
-                Object cachedConnection = $composer.M();
+                boolean stateChanged = $composer.changed(scrollableState) | $composer.f(calibrationViewModel);
+                Object cachedConnection = $composer.rememberedValue();
                 if (stateChanged || cachedConnection == EMPTY) {
                     cachedConnection = new j0.x0_2(scrollableState, calibrationViewModel);
-                    $composer.i0(cachedConnection);
+                    $composer.updateRememberedValue(cachedConnection);
                 }
-                t1.r_2 result = x.k2_2.b((j0.x0_2) cachedConnection, (x.z1_2) tuning$delegate.getValue(),
+                androidx.compose.ui.Modifier result = x.k2_2.b((j0.x0_2) cachedConnection, (androidx.compose.foundation.gestures.Orientation) tuning$delegate.getValue(),
                         _flag && calibrationViewModel.b.g() != 0.0F, isStylus, nodeName);
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 return result;
             }
             case 5: {
                 String appVersion = (String) _captured;
                 DeviceInfo cpuInfo = (DeviceInfo) _extra;
-                b0.w_2 $this$Column4 = (b0.w_2) arg1;
-                f1.r_2 $composer5 = (f1.r_2) arg2;
+                androidx.compose.foundation.layout.ColumnScope $this$Column4 = (androidx.compose.foundation.layout.ColumnScope) arg1;
+                androidx.compose.runtime.Composer $composer5 = (androidx.compose.runtime.Composer) arg2;
                 int $changed5 = (Integer) arg3;
                 $this$Column4.getClass();
-                if ($composer5.P($changed5 & 1, ($changed5 & 0x11) != 16)) {
+                if ($composer5.shouldExecute(($changed5 & 0x11) != 16, $changed5 & 1)) {
                     float pad2 = 16;
-                    t1.r_2 modifier8 = b0.b_2.u(emptyModifier, pad2);
-                    b0.f_2 spacing = b0.h_2.g(pad2);
-                    t1.h_2 start = t1.c_2.p;
-                    b0.v_2 columnPolicy = b0.t_2.a(spacing, start, $composer5, 6);
-                    int columnHash = Long.hashCode($composer5.T);
-                    n1.h_2 columnLocals = $composer5.l();
-                    t1.r_2 columnModifier = t1.a_2.c($composer5, modifier8);
-                    r2.g_2.c.getClass();
-                    r2.e_2 factory = r2.f_2.b;
-                    $composer5.b0();
-                    if ($composer5.S) {
-                        $composer5.k(factory);
+                    androidx.compose.ui.Modifier modifier8 = b0.b_2.u(emptyModifier, pad2);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = b0.h_2.g(pad2);
+                    androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, start, $composer5, 6);
+                    int columnHash = Long.hashCode($composer5.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = $composer5.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer5, modifier8);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    $composer5.startReusableNode();
+                    if ($composer5.getInserting()) {
+                        $composer5.createNode(factory);
                     } else {
-                        $composer5.l0();
+                        $composer5.useNode();
                     }
-                    r2.d_2 setMeasurePolicy = r2.f_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     f1.s_2.C($composer5, columnPolicy, setMeasurePolicy);
-                    r2.d_2 setLocals = r2.f_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     f1.s_2.C($composer5, columnLocals, setLocals);
                     Integer boxedHash = columnHash;
-                    r2.d_2 setHash = r2.f_2.g;
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     f1.s_2.u($composer5, boxedHash, setHash);
-                    r2.c_2 applyHash = r2.f_2.h;
+                    kotlin.jvm.functions.Function1 applyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     f1.s_2.y($composer5, applyHash);
-                    r2.d_2 setModifier = r2.f_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     f1.s_2.C($composer5, columnModifier, setModifier);
 
-                    t1.r_2 modifier9 = b0.u1_2.d(emptyModifier, 1.0F);
-                    b0.q1_2 rowPolicy = b0.o1_2.a(b0.h_2.f, t1.c_2.n, $composer5, 54);
-                    int rowHash = Long.hashCode($composer5.T);
-                    n1.h_2 rowLocals = $composer5.l();
-                    t1.r_2 modifier10 = t1.a_2.c($composer5, modifier9);
-                    $composer5.b0();
-                    if ($composer5.S) {
-                        $composer5.k(factory);
+                    androidx.compose.ui.Modifier modifier9 = b0.u1_2.d(emptyModifier, 1.0F);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.f, androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer5, 54);
+                    int rowHash = Long.hashCode($composer5.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = $composer5.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier modifier10 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer5, modifier9);
+                    $composer5.startReusableNode();
+                    if ($composer5.getInserting()) {
+                        $composer5.createNode(factory);
                     } else {
-                        $composer5.l0();
+                        $composer5.useNode();
                     }
                     f1.s_2.C($composer5, rowPolicy, setMeasurePolicy);
                     f1.s_2.C($composer5, rowLocals, setLocals);
@@ -399,40 +399,40 @@ public final class InfoScreenLambda implements kotlin.jvm.functions.Function3 {
                     // The weight is the constant 1.0, so this check never fires; it stays only to
                     // keep the weight rule visible.
                     if (!(1.0F > 0.0)) {
-                        c0.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill true makes the text column take all width left after the
                     // icon box in the same row.
-                    b0.d1_2 weightModifier = new b0.d1_2(1.0F, true);
-                    b0.v_2 textColumnPolicy = b0.t_2.a(b0.h_2.c, start, $composer5, 0);
-                    int textColumnHash = Long.hashCode($composer5.T);
-                    n1.h_2 textColumnLocals = $composer5.l();
-                    t1.r_2 textColumnModifier = t1.a_2.c($composer5, weightModifier);
-                    $composer5.b0();
-                    if ($composer5.S) {
-                        $composer5.k(factory);
+                    androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+                    androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, start, $composer5, 0);
+                    int textColumnHash = Long.hashCode($composer5.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap textColumnLocals = $composer5.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer5, weightModifier);
+                    $composer5.startReusableNode();
+                    if ($composer5.getInserting()) {
+                        $composer5.createNode(factory);
                     } else {
-                        $composer5.l0();
+                        $composer5.useNode();
                     }
                     f1.s_2.C($composer5, textColumnPolicy, setMeasurePolicy);
                     f1.s_2.C($composer5, textColumnLocals, setLocals);
                     v5.c_2.d(textColumnHash, $composer5, setHash, $composer5, applyHash);
                     f1.s_2.C($composer5, textColumnModifier, setModifier);
                     String header = p8.b_2.t(R.string.device_information, $composer5);
-                    c3.n0_2 headerStyle = b1.w_2.E($composer5).g;
-                    g3.k bold = g3.k.i;
+                    androidx.compose.ui.text.TextStyle headerStyle = b1.w_2.E($composer5).g;
+                    androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     pa.b(header, null, b1.w_2.B($composer5).q, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, headerStyle,
                             $composer5, 1572864, 0, 131002);
 
-                    b0.q1_2 chipsPolicy = b0.o1_2.a(b0.h_2.g(8), t1.c_2.m, $composer5, 6);
-                    int chipsHash = Long.hashCode($composer5.T);
-                    n1.h_2 chipsLocals = $composer5.l();
-                    t1.r_2 chipsModifier = t1.a_2.c($composer5, emptyModifier);
-                    $composer5.b0();
-                    if ($composer5.S) {
-                        $composer5.k(factory);
+                    androidx.compose.ui.layout.MeasurePolicy chipsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(8), androidx.compose.ui.Alignment.Companion.getTop(), $composer5, 6);
+                    int chipsHash = Long.hashCode($composer5.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap chipsLocals = $composer5.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier chipsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer5, emptyModifier);
+                    $composer5.startReusableNode();
+                    if ($composer5.getInserting()) {
+                        $composer5.createNode(factory);
                     } else {
-                        $composer5.l0();
+                        $composer5.useNode();
                     }
                     f1.s_2.C($composer5, chipsPolicy, setMeasurePolicy);
                     f1.s_2.C($composer5, chipsLocals, setLocals);
@@ -442,30 +442,30 @@ public final class InfoScreenLambda implements kotlin.jvm.functions.Function3 {
                     // Rooted and not-rooted chips use different background colours; the key per
                     // branch keeps their groups distinct.
                     if (_flag) {
-                        $composer5.Y(-131879577);
+                        $composer5.startReplaceGroup(-131879577);
                         rootColor = b1.w_2.B($composer5).c;
-                        $composer5.p(false);
+                        $composer5.endReplaceGroup();
                     } else {
-                        $composer5.Y(-131876891);
+                        $composer5.startReplaceGroup(-131876891);
                         rootColor = b1.w_2.B($composer5).y;
-                        $composer5.p(false);
+                        $composer5.endReplaceGroup();
                     }
                     // The chip radius 12 doubles as horizontal padding, with 6 vertical, so both
                     // chips have the same shape and size.
                     float chipRadius = 12;
-                    t1.r_2 modifier11 = v.j_2.f(emptyModifier, rootColor, i0.g_2.a(chipRadius));
+                    androidx.compose.ui.Modifier modifier11 = v.j_2.f(emptyModifier, rootColor, i0.g_2.a(chipRadius));
                     float chipVertical = 6;
-                    t1.r_2 modifier12 = b0.b_2.v(modifier11, chipRadius, chipVertical);
-                    t1.j_2 center = t1.c_2.d;
-                    p2.q0_2 rootBoxPolicy = b0.p_2.d(center, false);
-                    int rootBoxHash = Long.hashCode($composer5.T);
-                    n1.h_2 rootBoxLocals = $composer5.l();
-                    t1.r_2 rootBoxModifier = t1.a_2.c($composer5, modifier12);
-                    $composer5.b0();
-                    if ($composer5.S) {
-                        $composer5.k(factory);
+                    androidx.compose.ui.Modifier modifier12 = b0.b_2.v(modifier11, chipRadius, chipVertical);
+                    androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getTopStart();
+                    androidx.compose.ui.layout.MeasurePolicy rootBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                    int rootBoxHash = Long.hashCode($composer5.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap rootBoxLocals = $composer5.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rootBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer5, modifier12);
+                    $composer5.startReusableNode();
+                    if ($composer5.getInserting()) {
+                        $composer5.createNode(factory);
                     } else {
-                        $composer5.l0();
+                        $composer5.useNode();
                     }
                     f1.s_2.C($composer5, rootBoxPolicy, setMeasurePolicy);
                     f1.s_2.C($composer5, rootBoxLocals, setLocals);
@@ -485,32 +485,32 @@ public final class InfoScreenLambda implements kotlin.jvm.functions.Function3 {
                     String rootText = v5.c_2.b($composer5, rootTextKey, rootTextRes, $composer5, false);
                     long col;
                     if (_flag) {
-                        $composer5.Y(978677103);
+                        $composer5.startReplaceGroup(978677103);
                         col = b1.w_2.B($composer5).d;
                     } else {
-                        $composer5.Y(978678701);
+                        $composer5.startReplaceGroup(978678701);
                         col = b1.w_2.B($composer5).z;
                     }
                     // Closes whichever colour group was opened just above.
-                    $composer5.p(false);
-                    c3.n0_2 ts2 = b1.w_2.E($composer5).n;
-                    g3.k fw2 = g3.k.g;
+                    $composer5.endReplaceGroup();
+                    androidx.compose.ui.text.TextStyle ts2 = b1.w_2.E($composer5).n;
+                    androidx.compose.ui.text.font.FontWeight fw2 = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                     pa.b(rootText, null, col, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            c3.n0_2.a(ts2, 0L, 0L, fw2, null, 0L, 0L, null, 16777211), $composer5, 0, 0, 131066);
+                            c3.TextStyleOps.copy(ts2, 0L, 0L, fw2, null, 0L, 0L, null, 16777211), $composer5, 0, 0, 131066);
                     // Closes the rooted chip box.
-                    $composer5.p(true);
+                    $composer5.endNode();
 
-                    t1.r_2 modifier13 = b0.b_2.v(v.j_2.f(emptyModifier, b1.w_2.B($composer5).h,
+                    androidx.compose.ui.Modifier modifier13 = b0.b_2.v(v.j_2.f(emptyModifier, b1.w_2.B($composer5).h,
                             i0.g_2.a(chipRadius)), chipRadius, chipVertical);
-                    p2.q0_2 versionBoxPolicy = b0.p_2.d(center, false);
-                    int versionBoxHash = Long.hashCode($composer5.T);
-                    n1.h_2 versionBoxLocals = $composer5.l();
-                    t1.r_2 modifier14 = t1.a_2.c($composer5, modifier13);
-                    $composer5.b0();
-                    if ($composer5.S) {
-                        $composer5.k(factory);
+                    androidx.compose.ui.layout.MeasurePolicy versionBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                    int versionBoxHash = Long.hashCode($composer5.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap versionBoxLocals = $composer5.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier modifier14 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer5, modifier13);
+                    $composer5.startReusableNode();
+                    if ($composer5.getInserting()) {
+                        $composer5.createNode(factory);
                     } else {
-                        $composer5.l0();
+                        $composer5.useNode();
                     }
                     f1.s_2.C($composer5, versionBoxPolicy, setMeasurePolicy);
                     f1.s_2.C($composer5, versionBoxLocals, setLocals);
@@ -518,121 +518,121 @@ public final class InfoScreenLambda implements kotlin.jvm.functions.Function3 {
                     f1.s_2.C($composer5, modifier14, setModifier);
                     pa.b(p8.b_2.u(R.string.version_template, new Object[]{appVersion}, $composer5), null,
                             b1.w_2.B($composer5).i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            c3.n0_2.a(b1.w_2.E($composer5).n, 0L, 0L, fw2, null, 0L, 0L, null, 16777211), $composer5,
+                            c3.TextStyleOps.copy(b1.w_2.E($composer5).n, 0L, 0L, fw2, null, 0L, 0L, null, 16777211), $composer5,
                             0, 0, 131066);
                     // Closes, in order, the version box, the chips row and the text column,
                     // returning to the outer row before the icon box.
-                    $composer5.p(true);
-                    $composer5.p(true);
-                    $composer5.p(true);
+                    $composer5.endNode();
+                    $composer5.endNode();
+                    $composer5.endNode();
 
-                    t1.r_2 modifier16 = v.j_2.f(b0.u1_2.m(emptyModifier, 56), b1.w_2.B($composer5).h,
+                    androidx.compose.ui.Modifier modifier16 = v.j_2.f(b0.u1_2.m(emptyModifier, 56), b1.w_2.B($composer5).h,
                             i0.g_2.a(pad2));
-                    p2.q0_2 iconBoxPolicy = b0.p_2.d(t1.c_2.h, false);
-                    int iconBoxHash = Long.hashCode($composer5.T);
-                    n1.h_2 iconBoxLocals = $composer5.l();
-                    t1.r_2 modifier17 = t1.a_2.c($composer5, modifier16);
-                    $composer5.b0();
-                    if ($composer5.S) {
-                        $composer5.k(factory);
+                    androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int iconBoxHash = Long.hashCode($composer5.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap iconBoxLocals = $composer5.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier modifier17 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer5, modifier16);
+                    $composer5.startReusableNode();
+                    if ($composer5.getInserting()) {
+                        $composer5.createNode(factory);
                     } else {
-                        $composer5.l0();
+                        $composer5.useNode();
                     }
                     f1.s_2.C($composer5, iconBoxPolicy, setMeasurePolicy);
                     f1.s_2.C($composer5, iconBoxLocals, setLocals);
                     v5.c_2.d(iconBoxHash, $composer5, setHash, $composer5, applyHash);
                     f1.s_2.C($composer5, modifier17, setModifier);
                     // Smartphone icon, built once and cached
-                    f2.f_2 deviceIcon = wa.a_2.w;
+                    androidx.compose.ui.graphics.vector.ImageVector deviceIcon = wa.a_2.w;
                     if (deviceIcon == null) {
                         // The first four numbers are the 24 by 24 size and viewport; the path
                         // below is in those viewport units.
-                        f2.e_2 iconBuilder = new f2.e_2("Rounded.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        int fillType = f2.i0_2.a;
-                        a2.t0_2 solidBrush = new a2.t0_2(a2.u_2.b);
-                        f2.g_2 pb = new f2.g_2(0);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(a2.ColorOps.BLACK);
+                        androidx.compose.ui.graphics.vector.PathBuilder pb = new androidx.compose.ui.graphics.vector.PathBuilder(0);
                         // Outer body of the phone with rounded corners, closed by b(); the second
                         // path is the screen cutout, so the default fill type leaves the screen as
                         // a hole.
-                        pb.j(17.0F, 1.01F);
-                        pb.h(7.0F, 1.0F);
-                        pb.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        pb.n(18.0F);
-                        pb.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        pb.g(10.0F);
-                        pb.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        pb.m(3.0F);
-                        pb.d(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
-                        pb.b();
-                        pb.j(17.0F, 19.0F);
-                        pb.f(7.0F);
-                        pb.m(5.0F);
-                        pb.g(10.0F);
-                        pb.n(14.0F);
-                        pb.b();
-                        f2.e_2.a(iconBuilder, pb.a, 0, solidBrush);
-                        deviceIcon = iconBuilder.b();
+                        pb.moveTo(17.0F, 1.01F);
+                        pb.lineTo(7.0F, 1.0F);
+                        pb.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        pb.verticalLineToRelative(18.0F);
+                        pb.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        pb.horizontalLineToRelative(10.0F);
+                        pb.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pb.verticalLineTo(3.0F);
+                        pb.curveToRelative(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
+                        pb.close();
+                        pb.moveTo(17.0F, 19.0F);
+                        pb.horizontalLineTo(7.0F);
+                        pb.verticalLineTo(5.0F);
+                        pb.horizontalLineToRelative(10.0F);
+                        pb.verticalLineToRelative(14.0F);
+                        pb.close();
+                        f2.VectorOps.addPath(iconBuilder, pb.getNodes(), 0, solidBrush);
+                        deviceIcon = iconBuilder.build();
                         wa.a_2.w = deviceIcon;
                     }
                     b1.m3_2.b(deviceIcon, p8.b_2.t(R.string.device, $composer5), b0.u1_2.m(emptyModifier, 28),
                             b1.w_2.B($composer5).i, $composer5, 384, 0);
                     // Closes the icon box and then the top row, leaving only the outer column open
                     // for the card.
-                    $composer5.p(true);
-                    $composer5.p(true);
+                    $composer5.endNode();
+                    $composer5.endNode();
                     // The card content is remembered under a fixed key, so the cpuInfo body keeps
                     // its state across recompositions of this column.
-                    b1.w_2.c(b0.u1_2.d(emptyModifier, 1.0F), i0.g_2.a(chipRadius),
-                            b1.w_2.s(a2.u_2.b(0.3F, b1.w_2.B($composer5).r), 0L, $composer5, 0, 14), null, null,
+                    androidx.compose.material3.CardKt.Card(b0.u1_2.d(emptyModifier, 1.0F), i0.g_2.a(chipRadius),
+                            b1.w_2.s(a2.ColorOps.copyAlpha(0.3F, b1.w_2.B($composer5).r), 0L, $composer5, 0, 14), null, null,
                             n1.i_2.c(848396971, new ContentLambda(24, cpuInfo), $composer5), $composer5, 196614, 24);
                     // Closes the outer column from line 323; every node opened in this case must
                     // be closed before this point.
-                    $composer5.p(true);
+                    $composer5.endNode();
                 } else {
-                    $composer5.S();
+                    $composer5.skipToGroupEnd();
                 }
                 return UNIT;
             }
             default: {
-                n1.d_2 onDismiss = (n1.d_2) _captured;
+                androidx.compose.runtime.internal.ComposableLambdaImpl onDismiss = (androidx.compose.runtime.internal.ComposableLambdaImpl) _captured;
                 p5.r_2 calibrationViewModel2 = (p5.r_2) _extra;
-                b0.r1_2 $this$AnimatedVisibility = (b0.r1_2) arg1;
-                f1.r_2 $composer6 = (f1.r_2) arg2;
+                androidx.compose.foundation.layout.RowScope $this$AnimatedVisibility = (androidx.compose.foundation.layout.RowScope) arg1;
+                androidx.compose.runtime.Composer $composer6 = (androidx.compose.runtime.Composer) arg2;
                 int $changed6 = (Integer) arg3;
                 $this$AnimatedVisibility.getClass();
                 // When the caller gave no stability bits for the receiver, ask the composer
                 // whether it changed and record 4 for changed or 2 for unchanged.
                 if (($changed6 & 6) == 0) {
-                    $changed6 |= $composer6.f($this$AnimatedVisibility) ? 4 : 2;
+                    $changed6 |= $composer6.changed($this$AnimatedVisibility) ? 4 : 2;
                 }
                 // Skipping is allowed only when the mask reads 18 after masking with 0x13:
                 // receiver unchanged and nothing else forcing a run.
-                if ($composer6.P($changed6 & 1, ($changed6 & 0x13) == 18 ? false : yes)) {
+                if ($composer6.shouldExecute(($changed6 & 0x13) == 18 ? false : yes, $changed6 & 1)) {
                     // The passed-in content always draws first; the extra button below is added
                     // only under the condition.
-                    onDismiss.f($this$AnimatedVisibility, $composer6, $changed6 & 0xe);
+                    onDismiss.invoke($this$AnimatedVisibility, $composer6, $changed6 & 0xe);
                     // The button needs both the flag and a non-null view model; when either is
                     // missing an empty group is still opened and closed so the group count stays
                     // the same.
                     if (_flag && calibrationViewModel2 != null) {
-                        $composer6.Y(-1930373707);
+                        $composer6.startReplaceGroup(-1930373707);
                         // The action is rebuilt only when the view model instance changes,
                         // otherwise the remembered one is reused.
                         boolean changed2 = $composer6.h(calibrationViewModel2);
-                        Object cachedAction = $composer6.M();
+                        Object cachedAction = $composer6.rememberedValue();
                         if (changed2 || cachedAction == EMPTY) {
                             cachedAction = new ActionLambda(calibrationViewModel2, 11);
-                            $composer6.i0(cachedAction);
+                            $composer6.updateRememberedValue(cachedAction);
                         }
                         b1.w_2.h((kotlin.jvm.functions.Function0) cachedAction, null, false, null, null, y8.e_2.I, $composer6, 1572864, 62);
-                        $composer6.p(false);
+                        $composer6.endReplaceGroup();
                     } else {
-                        $composer6.Y(-1929664489);
-                        $composer6.p(false);
+                        $composer6.startReplaceGroup(-1929664489);
+                        $composer6.endReplaceGroup();
                     }
                 } else {
-                    $composer6.S();
+                    $composer6.skipToGroupEnd();
                 }
                 return UNIT;
             }

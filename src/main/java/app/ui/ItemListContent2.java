@@ -30,15 +30,15 @@ public final class ItemListContent2 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                SettingsActions.ItemList((List) this.primary, (SpeedMode) this.secondary, this.startValue, this.endValue, (f1.r_2) obj, f1.s_2.F(1));
+                SettingsActions.ItemList((List) this.primary, (SpeedMode) this.secondary, this.startValue, this.endValue, (androidx.compose.runtime.Composer) obj, f1.s_2.F(1));
                 break;
             case 1:
-                SettingsActions.ItemList((List) this.primary, (SpeedMode) this.secondary, this.startValue, this.endValue, (f1.r_2) obj, f1.s_2.F(1));
+                SettingsActions.ItemList((List) this.primary, (SpeedMode) this.secondary, this.startValue, this.endValue, (androidx.compose.runtime.Composer) obj, f1.s_2.F(1));
                 break;
             default:
                 // This branch passes 385 as the changed flags where the others pass 1; the primary
                 // and secondary casts rely on the constructor for kind 2.
-                SettingsScreens.rangeSlider(this.startValue, this.endValue, (kotlin.jvm.functions.Function0) this.primary, (kotlin.jvm.functions.Function1) this.secondary, (f1.r_2) obj, f1.s_2.F(385));
+                SettingsScreens.rangeSlider(this.startValue, this.endValue, (kotlin.jvm.functions.Function0) this.primary, (kotlin.jvm.functions.Function1) this.secondary, (androidx.compose.runtime.Composer) obj, f1.s_2.F(385));
                 break;
         }
         return kotlin.Unit.INSTANCE;

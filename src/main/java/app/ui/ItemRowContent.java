@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import layout.SizeModifiers;
-import material.CardColors;
+import androidx.compose.material3.CardColors;
 import material.ColorSchemes;
-import material.MaterialKit;
+import b1.w_2;
 import material.ThemeColors;
-import runtime.Composer;
-import runtime.EmptySlot;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import runtime.SlotMarkers;
-import runtime.State;
+import androidx.compose.runtime.State;
 import scope.ItemScope;
 import screens.RowContent;
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedShapes;
-import ui.BaseModifier;
+import androidx.compose.ui.Modifier.Companion;
 
 /**
  * Lazy list item bodies; the meaning of the three object fields depends on kind, so the casts in
@@ -44,12 +44,12 @@ public final class ItemRowContent implements Function4 {
 			// single entry gets 24 all round. The toggle callback is remembered once, while the
 			// select callback is rebuilt whenever the controller instance changes. An index
 			// outside items raises IndexOutOfBoundsException from get.
-			case 0: { ItemScope scope = (ItemScope) p0; int index = ((Number) p1).intValue(); Composer composer = (Composer) p2; int changed = ((Number) p3).intValue(); ItemController controller = (ItemController) selections; State entriesState = (State) itemsState; int dirty = changed; if ((changed & 6) == 0) { int scopeBits; if (composer.changed(scope)) { scopeBits = 4; } else { scopeBits = 2; } dirty = changed | scopeBits; } int flags = dirty; if ((dirty & 48) == 0) { int indexBits; if (composer.changedInt(index)) { indexBits = 32; } else { indexBits = 16; } flags = dirty | indexBits; } if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) { Entry entry = (Entry) items.get(index); composer.startReplaceGroup(1527483959); List entries = (List) entriesState.getValue(); entries.getClass(); RoundedShape shape; if (entries.size() == 1) { shape = RoundedShapes.all(24); } else if (index == 0) { shape = RoundedShapes.corners(24, 24, 8, 8); } else { List current = (List) entriesState.getValue(); current.getClass(); if (index == current.size() - 1) { shape = RoundedShapes.corners(8, 8, 24, 24); } else { shape = RoundedShapes.all(8); } } Object toggle = composer.rememberedValue(); EmptySlot empty = SlotMarkers.EMPTY; if (toggle == empty) { toggle = new ResultCallback(0, (MutableState) content); composer.updateRememberedValue(toggle); } Function1 onToggle = (Function1) toggle; boolean controllerChanged = composer.changedInstance(controller); Object select = composer.rememberedValue(); if (controllerChanged || select == empty) { select = new ResultCallback(1, controller); composer.updateRememberedValue(select); } MainContent.entryRow(entry, onToggle, (Function1) select, shape, composer, 48); composer.end(false); } else { composer.skipToGroupEnd(); } return Unit.INSTANCE; }
+			case 0: { ItemScope scope = (ItemScope) p0; int index = ((Number) p1).intValue(); Composer composer = (Composer) p2; int changed = ((Number) p3).intValue(); ItemController controller = (ItemController) selections; State entriesState = (State) itemsState; int dirty = changed; if ((changed & 6) == 0) { int scopeBits; if (composer.changed(scope)) { scopeBits = 4; } else { scopeBits = 2; } dirty = changed | scopeBits; } int flags = dirty; if ((dirty & 48) == 0) { int indexBits; if (composer.changedInt(index)) { indexBits = 32; } else { indexBits = 16; } flags = dirty | indexBits; } if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) { Entry entry = (Entry) items.get(index); composer.startReplaceGroup(1527483959); List entries = (List) entriesState.getValue(); entries.getClass(); RoundedCornerShape shape; if (entries.size() == 1) { shape = i0.g_2.a(24); } else if (index == 0) { shape = i0.g_2.b(24, 24, 8, 8); } else { List current = (List) entriesState.getValue(); current.getClass(); if (index == current.size() - 1) { shape = i0.g_2.b(8, 8, 24, 24); } else { shape = i0.g_2.a(8); } } Object toggle = composer.rememberedValue(); Object empty = androidx.compose.runtime.Composer.Companion.getEmpty(); if (toggle == empty) { toggle = new ResultCallback(0, (MutableState) content); composer.updateRememberedValue(toggle); } Function1 onToggle = (Function1) toggle; boolean controllerChanged = composer.changedInstance(controller); Object select = composer.rememberedValue(); if (controllerChanged || select == empty) { select = new ResultCallback(1, controller); composer.updateRememberedValue(select); } MainContent.entryRow(entry, onToggle, (Function1) select, shape, composer, 48); composer.end(false); } else { composer.skipToGroupEnd(); } return Unit.INSTANCE; }
 			// Same flag handling as kind 0, with smaller corners: 16 outside and 4 inside. An
 			// index missing from the selections map counts as enabled. The size used for the
 			// corner choice comes from itemsState, not from items, so both lists must have the
 			// same length for the last row to get the rounded bottom.
-			default: { ItemScope scope = (ItemScope) p0; int index = ((Number) p1).intValue(); Composer composer = (Composer) p2; int changed = ((Number) p3).intValue(); List entries = (List) itemsState; int dirty = changed; if ((changed & 6) == 0) { int scopeBits; if (composer.changed(scope)) { scopeBits = 4; } else { scopeBits = 2; } dirty = changed | scopeBits; } int flags = dirty; if ((dirty & 48) == 0) { int indexBits; if (composer.changedInt(index)) { indexBits = 32; } else { indexBits = 16; } flags = dirty | indexBits; } if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) { ((Boolean) items.get(index)).getClass(); composer.startReplaceGroup(1618318520); Boolean stored = (Boolean) ((Map) selections).get(index); boolean enabled; if (stored != null) { enabled = stored.booleanValue(); } else { enabled = true; } RoundedShape shape; if (entries.size() == 1) { shape = RoundedShapes.all(16); } else if (index == 0) { shape = RoundedShapes.corners(16, 16, 4, 4); } else if (index == entries.size() - 1) { shape = RoundedShapes.corners(4, 4, 16, 16); } else { shape = RoundedShapes.all(4); } CardColors colors = MaterialKit.cardColors(((ThemeColors) composer.consume(ColorSchemes.LOCAL)).itemContainer, 0L, composer, 0, 14); MaterialKit.card(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), shape, colors, null, null, ComposableLambdas.remember(480518315, new RowContent(index, enabled, (Function2) content, 4), composer), composer, 196614, 24); composer.end(false); } else { composer.skipToGroupEnd(); } return Unit.INSTANCE; }
+			default: { ItemScope scope = (ItemScope) p0; int index = ((Number) p1).intValue(); Composer composer = (Composer) p2; int changed = ((Number) p3).intValue(); List entries = (List) itemsState; int dirty = changed; if ((changed & 6) == 0) { int scopeBits; if (composer.changed(scope)) { scopeBits = 4; } else { scopeBits = 2; } dirty = changed | scopeBits; } int flags = dirty; if ((dirty & 48) == 0) { int indexBits; if (composer.changedInt(index)) { indexBits = 32; } else { indexBits = 16; } flags = dirty | indexBits; } if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) { ((Boolean) items.get(index)).getClass(); composer.startReplaceGroup(1618318520); Boolean stored = (Boolean) ((Map) selections).get(index); boolean enabled; if (stored != null) { enabled = stored.booleanValue(); } else { enabled = true; } RoundedCornerShape shape; if (entries.size() == 1) { shape = i0.g_2.a(16); } else if (index == 0) { shape = i0.g_2.b(16, 16, 4, 4); } else if (index == entries.size() - 1) { shape = i0.g_2.b(4, 4, 16, 16); } else { shape = i0.g_2.a(4); } CardColors colors = w_2.s(((ThemeColors) composer.consume(ColorSchemes.LOCAL)).itemContainer, 0L, composer, 0, 14); androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), shape, colors, null, null, n1.i_2.c(480518315, new RowContent(index, enabled, (Function2) content, 4), composer), composer, 196614, 24); composer.end(false); } else { composer.skipToGroupEnd(); } return Unit.INSTANCE; }
 		}
 	}
 }

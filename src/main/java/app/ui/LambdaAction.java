@@ -11,7 +11,7 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
 import app.tasks.TaskController;
-import app.theme.ThemeMode;
+import b9.ThemeMode;
 import app.tuning2.ProjectViewModel;
 import app.tuning2.ServiceStarter;
 import app.tuning2.SettingsViewModel;
@@ -19,8 +19,8 @@ import app.tuning2.StartupJob;
 import app.tuning2.TuningViewModel;
 
 import b1.a6_2;
-import b1.e8_2;
-import b1.f8_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import b1.hb;
 
 import id.nkz.nokontzzzmanager.service.DexoptService;
@@ -41,24 +41,24 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
             switch (this.kind) {
                 case 0:
                     ProjectViewModel projectViewModel = (ProjectViewModel) this.first;
-                    final f1.x0_2 mutableState2 = (f1.x0_2) this.second;
+                    final androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.second;
                     ja.x_2.w(androidx.lifecycle.n0_2.h(projectViewModel), null, null, new StartupJob(projectViewModel, null, 1), 3);
                     mutableState2.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 case 1:
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
-                    final f1.x0_2 mutableState22 = (f1.x0_2) this.second;
+                    final androidx.compose.runtime.MutableState mutableState22 = (androidx.compose.runtime.MutableState) this.second;
                     settingsViewModel.setPackageList("com.shopee.id,com.lazada.android,com.tokopedia.tkpd");
                     mutableState22.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 case 2:
                     SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.first;
-                    f1.u2 mutableState23 = (f1.u2) this.second;
+                    androidx.compose.runtime.State mutableState23 = (androidx.compose.runtime.State) this.second;
                     settingsViewModel2.setEnabled(!((Boolean) mutableState23.getValue()).booleanValue());
                     return kotlin.Unit.INSTANCE;
                 case 3:
                     ServiceStarter serviceStarter = (ServiceStarter) this.first;
-                    final f1.x0_2 mutableState24 = (f1.x0_2) this.second;
+                    final androidx.compose.runtime.MutableState mutableState24 = (androidx.compose.runtime.MutableState) this.second;
                     // The state is cleared before the service starts, so the state update does not
                     // wait on the service launch.
                     mutableState24.setValue(Boolean.FALSE);
@@ -71,7 +71,7 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     return kotlin.Unit.INSTANCE;
                 case 4:
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
-                    d0.t_2 cpuControl = (d0.t_2) this.second;
+                    androidx.compose.foundation.lazy.LazyListState cpuControl = (androidx.compose.foundation.lazy.LazyListState) this.second;
                     ja.x_2.w(coroutineScope, null, null, new NavigationTask(cpuControl, null), 3);
                     return kotlin.Unit.INSTANCE;
                 case 5:
@@ -104,7 +104,7 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     return kotlin.Unit.INSTANCE;
                 case 7:
                     TaskController taskController = (TaskController) this.first;
-                    final f1.x0_2 mutableState25 = (f1.x0_2) this.second;
+                    final androidx.compose.runtime.MutableState mutableState25 = (androidx.compose.runtime.MutableState) this.second;
                     mutableState25.setValue(Boolean.FALSE);
                     // Both task handles get the same call with null, in this order.
                     taskController.firstTask.h(null);
@@ -112,14 +112,14 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     return kotlin.Unit.INSTANCE;
                 case 8:
                     final c.k activityResultRegistryKey2 = (c.k) this.first;
-                    final f1.x0_2 mutableState26 = (f1.x0_2) this.second;
+                    final androidx.compose.runtime.MutableState mutableState26 = (androidx.compose.runtime.MutableState) this.second;
                     mutableState26.setValue(Boolean.FALSE);
                     activityResultRegistryKey2.B(new String[]{"application/json"});
                     return kotlin.Unit.INSTANCE;
                 case 9:
                     kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) this.first;
                     ThemeMode themeMode = (ThemeMode) this.second;
-                    valueCallback.j(themeMode);
+                    valueCallback.invoke(themeMode);
                     return kotlin.Unit.INSTANCE;
                 case 10:
                     TuningViewModel tuningViewModel = (TuningViewModel) this.first;
@@ -127,25 +127,25 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     tuningViewModel.select(selectedValue);
                     return kotlin.Unit.INSTANCE;
                 case 11:
-                    e8_2 sheetState = (e8_2) this.first;
+                    SheetState sheetState = (SheetState) this.first;
                     kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.second;
                     // The coroutine is launched only when the sheet accepts the move to the partly
                     // expanded state; the true result reports the event as consumed either way.
-                    if (((Boolean) sheetState.b.j(f8_2.PartiallyExpanded)).booleanValue()) {
+                    if (((Boolean) sheetState.b.j(SheetValue.PartiallyExpanded)).booleanValue()) {
                         ja.x_2.w(coroutineScope2, null, null, new b1.h5_2(sheetState, null, 7), 3);
                     }
                     return Boolean.TRUE;
                 case 12:
-                    o3.c_2 measureScope = (o3.c_2) this.first;
-                    f1.e1_2 intState = (f1.e1_2) this.second;
+                    androidx.compose.ui.unit.Density measureScope = (androidx.compose.ui.unit.Density) this.first;
+                    androidx.compose.runtime.MutableIntState intState = (androidx.compose.runtime.MutableIntState) this.second;
                     int offsetPx = measureScope.P(e1.i0_2.b);
                     // Centers the content; with a state value of 300 and an offset of 100 this
                     // gives 100.0.
-                    float half = (float) (intState.g() - offsetPx) / 2;
+                    float half = (float) (intState.getIntValue() - offsetPx) / 2;
                     float x = measureScope.x(a6_2.f);
                     // packs both floats into one long: half in the high bits, x in the low bits
                     long packedOffset = (long) Float.floatToRawIntBits(half) << 32 | Float.floatToRawIntBits(x) & 0xffffffffL;
-                    return new z1.b_2(packedOffset);
+                    return new androidx.compose.ui.geometry.Offset(packedOffset);
                 case 13:
                     ((c.f_2) this.first).c = (kotlin.jvm.functions.Function0) this.second;
                     return kotlin.Unit.INSTANCE;
@@ -175,14 +175,14 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     Object match = h9.z_2.c(matcher, 0, input);
                     return match;
                 case 18:
-                    f1.e0_2 mutableState3 = (f1.e0_2) this.first;
+                    androidx.compose.runtime.State mutableState3 = (androidx.compose.runtime.State) this.first;
                     e0.t_2 screenState = (e0.t_2) this.second;
                     e0.g_2 screenData = (e0.g_2) mutableState3.getValue();
                     a3.a_2 combined = new a3.a_2((kotlin.ranges.IntRange) screenState.d.f.getValue(), screenData);
                     return new e0.h_2(screenState, screenData, combined);
                 case 19:
                     q1.e_2 source = (q1.e_2) this.first;
-                    q1.c_2 callback = (q1.c_2) this.second;
+                    androidx.compose.runtime.saveable.SaveableStateHolder callback = (androidx.compose.runtime.saveable.SaveableStateHolder) this.second;
                     return new f0.b1_2(source, kotlin.collections.EmptyMap.INSTANCE, callback);
                 case 20:
                     androidx.lifecycle.t0_2 lifecycleHolder = (androidx.lifecycle.t0_2) this.first;
@@ -232,12 +232,12 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     }
                     return kotlin.Unit.INSTANCE;
                 case 22:
-                    h3.v_2 colorState = (h3.v_2) this.first;
-                    f1.x0_2 mutableState27 = (f1.x0_2) this.second;
-                    boolean firstMatches = c3.m0_2.b(colorState.b, ((h3.v_2) mutableState27.getValue()).b);
+                    androidx.compose.ui.text.input.TextFieldValue colorState = (androidx.compose.ui.text.input.TextFieldValue) this.first;
+                    androidx.compose.runtime.MutableState mutableState27 = (androidx.compose.runtime.MutableState) this.second;
+                    boolean firstMatches = androidx.compose.ui.text.TextRange.b(colorState.b, ((androidx.compose.ui.text.input.TextFieldValue) mutableState27.getValue()).b);
                     // The stored state is replaced only when either part differs, which avoids
                     // writes with equal values.
-                    if (!firstMatches || !kotlin.jvm.internal.Intrinsics.areEqual(colorState.c, ((h3.v_2) mutableState27.getValue()).c)) {
+                    if (!firstMatches || !kotlin.jvm.internal.Intrinsics.areEqual(colorState.c, ((androidx.compose.ui.text.input.TextFieldValue) mutableState27.getValue()).c)) {
                         mutableState27.setValue(colorState);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -247,9 +247,9 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     return kotlin.Unit.INSTANCE;
                 case 24:
                     q0.d_2 converter = (q0.d_2) this.first;
-                    p2.u_2 layoutValue = (p2.u_2) ((kotlin.jvm.functions.Function0) this.second).invoke();
+                    androidx.compose.ui.layout.LayoutCoordinates layoutValue = (androidx.compose.ui.layout.LayoutCoordinates) ((kotlin.jvm.functions.Function0) this.second).invoke();
                     long packedSize = j1.i_2.K(converter.i(layoutValue));
-                    return new o3.j_2(packedSize);
+                    return new androidx.compose.ui.unit.IntSize(packedSize);
                 case 25:
                     m0.d_2 itemHolder = (m0.d_2) this.first;
                     m0.g_2 itemValue = (m0.g_2) this.second;
@@ -305,9 +305,9 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     s1.i_2 lookupIndex = null;
                     final s1.d_2 compositionLookup = (s1.d_2) this.first;
                     final Object noInline = this.second;
-                    final f1.r_2 composer = compositionLookup.d;
-                    f1.h2_2 slotTable = composer.c;
-                    f1.g2_2 reader = slotTable.d();
+                    final androidx.compose.runtime.Composer composer = compositionLookup.d;
+                    androidx.compose.runtime.SlotTable slotTable = composer.c;
+                    androidx.compose.runtime.SlotReader reader = slotTable.d();
                     try {
                         int next;
                         // Scans every group of the slot table for the first group node or slot
@@ -357,7 +357,7 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     if (lookupIndex != null) {
                         int groupIndex = lookupIndex.a;
                         Integer slotNumber = lookupIndex.b;
-                        f1.g2_2 pathReader = slotTable.d();
+                        androidx.compose.runtime.SlotReader pathReader = slotTable.d();
                         ArrayList path;
                         try {
                             // The second reader is also closed in finally; the path is built from

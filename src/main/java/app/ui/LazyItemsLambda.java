@@ -21,15 +21,15 @@ public final class LazyItemsLambda implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         List list = this.items;
         kotlin.jvm.functions.Function1 valueCallback = this.content;
-        d0.i_2 scope = (d0.i_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         switch (this.kind) {
             case 0:
                 // No key function is given, so items are identified by position; reordering the
                 // list moves their state.
-                scope.q(list.size(), null, new IndexAccessAction(0, list), new n1.d_2(2039820996, true, new TuningRowRenderer(list, list, valueCallback, 0)));
+                scope.items(list.size(), null, new IndexAccessAction(0, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, new TuningRowRenderer(list, list, valueCallback, 0)));
                 break;
             default:
-                scope.q(list.size(), null, new IndexAccessAction(10, list), new n1.d_2(2039820996, true, new TuningRowRenderer(list, list, valueCallback, 1)));
+                scope.items(list.size(), null, new IndexAccessAction(10, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, new TuningRowRenderer(list, list, valueCallback, 1)));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -43,11 +43,11 @@ public final class LineChartDrawer implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        c2.d_2 drawScope = (c2.d_2) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         // The packed size keeps width in the high 32 bits and height in the low 32 bits as float
         // bit patterns.
-        float width = Float.intBitsToFloat((int) (drawScope.c() >> 32));
-        float height = Float.intBitsToFloat((int) (drawScope.c() & 4294967295L));
+        float width = Float.intBitsToFloat((int) (drawScope.getSize-NH-jbRc() >> 32));
+        float height = Float.intBitsToFloat((int) (drawScope.getSize-NH-jbRc() & 4294967295L));
         long xMin = this.xMin;
         long deltaX = xMax - xMin;
         // A minimum x span of 1 prevents division by zero when all times are equal; for example
@@ -65,21 +65,21 @@ public final class LineChartDrawer implements kotlin.jvm.functions.Function1 {
         if (mode == SpeedMode.SPEED) {
             // Dashed zero line
             float y = (1.0F - (0.0F - yMin) / limitedDeltaY) * height;
-            long axisColor = a2.u_2.b(0.5F, a2.u_2.c);
+            long axisColor = a2.ColorOps.copyAlpha(0.5F, a2.ColorOps.GRAY);
             // Offsets are packed the same way as the size: x in the high 32 bits and y in the low
             // 32 bits.
             long lineStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
             long lineEnd = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
-            float strokeWidth = drawScope.x(1.0F);
+            float strokeWidth = drawScope.toPx-0680j_4(1.0F);
             // 10 on and 10 off in pixels, with no phase offset.
             float[] intervals = {10.0F, 10.0F};
-            c2.d_2.u(
+            c2.DrawOps.u(
                     drawScope, axisColor, lineStart,
                     lineEnd, strokeWidth, 0,
-                    new a2.j_2(new DashPathEffect(intervals, 0.0F)), 464
+                    new androidx.compose.ui.graphics.AndroidPathEffect(new DashPathEffect(intervals, 0.0F)), 464
             );
-            a2.i_2 pathStart = a2.l_2.a();
-            a2.i_2 pathEnd = a2.l_2.a();
+            androidx.compose.ui.graphics.Path pathStart = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
+            androidx.compose.ui.graphics.Path pathEnd = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
             int pointIndexPath = 0;
 
             // Positive values go to pathStart, negative values to pathEnd
@@ -122,12 +122,12 @@ public final class LineChartDrawer implements kotlin.jvm.functions.Function1 {
                 pointIndexPath = pointIndex;
             }
 
-            c2.d_2.v0(drawScope, pathStart, colorA, new c2.h_2(drawScope.x(DefaultLinePaint), 0.0F, 1, 1, 18), 52);
-            c2.d_2.v0(drawScope, pathEnd, colorB, new c2.h_2(drawScope.x(DefaultLinePaint), 0.0F, 1, 1, 18), 52);
+            c2.DrawOps.v0(drawScope, pathStart, colorA, new androidx.compose.ui.graphics.drawscope.Stroke(drawScope.toPx-0680j_4(DefaultLinePaint), 0.0F, 1, 1, 18), 52);
+            c2.DrawOps.v0(drawScope, pathEnd, colorB, new androidx.compose.ui.graphics.drawscope.Stroke(drawScope.toPx-0680j_4(DefaultLinePaint), 0.0F, 1, 1, 18), 52);
         }
         else {
-            a2.i_2 pathStart = a2.l_2.a();
-            a2.i_2 pathEnd = a2.l_2.a();
+            androidx.compose.ui.graphics.Path pathStart = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
+            androidx.compose.ui.graphics.Path pathEnd = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
             int pointIndexPath = 0;
             for (Object pointObj : points) {
                 int pointIndex = pointIndexPath + 1;
@@ -154,13 +154,13 @@ public final class LineChartDrawer implements kotlin.jvm.functions.Function1 {
                 pointIndexPath = pointIndex;
             }
 
-            c2.d_2.v0(drawScope, pathStart, colorA, new c2.h_2(drawScope.x(DefaultLinePaint), 0.0F, 1, 1, 18), 52);
+            c2.DrawOps.v0(drawScope, pathStart, colorA, new androidx.compose.ui.graphics.drawscope.Stroke(drawScope.toPx-0680j_4(DefaultLinePaint), 0.0F, 1, 1, 18), 52);
 
-            c2.d_2.v0(
+            c2.DrawOps.v0(
                     drawScope,
                     pathEnd,
                     colorB,
-                    new c2.h_2(drawScope.x(DefaultLinePaint), 0.0F, 1, 1, 18),
+                    new androidx.compose.ui.graphics.drawscope.Stroke(drawScope.toPx-0680j_4(DefaultLinePaint), 0.0F, 1, 1, 18),
                     52
             );
         }

@@ -2,11 +2,11 @@ package app.ui;
 
 import android.content.Context;
 import app.tuning2.ListScreenModel;
-import f1.MutableState;
-import f1.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import java.util.List;
-import n1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import p2.IntrinsicMeasureScope;
 import p2.MeasureScope;
 import p2.Measurable;
@@ -89,7 +89,7 @@ public final class ListItemCallback implements Function1 {
                 MutableState flagState = (MutableState) this.flag;
                 MutableState state = (MutableState) this.state;
                 MutableState keyState = (MutableState) this.key;
-                d0.i_2 listScope = (d0.i_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 listScope.getClass();
                 List items = (List) itemsState.getValue();
                 ItemKeySelector keySelector = new ItemKeySelector(15);
@@ -101,7 +101,7 @@ public final class ListItemCallback implements Function1 {
                 // index into the same list, so they stay consistent for this pass.
                 listScope.q(size, keyLambda, typeLambda, new ComposableLambdaImpl(2039820996, true, rowContent));
                 // The footer is appended after every item, so it always comes last in the list.
-                d0.i_2.p(listScope, null, SettingsActions.listFooter, 3);
+                d0.LazyItems.item(listScope, null, SettingsActions.listFooter, 3);
                 break;
             }
             default: {
@@ -111,13 +111,13 @@ public final class ListItemCallback implements Function1 {
                 kotlin.jvm.internal.Ref.FloatRef boxWidth = (kotlin.jvm.internal.Ref.FloatRef) this.state;
                 kotlin.jvm.internal.Ref.FloatRef boxHeight = (kotlin.jvm.internal.Ref.FloatRef) this.context;
                 b0.r_2 boxPolicy = (b0.r_2) this.key;
-                p2.e1_2 placementScope = (p2.e1_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 int index = 0;
                 // Placeables and measurables are paired by index, so both lists must have the same
                 // order and length.
                 for (Placeable placeable : placeables) {
                     placeable.getClass();
-                    b0.p_2.b(placementScope, placeable, (Measurable) measurables.get(index), measureScope.getLayoutDirection(), boxWidth.element, boxHeight.element, boxPolicy.a);
+                    androidx.compose.foundation.layout.BoxKt.access$placeInBox(placementScope, placeable, (Measurable) measurables.get(index), measureScope.getLayoutDirection(), boxWidth.element, boxHeight.element, boxPolicy.a);
                     index++;
                 }
                 return Unit.INSTANCE;

@@ -3,10 +3,10 @@ package app.ui;
 import android.content.Context;
 import app.tuning2.SettingsViewModel;
 import ui.pager.i_2;
-import f1.u2;
-import f1.x0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import n1.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -17,29 +17,29 @@ import kotlin.jvm.functions.Function1;
 public final class MainScreenContent implements Function1 {
     public final p5.r_2 navController;
     public final SettingsViewModel viewModel;
-    public final u2 firstSettingState;
-    public final u2 firstSettingDialogState;
-    public final u2 secondSettingState;
-    public final u2 secondSettingDialogState;
-    public final u2 scheduleState;
-    public final u2 thirdSettingState;
-    public final u2 thirdSettingDialogState;
-    public final u2 fourthSettingState;
-    public final u2 fourthSettingDialogState;
-    public final u2 contentEnabledState;
-    public final u2 contentOptionState;
-    public final u2 contentValueState;
-    public final u2 fifthSettingState;
-    public final u2 fifthSettingDialogState;
-    public final u2 backupState;
-    public final x0_2 backupDialogState;
+    public final State firstSettingState;
+    public final State firstSettingDialogState;
+    public final State secondSettingState;
+    public final State secondSettingDialogState;
+    public final State scheduleState;
+    public final State thirdSettingState;
+    public final State thirdSettingDialogState;
+    public final State fourthSettingState;
+    public final State fourthSettingDialogState;
+    public final State contentEnabledState;
+    public final State contentOptionState;
+    public final State contentValueState;
+    public final State fifthSettingState;
+    public final State fifthSettingDialogState;
+    public final State backupState;
+    public final MutableState backupDialogState;
     public final Context context;
     public final c.k launcher;
     public final Function0 onAction;
-    public final x0_2 infoState;
-    public final x0_2 navigationState;
+    public final MutableState infoState;
+    public final MutableState navigationState;
 
-    public MainScreenContent(p5.r_2 navController, SettingsViewModel settingsViewModel, x0_2 firstSettingState, x0_2 firstSettingDialogState, x0_2 secondSettingState, x0_2 secondSettingDialogState, x0_2 scheduleState, x0_2 thirdSettingState, x0_2 thirdSettingDialogState, x0_2 fourthSettingState, x0_2 fourthSettingDialogState, x0_2 contentEnabledState, x0_2 contentOptionState, x0_2 contentValueState, x0_2 fifthSettingState, x0_2 fifthSettingDialogState, x0_2 backupState, x0_2 backupDialogState, Context context, c.k launcher, Function0 onAction, x0_2 infoState, x0_2 navigationState) {
+    public MainScreenContent(p5.r_2 navController, SettingsViewModel settingsViewModel, MutableState firstSettingState, MutableState firstSettingDialogState, MutableState secondSettingState, MutableState secondSettingDialogState, MutableState scheduleState, MutableState thirdSettingState, MutableState thirdSettingDialogState, MutableState fourthSettingState, MutableState fourthSettingDialogState, MutableState contentEnabledState, MutableState contentOptionState, MutableState contentValueState, MutableState fifthSettingState, MutableState fifthSettingDialogState, MutableState backupState, MutableState backupDialogState, Context context, c.k launcher, Function0 onAction, MutableState infoState, MutableState navigationState) {
         this.navController = navController;
         this.viewModel = settingsViewModel;
         this.firstSettingState = firstSettingState;
@@ -72,41 +72,41 @@ public final class MainScreenContent implements Function1 {
         // Items are added without keys, so each item is identified by its position. Adding,
         // removing or reordering rows shifts the identity of every row after them.
         i_2.p(scope, null, ProfileComposables.settingsHeader, 3);
-        i_2.p(scope, null, new d_2(-215588764, true, new ProfileActionLambda(this.navController, 5)), 3);
+        i_2.p(scope, null, new ComposableLambdaImpl(-215588764, true, new ProfileActionLambda(this.navController, 5)), 3);
         // SettingsStateItem variants 0 to 4 each take a value state and a dialog state. The
         // variant number picks which setting the row controls and must match the pair of states
         // passed in.
-        i_2.p(scope, null, new d_2(-1177213979, true, new SettingsStateItem(this.viewModel, this.firstSettingState, this.firstSettingDialogState, 0)), 3);
-        i_2.p(scope, null, new d_2(-2138839194, true, new SettingsStateItem(this.viewModel, this.secondSettingState, this.secondSettingDialogState, 1)), 3);
-        i_2.p(scope, null, new d_2(1194502887, true, new ManualScheduleContent(this.viewModel, this.scheduleState, 1)), 3);
+        i_2.p(scope, null, new ComposableLambdaImpl(-1177213979, true, new SettingsStateItem(this.viewModel, this.firstSettingState, this.firstSettingDialogState, 0)), 3);
+        i_2.p(scope, null, new ComposableLambdaImpl(-2138839194, true, new SettingsStateItem(this.viewModel, this.secondSettingState, this.secondSettingDialogState, 1)), 3);
+        i_2.p(scope, null, new ComposableLambdaImpl(1194502887, true, new ManualScheduleContent(this.viewModel, this.scheduleState, 1)), 3);
         i_2.p(scope, null, ProfileComposables.secondSectionSpacer, 3);
         i_2.p(scope, null, ProfileComposables.secondSectionTitle, 3);
-        i_2.p(scope, null, new d_2(-1690372758, true, new SettingsStateItem(this.viewModel, this.thirdSettingState, this.thirdSettingDialogState, 2)), 3);
-        i_2.p(scope, null, new d_2(1642969323, true, new SettingsStateItem(this.viewModel, this.fourthSettingState, this.fourthSettingDialogState, 3)), 3);
+        i_2.p(scope, null, new ComposableLambdaImpl(-1690372758, true, new SettingsStateItem(this.viewModel, this.thirdSettingState, this.thirdSettingDialogState, 2)), 3);
+        i_2.p(scope, null, new ComposableLambdaImpl(1642969323, true, new SettingsStateItem(this.viewModel, this.fourthSettingState, this.fourthSettingDialogState, 3)), 3);
         // One content state is passed to two rows, here and in the backup row below. Those rows
         // read the same value.
-        i_2.p(scope, null, new d_2(681344108, true, new SettingsContentLambda(this.viewModel, this.contentEnabledState, this.contentOptionState, this.contentValueState)), 3);
-        i_2.p(scope, null, new d_2(1743092902, true, new SettingsStateItem(this.viewModel, this.fifthSettingState, this.fifthSettingDialogState, 4)), 3);
-        i_2.p(scope, null, new d_2(781467687, true, new SettingsContentLambda(this.contentValueState, this.backupState, this.contentEnabledState, this.backupDialogState, 2)), 3);
+        i_2.p(scope, null, new ComposableLambdaImpl(681344108, true, new SettingsContentLambda(this.viewModel, this.contentEnabledState, this.contentOptionState, this.contentValueState)), 3);
+        i_2.p(scope, null, new ComposableLambdaImpl(1743092902, true, new SettingsStateItem(this.viewModel, this.fifthSettingState, this.fifthSettingDialogState, 4)), 3);
+        i_2.p(scope, null, new ComposableLambdaImpl(781467687, true, new SettingsContentLambda(this.contentValueState, this.backupState, this.contentEnabledState, this.backupDialogState, 2)), 3);
         i_2.p(scope, null, ProfileComposables.thirdSectionSpacer, 3);
         i_2.p(scope, null, ProfileComposables.thirdSectionTitle, 3);
         // This row gets the activity launcher and context to start external actions. The backup
         // state is shared with the row above.
-        i_2.p(scope, null, new d_2(-2103407958, true, new SettingsScreenContent2(this.context, this.launcher, this.onAction, this.viewModel, this.backupState)), 3);
-        i_2.p(scope, null, new d_2(1229934123, true, new ProfileSettingsContent2(this.infoState, 3)), 3);
-        i_2.p(scope, null, new d_2(268308908, true, new ScreenContent3(this.viewModel, this.context, this.launcher, 6)), 3);
-        i_2.p(scope, null, new d_2(-693316307, true, new ComposeLambdaDispatcher(1, this.navController, this.navigationState)), 3);
+        i_2.p(scope, null, new ComposableLambdaImpl(-2103407958, true, new SettingsScreenContent2(this.context, this.launcher, this.onAction, this.viewModel, this.backupState)), 3);
+        i_2.p(scope, null, new ComposableLambdaImpl(1229934123, true, new ProfileSettingsContent2(this.infoState, 3)), 3);
+        i_2.p(scope, null, new ComposableLambdaImpl(268308908, true, new ScreenContent3(this.viewModel, this.context, this.launcher, 6)), 3);
+        i_2.p(scope, null, new ComposableLambdaImpl(-693316307, true, new ComposeLambdaDispatcher(1, this.navController, this.navigationState)), 3);
         i_2.p(scope, null, ProfileComposables.fourthSectionSpacer, 3);
         i_2.p(scope, null, ProfileComposables.fourthSectionTitle, 3);
         // ProfileActionLambda variants 0 to 5 each get the nav controller. Variant 5 is used
         // first, near the top, while 0 to 4 fill the last two sections.
-        i_2.p(scope, null, new d_2(1997482309, true, new ProfileActionLambda(this.navController, 0)), 3);
-        i_2.p(scope, null, new d_2(1035857094, true, new ProfileActionLambda(this.navController, 1)), 3);
+        i_2.p(scope, null, new ComposableLambdaImpl(1997482309, true, new ProfileActionLambda(this.navController, 0)), 3);
+        i_2.p(scope, null, new ComposableLambdaImpl(1035857094, true, new ProfileActionLambda(this.navController, 1)), 3);
         i_2.p(scope, null, ProfileComposables.fifthSectionSpacer, 3);
         i_2.p(scope, null, ProfileComposables.fifthSectionTitle, 3);
-        i_2.p(scope, null, new d_2(-1849018551, true, new ProfileActionLambda(this.navController, 2)), 3);
-        i_2.p(scope, null, new d_2(1484323530, true, new ProfileActionLambda(this.navController, 3)), 3);
-        i_2.p(scope, null, new d_2(522698315, true, new ProfileActionLambda(this.navController, 4)), 3);
+        i_2.p(scope, null, new ComposableLambdaImpl(-1849018551, true, new ProfileActionLambda(this.navController, 2)), 3);
+        i_2.p(scope, null, new ComposableLambdaImpl(1484323530, true, new ProfileActionLambda(this.navController, 3)), 3);
+        i_2.p(scope, null, new ComposableLambdaImpl(522698315, true, new ProfileActionLambda(this.navController, 4)), 3);
         return Unit.INSTANCE;
     }
 }

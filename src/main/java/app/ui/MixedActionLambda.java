@@ -46,7 +46,7 @@ public final class MixedActionLambda implements Function1 {
                 List filteredPackages = (List) this.first;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.fourth;
                 ProfilesViewModel profilesViewModel = (ProfilesViewModel) this.second;
-                f1.x0_2 state2 = (f1.x0_2) this.third;
+                androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) this.third;
                 AppInfo app = (AppInfo) p0;
                 String packageName = app.packageName;
                 // Appends the package only when absent, so a repeated pick never duplicates an
@@ -85,41 +85,41 @@ public final class MixedActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                f1.x0_2 state22 = (f1.x0_2) this.third;
+                androidx.compose.runtime.MutableState state22 = (androidx.compose.runtime.MutableState) this.third;
                 TuningViewModel viewModel = (TuningViewModel) this.first;
-                f1.u2 state3 = (f1.u2) this.fourth;
-                f1.x0_2 state1 = (f1.x0_2) this.second;
-                d0.i_2 listScope = (d0.i_2) p0;
+                androidx.compose.runtime.State state3 = (androidx.compose.runtime.State) this.fourth;
+                androidx.compose.runtime.MutableState state1 = (androidx.compose.runtime.MutableState) this.second;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) p0;
                 // Items are added in a fixed order: header, tuning content, four sections, footer;
                 // reordering these calls reorders the list.
                 StateContentLambda header = new StateContentLambda(state22, 4);
-                d0.i_2.p(listScope, null, new n1.d_2(-1486905400, true, header), 3);
+                d0.LazyItems.item(listScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1486905400, true, header), 3);
                 TuningContentLambda tuningContent = new TuningContentLambda(viewModel, 0);
-                d0.i_2.p(listScope, null, new n1.d_2(-1531416769, true, tuningContent), 3);
+                d0.LazyItems.item(listScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1531416769, true, tuningContent), 3);
                 TuningStateContentLambda firstSection = new TuningStateContentLambda(viewModel, state3, 0);
-                d0.i_2.p(listScope, null, new n1.d_2(-1939440384, true, firstSection), 3);
+                d0.LazyItems.item(listScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1939440384, true, firstSection), 3);
                 TuningStateContentLambda secondSection = new TuningStateContentLambda(viewModel, state3, 1);
-                d0.i_2.p(listScope, null, new n1.d_2(1947503297, true, secondSection), 3);
+                d0.LazyItems.item(listScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1947503297, true, secondSection), 3);
                 TuningStateContentLambda thirdSection = new TuningStateContentLambda(viewModel, state3, 2);
-                d0.i_2.p(listScope, null, new n1.d_2(1539479682, true, thirdSection), 3);
+                d0.LazyItems.item(listScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1539479682, true, thirdSection), 3);
                 TuningStateContentLambda fourthSection = new TuningStateContentLambda(viewModel, state3, 3);
-                d0.i_2.p(listScope, null, new n1.d_2(1131456067, true, fourthSection), 3);
+                d0.LazyItems.item(listScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1131456067, true, fourthSection), 3);
                 StateContentLambda footer = new StateContentLambda(state1, 5);
-                d0.i_2.p(listScope, null, new n1.d_2(723432452, true, footer), 3);
+                d0.LazyItems.item(listScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(723432452, true, footer), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
-                o3.c_2 dp = (o3.c_2) this.first;
+                androidx.compose.ui.unit.Density dp = (androidx.compose.ui.unit.Density) this.first;
                 Function1 colorCallback = (Function1) this.fourth;
                 Function0 appState = (Function0) this.second;
                 Function1 sizeCallback = (Function1) this.third;
-                c2.d_2 scope = (c2.d_2) p0;
+                androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) p0;
                 // Both the size and color callbacks read the current state from appState, each
                 // invoking it separately.
-                float px = dp.x(((o3.f_2) sizeCallback.invoke(appState.invoke())).d);
+                float px = dp.x(((androidx.compose.ui.unit.Dp) sizeCallback.invoke(appState.invoke())).d);
                 // Packs the same float into both 32-bit halves of a long, e.g. 12.0 in both the
                 // high and low word, giving a square size.
-                c2.d_2.C(scope, ((a2.u_2) colorCallback.invoke(appState.invoke())).a, 0L, 0L, (long) Float.floatToRawIntBits(px) << 32 | ((long) Float.floatToRawIntBits(px) & 4294967295L), null, 246);
+                c2.DrawOps.C(scope, ((androidx.compose.ui.graphics.Color) colorCallback.invoke(appState.invoke())).a, 0L, 0L, (long) Float.floatToRawIntBits(px) << 32 | ((long) Float.floatToRawIntBits(px) & 4294967295L), null, 246);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -136,7 +136,7 @@ public final class MixedActionLambda implements Function1 {
                     long packedValue = 0L;
                     // Only the extent along the scroll axis is summed: heights for vertical,
                     // widths otherwise.
-                    if (pagerState.q == x.z1_2.Vertical) {
+                    if (pagerState.q == androidx.compose.foundation.gestures.Orientation.Vertical) {
                         p2.n1_2 current = itemMeasureInfo.e;
                         if (current != null) {
                             packedValue = current.c(index);
@@ -167,7 +167,7 @@ public final class MixedActionLambda implements Function1 {
             case 5: {
                 j0.i0_2 state5 = (j0.i0_2) this.first;
                 h3.w_2 colorStore = (h3.w_2) this.fourth;
-                h3.v_2 state1 = (h3.v_2) this.second;
+                androidx.compose.ui.text.input.TextFieldValue state1 = (androidx.compose.ui.text.input.TextFieldValue) this.second;
                 h3.k uiState = (h3.k) this.third;
                 f1.h0_2 durable = (f1.h0_2) p0;
                 // Only starts the pipeline when the state reports true; either way a fresh result
@@ -202,14 +202,14 @@ public final class MixedActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                t.c_2 anim = (t.c_2) this.first;
+                androidx.compose.animation.core.Animatable anim = (androidx.compose.animation.core.Animatable) this.first;
                 t.l_2 holder2 = (t.l_2) this.fourth;
                 Function1 callback = (Function1) this.second;
                 kotlin.jvm.internal.Ref.IntRef progressHolder = (kotlin.jvm.internal.Ref.IntRef) this.third;
                 t.j_2 animationScope = (t.j_2) p0;
                 t.d_2.s(animationScope, anim.c);
-                f1.h1_2 frame1 = animationScope.e;
-                Object evaluate = t.c_2.a(anim, frame1.getValue());
+                androidx.compose.runtime.MutableState frame1 = animationScope.e;
+                Object evaluate = androidx.compose.animation.core.Animatable.a(anim, frame1.getValue());
                 // A changed value is written to both holders, the callback runs, and the scope is
                 // ended with the progress flag set; an unchanged value only runs the callback.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(evaluate, frame1.getValue())) {
@@ -228,15 +228,15 @@ public final class MixedActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                f1.x0_2 stateF = (f1.x0_2) this.third;
+                androidx.compose.runtime.MutableState stateF = (androidx.compose.runtime.MutableState) this.third;
                 t.g0_2 frameTime = (t.g0_2) this.first;
                 kotlin.jvm.internal.Ref.LongRef playTimeNanos = (kotlin.jvm.internal.Ref.LongRef) this.fourth;
                 kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.second;
                 long frameTime2 = ((Long) p0).longValue();
-                f1.u2 state10 = (f1.u2) stateF.getValue();
+                androidx.compose.runtime.State state10 = (androidx.compose.runtime.State) stateF.getValue();
                 long playTimeNanos2 = state10 != null ? ((Number) state10.getValue()).longValue() : frameTime2;
                 long startTimeNanos = frameTime.c;
-                h1.e_2 children1 = frameTime.a;
+                androidx.compose.runtime.collection.MutableVector children1 = frameTime.a;
                 // Restarts timing on the first frame (start still at Long.MIN_VALUE) or when the
                 // scale factor changed, marking every child to take a new start time.
                 if (startTimeNanos == Long.MIN_VALUE || playTimeNanos.element != t.d_2.m(scope2.getCoroutineContext())) {
@@ -318,7 +318,7 @@ public final class MixedActionLambda implements Function1 {
     /**
      * State goes into the third slot; the remaining order is first, fourth, second.
      */
-    public MixedActionLambda(f1.x0_2 state, Object first, Object fourth, Object second, int variant) {
+    public MixedActionLambda(androidx.compose.runtime.MutableState state, Object first, Object fourth, Object second, int variant) {
         this.variant = variant;
         this.third = state;
         this.first = first;

@@ -3,18 +3,18 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the flag to true when the list has items; it never sets it back to false. Both kinds behave
  * the same.
  */
 public final class NonEmptyFlagSetter implements Function0 {
-   public final MutableState2 flag;
+   public final MutableState flag;
    public final List items;
    public final int kind;
 
-   public NonEmptyFlagSetter(List items, MutableState2 flag, int kind) {
+   public NonEmptyFlagSetter(List items, MutableState flag, int kind) {
       this.kind = kind;
       this.items = items;
       this.flag = flag;

@@ -13,19 +13,19 @@ import tuning.TuningProfile;
 public final class PerformanceStateHandler implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object boostState;
-    public final f1.u2 enabledState;
+    public final androidx.compose.runtime.State enabledState;
     public final Object historyState;
     public final Object iconHolder;
-    public final f1.u2 progressState;
-    public final f1.u2 profileState;
-    public final f1.u2 sliderValue;
-    public final f1.u2 touchBoostState;
+    public final androidx.compose.runtime.State progressState;
+    public final androidx.compose.runtime.State profileState;
+    public final androidx.compose.runtime.State sliderValue;
+    public final androidx.compose.runtime.State touchBoostState;
 
     /**
      * Always sets caseIndex 2, so this instance runs the default branch. historyState holds the
      * settings and iconHolder the View.
      */
-    public PerformanceStateHandler(f1.x0_2 enabled, f1.x0_2 profile, f1.x0_2 boost, f1.x0_2 touchBoost, f1.u2 progress, f1.d1_2 settings, View view, f1.x0_2 slider) {
+    public PerformanceStateHandler(androidx.compose.runtime.MutableState enabled, androidx.compose.runtime.MutableState profile, androidx.compose.runtime.MutableState boost, androidx.compose.runtime.MutableState touchBoost, androidx.compose.runtime.State progress, androidx.compose.runtime.MutableFloatState settings, View view, androidx.compose.runtime.MutableState slider) {
         this.caseIndex = 2;
         this.enabledState = enabled;
         this.profileState = profile;
@@ -37,7 +37,7 @@ public final class PerformanceStateHandler implements kotlin.jvm.functions.Funct
         this.iconHolder = view;
     }
 
-    public PerformanceStateHandler(f1.u2 enabled, f1.u2 profile, Object boost, f1.u2 touchBoost, f1.u2 slider, f1.u2 progress, Object history, Object icon, int i) {
+    public PerformanceStateHandler(androidx.compose.runtime.State enabled, androidx.compose.runtime.State profile, Object boost, androidx.compose.runtime.State touchBoost, androidx.compose.runtime.State slider, androidx.compose.runtime.State progress, Object history, Object icon, int i) {
         this.caseIndex = i;
         this.enabledState = enabled;
         this.profileState = profile;
@@ -54,14 +54,14 @@ public final class PerformanceStateHandler implements kotlin.jvm.functions.Funct
         switch (this.caseIndex) {
             case 0:
                 {
-                    f1.x0_2 enabled = (f1.x0_2) this.enabledState;
-                    f1.x0_2 profile = (f1.x0_2) this.profileState;
-                    f1.x0_2 boost = (f1.x0_2) this.boostState;
-                    f1.x0_2 touchBoost = (f1.x0_2) this.touchBoostState;
-                    f1.x0_2 slider = (f1.x0_2) this.sliderValue;
-                    f1.x0_2 progress = (f1.x0_2) this.progressState;
-                    f1.x0_2 history = (f1.x0_2) this.historyState;
-                    f1.x0_2 icon = (f1.x0_2) this.iconHolder;
+                    androidx.compose.runtime.MutableState enabled = (androidx.compose.runtime.MutableState) this.enabledState;
+                    androidx.compose.runtime.MutableState profile = (androidx.compose.runtime.MutableState) this.profileState;
+                    androidx.compose.runtime.MutableState boost = (androidx.compose.runtime.MutableState) this.boostState;
+                    androidx.compose.runtime.MutableState touchBoost = (androidx.compose.runtime.MutableState) this.touchBoostState;
+                    androidx.compose.runtime.MutableState slider = (androidx.compose.runtime.MutableState) this.sliderValue;
+                    androidx.compose.runtime.MutableState progress = (androidx.compose.runtime.MutableState) this.progressState;
+                    androidx.compose.runtime.MutableState history = (androidx.compose.runtime.MutableState) this.historyState;
+                    androidx.compose.runtime.MutableState icon = (androidx.compose.runtime.MutableState) this.iconHolder;
                     Boolean bool = (Boolean) obj;
                     // Unboxing a null argument throws NullPointerException before any state is
                     // written.
@@ -84,27 +84,27 @@ public final class PerformanceStateHandler implements kotlin.jvm.functions.Funct
                 }
             case 1:
                 {
-                    c2.h_2 trackStroke = (c2.h_2) this.boostState;
-                    c2.h_2 checkStroke = (c2.h_2) this.historyState;
+                    androidx.compose.ui.graphics.drawscope.Stroke trackStroke = (androidx.compose.ui.graphics.drawscope.Stroke) this.boostState;
+                    androidx.compose.ui.graphics.drawscope.Stroke checkStroke = (androidx.compose.ui.graphics.drawscope.Stroke) this.historyState;
                     b1.q0_2 checkPath = (b1.q0_2) this.iconHolder;
-                    c2.d_2 drawScope = (c2.d_2) obj;
+                    androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                     // padding and paddingTop2 are the two packed colors compared below. The first
                     // fills the box; the second draws its outline when they differ.
-                    long padding = ((a2.u_2) this.enabledState.getValue()).a;
-                    long paddingTop2 = ((a2.u_2) this.profileState.getValue()).a;
+                    long padding = ((androidx.compose.ui.graphics.Color) this.enabledState.getValue()).a;
+                    long paddingTop2 = ((androidx.compose.ui.graphics.Color) this.profileState.getValue()).a;
                     float pathWidthX = drawScope.x(b1.v0.c);
                     float size = trackStroke.a;
                     float gradientY2 = size / 2.0F;
-                    float bottom = Float.intBitsToFloat((int) (drawScope.c() >> 32));
-                    boolean sameColor = a2.u_2.c(padding, paddingTop2);
-                    c2.g_2 fill = c2.g_2.a;
+                    float bottom = Float.intBitsToFloat((int) (drawScope.getSize-NH-jbRc() >> 32));
+                    boolean sameColor = a2.ColorOps.same(padding, paddingTop2);
+                    androidx.compose.ui.graphics.drawscope.Fill fill = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
                     // Box background: filled when both colors match, otherwise a fill and an outline
                     if (sameColor) {
                         // Each offset or size is two floats packed into one long, with the first
                         // float's raw bits in the high 32 and the second's in the low 32. The
                         // 0xffffffffL mask stops a negative low int from sign-extending over the
                         // high half. With 2.0F for both, the long is 0x4000000040000000.
-                        c2.d_2.C(drawScope, padding, 0L,
+                        c2.DrawOps.C(drawScope, padding, 0L,
                                 (long) Float.floatToRawIntBits(bottom) << 32
                                 | Float.floatToRawIntBits(bottom) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(pathWidthX) << 32
@@ -119,7 +119,7 @@ public final class PerformanceStateHandler implements kotlin.jvm.functions.Funct
                         long innerSize = (long) Float.floatToRawIntBits(innerWidth) << 32
                                 | Float.floatToRawIntBits(innerWidth) & 0xffffffffL;
                         float innerHeight = Math.max(0.0F, pathWidthX - size);
-                        c2.d_2.C(drawScope, padding, sizeBits << 32 | sizeRawBits & 0xffffffffL, innerSize,
+                        c2.DrawOps.C(drawScope, padding, sizeBits << 32 | sizeRawBits & 0xffffffffL, innerSize,
                                 (long) Float.floatToRawIntBits(innerHeight) << 32
                                 | Float.floatToRawIntBits(innerHeight) & 0xffffffffL,
                                 fill, 224);
@@ -132,22 +132,22 @@ public final class PerformanceStateHandler implements kotlin.jvm.functions.Funct
                         long outlineSize = (long) Float.floatToRawIntBits(outlineWidth) << 32
                                 | Float.floatToRawIntBits(outlineWidth) & 0xffffffffL;
                         float outlineHeight = pathWidthX - gradientY2;
-                        c2.d_2.C(drawScope, paddingTop2, outlineOffset, outlineSize,
+                        c2.DrawOps.C(drawScope, paddingTop2, outlineOffset, outlineSize,
                                 (long) Float.floatToRawIntBits(outlineHeight) << 32
                                 | Float.floatToRawIntBits(outlineHeight) & 0xffffffffL,
                                 trackStroke, 224);
                     }
-                    long strokeColor = ((a2.u_2) this.touchBoostState.getValue()).a;
+                    long strokeColor = ((androidx.compose.ui.graphics.Color) this.touchBoostState.getValue()).a;
                     float progress = ((Number) this.sliderValue.getValue()).floatValue();
                     float morph = ((Number) this.progressState.getValue()).floatValue();
-                    float strokePx = Float.intBitsToFloat((int) (drawScope.c() >> 32));
+                    float strokePx = Float.intBitsToFloat((int) (drawScope.getSize-NH-jbRc() >> 32));
                     float cornerX = i8.a_2.F(0.4F, 0.5F, morph);
                     float cornerY = i8.a_2.F(0.7F, 0.5F, morph);
                     float startY = i8.a_2.F(0.5F, 0.5F, morph);
                     float endY = i8.a_2.F(0.3F, 0.5F, morph);
                     // Build the check mark path and draw only the part given by progress
                     checkPath.a.i();
-                    a2.i_2 builder = checkPath.a;
+                    androidx.compose.ui.graphics.Path builder = checkPath.a;
                     // Points are fractions of strokePx, so the check scales with the box. For
                     // strokePx 48 it runs from x 9.6 to x 38.4.
                     builder.f(0.2F * strokePx, startY * strokePx);
@@ -155,38 +155,38 @@ public final class PerformanceStateHandler implements kotlin.jvm.functions.Funct
                     builder.e(0.8F * strokePx, strokePx * endY);
                     a2.k pathMeasure = checkPath.b;
                     pathMeasure.a.setPath(builder != null ? builder.a : null, false);
-                    a2.i_2 pathBuilder = checkPath.c;
+                    androidx.compose.ui.graphics.Path pathBuilder = checkPath.c;
                     pathBuilder.i();
                     // The requested segment runs from 0 to length × progress. A length of 40 with
                     // progress 0.25 ends at 10.
                     pathMeasure.a(0.0F, pathMeasure.a.getLength() * progress, pathBuilder);
-                    c2.d_2.v0(drawScope, checkPath.c, strokeColor, checkStroke, 52);
+                    c2.DrawOps.v0(drawScope, checkPath.c, strokeColor, checkStroke, 52);
                     break;
                 }
             default:
                 {
-                    f1.x0_2 enabled = (f1.x0_2) this.enabledState;
-                    f1.x0_2 profile = (f1.x0_2) this.profileState;
-                    f1.x0_2 boost = (f1.x0_2) this.boostState;
-                    f1.x0_2 touchBoost = (f1.x0_2) this.touchBoostState;
-                    f1.d1_2 settings = (f1.d1_2) this.historyState;
+                    androidx.compose.runtime.MutableState enabled = (androidx.compose.runtime.MutableState) this.enabledState;
+                    androidx.compose.runtime.MutableState profile = (androidx.compose.runtime.MutableState) this.profileState;
+                    androidx.compose.runtime.MutableState boost = (androidx.compose.runtime.MutableState) this.boostState;
+                    androidx.compose.runtime.MutableState touchBoost = (androidx.compose.runtime.MutableState) this.touchBoostState;
+                    androidx.compose.runtime.MutableFloatState settings = (androidx.compose.runtime.MutableFloatState) this.historyState;
                     View view = (View) this.iconHolder;
-                    f1.x0_2 slider = (f1.x0_2) this.sliderValue;
-                    d0.i_2 listScope = (d0.i_2) obj;
+                    androidx.compose.runtime.MutableState slider = (androidx.compose.runtime.MutableState) this.sliderValue;
+                    androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     listScope.getClass();
                     // Items are added in this order, and each one receives enabled.
                     PerformanceMonitorStartButton3 profileItem = new PerformanceMonitorStartButton3(enabled, profile, 4);
-                    d0.i_2.p(listScope, null, new n1.d_2(439028187, true, profileItem), 3);
+                    d0.LazyItems.item(listScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(439028187, true, profileItem), 3);
                     PerformanceMonitorStartButton3 boostItem = new PerformanceMonitorStartButton3(enabled, boost, 5);
-                    d0.i_2.p(listScope, null, new n1.d_2(834396178, true, boostItem), 3);
+                    d0.LazyItems.item(listScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(834396178, true, boostItem), 3);
                     PerformanceMonitorStartButton3 touchBoostItem = new PerformanceMonitorStartButton3(enabled, touchBoost, 6);
-                    d0.i_2.p(listScope, null, new n1.d_2(247004435, true, touchBoostItem), 3);
+                    d0.LazyItems.item(listScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(247004435, true, touchBoostItem), 3);
                     SettingsContentLambda item = new SettingsContentLambda(this.progressState, settings, view, enabled, 8);
-                    d0.i_2.p(listScope, null, new n1.d_2(-340387308, true, item), 3);
+                    d0.LazyItems.item(listScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-340387308, true, item), 3);
                     ProfileSettingsContent2 profileContent = new ProfileSettingsContent2(enabled, 9);
-                    d0.i_2.p(listScope, null, new n1.d_2(-927779051, true, profileContent), 3);
+                    d0.LazyItems.item(listScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-927779051, true, profileContent), 3);
                     ScreenContent3 screenContent = new ScreenContent3(15, settings, slider, enabled, false);
-                    d0.i_2.p(listScope, null, new n1.d_2(-1515170794, true, screenContent), 3);
+                    d0.LazyItems.item(listScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1515170794, true, screenContent), 3);
                     break;
                 }
         }

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.common.ValueLambda;
-import app.model.AppFilter;
+import app.tuning2.AppFilter;
 import app.model.MonitorResource;
 
 import b1.m6_2;
 import b1.nb;
 import b1.ob;
 import b1.pa;
-import b1.wa_2;
+import androidx.compose.ui.graphics.Shape;
 
 import id.nkz.nokontzzzmanager.R;
 
@@ -34,8 +34,8 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
      * Variant 0: the two text field states, the sort and filter selections, the secondary button
      * action and the confirm callback.
      */
-    public ProcessSettingsContent(f1.x0_2 firstTextState, f1.x0_2 secondTextState, f1.x0_2 sortState,
-            f1.x0_2 filterState, kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function4 confirmCallback) {
+    public ProcessSettingsContent(androidx.compose.runtime.MutableState firstTextState, androidx.compose.runtime.MutableState secondTextState, androidx.compose.runtime.MutableState sortState,
+            androidx.compose.runtime.MutableState filterState, kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function4 confirmCallback) {
         this.variant = 0;
         this.first = firstTextState;
         this.second = secondTextState;
@@ -54,129 +54,129 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
         switch (variant) {
             case 0:
                 {
-                    f1.x0_2 firstTextState = (f1.x0_2) first;
-                    f1.x0_2 secondTextState = (f1.x0_2) second;
-                    f1.x0_2 sortState = (f1.x0_2) third;
-                    f1.x0_2 filterState = (f1.x0_2) fourth;
+                    androidx.compose.runtime.MutableState firstTextState = (androidx.compose.runtime.MutableState) first;
+                    androidx.compose.runtime.MutableState secondTextState = (androidx.compose.runtime.MutableState) second;
+                    androidx.compose.runtime.MutableState sortState = (androidx.compose.runtime.MutableState) third;
+                    androidx.compose.runtime.MutableState filterState = (androidx.compose.runtime.MutableState) fourth;
                     kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) fifth;
                     kotlin.jvm.functions.Function4 confirmCallback = (kotlin.jvm.functions.Function4) sixth;
-                    b0.w_2 columnScope = (b0.w_2) receiver;
-                    f1.r_2 composer = (f1.r_2) context;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) context;
                     int changed = (Integer) flags;
-                    t1.i_2 segmentRowAlignment = t1.c_2.m;
-                    t1.i_2 headerRowAlignment = t1.c_2.n;
-                    t1.h_2 columnAlignment = t1.c_2.p;
+                    androidx.compose.ui.Alignment.Vertical segmentRowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+                    androidx.compose.ui.Alignment.Vertical headerRowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                     columnScope.getClass();
                     // Only bits 0 and 4 of the flags matter here. When (changed & 0x11) == 16,
                     // composer.P is told the body can be skipped, and the else branch calls
                     // composer.S instead of emitting anything.
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        t1.o_2 modifier = t1.o_2.a;
-                        t1.r_2 paddedModifier = b0.b_2.u(modifier, 24);
-                        b0.v_2 outerColumnPolicy = b0.t_2.a(b0.h_2.g(20), columnAlignment, composer, 6);
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier paddedModifier = b0.b_2.u(modifier, 24);
+                        androidx.compose.ui.layout.MeasurePolicy outerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(20), columnAlignment, composer, 6);
                         // Each node below repeats the same order: take the key, read the locals,
                         // build the modifier, open the node (k when composer.S is set, l0
                         // otherwise), then set the policy, locals, key and modifier. Every b0 is
                         // closed by a later p(true), so the nesting must stay balanced.
-                        int outerColumnKey = Long.hashCode(composer.T);
-                        n1.h_2 outerColumnLocals = composer.l();
-                        t1.r_2 outerColumnModifier = t1.a_2.c(composer, paddedModifier);
-                        r2.g_2.c.getClass();
-                        r2.e_2 nodeFactory = r2.f_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        int outerColumnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap outerColumnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier outerColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        r2.d_2 setMeasurePolicy = r2.f_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         f1.s_2.C(composer, outerColumnPolicy, setMeasurePolicy);
-                        r2.d_2 setLocalMap = r2.f_2.e;
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         f1.s_2.C(composer, outerColumnLocals, setLocalMap);
                         Integer outerColumnKeyValue = outerColumnKey;
-                        r2.d_2 setCompositeKey = r2.f_2.g;
+                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         f1.s_2.u(composer, outerColumnKeyValue, setCompositeKey);
-                        r2.c_2 applyOnAttach = r2.f_2.h;
+                        kotlin.jvm.functions.Function1 applyOnAttach = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         f1.s_2.y(composer, applyOnAttach);
-                        r2.d_2 setModifier = r2.f_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         f1.s_2.C(composer, outerColumnModifier, setModifier);
                         float spacing = 16;
-                        b0.q1_2 headerRowPolicy = b0.o1_2.a(b0.h_2.g(spacing), headerRowAlignment, composer, 54);
-                        int headerRowKey = Long.hashCode(composer.T);
-                        n1.h_2 headerRowLocals = composer.l();
-                        t1.r_2 headerRowModifier = t1.a_2.c(composer, modifier);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), headerRowAlignment, composer, 54);
+                        int headerRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier headerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         f1.s_2.C(composer, headerRowPolicy, setMeasurePolicy);
                         f1.s_2.C(composer, headerRowLocals, setLocalMap);
                         v5.c_2.d(headerRowKey, composer, setCompositeKey, composer, applyOnAttach);
                         f1.s_2.C(composer, headerRowModifier, setModifier);
-                        t1.r_2 clippedIconBox = x1.h_2.b(b0.u1_2.m(modifier, 56), i0.g_2.a(spacing));
-                        f1.v2 colorSchemeLocal = b1.h1_2.a;
-                        t1.r_2 iconBoxModifier = v.j_2.f(clippedIconBox,
-                                ((b1.g1_2) composer.j(colorSchemeLocal)).c, a2.b0_2.b);
-                        p2.q0_2 iconBoxPolicy = b0.p_2.d(t1.c_2.h, false);
-                        int iconBoxKey = Long.hashCode(composer.T);
-                        n1.h_2 iconBoxLocals = composer.l();
-                        t1.r_2 iconBoxMaterialized = t1.a_2.c(composer, iconBoxModifier);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        androidx.compose.ui.Modifier clippedIconBox = androidx.compose.ui.draw.ClipKt.clip(b0.u1_2.m(modifier, 56), i0.g_2.a(spacing));
+                        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
+                        androidx.compose.ui.Modifier iconBoxModifier = v.j_2.f(clippedIconBox,
+                                ((b1.g1_2) composer.consume(colorSchemeLocal)).c, a2.b0_2.b);
+                        androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        int iconBoxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier iconBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         f1.s_2.C(composer, iconBoxPolicy, setMeasurePolicy);
                         f1.s_2.C(composer, iconBoxLocals, setLocalMap);
                         v5.c_2.d(iconBoxKey, composer, setCompositeKey, composer, applyOnAttach);
                         f1.s_2.C(composer, iconBoxMaterialized, setModifier);
                         b1.m3_2.b(p8.b_2.n(), p8.b_2.t(R.string.process_monitor_settings, composer),
-                                b0.u1_2.m(modifier, 28), ((b1.g1_2) composer.j(colorSchemeLocal)).d, composer, 384, 0);
+                                b0.u1_2.m(modifier, 28), ((b1.g1_2) composer.consume(colorSchemeLocal)).d, composer, 384, 0);
                         // Closes the icon box. The title text that follows is a sibling of the box
                         // inside the header row.
-                        composer.p(true);
+                        composer.endNode();
                         String title = p8.b_2.t(R.string.process_monitor_settings, composer);
-                        f1.v2 typographyLocal = ob.a;
-                        c3.n0_2 titleStyle = c3.n0_2.a(((nb) composer.j(typographyLocal)).f, 0L, 0L, g3.k.i, null, 0L,
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = ob.a;
+                        androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(((nb) composer.consume(typographyLocal)).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L,
                                 0L, null, 16777211);
-                        pa.b(title, null, ((b1.g1_2) composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0,
+                        pa.b(title, null, ((b1.g1_2) composer.consume(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         // Closes the header row, so the text fields below go into a new column
                         // beneath it.
-                        composer.p(true);
-                        b0.v_2 fieldsColumnPolicy = b0.t_2.a(b0.h_2.g(spacing), columnAlignment, composer, 6);
-                        int fieldsColumnKey = Long.hashCode(composer.T);
-                        n1.h_2 fieldsColumnLocals = composer.l();
-                        t1.r_2 fieldsColumnModifier = t1.a_2.c(composer, modifier);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.endNode();
+                        androidx.compose.ui.layout.MeasurePolicy fieldsColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(spacing), columnAlignment, composer, 6);
+                        int fieldsColumnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap fieldsColumnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier fieldsColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         f1.s_2.C(composer, fieldsColumnPolicy, setMeasurePolicy);
                         f1.s_2.C(composer, fieldsColumnLocals, setLocalMap);
                         v5.c_2.d(fieldsColumnKey, composer, setCompositeKey, composer, applyOnAttach);
                         f1.s_2.C(composer, fieldsColumnModifier, setModifier);
                         String firstText = (String) firstTextState.getValue();
-                        j0.h0_2 firstKeyboardOptions = new j0.h0_2(123);
-                        t1.r_2 firstFieldModifier = b0.u1_2.d(modifier, 1.0F);
+                        androidx.compose.foundation.text.KeyboardOptions firstKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(123);
+                        androidx.compose.ui.Modifier firstFieldModifier = b0.u1_2.d(modifier, 1.0F);
                         float corner = 12;
-                        i0.f_2 firstFieldShape = i0.g_2.a(corner);
+                        androidx.compose.foundation.shape.RoundedCornerShape firstFieldShape = i0.g_2.a(corner);
                         // The setter from composer.M() is reused. A new StateSetterLambda is built
                         // and stored with i0 only when M() returns the empty sentinel, so the
                         // lambda is built once for this slot.
-                        Object firstSetter = composer.M();
-                        f1.f_2 empty = f1.m_2.a;
-                        f1.x0_2 capturedFirstState;
+                        Object firstSetter = composer.rememberedValue();
+                        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        androidx.compose.runtime.MutableState capturedFirstState;
                         if (firstSetter == empty) {
                             // The lambda captures firstTextState. capturedFirstState is the same
                             // object, and the confirm action is later built from it.
                             firstSetter = new StateSetterLambda(capturedFirstState = firstTextState, 7);
-                            composer.i0(firstSetter);
+                            composer.updateRememberedValue(firstSetter);
                         } else {
                             capturedFirstState = firstTextState;
                         }
@@ -184,54 +184,54 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
                                 ProfileComposables.firstFieldLabel, null, null, null, null, firstKeyboardOptions, null,
                                 true, 0, 0, firstFieldShape, null, composer, 1573296, 12779520, 6127544);
                         String secondText = (String) secondTextState.getValue();
-                        j0.h0_2 secondKeyboardOptions = new j0.h0_2(123);
-                        t1.r_2 secondFieldModifier = b0.u1_2.d(modifier, 1.0F);
-                        i0.f_2 secondFieldShape = i0.g_2.a(corner);
-                        Object secondSetter = composer.M();
-                        f1.x0_2 capturedSecondState;
+                        androidx.compose.foundation.text.KeyboardOptions secondKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(123);
+                        androidx.compose.ui.Modifier secondFieldModifier = b0.u1_2.d(modifier, 1.0F);
+                        androidx.compose.foundation.shape.RoundedCornerShape secondFieldShape = i0.g_2.a(corner);
+                        Object secondSetter = composer.rememberedValue();
+                        androidx.compose.runtime.MutableState capturedSecondState;
                         if (secondSetter == empty) {
                             // Same pattern as the first field, with selector 8 instead of 7.
                             secondSetter = new StateSetterLambda(capturedSecondState = secondTextState, 8);
-                            composer.i0(secondSetter);
+                            composer.updateRememberedValue(secondSetter);
                         } else {
                             capturedSecondState = secondTextState;
                         }
                         m6_2.a(secondText, (kotlin.jvm.functions.Function1) secondSetter, secondFieldModifier, false, null,
                                 ProfileComposables.secondFieldLabel, null, null, null, null, secondKeyboardOptions, null,
                                 true, 0, 0, secondFieldShape, null, composer, 1573296, 12779520, 6127544);
-                        b1.w_2.g(null, 0.0F, ((b1.g1_2) composer.j(colorSchemeLocal)).B, composer, 0, 3);
+                        b1.w_2.g(null, 0.0F, ((b1.g1_2) composer.consume(colorSchemeLocal)).B, composer, 0, 3);
                         float smallSpacing = 8;
-                        b0.v_2 sortColumnPolicy = b0.t_2.a(b0.h_2.g(smallSpacing), columnAlignment, composer, 6);
-                        int sortColumnKey = Long.hashCode(composer.T);
-                        n1.h_2 sortColumnLocals = composer.l();
-                        t1.r_2 sortColumnModifier = t1.a_2.c(composer, modifier);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        androidx.compose.ui.layout.MeasurePolicy sortColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(smallSpacing), columnAlignment, composer, 6);
+                        int sortColumnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap sortColumnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier sortColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         f1.s_2.C(composer, sortColumnPolicy, setMeasurePolicy);
                         f1.s_2.C(composer, sortColumnLocals, setLocalMap);
                         v5.c_2.d(sortColumnKey, composer, setCompositeKey, composer, applyOnAttach);
                         f1.s_2.C(composer, sortColumnModifier, setModifier);
                         String sortLabel = p8.b_2.t(R.string.sort_by, composer);
-                        c3.n0_2 sortLabelStyle = ((nb) composer.j(typographyLocal)).i;
-                        long sortLabelColor = ((b1.g1_2) composer.j(colorSchemeLocal)).a;
+                        androidx.compose.ui.text.TextStyle sortLabelStyle = ((nb) composer.consume(typographyLocal)).i;
+                        long sortLabelColor = ((b1.g1_2) composer.consume(colorSchemeLocal)).a;
                         float labelPadding;
                         float filterLabelPadding = labelPadding = 4;
                         pa.b(sortLabel, b0.b_2.y(modifier, labelPadding, 0.0F, 0.0F, 0.0F, 14), sortLabelColor, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, sortLabelStyle, composer, 48, 0, 131064);
-                        t1.r_2 sortRowModifier = b0.u1_2.d(modifier, 1.0F);
-                        b0.q1_2 sortRowPolicy = b0.o1_2.a(b0.h_2.g(b1.i0_2.a), segmentRowAlignment, composer, 0);
-                        int sortRowKey = Long.hashCode(composer.T);
-                        n1.h_2 sortRowLocals = composer.l();
-                        t1.r_2 sortRowMaterialized = t1.a_2.c(composer, sortRowModifier);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        androidx.compose.ui.Modifier sortRowModifier = b0.u1_2.d(modifier, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy sortRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(b1.i0_2.a), segmentRowAlignment, composer, 0);
+                        int sortRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap sortRowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier sortRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sortRowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         f1.s_2.C(composer, sortRowPolicy, setMeasurePolicy);
                         f1.s_2.C(composer, sortRowLocals, setLocalMap);
@@ -243,7 +243,7 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
                         List sortOptions = kotlin.collections.CollectionsKt.listOf(new MonitorResource[]{MonitorResource.CPU, MonitorResource.RAM});
                         // Groups the loop under a fixed key and is closed by the p(false) after
                         // the loop.
-                        composer.Y(-232336777);
+                        composer.startReplaceGroup(-232336777);
                         Iterator sortIterator = sortOptions.iterator();
                         int sortIndex = 0;
                         while (sortIterator.hasNext()) {
@@ -261,46 +261,46 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
                             // the one stored for this slot, or when the slot is empty. This keeps
                             // each segment's handler tied to its own option.
                             boolean optionChanged = composer.d(option.ordinal());
-                            Object onClick = composer.M();
-                            f1.x0_2 capturedSortState;
+                            Object onClick = composer.rememberedValue();
+                            androidx.compose.runtime.MutableState capturedSortState;
                             if (!optionChanged && onClick != empty) {
                                 capturedSortState = sortState;
                             } else {
                                 onClick = new ResourceSelectedLambda(6, option, capturedSortState = sortState);
-                                composer.i0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) onClick;
                             // 1.0F > 0.0 is always true, so this guard never fires. The weight of
                             // 1 gives every segment an equal share of the row.
                             if (!(1.0F > 0.0)) {
-                                c0.a_2.a("invalid weight; must be greater than zero");
+                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
-                            b0.d1_2 weight = new b0.d1_2(1.0F, true);
-                            Object semanticsBlock = composer.M();
+                            androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+                            Object semanticsBlock = composer.rememberedValue();
                             if (semanticsBlock == empty) {
                                 semanticsBlock = new ValueLambda(4);
-                                composer.i0(semanticsBlock);
+                                composer.updateRememberedValue(semanticsBlock);
                             }
-                            t1.r_2 segmentModifier = z2.p_2.a(weight, false, (kotlin.jvm.functions.Function1) semanticsBlock);
-                            wa_2 segmentShape;
+                            androidx.compose.ui.Modifier segmentModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(weight, false, (kotlin.jvm.functions.Function1) semanticsBlock);
+                            Shape segmentShape;
                             // First option gets the leading shape, the last gets the trailing
                             // shape, and any other gets the middle shape. A one-element list takes
                             // only the leading branch. Each branch has its own group key, so
                             // changing position changes the group.
                             if (sortIndex == 0) {
-                                composer.Y(1056291015);
+                                composer.startReplaceGroup(1056291015);
                                 segmentShape = b1.i0_2.a();
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else if (sortIndex == sortOptions.size() - 1) {
-                                composer.Y(1056294856);
+                                composer.startReplaceGroup(1056294856);
                                 segmentShape = b1.i0_2.c();
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.Y(1056298182);
+                                composer.startReplaceGroup(1056298182);
                                 segmentShape = b1.i0_2.b();
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             }
-                            n1.d_2 label = n1.i_2.c(-1110867093, new MainScreenContentLambda(6, option), composer);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl label = n1.i_2.c(-1110867093, new MainScreenContentLambda(6, option), composer);
                             // This reassigns sortState to the object it already holds. The confirm
                             // lambda after the loops captures this variable.
                             sortState = capturedSortState;
@@ -309,48 +309,48 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
                             sortIndex = nextSortIndex;
                         }
                         // Closes the loop group, then the sort row, then the sort column.
-                        composer.p(false);
-                        composer.p(true);
-                        composer.p(true);
-                        b0.v_2 filterColumnPolicy = b0.t_2.a(b0.h_2.g(smallSpacing), columnAlignment, composer, 6);
-                        int filterColumnKey = Long.hashCode(composer.T);
-                        n1.h_2 filterColumnLocals = composer.l();
-                        t1.r_2 filterColumnModifier = t1.a_2.c(composer, modifier);
-                        r2.g_2.c.getClass();
-                        r2.e_2 filterNodeFactory = r2.f_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(filterNodeFactory);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
+                        androidx.compose.ui.layout.MeasurePolicy filterColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(smallSpacing), columnAlignment, composer, 6);
+                        int filterColumnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap filterColumnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier filterColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 filterNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(filterNodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        r2.d_2 filterSetMeasurePolicy = r2.f_2.f;
+                        kotlin.jvm.functions.Function2 filterSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         f1.s_2.C(composer, filterColumnPolicy, filterSetMeasurePolicy);
-                        r2.d_2 filterSetLocalMap = r2.f_2.e;
+                        kotlin.jvm.functions.Function2 filterSetLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         f1.s_2.C(composer, filterColumnLocals, filterSetLocalMap);
                         Integer filterColumnKeyValue = filterColumnKey;
-                        r2.d_2 filterSetCompositeKey = r2.f_2.g;
+                        kotlin.jvm.functions.Function2 filterSetCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         f1.s_2.u(composer, filterColumnKeyValue, filterSetCompositeKey);
-                        r2.c_2 filterApplyOnAttach = r2.f_2.h;
+                        kotlin.jvm.functions.Function1 filterApplyOnAttach = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         f1.s_2.y(composer, filterApplyOnAttach);
-                        r2.d_2 filterSetModifier = r2.f_2.d;
+                        kotlin.jvm.functions.Function2 filterSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         f1.s_2.C(composer, filterColumnModifier, filterSetModifier);
                         String filterLabel = p8.b_2.t(R.string.filter, composer);
-                        c3.n0_2 filterLabelStyle = ((nb) composer.j(ob.a)).i;
-                        long filterLabelColor = ((b1.g1_2) composer.j(b1.h1_2.a)).a;
+                        androidx.compose.ui.text.TextStyle filterLabelStyle = ((nb) composer.consume(ob.a)).i;
+                        long filterLabelColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).a;
                         pa.b(filterLabel, b0.b_2.y(modifier, filterLabelPadding, 0.0F, 0.0F, 0.0F, 14),
                                 filterLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, filterLabelStyle,
                                 composer, 48, 0, 131064);
-                        t1.r_2 filterRowModifier = b0.u1_2.d(modifier, 1.0F);
-                        b0.q1_2 filterRowPolicy = b0.o1_2.a(b0.h_2.g(b1.i0_2.a), segmentRowAlignment, composer, 0);
-                        int filterRowKey = Long.hashCode(composer.T);
-                        n1.h_2 filterRowLocals = composer.l();
-                        t1.r_2 filterRowMaterialized = t1.a_2.c(composer, filterRowModifier);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(filterNodeFactory);
+                        androidx.compose.ui.Modifier filterRowModifier = b0.u1_2.d(modifier, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy filterRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(b1.i0_2.a), segmentRowAlignment, composer, 0);
+                        int filterRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap filterRowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier filterRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, filterRowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(filterNodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         f1.s_2.C(composer, filterRowPolicy, filterSetMeasurePolicy);
                         f1.s_2.C(composer, filterRowLocals, filterSetLocalMap);
@@ -365,7 +365,7 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
                         filterValues[1] = userApps;
                         filterValues[2] = systemRoot;
                         List filterOptions = kotlin.collections.CollectionsKt.listOf(filterValues);
-                        composer.Y(2096607330);
+                        composer.startReplaceGroup(2096607330);
                         Iterator filterIterator = filterOptions.iterator();
                         int filterIndex = 0;
                         while (filterIterator.hasNext()) {
@@ -380,43 +380,43 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
                             boolean selected = (AppFilter) filterState.getValue() == option;
                             // Rebuilds the handler when the ordinal or the slot changes, as in the
                             // sort loop.
-                            boolean optionChanged = composer.d(option.ordinal());
-                            Object onClick = composer.M();
-                            f1.x0_2 capturedFilterState;
+                            boolean optionChanged = composer.changed(option.ordinal());
+                            Object onClick = composer.rememberedValue();
+                            androidx.compose.runtime.MutableState capturedFilterState;
                             if (!optionChanged && onClick != empty) {
                                 capturedFilterState = filterState;
                             } else {
                                 onClick = new ResourceSelectedLambda(7, option, capturedFilterState = filterState);
-                                composer.i0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) onClick;
                             if (!(1.0F > 0.0)) {
-                                c0.a_2.a("invalid weight; must be greater than zero");
+                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
-                            b0.d1_2 weight = new b0.d1_2(1.0F, true);
-                            Object semanticsBlock = composer.M();
+                            androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+                            Object semanticsBlock = composer.rememberedValue();
                             if (semanticsBlock == empty) {
                                 semanticsBlock = new ValueLambda(5);
-                                composer.i0(semanticsBlock);
+                                composer.updateRememberedValue(semanticsBlock);
                             }
-                            t1.r_2 segmentModifier = z2.p_2.a(weight, false, (kotlin.jvm.functions.Function1) semanticsBlock);
-                            wa_2 segmentShape;
+                            androidx.compose.ui.Modifier segmentModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(weight, false, (kotlin.jvm.functions.Function1) semanticsBlock);
+                            Shape segmentShape;
                             // Shape choice matches the sort row: leading for index 0, trailing for
                             // size - 1, middle for the rest.
                             if (filterIndex == 0) {
-                                composer.Y(1898662474);
+                                composer.startReplaceGroup(1898662474);
                                 segmentShape = b1.i0_2.a();
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else if (filterIndex == filterOptions.size() - 1) {
-                                composer.Y(1898666379);
+                                composer.startReplaceGroup(1898666379);
                                 segmentShape = b1.i0_2.c();
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.Y(1898669705);
+                                composer.startReplaceGroup(1898669705);
                                 segmentShape = b1.i0_2.b();
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             }
-                            n1.d_2 label = n1.i_2.c(-1585473490, new MainScreenContentLambda(7, option), composer);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl label = n1.i_2.c(-1585473490, new MainScreenContentLambda(7, option), composer);
                             filterState = capturedFilterState;
                             b1.w_2.r(selected, onSelect, segmentModifier, false, segmentShape, null, null, null, label,
                                     composer, 0, 1000);
@@ -424,57 +424,57 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
                         }
                         // Closes the loop group, the filter row, the filter column and the fields
                         // column, leaving the outer column open for the button row.
-                        composer.p(false);
-                        composer.p(true);
-                        composer.p(true);
-                        composer.p(true);
-                        t1.r_2 buttonRowModifier = b0.u1_2.d(modifier, 1.0F);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
+                        androidx.compose.ui.Modifier buttonRowModifier = b0.u1_2.d(modifier, 1.0F);
                         // Uses the 12 from corner as the gap between the two buttons. Both buttons
                         // get weight 1, so they split the row evenly.
-                        b0.q1_2 buttonRowPolicy = b0.o1_2.a(b0.h_2.g(corner), headerRowAlignment, composer, 54);
-                        int buttonRowKey = Long.hashCode(composer.T);
-                        n1.h_2 buttonRowLocals = composer.l();
-                        t1.r_2 buttonRowMaterialized = t1.a_2.c(composer, buttonRowModifier);
-                        r2.g_2.c.getClass();
-                        r2.e_2 buttonNodeFactory = r2.f_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(buttonNodeFactory);
+                        androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(corner), headerRowAlignment, composer, 54);
+                        int buttonRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier buttonRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 buttonNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(buttonNodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        f1.s_2.C(composer, buttonRowPolicy, r2.f_2.f);
-                        f1.s_2.C(composer, buttonRowLocals, r2.f_2.e);
-                        f1.s_2.u(composer, buttonRowKey, r2.f_2.g);
-                        f1.s_2.y(composer, r2.f_2.h);
-                        f1.s_2.C(composer, buttonRowMaterialized, r2.f_2.d);
+                        f1.s_2.C(composer, buttonRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        f1.s_2.C(composer, buttonRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        f1.s_2.u(composer, buttonRowKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        f1.s_2.C(composer, buttonRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         if (!(1.0F > 0.0)) {
-                            c0.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        b1.w_2.m(secondaryAction, new b0.d1_2(1.0F, true), false, i0.g_2.a(spacing), null, null, null,
+                        b1.w_2.m(secondaryAction, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), false, i0.g_2.a(spacing), null, null, null,
                                 ProfileComposables.secondaryButtonContent, composer, 805306368, 500);
                         // The confirm handler is rebuilt only when confirmCallback changes or the
                         // slot is empty. The four states it captures are the same objects every
                         // time, so a new callback alone triggers a rebuild.
-                        boolean callbackChanged = composer.f(confirmCallback);
-                        Object onConfirm = composer.M();
+                        boolean callbackChanged = composer.changed(confirmCallback);
+                        Object onConfirm = composer.rememberedValue();
                         if (callbackChanged || onConfirm == empty) {
                             onConfirm = new ThreadLambda(confirmCallback, capturedFirstState, capturedSecondState,
                                     sortState, filterState);
-                            composer.i0(onConfirm);
+                            composer.updateRememberedValue(onConfirm);
                         }
                         kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) onConfirm;
                         if (!(1.0F > 0.0)) {
-                            c0.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        b1.w_2.b(confirmAction, new b0.d1_2(1.0F, true), false, i0.g_2.a(spacing), null, null, null,
+                        b1.w_2.b(confirmAction, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), false, i0.g_2.a(spacing), null, null, null,
                                 null, ProfileComposables.primaryButtonContent, composer, 805306368, 500);
                         // Closes the button row and then the outer column opened at the top of
                         // this variant.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -491,116 +491,116 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
                     kotlin.jvm.functions.Function1 firstItemCallback = (kotlin.jvm.functions.Function1) third;
                     kotlin.jvm.functions.Function1 secondItemCallback = (kotlin.jvm.functions.Function1) fourth;
                     kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) sixth;
-                    b0.w_2 columnScope = (b0.w_2) receiver;
-                    f1.r_2 composer = (f1.r_2) context;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) context;
                     int changed = (Integer) flags;
                     columnScope.getClass();
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         float iconSize = 24;
-                        t1.o_2 modifier = t1.o_2.a;
-                        t1.r_2 paddedModifier = b0.b_2.u(modifier, iconSize);
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier paddedModifier = b0.b_2.u(modifier, iconSize);
                         float spacing = 16;
-                        b0.f_2 columnArrangement = b0.h_2.g(spacing);
-                        t1.h_2 columnAlignment = t1.c_2.p;
-                        b0.v_2 outerColumnPolicy = b0.t_2.a(columnArrangement, columnAlignment, composer, 6);
-                        int outerColumnKey = Long.hashCode(composer.T);
-                        n1.h_2 outerColumnLocals = composer.l();
-                        t1.r_2 outerColumnModifier = t1.a_2.c(composer, paddedModifier);
-                        r2.g_2.c.getClass();
-                        r2.e_2 nodeFactory = r2.f_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = b0.h_2.g(spacing);
+                        androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy outerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 6);
+                        int outerColumnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap outerColumnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier outerColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        r2.d_2 setMeasurePolicy = r2.f_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         f1.s_2.C(composer, outerColumnPolicy, setMeasurePolicy);
-                        r2.d_2 setLocalMap = r2.f_2.e;
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         f1.s_2.C(composer, outerColumnLocals, setLocalMap);
                         Integer outerColumnKeyValue = outerColumnKey;
-                        r2.d_2 setCompositeKey = r2.f_2.g;
+                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         f1.s_2.u(composer, outerColumnKeyValue, setCompositeKey);
-                        r2.c_2 applyOnAttach = r2.f_2.h;
+                        kotlin.jvm.functions.Function1 applyOnAttach = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         f1.s_2.y(composer, applyOnAttach);
-                        r2.d_2 setModifier = r2.f_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         f1.s_2.C(composer, outerColumnModifier, setModifier);
-                        t1.i_2 headerRowAlignment = t1.c_2.n;
-                        b0.q1_2 headerRowPolicy = b0.o1_2.a(b0.h_2.g(spacing), headerRowAlignment, composer, 54);
-                        int headerRowKey = Long.hashCode(composer.T);
-                        n1.h_2 headerRowLocals = composer.l();
-                        t1.r_2 headerRowModifier = t1.a_2.c(composer, modifier);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        androidx.compose.ui.Alignment.Vertical headerRowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), headerRowAlignment, composer, 54);
+                        int headerRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier headerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         f1.s_2.C(composer, headerRowPolicy, setMeasurePolicy);
                         f1.s_2.C(composer, headerRowLocals, setLocalMap);
                         v5.c_2.d(headerRowKey, composer, setCompositeKey, composer, applyOnAttach);
                         f1.s_2.C(composer, headerRowModifier, setModifier);
-                        t1.r_2 clippedIconBox = x1.h_2.b(b0.u1_2.m(modifier, 56), i0.g_2.a(spacing));
-                        f1.v2 colorSchemeLocal = b1.h1_2.a;
-                        t1.r_2 iconBoxModifier = v.j_2.f(clippedIconBox,
-                                ((b1.g1_2) composer.j(colorSchemeLocal)).c, a2.b0_2.b);
-                        p2.q0_2 iconBoxPolicy = b0.p_2.d(t1.c_2.h, false);
-                        int iconBoxKey = Long.hashCode(composer.T);
-                        n1.h_2 iconBoxLocals = composer.l();
-                        t1.r_2 iconBoxMaterialized = t1.a_2.c(composer, iconBoxModifier);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        androidx.compose.ui.Modifier clippedIconBox = androidx.compose.ui.draw.ClipKt.clip(b0.u1_2.m(modifier, 56), i0.g_2.a(spacing));
+                        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
+                        androidx.compose.ui.Modifier iconBoxModifier = v.j_2.f(clippedIconBox,
+                                ((b1.g1_2) composer.consume(colorSchemeLocal)).c, a2.b0_2.b);
+                        androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        int iconBoxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier iconBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         f1.s_2.C(composer, iconBoxPolicy, setMeasurePolicy);
                         f1.s_2.C(composer, iconBoxLocals, setLocalMap);
                         v5.c_2.d(iconBoxKey, composer, setCompositeKey, composer, applyOnAttach);
                         f1.s_2.C(composer, iconBoxMaterialized, setModifier);
                         b1.m3_2.b(x0.a_2.r(), null, b0.u1_2.m(modifier, 28),
-                                ((b1.g1_2) composer.j(colorSchemeLocal)).d, composer, 432, 0);
-                        composer.p(true);
+                                ((b1.g1_2) composer.consume(colorSchemeLocal)).d, composer, 432, 0);
+                        composer.endNode();
                         // A column with no spacing that stacks the title above the clickable path
                         // row.
-                        b0.v_2 titleColumnPolicy = b0.t_2.a(b0.h_2.c, columnAlignment, composer, 0);
-                        int titleColumnKey = Long.hashCode(composer.T);
-                        n1.h_2 titleColumnLocals = composer.l();
-                        t1.r_2 titleColumnModifier = t1.a_2.c(composer, modifier);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, columnAlignment, composer, 0);
+                        int titleColumnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier titleColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         f1.s_2.C(composer, titleColumnPolicy, setMeasurePolicy);
                         f1.s_2.C(composer, titleColumnLocals, setLocalMap);
                         v5.c_2.d(titleColumnKey, composer, setCompositeKey, composer, applyOnAttach);
                         f1.s_2.C(composer, titleColumnModifier, setModifier);
                         String title = p8.b_2.t(R.string.file_picker_title, composer);
-                        f1.v2 typographyLocal = ob.a;
-                        c3.n0_2 titleStyle = c3.n0_2.a(((nb) composer.j(typographyLocal)).f, 0L, 0L, g3.k.i, null, 0L,
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = ob.a;
+                        androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(((nb) composer.consume(typographyLocal)).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L,
                                 0L, null, 16777211);
-                        pa.b(title, null, ((b1.g1_2) composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0,
+                        pa.b(title, null, ((b1.g1_2) composer.consume(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                        b0.f_2 pathRowArrangement = b0.h_2.g(4);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical pathRowArrangement = b0.h_2.g(4);
                         // The row's click lambda is built once, when the slot holds the empty
                         // sentinel, and reused after that.
-                        Object pathClick = composer.M();
-                        if (pathClick == f1.m_2.a) {
+                        Object pathClick = composer.rememberedValue();
+                        if (pathClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             pathClick = new b1.b_2(23);
-                            composer.i0(pathClick);
+                            composer.updateRememberedValue(pathClick);
                         }
-                        t1.r_2 pathRowBase = v.j_2.j(modifier, false, null, (kotlin.jvm.functions.Function0) pathClick, 15);
-                        b0.q1_2 pathRowPolicy = b0.o1_2.a(pathRowArrangement, headerRowAlignment, composer, 54);
-                        int pathRowKey = Long.hashCode(composer.T);
-                        n1.h_2 pathRowLocals = composer.l();
-                        t1.r_2 pathRowModifier = t1.a_2.c(composer, pathRowBase);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        androidx.compose.ui.Modifier pathRowBase = v.j_2.j(modifier, false, null, (kotlin.jvm.functions.Function0) pathClick, 15);
+                        androidx.compose.ui.layout.MeasurePolicy pathRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(pathRowArrangement, headerRowAlignment, composer, 54);
+                        int pathRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap pathRowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier pathRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, pathRowBase);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         f1.s_2.C(composer, pathRowPolicy, setMeasurePolicy);
                         f1.s_2.C(composer, pathRowLocals, setLocalMap);
@@ -610,40 +610,40 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
                                 ProfileComposables.iconButtonContent, composer, 1572912, 60);
                         // An empty path is shown as the root directory
                         String shownPath = path.length() == 0 ? "/" : path;
-                        c3.n0_2 pathStyle = ((nb) composer.j(typographyLocal)).l;
+                        androidx.compose.ui.text.TextStyle pathStyle = ((nb) composer.consume(typographyLocal)).l;
                         // Limits the path to one line and passes 2 where the title passes 0.
-                        pa.b(shownPath, null, ((b1.g1_2) composer.j(colorSchemeLocal)).a, 0L, null, null, 0L, null, 0L,
+                        pa.b(shownPath, null, ((b1.g1_2) composer.consume(colorSchemeLocal)).a, 0L, null, null, 0L, null, 0L,
                                 2, false, 1, 0, pathStyle, composer, 0, 24960, 110586);
                         // Closes the path row, the title column and the header row.
-                        composer.p(true);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
                         b1.w_2.g(null, 0.0F, 0L, composer, 0, 7);
                         if (!(1.0F > 0.0)) {
-                            c0.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Weight 1 lets the entry list take the height left after the header and
                         // the action row.
-                        b0.d1_2 listWeight = new b0.d1_2(1.0F, true);
-                        b1.l0_2 containerColors = b1.w_2.s(((b1.g1_2) composer.j(colorSchemeLocal)).p, 0L, composer, 0,
+                        androidx.compose.foundation.layout.LayoutWeightElement listWeight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+                        androidx.compose.material3.CardColors containerColors = b1.w_2.s(((b1.g1_2) composer.consume(colorSchemeLocal)).p, 0L, composer, 0,
                                 14);
                         // ScreenContent3 gets the entries and both item callbacks. The false it
                         // receives is fixed here.
-                        b1.w_2.c(listWeight, i0.g_2.a(12), containerColors, null, null,
+                        androidx.compose.material3.CardKt.Card(listWeight, i0.g_2.a(12), containerColors, null, null,
                                 n1.i_2.c(-286434522,
                                         new ScreenContent3(7, entries, firstItemCallback, secondItemCallback, false),
                                         composer),
                                 composer, 196608, 24);
-                        t1.r_2 actionRowModifier = b0.u1_2.d(modifier, 1.0F);
-                        b0.q1_2 actionRowPolicy = b0.o1_2.a(b0.h_2.e, t1.c_2.m, composer, 6);
-                        int actionRowKey = Long.hashCode(composer.T);
-                        n1.h_2 actionRowLocals = composer.l();
-                        t1.r_2 actionRowMaterialized = t1.a_2.c(composer, actionRowModifier);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        androidx.compose.ui.Modifier actionRowModifier = b0.u1_2.d(modifier, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy actionRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.e, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                        int actionRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier actionRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actionRowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         f1.s_2.C(composer, actionRowPolicy, setMeasurePolicy);
                         f1.s_2.C(composer, actionRowLocals, setLocalMap);
@@ -652,10 +652,10 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
                         b1.w_2.m(confirmAction, b0.u1_2.d(modifier, 1.0F), false, i0.g_2.a(spacing), null, null, null,
                                 ProfileComposables.pickerButtonContent, composer, 805306416, 500);
                         // Closes the action row and then the outer column.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -664,18 +664,18 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
             // animations and the coroutine scope.
             default:
                 {
-                    f1.x0_2 firstState = (f1.x0_2) first;
+                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) first;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) fourth;
-                    t.y_2 firstAnimation = (t.y_2) fifth;
-                    f1.x0_2 secondState = (f1.x0_2) second;
-                    t.y_2 secondAnimation = (t.y_2) sixth;
-                    f1.x0_2 thirdState = (f1.x0_2) third;
-                    p2.s0_2 measureScope = (p2.s0_2) receiver;
+                    androidx.compose.animation.core.FiniteAnimationSpec firstAnimation = (androidx.compose.animation.core.FiniteAnimationSpec) fifth;
+                    androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) second;
+                    androidx.compose.animation.core.FiniteAnimationSpec secondAnimation = (androidx.compose.animation.core.FiniteAnimationSpec) sixth;
+                    androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) third;
+                    androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) receiver;
                     // The third argument is taken as o3.a_2, and its field a is passed to the
                     // measurable as the constraints.
-                    p2.f1_2 placeable = ((p2.p0_2) context).e(((o3.a_2) flags).a);
-                    int width = placeable.d;
-                    int height = placeable.e;
+                    androidx.compose.ui.layout.Placeable placeable = ((androidx.compose.ui.layout.Measurable) context).e(((androidx.compose.ui.unit.Constraints) flags).a);
+                    int width = placeable.getWidth();
+                    int height = placeable.getHeight();
                     b1.q2_2 placementBlock = new b1.q2_2(placeable, firstState, coroutineScope, firstAnimation,
                             secondState, secondAnimation, thirdState);
                     // The layout is as large as the placeable. For example, a child measured at
@@ -689,8 +689,8 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
      * Variant 2. Note the slot order: states in first, second and third, the coroutine scope in
      * fourth, and the animations in fifth and sixth.
      */
-    public ProcessSettingsContent(f1.x0_2 firstState, kotlinx.coroutines.CoroutineScope coroutineScope, t.y_2 firstAnimation,
-            f1.x0_2 secondState, t.y_2 secondAnimation, f1.x0_2 thirdState) {
+    public ProcessSettingsContent(androidx.compose.runtime.MutableState firstState, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.animation.core.FiniteAnimationSpec firstAnimation,
+            androidx.compose.runtime.MutableState secondState, androidx.compose.animation.core.FiniteAnimationSpec secondAnimation, androidx.compose.runtime.MutableState thirdState) {
         this.variant = 2;
         this.first = firstState;
         this.fourth = coroutineScope;

@@ -16,91 +16,91 @@ public final class ProfileActionLambda implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        f1.r_2 composer = (f1.r_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         // Bits 17 equal to 16 means no parameter changed, so the body may be skipped.
         int skipBits = intValue & 17;
         switch (variant) {
             case 0:
-                if (composer.P(intValue & 1, skipBits != 16)) {
+                if (composer.shouldExecute(skipBits != 16, intValue & 1)) {
                     p5.r_2 target = this.target;
                     // The callback is rebuilt whenever the target instance changes, not only on
                     // the first composition, so it never holds on to an old target.
                     boolean changedInstance = composer.h(target);
-                    Object rememberedValue = composer.M();
-                    if (changedInstance || rememberedValue == f1.m_2.a) {
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new HostAction(target, 3);
-                        composer.i0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ProfileComposables.actionButton((kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                if (composer.P(intValue & 1, skipBits != 16)) {
+                if (composer.shouldExecute(skipBits != 16, intValue & 1)) {
                     p5.r_2 target = this.target;
                     boolean changedInstance = composer.h(target);
-                    Object rememberedValue = composer.M();
-                    if (changedInstance || rememberedValue == f1.m_2.a) {
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new HostAction(target, 2);
-                        composer.i0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ProfileComposables.actionRow((kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                if (composer.P(intValue & 1, skipBits != 16)) {
+                if (composer.shouldExecute(skipBits != 16, intValue & 1)) {
                     p5.r_2 target = this.target;
                     boolean changedInstance = composer.h(target);
-                    Object rememberedValue = composer.M();
-                    if (changedInstance || rememberedValue == f1.m_2.a) {
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new HostAction(target, 4);
-                        composer.i0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ProfileComposables.actionIcon((kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                if (composer.P(intValue & 1, skipBits != 16)) {
+                if (composer.shouldExecute(skipBits != 16, intValue & 1)) {
                     p5.r_2 target = this.target;
                     boolean changedInstance = composer.h(target);
-                    Object rememberedValue = composer.M();
-                    if (changedInstance || rememberedValue == f1.m_2.a) {
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new HostAction(target, 1);
-                        composer.i0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ProfileComposables.actionText((kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                if (composer.P(intValue & 1, skipBits != 16)) {
+                if (composer.shouldExecute(skipBits != 16, intValue & 1)) {
                     p5.r_2 target = this.target;
                     boolean changedInstance = composer.h(target);
-                    Object rememberedValue = composer.M();
-                    if (changedInstance || rememberedValue == f1.m_2.a) {
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new HostAction(target, 0);
-                        composer.i0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ProfileComposables.actionSwitch((kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                if (composer.P(intValue & 1, skipBits != 16)) {
+                if (composer.shouldExecute(skipBits != 16, intValue & 1)) {
                     p5.r_2 target = this.target;
                     boolean changedInstance = composer.h(target);
-                    Object rememberedValue = composer.M();
-                    if (changedInstance || rememberedValue == f1.m_2.a) {
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new HostAction(target, 6);
-                        composer.i0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                     float largeCorner = 24;
@@ -109,7 +109,7 @@ public final class ProfileActionLambda implements kotlin.jvm.functions.Function3
                     ProfileComposables.actionIconButton(action,
                             i0.g_2.b(largeCorner, largeCorner, smallCorner, smallCorner), composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -9,28 +9,28 @@ import app.battery.chargecontrol.TuningComposablesKt;
 import app.battery3.AppProfileEntity;
 import app.device.ThermalProfile;
 import app.model.ClusterConfig;
-import app.model.CpuTuning;
-import app.model.GpuTuning;
+import app.model.CpuConfig;
+import app.model.GpuConfig;
 import app.tuning2.ProfilesViewModel;
-import app.ui.theme2.ThemeMode;
+import b9.ThemeMode;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
 public abstract class ProfileComposables {
-    public static final n1.d_2 LambdaB;
-    public static final n1.d_2 LambdaC;
-    public static final n1.d_2 LambdaD;
-    public static final n1.d_2 LambdaE;
-    public static final n1.d_2 LambdaF;
-    public static final n1.d_2 LambdaZ;
-    public static final n1.d_2 LambdaE0;
-    public static final n1.d_2 LambdaX0;
-    public static final n1.d_2 cachedActionLambdaE;
-    public static final n1.d_2 LambdaH1;
-    public static final n1.d_2 LambdaL1;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaB;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaC;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaD;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaE;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaF;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaZ;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaE0;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaX0;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedActionLambdaE;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaH1;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaL1;
 
-    public static final void ProfileSettingsSection(AppProfileEntity appProfileEntity, boolean z, boolean z2, boolean z3, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 valueCallback, ProfilesViewModel profilesViewModel, f1.r_2 composer, int changed) {
+    public static final void ProfileSettingsSection(AppProfileEntity appProfileEntity, boolean z, boolean z2, boolean z3, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 valueCallback, ProfilesViewModel profilesViewModel, androidx.compose.runtime.Composer composer, int changed) {
         ProfilesViewModel viewModel;
         // Calling getClass throws NullPointerException at once if either callback is null, before
         // any composer call is made.
@@ -64,7 +64,7 @@ public abstract class ProfileComposables {
             }
             composer.q();
             Object slot = composer.M();
-            f1.f_2 empty = f1.m_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (slot == empty) {
                 // These states are built from the entity only when the slot reads back as the
                 // empty marker. Later changes to the same entity object do not reset the values
@@ -72,70 +72,70 @@ public abstract class ProfileComposables {
                 slot = f1.s_2.w(appProfileEntity.performanceMode);
                 composer.i0(slot);
             }
-            f1.x0_2 performanceModeState = (f1.x0_2) slot;
+            androidx.compose.runtime.MutableState performanceModeState = (androidx.compose.runtime.MutableState) slot;
             slot = composer.M();
             if (slot == empty) {
                 slot = f1.s_2.w(appProfileEntity.refreshRate);
                 composer.i0(slot);
             }
-            f1.x0_2 refreshRateState = (f1.x0_2) slot;
+            androidx.compose.runtime.MutableState refreshRateState = (androidx.compose.runtime.MutableState) slot;
             slot = composer.M();
             if (slot == empty) {
                 slot = f1.s_2.w(appProfileEntity.keepScreenOn);
                 composer.i0(slot);
             }
-            f1.x0_2 keepScreenOnState = (f1.x0_2) slot;
+            androidx.compose.runtime.MutableState keepScreenOnState = (androidx.compose.runtime.MutableState) slot;
             slot = composer.M();
             if (slot == empty) {
                 slot = f1.s_2.w(appProfileEntity.doNotDisturb);
                 composer.i0(slot);
             }
-            f1.x0_2 doNotDisturbState = (f1.x0_2) slot;
+            androidx.compose.runtime.MutableState doNotDisturbState = (androidx.compose.runtime.MutableState) slot;
             slot = composer.M();
             if (slot == empty) {
                 slot = f1.s_2.w(appProfileEntity.enabled);
                 composer.i0(slot);
             }
-            f1.x0_2 enabledState = (f1.x0_2) slot;
+            androidx.compose.runtime.MutableState enabledState = (androidx.compose.runtime.MutableState) slot;
             slot = composer.M();
             if (slot == empty) {
                 slot = f1.s_2.w(Boolean.FALSE);
                 composer.i0(slot);
             }
-            f1.x0_2 showCpuDialog = (f1.x0_2) slot;
+            androidx.compose.runtime.MutableState showCpuDialog = (androidx.compose.runtime.MutableState) slot;
             slot = composer.M();
             if (slot == empty) {
                 slot = f1.s_2.w(appProfileEntity.cpuTuning());
                 composer.i0(slot);
             }
-            f1.x0_2 cpuTuningState = (f1.x0_2) slot;
+            androidx.compose.runtime.MutableState cpuTuningState = (androidx.compose.runtime.MutableState) slot;
             slot = composer.M();
             if (slot == empty) {
                 slot = f1.s_2.w(Boolean.FALSE);
                 composer.i0(slot);
             }
-            f1.x0_2 showGpuDialog = (f1.x0_2) slot;
+            androidx.compose.runtime.MutableState showGpuDialog = (androidx.compose.runtime.MutableState) slot;
             slot = composer.M();
             if (slot == empty) {
                 slot = f1.s_2.w(appProfileEntity.gpuTuning());
                 composer.i0(slot);
             }
-            f1.x0_2 gpuTuningState = (f1.x0_2) slot;
+            androidx.compose.runtime.MutableState gpuTuningState = (androidx.compose.runtime.MutableState) slot;
             slot = composer.M();
             if (slot == empty) {
                 slot = f1.s_2.w(Boolean.FALSE);
                 composer.i0(slot);
             }
-            f1.x0_2 showThermalDialog = (f1.x0_2) slot;
+            androidx.compose.runtime.MutableState showThermalDialog = (androidx.compose.runtime.MutableState) slot;
             slot = composer.M();
             if (slot == empty) {
                 slot = f1.s_2.w(appProfileEntity.thermalProfileId);
                 composer.i0(slot);
             }
-            f1.x0_2 thermalProfileState = (f1.x0_2) slot;
+            androidx.compose.runtime.MutableState thermalProfileState = (androidx.compose.runtime.MutableState) slot;
             List thermalProfiles = viewModel.thermalProfiles;
-            CpuTuning cpuTuning = (CpuTuning) cpuTuningState.getValue();
-            GpuTuning gpuTuning = (GpuTuning) gpuTuningState.getValue();
+            CpuConfig cpuTuning = (CpuConfig) cpuTuningState.getValue();
+            GpuConfig gpuTuning = (GpuConfig) gpuTuningState.getValue();
             Integer thermalProfileId = (Integer) thermalProfileState.getValue();
             // The non-short-circuit | makes all three composer.f calls run every time, whichever
             // one reports a change first.
@@ -144,7 +144,7 @@ public abstract class ProfileComposables {
             if (tuningChanged || slot == empty) {
                 // CPU tuning counts as set when a cluster has a governor or frequency, or the core settings are not empty
                 boolean hasCpuTuning = false;
-                Iterable clusters = (Iterable) ((CpuTuning) cpuTuningState.getValue()).clusters.values();
+                Iterable clusters = (Iterable) ((CpuConfig) cpuTuningState.getValue()).clusters.values();
                 // An empty cluster collection skips the loop, so only coreSettings can then mark
                 // CPU tuning as set.
                 if (!(clusters instanceof Collection) || !((Collection) clusters).isEmpty()) {
@@ -159,14 +159,14 @@ public abstract class ProfileComposables {
                     }
                 }
                 if (!hasCpuTuning) {
-                    hasCpuTuning = !((CpuTuning) cpuTuningState.getValue()).coreSettings.isEmpty();
+                    hasCpuTuning = !((CpuConfig) cpuTuningState.getValue()).coreSettings.isEmpty();
                 }
                 // GPU tuning counts as set as soon as any one of its five fields is non-null.
-                boolean hasGpuTuning = !(((GpuTuning) gpuTuningState.getValue()).governor == null
-                        && ((GpuTuning) gpuTuningState.getValue()).minFreq == null
-                        && ((GpuTuning) gpuTuningState.getValue()).maxFreq == null
-                        && ((GpuTuning) gpuTuningState.getValue()).minPowerLevel == null
-                        && ((GpuTuning) gpuTuningState.getValue()).maxPowerLevel == null);
+                boolean hasGpuTuning = !(((GpuConfig) gpuTuningState.getValue()).governor == null
+                        && ((GpuConfig) gpuTuningState.getValue()).minFreq == null
+                        && ((GpuConfig) gpuTuningState.getValue()).maxFreq == null
+                        && ((GpuConfig) gpuTuningState.getValue()).minPowerLevel == null
+                        && ((GpuConfig) gpuTuningState.getValue()).maxPowerLevel == null);
                 boolean hasThermalProfile = (Integer) thermalProfileState.getValue() != null;
                 slot = Boolean.valueOf(hasCpuTuning || hasGpuTuning || hasThermalProfile);
                 composer.i0(slot);
@@ -197,7 +197,7 @@ public abstract class ProfileComposables {
                     composer.i0(slot);
                 }
                 kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) slot;
-                TuningComposablesKt.CpuTuningDialog(appProfileEntity.appName, (CpuTuning) cpuTuningState.getValue(), viewModel, onDismiss, onConfirm, composer, 28224);
+                TuningComposablesKt.CpuTuningDialog(appProfileEntity.appName, (CpuConfig) cpuTuningState.getValue(), viewModel, onDismiss, onConfirm, composer, 28224);
                 composer.p(false);
             } else {
                 composer.Y(-2047174945);
@@ -216,7 +216,7 @@ public abstract class ProfileComposables {
                     slot = new SelectionStateUpdater(gpuTuningState, showGpuDialog, 1);
                     composer.i0(slot);
                 }
-                TuningComposablesKt.GpuTuningDialog(appProfileEntity.appName, (GpuTuning) gpuTuningState.getValue(), viewModel, onDismiss, (kotlin.jvm.functions.Function1) slot, composer, 28160);
+                TuningComposablesKt.GpuTuningDialog(appProfileEntity.appName, (GpuConfig) gpuTuningState.getValue(), viewModel, onDismiss, (kotlin.jvm.functions.Function1) slot, composer, 28160);
                 composer.p(false);
             } else {
                 composer.Y(-2046802945);
@@ -270,12 +270,12 @@ public abstract class ProfileComposables {
             }
             // The content lambda captures every state holder together with hasAdvancedTuning and
             // performanceModes as computed on this pass.
-            b1.l_2.d(action, b0.u1_2.s(b0.u1_2.d(t1.o_2.a, 1.0F)), new r3.w_2(3), n1.i_2.c(480162205, new SettingsContent(appProfileEntity, enabledState, performanceModeState, refreshRateState, keepScreenOnState, doNotDisturbState, cpuTuningState, gpuTuningState, thermalProfileState, hasAdvancedTuning, performanceModes, showCpuDialog, showGpuDialog, showThermalDialog, thermalProfiles, z, z2, action, valueCallback), composer), composer, 3510);
+            b1.l_2.d(action, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3), n1.i_2.c(480162205, new SettingsContent(appProfileEntity, enabledState, performanceModeState, refreshRateState, keepScreenOnState, doNotDisturbState, cpuTuningState, gpuTuningState, thermalProfileState, hasAdvancedTuning, performanceModes, showCpuDialog, showGpuDialog, showThermalDialog, thermalProfiles, z, z2, action, valueCallback), composer), composer, 3510);
         } else {
             composer.S();
             viewModel = profilesViewModel;
         }
-        f1.r1_2 scope = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             // The lambda captures viewModel as resolved above, not the profilesViewModel argument,
             // which may have been null.
@@ -283,14 +283,14 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final void drawListItemBackground(String str, String str2, int i, int i2, f1.r_2 composer, int changed) {
+    public static final void drawListItemBackground(String str, String str2, int i, int i2, androidx.compose.runtime.Composer composer, int changed) {
         str.getClass();
         str2.getClass();
         composer.Z(532124919);
         int dirty = changed | (composer.f(str) ? 4 : 2) | (composer.f(str2) ? 32 : 16) | (composer.d(i) ? 256 : 128) | (composer.d(i2) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
             // Outer corners are rounded more for the first and last item of the group
-            i0.f_2 shape;
+            androidx.compose.foundation.shape.RoundedCornerShape shape;
             // i is the item's index and i2 the item count. The single-item case is checked first,
             // so a lone item gets 12 on all corners. With i2 = 3, index 0 gets 12,12,4,4, index 1
             // gets 4 on all corners, and index 2 gets 4,4,12,12.
@@ -307,25 +307,25 @@ public abstract class ProfileComposables {
             } else {
                 shape = i0.g_2.a(4);
             }
-            t1.r_2 modifier = b0.u1_2.d(t1.o_2.a, 1.0F);
-            f1.v2 colorSchemeLocal = b1.h1_2.a;
+            androidx.compose.ui.Modifier modifier = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
             g9_2.a(modifier, shape, ((b1.g1_2) composer.j(colorSchemeLocal)).H, ((b1.g1_2) composer.j(colorSchemeLocal)).s, 0.0F, 0.0F, null,
                     n1.i_2.c(605931474, new ListItemTextContent(str, str2), composer), composer, 12582918, 112);
         } else {
             composer.S();
         }
-        f1.r1_2 scope = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new TextRowLambda(str, str2, i, i2, changed);
         }
     }
 
-    public static final boolean readBooleanState(f1.x0_2 state) {
+    public static final boolean readBooleanState(androidx.compose.runtime.MutableState state) {
         // Unboxing throws NullPointerException if the state holds null.
         return (Boolean) state.getValue();
     }
 
-    public static final void showSelectionMenu(String str, List list, kotlin.jvm.functions.Function1 valueCallback, i0.f_2 modifier, f1.r_2 composer, int changed) {
+    public static final void showSelectionMenu(String str, List list, kotlin.jvm.functions.Function1 valueCallback, androidx.compose.foundation.shape.RoundedCornerShape modifier, androidx.compose.runtime.Composer composer, int changed) {
         String str2 = str;
         list.getClass();
         valueCallback.getClass();
@@ -338,14 +338,14 @@ public abstract class ProfileComposables {
             }
             composer.q();
             Object slot = composer.M();
-            f1.f_2 empty = f1.m_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (slot == empty) {
                 slot = f1.s_2.w(Boolean.FALSE);
                 composer.i0(slot);
             }
-            f1.x0_2 expanded = (f1.x0_2) slot;
-            t1.r_2 fillWidth = b0.u1_2.d(t1.o_2.a, 1.0F);
-            b1.l0_2 colors = b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14);
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) slot;
+            androidx.compose.ui.Modifier fillWidth = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.material3.CardColors colors = b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14);
             boolean listChanged = composer.h(list);
             slot = composer.M();
             // The click handler is rebuilt whenever list changes, so it never holds an older list.
@@ -384,13 +384,13 @@ public abstract class ProfileComposables {
         } else {
             composer.S();
         }
-        f1.r1_2 scope = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new ComposeActionLambda(str, list, valueCallback, modifier, changed, 0);
         }
     }
 
-    public static final void AppIconItem(AppProfileEntity appProfileEntity, kotlin.jvm.functions.Function1 valueCallback, kotlin.jvm.functions.Function1 valueCallback2, i0.f_2 modifier, f1.r_2 composer, int changed) {
+    public static final void AppIconItem(AppProfileEntity appProfileEntity, kotlin.jvm.functions.Function1 valueCallback, kotlin.jvm.functions.Function1 valueCallback2, androidx.compose.foundation.shape.RoundedCornerShape modifier, androidx.compose.runtime.Composer composer, int changed) {
         appProfileEntity.getClass();
         String packageName = appProfileEntity.packageName;
         valueCallback.getClass();
@@ -403,10 +403,10 @@ public abstract class ProfileComposables {
                 composer.S();
             }
             composer.q();
-            Context context = (Context) composer.j(s2.k0_2.b);
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             boolean packageChanged = composer.f(packageName);
             Object slot = composer.M();
-            f1.f_2 empty = f1.m_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The icon lookup runs again only when the package name changes, not on every pass.
             if (packageChanged || slot == empty) {
                 slot = null;
@@ -419,7 +419,7 @@ public abstract class ProfileComposables {
                 composer.i0(slot);
             }
             Drawable drawable = (Drawable) slot;
-            t1.r_2 fillWidth = b0.u1_2.d(t1.o_2.a, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             // The click handler is rebuilt only when the entity field of dirty equals 4.
             // valueCallback is not part of that check.
             boolean entityChanged = (dirty & 14) == 4;
@@ -428,45 +428,45 @@ public abstract class ProfileComposables {
                 clickSlot = new EventDispatch(valueCallback, appProfileEntity, 0);
                 composer.i0(clickSlot);
             }
-            b1.w_2.c(v.j_2.j(fillWidth, false, null, (kotlin.jvm.functions.Function0) clickSlot, 15), modifier,
+            androidx.compose.material3.CardKt.Card(v.j_2.j(fillWidth, false, null, (kotlin.jvm.functions.Function0) clickSlot, 15), modifier,
                     b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14), null, null,
                     n1.i_2.c(-936701165, new ScreenContent3(drawable, valueCallback2, appProfileEntity, 1), composer), composer, ((dirty >> 6) & 112) | 196608, 24);
         } else {
             composer.S();
         }
-        f1.r1_2 scope = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new ContentLambda3(appProfileEntity, valueCallback, valueCallback2, modifier, changed, 0);
         }
     }
 
-    public static final void ModeChips(ThemeMode themeMode, kotlin.jvm.functions.Function1 valueCallback, kotlin.jvm.functions.Function0 action, f1.r_2 composer, int changed) {
+    public static final void ModeChips(ThemeMode themeMode, kotlin.jvm.functions.Function1 valueCallback, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(173132372);
         // Only themeMode's ordinal and valueCallback go into dirty. action does not affect the
         // skip check.
         int dirty = (composer.d(themeMode.ordinal()) ? 4 : 2) | changed | (composer.h(valueCallback) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 147) != 146)) {
-            b1.l_2.d(action, b0.u1_2.s(b0.u1_2.d(t1.o_2.a, 1.0F)), new r3.w_2(3), n1.i_2.c(-1077749030, new SectionLambda(action, themeMode, valueCallback), composer), composer, 3510);
+            b1.l_2.d(action, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3), n1.i_2.c(-1077749030, new SectionLambda(action, themeMode, valueCallback), composer), composer, 3510);
         } else {
             composer.S();
         }
-        f1.r1_2 scope = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new SectionLambda(themeMode, valueCallback, action, changed);
         }
     }
 
-    public static final void ActionButton(kotlin.jvm.functions.Function0 action, f1.r_2 composer, int changed) {
+    public static final void ActionButton(kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
         action.getClass();
         composer.Z(1018795012);
         int dirty = changed | (composer.h(action) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             // The button shape uses radius 24 on the top corners and 8 on the bottom corners.
-            b1.w_2.d(action, b0.u1_2.d(t1.o_2.a, 1.0F), false, i0.g_2.b(24, 24, 8, 8), b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14), null, cachedActionLambdaE, composer, (dirty & 14) | 0x6000030, 228);
+            b1.w_2.d(action, b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), false, i0.g_2.b(24, 24, 8, 8), b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14), null, cachedActionLambdaE, composer, (dirty & 14) | 0x6000030, 228);
         } else {
             composer.S();
         }
-        f1.r1_2 scope = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new ContentLambda(action, changed, 5);
         }
@@ -493,7 +493,7 @@ public abstract class ProfileComposables {
         return sb.toString();
     }
 
-    public static final void ProfileScreen(app.tuning2.TuningHost tuningHost, ProfilesViewModel profilesViewModel, f1.r_2 composer, int changed) {
+    public static final void ProfileScreen(app.tuning2.TuningHost tuningHost, ProfilesViewModel profilesViewModel, androidx.compose.runtime.Composer composer, int changed) {
         ProfilesViewModel viewModel;
         tuningHost.getClass();
         composer.Z(334663235);
@@ -517,27 +517,27 @@ public abstract class ProfileComposables {
                 viewModel = (ProfilesViewModel) j1.i_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfilesViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
-            f1.x0_2 profilesState = ia.a_2.y(viewModel.profiles, composer);
-            f1.x0_2 installedAppsState = ia.a_2.y(viewModel.installedApps, composer);
-            f1.x0_2 searchQueryState = ia.a_2.y(viewModel.searchQuery, composer);
-            f1.x0_2 isLoadingState = ia.a_2.y(viewModel.isLoading, composer);
-            f1.x0_2 activeProfileState = ia.a_2.y(viewModel.activeProfile, composer);
-            f1.x0_2 monitoringEnabledState = ia.a_2.y(viewModel.monitoringEnabled, composer);
-            f1.x0_2 foregroundAppState = ia.a_2.y(viewModel.foregroundApp, composer);
+            androidx.compose.runtime.MutableState profilesState = ia.a_2.y(viewModel.profiles, composer);
+            androidx.compose.runtime.MutableState installedAppsState = ia.a_2.y(viewModel.installedApps, composer);
+            androidx.compose.runtime.MutableState searchQueryState = ia.a_2.y(viewModel.searchQuery, composer);
+            androidx.compose.runtime.MutableState isLoadingState = ia.a_2.y(viewModel.isLoading, composer);
+            androidx.compose.runtime.MutableState activeProfileState = ia.a_2.y(viewModel.activeProfile, composer);
+            androidx.compose.runtime.MutableState monitoringEnabledState = ia.a_2.y(viewModel.monitoringEnabled, composer);
+            androidx.compose.runtime.MutableState foregroundAppState = ia.a_2.y(viewModel.foregroundApp, composer);
             e8_2 sheetState = l5_2.f(composer);
             Object slot = composer.M();
-            f1.f_2 empty = f1.m_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (slot == empty) {
                 slot = f1.s_2.w(Boolean.FALSE);
                 composer.i0(slot);
             }
-            f1.x0_2 showSheet = (f1.x0_2) slot;
+            androidx.compose.runtime.MutableState showSheet = (androidx.compose.runtime.MutableState) slot;
             slot = composer.M();
             if (slot == empty) {
                 slot = f1.s_2.w(null);
                 composer.i0(slot);
             }
-            f1.x0_2 selectedProfile = (f1.x0_2) slot;
+            androidx.compose.runtime.MutableState selectedProfile = (androidx.compose.runtime.MutableState) slot;
             slot = composer.M();
             if (slot == empty) {
                 // The permission check runs only when this slot is first filled. After that, the
@@ -545,8 +545,8 @@ public abstract class ProfileComposables {
                 slot = f1.s_2.w(!viewModel.hasUsageStatsPermission());
                 composer.i0(slot);
             }
-            f1.x0_2 showPermissionDialog = (f1.x0_2) slot;
-            Context context = (Context) composer.j(s2.k0_2.b);
+            androidx.compose.runtime.MutableState showPermissionDialog = (androidx.compose.runtime.MutableState) slot;
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.j(k5.e_2.a);
             // The lifecycle callback is rebuilt when either the view model or the lifecycle owner
             // changes, so it never refers to an older owner.
@@ -565,7 +565,7 @@ public abstract class ProfileComposables {
             composer.S();
             viewModel = profilesViewModel;
         }
-        f1.r1_2 scope = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             // The lambda captures viewModel as resolved above, not the profilesViewModel argument.
             scope.d = new ComposeLambda(changed, 0, tuningHost, viewModel);

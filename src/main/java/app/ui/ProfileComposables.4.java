@@ -24,38 +24,38 @@ import kotlin.jvm.internal.Reflection;
  * bitmask last, and sets a restart lambda on its scope when one exists.
  */
 public abstract class ProfileComposables {
-    public static final n1.d_2 firstContent;
-    public static final n1.d_2 secondContent;
-    public static final n1.d_2 thirdContent;
-    public static final n1.d_2 fourthContent;
-    public static final n1.d_2 fifthContent;
-    public static final n1.d_2 sixthContent;
-    public static final n1.d_2 seventhContent;
-    public static final n1.d_2 eighthContent;
-    public static final n1.d_2 ninthContent;
-    public static final n1.d_2 tenthContent;
-    public static final n1.d_2 eleventhContent;
-    public static final n1.d_2 twelfthContent;
-    public static final n1.d_2 thirteenthContent;
-    public static final n1.d_2 fourteenthContent;
-    public static final n1.d_2 fifteenthContent;
-    public static final n1.d_2 actionButtonContent;
-    public static final n1.d_2 resetButtonContent;
-    public static final n1.d_2 closeButtonContent;
-    public static final n1.d_2 sixteenthContent;
-    public static final n1.d_2 seventeenthContent;
-    public static final n1.d_2 eighteenthContent;
-    public static final n1.d_2 nineteenthContent;
-    public static final n1.d_2 twentiethContent;
-    public static final n1.d_2 twentyFirstContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl thirdContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fourthContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fifthContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl sixthContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl seventhContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl eighthContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ninthContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl tenthContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl eleventhContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl twelfthContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl thirteenthContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fourteenthContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fifteenthContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl actionButtonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl resetButtonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl closeButtonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl sixteenthContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl seventeenthContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl eighteenthContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl nineteenthContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl twentiethContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl twentyFirstContent;
 
     /**
      * Builds the stats screen: a notice card, mode buttons, a history card, time range buttons and
      * summary and section cards, all inside one scrolling column.
      */
-    public static final void BatteryStatsScreen(p5.r_2 navController, ProjectViewModel viewModel, f1.r_2 $composer, int $changed) {
-        t1.i_2 verticalAlignment = t1.c_2.m;
-        t1.h_2 horizontalAlignment = t1.c_2.p;
+    public static final void BatteryStatsScreen(p5.r_2 navController, ProjectViewModel viewModel, androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
         $composer.Z(991565437);
         // 0x10 is always set here, so (dirty & 0x11) != 16 reduces to whether bit 0 of $changed is
         // set; the viewModel argument is never treated as known-unchanged.
@@ -87,29 +87,29 @@ public abstract class ProfileComposables {
                         storeOwner, koinScope, extras, $composer);
             }
             $composer.q();
-            f1.x0_2 historyState = f1.s_2.l(screenViewModel.history, $composer);
-            f1.x0_2 rangeState = f1.s_2.l(screenViewModel.selectedTimeRange, $composer);
-            f1.u2 sectionsState = f1.s_2.l(screenViewModel.sections, $composer);
-            f1.u2 autoResetState = f1.s_2.l(screenViewModel.autoResetEnabled, $composer);
-            f1.u2 noticeHiddenState = f1.s_2.l(screenViewModel.noticeHidden, $composer);
-            f1.u2 summaryState = f1.s_2.l(screenViewModel.summary, $composer);
+            androidx.compose.runtime.MutableState historyState = f1.s_2.l(screenViewModel.history, $composer);
+            androidx.compose.runtime.MutableState rangeState = f1.s_2.l(screenViewModel.selectedTimeRange, $composer);
+            androidx.compose.runtime.State sectionsState = f1.s_2.l(screenViewModel.sections, $composer);
+            androidx.compose.runtime.State autoResetState = f1.s_2.l(screenViewModel.autoResetEnabled, $composer);
+            androidx.compose.runtime.State noticeHiddenState = f1.s_2.l(screenViewModel.noticeHidden, $composer);
+            androidx.compose.runtime.State summaryState = f1.s_2.l(screenViewModel.summary, $composer);
             Object rememberedMode = $composer.M();
             SpeedMode speedMode = SpeedMode.SPEED;
-            f1.f_2 empty = f1.m_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The mode starts as SPEED and the dialog as hidden; both are created on the first run
             // only.
             if (rememberedMode == empty) {
                 rememberedMode = f1.s_2.w(speedMode);
                 $composer.i0(rememberedMode);
             }
-            f1.x0_2 modeState = (f1.x0_2) rememberedMode;
+            androidx.compose.runtime.MutableState modeState = (androidx.compose.runtime.MutableState) rememberedMode;
             Object rememberedDialog = $composer.M();
             if (rememberedDialog == empty) {
                 rememberedDialog = f1.s_2.w(Boolean.FALSE);
                 $composer.i0(rememberedDialog);
             }
-            f1.x0_2 dialogVisible = (f1.x0_2) rememberedDialog;
-            Context context = (Context) $composer.j(s2.k0_2.b);
+            androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) rememberedDialog;
+            Context context = (Context) $composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = $composer.f(context);
             Object rememberedActivity = $composer.M();
             // The activity is looked up again when the context changes; a context that is not a
@@ -176,12 +176,12 @@ public abstract class ProfileComposables {
                 $composer.p(false);
             }
             // Outer box filling the screen
-            b0.d0_2 fillMaxSize = b0.u1_2.c;
-            p2.q0_2 boxPolicy = b0.p_2.d(t1.c_2.d, false);
+            androidx.compose.ui.Modifier fillMaxSize = b0.u1_2.c;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode($composer.T);
-            n1.h_2 boxLocals = $composer.l();
-            t1.r_2 boxModifier = t1.a_2.c($composer, fillMaxSize);
-            r2.e_2 nodeConstructor = r2.f_2.b;
+            androidx.compose.runtime.CompositionLocalMap boxLocals = $composer.l();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, fillMaxSize);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every b0 call here is matched later by a p(true), innermost first: cards at 387,
             // column at 389, outer box at 390; the rows close at 275 and 355. Moving a layout
             // block means moving its closing call with it.
@@ -193,27 +193,27 @@ public abstract class ProfileComposables {
             } else {
                 $composer.l0();
             }
-            r2.d_2 setMeasurePolicy = r2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C($composer, boxPolicy, setMeasurePolicy);
-            r2.d_2 setLocals = r2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C($composer, boxLocals, setLocals);
             Integer boxKey = boxKeyHash;
-            r2.d_2 setKeyHash = r2.f_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u($composer, boxKey, setKeyHash);
-            r2.c_2 keyHashApplier = r2.f_2.h;
+            kotlin.jvm.functions.Function1 keyHashApplier = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y($composer, keyHashApplier);
-            r2.d_2 setModifier = r2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C($composer, boxModifier, setModifier);
             // Scrollable column holding all sections
-            t1.r_2 scrollModifier = v.j_2.q(fillMaxSize, v.j_2.n($composer), false, 14);
+            androidx.compose.ui.Modifier scrollModifier = v.j_2.q(fillMaxSize, v.j_2.n($composer), false, 14);
             // The same 16 is used for the column's padding and for the spacing between its
             // children.
             float padding = 16;
-            t1.r_2 paddedModifier = b0.b_2.u(scrollModifier, padding);
-            b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.g(padding), horizontalAlignment, $composer, 6);
+            androidx.compose.ui.Modifier paddedModifier = b0.b_2.u(scrollModifier, padding);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(padding), horizontalAlignment, $composer, 6);
             int columnKeyHash = Long.hashCode($composer.T);
-            n1.h_2 columnLocals = $composer.l();
-            t1.r_2 columnModifier = t1.a_2.c($composer, paddedModifier);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = $composer.l();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
             $composer.b0();
             if ($composer.S) {
                 $composer.k(nodeConstructor);
@@ -225,12 +225,12 @@ public abstract class ProfileComposables {
             v5.c_2.d(columnKeyHash, $composer, setKeyHash, $composer, keyHashApplier);
             f1.s_2.C($composer, columnModifier, setModifier);
             boolean noticeHidden = (Boolean) noticeHiddenState.getValue();
-            t1.o_2 modifierBase = t1.o_2.a;
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             if (!noticeHidden) {
                 $composer.Y(-1584074620);
-                t1.r_2 noticeModifier = b0.u1_2.d(modifierBase, 1.0F);
-                f1.v2 colorSchemeLocal = b1.h1_2.a;
-                b1.w_2.c(noticeModifier, null, b1.w_2.s(((b1.g1_2) $composer.j(colorSchemeLocal)).y,
+                androidx.compose.ui.Modifier noticeModifier = b0.u1_2.d(modifierBase, 1.0F);
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
+                androidx.compose.material3.CardKt.Card(noticeModifier, null, b1.w_2.s(((b1.g1_2) $composer.j(colorSchemeLocal)).y,
                         ((b1.g1_2) $composer.j(colorSchemeLocal)).z, $composer, 0, 12), null, null,
                         n1.i_2.c(-1094865082, new ScreenContent(3, screenViewModel), $composer), $composer, 196614, 26);
                 $composer.p(false);
@@ -239,11 +239,11 @@ public abstract class ProfileComposables {
                 $composer.p(false);
             }
             // Mode selector row
-            t1.r_2 modeRowInput = b0.u1_2.d(modifierBase, 1.0F);
-            b0.q1_2 modeRowPolicy = b0.o1_2.a(b0.h_2.g(b1.i0_2.a), verticalAlignment, $composer, 0);
+            androidx.compose.ui.Modifier modeRowInput = b0.u1_2.d(modifierBase, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy modeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(b1.i0_2.a), verticalAlignment, $composer, 0);
             int modeRowKeyHash = Long.hashCode($composer.T);
-            n1.h_2 modeRowLocals = $composer.l();
-            t1.r_2 modeRowModifier = t1.a_2.c($composer, modeRowInput);
+            androidx.compose.runtime.CompositionLocalMap modeRowLocals = $composer.l();
+            androidx.compose.ui.Modifier modeRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modeRowInput);
             $composer.b0();
             if ($composer.S) {
                 $composer.k(nodeConstructor);
@@ -286,17 +286,17 @@ public abstract class ProfileComposables {
                 }
                 Function1 onClick = (Function1) rememberedClick;
                 if (!(1.0F > 0.0)) {
-                    c0.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Weight 1.0 with fill set gives every button in the row an equal share of its
                 // width.
-                b0.d1_2 weight = new b0.d1_2(1.0F, true);
+                androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                 Object rememberedSemantics = $composer.M();
                 if (rememberedSemantics == empty) {
                     rememberedSemantics = new SemanticsSetter(2);
                     $composer.i0(rememberedSemantics);
                 }
-                t1.r_2 buttonModifier = z2.p_2.a(weight, false, (Function1) rememberedSemantics);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(weight, false, (Function1) rememberedSemantics);
                 wa_2 buttonShape;
                 if (modeIndex == 0) {
                     $composer.Y(-856569938);
@@ -318,29 +318,29 @@ public abstract class ProfileComposables {
             $composer.p(false);
             $composer.p(true);
             // History card
-            b1.w_2.c(b0.u1_2.e(b0.u1_2.d(modifierBase, 1.0F), 300), null,
+            androidx.compose.material3.CardKt.Card(b0.u1_2.e(b0.u1_2.d(modifierBase, 1.0F), 300), null,
                     b1.w_2.s(((b1.g1_2) $composer.j(b1.h1_2.a)).I, 0L, $composer, 0, 14), null, null,
                     n1.i_2.c(-971541269, new UsageCardContent(rangeState, modeState, historyState), $composer), $composer,
                     196614, 26);
             // Time range selector row
-            t1.r_2 rangeRowInput = b0.u1_2.d(modifierBase, 1.0F);
-            b0.s_2 startArrangement = b0.h_2.a;
-            b0.q1_2 rangeRowPolicy = b0.o1_2.a(b0.h_2.g(b1.i0_2.a), verticalAlignment, $composer, 0);
+            androidx.compose.ui.Modifier rangeRowInput = b0.u1_2.d(modifierBase, 1.0F);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = b0.h_2.a;
+            androidx.compose.ui.layout.MeasurePolicy rangeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(b1.i0_2.a), verticalAlignment, $composer, 0);
             int rangeRowKeyHash = Long.hashCode($composer.T);
-            n1.h_2 rangeRowLocals = $composer.l();
-            t1.r_2 rangeRowModifier = t1.a_2.c($composer, rangeRowInput);
-            r2.e_2 rangeRowConstructor = r2.f_2.b;
+            androidx.compose.runtime.CompositionLocalMap rangeRowLocals = $composer.l();
+            androidx.compose.ui.Modifier rangeRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rangeRowInput);
+            kotlin.jvm.functions.Function0 rangeRowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.b0();
             if ($composer.S) {
                 $composer.k(rangeRowConstructor);
             } else {
                 $composer.l0();
             }
-            f1.s_2.C($composer, rangeRowPolicy, r2.f_2.f);
-            f1.s_2.C($composer, rangeRowLocals, r2.f_2.e);
-            f1.s_2.u($composer, rangeRowKeyHash, r2.f_2.g);
-            f1.s_2.y($composer, r2.f_2.h);
-            f1.s_2.C($composer, rangeRowModifier, r2.f_2.d);
+            f1.s_2.C($composer, rangeRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            f1.s_2.C($composer, rangeRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            f1.s_2.u($composer, rangeRowKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            f1.s_2.y($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            f1.s_2.C($composer, rangeRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // With three ranges LAST_24_HOURS is first, SINCE_UNPLUGGED gets the middle shape and
             // PER_CYCLE the last.
             TimeRange[] ranges = new TimeRange[3];
@@ -372,15 +372,15 @@ public abstract class ProfileComposables {
                 }
                 Function1 onClick = (Function1) rememberedClick;
                 if (!(1.0F > 0.0)) {
-                    c0.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                b0.d1_2 weight = new b0.d1_2(1.0F, true);
+                androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                 Object rememberedSemantics = $composer.M();
                 if (rememberedSemantics == empty) {
                     rememberedSemantics = new SemanticsSetter(3);
                     $composer.i0(rememberedSemantics);
                 }
-                t1.r_2 buttonModifier = z2.p_2.a(weight, false, (Function1) rememberedSemantics);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(weight, false, (Function1) rememberedSemantics);
                 wa_2 buttonShape;
                 if (rangeIndex == 0) {
                     $composer.Y(-1386785843);
@@ -402,22 +402,22 @@ public abstract class ProfileComposables {
             $composer.p(false);
             $composer.p(true);
             // Usage summary and section cards
-            b0.v_2 cardsPolicy = b0.t_2.a(b0.h_2.g(2), horizontalAlignment, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy cardsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(2), horizontalAlignment, $composer, 6);
             int cardsKeyHash = Long.hashCode($composer.T);
-            n1.h_2 cardsLocals = $composer.l();
-            t1.r_2 cardsModifier = t1.a_2.c($composer, modifierBase);
-            r2.e_2 cardsConstructor = r2.f_2.b;
+            androidx.compose.runtime.CompositionLocalMap cardsLocals = $composer.l();
+            androidx.compose.ui.Modifier cardsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierBase);
+            kotlin.jvm.functions.Function0 cardsConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.b0();
             if ($composer.S) {
                 $composer.k(cardsConstructor);
             } else {
                 $composer.l0();
             }
-            f1.s_2.C($composer, cardsPolicy, r2.f_2.f);
-            f1.s_2.C($composer, cardsLocals, r2.f_2.e);
-            f1.s_2.u($composer, cardsKeyHash, r2.f_2.g);
-            f1.s_2.y($composer, r2.f_2.h);
-            f1.s_2.C($composer, cardsModifier, r2.f_2.d);
+            f1.s_2.C($composer, cardsPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            f1.s_2.C($composer, cardsLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            f1.s_2.u($composer, cardsKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            f1.s_2.y($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            f1.s_2.C($composer, cardsModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             BatteryStatsSummary summary = (BatteryStatsSummary) summaryState.getValue();
             // The summary card has its large corners first and small corners last; SectionCard
             // gets the mirrored shape, so the pair has rounded outer ends and tight inner ends.
@@ -445,13 +445,13 @@ public abstract class ProfileComposables {
         }
         // The restart lambda captures the resolved screenViewModel, not the original argument, so
         // a restart reuses the instance found on this run.
-        f1.r1_2 restartScope = $composer.s();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.s();
         if (restartScope != null) {
             restartScope.d = new GroupRestart($changed, 2, navController, screenViewModel);
         }
     }
 
-    public static final void BatteryUsageCard(BatteryStatsSummary summary, a2.q0_2 shape, f1.r_2 $composer, int $changed) {
+    public static final void BatteryUsageCard(BatteryStatsSummary summary, androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.Z(911542955);
         // Each parameter has a 2-bit changed flag: 4 or 2 for summary, 32 or 16 for shape. If both
         // are unchanged and $changed adds nothing, dirty is 2 | 16 = 18, the test below is false
@@ -463,13 +463,13 @@ public abstract class ProfileComposables {
                 $composer.S();
             }
             $composer.q();
-            b1.w_2.c(b0.u1_2.d(t1.o_2.a, 1.0F), shape,
+            androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), shape,
                     b1.w_2.s(((b1.g1_2) $composer.j(b1.h1_2.a)).I, 0L, $composer, 0, 14), null, null,
                     n1.i_2.c(-1317906823, new ScreenContent(1, summary), $composer), $composer, dirty & 0x70 | 0x30006, 24);
         } else {
             $composer.S();
         }
-        f1.r1_2 restartScope = $composer.s();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.s();
         if (restartScope != null) {
             restartScope.d = new GroupRestart($changed, 1, summary, shape);
         }
@@ -488,35 +488,35 @@ public abstract class ProfileComposables {
         return formatDuration(durationMs) + " \u2022 " + percent + "% (" + (int) usedMah + " mAh)";
     }
 
-    public static final void CloseButton(Function0 onClick, f1.r_2 $composer, int $changed) {
+    public static final void CloseButton(Function0 onClick, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.Z(719766620);
         if ($composer.P($changed & 1, ($changed & 3) != 2)) {
-            b1.w_2.d(onClick, b0.u1_2.d(t1.o_2.a, 1.0F), false, i0.g_2.a(8),
+            b1.w_2.d(onClick, b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), false, i0.g_2.a(8),
                     b1.w_2.s(((b1.g1_2) $composer.j(b1.h1_2.a)).I, 0L, $composer, 0, 14), null, closeButtonContent,
                     $composer, 100663350, 228);
         } else {
             $composer.S();
         }
-        f1.r1_2 restartScope = $composer.s();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.s();
         if (restartScope != null) {
             restartScope.d = new ActionRestart(onClick, $changed, 1);
         }
     }
 
-    public static final void ModeSelector(boolean isSpeedMode, Function1 onModeChange, f1.r_2 $composer, int $changed) {
+    public static final void ModeSelector(boolean isSpeedMode, Function1 onModeChange, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.Z(669953481);
         int dirty = ($composer.g(isSpeedMode) ? 4 : 2) | $changed | ($composer.h(onModeChange) ? 32 : 16);
         if ($composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            t1.r_2 modifier = b0.u1_2.d(t1.o_2.a, 1.0F);
+            androidx.compose.ui.Modifier modifier = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             float largeCorner = 24;
             float smallCorner = 8;
-            i0.f_2 shape = i0.g_2.b(largeCorner, largeCorner, smallCorner, smallCorner);
-            b1.l0_2 colors = b1.w_2.s(((b1.g1_2) $composer.j(b1.h1_2.a)).I, 0L, $composer, 0, 14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.b(largeCorner, largeCorner, smallCorner, smallCorner);
+            androidx.compose.material3.CardColors colors = b1.w_2.s(((b1.g1_2) $composer.j(b1.h1_2.a)).I, 0L, $composer, 0, 14);
             // The toggle action is rebuilt when bits 0x70 mark onModeChange as changed (32) or
             // bits 0xe mark isSpeedMode as changed (4).
             int changed = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object remembered = $composer.M();
-            if (changed != 0 || remembered == f1.m_2.a) {
+            if (changed != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ToggleAction(1, onModeChange, isSpeedMode);
                 $composer.i0(remembered);
             }
@@ -525,27 +525,27 @@ public abstract class ProfileComposables {
         } else {
             $composer.S();
         }
-        f1.r1_2 restartScope = $composer.s();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.s();
         if (restartScope != null) {
             restartScope.d = new ToggleRestart(isSpeedMode, onModeChange, $changed, 1);
         }
     }
 
-    public static final void ResetStatsButton(Function0 onReset, Function0 onCancel, f1.r_2 $composer, int $changed) {
+    public static final void ResetStatsButton(Function0 onReset, Function0 onCancel, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.Z(1611310273);
         int dirty = $changed | ($composer.h(onReset) ? 4 : 2);
         if ($composer.P(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) $composer.j(s2.k0_2.b);
+            Context context = (Context) $composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             String toastText = p8.b_2.t(id.nkz.nokontzzzmanager.R.string.battery_stats_reset_toast, $composer);
-            t1.r_2 modifier = b0.u1_2.d(t1.o_2.a, 1.0F);
-            i0.f_2 shape = i0.g_2.a(8);
-            b1.l0_2 colors = b1.w_2.s(((b1.g1_2) $composer.j(b1.h1_2.a)).I, 0L, $composer, 0, 14);
+            androidx.compose.ui.Modifier modifier = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.a(8);
+            androidx.compose.material3.CardColors colors = b1.w_2.s(((b1.g1_2) $composer.j(b1.h1_2.a)).I, 0L, $composer, 0, 14);
             boolean resetChanged = (dirty & 0xe) == 4;
             // The toast action captures onReset, context and the resolved string, so a change in
             // any of the three replaces it.
             boolean changed = $composer.h(context) | resetChanged | $composer.f(toastText);
             Object remembered = $composer.M();
-            if (changed || remembered == f1.m_2.a) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ToastAction(onReset, context, toastText, 2);
                 $composer.i0(remembered);
             }
@@ -554,17 +554,17 @@ public abstract class ProfileComposables {
         } else {
             $composer.S();
         }
-        f1.r1_2 restartScope = $composer.s();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.s();
         if (restartScope != null) {
             restartScope.d = new PairRestart(onReset, onCancel, $changed, 3);
         }
     }
 
-    public static final void ActionButton(Function0 action, f1.r_2 $composer, int $changed) {
+    public static final void ActionButton(Function0 action, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.Z(547136250);
         int dirty = $changed | ($composer.h(action) ? 4 : 2);
         if ($composer.P(dirty & 1, (dirty & 3) != 2)) {
-            t1.r_2 modifier = b0.u1_2.d(t1.o_2.a, 1.0F);
+            androidx.compose.ui.Modifier modifier = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             float smallCorner = 8;
             float largeCorner = 24;
             b1.w_2.d(action, modifier, false, i0.g_2.b(smallCorner, smallCorner, largeCorner, largeCorner),
@@ -573,7 +573,7 @@ public abstract class ProfileComposables {
         } else {
             $composer.S();
         }
-        f1.r1_2 restartScope = $composer.s();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.s();
         if (restartScope != null) {
             restartScope.d = new ActionRestart(action, $changed, 2);
         }

@@ -7,22 +7,22 @@ import app.model.ThemeValue;
 import app.tuning2.SettingsViewModel;
 
 public abstract class ProfileComposables {
-    public static final n1.d_2 CHARGING_KEY;
-    public static final n1.d_2 RESUME_LEVEL_KEY;
-    public static final n1.d_2 TOGGLE_KEY;
-    public static final n1.d_2 HEADER_CONTENT;
-    public static final n1.d_2 AUTO_RESET_KEY;
-    public static final n1.d_2 STOP_LEVEL_KEY;
-    public static final n1.d_2 CHARGING_CONTROL_KEY;
-    public static final n1.d_2 CHARGING_KEY_GROUP;
-    public static final n1.d_2 COLOR_KEY;
-    public static final n1.d_2 RESET_KEY;
-    public static final n1.d_2 LEVEL_KEY;
-    public static final n1.d_2 ICON_CONTENT;
-    public static final n1.d_2 ITEM_CONTENT;
-    public static final n1.d_2 FOOTER_CONTENT;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl CHARGING_KEY;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl RESUME_LEVEL_KEY;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl TOGGLE_KEY;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl HEADER_CONTENT;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl AUTO_RESET_KEY;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl STOP_LEVEL_KEY;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl CHARGING_CONTROL_KEY;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl CHARGING_KEY_GROUP;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl COLOR_KEY;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl RESET_KEY;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LEVEL_KEY;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ICON_CONTENT;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ITEM_CONTENT;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl FOOTER_CONTENT;
 
-    public static final void BatteryControlScreen(p5.r_2 coreMain, SettingsViewModel settingsViewModel, f1.r_2 composer, int i) {
+    public static final void BatteryControlScreen(p5.r_2 coreMain, SettingsViewModel settingsViewModel, androidx.compose.runtime.Composer composer, int i) {
         composer.Z(-656007336);
         // The low pair of bits gets 4 or 2 from the check on coreMain. 0x10 is always set for the
         // view-model slot, so only coreMain's result and the caller's bits in i decide the test
@@ -57,10 +57,10 @@ public abstract class ProfileComposables {
                 vm_inlined = (SettingsViewModel) j1.i_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), s2_currentState, mVar, dest0, composer);
             }
             composer.q();
-            d0.t_2 listState = d0.v_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = d0.LazyItems.rememberState(composer);
             boolean changed = composer.h(vm_inlined);
             Object previousValue = composer.M();
-            f1.f_2 Empty = f1.m_2.a;
+            java.lang.Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The effect object is rebuilt whenever the resolved view model changes, so it never
             // holds a previous instance.
             if (changed || previousValue == Empty) {
@@ -69,32 +69,32 @@ public abstract class ProfileComposables {
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) previousValue;
             f1.s_2.e(composer, kotlin.Unit.INSTANCE, effect);
-            f1.x0_2 batteryLevelState = ia.a_2.y(vm_inlined.batteryLevel, composer);
-            f1.x0_2 batteryStatusState = ia.a_2.y(vm_inlined.batteryStatus, composer);
-            f1.x0_2 batteryHealthState = ia.a_2.y(vm_inlined.batteryHealth, composer);
-            f1.x0_2 batteryTemperatureState = ia.a_2.y(vm_inlined.batteryTemperature, composer);
-            f1.x0_2 chargingControlSupportedState = ia.a_2.y(vm_inlined.chargingControlSupported, composer);
-            f1.x0_2 batteryVoltageState = ia.a_2.y(vm_inlined.batteryVoltage, composer);
-            f1.x0_2 batteryCurrentState = ia.a_2.y(vm_inlined.batteryCurrent, composer);
-            f1.x0_2 batteryCapacityState = ia.a_2.y(vm_inlined.batteryCapacity, composer);
-            f1.x0_2 batteryDesignCapacityState = ia.a_2.y(vm_inlined.batteryDesignCapacity, composer);
-            f1.x0_2 batteryMonitorEnabledState = ia.a_2.y(vm_inlined.batteryMonitorEnabled, composer);
-            f1.x0_2 batteryMonitorIntervalState = ia.a_2.y(vm_inlined.batteryMonitorInterval, composer);
-            f1.x0_2 batteryMonitorNotifyState = ia.a_2.y(vm_inlined.batteryMonitorNotify, composer);
-            f1.x0_2 batteryChargeCyclesState = ia.a_2.y(vm_inlined.batteryChargeCycles, composer);
-            f1.x0_2 batteryTechnologyState = ia.a_2.y(vm_inlined.batteryTechnology, composer);
-            f1.u2 autoResetOnRebootState = ia.a_2.y(vm_inlined.autoResetOnReboot, composer);
-            f1.u2 autoResetOnChargingState = ia.a_2.y(vm_inlined.autoResetOnCharging, composer);
-            f1.u2 autoResetAtLevelState = ia.a_2.y(vm_inlined.autoResetAtLevel, composer);
-            f1.u2 autoResetTargetLevelState = ia.a_2.y(vm_inlined.autoResetTargetLevel, composer);
-            f1.u2 monitorAutoResetOnRebootState = ia.a_2.y(vm_inlined.monitorAutoResetOnReboot, composer);
-            f1.u2 monitorAutoResetOnChargingState = ia.a_2.y(vm_inlined.monitorAutoResetOnCharging, composer);
-            f1.u2 monitorAutoResetAtLevelState = ia.a_2.y(vm_inlined.monitorAutoResetAtLevel, composer);
-            f1.u2 monitorAutoResetTargetLevelState = ia.a_2.y(vm_inlined.monitorAutoResetTargetLevel, composer);
-            f1.x0_2 chargingControlEnabledState = ia.a_2.y(vm_inlined.chargingControlEnabled, composer);
-            f1.u2 chargingControlStopLevelState = ia.a_2.y(vm_inlined.chargingControlStopLevel, composer);
-            f1.u2 chargingControlResumeLevelState = ia.a_2.y(vm_inlined.chargingControlResumeLevel, composer);
-            f1.u2 chargingControlValueState = ia.a_2.y(vm_inlined.chargingControlValue, composer);
+            androidx.compose.runtime.MutableState batteryLevelState = ia.a_2.y(vm_inlined.batteryLevel, composer);
+            androidx.compose.runtime.MutableState batteryStatusState = ia.a_2.y(vm_inlined.batteryStatus, composer);
+            androidx.compose.runtime.MutableState batteryHealthState = ia.a_2.y(vm_inlined.batteryHealth, composer);
+            androidx.compose.runtime.MutableState batteryTemperatureState = ia.a_2.y(vm_inlined.batteryTemperature, composer);
+            androidx.compose.runtime.MutableState chargingControlSupportedState = ia.a_2.y(vm_inlined.chargingControlSupported, composer);
+            androidx.compose.runtime.MutableState batteryVoltageState = ia.a_2.y(vm_inlined.batteryVoltage, composer);
+            androidx.compose.runtime.MutableState batteryCurrentState = ia.a_2.y(vm_inlined.batteryCurrent, composer);
+            androidx.compose.runtime.MutableState batteryCapacityState = ia.a_2.y(vm_inlined.batteryCapacity, composer);
+            androidx.compose.runtime.MutableState batteryDesignCapacityState = ia.a_2.y(vm_inlined.batteryDesignCapacity, composer);
+            androidx.compose.runtime.MutableState batteryMonitorEnabledState = ia.a_2.y(vm_inlined.batteryMonitorEnabled, composer);
+            androidx.compose.runtime.MutableState batteryMonitorIntervalState = ia.a_2.y(vm_inlined.batteryMonitorInterval, composer);
+            androidx.compose.runtime.MutableState batteryMonitorNotifyState = ia.a_2.y(vm_inlined.batteryMonitorNotify, composer);
+            androidx.compose.runtime.MutableState batteryChargeCyclesState = ia.a_2.y(vm_inlined.batteryChargeCycles, composer);
+            androidx.compose.runtime.MutableState batteryTechnologyState = ia.a_2.y(vm_inlined.batteryTechnology, composer);
+            androidx.compose.runtime.State autoResetOnRebootState = ia.a_2.y(vm_inlined.autoResetOnReboot, composer);
+            androidx.compose.runtime.State autoResetOnChargingState = ia.a_2.y(vm_inlined.autoResetOnCharging, composer);
+            androidx.compose.runtime.State autoResetAtLevelState = ia.a_2.y(vm_inlined.autoResetAtLevel, composer);
+            androidx.compose.runtime.State autoResetTargetLevelState = ia.a_2.y(vm_inlined.autoResetTargetLevel, composer);
+            androidx.compose.runtime.State monitorAutoResetOnRebootState = ia.a_2.y(vm_inlined.monitorAutoResetOnReboot, composer);
+            androidx.compose.runtime.State monitorAutoResetOnChargingState = ia.a_2.y(vm_inlined.monitorAutoResetOnCharging, composer);
+            androidx.compose.runtime.State monitorAutoResetAtLevelState = ia.a_2.y(vm_inlined.monitorAutoResetAtLevel, composer);
+            androidx.compose.runtime.State monitorAutoResetTargetLevelState = ia.a_2.y(vm_inlined.monitorAutoResetTargetLevel, composer);
+            androidx.compose.runtime.MutableState chargingControlEnabledState = ia.a_2.y(vm_inlined.chargingControlEnabled, composer);
+            androidx.compose.runtime.State chargingControlStopLevelState = ia.a_2.y(vm_inlined.chargingControlStopLevel, composer);
+            androidx.compose.runtime.State chargingControlResumeLevelState = ia.a_2.y(vm_inlined.chargingControlResumeLevel, composer);
+            androidx.compose.runtime.State chargingControlValueState = ia.a_2.y(vm_inlined.chargingControlValue, composer);
             // Each of the three dialog flags is created once with false and never re-keyed. The
             // dialogs therefore start hidden, and an open dialog stays open across recompositions
             // until its own flag is cleared.
@@ -103,19 +103,19 @@ public abstract class ProfileComposables {
                 rememberedValue2 = f1.s_2.w(Boolean.FALSE);
                 composer.i0(rememberedValue2);
             }
-            f1.x0_2 autoResetDialogVisible = (f1.x0_2) rememberedValue2;
+            androidx.compose.runtime.MutableState autoResetDialogVisible = (androidx.compose.runtime.MutableState) rememberedValue2;
             Object rememberedValue5 = composer.M();
             if (rememberedValue5 == Empty) {
                 rememberedValue5 = f1.s_2.w(Boolean.FALSE);
                 composer.i0(rememberedValue5);
             }
-            f1.x0_2 monitorDialogVisible = (f1.x0_2) rememberedValue5;
+            androidx.compose.runtime.MutableState monitorDialogVisible = (androidx.compose.runtime.MutableState) rememberedValue5;
             Object rememberedValue7 = composer.M();
             if (rememberedValue7 == Empty) {
                 rememberedValue7 = f1.s_2.w(Boolean.FALSE);
                 composer.i0(rememberedValue7);
             }
-            f1.x0_2 chargingControlDialogVisible = (f1.x0_2) rememberedValue7;
+            androidx.compose.runtime.MutableState chargingControlDialogVisible = (androidx.compose.runtime.MutableState) rememberedValue7;
             // Both branches of each dialog check call Y with their own number and close with
             // p(false). Keep that pairing in both branches when adding or removing a dialog.
             if ((Boolean) autoResetDialogVisible.getValue()) {
@@ -288,7 +288,7 @@ public abstract class ProfileComposables {
                 composer.Y(-1008359222);
                 composer.p(false);
             }
-            Context context_result = (Context) composer.j(s2.k0_2.b);
+            Context context_result = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // The action captures both the context and the view model, so a change to either
             // replaces it.
             boolean changed13 = composer.h(context_result) | composer.h(vm_inlined);
@@ -311,12 +311,12 @@ public abstract class ProfileComposables {
                 composer.i0(rememberedValue24);
             }
             c.k launcher = h9.z_2.F(contract, (kotlin.jvm.functions.Function1) rememberedValue24, composer);
-            b0.d0_2 listModifier = b0.u1_2.c;
+            androidx.compose.ui.Modifier listModifier = b0.u1_2.c;
             // 16 on start, end and bottom with 0 on top, so the first item sits flush under
             // whatever is above the list.
             float padding = 16;
-            b0.k1_2 contentPadding = new b0.k1_2(padding, 0, padding, padding);
-            b0.f_2 arrangement = b0.h_2.g(2);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(padding, 0, padding, padding);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b0.h_2.g(2);
             // Every value handed to MainScreenContent except the three dialog flags is part of
             // this key. The flags are created once, so they can stay out. A new constructor
             // argument must also be added here, or the cached content keeps the old value.
@@ -346,7 +346,7 @@ public abstract class ProfileComposables {
             composer.S();
             settingsViewModel3 = settingsViewModel;
         }
-        f1.r1_2 scope = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             // The restart passes the original i, not i2, so the bits added above are recomputed on
             // each call.
@@ -354,7 +354,7 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final void ToggleRow(boolean enabled, kotlin.jvm.functions.Function1 onToggle, f1.r_2 composer, int i) {
+    public static final void ToggleRow(boolean enabled, kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.Composer composer, int i) {
         // Fails fast with NullPointerException when onToggle is null.
         onToggle.getClass();
         composer.Z(-2051855560);
@@ -362,17 +362,17 @@ public abstract class ProfileComposables {
         // before the skip test.
         int i3 = (composer.g(enabled) ? 4 : 2) | i | (composer.h(onToggle) ? 32 : 16);
         if (composer.P(i3 & 1, (i3 & 0x13) != 18)) {
-            t1.r_2 modifierD = b0.u1_2.d(t1.o_2.a, 1.0F);
+            androidx.compose.ui.Modifier modifierD = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             float f3 = 8;
             float f4 = 24;
-            i0.f_2 border_result = i0.g_2.b(f3, f3, f4, f4);
-            b1.l0_2 insetsApplyCurrentTransaction = b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14);
+            androidx.compose.foundation.shape.RoundedCornerShape border_result = i0.g_2.b(f3, f3, f4, f4);
+            androidx.compose.material3.CardColors insetsApplyCurrentTransaction = b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14);
             // The toggle action is rebuilt when onToggle's bits read 32 or enabled's read 4. For
             // example, i = 0 with enabled reporting 4 gives i2 = 1. The cached action captures
             // enabled, so it must be replaced when that value changes.
             int i2 = ((i3 & 0x70) == 32 ? 1 : 0) | ((i3 & 0xe) == 4 ? 1 : 0);
             Object rememberedValue = composer.M();
-            if (i2 != 0 || rememberedValue == f1.m_2.a) {
+            if (i2 != 0 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new NegateFlagAction(0, onToggle, enabled);
                 composer.i0(rememberedValue);
             }
@@ -381,25 +381,25 @@ public abstract class ProfileComposables {
         } else {
             composer.S();
         }
-        f1.r1_2 scope = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new ToggleRowRecompose(enabled, onToggle, i, 0);
         }
     }
 
-    public static final void LevelSliderRow(int value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 action, f1.r_2 composer, int i) {
+    public static final void LevelSliderRow(int value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int i) {
         composer.Z(1877503848);
         // action is not checked here, so its bits come only from i. The skip mask 0x93 compared
         // with 146 (0x92) needs bit 0x80, which only the caller can set. With checks giving 2 and
         // 16 and no caller bits, i2 is 0x12, which is not 146, so the body runs.
         int i2 = (composer.d(value) ? 4 : 2) | i | (composer.h(onValueChange) ? 32 : 16);
         if (composer.P(i2 & 1, (i2 & 0x93) != 146)) {
-            b1.l_2.d(action, b0.u1_2.s(b0.u1_2.d(t1.o_2.a, 1.0F)), new r3.w_2(3),
+            b1.l_2.d(action, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3),
                     n1.i_2.c(-1421163870, new ComposeIndexLambda(action, value, onValueChange), composer), composer, 3510);
         } else {
             composer.S();
         }
-        f1.r1_2 scope = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             // The four-argument form carries the original i so a restart repeats this call with
             // the same inputs.
@@ -407,7 +407,7 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final void ActionSurface(Action action, i0.f_2 shape, f1.r_2 composer, int i) {
+    public static final void ActionSurface(Action action, androidx.compose.foundation.shape.RoundedCornerShape shape, androidx.compose.runtime.Composer composer, int i) {
         // Fails fast with NullPointerException when action is null.
         action.getClass();
         composer.Z(607088208);
@@ -415,12 +415,12 @@ public abstract class ProfileComposables {
         // below, combined with the fixed 0x30006.
         int i2 = (composer.f(action) ? 4 : 2) | i | (composer.f(shape) ? 32 : 16);
         if (composer.P(i2 & 1, (i2 & 0x13) != 18)) {
-            b1.w_2.c(b0.u1_2.d(t1.o_2.a, 1.0F), shape, b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14),
+            androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), shape, b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14),
                     null, null, n1.i_2.c(1848595266, new ActionLambda(5, action), composer), composer, i2 & 0x70 | 0x30006, 24);
         } else {
             composer.S();
         }
-        f1.r1_2 scope = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new UpdateLambda(i, 11, action, shape);
         }

@@ -15,7 +15,7 @@ public final class ProfileSectionContent implements kotlin.jvm.functions.Functio
     public final boolean enabled;
     public final Object secondary;
 
-    public ProfileSectionContent(ProfileTarget profileTarget, boolean z, f1.x0_2 state) {
+    public ProfileSectionContent(ProfileTarget profileTarget, boolean z, androidx.compose.runtime.MutableState state) {
         this.kind = 0;
         this.primary = profileTarget;
         this.enabled = z;
@@ -27,89 +27,89 @@ public final class ProfileSectionContent implements kotlin.jvm.functions.Functio
         switch (this.kind) {
             case 0: {
                 ProfileTarget profileTarget = (ProfileTarget) this.primary;
-                f1.u2 state = (f1.u2) this.secondary;
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.secondary;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int iIntValue = (Integer) obj2;
                 // Bit 0 and bits 0..1 of the changed flags decide whether this group must run;
                 // otherwise the group is skipped.
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     boolean checked = (Boolean) state.getValue();
-                    n1.d_2 thumbContent = ((Boolean) state.getValue()).booleanValue() ? SettingsActions.profileSpecOn : SettingsActions.profileSpecOff;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl thumbContent = ((Boolean) state.getValue()).booleanValue() ? SettingsActions.profileSpecOn : SettingsActions.profileSpecOff;
                     boolean targetChanged = composer.h(profileTarget);
-                    Object rememberedValue = composer.M();
+                    Object rememberedValue = composer.rememberedValue();
                     // The toggle callback is rebuilt only when the target changes, or on first
                     // composition, so recompositions reuse the same instance.
-                    if (targetChanged || rememberedValue == f1.m_2.a) {
+                    if (targetChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new ProfileToggleCallback(profileTarget, 0);
-                        composer.i0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     b1.l9_2.a(checked, (kotlin.jvm.functions.Function1) rememberedValue, null, thumbContent, this.enabled, null, composer, 0, 100);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                n1.d_2 content = (n1.d_2) this.primary;
-                n1.d_2 animatedContent = (n1.d_2) this.secondary;
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.primary;
+                androidx.compose.runtime.internal.ComposableLambdaImpl animatedContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.secondary;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     boolean visible = this.enabled;
                     // When hidden, the padding is zero and the minimum size drops to the smaller
                     // default, so the row collapses around the leading content.
                     float startPadding = visible ? b1.k2_2.a : 0;
                     float endPadding = visible ? b1.k2_2.c : 0;
                     float minSize = visible ? b1.k2_2.d : e1.s_2.c;
-                    t1.r_2 modifier = b0.b_2.y(b0.u1_2.p(t1.o_2.a, minSize, 0.0F, 0.0F, 14), startPadding, 0.0F, endPadding, 0.0F, 10);
-                    t1.i_2 verticalAlignment = t1.c_2.n;
-                    b0.q1_2 rowPolicy = b0.o1_2.a(visible ? b0.h_2.a : b0.h_2.e, verticalAlignment, composer, 48);
-                    int iHashCode = Long.hashCode(composer.T);
-                    n1.h_2 localScope = composer.l();
-                    t1.r_2 modifierMaterialize = t1.a_2.c(composer, modifier);
-                    r2.e_2 factory = r2.f_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    androidx.compose.ui.Modifier modifier = b0.b_2.y(b0.u1_2.p(androidx.compose.ui.Modifier.Companion, minSize, 0.0F, 0.0F, 14), startPadding, 0.0F, endPadding, 0.0F, 10);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(visible ? b0.h_2.a : b0.h_2.e, verticalAlignment, composer, 48);
+                    int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    f1.s_2.C(composer, rowPolicy, r2.f_2.f);
-                    f1.s_2.C(composer, localScope, r2.f_2.e);
-                    r2.d_2 setHash = r2.f_2.g;
+                    f1.s_2.C(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer, localScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite hash is written only on insert or when it differs from the
                     // stored one, which avoids a redundant slot write.
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), iHashCode)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
                         t6.y_2.u(iHashCode, composer, iHashCode, setHash);
                     }
-                    f1.s_2.C(composer, modifierMaterialize, r2.f_2.d);
-                    content.g(composer, 0);
-                    s.q0_2 enter = s.l0_2.d(b1.w_2.H(e1.f0_2.DefaultEffects, composer), 2);
-                    t.y_2 expandSpec = b1.w_2.H(e1.f0_2.FastSpatial, composer);
-                    t1.h_2 alignment = t1.c_2.p;
+                    f1.s_2.C(composer, modifierMaterialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    content.invoke(composer, 0);
+                    androidx.compose.animation.EnterTransition enter = s.l0_2.d(b1.w_2.H(androidx.compose.material3.tokens.MotionSchemeKeyTokens.DefaultEffects, composer), 2);
+                    androidx.compose.animation.core.FiniteAnimationSpec expandSpec = b1.w_2.H(androidx.compose.material3.tokens.MotionSchemeKeyTokens.FastSpatial, composer);
+                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
                     // The trailing content fades and expands in when visible and fades and shrinks
                     // out otherwise, both anchored at the same alignment.
-                    s.y_2.b(visible, null, enter.a(s.l0_2.a(expandSpec, alignment, 12)),
-                            s.l0_2.e(b1.w_2.H(e1.f0_2.FastEffects, composer), 2)
-                            .a(s.l0_2.h(b1.w_2.H(e1.f0_2.DefaultSpatial, composer), alignment, 12)), null,
+                    s.y_2.b(visible, null, enter.plus(s.l0_2.a(expandSpec, alignment, 12)),
+                            s.l0_2.e(b1.w_2.H(androidx.compose.material3.tokens.MotionSchemeKeyTokens.FastEffects, composer), 2)
+                            .plus(s.l0_2.h(b1.w_2.H(androidx.compose.material3.tokens.MotionSchemeKeyTokens.DefaultSpatial, composer), alignment, 12)), null,
                             n1.i_2.c(-660008666, new SlotContent(9, animatedContent), composer), composer, 1572870);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 p5.r_2 host = (p5.r_2) this.primary;
                 List list = (List) this.secondary;
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 SettingsScreens.SectionList(host, list, this.enabled, composer, f1.s_2.F(1));
                 break;
             }
             default: {
                 String title = (String) this.primary;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.secondary;
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 SettingsScreens.ActionRow(title, this.enabled, action, composer, f1.s_2.F(1));
                 break;
             }
@@ -134,7 +134,7 @@ public final class ProfileSectionContent implements kotlin.jvm.functions.Functio
         this.enabled = z;
     }
 
-    public ProfileSectionContent(boolean z, n1.d_2 content, n1.d_2 animatedContent) {
+    public ProfileSectionContent(boolean z, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.internal.ComposableLambdaImpl animatedContent) {
         this.kind = 1;
         this.enabled = z;
         this.primary = content;

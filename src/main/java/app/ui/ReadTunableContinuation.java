@@ -59,7 +59,7 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
      * This constructor stores its second state in third and its third state in second, which is
      * the reverse of the general constructor.
      */
-    public ReadTunableContinuation(u0_2 viewModel, f1.x0_2 mutableState2, f1.x0_2 mutableState2_2, int i) {
+    public ReadTunableContinuation(u0_2 viewModel, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState2_2, int i) {
         this.kind = i;
         this.first = viewModel;
         this.third = mutableState2;
@@ -69,8 +69,8 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        t1.o_2 companion = t1.o_2.a;
-        f1.f_2 emptyValue = f1.m_2.a;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        java.lang.Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -79,34 +79,34 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
             case 0:
                 {
                     ProfilesViewModel viewModel = (ProfilesViewModel) first;
-                    f1.u2 hidden = (f1.x0_2) second;
-                    f1.x0_2 state = (f1.x0_2) third;
-                    f1.r_2 composer = (f1.r_2) obj;
+                    androidx.compose.runtime.State hidden = (androidx.compose.runtime.MutableState) second;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) third;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changed = (Integer) obj2;
                     // Bit 1 of changed and the low two bits equal to 2 tell whether the group can
                     // be skipped; when skipping, S() keeps the earlier output.
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         if (!(Boolean) hidden.getValue()) {
                             // Each branch opens its own replaceable group with a distinct key, and
                             // every Y call is closed by p(false) so groups stay balanced.
-                            composer.Y(-130107767);
+                            composer.startReplaceGroup(-130107767);
                             boolean viewModelChanged = composer.h(viewModel);
-                            Object remembered = composer.M();
+                            Object remembered = composer.rememberedValue();
                             // The remembered callback is rebuilt only when the view model changes
                             // or nothing has been stored yet, which keeps the lambda stable across
                             // recompositions.
                             if (viewModelChanged || remembered == emptyValue) {
                                 remembered = new ProfileStateAction(viewModel, state, 1);
-                                composer.i0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             b1.k2_2.b((kotlin.jvm.functions.Function0) remembered, b0.u1_2.m(companion, 72), null, 0L, 0L, null, UiComposables.fabContent, composer, 12582960, 124);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Y(-129710874);
-                            composer.p(false);
+                            composer.startReplaceGroup(-129710874);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -114,8 +114,8 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
                 {
                     String text = (String) first;
                     kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) second;
-                    i0.f_2 shape = (i0.f_2) third;
-                    f1.r_2 composer = (f1.r_2) obj;
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = (androidx.compose.foundation.shape.RoundedCornerShape) third;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     UiComposables.pathField(text, onChange, shape, composer, f1.s_2.F(1));
                     return unit;
                 }
@@ -124,72 +124,72 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
                     p5.r_2 navController = (p5.r_2) second;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) third;
                     ProfilesViewModel profilesViewModel = (ProfilesViewModel) first;
-                    f1.r_2 composer = (f1.r_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     UiComposables.settingsContent(navController, settingsViewModel, profilesViewModel, composer, f1.s_2.F(1));
                     return unit;
                 }
             case 3:
                 {
                     TuningViewModel viewModel = (TuningViewModel) first;
-                    f1.u2 active = (f1.u2) third;
-                    f1.x0_2 state = (f1.x0_2) second;
-                    f1.r_2 composer = (f1.r_2) obj;
+                    androidx.compose.runtime.State active = (androidx.compose.runtime.State) third;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         if (!(Boolean) active.getValue()) {
-                            composer.Y(-1964735442);
-                            n1.d_2 icon = UiComposables.idleIcon;
-                            n1.d_2 text = UiComposables.idleText;
-                            Object remembered = composer.M();
+                            composer.startReplaceGroup(-1964735442);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl icon = UiComposables.idleIcon;
+                            androidx.compose.runtime.internal.ComposableLambdaImpl text = UiComposables.idleText;
+                            Object remembered = composer.rememberedValue();
                             // This callback captures only state and never the view model, so it is
                             // created once and kept for the life of the composition.
                             if (remembered == emptyValue) {
                                 remembered = new StateLambda(state, 17);
-                                composer.i0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             b1.k2_2.a(icon, text, (kotlin.jvm.functions.Function0) remembered, null, false, null, 0L, 0L, null, composer, 438, 1016);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Y(-1964386909);
-                            f1.v2 colorScheme = b1.h1_2.a;
-                            long containerColor = ((b1.g1_2) composer.j(colorScheme)).w;
-                            long contentColor = ((b1.g1_2) composer.j(colorScheme)).x;
-                            n1.d_2 icon = UiComposables.activeIcon;
-                            n1.d_2 text = UiComposables.activeText;
+                            composer.startReplaceGroup(-1964386909);
+                            androidx.compose.runtime.ProvidableCompositionLocal colorScheme = b1.h1_2.a;
+                            long containerColor = ((b1.g1_2) composer.consume(colorScheme)).w;
+                            long contentColor = ((b1.g1_2) composer.consume(colorScheme)).x;
+                            androidx.compose.runtime.internal.ComposableLambdaImpl icon = UiComposables.activeIcon;
+                            androidx.compose.runtime.internal.ComposableLambdaImpl text = UiComposables.activeText;
                             boolean viewModelChanged = composer.h(viewModel);
-                            Object remembered = composer.M();
+                            Object remembered = composer.rememberedValue();
                             if (viewModelChanged || remembered == emptyValue) {
                                 remembered = new a1.a_2(7, viewModel);
-                                composer.i0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             b1.k2_2.a(icon, text, (kotlin.jvm.functions.Function0) remembered, null, false, null, containerColor, contentColor, null, composer, 54, 824);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
                     UriImportViewModel viewModel = (UriImportViewModel) first;
-                    f1.u2 checked = (f1.u2) third;
-                    f1.u2 enabled = (f1.x0_2) second;
-                    f1.r_2 composer = (f1.r_2) obj;
+                    androidx.compose.runtime.State checked = (androidx.compose.runtime.State) third;
+                    androidx.compose.runtime.State enabled = (androidx.compose.runtime.MutableState) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         boolean checkedValue = (Boolean) checked.getValue();
                         boolean enabledValue = (Boolean) enabled.getValue();
-                        n1.d_2 thumb = ((Boolean) checked.getValue()).booleanValue() ? UiComposables.checkedIcon : UiComposables.uncheckedIcon;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl thumb = ((Boolean) checked.getValue()).booleanValue() ? UiComposables.checkedIcon : UiComposables.uncheckedIcon;
                         boolean viewModelChanged = composer.h(viewModel);
-                        Object remembered = composer.M();
+                        Object remembered = composer.rememberedValue();
                         if (viewModelChanged || remembered == emptyValue) {
                             remembered = new ImportCallback(viewModel, 1);
-                            composer.i0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         l9_2.a(checkedValue, (kotlin.jvm.functions.Function1) remembered, null, thumb, enabledValue, null, composer, 0, 100);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -198,168 +198,168 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
                     String text = (String) first;
                     kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) second;
                     kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) third;
-                    f1.r_2 composer = (f1.r_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     UiComposables.labeledInput(text, onChange, onDone, composer, f1.s_2.F(385));
                     return unit;
                 }
             case 6:
                 {
-                    t1.r_2 modifier = (t1.r_2) first;
-                    v.h1_2 scrollState = (v.h1_2) second;
-                    n1.d_2 content = (n1.d_2) third;
-                    f1.r_2 composer = (f1.r_2) obj;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
+                    androidx.compose.foundation.ScrollState scrollState = (androidx.compose.foundation.ScrollState) second;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) third;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // scrollable column layout node
-                        t1.r_2 scrolled = v.j_2.q(b0.b_2.C(b0.b_2.w(modifier, 0.0F, b1.t4_2.e, 1)), scrollState, false, 14);
-                        b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.c, t1.c_2.p, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        n1.h_2 locals = composer.l();
-                        t1.r_2 materialized = t1.a_2.c(composer, scrolled);
-                        r2.g_2.c.getClass();
-                        r2.e_2 factory = r2.f_2.b;
-                        composer.b0();
+                        androidx.compose.ui.Modifier scrolled = v.j_2.q(b0.b_2.C(b0.b_2.w(modifier, 0.0F, b1.t4_2.e, 1)), scrollState, false, 14);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
                         // While inserting, a new node is created through the factory; otherwise
                         // the existing node is reused, and its properties are then set in order as
                         // policy, locals, hash and modifier.
-                        if (composer.S) {
-                            composer.k(factory);
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        f1.s_2.C(composer, columnPolicy, r2.f_2.f);
-                        f1.s_2.C(composer, locals, r2.f_2.e);
-                        r2.d_2 setHash = r2.f_2.g;
+                        f1.s_2.C(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        f1.s_2.C(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only on insert or when it differs from the stored
                         // value, which avoids needless updates.
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hashCode)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             t6.y_2.u(hashCode, composer, hashCode, setHash);
                         }
-                        f1.s_2.C(composer, materialized, r2.f_2.d);
+                        f1.s_2.C(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         Integer changedFlags = 6;
-                        content.f(b0.w_2.a, composer, changedFlags);
-                        composer.p(true);
+                        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, changedFlags);
+                        composer.endNode();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 {
-                    n1.d_2 leading = (n1.d_2) first;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl leading = (androidx.compose.runtime.internal.ComposableLambdaImpl) first;
                     kotlin.jvm.functions.Function2 middle = (kotlin.jvm.functions.Function2) second;
-                    n1.d_2 body = (n1.d_2) third;
-                    f1.r_2 composer = (f1.r_2) obj;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl body = (androidx.compose.runtime.internal.ComposableLambdaImpl) third;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        t.y_2 animationSpec = b1.w_2.H(e1.f0_2.DefaultSpatial, composer);
-                        Object remembered = composer.M();
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        androidx.compose.animation.core.FiniteAnimationSpec animationSpec = b1.w_2.H(androidx.compose.material3.tokens.MotionSchemeKeyTokens.DefaultSpatial, composer);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == emptyValue) {
                             remembered = new aa_2(animationSpec);
-                            composer.i0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         aa_2 animationState = (aa_2) remembered;
-                        t1.r_2 filled = b0.u1_2.d(companion, 1.0F);
+                        androidx.compose.ui.Modifier filled = b0.u1_2.d(companion, 1.0F);
                         // The third slot wraps the body together with the shared animation state,
                         // and the same state is also given to the measure policy so both stay in
                         // sync.
                         List contents = kotlin.collections.CollectionsKt.listOf(new kotlin.jvm.functions.Function2[]{leading, middle, n1.i_2.c(-1333331860, new ComposeLambda(24, body, animationState), composer)});
-                        Object rememberedPolicy = composer.M();
+                        Object rememberedPolicy = composer.rememberedValue();
                         if (rememberedPolicy == emptyValue) {
                             rememberedPolicy = new z9_2(animationState);
-                            composer.i0(rememberedPolicy);
+                            composer.updateRememberedValue(rememberedPolicy);
                         }
                         p2.v0 multiPolicy = (p2.v0) rememberedPolicy;
                         p2.z_2 combined = new p2.z_2(0, contents);
-                        n1.d_2 content = new n1.d_2(1271844412, true, combined);
-                        Object rememberedMeasure = composer.M();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(1271844412, true, combined);
+                        Object rememberedMeasure = composer.rememberedValue();
                         if (rememberedMeasure == emptyValue) {
                             rememberedMeasure = new p2.w0(multiPolicy);
-                            composer.i0(rememberedMeasure);
+                            composer.updateRememberedValue(rememberedMeasure);
                         }
-                        p2.q0_2 measurePolicy = (p2.q0_2) rememberedMeasure;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) rememberedMeasure;
                         // multi-content layout node
-                        int hashCode = Long.hashCode(composer.T);
-                        n1.h_2 locals = composer.l();
-                        t1.r_2 materialized = t1.a_2.c(composer, filled);
-                        r2.g_2.c.getClass();
-                        r2.e_2 factory = r2.f_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, filled);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        f1.s_2.C(composer, measurePolicy, r2.f_2.f);
-                        f1.s_2.C(composer, locals, r2.f_2.e);
-                        r2.d_2 setHash = r2.f_2.g;
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hashCode)) {
+                        f1.s_2.C(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        f1.s_2.C(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             t6.y_2.u(hashCode, composer, hashCode, setHash);
                         }
-                        f1.s_2.C(composer, materialized, r2.f_2.d);
-                        content.g(composer, 0);
-                        composer.p(true);
+                        f1.s_2.C(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                        content.invoke(composer, 0);
+                        composer.endNode();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 8:
                 {
-                    t1.r_2 modifier = (t1.r_2) first;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                     u0.r0_2 shape = (u0.r0_2) second;
-                    n1.d_2 content = (n1.d_2) third;
-                    f1.r_2 composer = (f1.r_2) obj;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) third;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     j0.f0_2.e(modifier, shape, content, composer, f1.s_2.F(385));
                     return unit;
                 }
             case 9:
                 {
-                    t1.r_2 modifier = (t1.r_2) first;
-                    f1.x0_2 state = (f1.x0_2) second;
-                    n1.d_2 content = (n1.d_2) third;
-                    f1.r_2 composer = (f1.r_2) obj;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) third;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        Object remembered = composer.M();
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object remembered = composer.rememberedValue();
                         if (remembered == emptyValue) {
                             remembered = new StateCallback(state, 13);
-                            composer.i0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        t1.r_2 measured = p2.x_2.m(modifier, (kotlin.jvm.functions.Function1) remembered);
+                        androidx.compose.ui.Modifier measured = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (kotlin.jvm.functions.Function1) remembered);
                         // box layout node
-                        p2.q0_2 boxPolicy = b0.p_2.d(t1.c_2.d, true);
-                        int hashCode = Long.hashCode(composer.T);
-                        n1.h_2 locals = composer.l();
-                        t1.r_2 materialized = t1.a_2.c(composer, measured);
-                        r2.g_2.c.getClass();
-                        r2.e_2 factory = r2.f_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, measured);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        f1.s_2.C(composer, boxPolicy, r2.f_2.f);
-                        f1.s_2.C(composer, locals, r2.f_2.e);
+                        f1.s_2.C(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        f1.s_2.C(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         // Unlike the other layout cases, the hash is written through a helper
                         // here, and an extra node property is set before the modifier.
-                        f1.s_2.u(composer, hashCode, r2.f_2.g);
-                        f1.s_2.y(composer, r2.f_2.h);
-                        f1.s_2.C(composer, materialized, r2.f_2.d);
-                        content.g(composer, 0);
-                        composer.p(true);
+                        f1.s_2.u(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        f1.s_2.C(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                        content.invoke(composer, 0);
+                        composer.endNode();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 10:
                 {
                     p5.c_2 entry = (p5.c_2) first;
-                    q1.c_2 stateHolder = (q1.c_2) second;
-                    n1.d_2 content = (n1.d_2) third;
-                    f1.r_2 composer = (f1.r_2) obj;
+                    androidx.compose.runtime.saveable.SaveableStateHolder stateHolder = (androidx.compose.runtime.saveable.SaveableStateHolder) second;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) third;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     j1.i_2.f(entry, stateHolder, content, composer, f1.s_2.F(385));
                     return unit;
                 }
@@ -393,15 +393,15 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
                 {
                     p5.r_2 navController = (p5.r_2) first;
                     List items = (List) second;
-                    f1.u2 state = (f1.u2) third;
-                    f1.r_2 composer = (f1.r_2) obj;
+                    androidx.compose.runtime.State state = (androidx.compose.runtime.State) third;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changed = (Integer) obj2;
                     int stable = MainActivity.stable;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The state value is unboxed here, so a null in state would throw.
                         MainScreens.mainContent(navController, items, (Boolean) state.getValue(), composer, 0);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -410,7 +410,7 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
                     PanelData data = (PanelData) first;
                     PanelState state = (PanelState) second;
                     kotlinx.collections.immutable.ImmutableList entries = (kotlinx.collections.immutable.ImmutableList) third;
-                    f1.r_2 composer = (f1.r_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     MainScreens.panel(data, state, entries, composer, f1.s_2.F(1));
                     return unit;
                 }
@@ -418,8 +418,8 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
                 {
                     CardData data = (CardData) first;
                     CardState state = (CardState) second;
-                    t1.r_2 modifier = (t1.r_2) third;
-                    f1.r_2 composer = (f1.r_2) obj;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) third;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     MainScreens.card(data, state, modifier, composer, f1.s_2.F(1));
                     return unit;
                 }

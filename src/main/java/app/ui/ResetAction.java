@@ -7,11 +7,11 @@ import app.tuning2.TuningInitCoroutine;
 
 public final class ResetAction implements kotlin.jvm.functions.Function0 {
    public final int kind;
-   public final f1.x0_2 state;
+   public final androidx.compose.runtime.MutableState state;
    public final ProfilesViewModel viewModel;
 
 
-   public ResetAction(ProfilesViewModel viewModel, f1.x0_2 state, int kind) {
+   public ResetAction(ProfilesViewModel viewModel, androidx.compose.runtime.MutableState state, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.state = state;

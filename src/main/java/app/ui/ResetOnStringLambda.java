@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class ResetOnStringLambda implements Function1 {
     public final int variant;
     public final Function1 callback;
-    public final f1.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ResetOnStringLambda(Function1 callback, f1.x0_2 state, int variant) {
+    public ResetOnStringLambda(Function1 callback, androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.state = state;

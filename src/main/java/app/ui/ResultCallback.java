@@ -23,7 +23,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0: {
                 ProfileItem result = (ProfileItem)message;
-                ((f1.x0_2)this.target).setValue(result);
+                ((androidx.compose.runtime.MutableState)this.target).setValue(result);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -36,13 +36,13 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                f1.g_2 r = (f1.g_2)this.target;
+                androidx.compose.runtime.CancellationHandle r = (androidx.compose.runtime.CancellationHandle)this.target;
                 r.cancel();
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                float[] floatValues = ((a2.g0_2)message).a;
-                p2.u_2 node = (p2.u_2)this.target;
+                float[] floatValues = ((androidx.compose.ui.graphics.Outline)message).a;
+                androidx.compose.ui.layout.LayoutCoordinates node = (androidx.compose.ui.layout.LayoutCoordinates)this.target;
                 // The node is only updated while M() reports true; otherwise the values are
                 // dropped.
                 if (node.M()) {

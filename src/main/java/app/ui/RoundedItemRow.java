@@ -20,29 +20,29 @@ public final class RoundedItemRow implements Function4 {
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composer, Object flags) {
         int index = ((Number) indexArg).intValue();
-        f1.r_2 composerVar = (f1.r_2) composer;
+        androidx.compose.runtime.Composer composerVar = (androidx.compose.runtime.Composer) composer;
         int changed = ((Number) flags).intValue();
         // Bits 1 and 2 record whether the scope changed and bits 4 and 5 whether the index
         // changed; when the caller left them unknown, they are worked out here.
         if ((changed & 6) == 0) {
-            changed |= composerVar.f(itemScope) ? 4 : 2;
+            changed |= composerVar.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composerVar.d(index) ? 32 : 16;
+            changed |= composerVar.changed(index) ? 32 : 16;
         }
-        if (composerVar.P(changed & 1, (changed & 147) != 146)) {
+        if (composerVar.shouldExecute((changed & 147) != 146, changed & 1)) {
             // Reads from items but shapes by the size of entries, so both lists must have the same
             // length or the corners come out wrong.
             AppPermissionInfo appPermissionInfo = (AppPermissionInfo) this.items.get(index);
-            composerVar.Y(2030166385);
+            composerVar.startReplaceGroup(2030166385);
             List<Object> list = this.entries;
             // Outer corners of the first and last item are rounded more than the inner ones
-            i0.f_2 shapeRounded = list.size() == 1 ? i0.g_2.a(24) : index == 0 ? i0.g_2.b(24, 24, 8, 8) : index == list.size() - 1 ? i0.g_2.b(8, 8, 24, 24) : i0.g_2.a(8);
+            androidx.compose.foundation.shape.RoundedCornerShape shapeRounded = list.size() == 1 ? i0.g_2.a(24) : index == 0 ? i0.g_2.b(24, 24, 8, 8) : index == list.size() - 1 ? i0.g_2.b(8, 8, 24, 24) : i0.g_2.a(8);
             ProfileComposables.PermissionItem(appPermissionInfo, shapeRounded, composerVar, 0);
-            composerVar.p(false);
+            composerVar.endReplaceGroup();
         } else {
             // Nothing changed, so the previous output is kept.
-            composerVar.S();
+            composerVar.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     public final Object colors;
     public final Object extra;
 
-    public ScreenContentLambda(kotlin.jvm.functions.Function2 content, b1.p4_2 colors, boolean enabled, n1.d_2 extra) {
+    public ScreenContentLambda(kotlin.jvm.functions.Function2 content, b1.p4_2 colors, boolean enabled, androidx.compose.runtime.internal.ComposableLambdaImpl extra) {
         // This constructor always selects mode 2, whatever the field types.
         this.mode = 2;
         this.content = content;
@@ -32,8 +32,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             case 0: {
                 List items = (List) this.content;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.colors;
-                i0.f_2 modifier = (i0.f_2) this.extra;
-                f1.r_2 composer = (f1.r_2) first;
+                androidx.compose.foundation.shape.RoundedCornerShape modifier = (androidx.compose.foundation.shape.RoundedCornerShape) this.extra;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 int changed = f1.s_2.F(1);
                 app.ui.ProfileComposables.ProfileList(items, enabled, action, modifier, composer, changed);
@@ -42,8 +42,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             case 1: {
                 String title = (String) this.content;
                 kotlin.jvm.functions.Function1 onValue = (kotlin.jvm.functions.Function1) this.colors;
-                i0.f_2 modifier = (i0.f_2) this.extra;
-                f1.r_2 composer = (f1.r_2) first;
+                androidx.compose.foundation.shape.RoundedCornerShape modifier = (androidx.compose.foundation.shape.RoundedCornerShape) this.extra;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 int changed = f1.s_2.F(1);
                 app.ui.TuningScreens.SettingRow(title, enabled, onValue, modifier, composer, changed);
@@ -52,70 +52,70 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             case 2: {
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.content;
                 b1.p4_2 colors = (b1.p4_2) this.colors;
-                n1.d_2 extra = (n1.d_2) this.extra;
-                f1.r_2 composer = (f1.r_2) first;
+                androidx.compose.runtime.internal.ComposableLambdaImpl extra = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int intValue = (Integer) second;
                 // Content renders only when the flags require it or skipping is disallowed;
                 // otherwise S() keeps the previous result.
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     boolean isEnabled = this.enabled;
                     // A null content slot still opens and closes a group, keeping group structure
                     // the same whether or not the leading slot is present.
                     if (content != null) {
-                        composer.Y(-864613344);
-                        f1.b0_2 local = b1.k1_2.a;
+                        composer.startReplaceGroup(-864613344);
+                        androidx.compose.runtime.ProvidableCompositionLocal local = androidx.compose.material3.ContentColorKt.getLocalContentColor();
                         // Enabled rows use colors.b for this slot and disabled rows colors.e; the
                         // main slot below uses a versus d the same way.
                         long color = isEnabled ? colors.b : colors.e;
-                        f1.s_2.a(local.a(new a2.u_2(color)), n1.i_2.c(1241781204, new b1.h_2(content, 2, (byte) 0), composer), composer, 56);
-                        composer.p(false);
+                        f1.s_2.a(local.a(new androidx.compose.ui.graphics.Color(color)), n1.i_2.c(1241781204, new b1.h_2(content, 2, (byte) 0), composer), composer, 56);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-864297175);
-                        composer.p(false);
+                        composer.startReplaceGroup(-864297175);
+                        composer.endReplaceGroup();
                     }
-                    f1.b0_2 local = b1.k1_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal local = androidx.compose.material3.ContentColorKt.getLocalContentColor();
                     long color = isEnabled ? colors.a : colors.d;
-                    f1.s_2.a(local.a(new a2.u_2(color)), n1.i_2.c(-893579015, new b1.e_2(content, extra), composer), composer, 56);
+                    f1.s_2.a(local.a(new androidx.compose.ui.graphics.Color(color)), n1.i_2.c(-893579015, new b1.e_2(content, extra), composer), composer, 56);
                     // The empty group is kept so this call site always records the same group
                     // sequence.
-                    composer.Y(-863079991);
-                    composer.p(false);
+                    composer.startReplaceGroup(-863079991);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                z.l_2 content = (z.l_2) this.content;
+                androidx.compose.foundation.interaction.MutableInteractionSource content = (androidx.compose.foundation.interaction.MutableInteractionSource) this.content;
                 ba_2 colors = (ba_2) this.colors;
-                a2.q0_2 extra = (a2.q0_2) this.extra;
-                f1.r_2 composer = (f1.r_2) first;
+                androidx.compose.ui.graphics.Shape extra = (androidx.compose.ui.graphics.Shape) this.extra;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int intValue = (Integer) second;
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     g6_2.a.a(this.enabled, content, null, colors, extra, 0.0F, 0.0F, composer, 100663296, 200);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 z.k content = (z.k) this.content;
                 ba_2 colors = (ba_2) this.colors;
-                a2.q0_2 extra = (a2.q0_2) this.extra;
-                f1.r_2 composer = (f1.r_2) first;
+                androidx.compose.ui.graphics.Shape extra = (androidx.compose.ui.graphics.Shape) this.extra;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int intValue = (Integer) second;
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ea_2.a.a(this.enabled, content, colors, extra, composer, 114822144);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 app.tuning2.TuningViewModel viewModel = (app.tuning2.TuningViewModel) this.content;
                 kotlin.jvm.functions.Function1 onValue = (kotlin.jvm.functions.Function1) this.colors;
-                t1.r_2 modifier = (t1.r_2) this.extra;
-                f1.r_2 composer = (f1.r_2) first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.extra;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 int changed = f1.s_2.F(1);
                 app.ui.settings.TuningSections.TuningControls(viewModel, this.enabled, onValue, modifier, composer, changed);
@@ -125,36 +125,36 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 kotlin.jvm.functions.Function0 colors = (kotlin.jvm.functions.Function0) this.colors;
                 kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.content;
                 kotlin.jvm.functions.Function0 extra = (kotlin.jvm.functions.Function0) this.extra;
-                f1.r_2 composer = (f1.r_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int intValue = (Integer) second;
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    t1.r_2 backgroundModifier = v.j_2.f(b0.u1_2.c, a2.u_2.g, a2.b0_2.b);
-                    p2.q0_2 measurePolicy = b0.p_2.d(t1.c_2.h, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    n1.h_2 localMap = composer.l();
-                    t1.r_2 contentModifier = t1.a_2.c(composer, backgroundModifier);
-                    r2.g_2.c.getClass();
-                    r2.e_2 factory = r2.f_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(factory);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    androidx.compose.ui.Modifier backgroundModifier = v.j_2.f(b0.u1_2.c, a2.ColorOps.TRANSPARENT, a2.b0_2.b);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    f1.s_2.C(composer, measurePolicy, r2.f_2.f);
-                    f1.s_2.C(composer, localMap, r2.f_2.e);
-                    f1.s_2.u(composer, hashCode, r2.f_2.g);
-                    f1.s_2.y(composer, r2.f_2.h);
-                    f1.s_2.C(composer, contentModifier, r2.f_2.d);
+                    f1.s_2.C(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    f1.s_2.u(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    f1.s_2.C(composer, contentModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // The card fills 90 percent of the width inside a full-size, backgrounded box
                     // that centers it.
-                    t1.r_2 scrimModifier = b0.u1_2.d(t1.o_2.a, 0.9F);
-                    b1.l0_2 borderStroke = b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14);
-                    b1.w_2.c(scrimModifier, i0.g_2.a(24), borderStroke, null, null, n1.i_2.c(135722038, new app.battery.chargecontrol.BatteryOptimizationDialog(this.enabled, colors, content, extra, 1), composer), composer, 196614, 24);
+                    androidx.compose.ui.Modifier scrimModifier = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 0.9F);
+                    androidx.compose.material3.CardColors borderStroke = b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).I, 0L, composer, 0, 14);
+                    androidx.compose.material3.CardKt.Card(scrimModifier, i0.g_2.a(24), borderStroke, null, null, n1.i_2.c(135722038, new app.battery.chargecontrol.BatteryOptimizationDialog(this.enabled, colors, content, extra, 1), composer), composer, 196614, 24);
                     // Closes the box node opened by b0() above.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     /**
      * Intended for modes 3 and 4, whose branches cast content to the types passed here.
      */
-    public ScreenContentLambda(boolean enabled, z.k content, ba_2 colors, a2.q0_2 extra, int mode) {
+    public ScreenContentLambda(boolean enabled, z.k content, ba_2 colors, androidx.compose.ui.graphics.Shape extra, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.content = content;

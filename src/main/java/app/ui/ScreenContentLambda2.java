@@ -42,13 +42,13 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
         // Cases 0 and default read obj2 as the Integer change mask; case 1 never reads obj2.
         switch (this.caseIndex) {
             case 0: {
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = (Integer) obj2;
 
                 // Bit 0 of the mask forces a run, and the low two bits equal to 2 mean the inputs
                 // are unchanged; when P reports no work, S skips the group and nothing is emitted.
-                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Enter combines two 200-unit specs with a 0.75 to 1 scale and the 0.95
                     // argument; exit uses two 400-unit specs, so leaving takes twice as long as
@@ -57,9 +57,9 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                             true,
                             null,
                             s.l0_2.d(t.d_2.q(0.0F, 200.0F, null, 5), 2)
-                                    .a(s.l0_2.f(t.d_2.q(0.75F, 200.0F, null, 4), 0.95F)),
+                                    .plus(s.l0_2.f(t.d_2.q(0.75F, 200.0F, null, 4), 0.95F)),
                             s.l0_2.e(t.d_2.q(0.0F, 400.0F, null, 5), 2)
-                                    .a(s.l0_2.g(t.d_2.q(0.0F, 400.0F, null, 5), 0.95F)),
+                                    .plus(s.l0_2.g(t.d_2.q(0.0F, 400.0F, null, 5), 0.95F)),
                             null,
                             n1.i_2.c(
                                     -703894837,
@@ -75,7 +75,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                 break;
             }
             case 1: {
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 
                 // F(7) passes the low three change bits set, which always marks every argument as
                 // changed.
@@ -88,19 +88,19 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                 break;
             }
             default: {
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = (Integer) obj2;
-                if (!composer.P($changed & 1, ($changed & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    b0.d0_2 fillMaxWidth = b0.u1_2.c;
-                    t1.r_2 modifier = b0.b_2.E(
+                    androidx.compose.ui.Modifier fillMaxWidth = b0.u1_2.c;
+                    androidx.compose.ui.Modifier modifier = b0.b_2.E(
                             fillMaxWidth,
                             new a5.a_2(10)
                     );
-                    b0.c_2 verticalArrangement = b0.h_2.c;
-                    t1.h_2 horizontalAlignment = t1.c_2.p;
-                    b0.v_2 columnMeasurePolicy = b0.t_2.a(
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = b0.h_2.c;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                             verticalArrangement,
                             horizontalAlignment,
                             composer,
@@ -108,22 +108,22 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                     );
                     // The composite key hash is read before the node is started, so the node
                     // records the key of the group that encloses it.
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    n1.h_2 parentScope = composer.l();
-                    t1.r_2 materializeModifier = t1.a_2.c(
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap parentScope = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(
                             composer,
                             modifier
                     );
-                    r2.e_2 factory = r2.f_2.b;
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Starts the layout node; when the composer is inserting (S is true) a new
                     // node is made from the factory, otherwise the current node is reused.
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    r2.d_2 measurePolicySetter = r2.f_2.f;
+                    kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Each setter writes one property onto the node; all of them must run after
                     // the node is started and before its children are emitted.
                     f1.s_2.C(
@@ -131,7 +131,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                             columnMeasurePolicy,
                             measurePolicySetter
                     );
-                    r2.d_2 localScopeSetter = r2.f_2.e;
+                    kotlin.jvm.functions.Function2 localScopeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     f1.s_2.C(
                             composer,
                             parentScope,
@@ -139,18 +139,18 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                     );
                     // Boxed once because the node setter takes an Object.
                     Integer compositeKeyHash2 = compositeKeyHash;
-                    r2.d_2 nodeSetter = r2.f_2.g;
+                    kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     f1.s_2.u(
                             composer,
                             compositeKeyHash2,
                             nodeSetter
                     );
-                    r2.c_2 nodeDensitySetter = r2.f_2.h;
+                    kotlin.jvm.functions.Function1 nodeDensitySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     f1.s_2.y(
                             composer,
                             nodeDensitySetter
                     );
-                    r2.d_2 modifierSetter = r2.f_2.d;
+                    kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     f1.s_2.C(
                             composer,
                             materializeModifier,
@@ -158,17 +158,17 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                     );
 
                     // Top bar of the outer column
-                    n1.d_2 composableLambda = n1.i_2.c(
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = n1.i_2.c(
                             -1531824279,
                             new ContentLambda(8, this.navState),
                             composer
                     );
-                    b0.k1_2 windowInsets = jb.a;
-                    f1.v2 colorSchemeLocal = b1.h1_2.a;
+                    androidx.compose.foundation.layout.PaddingValues windowInsets = jb.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
                     // Both colours come from the scheme in the composition local; the q colour is
                     // passed twice, once read again inline and once through j2.
-                    long j = ((b1.g1_2) composer.j(colorSchemeLocal)).I;
-                    long j2 = ((b1.g1_2) composer.j(colorSchemeLocal)).q;
+                    long j = ((b1.g1_2) composer.consume(colorSchemeLocal)).I;
+                    long j2 = ((b1.g1_2) composer.consume(colorSchemeLocal)).q;
                     b1.v_2.a(
                             null,
                             composableLambda,
@@ -178,7 +178,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                             jb.b(
                                     j,
                                     0L,
-                                    ((b1.g1_2) composer.j(colorSchemeLocal)).q,
+                                    ((b1.g1_2) composer.consume(colorSchemeLocal)).q,
                                     j2,
                                     0L,
                                     composer,
@@ -190,13 +190,13 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                     );
 
                     // Scrollable inner column holding the entries
-                    t1.r_2 scrollModifier = v.j_2.q(
+                    androidx.compose.ui.Modifier scrollModifier = v.j_2.q(
                             b0.b_2.w(fillMaxWidth, 16, 0.0F, 2),
                             v.j_2.n(composer),
                             false,
                             14
                     );
-                    b0.v_2 columnMeasurePolicy2 = b0.t_2.a(
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                             verticalArrangement,
                             horizontalAlignment,
                             composer,
@@ -204,17 +204,17 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                     );
                     // The second column repeats the node set-up above with its own key hash, scope
                     // and modifier, but reuses the same factory and setters.
-                    int compositeKeyHash3 = Long.hashCode(composer.T);
-                    n1.h_2 parentScope2 = composer.l();
-                    t1.r_2 materializeModifier2 = t1.a_2.c(
+                    int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap parentScope2 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(
                             composer,
                             scrollModifier
                     );
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     f1.s_2.C(
                             composer,
@@ -240,16 +240,16 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                     );
                     // Opens the group that wraps the whole item loop; it is closed by the first
                     // p(false) after the loop.
-                    composer.Y(-1324167167);
+                    composer.startReplaceGroup(-1324167167);
                     Iterator iterator = this.items.iterator();
                     int index = 0;
-                    t1.o_2 modifierCompanion;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion;
 
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         // Set on every pass, including the final one that exits, so the companion
                         // is ready for the spacer after the loop.
-                        modifierCompanion = t1.o_2.a;
+                        modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         if (!hasNext) {
                             break;
                         }
@@ -283,32 +283,32 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                             // Each branch opens a group with its own key, so adding or removing a
                             // divider keeps the slot table aligned; both branches must close it
                             // again with p(false).
-                            composer.Y(-884636669);
+                            composer.startReplaceGroup(-884636669);
                             b1.w_2.g(
                                     b0.b_2.w(modifierCompanion, 0.0F, 8, 1),
                                     b1.w1_2.a,
-                                    ((b1.g1_2) composer.j(b1.h1_2.a)).B,
+                                    ((b1.g1_2) composer.consume(b1.h1_2.a)).B,
                                     composer,
                                     6,
                                     0
                             );
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Y(-884327227);
-                            composer.p(false);
+                            composer.startReplaceGroup(-884327227);
+                            composer.endReplaceGroup();
                         }
                         index = nextIndex;
                     }
 
                     // Closes the loop group, then a 24-unit spacer follows the list; the two
                     // p(true) calls end the inner and outer column nodes in that order.
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     b0.b_2.g(
                             composer,
                             b0.u1_2.e(modifierCompanion, 24)
                     );
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 break;
             }

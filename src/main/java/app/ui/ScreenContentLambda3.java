@@ -19,7 +19,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
      * This constructor sets kind 1: the animated-color box whose body is the n1.d_2 passed as
      * onAction.
      */
-    public /* synthetic */ ScreenContentLambda3(t5_2 theme, boolean darkTheme, boolean expanded, t.y_2 state, kotlin.jvm.functions.Function2 content, boolean enabled, n1.d_2 onAction) {
+    public /* synthetic */ ScreenContentLambda3(t5_2 theme, boolean darkTheme, boolean expanded, androidx.compose.animation.core.FiniteAnimationSpec state, kotlin.jvm.functions.Function2 content, boolean enabled, androidx.compose.runtime.internal.ComposableLambdaImpl onAction) {
         this.kind = 1;
         this.theme = theme;
         this.darkTheme = darkTheme;
@@ -53,7 +53,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.state;
                 kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.content;
                 app.tuning2.ProfileState profileState = (app.tuning2.ProfileState) this.onAction;
-                f1.r_2 $composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
                 // Kind 0 ignores the incoming changed bits and passes a fixed dirty mask to
                 // ProfileRow, so it recomposes without skipping on its own.
                 int $dirty = f1.s_2.F(24577);
@@ -62,72 +62,72 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
             }
             default: {
                 t5_2 colors = (t5_2) this.theme;
-                t.y_2 animationSpec = (t.y_2) this.state;
+                androidx.compose.animation.core.FiniteAnimationSpec animationSpec = (androidx.compose.animation.core.FiniteAnimationSpec) this.state;
                 kotlin.jvm.functions.Function2 semanticsContent = (kotlin.jvm.functions.Function2) this.content;
-                n1.d_2 body = (n1.d_2) this.onAction;
-                f1.r_2 $composer = (f1.r_2) obj;
+                androidx.compose.runtime.internal.ComposableLambdaImpl body = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.onAction;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = (Integer) obj2;
                 // Bit 0 of changed forces work; when the low two bits equal 2, nothing changed and
                 // the group is skipped.
-                if ($composer.P($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     // Target color: f when not expanded, else a in dark theme and d otherwise; the
                     // value animates toward it with animationSpec.
-                    f1.u2 cor$iv = s.x0_2.a(!this.expanded ? colors.f : this.darkTheme ? colors.a : colors.d, animationSpec, $composer);
-                    t1.r_2 modifier;
+                    androidx.compose.runtime.State cor$iv = s.x0_2.a(!this.expanded ? colors.f : this.darkTheme ? colors.a : colors.d, animationSpec, $composer);
+                    androidx.compose.ui.Modifier modifier;
                     // The semantics modifier is attached only when there is semantics content and
                     // the row is enabled or dark; otherwise the plain modifier is used.
                     if (semanticsContent != null && (this.enabled || this.darkTheme)) {
                         // Each branch opens its own keyed group and closes it with p(false), so
                         // the slot table stays aligned whichever branch runs.
-                        $composer.Y(-634794445);
-                        Object it$iv$iv = $composer.M();
+                        $composer.startReplaceGroup(-634794445);
+                        Object it$iv$iv = $composer.rememberedValue();
                         // The callback is created once and remembered in the slot; later
                         // compositions reuse it.
-                        if (it$iv$iv == f1.m_2.a) {
+                        if (it$iv$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             it$iv$iv = new a5.a_2(23);
-                            $composer.i0(it$iv$iv);
+                            $composer.updateRememberedValue(it$iv$iv);
                         }
                         kotlin.jvm.functions.Function1 onClick$iv$iv = (kotlin.jvm.functions.Function1) it$iv$iv;
                         AtomicInteger lastSemanticsId = z2.p_2.a;
                         modifier = new z2.c_2(onClick$iv$iv);
-                        $composer.p(false);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.Y(-634793532);
-                        $composer.p(false);
-                        modifier = t1.o_2.a;
+                        $composer.startReplaceGroup(-634793532);
+                        $composer.endReplaceGroup();
+                        modifier = androidx.compose.ui.Modifier.Companion;
                     }
-                    t1.r_2 tmp0_modifier = modifier;
-                    p2.q0_2 measurePolicy$iv$iv = b0.p_2.d(t1.c_2.d, false);
-                    int hash$iv$iv2 = Long.hashCode($composer.T);
-                    n1.h_2 compositionLocalMap$iv$iv = $composer.l();
-                    t1.r_2 viewInterop$iv$iv2 = t1.a_2.c($composer, tmp0_modifier);
-                    r2.g_2.c.getClass();
-                    r2.e_2 compose$iv$iv4 = r2.f_2.b;
-                    $composer.b0();
+                    androidx.compose.ui.Modifier tmp0_modifier = modifier;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv$iv = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    int hash$iv$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap$iv$iv = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier viewInterop$iv$iv2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, tmp0_modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 compose$iv$iv4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    $composer.startReusableNode();
                     // While inserting, a new node is created with the factory; on recomposition
                     // the existing node is reused.
-                    if ($composer.S) {
-                        $composer.k(compose$iv$iv4);
+                    if ($composer.getInserting()) {
+                        $composer.createNode(compose$iv$iv4);
                     } else {
-                        $composer.l0();
+                        $composer.useNode();
                     }
-                    f1.s_2.C($composer, measurePolicy$iv$iv, r2.f_2.f);
-                    f1.s_2.C($composer, compositionLocalMap$iv$iv, r2.f_2.e);
-                    r2.d_2 setCompositeKeyHash = r2.f_2.g;
+                    f1.s_2.C($composer, measurePolicy$iv$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C($composer, compositionLocalMap$iv$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when the stored value
                     // differs, which avoids redundant updates.
-                    if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), Integer.valueOf(hash$iv$iv2))) {
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hash$iv$iv2))) {
                         t6.y_2.u(hash$iv$iv2, $composer, hash$iv$iv2, setCompositeKeyHash);
                     }
-                    f1.s_2.C($composer, viewInterop$iv$iv2, r2.f_2.d);
-                    f1.b0_2 contentColorLocal = b1.k1_2.a;
-                    long colorValue = ((a2.u_2) cor$iv.getValue()).a;
+                    f1.s_2.C($composer, viewInterop$iv$iv2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ContentColorKt.getLocalContentColor();
+                    long colorValue = ((androidx.compose.ui.graphics.Color) cor$iv.getValue()).a;
                     // The animated color is provided as the content color for the body, so text
                     // and icons inside pick it up.
-                    f1.s_2.a(contentColorLocal.a(new a2.u_2(colorValue)), body, $composer, 8);
-                    $composer.p(true);
+                    f1.s_2.a(contentColorLocal.a(new androidx.compose.ui.graphics.Color(colorValue)), body, $composer, 8);
+                    $composer.endNode();
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import composition.ComposeLambdas;
-import composition.ComposeNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import foundation.BackgroundKt;
 import kotlin.jvm.functions.Function0;
@@ -10,21 +10,19 @@ import graphics.ColorDefaults;
 import graphics.ShapeDefaults;
 import layout.BoxFactory;
 import layout.BoxLayout;
-import material.AppTheme;
-import material.BorderStroke;
-import material.ColorScheme;
-import material.ColorSchemeLocal;
-import measure.BoxMeasurePolicy;
-import node.ComposeUiNode;
-import node.ComposeUiNodeFields;
-import node.LayoutNodeFactory;
-import runtime.Composer;
+import b1.w_2;
+import androidx.compose.material3.CardColors;
+import b1.g1_2;
+import b1.h1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import shapes.ModifierFactory;
-import ui.AlignmentConstants;
+
 import ui.Box;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+
 
 /** Two-argument composable lambda holding two actions; {@code variant} selects the body. */
 public final class ScreenLambda implements Function2 {
@@ -61,51 +59,51 @@ public final class ScreenLambda implements Function2 {
                 // means unchanged, so the body is skipped.
                 if (cmp.shouldExecute((changedBits & 1), ((changedBits & 3) != 2))) {
                     // ── Background fill ──
-                    Modifier bgModifier = BackgroundKt.background(
-                            BoxFactory.fillMaxSize,
-                            ColorDefaults.backdrop,
-                            ShapeDefaults.rectangle
+                    Modifier bgModifier = v.j_2.f(
+                            b0.u1_2.c,
+                            a2.ColorOps.TRANSPARENT,
+                            a2.b0_2.b
                     );
                     // The box centres its content, so the card sits in the middle of the full-size
                     // backdrop.
-                    BoxMeasurePolicy box = BoxLayout.measurePolicy(AlignmentConstants.center, false);
-                    int hash = Long.hashCode(cmp.compoundKeyHash);
-                    ComposeNode node = cmp.currentLocals();
-                    Modifier mod = Box.materialize(cmp, bgModifier);
-                    ComposeUiNode.companion.getClass();
-                    LayoutNodeFactory ukFactory = ComposeUiNodeFields.factory;
+                    MeasurePolicy box = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int hash = Long.hashCode(cmp.getCompositeKeyHashCode());
+                    CompositionLocalMap node = cmp.getCurrentCompositionLocalMap();
+                    Modifier mod = androidx.compose.ui.ComposedModifierKt.materializeModifier(cmp, bgModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Companion ukFactory = Companion.getConstructor();
                     cmp.startReusableNode();
                     // Creates the layout node on first insertion and reuses it afterwards. Its
                     // setters must run before the card is emitted, because the card becomes the
                     // node's child.
-                    if (cmp.inserting) {
+                    if (cmp.getInserting()) {
                         cmp.createNode(ukFactory);
                     } else {
                         cmp.useNode();
                     }
-                    ComposerKt.set(cmp, box, ComposeUiNodeFields.setMeasurePolicy);
-                    ComposerKt.set(cmp, node, ComposeUiNodeFields.setLocals);
-                    ComposerKt.setInt(cmp, hash, ComposeUiNodeFields.setKeyHash);
-                    ComposerKt.init(cmp, ComposeUiNodeFields.attach);
-                    ComposerKt.set(cmp, mod, ComposeUiNodeFields.setModifier);
+                    f1.s_2.C(cmp, box, Companion.getSetMeasurePolicy());
+                    f1.s_2.C(cmp, node, Companion.getSetResolvedCompositionLocals());
+                    f1.s_2.u(cmp, hash, Companion.getSetCompositeKeyHash());
+                    f1.s_2.y(cmp, Companion.getApplyOnDeactivatedNodeAssertion());
+                    f1.s_2.C(cmp, mod, Companion.getSetModifier());
 
                     // ── Surface card ──
-                    Modifier surfaceModifier = BoxFactory.sizeIn(
-                            BoxFactory.fillMaxWidth(ModifierCompanion.instance, 0.9f),
+                    Modifier surfaceModifier = b0.u1_2.g(
+                            b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 0.9f),
                             200, 0.0f, 2
                     );
-                    long dividerColor = ((ColorScheme) cmp.consume(ColorSchemeLocal.local)).surfaceContainer;
-                    BorderStroke border = AppTheme.stroke(dividerColor, 0L, cmp, 0, 14);
+                    long dividerColor = ((g1_2) cmp.consume(h1_2.a)).F;
+                    CardColors border = w_2.s(dividerColor, 0L, cmp, 0, 14);
                     // The card's content is a remembered composable lambda under a fixed key. It
                     // carries both actions into ComposeLambdaDispatcher variant 0.
-                    AppTheme.card(surfaceModifier, ModifierFactory.create(24), border, null, null,
-                            ComposeLambdas.composableLambda(
+                    androidx.compose.material3.CardKt.Card(surfaceModifier, ModifierFactory.create(24), border, null, null,
+                            n1.i_2.c(
                                     379533835,
                                     new ComposeLambdaDispatcher(0, first, second),
                                     cmp
                             ), cmp, 196614, 24);
                     // Closes the node opened by startReusableNode.
-                    cmp.endGroup(true);
+                    cmp.endNode();
                 } else {
                     cmp.skipToGroupEnd();
                 }
@@ -117,19 +115,19 @@ public final class ScreenLambda implements Function2 {
                 // The literal 49 is turned into the changed flags passed to actionPanel,
                 // independent of the incoming p2. The sheet branch does the same, and the overlay
                 // branch uses 1.
-                int changed1 = ComposerKt.updateChangedFlags(49);
+                int changed1 = f1.s_2.F(49);
                 SettingsActions.actionPanel(first, second, cmp1, changed1);
                 break;
             case 2:
                 Composer cmp2 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changed2 = ComposerKt.updateChangedFlags(49);
+                int changed2 = f1.s_2.F(49);
                 SettingsActions.actionSheet(first, second, cmp2, changed2);
                 break;
             default:
                 Composer cmp0 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changed0 = ComposerKt.updateChangedFlags(1);
+                int changed0 = f1.s_2.F(1);
                 SettingsActions.actionOverlay(first, second, cmp0, changed0);
                 break;
         }

@@ -10,11 +10,11 @@ import id.nkz.nokontzzzmanager.ui.MainActivity;
  */
 public final class ScreenToggleJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity $activity;
-    public final runtime.ObservableState $enabled;
-    public final runtime.ObservableState $flag;
+    public final androidx.compose.runtime.State $enabled;
+    public final androidx.compose.runtime.State $flag;
     public final int variant;
 
-    public ScreenToggleJob(MainActivity mainActivity, runtime.ObservableState enabled, runtime.ObservableState flag, kotlin.coroutines.Continuation continuation, int variant) {
+    public ScreenToggleJob(MainActivity mainActivity, androidx.compose.runtime.State enabled, androidx.compose.runtime.State flag, kotlin.coroutines.Continuation continuation, int variant) {
         this.variant = variant;
         this.$activity = mainActivity;
         this.$enabled = enabled;
@@ -59,21 +59,21 @@ public final class ScreenToggleJob extends kotlin.coroutines.jvm.internal.Suspen
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.$activity;
-        runtime.ObservableState enabled = this.$enabled;
-        runtime.ObservableState flag = this.$flag;
+        androidx.compose.runtime.State enabled = this.$enabled;
+        androidx.compose.runtime.State flag = this.$flag;
         switch (variant) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
                 if (mainActivity != null) {
-                    runtime.WritableState toggleState = mainActivity.toggleState;
+                    androidx.compose.runtime.MutableState toggleState = mainActivity.toggleState;
                     if (toggleState != null) {
                         // The toggle is set to the inverse of the current enabled value; a null
                         // activity or state leaves it unchanged.
-                        toggleState.setValue(Boolean.valueOf(!((Boolean) ((runtime.ReadableState) enabled).getValue()).booleanValue()));
+                        toggleState.setValue(Boolean.valueOf(!((Boolean) ((androidx.compose.runtime.State) enabled).getValue()).booleanValue()));
                     }
                 }
                 if (mainActivity != null) {
-                    runtime.WritableState callbackState = mainActivity.callbackState;
+                    androidx.compose.runtime.MutableState callbackState = mainActivity.callbackState;
                     if (callbackState != null) {
                         callbackState.setValue(new ValueLambda(flag, 27));
                     }
@@ -85,7 +85,7 @@ public final class ScreenToggleJob extends kotlin.coroutines.jvm.internal.Suspen
                 int requestCode = MainActivity.REQUEST_CODE;
                 // Nothing happens unless enabled is exactly TRUE; a null value counts as not
                 // enabled.
-                if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) ((runtime.ReadableState) enabled).getValue(), Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) ((androidx.compose.runtime.State) enabled).getValue(), Boolean.TRUE)) {
                     boolean flagOff = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) flag.getValue(), Boolean.FALSE);
                     // The stored flag is true only when flag is exactly FALSE, so a null flag
                     // stores false.

@@ -41,7 +41,7 @@ public final class SearchScreenContent implements Function3 {
      * Builds the kind 3 content: a titled row that toggles an expandable section, holding the
      * three actions and the config passed in.
      */
-    public SearchScreenContent(f1.x0_2 queryState, f1.u2 listState, String handler, ClusterConfig flagState,
+    public SearchScreenContent(androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.State listState, String handler, ClusterConfig flagState,
             Function0 valueState, Function0 extraState, Function0 extraValue) {
         kind = 3;
         this.queryState = queryState;
@@ -64,15 +64,15 @@ public final class SearchScreenContent implements Function3 {
                     ProfilesViewModel viewModel = (ProfilesViewModel) handler;
                     List items = (List) flagState;
                     TuningViewModel tuningViewModel = (TuningViewModel) valueState;
-                    f1.u2 resultsState = (f1.u2) listState;
-                    f1.u2 searchingState = (f1.u2) extraState;
-                    f1.u2 queryTextState = (f1.u2) extraValue;
-                    f1.x0_2 dialogState = (f1.x0_2) queryState;
-                    f1.r_2 composer = (f1.r_2) composerObject;
+                    androidx.compose.runtime.State resultsState = (androidx.compose.runtime.State) listState;
+                    androidx.compose.runtime.State searchingState = (androidx.compose.runtime.State) extraState;
+                    androidx.compose.runtime.State queryTextState = (androidx.compose.runtime.State) extraValue;
+                    androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) queryState;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // Bit 0 and the 0x11 mask decide whether this pass must run; when it may be
                     // skipped, composer.S() reuses the earlier output instead.
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         List results = (List) resultsState.getValue();
                         boolean searching = (Boolean) searchingState.getValue();
                         String query = (String) queryTextState.getValue();
@@ -80,28 +80,28 @@ public final class SearchScreenContent implements Function3 {
                         // when its inputs change or the slot is still empty, so the child sees the
                         // same instance across recompositions.
                         boolean viewModelChanged = composer.h(viewModel);
-                        Object queryCallback = composer.M();
-                        f1.f_2 empty = f1.m_2.a;
+                        Object queryCallback = composer.rememberedValue();
+                        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (viewModelChanged || queryCallback == empty) {
                             DispatchAdapter dispatchAdapter = new DispatchAdapter(1, viewModel, ProfilesViewModel.class,
                                     "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0, 0, 1);
-                            composer.i0(dispatchAdapter);
+                            composer.updateRememberedValue(dispatchAdapter);
                             queryCallback = dispatchAdapter;
                         }
                         Function1 onQueryChanged = (Function1) queryCallback;
                         // The reset callback takes its own slot, so the composer is asked about
                         // the view model again instead of reusing the earlier answer.
                         boolean viewModelChangedAgain = composer.h(viewModel);
-                        Object resetCallback = composer.M();
+                        Object resetCallback = composer.rememberedValue();
                         if (viewModelChangedAgain || resetCallback == empty) {
                             resetCallback = new ResetAction(viewModel, dialogState, 4);
-                            composer.i0(resetCallback);
+                            composer.updateRememberedValue(resetCallback);
                         }
                         Function0 onReset = (Function0) resetCallback;
                         // Uses | rather than || so every composer.h call runs; each call reads its
                         // own slot, and skipping one would shift the slots read after it.
-                        boolean inputsChanged = composer.h(items) | composer.h(tuningViewModel) | composer.h(viewModel);
-                        Object selectCallback = composer.M();
+                        boolean inputsChanged = composer.changedInstance(items) | composer.h(tuningViewModel) | composer.h(viewModel);
+                        Object selectCallback = composer.rememberedValue();
                         if (inputsChanged || selectCallback == empty) {
                             ProbeRepository probeRepository = new ProbeRepository(items, tuningViewModel, viewModel, dialogState, 0);
                             composer.i0(probeRepository);
@@ -112,7 +112,7 @@ public final class SearchScreenContent implements Function3 {
                         SettingsActions.SearchResults(results, searching, query, onQueryChanged, onReset,
                                 (Function1) selectCallback, composer, 0);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -121,48 +121,48 @@ public final class SearchScreenContent implements Function3 {
                     // Kind 1 lays out a column of setting rows: a message when the filter leaves
                     // nothing, one row per item otherwise, and an empty group when there are no
                     // items at all.
-                    f1.u2 filteredState = (f1.u2) listState;
-                    f1.u2 itemsState = (f1.u2) extraState;
+                    androidx.compose.runtime.State filteredState = (androidx.compose.runtime.State) listState;
+                    androidx.compose.runtime.State itemsState = (androidx.compose.runtime.State) extraState;
                     SettingsViewModel viewModel = (SettingsViewModel) handler;
-                    f1.x0_2 queryTarget = (f1.x0_2) queryState;
-                    f1.x0_2 flagTarget = (f1.x0_2) flagState;
-                    f1.x0_2 valueTarget = (f1.x0_2) valueState;
-                    f1.x0_2 extraTarget = (f1.x0_2) extraValue;
-                    f1.r_2 composer = (f1.r_2) composerObject;
-                    t1.o_2 modifier = t1.o_2.a;
-                    t1.r_2 paddedModifier = b0.b_2.y(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
+                    androidx.compose.runtime.MutableState queryTarget = (androidx.compose.runtime.MutableState) queryState;
+                    androidx.compose.runtime.MutableState flagTarget = (androidx.compose.runtime.MutableState) flagState;
+                    androidx.compose.runtime.MutableState valueTarget = (androidx.compose.runtime.MutableState) valueState;
+                    androidx.compose.runtime.MutableState extraTarget = (androidx.compose.runtime.MutableState) extraValue;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = b0.b_2.y(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
                     float spacing = 4;
-                    b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.g(spacing), t1.c_2.p, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
-                    n1.h_2 localMap = composer.l();
-                    t1.r_2 nodeModifier = t1.a_2.c(composer, paddedModifier);
-                    r2.e_2 nodeFactory = r2.f_2.b;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A node is created on first composition (composer.S true) and reused
                     // afterwards; the setters after it must run in this order for each node.
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    f1.s_2.C(composer, columnPolicy, r2.f_2.f);
-                    f1.s_2.C(composer, localMap, r2.f_2.e);
-                    f1.s_2.u(composer, hashCode, r2.f_2.g);
-                    f1.s_2.y(composer, r2.f_2.h);
-                    f1.s_2.C(composer, nodeModifier, r2.f_2.d);
+                    f1.s_2.C(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    f1.s_2.u(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    f1.s_2.C(composer, nodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Empty filtered results with a non-empty item list means the search matched
                     // nothing, so the empty-results card shows instead of rows.
                     if (((List) filteredState.getValue()).isEmpty() && !((List) itemsState.getValue()).isEmpty()) {
                         // Each branch opens its own group with a fixed key and closes it with
                         // p(false), so switching branches swaps the whole group rather than mixing
                         // slots.
-                        composer.Y(-1346335667);
-                        b1.w_2.c(b0.u1_2.d(modifier, 1.0F), i0.g_2.a(24),
-                                b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).F, 0L, composer, 0, 14), null, null,
+                        composer.startReplaceGroup(-1346335667);
+                        androidx.compose.material3.CardKt.Card(b0.u1_2.d(modifier, 1.0F), i0.g_2.a(24),
+                                b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).F, 0L, composer, 0, 14), null, null,
                                 SettingsItems.emptyResultsContent, composer, 196614, 24);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else if (!((List) itemsState.getValue()).isEmpty()) {
-                        composer.Y(-1344774786);
+                        composer.startReplaceGroup(-1344774786);
                         int size = ((List) itemsState.getValue()).size();
                         Iterator iterator = ((List) itemsState.getValue()).iterator();
                         int index = 0;
@@ -177,7 +177,7 @@ public final class SearchScreenContent implements Function3 {
                             }
                             String item = (String) element;
                             // The first and last rows round their outer corners more than the inner ones.
-                            i0.f_2 shape;
+                            androidx.compose.foundation.shape.RoundedCornerShape shape;
                             // With one row all corners are 24; with three rows the corners are
                             // 12/12/4/4, then 4 everywhere, then 4/4/12/12.
                             if (size == 1) {
@@ -193,45 +193,45 @@ public final class SearchScreenContent implements Function3 {
                             }
                             // Each of the four setters reads the same key, the item, but from its
                             // own slot, so each needs its own change check.
-                            boolean queryChanged = composer.f(item);
-                            Object queryCallback = composer.M();
-                            f1.f_2 empty = f1.m_2.a;
+                            boolean queryChanged = composer.changed(item);
+                            Object queryCallback = composer.rememberedValue();
+                            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (queryChanged || queryCallback == empty) {
                                 queryCallback = new ValueSetter(item, queryTarget, 0);
-                                composer.i0(queryCallback);
+                                composer.updateRememberedValue(queryCallback);
                             }
                             Function0 queryAction = (Function0) queryCallback;
-                            boolean flagChanged = composer.f(item);
-                            Object flagCallback = composer.M();
+                            boolean flagChanged = composer.changed(item);
+                            Object flagCallback = composer.rememberedValue();
                             if (flagChanged || flagCallback == empty) {
                                 flagCallback = new ValueSetter(item, flagTarget, 1);
-                                composer.i0(flagCallback);
+                                composer.updateRememberedValue(flagCallback);
                             }
                             Function0 flagAction = (Function0) flagCallback;
-                            boolean valueChanged = composer.f(item);
-                            Object valueCallback = composer.M();
+                            boolean valueChanged = composer.changed(item);
+                            Object valueCallback = composer.rememberedValue();
                             if (valueChanged || valueCallback == empty) {
                                 valueCallback = new ValueSetter(item, valueTarget, 2);
-                                composer.i0(valueCallback);
+                                composer.updateRememberedValue(valueCallback);
                             }
                             Function0 valueAction = (Function0) valueCallback;
-                            boolean extraChanged = composer.f(item);
-                            Object extraCallback = composer.M();
+                            boolean extraChanged = composer.changed(item);
+                            Object extraCallback = composer.rememberedValue();
                             if (extraChanged || extraCallback == empty) {
                                 extraCallback = new ValueSetter(item, extraTarget, 3);
-                                composer.i0(extraCallback);
+                                composer.updateRememberedValue(extraCallback);
                             }
                             SettingsItems.ItemRow(item, viewModel, queryAction, flagAction, valueAction,
                                     (Function0) extraCallback, shape, composer, 0);
                             index = nextIndex;
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-1342654820);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1342654820);
+                        composer.endReplaceGroup();
                     }
                     // Closes the column node opened above.
-                    composer.p(true);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -240,86 +240,86 @@ public final class SearchScreenContent implements Function3 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) handler;
                     String title = (String) flagState;
                     String subtitle = (String) valueState;
-                    s2.a1_2 clipboardManager = (s2.a1_2) listState;
+                    androidx.compose.ui.platform.ClipboardManager clipboardManager = (androidx.compose.ui.platform.ClipboardManager) listState;
                     Context context = (Context) extraState;
                     String copyText = (String) extraValue;
                     String fallbackSubtitle = (String) queryState;
-                    f1.r_2 composer = (f1.r_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        t1.o_2 modifier = t1.o_2.a;
-                        t1.r_2 rowModifier = b0.b_2.u(b0.u1_2.d(modifier, 1.0F), 16);
-                        b0.q1_2 rowPolicy = b0.o1_2.a(b0.h_2.f, t1.c_2.n, composer, 54);
-                        int hashCode = Long.hashCode(composer.T);
-                        n1.h_2 localMap = composer.l();
-                        t1.r_2 nodeModifier = t1.a_2.c(composer, rowModifier);
-                        r2.e_2 nodeFactory = r2.f_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier rowModifier = b0.b_2.u(b0.u1_2.d(modifier, 1.0F), 16);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.f, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        r2.d_2 setMeasurePolicy = r2.f_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
-                        r2.d_2 setLocalMap = r2.f_2.e;
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         f1.s_2.C(composer, localMap, setLocalMap);
                         Integer boxedHash = hashCode;
-                        r2.d_2 setHash = r2.f_2.g;
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         f1.s_2.u(composer, boxedHash, setHash);
-                        r2.c_2 nodeUpdate = r2.f_2.h;
+                        kotlin.jvm.functions.Function1 nodeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         f1.s_2.y(composer, nodeUpdate);
-                        r2.d_2 setModifier = r2.f_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         f1.s_2.C(composer, nodeModifier, setModifier);
                         // The weight is the constant 1.0, so this check always passes.
                         if (!(1.0F > 0.0)) {
-                            c0.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The text column takes the remaining width so the copy button keeps its
                         // 32 size at the end.
-                        b0.d1_2 weightModifier = new b0.d1_2(1.0F, true);
-                        b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.c, t1.c_2.p, composer, 0);
-                        int columnHash = Long.hashCode(composer.T);
-                        n1.h_2 columnLocals = composer.l();
-                        t1.r_2 columnModifier = t1.a_2.c(composer, weightModifier);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
                         f1.s_2.C(composer, columnLocals, setLocalMap);
                         v5.c_2.d(columnHash, composer, setHash, composer, nodeUpdate);
                         f1.s_2.C(composer, columnModifier, setModifier);
-                        f1.v2 typographyLocal = ob.a;
-                        c3.n0_2 titleStyle = ((nb) composer.j(typographyLocal)).n;
-                        f1.v2 colorsLocal = b1.h1_2.a;
-                        pa.b(title, null, ((b1.g1_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = ob.a;
+                        androidx.compose.ui.text.TextStyle titleStyle = ((nb) composer.consume(typographyLocal)).n;
+                        androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = b1.h1_2.a;
+                        pa.b(title, null, ((b1.g1_2) composer.consume(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 0, 0, 131066);
                         // A blank subtitle shows fallbackSubtitle in its place, though the copy
                         // action still gets the original subtitle.
                         String shownSubtitle = kotlin.text.StringsKt.isBlank(subtitle) ? fallbackSubtitle : subtitle;
-                        c3.n0_2 subtitleStyle = c3.n0_2.a(((nb) composer.j(typographyLocal)).j, 0L, 0L, g3.k.h, null, 0L,
+                        androidx.compose.ui.text.TextStyle subtitleStyle = c3.TextStyleOps.copy(((nb) composer.consume(typographyLocal)).j, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L,
                                 0L, null, 16777211);
-                        pa.b(shownSubtitle, null, ((b1.g1_2) composer.j(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0,
+                        pa.b(shownSubtitle, null, ((b1.g1_2) composer.consume(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
-                        composer.p(true);
+                        composer.endNode();
                         // The copy action is rebuilt whenever any value it captures changes, so it
                         // never copies stale text.
-                        boolean inputsChanged = composer.h(scope) | composer.f(title) | composer.f(subtitle)
-                                | composer.h(clipboardManager) | composer.h(context) | composer.f(copyText);
-                        Object onCopy = composer.M();
-                        if (inputsChanged || onCopy == f1.m_2.a) {
+                        boolean inputsChanged = composer.changedInstance(scope) | composer.changed(title) | composer.changed(subtitle)
+                                | composer.changedInstance(clipboardManager) | composer.changedInstance(context) | composer.changed(copyText);
+                        Object onCopy = composer.rememberedValue();
+                        if (inputsChanged || onCopy == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             onCopy = new CopyToClipboardAction(scope, context, copyText, title, subtitle, clipboardManager);
-                            composer.i0(onCopy);
+                            composer.updateRememberedValue(onCopy);
                         }
                         b1.w_2.h((Function0) onCopy, b0.u1_2.m(modifier, 32), false, null, null,
                                 SettingsItems.actionIconContent, composer, 1572912, 60);
                         // Closes the outer row; the column was closed after the subtitle.
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -327,135 +327,135 @@ public final class SearchScreenContent implements Function3 {
                 {
                     // Kind 3: a padded column whose header row toggles expandedState and whose
                     // body is shown with an animation only while expanded.
-                    f1.x0_2 expandedState = (f1.x0_2) queryState;
-                    f1.u2 rotationState = (f1.u2) listState;
+                    androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) queryState;
+                    androidx.compose.runtime.State rotationState = (androidx.compose.runtime.State) listState;
                     String title = (String) handler;
                     ClusterConfig config = (ClusterConfig) flagState;
                     Function0 valueAction = (Function0) valueState;
                     Function0 extraAction = (Function0) extraState;
                     Function0 extraValueAction = (Function0) extraValue;
-                    f1.r_2 composer = (f1.r_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         float padding = 16;
-                        t1.o_2 modifier = t1.o_2.a;
-                        t1.r_2 paddedModifier = b0.b_2.u(modifier, padding);
-                        b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.g(padding), t1.c_2.p, composer, 6);
-                        int hashCode = Long.hashCode(composer.T);
-                        n1.h_2 localMap = composer.l();
-                        t1.r_2 nodeModifier = t1.a_2.c(composer, paddedModifier);
-                        r2.e_2 nodeFactory = r2.f_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier paddedModifier = b0.b_2.u(modifier, padding);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(padding), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        r2.d_2 setMeasurePolicy = r2.f_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
-                        r2.d_2 setLocalMap = r2.f_2.e;
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         f1.s_2.C(composer, localMap, setLocalMap);
                         Integer boxedHash = hashCode;
-                        r2.d_2 setHash = r2.f_2.g;
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         f1.s_2.u(composer, boxedHash, setHash);
-                        r2.c_2 nodeUpdate = r2.f_2.h;
+                        kotlin.jvm.functions.Function1 nodeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         f1.s_2.y(composer, nodeUpdate);
-                        r2.d_2 setModifier = r2.f_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         f1.s_2.C(composer, nodeModifier, setModifier);
-                        t1.r_2 fillModifier = b0.u1_2.d(modifier, 1.0F);
-                        Object toggleCallback = composer.M();
-                        f1.f_2 empty = f1.m_2.a;
+                        androidx.compose.ui.Modifier fillModifier = b0.u1_2.d(modifier, 1.0F);
+                        Object toggleCallback = composer.rememberedValue();
+                        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // The toggle only captures expandedState, which this class holds for its
                         // lifetime, so it is built once with no change check.
                         if (toggleCallback == empty) {
                             toggleCallback = new FlagSetter(expandedState, 21);
-                            composer.i0(toggleCallback);
+                            composer.updateRememberedValue(toggleCallback);
                         }
                         Function0 onToggle = (Function0) toggleCallback;
-                        f1.u2 expanded = expandedState;
-                        t1.r_2 clickableModifier = v.j_2.j(fillModifier, false, null, onToggle, 15);
-                        t1.i_2 centerVertically = t1.c_2.n;
-                        b0.q1_2 rowPolicy = b0.o1_2.a(b0.h_2.f, centerVertically, composer, 54);
-                        int rowHash = Long.hashCode(composer.T);
-                        n1.h_2 rowLocals = composer.l();
-                        t1.r_2 rowModifier = t1.a_2.c(composer, clickableModifier);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        androidx.compose.runtime.State expanded = expandedState;
+                        androidx.compose.ui.Modifier clickableModifier = v.j_2.j(fillModifier, false, null, onToggle, 15);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.f, centerVertically, composer, 54);
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
                         f1.s_2.C(composer, rowLocals, setLocalMap);
                         v5.c_2.d(rowHash, composer, setHash, composer, nodeUpdate);
                         f1.s_2.C(composer, rowModifier, setModifier);
                         float corner = 12;
-                        b0.q1_2 innerRowPolicy = b0.o1_2.a(b0.h_2.g(corner), centerVertically, composer, 54);
-                        int innerRowHash = Long.hashCode(composer.T);
-                        n1.h_2 innerRowLocals = composer.l();
-                        t1.r_2 innerRowModifier = t1.a_2.c(composer, modifier);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(corner), centerVertically, composer, 54);
+                        int innerRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier innerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         f1.s_2.C(composer, innerRowPolicy, setMeasurePolicy);
                         f1.s_2.C(composer, innerRowLocals, setLocalMap);
                         v5.c_2.d(innerRowHash, composer, setHash, composer, nodeUpdate);
                         f1.s_2.C(composer, innerRowModifier, setModifier);
-                        t1.r_2 iconBoxSize = b0.u1_2.m(modifier, 40);
-                        f1.v2 colorsLocal = b1.h1_2.a;
-                        t1.r_2 iconBoxModifier = v.j_2.f(iconBoxSize, ((b1.g1_2) composer.j(colorsLocal)).h,
+                        androidx.compose.ui.Modifier iconBoxSize = b0.u1_2.m(modifier, 40);
+                        androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = b1.h1_2.a;
+                        androidx.compose.ui.Modifier iconBoxModifier = v.j_2.f(iconBoxSize, ((b1.g1_2) composer.consume(colorsLocal)).h,
                                 i0.g_2.a(corner));
-                        p2.q0_2 boxPolicy = b0.p_2.d(t1.c_2.h, false);
-                        int boxHash = Long.hashCode(composer.T);
-                        n1.h_2 boxLocals = composer.l();
-                        t1.r_2 boxModifier = t1.a_2.c(composer, iconBoxModifier);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         f1.s_2.C(composer, boxPolicy, setMeasurePolicy);
                         f1.s_2.C(composer, boxLocals, setLocalMap);
                         v5.c_2.d(boxHash, composer, setHash, composer, nodeUpdate);
                         f1.s_2.C(composer, boxModifier, setModifier);
-                        f2.f_2 leadingIcon = wa.a_2.T();
-                        long iconTint = ((b1.g1_2) composer.j(colorsLocal)).i;
+                        androidx.compose.ui.graphics.vector.ImageVector leadingIcon = wa.a_2.T();
+                        long iconTint = ((b1.g1_2) composer.consume(colorsLocal)).i;
                         b1.m3_2.b(leadingIcon, null, b0.u1_2.m(modifier, 24), iconTint, composer, 432, 0);
                         // Each p(true) closes the newest open node: here the icon box, then the
                         // inner row, then the header row.
-                        composer.p(true);
-                        c3.n0_2 titleStyle = c3.n0_2.a(((nb) composer.j(ob.a)).h, 0L, 0L, g3.k.i, null, 0L, 0L, null,
+                        composer.endNode();
+                        androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(((nb) composer.consume(ob.a)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null,
                                 16777211);
-                        pa.b(title, null, ((b1.g1_2) composer.j(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        pa.b(title, null, ((b1.g1_2) composer.consume(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 0, 0, 131066);
-                        composer.p(true);
-                        f2.f_2 expandIcon = x0.a_2.q();
-                        boolean rotationChanged = composer.f(rotationState);
-                        Object layerCallback = composer.M();
+                        composer.endNode();
+                        androidx.compose.ui.graphics.vector.ImageVector expandIcon = x0.a_2.q();
+                        boolean rotationChanged = composer.changed(rotationState);
+                        Object layerCallback = composer.rememberedValue();
                         if (rotationChanged || layerCallback == empty) {
                             // The expand icon's layer reads rotationState, so the lambda is
                             // rebuilt whenever that state object changes.
                             layerCallback = new b1.n1_2(rotationState, 5);
-                            composer.i0(layerCallback);
+                            composer.updateRememberedValue(layerCallback);
                         }
                         b1.m3_2.b(expandIcon, null, a2.b0_2.n(modifier, (Function1) layerCallback),
-                                ((b1.g1_2) composer.j(colorsLocal)).s, composer, 48, 0);
-                        composer.p(true);
+                                ((b1.g1_2) composer.consume(colorsLocal)).s, composer, 48, 0);
+                        composer.endNode();
                         // Expansion runs as a fade plus a size change on the way in and out; the
                         // body lambda is keyed by a fixed group id.
-                        s.y_2.d((Boolean) expanded.getValue(), null, s.l0_2.c(null, 15).a(s.l0_2.d(null, 3)),
-                                s.l0_2.j(null, 15).a(s.l0_2.e(null, 3)), null,
+                        s.y_2.d((Boolean) expanded.getValue(), null, s.l0_2.c(null, 15).plus(s.l0_2.d(null, 3)),
+                                s.l0_2.j(null, 15).plus(s.l0_2.e(null, 3)), null,
                                 n1.i_2.c(-1710222010,
                                         new SettingsContentLambda(config, valueAction, extraAction, extraValueAction, 6),
                                         composer),
                                 composer, 1600518, 18);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -465,8 +465,8 @@ public final class SearchScreenContent implements Function3 {
     /**
      * Kind 1: the filtered list, all items, the view model and four targets for the row actions.
      */
-    public SearchScreenContent(f1.u2 listState, f1.u2 extraState, SettingsViewModel handler, f1.x0_2 queryState,
-            f1.x0_2 flagState, f1.x0_2 valueState, f1.x0_2 extraValue) {
+    public SearchScreenContent(androidx.compose.runtime.State listState, androidx.compose.runtime.State extraState, SettingsViewModel handler, androidx.compose.runtime.MutableState queryState,
+            androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState extraValue) {
         kind = 1;
         this.listState = listState;
         this.extraState = extraState;

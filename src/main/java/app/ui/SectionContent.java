@@ -1,6 +1,6 @@
 package app.ui;
 
-import f1.r_2;
+import androidx.compose.runtime.Composer;
 import f1.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class SectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        r_2 composer = (r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The changed mask is always built from 1, whatever the caller passed.
         int changed = s_2.F(1);

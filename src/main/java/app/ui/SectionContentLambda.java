@@ -1,43 +1,41 @@
 package app.ui;
 
 import graphics.ColorDefaults;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import foundation.AnimatedState;
-import foundation.AnimatedStateFactory;
+import androidx.compose.foundation.layout.RowKt;
 import foundation.AnimationDefaults;
 import foundation.BoxFactory;
 import foundation.PaddingKt;
 import material.AppColors;
 import material.AppSettingsKey;
-import material.ButtonBar;
-import material.ColorScheme;
-import material.ColorSchemeLocal;
+import b1.m3_2;
+import b1.g1_2;
+import b1.h1_2;
 import material.IconDefaults;
-import material.Text;
-import runtime.Composer;
+import b1.pa;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import vector.CloseCommand;
 import vector.CloseRelativePath;
 import vector.HorizontalLineToPath;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import vector.MoveToPath;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.VectorDefaults;
 import vector.VerticalLineToPath;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import arrows.ArrowIcons;
 import id.nkz.nokontzzzmanager.R;
-import state.ComposeNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import resources.ResourcesKt;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFields;
-import node.LayoutNodeFactory;
-import modifier.AlignmentConstants;
-import modifier.Alignment2;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
+
+
 import modifier.Box;
-import modifier.EmptyModifier;
-import modifier.Modifier;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import paths.ComposeNodeKt;
 import glyphs.ExtendedIcons;
@@ -82,7 +80,7 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonBar.icon(AppIcons.headerIcon(), null, null, 0L, composer, 48, 12);
+                    m3_2.b(AppIcons.headerIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -92,7 +90,7 @@ public final class SectionContentLambda implements Function2 {
                 } else {
                     // The label resolves from resources through the composer, so a locale change
                     // during composition updates the text.
-                    Text.render(ResourcesKt.string(R.string.dexopt_run_dexopt, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    pa.b(p8.b_2.t(R.string.dexopt_run_dexopt, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -100,7 +98,7 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer3.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ButtonBar.icon(ExtendedIcons.runIcon(), ResourcesKt.string(R.string.dexopt_run_dexopt, composer3), null, 0L, composer3, 0, 12);
+                    m3_2.b(ExtendedIcons.runIcon(), p8.b_2.t(R.string.dexopt_run_dexopt, composer3), null, 0L, composer3, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -108,7 +106,7 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer4.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Text.render(ResourcesKt.string(R.string.stop, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    pa.b(p8.b_2.t(R.string.stop, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -122,9 +120,9 @@ public final class SectionContentLambda implements Function2 {
                     if (AppIcons.stopIcon == null) {
                         // The 24 by 24 viewport matches the 24 by 24 default size, so one path
                         // unit maps to one size unit.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Stop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidBrush solidBrush = new SolidBrush(ColorDefaults.fill);
+                        Builder imageVectorBuilder = new Builder("Filled.Stop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        SolidColor solidBrush = new SolidColor(a2.ColorOps.BLACK);
                         ArrayList arrayList = new ArrayList(32);
                         // Starts the square at (6,6). The horizontal and vertical lines then run
                         // to x 12 and y 12.
@@ -133,10 +131,10 @@ public final class SectionContentLambda implements Function2 {
                         arrayList.add(new VerticalLineToPath(12.0f));
                         arrayList.add(new CloseRelativePath(6.0f));
                         arrayList.add(CloseCommand.INSTANCE);
-                        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, solidBrush);
+                        f2.VectorOps.addPath(imageVectorBuilder, arrayList, 0, solidBrush);
                         AppIcons.stopIcon = imageVectorBuilder.build();
                     }
-                    ButtonBar.icon(AppIcons.stopIcon, ResourcesKt.string(R.string.stop, composer5), null, 0L, composer5, 0, 12);
+                    m3_2.b(AppIcons.stopIcon, p8.b_2.t(R.string.stop, composer5), null, 0L, composer5, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -146,7 +144,7 @@ public final class SectionContentLambda implements Function2 {
                 } else {
                     // A literal string, not a resource, so it is not localized like the
                     // neighboring labels.
-                    Text.render("Search logs...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                    pa.b("Search logs...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -154,7 +152,7 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer7.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
                     composer7.skipToGroupEnd();
                 } else {
-                    ButtonBar.icon(ExtendedIcons.searchIcon(), null, null, 0L, composer7, 48, 12);
+                    m3_2.b(ExtendedIcons.searchIcon(), null, null, 0L, composer7, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -165,9 +163,9 @@ public final class SectionContentLambda implements Function2 {
                     // Same lazy build-once rule as the stop icon, using a different static cache
                     // field.
                     if (ErrorIcons.alignTopIcon == null) {
-                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.VerticalAlignTop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = VectorDefaults.fillType;
-                        SolidBrush solidBrush2 = new SolidBrush(ColorDefaults.fill);
+                        Builder imageVectorBuilder2 = new Builder("Filled.VerticalAlignTop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType2 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        SolidColor solidBrush2 = new SolidColor(a2.ColorOps.BLACK);
                         PathBuilder years = new PathBuilder(0);
                         // Arrow shape: from (8,11), right 3 to x 11, down 10 to y 21, right 2 to x
                         // 13, back up to y 11, right 3 to x 16, then diagonally to the tip at
@@ -189,12 +187,12 @@ public final class SectionContentLambda implements Function2 {
                         years.verticalLineTo(3.0f);
                         years.horizontalLineTo(4.0f);
                         years.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, years.nodes, 0, solidBrush2);
+                        f2.VectorOps.addPath(imageVectorBuilder2, years.getNodes(), 0, solidBrush2);
                         ErrorIcons.alignTopIcon = imageVectorBuilder2.build();
                     }
                     // The content description is a literal string, unlike the resource-based
                     // descriptions in cases 2 and 4.
-                    ButtonBar.icon(ErrorIcons.alignTopIcon, "Scroll to Top", null, 0L, composer8, 48, 12);
+                    m3_2.b(ErrorIcons.alignTopIcon, "Scroll to Top", null, 0L, composer8, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -205,9 +203,9 @@ public final class SectionContentLambda implements Function2 {
                     // Built once and cached in a static field, like the other vector icons in this
                     // class.
                     if (ExtendedIcons.alignBottomIcon == null) {
-                        ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.VerticalAlignBottom", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType3 = VectorDefaults.fillType;
-                        SolidBrush solidBrush3 = new SolidBrush(ColorDefaults.fill);
+                        Builder imageVectorBuilder3 = new Builder("Filled.VerticalAlignBottom", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType3 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        SolidColor solidBrush3 = new SolidColor(a2.ColorOps.BLACK);
                         PathBuilder years2 = new PathBuilder(0);
                         // The arrow mirrors the top icon: from (16,13), left to x 13, up to y 3,
                         // left to x 11, down to y 13, left to x 8, then to the tip at (12,17) and
@@ -229,10 +227,10 @@ public final class SectionContentLambda implements Function2 {
                         years2.verticalLineToRelative(-2.0f);
                         years2.horizontalLineTo(4.0f);
                         years2.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder3, years2.nodes, 0, solidBrush3);
+                        f2.VectorOps.addPath(imageVectorBuilder3, years2.getNodes(), 0, solidBrush3);
                         ExtendedIcons.alignBottomIcon = imageVectorBuilder3.build();
                     }
-                    ButtonBar.icon(ExtendedIcons.alignBottomIcon, "Scroll to Bottom", null, 0L, composer9, 48, 12);
+                    m3_2.b(ExtendedIcons.alignBottomIcon, "Scroll to Bottom", null, 0L, composer9, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -242,7 +240,7 @@ public final class SectionContentLambda implements Function2 {
                 } else {
                     // Fixed to the shared icon size rather than the caller's size, so all expand
                     // and collapse toggles line up.
-                    ButtonBar.icon(AppIcons.expandIcon(), null, BoxFactory.size(EmptyModifier.INSTANCE, IconDefaults.iconSize), 0L, composer10, 48, 8);
+                    m3_2.b(AppIcons.expandIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer10, 48, 8);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -250,7 +248,7 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer11.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
                     composer11.skipToGroupEnd();
                 } else {
-                    ButtonBar.icon(ResourcesKt.collapseIcon(), null, BoxFactory.size(EmptyModifier.INSTANCE, IconDefaults.iconSize), 0L, composer11, 48, 8);
+                    m3_2.b(p8.b_2.k(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer11, 48, 8);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -258,7 +256,7 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer12.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
                     composer12.skipToGroupEnd();
                 } else {
-                    ButtonBar.icon(AppIcons.expandIcon(), null, BoxFactory.size(EmptyModifier.INSTANCE, IconDefaults.iconSize), 0L, composer12, 48, 8);
+                    m3_2.b(AppIcons.expandIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer12, 48, 8);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -266,7 +264,7 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer13.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
                     composer13.skipToGroupEnd();
                 } else {
-                    ButtonBar.icon(ResourcesKt.collapseIcon(), null, BoxFactory.size(EmptyModifier.INSTANCE, IconDefaults.iconSize), 0L, composer13, 48, 8);
+                    m3_2.b(p8.b_2.k(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer13, 48, 8);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -276,7 +274,7 @@ public final class SectionContentLambda implements Function2 {
                 } else {
                     // The tint is read from the current color scheme on every run, so theme
                     // changes recolor the icon.
-                    ButtonBar.icon(ResourcesKt.autoResetIcon(), "Auto-Reset Settings", null, ((ColorScheme) composer14.consume(ColorSchemeLocal.local)).settingsIconColor, composer14, 48, 4);
+                    m3_2.b(p8.b_2.m(), "Auto-Reset Settings", null, ((g1_2) composer14.consume(h1_2.a)).settingsIconColor, composer14, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -284,7 +282,7 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer15.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
                     composer15.skipToGroupEnd();
                 } else {
-                    ButtonBar.icon(ResourcesKt.collapseIcon(), null, BoxFactory.size(EmptyModifier.INSTANCE, IconDefaults.iconSize), 0L, composer15, 48, 8);
+                    m3_2.b(p8.b_2.k(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer15, 48, 8);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -292,7 +290,7 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer16.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
                     composer16.skipToGroupEnd();
                 } else {
-                    ButtonBar.icon(AppIcons.expandIcon(), null, BoxFactory.size(EmptyModifier.INSTANCE, IconDefaults.iconSize), 0L, composer16, 48, 8);
+                    m3_2.b(AppIcons.expandIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer16, 48, 8);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -300,7 +298,7 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer17.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
                     composer17.skipToGroupEnd();
                 } else {
-                    ButtonBar.icon(ResourcesKt.collapseIcon(), null, BoxFactory.size(EmptyModifier.INSTANCE, IconDefaults.iconSize), 0L, composer17, 48, 8);
+                    m3_2.b(p8.b_2.k(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer17, 48, 8);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -308,7 +306,7 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer18.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
                     composer18.skipToGroupEnd();
                 } else {
-                    ButtonBar.icon(AppIcons.expandIcon(), null, BoxFactory.size(EmptyModifier.INSTANCE, IconDefaults.iconSize), 0L, composer18, 48, 8);
+                    m3_2.b(AppIcons.expandIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer18, 48, 8);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -316,7 +314,7 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer19.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
                     composer19.skipToGroupEnd();
                 } else {
-                    ButtonBar.icon(AppIcons.expandIcon(), null, BoxFactory.size(EmptyModifier.INSTANCE, IconDefaults.iconSize), 0L, composer19, 48, 8);
+                    m3_2.b(AppIcons.expandIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer19, 48, 8);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -324,7 +322,7 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer20.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
                     composer20.skipToGroupEnd();
                 } else {
-                    ButtonBar.icon(ResourcesKt.collapseIcon(), null, BoxFactory.size(EmptyModifier.INSTANCE, IconDefaults.iconSize), 0L, composer20, 48, 8);
+                    m3_2.b(p8.b_2.k(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer20, 48, 8);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -332,7 +330,7 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer21.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
                     composer21.skipToGroupEnd();
                 } else {
-                    ButtonBar.icon(AppIcons.expandIcon(), null, BoxFactory.size(EmptyModifier.INSTANCE, IconDefaults.iconSize), 0L, composer21, 48, 8);
+                    m3_2.b(AppIcons.expandIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer21, 48, 8);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -340,7 +338,7 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer22.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
                     composer22.skipToGroupEnd();
                 } else {
-                    ButtonBar.icon(ResourcesKt.collapseIcon(), null, BoxFactory.size(EmptyModifier.INSTANCE, IconDefaults.iconSize), 0L, composer22, 48, 8);
+                    m3_2.b(p8.b_2.k(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer22, 48, 8);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -351,22 +349,22 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer23.shouldExecute(intValue & 1, (intValue & 3) != 2))) {
                     composer23.skipToGroupEnd();
                 } else {
-                    Alignment2 alignment2 = AlignmentConstants.rowAlignment;
-                    Modifier rowModifier = PaddingKt.padding(EmptyModifier.INSTANCE, 8, 4);
-                    AnimatedState rowPolicy = AnimatedStateFactory.create(AnimationDefaults.arrangement, alignment2, composer23, 48);
+                    androidx.compose.ui.Alignment.Companion alignment2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Modifier rowModifier = b0.b_2.v(androidx.compose.ui.Modifier.Companion, 8, 4);
+                    AnimatedState rowPolicy = RowKt.rowMeasurePolicy(b0.h_2.a, alignment2, composer23, 48);
                     // The compound key is folded to an int for the node. Equal longs give equal
                     // hashes, so a node at the same position keeps its key.
-                    int keyHash = Long.hashCode(composer23.compoundKeyHash);
-                    ComposeNode localMap = composer23.currentLocals();
-                    Modifier materialized = Box.materialize(composer23, rowModifier);
-                    ComposeUiNodeCompanion.companion.getClass();
-                    LayoutNodeFactory layoutNodeFactory = ComposeUiNodeFields.constructor;
+                    int keyHash = Long.hashCode(composer23.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer23.getCurrentCompositionLocalMap();
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer23, rowModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Companion layoutNodeFactory = Companion.getConstructor();
                     // Opens the row node. It must be matched by the endNode call below, or the
                     // composer's node stack is left unbalanced.
                     composer23.startReusableNode();
                     // On the first composition a new layout node is created. On recomposition the
                     // existing node at this slot is reused instead.
-                    if (composer23.inserting) {
+                    if (composer23.getInserting()) {
                         composer23.createNode(layoutNodeFactory);
                     } else {
                         composer23.useNode();
@@ -374,19 +372,19 @@ public final class SectionContentLambda implements Function2 {
                     // The measure policy, locals, key hash and modifier are written in this fixed
                     // order after the node is opened. The children are emitted only after all of
                     // them are set.
-                    ComposerKt.set(composer23, rowPolicy, ComposeUiNodeFields.setMeasurePolicy);
-                    ComposerKt.set(composer23, localMap, ComposeUiNodeFields.setLocals);
-                    ComposerKt.setKeyHash(composer23, keyHash, ComposeUiNodeFields.setKeyHash);
+                    f1.s_2.C(composer23, rowPolicy, Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer23, localMap, Companion.getSetResolvedCompositionLocals());
+                    f1.s_2.u(composer23, keyHash, Companion.getSetCompositeKeyHash());
                     // Runs the node's apply step before the modifier is attached.
-                    ComposerKt.apply(composer23, ComposeUiNodeFields.applyNode);
+                    f1.s_2.y(composer23, Companion.getApplyOnDeactivatedNodeAssertion());
                     // The modifier was materialized against this composer above. It is attached
                     // last, with 8 horizontal and 4 vertical padding.
-                    ComposerKt.set(composer23, materialized, ComposeUiNodeFields.setModifier);
+                    f1.s_2.C(composer23, materialized, Companion.getSetModifier());
                     // A 20-unit icon and the "Root" label share the same rootColor, so the pair
                     // changes color together.
-                    ButtonBar.icon(ResourcesKt.grantedIcon(), "Root Granted", BoxFactory.size(EmptyModifier.INSTANCE, 20), ((ColorScheme) composer23.consume(ColorSchemeLocal.local)).rootColor, composer23, 432, 0);
-                    PaddingKt.spacer(composer23, BoxFactory.width(EmptyModifier.INSTANCE, 4));
-                    Text.render("Root", null, ((ColorScheme) composer23.consume(ColorSchemeLocal.local)).rootColor, 0L, FontWeight.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer23.consume(AppSettingsKey.key)).labelStyle, composer23, 1572870, 0, 131002);
+                    m3_2.b(p8.b_2.i(), "Root Granted", b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 20), ((g1_2) composer23.consume(h1_2.a)).rootColor, composer23, 432, 0);
+                    b0.b_2.g(composer23, b0.u1_2.q(androidx.compose.ui.Modifier.Companion, 4));
+                    pa.b("Root", null, ((g1_2) composer23.consume(h1_2.a)).rootColor, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer23.consume(AppSettingsKey.key)).labelStyle, composer23, 1572870, 0, 131002);
                     // Closes the row opened by startReusableNode. Everything emitted in between
                     // becomes its children.
                     composer23.endNode(true);
@@ -398,29 +396,29 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer24.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2))) {
                     composer24.skipToGroupEnd();
                 } else {
-                    Alignment2 alignment22 = AlignmentConstants.rowAlignment;
-                    Modifier rowModifier2 = PaddingKt.padding(EmptyModifier.INSTANCE, 8, 4);
-                    AnimatedState rowPolicy2 = AnimatedStateFactory.create(AnimationDefaults.arrangement, alignment22, composer24, 48);
-                    int keyHash2 = Long.hashCode(composer24.compoundKeyHash);
-                    ComposeNode localMap2 = composer24.currentLocals();
-                    Modifier materialized2 = Box.materialize(composer24, rowModifier2);
-                    ComposeUiNodeCompanion.companion.getClass();
-                    LayoutNodeFactory layoutNodeFactory2 = ComposeUiNodeFields.constructor;
+                    androidx.compose.ui.Alignment.Companion alignment22 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Modifier rowModifier2 = b0.b_2.v(androidx.compose.ui.Modifier.Companion, 8, 4);
+                    AnimatedState rowPolicy2 = RowKt.rowMeasurePolicy(b0.h_2.a, alignment22, composer24, 48);
+                    int keyHash2 = Long.hashCode(composer24.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composer24.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer24, rowModifier2);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Companion layoutNodeFactory2 = Companion.getConstructor();
                     composer24.startReusableNode();
-                    if (composer24.inserting) {
+                    if (composer24.getInserting()) {
                         composer24.createNode(layoutNodeFactory2);
                     } else {
                         composer24.useNode();
                     }
-                    ComposerKt.set(composer24, rowPolicy2, ComposeUiNodeFields.setMeasurePolicy);
-                    ComposerKt.set(composer24, localMap2, ComposeUiNodeFields.setLocals);
-                    ComposerKt.setKeyHash(composer24, keyHash2, ComposeUiNodeFields.setKeyHash);
-                    ComposerKt.apply(composer24, ComposeUiNodeFields.applyNode);
-                    ComposerKt.set(composer24, materialized2, ComposeUiNodeFields.setModifier);
+                    f1.s_2.C(composer24, rowPolicy2, Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer24, localMap2, Companion.getSetResolvedCompositionLocals());
+                    f1.s_2.u(composer24, keyHash2, Companion.getSetCompositeKeyHash());
+                    f1.s_2.y(composer24, Companion.getApplyOnDeactivatedNodeAssertion());
+                    f1.s_2.C(composer24, materialized2, Companion.getSetModifier());
                     // Same row layout as the Root badge, but tinted with autoColor.
-                    ButtonBar.icon(ResourcesKt.grantedIcon(), "Install Time", BoxFactory.size(EmptyModifier.INSTANCE, 20), ((ColorScheme) composer24.consume(ColorSchemeLocal.local)).autoColor, composer24, 432, 0);
-                    PaddingKt.spacer(composer24, BoxFactory.width(EmptyModifier.INSTANCE, 4));
-                    Text.render("Auto", null, ((ColorScheme) composer24.consume(ColorSchemeLocal.local)).autoColor, 0L, FontWeight.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer24.consume(AppSettingsKey.key)).labelStyle, composer24, 1572870, 0, 131002);
+                    m3_2.b(p8.b_2.i(), "Install Time", b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 20), ((g1_2) composer24.consume(h1_2.a)).autoColor, composer24, 432, 0);
+                    b0.b_2.g(composer24, b0.u1_2.q(androidx.compose.ui.Modifier.Companion, 4));
+                    pa.b("Auto", null, ((g1_2) composer24.consume(h1_2.a)).autoColor, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer24.consume(AppSettingsKey.key)).labelStyle, composer24, 1572870, 0, 131002);
                     composer24.endNode(true);
                 }
                 return Unit.INSTANCE;
@@ -430,30 +428,30 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer25.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2))) {
                     composer25.skipToGroupEnd();
                 } else {
-                    Alignment2 alignment23 = AlignmentConstants.rowAlignment;
-                    Modifier rowModifier3 = PaddingKt.padding(EmptyModifier.INSTANCE, 8, 4);
-                    AnimatedState rowPolicy3 = AnimatedStateFactory.create(AnimationDefaults.arrangement, alignment23, composer25, 48);
-                    int keyHash3 = Long.hashCode(composer25.compoundKeyHash);
-                    ComposeNode localMap3 = composer25.currentLocals();
-                    Modifier materialized3 = Box.materialize(composer25, rowModifier3);
-                    ComposeUiNodeCompanion.companion.getClass();
-                    LayoutNodeFactory layoutNodeFactory3 = ComposeUiNodeFields.constructor;
+                    androidx.compose.ui.Alignment.Companion alignment23 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Modifier rowModifier3 = b0.b_2.v(androidx.compose.ui.Modifier.Companion, 8, 4);
+                    AnimatedState rowPolicy3 = RowKt.rowMeasurePolicy(b0.h_2.a, alignment23, composer25, 48);
+                    int keyHash3 = Long.hashCode(composer25.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap3 = composer25.getCurrentCompositionLocalMap();
+                    Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer25, rowModifier3);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Companion layoutNodeFactory3 = Companion.getConstructor();
                     composer25.startReusableNode();
-                    if (composer25.inserting) {
+                    if (composer25.getInserting()) {
                         composer25.createNode(layoutNodeFactory3);
                     } else {
                         composer25.useNode();
                     }
-                    ComposerKt.set(composer25, rowPolicy3, ComposeUiNodeFields.setMeasurePolicy);
-                    ComposerKt.set(composer25, localMap3, ComposeUiNodeFields.setLocals);
-                    ComposerKt.setKeyHash(composer25, keyHash3, ComposeUiNodeFields.setKeyHash);
-                    ComposerKt.apply(composer25, ComposeUiNodeFields.applyNode);
-                    ComposerKt.set(composer25, materialized3, ComposeUiNodeFields.setModifier);
+                    f1.s_2.C(composer25, rowPolicy3, Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer25, localMap3, Companion.getSetResolvedCompositionLocals());
+                    f1.s_2.u(composer25, keyHash3, Companion.getSetCompositeKeyHash());
+                    f1.s_2.y(composer25, Companion.getApplyOnDeactivatedNodeAssertion());
+                    f1.s_2.C(composer25, materialized3, Companion.getSetModifier());
                     // The same string resource serves as both the icon description and the visible
                     // label, so the two cannot drift apart.
-                    ButtonBar.icon(ResourcesKt.grantedIcon(), ResourcesKt.string(R.string.permission_granted, composer25), BoxFactory.size(EmptyModifier.INSTANCE, 20), ((ColorScheme) composer25.consume(ColorSchemeLocal.local)).grantedColor, composer25, 384, 0);
-                    PaddingKt.spacer(composer25, BoxFactory.width(EmptyModifier.INSTANCE, 4));
-                    Text.render(ResourcesKt.string(R.string.permission_granted, composer25), null, ((ColorScheme) composer25.consume(ColorSchemeLocal.local)).grantedColor, 0L, FontWeight.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer25.consume(AppSettingsKey.key)).labelStyle, composer25, 1572864, 0, 131002);
+                    m3_2.b(p8.b_2.i(), p8.b_2.t(R.string.permission_granted, composer25), b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 20), ((g1_2) composer25.consume(h1_2.a)).grantedColor, composer25, 384, 0);
+                    b0.b_2.g(composer25, b0.u1_2.q(androidx.compose.ui.Modifier.Companion, 4));
+                    pa.b(p8.b_2.t(R.string.permission_granted, composer25), null, ((g1_2) composer25.consume(h1_2.a)).grantedColor, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer25.consume(AppSettingsKey.key)).labelStyle, composer25, 1572864, 0, 131002);
                     composer25.endNode(true);
                 }
                 return Unit.INSTANCE;
@@ -463,33 +461,33 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer26.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2))) {
                     composer26.skipToGroupEnd();
                 } else {
-                    Alignment2 alignment24 = AlignmentConstants.rowAlignment;
-                    Modifier rowModifier4 = PaddingKt.padding(EmptyModifier.INSTANCE, 8, 4);
-                    AnimatedState rowPolicy4 = AnimatedStateFactory.create(AnimationDefaults.arrangement, alignment24, composer26, 48);
-                    int keyHash4 = Long.hashCode(composer26.compoundKeyHash);
-                    ComposeNode localMap4 = composer26.currentLocals();
-                    Modifier materialized4 = Box.materialize(composer26, rowModifier4);
-                    ComposeUiNodeCompanion.companion.getClass();
-                    LayoutNodeFactory layoutNodeFactory4 = ComposeUiNodeFields.constructor;
+                    androidx.compose.ui.Alignment.Companion alignment24 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Modifier rowModifier4 = b0.b_2.v(androidx.compose.ui.Modifier.Companion, 8, 4);
+                    AnimatedState rowPolicy4 = RowKt.rowMeasurePolicy(b0.h_2.a, alignment24, composer26, 48);
+                    int keyHash4 = Long.hashCode(composer26.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap4 = composer26.getCurrentCompositionLocalMap();
+                    Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer26, rowModifier4);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Companion layoutNodeFactory4 = Companion.getConstructor();
                     composer26.startReusableNode();
-                    if (composer26.inserting) {
+                    if (composer26.getInserting()) {
                         composer26.createNode(layoutNodeFactory4);
                     } else {
                         composer26.useNode();
                     }
-                    ComposerKt.set(composer26, rowPolicy4, ComposeUiNodeFields.setMeasurePolicy);
-                    ComposerKt.set(composer26, localMap4, ComposeUiNodeFields.setLocals);
-                    ComposerKt.setKeyHash(composer26, keyHash4, ComposeUiNodeFields.setKeyHash);
-                    ComposerKt.apply(composer26, ComposeUiNodeFields.applyNode);
-                    ComposerKt.set(composer26, materialized4, ComposeUiNodeFields.setModifier);
+                    f1.s_2.C(composer26, rowPolicy4, Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer26, localMap4, Companion.getSetResolvedCompositionLocals());
+                    f1.s_2.u(composer26, keyHash4, Companion.getSetCompositeKeyHash());
+                    f1.s_2.y(composer26, Companion.getApplyOnDeactivatedNodeAssertion());
+                    f1.s_2.C(composer26, materialized4, Companion.getSetModifier());
                     // Lazily built error glyph, cached in a static field like the other vectors.
                     if (ErrorIcons.errorIcon == null) {
-                        ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType4 = VectorDefaults.fillType;
-                        SolidBrush solidBrush4 = new SolidBrush(ColorDefaults.fill);
+                        Builder imageVectorBuilder4 = new Builder("Filled.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType4 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        SolidColor solidBrush4 = new SolidColor(a2.ColorOps.BLACK);
                         // Circle of radius 10 centered at (12,12): it starts at the top point
                         // (12,2) and the reflected curves close it around.
-                        PathBuilder years3 = ComposeNodeKt.startPath(12.0f, 2.0f);
+                        PathBuilder years3 = v5.c_2.a(12.0f, 2.0f);
                         years3.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         years3.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                         years3.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -509,14 +507,14 @@ public final class SectionContentLambda implements Function2 {
                         years3.horizontalLineToRelative(2.0f);
                         years3.verticalLineToRelative(6.0f);
                         years3.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder4, years3.nodes, 0, solidBrush4);
+                        f2.VectorOps.addPath(imageVectorBuilder4, years3.getNodes(), 0, solidBrush4);
                         ErrorIcons.errorIcon = imageVectorBuilder4.build();
                     }
                     // Uses the deniedColor of the scheme, paired with the denied text below so
                     // both render the same color.
-                    ButtonBar.icon(ErrorIcons.errorIcon, ResourcesKt.string(R.string.permission_denied, composer26), BoxFactory.size(EmptyModifier.INSTANCE, 20), ((ColorScheme) composer26.consume(ColorSchemeLocal.local)).deniedColor, composer26, 384, 0);
-                    PaddingKt.spacer(composer26, BoxFactory.width(EmptyModifier.INSTANCE, 4));
-                    Text.render(ResourcesKt.string(R.string.permission_denied, composer26), null, ((ColorScheme) composer26.consume(ColorSchemeLocal.local)).deniedColor, 0L, FontWeight.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer26.consume(AppSettingsKey.key)).labelStyle, composer26, 1572864, 0, 131002);
+                    m3_2.b(ErrorIcons.errorIcon, p8.b_2.t(R.string.permission_denied, composer26), b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 20), ((g1_2) composer26.consume(h1_2.a)).deniedColor, composer26, 384, 0);
+                    b0.b_2.g(composer26, b0.u1_2.q(androidx.compose.ui.Modifier.Companion, 4));
+                    pa.b(p8.b_2.t(R.string.permission_denied, composer26), null, ((g1_2) composer26.consume(h1_2.a)).deniedColor, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer26.consume(AppSettingsKey.key)).labelStyle, composer26, 1572864, 0, 131002);
                     composer26.endNode(true);
                 }
                 return Unit.INSTANCE;
@@ -525,7 +523,7 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer27.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
                     composer27.skipToGroupEnd();
                 } else {
-                    Text.render(ResourcesKt.string(R.string.process_monitor_sample_rate, composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
+                    pa.b(p8.b_2.t(R.string.process_monitor_sample_rate, composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -533,7 +531,7 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer28.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
                     composer28.skipToGroupEnd();
                 } else {
-                    Text.render(ResourcesKt.string(R.string.process_monitor_max_processes, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
+                    pa.b(p8.b_2.t(R.string.process_monitor_max_processes, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -542,7 +540,7 @@ public final class SectionContentLambda implements Function2 {
                     composer29.skipToGroupEnd();
                 } else {
                     // Smaller than the other icons here, at 16 units.
-                    ButtonBar.icon(ArrowIcons.upIcon(), ResourcesKt.string(R.string.up, composer29), BoxFactory.size(EmptyModifier.INSTANCE, 16), 0L, composer29, 384, 8);
+                    m3_2.b(ArrowIcons.upIcon(), p8.b_2.t(R.string.up, composer29), b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 16), 0L, composer29, 384, 8);
                 }
                 return Unit.INSTANCE;
             // Every variant not listed above lands here, including negative values, so a mistyped
@@ -553,7 +551,7 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer30.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2))) {
                     composer30.skipToGroupEnd();
                 } else {
-                    ButtonBar.icon(AppIcons.statusIcon(), null, BoxFactory.size(EmptyModifier.INSTANCE, 20), 0L, composer30, 432, 8);
+                    m3_2.b(AppIcons.statusIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 20), 0L, composer30, 432, 8);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import composition.ComposableLambdas;
-import composition.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import foundation.Backgrounds;
 import kotlin.jvm.functions.Function0;
@@ -11,21 +11,20 @@ import graphics.Colors;
 import graphics.Shapes;
 import layout.BoxPolicies;
 import layout.SizeModifiers;
-import material.CardColors;
+import androidx.compose.material3.CardColors;
 import material.ColorSchemes;
-import material.MaterialKit;
+import b1.w_2;
 import material.ThemeColors;
-import measure.MeasurePolicy;
-import node.NodeFactory;
-import node.UiNode;
-import node.UiNodeProps;
-import runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import settings.AppSettings;
 import shape.RoundedShapes;
-import ui.Alignments;
-import ui.BaseModifier;
-import ui.Modifier;
+
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 /**
@@ -47,10 +46,10 @@ public final class SectionLambda implements Function2 {
 		switch (kind) {
 			// The card is 90% of the width but clamped between 300 and 600, so on a wide screen it
 			// stops at 600 and on a narrow one it never drops below 300.
-			case 0: { Composer composer = (Composer) p0; int changed = ((Integer) p1); if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) { Modifier background = Backgrounds.background(SizeModifiers.fillMaxSize, Colors.overlay, Shapes.rectangle); MeasurePolicy policy = BoxPolicies.boxPolicy(Alignments.topStart, false); int keyHash = Long.hashCode(composer.compoundKeyHash); LocalMap localMap = composer.currentLocalMap(); Modifier materialized = ModifierMaterializer.materialize(composer, background); UiNode.companion.getClass(); NodeFactory factory = UiNodeProps.factory; composer.startReusableNode(); if (composer.inserting) { composer.createNode(factory); } else { composer.useNode(); } ComposerKt.set(composer, policy, UiNodeProps.setPolicy); ComposerKt.set(composer, localMap, UiNodeProps.setLocals); ComposerKt.setKeyHash(composer, keyHash, UiNodeProps.setKeyHash); ComposerKt.applyUpdate(composer, UiNodeProps.applyChange); ComposerKt.set(composer, materialized, UiNodeProps.setModifier); Modifier cardModifier = SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 0.9F), 300, 600); CardColors colors = MaterialKit.cardColors(((ThemeColors) composer.consume(ColorSchemes.LOCAL)).dialogContainer, 0L, composer, 0, 14); MaterialKit.card(cardModifier, RoundedShapes.all(24), colors, null, null, ComposableLambdas.remember(-324639278, new ScreenContent3(onClose, settings, onSelect, 8), composer), composer, 196614, 24); composer.end(true); } else { composer.skipToGroupEnd(); } return Unit.INSTANCE; }
+			case 0: { Composer composer = (Composer) p0; int changed = ((Integer) p1); if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) { Modifier background = v.j_2.f(b0.u1_2.c, a2.ColorOps.TRANSPARENT, a2.b0_2.b); MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false); int keyHash = Long.hashCode(composer.compoundKeyHash); CompositionLocalMap localMap = composer.currentLocalMap(); Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background); androidx.compose.ui.node.ComposeUiNode.Companion.getClass(); Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor(); composer.startReusableNode(); if (composer.inserting) { composer.createNode(factory); } else { composer.useNode(); } f1.s_2.C(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); f1.s_2.C(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); f1.s_2.u(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()); f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()); f1.s_2.C(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); Modifier cardModifier = b0.u1_2.r(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 0.9F), 300, 600); CardColors colors = w_2.s(((ThemeColors) composer.consume(ColorSchemes.LOCAL)).dialogContainer, 0L, composer, 0, 14); androidx.compose.material3.CardKt.Card(cardModifier, i0.g_2.a(24), colors, null, null, n1.i_2.c(-324639278, new ScreenContent3(onClose, settings, onSelect, 8), composer), composer, 196614, 24); composer.end(true); } else { composer.skipToGroupEnd(); } return Unit.INSTANCE; }
 			// Changed flags of 385 are forwarded unchanged to the sheet, which performs its own
 			// skipping.
-			default: { Composer composer = (Composer) p0; ((Integer) p1).getClass(); int flags = ComposerKt.updateChangedFlags(385); MainContent.settingsSheet(settings, onSelect, onClose, composer, flags); return Unit.INSTANCE; }
+			default: { Composer composer = (Composer) p0; ((Integer) p1).getClass(); int flags = f1.s_2.F(385); MainContent.settingsSheet(settings, onSelect, onClose, composer, flags); return Unit.INSTANCE; }
 		}
 	}
 	/**

@@ -7,10 +7,10 @@ package app.ui;
  */
 public final class SelectionStateUpdater implements kotlin.jvm.functions.Function1 {
     public final int branch;
-    public final f1.x0_2 selectedState;
-    public final f1.x0_2 loadingState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState loadingState;
 
-    public SelectionStateUpdater(f1.x0_2 selected, f1.x0_2 loading, int branchIndex) {
+    public SelectionStateUpdater(androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState loading, int branchIndex) {
         this.branch = branchIndex;
         this.selectedState = selected;
         this.loadingState = loading;
@@ -51,7 +51,7 @@ public final class SelectionStateUpdater implements kotlin.jvm.functions.Functio
             case 3: {
                 String name = (String) input;
                 name.getClass();
-                f1.x0_2 state = this.selectedState;
+                androidx.compose.runtime.MutableState state = this.selectedState;
                 // Mask 30 leaves only the first field taken from name; the other four come from
                 // the current entry, so state must already hold a ConfigEntry or the cast fails.
                 state.setValue(app.model.ConfigEntry.copy((app.model.ConfigEntry) state.getValue(), name, null, null, null, null, 30));
@@ -62,7 +62,7 @@ public final class SelectionStateUpdater implements kotlin.jvm.functions.Functio
             case 4: {
                 Integer number = (Integer) input;
                 number.getClass();
-                f1.x0_2 state = this.selectedState;
+                androidx.compose.runtime.MutableState state = this.selectedState;
                 // Mask 29 replaces only the second field with number; every other field is kept
                 // from the current entry.
                 state.setValue(app.model.ConfigEntry.copy((app.model.ConfigEntry) state.getValue(), null, number, null, null, null, 29));
@@ -73,7 +73,7 @@ public final class SelectionStateUpdater implements kotlin.jvm.functions.Functio
             default: {
                 Integer number = (Integer) input;
                 number.getClass();
-                f1.x0_2 state = this.selectedState;
+                androidx.compose.runtime.MutableState state = this.selectedState;
                 // Mask 27 replaces only the third field with number; every other field is kept
                 // from the current entry.
                 state.setValue(app.model.ConfigEntry.copy((app.model.ConfigEntry) state.getValue(), null, null, number, null, null, 27));

@@ -26,7 +26,7 @@ public final class ServiceLifecycleObserver implements androidx.lifecycle.Lifecy
         switch (this.tag) {
             case 0:
                 f9.e_2 permissionChecker = (f9.e_2) this.first;
-                f1.x0_2 permissionMissing = (f1.x0_2) this.second;
+                androidx.compose.runtime.MutableState permissionMissing = (androidx.compose.runtime.MutableState) this.second;
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     boolean hasUsageStatsPermission = permissionChecker.hasUsageStatsPermission();
                     // Stores true when permission is absent, so the UI flag reflects the check

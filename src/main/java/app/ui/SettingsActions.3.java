@@ -34,7 +34,7 @@ public abstract class SettingsActions {
      * flows, and lays out the package list, the FAB and an optional confirm dialog.
      */
     public static final void managerScreen(navigation.Navigator navigator, viewmodels.ManagerViewModel viewModel,
-            viewmodels.TunableViewModel tunableViewModel, runtime.ComposeContext composer, int changed) {
+            viewmodels.TunableViewModel tunableViewModel, androidx.compose.runtime.Composer composer, int changed) {
         // A null navigator fails here, before any group is opened.
         navigator.getClass();
         composer.startRestartGroup(-1148669885);
@@ -84,27 +84,27 @@ public abstract class SettingsActions {
                         support.ClassRefs.of(viewmodels.TunableViewModel.class), secondOwner, secondScope, secondExtras, composer);
             }
             composer.endDefaults();
-            runtime.MutableValue appsCsv = flows.FlowStates.collect(managerViewModel.appsCsv, composer);
-            runtime.MutableValue fabState = flows.FlowStates.collect(managerViewModel.fabState, composer);
-            runtime.MutableValue screenState = flows.FlowStates.collect(managerViewModel.screenState, composer);
-            runtime.MutableValue itemsState = flows.FlowStates.collect(resolvedTunableViewModel.itemsState, composer);
-            runtime.MutableValue statusState = flows.FlowStates.collect(resolvedTunableViewModel.statusState, composer);
-            runtime.MutableValue eventsState = flows.FlowStates.collect(resolvedTunableViewModel.eventsState, composer);
+            androidx.compose.runtime.MutableState appsCsv = flows.FlowStates.collect(managerViewModel.appsCsv, composer);
+            androidx.compose.runtime.MutableState fabState = flows.FlowStates.collect(managerViewModel.fabState, composer);
+            androidx.compose.runtime.MutableState screenState = flows.FlowStates.collect(managerViewModel.screenState, composer);
+            androidx.compose.runtime.MutableState itemsState = flows.FlowStates.collect(resolvedTunableViewModel.itemsState, composer);
+            androidx.compose.runtime.MutableState statusState = flows.FlowStates.collect(resolvedTunableViewModel.statusState, composer);
+            androidx.compose.runtime.MutableState eventsState = flows.FlowStates.collect(resolvedTunableViewModel.eventsState, composer);
             ThemeConfig themeConfig = ModalSheet.rememberConfig(composer);
             // Menu and dialog flags start false and keep their values across recompositions.
             Object menuRemembered = composer.rememberedValue();
-            runtime.SlotMarker empty = runtime.Slots.EMPTY;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (menuRemembered == empty) {
-                menuRemembered = runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+                menuRemembered = f1.s_2.w(Boolean.FALSE);
                 composer.updateRememberedValue(menuRemembered);
             }
-            runtime.MutableValue menuExpanded = (runtime.MutableValue) menuRemembered;
+            androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) menuRemembered;
             Object dialogRemembered = composer.rememberedValue();
             if (dialogRemembered == empty) {
-                dialogRemembered = runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+                dialogRemembered = f1.s_2.w(Boolean.FALSE);
                 composer.updateRememberedValue(dialogRemembered);
             }
-            runtime.MutableValue dialogVisible = (runtime.MutableValue) dialogRemembered;
+            androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) dialogRemembered;
             boolean viewModelChanged = composer.changedInstance(managerViewModel);
             Object effectRemembered = composer.rememberedValue();
             // The start effect is rebuilt when the manager view model instance changes. The
@@ -114,7 +114,7 @@ public abstract class SettingsActions {
                 composer.updateRememberedValue(effectRemembered);
             }
             kotlin.jvm.functions.Function2 startEffect = (kotlin.jvm.functions.Function2) effectRemembered;
-            runtime.RuntimeHelpers.launchedEffect(composer, common.NoKey.INSTANCE, startEffect);
+            f1.s_2.e(composer, common.NoKey.INSTANCE, startEffect);
             Context context = (Context) composer.consume(platform.PlatformLocals.CONTEXT);
             boolean csvChanged = composer.changed((String) appsCsv.getValue());
             Object packagesRemembered = composer.rememberedValue();
@@ -137,7 +137,7 @@ public abstract class SettingsActions {
                     dismissRemembered = new DismissAction(dialogVisible, 9);
                     composer.updateRememberedValue(dismissRemembered);
                 }
-                material.Widgets.alertDialog((kotlin.jvm.functions.Function0) dismissRemembered,
+                b1.w_2.alertDialog((kotlin.jvm.functions.Function0) dismissRemembered,
                         lambdas.ComposableLambdas.remember(593784400, new ConfirmButtonContent(3, managerViewModel, dialogVisible), composer), null,
                         lambdas.ComposableLambdas.remember(-1329466030, new DismissButtonContent(dialogVisible, 0), composer), primaryColor,
                         onPrimaryColor, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -163,7 +163,7 @@ public abstract class SettingsActions {
             managerViewModel = viewModel;
             restartTunableViewModel = tunableViewModel;
         }
-        runtime.RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart reruns with the resolved view models and the original changed bits.
             restartScope.block = new RestartBlock(navigator, managerViewModel, restartTunableViewModel, changed);
@@ -174,8 +174,8 @@ public abstract class SettingsActions {
      * Card for one selected package. It shows the installed app's label and icon, or only the
      * package name.
      */
-    public static final void appCard(String packageName, kotlin.jvm.functions.Function1 onRemove, shapes.CornerShape shape,
-            runtime.ComposeContext composer, int changed) {
+    public static final void appCard(String packageName, kotlin.jvm.functions.Function1 onRemove, androidx.compose.foundation.shape.RoundedCornerShape shape,
+            androidx.compose.runtime.Composer composer, int changed) {
         packageName.getClass();
         onRemove.getClass();
         composer.startRestartGroup(-264156689);
@@ -190,7 +190,7 @@ public abstract class SettingsActions {
             boolean packageChanged = (dirty & 0xe) == 4;
             Object remembered = composer.rememberedValue();
             // Label and icon are reloaded only when packageName changes.
-            if (packageChanged || remembered == runtime.Slots.EMPTY) {
+            if (packageChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Falls back to the bare package name when the app is not installed.
                 try {
                     // Any exception, including the package not being installed, takes the
@@ -207,15 +207,15 @@ public abstract class SettingsActions {
                 composer.updateRememberedValue(remembered);
             }
             common.Triplet appInfo = (common.Triplet) remembered;
-            material.Widgets.card(layout.Sizing.fillWidth(modifiers.Modifiers.NONE, 1.0F), shape,
-                    material.Widgets.cardStyle(((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).surfaceColor, 0L, composer, 0, 14),
+            androidx.compose.material3.CardKt.Card(b0.u1_2.d(modifiers.Modifiers.NONE, 1.0F), shape,
+                    b1.w_2.s(((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).surfaceColor, 0L, composer, 0, 14),
                     null, null,
                     lambdas.ComposableLambdas.remember(1988668605, new AppCardContent(appInfo, onRemove, packageName, 2), composer),
                     composer, dirty >> 3 & 0x70 | 0x30006, 24);
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new RestartBlock(packageName, onRemove, shape, changed, 1);
         }
@@ -226,7 +226,7 @@ public abstract class SettingsActions {
      * is false.
      */
     public static final void toggleCard(boolean checked, Boolean state, boolean locked, kotlin.jvm.functions.Function1 onToggle,
-            runtime.ComposeContext composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         onToggle.getClass();
         composer.startRestartGroup(1396719781);
         int dirty = changed | (composer.changedFlag(checked) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
@@ -238,27 +238,27 @@ public abstract class SettingsActions {
             // clickable.
             boolean stateOn = support.Equality.areEqual(state, Boolean.TRUE);
             boolean clickable = stateOn && !locked;
-            modifiers.ModifierChain modifier = layout.Sizing.fillWidth(modifiers.Modifiers.NONE, 1.0F);
+            modifiers.ModifierChain modifier = b0.u1_2.d(modifiers.Modifiers.NONE, 1.0F);
             float radius = 8;
             // All four corners use the same radius of 8.
-            shapes.CornerShape shape = shapes.CornerShapes.of(radius, radius, radius, radius);
-            material.CardStyle style = material.Widgets.cardStyle(
+            androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.b(radius, radius, radius, radius);
+            androidx.compose.material3.CardColors style = b1.w_2.s(
                     ((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).surfaceColor, 0L, composer, 0, 14);
             // The click is rebuilt when onToggle or checked changes, or when clickable flips.
             // state and locked affect it only through clickable.
             boolean inputsChanged = (dirty & 0x1c00) == 2048 | composer.changedFlag(clickable) | (dirty & 0xe) == 4;
             Object remembered = composer.rememberedValue();
-            if (inputsChanged || remembered == runtime.Slots.EMPTY) {
+            if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ToggleClick(clickable, onToggle, checked, 0);
                 composer.updateRememberedValue(remembered);
             }
-            material.Widgets.clickableCard((kotlin.jvm.functions.Function0) remembered, modifier, false, shape, style, null,
+            b1.w_2.d((kotlin.jvm.functions.Function0) remembered, modifier, false, shape, style, null,
                     lambdas.ComposableLambdas.remember(890461146, new ToggleCardContent(checked, stateOn, clickable, locked, 0), composer),
                     composer, 100663344, 228);
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ToggleRestart(checked, state, locked, onToggle, changed);
         }
@@ -269,7 +269,7 @@ public abstract class SettingsActions {
      * true.
      */
     public static final void optionCard(boolean active, boolean available, boolean needsActive, kotlin.jvm.functions.Function0 onClick,
-            runtime.ComposeContext composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(1654902671);
         int dirty = changed | (composer.changedFlag(active) ? 4 : 2) | (composer.changedFlag(available) ? 32 : 16)
@@ -280,35 +280,35 @@ public abstract class SettingsActions {
             // Example: available true, needsActive true and active false gives false. When
             // needsActive is false, active does not matter.
             boolean enabled = available && (!needsActive || active);
-            modifiers.ModifierChain modifier = layout.Sizing.fillWidth(modifiers.Modifiers.NONE, 1.0F);
+            modifiers.ModifierChain modifier = b0.u1_2.d(modifiers.Modifiers.NONE, 1.0F);
             float smallRadius = 8;
             float largeRadius = 24;
             // Two corners use 8 and two use 24.
-            shapes.CornerShape shape = shapes.CornerShapes.of(smallRadius, smallRadius, largeRadius, largeRadius);
-            material.CardStyle style = material.Widgets.cardStyle(
+            androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.b(smallRadius, smallRadius, largeRadius, largeRadius);
+            androidx.compose.material3.CardColors style = b1.w_2.s(
                     ((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).surfaceColor, 0L, composer, 0, 14);
             boolean enabledChanged = composer.changedFlag(enabled);
             Object remembered = composer.rememberedValue();
             // The click is rebuilt only when enabled flips. If onClick changes while enabled stays
             // the same, the remembered click keeps holding the earlier onClick.
-            if (enabledChanged || remembered == runtime.Slots.EMPTY) {
+            if (enabledChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new OptionClick(enabled, onClick, 0);
                 composer.updateRememberedValue(remembered);
             }
-            material.Widgets.clickableCard((kotlin.jvm.functions.Function0) remembered, modifier, false, shape, style, null,
+            b1.w_2.d((kotlin.jvm.functions.Function0) remembered, modifier, false, shape, style, null,
                     lambdas.ComposableLambdas.remember(-1154213126, new ToggleCardContent(enabled, needsActive, active, available, 1), composer),
                     composer, 100663344, 228);
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new OptionRestart(active, available, needsActive, onClick, changed);
         }
     }
 
     public static final void confirmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
-            runtime.ComposeContext composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         onConfirm.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(533243917);
@@ -316,20 +316,20 @@ public abstract class SettingsActions {
         // onDismiss is not tracked. The skip test looks only at onConfirm's unchanged bit and bit
         // 0, which gives 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            material.Dialogs.basicDialog(onDismiss, layout.Sizing.wrapHeight(layout.Sizing.fillWidth(modifiers.Modifiers.NONE, 1.0F)),
+            b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(modifiers.Modifiers.NONE, 1.0F)),
                     new window.DialogOptions(3),
                     lambdas.ComposableLambdas.remember(-1051060973, new DialogBlock(onDismiss, onConfirm), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new DialogBlock(onConfirm, onDismiss, changed, 1);
         }
     }
 
     public static final void namedConfirmDialog(String name, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
-            runtime.ComposeContext composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         name.getClass();
         onConfirm.getClass();
         onDismiss.getClass();
@@ -338,13 +338,13 @@ public abstract class SettingsActions {
         // skipped.
         int dirty = (composer.changed(name) ? 4 : 2) | changed | (composer.changedInstance(onConfirm) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            material.Dialogs.basicDialog(onDismiss, layout.Sizing.wrapHeight(layout.Sizing.fillWidth(modifiers.Modifiers.NONE, 1.0F)),
+            b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(modifiers.Modifiers.NONE, 1.0F)),
                     new window.DialogOptions(3),
                     lambdas.ComposableLambdas.remember(-92671911, new NamedDialogBlock(name, onDismiss, onConfirm), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new NamedDialogBlock(name, onConfirm, onDismiss, changed);
         }
@@ -353,8 +353,8 @@ public abstract class SettingsActions {
     /**
      * Card for one tunable, showing its stored value together with any pending edit.
      */
-    public static final void tunableCard(viewmodels.TunableItem item, shapes.CornerShape shape, kotlin.jvm.functions.Function0 onEdit,
-            kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function1 onValueChange, runtime.ComposeContext composer, int changed) {
+    public static final void tunableCard(viewmodels.TunableItem item, androidx.compose.foundation.shape.RoundedCornerShape shape, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
         item.getClass();
         onEdit.getClass();
         onReset.getClass();
@@ -365,13 +365,13 @@ public abstract class SettingsActions {
                 | (composer.changedInstance(onValueChange) ? 16384 : 8192);
         // 9362 is the sum of the unchanged bits of all five slots: 2 | 16 | 128 | 1024 | 8192.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            data.Tunable tunable = item.tunable;
+            app.battery3.SettingItem tunable = item.tunable;
             String pendingValue = item.pendingValue;
             // The card counts as modified only while a pending value exists and differs from the
             // stored value. A null stored value with any pending value counts as modified.
             boolean modified = pendingValue != null && !pendingValue.equals(tunable.value);
-            material.Widgets.card(layout.Sizing.fillWidth(modifiers.Modifiers.NONE, 1.0F), shape,
-                    material.Widgets.cardStyle(((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).accentColor, 0L, composer, 0, 14),
+            androidx.compose.material3.CardKt.Card(b0.u1_2.d(modifiers.Modifiers.NONE, 1.0F), shape,
+                    b1.w_2.s(((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).accentColor, 0L, composer, 0, 14),
                     null, null,
                     lambdas.ComposableLambdas.remember(-1107766094,
                     new ItemCardContent(tunable, pendingValue, modified, onEdit, onReset, onValueChange), composer),
@@ -379,7 +379,7 @@ public abstract class SettingsActions {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SharedContent(item, shape, onEdit, onReset, onValueChange, changed, 1);
         }
@@ -389,9 +389,9 @@ public abstract class SettingsActions {
      * Edit dialog for a tunable. It has an optional path browser layered over it, and path, value
      * and enabled are local state seeded from tunable.
      */
-    public static final void tunableDialog(viewmodels.PathBrowserViewModel browser, data.Tunable tunable,
+    public static final void tunableDialog(viewmodels.PathBrowserViewModel browser, app.battery3.SettingItem tunable,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onSave, kotlin.jvm.functions.Function2 onPathSelected,
-            runtime.ComposeContext composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         onDismiss.getClass();
         onSave.getClass();
         onPathSelected.getClass();
@@ -419,7 +419,7 @@ public abstract class SettingsActions {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object pathRemembered = composer.rememberedValue();
             String initialValue = "";
-            runtime.SlotMarker empty = runtime.Slots.EMPTY;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // These states are seeded only at first composition and have no key. A later,
             // different tunable does not reset path, value or enabled.
             if (pathRemembered == empty) {
@@ -428,10 +428,10 @@ public abstract class SettingsActions {
                 if (tunable == null || (initialPath = tunable.path) == null) {
                     initialPath = "";
                 }
-                pathRemembered = runtime.RuntimeHelpers.mutableStateOf(initialPath);
+                pathRemembered = f1.s_2.w(initialPath);
                 composer.updateRememberedValue(pathRemembered);
             }
-            runtime.MutableValue pathState = (runtime.MutableValue) pathRemembered;
+            androidx.compose.runtime.MutableState pathState = (androidx.compose.runtime.MutableState) pathRemembered;
             Object valueRemembered = composer.rememberedValue();
             if (valueRemembered == empty) {
                 if (tunable != null) {
@@ -440,23 +440,23 @@ public abstract class SettingsActions {
                         initialValue = value;
                     }
                 }
-                valueRemembered = runtime.RuntimeHelpers.mutableStateOf(initialValue);
+                valueRemembered = f1.s_2.w(initialValue);
                 composer.updateRememberedValue(valueRemembered);
             }
-            runtime.MutableValue valueState = (runtime.MutableValue) valueRemembered;
+            androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) valueRemembered;
             Object enabledRemembered = composer.rememberedValue();
             if (enabledRemembered == empty) {
                 // A null tunable starts the dialog disabled.
-                enabledRemembered = runtime.RuntimeHelpers.mutableStateOf(tunable != null ? tunable.enabled : false);
+                enabledRemembered = f1.s_2.w(tunable != null ? tunable.enabled : false);
                 composer.updateRememberedValue(enabledRemembered);
             }
-            runtime.MutableValue enabledState = (runtime.MutableValue) enabledRemembered;
+            androidx.compose.runtime.MutableState enabledState = (androidx.compose.runtime.MutableState) enabledRemembered;
             Object browserRemembered = composer.rememberedValue();
             if (browserRemembered == empty) {
-                browserRemembered = runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+                browserRemembered = f1.s_2.w(Boolean.FALSE);
                 composer.updateRememberedValue(browserRemembered);
             }
-            runtime.MutableValue browserVisible = (runtime.MutableValue) browserRemembered;
+            androidx.compose.runtime.MutableState browserVisible = (androidx.compose.runtime.MutableState) browserRemembered;
             Context context = (Context) composer.consume(platform.PlatformLocals.CONTEXT);
             String valueReadMessage = data.StringLookup.get(id.nkz.nokontzzzmanager.R.string.tunable_value_read, composer);
             data.StringLookup.get(id.nkz.nokontzzzmanager.R.string.tunable_path_required, composer);
@@ -466,8 +466,8 @@ public abstract class SettingsActions {
                 composer.startReplaceGroup(1238230194);
                 // browser is dereferenced only while the path browser is shown, so it must not be
                 // null then.
-                runtime.ValueState entries = flows.FlowStates.collect(browser.entries, composer);
-                runtime.ValueState currentPath = flows.FlowStates.collect(browser.currentPath, composer);
+                androidx.compose.runtime.State entries = flows.FlowStates.collect(browser.entries, composer);
+                androidx.compose.runtime.State currentPath = flows.FlowStates.collect(browser.currentPath, composer);
                 int browserBits = dirty & 0xe;
                 boolean browserChanged = browserBits == 4 || ((dirty & 8) != 0 && composer.changedInstance(browser));
                 Object taskRemembered = composer.rememberedValue();
@@ -478,7 +478,7 @@ public abstract class SettingsActions {
                 kotlin.jvm.functions.Function2 loadTask = (kotlin.jvm.functions.Function2) taskRemembered;
                 // The load task has a constant key, so recomposition does not restart it. It lives
                 // inside this replace group, which exists only while the browser is visible.
-                runtime.RuntimeHelpers.launchedEffect(composer, common.NoKey.INSTANCE, loadTask);
+                f1.s_2.e(composer, common.NoKey.INSTANCE, loadTask);
                 String currentPathValue = (String) currentPath.getValue();
                 List entryList = (List) entries.getValue();
                 boolean browserChangedForOpen = browserBits == 4 || ((dirty & 8) != 0 && composer.changedInstance(browser));
@@ -518,7 +518,7 @@ public abstract class SettingsActions {
                 composer.startReplaceGroup(1239338227);
                 composer.end(false);
             }
-            material.Dialogs.basicDialog(onDismiss, layout.Sizing.wrapHeight(layout.Sizing.fillWidth(modifiers.Modifiers.NONE, 1.0F)),
+            b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(modifiers.Modifiers.NONE, 1.0F)),
                     new window.DialogOptions(3),
                     lambdas.ComposableLambdas.remember(-1108389015,
                     new TunableDialogContent(tunable, pathState, browserVisible, valueState, onPathSelected, context, valueReadMessage,
@@ -527,7 +527,7 @@ public abstract class SettingsActions {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new TunableDialogRestart(browser, tunable, onDismiss, onSave, onPathSelected, changed, 0);
         }

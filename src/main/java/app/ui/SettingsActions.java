@@ -8,38 +8,38 @@ import animation.a7_2;
 import animation.ba_2;
 import animation.ea_2;
 import animation.ja_2;
-import animation.nb;
+import b1.nb;
 import animation.ob;
 import animation.pa;
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class SettingsActions {
-    public static final n1.d_2 LambdaB;
-    public static final n1.d_2 BatteryTitleKey;
-    public static final n1.d_2 ChargingKey;
-    public static final n1.d_2 DiskHeaderKey;
-    public static final n1.d_2 DiskRootKey;
-    public static final n1.d_2 AutoResetKey;
-    public static final n1.d_2 LambdaJ;
-    public static final n1.d_2 LambdaK;
-    public static final n1.d_2 LambdaL;
-    public static final n1.d_2 LambdaM;
-    public static final n1.d_2 LambdaNItems;
-    public static final n1.d_2 searchLabel;
-    public static final n1.d_2 searchPlaceholder;
-    public static final n1.d_2 retryContent;
-    public static final n1.d_2 scrollTopContent;
-    public static final n1.d_2 scrollBottomContent;
-    public static final n1.d_2 LambdaA1;
-    public static final n1.d_2 dividerColor;
-    public static final n1.d_2 LambdaE1;
-    public static final n1.d_2 highlightColor;
-    public static final n1.d_2 LambdaK1;
-    public static final n1.d_2 LambdaP1;
-    public static final n1.d_2 LambdaQ1;
-    public static final n1.d_2 LambdaU1;
-    public static final n1.d_2 LambdaZ1;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaB;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl BatteryTitleKey;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ChargingKey;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl DiskHeaderKey;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl DiskRootKey;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl AutoResetKey;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaJ;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaK;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaL;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaM;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaNItems;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchPlaceholder;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl retryContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl scrollTopContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl scrollBottomContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaA1;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dividerColor;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaE1;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl highlightColor;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaK1;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaP1;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaQ1;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaU1;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaZ1;
 
     /**
      * Lays out the log screen from top to bottom: an optional search field, a weighted content
@@ -47,8 +47,8 @@ public abstract class SettingsActions {
      * here must be closed by a matching p call in the same branch, or the slot structure shifts
      * for every later call.
      */
-    public static final void LogContent(p5.r_2 host, TuningViewModel2 viewModel, f1.r_2 composer, int changed) {
-        t1.j_2 loadingAlignment = t1.c_2.h;
+    public static final void LogContent(p5.r_2 host, TuningViewModel2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment loadingAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
         host.getClass();
         composer.Z(660644655);
         // Bit 32 marks viewModel as changed and 16 as unchanged. The body is skipped only when the
@@ -60,23 +60,23 @@ public abstract class SettingsActions {
                 composer.S();
             }
             composer.q();
-            f1.x0_2 logEntries = ia.a_2.y(viewModel.logEntries, composer);
-            f1.u2 logLoading = ia.a_2.y(viewModel.logLoading, composer);
-            f1.u2 logError = ia.a_2.y(viewModel.logError, composer);
-            f1.x0_2 logModuleActive = ia.a_2.y(viewModel.logModuleActive, composer);
-            f1.u2 searchQuery = ia.a_2.y(viewModel.searchQuery, composer);
-            f1.u2 searchInProgress = ia.a_2.y(viewModel.searchInProgress, composer);
-            d0.t_2 listState = d0.v_2.a(composer);
+            androidx.compose.runtime.MutableState logEntries = ia.a_2.y(viewModel.logEntries, composer);
+            androidx.compose.runtime.State logLoading = ia.a_2.y(viewModel.logLoading, composer);
+            androidx.compose.runtime.State logError = ia.a_2.y(viewModel.logError, composer);
+            androidx.compose.runtime.MutableState logModuleActive = ia.a_2.y(viewModel.logModuleActive, composer);
+            androidx.compose.runtime.State searchQuery = ia.a_2.y(viewModel.searchQuery, composer);
+            androidx.compose.runtime.State searchInProgress = ia.a_2.y(viewModel.searchInProgress, composer);
+            androidx.compose.foundation.lazy.LazyListState listState = d0.LazyItems.rememberState(composer);
             Object autoScrollValue = composer.M();
-            f1.f_2 empty = f1.m_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The flag starts as true on first composition and keeps its later value across
             // recompositions; the list alpha and the loading overlay both read it.
             if (autoScrollValue == empty) {
                 autoScrollValue = f1.s_2.w(Boolean.TRUE);
                 composer.i0(autoScrollValue);
             }
-            f1.u2 autoScroll = (f1.x0_2) autoScrollValue;
-            Context context = (Context) composer.j(s2.k0_2.b);
+            androidx.compose.runtime.State autoScroll = (androidx.compose.runtime.MutableState) autoScrollValue;
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.M();
             if (scopeValue == empty) {
                 scopeValue = f1.s_2.n(composer);
@@ -124,14 +124,14 @@ public abstract class SettingsActions {
                 scrollEffect = scrollLambda;
             }
             f1.s_2.e(composer, entries, (kotlin.jvm.functions.Function2) scrollEffect);
-            b0.d0_2 fillMaxSize = b0.u1_2.c;
-            t1.j_2 defaultAlignment = t1.c_2.d;
-            p2.q0_2 rootPolicy = b0.p_2.d(defaultAlignment, false);
+            androidx.compose.ui.Modifier fillMaxSize = b0.u1_2.c;
+            androidx.compose.ui.Alignment defaultAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
             int rootKeyHash = Long.hashCode(composer.T);
-            n1.h_2 rootLocals = composer.l();
-            t1.r_2 rootModifier = t1.a_2.c(composer, fillMaxSize);
-            r2.g_2.c.getClass();
-            r2.e_2 nodeConstructor = r2.f_2.b;
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.l();
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.b0();
             // A new node is created only while inserting; otherwise the existing node is reused.
             // The setters that follow then run in this order: measure policy, locals, key hash,
@@ -141,23 +141,23 @@ public abstract class SettingsActions {
             } else {
                 composer.l0();
             }
-            r2.d_2 setMeasurePolicy = r2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, rootPolicy, setMeasurePolicy);
-            r2.d_2 setLocals = r2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composer, rootLocals, setLocals);
             Integer rootKey = rootKeyHash;
-            r2.d_2 setKeyHash = r2.f_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, rootKey, setKeyHash);
-            r2.c_2 applyBlock = r2.f_2.h;
+            kotlin.jvm.functions.Function1 applyBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, applyBlock);
-            r2.d_2 setModifier = r2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, rootModifier, setModifier);
-            b0.c_2 verticalTop = b0.h_2.c;
-            t1.h_2 startAlignment = t1.c_2.p;
-            b0.v_2 columnPolicy = b0.t_2.a(verticalTop, startAlignment, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalTop = b0.h_2.c;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalTop, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            n1.h_2 columnLocals = composer.l();
-            t1.r_2 columnModifier = t1.a_2.c(composer, fillMaxSize);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             composer.b0();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -169,18 +169,18 @@ public abstract class SettingsActions {
             v5.c_2.d(columnKeyHash, composer, setKeyHash, composer, applyBlock);
             f1.s_2.C(composer, columnModifier, setModifier);
             boolean showSearch = (Boolean) searchInProgress.getValue();
-            t1.o_2 modifierCompanion = t1.o_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Both branches open a group so the slot layout after this point is the same whether
             // or not the search field is shown.
             if (showSearch) {
                 composer.Y(-1404835469);
                 String query = (String) searchQuery.getValue();
-                t1.r_2 searchModifier = b0.b_2.u(b0.u1_2.d(modifierCompanion, 1.0F), 8);
+                androidx.compose.ui.Modifier searchModifier = b0.b_2.u(b0.u1_2.d(modifierCompanion, 1.0F), 8);
                 ea_2 textFieldDefaults = ea_2.a;
-                f1.v2 localColorScheme = b1.h1_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = b1.h1_2.a;
                 long focusedContainerColor = ((b1.g1_2) composer.j(localColorScheme)).p;
                 long unfocusedContainerColor = ((b1.g1_2) composer.j(localColorScheme)).p;
-                long unspecified = a2.u_2.h;
+                long unspecified = a2.ColorOps.UNSPECIFIED;
                 // Only the focused and unfocused container colours are set, both to the same
                 // scheme colour; every other slot is left unspecified.
                 ba_2 colors = ea_2.c((b1.g1_2) composer.j(localColorScheme), (u0.x0_2) composer.j(u0.y0.a))
@@ -207,13 +207,13 @@ public abstract class SettingsActions {
             // The weight is a constant 1, so this check never fires; a weight of zero or less
             // would be rejected here.
             if (!(1.0F > 0.0)) {
-                c0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            t1.r_2 weightedModifier = b0.u1_2.d(new b0.d1_2(1.0F, true), 1.0F);
-            p2.q0_2 contentPolicy = b0.p_2.d(defaultAlignment, false);
+            androidx.compose.ui.Modifier weightedModifier = b0.u1_2.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
             int contentKeyHash = Long.hashCode(composer.T);
-            n1.h_2 contentLocals = composer.l();
-            t1.r_2 contentModifier = t1.a_2.c(composer, weightedModifier);
+            androidx.compose.runtime.CompositionLocalMap contentLocals = composer.l();
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightedModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -228,10 +228,10 @@ public abstract class SettingsActions {
             // shown instead by the thin bar below the content box.
             if ((Boolean) logLoading.getValue() && ((List) logEntries.getValue()).isEmpty()) {
                 composer.Y(-2058755722);
-                p2.q0_2 loadingPolicy = b0.p_2.d(loadingAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(loadingAlignment, false);
                 int loadingKeyHash = Long.hashCode(composer.T);
-                n1.h_2 loadingLocals = composer.l();
-                t1.r_2 loadingModifier = t1.a_2.c(composer, fillMaxSize);
+                androidx.compose.runtime.CompositionLocalMap loadingLocals = composer.l();
+                androidx.compose.ui.Modifier loadingModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 composer.b0();
                 if (composer.S) {
                     composer.k(nodeConstructor);
@@ -247,12 +247,12 @@ public abstract class SettingsActions {
                 composer.p(false);
             } else if ((String) logError.getValue() != null) {
                 composer.Y(-2058505397);
-                t1.r_2 errorPadding = b0.b_2.u(fillMaxSize, 16);
-                t1.h_2 centerHorizontally = t1.c_2.q;
-                b0.v_2 errorPolicy = b0.t_2.a(b0.h_2.e, centerHorizontally, composer, 54);
+                androidx.compose.ui.Modifier errorPadding = b0.b_2.u(fillMaxSize, 16);
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                androidx.compose.ui.layout.MeasurePolicy errorPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.e, centerHorizontally, composer, 54);
                 int errorKeyHash = Long.hashCode(composer.T);
-                n1.h_2 errorLocals = composer.l();
-                t1.r_2 errorModifier = t1.a_2.c(composer, errorPadding);
+                androidx.compose.runtime.CompositionLocalMap errorLocals = composer.l();
+                androidx.compose.ui.Modifier errorModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, errorPadding);
                 composer.b0();
                 if (composer.S) {
                     composer.k(nodeConstructor);
@@ -285,10 +285,10 @@ public abstract class SettingsActions {
                 composer.Y(-2057810346);
                 if (((List) logEntries.getValue()).isEmpty()) {
                     composer.Y(-2057798132);
-                    p2.q0_2 emptyPolicy = b0.p_2.d(loadingAlignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(loadingAlignment, false);
                     int emptyKeyHash = Long.hashCode(composer.T);
-                    n1.h_2 emptyLocals = composer.l();
-                    t1.r_2 emptyModifier = t1.a_2.c(composer, fillMaxSize);
+                    androidx.compose.runtime.CompositionLocalMap emptyLocals = composer.l();
+                    androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeConstructor);
@@ -317,11 +317,11 @@ public abstract class SettingsActions {
                 } else {
                     composer.Y(-2057387785);
                     // The list stays invisible until the initial scroll has finished
-                    t1.r_2 listModifier = x1.h_2.a(b0.b_2.w(fillMaxSize, 8, 0.0F, 2),
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.ui.draw.AlphaKt.alpha(b0.b_2.w(fillMaxSize, 8, 0.0F, 2),
                             ((Boolean) autoScroll.getValue()).booleanValue() ? 0.0F : 1.0F);
                     // Bottom padding of 100 keeps the last entries clear of the scroll buttons
                     // drawn over the list.
-                    b0.k1_2 listPadding = b0.b_2.f(0.0F, 0.0F, 100, 7);
+                    androidx.compose.foundation.layout.PaddingValues listPadding = b0.b_2.f(0.0F, 0.0F, 100, 7);
                     boolean entriesChanged = composer.f(logEntries);
                     Object listContent = composer.M();
                     if (entriesChanged || listContent == empty) {
@@ -338,11 +338,11 @@ public abstract class SettingsActions {
             // list alpha is 0, so the user never sees a blank area.
             if (!((List) logEntries.getValue()).isEmpty() && (Boolean) autoScroll.getValue()) {
                 composer.Y(-2056216667);
-                t1.r_2 overlayBackground = v.j_2.f(fillMaxSize, ((b1.g1_2) composer.j(b1.h1_2.a)).n, a2.b0_2.b);
-                p2.q0_2 overlayPolicy = b0.p_2.d(loadingAlignment, false);
+                androidx.compose.ui.Modifier overlayBackground = v.j_2.f(fillMaxSize, ((b1.g1_2) composer.j(b1.h1_2.a)).n, a2.b0_2.b);
+                androidx.compose.ui.layout.MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(loadingAlignment, false);
                 int overlayKeyHash = Long.hashCode(composer.T);
-                n1.h_2 overlayLocals = composer.l();
-                t1.r_2 overlayModifier = t1.a_2.c(composer, overlayBackground);
+                androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.l();
+                androidx.compose.ui.Modifier overlayModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, overlayBackground);
                 composer.b0();
                 if (composer.S) {
                     composer.k(nodeConstructor);
@@ -366,7 +366,7 @@ public abstract class SettingsActions {
             // the two indicators is shown.
             if ((Boolean) logLoading.getValue() && !((List) logEntries.getValue()).isEmpty()) {
                 composer.Y(1621014282);
-                a7_2.c(b0.s_2.e(b0.u1_2.d(modifierCompanion, 1.0F), t1.c_2.e), 0L, 0L, 0, 0.0F, composer, 0);
+                a7_2.c(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(b0.u1_2.d(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.getTopCenter()), 0L, 0L, 0, 0.0F, composer, 0);
                 composer.p(false);
             } else {
                 composer.Y(1621120953);
@@ -375,11 +375,11 @@ public abstract class SettingsActions {
             // Scroll buttons exist only when there is something to scroll.
             if (!((List) logEntries.getValue()).isEmpty()) {
                 composer.Y(1621228089);
-                t1.r_2 buttonsPadding = b0.b_2.u(b0.s_2.e(modifierCompanion, t1.c_2.l), 16);
-                b0.v_2 buttonsPolicy = b0.t_2.a(b0.h_2.g(8), startAlignment, composer, 6);
+                androidx.compose.ui.Modifier buttonsPadding = b0.b_2.u(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 16);
+                androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(8), startAlignment, composer, 6);
                 int buttonsKeyHash = Long.hashCode(composer.T);
-                n1.h_2 buttonsLocals = composer.l();
-                t1.r_2 buttonsModifier = t1.a_2.c(composer, buttonsPadding);
+                androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.l();
+                androidx.compose.ui.Modifier buttonsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonsPadding);
                 composer.b0();
                 if (composer.S) {
                     composer.k(nodeConstructor);
@@ -397,7 +397,7 @@ public abstract class SettingsActions {
                     composer.i0(onScrollTop);
                 }
                 kotlin.jvm.functions.Function0 scrollTop = (kotlin.jvm.functions.Function0) onScrollTop;
-                f1.v2 colorSchemeLocal = b1.h1_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
                 b1.k2_2.d(scrollTop, null, null, ((b1.g1_2) composer.j(colorSchemeLocal)).h,
                         ((b1.g1_2) composer.j(colorSchemeLocal)).i, null, scrollTopContent, composer, 12582912);
                 // The bottom action is also rebuilt when the entries change, so it targets the
@@ -421,7 +421,7 @@ public abstract class SettingsActions {
         } else {
             composer.S();
         }
-        f1.r1_2 endRestartGroup = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.s();
         // Registers a block that re-runs this function with the same arguments when it needs
         // recomposing; the original changed bits are passed through.
         if (endRestartGroup != null) {
@@ -433,7 +433,7 @@ public abstract class SettingsActions {
      * Card with a toggle. The checked state is true only when nullable equals Boolean.TRUE, so
      * both null and false show as unchecked.
      */
-    public static final void ToggleCard(boolean enabled, Boolean nullable, kotlin.jvm.functions.Function1 onCheckedChange, f1.r_2 composer,
+    public static final void ToggleCard(boolean enabled, Boolean nullable, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer,
             int changed) {
         onCheckedChange.getClass();
         composer.Z(-603703696);
@@ -443,17 +443,17 @@ public abstract class SettingsActions {
                 | (composer.h(onCheckedChange) ? 256 : 128);
         if (composer.P(flags & 1, (flags & 0x93) != 146)) {
             boolean checked = kotlin.jvm.internal.Intrinsics.areEqual(nullable, Boolean.TRUE);
-            t1.r_2 modifier = b0.u1_2.d(t1.o_2.a, 1.0F);
+            androidx.compose.ui.Modifier modifier = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             float large = 24;
             float small = 8;
             // The first two corners get radius 24 and the last two get radius 8.
-            i0.f_2 shape = i0.g_2.b(large, large, small, small);
-            b1.l0_2 borderStroke = b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.b(large, large, small, small);
+            androidx.compose.material3.CardColors borderStroke = b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14);
             // The click action is rebuilt when checked changes, or when onCheckedChange (0x380 ==
             // 256) or enabled (0xe == 4) is flagged as changed.
             boolean invalid = composer.g(checked) | (flags & 0x380) == 256 | (flags & 0xe) == 4;
             Object onClick = composer.M();
-            if (invalid || onClick == f1.m_2.a) {
+            if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onClick = new ToggleAction2(checked, onCheckedChange, enabled, 2);
                 composer.i0(onClick);
             }
@@ -463,33 +463,33 @@ public abstract class SettingsActions {
         } else {
             composer.S();
         }
-        f1.r1_2 endRestartGroup = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ToggleRestartLambda(enabled, nullable, onCheckedChange, changed, 1);
         }
     }
 
     public static final void LanguagePicker(String selectedTag, kotlin.jvm.functions.Function1 onTagSelected, kotlin.jvm.functions.Function0 onBack,
-            f1.r_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(1873875494);
         int flags = (composer.f(selectedTag) ? 4 : 2) | changed | (composer.h(onTagSelected) ? 32 : 16);
         if (composer.P(flags & 1, (flags & 0x93) != 146)) {
-            Context context = (Context) composer.j(s2.k0_2.b);
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = composer.M();
             // The language tag list is built once, on first composition, and never rebuilt. The
             // order shown is "system", "en", "in".
-            if (rememberedValue == f1.m_2.a) {
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = kotlin.collections.CollectionsKt.listOf(new String[]{"system", "en", "in"});
                 composer.i0(rememberedValue);
             }
             List languages = (List) rememberedValue;
-            b1.l_2.d(onBack, b0.u1_2.s(b0.u1_2.d(t1.o_2.a, 1.0F)), new r3.w_2(3),
+            b1.l_2.d(onBack, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3),
                     n1.i_2.c(622994092, new ContentLambda2(onBack, languages, selectedTag, onTagSelected, context),
                             composer), composer, 3510);
         } else {
             composer.S();
         }
-        f1.r1_2 endRestartGroup = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableContentLambda(selectedTag, onTagSelected, onBack, changed, 5);
         }
@@ -499,34 +499,34 @@ public abstract class SettingsActions {
      * Row with a 12-unit colour box, rounded with radius 4, followed by the text, with 4 units of
      * spacing between them.
      */
-    public static final void StatusLine(long color, String text, f1.r_2 composer, int changed) {
+    public static final void StatusLine(long color, String text, androidx.compose.runtime.Composer composer, int changed) {
         text.getClass();
         composer.Z(-892565582);
         // color uses bits 4/2 and text uses bits 32/16; the check 0x13 != 18 skips the body when
         // both are unchanged.
         int flags = changed | (composer.e(color) ? 4 : 2) | (composer.f(text) ? 32 : 16);
         if (composer.P(flags & 1, (flags & 0x13) != 18)) {
-            t1.i_2 centerVertically = t1.c_2.n;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             float spacing = 4;
-            b0.q1_2 rowPolicy = b0.o1_2.a(b0.h_2.g(spacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            n1.h_2 locals = composer.l();
-            t1.o_2 modifierCompanion = t1.o_2.a;
-            t1.r_2 rowModifier = t1.a_2.c(composer, modifierCompanion);
-            r2.g_2.c.getClass();
-            r2.e_2 nodeConstructor = r2.f_2.b;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.b0();
             if (composer.S) {
                 composer.k(nodeConstructor);
             } else {
                 composer.l0();
             }
-            f1.s_2.C(composer, rowPolicy, r2.f_2.f);
-            f1.s_2.C(composer, locals, r2.f_2.e);
-            f1.s_2.u(composer, keyHash, r2.f_2.g);
-            f1.s_2.y(composer, r2.f_2.h);
-            f1.s_2.C(composer, rowModifier, r2.f_2.d);
-            b0.p_2.a(v.j_2.f(b0.u1_2.m(modifierCompanion, 12), color, i0.g_2.a(spacing)), composer, 0);
+            f1.s_2.C(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            f1.s_2.C(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            f1.s_2.u(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            f1.s_2.C(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.foundation.layout.BoxKt.Box(v.j_2.f(b0.u1_2.m(modifierCompanion, 12), color, i0.g_2.a(spacing)), composer, 0);
             // The text's change bits are shifted from 0x70 down into 0xe, so 32 becomes 4 and 16
             // becomes 2, matching the text's first-parameter slot in this call.
             pa.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((nb) composer.j(ob.a)).l, composer,
@@ -535,7 +535,7 @@ public abstract class SettingsActions {
         } else {
             composer.S();
         }
-        f1.r1_2 endRestartGroup = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new StatusLineLambda(changed, color, text);
         }
@@ -545,14 +545,14 @@ public abstract class SettingsActions {
      * Shows the input list with runs of repeated items collapsed and the length capped at 50,
      * recomputed only when items changes.
      */
-    public static final void RecentItemsList(List items, f1.r_2 composer, int changed) {
+    public static final void RecentItemsList(List items, androidx.compose.runtime.Composer composer, int changed) {
         items.getClass();
         composer.Z(-437440387);
         int flags = (composer.h(items) ? 4 : 2) | changed;
         if (composer.P(flags & 1, (flags & 3) != 2)) {
             boolean itemsChanged = composer.f(items);
             Object rememberedValue = composer.M();
-            if (itemsChanged || rememberedValue == f1.m_2.a) {
+            if (itemsChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Drop consecutive duplicates, then keep the last 50 entries
                 ArrayList deduplicated = new ArrayList<>();
                 // An empty input skips the loop and gives an empty list, which avoids get(0) on an
@@ -577,13 +577,13 @@ public abstract class SettingsActions {
             List recentItems = (List) rememberedValue;
             // A fixed 32-bit ARGB colour literal is used for the border instead of a scheme
             // colour, so it does not follow the theme.
-            b1.w_2.c(b0.b_2.w(b0.u1_2.d(t1.o_2.a, 1.0F), 0.0F, 8, 1), i0.g_2.a(12),
+            androidx.compose.material3.CardKt.Card(b0.b_2.w(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F, 8, 1), i0.g_2.a(12),
                     b1.w_2.s(a2.b0_2.d(4280163870L), 0L, composer, 6, 14), null, null,
                     n1.i_2.c(497745355, new ListHeaderLambda(4, recentItems), composer), composer, 196614, 24);
         } else {
             composer.S();
         }
-        f1.r1_2 endRestartGroup = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new StringSearchLambda(changed, items);
         }

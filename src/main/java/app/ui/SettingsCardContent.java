@@ -5,53 +5,50 @@ import compose.ComposeNodeKt;
 import kotlin.Unit;
 import extendedicons.ExtendedIcons;
 import erroricons.ErrorIcons;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import foundation.BackgroundKt;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import icons.AppIcons;
 import id.nkz.nokontzzzmanager.R;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import layout.Paddings;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.Sizes;
-import layout.SpacedArrangement;
-import layout.WeightModifier;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import linkicons.LinkIcons;
-import locals.CompositionLocalMap;
-import measure.MeasurePolicy;
-import modifier.Alignments;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import modifier.ComposedModifier;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
-import node.ComposeUiNodeCompanion;
-import node.LayoutNodeFactory;
-import node.NodeCallback;
-import node.NodeSetter;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import resources.ResourcesKt;
-import runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.Updater;
 import shape.ShapesKt;
 import style.TextAlignment;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import theme.AppColorsKt;
-import theme.IconKt;
-import theme.Text;
+import b1.m3_2;
+import b1.pa;
 import theme.TextStyles;
 import theme.TextStylesKt;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.VectorDefaults;
 
 /**
@@ -80,7 +77,7 @@ public final class SettingsCardContent implements Function3 {
         // skip branch must call skipToGroupEnd so the composer stays aligned with the group it
         // would have emitted.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Text.text(ResourcesKt.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+            pa.b(p8.b_2.t(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -96,7 +93,7 @@ public final class SettingsCardContent implements Function3 {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Text.text(ResourcesKt.stringResource(R.string.close, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+            pa.b(p8.b_2.t(R.string.close, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -113,77 +110,77 @@ public final class SettingsCardContent implements Function3 {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             // The card is padded by 16 while children are spaced by 8. The same spacing value is
             // reused for the row.
-            Modifier cardPadding = Paddings.padding(emptyModifier, 16);
+            Modifier cardPadding = b0.b_2.u(emptyModifier, 16);
             float spacing = 8;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing),
-                    Alignments.CenterHorizontally, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(spacing),
+                    androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 6);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifier.materialize(composer, cardPadding);
-            LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardPadding);
+            Companion nodeFactory = Companion.getConstructor();
             // A node is created only while inserting; on recomposition the existing node is
             // reused. After this the setters below must run in this order, policy, locals, key
             // hash, apply callback, then modifier, for both paths.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            Updater.set(composer, columnLocals, setLocals);
+            Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+            f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = Companion.getSetResolvedCompositionLocals();
+            f1.s_2.C(composer, columnLocals, setLocals);
             Integer boxedKeyHash = columnKeyHash;
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = Companion.getSetCompositeKeyHash();
             // The column's key hash goes through update rather than set, while the nested nodes
             // use updateKeyHash with the apply callback.
-            Updater.update(composer, boxedKeyHash, setKeyHash);
-            NodeCallback applyCallback = ComposeUiNodeCompanion.ApplyCallback;
-            Updater.apply(composer, applyCallback);
-            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-            Updater.set(composer, columnModifier, setModifier);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), centerVertically,
+            f1.s_2.u(composer, boxedKeyHash, setKeyHash);
+            Function1 applyCallback = Companion.getApplyOnDeactivatedNodeAssertion();
+            f1.s_2.y(composer, applyCallback);
+            Function2 setModifier = Companion.getSetModifier();
+            f1.s_2.C(composer, columnModifier, setModifier);
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerVertically,
                     composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             // The row takes no size modifier here, so it wraps its content and is centered by the
             // column.
-            Modifier rowModifier = ComposedModifier.materialize(composer, emptyModifier);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Updater.set(composer, rowLocals, setLocals);
-            ComposeNodeKt.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyCallback);
-            Updater.set(composer, rowModifier, setModifier);
+            f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
+            f1.s_2.C(composer, rowLocals, setLocals);
+            v5.c_2.d(rowKeyHash, composer, setKeyHash, composer, applyCallback);
+            f1.s_2.C(composer, rowModifier, setModifier);
             ImageVector warningIcon = ErrorIcons.warningIcon();
-            CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+            ProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
             // The warning icon takes its color from the theme accent, while the title and
             // description use iconTint.
-            IconKt.icon(warningIcon, null, null, ((AppColors) composer.consume(colorsLocal)).accent, composer, 48, 4);
-            String title = ResourcesKt.stringResource(R.string.apply_on_boot_active, composer);
-            CompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
+            m3_2.b(warningIcon, null, null, ((AppColors) composer.consume(colorsLocal)).accent, composer, 48, 4);
+            String title = p8.b_2.t(R.string.apply_on_boot_active, composer);
+            ProvidableCompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
             TextStyle emphasisStyle = ((TextStyles) composer.consume(stylesLocal)).emphasis;
-            FontWeight semiBold = FontWeight.SemiBold;
-            Text.text(title, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, semiBold, null, 0L, null,
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            pa.b(title, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, semiBold, null, 0L, null,
                     0L, 0, false, 0, 0, emphasisStyle, composer, 1572864, 0, 131002);
             // This closes the row, so the description that follows sits directly in the column
             // under the row.
-            composer.end(true);
-            String description = ResourcesKt.stringResource(R.string.apply_on_boot_active_desc, composer);
+            composer.endNode();
+            String description = p8.b_2.t(R.string.apply_on_boot_active_desc, composer);
             TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
-            Text.text(description, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, null, null, 0L,
+            pa.b(description, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
             // This closes the outer column; removing it would leave the group unbalanced.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -203,81 +200,81 @@ public final class SettingsCardContent implements Function3 {
             // A single value of 16 serves as both the card padding and the spacing between the
             // column and the row children.
             float spacing = 16;
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier cardPadding = Paddings.padding(emptyModifier, spacing);
-            SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
-            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, centerHorizontally,
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            Modifier cardPadding = b0.b_2.u(emptyModifier, spacing);
+            HorizontalOrVertical columnArrangement = b0.h_2.g(spacing);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally,
                     composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifier.materialize(composer, cardPadding);
-            LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardPadding);
+            Companion nodeFactory = Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            Updater.set(composer, columnLocals, setLocals);
+            Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+            f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = Companion.getSetResolvedCompositionLocals();
+            f1.s_2.C(composer, columnLocals, setLocals);
             Integer boxedKeyHash = columnKeyHash;
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            Updater.update(composer, boxedKeyHash, setKeyHash);
-            NodeCallback applyCallback = ComposeUiNodeCompanion.ApplyCallback;
-            Updater.apply(composer, applyCallback);
-            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-            Updater.set(composer, columnModifier, setModifier);
+            Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+            f1.s_2.u(composer, boxedKeyHash, setKeyHash);
+            Function1 applyCallback = Companion.getApplyOnDeactivatedNodeAssertion();
+            f1.s_2.y(composer, applyCallback);
+            Function2 setModifier = Companion.getSetModifier();
+            f1.s_2.C(composer, columnModifier, setModifier);
             // Full width lets the weighted text column take whatever space the badge and trailing
             // icon leave.
-            Modifier rowFill = Sizes.fillMaxWidth(emptyModifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing),
-                    Alignments.CenterVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            Modifier rowFill = b0.u1_2.d(emptyModifier, 1.0F);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing),
+                    androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifier.materialize(composer, rowFill);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowFill);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Updater.set(composer, rowLocals, setLocals);
-            ComposeNodeKt.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyCallback);
-            Updater.set(composer, rowModifier, setModifier);
-            Modifier iconSize = Sizes.size(emptyModifier, 42);
-            CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+            f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
+            f1.s_2.C(composer, rowLocals, setLocals);
+            v5.c_2.d(rowKeyHash, composer, setKeyHash, composer, applyCallback);
+            f1.s_2.C(composer, rowModifier, setModifier);
+            Modifier iconSize = b0.u1_2.m(emptyModifier, 42);
+            ProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
             // The badge background color comes from the theme iconContainer and is clipped to the
             // round shape.
-            Modifier iconBackground = BackgroundKt.background(iconSize,
+            Modifier iconBackground = v.j_2.f(iconSize,
                     ((AppColors) composer.consume(colorsLocal)).iconContainer, ShapesKt.RoundShape);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifier.materialize(composer, iconBackground);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBackground);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxPolicy, setMeasurePolicy);
-            Updater.set(composer, boxLocals, setLocals);
-            ComposeNodeKt.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyCallback);
-            Updater.set(composer, boxModifier, setModifier);
+            f1.s_2.C(composer, boxPolicy, setMeasurePolicy);
+            f1.s_2.C(composer, boxLocals, setLocals);
+            v5.c_2.d(boxKeyHash, composer, setKeyHash, composer, applyCallback);
+            f1.s_2.C(composer, boxModifier, setModifier);
             ImageVector icon = AppIcons.settingsSuggest;
             // The vector is built only on first use and stored in the shared AppIcons field, so
             // later calls reuse the same instance. If two threads get here together, each may
             // build one, and the last write wins.
             if (icon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SettingsSuggest", 24.0F, 24.0F, 24.0F,
+                Builder builder = new Builder("Filled.SettingsSuggest", 24.0F, 24.0F, 24.0F,
                         24.0F, 0L, 0, false, 96);
                 // Assigned but never passed on; addPath receives its own fill-type argument.
-                int fillType = VectorDefaults.DefaultFillType;
-                SolidBrush fill = new SolidBrush(Colors.Black);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                SolidColor fill = new SolidColor(a2.ColorOps.BLACK);
                 PathBuilder path = new PathBuilder(0);
                 path.moveTo(17.41F, 6.59F);
                 path.lineTo(15.0F, 5.5F);
@@ -335,55 +332,55 @@ public final class SettingsCardContent implements Function3 {
                 path.close();
                 // The path must be closed and added before build(); the builder produces the icon
                 // from the paths added so far.
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                f2.VectorOps.addPath(builder, path.getNodes(), 0, fill);
                 icon = builder.build();
                 AppIcons.settingsSuggest = icon;
             }
             long tint = ((AppColors) composer.consume(colorsLocal)).iconTint;
             // The glyph is drawn at 20 inside the 42 badge, which leaves 11 on each side when
             // centered.
-            IconKt.icon(icon, null, Sizes.size(emptyModifier, 20), tint, composer, 432, 0);
-            composer.end(true);
+            m3_2.b(icon, null, b0.u1_2.m(emptyModifier, 20), tint, composer, 432, 0);
+            composer.endNode();
             if (!(1.0F > 0.0)) {
                 PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The weight of 1 with fill true makes the text column absorb the remaining row width
             // and pushes the trailing icon to the end.
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, centerHorizontally,
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, centerHorizontally,
                     composer, 0);
-            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textModifier = ComposedModifier.materialize(composer, weight);
+            Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, textColumnPolicy, setMeasurePolicy);
-            Updater.set(composer, textLocals, setLocals);
-            ComposeNodeKt.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyCallback);
-            Updater.set(composer, textModifier, setModifier);
-            String title = ResourcesKt.stringResource(R.string.dexopt_title, composer);
-            CompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
+            f1.s_2.C(composer, textColumnPolicy, setMeasurePolicy);
+            f1.s_2.C(composer, textLocals, setLocals);
+            v5.c_2.d(textKeyHash, composer, setKeyHash, composer, applyCallback);
+            f1.s_2.C(composer, textModifier, setModifier);
+            String title = p8.b_2.t(R.string.dexopt_title, composer);
+            ProvidableCompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
             TextStyle titleStyle = ((TextStyles) composer.consume(stylesLocal)).title;
-            FontWeight semiBold = FontWeight.SemiBold;
-            Text.text(title, null, ((AppColors) composer.consume(colorsLocal)).titleColor, 0L, semiBold, null, 0L, null,
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            pa.b(title, null, ((AppColors) composer.consume(colorsLocal)).titleColor, 0L, semiBold, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-            String description = ResourcesKt.stringResource(R.string.dexopt_desc, composer);
+            String description = p8.b_2.t(R.string.dexopt_desc, composer);
             TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
-            Text.text(description, null, ((AppColors) composer.consume(colorsLocal)).descriptionColor, 0L, null, null,
+            pa.b(description, null, ((AppColors) composer.consume(colorsLocal)).descriptionColor, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
             // This closes the text column, so the open icon is placed as the row's last child.
-            composer.end(true);
+            composer.endNode();
             // The content description is a literal string, not a string resource, so it is not
             // localized.
-            IconKt.icon(LinkIcons.openIcon(), "Open Dexopt", null,
+            m3_2.b(LinkIcons.openIcon(), "Open Dexopt", null,
                     ((AppColors) composer.consume(colorsLocal)).descriptionColor, composer, 48, 4);
             // Closes the row, and the next end closes the outer column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -399,106 +396,106 @@ public final class SettingsCardContent implements Function3 {
         int changed = (Integer) o3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             float spacing = 16;
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier cardPadding = Paddings.padding(emptyModifier, spacing);
-            SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
-            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, centerHorizontally,
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            Modifier cardPadding = b0.b_2.u(emptyModifier, spacing);
+            HorizontalOrVertical columnArrangement = b0.h_2.g(spacing);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally,
                     composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifier.materialize(composer, cardPadding);
-            LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardPadding);
+            Companion nodeFactory = Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            Updater.set(composer, columnLocals, setLocals);
+            Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+            f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = Companion.getSetResolvedCompositionLocals();
+            f1.s_2.C(composer, columnLocals, setLocals);
             Integer boxedKeyHash = columnKeyHash;
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            Updater.update(composer, boxedKeyHash, setKeyHash);
-            NodeCallback applyCallback = ComposeUiNodeCompanion.ApplyCallback;
-            Updater.apply(composer, applyCallback);
-            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-            Updater.set(composer, columnModifier, setModifier);
-            Modifier rowFill = Sizes.fillMaxWidth(emptyModifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing),
-                    Alignments.CenterVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+            f1.s_2.u(composer, boxedKeyHash, setKeyHash);
+            Function1 applyCallback = Companion.getApplyOnDeactivatedNodeAssertion();
+            f1.s_2.y(composer, applyCallback);
+            Function2 setModifier = Companion.getSetModifier();
+            f1.s_2.C(composer, columnModifier, setModifier);
+            Modifier rowFill = b0.u1_2.d(emptyModifier, 1.0F);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing),
+                    androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifier.materialize(composer, rowFill);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowFill);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Updater.set(composer, rowLocals, setLocals);
-            ComposeNodeKt.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyCallback);
-            Updater.set(composer, rowModifier, setModifier);
-            Modifier iconSize = Sizes.size(emptyModifier, 42);
-            CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
-            Modifier iconBackground = BackgroundKt.background(iconSize,
+            f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
+            f1.s_2.C(composer, rowLocals, setLocals);
+            v5.c_2.d(rowKeyHash, composer, setKeyHash, composer, applyCallback);
+            f1.s_2.C(composer, rowModifier, setModifier);
+            Modifier iconSize = b0.u1_2.m(emptyModifier, 42);
+            ProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+            Modifier iconBackground = v.j_2.f(iconSize,
                     ((AppColors) composer.consume(colorsLocal)).iconContainer, ShapesKt.RoundShape);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifier.materialize(composer, iconBackground);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBackground);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxPolicy, setMeasurePolicy);
-            Updater.set(composer, boxLocals, setLocals);
-            ComposeNodeKt.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyCallback);
-            Updater.set(composer, boxModifier, setModifier);
+            f1.s_2.C(composer, boxPolicy, setMeasurePolicy);
+            f1.s_2.C(composer, boxLocals, setLocals);
+            v5.c_2.d(boxKeyHash, composer, setKeyHash, composer, applyCallback);
+            f1.s_2.C(composer, boxModifier, setModifier);
             ImageVector icon = ExtendedIcons.kernelLogIcon();
             long tint = ((AppColors) composer.consume(colorsLocal)).iconTint;
-            IconKt.icon(icon, null, Sizes.size(emptyModifier, 20), tint, composer, 432, 0);
-            composer.end(true);
+            m3_2.b(icon, null, b0.u1_2.m(emptyModifier, 20), tint, composer, 432, 0);
+            composer.endNode();
             if (!(1.0F > 0.0)) {
                 PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, centerHorizontally,
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, centerHorizontally,
                     composer, 0);
-            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textModifier = ComposedModifier.materialize(composer, weight);
+            Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, textColumnPolicy, setMeasurePolicy);
-            Updater.set(composer, textLocals, setLocals);
-            ComposeNodeKt.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyCallback);
-            Updater.set(composer, textModifier, setModifier);
-            String title = ResourcesKt.stringResource(R.string.kernel_log_title, composer);
-            CompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
+            f1.s_2.C(composer, textColumnPolicy, setMeasurePolicy);
+            f1.s_2.C(composer, textLocals, setLocals);
+            v5.c_2.d(textKeyHash, composer, setKeyHash, composer, applyCallback);
+            f1.s_2.C(composer, textModifier, setModifier);
+            String title = p8.b_2.t(R.string.kernel_log_title, composer);
+            ProvidableCompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
             TextStyle titleStyle = ((TextStyles) composer.consume(stylesLocal)).title;
-            FontWeight semiBold = FontWeight.SemiBold;
-            Text.text(title, null, ((AppColors) composer.consume(colorsLocal)).titleColor, 0L, semiBold, null, 0L, null,
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            pa.b(title, null, ((AppColors) composer.consume(colorsLocal)).titleColor, 0L, semiBold, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-            String description = ResourcesKt.stringResource(R.string.kernel_log_desc, composer);
+            String description = p8.b_2.t(R.string.kernel_log_desc, composer);
             TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
-            Text.text(description, null, ((AppColors) composer.consume(colorsLocal)).descriptionColor, 0L, null, null,
+            pa.b(description, null, ((AppColors) composer.consume(colorsLocal)).descriptionColor, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
             // As in the other link cards, the content description is a fixed, unlocalized string.
-            IconKt.icon(LinkIcons.openIcon(), "Open Kernel Log", null,
+            m3_2.b(LinkIcons.openIcon(), "Open Kernel Log", null,
                     ((AppColors) composer.consume(colorsLocal)).descriptionColor, composer, 48, 4);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -512,7 +509,7 @@ public final class SettingsCardContent implements Function3 {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Paddings.spacer(composer, Sizes.height(ModifierCompanion.INSTANCE, 16));
+            b0.b_2.g(composer, b0.u1_2.e(androidx.compose.ui.Modifier.Companion, 16));
         } else {
             composer.skipToGroupEnd();
         }
@@ -527,11 +524,11 @@ public final class SettingsCardContent implements Function3 {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String header = ResourcesKt.stringResource(R.string.battery_settings, composer);
+            String header = p8.b_2.t(R.string.battery_settings, composer);
             TextStyle headerStyle = ((TextStyles) composer.consume(TextStylesKt.LocalTextStyles)).sectionTitle;
-            Text.text(header, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent, 0L, null, null,
+            pa.b(header, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
-            Paddings.spacer(composer, Sizes.height(ModifierCompanion.INSTANCE, 8));
+            b0.b_2.g(composer, b0.u1_2.e(androidx.compose.ui.Modifier.Companion, 8));
         } else {
             composer.skipToGroupEnd();
         }
@@ -546,7 +543,7 @@ public final class SettingsCardContent implements Function3 {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Paddings.spacer(composer, Sizes.height(ModifierCompanion.INSTANCE, 16));
+            b0.b_2.g(composer, b0.u1_2.e(androidx.compose.ui.Modifier.Companion, 16));
         } else {
             composer.skipToGroupEnd();
         }
@@ -561,11 +558,11 @@ public final class SettingsCardContent implements Function3 {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String header = ResourcesKt.stringResource(R.string.automation_title, composer);
+            String header = p8.b_2.t(R.string.automation_title, composer);
             TextStyle headerStyle = ((TextStyles) composer.consume(TextStylesKt.LocalTextStyles)).sectionTitle;
-            Text.text(header, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent, 0L, null, null,
+            pa.b(header, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
-            Paddings.spacer(composer, Sizes.height(ModifierCompanion.INSTANCE, 8));
+            b0.b_2.g(composer, b0.u1_2.e(androidx.compose.ui.Modifier.Companion, 8));
         } else {
             composer.skipToGroupEnd();
         }
@@ -579,7 +576,7 @@ public final class SettingsCardContent implements Function3 {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Paddings.spacer(composer, Sizes.height(ModifierCompanion.INSTANCE, 16));
+            b0.b_2.g(composer, b0.u1_2.e(androidx.compose.ui.Modifier.Companion, 16));
         } else {
             composer.skipToGroupEnd();
         }
@@ -593,11 +590,11 @@ public final class SettingsCardContent implements Function3 {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String header = ResourcesKt.stringResource(R.string.system_stats_title, composer);
+            String header = p8.b_2.t(R.string.system_stats_title, composer);
             TextStyle headerStyle = ((TextStyles) composer.consume(TextStylesKt.LocalTextStyles)).sectionTitle;
-            Text.text(header, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent, 0L, null, null,
+            pa.b(header, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
-            Paddings.spacer(composer, Sizes.height(ModifierCompanion.INSTANCE, 8));
+            b0.b_2.g(composer, b0.u1_2.e(androidx.compose.ui.Modifier.Companion, 8));
         } else {
             composer.skipToGroupEnd();
         }
@@ -612,63 +609,63 @@ public final class SettingsCardContent implements Function3 {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier cardPadding = Paddings.padding(emptyModifier, 16);
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            Modifier cardPadding = b0.b_2.u(emptyModifier, 16);
             float spacing = 8;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing),
-                    Alignments.CenterHorizontally, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(spacing),
+                    androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 6);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifier.materialize(composer, cardPadding);
-            LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardPadding);
+            Companion nodeFactory = Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            Updater.set(composer, columnLocals, setLocals);
+            Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+            f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = Companion.getSetResolvedCompositionLocals();
+            f1.s_2.C(composer, columnLocals, setLocals);
             Integer boxedKeyHash = columnKeyHash;
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            Updater.update(composer, boxedKeyHash, setKeyHash);
-            NodeCallback applyCallback = ComposeUiNodeCompanion.ApplyCallback;
-            Updater.apply(composer, applyCallback);
-            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-            Updater.set(composer, columnModifier, setModifier);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), centerVertically,
+            Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+            f1.s_2.u(composer, boxedKeyHash, setKeyHash);
+            Function1 applyCallback = Companion.getApplyOnDeactivatedNodeAssertion();
+            f1.s_2.y(composer, applyCallback);
+            Function2 setModifier = Companion.getSetModifier();
+            f1.s_2.C(composer, columnModifier, setModifier);
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerVertically,
                     composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifier.materialize(composer, emptyModifier);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Updater.set(composer, rowLocals, setLocals);
-            ComposeNodeKt.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyCallback);
-            Updater.set(composer, rowModifier, setModifier);
+            f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
+            f1.s_2.C(composer, rowLocals, setLocals);
+            v5.c_2.d(rowKeyHash, composer, setKeyHash, composer, applyCallback);
+            f1.s_2.C(composer, rowModifier, setModifier);
             ImageVector warningIcon = ErrorIcons.warningIcon();
-            CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
-            IconKt.icon(warningIcon, null, null, ((AppColors) composer.consume(colorsLocal)).accent, composer, 48, 4);
-            String title = ResourcesKt.stringResource(R.string.performance_mode_active, composer);
-            CompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
+            ProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+            m3_2.b(warningIcon, null, null, ((AppColors) composer.consume(colorsLocal)).accent, composer, 48, 4);
+            String title = p8.b_2.t(R.string.performance_mode_active, composer);
+            ProvidableCompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
             TextStyle emphasisStyle = ((TextStyles) composer.consume(stylesLocal)).emphasis;
-            FontWeight semiBold = FontWeight.SemiBold;
-            Text.text(title, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, semiBold, null, 0L, null,
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            pa.b(title, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, semiBold, null, 0L, null,
                     0L, 0, false, 0, 0, emphasisStyle, composer, 1572864, 0, 131002);
-            composer.end(true);
-            String description = ResourcesKt.stringResource(R.string.kgsl_warning, composer);
+            composer.endNode();
+            String description = p8.b_2.t(R.string.kgsl_warning, composer);
             TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
-            Text.text(description, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, null, null, 0L,
+            pa.b(description, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -683,63 +680,63 @@ public final class SettingsCardContent implements Function3 {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier cardPadding = Paddings.padding(emptyModifier, 16);
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            Modifier cardPadding = b0.b_2.u(emptyModifier, 16);
             float spacing = 8;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing),
-                    Alignments.CenterHorizontally, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(spacing),
+                    androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 6);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifier.materialize(composer, cardPadding);
-            LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardPadding);
+            Companion nodeFactory = Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            Updater.set(composer, columnLocals, setLocals);
+            Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+            f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = Companion.getSetResolvedCompositionLocals();
+            f1.s_2.C(composer, columnLocals, setLocals);
             Integer boxedKeyHash = columnKeyHash;
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            Updater.update(composer, boxedKeyHash, setKeyHash);
-            NodeCallback applyCallback = ComposeUiNodeCompanion.ApplyCallback;
-            Updater.apply(composer, applyCallback);
-            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-            Updater.set(composer, columnModifier, setModifier);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), centerVertically,
+            Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+            f1.s_2.u(composer, boxedKeyHash, setKeyHash);
+            Function1 applyCallback = Companion.getApplyOnDeactivatedNodeAssertion();
+            f1.s_2.y(composer, applyCallback);
+            Function2 setModifier = Companion.getSetModifier();
+            f1.s_2.C(composer, columnModifier, setModifier);
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerVertically,
                     composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifier.materialize(composer, emptyModifier);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Updater.set(composer, rowLocals, setLocals);
-            ComposeNodeKt.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyCallback);
-            Updater.set(composer, rowModifier, setModifier);
+            f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
+            f1.s_2.C(composer, rowLocals, setLocals);
+            v5.c_2.d(rowKeyHash, composer, setKeyHash, composer, applyCallback);
+            f1.s_2.C(composer, rowModifier, setModifier);
             ImageVector warningIcon = ErrorIcons.warningIcon();
-            CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
-            IconKt.icon(warningIcon, null, null, ((AppColors) composer.consume(colorsLocal)).accent, composer, 48, 4);
-            String title = ResourcesKt.stringResource(R.string.avoid_dirty_pte_activated, composer);
-            CompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
+            ProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+            m3_2.b(warningIcon, null, null, ((AppColors) composer.consume(colorsLocal)).accent, composer, 48, 4);
+            String title = p8.b_2.t(R.string.avoid_dirty_pte_activated, composer);
+            ProvidableCompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
             TextStyle emphasisStyle = ((TextStyles) composer.consume(stylesLocal)).emphasis;
-            FontWeight semiBold = FontWeight.SemiBold;
-            Text.text(title, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, semiBold, null, 0L, null,
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            pa.b(title, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, semiBold, null, 0L, null,
                     0L, 0, false, 0, 0, emphasisStyle, composer, 1572864, 0, 131002);
-            composer.end(true);
-            String description = ResourcesKt.stringResource(R.string.avoid_dirty_pte_active_desc, composer);
+            composer.endNode();
+            String description = p8.b_2.t(R.string.avoid_dirty_pte_active_desc, composer);
             TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
-            Text.text(description, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, null, null, 0L,
+            pa.b(description, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -755,75 +752,75 @@ public final class SettingsCardContent implements Function3 {
         int changed = (Integer) o3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             float spacing = 16;
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier cardPadding = Paddings.padding(emptyModifier, spacing);
-            SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
-            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, centerHorizontally,
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            Modifier cardPadding = b0.b_2.u(emptyModifier, spacing);
+            HorizontalOrVertical columnArrangement = b0.h_2.g(spacing);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally,
                     composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifier.materialize(composer, cardPadding);
-            LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardPadding);
+            Companion nodeFactory = Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            Updater.set(composer, columnLocals, setLocals);
+            Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+            f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = Companion.getSetResolvedCompositionLocals();
+            f1.s_2.C(composer, columnLocals, setLocals);
             Integer boxedKeyHash = columnKeyHash;
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            Updater.update(composer, boxedKeyHash, setKeyHash);
-            NodeCallback applyCallback = ComposeUiNodeCompanion.ApplyCallback;
-            Updater.apply(composer, applyCallback);
-            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-            Updater.set(composer, columnModifier, setModifier);
-            Modifier rowFill = Sizes.fillMaxWidth(emptyModifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing),
-                    Alignments.CenterVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+            f1.s_2.u(composer, boxedKeyHash, setKeyHash);
+            Function1 applyCallback = Companion.getApplyOnDeactivatedNodeAssertion();
+            f1.s_2.y(composer, applyCallback);
+            Function2 setModifier = Companion.getSetModifier();
+            f1.s_2.C(composer, columnModifier, setModifier);
+            Modifier rowFill = b0.u1_2.d(emptyModifier, 1.0F);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing),
+                    androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifier.materialize(composer, rowFill);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowFill);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Updater.set(composer, rowLocals, setLocals);
-            ComposeNodeKt.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyCallback);
-            Updater.set(composer, rowModifier, setModifier);
-            Modifier iconSize = Sizes.size(emptyModifier, 42);
-            CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
-            Modifier iconBackground = BackgroundKt.background(iconSize,
+            f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
+            f1.s_2.C(composer, rowLocals, setLocals);
+            v5.c_2.d(rowKeyHash, composer, setKeyHash, composer, applyCallback);
+            f1.s_2.C(composer, rowModifier, setModifier);
+            Modifier iconSize = b0.u1_2.m(emptyModifier, 42);
+            ProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+            Modifier iconBackground = v.j_2.f(iconSize,
                     ((AppColors) composer.consume(colorsLocal)).iconContainer, ShapesKt.RoundShape);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifier.materialize(composer, iconBackground);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBackground);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxPolicy, setMeasurePolicy);
-            Updater.set(composer, boxLocals, setLocals);
-            ComposeNodeKt.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyCallback);
-            Updater.set(composer, boxModifier, setModifier);
+            f1.s_2.C(composer, boxPolicy, setMeasurePolicy);
+            f1.s_2.C(composer, boxLocals, setLocals);
+            v5.c_2.d(boxKeyHash, composer, setKeyHash, composer, applyCallback);
+            f1.s_2.C(composer, boxModifier, setModifier);
             ImageVector icon = ExtendedIcons.appSettingsAlt;
             // Built once and cached in a shared static; a null field means it has not been built
             // yet.
             if (icon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AppSettingsAlt", 24.0F, 24.0F, 24.0F,
+                Builder builder = new Builder("Filled.AppSettingsAlt", 24.0F, 24.0F, 24.0F,
                         24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.DefaultFillType;
-                SolidBrush fill = new SolidBrush(Colors.Black);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                SolidColor fill = new SolidColor(a2.ColorOps.BLACK);
                 PathBuilder path = new PathBuilder(0);
                 path.moveTo(21.81F, 12.74F);
                 path.lineToRelative(-0.82F, -0.63F);
@@ -893,47 +890,47 @@ public final class SettingsCardContent implements Function3 {
                 path.horizontalLineToRelative(10.0F);
                 path.verticalLineToRelative(-1.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                f2.VectorOps.addPath(builder, path.getNodes(), 0, fill);
                 icon = builder.build();
                 ExtendedIcons.appSettingsAlt = icon;
             }
             long tint = ((AppColors) composer.consume(colorsLocal)).iconTint;
-            IconKt.icon(icon, null, Sizes.size(emptyModifier, 20), tint, composer, 432, 0);
-            composer.end(true);
+            m3_2.b(icon, null, b0.u1_2.m(emptyModifier, 20), tint, composer, 432, 0);
+            composer.endNode();
             if (!(1.0F > 0.0)) {
                 PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, centerHorizontally,
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, centerHorizontally,
                     composer, 0);
-            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textModifier = ComposedModifier.materialize(composer, weight);
+            Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, textColumnPolicy, setMeasurePolicy);
-            Updater.set(composer, textLocals, setLocals);
-            ComposeNodeKt.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyCallback);
-            Updater.set(composer, textModifier, setModifier);
-            String title = ResourcesKt.stringResource(R.string.app_profiles_title, composer);
-            CompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
+            f1.s_2.C(composer, textColumnPolicy, setMeasurePolicy);
+            f1.s_2.C(composer, textLocals, setLocals);
+            v5.c_2.d(textKeyHash, composer, setKeyHash, composer, applyCallback);
+            f1.s_2.C(composer, textModifier, setModifier);
+            String title = p8.b_2.t(R.string.app_profiles_title, composer);
+            ProvidableCompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
             TextStyle titleStyle = ((TextStyles) composer.consume(stylesLocal)).title;
-            FontWeight semiBold = FontWeight.SemiBold;
-            Text.text(title, null, ((AppColors) composer.consume(colorsLocal)).titleColor, 0L, semiBold, null, 0L, null,
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            pa.b(title, null, ((AppColors) composer.consume(colorsLocal)).titleColor, 0L, semiBold, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-            String description = ResourcesKt.stringResource(R.string.app_profiles_desc, composer);
+            String description = p8.b_2.t(R.string.app_profiles_desc, composer);
             TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
-            Text.text(description, null, ((AppColors) composer.consume(colorsLocal)).descriptionColor, 0L, null, null,
+            pa.b(description, null, ((AppColors) composer.consume(colorsLocal)).descriptionColor, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
-            composer.end(true);
-            IconKt.icon(LinkIcons.openIcon(), "Open App Profiles", null,
+            composer.endNode();
+            m3_2.b(LinkIcons.openIcon(), "Open App Profiles", null,
                     ((AppColors) composer.consume(colorsLocal)).descriptionColor, composer, 48, 4);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -948,80 +945,80 @@ public final class SettingsCardContent implements Function3 {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier rowFill = Sizes.fillMaxWidth(emptyModifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            Modifier rowFill = b0.u1_2.d(emptyModifier, 1.0F);
             float spacing = 8;
             // Horizontal padding of 8 and vertical padding of 4 around the full-width row.
-            Modifier rowPadding = Paddings.paddingWithDefaults(rowFill, spacing, 4);
-            HorizontalArrangement start = Arrangements.Start;
-            VerticalAlignment top = Alignments.Top;
+            Modifier rowPadding = b0.b_2.v(rowFill, spacing, 4);
+            Horizontal start = b0.h_2.a;
+            Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
             // Top alignment keeps the labels on one baseline line when the name label wraps.
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, top, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, top, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifier.materialize(composer, rowPadding);
-            LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowPadding);
+            Companion nodeFactory = Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            Updater.set(composer, rowLocals, setLocals);
+            Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+            f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = Companion.getSetResolvedCompositionLocals();
+            f1.s_2.C(composer, rowLocals, setLocals);
             Integer boxedKeyHash = rowKeyHash;
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            Updater.update(composer, boxedKeyHash, setKeyHash);
-            NodeCallback applyCallback = ComposeUiNodeCompanion.ApplyCallback;
-            Updater.apply(composer, applyCallback);
-            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-            Updater.set(composer, rowModifier, setModifier);
-            String processName = ResourcesKt.stringResource(R.string.process_name, composer);
-            CompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
+            Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+            f1.s_2.u(composer, boxedKeyHash, setKeyHash);
+            Function1 applyCallback = Companion.getApplyOnDeactivatedNodeAssertion();
+            f1.s_2.y(composer, applyCallback);
+            Function2 setModifier = Companion.getSetModifier();
+            f1.s_2.C(composer, rowModifier, setModifier);
+            String processName = p8.b_2.t(R.string.process_name, composer);
+            ProvidableCompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
             TextStyle labelStyle = ((TextStyles) composer.consume(stylesLocal)).label;
-            CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+            ProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
             long labelColor = ((AppColors) composer.consume(colorsLocal)).descriptionColor;
             if (!(1.0F > 0.0)) {
                 PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The weight lets the name label take the width left after the 160-wide group; on
             // narrow screens it shrinks first.
-            Text.text(processName, new WeightModifier(1.0F, true), labelColor, 0L, null, null, 0L, null, 0L, 0, false,
+            pa.b(processName, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, labelStyle, composer, 0, 0, 131064);
             // The fixed 160 width holds the 50-wide CPU cell plus its 8 end padding and the
             // 70-wide RAM cell, 128 in total. End arrangement pushes the remaining 32 to the left
             // of the cells.
-            Modifier usageWidth = Sizes.width(emptyModifier, 160);
-            RowMeasurePolicy usagePolicy = RowLayout.measurePolicy(Arrangements.End, top, composer, 6);
-            int usageKeyHash = Long.hashCode(composer.compoundKeyHash);
+            Modifier usageWidth = b0.u1_2.q(emptyModifier, 160);
+            MeasurePolicy usagePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.b, top, composer, 6);
+            int usageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap usageLocals = composer.getCurrentCompositionLocalMap();
-            Modifier usageModifier = ComposedModifier.materialize(composer, usageWidth);
+            Modifier usageModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, usageWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, usagePolicy, setMeasurePolicy);
-            Updater.set(composer, usageLocals, setLocals);
-            ComposeNodeKt.updateKeyHash(usageKeyHash, composer, setKeyHash, composer, applyCallback);
-            Updater.set(composer, usageModifier, setModifier);
+            f1.s_2.C(composer, usagePolicy, setMeasurePolicy);
+            f1.s_2.C(composer, usageLocals, setLocals);
+            v5.c_2.d(usageKeyHash, composer, setKeyHash, composer, applyCallback);
+            f1.s_2.C(composer, usageModifier, setModifier);
             TextStyle cpuStyle = ((TextStyles) composer.consume(stylesLocal)).label;
             long cpuColor = ((AppColors) composer.consume(colorsLocal)).descriptionColor;
             // The CPU and RAM header strings are literals, not resources. Both cells use the same
             // TextAlignment(6) so their titles line up over the values below.
-            Text.text("CPU", Paddings.paddingEdges(Sizes.width(emptyModifier, 50), 0.0F, 0.0F, spacing, 0.0F, 11),
+            pa.b("CPU", b0.b_2.y(b0.u1_2.q(emptyModifier, 50), 0.0F, 0.0F, spacing, 0.0F, 11),
                     cpuColor, 0L, null, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, cpuStyle, composer, 54, 0,
                     130040);
             TextStyle ramStyle = ((TextStyles) composer.consume(stylesLocal)).label;
             long ramColor = ((AppColors) composer.consume(colorsLocal)).descriptionColor;
-            Text.text("RAM(MB)", Sizes.width(emptyModifier, 70), ramColor, 0L, null, null, 0L, new TextAlignment(6), 0L,
+            pa.b("RAM(MB)", b0.u1_2.q(emptyModifier, 70), ramColor, 0L, null, null, 0L, new TextAlignment(6), 0L,
                     0, false, 0, 0, ramStyle, composer, 54, 0, 130040);
             // The first end closes the inner usage row and the second closes the outer row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1035,7 +1032,7 @@ public final class SettingsCardContent implements Function3 {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Paddings.spacer(composer, Sizes.height(ModifierCompanion.INSTANCE, 80));
+            b0.b_2.g(composer, b0.u1_2.e(androidx.compose.ui.Modifier.Companion, 80));
         } else {
             composer.skipToGroupEnd();
         }
@@ -1050,7 +1047,7 @@ public final class SettingsCardContent implements Function3 {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Text.text(ResourcesKt.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+            pa.b(p8.b_2.t(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -1065,7 +1062,7 @@ public final class SettingsCardContent implements Function3 {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Text.text(ResourcesKt.stringResource(R.string.app_profiles_save, composer), null, 0L, 0L, null, null, 0L,
+            pa.b(p8.b_2.t(R.string.app_profiles_save, composer), null, 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -1081,30 +1078,30 @@ public final class SettingsCardContent implements Function3 {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier boxPadding = Paddings.padding(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 32);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            Modifier boxPadding = b0.b_2.u(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), 32);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifier.materialize(composer, boxPadding);
-            LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxPadding);
+            Companion nodeFactory = Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            Updater.set(composer, boxLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            f1.s_2.C(composer, boxPolicy, Companion.getSetMeasurePolicy());
+            f1.s_2.C(composer, boxLocals, Companion.getSetResolvedCompositionLocals());
             // This uses the primitive key hash directly with update and applies the callback right
             // after, in the same order as the other blocks.
-            Updater.update(composer, boxKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            Updater.apply(composer, ComposeUiNodeCompanion.ApplyCallback);
-            Updater.set(composer, boxModifier, ComposeUiNodeCompanion.SetModifier);
-            String emptyText = ResourcesKt.stringResource(R.string.file_picker_empty, composer);
+            f1.s_2.u(composer, boxKeyHash, Companion.getSetCompositeKeyHash());
+            f1.s_2.y(composer, Companion.getApplyOnDeactivatedNodeAssertion());
+            f1.s_2.C(composer, boxModifier, Companion.getSetModifier());
+            String emptyText = p8.b_2.t(R.string.file_picker_empty, composer);
             TextStyle emphasisStyle = ((TextStyles) composer.consume(TextStylesKt.LocalTextStyles)).emphasis;
-            Text.text(emptyText, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).descriptionColor, 0L,
+            pa.b(emptyText, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).descriptionColor, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1115,7 +1112,7 @@ public final class SettingsCardContent implements Function3 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         // The field is read once into a local so every branch dispatches on the same value.
         int variant = this.variant;
-        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // The variant chooses exactly one block; cases 0 to 9 render inline and 10 to 28 delegate
         // to the private methods below. Any value outside 0 to 28, including a negative one, falls
@@ -1127,7 +1124,7 @@ public final class SettingsCardContent implements Function3 {
                     Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Text.text(ResourcesKt.stringResource(R.string.kernel_log_retry, composer), null, 0L, 0L, null,
+                        pa.b(p8.b_2.t(R.string.kernel_log_retry, composer), null, 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -1141,11 +1138,11 @@ public final class SettingsCardContent implements Function3 {
                     Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String header = ResourcesKt.stringResource(R.string.kernel, composer);
+                        String header = p8.b_2.t(R.string.kernel, composer);
                         TextStyle headerStyle = ((TextStyles) composer.consume(TextStylesKt.LocalTextStyles)).sectionTitle;
-                        Text.text(header, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent, 0L,
+                        pa.b(header, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
-                        Paddings.spacer(composer, Sizes.height(emptyModifier, 8));
+                        b0.b_2.g(composer, b0.u1_2.e(emptyModifier, 8));
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1159,75 +1156,75 @@ public final class SettingsCardContent implements Function3 {
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         float spacing = 16;
-                        Modifier cardPadding = Paddings.padding(emptyModifier, spacing);
-                        SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
-                        HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement,
+                        Modifier cardPadding = b0.b_2.u(emptyModifier, spacing);
+                        HorizontalOrVertical columnArrangement = b0.h_2.g(spacing);
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement,
                                 centerHorizontally, composer, 6);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifier.materialize(composer, cardPadding);
-                        LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardPadding);
+                        Companion nodeFactory = Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                        Updater.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                        Updater.set(composer, columnLocals, setLocals);
+                        Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+                        f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
+                        Function2 setLocals = Companion.getSetResolvedCompositionLocals();
+                        f1.s_2.C(composer, columnLocals, setLocals);
                         Integer boxedKeyHash = columnKeyHash;
-                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        Updater.update(composer, boxedKeyHash, setKeyHash);
-                        NodeCallback applyCallback = ComposeUiNodeCompanion.ApplyCallback;
-                        Updater.apply(composer, applyCallback);
-                        NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-                        Updater.set(composer, columnModifier, setModifier);
-                        Modifier rowFill = Sizes.fillMaxWidth(emptyModifier, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing),
-                                Alignments.CenterVertically, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+                        f1.s_2.u(composer, boxedKeyHash, setKeyHash);
+                        Function1 applyCallback = Companion.getApplyOnDeactivatedNodeAssertion();
+                        f1.s_2.y(composer, applyCallback);
+                        Function2 setModifier = Companion.getSetModifier();
+                        f1.s_2.C(composer, columnModifier, setModifier);
+                        Modifier rowFill = b0.u1_2.d(emptyModifier, 1.0F);
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing),
+                                androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifier.materialize(composer, rowFill);
+                        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowFill);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, rowPolicy, setMeasurePolicy);
-                        Updater.set(composer, rowLocals, setLocals);
-                        ComposeNodeKt.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyCallback);
-                        Updater.set(composer, rowModifier, setModifier);
-                        Modifier iconSize = Sizes.size(emptyModifier, 42);
-                        CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
-                        Modifier iconBackground = BackgroundKt.background(iconSize,
+                        f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
+                        f1.s_2.C(composer, rowLocals, setLocals);
+                        v5.c_2.d(rowKeyHash, composer, setKeyHash, composer, applyCallback);
+                        f1.s_2.C(composer, rowModifier, setModifier);
+                        Modifier iconSize = b0.u1_2.m(emptyModifier, 42);
+                        ProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+                        Modifier iconBackground = v.j_2.f(iconSize,
                                 ((AppColors) composer.consume(colorsLocal)).iconContainer, ShapesKt.RoundShape);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposedModifier.materialize(composer, iconBackground);
+                        Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBackground);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, boxPolicy, setMeasurePolicy);
-                        Updater.set(composer, boxLocals, setLocals);
-                        ComposeNodeKt.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyCallback);
-                        Updater.set(composer, boxModifier, setModifier);
+                        f1.s_2.C(composer, boxPolicy, setMeasurePolicy);
+                        f1.s_2.C(composer, boxLocals, setLocals);
+                        v5.c_2.d(boxKeyHash, composer, setKeyHash, composer, applyCallback);
+                        f1.s_2.C(composer, boxModifier, setModifier);
                         ImageVector icon = AppIcons.block;
                         // The shared static caches the built vector, so construction runs only
                         // while the field is null.
                         if (icon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Block", 24.0F, 24.0F, 24.0F,
+                            Builder builder = new Builder("Filled.Block", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.DefaultFillType;
-                            SolidBrush fill = new SolidBrush(Colors.Black);
-                            PathBuilder path = ComposeNodeKt.startPath(12.0F, 2.0F);
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                            SolidColor fill = new SolidColor(a2.ColorOps.BLACK);
+                            PathBuilder path = v5.c_2.a(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                             path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -1245,47 +1242,47 @@ public final class SettingsCardContent implements Function3 {
                             path.curveTo(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
                             path.curveToRelative(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            f2.VectorOps.addPath(builder, path.getNodes(), 0, fill);
                             icon = builder.build();
                             AppIcons.block = icon;
                         }
                         long tint = ((AppColors) composer.consume(colorsLocal)).iconTint;
-                        IconKt.icon(icon, null, Sizes.size(emptyModifier, 20), tint, composer, 432, 0);
-                        composer.end(true);
+                        m3_2.b(icon, null, b0.u1_2.m(emptyModifier, 20), tint, composer, 432, 0);
+                        composer.endNode();
                         if (!(1.0F > 0.0)) {
                             PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.Top,
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c,
                                 centerHorizontally, composer, 0);
-                        int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier textModifier = ComposedModifier.materialize(composer, weight);
+                        Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, textColumnPolicy, setMeasurePolicy);
-                        Updater.set(composer, textLocals, setLocals);
-                        ComposeNodeKt.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyCallback);
-                        Updater.set(composer, textModifier, setModifier);
-                        String title = ResourcesKt.stringResource(R.string.bg_blocker_title, composer);
-                        CompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
+                        f1.s_2.C(composer, textColumnPolicy, setMeasurePolicy);
+                        f1.s_2.C(composer, textLocals, setLocals);
+                        v5.c_2.d(textKeyHash, composer, setKeyHash, composer, applyCallback);
+                        f1.s_2.C(composer, textModifier, setModifier);
+                        String title = p8.b_2.t(R.string.bg_blocker_title, composer);
+                        ProvidableCompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
                         TextStyle titleStyle = ((TextStyles) composer.consume(stylesLocal)).title;
-                        FontWeight semiBold = FontWeight.SemiBold;
-                        Text.text(title, null, ((AppColors) composer.consume(colorsLocal)).titleColor, 0L, semiBold,
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                        pa.b(title, null, ((AppColors) composer.consume(colorsLocal)).titleColor, 0L, semiBold,
                                 null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-                        String description = ResourcesKt.stringResource(R.string.bg_blocker_desc, composer);
+                        String description = p8.b_2.t(R.string.bg_blocker_desc, composer);
                         TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
-                        Text.text(description, null, ((AppColors) composer.consume(colorsLocal)).descriptionColor, 0L,
+                        pa.b(description, null, ((AppColors) composer.consume(colorsLocal)).descriptionColor, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
-                        composer.end(true);
-                        IconKt.icon(LinkIcons.openIcon(), "Open Bg Blocker", null,
+                        composer.endNode();
+                        m3_2.b(LinkIcons.openIcon(), "Open Bg Blocker", null,
                                 ((AppColors) composer.consume(colorsLocal)).descriptionColor, composer, 48, 4);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1297,7 +1294,7 @@ public final class SettingsCardContent implements Function3 {
                     Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Paddings.spacer(composer, Sizes.height(emptyModifier, 16));
+                        b0.b_2.g(composer, b0.u1_2.e(emptyModifier, 16));
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1311,104 +1308,104 @@ public final class SettingsCardContent implements Function3 {
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         float spacing = 16;
-                        Modifier cardPadding = Paddings.padding(emptyModifier, spacing);
-                        SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
-                        HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement,
+                        Modifier cardPadding = b0.b_2.u(emptyModifier, spacing);
+                        HorizontalOrVertical columnArrangement = b0.h_2.g(spacing);
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement,
                                 centerHorizontally, composer, 6);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifier.materialize(composer, cardPadding);
-                        LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardPadding);
+                        Companion nodeFactory = Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                        Updater.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                        Updater.set(composer, columnLocals, setLocals);
+                        Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+                        f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
+                        Function2 setLocals = Companion.getSetResolvedCompositionLocals();
+                        f1.s_2.C(composer, columnLocals, setLocals);
                         Integer boxedKeyHash = columnKeyHash;
-                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        Updater.update(composer, boxedKeyHash, setKeyHash);
-                        NodeCallback applyCallback = ComposeUiNodeCompanion.ApplyCallback;
-                        Updater.apply(composer, applyCallback);
-                        NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-                        Updater.set(composer, columnModifier, setModifier);
-                        Modifier rowFill = Sizes.fillMaxWidth(emptyModifier, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing),
-                                Alignments.CenterVertically, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+                        f1.s_2.u(composer, boxedKeyHash, setKeyHash);
+                        Function1 applyCallback = Companion.getApplyOnDeactivatedNodeAssertion();
+                        f1.s_2.y(composer, applyCallback);
+                        Function2 setModifier = Companion.getSetModifier();
+                        f1.s_2.C(composer, columnModifier, setModifier);
+                        Modifier rowFill = b0.u1_2.d(emptyModifier, 1.0F);
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing),
+                                androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifier.materialize(composer, rowFill);
+                        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowFill);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, rowPolicy, setMeasurePolicy);
-                        Updater.set(composer, rowLocals, setLocals);
-                        ComposeNodeKt.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyCallback);
-                        Updater.set(composer, rowModifier, setModifier);
-                        Modifier iconSize = Sizes.size(emptyModifier, 42);
-                        CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
-                        Modifier iconBackground = BackgroundKt.background(iconSize,
+                        f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
+                        f1.s_2.C(composer, rowLocals, setLocals);
+                        v5.c_2.d(rowKeyHash, composer, setKeyHash, composer, applyCallback);
+                        f1.s_2.C(composer, rowModifier, setModifier);
+                        Modifier iconSize = b0.u1_2.m(emptyModifier, 42);
+                        ProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+                        Modifier iconBackground = v.j_2.f(iconSize,
                                 ((AppColors) composer.consume(colorsLocal)).iconContainer, ShapesKt.RoundShape);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposedModifier.materialize(composer, iconBackground);
+                        Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBackground);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, boxPolicy, setMeasurePolicy);
-                        Updater.set(composer, boxLocals, setLocals);
-                        ComposeNodeKt.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyCallback);
-                        Updater.set(composer, boxModifier, setModifier);
+                        f1.s_2.C(composer, boxPolicy, setMeasurePolicy);
+                        f1.s_2.C(composer, boxLocals, setLocals);
+                        v5.c_2.d(boxKeyHash, composer, setKeyHash, composer, applyCallback);
+                        f1.s_2.C(composer, boxModifier, setModifier);
                         ImageVector icon = AppIcons.batteryResetIcon();
                         long tint = ((AppColors) composer.consume(colorsLocal)).iconTint;
-                        IconKt.icon(icon, null, Sizes.size(emptyModifier, 20), tint, composer, 432, 0);
-                        composer.end(true);
+                        m3_2.b(icon, null, b0.u1_2.m(emptyModifier, 20), tint, composer, 432, 0);
+                        composer.endNode();
                         if (!(1.0F > 0.0)) {
                             PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.Top,
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c,
                                 centerHorizontally, composer, 0);
-                        int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier textModifier = ComposedModifier.materialize(composer, weight);
+                        Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, textColumnPolicy, setMeasurePolicy);
-                        Updater.set(composer, textLocals, setLocals);
-                        ComposeNodeKt.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyCallback);
-                        Updater.set(composer, textModifier, setModifier);
-                        String title = ResourcesKt.stringResource(R.string.battery_monitor_reset_title, composer);
-                        CompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
+                        f1.s_2.C(composer, textColumnPolicy, setMeasurePolicy);
+                        f1.s_2.C(composer, textLocals, setLocals);
+                        v5.c_2.d(textKeyHash, composer, setKeyHash, composer, applyCallback);
+                        f1.s_2.C(composer, textModifier, setModifier);
+                        String title = p8.b_2.t(R.string.battery_monitor_reset_title, composer);
+                        ProvidableCompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
                         TextStyle titleStyle = ((TextStyles) composer.consume(stylesLocal)).title;
-                        FontWeight semiBold = FontWeight.SemiBold;
-                        Text.text(title, null, ((AppColors) composer.consume(colorsLocal)).titleColor, 0L, semiBold,
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                        pa.b(title, null, ((AppColors) composer.consume(colorsLocal)).titleColor, 0L, semiBold,
                                 null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-                        String description = ResourcesKt.stringResource(R.string.battery_monitor_reset_desc, composer);
+                        String description = p8.b_2.t(R.string.battery_monitor_reset_desc, composer);
                         TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
-                        Text.text(description, null, ((AppColors) composer.consume(colorsLocal)).descriptionColor, 0L,
+                        pa.b(description, null, ((AppColors) composer.consume(colorsLocal)).descriptionColor, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
-                        composer.end(true);
-                        IconKt.icon(ResourcesKt.resetIcon(), "Reset", null,
+                        composer.endNode();
+                        m3_2.b(p8.b_2.m(), "Reset", null,
                                 ((AppColors) composer.consume(colorsLocal)).descriptionColor, composer, 48, 4);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1422,73 +1419,73 @@ public final class SettingsCardContent implements Function3 {
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         float spacing = 16;
-                        Modifier cardPadding = Paddings.padding(emptyModifier, spacing);
-                        SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
-                        HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement,
+                        Modifier cardPadding = b0.b_2.u(emptyModifier, spacing);
+                        HorizontalOrVertical columnArrangement = b0.h_2.g(spacing);
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement,
                                 centerHorizontally, composer, 6);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifier.materialize(composer, cardPadding);
-                        LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardPadding);
+                        Companion nodeFactory = Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                        Updater.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                        Updater.set(composer, columnLocals, setLocals);
+                        Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+                        f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
+                        Function2 setLocals = Companion.getSetResolvedCompositionLocals();
+                        f1.s_2.C(composer, columnLocals, setLocals);
                         Integer boxedKeyHash = columnKeyHash;
-                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        Updater.update(composer, boxedKeyHash, setKeyHash);
-                        NodeCallback applyCallback = ComposeUiNodeCompanion.ApplyCallback;
-                        Updater.apply(composer, applyCallback);
-                        NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-                        Updater.set(composer, columnModifier, setModifier);
-                        Modifier rowFill = Sizes.fillMaxWidth(emptyModifier, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing),
-                                Alignments.CenterVertically, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+                        f1.s_2.u(composer, boxedKeyHash, setKeyHash);
+                        Function1 applyCallback = Companion.getApplyOnDeactivatedNodeAssertion();
+                        f1.s_2.y(composer, applyCallback);
+                        Function2 setModifier = Companion.getSetModifier();
+                        f1.s_2.C(composer, columnModifier, setModifier);
+                        Modifier rowFill = b0.u1_2.d(emptyModifier, 1.0F);
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing),
+                                androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifier.materialize(composer, rowFill);
+                        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowFill);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, rowPolicy, setMeasurePolicy);
-                        Updater.set(composer, rowLocals, setLocals);
-                        ComposeNodeKt.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyCallback);
-                        Updater.set(composer, rowModifier, setModifier);
-                        Modifier iconSize = Sizes.size(emptyModifier, 42);
-                        CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
-                        Modifier iconBackground = BackgroundKt.background(iconSize,
+                        f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
+                        f1.s_2.C(composer, rowLocals, setLocals);
+                        v5.c_2.d(rowKeyHash, composer, setKeyHash, composer, applyCallback);
+                        f1.s_2.C(composer, rowModifier, setModifier);
+                        Modifier iconSize = b0.u1_2.m(emptyModifier, 42);
+                        ProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+                        Modifier iconBackground = v.j_2.f(iconSize,
                                 ((AppColors) composer.consume(colorsLocal)).iconContainer, ShapesKt.RoundShape);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposedModifier.materialize(composer, iconBackground);
+                        Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBackground);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, boxPolicy, setMeasurePolicy);
-                        Updater.set(composer, boxLocals, setLocals);
-                        ComposeNodeKt.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyCallback);
-                        Updater.set(composer, boxModifier, setModifier);
+                        f1.s_2.C(composer, boxPolicy, setMeasurePolicy);
+                        f1.s_2.C(composer, boxLocals, setLocals);
+                        v5.c_2.d(boxKeyHash, composer, setKeyHash, composer, applyCallback);
+                        f1.s_2.C(composer, boxModifier, setModifier);
                         ImageVector icon = AppIcons.history;
                         if (icon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.History", 24.0F, 24.0F, 24.0F,
+                            Builder builder = new Builder("Filled.History", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.DefaultFillType;
-                            SolidBrush fill = new SolidBrush(Colors.Black);
-                            PathBuilder path = ComposeNodeKt.startPath(13.0F, 3.0F);
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                            SolidColor fill = new SolidColor(a2.ColorOps.BLACK);
+                            PathBuilder path = v5.c_2.a(13.0F, 3.0F);
                             path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                             path.lineTo(1.0F, 12.0F);
                             path.lineToRelative(3.89F, 3.89F);
@@ -1512,47 +1509,47 @@ public final class SettingsCardContent implements Function3 {
                             path.lineTo(13.5F, 8.0F);
                             path.lineTo(12.0F, 8.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            f2.VectorOps.addPath(builder, path.getNodes(), 0, fill);
                             icon = builder.build();
                             AppIcons.history = icon;
                         }
                         long tint = ((AppColors) composer.consume(colorsLocal)).iconTint;
-                        IconKt.icon(icon, null, Sizes.size(emptyModifier, 20), tint, composer, 432, 0);
-                        composer.end(true);
+                        m3_2.b(icon, null, b0.u1_2.m(emptyModifier, 20), tint, composer, 432, 0);
+                        composer.endNode();
                         if (!(1.0F > 0.0)) {
                             PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.Top,
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c,
                                 centerHorizontally, composer, 0);
-                        int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier textModifier = ComposedModifier.materialize(composer, weight);
+                        Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, textColumnPolicy, setMeasurePolicy);
-                        Updater.set(composer, textLocals, setLocals);
-                        ComposeNodeKt.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyCallback);
-                        Updater.set(composer, textModifier, setModifier);
-                        String title = ResourcesKt.stringResource(R.string.battery_monitor_config_title, composer);
-                        CompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
+                        f1.s_2.C(composer, textColumnPolicy, setMeasurePolicy);
+                        f1.s_2.C(composer, textLocals, setLocals);
+                        v5.c_2.d(textKeyHash, composer, setKeyHash, composer, applyCallback);
+                        f1.s_2.C(composer, textModifier, setModifier);
+                        String title = p8.b_2.t(R.string.battery_monitor_config_title, composer);
+                        ProvidableCompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
                         TextStyle titleStyle = ((TextStyles) composer.consume(stylesLocal)).title;
-                        FontWeight semiBold = FontWeight.SemiBold;
-                        Text.text(title, null, ((AppColors) composer.consume(colorsLocal)).titleColor, 0L, semiBold,
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                        pa.b(title, null, ((AppColors) composer.consume(colorsLocal)).titleColor, 0L, semiBold,
                                 null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-                        String description = ResourcesKt.stringResource(R.string.battery_monitor_config_desc, composer);
+                        String description = p8.b_2.t(R.string.battery_monitor_config_desc, composer);
                         TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
-                        Text.text(description, null, ((AppColors) composer.consume(colorsLocal)).descriptionColor, 0L,
+                        pa.b(description, null, ((AppColors) composer.consume(colorsLocal)).descriptionColor, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
-                        composer.end(true);
-                        IconKt.icon(LinkIcons.openIcon(), "Configure", null,
+                        composer.endNode();
+                        m3_2.b(LinkIcons.openIcon(), "Configure", null,
                                 ((AppColors) composer.consume(colorsLocal)).descriptionColor, composer, 48, 4);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1565,63 +1562,63 @@ public final class SettingsCardContent implements Function3 {
                     Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier cardPadding = Paddings.padding(emptyModifier, 16);
+                        Modifier cardPadding = b0.b_2.u(emptyModifier, 16);
                         float spacing = 8;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing),
-                                Alignments.CenterHorizontally, composer, 6);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(spacing),
+                                androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 6);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifier.materialize(composer, cardPadding);
-                        LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardPadding);
+                        Companion nodeFactory = Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                        Updater.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                        Updater.set(composer, columnLocals, setLocals);
+                        Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+                        f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
+                        Function2 setLocals = Companion.getSetResolvedCompositionLocals();
+                        f1.s_2.C(composer, columnLocals, setLocals);
                         Integer boxedKeyHash = columnKeyHash;
-                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        Updater.update(composer, boxedKeyHash, setKeyHash);
-                        NodeCallback applyCallback = ComposeUiNodeCompanion.ApplyCallback;
-                        Updater.apply(composer, applyCallback);
-                        NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-                        Updater.set(composer, columnModifier, setModifier);
-                        VerticalAlignment centerVertically = Alignments.CenterVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing),
+                        Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+                        f1.s_2.u(composer, boxedKeyHash, setKeyHash);
+                        Function1 applyCallback = Companion.getApplyOnDeactivatedNodeAssertion();
+                        f1.s_2.y(composer, applyCallback);
+                        Function2 setModifier = Companion.getSetModifier();
+                        f1.s_2.C(composer, columnModifier, setModifier);
+                        Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing),
                                 centerVertically, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifier.materialize(composer, emptyModifier);
+                        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, rowPolicy, setMeasurePolicy);
-                        Updater.set(composer, rowLocals, setLocals);
-                        ComposeNodeKt.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyCallback);
-                        Updater.set(composer, rowModifier, setModifier);
+                        f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
+                        f1.s_2.C(composer, rowLocals, setLocals);
+                        v5.c_2.d(rowKeyHash, composer, setKeyHash, composer, applyCallback);
+                        f1.s_2.C(composer, rowModifier, setModifier);
                         ImageVector warningIcon = ErrorIcons.warningIcon();
-                        CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
-                        IconKt.icon(warningIcon, null, null, ((AppColors) composer.consume(colorsLocal)).accent,
+                        ProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+                        m3_2.b(warningIcon, null, null, ((AppColors) composer.consume(colorsLocal)).accent,
                                 composer, 48, 4);
-                        String title = ResourcesKt.stringResource(R.string.bypass_charging_activated, composer);
-                        CompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
+                        String title = p8.b_2.t(R.string.bypass_charging_activated, composer);
+                        ProvidableCompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
                         TextStyle emphasisStyle = ((TextStyles) composer.consume(stylesLocal)).emphasis;
-                        FontWeight semiBold = FontWeight.SemiBold;
-                        Text.text(title, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, semiBold,
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                        pa.b(title, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, semiBold,
                                 null, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 1572864, 0, 131002);
-                        composer.end(true);
-                        String description = ResourcesKt.stringResource(R.string.bypass_charging_active_desc, composer);
+                        composer.endNode();
+                        String description = p8.b_2.t(R.string.bypass_charging_active_desc, composer);
                         TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
-                        Text.text(description, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, null,
+                        pa.b(description, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1633,11 +1630,11 @@ public final class SettingsCardContent implements Function3 {
                     Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String header = ResourcesKt.stringResource(R.string.gpu_power, composer);
+                        String header = p8.b_2.t(R.string.gpu_power, composer);
                         TextStyle headerStyle = ((TextStyles) composer.consume(TextStylesKt.LocalTextStyles)).sectionTitle;
-                        Text.text(header, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent, 0L,
+                        pa.b(header, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
-                        Paddings.spacer(composer, Sizes.height(emptyModifier, 8));
+                        b0.b_2.g(composer, b0.u1_2.e(emptyModifier, 8));
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1650,64 +1647,64 @@ public final class SettingsCardContent implements Function3 {
                     Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier cardPadding = Paddings.padding(emptyModifier, 16);
+                        Modifier cardPadding = b0.b_2.u(emptyModifier, 16);
                         float spacing = 8;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing),
-                                Alignments.CenterHorizontally, composer, 6);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(spacing),
+                                androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 6);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifier.materialize(composer, cardPadding);
-                        LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardPadding);
+                        Companion nodeFactory = Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                        Updater.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                        Updater.set(composer, columnLocals, setLocals);
+                        Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+                        f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
+                        Function2 setLocals = Companion.getSetResolvedCompositionLocals();
+                        f1.s_2.C(composer, columnLocals, setLocals);
                         Integer boxedKeyHash = columnKeyHash;
-                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        Updater.update(composer, boxedKeyHash, setKeyHash);
-                        NodeCallback applyCallback = ComposeUiNodeCompanion.ApplyCallback;
-                        Updater.apply(composer, applyCallback);
-                        NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-                        Updater.set(composer, columnModifier, setModifier);
-                        VerticalAlignment centerVertically = Alignments.CenterVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing),
+                        Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+                        f1.s_2.u(composer, boxedKeyHash, setKeyHash);
+                        Function1 applyCallback = Companion.getApplyOnDeactivatedNodeAssertion();
+                        f1.s_2.y(composer, applyCallback);
+                        Function2 setModifier = Companion.getSetModifier();
+                        f1.s_2.C(composer, columnModifier, setModifier);
+                        Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing),
                                 centerVertically, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifier.materialize(composer, emptyModifier);
+                        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, rowPolicy, setMeasurePolicy);
-                        Updater.set(composer, rowLocals, setLocals);
-                        ComposeNodeKt.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyCallback);
-                        Updater.set(composer, rowModifier, setModifier);
+                        f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
+                        f1.s_2.C(composer, rowLocals, setLocals);
+                        v5.c_2.d(rowKeyHash, composer, setKeyHash, composer, applyCallback);
+                        f1.s_2.C(composer, rowModifier, setModifier);
                         ImageVector warningIcon = ErrorIcons.warningIcon();
-                        CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
-                        IconKt.icon(warningIcon, null, null, ((AppColors) composer.consume(colorsLocal)).accent,
+                        ProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+                        m3_2.b(warningIcon, null, null, ((AppColors) composer.consume(colorsLocal)).accent,
                                 composer, 48, 4);
-                        String title = ResourcesKt.stringResource(R.string.force_fast_charge_activated, composer);
-                        CompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
+                        String title = p8.b_2.t(R.string.force_fast_charge_activated, composer);
+                        ProvidableCompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
                         TextStyle emphasisStyle = ((TextStyles) composer.consume(stylesLocal)).emphasis;
-                        FontWeight semiBold = FontWeight.SemiBold;
-                        Text.text(title, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, semiBold,
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                        pa.b(title, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, semiBold,
                                 null, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 1572864, 0, 131002);
-                        composer.end(true);
-                        String description = ResourcesKt.stringResource(R.string.force_fast_charge_active_desc,
+                        composer.endNode();
+                        String description = p8.b_2.t(R.string.force_fast_charge_active_desc,
                                 composer);
                         TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
-                        Text.text(description, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, null,
+                        pa.b(description, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1721,104 +1718,104 @@ public final class SettingsCardContent implements Function3 {
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         float spacing = 16;
-                        Modifier cardPadding = Paddings.padding(emptyModifier, spacing);
-                        SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
-                        HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement,
+                        Modifier cardPadding = b0.b_2.u(emptyModifier, spacing);
+                        HorizontalOrVertical columnArrangement = b0.h_2.g(spacing);
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement,
                                 centerHorizontally, composer, 6);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifier.materialize(composer, cardPadding);
-                        LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardPadding);
+                        Companion nodeFactory = Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                        Updater.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                        Updater.set(composer, columnLocals, setLocals);
+                        Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+                        f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
+                        Function2 setLocals = Companion.getSetResolvedCompositionLocals();
+                        f1.s_2.C(composer, columnLocals, setLocals);
                         Integer boxedKeyHash = columnKeyHash;
-                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        Updater.update(composer, boxedKeyHash, setKeyHash);
-                        NodeCallback applyCallback = ComposeUiNodeCompanion.ApplyCallback;
-                        Updater.apply(composer, applyCallback);
-                        NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-                        Updater.set(composer, columnModifier, setModifier);
-                        Modifier rowFill = Sizes.fillMaxWidth(emptyModifier, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing),
-                                Alignments.CenterVertically, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+                        f1.s_2.u(composer, boxedKeyHash, setKeyHash);
+                        Function1 applyCallback = Companion.getApplyOnDeactivatedNodeAssertion();
+                        f1.s_2.y(composer, applyCallback);
+                        Function2 setModifier = Companion.getSetModifier();
+                        f1.s_2.C(composer, columnModifier, setModifier);
+                        Modifier rowFill = b0.u1_2.d(emptyModifier, 1.0F);
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing),
+                                androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifier.materialize(composer, rowFill);
+                        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowFill);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, rowPolicy, setMeasurePolicy);
-                        Updater.set(composer, rowLocals, setLocals);
-                        ComposeNodeKt.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyCallback);
-                        Updater.set(composer, rowModifier, setModifier);
-                        Modifier iconSize = Sizes.size(emptyModifier, 42);
-                        CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
-                        Modifier iconBackground = BackgroundKt.background(iconSize,
+                        f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
+                        f1.s_2.C(composer, rowLocals, setLocals);
+                        v5.c_2.d(rowKeyHash, composer, setKeyHash, composer, applyCallback);
+                        f1.s_2.C(composer, rowModifier, setModifier);
+                        Modifier iconSize = b0.u1_2.m(emptyModifier, 42);
+                        ProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+                        Modifier iconBackground = v.j_2.f(iconSize,
                                 ((AppColors) composer.consume(colorsLocal)).iconContainer, ShapesKt.RoundShape);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposedModifier.materialize(composer, iconBackground);
+                        Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBackground);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, boxPolicy, setMeasurePolicy);
-                        Updater.set(composer, boxLocals, setLocals);
-                        ComposeNodeKt.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyCallback);
-                        Updater.set(composer, boxModifier, setModifier);
+                        f1.s_2.C(composer, boxPolicy, setMeasurePolicy);
+                        f1.s_2.C(composer, boxLocals, setLocals);
+                        v5.c_2.d(boxKeyHash, composer, setKeyHash, composer, applyCallback);
+                        f1.s_2.C(composer, boxModifier, setModifier);
                         ImageVector icon = ErrorIcons.processMonitorIcon();
                         long tint = ((AppColors) composer.consume(colorsLocal)).iconTint;
-                        IconKt.icon(icon, null, Sizes.size(emptyModifier, 20), tint, composer, 432, 0);
-                        composer.end(true);
+                        m3_2.b(icon, null, b0.u1_2.m(emptyModifier, 20), tint, composer, 432, 0);
+                        composer.endNode();
                         if (!(1.0F > 0.0)) {
                             PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.Top,
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c,
                                 centerHorizontally, composer, 0);
-                        int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier textModifier = ComposedModifier.materialize(composer, weight);
+                        Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, textColumnPolicy, setMeasurePolicy);
-                        Updater.set(composer, textLocals, setLocals);
-                        ComposeNodeKt.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyCallback);
-                        Updater.set(composer, textModifier, setModifier);
-                        String title = ResourcesKt.stringResource(R.string.process_monitor_title, composer);
-                        CompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
+                        f1.s_2.C(composer, textColumnPolicy, setMeasurePolicy);
+                        f1.s_2.C(composer, textLocals, setLocals);
+                        v5.c_2.d(textKeyHash, composer, setKeyHash, composer, applyCallback);
+                        f1.s_2.C(composer, textModifier, setModifier);
+                        String title = p8.b_2.t(R.string.process_monitor_title, composer);
+                        ProvidableCompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
                         TextStyle titleStyle = ((TextStyles) composer.consume(stylesLocal)).title;
-                        FontWeight semiBold = FontWeight.SemiBold;
-                        Text.text(title, null, ((AppColors) composer.consume(colorsLocal)).titleColor, 0L, semiBold,
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                        pa.b(title, null, ((AppColors) composer.consume(colorsLocal)).titleColor, 0L, semiBold,
                                 null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-                        String description = ResourcesKt.stringResource(R.string.process_monitor_desc, composer);
+                        String description = p8.b_2.t(R.string.process_monitor_desc, composer);
                         TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
-                        Text.text(description, null, ((AppColors) composer.consume(colorsLocal)).descriptionColor, 0L,
+                        pa.b(description, null, ((AppColors) composer.consume(colorsLocal)).descriptionColor, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
-                        composer.end(true);
-                        IconKt.icon(LinkIcons.openIcon(), "Open Process Monitor", null,
+                        composer.endNode();
+                        m3_2.b(LinkIcons.openIcon(), "Open Process Monitor", null,
                                 ((AppColors) composer.consume(colorsLocal)).descriptionColor, composer, 48, 4);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1871,7 +1868,7 @@ public final class SettingsCardContent implements Function3 {
                     Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Text.text(ResourcesKt.stringResource(R.string.close, composer), null, 0L, 0L, null, null, 0L,
+                        pa.b(p8.b_2.t(R.string.close, composer), null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

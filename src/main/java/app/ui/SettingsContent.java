@@ -14,25 +14,25 @@ public final class SettingsContent implements Function2 {
     public final Function0 onClick;
     public final Function1 onChange;
     public final p8.d_2 header;
-    public final f1.x0_2 titleState, subtitleState, iconState, toggleState, colorState, sizeState, shapeState, paddingState, alphaState, borderState, elevationState;
+    public final androidx.compose.runtime.MutableState titleState, subtitleState, iconState, toggleState, colorState, sizeState, shapeState, paddingState, alphaState, borderState, elevationState;
     public final boolean enabled, showDivider, showHeader;
     public final List itemList, sectionList;
 
     public SettingsContent(
             p8.d_2 header,
-            f1.x0_2 titleState,
-            f1.x0_2 subtitleState,
-            f1.x0_2 iconState,
-            f1.x0_2 toggleState,
-            f1.x0_2 colorState,
-            f1.x0_2 sizeState,
-            f1.x0_2 shapeState,
-            f1.x0_2 paddingState,
+            androidx.compose.runtime.MutableState titleState,
+            androidx.compose.runtime.MutableState subtitleState,
+            androidx.compose.runtime.MutableState iconState,
+            androidx.compose.runtime.MutableState toggleState,
+            androidx.compose.runtime.MutableState colorState,
+            androidx.compose.runtime.MutableState sizeState,
+            androidx.compose.runtime.MutableState shapeState,
+            androidx.compose.runtime.MutableState paddingState,
             boolean enabled,
             List itemList,
-            f1.x0_2 alphaState,
-            f1.x0_2 borderState,
-            f1.x0_2 elevationState,
+            androidx.compose.runtime.MutableState alphaState,
+            androidx.compose.runtime.MutableState borderState,
+            androidx.compose.runtime.MutableState elevationState,
             List sectionList,
             boolean showDivider,
             boolean showHeader,
@@ -62,48 +62,48 @@ public final class SettingsContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        f1.r_2 composerVar = (f1.r_2) composer;
+        androidx.compose.runtime.Composer composerVar = (androidx.compose.runtime.Composer) composer;
         int changed = (Integer) flags;
 
         // Recomposes only when bit 1 is set or the change bits are not 2; otherwise the skip
         // branch below runs.
-        if (composerVar.P(changed & 1, (changed & 3) != 2)) {
+        if (composerVar.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The box fills the whole available size behind a background brush, with its content
             // aligned by t1.c_2.h.
-            t1.r_2 boxBg = v.j_2.f(b0.u1_2.c, a2.u_2.g, a2.b0_2.b);
-            p2.q0_2 measurePolicy = b0.p_2.d(t1.c_2.h, false);
-            int hashCode1 = Long.hashCode(composerVar.T);
-            n1.h_2 localMap1 = composerVar.l();
-            t1.r_2 boxModifier1 = t1.a_2.c(composerVar, boxBg);
-            r2.g_2.c.getClass();
-            r2.e_2 factory1 = r2.f_2.b;
+            androidx.compose.ui.Modifier boxBg = v.j_2.f(b0.u1_2.c, a2.ColorOps.TRANSPARENT, a2.b0_2.b);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int hashCode1 = Long.hashCode(composerVar.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap1 = composerVar.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerVar, boxBg);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory1 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Opens the box node, creating it while inserting and reusing it otherwise, and then
             // applies the policy, locals, key hash and modifier in this order.
-            composerVar.b0();
-            if (composerVar.S) composerVar.k(factory1);
-            else composerVar.l0();
-            r2.d_2 setter1 = r2.f_2.f;
+            composerVar.startReusableNode();
+            if (composerVar.getInserting()) composerVar.createNode(factory1);
+            else composerVar.useNode();
+            kotlin.jvm.functions.Function2 setter1 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Integer hash1 = Integer.valueOf(hashCode1);
             f1.s_2.C(composerVar, measurePolicy, setter1);
-            r2.d_2 setter2 = r2.f_2.e;
+            kotlin.jvm.functions.Function2 setter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composerVar, localMap1, setter2);
-            r2.d_2 setter3 = r2.f_2.g;
+            kotlin.jvm.functions.Function2 setter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composerVar, hash1, setter3);
-            r2.c_2 densitySetter1 = r2.f_2.h;
+            kotlin.jvm.functions.Function1 densitySetter1 = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composerVar, densitySetter1);
-            r2.d_2 modSetter1 = r2.f_2.d;
+            kotlin.jvm.functions.Function2 modSetter1 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composerVar, boxModifier1, modSetter1);
 
             // The card takes 90 percent of the width; 200 goes into the size modifier, and the
             // trailing 2 is the default mask for the omitted argument.
-            t1.r_2 cardModifier = b0.u1_2.g(
-                    b0.u1_2.d(t1.o_2.a, 0.9f),
+            androidx.compose.ui.Modifier cardModifier = b0.u1_2.g(
+                    b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 0.9f),
                     200,
                     0.0f,
                     2
             );
-            b1.l0_2 border = b1.w_2.s(
-                    ((b1.g1_2) composerVar.j(b1.h1_2.a)).I,
+            androidx.compose.material3.CardColors border = b1.w_2.s(
+                    ((b1.g1_2) composerVar.consume(b1.h1_2.a)).I,
                     0L,
                     composerVar,
                     0,
@@ -111,7 +111,7 @@ public final class SettingsContent implements Function2 {
             );
             // The body lambda is wrapped under a fixed key so it keeps its identity across
             // recompositions; the corners use a 24 radius.
-            b1.w_2.c(
+            androidx.compose.material3.CardKt.Card(
                     cardModifier,
                     i0.g_2.a(24),
                     border,
@@ -150,9 +150,9 @@ public final class SettingsContent implements Function2 {
             );
 
             // Closes the box node opened above.
-            composerVar.p(true);
+            composerVar.endNode();
         } else {
-            composerVar.S();
+            composerVar.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

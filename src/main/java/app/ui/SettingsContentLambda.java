@@ -36,7 +36,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
      * Builds case 1; note the view model goes into profile and the three states into state, label
      * and callback.
      */
-    public SettingsContentLambda(SettingsViewModel viewModel, f1.u2 firstState, f1.u2 secondState, f1.u2 thirdState) {
+    public SettingsContentLambda(SettingsViewModel viewModel, androidx.compose.runtime.State firstState, androidx.compose.runtime.State secondState, androidx.compose.runtime.State thirdState) {
         this.classId = 1;
         this.profile = viewModel;
         this.state = firstState;
@@ -49,7 +49,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
      * callback in this same order; passing a classId whose case casts differently fails with
      * ClassCastException.
      */
-    public SettingsContentLambda(f1.u2 firstState, f1.u2 secondState, Object extra, f1.x0_2 mutableState, int classId) {
+    public SettingsContentLambda(androidx.compose.runtime.State firstState, androidx.compose.runtime.State secondState, Object extra, androidx.compose.runtime.MutableState mutableState, int classId) {
         this.classId = classId;
         this.state = firstState;
         this.profile = secondState;
@@ -87,143 +87,143 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 Profile profile = (Profile) this.profile;
                 Boolean enabled = (Boolean) this.label;
                 String text = (String) this.callback;
-                f1.u2 profileState = (f1.u2) this.state;
-                d0.c_2 scope = (d0.c_2) receiver;
-                f1.r_2 composer = (f1.r_2) composerArg;
+                androidx.compose.runtime.State profileState = (androidx.compose.runtime.State) this.state;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 // The low bit of changed and the 0x11 mask decide whether the body must run;
                 // otherwise composer.S() skips it and the previous output stays.
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ActionDialog.dialogContent(profile, enabled, text, (ProfileState) profileState.getValue(), null, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.profile;
-                f1.u2 firstState = (f1.u2) this.state;
-                f1.u2 secondState = (f1.u2) this.label;
-                f1.u2 thirdState = (f1.u2) this.callback;
-                d0.c_2 scope = (d0.c_2) receiver;
-                f1.r_2 composer = (f1.r_2) composerArg;
+                androidx.compose.runtime.State firstState = (androidx.compose.runtime.State) this.state;
+                androidx.compose.runtime.State secondState = (androidx.compose.runtime.State) this.label;
+                androidx.compose.runtime.State thirdState = (androidx.compose.runtime.State) this.callback;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     boolean firstValue = (Boolean) firstState.getValue();
                     Boolean secondValue = (Boolean) secondState.getValue();
                     boolean thirdValue = (Boolean) thirdState.getValue();
                     // The cached toggle action is rebuilt only when the view model instance
                     // changes, so an old action never calls a replaced view model.
                     boolean viewModelChanged = composer.h(viewModel);
-                    Object action = composer.M();
+                    Object action = composer.rememberedValue();
 
                     // Remembered-value pattern: f1.m_2.a marks an empty slot, and i0 stores the
                     // new value so later passes reuse it.
-                    if (viewModelChanged || action == f1.m_2.a) {
+                    if (viewModelChanged || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         action = new ViewModelAction(viewModel, 1);
-                        composer.i0(action);
+                        composer.updateRememberedValue(action);
                     }
                     SettingsCards.toggleCard(firstValue, secondValue, thirdValue, (kotlin.jvm.functions.Function1) action, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                f1.u2 firstState = (f1.u2) this.state;
-                f1.u2 secondState = (f1.u2) this.profile;
-                f1.u2 thirdState = (f1.u2) this.label;
-                f1.x0_2 mutableState = (f1.x0_2) this.callback;
-                d0.c_2 scope = (d0.c_2) receiver;
-                f1.r_2 composer = (f1.r_2) composerArg;
+                androidx.compose.runtime.State firstState = (androidx.compose.runtime.State) this.state;
+                androidx.compose.runtime.State secondState = (androidx.compose.runtime.State) this.profile;
+                androidx.compose.runtime.State thirdState = (androidx.compose.runtime.State) this.label;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.callback;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     boolean firstValue = (Boolean) firstState.getValue();
                     boolean secondValue = (Boolean) secondState.getValue();
                     boolean thirdValue = (Boolean) thirdState.getValue();
-                    Object action = composer.M();
+                    Object action = composer.rememberedValue();
 
                     // No inputs are checked here, so the action is made once and kept for as long
                     // as this slot lives.
-                    if (action == f1.m_2.a) {
+                    if (action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         action = new StateAction(mutableState, 23);
-                        composer.i0(action);
+                        composer.updateRememberedValue(action);
                     }
                     SettingsCards.statusCard(firstValue, secondValue, thirdValue, (kotlin.jvm.functions.Function0) action, composer, 3072);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                a2.t0_2 color = (a2.t0_2) this.profile;
+                androidx.compose.ui.graphics.SolidColor color = (androidx.compose.ui.graphics.SolidColor) this.profile;
                 j0.i0_2 textState = (j0.i0_2) this.label;
-                h3.v_2 value = (h3.v_2) this.callback;
+                androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) this.callback;
                 long selection = value.b;
                 h3.p_2 mapping = (h3.p_2) this.state;
-                t1.r_2 modifier = (t1.r_2) receiver;
-                f1.r_2 composer = (f1.r_2) composerArg;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Each Y group opened in this case must be closed by a matching p(false) on every
                 // path, or the group structure gets out of step.
-                composer.Y(-84507373);
-                boolean localFlag = (Boolean) composer.j(s2.f1_2.w);
-                boolean flagChanged = composer.g(localFlag);
-                Object highlightObject = composer.M();
-                f1.f_2 empty = f1.m_2.a;
+                composer.startReplaceGroup(-84507373);
+                boolean localFlag = (Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
+                boolean flagChanged = composer.changed(localFlag);
+                Object highlightObject = composer.rememberedValue();
+                java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
                 // The highlight holder is rebuilt whenever the local flag flips, so it always
                 // reflects the current flag.
                 if (flagChanged || highlightObject == empty) {
                     highlightObject = new s0.g_2(localFlag);
-                    composer.i0(highlightObject);
+                    composer.updateRememberedValue(highlightObject);
                 }
                 s0.g_2 highlight = (s0.g_2) highlightObject;
                 // A color value of 16L is treated as unspecified, and in that case the highlight
                 // branch is skipped.
                 int colorSpecified = color.a == 16L ? 0 : 1;
-                t1.r_2 result;
+                androidx.compose.ui.Modifier result;
                 // The decoration is added only when every condition holds, including c3.m0_2.c on
                 // the selection and a specified color; otherwise the plain modifier t1.o_2.a is
                 // returned.
-                if ((Boolean) ((s2.q1_2) (s2.j2_2) composer.j(s2.f1_2.t)).c.getValue() && textState.b()
-                        && c3.m0_2.c(selection) && colorSpecified != 0) {
-                    composer.Y(-707487962);
+                if ((Boolean) ((s2.q1_2) (s2.j2_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalWindowInfo())).c.getValue() && textState.b()
+                        && androidx.compose.ui.text.TextRange.c(selection) && colorSpecified != 0) {
+                    composer.startReplaceGroup(-707487962);
                     c3.g_2 text = value.a;
 
-                    c3.m0_2 range = new c3.m0_2(selection);
+                    androidx.compose.ui.text.TextRange range = new androidx.compose.ui.text.TextRange(selection);
                     boolean highlightChanged = composer.h(highlight);
-                    Object effect = composer.M();
+                    Object effect = composer.rememberedValue();
 
                     if (highlightChanged || effect == empty) {
                         effect = new a6.g0_2(8, highlight, null);
-                        composer.i0(effect);
+                        composer.updateRememberedValue(effect);
                     }
                     f1.s_2.f(text, range, (kotlin.jvm.functions.Function2) effect, composer);
 
                     // Single | on purpose: every composer.h or composer.f call must run so each
                     // input records its slot, even when an earlier one already reports a change.
-                    boolean inputsChanged = composer.h(highlight) | composer.h(mapping) | composer.f(value)
-                            | composer.h(textState) | composer.f(color);
-                    Object drawAction = composer.M();
+                    boolean inputsChanged = composer.h(highlight) | composer.h(mapping) | composer.changed(value)
+                            | composer.h(textState) | composer.changed(color);
+                    Object drawAction = composer.rememberedValue();
 
                     if (inputsChanged || drawAction == empty) {
                         drawAction = new c.b_2(highlight, mapping, value, textState, color, 1);
-                        composer.i0(drawAction);
+                        composer.updateRememberedValue(drawAction);
                     }
-                    result = x1.h_2.f(modifier, (kotlin.jvm.functions.Function1) drawAction);
-                    composer.p(false);
+                    result = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) drawAction);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Y(-705473241);
-                    composer.p(false);
-                    result = t1.o_2.a;
+                    composer.startReplaceGroup(-705473241);
+                    composer.endReplaceGroup();
+                    result = androidx.compose.ui.Modifier.Companion;
                 }
                 // Closes the outer group opened at the start of this case; the inner groups were
                 // closed inside their branches.
-                composer.p(false);
+                composer.endReplaceGroup();
                 return result;
             }
             case 4: {
@@ -232,19 +232,19 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.callback;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.state;
                 w.c_2 itemScope = (w.c_2) receiver;
-                f1.r_2 composer = (f1.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // If the caller gave no change bits for itemScope (low 3 bits zero), they are
                 // worked out here: 4 means changed and 2 means unchanged.
                 if ((changed & 6) == 0) {
                     changed |= composer.f(itemScope) ? 4 : 2;
                 }
-                if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                    String text = (String) labelProvider.g(composer, 0);
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    String text = (String) labelProvider.invoke(composer, 0);
                     // A blank label is reported through a0.b_2.c, and then the code carries on
                     // with the same text.
                     if (kotlin.text.StringsKt.isBlank(text)) {
-                        a0.b_2.c("Label must not be blank");
+                        androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Label must not be blank");
                     }
                     scopeState.getClass();
                     Boolean enabled = Boolean.TRUE;
@@ -255,77 +255,77 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     w.b_2.a.p(text, enabled, itemScope, content, onClick, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                f1.u2 zramSizeState = (f1.u2) this.state;
-                f1.x0_2 sizeDialogState = (f1.x0_2) this.profile;
-                f1.u2 compressionState = (f1.u2) this.label;
-                f1.x0_2 compressionDialogState = (f1.x0_2) this.callback;
-                s.z_2 scope = (s.z_2) receiver;
-                f1.r_2 composer = (f1.r_2) composerArg;
+                androidx.compose.runtime.State zramSizeState = (androidx.compose.runtime.State) this.state;
+                androidx.compose.runtime.MutableState sizeDialogState = (androidx.compose.runtime.MutableState) this.profile;
+                androidx.compose.runtime.State compressionState = (androidx.compose.runtime.State) this.label;
+                androidx.compose.runtime.MutableState compressionDialogState = (androidx.compose.runtime.MutableState) this.callback;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 scope.getClass();
-                b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.g(2), t1.c_2.p, composer, 6);
-                int hashCode = Long.hashCode(composer.T);
-                n1.h_2 locals = composer.l();
-                t1.o_2 modifier = t1.o_2.a;
-                t1.r_2 materialized = t1.a_2.c(composer, modifier);
-                r2.g_2.c.getClass();
-                r2.e_2 constructor = r2.f_2.b;
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Node setup order: b0 starts the node, then it is either created with
                 // k(constructor) when composer.S is set or reused with l0, then policy, locals,
                 // hash and modifier are applied; p(true) closes it.
-                composer.b0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
-                f1.s_2.C(composer, columnPolicy, r2.f_2.f);
-                f1.s_2.C(composer, locals, r2.f_2.e);
-                f1.s_2.u(composer, hashCode, r2.f_2.g);
-                f1.s_2.y(composer, r2.f_2.h);
-                f1.s_2.C(composer, materialized, r2.f_2.d);
+                f1.s_2.C(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                f1.s_2.C(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                f1.s_2.u(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                f1.s_2.C(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 String title = p8.b_2.t(R.string.zram_settings, composer);
-                c3.n0_2 titleStyle = c3.n0_2.a(((nb) composer.j(ob.a)).h, 0L, 0L, g3.k.i, null, 0L, 0L, null, 16777211);
-                f1.v2 colorSchemeLocal = b1.h1_2.a;
-                long titleColor = ((b1.g1_2) composer.j(colorSchemeLocal)).q;
+                androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(((nb) composer.consume(ob.a)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
+                long titleColor = ((b1.g1_2) composer.consume(colorSchemeLocal)).q;
                 pa.b(title, b0.b_2.y(b0.u1_2.d(modifier, 1.0F), 0.0F, 8, 0.0F, 4, 5), titleColor, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);
-                f2.f_2 sizeIcon = w7.k.t();
+                androidx.compose.ui.graphics.vector.ImageVector sizeIcon = w7.k.t();
                 String sizeLabel = p8.b_2.t(R.string.zram_size, composer);
                 // The stored size is in bytes; shown in megabytes.
                 String sizeValue = ((Number) zramSizeState.getValue()).longValue() / 1048576 + "MB";
                 String sizeDescription = p8.b_2.t(R.string.zram_size_desc, composer);
-                long sizeIconColor = ((b1.g1_2) composer.j(colorSchemeLocal)).a;
-                Object onSizeClick = composer.M();
-                f1.f_2 empty = f1.m_2.a;
+                long sizeIconColor = ((b1.g1_2) composer.consume(colorSchemeLocal)).a;
+                Object onSizeClick = composer.rememberedValue();
+                java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Click handlers are made once and toggle their own dialog state; ids 9 and 10
                 // choose which toggle StateToggleAction runs.
                 if (onSizeClick == empty) {
                     onSizeClick = new StateToggleAction(sizeDialogState, 9);
-                    composer.i0(onSizeClick);
+                    composer.updateRememberedValue(onSizeClick);
                 }
                 // itemShape(0, 2) and itemShape(1, 2) give the first and second of the two stacked
                 // items their shapes.
                 ActionDialog.settingItem(sizeIcon, sizeLabel, sizeValue, sizeDescription, sizeIconColor,
                         (kotlin.jvm.functions.Function0) onSizeClick, ActionDialog.itemShape(0, 2), composer, 196608);
-                f2.f_2 compressionIcon = w7.k.k();
+                androidx.compose.ui.graphics.vector.ImageVector compressionIcon = w7.k.k();
                 String compressionLabel = p8.b_2.t(R.string.compression, composer);
                 String compressionValue = (String) compressionState.getValue();
                 String compressionDescription = p8.b_2.t(R.string.compression_algorithm, composer);
-                long compressionIconColor = ((b1.g1_2) composer.j(colorSchemeLocal)).a;
-                Object onCompressionClick = composer.M();
+                long compressionIconColor = ((b1.g1_2) composer.consume(colorSchemeLocal)).a;
+                Object onCompressionClick = composer.rememberedValue();
                 if (onCompressionClick == empty) {
                     onCompressionClick = new StateToggleAction(compressionDialogState, 10);
-                    composer.i0(onCompressionClick);
+                    composer.updateRememberedValue(onCompressionClick);
                 }
                 ActionDialog.settingItem(compressionIcon, compressionLabel, compressionValue, compressionDescription,
                         compressionIconColor, (kotlin.jvm.functions.Function0) onCompressionClick, ActionDialog.itemShape(1, 2), composer, 196608);
                 // Closes the column node opened with b0 above.
-                composer.p(true);
+                composer.endNode();
                 break;
             }
             case 6: {
@@ -334,29 +334,29 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 kotlin.jvm.functions.Function0 onGovernorClick = (kotlin.jvm.functions.Function0) this.label;
                 kotlin.jvm.functions.Function0 onMinFrequencyClick = (kotlin.jvm.functions.Function0) this.callback;
                 kotlin.jvm.functions.Function0 onMaxFrequencyClick = (kotlin.jvm.functions.Function0) this.state;
-                s.z_2 scope = (s.z_2) receiver;
-                f1.r_2 composer = (f1.r_2) composerArg;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 scope.getClass();
-                t1.r_2 padded = b0.b_2.y(t1.o_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
-                b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.g(2), t1.c_2.p, composer, 6);
-                int hashCode = Long.hashCode(composer.T);
-                n1.h_2 locals = composer.l();
-                t1.r_2 materialized = t1.a_2.c(composer, padded);
-                r2.g_2.c.getClass();
-                r2.e_2 constructor = r2.f_2.b;
-                composer.b0();
-                if (composer.S) {
-                    composer.k(constructor);
+                androidx.compose.ui.Modifier padded = b0.b_2.y(androidx.compose.ui.Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
-                f1.s_2.C(composer, columnPolicy, r2.f_2.f);
-                f1.s_2.C(composer, locals, r2.f_2.e);
-                f1.s_2.u(composer, hashCode, r2.f_2.g);
-                f1.s_2.y(composer, r2.f_2.h);
-                f1.s_2.C(composer, materialized, r2.f_2.d);
-                f2.f_2 fVar = x0.a_2.u();
+                f1.s_2.C(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                f1.s_2.C(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                f1.s_2.u(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                f1.s_2.C(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                androidx.compose.ui.graphics.vector.ImageVector fVar = x0.a_2.u();
 
                 String cpuGovernorLabel = p8.b_2.t(R.string.cpu_governor_label, composer);
 
@@ -367,15 +367,15 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 // With no governor set, the row shows the default-governor text and is drawn as
                 // not set (governorSet false).
                 if (cpuGovernorValue == null) {
-                    composer.Y(212898413);
+                    composer.startReplaceGroup(212898413);
 
                     displayValueText = p8.b_2.u(R.string.default_governor_desc,
                             new Object[]{p8.b_2.t(R.string.app_profiles_default, composer)}, composer);
 
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Y(212897824);
-                    composer.p(false);
+                    composer.startReplaceGroup(212897824);
+                    composer.endReplaceGroup();
                     displayValueText = cpuGovernorValue;
                 }
                 boolean governorSet = cpuGovernorValue != null;
@@ -387,63 +387,63 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 InfoRows.selectionRow(fVar, cpuGovernorLabel, displayValueText, onGovernorClick, governorSet,
                         i0.g_2.b(largeCorner, largeCorner, smallCorner, smallCorner), composer, 0);
 
-                f2.f_2 fVar2 = wa.a_2.a0();
+                androidx.compose.ui.graphics.vector.ImageVector fVar2 = wa.a_2.a0();
 
                 String minFreqLabel = p8.b_2.t(R.string.min_frequency, composer);
 
                 String formattedMinFreqValue;
                 if (minFreqKhz == null) {
-                    composer.Y(-1989526098);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1989526098);
+                    composer.endReplaceGroup();
                     formattedMinFreqValue = null;
                 } else {
-                    composer.Y(-1989526097);
+                    composer.startReplaceGroup(-1989526097);
                     formattedMinFreqValue = p8.b_2.u(R.string.app_profiles_mhz_suffix,
                             new Object[]{minFreqKhz.intValue() / 1000}, composer);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
 
                 // A null frequency first gives a null string, which is then swapped for the
                 // "default" text; the row's flag is still based on the raw value being null.
                 if (formattedMinFreqValue == null) {
-                    composer.Y(212918653);
+                    composer.startReplaceGroup(212918653);
 
                     formattedMinFreqValue = p8.b_2.t(R.string.app_profiles_default, composer);
                 } else {
-                    composer.Y(212915956);
+                    composer.startReplaceGroup(212915956);
                 }
                 // One p(false) closes whichever of the two groups opened just above.
-                composer.p(false);
+                composer.endReplaceGroup();
                 InfoRows.selectionRow(fVar2, minFreqLabel, formattedMinFreqValue, onMinFrequencyClick,
                         minFreqKhz != null, i0.g_2.a(smallCorner), composer, 0);
 
-                f2.f_2 fVar3 = wa.a_2.a0();
+                androidx.compose.ui.graphics.vector.ImageVector fVar3 = wa.a_2.a0();
 
                 String maxFreqLabel = p8.b_2.t(R.string.max_frequency, composer);
 
                 String formattedMaxFreqValue;
                 if (maxFreqKhz == null) {
-                    composer.Y(-1989007282);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1989007282);
+                    composer.endReplaceGroup();
                     formattedMaxFreqValue = null;
                 } else {
-                    composer.Y(-1989007281);
+                    composer.startReplaceGroup(-1989007281);
                     formattedMaxFreqValue = p8.b_2.u(R.string.app_profiles_mhz_suffix,
                             new Object[]{maxFreqKhz.intValue() / 1000}, composer);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
 
                 if (formattedMaxFreqValue == null) {
-                    composer.Y(212935389);
+                    composer.startReplaceGroup(212935389);
 
                     formattedMaxFreqValue = p8.b_2.t(R.string.app_profiles_default, composer);
                 } else {
-                    composer.Y(212932692);
+                    composer.startReplaceGroup(212932692);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 InfoRows.selectionRow(fVar3, maxFreqLabel, formattedMaxFreqValue, onMaxFrequencyClick,
                         maxFreqKhz != null, i0.g_2.b(smallCorner, smallCorner, largeCorner, largeCorner), composer, 0);
-                composer.p(true);
+                composer.endNode();
                 break;
             }
             case 7: {
@@ -451,134 +451,134 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 Map coreStates = (Map) this.label;
                 kotlin.jvm.functions.Function2 coreContent = (kotlin.jvm.functions.Function2) this.callback;
                 kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) this.state;
-                b0.w_2 column = (b0.w_2) receiver;
-                f1.r_2 composer = (f1.r_2) composerArg;
+                androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    t1.o_2 modifier = t1.o_2.a;
-                    t1.r_2 padded = b0.b_2.u(modifier, 24);
-                    b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.g(20), t1.c_2.p, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
-                    n1.h_2 locals = composer.l();
-                    t1.r_2 materialized = t1.a_2.c(composer, padded);
-                    r2.g_2.c.getClass();
-                    r2.e_2 constructor = r2.f_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier padded = b0.b_2.u(modifier, 24);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(20), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    r2.d_2 setPolicy = r2.f_2.f;
+                    kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     f1.s_2.C(composer, columnPolicy, setPolicy);
-                    r2.d_2 setLocals = r2.f_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     f1.s_2.C(composer, locals, setLocals);
                     Integer boxedHashCode = hashCode;
-                    r2.d_2 setHashCode = r2.f_2.g;
+                    kotlin.jvm.functions.Function2 setHashCode = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     f1.s_2.u(composer, boxedHashCode, setHashCode);
-                    r2.c_2 applyHashCode = r2.f_2.h;
+                    kotlin.jvm.functions.Function1 applyHashCode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     f1.s_2.y(composer, applyHashCode);
-                    r2.d_2 setModifier = r2.f_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     f1.s_2.C(composer, materialized, setModifier);
-                    t1.i_2 verticalAlignment = t1.c_2.n;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     float spacing = 16;
                     // Nested layout: a padded column holds a row (a 56-size rounded icon box plus
                     // the title), then a weighted grid, then a full-width button. Each node needs
                     // its own b0 and p(true) pair.
-                    b0.q1_2 rowPolicy = b0.o1_2.a(b0.h_2.g(spacing), verticalAlignment, composer, 54);
-                    int rowHashCode = Long.hashCode(composer.T);
-                    n1.h_2 rowLocals = composer.l();
-                    t1.r_2 rowModifier = t1.a_2.c(composer, modifier);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), verticalAlignment, composer, 54);
+                    int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     f1.s_2.C(composer, rowPolicy, setPolicy);
                     f1.s_2.C(composer, rowLocals, setLocals);
                     v5.c_2.d(rowHashCode, composer, setHashCode, composer, applyHashCode);
                     f1.s_2.C(composer, rowModifier, setModifier);
-                    t1.r_2 iconClip = x1.h_2.b(b0.u1_2.m(modifier, 56), i0.g_2.a(spacing));
-                    f1.v2 colorSchemeLocal = b1.h1_2.a;
-                    t1.r_2 iconBackground = v.j_2.f(iconClip, ((b1.g1_2) composer.j(colorSchemeLocal)).c, a2.b0_2.b);
-                    p2.q0_2 boxPolicy = b0.p_2.d(t1.c_2.h, false);
-                    int boxHashCode = Long.hashCode(composer.T);
-                    n1.h_2 boxLocals = composer.l();
-                    t1.r_2 boxModifier = t1.a_2.c(composer, iconBackground);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    androidx.compose.ui.Modifier iconClip = androidx.compose.ui.draw.ClipKt.clip(b0.u1_2.m(modifier, 56), i0.g_2.a(spacing));
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
+                    androidx.compose.ui.Modifier iconBackground = v.j_2.f(iconClip, ((b1.g1_2) composer.consume(colorSchemeLocal)).c, a2.b0_2.b);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBackground);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     f1.s_2.C(composer, boxPolicy, setPolicy);
                     f1.s_2.C(composer, boxLocals, setLocals);
                     v5.c_2.d(boxHashCode, composer, setHashCode, composer, applyHashCode);
                     f1.s_2.C(composer, boxModifier, setModifier);
-                    b1.m3_2.b(wa.a_2.P(), null, b0.u1_2.m(modifier, 28), ((b1.g1_2) composer.j(colorSchemeLocal)).d,
+                    b1.m3_2.b(wa.a_2.P(), null, b0.u1_2.m(modifier, 28), ((b1.g1_2) composer.consume(colorSchemeLocal)).d,
                             composer, 432, 0);
-                    composer.p(true);
+                    composer.endNode();
 
                     String title = p8.b_2.t(R.string.core_status, composer);
-                    c3.n0_2 titleStyle = c3.n0_2.a(((nb) composer.j(ob.a)).f, 0L, 0L, g3.k.i, null, 0L, 0L, null, 16777211);
-                    pa.b(title, null, ((b1.g1_2) composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0,
+                    androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(((nb) composer.consume(ob.a)).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
+                    pa.b(title, null, ((b1.g1_2) composer.consume(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    composer.p(true);
+                    composer.endNode();
                     // A constant check that always passes; the weight stays 1.0 with fill set to
                     // true.
                     if (!(1.0F > 0.0)) {
-                        c0.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    b0.d1_2 weight = new b0.d1_2(1.0F, true);
-                    b0.f_2 gridSpacing = b0.h_2.g(2);
+                    androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridSpacing = b0.h_2.g(2);
                     // The grid content is rebuilt when the core list, the core-state map or the
                     // content lambda changes.
-                    boolean inputsChanged = composer.h(coreList) | composer.h(coreStates) | composer.f(coreContent);
-                    Object gridContent = composer.M();
-                    if (inputsChanged || gridContent == f1.m_2.a) {
+                    boolean inputsChanged = composer.changedInstance(coreList) | composer.changedInstance(coreStates) | composer.changed(coreContent);
+                    Object gridContent = composer.rememberedValue();
+                    if (inputsChanged || gridContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         gridContent = new CoreGridContent(coreList, coreStates, coreContent, 23);
-                        composer.i0(gridContent);
+                        composer.updateRememberedValue(gridContent);
                     }
                     u6.t_2.a(24576, 494, gridSpacing, null, null, composer, null, weight, (kotlin.jvm.functions.Function1) gridContent, null,
                             null, false);
                     b1.w_2.m(onButtonClick, b0.u1_2.d(modifier, 1.0F), false, i0.g_2.a(spacing), null, null, null,
                             InfoRows.buttonContent, composer, 805306416, 500);
                     // Closes the outer column; the row and the box were closed earlier.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                f1.u2 rangeState = (f1.u2) this.state;
-                f1.d1_2 valueState = (f1.d1_2) this.profile;
+                androidx.compose.runtime.State rangeState = (androidx.compose.runtime.State) this.state;
+                androidx.compose.runtime.MutableFloatState valueState = (androidx.compose.runtime.MutableFloatState) this.profile;
                 View view = (View) this.label;
-                f1.x0_2 dialogState = (f1.x0_2) this.callback;
-                d0.c_2 scope = (d0.c_2) receiver;
-                f1.r_2 composer = (f1.r_2) composerArg;
+                androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.callback;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The pair may come in either order, so min and max are sorted here before
                     // they reach the slider.
                     float min = Math.min(((Number) ((kotlin.Pair) rangeState.getValue()).getFirst()).floatValue(),
                             ((Number) ((kotlin.Pair) rangeState.getValue()).getSecond()).floatValue());
                     float max = Math.max(((Number) ((kotlin.Pair) rangeState.getValue()).getFirst()).floatValue(),
                             ((Number) ((kotlin.Pair) rangeState.getValue()).getSecond()).floatValue());
-                    t1.r_2 fillWidth = b0.u1_2.d(t1.o_2.a, 1.0F);
-                    b1.l0_2 cardColors = b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).F, 0L, composer, 0, 14);
+                    androidx.compose.ui.Modifier fillWidth = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    androidx.compose.material3.CardColors cardColors = b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).F, 0L, composer, 0, 14);
                     float largeCorner = 8;
                     float smallCorner = 4;
                     // The card has 8 corners on top and 4 below, so it sits on top of cards that
                     // follow it.
-                    b1.w_2.c(fillWidth, i0.g_2.b(largeCorner, largeCorner, smallCorner, smallCorner), cardColors, null,
+                    androidx.compose.material3.CardKt.Card(fillWidth, i0.g_2.b(largeCorner, largeCorner, smallCorner, smallCorner), cardColors, null,
                             null, n1.i_2.c(-2047137658, new RangeSliderContent(min, max, valueState, view, dialogState),
                                     composer), composer, 196614, 24);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

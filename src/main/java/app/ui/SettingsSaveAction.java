@@ -11,18 +11,18 @@ import app.model.SecondaryConfig;
 public final class SettingsSaveAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onSave;
     public final SettingsData current;
-    public final f1.x0_2 valueState;
-    public final f1.x0_2 firstFlagState;
-    public final f1.x0_2 secondFlagState;
-    public final f1.x0_2 thirdFlagState;
-    public final f1.x0_2 primaryConfigState;
-    public final f1.x0_2 secondaryConfigState;
-    public final f1.x0_2 numberState;
-    public final f1.x0_2 toggleState;
+    public final androidx.compose.runtime.MutableState valueState;
+    public final androidx.compose.runtime.MutableState firstFlagState;
+    public final androidx.compose.runtime.MutableState secondFlagState;
+    public final androidx.compose.runtime.MutableState thirdFlagState;
+    public final androidx.compose.runtime.MutableState primaryConfigState;
+    public final androidx.compose.runtime.MutableState secondaryConfigState;
+    public final androidx.compose.runtime.MutableState numberState;
+    public final androidx.compose.runtime.MutableState toggleState;
 
-    public SettingsSaveAction(kotlin.jvm.functions.Function1 onSave, SettingsData current, f1.x0_2 valueState, f1.x0_2 firstFlagState,
-            f1.x0_2 secondFlagState, f1.x0_2 thirdFlagState, f1.x0_2 primaryConfigState,
-            f1.x0_2 secondaryConfigState, f1.x0_2 numberState, f1.x0_2 toggleState) {
+    public SettingsSaveAction(kotlin.jvm.functions.Function1 onSave, SettingsData current, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState firstFlagState,
+            androidx.compose.runtime.MutableState secondFlagState, androidx.compose.runtime.MutableState thirdFlagState, androidx.compose.runtime.MutableState primaryConfigState,
+            androidx.compose.runtime.MutableState secondaryConfigState, androidx.compose.runtime.MutableState numberState, androidx.compose.runtime.MutableState toggleState) {
         this.onSave = onSave;
         this.current = current;
         this.valueState = valueState;

@@ -2,51 +2,48 @@ package app.ui;
 
 import kotlin.Unit;
 import extendedicons.ExtendedIcons;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import foundation.Background;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorKt;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import helpers.NodeUpdates;
 import layout.AnimationDefaults;
 import layout.Arrangement;
 import layout.BoxFactory;
 import layout.BoxLayout;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.PaddingKt;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.WeightModifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import material.AppColors;
 import material.AppSettingsKey;
-import material.AppTheme;
-import material.BorderStroke;
-import material.ButtonBar;
-import material.ColorScheme;
-import material.ColorSchemeLocal;
-import material.SwitchItem;
-import material.Text;
-import measure.MeasurePolicy;
-import node.ComposeNodeFactory;
-import node.ComposeUiNodeFields;
-import node.NodeAction;
-import node.NodeSetter;
-import persistent.ComposeNode;
+import b1.w_2;
+import androidx.compose.material3.CardColors;
+import b1.m3_2;
+import b1.g1_2;
+import b1.h1_2;
+import b1.l9_2;
+import b1.pa;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 import resources.ResourcesKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import shapes.IconShapes;
-import text.TextStyle;
-import ui.Alignment;
-import ui.AlignmentConstants;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+
 import ui.Box;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import util.PreconditionsKt;
-import vector.ImageVector;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.VectorDefaults;
 
 import id.nkz.nokontzzzmanager.R;
@@ -78,144 +75,144 @@ public final class SettingsScreenContent implements Function3 {
                 // then has to skip to the group end.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     float spacing = 16;
-                    Modifier paddedModifier = PaddingKt.padding(modifier, spacing);
-                    Arrangement arrangement = AnimationDefaults.spacedBy(spacing);
-                    Alignment start = AlignmentConstants.START;
-                    ColumnMeasurePolicy column = ColumnKt.column(arrangement, start, composer, 6);
-                    int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode currentLocalMap = composer.currentLocalMap();
-                    Modifier box = Box.box(composer, paddedModifier);
-                    ComposeNodeFactory composeNodeFactory = ComposeUiNodeFields.Constructor;
+                    Modifier paddedModifier = b0.b_2.u(modifier, spacing);
+                    Arrangement arrangement = b0.h_2.g(spacing);
+                    Alignment start = androidx.compose.ui.Alignment.Companion.getStart();
+                    MeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
+                    int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier box = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    Companion composeNodeFactory = Companion.getConstructor();
                     // Each node is started, then created when inserting or reused when
                     // recomposing, then filled in by the setters.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeFields.SetMeasurePolicy;
-                    ComposerKt.set(composer, column, setMeasurePolicy);
-                    NodeSetter setLocalMap = ComposeUiNodeFields.SetLocalMap;
-                    ComposerKt.set(composer, currentLocalMap, setLocalMap);
+                    Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+                    f1.s_2.C(composer, column, setMeasurePolicy);
+                    Function2 setLocalMap = Companion.getSetResolvedCompositionLocals();
+                    f1.s_2.C(composer, currentLocalMap, setLocalMap);
                     Integer hashValue = compoundKeyHash;
-                    NodeSetter setCompoundHash = ComposeUiNodeFields.SetCompoundHash;
+                    Function2 setCompoundHash = Companion.getSetCompositeKeyHash();
                     // The compound hash is only written when it changed, and the apply action
                     // follows it.
-                    ComposerKt.updateIfChanged(composer, hashValue, setCompoundHash);
-                    NodeAction applyNode = ComposeUiNodeFields.ApplyNode;
-                    ComposerKt.applyAction(composer, applyNode);
-                    NodeSetter setModifier = ComposeUiNodeFields.SetModifier;
-                    ComposerKt.set(composer, box, setModifier);
+                    f1.s_2.u(composer, hashValue, setCompoundHash);
+                    Function1 applyNode = Companion.getApplyOnDeactivatedNodeAssertion();
+                    f1.s_2.y(composer, applyNode);
+                    Function2 setModifier = Companion.getSetModifier();
+                    f1.s_2.C(composer, box, setModifier);
 
-                    Modifier rowModifier = BoxFactory.weight(modifier, 1.0F);
-                    RowMeasurePolicy row = RowKt.row(AnimationDefaults.spacedBy(spacing), AlignmentConstants.CENTER, composer, 54);
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode rowLocalMap = composer.currentLocalMap();
-                    Modifier rowBox = Box.box(composer, rowModifier);
+                    Modifier rowModifier = b0.u1_2.c(modifier, 1.0F);
+                    MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), androidx.compose.ui.Alignment.Companion.getCenter(), composer, 54);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, row, setMeasurePolicy);
-                    ComposerKt.set(composer, rowLocalMap, setLocalMap);
-                    NodeUpdates.updateCompoundHash(rowKeyHash, composer, setCompoundHash, composer, applyNode);
-                    ComposerKt.set(composer, rowBox, setModifier);
+                    f1.s_2.C(composer, row, setMeasurePolicy);
+                    f1.s_2.C(composer, rowLocalMap, setLocalMap);
+                    v5.c_2.d(rowKeyHash, composer, setCompoundHash, composer, applyNode);
+                    f1.s_2.C(composer, rowBox, setModifier);
 
-                    Modifier iconBoxSize = BoxFactory.sized(modifier, 42);
+                    Modifier iconBoxSize = b0.u1_2.m(modifier, 42);
                     boolean enabled = this.enabled;
                     long backgroundColor;
                     if (enabled) {
                         // Each branch opens its own replaceable group with a distinct key so
                         // switching enabled does not mix up the group contents.
                         composer.startReplaceableGroup(-88990665);
-                        backgroundColor = ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).primary;
+                        backgroundColor = ((g1_2) composer.consume(h1_2.a)).a;
                     } else {
                         composer.startReplaceableGroup(-88989131);
-                        backgroundColor = ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).surfaceVariant;
+                        backgroundColor = ((g1_2) composer.consume(h1_2.a)).r;
                     }
                     // Closes whichever replaceable group the branch above opened.
-                    composer.end(false);
-                    Modifier iconBox = Background.background(iconBoxSize, backgroundColor, IconShapes.DEFAULT);
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.BOX_ALIGNMENT, false);
-                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode boxLocalMap = composer.currentLocalMap();
-                    Modifier iconBoxNode = Box.box(composer, iconBox);
+                    composer.endReplaceGroup();
+                    Modifier iconBox = v.j_2.f(iconBoxSize, backgroundColor, IconShapes.DEFAULT);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier iconBoxNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBox);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, boxPolicy, setMeasurePolicy);
-                    ComposerKt.set(composer, boxLocalMap, setLocalMap);
-                    NodeUpdates.updateCompoundHash(boxKeyHash, composer, setCompoundHash, composer, applyNode);
-                    ComposerKt.set(composer, iconBoxNode, setModifier);
+                    f1.s_2.C(composer, boxPolicy, setMeasurePolicy);
+                    f1.s_2.C(composer, boxLocalMap, setLocalMap);
+                    v5.c_2.d(boxKeyHash, composer, setCompoundHash, composer, applyNode);
+                    f1.s_2.C(composer, iconBoxNode, setModifier);
                     ImageVector imageVector = ExtendedIcons.bootIcon();
                     long iconTint;
                     if (enabled) {
                         composer.startReplaceableGroup(-1110537409);
-                        iconTint = ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).onPrimary;
+                        iconTint = ((g1_2) composer.consume(h1_2.a)).b;
                     } else {
                         composer.startReplaceableGroup(-1110535811);
-                        iconTint = ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).outline;
+                        iconTint = ((g1_2) composer.consume(h1_2.a)).A;
                     }
-                    composer.end(false);
-                    ButtonBar.icon(imageVector, null, BoxFactory.sized(modifier, 20), iconTint, composer, 432, 0);
+                    composer.endReplaceGroup();
+                    m3_2.b(imageVector, null, b0.u1_2.m(modifier, 20), iconTint, composer, 432, 0);
                     // Closes the icon box; the closes that follow shut the text column and then
                     // the row.
-                    composer.end(true);
+                    composer.endNode();
 
                     // Always passes, since the weight is the literal 1.0.
                     if (!(1.0F > 0.0)) {
                         PreconditionsKt.check("invalid weight; must be greater than zero");
                     }
-                    WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy column2 = ColumnKt.column(AnimationDefaults.Top, start, composer, 0);
-                    int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode currentLocalMap2 = composer.currentLocalMap();
-                    Modifier box2 = Box.box(composer, weightModifier);
+                    LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy column2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, start, composer, 0);
+                    int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier box2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, column2, setMeasurePolicy);
-                    ComposerKt.set(composer, currentLocalMap2, setLocalMap);
-                    NodeUpdates.updateCompoundHash(compoundKeyHash2, composer, setCompoundHash, composer, applyNode);
-                    ComposerKt.set(composer, box2, setModifier);
-                    String title = ResourcesKt.stringResource(R.string.apply_on_boot_title, composer);
+                    f1.s_2.C(composer, column2, setMeasurePolicy);
+                    f1.s_2.C(composer, currentLocalMap2, setLocalMap);
+                    v5.c_2.d(compoundKeyHash2, composer, setCompoundHash, composer, applyNode);
+                    f1.s_2.C(composer, box2, setModifier);
+                    String title = p8.b_2.t(R.string.apply_on_boot_title, composer);
                     ProvidableCompositionLocal providableCompositionLocal2 = AppSettingsKey.LocalAppColors;
                     TextStyle titleStyle = ((AppColors) composer.consume(providableCompositionLocal2)).titleStyle;
-                    FontWeight normal = FontWeight.Normal;
-                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocal.LocalColorScheme;
-                    Text.text(title, null, ((ColorScheme) composer.consume(colorSchemeLocal)).surface, 0L, normal, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    FontWeight normal = FontWeight.Companion.getNormal();
+                    ProvidableCompositionLocal colorSchemeLocal = h1_2.a;
+                    pa.b(title, null, ((g1_2) composer.consume(colorSchemeLocal)).p, 0L, normal, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             1572864, 0, 131002);
-                    String description = ResourcesKt.stringResource(R.string.apply_on_boot_desc, composer);
+                    String description = p8.b_2.t(R.string.apply_on_boot_desc, composer);
                     TextStyle descriptionStyle = ((AppColors) composer.consume(providableCompositionLocal2)).descriptionStyle;
-                    Text.text(description, null, ((ColorScheme) composer.consume(colorSchemeLocal)).outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
+                    pa.b(description, null, ((g1_2) composer.consume(colorSchemeLocal)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
                             0, 131066);
-                    composer.end(true);
+                    composer.endNode();
                     // The lambda handed to the switch depends on enabled, so each state gets its
                     // own handler.
-                    SwitchItem.show(enabled, null, null, enabled ? SettingsLambdas.bootSwitchOn : SettingsLambdas.bootSwitchOff, false, null, composer, 48, 116);
-                    composer.end(true);
+                    l9_2.a(enabled, null, null, enabled ? SettingsLambdas.bootSwitchOn : SettingsLambdas.bootSwitchOff, false, null, composer, 48, 116);
+                    composer.endNode();
                     // The extra card appears only when apply-on-boot is enabled; the empty group
                     // keeps the group structure the same in both states.
                     if (enabled) {
                         composer.startReplaceableGroup(-577806929);
-                        BorderStroke borderStroke = AppTheme.borderStroke(((ColorScheme) composer.consume(colorSchemeLocal)).primary, 0L, composer, 0, 14);
-                        AppTheme.surface(BoxFactory.weight(modifier, 1.0F), null, borderStroke, null, null, SettingsLambdas.bootCardContent, composer, 196614, 26);
-                        composer.end(false);
+                        CardColors borderStroke = w_2.s(((g1_2) composer.consume(colorSchemeLocal)).a, 0L, composer, 0, 14);
+                        androidx.compose.material3.CardKt.Card(b0.u1_2.c(modifier, 1.0F), null, borderStroke, null, null, SettingsLambdas.bootCardContent, composer, 196614, 26);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-576209313);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer padded column opened at the start.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -227,72 +224,72 @@ public final class SettingsScreenContent implements Function3 {
                 int flags = (Integer) p3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     float spacing = 16;
-                    Modifier paddedModifier = PaddingKt.padding(modifier, spacing);
-                    Arrangement arrangement = AnimationDefaults.spacedBy(spacing);
-                    Alignment start = AlignmentConstants.START;
-                    ColumnMeasurePolicy column = ColumnKt.column(arrangement, start, composer, 6);
-                    int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode currentLocalMap = composer.currentLocalMap();
-                    Modifier box = Box.box(composer, paddedModifier);
-                    ComposeNodeFactory composeNodeFactory = ComposeUiNodeFields.Constructor;
+                    Modifier paddedModifier = b0.b_2.u(modifier, spacing);
+                    Arrangement arrangement = b0.h_2.g(spacing);
+                    Alignment start = androidx.compose.ui.Alignment.Companion.getStart();
+                    MeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
+                    int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier box = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    Companion composeNodeFactory = Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeFields.SetMeasurePolicy;
-                    ComposerKt.set(composer, column, setMeasurePolicy);
-                    NodeSetter setLocalMap = ComposeUiNodeFields.SetLocalMap;
-                    ComposerKt.set(composer, currentLocalMap, setLocalMap);
+                    Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+                    f1.s_2.C(composer, column, setMeasurePolicy);
+                    Function2 setLocalMap = Companion.getSetResolvedCompositionLocals();
+                    f1.s_2.C(composer, currentLocalMap, setLocalMap);
                     Integer hashValue = compoundKeyHash;
-                    NodeSetter setCompoundHash = ComposeUiNodeFields.SetCompoundHash;
-                    ComposerKt.updateIfChanged(composer, hashValue, setCompoundHash);
-                    NodeAction applyNode = ComposeUiNodeFields.ApplyNode;
-                    ComposerKt.applyAction(composer, applyNode);
-                    NodeSetter setModifier = ComposeUiNodeFields.SetModifier;
-                    ComposerKt.set(composer, box, setModifier);
+                    Function2 setCompoundHash = Companion.getSetCompositeKeyHash();
+                    f1.s_2.u(composer, hashValue, setCompoundHash);
+                    Function1 applyNode = Companion.getApplyOnDeactivatedNodeAssertion();
+                    f1.s_2.y(composer, applyNode);
+                    Function2 setModifier = Companion.getSetModifier();
+                    f1.s_2.C(composer, box, setModifier);
 
-                    Modifier rowModifier = BoxFactory.weight(modifier, 1.0F);
-                    RowMeasurePolicy row = RowKt.row(AnimationDefaults.spacedBy(spacing), AlignmentConstants.CENTER, composer, 54);
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode rowLocalMap = composer.currentLocalMap();
-                    Modifier rowBox = Box.box(composer, rowModifier);
+                    Modifier rowModifier = b0.u1_2.c(modifier, 1.0F);
+                    MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), androidx.compose.ui.Alignment.Companion.getCenter(), composer, 54);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, row, setMeasurePolicy);
-                    ComposerKt.set(composer, rowLocalMap, setLocalMap);
-                    NodeUpdates.updateCompoundHash(rowKeyHash, composer, setCompoundHash, composer, applyNode);
-                    ComposerKt.set(composer, rowBox, setModifier);
+                    f1.s_2.C(composer, row, setMeasurePolicy);
+                    f1.s_2.C(composer, rowLocalMap, setLocalMap);
+                    v5.c_2.d(rowKeyHash, composer, setCompoundHash, composer, applyNode);
+                    f1.s_2.C(composer, rowBox, setModifier);
 
-                    Modifier iconBoxSize = BoxFactory.sized(modifier, 42);
-                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocal.LocalColorScheme;
-                    Modifier iconBox = Background.background(iconBoxSize, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, IconShapes.DEFAULT);
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.BOX_ALIGNMENT, false);
-                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode boxLocalMap = composer.currentLocalMap();
-                    Modifier iconBoxNode = Box.box(composer, iconBox);
+                    Modifier iconBoxSize = b0.u1_2.m(modifier, 42);
+                    ProvidableCompositionLocal colorSchemeLocal = h1_2.a;
+                    Modifier iconBox = v.j_2.f(iconBoxSize, ((g1_2) composer.consume(colorSchemeLocal)).a, IconShapes.DEFAULT);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier iconBoxNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBox);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, boxPolicy, setMeasurePolicy);
-                    ComposerKt.set(composer, boxLocalMap, setLocalMap);
-                    NodeUpdates.updateCompoundHash(boxKeyHash, composer, setCompoundHash, composer, applyNode);
-                    ComposerKt.set(composer, iconBoxNode, setModifier);
+                    f1.s_2.C(composer, boxPolicy, setMeasurePolicy);
+                    f1.s_2.C(composer, boxLocalMap, setLocalMap);
+                    v5.c_2.d(boxKeyHash, composer, setCompoundHash, composer, applyNode);
+                    f1.s_2.C(composer, iconBoxNode, setModifier);
                     // The icon is built on first use and then cached.
                     ImageVector imageVector = ResourcesKt._monitorHeartIcon;
                     if (imageVector == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.MonitorHeart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         long black;
-                        SolidColor solidColor = new SolidColor(black = ColorKt.Black);
+                        SolidColor solidColor = new SolidColor(black = a2.ColorOps.BLACK);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         pathBuilder.moveTo(15.11F, 12.45F);
                         pathBuilder.lineTo(14.0F, 10.24F);
@@ -311,7 +308,7 @@ public final class SettingsScreenContent implements Function3 {
                         pathBuilder.close();
                         // Both paths are filled with the same solid black, and the tint passed to
                         // icon recolours them.
-                        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, 0, solidColor);
+                        ImageVector.Builder.addPath$default(builder, pathBuilder.getNodes(), 0, solidColor);
                         SolidColor solidColor2 = new SolidColor(black);
                         PathBuilder pathBuilder2 = new PathBuilder(0);
                         pathBuilder2.moveTo(20.0F, 4.0F);
@@ -328,50 +325,50 @@ public final class SettingsScreenContent implements Function3 {
                         pathBuilder2.verticalLineTo(6.0F);
                         pathBuilder2.curveTo(22.0F, 4.9F, 21.1F, 4.0F, 20.0F, 4.0F);
                         pathBuilder2.close();
-                        ImageVector.Builder.addPath$default(builder, pathBuilder2.nodes, 0, solidColor2);
+                        ImageVector.Builder.addPath$default(builder, pathBuilder2.getNodes(), 0, solidColor2);
                         imageVector = builder.build();
                         ResourcesKt._monitorHeartIcon = imageVector;
                     }
-                    long iconTint = ((ColorScheme) composer.consume(colorSchemeLocal)).onPrimary;
-                    ButtonBar.icon(imageVector, null, BoxFactory.sized(modifier, 20), iconTint, composer, 432, 0);
-                    composer.end(true);
+                    long iconTint = ((g1_2) composer.consume(colorSchemeLocal)).b;
+                    m3_2.b(imageVector, null, b0.u1_2.m(modifier, 20), iconTint, composer, 432, 0);
+                    composer.endNode();
 
                     if (!(1.0F > 0.0)) {
                         PreconditionsKt.check("invalid weight; must be greater than zero");
                     }
-                    WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy column2 = ColumnKt.column(AnimationDefaults.Top, start, composer, 0);
-                    int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode currentLocalMap2 = composer.currentLocalMap();
-                    Modifier box2 = Box.box(composer, weightModifier);
+                    LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy column2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, start, composer, 0);
+                    int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier box2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, column2, setMeasurePolicy);
-                    ComposerKt.set(composer, currentLocalMap2, setLocalMap);
-                    NodeUpdates.updateCompoundHash(compoundKeyHash2, composer, setCompoundHash, composer, applyNode);
-                    ComposerKt.set(composer, box2, setModifier);
-                    String title = ResourcesKt.stringResource(R.string.battery_monitor, composer);
+                    f1.s_2.C(composer, column2, setMeasurePolicy);
+                    f1.s_2.C(composer, currentLocalMap2, setLocalMap);
+                    v5.c_2.d(compoundKeyHash2, composer, setCompoundHash, composer, applyNode);
+                    f1.s_2.C(composer, box2, setModifier);
+                    String title = p8.b_2.t(R.string.battery_monitor, composer);
                     ProvidableCompositionLocal providableCompositionLocal2 = AppSettingsKey.LocalAppColors;
                     TextStyle titleStyle = ((AppColors) composer.consume(providableCompositionLocal2)).titleStyle;
-                    FontWeight normal = FontWeight.Normal;
-                    Text.text(title, null, ((ColorScheme) composer.consume(colorSchemeLocal)).surface, 0L, normal, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    FontWeight normal = FontWeight.Companion.getNormal();
+                    pa.b(title, null, ((g1_2) composer.consume(colorSchemeLocal)).p, 0L, normal, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             1572864, 0, 131002);
-                    String description = ResourcesKt.stringResource(R.string.battery_monitor_desc, composer);
+                    String description = p8.b_2.t(R.string.battery_monitor_desc, composer);
                     TextStyle descriptionStyle = ((AppColors) composer.consume(providableCompositionLocal2)).descriptionStyle;
-                    Text.text(description, null, ((ColorScheme) composer.consume(colorSchemeLocal)).outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
+                    pa.b(description, null, ((g1_2) composer.consume(colorSchemeLocal)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
                             0, 131066);
-                    composer.end(true);
+                    composer.endNode();
                     // Unlike variant 0, this row always uses primary colours; only the switch
                     // state follows enabled.
                     boolean z2 = enabled;
-                    SwitchItem.show(z2, null, null, z2 ? SettingsLambdas.monitorSwitchOn : SettingsLambdas.monitorSwitchOff, false, null, composer, 48, 116);
-                    composer.end(true);
+                    l9_2.a(z2, null, null, z2 ? SettingsLambdas.monitorSwitchOn : SettingsLambdas.monitorSwitchOff, false, null, composer, 48, 116);
+                    composer.endNode();
                     // No optional card here, so the row and the outer column close back to back.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -38,7 +38,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
      * launcher in callbacks, which differs from the positional order of the generic constructor.
      */
     public SettingsScreenContent2(Context context, c.k launcher, kotlin.jvm.functions.Function0 manageAllFilesPermLauncher,
-            app.tuning2.SettingsViewModel settingsViewModel, f1.u2 isAllFilesMode) {
+            app.tuning2.SettingsViewModel settingsViewModel, androidx.compose.runtime.State isAllFilesMode) {
         this.variant = 2;
         this.context = context;
         this.callbacks = launcher;
@@ -55,12 +55,12 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
         switch (this.variant) {
             case 0: {
                 app.tuning2.ProfilesViewModel viewModel = (app.tuning2.ProfilesViewModel) this.context;
-                f1.u2 apps = (f1.u2) this.data;
-                f1.u2 isScanning = (f1.u2) this.callbacks;
-                f1.u2 searchQuery = (f1.u2) this.state;
-                f1.x0_2 selectionState = (f1.x0_2) this.viewModel;
-                b0.w_2 columnScope = (b0.w_2) scope;
-                f1.ComposerImpl composer = (f1.ComposerImpl) composerArg;
+                androidx.compose.runtime.State apps = (androidx.compose.runtime.State) this.data;
+                androidx.compose.runtime.State isScanning = (androidx.compose.runtime.State) this.callbacks;
+                androidx.compose.runtime.State searchQuery = (androidx.compose.runtime.State) this.state;
+                androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) this.viewModel;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 // Bit 0 of changed and the 0x11 mask decide whether this lambda must recompose;
@@ -74,7 +74,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                     // objects.
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onQueryChange = composer.rememberedValue();
-                    f1.f_2 empty = f1.m_2.a;
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The empty marker means this slot has never been filled, which happens on
                     // first composition.
                     if (viewModelChanged || onQueryChange == empty) {
@@ -106,12 +106,12 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
             }
             case 1: {
                 viewmodel.CpuViewModel cpuViewModel = (viewmodel.CpuViewModel) this.context;
-                f1.u2 cpuInfo = (f1.u2) this.data;
-                f1.u2 cpuGraphData = (f1.u2) this.callbacks;
-                f1.u2 socInfo = (f1.u2) this.state;
-                f1.u2 gpuInfo = (f1.u2) this.viewModel;
-                d0.c_2 itemScope = (d0.c_2) scope;
-                f1.ComposerImpl composer = (f1.ComposerImpl) composerArg;
+                androidx.compose.runtime.State cpuInfo = (androidx.compose.runtime.State) this.data;
+                androidx.compose.runtime.State cpuGraphData = (androidx.compose.runtime.State) this.callbacks;
+                androidx.compose.runtime.State socInfo = (androidx.compose.runtime.State) this.state;
+                androidx.compose.runtime.State gpuInfo = (androidx.compose.runtime.State) this.viewModel;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -135,7 +135,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         // value, so the SoC name can be tried next.
                         if (cpuName == null) {
                             composer.startReplaceGroup(1821962868);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             cpuName = null;
                         } else {
                             composer.startReplaceGroup(1821962869);
@@ -143,16 +143,16 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                             if (!kotlin.text.StringsKt.isBlank(cpuName)) {
                                 composer.startReplaceGroup(-1885760208);
                                 usable = !cpuName.equals(p8.b_2.stringResource(R.string.common_unknown_value, composer));
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1670976933);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 usable = false;
                             }
                             if (!usable) {
                                 cpuName = null;
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Fall back to the SoC name when the CPU name is missing or unknown.
                         if (cpuName == null) {
@@ -164,10 +164,10 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                             if (!kotlin.text.StringsKt.isBlank(socName)) {
                                 composer.startReplaceGroup(-616217430);
                                 known = !socName.equals(p8.b_2.stringResource(R.string.unknown_soc, composer));
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1922869909);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 known = false;
                             }
                             boolean available;
@@ -176,17 +176,17 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                             if (known) {
                                 composer.startReplaceGroup(-616215800);
                                 available = !socName.equals(p8.b_2.stringResource(R.string.common_na, composer));
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1922819379);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 available = false;
                             }
                             cpuName = available ? socName : noName;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1444245715);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Final fallback: the localized CPU label, so a title is always present.
                         if (cpuName == null) {
@@ -194,7 +194,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                                     R.string.cpu_cpu_label, composer, false);
                         } else {
                             composer.startReplaceGroup(1444245762);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         String implementer;
                         // Missing CPU info or missing individual fields become empty strings, so
@@ -218,7 +218,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         model.GpuInfo gpu = (model.GpuInfo) gpuInfo.getValue();
                         boolean invalid = composer.changedInstance(cpuViewModel);
                         Object onGraphModeChange = composer.rememberedValue();
-                        if (invalid || onGraphModeChange == f1.m_2.a) {
+                        if (invalid || onGraphModeChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             DispatchAdapter adapter = new DispatchAdapter(1, cpuViewModel, viewmodel.CpuViewModel.class,
                                     "setCPUGraphMode",
                                     "setCPUGraphMode(Lid/nkz/nokontzzzmanager/data/model/GraphMode;)V", 0, 0, 2);
@@ -227,13 +227,13 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         }
                         cpu.CpuSettings.show(cpuName, implementer, architecture, variant, part, soc, graphData, gpu,
                                 (kotlin.jvm.functions.Function1) (v9.h_2) onGraphModeChange, composer, 805306368);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1823143783);
                         // Placeholder spans full width with a height of 150.
-                        b1.w_2.c(b0.u1_2.e(b0.u1_2.d(t1.o_2.a, 1.0F), 150), null, null, null, null,
+                        androidx.compose.material3.CardKt.Card(b0.u1_2.e(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), 150), null, null, null, null,
                                 SettingsActions.loadingPlaceholder, composer, 196614, 30);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -245,9 +245,9 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                 c.k launcher = (c.k) this.callbacks;
                 kotlin.jvm.functions.Function0 manageAllFilesPermLauncher = (kotlin.jvm.functions.Function0) this.state;
                 app.tuning2.SettingsViewModel viewModel = (app.tuning2.SettingsViewModel) this.viewModel;
-                f1.u2 isAllFilesMode = (f1.u2) this.data;
-                d0.c_2 itemScope = (d0.c_2) scope;
-                f1.ComposerImpl composer = (f1.ComposerImpl) composerArg;
+                androidx.compose.runtime.State isAllFilesMode = (androidx.compose.runtime.State) this.data;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
 
@@ -263,7 +263,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                             | composer.changed(manageAllFilesPermLauncher)
                             | composer.changedInstance(viewModel);
                     Object onToggle = composer.rememberedValue();
-                    if (invalid || onToggle == f1.m_2.a) {
+                    if (invalid || onToggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onToggle = new DataStore$edit$2(context, launcher, manageAllFilesPermLauncher, viewModel);
                         composer.updateRememberedValue(onToggle);
                     }
@@ -279,50 +279,50 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                 String currentLanguage = (String) this.callbacks;
                 kotlin.jvm.functions.Function1 onLanguageChangeRequest = (kotlin.jvm.functions.Function1) this.state;
                 Context context = (Context) this.viewModel;
-                b0.w_2 columnScope = (b0.w_2) scope;
-                f1.ComposerImpl composer = (f1.ComposerImpl) composerArg;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
 
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    t1.o_2 companion = t1.o_2.a;
-                    t1.r_2 contentModifier = b0.b_2.u(companion, 24);
-                    b0.f_2 vertical = b0.h_2.g(20);
-                    t1.h_2 start = t1.c_2.p;
-                    b0.v_2 columnMeasurePolicy = b0.t_2.a(vertical, start, composer, 6);
-                    int hash = Long.hashCode(composer.compositeKeyHashCode);
-                    n1.h_2 localMap = composer.currentCompositionLocalScope();
-                    t1.r_2 materialized = t1.a_2.c(composer, contentModifier);
-                    r2.g_2.c.getClass();
-                    r2.e_2 constructor = r2.f_2.b;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier contentModifier = b0.b_2.u(companion, 24);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = b0.h_2.g(20);
+                    androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, start, composer, 6);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Layout nodes are created on first insertion and reused afterwards; measure
                     // policy, locals, key hash and modifier are then applied in this fixed order.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    r2.d_2 setMeasurePolicy = r2.f_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     f1.s_2.C(composer, columnMeasurePolicy, setMeasurePolicy);
-                    r2.d_2 setLocals = r2.f_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     f1.s_2.C(composer, localMap, setLocals);
                     Integer hashValue = hash;
-                    r2.d_2 setKeyHash = r2.f_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     f1.s_2.u(composer, hashValue, setKeyHash);
-                    r2.c_2 nodeUpdate = r2.f_2.h;
+                    kotlin.jvm.functions.Function1 nodeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     f1.s_2.y(composer, nodeUpdate);
-                    r2.d_2 setModifier = r2.f_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     f1.s_2.C(composer, materialized, setModifier);
 
-                    t1.i_2 centerVertically = t1.c_2.n;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     float spacing = 16;
-                    b0.q1_2 rowMeasurePolicy = b0.o1_2.a(b0.h_2.g(spacing), centerVertically, composer, 54);
-                    int rowHash = Long.hashCode(composer.compositeKeyHashCode);
-                    n1.h_2 rowLocalMap = composer.currentCompositionLocalScope();
-                    t1.r_2 rowModifier = t1.a_2.c(composer, companion);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerVertically, composer, 54);
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -334,15 +334,15 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
 
                     // Icon box is 56 square, clipped to a rounded shape with corner radius equal
                     // to the row spacing of 16.
-                    t1.r_2 iconShape = x1.h_2.b(b0.u1_2.m(companion, 56), i0.g_2.a(spacing));
-                    f1.v2 localColorScheme = b1.h1_2.a;
-                    t1.r_2 boxModifier = v.j_2.f(iconShape, ((b1.g1_2) composer.consume(localColorScheme)).c, a2.b0_2.b);
-                    p2.q0_2 boxMeasurePolicy = b0.p_2.d(t1.c_2.h, false);
-                    int boxHash = Long.hashCode(composer.compositeKeyHashCode);
-                    n1.h_2 boxLocalMap = composer.currentCompositionLocalScope();
-                    t1.r_2 boxMaterialized = t1.a_2.c(composer, boxModifier);
+                    androidx.compose.ui.Modifier iconShape = androidx.compose.ui.draw.ClipKt.clip(b0.u1_2.m(companion, 56), i0.g_2.a(spacing));
+                    androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = b1.h1_2.a;
+                    androidx.compose.ui.Modifier boxModifier = v.j_2.f(iconShape, ((b1.g1_2) composer.consume(localColorScheme)).c, a2.b0_2.b);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -355,24 +355,24 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                     b1.m3_2.b(x0.a_2.s(), p8.b_2.stringResource(R.string.language, composer),
                             b0.u1_2.m(companion, 28), ((b1.g1_2) composer.consume(localColorScheme)).d, composer, 384, 0);
                     // Closes the icon box; the next end call closes the header row.
-                    composer.end(true);
+                    composer.endNode();
 
                     String languageSelection = p8.b_2.stringResource(R.string.select_language, composer);
-                    c3.n0_2 titleStyle = c3.n0_2.a(((nb) composer.consume(ob.a)).f, 0L, 0L, g3.k.i, null, 0L, 0L,
+                    androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(((nb) composer.consume(ob.a)).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L,
                             null, 16777211);
 
                     pa.b(languageSelection, null, ((b1.g1_2) composer.consume(localColorScheme)).q, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 
                     // Closes the header row opened above with spacing 16.
-                    composer.end(true);
+                    composer.endNode();
 
-                    b0.v_2 listMeasurePolicy = b0.t_2.a(b0.h_2.g(2), start, composer, 6);
-                    int listHash = Long.hashCode(composer.compositeKeyHashCode);
-                    n1.h_2 listLocalMap = composer.currentCompositionLocalScope();
-                    t1.r_2 listModifier = t1.a_2.c(composer, companion);
+                    androidx.compose.ui.layout.MeasurePolicy listMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(2), start, composer, 6);
+                    int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -395,10 +395,10 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         }
                         String lang = (String) next;
                         boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(lang, currentLanguage);
-                        t1.r_2 itemModifier = b0.u1_2.d(companion, 1.0F);
+                        androidx.compose.ui.Modifier itemModifier = b0.u1_2.d(companion, 1.0F);
                         // Item shape depends on position and list size, so first and last items
                         // can differ from the middle ones.
-                        i0.f_2 itemShape = SettingsActions.itemPadding(index, languagePairs.size());
+                        androidx.compose.foundation.shape.RoundedCornerShape itemShape = SettingsActions.itemPadding(index, languagePairs.size());
                         long borderColor;
                         // The selected language is outlined with one scheme color and others with
                         // another; the choice sits in its own replace group.
@@ -409,13 +409,13 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                             composer.startReplaceGroup(1697680710);
                             borderColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).F;
                         }
-                        composer.end(false);
-                        b1.l0_2 border = b1.w_2.s(borderColor, 0L, composer, 0, 14);
+                        composer.endReplaceGroup();
+                        androidx.compose.material3.CardColors border = b1.w_2.s(borderColor, 0L, composer, 0, 14);
                         // Click handler is remembered per item and rebuilt only when the callback
                         // or that item's language changes.
                         boolean invalid = composer.changed(onLanguageChangeRequest) | composer.changed(lang);
                         Object onClick = composer.rememberedValue();
-                        if (invalid || onClick == f1.m_2.a) {
+                        if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             onClick = new StringCallback(onLanguageChangeRequest, lang, 1);
                             composer.updateRememberedValue(onClick);
                         }
@@ -425,13 +425,13 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         index = nextIndex;
                     }
                     // Closes the per-item replace group, then the list column.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     b1.w_2.m(onDismiss, b0.u1_2.d(companion, 1.0F), false, i0.g_2.a(spacing), null, null, null,
                             SettingsActions.listCardContent$2, composer, 805306416, 500);
 
                     // Closes the outer content column opened at the start of this case.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -443,45 +443,45 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                 kotlin.jvm.functions.Function1 onGovernorSelected = (kotlin.jvm.functions.Function1) this.callbacks;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.state;
                 String clusterName = (String) this.viewModel;
-                b0.w_2 columnScope = (b0.w_2) scope;
-                f1.ComposerImpl composer = (f1.ComposerImpl) composerArg;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    t1.o_2 companion = t1.o_2.a;
-                    t1.r_2 contentModifier = b0.b_2.u(companion, 24);
-                    b0.v_2 columnMeasurePolicy = b0.t_2.a(b0.h_2.g(20), t1.c_2.p, composer, 6);
-                    int hash = Long.hashCode(composer.compositeKeyHashCode);
-                    n1.h_2 localMap = composer.currentCompositionLocalScope();
-                    t1.r_2 materialized = t1.a_2.c(composer, contentModifier);
-                    r2.g_2.c.getClass();
-                    r2.e_2 constructor = r2.f_2.b;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier contentModifier = b0.b_2.u(companion, 24);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(20), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    r2.d_2 setMeasurePolicy = r2.f_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     f1.s_2.C(composer, columnMeasurePolicy, setMeasurePolicy);
-                    r2.d_2 setLocals = r2.f_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     f1.s_2.C(composer, localMap, setLocals);
                     Integer hashValue = hash;
-                    r2.d_2 setKeyHash = r2.f_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     f1.s_2.u(composer, hashValue, setKeyHash);
-                    r2.c_2 nodeUpdate = r2.f_2.h;
+                    kotlin.jvm.functions.Function1 nodeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     f1.s_2.y(composer, nodeUpdate);
-                    r2.d_2 setModifier = r2.f_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     f1.s_2.C(composer, materialized, setModifier);
 
-                    t1.i_2 centerVertically = t1.c_2.n;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     float spacing = 16;
-                    b0.q1_2 rowMeasurePolicy = b0.o1_2.a(b0.h_2.g(spacing), centerVertically, composer, 54);
-                    int rowHash = Long.hashCode(composer.compositeKeyHashCode);
-                    n1.h_2 rowLocalMap = composer.currentCompositionLocalScope();
-                    t1.r_2 rowModifier = t1.a_2.c(composer, companion);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerVertically, composer, 54);
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -491,15 +491,15 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                     outline.ComposeOutlines.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, nodeUpdate);
                     f1.s_2.C(composer, rowModifier, setModifier);
 
-                    t1.r_2 iconShape = x1.h_2.b(b0.u1_2.m(companion, 56), i0.g_2.a(spacing));
-                    f1.v2 localColorScheme = b1.h1_2.a;
-                    t1.r_2 boxModifier = v.j_2.f(iconShape, ((b1.g1_2) composer.consume(localColorScheme)).c, a2.b0_2.b);
-                    p2.q0_2 boxMeasurePolicy = b0.p_2.d(t1.c_2.h, false);
-                    int boxHash = Long.hashCode(composer.compositeKeyHashCode);
-                    n1.h_2 boxLocalMap = composer.currentCompositionLocalScope();
-                    t1.r_2 boxMaterialized = t1.a_2.c(composer, boxModifier);
+                    androidx.compose.ui.Modifier iconShape = androidx.compose.ui.draw.ClipKt.clip(b0.u1_2.m(companion, 56), i0.g_2.a(spacing));
+                    androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = b1.h1_2.a;
+                    androidx.compose.ui.Modifier boxModifier = v.j_2.f(iconShape, ((b1.g1_2) composer.consume(localColorScheme)).c, a2.b0_2.b);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -511,28 +511,28 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
 
                     b1.m3_2.b(x0.a_2.u(), p8.b_2.stringResource(R.string.cpu_governor_label, composer),
                             b0.u1_2.m(companion, 28), ((b1.g1_2) composer.consume(localColorScheme)).d, composer, 384, 0);
-                    composer.end(true);
+                    composer.endNode();
 
                     // Title with the cluster name's first character capitalized.
                     String title = p8.b_2.stringResource(R.string.set_governor_for_cluster,
                             new Object[]{clusterName.length() > 0
                                     ? kotlin.text.CharsKt.titlecase(clusterName.charAt(0)) + clusterName.substring(1) : clusterName},
                             composer);
-                    c3.n0_2 titleStyle = c3.n0_2.a(((nb) composer.consume(ob.a)).f, 0L, 0L, g3.k.i, null, 0L, 0L,
+                    androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(((nb) composer.consume(ob.a)).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L,
                             null, 16777211);
                     pa.b(title, null, ((b1.g1_2) composer.consume(localColorScheme)).q, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    composer.end(true);
+                    composer.endNode();
 
                     // Governor list is capped at a maximum height of 350 and scrolls beyond that.
-                    t1.r_2 listModifier = b0.u1_2.g(companion, 0.0F, 350, 1);
-                    b0.f_2 listArrangement = b0.h_2.g(2);
+                    androidx.compose.ui.Modifier listModifier = b0.u1_2.g(companion, 0.0F, 350, 1);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = b0.h_2.g(2);
                     // List content is rebuilt when the governor list, the selection or the
                     // callback changes; bitwise OR keeps every check running.
                     boolean invalid = composer.changedInstance(governors) | composer.changed(selectedGovernor)
                             | composer.changed(onGovernorSelected);
                     Object listContent = composer.rememberedValue();
-                    if (invalid || listContent == f1.m_2.a) {
+                    if (invalid || listContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         listContent = new cpu.GovernorListItems(governors, selectedGovernor, onGovernorSelected, 0);
                         composer.updateRememberedValue(listContent);
                     }
@@ -541,7 +541,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                     b1.w_2.m(onDismiss, b0.u1_2.d(companion, 1.0F), false, i0.g_2.a(spacing), null, null, null,
                             cpu.CpuSettings.dismissButtonContent, composer, 805306416, 500);
                     // Closes the outer content column opened at the start of this case.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

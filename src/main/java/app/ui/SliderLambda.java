@@ -29,7 +29,7 @@ public final class SliderLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f1.r_2 composer = (f1.r_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming change bits are discarded and a fixed flag value of 24577 is passed, so
         // slider always gets the same change mask.

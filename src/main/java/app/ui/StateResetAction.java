@@ -2,11 +2,11 @@ package app.ui;
 
 // Actions on two states: reset them, locate a point against a layout's position, or start a new entry.
 public final class StateResetAction implements kotlin.jvm.functions.Function0 {
-    public final f1.x0_2 visibleState;
-    public final f1.x0_2 selectedState;
+    public final androidx.compose.runtime.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final /* synthetic */ int kind;
 
-    public /* synthetic */ StateResetAction(f1.x0_2 visibleState, f1.x0_2 selectedState, int kind) {
+    public /* synthetic */ StateResetAction(androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState selectedState, int kind) {
         this.kind = kind;
         this.visibleState = visibleState;
         this.selectedState = selectedState;
@@ -24,17 +24,17 @@ public final class StateResetAction implements kotlin.jvm.functions.Function0 {
                 this.selectedState.setValue(null);
                 break;
             case 2: {
-                f1.u2 visible = this.visibleState;
-                f1.u2 selected = this.selectedState;
+                androidx.compose.runtime.State visible = this.visibleState;
+                androidx.compose.runtime.State selected = this.selectedState;
                 int se;
                 // Either value missing gives quadrant 0.
                 if (visible.getValue() != null && selected.getValue() != null) {
                     Object value2 = visible.getValue();
                     // Converts the origin (0,0) of the layout to an offset; both longs pack x in
                     // the high 32 bits and y in the low 32 bits as float bits.
-                    long je = ((p2.u_2) value2).d(0L);
+                    long je = ((androidx.compose.ui.layout.LayoutCoordinates) value2).d(0L);
                     Object value3 = selected.getValue();
-                    long j2 = ((z1.b_2) value3).a;
+                    long j2 = ((androidx.compose.ui.geometry.Offset) value3).a;
                     // 1 and 3: at or left of the position, 2 and 4: right of it; 1 and 2: above it.
                     se = Float.intBitsToFloat((int) (j2 >> 32)) <= Float.intBitsToFloat((int) (je >> 32))
                             ? Float.intBitsToFloat((int) (j2 & 0xFFFFFFFFL))

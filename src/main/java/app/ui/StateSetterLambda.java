@@ -2,12 +2,12 @@ package app.ui;
 
 import id.nkz.nokontzzzmanager.ui.MainActivity;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lazy.ListScope;
-import compose.ComposeLambda;
-import measure.Coordinates;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import geometry.Position;
 import selectors.KeySelector;
 import app.model.SettingsState;
@@ -19,10 +19,10 @@ import java.util.List;
  * shared state.
  */
 public final class StateSetterLambda implements Function1 {
-    public final MutableState2 state;
+    public final MutableState state;
     public final int variant;
 
-    public StateSetterLambda(MutableState2 mutableState2, int i) {
+    public StateSetterLambda(MutableState mutableState2, int i) {
         this.variant = i;
         this.state = mutableState2;
     }
@@ -31,7 +31,7 @@ public final class StateSetterLambda implements Function1 {
     public final Object invoke(Object p0) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        MutableState2 mutableState2 = this.state;
+        MutableState mutableState2 = this.state;
         switch (i) {
             case 0:
                 boolean zBooleanValue = ((Boolean) p0).booleanValue();
@@ -57,14 +57,14 @@ public final class StateSetterLambda implements Function1 {
                 mutableState2.setValue((String) p0);
                 return unit;
             case 6: {
-                ListScope scope = (ListScope) p0;
+                LazyListScope scope = (LazyListScope) p0;
                 List list = (List) mutableState2.getValue();
                 int size = list.size();
                 // Item count is read once from the current list; both the content type and the
                 // item body read the same list instance.
                 ListItemType itemType = new ListItemType(4, list);
                 ListItemContent itemContent = new ListItemContent(0, list);
-                scope.items(size, null, itemType, new ComposeLambda(802480018, true, itemContent));
+                scope.items(size, null, itemType, new ComposableLambdaImpl(802480018, true, itemContent));
                 return unit;
             }
             case 7: {
@@ -95,39 +95,39 @@ public final class StateSetterLambda implements Function1 {
                 return unit;
             }
             case 9: {
-                ListScope scope = (ListScope) p0;
+                LazyListScope scope = (LazyListScope) p0;
                 // The keyed items are framed by a fixed header item before and a footer item
                 // after.
-                ListScope.item(scope, null, SettingsActions.listHeader, 3);
+                LazyListScope.item(scope, null, SettingsActions.listHeader, 3);
                 List list2 = (List) mutableState2.getValue();
                 KeySelector selector = new KeySelector(6);
                 int size = list2.size();
                 ListItemKey itemKey = new ListItemKey(selector, list2, 3);
                 ListItemType itemType = new ListItemType(6, list2);
                 ListItemContent itemContent = new ListItemContent(1, list2);
-                scope.items(size, itemKey, itemType, new ComposeLambda(802480018, true, itemContent));
-                ListScope.item(scope, null, SettingsActions.listFooter, 3);
+                scope.items(size, itemKey, itemType, new ComposableLambdaImpl(802480018, true, itemContent));
+                LazyListScope.item(scope, null, SettingsActions.listFooter, 3);
                 return unit;
             }
             case 10:
-                mutableState2.setValue((Coordinates) p0);
+                mutableState2.setValue((LayoutCoordinates) p0);
                 return unit;
             case 11:
                 // Stores the layout position converted to root coordinates, measured from offset
                 // zero.
-                mutableState2.setValue(new Position(((Coordinates) p0).toRoot(0L)));
+                mutableState2.setValue(new Position(((LayoutCoordinates) p0).toRoot(0L)));
                 return unit;
             case 12:
                 ((Function1) mutableState2.getValue()).invoke((Position) p0);
                 return unit;
             case 13:
-                mutableState2.setValue((Coordinates) p0);
+                mutableState2.setValue((LayoutCoordinates) p0);
                 return unit;
             case 14:
-                mutableState2.setValue((Coordinates) p0);
+                mutableState2.setValue((LayoutCoordinates) p0);
                 return unit;
             case 15:
-                mutableState2.setValue((Coordinates) p0);
+                mutableState2.setValue((LayoutCoordinates) p0);
                 return unit;
             case 16: {
                 Float number = (Float) p0;

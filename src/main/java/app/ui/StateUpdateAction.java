@@ -24,12 +24,12 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((f1.x0_2) this.primary).setValue(((ServiceStarter) this.item).value);
-                ((f1.x0_2) this.secondary).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) this.primary).setValue(((ServiceStarter) this.item).value);
+                ((androidx.compose.runtime.MutableState) this.secondary).setValue(Boolean.TRUE);
                 break;
             case 1:
-                ((f1.x0_2) this.primary).setValue(((ServiceStarter) this.item).value);
-                ((f1.x0_2) this.secondary).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) this.primary).setValue(((ServiceStarter) this.item).value);
+                ((androidx.compose.runtime.MutableState) this.secondary).setValue(Boolean.TRUE);
                 break;
             default:
                 FileItem fileItem = (FileItem) this.item;

@@ -3,7 +3,7 @@ package app.ui;
 import activity.ActivityResultRegistryKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Takes five backup options, stores them as pending, clears loading, then starts the activity
@@ -11,11 +11,11 @@ import runtime.MutableState2;
  */
 public final class StateUpdater implements Function5 {
    public final ActivityResultRegistryKey activity;
-   public final MutableState2 loadingState;
+   public final MutableState loadingState;
    public final String message;
-   public final MutableState2 valueState;
+   public final MutableState valueState;
 
-   public StateUpdater(ActivityResultRegistryKey activity, String message, MutableState2 valueState, MutableState2 loadingState) {
+   public StateUpdater(ActivityResultRegistryKey activity, String message, MutableState valueState, MutableState loadingState) {
       this.activity = activity;
       this.message = message;
       this.valueState = valueState;

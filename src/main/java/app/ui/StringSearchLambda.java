@@ -26,7 +26,7 @@ public final class StringSearchLambda implements kotlin.jvm.functions.Function2 
    public final Object invoke(Object first, Object second) {
       switch (this.kind) {
          case 0: {
-            f1.r_2 composer = (f1.r_2) first;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
             AppUiUtilsKt.ItemList(this.items, composer, f1.s_2.F(1));
             return kotlin.Unit.INSTANCE;
          }

@@ -17,7 +17,7 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
    public Object scope;
    public final Object owner;
 
-   public SuspendAction(MainActivity activity, MainViewModel viewModel, f1.x0_2 dialogState, kotlin.coroutines.Continuation continuation) {
+   public SuspendAction(MainActivity activity, MainViewModel viewModel, androidx.compose.runtime.MutableState dialogState, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.caseIndex = 0;
       this.scope = activity;
@@ -64,21 +64,21 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       switch (this.caseIndex) {
          case 0:
-            return new SuspendAction((MainActivity) this.scope, (MainViewModel) this.owner, (f1.x0_2) this.state, continuation);
+            return new SuspendAction((MainActivity) this.scope, (MainViewModel) this.owner, (androidx.compose.runtime.MutableState) this.state, continuation);
          case 1: {
             // Copies for cases 1 to 4 store the received value in scope, which t later reads as
             // the coroutine scope or channel result.
-            SuspendAction action = new SuspendAction((c1.f_2) this.owner, (i0.f_2) this.state, continuation, 1);
+            SuspendAction action = new SuspendAction((c1.f_2) this.owner, (androidx.compose.foundation.shape.RoundedCornerShape) this.state, continuation, 1);
             action.scope = value;
             return action;
          }
          case 2: {
-            SuspendAction action = new SuspendAction((c1.k) this.owner, (i0.f_2) this.state, continuation, 2);
+            SuspendAction action = new SuspendAction((c1.k) this.owner, (androidx.compose.foundation.shape.RoundedCornerShape) this.state, continuation, 2);
             action.scope = value;
             return action;
          }
          case 3: {
-            SuspendAction action = new SuspendAction((m2.z_2) this.owner, (j0.o0_2) this.state, continuation, 3);
+            SuspendAction action = new SuspendAction((androidx.compose.ui.input.pointer.PointerInputScope) this.owner, (j0.o0_2) this.state, continuation, 3);
             action.scope = value;
             return action;
          }
@@ -88,7 +88,7 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
             return action;
          }
          default:
-            return new SuspendAction((f1.x0_2) this.state, (q5.p_2) this.scope, (r1.r_2) this.owner, continuation);
+            return new SuspendAction((androidx.compose.runtime.MutableState) this.state, (q5.p_2) this.scope, (androidx.compose.runtime.snapshots.SnapshotStateList) this.owner, continuation);
       }
    }
 
@@ -103,16 +103,16 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
                // Both state holders are checked for null, so a missing activity or state skips
                // that update while the view model reload still runs.
                if (activity != null) {
-                  f1.h1_2 batteryState = activity.batteryState;
+                  androidx.compose.runtime.MutableState batteryState = activity.batteryState;
                   if (batteryState != null) {
                      batteryState.setValue(Boolean.TRUE);
                   }
                }
 
                if (activity != null) {
-                  f1.h1_2 errorState = activity.errorState;
+                  androidx.compose.runtime.MutableState errorState = activity.errorState;
                   if (errorState != null) {
-                     f1.x0_2 dialogState = (f1.x0_2) this.state;
+                     androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.state;
                      errorState.setValue(new StateCallbackLambda(dialogState, 8));
                   }
                }
@@ -125,7 +125,7 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
                kotlin.ResultKt.throwOnFailure(o);
                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                c1.f_2 target = (c1.f_2) this.owner;
-               i0.f_2 interactions = (i0.f_2) this.state;
+               androidx.compose.foundation.shape.RoundedCornerShape interactions = (androidx.compose.foundation.shape.RoundedCornerShape) this.state;
                // Starts four child coroutines over the same target and interactions, differing
                // only in the last index 0 to 3.
                ja.x_2.w(coroutineScope, null, null, new c1.e_2(target, interactions, null, 0), 3);
@@ -137,7 +137,7 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
                kotlin.ResultKt.throwOnFailure(o);
                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                c1.k target = (c1.k) this.owner;
-               i0.f_2 interactions = (i0.f_2) this.state;
+               androidx.compose.foundation.shape.RoundedCornerShape interactions = (androidx.compose.foundation.shape.RoundedCornerShape) this.state;
                ja.x_2.w(coroutineScope, null, null, new c1.i_2(target, interactions, null, 1), 3);
                ja.x_2.w(coroutineScope, null, null, new c1.i_2(target, interactions, null, 2), 3);
                ja.x_2.w(coroutineScope, null, null, new c1.i_2(target, interactions, null, 3), 3);
@@ -146,7 +146,7 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
             case 3: {
                kotlin.ResultKt.throwOnFailure(o);
                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-               m2.z_2 target = (m2.z_2) this.owner;
+               androidx.compose.ui.input.pointer.PointerInputScope target = (androidx.compose.ui.input.pointer.PointerInputScope) this.owner;
                j0.o0_2 fieldState = (j0.o0_2) this.state;
                j0.t_2 firstJob = new j0.t_2(target, fieldState, null, 1);
                // Both jobs start undispatched, so each begins running at once in the caller before
@@ -192,9 +192,9 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
             }
             default: {
                kotlin.ResultKt.throwOnFailure(o);
-               Iterable<p5.c_2> entries = (Set<p5.c_2>) ((f1.x0_2) this.state).getValue();
+               Iterable<p5.c_2> entries = (Set<p5.c_2>) ((androidx.compose.runtime.MutableState) this.state).getValue();
                p5.w_2 navigator = (q5.p_2) this.scope;
-               r1.r_2 kept = (r1.r_2) this.owner;
+               androidx.compose.runtime.snapshots.SnapshotStateList kept = (androidx.compose.runtime.snapshots.SnapshotStateList) this.owner;
                for (p5.c_2 entry : entries) {
                   // Entries are passed on only when they are neither in the current back stack
                   // list nor in the kept collection.
@@ -224,7 +224,7 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
       throw (T) thrown;
    }
 
-   public SuspendAction(f1.x0_2 selection, q5.p_2 navigator, r1.r_2 kept, kotlin.coroutines.Continuation continuation) {
+   public SuspendAction(androidx.compose.runtime.MutableState selection, q5.p_2 navigator, androidx.compose.runtime.snapshots.SnapshotStateList kept, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       // Fixes this constructor to the default branch used by r and t.
       this.caseIndex = 5;

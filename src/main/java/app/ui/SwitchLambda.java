@@ -10,7 +10,7 @@ import android.os.LocaleList;
 import android.view.View;
 
 import b1.da_2;
-import b1.e8_2;
+import androidx.compose.material3.SheetState;
 import b1.ka_2;
 import b1.l5_2;
 
@@ -45,7 +45,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
     * Always builds the default branch (28): the scale state goes in captured and the offset state
     * in receiver.
     */
-   public SwitchLambda(ka_2 owner, t.p1_2 scaleState, f1.x0_2 offsetState) {
+   public SwitchLambda(ka_2 owner, t.p1_2 scaleState, androidx.compose.runtime.MutableState offsetState) {
       this.switchId = 28;
       this.captured = scaleState;
       this.receiver = offsetState;
@@ -61,7 +61,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
          switch (this.switchId) {
             case 0: {
                String value = (String) this.captured;
-               f1.x0_2 state = (f1.x0_2) this.receiver;
+               androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.receiver;
                state.setValue(value);
                return kotlin.Unit.INSTANCE;
             }
@@ -82,20 +82,20 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 3: {
                OptionItem option = (OptionItem) this.captured;
-               f1.x0_2 state = (f1.x0_2) this.receiver;
+               androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.receiver;
                state.setValue(option);
                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                List items = (List) this.captured;
                ListController controller = (ListController) this.receiver;
-               d0.i_2 listScope = (d0.i_2) o;
+               androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) o;
                int size = items.size();
                // The item count is read once here; the list scope is told this size together with
                // content-type and item-content callbacks over the same list.
                ContentTypeLambda contentType = new ContentTypeLambda(2, items);
                ItemContentLambda itemContent = new ItemContentLambda(items, items, controller, 0);
-               listScope.q(size, null, contentType, new n1.d_2(2039820996, true, itemContent));
+               listScope.q(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemContent));
                return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -105,19 +105,19 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 6: {
                ModeOption option = (ModeOption) this.captured;
-               f1.x0_2 state = (f1.x0_2) this.receiver;
+               androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.receiver;
                state.setValue(option);
                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                ChoiceOption option = (ChoiceOption) this.captured;
-               f1.x0_2 state = (f1.x0_2) this.receiver;
+               androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.receiver;
                state.setValue(option);
                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                Context context = (Context) this.captured;
-               f1.x0_2 dialogState = (f1.x0_2) this.receiver;
+               androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.receiver;
                String language = (String) o;
                // The locale is written to the regular preferences when they are available, and
                // also to device-protected storage, so it can be read before the user unlocks the
@@ -188,14 +188,14 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 9: {
                b0.h1_2 border = (b0.h1_2) this.captured;
-               p2.f1_2 path = (p2.f1_2) this.receiver;
-               p2.e1_2 drawScope = (p2.e1_2) o;
+               androidx.compose.ui.layout.Placeable path = (androidx.compose.ui.layout.Placeable) this.receiver;
+               androidx.compose.ui.layout.Placeable.PlacementScope drawScope = (androidx.compose.ui.layout.Placeable.PlacementScope) o;
                // The flag on the border picks which of two path-drawing calls is used; both
                // receive the same two values converted by the draw scope.
                if (border.v) {
-                  p2.e1_2.m(drawScope, path, drawScope.P(border.r), drawScope.P(border.s));
+                  androidx.compose.ui.layout.Placeable.PlacementScope.m(drawScope, path, drawScope.P(border.r), drawScope.P(border.s));
                } else {
-                  p2.e1_2.h(drawScope, path, drawScope.P(border.r), drawScope.P(border.s));
+                  androidx.compose.ui.layout.Placeable.PlacementScope.h(drawScope, path, drawScope.P(border.r), drawScope.P(border.s));
                }
 
                return kotlin.Unit.INSTANCE;
@@ -207,18 +207,18 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                return new DisposeEffectLambda(3, handler, view);
             }
             case 11: {
-               a2.i_2 brush = (a2.i_2) this.captured;
+               androidx.compose.ui.graphics.Path brush = (androidx.compose.ui.graphics.Path) this.captured;
                b1.p3_2 indicator = (b1.p3_2) this.receiver;
                r2.h0_2 contentScope = (r2.h0_2) o;
                contentScope.a();
-               t.c_2 animatable = indicator.A;
+               androidx.compose.animation.core.Animatable animatable = indicator.A;
                // Draws the brush with the color read from the indicator's animatable at the moment
                // of drawing.
-               c2.d_2.z(contentScope, brush, new a2.t0_2(((a2.u_2) animatable.d()).a), 0.0F, null, 60);
+               c2.DrawOps.z(contentScope, brush, new androidx.compose.ui.graphics.SolidColor(((androidx.compose.ui.graphics.Color) animatable.d()).a), 0.0F, null, 60);
                return kotlin.Unit.INSTANCE;
             }
             case 12: {
-               e8_2 sheetState = (e8_2) this.captured;
+               SheetState sheetState = (SheetState) this.captured;
                kotlin.jvm.functions.Function0 onHidden = (kotlin.jvm.functions.Function0) this.receiver;
                // The hidden callback runs only when the sheet state check returns false.
                if (!sheetState.e()) {
@@ -228,10 +228,10 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                return kotlin.Unit.INSTANCE;
             }
             case 13: {
-               e8_2 sheetState = (e8_2) this.captured;
-               t.c_2 progress = (t.c_2) this.receiver;
-               a2.n0_2 layerScope = (a2.n0_2) o;
-               float offset = ((f1.d1_2) sheetState.d.g).g();
+               SheetState sheetState = (SheetState) this.captured;
+               androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) this.receiver;
+               androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
+               float offset = ((androidx.compose.runtime.MutableFloatState) sheetState.d.g).getFloatValue();
                // The low 32 bits of the packed size hold the height as float bits.
                float height = Float.intBitsToFloat((int) (layerScope.p & 4294967295L));
                // NaN offset or height, or a zero height, would make the pivot fraction undefined,
@@ -250,11 +250,11 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             case 14: {
                String label = (String) this.captured;
                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.receiver;
-               z2.z_2 semantics = (z2.z_2) o;
+               androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                z2.x_2.h(semantics, 1.0F);
                z2.x_2.c(semantics, label);
                a5.e_2 action = new a5.e_2(4, onAction);
-               semantics.a(z2.m_2.b, new z2.a_2(null, action));
+               semantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(null, action));
                return kotlin.Unit.INSTANCE;
             }
             case 15: {
@@ -354,9 +354,9 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                return new DisposeEffectLambda(5, dispatcher, callback);
             }
             case 26: {
-               a2.q0_2 shape = (a2.q0_2) this.captured;
+               androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) this.captured;
                da_2 colorSource = (da_2) this.receiver;
-               x1.d_2 cacheScope = (x1.d_2) o;
+               androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) o;
                a2.b0_2 outline = shape.a(cacheScope.d.c(), cacheScope.d.getLayoutDirection(), cacheScope);
                // Builds a branch-27 callback that draws the outline computed here from the cache
                // size and layout direction.
@@ -366,13 +366,13 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             case 27: {
                a2.b0_2 outline = (a2.b0_2) this.captured;
                da_2 colorSource = (da_2) this.receiver;
-               a2.b0_2.l((c2.d_2) o, outline, colorSource.a());
+               a2.b0_2.l((androidx.compose.ui.graphics.drawscope.DrawScope) o, outline, colorSource.a());
                return kotlin.Unit.INSTANCE;
             }
             default: {
-               f1.u2 scale = (f1.u2) this.captured;
-               f1.x0_2 offsetState = (f1.x0_2) this.receiver;
-               z1.e_2 offset = (z1.e_2) o;
+               androidx.compose.runtime.State scale = (androidx.compose.runtime.State) this.captured;
+               androidx.compose.runtime.MutableState offsetState = (androidx.compose.runtime.MutableState) this.receiver;
+               androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) o;
                float factor = ((Number) scale.getValue()).floatValue();
                // The offset packs x in the high 32 bits and y in the low 32 bits as float bits;
                // both are multiplied by the current scale, for example (10, 4) at scale 2 gives
@@ -381,11 +381,11 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                float scaledY = Float.intBitsToFloat((int) (offset.a & 4294967295L)) * factor;
                // The state is written only when either scaled coordinate differs, which avoids
                // setting an equal value again.
-               if (Float.intBitsToFloat((int) (((z1.e_2) offsetState.getValue()).a >> 32)) != scaledX
-                     || Float.intBitsToFloat((int) (((z1.e_2) offsetState.getValue()).a & 4294967295L)) != scaledY) {
+               if (Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Offset) offsetState.getValue()).a >> 32)) != scaledX
+                     || Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Offset) offsetState.getValue()).a & 4294967295L)) != scaledY) {
                   long packed = (long) Float.floatToRawIntBits(scaledX) << 32
                         | 4294967295L & Float.floatToRawIntBits(scaledY);
-                  offsetState.setValue(new z1.e_2(packed));
+                  offsetState.setValue(new androidx.compose.ui.geometry.Offset(packed));
                }
 
                return kotlin.Unit.INSTANCE;

@@ -16,16 +16,16 @@ public final class SyncedStatsLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f1.r_2 $composer = (f1.r_2) obj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         int $changed = (Integer) obj2;
-        if ($composer.P($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             String str = p8.b_2.t(R.string.stats_synced, $composer);
-            c3.n0_2 textStyle = ((nb) $composer.j(ob.a)).o;
+            androidx.compose.ui.text.TextStyle textStyle = ((nb) $composer.consume(ob.a)).o;
             // The synced-at value goes in the color parameter slot of the text call; 8 and 2 are
             // the horizontal and vertical padding.
-            pa.b(str, b0.b_2.v(t1.o_2.a, 8, 2), this.$syncedAt, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 131064);
+            pa.b(str, b0.b_2.v(androidx.compose.ui.Modifier.Companion, 8, 2), this.$syncedAt, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 131064);
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

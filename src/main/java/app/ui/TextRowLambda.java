@@ -22,7 +22,7 @@ public final class TextRowLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f1.r_2 composer = (f1.r_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming change bits are not used; a fixed flag of 1 forces textRow to recompose.
         int changed = f1.s_2.F(1);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -11,39 +11,37 @@ import id.nkz.nokontzzzmanager.R;
 import indication.ClickableAction;
 import indication.ColorHolder;
 import indication.ColorLocals;
-import layout.AnimatedState;
-import layout.AnimatedStateFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import layout.AnimationDefaults;
 import layout.BoxFactory;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.PaddingKt;
 import material.AppColors;
 import material.AppSettingsKey;
-import material.AppTheme;
-import material.ColorScheme;
-import material.ColorSchemeLocal;
+import b1.w_2;
+import b1.g1_2;
+import b1.h1_2;
 import material.StateHolder;
-import material.SurfaceHelper;
-import material.Text;
+import b1.e7_2;
+import b1.pa;
 import material.TextStyleState;
 import material.TransitionHost;
 import material.TuningSession;
-import model.ThemeMode;
-import composition.ComposeNode;
-import node.ComposeUiNode;
-import node.ComposeUiNodeFields;
-import node.LayoutNodeFactory;
+import b9.ThemeMode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
 import resources.ComposeNodeKt;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+import java.lang.Object;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import text.TextStyle;
-import ui.AlignmentConstants;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+
 import ui.Box;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.Alignment.Vertical;
 import draw.ClickableModifiers;
 
 /**
@@ -95,75 +93,75 @@ public final class ThemeLambda implements Function3 {
                 // skipping only when the pattern equals 16, meaning the inputs are known
                 // unchanged. Any other pattern forces the body to run.
                 if (cmp.shouldExecute((changedBits & 1), ((changedBits & 17) != 16))) {
-                    Modifier modifier = BoxFactory.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                    Modifier modifier = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // One 12-unit value serves as both the vertical padding and the gap between
                     // radio button and label.
                     float pill = 12;
-                    Modifier modifier2 = PaddingKt.padding(modifier, 16, pill);
-                    VerticalAlignment startAlign = AlignmentConstants.centerVertically;
-                    AnimatedState animatedState = AnimatedStateFactory.create(AnimationDefaults.spacedBy(pill), startAlign, cmp, 54);
-                    int hash = Long.hashCode(cmp.compoundKeyHash);
-                    ComposeNode node = cmp.currentLocals();
-                    Modifier mod = Box.materialize(cmp, modifier2);
-                    ComposeUiNode.companion.getClass();
-                    LayoutNodeFactory factory = ComposeUiNodeFields.factory;
+                    Modifier modifier2 = b0.b_2.v(modifier, 16, pill);
+                    Vertical startAlign = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    MeasurePolicy animatedState = RowKt.rowMeasurePolicy(b0.h_2.g(pill), startAlign, cmp, 54);
+                    int hash = Long.hashCode(cmp.getCompositeKeyHashCode());
+                    CompositionLocalMap node = cmp.getCurrentCompositionLocalMap();
+                    Modifier mod = androidx.compose.ui.ComposedModifierKt.materializeModifier(cmp, modifier2);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Companion factory = Companion.getConstructor();
                     // The emitted node's setters run in this order: measure policy, locals, key
                     // hash, attach, modifier. The row body lands inside this node until
                     // endGroup(true).
                     cmp.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, and the setters update only changed values.
-                    if (cmp.inserting) {
+                    if (cmp.getInserting()) {
                         cmp.createNode(factory);
                     } else {
                         cmp.useNode();
                     }
-                    ComposerKt.set(cmp, animatedState, ComposeUiNodeFields.setMeasurePolicy);
-                    ComposerKt.set(cmp, node, ComposeUiNodeFields.setLocals);
-                    ComposerKt.setInt(cmp, hash, ComposeUiNodeFields.setKeyHash);
-                    ComposerKt.init(cmp, ComposeUiNodeFields.attach);
-                    ComposerKt.set(cmp, mod, ComposeUiNodeFields.setModifier);
-                    CompositionLocal colorSchemeLocal = ColorSchemeLocal.local;
-                    long modSurface = (((ColorScheme) cmp.consume(colorSchemeLocal)).primary);
+                    f1.s_2.C(cmp, animatedState, Companion.getSetMeasurePolicy());
+                    f1.s_2.C(cmp, node, Companion.getSetResolvedCompositionLocals());
+                    f1.s_2.u(cmp, hash, Companion.getSetCompositeKeyHash());
+                    f1.s_2.y(cmp, Companion.getApplyOnDeactivatedNodeAssertion());
+                    f1.s_2.C(cmp, mod, Companion.getSetModifier());
+                    ProvidableCompositionLocal colorSchemeLocal = h1_2.a;
+                    long modSurface = (((g1_2) cmp.consume(colorSchemeLocal)).a);
                     // The selected colour is primary. The unselected colour is onSurface at 60%
                     // alpha.
-                    TextStyleState selectionTint = AppTheme.selectionStyle(modSurface, ColorDefaults.withAlpha(0.6f, ((ColorScheme) cmp.consume(colorSchemeLocal)).onSurface), cmp);
-                    SurfaceHelper.radioButton(dark, null, null, false, selectionTint, cmp, 48);
+                    TextStyleState selectionTint = w_2.u(modSurface, a2.ColorOps.copyAlpha(0.6f, ((g1_2) cmp.consume(colorSchemeLocal)).q), cmp);
+                    e7_2.a(dark, null, null, false, selectionTint, cmp, 48);
                     String label;
                     // Branches on ordinal, so the order of ThemeMode constants fixes the labels: 0
                     // system, 1 light, 2 dark.
                     switch (mode.ordinal()) {
                         case 0:
-                            label = ComposeNodeKt.stringResource(cmp, 1487785541, R.string.theme_system, cmp, false);
+                            label = v5.c_2.b(cmp, 1487785541, R.string.theme_system, cmp, false);
                             break;
                         case 1:
-                            label = ComposeNodeKt.stringResource(cmp, 1487788772, R.string.theme_light, cmp, false);
+                            label = v5.c_2.b(cmp, 1487788772, R.string.theme_light, cmp, false);
                             break;
                         case 2:
-                            label = ComposeNodeKt.stringResource(cmp, 1487791939, R.string.theme_dark, cmp, false);
+                            label = v5.c_2.b(cmp, 1487791939, R.string.theme_dark, cmp, false);
                             break;
                         default:
                             // Any other ordinal opens and closes an empty group, then reports an
                             // unreachable branch and returns null instead of Unit.
-                            cmp.startReplaceGroup(1487782960); cmp.endGroup(false); CoroutineErrors.noBranch(); return null;
+                            cmp.startReplaceGroup(1487782960); cmp.endReplaceGroup(); CoroutineErrors.noBranch(); return null;
                     }
                     // The last argument is a bit mask of which copy parameters keep their
                     // defaults. Only the font weight is overridden here.
-                    TextStyle textStyle = TextStyle.copy(((AppColors) cmp.consume(AppSettingsKey.local)).body, 0L, 0L,
-                            (dark ? FontWeight.bold : FontWeight.normal), null, 0L, 0L, null, 16777211);
+                    TextStyle textStyle = c3.TextStyleOps.copy(((AppColors) cmp.consume(AppSettingsKey.local)).body, 0L, 0L,
+                            (dark ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal()), null, 0L, 0L, null, 16777211);
                     long textColor;
                     if (dark) {
                         // Each colour branch has its own replace-group key so slot positions stay
                         // distinct when dark flips. Both branches share the endGroup below.
                         cmp.startReplaceGroup(1487805127);
-                        textColor = ((ColorScheme) cmp.consume(colorSchemeLocal)).primary;
+                        textColor = ((g1_2) cmp.consume(colorSchemeLocal)).a;
                     } else {
                         cmp.startReplaceGroup(1487806377);
-                        textColor = ((ColorScheme) cmp.consume(colorSchemeLocal)).onSurface;
+                        textColor = ((g1_2) cmp.consume(colorSchemeLocal)).q;
                     }
-                    cmp.endGroup(false);
-                    Text.text(label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, cmp, 0, 0, 131066);
-                    cmp.endGroup(true);
+                    cmp.endReplaceGroup();
+                    pa.b(label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, cmp, 0, 0, 131066);
+                    cmp.endNode();
                 } else {
                     cmp.skipToGroupEnd();
                 }
@@ -192,18 +190,18 @@ public final class ThemeLambda implements Function3 {
                 long tint = ((ColorHolder) cmp.consume(ColorLocals.local)).color;
                 // Uses bitwise OR so all three changed checks run and record their values every
                 // time.
-                boolean changed = cmp.changedLong(tint) | cmp.changedInstance(action) | cmp.changedBoolean(dark);
+                boolean changed = cmp.changed(tint) | cmp.changedInstance(action) | cmp.changed(dark);
                 Object tag = cmp.rememberedValue();
                 // The ClickableAction is rebuilt only when the tint, action or dark flag changes,
                 // or on first composition when the slot still holds the empty marker. Otherwise
                 // the remembered instance is reused.
-                if (changed || tag == ComposerEmpty.instance) {
+                if (changed || tag == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     boolean darkValue = dark;
                     tag = new ClickableAction(tint, action, darkValue);
                     cmp.updateRememberedValue(tag);
                 }
                 Modifier mod = ClickableModifiers.modify(modifier, (Function1) tag);
-                cmp.endGroup(false);
+                cmp.endReplaceGroup();
                 return mod;
             }
         }

@@ -12,7 +12,7 @@ public final class ToastCallback implements kotlin.jvm.functions.Function1 {
    public final int mode;
    public final Context context;
    public final String message;
-   public final f1.x0_2 stateHolder;
+   public final androidx.compose.runtime.MutableState stateHolder;
 
    @Override
    public final Object invoke(Object p0) {
@@ -52,7 +52,7 @@ public final class ToastCallback implements kotlin.jvm.functions.Function1 {
       return kotlin.Unit.INSTANCE;
    }
 
-   public ToastCallback(Context context, String message, f1.x0_2 stateHolder, int mode) {
+   public ToastCallback(Context context, String message, androidx.compose.runtime.MutableState stateHolder, int mode) {
       this.mode = mode;
       this.context = context;
       this.message = message;

@@ -9,8 +9,7 @@ import ja.x_2;
 import kotlin.jvm.functions.Function0;
 import app.tuning2.ProfilesViewModel;
 import app.tuning2.TuningInitCoroutine;
-import runtime.MutableState;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 starts profile tuning; any other kind flips a toggle view model. Both do nothing when
@@ -22,7 +21,7 @@ public final class ToggleAction implements Function0 {
    public final MutableState state;
    public final int kind;
 
-   public ToggleAction(boolean enabled, ViewModel target, MutableState2 state, int kind) {
+   public ToggleAction(boolean enabled, ViewModel target, MutableState state, int kind) {
       this.kind = kind;
       this.enabled = enabled;
       this.target = target;
@@ -34,7 +33,7 @@ public final class ToggleAction implements Function0 {
       switch (this.kind) {
          case 0: {
             ProfilesViewModel viewModel = (ProfilesViewModel)this.target;
-            MutableState2 flag = (MutableState2)this.state;
+            MutableState flag = (MutableState)this.state;
             if (this.enabled) {
                // The coroutine runs in the view model scope, so it is cancelled when the view
                // model is cleared.

@@ -22,7 +22,7 @@ public final class ToggleContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.handler;
-        f1.r_2 composer = (f1.r_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         switch (kind) {
             case 0:
                 // F(1) sets the force bit so the child recomposes fully.

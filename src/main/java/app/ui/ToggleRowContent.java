@@ -22,7 +22,7 @@ public final class ToggleRowContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f1.r_2 composer = (f1.r_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (this.kind) {
             case 0:
                 SettingsActions.ToggleRow(this.enabled, this.value, this.onValueChange, composer, f1.s_2.F(1));

@@ -29,29 +29,29 @@ public final class TuningRowRenderer implements kotlin.jvm.functions.Function4 {
         switch (this.kind) {
             case 0:
                 {
-                    d0.c_2 itemScope = (d0.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    f1.r_2 composer = (f1.r_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int flags = ((Number) obj4).intValue();
                     int changed;
                     // The item scope and the index each get a change slot, following the same
                     // two-bit encoding used by the composables.
                     if ((flags & 6) == 0) {
-                        changed = (composer.f(itemScope) ? 4 : 2) | flags;
+                        changed = (composer.changed(itemScope) ? 4 : 2) | flags;
                     } else {
                         changed = flags;
                     }
                     if ((flags & 0x30) == 0) {
-                        changed |= composer.d(index) ? 32 : 16;
+                        changed |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.P(changed & 1, (changed & 0x93) != 146)) {
+                    if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
                         // The item is read from items, but the corner shape is decided from
                         // options.size(). For the first and last rows to be rounded correctly, the
                         // two lists are expected to have the same length.
                         AppInfo appInfo = (AppInfo) this.items.get(index);
-                        composer.Y(-784185826);
+                        composer.startReplaceGroup(-784185826);
                         List list = this.options;
-                        i0.f_2 shape;
+                        androidx.compose.foundation.shape.RoundedCornerShape shape;
                         // Outer corners of the group are rounded more than inner ones
                         if (list.size() == 1) {
                             shape = i0.g_2.a(24);
@@ -66,73 +66,73 @@ public final class TuningRowRenderer implements kotlin.jvm.functions.Function4 {
                         } else {
                             shape = i0.g_2.a(8);
                         }
-                        t1.r_2 fillWidth = b0.u1_2.d(t1.o_2.a, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
                         kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                         // The click handler is rebuilt whenever the select callback or the app
                         // entry changes, because it captures both.
-                        boolean invalid = composer.f(onSelect) | composer.f(appInfo);
-                        Object lambda = composer.M();
-                        if (invalid || lambda == f1.m_2.a) {
+                        boolean invalid = composer.changed(onSelect) | composer.f(appInfo);
+                        Object lambda = composer.rememberedValue();
+                        if (invalid || lambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             lambda = new ValueAction(onSelect, appInfo, 0);
-                            composer.i0(lambda);
+                            composer.updateRememberedValue(lambda);
                         }
-                        b1.w_2.c(v.j_2.j(fillWidth, false, null, (kotlin.jvm.functions.Function0) lambda, 15), shape,
-                                b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).F, 0L, composer, 0, 14), null, null,
+                        androidx.compose.material3.CardKt.Card(v.j_2.j(fillWidth, false, null, (kotlin.jvm.functions.Function0) lambda, 15), shape,
+                                b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).F, 0L, composer, 0, 14), null, null,
                                 n1.i_2.c(-775099753, new AppLabelLambda(0, appInfo), composer), composer, 196608, 24);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    d0.c_2 itemScope = (d0.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    f1.r_2 composer = (f1.r_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int flags = ((Number) obj4).intValue();
                     int changed;
                     if ((flags & 6) == 0) {
-                        changed = (composer.f(itemScope) ? 4 : 2) | flags;
+                        changed = (composer.changed(itemScope) ? 4 : 2) | flags;
                     } else {
                         changed = flags;
                     }
                     if ((flags & 0x30) == 0) {
-                        changed |= composer.d(index) ? 32 : 16;
+                        changed |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.P(changed & 1, (changed & 0x93) != 146)) {
+                    if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
                         // The items in this list are booleans that act as selection flags.
                         // Position shape comes from the shared helper, which is passed the option
                         // count.
                         boolean selected = (Boolean) this.items.get(index);
-                        composer.Y(-1410645167);
-                        t1.r_2 fillWidth = b0.u1_2.d(t1.o_2.a, 1.0F);
-                        i0.f_2 shape = SettingsLayout.itemShape(index, this.options.size());
+                        composer.startReplaceGroup(-1410645167);
+                        androidx.compose.ui.Modifier fillWidth = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = SettingsLayout.itemShape(index, this.options.size());
                         long borderColor;
                         if (selected) {
-                            composer.Y(924334208);
-                            borderColor = ((b1.g1_2) composer.j(b1.h1_2.a)).c;
+                            composer.startReplaceGroup(924334208);
+                            borderColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).c;
                         } else {
-                            composer.Y(924335744);
-                            borderColor = ((b1.g1_2) composer.j(b1.h1_2.a)).F;
+                            composer.startReplaceGroup(924335744);
+                            borderColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).F;
                         }
-                        composer.p(false);
-                        b1.l0_2 border = b1.w_2.s(borderColor, 0L, composer, 0, 14);
+                        composer.endReplaceGroup();
+                        androidx.compose.material3.CardColors border = b1.w_2.s(borderColor, 0L, composer, 0, 14);
                         kotlin.jvm.functions.Function1 onSelect = this.onSelect;
-                        boolean invalid = composer.f(onSelect)
-                                | (((changed & 0x70 ^ 0x30) <= 32 || !composer.d(index)) && (changed & 0x30) != 32 ? false : true);
-                        Object lambda = composer.M();
-                        if (invalid || lambda == f1.m_2.a) {
+                        boolean invalid = composer.changed(onSelect)
+                                | (((changed & 0x70 ^ 0x30) <= 32 || !composer.changed(index)) && (changed & 0x30) != 32 ? false : true);
+                        Object lambda = composer.rememberedValue();
+                        if (invalid || lambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             lambda = new IntegerCallbackLambda(index, 0, onSelect);
-                            composer.i0(lambda);
+                            composer.updateRememberedValue(lambda);
                         }
                         // 100663344 marks the modifier and content arguments as static for the
                         // card call.
                         b1.w_2.d((kotlin.jvm.functions.Function0) lambda, fillWidth, false, shape, border, null,
                                 n1.i_2.c(1389092827, new SettingItemLambda(index, selected, onSelect, 0), composer), composer, 100663344, 228);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

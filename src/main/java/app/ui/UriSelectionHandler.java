@@ -11,11 +11,11 @@ import app.importer.UriImportViewModel;
  * Receives five boolean choices and starts an import for the URI currently held in state.
  */
 public final class UriSelectionHandler implements kotlin.jvm.functions.Function5 {
-    public final f1.u2 uriState;
+    public final androidx.compose.runtime.State uriState;
     public final UriImportViewModel scope;
-    public final f1.x0_2 loading;
+    public final androidx.compose.runtime.MutableState loading;
 
-    public UriSelectionHandler(f1.x0_2 uriState, UriImportViewModel viewModel, f1.x0_2 loading) {
+    public UriSelectionHandler(androidx.compose.runtime.MutableState uriState, UriImportViewModel viewModel, androidx.compose.runtime.MutableState loading) {
         this.uriState = uriState;
         this.scope = viewModel;
         this.loading = loading;

@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function3;
 public final class ValidateAndSubmit implements Function0 {
     public final Context context;
     public final String emptyMessage;
-    public final f1.x0_2 enabledState;
+    public final androidx.compose.runtime.MutableState enabledState;
     public final String invalidMessage;
     public final Function3 onValid;
-    public final f1.x0_2 nameState;
-    public final f1.x0_2 pathState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState pathState;
 
     /**
      * The messages come in from the caller, and the states are read only when invoke runs.
      */
-    public ValidateAndSubmit(Function3 onValid, Context context, String invalidMessage, String emptyMessage, f1.x0_2 nameState, f1.x0_2 pathState, f1.x0_2 enabledState) {
+    public ValidateAndSubmit(Function3 onValid, Context context, String invalidMessage, String emptyMessage, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState pathState, androidx.compose.runtime.MutableState enabledState) {
         this.onValid = onValid;
         this.context = context;
         this.invalidMessage = invalidMessage;
@@ -34,14 +34,14 @@ public final class ValidateAndSubmit implements Function0 {
 
     @Override
     public final Object invoke() {
-        f1.u2 name = this.nameState;
+        androidx.compose.runtime.State name = this.nameState;
         boolean blank = kotlin.text.StringsKt.isBlank((String) name.getValue());
         Context context = this.context;
         // The name must be non-blank and contain "/" before any path check; failing here shows
         // emptyMessage as a short toast.
         if (!blank && s_2.K((String) name.getValue(), "/")) {
             if (SettingsActions.isValidPath((String) name.getValue())) {
-                f1.u2 path = this.pathState;
+                androidx.compose.runtime.State path = this.pathState;
                 // Both name and path must pass isValidPath; any failure shows invalidMessage as a
                 // long toast and onValid is not called.
                 if (SettingsActions.isValidPath((String) path.getValue())) {

@@ -5,9 +5,9 @@ package app.ui;
  */
 public final class ValueSupplier implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
-    public final d0.t_2 source;
+    public final androidx.compose.foundation.lazy.LazyListState source;
 
-    public ValueSupplier(d0.t_2 source, int i) {
+    public ValueSupplier(androidx.compose.foundation.lazy.LazyListState source, int i) {
         this.caseIndex = i;
         this.source = source;
     }
@@ -15,7 +15,7 @@ public final class ValueSupplier implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         int i = this.caseIndex;
-        d0.t_2 source = this.source;
+        androidx.compose.foundation.lazy.LazyListState source = this.source;
         switch (i) {
             case 0:
                 break;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.service.BatteryMonitorStarter;
 import app.settings.BackupExportTask;
 import app.settings.PreferencesViewModel;
-import app.theme.ThemeMode;
+import b9.ThemeMode;
 import app.tuning.TuningLambda;
 import kotlin.Unit;
 import id.nkz.nokontzzzmanager.service.BatteryMonitorService;
@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function1;
 public final class ViewModelCallbacks implements Function1 {
     public final int handler;
     public final PreferencesViewModel valueState;
-    public final f1.x0_2 extraState;
+    public final androidx.compose.runtime.MutableState extraState;
 
     /**
      * kind picks the action, and the state's meaning depends on it: pending backup options, an
      * import flag or a dialog flag.
      */
-    public ViewModelCallbacks(PreferencesViewModel viewModel, f1.x0_2 state, int kind) {
+    public ViewModelCallbacks(PreferencesViewModel viewModel, androidx.compose.runtime.MutableState state, int kind) {
         this.handler = kind;
         this.valueState = viewModel;
         this.extraState = state;
@@ -32,7 +32,7 @@ public final class ViewModelCallbacks implements Function1 {
         int kind = this.handler;
         PreferencesViewModel viewModel = this.valueState;
         Unit unit = Unit.INSTANCE;
-        f1.x0_2 state = this.extraState;
+        androidx.compose.runtime.MutableState state = this.extraState;
         switch (kind) {
             case 0:
                 Uri exportUri = (Uri) argument;

@@ -4,9 +4,9 @@ package app.ui;
 public final class ViewModelLambda implements kotlin.jvm.functions.Function4 {
     public final /* synthetic */ int kind;
     public final Object key;
-    public final f1.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public /* synthetic */ ViewModelLambda(Object key, f1.x0_2 state, int kind) {
+    public /* synthetic */ ViewModelLambda(Object key, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.key = key;
         this.state = state;
@@ -16,7 +16,7 @@ public final class ViewModelLambda implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         kotlin.Unit result = null;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        f1.x0_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         Object obj5 = this.key;
         switch (this.kind) {
             case 0: {
@@ -51,7 +51,7 @@ public final class ViewModelLambda implements kotlin.jvm.functions.Function4 {
             }
             default: {
                 p5.r_2 host = (p5.r_2) obj5;
-                f1.r_2 $composer = (f1.r_2) obj3;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj3;
                 // A view model store owner is required; without one an error is raised and null is
                 // returned.
                 androidx.lifecycle.b1_2 this_$iv = n5.a_2.a($composer);
@@ -66,10 +66,10 @@ public final class ViewModelLambda implements kotlin.jvm.functions.Function4 {
                     // The effect callback is remembered per view model instance, so a new view
                     // model gets a new callback.
                     boolean changed = $composer.h(viewModel);
-                    Object local$iv = $composer.M();
-                    if (changed || local$iv == f1.m_2.a) {
+                    Object local$iv = $composer.rememberedValue();
+                    if (changed || local$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         local$iv = new e0.m_2(29, viewModel, mutableState);
-                        $composer.i0(local$iv);
+                        $composer.updateRememberedValue(local$iv);
                     }
                     f1.s_2.d(viewModel, (kotlin.jvm.functions.Function1) local$iv, $composer);
                     ProfileComposables.TuningScreen(host, viewModel, $composer, 64);

@@ -17,7 +17,7 @@ public final class BlockLambda implements kotlin.jvm.functions.Function2 {
      * Fixes variant at 2 and stores a modifier and list, which only the default branch of g reads
      * back.
      */
-    public BlockLambda(t1.r_2 modifier, long delay, List list, int flags) {
+    public BlockLambda(androidx.compose.ui.Modifier modifier, long delay, List list, int flags) {
         this.variant = 2;
         this.owner = modifier;
         this.delay = delay;
@@ -25,7 +25,7 @@ public final class BlockLambda implements kotlin.jvm.functions.Function2 {
         this.flags = flags;
     }
 
-    public BlockLambda(long delay, c3.n0_2 textStyle, kotlin.jvm.functions.Function2 content, int flags, int variant) {
+    public BlockLambda(long delay, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 content, int flags, int variant) {
         this.variant = variant;
         this.delay = delay;
         this.owner = textStyle;
@@ -40,9 +40,9 @@ public final class BlockLambda implements kotlin.jvm.functions.Function2 {
         int flags = this.flags;
         switch (selected) {
             case 0:
-                c3.n0_2 textStyle = (c3.n0_2) this.owner;
+                androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) this.owner;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.callback;
-                f1.r_2 composer2 = (f1.r_2) composer;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 // Every branch ORs bit 0 into flags before passing them through F, so the callee
                 // always receives that bit set whatever flags the constructor got.
                 int updatedFlags = f1.s_2.F(flags | 1);
@@ -50,17 +50,17 @@ public final class BlockLambda implements kotlin.jvm.functions.Function2 {
                 z_2.c(delay, textStyle, content, composer2, updatedFlags);
                 return unit;
             case 1:
-                c3.n0_2 textStyle2 = (c3.n0_2) this.owner;
+                androidx.compose.ui.text.TextStyle textStyle2 = (androidx.compose.ui.text.TextStyle) this.owner;
                 kotlin.jvm.functions.Function2 content2 = (kotlin.jvm.functions.Function2) this.callback;
-                f1.r_2 composer3 = (f1.r_2) composer;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                 int updatedFlags2 = f1.s_2.F(flags | 1);
                 long delay2 = this.delay;
                 w0.b(delay2, textStyle2, content2, composer3, updatedFlags2);
                 return unit;
             default:
-                t1.r_2 modifier = (t1.r_2) this.owner;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.owner;
                 List list = (List) this.callback;
-                f1.r_2 composer4 = (f1.r_2) composer;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composer;
                 int updatedFlags3 = f1.s_2.F(flags | 1);
                 long delay3 = this.delay;
                 b1.w_2.j(modifier, delay3, list, composer4, updatedFlags3);

@@ -20,7 +20,7 @@ public final class PathDataParser implements h5.l_2 {
         float[] points = this.points;
         // Packs x into the high 32 bits and y into the low 32 as raw float bits; the mask keeps a
         // negative y from sign-extending over x.
-        long packed = a2.g0_2.b(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), points);
+        long packed = androidx.compose.ui.graphics.Outline.b(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), points);
         // Unpacks the result the same way: high half is x, low half is y.
         return q.h_2.a(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
     }

@@ -18,7 +18,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(m2.z_2 scope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 Object result = ja.x_2.i(new s_2(scope, this.owner, null, 0), continuation);

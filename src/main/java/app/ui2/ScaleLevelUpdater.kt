@@ -6,7 +6,7 @@ import app.ui.SuspendAction
  * Mode picks what animates: 0 onLow, 1 onHigh, 2 onMid, 3 onStep. Any other value hands model and
  * levels to a SuspendAction instead.
  */
-class ScaleLevelUpdater(val model: ScaleModel, val levels: i0.f_2, val mode: Int) {
+class ScaleLevelUpdater(val model: ScaleModel, val levels: androidx.compose.foundation.shape.RoundedCornerShape, val mode: Int) {
     suspend operator fun invoke() {
         when(mode) {
             0 -> {

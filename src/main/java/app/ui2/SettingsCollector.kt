@@ -6,7 +6,7 @@ import app.ui.SuspendAction
  * Mode order differs from ScaleLevelUpdater. 0 delegates, 1 to 3 animate onLow, onHigh and onMid,
  * and any other value animates onStep.
  */
-class SettingsCollector(val model: UpdateLambda, val levels: i0.f_2, val mode: Int) {
+class SettingsCollector(val model: UpdateLambda, val levels: androidx.compose.foundation.shape.RoundedCornerShape, val mode: Int) {
     suspend operator fun invoke() {
         when (mode) {
             0 -> {

@@ -22,6 +22,6 @@ public final class StatePropertyRef extends v9.m_2 implements ba.b_2 {
     @Override
     public final Object get() {
         // Reads the current value of e, cast to f1.x0_2, on each call rather than caching it.
-        return ((f1.x0_2) this.e).getValue();
+        return ((androidx.compose.runtime.MutableState) this.e).getValue();
     }
 }

@@ -57,8 +57,8 @@ import launcher.LauncherHolder
 import launcher.RegisterLauncherEffect
 import launcher.RegistryOwnerLocals
 
-import layout.AlignmentHolder
-import layout.OrientationEnum
+import androidx.compose.ui.Alignment.Companion
+import androidx.compose.foundation.gestures.Orientation
 
 import listing.ComposeModifierHolder
 import listing.ScrollConfig
@@ -67,7 +67,7 @@ import listing.ShapeHolder
 import locals.ComposeErrorReporter
 import locals.ConfigurationLocals
 
-import measure.ListMeasurePolicy
+import androidx.compose.ui.layout.MeasurePolicy
 import measure.MeasureList
 
 import app.ui.content.EmptyProvidedValue
@@ -85,14 +85,13 @@ import refs.ReflectedPropertyRef
 import regex.MatchResultHolder
 
 import runtime.ActivityResultCallback
-import runtime.ComposeContext
+import androidx.compose.runtime.Composer
 import runtime.ComposerDefaults
-import runtime.MutableState
-import runtime.MutableState2
-import runtime.RecomposeScopeHolder
-import runtime.RuntimeMarker
-import runtime.SlotEmitter
-import runtime.SlotTableReader
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.SlotWriter
+import androidx.compose.runtime.SlotReader
 import runtime.StateFunctions
 
 import saveable.SaveableHelpers
@@ -150,7 +149,7 @@ fun Long.addPackedOffsets(other: Long): Long {
 
     return OffsetUtils.pack(thisX + otherX, thisY + otherY)
 }
-fun skipToIndex(reader: SlotTableReader, slotWriter: SlotEmitter, previousAnchor: Int) {
+fun skipToIndex(reader: SlotReader, slotWriter: SlotWriter, previousAnchor: Int) {
     // Stops once the anchor lies strictly inside the current group, or at group zero with anchor
     // zero; each skipped node group also pops the writer's node.
     while (!(previousAnchor > reader.currentGroup && previousAnchor < reader.currentEnd ||
@@ -223,10 +222,10 @@ fun readIndexInfo(connection: SqliteDatabase, table: String, unique: Boolean): I
 fun rememberActivityResultLauncher(
     contract: ResultContract,
     onResult: (Any?) -> Unit,
-    composer: ComposeContext,
+    composer: Composer,
 ): ActivityResultRegistryKey? {
     StateFunctions.rememberUpdated(contract, composer)
-    val currentOnResult: MutableState2 = StateFunctions.rememberUpdated(onResult, composer)
+    val currentOnResult: MutableState = StateFunctions.rememberUpdated(onResult, composer)
     val inputs = arrayOf<Any>()
     var keyFactory = composer.nextSlot()
     val empty = ComposerDefaults.empty
@@ -383,13 +382,13 @@ fun ElementModifier.renderComposable(
     state: ScreenState,
     content: ScreenContent,
     modifierHolder: ComposeModifierHolder,
-    alignment: AlignmentHolder,
+    alignment: Companion,
     vertical: Boolean,
     background: BackgroundHolder,
     scrollConfig: ScrollConfig,
     shapes: ShapeHolder,
     onValue: (Any?) -> Unit,
-    composer: ComposeContext,
+    composer: Composer,
     changed: Int,
     changed1: Int,
 ) {
@@ -449,7 +448,7 @@ fun ElementModifier.renderComposable(
         val shifted = dirty shr 3
         val stateBits = shifted and 0xe
         val callbackBits = stateBits or (dirty1 and 0x70)
-        val updatedCallback: MutableState2 = StateFunctions.rememberUpdated(onValue, composer)
+        val updatedCallback: MutableState = StateFunctions.rememberUpdated(onValue, composer)
         // The state value is only compared when its bits are unknown; a known-changed flag forces
         // a rebuild without the comparison.
         val propertyInvalid =
@@ -458,7 +457,7 @@ fun ElementModifier.renderComposable(
         val empty = ComposerDefaults.empty
         if (propertyInvalid || propertySlot == empty) {
             val ownerClass = MutableState::class.java
-            val policy = RuntimeMarker.defaultPolicy
+            val policy = SnapshotMutationPolicy.defaultPolicy
             val callbackState = StateFunctions.derived(policy, StateValueLambda(updatedCallback, 11))
             val mappedState = StateFunctions.derived(policy, StateMapLambda(18, callbackState, state))
             propertySlot = ReflectedPropertyRef(0, 5, ownerClass, mappedState, "value", "getValue()Ljava/lang/Object;")
@@ -507,13 +506,13 @@ fun ElementModifier.renderComposable(
         if (!policyInvalid && policySlot != empty) {
             measurePolicySlot = policySlot
         } else {
-            measurePolicySlot = ListMeasurePolicy(
+            measurePolicySlot = MeasurePolicy(
                 state, modifierHolder, property, content, scrollConfig, shapes, scope, environment, provided
             )
             composer.updateSlot(measurePolicySlot)
         }
-        val measurePolicy = measurePolicySlot as ListMeasurePolicy
-        val orientation = OrientationEnum.Vertical
+        val measurePolicy = measurePolicySlot as MeasurePolicy
+        val orientation = Orientation.Vertical
         val dragPart: ElementModifier
         if (vertical) {
             composer.startGroup(27281635)
@@ -560,7 +559,7 @@ fun ElementModifier.renderComposable(
     }
     // A non-null scope means this call can be restarted, so the same arguments and change flags
     // are stored to rerun it alone.
-    val scopeHolder: RecomposeScopeHolder? = composer.endRestartGroup()
+    val scopeHolder: ScopeUpdateScope? = composer.endRestartGroup()
     if (scopeHolder != null) {
         scopeHolder.restartBlock = RenderRestart(
             this, state, content, modifierHolder, alignment, vertical, background, scrollConfig, shapes, onValue,

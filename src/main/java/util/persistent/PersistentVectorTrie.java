@@ -7,7 +7,7 @@ import maps.ArrowIcons;
 import java.util.Arrays;
 import java.util.ListIterator;
 
-import runtime.Preconditions;
+import androidx.compose.runtime.PreconditionsKt;
 
 import support.ObjectRef;
 import support.Predicate;
@@ -29,7 +29,7 @@ public final class PersistentVectorTrie extends PersistentVectorBase {
         this.size = i;
         this.shift = i2;
         if (!(getSize() > 32)) {
-            Preconditions.fail("Trie-based persistent vector should have at least 33 elements, got " + getSize());
+            PreconditionsKt.throwIllegalArgumentException("Trie-based persistent vector should have at least 33 elements, got " + getSize());
         }
         int tailLength = objArr2.length;
     }

@@ -26,7 +26,7 @@ import settings.AddItemTask;
 import app.tuning2.SettingsViewModel;
 import settings.TuningViewModel;
 import tasks.ViewModelTask;
-import theme.ThemeMode;
+import b9.ThemeMode;
 import app.device.ThermalProfile;
 import widgets.NavIcon;
 
@@ -52,7 +52,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
      * Always kind 10. The list must hold menu entries with an action id, a label resource and an
      * icon.
      */
-    public ScreenContent3(List source, MainActivity host, f1.x0_2 extra) {
+    public ScreenContent3(List source, MainActivity host, androidx.compose.runtime.MutableState extra) {
         this.kind = 10;
         this.source = source;
         this.host = host;
@@ -73,7 +73,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
      * Always kind 0. The list is the thermal profile list, and the two state holders are the
      * enabled flag and the selected id.
      */
-    public ScreenContent3(f1.x0_2 extra, List source, f1.x0_2 host) {
+    public ScreenContent3(androidx.compose.runtime.MutableState extra, List source, androidx.compose.runtime.MutableState host) {
         this.kind = 0;
         this.extra = extra;
         this.source = source;
@@ -87,7 +87,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
         this.source = source;
     }
 
-    public ScreenContent3(int kind, f1.x0_2 extra, Object host, Object source) {
+    public ScreenContent3(int kind, androidx.compose.runtime.MutableState extra, Object host, Object source) {
         this.kind = kind;
         this.host = host;
         this.source = source;
@@ -96,83 +96,83 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        t1.o_2 companion = t1.o_2.a;
-        f1.f_2 empty = f1.m_2.a;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch casts the stored fields to the types its constructor expected. A mismatch
         // fails with ClassCastException only when the branch runs.
         switch (this.kind) {
             case 0: {
-                f1.x0_2 enabled = (f1.x0_2) this.extra;
+                androidx.compose.runtime.MutableState enabled = (androidx.compose.runtime.MutableState) this.extra;
                 Iterable profiles = (List) this.source;
-                f1.u2 selectedId = (f1.x0_2) this.host;
-                f1.r_2 composer = (f1.r_2) second;
+                androidx.compose.runtime.State selectedId = (androidx.compose.runtime.MutableState) this.host;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    t1.r_2 fillWidth = b0.u1_2.d(companion, 1.0F);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    androidx.compose.ui.Modifier fillWidth = b0.u1_2.d(companion, 1.0F);
                     float spacing = 12;
-                    t1.r_2 padded = b0.b_2.v(fillWidth, 16, spacing);
-                    b0.d_2 arrangement = b0.h_2.f;
-                    t1.i_2 centerVertically = t1.c_2.n;
-                    b0.q1_2 rowPolicy = b0.o1_2.a(arrangement, centerVertically, composer, 54);
-                    int hashCode = Long.hashCode(composer.T);
-                    n1.h_2 locals = composer.l();
-                    t1.r_2 materialized = t1.a_2.c(composer, padded);
-                    r2.e_2 constructor = r2.f_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    androidx.compose.ui.Modifier padded = b0.b_2.v(fillWidth, 16, spacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b0.h_2.f;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    r2.d_2 setPolicy = r2.f_2.f;
+                    kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     f1.s_2.C(composer, rowPolicy, setPolicy);
-                    r2.d_2 setLocals = r2.f_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     f1.s_2.C(composer, locals, setLocals);
                     Integer hash = hashCode;
-                    r2.d_2 setHash = r2.f_2.g;
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     f1.s_2.u(composer, hash, setHash);
-                    r2.c_2 setHashLambda = r2.f_2.h;
+                    kotlin.jvm.functions.Function1 setHashLambda = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     f1.s_2.y(composer, setHashLambda);
-                    r2.d_2 setModifier = r2.f_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     f1.s_2.C(composer, materialized, setModifier);
-                    b0.q1_2 innerPolicy = b0.o1_2.a(b0.h_2.g(spacing), centerVertically, composer, 54);
-                    int innerHash = Long.hashCode(composer.T);
-                    n1.h_2 innerLocals = composer.l();
-                    t1.r_2 innerModifier = t1.a_2.c(composer, companion);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerVertically, composer, 54);
+                    int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     f1.s_2.C(composer, innerPolicy, setPolicy);
                     f1.s_2.C(composer, innerLocals, setLocals);
                     v5.c_2.d(innerHash, composer, setHash, composer, setHashLambda);
                     f1.s_2.C(composer, innerModifier, setModifier);
-                    f2.f_2 icon = wa.a_2.b0();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = wa.a_2.b0();
                     long iconTint;
                     // The icon tint reads the enabled state through a helper. The title, subtitle
                     // and chevron below read the raw value directly. All four use 38% opacity when
                     // disabled.
                     if (ScreenParts.isEnabled(enabled)) {
-                        composer.Y(1706180449);
-                        iconTint = ((b1.g1_2) composer.j(b1.h1_2.a)).a;
+                        composer.startReplaceGroup(1706180449);
+                        iconTint = ((b1.g1_2) composer.consume(b1.h1_2.a)).a;
                     } else {
-                        composer.Y(1706182029);
-                        iconTint = a2.u_2.b(0.38F, ((b1.g1_2) composer.j(b1.h1_2.a)).q);
+                        composer.startReplaceGroup(1706182029);
+                        iconTint = a2.ColorOps.copyAlpha(0.38F, ((b1.g1_2) composer.consume(b1.h1_2.a)).q);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     b1.m3_2.b(icon, null, null, iconTint, composer, 48, 4);
-                    b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.c, t1.c_2.p, composer, 0);
-                    int columnHash = Long.hashCode(composer.T);
-                    n1.h_2 columnLocals = composer.l();
-                    t1.r_2 columnModifier = t1.a_2.c(composer, companion);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     f1.s_2.C(composer, columnPolicy, setPolicy);
                     f1.s_2.C(composer, columnLocals, setLocals);
@@ -181,19 +181,19 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                     String title = p8.b_2.t(R.string.app_profiles_thermal_tuning, composer);
                     long titleColor;
                     if ((Boolean) enabled.getValue()) {
-                        composer.Y(-1617561331);
-                        titleColor = ((b1.g1_2) composer.j(b1.h1_2.a)).q;
+                        composer.startReplaceGroup(-1617561331);
+                        titleColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).q;
                     } else {
-                        composer.Y(-1617559689);
-                        titleColor = a2.u_2.b(0.38F, ((b1.g1_2) composer.j(b1.h1_2.a)).q);
+                        composer.startReplaceGroup(-1617559689);
+                        titleColor = a2.ColorOps.copyAlpha(0.38F, ((b1.g1_2) composer.consume(b1.h1_2.a)).q);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     pa.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     // The name is recomputed only when the selected id or the list changes.
                     // Otherwise the cached string from the last pass is reused, and that can be
                     // null.
-                    boolean keysChanged = composer.f((Integer) selectedId.getValue()) | composer.f(profiles);
-                    Object cached = composer.M();
+                    boolean keysChanged = composer.changed((Integer) selectedId.getValue()) | composer.changed(profiles);
+                    Object cached = composer.rememberedValue();
                     if (keysChanged || cached == empty) {
                         // Looks up the name of the selected thermal profile
                         Integer value = (Integer) selectedId.getValue();
@@ -222,7 +222,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                                 cached = profile.name;
                             }
                         }
-                        composer.i0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     String profileName = (String) cached;
                     // A null cached name means no profile matched, so the default profile label is
@@ -230,36 +230,36 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                     if (profileName == null) {
                         profileName = v5.c_2.b(composer, -1617541455, R.string.app_profiles_default, composer, false);
                     } else {
-                        composer.Y(-1617542137);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1617542137);
+                        composer.endReplaceGroup();
                     }
-                    c3.n0_2 bodyStyle = ((nb) composer.j(ob.a)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((nb) composer.consume(ob.a)).l;
                     long subtitleColor;
                     if ((Boolean) enabled.getValue()) {
-                        composer.Y(-1617533932);
-                        subtitleColor = ((b1.g1_2) composer.j(b1.h1_2.a)).s;
+                        composer.startReplaceGroup(-1617533932);
+                        subtitleColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).s;
                     } else {
-                        composer.Y(-1617532073);
-                        subtitleColor = a2.u_2.b(0.38F, ((b1.g1_2) composer.j(b1.h1_2.a)).q);
+                        composer.startReplaceGroup(-1617532073);
+                        subtitleColor = a2.ColorOps.copyAlpha(0.38F, ((b1.g1_2) composer.consume(b1.h1_2.a)).q);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     pa.b(profileName, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                    composer.p(true);
-                    composer.p(true);
-                    f2.f_2 chevron = j1.i_2.u();
+                    composer.endNode();
+                    composer.endNode();
+                    androidx.compose.ui.graphics.vector.ImageVector chevron = j1.i_2.u();
                     long chevronTint;
                     if ((Boolean) enabled.getValue()) {
-                        composer.Y(1967460878);
-                        chevronTint = ((b1.g1_2) composer.j(b1.h1_2.a)).s;
+                        composer.startReplaceGroup(1967460878);
+                        chevronTint = ((b1.g1_2) composer.consume(b1.h1_2.a)).s;
                     } else {
-                        composer.Y(1967462737);
-                        chevronTint = a2.u_2.b(0.38F, ((b1.g1_2) composer.j(b1.h1_2.a)).q);
+                        composer.startReplaceGroup(1967462737);
+                        chevronTint = a2.ColorOps.copyAlpha(0.38F, ((b1.g1_2) composer.consume(b1.h1_2.a)).q);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     b1.m3_2.b(chevron, null, null, chevronTint, composer, 48, 4);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -267,69 +267,69 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                 Drawable drawable = (Drawable) this.extra;
                 kotlin.jvm.functions.Function1 onEdit = (kotlin.jvm.functions.Function1) this.host;
                 ProfileDetails profile = (ProfileDetails) this.source;
-                f1.r_2 composer = (f1.r_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     float spacing = 16;
-                    t1.r_2 padded = b0.b_2.u(companion, spacing);
-                    t1.i_2 centerVertically = t1.c_2.n;
-                    b0.q1_2 rowPolicy = b0.o1_2.a(b0.h_2.g(spacing), centerVertically, composer, 54);
-                    int hashCode = Long.hashCode(composer.T);
-                    n1.h_2 locals = composer.l();
-                    t1.r_2 materialized = t1.a_2.c(composer, padded);
-                    r2.e_2 constructor = r2.f_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    androidx.compose.ui.Modifier padded = b0.b_2.u(companion, spacing);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerVertically, composer, 54);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    r2.d_2 setPolicy = r2.f_2.f;
+                    kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     f1.s_2.C(composer, rowPolicy, setPolicy);
-                    r2.d_2 setLocals = r2.f_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     f1.s_2.C(composer, locals, setLocals);
                     Integer hash = hashCode;
-                    r2.d_2 setHash = r2.f_2.g;
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     f1.s_2.u(composer, hash, setHash);
-                    r2.c_2 setHashLambda = r2.f_2.h;
+                    kotlin.jvm.functions.Function1 setHashLambda = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     f1.s_2.y(composer, setHashLambda);
-                    r2.d_2 setModifier = r2.f_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     f1.s_2.C(composer, materialized, setModifier);
                     if (drawable != null) {
-                        composer.Y(-1483331429);
+                        composer.startReplaceGroup(-1483331429);
                         v.j_2.c(f7.c_2.b(drawable, composer), b0.u1_2.m(companion, 48), null, null, 0.0F, null, composer, 440, 120);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-1483115328);
-                        b0.p_2.a(b0.u1_2.m(companion, 48), composer, 6);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1483115328);
+                        androidx.compose.foundation.layout.BoxKt.Box(b0.u1_2.m(companion, 48), composer, 6);
+                        composer.endReplaceGroup();
                     }
                     if (!(1.0F > 0.0)) {
-                        c0.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    b0.d1_2 weight = new b0.d1_2(1.0F, true);
-                    b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.c, t1.c_2.p, composer, 0);
-                    int columnHash = Long.hashCode(composer.T);
-                    n1.h_2 columnLocals = composer.l();
-                    t1.r_2 columnModifier = t1.a_2.c(composer, weight);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     f1.s_2.C(composer, columnPolicy, setPolicy);
                     f1.s_2.C(composer, columnLocals, setLocals);
                     v5.c_2.d(columnHash, composer, setHash, composer, setHashLambda);
                     f1.s_2.C(composer, columnModifier, setModifier);
                     String name = profile.name;
-                    f1.v2 typographyKey = ob.a;
-                    pa.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((nb) composer.j(typographyKey)).h, composer, 0, 0,
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyKey = ob.a;
+                    pa.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((nb) composer.consume(typographyKey)).h, composer, 0, 0,
                             131070);
                     // The summary is keyed on the profile alone, so changes inside it show up only
                     // if the profile compares unequal.
                     boolean profileChanged = composer.f(profile);
-                    Object cached = composer.M();
+                    Object cached = composer.rememberedValue();
                     if (profileChanged || cached == empty) {
                         // Builds the summary of the features the profile touches
                         ArrayList tags = new ArrayList<>();
@@ -363,27 +363,27 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                         // The tags are joined with a bullet separator. For example, mode
                         // "Balanced" with KGSL and GPU gives "Balanced • KGSL • GPU".
                         cached = h9.k.n0(tags, " \u2022 ", null, null, null, 62);
-                        composer.i0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     String summary = (String) cached;
-                    c3.n0_2 bodyStyle = ((nb) composer.j(typographyKey)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((nb) composer.consume(typographyKey)).l;
                     // The summary is capped at a fixed line count, with the setting passed after
                     // the weight flags.
-                    pa.b(summary, null, ((b1.g1_2) composer.j(b1.h1_2.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle,
+                    pa.b(summary, null, ((b1.g1_2) composer.consume(b1.h1_2.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle,
                             composer, 0, 24960, 110586);
-                    composer.p(true);
+                    composer.endNode();
                     // The edit action captures both the callback and the profile. It is rebuilt
                     // when either one changes.
-                    boolean callbackChanged = composer.f(onEdit) | composer.f(profile);
-                    Object action = composer.M();
+                    boolean callbackChanged = composer.changed(onEdit) | composer.f(profile);
+                    Object action = composer.rememberedValue();
                     if (callbackChanged || action == empty) {
                         action = new ScreenContent3Lambda(onEdit, profile, 1);
-                        composer.i0(action);
+                        composer.updateRememberedValue(action);
                     }
                     b1.w_2.h((kotlin.jvm.functions.Function0) action, null, false, null, null, ScreenParts.profileEditIcon, composer, 1572864, 62);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -391,129 +391,129 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                 kotlin.Triple appInfo = (kotlin.Triple) this.extra;
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.host;
                 String packageName = (String) this.source;
-                f1.r_2 composer = (f1.r_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     float spacing = 16;
-                    t1.r_2 padded = b0.b_2.u(companion, spacing);
-                    t1.i_2 centerVertically = t1.c_2.n;
-                    b0.q1_2 rowPolicy = b0.o1_2.a(b0.h_2.g(spacing), centerVertically, composer, 54);
-                    int hashCode = Long.hashCode(composer.T);
-                    n1.h_2 locals = composer.l();
-                    t1.r_2 materialized = t1.a_2.c(composer, padded);
-                    r2.e_2 constructor = r2.f_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    androidx.compose.ui.Modifier padded = b0.b_2.u(companion, spacing);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerVertically, composer, 54);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    r2.d_2 setPolicy = r2.f_2.f;
+                    kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     f1.s_2.C(composer, rowPolicy, setPolicy);
-                    r2.d_2 setLocals = r2.f_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     f1.s_2.C(composer, locals, setLocals);
                     Integer hash = hashCode;
-                    r2.d_2 setHash = r2.f_2.g;
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     f1.s_2.u(composer, hash, setHash);
-                    r2.c_2 setHashLambda = r2.f_2.h;
+                    kotlin.jvm.functions.Function1 setHashLambda = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     f1.s_2.y(composer, setHashLambda);
-                    r2.d_2 setModifier = r2.f_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     f1.s_2.C(composer, materialized, setModifier);
                     Object appIcon = appInfo.getSecond();
                     Object installedValue = appInfo.getThird();
                     // A missing app icon is replaced by a tinted box of the same 48 size, so rows
                     // keep their alignment.
                     if (appIcon != null) {
-                        composer.Y(-1608171035);
+                        composer.startReplaceGroup(-1608171035);
                         Object iconDrawable = appInfo.getSecond();
                         v.j_2.c(f7.c_2.b((Drawable) iconDrawable, composer), b0.u1_2.m(companion, 48), null, null, 0.0F, null, composer, 440, 120);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-1607934350);
-                        t1.r_2 iconSize = b0.u1_2.m(companion, 48);
-                        f1.v2 iconColorsKey = b1.h1_2.a;
-                        t1.r_2 iconBackground = v.j_2.f(iconSize, ((b1.g1_2) composer.j(iconColorsKey)).r, i0.g_2.a);
-                        p2.q0_2 boxPolicy = b0.p_2.d(t1.c_2.h, false);
-                        int boxHash = Long.hashCode(composer.T);
-                        n1.h_2 boxLocals = composer.l();
-                        t1.r_2 boxModifier = t1.a_2.c(composer, iconBackground);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReplaceGroup(-1607934350);
+                        androidx.compose.ui.Modifier iconSize = b0.u1_2.m(companion, 48);
+                        androidx.compose.runtime.ProvidableCompositionLocal iconColorsKey = b1.h1_2.a;
+                        androidx.compose.ui.Modifier iconBackground = v.j_2.f(iconSize, ((b1.g1_2) composer.consume(iconColorsKey)).r, i0.g_2.a);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBackground);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         f1.s_2.C(composer, boxPolicy, setPolicy);
                         f1.s_2.C(composer, boxLocals, setLocals);
                         v5.c_2.d(boxHash, composer, setHash, composer, setHashLambda);
                         f1.s_2.C(composer, boxModifier, setModifier);
-                        b1.m3_2.b(p8.b_2.d(), null, null, ((b1.g1_2) composer.j(iconColorsKey)).s, composer, 48, 4);
-                        composer.p(true);
-                        composer.p(false);
+                        b1.m3_2.b(p8.b_2.d(), null, null, ((b1.g1_2) composer.consume(iconColorsKey)).s, composer, 48, 4);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     if (!(1.0F > 0.0)) {
-                        c0.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    b0.d1_2 weight = new b0.d1_2(1.0F, true);
-                    b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.c, t1.c_2.p, composer, 0);
-                    int columnHash = Long.hashCode(composer.T);
-                    n1.h_2 columnLocals = composer.l();
-                    t1.r_2 columnModifier = t1.a_2.c(composer, weight);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     f1.s_2.C(composer, columnPolicy, setPolicy);
                     f1.s_2.C(composer, columnLocals, setLocals);
                     v5.c_2.d(columnHash, composer, setHash, composer, setHashLambda);
                     f1.s_2.C(composer, columnModifier, setModifier);
                     String label = (String) appInfo.getFirst();
-                    f1.v2 typographyKey = ob.a;
-                    c3.n0_2 titleStyle = ((nb) composer.j(typographyKey)).h;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyKey = ob.a;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((nb) composer.consume(typographyKey)).h;
                     Boolean installed = (Boolean) installedValue;
                     long titleColor;
                     // The installed flag is unboxed here, so a null value there would throw.
                     if (installed) {
-                        composer.Y(948069388);
-                        titleColor = ((b1.g1_2) composer.j(b1.h1_2.a)).q;
+                        composer.startReplaceGroup(948069388);
+                        titleColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).q;
                     } else {
-                        composer.Y(948071029);
-                        titleColor = a2.u_2.b(0.5F, ((b1.g1_2) composer.j(b1.h1_2.a)).q);
+                        composer.startReplaceGroup(948071029);
+                        titleColor = a2.ColorOps.copyAlpha(0.5F, ((b1.g1_2) composer.consume(b1.h1_2.a)).q);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     pa.b(label, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    c3.n0_2 bodyStyle = ((nb) composer.j(typographyKey)).l;
-                    f1.v2 colorSchemeKey = b1.h1_2.a;
-                    pa.b(packageName, null, ((b1.g1_2) composer.j(colorSchemeKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((nb) composer.consume(typographyKey)).l;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = b1.h1_2.a;
+                    pa.b(packageName, null, ((b1.g1_2) composer.consume(colorSchemeKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 0, 0, 131066);
                     // The extra "not installed" line appears only for apps that are not installed.
                     // Their title is also dimmed to 50%.
                     if (!installed) {
-                        composer.Y(-674254707);
+                        composer.startReplaceGroup(-674254707);
                         String notInstalled = p8.b_2.t(R.string.bg_blocker_not_installed, composer);
-                        c3.n0_2 labelStyle = ((nb) composer.j(typographyKey)).o;
-                        pa.b(notInstalled, null, ((b1.g1_2) composer.j(colorSchemeKey)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        androidx.compose.ui.text.TextStyle labelStyle = ((nb) composer.consume(typographyKey)).o;
+                        pa.b(notInstalled, null, ((b1.g1_2) composer.consume(colorSchemeKey)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 0, 0, 131066);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-674004289);
-                        composer.p(false);
+                        composer.startReplaceGroup(-674004289);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(true);
+                    composer.endNode();
                     // The select action is keyed on the callback and the package name that it
                     // captures.
-                    boolean callbackChanged = composer.f(onSelect) | composer.f(packageName);
-                    Object action = composer.M();
+                    boolean callbackChanged = composer.changed(onSelect) | composer.changed(packageName);
+                    Object action = composer.rememberedValue();
                     if (callbackChanged || action == empty) {
                         action = new PackageSelectAction(onSelect, packageName, 0);
-                        composer.i0(action);
+                        composer.updateRememberedValue(action);
                     }
                     b1.w_2.h((kotlin.jvm.functions.Function0) action, null, false, null, null, ScreenParts.packageEditIcon, composer, 1572864, 62);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -521,115 +521,115 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                 String tunableName = (String) this.extra;
                 kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) this.host;
                 kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) this.source;
-                f1.r_2 composer = (f1.r_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    t1.r_2 padded = b0.b_2.u(companion, 24);
-                    b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.g(20), t1.c_2.p, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
-                    n1.h_2 locals = composer.l();
-                    t1.r_2 materialized = t1.a_2.c(composer, padded);
-                    r2.e_2 constructor = r2.f_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    androidx.compose.ui.Modifier padded = b0.b_2.u(companion, 24);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(20), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    r2.d_2 setPolicy = r2.f_2.f;
+                    kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     f1.s_2.C(composer, columnPolicy, setPolicy);
-                    r2.d_2 setLocals = r2.f_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     f1.s_2.C(composer, locals, setLocals);
                     Integer hash = hashCode;
-                    r2.d_2 setHash = r2.f_2.g;
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     f1.s_2.u(composer, hash, setHash);
-                    r2.c_2 setHashLambda = r2.f_2.h;
+                    kotlin.jvm.functions.Function1 setHashLambda = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     f1.s_2.y(composer, setHashLambda);
-                    r2.d_2 setModifier = r2.f_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     f1.s_2.C(composer, materialized, setModifier);
-                    t1.i_2 centerVertically = t1.c_2.n;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     float spacing = 16;
-                    b0.q1_2 rowPolicy = b0.o1_2.a(b0.h_2.g(spacing), centerVertically, composer, 54);
-                    int rowHash = Long.hashCode(composer.T);
-                    n1.h_2 rowLocals = composer.l();
-                    t1.r_2 rowModifier = t1.a_2.c(composer, companion);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerVertically, composer, 54);
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     f1.s_2.C(composer, rowPolicy, setPolicy);
                     f1.s_2.C(composer, rowLocals, setLocals);
                     v5.c_2.d(rowHash, composer, setHash, composer, setHashLambda);
                     f1.s_2.C(composer, rowModifier, setModifier);
-                    t1.r_2 iconBox = v.j_2.f(x1.h_2.b(b0.u1_2.m(companion, 56), i0.g_2.a(spacing)), b1.w_2.B(composer).y, a2.b0_2.b);
-                    p2.q0_2 boxPolicy = b0.p_2.d(t1.c_2.h, false);
-                    int boxHash = Long.hashCode(composer.T);
-                    n1.h_2 boxLocals = composer.l();
-                    t1.r_2 boxModifier = t1.a_2.c(composer, iconBox);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    androidx.compose.ui.Modifier iconBox = v.j_2.f(androidx.compose.ui.draw.ClipKt.clip(b0.u1_2.m(companion, 56), i0.g_2.a(spacing)), b1.w_2.B(composer).y, a2.b0_2.b);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBox);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     f1.s_2.C(composer, boxPolicy, setPolicy);
                     f1.s_2.C(composer, boxLocals, setLocals);
                     v5.c_2.d(boxHash, composer, setHash, composer, setHashLambda);
                     f1.s_2.C(composer, boxModifier, setModifier);
                     b1.m3_2.b(p8.b_2.j(), null, b0.u1_2.m(companion, 28), b1.w_2.B(composer).z, composer, 432, 0);
-                    composer.p(true);
+                    composer.endNode();
                     String title = p8.b_2.t(R.string.delete_tunable_title, composer);
-                    c3.n0_2 titleStyle = c3.n0_2.a(b1.w_2.E(composer).f, 0L, 0L, g3.k.i, null, 0L, 0L, null, 16777211);
+                    androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(b1.w_2.E(composer).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
                     pa.b(title, null, b1.w_2.B(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             131066);
-                    composer.p(true);
+                    composer.endNode();
                     // The tunable name fills the format argument of the confirmation text.
                     String message = p8.b_2.u(R.string.delete_tunable_confirm_msg, new Object[]{tunableName}, composer);
-                    c3.n0_2 messageStyle = b1.w_2.E(composer).k;
+                    androidx.compose.ui.text.TextStyle messageStyle = b1.w_2.E(composer).k;
                     pa.b(message, null, b1.w_2.B(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0,
                             131066);
-                    t1.r_2 buttonRowModifier = b0.u1_2.d(companion, 1.0F);
-                    b0.q1_2 buttonRowPolicy = b0.o1_2.a(b0.h_2.g(12), t1.c_2.m, composer, 6);
-                    int buttonRowHash = Long.hashCode(composer.T);
-                    n1.h_2 buttonRowLocals = composer.l();
-                    t1.r_2 buttonRowMaterialized = t1.a_2.c(composer, buttonRowModifier);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    androidx.compose.ui.Modifier buttonRowModifier = b0.u1_2.d(companion, 1.0F);
+                    androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(12), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                    int buttonRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier buttonRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     f1.s_2.C(composer, buttonRowPolicy, setPolicy);
                     f1.s_2.C(composer, buttonRowLocals, setLocals);
                     v5.c_2.d(buttonRowHash, composer, setHash, composer, setHashLambda);
                     f1.s_2.C(composer, buttonRowMaterialized, setModifier);
                     if (!(1.0F > 0.0)) {
-                        c0.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Cancel and Delete share the row with equal weight, so each takes half of the
                     // width left after the 12 spacing.
-                    b1.w_2.m(onCancel, new b0.d1_2(1.0F, true), false, i0.g_2.a(spacing), null, null, null, ScreenParts.cancelLabel, composer,
+                    b1.w_2.m(onCancel, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), false, i0.g_2.a(spacing), null, null, null, ScreenParts.cancelLabel, composer,
                             805306368, 500);
                     if (!(1.0F > 0.0)) {
-                        c0.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    b0.d1_2 weight = new b0.d1_2(1.0F, true);
-                    i0.f_2 shape = i0.g_2.a(spacing);
+                    androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.a(spacing);
                     b1.w_2.b(onDelete, weight, false, shape, b1.d0_2.a(b1.w_2.B(composer).w, b1.w_2.B(composer).x, composer), null, null,
                             null, ScreenParts.deleteLabel, composer, 805306368, 484);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.source;
-                f1.x0_2 editingItem = (f1.x0_2) this.extra;
-                f1.x0_2 dialogVisible = (f1.x0_2) this.host;
+                androidx.compose.runtime.MutableState editingItem = (androidx.compose.runtime.MutableState) this.extra;
+                androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) this.host;
                 String label = (String) first;
                 String value = (String) second;
                 boolean checked = (Boolean) third;
@@ -655,35 +655,35 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 5: {
-                f1.u2 listState = (f1.u2) this.extra;
-                f1.u2 itemsState = (f1.u2) this.host;
-                f1.u2 selectionState = (f1.u2) this.source;
-                b0.i1_2 innerPadding = (b0.i1_2) first;
-                f1.r_2 composer = (f1.r_2) second;
+                androidx.compose.runtime.State listState = (androidx.compose.runtime.State) this.extra;
+                androidx.compose.runtime.State itemsState = (androidx.compose.runtime.State) this.host;
+                androidx.compose.runtime.State selectionState = (androidx.compose.runtime.State) this.source;
+                androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 // When the padding's change bits are unset, this records whether the padding
                 // changed, before the skip test.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(innerPadding) ? 4 : 2;
+                    changed |= composer.changed(innerPadding) ? 4 : 2;
                 }
-                if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // Only the bottom inset of the incoming padding is applied to the list. Any
                     // top inset is not.
-                    t1.r_2 listModifier = b0.b_2.y(b0.u1_2.c, 0.0F, 0.0F, 0.0F, innerPadding.b(), 7);
+                    androidx.compose.ui.Modifier listModifier = b0.b_2.y(b0.u1_2.c, 0.0F, 0.0F, 0.0F, innerPadding.b(), 7);
                     float spacing = 16;
-                    b0.k1_2 contentPadding = new b0.k1_2(spacing, spacing, spacing, spacing);
-                    b0.f_2 verticalArrangement = b0.h_2.g(spacing);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(spacing, spacing, spacing, spacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = b0.h_2.g(spacing);
                     // The list content is rebuilt when any of the three states changes.
-                    boolean keysChanged = composer.f(listState) | composer.f(itemsState) | composer.f(selectionState);
-                    Object content = composer.M();
+                    boolean keysChanged = composer.changed(listState) | composer.changed(itemsState) | composer.changed(selectionState);
+                    Object content = composer.rememberedValue();
                     if (keysChanged || content == empty) {
                         content = new ListFilesContinuation(listState, itemsState, selectionState, 2);
-                        composer.i0(content);
+                        composer.updateRememberedValue(content);
                     }
                     u6.t_2.a(24960, 490, verticalArrangement, contentPadding, null, composer, null, listModifier, (kotlin.jvm.functions.Function1) content, null,
                             null, false);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -691,27 +691,27 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                 TuningViewModel viewModel = (TuningViewModel) this.extra;
                 Context context = (Context) this.host;
                 c.k launcher = (c.k) this.source;
-                f1.r_2 composer = (f1.r_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The primary action depends only on the view model. The secondary one depends
                     // on the context and the launcher.
                     boolean viewModelChanged = composer.h(viewModel);
-                    Object primary = composer.M();
+                    Object primary = composer.rememberedValue();
                     if (viewModelChanged || primary == empty) {
                         primary = new TuningAction(8, viewModel);
-                        composer.i0(primary);
+                        composer.updateRememberedValue(primary);
                     }
                     kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) primary;
-                    boolean keysChanged = composer.h(context) | composer.h(launcher);
-                    Object secondary = composer.M();
+                    boolean keysChanged = composer.changedInstance(context) | composer.h(launcher);
+                    Object secondary = composer.rememberedValue();
                     if (keysChanged || secondary == empty) {
                         secondary = new LambdaAction(5, context, launcher);
-                        composer.i0(secondary);
+                        composer.updateRememberedValue(secondary);
                     }
                     ScreenParts.actionButtons(primaryAction, (kotlin.jvm.functions.Function0) secondary, composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -719,21 +719,21 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                 List items = (List) this.source;
                 kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.extra;
                 kotlin.jvm.functions.Function1 onItemLongClick = (kotlin.jvm.functions.Function1) this.host;
-                f1.r_2 composer = (f1.r_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     float spacing = 8;
-                    b0.k1_2 contentPadding = new b0.k1_2(spacing, spacing, spacing, spacing);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(spacing, spacing, spacing, spacing);
                     // The items list is compared with a different check than the two callbacks.
-                    boolean keysChanged = composer.h(items) | composer.f(onItemClick) | composer.f(onItemLongClick);
-                    Object content = composer.M();
+                    boolean keysChanged = composer.changedInstance(items) | composer.changed(onItemClick) | composer.changed(onItemLongClick);
+                    Object content = composer.rememberedValue();
                     if (keysChanged || content == empty) {
                         content = new ListFilesContinuation(items, onItemClick, onItemLongClick, 4);
-                        composer.i0(content);
+                        composer.updateRememberedValue(content);
                     }
                     u6.t_2.a(384, 507, null, contentPadding, null, composer, null, null, (kotlin.jvm.functions.Function1) content, null, null, false);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -741,91 +741,91 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.extra;
                 ThemeMode selectedTheme = (ThemeMode) this.host;
                 kotlin.jvm.functions.Function1 onThemeSelected = (kotlin.jvm.functions.Function1) this.source;
-                f1.r_2 composer = (f1.r_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    t1.r_2 padded = b0.b_2.u(companion, 24);
-                    b0.f_2 columnSpacing = b0.h_2.g(20);
-                    t1.h_2 start = t1.c_2.p;
-                    b0.v_2 columnPolicy = b0.t_2.a(columnSpacing, start, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
-                    n1.h_2 locals = composer.l();
-                    t1.r_2 materialized = t1.a_2.c(composer, padded);
-                    r2.e_2 constructor = r2.f_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    androidx.compose.ui.Modifier padded = b0.b_2.u(companion, 24);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = b0.h_2.g(20);
+                    androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    r2.d_2 setPolicy = r2.f_2.f;
+                    kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     f1.s_2.C(composer, columnPolicy, setPolicy);
-                    r2.d_2 setLocals = r2.f_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     f1.s_2.C(composer, locals, setLocals);
                     Integer hash = hashCode;
-                    r2.d_2 setHash = r2.f_2.g;
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     f1.s_2.u(composer, hash, setHash);
-                    r2.c_2 setHashLambda = r2.f_2.h;
+                    kotlin.jvm.functions.Function1 setHashLambda = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     f1.s_2.y(composer, setHashLambda);
-                    r2.d_2 setModifier = r2.f_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     f1.s_2.C(composer, materialized, setModifier);
-                    t1.i_2 centerVertically = t1.c_2.n;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     float spacing = 16;
-                    b0.q1_2 rowPolicy = b0.o1_2.a(b0.h_2.g(spacing), centerVertically, composer, 54);
-                    int rowHash = Long.hashCode(composer.T);
-                    n1.h_2 rowLocals = composer.l();
-                    t1.r_2 rowModifier = t1.a_2.c(composer, companion);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerVertically, composer, 54);
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     f1.s_2.C(composer, rowPolicy, setPolicy);
                     f1.s_2.C(composer, rowLocals, setLocals);
                     v5.c_2.d(rowHash, composer, setHash, composer, setHashLambda);
                     f1.s_2.C(composer, rowModifier, setModifier);
-                    t1.r_2 iconSize = x1.h_2.b(b0.u1_2.m(companion, 56), i0.g_2.a(spacing));
-                    f1.v2 colorSchemeKey = b1.h1_2.a;
-                    t1.r_2 iconBox = v.j_2.f(iconSize, ((b1.g1_2) composer.j(colorSchemeKey)).c, a2.b0_2.b);
-                    p2.q0_2 boxPolicy = b0.p_2.d(t1.c_2.h, false);
-                    int boxHash = Long.hashCode(composer.T);
-                    n1.h_2 boxLocals = composer.l();
-                    t1.r_2 boxModifier = t1.a_2.c(composer, iconBox);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    androidx.compose.ui.Modifier iconSize = androidx.compose.ui.draw.ClipKt.clip(b0.u1_2.m(companion, 56), i0.g_2.a(spacing));
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = b1.h1_2.a;
+                    androidx.compose.ui.Modifier iconBox = v.j_2.f(iconSize, ((b1.g1_2) composer.consume(colorSchemeKey)).c, a2.b0_2.b);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBox);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     f1.s_2.C(composer, boxPolicy, setPolicy);
                     f1.s_2.C(composer, boxLocals, setLocals);
                     v5.c_2.d(boxHash, composer, setHash, composer, setHashLambda);
                     f1.s_2.C(composer, boxModifier, setModifier);
                     b1.m3_2.b(x0.a_2.o(), p8.b_2.t(R.string.theme, composer), b0.u1_2.m(companion, 28),
-                            ((b1.g1_2) composer.j(colorSchemeKey)).d, composer, 384, 0);
-                    composer.p(true);
+                            ((b1.g1_2) composer.consume(colorSchemeKey)).d, composer, 384, 0);
+                    composer.endNode();
                     String subtitle = p8.b_2.t(R.string.select_theme, composer);
-                    c3.n0_2 titleStyle = c3.n0_2.a(((nb) composer.j(ob.a)).f, 0L, 0L, g3.k.i, null, 0L, 0L, null, 16777211);
-                    pa.b(subtitle, null, ((b1.g1_2) composer.j(colorSchemeKey)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                    androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(((nb) composer.consume(ob.a)).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
+                    pa.b(subtitle, null, ((b1.g1_2) composer.consume(colorSchemeKey)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 0, 0, 131066);
-                    composer.p(true);
-                    b0.v_2 optionsPolicy = b0.t_2.a(b0.h_2.g(2), start, composer, 6);
-                    int optionsHash = Long.hashCode(composer.T);
-                    n1.h_2 optionsLocals = composer.l();
-                    t1.r_2 optionsModifier = t1.a_2.c(composer, companion);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.endNode();
+                    androidx.compose.ui.layout.MeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(2), start, composer, 6);
+                    int optionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier optionsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     f1.s_2.C(composer, optionsPolicy, setPolicy);
                     f1.s_2.C(composer, optionsLocals, setLocals);
                     v5.c_2.d(optionsHash, composer, setHash, composer, setHashLambda);
                     f1.s_2.C(composer, optionsModifier, setModifier);
-                    composer.Y(-1535109849);
-                    n9.b_2 themes = ThemeMode.entries;
+                    composer.startReplaceGroup(-1535109849);
+                    n9.b_2 themes = ThemeMode.getEntries();
                     Iterator iterator = themes.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -841,54 +841,54 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                         // Exactly one option is marked, the one equal to the current theme. If the
                         // current theme is null, none is marked.
                         boolean selected = theme == selectedTheme;
-                        t1.r_2 optionModifier = b0.u1_2.d(companion, 1.0F);
+                        androidx.compose.ui.Modifier optionModifier = b0.u1_2.d(companion, 1.0F);
                         // Each option's shape depends on its position and the total count, so the
                         // first and last entries can differ.
-                        i0.f_2 shape = ScreenParts.optionShape(index, themes.a());
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = ScreenParts.optionShape(index, themes.a());
                         long containerColor;
                         if (selected) {
-                            composer.Y(1199807369);
-                            containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).c;
+                            composer.startReplaceGroup(1199807369);
+                            containerColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).c;
                         } else {
-                            composer.Y(1199808905);
-                            containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).F;
+                            composer.startReplaceGroup(1199808905);
+                            containerColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).F;
                         }
-                        composer.p(false);
-                        b1.l0_2 colors = b1.w_2.s(containerColor, 0L, composer, 0, 14);
+                        composer.endReplaceGroup();
+                        androidx.compose.material3.CardColors colors = b1.w_2.s(containerColor, 0L, composer, 0, 14);
                         // The click action is keyed on the callback and the theme ordinal, so each
                         // option keeps its own action.
-                        boolean keysChanged = composer.f(onThemeSelected) | composer.d(theme.ordinal());
-                        Object onClick = composer.M();
+                        boolean keysChanged = composer.changed(onThemeSelected) | composer.changed(theme.ordinal());
+                        Object onClick = composer.rememberedValue();
                         if (keysChanged || onClick == empty) {
                             onClick = new LambdaAction(9, onThemeSelected, theme);
-                            composer.i0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         b1.w_2.d((kotlin.jvm.functions.Function0) onClick, optionModifier, false, shape, colors, null,
                                 n1.i_2.c(-994599900, new ThemeOptionContent(0, theme, selected), composer), composer, 100663344, 228);
                         index = nextIndex;
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     b1.w_2.m(onDismiss, b0.u1_2.d(companion, 1.0F), false, i0.g_2.a(spacing), null, null, null, ScreenParts.closeLabel,
                             composer, 805306416, 500);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                o3.c_2 density = (o3.c_2) this.extra;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) this.extra;
                 kotlin.jvm.functions.Function1 radiusLookup = (kotlin.jvm.functions.Function1) this.host;
                 kotlin.jvm.functions.Function0 radiusKey = (kotlin.jvm.functions.Function0) this.source;
-                a2.i_2 path = (a2.i_2) first;
-                z1.e_2 size = (z1.e_2) second;
+                androidx.compose.ui.graphics.Path path = (androidx.compose.ui.graphics.Path) first;
+                androidx.compose.ui.geometry.Offset size = (androidx.compose.ui.geometry.Offset) second;
                 // The radius key is looked up on every call, with no caching, so a changed key
                 // shows up on the next path build.
-                float radius = density.x(((o3.f_2) radiusLookup.invoke(radiusKey.invoke())).d);
+                float radius = density.x(((androidx.compose.ui.unit.Dp) radiusLookup.invoke(radiusKey.invoke())).d);
                 // The rectangle starts at offset 0 and spans the full size, so the rounded outline
                 // covers the whole drawing area.
-                z1.c_2 bounds = w7.k.a(0L, size.a);
+                androidx.compose.ui.geometry.Rect bounds = w7.k.a(0L, size.a);
                 // The radius goes into both 32-bit halves of one long, so X and Y corner radii are
                 // equal. For example, 8.0f has raw bits 0x41000000 and packs to
                 // 0x4100000041000000.
@@ -897,28 +897,28 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                 // round-trip without change.
                 float radiusX = Float.intBitsToFloat((int) (cornerRadius >> 32));
                 float radiusY = Float.intBitsToFloat((int) (cornerRadius & 0xffffffffL));
-                float left = bounds.a;
-                float top = bounds.b;
-                float right = bounds.c;
-                float bottom = bounds.d;
+                float left = bounds.getLeft();
+                float top = bounds.getTop();
+                float right = bounds.getRight();
+                float bottom = bounds.getBottom();
                 // This repacks the same X and Y, so packedRadius equals cornerRadius. All four
                 // corners get that one value.
                 long packedRadius = (long) Float.floatToRawIntBits(radiusX) << 32
                         | 0xffffffffL & Float.floatToRawIntBits(radiusY);
-                a2.i_2.c(path, new z1.d_2(left, top, right, bottom, packedRadius, packedRadius, packedRadius, packedRadius));
+                androidx.compose.ui.graphics.Path.c(path, new z1.d_2(left, top, right, bottom, packedRadius, packedRadius, packedRadius, packedRadius));
                 return unit;
             }
             case 10: {
                 Iterable menuItems = (List) this.source;
                 MainActivity activity = (MainActivity) this.host;
-                f1.x0_2 pendingCommand = (f1.x0_2) this.extra;
+                androidx.compose.runtime.MutableState pendingCommand = (androidx.compose.runtime.MutableState) this.extra;
                 b1.e3_2 menuScope = (b1.e3_2) first;
-                f1.r_2 composer = (f1.r_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 for (kotlin.Triple item : (Iterable<kotlin.Triple>) menuItems) {
                     String actionId = (String) item.getFirst();
                     int labelRes = ((Number) item.getSecond()).intValue();
-                    f2.f_2 icon = (f2.f_2) item.getThird();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) item.getThird();
                     // Shell command for the chosen power action
                     String command;
                     // Unknown action ids map to an empty command, which is still passed to the
@@ -942,11 +942,11 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                     }
                     // Each menu entry gets its own cached action, keyed on its command, the
                     // activity and the pending-command state.
-                    boolean keysChanged = composer.f(command) | composer.h(activity) | composer.f(pendingCommand);
-                    Object onClick = composer.M();
+                    boolean keysChanged = composer.changed(command) | composer.changedInstance(activity) | composer.changed(pendingCommand);
+                    Object onClick = composer.rememberedValue();
                     if (keysChanged || onClick == empty) {
                         onClick = new ActionDispatcher(16, pendingCommand, command, activity);
-                        composer.i0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     // The menu scope's change bits are forwarded together with fixed flags for the
                     // other arguments.
@@ -958,90 +958,90 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
             case 11: {
                 MainActivity activity = (MainActivity) this.host;
                 p5.r_2 navController = (p5.r_2) this.source;
-                f1.x0_2 pendingCommand = (f1.x0_2) this.extra;
-                b0.i1_2 innerPadding = (b0.i1_2) first;
-                f1.r_2 composer = (f1.r_2) second;
+                androidx.compose.runtime.MutableState pendingCommand = (androidx.compose.runtime.MutableState) this.extra;
+                androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(innerPadding) ? 4 : 2;
+                    changed |= composer.changed(innerPadding) ? 4 : 2;
                 }
-                if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                    f1.u2 promptState = ia.a_2.y(activity.getMainViewModel().promptEnabled, composer);
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    androidx.compose.runtime.State promptState = ia.a_2.y(activity.getMainViewModel().promptEnabled, composer);
                     boolean showInfo = (Boolean) activity.infoDialogVisible.getValue();
                     // The info and alert dialogs each show independently, whenever their own
                     // visible flag is set.
                     if (showInfo) {
-                        composer.Y(-998230460);
-                        boolean activityChanged = composer.h(activity);
-                        Object onDismiss = composer.M();
+                        composer.startReplaceGroup(-998230460);
+                        boolean activityChanged = composer.changedInstance(activity);
+                        Object onDismiss = composer.rememberedValue();
                         if (activityChanged || onDismiss == empty) {
                             onDismiss = new ActivityAction(activity, 11);
-                            composer.i0(onDismiss);
+                            composer.updateRememberedValue(onDismiss);
                         }
                         StartupDialogs.infoDialog((kotlin.jvm.functions.Function0) onDismiss, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-998136282);
-                        composer.p(false);
+                        composer.startReplaceGroup(-998136282);
+                        composer.endReplaceGroup();
                     }
                     if ((Boolean) activity.alertDialogVisible.getValue()) {
-                        composer.Y(-998082776);
-                        boolean activityChanged = composer.h(activity);
-                        Object onDismiss = composer.M();
+                        composer.startReplaceGroup(-998082776);
+                        boolean activityChanged = composer.changedInstance(activity);
+                        Object onDismiss = composer.rememberedValue();
                         if (activityChanged || onDismiss == empty) {
                             onDismiss = new ActivityAction(activity, 12);
-                            composer.i0(onDismiss);
+                            composer.updateRememberedValue(onDismiss);
                         }
                         StartupDialogs.alertDialog((kotlin.jvm.functions.Function0) onDismiss, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-997930938);
-                        composer.p(false);
+                        composer.startReplaceGroup(-997930938);
+                        composer.endReplaceGroup();
                     }
                     // The choice dialog needs both its visible flag and the prompt setting to be
                     // true. A null prompt value counts as false.
                     if ((Boolean) activity.choiceDialogVisible.getValue() && kotlin.jvm.internal.Intrinsics.areEqual((Boolean) promptState.getValue(), Boolean.TRUE)) {
-                        composer.Y(-997761926);
-                        boolean activityChanged = composer.h(activity);
-                        Object firstAction = composer.M();
+                        composer.startReplaceGroup(-997761926);
+                        boolean activityChanged = composer.changedInstance(activity);
+                        Object firstAction = composer.rememberedValue();
                         if (activityChanged || firstAction == empty) {
                             firstAction = new ActivityAction(activity, 5);
-                            composer.i0(firstAction);
+                            composer.updateRememberedValue(firstAction);
                         }
                         kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) firstAction;
-                        boolean activityChanged2 = composer.h(activity);
-                        Object secondAction = composer.M();
+                        boolean activityChanged2 = composer.changedInstance(activity);
+                        Object secondAction = composer.rememberedValue();
                         if (activityChanged2 || secondAction == empty) {
                             secondAction = new ActivityAction(activity, 6);
-                            composer.i0(secondAction);
+                            composer.updateRememberedValue(secondAction);
                         }
                         kotlin.jvm.functions.Function0 onLater = (kotlin.jvm.functions.Function0) secondAction;
-                        boolean activityChanged3 = composer.h(activity);
-                        Object thirdAction = composer.M();
+                        boolean activityChanged3 = composer.changedInstance(activity);
+                        Object thirdAction = composer.rememberedValue();
                         if (activityChanged3 || thirdAction == empty) {
                             thirdAction = new ActivityAction(activity, 7);
-                            composer.i0(thirdAction);
+                            composer.updateRememberedValue(thirdAction);
                         }
                         StartupDialogs.choiceDialog(onConfirm, onLater, (kotlin.jvm.functions.Function0) thirdAction,
                                 activity.launchCount.g() >= activity.launchThreshold, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-996981594);
-                        composer.p(false);
+                        composer.startReplaceGroup(-996981594);
+                        composer.endReplaceGroup();
                     }
                     // The full inner padding applies to the navigation host.
-                    t1.r_2 contentModifier = b0.b_2.t(companion, innerPadding);
+                    androidx.compose.ui.Modifier contentModifier = b0.b_2.t(companion, innerPadding);
                     boolean navChanged = composer.h(navController);
-                    Object graphBuilder = composer.M();
+                    Object graphBuilder = composer.rememberedValue();
                     if (navChanged || graphBuilder == empty) {
                         // The navigation graph is rebuilt only when the controller changes. The
                         // pending-command state is captured from the first build.
                         graphBuilder = new NavRoutes(0, navController, pendingCommand);
-                        composer.i0(graphBuilder);
+                        composer.updateRememberedValue(graphBuilder);
                     }
                     ia.a_2.e(navController, contentModifier, null, null, null, null, null, (kotlin.jvm.functions.Function1) graphBuilder, composer, 48);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1049,12 +1049,12 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                 Iterable titles = (List) this.source;
                 String currentRoute = (String) this.extra;
                 p5.r_2 navController = (p5.r_2) this.host;
-                b0.r1_2 rowScope = (b0.r1_2) first;
-                f1.r_2 composer = (f1.r_2) second;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 // The same change-bit step as in other branches, applied to the row scope.
-                int flags = (changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed;
-                if (composer.P(flags & 1, (flags & 0x13) != 18)) {
+                int flags = (changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed;
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     List routes = kotlin.collections.CollectionsKt.listOf(new String[]{"home", "tuning", "misc"});
                     int index = 0;
                     for (Object titleValue : titles) {
@@ -1079,167 +1079,167 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                             if (routeHash != -862552395) {
                                 if (routeHash != 3208415) {
                                     if (routeHash == 3351788 && route.equals("misc")) {
-                                        f2.f_2 filledExtension = w7.k.k_2;
+                                        androidx.compose.ui.graphics.vector.ImageVector filledExtension = w7.k.k_2;
                                         if (filledExtension == null) {
-                                            f2.e_2 iconBuilder = new f2.e_2("Filled.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                            androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                                     96);
-                                            long black = a2.u_2.b;
-                                            a2.t0_2 fill = new a2.t0_2(black);
-                                            f2.g_2 pathBuilder = new f2.g_2(0);
-                                            pathBuilder.j(20.5F, 11.0F);
-                                            pathBuilder.f(19.0F);
-                                            pathBuilder.m(7.0F);
-                                            pathBuilder.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                                            pathBuilder.g(-4.0F);
-                                            pathBuilder.m(3.5F);
-                                            pathBuilder.c(13.0F, 2.12F, 11.88F, 1.0F, 10.5F, 1.0F);
-                                            pathBuilder.k(8.0F, 2.12F, 8.0F, 3.5F);
-                                            pathBuilder.m(5.0F);
-                                            pathBuilder.f(4.0F);
-                                            pathBuilder.d(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                                            pathBuilder.n(3.8F);
-                                            pathBuilder.f(3.5F);
-                                            pathBuilder.d(1.49F, 0.0F, 2.7F, 1.21F, 2.7F, 2.7F);
-                                            pathBuilder.l(-1.21F, 2.7F, -2.7F, 2.7F);
-                                            pathBuilder.f(2.0F);
-                                            pathBuilder.m(20.0F);
-                                            pathBuilder.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                                            pathBuilder.g(3.8F);
-                                            pathBuilder.n(-1.5F);
-                                            pathBuilder.d(0.0F, -1.49F, 1.21F, -2.7F, 2.7F, -2.7F);
-                                            pathBuilder.d(1.49F, 0.0F, 2.7F, 1.21F, 2.7F, 2.7F);
-                                            pathBuilder.m(22.0F);
-                                            pathBuilder.f(17.0F);
-                                            pathBuilder.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                                            pathBuilder.n(-4.0F);
-                                            pathBuilder.g(1.5F);
-                                            pathBuilder.d(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
-                                            pathBuilder.k(21.88F, 11.0F, 20.5F, 11.0F);
-                                            pathBuilder.b();
-                                            f2.e_2.a(iconBuilder, pathBuilder.a, 0, fill);
-                                            filledExtension = iconBuilder.b();
+                                            long black = a2.ColorOps.BLACK;
+                                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
+                                            androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                                            pathBuilder.moveTo(20.5F, 11.0F);
+                                            pathBuilder.horizontalLineTo(19.0F);
+                                            pathBuilder.verticalLineTo(7.0F);
+                                            pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                                            pathBuilder.horizontalLineToRelative(-4.0F);
+                                            pathBuilder.verticalLineTo(3.5F);
+                                            pathBuilder.curveTo(13.0F, 2.12F, 11.88F, 1.0F, 10.5F, 1.0F);
+                                            pathBuilder.reflectiveCurveTo(8.0F, 2.12F, 8.0F, 3.5F);
+                                            pathBuilder.verticalLineTo(5.0F);
+                                            pathBuilder.horizontalLineTo(4.0F);
+                                            pathBuilder.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                                            pathBuilder.verticalLineToRelative(3.8F);
+                                            pathBuilder.horizontalLineTo(3.5F);
+                                            pathBuilder.curveToRelative(1.49F, 0.0F, 2.7F, 1.21F, 2.7F, 2.7F);
+                                            pathBuilder.reflectiveCurveToRelative(-1.21F, 2.7F, -2.7F, 2.7F);
+                                            pathBuilder.horizontalLineTo(2.0F);
+                                            pathBuilder.verticalLineTo(20.0F);
+                                            pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                                            pathBuilder.horizontalLineToRelative(3.8F);
+                                            pathBuilder.verticalLineToRelative(-1.5F);
+                                            pathBuilder.curveToRelative(0.0F, -1.49F, 1.21F, -2.7F, 2.7F, -2.7F);
+                                            pathBuilder.curveToRelative(1.49F, 0.0F, 2.7F, 1.21F, 2.7F, 2.7F);
+                                            pathBuilder.verticalLineTo(22.0F);
+                                            pathBuilder.horizontalLineTo(17.0F);
+                                            pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                            pathBuilder.verticalLineToRelative(-4.0F);
+                                            pathBuilder.horizontalLineToRelative(1.5F);
+                                            pathBuilder.curveToRelative(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
+                                            pathBuilder.reflectiveCurveTo(21.88F, 11.0F, 20.5F, 11.0F);
+                                            pathBuilder.close();
+                                            f2.VectorOps.addPath(iconBuilder, pathBuilder.getNodes(), 0, fill);
+                                            filledExtension = iconBuilder.build();
                                             w7.k.k_2 = filledExtension;
                                         }
                                         // Each icon is built once into a static field and reused.
                                         // The null check is the only thing that triggers a
                                         // rebuild.
-                                        f2.f_2 outlinedExtension = wa.a_2.v;
+                                        androidx.compose.ui.graphics.vector.ImageVector outlinedExtension = wa.a_2.v;
                                         if (outlinedExtension == null) {
-                                            f2.e_2 iconBuilder = new f2.e_2("Outlined.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                            androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                                     false, 96);
-                                            long black = a2.u_2.b;
-                                            a2.t0_2 fill = new a2.t0_2(black);
-                                            f2.g_2 pathBuilder = new f2.g_2(0);
-                                            pathBuilder.j(10.5F, 4.5F);
-                                            pathBuilder.d(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
-                                            pathBuilder.n(2.0F);
-                                            pathBuilder.g(6.0F);
-                                            pathBuilder.n(6.0F);
-                                            pathBuilder.g(2.0F);
-                                            pathBuilder.d(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
-                                            pathBuilder.l(-0.22F, 0.5F, -0.5F, 0.5F);
-                                            pathBuilder.g(-2.0F);
-                                            pathBuilder.n(6.0F);
-                                            pathBuilder.g(-2.12F);
-                                            pathBuilder.d(-0.68F, -1.75F, -2.39F, -3.0F, -4.38F, -3.0F);
-                                            pathBuilder.l(-3.7F, 1.25F, -4.38F, 3.0F);
-                                            pathBuilder.f(4.0F);
-                                            pathBuilder.n(-2.12F);
-                                            pathBuilder.d(1.75F, -0.68F, 3.0F, -2.39F, 3.0F, -4.38F);
-                                            pathBuilder.d(0.0F, -1.99F, -1.24F, -3.7F, -2.99F, -4.38F);
-                                            pathBuilder.h(4.0F, 7.0F);
-                                            pathBuilder.g(6.0F);
-                                            pathBuilder.m(5.0F);
-                                            pathBuilder.d(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+                                            long black = a2.ColorOps.BLACK;
+                                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
+                                            androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                                            pathBuilder.moveTo(10.5F, 4.5F);
+                                            pathBuilder.curveToRelative(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
+                                            pathBuilder.verticalLineToRelative(2.0F);
+                                            pathBuilder.horizontalLineToRelative(6.0F);
+                                            pathBuilder.verticalLineToRelative(6.0F);
+                                            pathBuilder.horizontalLineToRelative(2.0F);
+                                            pathBuilder.curveToRelative(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
+                                            pathBuilder.reflectiveCurveToRelative(-0.22F, 0.5F, -0.5F, 0.5F);
+                                            pathBuilder.horizontalLineToRelative(-2.0F);
+                                            pathBuilder.verticalLineToRelative(6.0F);
+                                            pathBuilder.horizontalLineToRelative(-2.12F);
+                                            pathBuilder.curveToRelative(-0.68F, -1.75F, -2.39F, -3.0F, -4.38F, -3.0F);
+                                            pathBuilder.reflectiveCurveToRelative(-3.7F, 1.25F, -4.38F, 3.0F);
+                                            pathBuilder.horizontalLineTo(4.0F);
+                                            pathBuilder.verticalLineToRelative(-2.12F);
+                                            pathBuilder.curveToRelative(1.75F, -0.68F, 3.0F, -2.39F, 3.0F, -4.38F);
+                                            pathBuilder.curveToRelative(0.0F, -1.99F, -1.24F, -3.7F, -2.99F, -4.38F);
+                                            pathBuilder.lineTo(4.0F, 7.0F);
+                                            pathBuilder.horizontalLineToRelative(6.0F);
+                                            pathBuilder.verticalLineTo(5.0F);
+                                            pathBuilder.curveToRelative(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
                                             f2.w_2 relativeVertical = new f2.w_2(0.0F, -2.0F);
-                                            ArrayList nodes = pathBuilder.a;
+                                            ArrayList nodes = pathBuilder.getNodes();
                                             nodes.add(relativeVertical);
-                                            pathBuilder.c(9.12F, 2.5F, 8.0F, 3.62F, 8.0F, 5.0F);
-                                            pathBuilder.f(4.0F);
-                                            pathBuilder.d(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                                            pathBuilder.n(3.8F);
-                                            pathBuilder.g(0.29F);
-                                            pathBuilder.d(1.49F, 0.0F, 2.7F, 1.21F, 2.7F, 2.7F);
-                                            pathBuilder.l(-1.21F, 2.7F, -2.7F, 2.7F);
-                                            pathBuilder.f(2.0F);
-                                            pathBuilder.m(20.0F);
-                                            pathBuilder.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                                            pathBuilder.g(3.8F);
-                                            pathBuilder.n(-0.3F);
-                                            pathBuilder.d(0.0F, -1.49F, 1.21F, -2.7F, 2.7F, -2.7F);
-                                            pathBuilder.l(2.7F, 1.21F, 2.7F, 2.7F);
-                                            pathBuilder.n(0.3F);
-                                            pathBuilder.f(17.0F);
-                                            pathBuilder.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                                            pathBuilder.n(-4.0F);
-                                            pathBuilder.d(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
-                                            pathBuilder.k(20.38F, 11.0F, 19.0F, 11.0F);
-                                            pathBuilder.m(7.0F);
-                                            pathBuilder.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                                            pathBuilder.g(-4.0F);
-                                            pathBuilder.d(0.0F, -1.38F, -1.12F, -2.5F, -2.5F, -2.5F);
-                                            pathBuilder.b();
-                                            f2.e_2.a(iconBuilder, nodes, 0, fill);
-                                            outlinedExtension = iconBuilder.b();
+                                            pathBuilder.curveTo(9.12F, 2.5F, 8.0F, 3.62F, 8.0F, 5.0F);
+                                            pathBuilder.horizontalLineTo(4.0F);
+                                            pathBuilder.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                                            pathBuilder.verticalLineToRelative(3.8F);
+                                            pathBuilder.horizontalLineToRelative(0.29F);
+                                            pathBuilder.curveToRelative(1.49F, 0.0F, 2.7F, 1.21F, 2.7F, 2.7F);
+                                            pathBuilder.reflectiveCurveToRelative(-1.21F, 2.7F, -2.7F, 2.7F);
+                                            pathBuilder.horizontalLineTo(2.0F);
+                                            pathBuilder.verticalLineTo(20.0F);
+                                            pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                                            pathBuilder.horizontalLineToRelative(3.8F);
+                                            pathBuilder.verticalLineToRelative(-0.3F);
+                                            pathBuilder.curveToRelative(0.0F, -1.49F, 1.21F, -2.7F, 2.7F, -2.7F);
+                                            pathBuilder.reflectiveCurveToRelative(2.7F, 1.21F, 2.7F, 2.7F);
+                                            pathBuilder.verticalLineToRelative(0.3F);
+                                            pathBuilder.horizontalLineTo(17.0F);
+                                            pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                            pathBuilder.verticalLineToRelative(-4.0F);
+                                            pathBuilder.curveToRelative(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
+                                            pathBuilder.reflectiveCurveTo(20.38F, 11.0F, 19.0F, 11.0F);
+                                            pathBuilder.verticalLineTo(7.0F);
+                                            pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                                            pathBuilder.horizontalLineToRelative(-4.0F);
+                                            pathBuilder.curveToRelative(0.0F, -1.38F, -1.12F, -2.5F, -2.5F, -2.5F);
+                                            pathBuilder.close();
+                                            f2.VectorOps.addPath(iconBuilder, nodes, 0, fill);
+                                            outlinedExtension = iconBuilder.build();
                                             wa.a_2.v = outlinedExtension;
                                         }
                                         icons = new kotlin.Pair(filledExtension, outlinedExtension);
                                         break iconLookup;
                                     }
                                 } else if (route.equals("home")) {
-                                    f2.f_2 filledHome = w7.k.m;
+                                    androidx.compose.ui.graphics.vector.ImageVector filledHome = w7.k.m;
                                     if (filledHome == null) {
-                                        f2.e_2 iconBuilder = new f2.e_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                        long black = a2.u_2.b;
-                                        a2.t0_2 fill = new a2.t0_2(black);
-                                        f2.g_2 pathBuilder = new f2.g_2(0);
-                                        pathBuilder.j(10.0F, 20.0F);
-                                        pathBuilder.n(-6.0F);
-                                        pathBuilder.g(4.0F);
-                                        pathBuilder.n(6.0F);
-                                        pathBuilder.g(5.0F);
-                                        pathBuilder.n(-8.0F);
-                                        pathBuilder.g(3.0F);
-                                        pathBuilder.h(12.0F, 3.0F);
-                                        pathBuilder.h(2.0F, 12.0F);
-                                        pathBuilder.g(3.0F);
-                                        pathBuilder.n(8.0F);
-                                        pathBuilder.b();
-                                        f2.e_2.a(iconBuilder, pathBuilder.a, 0, fill);
-                                        filledHome = iconBuilder.b();
+                                        androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                        long black = a2.ColorOps.BLACK;
+                                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
+                                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                                        pathBuilder.moveTo(10.0F, 20.0F);
+                                        pathBuilder.verticalLineToRelative(-6.0F);
+                                        pathBuilder.horizontalLineToRelative(4.0F);
+                                        pathBuilder.verticalLineToRelative(6.0F);
+                                        pathBuilder.horizontalLineToRelative(5.0F);
+                                        pathBuilder.verticalLineToRelative(-8.0F);
+                                        pathBuilder.horizontalLineToRelative(3.0F);
+                                        pathBuilder.lineTo(12.0F, 3.0F);
+                                        pathBuilder.lineTo(2.0F, 12.0F);
+                                        pathBuilder.horizontalLineToRelative(3.0F);
+                                        pathBuilder.verticalLineToRelative(8.0F);
+                                        pathBuilder.close();
+                                        f2.VectorOps.addPath(iconBuilder, pathBuilder.getNodes(), 0, fill);
+                                        filledHome = iconBuilder.build();
                                         w7.k.m = filledHome;
                                     }
-                                    f2.f_2 outlinedHome = x0.a_2.w;
+                                    androidx.compose.ui.graphics.vector.ImageVector outlinedHome = x0.a_2.w;
                                     if (outlinedHome == null) {
-                                        f2.e_2 iconBuilder = new f2.e_2("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                        long black = a2.u_2.b;
-                                        a2.t0_2 fill = new a2.t0_2(black);
-                                        f2.g_2 pathBuilder = new f2.g_2(0);
-                                        pathBuilder.j(12.0F, 5.69F);
-                                        pathBuilder.i(5.0F, 4.5F);
-                                        pathBuilder.m(18.0F);
-                                        pathBuilder.g(-2.0F);
-                                        pathBuilder.n(-6.0F);
-                                        pathBuilder.f(9.0F);
-                                        pathBuilder.n(6.0F);
-                                        pathBuilder.f(7.0F);
-                                        pathBuilder.n(-7.81F);
-                                        pathBuilder.i(5.0F, -4.5F);
-                                        pathBuilder.j(12.0F, 3.0F);
-                                        pathBuilder.h(2.0F, 12.0F);
-                                        pathBuilder.g(3.0F);
-                                        pathBuilder.n(8.0F);
-                                        pathBuilder.g(6.0F);
-                                        pathBuilder.n(-6.0F);
-                                        pathBuilder.g(2.0F);
-                                        pathBuilder.n(6.0F);
-                                        pathBuilder.g(6.0F);
-                                        pathBuilder.n(-8.0F);
-                                        pathBuilder.g(3.0F);
-                                        pathBuilder.h(12.0F, 3.0F);
-                                        pathBuilder.b();
-                                        f2.e_2.a(iconBuilder, pathBuilder.a, 0, fill);
-                                        outlinedHome = iconBuilder.b();
+                                        androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                        long black = a2.ColorOps.BLACK;
+                                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
+                                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                                        pathBuilder.moveTo(12.0F, 5.69F);
+                                        pathBuilder.lineToRelative(5.0F, 4.5F);
+                                        pathBuilder.verticalLineTo(18.0F);
+                                        pathBuilder.horizontalLineToRelative(-2.0F);
+                                        pathBuilder.verticalLineToRelative(-6.0F);
+                                        pathBuilder.horizontalLineTo(9.0F);
+                                        pathBuilder.verticalLineToRelative(6.0F);
+                                        pathBuilder.horizontalLineTo(7.0F);
+                                        pathBuilder.verticalLineToRelative(-7.81F);
+                                        pathBuilder.lineToRelative(5.0F, -4.5F);
+                                        pathBuilder.moveTo(12.0F, 3.0F);
+                                        pathBuilder.lineTo(2.0F, 12.0F);
+                                        pathBuilder.horizontalLineToRelative(3.0F);
+                                        pathBuilder.verticalLineToRelative(8.0F);
+                                        pathBuilder.horizontalLineToRelative(6.0F);
+                                        pathBuilder.verticalLineToRelative(-6.0F);
+                                        pathBuilder.horizontalLineToRelative(2.0F);
+                                        pathBuilder.verticalLineToRelative(6.0F);
+                                        pathBuilder.horizontalLineToRelative(6.0F);
+                                        pathBuilder.verticalLineToRelative(-8.0F);
+                                        pathBuilder.horizontalLineToRelative(3.0F);
+                                        pathBuilder.lineTo(12.0F, 3.0F);
+                                        pathBuilder.close();
+                                        f2.VectorOps.addPath(iconBuilder, pathBuilder.getNodes(), 0, fill);
+                                        outlinedHome = iconBuilder.build();
                                         x0.a_2.w = outlinedHome;
                                     }
                                     icons = new kotlin.Pair(filledHome, outlinedHome);
@@ -1248,129 +1248,129 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                             } else if (route.equals("tuning")) {
                                 // Only the outlined build icon is built here. The filled one comes
                                 // ready-made from the call.
-                                f2.f_2 filledBuild = wa.a_2.K();
-                                f2.f_2 outlinedBuild = w7.k.w;
+                                androidx.compose.ui.graphics.vector.ImageVector filledBuild = wa.a_2.K();
+                                androidx.compose.ui.graphics.vector.ImageVector outlinedBuild = w7.k.w;
                                 if (outlinedBuild == null) {
-                                    f2.e_2 iconBuilder = new f2.e_2("Outlined.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                    long black = a2.u_2.b;
-                                    a2.t0_2 fill = new a2.t0_2(black);
-                                    f2.g_2 pathBuilder = new f2.g_2(0);
-                                    pathBuilder.j(22.61F, 18.99F);
-                                    pathBuilder.i(-9.08F, -9.08F);
-                                    pathBuilder.d(0.93F, -2.34F, 0.45F, -5.1F, -1.44F, -7.0F);
-                                    pathBuilder.c(9.79F, 0.61F, 6.21F, 0.4F, 3.66F, 2.26F);
-                                    pathBuilder.h(7.5F, 6.11F);
-                                    pathBuilder.h(6.08F, 7.52F);
-                                    pathBuilder.h(2.25F, 3.69F);
-                                    pathBuilder.c(0.39F, 6.23F, 0.6F, 9.82F, 2.9F, 12.11F);
-                                    pathBuilder.d(1.86F, 1.86F, 4.57F, 2.35F, 6.89F, 1.48F);
-                                    pathBuilder.i(9.11F, 9.11F);
-                                    pathBuilder.d(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                                    pathBuilder.i(2.3F, -2.3F);
-                                    pathBuilder.d(0.4F, -0.38F, 0.4F, -1.01F, 0.0F, -1.41F);
-                                    pathBuilder.b();
-                                    pathBuilder.j(19.61F, 20.59F);
-                                    pathBuilder.i(-9.46F, -9.46F);
-                                    pathBuilder.d(-0.61F, 0.45F, -1.29F, 0.72F, -2.0F, 0.82F);
-                                    pathBuilder.d(-1.36F, 0.2F, -2.79F, -0.21F, -3.83F, -1.25F);
-                                    pathBuilder.c(3.37F, 9.76F, 2.93F, 8.5F, 3.0F, 7.26F);
-                                    pathBuilder.i(3.09F, 3.09F);
-                                    pathBuilder.i(4.24F, -4.24F);
-                                    pathBuilder.i(-3.09F, -3.09F);
-                                    pathBuilder.d(1.24F, -0.07F, 2.49F, 0.37F, 3.44F, 1.31F);
-                                    pathBuilder.d(1.08F, 1.08F, 1.49F, 2.57F, 1.24F, 3.96F);
-                                    pathBuilder.d(-0.12F, 0.71F, -0.42F, 1.37F, -0.88F, 1.96F);
-                                    pathBuilder.i(9.45F, 9.45F);
-                                    pathBuilder.i(-0.88F, 0.89F);
-                                    pathBuilder.b();
-                                    f2.e_2.a(iconBuilder, pathBuilder.a, 0, fill);
-                                    outlinedBuild = iconBuilder.b();
+                                    androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                    long black = a2.ColorOps.BLACK;
+                                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
+                                    androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                                    pathBuilder.moveTo(22.61F, 18.99F);
+                                    pathBuilder.lineToRelative(-9.08F, -9.08F);
+                                    pathBuilder.curveToRelative(0.93F, -2.34F, 0.45F, -5.1F, -1.44F, -7.0F);
+                                    pathBuilder.curveTo(9.79F, 0.61F, 6.21F, 0.4F, 3.66F, 2.26F);
+                                    pathBuilder.lineTo(7.5F, 6.11F);
+                                    pathBuilder.lineTo(6.08F, 7.52F);
+                                    pathBuilder.lineTo(2.25F, 3.69F);
+                                    pathBuilder.curveTo(0.39F, 6.23F, 0.6F, 9.82F, 2.9F, 12.11F);
+                                    pathBuilder.curveToRelative(1.86F, 1.86F, 4.57F, 2.35F, 6.89F, 1.48F);
+                                    pathBuilder.lineToRelative(9.11F, 9.11F);
+                                    pathBuilder.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                                    pathBuilder.lineToRelative(2.3F, -2.3F);
+                                    pathBuilder.curveToRelative(0.4F, -0.38F, 0.4F, -1.01F, 0.0F, -1.41F);
+                                    pathBuilder.close();
+                                    pathBuilder.moveTo(19.61F, 20.59F);
+                                    pathBuilder.lineToRelative(-9.46F, -9.46F);
+                                    pathBuilder.curveToRelative(-0.61F, 0.45F, -1.29F, 0.72F, -2.0F, 0.82F);
+                                    pathBuilder.curveToRelative(-1.36F, 0.2F, -2.79F, -0.21F, -3.83F, -1.25F);
+                                    pathBuilder.curveTo(3.37F, 9.76F, 2.93F, 8.5F, 3.0F, 7.26F);
+                                    pathBuilder.lineToRelative(3.09F, 3.09F);
+                                    pathBuilder.lineToRelative(4.24F, -4.24F);
+                                    pathBuilder.lineToRelative(-3.09F, -3.09F);
+                                    pathBuilder.curveToRelative(1.24F, -0.07F, 2.49F, 0.37F, 3.44F, 1.31F);
+                                    pathBuilder.curveToRelative(1.08F, 1.08F, 1.49F, 2.57F, 1.24F, 3.96F);
+                                    pathBuilder.curveToRelative(-0.12F, 0.71F, -0.42F, 1.37F, -0.88F, 1.96F);
+                                    pathBuilder.lineToRelative(9.45F, 9.45F);
+                                    pathBuilder.lineToRelative(-0.88F, 0.89F);
+                                    pathBuilder.close();
+                                    f2.VectorOps.addPath(iconBuilder, pathBuilder.getNodes(), 0, fill);
+                                    outlinedBuild = iconBuilder.build();
                                     w7.k.w = outlinedBuild;
                                 }
                                 icons = new kotlin.Pair(filledBuild, outlinedBuild);
                                 break iconLookup;
                             }
-                            f2.f_2 filledHelp = ia.a_2.a;
+                            androidx.compose.ui.graphics.vector.ImageVector filledHelp = ia.a_2.a;
                             if (filledHelp == null) {
                                 // The help icons pass true for the auto-mirror flag, unlike the
                                 // route icons above.
-                                f2.e_2 iconBuilder = new f2.e_2("AutoMirrored.Filled.Help", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                                long black = a2.u_2.b;
-                                a2.t0_2 fill = new a2.t0_2(black);
-                                f2.g_2 pathBuilder = v5.c_2.a(12.0F, 2.0F);
-                                pathBuilder.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                                pathBuilder.l(4.48F, 10.0F, 10.0F, 10.0F);
-                                pathBuilder.l(10.0F, -4.48F, 10.0F, -10.0F);
-                                pathBuilder.k(17.52F, 2.0F, 12.0F, 2.0F);
-                                pathBuilder.b();
-                                pathBuilder.j(13.0F, 19.0F);
-                                pathBuilder.g(-2.0F);
-                                pathBuilder.n(-2.0F);
-                                pathBuilder.g(2.0F);
-                                pathBuilder.n(2.0F);
-                                pathBuilder.b();
-                                pathBuilder.j(15.07F, 11.25F);
-                                pathBuilder.i(-0.9F, 0.92F);
-                                pathBuilder.c(13.45F, 12.9F, 13.0F, 13.5F, 13.0F, 15.0F);
-                                pathBuilder.g(-2.0F);
-                                pathBuilder.n(-0.5F);
-                                pathBuilder.d(0.0F, -1.1F, 0.45F, -2.1F, 1.17F, -2.83F);
-                                pathBuilder.i(1.24F, -1.26F);
-                                pathBuilder.d(0.37F, -0.36F, 0.59F, -0.86F, 0.59F, -1.41F);
-                                pathBuilder.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                                pathBuilder.l(-2.0F, 0.9F, -2.0F, 2.0F);
-                                pathBuilder.h(8.0F, 9.0F);
-                                pathBuilder.d(0.0F, -2.21F, 1.79F, -4.0F, 4.0F, -4.0F);
-                                pathBuilder.l(4.0F, 1.79F, 4.0F, 4.0F);
-                                pathBuilder.d(0.0F, 0.88F, -0.36F, 1.68F, -0.93F, 2.25F);
-                                pathBuilder.b();
-                                f2.e_2.a(iconBuilder, pathBuilder.a, 0, fill);
-                                filledHelp = iconBuilder.b();
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.Help", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                                long black = a2.ColorOps.BLACK;
+                                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
+                                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = v5.c_2.a(12.0F, 2.0F);
+                                pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                                pathBuilder.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                                pathBuilder.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                                pathBuilder.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(13.0F, 19.0F);
+                                pathBuilder.horizontalLineToRelative(-2.0F);
+                                pathBuilder.verticalLineToRelative(-2.0F);
+                                pathBuilder.horizontalLineToRelative(2.0F);
+                                pathBuilder.verticalLineToRelative(2.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(15.07F, 11.25F);
+                                pathBuilder.lineToRelative(-0.9F, 0.92F);
+                                pathBuilder.curveTo(13.45F, 12.9F, 13.0F, 13.5F, 13.0F, 15.0F);
+                                pathBuilder.horizontalLineToRelative(-2.0F);
+                                pathBuilder.verticalLineToRelative(-0.5F);
+                                pathBuilder.curveToRelative(0.0F, -1.1F, 0.45F, -2.1F, 1.17F, -2.83F);
+                                pathBuilder.lineToRelative(1.24F, -1.26F);
+                                pathBuilder.curveToRelative(0.37F, -0.36F, 0.59F, -0.86F, 0.59F, -1.41F);
+                                pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                                pathBuilder.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                                pathBuilder.lineTo(8.0F, 9.0F);
+                                pathBuilder.curveToRelative(0.0F, -2.21F, 1.79F, -4.0F, 4.0F, -4.0F);
+                                pathBuilder.reflectiveCurveToRelative(4.0F, 1.79F, 4.0F, 4.0F);
+                                pathBuilder.curveToRelative(0.0F, 0.88F, -0.36F, 1.68F, -0.93F, 2.25F);
+                                pathBuilder.close();
+                                f2.VectorOps.addPath(iconBuilder, pathBuilder.getNodes(), 0, fill);
+                                filledHelp = iconBuilder.build();
                                 ia.a_2.a = filledHelp;
                             }
-                            f2.f_2 outlinedHelp = i9.d_2.b;
+                            androidx.compose.ui.graphics.vector.ImageVector outlinedHelp = i9.d_2.b;
                             if (outlinedHelp == null) {
-                                f2.e_2 iconBuilder = new f2.e_2("AutoMirrored.Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         true, 96);
-                                long black = a2.u_2.b;
-                                a2.t0_2 fill = new a2.t0_2(black);
-                                f2.g_2 pathBuilder = new f2.g_2(0);
-                                pathBuilder.j(11.0F, 18.0F);
-                                pathBuilder.g(2.0F);
-                                pathBuilder.n(-2.0F);
-                                pathBuilder.g(-2.0F);
-                                pathBuilder.n(2.0F);
-                                pathBuilder.b();
-                                pathBuilder.j(12.0F, 2.0F);
-                                pathBuilder.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                                pathBuilder.l(4.48F, 10.0F, 10.0F, 10.0F);
-                                pathBuilder.l(10.0F, -4.48F, 10.0F, -10.0F);
-                                pathBuilder.k(17.52F, 2.0F, 12.0F, 2.0F);
-                                pathBuilder.b();
-                                pathBuilder.j(12.0F, 20.0F);
-                                pathBuilder.d(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-                                pathBuilder.l(3.59F, -8.0F, 8.0F, -8.0F);
-                                pathBuilder.l(8.0F, 3.59F, 8.0F, 8.0F);
-                                pathBuilder.l(-3.59F, 8.0F, -8.0F, 8.0F);
-                                pathBuilder.b();
-                                pathBuilder.j(12.0F, 6.0F);
-                                pathBuilder.d(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
-                                pathBuilder.g(2.0F);
-                                pathBuilder.d(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
-                                pathBuilder.l(2.0F, 0.9F, 2.0F, 2.0F);
-                                pathBuilder.d(0.0F, 2.0F, -3.0F, 1.75F, -3.0F, 5.0F);
-                                pathBuilder.g(2.0F);
-                                pathBuilder.d(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
-                                pathBuilder.d(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
-                                pathBuilder.b();
-                                f2.e_2.a(iconBuilder, pathBuilder.a, 0, fill);
-                                outlinedHelp = iconBuilder.b();
+                                long black = a2.ColorOps.BLACK;
+                                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
+                                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                                pathBuilder.moveTo(11.0F, 18.0F);
+                                pathBuilder.horizontalLineToRelative(2.0F);
+                                pathBuilder.verticalLineToRelative(-2.0F);
+                                pathBuilder.horizontalLineToRelative(-2.0F);
+                                pathBuilder.verticalLineToRelative(2.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(12.0F, 2.0F);
+                                pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                                pathBuilder.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                                pathBuilder.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                                pathBuilder.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(12.0F, 20.0F);
+                                pathBuilder.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                                pathBuilder.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
+                                pathBuilder.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
+                                pathBuilder.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(12.0F, 6.0F);
+                                pathBuilder.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                                pathBuilder.horizontalLineToRelative(2.0F);
+                                pathBuilder.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                                pathBuilder.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+                                pathBuilder.curveToRelative(0.0F, 2.0F, -3.0F, 1.75F, -3.0F, 5.0F);
+                                pathBuilder.horizontalLineToRelative(2.0F);
+                                pathBuilder.curveToRelative(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
+                                pathBuilder.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                                pathBuilder.close();
+                                f2.VectorOps.addPath(iconBuilder, pathBuilder.getNodes(), 0, fill);
+                                outlinedHelp = iconBuilder.build();
                                 i9.d_2.b = outlinedHelp;
                             }
                             icons = new kotlin.Pair(filledHelp, outlinedHelp);
                         }
-                        f2.f_2 icon = (f2.f_2) icons.getFirst();
-                        f2.f_2 unselectedIcon = (f2.f_2) icons.getSecond();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) icons.getFirst();
+                        androidx.compose.ui.graphics.vector.ImageVector unselectedIcon = (androidx.compose.ui.graphics.vector.ImageVector) icons.getSecond();
                         // Unselected items show the outlined icon. Selected items keep the filled
                         // one.
                         if (!selected) {
@@ -1378,23 +1378,23 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                         }
                         // The click action is rebuilt when the current route, the item route or
                         // the controller changes. Otherwise an old route would stay captured.
-                        boolean keysChanged = composer.f(currentRoute) | composer.f(route) | composer.h(navController);
-                        Object onClick = composer.M();
+                        boolean keysChanged = composer.changed(currentRoute) | composer.changed(route) | composer.h(navController);
+                        Object onClick = composer.rememberedValue();
                         if (keysChanged || onClick == empty) {
                             onClick = new ActionDispatcher(currentRoute, route, navController, 17);
-                            composer.i0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
-                        n1.d_2 iconContent = n1.i_2.c(185220361, new NavIcon(15, icon, title), composer);
-                        n1.d_2 labelContent = n1.i_2.c(-1139452954, new NavLabelContent(4, title, selected), composer);
-                        f1.v2 colorSchemeKey = b1.h1_2.a;
-                        long selectedIconColor = ((b1.g1_2) composer.j(colorSchemeKey)).i;
-                        long selectedTextColor = ((b1.g1_2) composer.j(colorSchemeKey)).q;
-                        long indicatorColor = ((b1.g1_2) composer.j(colorSchemeKey)).h;
-                        long unselectedIconColor = ((b1.g1_2) composer.j(colorSchemeKey)).s;
-                        long unselectedTextColor = ((b1.g1_2) composer.j(colorSchemeKey)).s;
-                        long disabledColor = a2.u_2.h;
-                        t5_2 defaults = b1.w_2.D((b1.g1_2) composer.j(colorSchemeKey));
+                        androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = n1.i_2.c(185220361, new NavIcon(15, icon, title), composer);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = n1.i_2.c(-1139452954, new NavLabelContent(4, title, selected), composer);
+                        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = b1.h1_2.a;
+                        long selectedIconColor = ((b1.g1_2) composer.consume(colorSchemeKey)).i;
+                        long selectedTextColor = ((b1.g1_2) composer.consume(colorSchemeKey)).q;
+                        long indicatorColor = ((b1.g1_2) composer.consume(colorSchemeKey)).h;
+                        long unselectedIconColor = ((b1.g1_2) composer.consume(colorSchemeKey)).s;
+                        long unselectedTextColor = ((b1.g1_2) composer.consume(colorSchemeKey)).s;
+                        long disabledColor = a2.ColorOps.UNSPECIFIED;
+                        t5_2 defaults = b1.w_2.D((b1.g1_2) composer.consume(colorSchemeKey));
                         // 16L marks an unspecified color, which falls back to the defaults
                         if (selectedIconColor == 16L) {
                             selectedIconColor = defaults.a;
@@ -1422,7 +1422,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                         index = nextIndex;
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1430,53 +1430,53 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                 CpuInfo cpuInfo = (CpuInfo) this.extra;
                 CpuDisplayMode displayMode = (CpuDisplayMode) this.host;
                 kotlinx.collections.immutable.ImmutableList loadHistory = (kotlinx.collections.immutable.ImmutableList) this.source;
-                f1.r_2 composer = (f1.r_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    t1.r_2 padded = b0.b_2.u(b0.u1_2.d(companion, 1.0F), 16);
-                    b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.g(12), t1.c_2.p, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
-                    n1.h_2 locals = composer.l();
-                    t1.r_2 materialized = t1.a_2.c(composer, padded);
-                    r2.e_2 constructor = r2.f_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    androidx.compose.ui.Modifier padded = b0.b_2.u(b0.u1_2.d(companion, 1.0F), 16);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    r2.d_2 setPolicy = r2.f_2.f;
+                    kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     f1.s_2.C(composer, columnPolicy, setPolicy);
-                    r2.d_2 setLocals = r2.f_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     f1.s_2.C(composer, locals, setLocals);
                     Integer hash = hashCode;
-                    r2.d_2 setHash = r2.f_2.g;
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     f1.s_2.u(composer, hash, setHash);
-                    r2.c_2 setHashLambda = r2.f_2.h;
+                    kotlin.jvm.functions.Function1 setHashLambda = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     f1.s_2.y(composer, setHashLambda);
-                    r2.d_2 setModifier = r2.f_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     f1.s_2.C(composer, materialized, setModifier);
                     String title = p8.b_2.t(R.string.system_stats_title, composer);
-                    c3.n0_2 titleStyle = b1.w_2.E(composer).h;
+                    androidx.compose.ui.text.TextStyle titleStyle = b1.w_2.E(composer).h;
                     pa.b(title, null, b1.w_2.B(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    t1.r_2 rowModifier = b0.u1_2.d(companion, 1.0F);
-                    b0.q1_2 rowPolicy = b0.o1_2.a(b0.h_2.g, t1.c_2.m, composer, 54);
-                    int rowHash = Long.hashCode(composer.T);
-                    n1.h_2 rowLocals = composer.l();
-                    t1.r_2 rowMaterialized = t1.a_2.c(composer, rowModifier);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    androidx.compose.ui.Modifier rowModifier = b0.u1_2.d(companion, 1.0F);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g, androidx.compose.ui.Alignment.Companion.getTop(), composer, 54);
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     f1.s_2.C(composer, rowPolicy, setPolicy);
                     f1.s_2.C(composer, rowLocals, setLocals);
                     v5.c_2.d(rowHash, composer, setHash, composer, setHashLambda);
                     f1.s_2.C(composer, rowMaterialized, setModifier);
-                    b0.s1_2 rowScope = b0.s1_2.a;
-                    t1.r_2 governorModifier = rowScope.b(companion);
-                    f2.f_2 governorIcon = wa.a_2.a0();
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                    androidx.compose.ui.Modifier governorModifier = rowScope.weight(companion);
+                    androidx.compose.ui.graphics.vector.ImageVector governorIcon = wa.a_2.a0();
                     String governorLabel = p8.b_2.t(R.string.cpu_governor_label, composer);
                     String governor = cpuInfo.governor;
                     float temperature = cpuInfo.temperature;
@@ -1487,8 +1487,8 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                     }
                     SettingsRows.infoRow(governorModifier, governorIcon, governorLabel, governor == null ? "N/A" : governor,
                             b1.w_2.B(composer).a, composer, 0);
-                    t1.r_2 temperatureModifier = rowScope.b(companion);
-                    f2.f_2 temperatureIcon = wa.a_2.b0();
+                    androidx.compose.ui.Modifier temperatureModifier = rowScope.weight(companion);
+                    androidx.compose.ui.graphics.vector.ImageVector temperatureIcon = wa.a_2.b0();
                     String temperatureLabel = p8.b_2.t(R.string.temperature_label, composer);
                     // The temperature is printed as a float followed by °C. For example, 45.0
                     // gives "45.0°C".
@@ -1497,125 +1497,125 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                     // Above 80 the temperature uses one color, above 60 up to 80 another, and 60
                     // or below a third. Exactly 80 falls in the middle band.
                     if (temperature > 80.0F) {
-                        composer.Y(-1143530561);
+                        composer.startReplaceGroup(-1143530561);
                         temperatureColor = b1.w_2.B(composer).w;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else if (temperature > 60.0F) {
-                        composer.Y(-1143528190);
+                        composer.startReplaceGroup(-1143528190);
                         temperatureColor = b1.w_2.B(composer).j;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-1143525375);
+                        composer.startReplaceGroup(-1143525375);
                         temperatureColor = b1.w_2.B(composer).a;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     SettingsRows.infoRow(temperatureModifier, temperatureIcon, temperatureLabel, temperatureText, temperatureColor, composer, 0);
                     // Load is shown only in LOAD mode with a non-empty history. Every other case
                     // shows the core count in that slot.
                     if (displayMode == CpuDisplayMode.LOAD && !loadHistory.isEmpty()) {
-                        composer.Y(-1089398773);
-                        t1.r_2 loadModifier = rowScope.b(companion);
-                        f2.f_2 loadIcon = w7.k.i();
+                        composer.startReplaceGroup(-1089398773);
+                        androidx.compose.ui.Modifier loadModifier = rowScope.weight(companion);
+                        androidx.compose.ui.graphics.vector.ImageVector loadIcon = w7.k.i();
                         String loadLabel = p8.b_2.t(R.string.cpu_load_label, composer);
                         // The value used is the last entry in the history. If it is null, the row
                         // shows "0%".
                         Float latestLoad = (Float) kotlin.collections.CollectionsKt.lastOrNull(loadHistory);
                         SettingsRows.infoRow(loadModifier, loadIcon, loadLabel, (latestLoad != null ? kotlin.math.MathKt.roundToInt(latestLoad.floatValue()) : 0) + "%",
                                 b1.w_2.B(composer).a, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-1088983373);
-                        SettingsRows.infoRow(rowScope.b(companion), wa.a_2.T(), p8.b_2.t(R.string.cpu_cores_label, composer),
+                        composer.startReplaceGroup(-1088983373);
+                        SettingsRows.infoRow(rowScope.weight(companion), wa.a_2.T(), p8.b_2.t(R.string.cpu_cores_label, composer),
                                 String.valueOf(cpuInfo.cores), b1.w_2.B(composer).a, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
                 GpuInfo gpuInfo = (GpuInfo) this.host;
                 kotlinx.collections.immutable.ImmutableList loadHistory = (kotlinx.collections.immutable.ImmutableList) this.source;
-                f1.x0_2 detailsVisible = (f1.x0_2) this.extra;
-                f1.r_2 composer = (f1.r_2) second;
+                androidx.compose.runtime.MutableState detailsVisible = (androidx.compose.runtime.MutableState) this.extra;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    t1.r_2 fillWidth = b0.u1_2.d(companion, 1.0F);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    androidx.compose.ui.Modifier fillWidth = b0.u1_2.d(companion, 1.0F);
                     float spacing = 16;
-                    t1.r_2 padded = b0.b_2.u(fillWidth, spacing);
-                    b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.g(spacing), t1.c_2.p, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
-                    n1.h_2 locals = composer.l();
-                    t1.r_2 materialized = t1.a_2.c(composer, padded);
-                    r2.e_2 constructor = r2.f_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    androidx.compose.ui.Modifier padded = b0.b_2.u(fillWidth, spacing);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    f1.s_2.C(composer, columnPolicy, r2.f_2.f);
-                    f1.s_2.C(composer, locals, r2.f_2.e);
-                    f1.s_2.u(composer, hashCode, r2.f_2.g);
-                    f1.s_2.y(composer, r2.f_2.h);
-                    f1.s_2.C(composer, materialized, r2.f_2.d);
-                    Object onToggle = composer.M();
+                    f1.s_2.C(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    f1.s_2.u(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    f1.s_2.C(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    Object onToggle = composer.rememberedValue();
                     // The toggle is cached with no keys, so it keeps the details state held on
                     // first composition.
                     if (onToggle == empty) {
                         onToggle = new LambdaAction2(detailsVisible, 25);
-                        composer.i0(onToggle);
+                        composer.updateRememberedValue(onToggle);
                     }
                     SettingsRows.gpuHeader(gpuInfo, (kotlin.jvm.functions.Function0) onToggle, composer, 48);
                     // The details and the graph both read the same load history.
                     SettingsRows.gpuDetails(gpuInfo, loadHistory, composer, 0);
-                    SettingsRows.loadGraph(loadHistory, ((b1.g1_2) composer.j(b1.h1_2.a)).a, composer, 0);
-                    composer.p(true);
+                    SettingsRows.loadGraph(loadHistory, ((b1.g1_2) composer.consume(b1.h1_2.a)).a, composer, 0);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 // Every kind not handled above lands here, so this branch assumes its constructor
                 // stored a profile state and two flag holders.
-                f1.d1_2 profileState = (f1.d1_2) this.source;
-                f1.x0_2 selected = (f1.x0_2) this.extra;
-                f1.x0_2 dialogVisible = (f1.x0_2) this.host;
-                f1.r_2 composer = (f1.r_2) second;
+                androidx.compose.runtime.MutableFloatState profileState = (androidx.compose.runtime.MutableFloatState) this.source;
+                androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) this.extra;
+                androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) this.host;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    t1.r_2 fillWidth = b0.u1_2.d(companion, 1.0F);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    androidx.compose.ui.Modifier fillWidth = b0.u1_2.d(companion, 1.0F);
                     float smallRadius = 8;
                     float largeRadius = 24;
                     // The top corners use a radius of 8 and the bottom corners 24.
-                    i0.f_2 shape = i0.g_2.b(smallRadius, smallRadius, largeRadius, largeRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.b(smallRadius, smallRadius, largeRadius, largeRadius);
                     long containerColor;
                     // The container color follows the selected flag.
                     if ((Boolean) selected.getValue()) {
-                        composer.Y(-85206746);
-                        containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).c;
+                        composer.startReplaceGroup(-85206746);
+                        containerColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).c;
                     } else {
-                        composer.Y(-85205212);
-                        containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).y;
+                        composer.startReplaceGroup(-85205212);
+                        containerColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).y;
                     }
-                    composer.p(false);
-                    b1.l0_2 colors = b1.w_2.s(containerColor, 0L, composer, 0, 14);
+                    composer.endReplaceGroup();
+                    androidx.compose.material3.CardColors colors = b1.w_2.s(containerColor, 0L, composer, 0, 14);
                     // The click action is keyed only on the profile state. The two flag holders
                     // are captured from the first build.
-                    boolean stateChanged = composer.f(profileState);
-                    Object onClick = composer.M();
+                    boolean stateChanged = composer.changed(profileState);
+                    Object onClick = composer.rememberedValue();
                     if (stateChanged || onClick == empty) {
                         onClick = new ActionDispatcher(dialogVisible, selected, profileState);
-                        composer.i0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     b1.w_2.d((kotlin.jvm.functions.Function0) onClick, fillWidth, false, shape, colors, null,
                             n1.i_2.c(-1712119413, new ProfileSettingsContent2(selected, 8), composer), composer, 100663344, 228);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import shape.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 
@@ -53,10 +53,10 @@ public final class ActionRowLambda implements Function2 {
                     // CornerShape, or the casts throw.
                     ImageVector icon = (ImageVector) this.data;
                     String title = (String) this.label;
-                    CornerShape shape = (CornerShape) this.extra;
+                    RoundedCornerShape shape = (RoundedCornerShape) this.extra;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    int i2 = ComposerKt.updateChangedFlags(1);
+                    int i2 = f1.s_2.F(1);
                     TuningComposablesKt.showEditableField(icon, this.tag, title, this.onAction, this.enabled, shape, composer, i2);
                     break;
                 }
@@ -64,11 +64,11 @@ public final class ActionRowLambda implements Function2 {
                 {
                     ImageVector icon2 = (ImageVector) this.data;
                     String label = (String) this.label;
-                    CornerShape shape2 = (CornerShape) this.extra;
+                    RoundedCornerShape shape2 = (RoundedCornerShape) this.extra;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     // The row variant forwards different changed flags than the plain field.
-                    int i2 = ComposerKt.updateChangedFlags(3073);
+                    int i2 = f1.s_2.F(3073);
                     TuningComposablesKt.showEditableFieldRow(icon2, this.tag, label, this.onAction, this.enabled, shape2, composer, i2);
                     break;
                 }
@@ -81,7 +81,7 @@ public final class ActionRowLambda implements Function2 {
                     Function1 valueCallback2 = (Function1) this.extra;
                     Composer composer2 = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    int i2 = ComposerKt.updateChangedFlags(1);
+                    int i2 = f1.s_2.F(1);
                     ProfileComposables.profileSection(list, this.enabled, this.tag, valueCallback, this.onAction, valueCallback2, composer2, i2);
                     break;
                 }
@@ -93,7 +93,7 @@ public final class ActionRowLambda implements Function2 {
      * Generic constructor whose mode is chosen by the caller; only 0 and 1 fit these field types,
      * and the unused int is ignored.
      */
-    public ActionRowLambda(ImageVector value, String description, String subtitle, Function0 onAction, boolean enabled, CornerShape shape, int unused, int mode) {
+    public ActionRowLambda(ImageVector value, String description, String subtitle, Function0 onAction, boolean enabled, RoundedCornerShape shape, int unused, int mode) {
         this.mode = mode;
         this.data = value;
         this.tag = description;

@@ -1,13 +1,13 @@
 package app.battery.chargecontrol;
 
-import b0.r1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import b1.aa_2;
 import b1.m9_2;
 import b1.pa;
 import b1.s1_2;
 
-import f1.e1_2;
+import androidx.compose.runtime.MutableIntState;
 
 import id.nkz.nokontzzzmanager.R;
 
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function3;
 
 public final class BackupRestoreButton implements Function3 {
    public final int variant;
-   public final e1_2 selector;
+   public final MutableIntState selector;
 
-   public BackupRestoreButton(e1_2 selector, int variant) {
+   public BackupRestoreButton(MutableIntState selector, int variant) {
       this.variant = variant;
       this.selector = selector;
    }
@@ -27,19 +27,19 @@ public final class BackupRestoreButton implements Function3 {
    public final Object invoke(Object scope, Object composer, Object changed) {
       switch (this.variant) {
          case 0: {
-            r1_2 rowScope = (r1_2) scope;
-            f1.r_2 composerImpl = (f1.r_2) composer;
+            RowScope rowScope = (RowScope) scope;
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
             int flags = (Integer) changed;
             rowScope.getClass();
 
             // Bit 0 of the flags forces the body to run; otherwise it is skipped only when bits 0
             // and 4 read exactly 16, and the last group is reused.
-            if (composerImpl.P(flags & 1, (flags & 0x11) != 16)) {
+            if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                int groupKey;
                int labelRes;
                // Each label gets its own group key so that switching between backup and restore
                // swaps the group instead of reusing the old text slot.
-               if (this.selector.g() == 0) {
+               if (this.selector.getIntValue() == 0) {
                   groupKey = 986144561;
                   labelRes = R.string.backup;
                } else {
@@ -50,18 +50,18 @@ public final class BackupRestoreButton implements Function3 {
                pa.b(v5.c_2.b(composerImpl, groupKey, labelRes, composerImpl, false), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                        null, composerImpl, 0, 0, 262142);
             } else {
-               composerImpl.S();
+               composerImpl.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          default: {
             aa_2 indicatorScope = (aa_2) scope;
-            f1.r_2 composerImpl = (f1.r_2) composer;
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
             ((Integer) changed).getClass();
             indicatorScope.getClass();
             s1_2 indicatorDefaults = s1_2.b;
-            int selectedIndex = this.selector.g();
+            int selectedIndex = this.selector.getIntValue();
             // The indicator is drawn for the current selector index, so it follows the selection
             // on every recomposition.
             indicatorDefaults.a(Float.NaN, 0.0F, 48, 0L, null, composerImpl, new m9_2(indicatorScope.a, selectedIndex, false, indicatorScope.b));

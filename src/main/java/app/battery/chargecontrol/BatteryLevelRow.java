@@ -2,9 +2,9 @@ package app.battery.chargecontrol;
 
 import android.view.View;
 
-import b0.d1_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import b0.o1_2;
-import b0.q1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import b0.u1_2;
 
 import b1.l9_2;
@@ -35,46 +35,46 @@ public final class BatteryLevelRow implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        f1.r_2 composer = (f1.r_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
-        if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-            b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.c, t1.c_2.p, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            n1.h_2 localMap = composer.l();
-            t1.o_2 modifier = t1.o_2.a;
-            t1.r_2 columnModifier = t1.a_2.c(composer, modifier);
-            r2.e_2 constructor = r2.f_2.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            r2.d_2 setMeasurePolicy = r2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
-            r2.d_2 setLocalMap = r2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            r2.d_2 setKeyHash = r2.f_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, keyHash, setKeyHash);
-            r2.c_2 applyDeferred = r2.f_2.h;
+            kotlin.jvm.functions.Function1 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, applyDeferred);
-            r2.d_2 setModifier = r2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, columnModifier, setModifier);
-            t1.r_2 fullWidth = u1_2.d(modifier, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = u1_2.d(modifier, 1.0F);
             float horizontalPadding = 16;
             float verticalPadding = 8;
-            t1.r_2 rowModifier = b0.b_2.v(fullWidth, horizontalPadding, verticalPadding);
-            t1.i_2 alignment = t1.c_2.n;
-            q1_2 rowPolicy = o1_2.a(b0.h_2.a, alignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            n1.h_2 rowLocalMap = composer.l();
-            t1.r_2 rowMaterialized = t1.a_2.c(composer, rowModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            androidx.compose.ui.Modifier rowModifier = b0.b_2.v(fullWidth, horizontalPadding, verticalPadding);
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.a, alignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
             f1.s_2.C(composer, rowLocalMap, setLocalMap);
@@ -86,45 +86,45 @@ public final class BatteryLevelRow implements kotlin.jvm.functions.Function3 {
             int currentLevel = level;
             formatArgs[0] = currentLevel;
             // The current level is formatted into the label, so the text follows the slider value.
-            String label = ResourcesKt.formattedStringResource(R.string.battery_history_config_battery_level, formatArgs, composer);
+            String label = p8.b_2.u(R.string.battery_history_config_battery_level, formatArgs, composer);
             if (!(1.0F > 0.0)) {
-                c0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            pa.b(label, new d1_2(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            pa.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             boolean isEnabled = enabled;
-            n1.d_2 thumbContent = isEnabled ? ChargeControlScreenKt.batteryLevelThumbChecked : ChargeControlScreenKt.batteryLevelThumbUnchecked;
+            androidx.compose.runtime.internal.ComposableLambdaImpl thumbContent = isEnabled ? ChargeControlScreenKt.batteryLevelThumbChecked : ChargeControlScreenKt.batteryLevelThumbUnchecked;
             l9_2.a(isEnabled, onEnabledChange, null, thumbContent, false, null, composer, 0, 116);
-            composer.p(true);
+            composer.endNode();
             // Slider is emitted only when enabled; the distinct group keys on each branch keep the
             // two shapes apart in the slot table.
             if (isEnabled) {
-                composer.Y(-1654236159);
+                composer.startReplaceGroup(-1654236159);
                 float sliderValue = currentLevel;
                 // Slider covers 50..100
                 aa.a_2 range = new aa.a_2(50.0F, 100.0F);
-                t1.r_2 sliderModifier = b0.b_2.v(modifier, horizontalPadding, verticalPadding);
+                androidx.compose.ui.Modifier sliderModifier = b0.b_2.v(modifier, horizontalPadding, verticalPadding);
                 kotlin.jvm.functions.Function1 levelCallback = onLevelChange;
-                boolean callbackChanged = composer.f(levelCallback);
+                boolean callbackChanged = composer.changed(levelCallback);
                 View currentView = this.view;
                 // The cached handler is rebuilt when the callback or view changes, or on first
                 // composition when nothing is stored yet.
-                boolean invalid = callbackChanged | composer.h(currentView);
-                Object handler = composer.M();
-                if (invalid || handler == f1.m_2.a) {
+                boolean invalid = callbackChanged | composer.changedInstance(currentView);
+                Object handler = composer.rememberedValue();
+                if (invalid || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     handler = new SliderChangeHandler(0, currentView, levelCallback);
-                    composer.i0(handler);
+                    composer.updateRememberedValue(handler);
                 }
                 // The level int is widened to float; values outside 50..100 are left to the slider
                 // to handle.
-                y8_2.a(sliderValue, (kotlin.jvm.functions.Function1) handler, sliderModifier, false, range, 49, null, null, null, composer, 196992, 456);
-                composer.p(false);
+                androidx.compose.material3.SliderKt.Slider(sliderValue, (kotlin.jvm.functions.Function1) handler, sliderModifier, false, range, 49, null, null, null, composer, 196992, 456);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-1653527561);
-                composer.p(false);
+                composer.startReplaceGroup(-1653527561);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

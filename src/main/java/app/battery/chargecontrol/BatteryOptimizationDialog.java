@@ -1,9 +1,9 @@
 package app.battery.chargecontrol;
 
-import b0.d1_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import b0.o1_2;
-import b0.q1_2;
-import b0.s1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import b0.u1_2;
 
 import b1.g1_2;
@@ -14,9 +14,9 @@ import b1.ob;
 import b1.pa;
 import b1.v0;
 
-import c3.n0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import f1.v2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import id.nkz.nokontzzzmanager.R;
 
@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import p2.q0_2;
 
 public final class BatteryOptimizationDialog implements Function3 {
    public final int mode;
@@ -49,7 +48,7 @@ public final class BatteryOptimizationDialog implements Function3 {
       // three captured objects are cast to different types in each.
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
-      t1.o_2 modifierCompanion = t1.o_2.a;
+      androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
       Object content = this.content;
       Object actions = this.actions;
       Function onAction = this.onAction;
@@ -59,54 +58,54 @@ public final class BatteryOptimizationDialog implements Function3 {
             Function1 onCheckedChange = (Function1) onAction;
             String title = (String) actions;
             String subtitle = (String) content;
-            b0.w_2 scope = (b0.w_2) arg1;
-            f1.r_2 composer = (f1.r_2) arg2;
+            androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
             int changed = (Integer) arg3;
             scope.getClass();
-            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-               t1.r_2 padded = b0.b_2.v(u1_2.d(modifierCompanion, 1.0F), 16, 12);
-               t1.i_2 centerVertically = t1.c_2.n;
-               q1_2 rowPolicy = o1_2.a(b0.h_2.f, centerVertically, composer, 54);
-               int rowKeyHash = Long.hashCode(composer.T);
-               n1.h_2 rowLocals = composer.l();
-               t1.r_2 rowModifier = t1.a_2.c(composer, padded);
-               r2.g_2.c.getClass();
-               r2.e_2 nodeFactory = r2.f_2.b;
-               composer.b0();
-               if (composer.S) {
-                  composer.k(nodeFactory);
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+               androidx.compose.ui.Modifier padded = b0.b_2.v(u1_2.d(modifierCompanion, 1.0F), 16, 12);
+               androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+               MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.f, centerVertically, composer, 54);
+               int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+               kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
-               r2.d_2 setMeasurePolicy = r2.f_2.f;
+               kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
-               r2.d_2 setLocals = r2.f_2.e;
+               kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                f1.s_2.C(composer, rowLocals, setLocals);
-               r2.d_2 setKeyHash = r2.f_2.g;
+               kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                f1.s_2.u(composer, rowKeyHash, setKeyHash);
-               r2.c_2 setDensity = r2.f_2.h;
+               kotlin.jvm.functions.Function1 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                f1.s_2.y(composer, setDensity);
-               r2.d_2 setModifier = r2.f_2.d;
+               kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                f1.s_2.C(composer, rowModifier, setModifier);
 
                // The weight guard is always satisfied because the weight is the constant 1.
                if (!(1.0F > 0.0)) {
-                  c0.a_2.a("invalid weight; must be greater than zero");
+                  androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                }
 
                // The column takes the space left after the switch, so long titles wrap instead of
                // pushing the switch off the row.
-               d1_2 weight = new d1_2(1.0F, true);
-               b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.c, t1.c_2.p, composer, 0);
-               int columnKeyHash = Long.hashCode(composer.T);
-               n1.h_2 columnLocals = composer.l();
-               t1.r_2 columnModifier = t1.a_2.c(composer, weight);
-               composer.b0();
-               if (composer.S) {
-                  composer.k(nodeFactory);
+               LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+               int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
                f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
@@ -114,32 +113,32 @@ public final class BatteryOptimizationDialog implements Function3 {
                v5.c_2.d(columnKeyHash, composer, setKeyHash, composer, setDensity);
                f1.s_2.C(composer, columnModifier, setModifier);
 
-               v2 typographyLocal = ob.a;
-               n0_2 titleStyle = ((nb) composer.j(typographyLocal)).j;
-               v2 colorSchemeLocal = h1_2.a;
-               pa.b(title, null, ((g1_2) composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+               ProvidableCompositionLocal typographyLocal = ob.a;
+               TextStyle titleStyle = ((nb) composer.consume(typographyLocal)).j;
+               ProvidableCompositionLocal colorSchemeLocal = h1_2.a;
+               pa.b(title, null, ((g1_2) composer.consume(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                        131066);
                // A null subtitle still opens and closes its own group so both branches keep the
                // same slot structure.
                if (subtitle != null) {
-                  composer.Y(-1879786341);
-                  n0_2 subtitleStyle = ((nb) composer.j(typographyLocal)).l;
-                  pa.b(subtitle, null, ((g1_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0,
+                  composer.startReplaceGroup(-1879786341);
+                  TextStyle subtitleStyle = ((nb) composer.consume(typographyLocal)).l;
+                  pa.b(subtitle, null, ((g1_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0,
                           0, 131066);
-                  composer.p(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.Y(-1879562831);
-                  composer.p(false);
+                  composer.startReplaceGroup(-1879562831);
+                  composer.endReplaceGroup();
                }
 
                // The first close ends the text column; the second, after the switch, ends the row.
-               composer.p(true);
+               composer.endNode();
                // Here exitAllowed is the switch's checked state, and onCheckedChange receives
                // toggles.
                v0.a(this.exitAllowed, onCheckedChange, null, false, null, composer, 0);
-               composer.p(true);
+               composer.endNode();
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -148,50 +147,50 @@ public final class BatteryOptimizationDialog implements Function3 {
             Function0 onExit = (Function0) onAction;
             Function0 onLater = (Function0) actions;
             Function0 onConfirm = (Function0) content;
-            b0.w_2 scope = (b0.w_2) arg1;
-            f1.r_2 composer = (f1.r_2) arg2;
+            androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
             int changed = (Integer) arg3;
             scope.getClass();
             // The dialog body is emitted only when inputs changed or work is forced; otherwise the
             // previous content is skipped.
-            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-               t1.r_2 padded = b0.b_2.u(modifierCompanion, 24);
-               b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.g(20), t1.c_2.p, composer, 6);
-               int columnKeyHash = Long.hashCode(composer.T);
-               n1.h_2 columnLocals = composer.l();
-               t1.r_2 columnModifier = t1.a_2.c(composer, padded);
-               r2.g_2.c.getClass();
-               r2.e_2 nodeFactory = r2.f_2.b;
-               composer.b0();
-               if (composer.S) {
-                  composer.k(nodeFactory);
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+               androidx.compose.ui.Modifier padded = b0.b_2.u(modifierCompanion, 24);
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(20), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+               int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+               kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
-               r2.d_2 setMeasurePolicy = r2.f_2.f;
+               kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
-               r2.d_2 setLocals = r2.f_2.e;
+               kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                f1.s_2.C(composer, columnLocals, setLocals);
-               r2.d_2 setKeyHash = r2.f_2.g;
+               kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                f1.s_2.u(composer, columnKeyHash, setKeyHash);
-               r2.c_2 setDensity = r2.f_2.h;
+               kotlin.jvm.functions.Function1 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                f1.s_2.y(composer, setDensity);
-               r2.d_2 setModifier = r2.f_2.d;
+               kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                f1.s_2.C(composer, columnModifier, setModifier);
 
                // header row: icon box followed by the title
-               t1.i_2 centerVertically = t1.c_2.n;
+               androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                float mediumSpacing = 16;
-               q1_2 headerPolicy = o1_2.a(b0.h_2.g(mediumSpacing), centerVertically, composer, 54);
-               int headerKeyHash = Long.hashCode(composer.T);
-               n1.h_2 headerLocals = composer.l();
-               t1.r_2 headerModifier = t1.a_2.c(composer, modifierCompanion);
-               composer.b0();
-               if (composer.S) {
-                  composer.k(nodeFactory);
+               MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(mediumSpacing), centerVertically, composer, 54);
+               int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
                f1.s_2.C(composer, headerPolicy, setMeasurePolicy);
@@ -201,16 +200,16 @@ public final class BatteryOptimizationDialog implements Function3 {
 
                // The icon box is 56 wide and high, clipped to a corner radius of 16, with a filled
                // background; the icon inside is 28.
-               t1.r_2 iconBoxModifier = v.j_2.f(x1.h_2.b(u1_2.m(modifierCompanion, 56), i0.g_2.a(mediumSpacing)), b1.w_2.B(composer).c, a2.b0_2.b);
-               q0_2 boxPolicy = b0.p_2.d(t1.c_2.h, false);
-               int boxKeyHash = Long.hashCode(composer.T);
-               n1.h_2 boxLocals = composer.l();
-               t1.r_2 boxModifier = t1.a_2.c(composer, iconBoxModifier);
-               composer.b0();
-               if (composer.S) {
-                  composer.k(nodeFactory);
+               androidx.compose.ui.Modifier iconBoxModifier = v.j_2.f(androidx.compose.ui.draw.ClipKt.clip(u1_2.m(modifierCompanion, 56), i0.g_2.a(mediumSpacing)), b1.w_2.B(composer).c, a2.b0_2.b);
+               MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+               int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
                f1.s_2.C(composer, boxPolicy, setMeasurePolicy);
@@ -219,7 +218,7 @@ public final class BatteryOptimizationDialog implements Function3 {
                f1.s_2.C(composer, boxModifier, setModifier);
                m3_2.b(p8.b_2.e(), null, u1_2.m(modifierCompanion, 28), b1.w_2.B(composer).d, composer, 432, 0);
                // This closes the icon box; the later close after the title ends the header row.
-               composer.p(true);
+               composer.endNode();
 
                // The same flag picks the title, the description and whether the left button exits
                // or postpones.
@@ -237,12 +236,12 @@ public final class BatteryOptimizationDialog implements Function3 {
                }
 
                String title = v5.c_2.b(composer, titleKey, titleRes, composer, false);
-               n0_2 titleStyle = n0_2.a(b1.w_2.E(composer).f, 0L, 0L, g3.k.i, null, 0L, 0L, null, 16777211);
+               TextStyle titleStyle = c3.TextStyleOps.copy(b1.w_2.E(composer).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
                long titleColor = b1.w_2.B(composer).q;
-               s1_2 rowScope = s1_2.a;
+               RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                // The title takes the row weight so it fills what the icon box leaves.
-               pa.b(title, rowScope.b(modifierCompanion), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
-               composer.p(true);
+               pa.b(title, rowScope.weight(modifierCompanion), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+               composer.endNode();
 
                int descriptionKey;
                int descriptionRes;
@@ -255,21 +254,21 @@ public final class BatteryOptimizationDialog implements Function3 {
                }
 
                String description = v5.c_2.b(composer, descriptionKey, descriptionRes, composer, false);
-               n0_2 descriptionStyle = b1.w_2.E(composer).j;
+               TextStyle descriptionStyle = b1.w_2.E(composer).j;
                pa.b(description, null, b1.w_2.B(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0,
                        131066);
 
                // button row
-               t1.r_2 fillWidth = u1_2.d(modifierCompanion, 1.0F);
-               q1_2 buttonRowPolicy = o1_2.a(b0.h_2.g(12), t1.c_2.m, composer, 6);
-               int buttonRowKeyHash = Long.hashCode(composer.T);
-               n1.h_2 buttonRowLocals = composer.l();
-               t1.r_2 buttonRowModifier = t1.a_2.c(composer, fillWidth);
-               composer.b0();
-               if (composer.S) {
-                  composer.k(nodeFactory);
+               androidx.compose.ui.Modifier fillWidth = u1_2.d(modifierCompanion, 1.0F);
+               MeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(12), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+               int buttonRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
                f1.s_2.C(composer, buttonRowPolicy, setMeasurePolicy);
@@ -279,29 +278,29 @@ public final class BatteryOptimizationDialog implements Function3 {
                // When permissions are required the left button is an outlined exit button;
                // otherwise it is a plain later button, and each branch has its own group key.
                if (permissionsRequired) {
-                  composer.Y(55343895);
-                  t1.r_2 exitModifier = rowScope.b(modifierCompanion);
-                  i0.f_2 exitShape = i0.g_2.a(mediumSpacing);
+                  composer.startReplaceGroup(55343895);
+                  androidx.compose.ui.Modifier exitModifier = rowScope.weight(modifierCompanion);
+                  androidx.compose.foundation.shape.RoundedCornerShape exitShape = i0.g_2.a(mediumSpacing);
                   float buttonDefaultValue = b1.d0_2.a;
                   b1.w_2.m(onExit, exitModifier, false, exitShape, b1.d0_2.f(b1.w_2.B(composer).w, composer), v.j_2.a(1, b1.w_2.B(composer).w),
                           null, ComposableSingletons.exitButtonContent, composer, 805306368, 420);
-                  composer.p(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.Y(56044092);
-                  b1.w_2.m(onLater, rowScope.b(modifierCompanion), false, i0.g_2.a(mediumSpacing), null, null, null,
+                  composer.startReplaceGroup(56044092);
+                  b1.w_2.m(onLater, rowScope.weight(modifierCompanion), false, i0.g_2.a(mediumSpacing), null, null, null,
                           ComposableSingletons.laterButtonContent, composer, 805306368, 500);
-                  composer.p(false);
+                  composer.endReplaceGroup();
                }
 
                // The confirm button always follows, sharing row width equally with the left
                // button.
-               b1.w_2.b(onConfirm, rowScope.b(modifierCompanion), false, i0.g_2.a(mediumSpacing), null, null, null, null,
+               b1.w_2.b(onConfirm, rowScope.weight(modifierCompanion), false, i0.g_2.a(mediumSpacing), null, null, null, null,
                        ComposableSingletons.confirmButtonContent, composer, 805306368, 500);
                // These two closes end the button row and then the outer column.
-               composer.p(true);
-               composer.p(true);
+               composer.endNode();
+               composer.endNode();
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             return unit;

@@ -6,9 +6,9 @@ import b0.u1_2;
 
 import b1.g1_2;
 import b1.h1_2;
-import b1.l0_2;
+import androidx.compose.material3.CardColors;
 
-import p2.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.model.ThemeValue;
 
@@ -43,36 +43,36 @@ public final class ChargeControlCard implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f1.r_2 composer = (f1.r_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // Two-argument form: the skip test masks with 3 and skips when the result is 2.
-        if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-            t1.r_2 backgroundModifier = v.j_2.f(u1_2.c, a2.u_2.g, a2.b0_2.b);
-            q0_2 boxPolicy = b0.p_2.d(t1.c_2.h, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            n1.h_2 localMap = composer.l();
-            t1.r_2 materializedModifier = t1.a_2.c(composer, backgroundModifier);
-            r2.e_2 constructor = r2.f_2.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            androidx.compose.ui.Modifier backgroundModifier = v.j_2.f(u1_2.c, a2.ColorOps.TRANSPARENT, a2.b0_2.b);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            f1.s_2.C(composer, boxPolicy, r2.f_2.f);
-            f1.s_2.C(composer, localMap, r2.f_2.e);
-            f1.s_2.u(composer, compositeKeyHash, r2.f_2.g);
-            f1.s_2.y(composer, r2.f_2.h);
-            f1.s_2.C(composer, materializedModifier, r2.f_2.d);
-            t1.r_2 cardModifier = u1_2.g(u1_2.d(t1.o_2.a, 0.9F), 200, 0.0F, 2);
-            l0_2 cardColors = b1.w_2.s(((g1_2) composer.j(h1_2.a)).I, 0L, composer, 0, 14);
+            f1.s_2.C(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            f1.s_2.C(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            f1.s_2.u(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            f1.s_2.C(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.ui.Modifier cardModifier = u1_2.g(u1_2.d(androidx.compose.ui.Modifier.Companion, 0.9F), 200, 0.0F, 2);
+            CardColors cardColors = b1.w_2.s(((g1_2) composer.consume(h1_2.a)).I, 0L, composer, 0, 14);
             // The card body is held under a fixed group key, so its state stays with the same slot
             // across recompositions.
-            b1.w_2.c(cardModifier, i0.g_2.a(24), cardColors, null, null,
+            androidx.compose.material3.CardKt.Card(cardModifier, i0.g_2.a(24), cardColors, null, null,
                     n1.i_2.c(-536135024, new ChargeControlScreen(chargingControlEnabled, onChargingControlChange, primaryLevel, onPrimaryLevelChange, view, secondaryLevel, onSecondaryLevelChange, themeValue, statusActive, onButtonClick), composer), composer, 196614, 24);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

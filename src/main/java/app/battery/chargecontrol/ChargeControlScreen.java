@@ -3,17 +3,16 @@ package app.battery.chargecontrol;
 import android.view.View;
 
 import b0.o1_2;
-import b0.q1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import b0.u1_2;
 
 import b1.m3_2;
 import b1.pa;
 
-import c3.n0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import id.nkz.nokontzzzmanager.R;
 
-import p2.q0_2;
 
 import res.ResourcesKt;
 
@@ -52,65 +51,65 @@ public final class ChargeControlScreen implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        f1.r_2 composer = (f1.r_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         // Skipped when the flags show nothing changed; then only composer.S() runs.
-        if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-            t1.o_2 modifier = t1.o_2.a;
-            t1.r_2 paddedModifier = b0.b_2.u(modifier, 24);
-            b0.f_2 columnSpacing = b0.h_2.g(20);
-            t1.h_2 start = t1.c_2.p;
-            b0.v_2 columnPolicy = b0.t_2.a(columnSpacing, start, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            n1.h_2 localMap = composer.l();
-            t1.r_2 columnModifier = t1.a_2.c(composer, paddedModifier);
-            r2.e_2 constructor = r2.f_2.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = b0.b_2.u(modifier, 24);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = b0.h_2.g(20);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            r2.d_2 setMeasurePolicy = r2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
-            r2.d_2 setLocalMap = r2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            r2.d_2 setKeyHash = r2.f_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, keyHash, setKeyHash);
-            r2.c_2 applyDeferred = r2.f_2.h;
+            kotlin.jvm.functions.Function1 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, applyDeferred);
-            r2.d_2 setModifier = r2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, columnModifier, setModifier);
             // Header: icon box and title
-            t1.i_2 centerVertically = t1.c_2.n;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             float largeSpacing = 16;
             // The icon box and title sit 16 apart and are centred vertically.
-            q1_2 headerPolicy = o1_2.a(b0.h_2.g(largeSpacing), centerVertically, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.T);
-            n1.h_2 headerLocalMap = composer.l();
-            t1.r_2 headerModifier = t1.a_2.c(composer, modifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(largeSpacing), centerVertically, composer, 54);
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             f1.s_2.C(composer, headerPolicy, setMeasurePolicy);
             f1.s_2.C(composer, headerLocalMap, setLocalMap);
             v5.c_2.d(headerKeyHash, composer, setKeyHash, composer, applyDeferred);
             f1.s_2.C(composer, headerModifier, setModifier);
             // 56-square icon box with 16 corners; the icon inside is 28.
-            t1.r_2 iconBoxModifier = v.j_2.f(x1.h_2.b(u1_2.m(modifier, 56), i0.g_2.a(largeSpacing)), b1.w_2.B(composer).c, a2.b0_2.b);
-            q0_2 iconBoxPolicy = b0.p_2.d(t1.c_2.h, false);
-            int iconBoxKeyHash = Long.hashCode(composer.T);
-            n1.h_2 iconBoxLocalMap = composer.l();
-            t1.r_2 iconBoxMaterialized = t1.a_2.c(composer, iconBoxModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            androidx.compose.ui.Modifier iconBoxModifier = v.j_2.f(androidx.compose.ui.draw.ClipKt.clip(u1_2.m(modifier, 56), i0.g_2.a(largeSpacing)), b1.w_2.B(composer).c, a2.b0_2.b);
+            MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int iconBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier iconBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             f1.s_2.C(composer, iconBoxPolicy, setMeasurePolicy);
             f1.s_2.C(composer, iconBoxLocalMap, setLocalMap);
@@ -118,29 +117,29 @@ public final class ChargeControlScreen implements kotlin.jvm.functions.Function3
             f1.s_2.C(composer, iconBoxMaterialized, setModifier);
             m3_2.b(x0.a_2.l(), null, u1_2.m(modifier, 28), b1.w_2.B(composer).d, composer, 432, 0);
             // This closes the icon box; the p(true) at 529 closes the header row.
-            composer.p(true);
-            String title = ResourcesKt.stringResource(R.string.charging_control_title, composer);
-            n0_2 titleStyle = n0_2.a(b1.w_2.E(composer).f, 0L, 0L, g3.k.i, null, 0L, 0L, null, 16777211);
+            composer.endNode();
+            String title = p8.b_2.t(R.string.charging_control_title, composer);
+            TextStyle titleStyle = c3.TextStyleOps.copy(b1.w_2.E(composer).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
             pa.b(title, null, b1.w_2.B(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            composer.p(true);
+            composer.endNode();
             // Settings cards
-            b0.v_2 settingsPolicy = b0.t_2.a(b0.h_2.g(2), start, composer, 6);
-            int settingsKeyHash = Long.hashCode(composer.T);
-            n1.h_2 settingsLocalMap = composer.l();
-            t1.r_2 settingsModifier = t1.a_2.c(composer, modifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            androidx.compose.ui.layout.MeasurePolicy settingsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(2), start, composer, 6);
+            int settingsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap settingsLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier settingsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             f1.s_2.C(composer, settingsPolicy, setMeasurePolicy);
             f1.s_2.C(composer, settingsLocalMap, setLocalMap);
             v5.c_2.d(settingsKeyHash, composer, setKeyHash, composer, applyDeferred);
             f1.s_2.C(composer, settingsModifier, setModifier);
-            t1.r_2 toggleModifier = u1_2.d(modifier, 1.0F);
+            androidx.compose.ui.Modifier toggleModifier = u1_2.d(modifier, 1.0F);
             boolean enabled = chargingControlEnabled;
-            i0.f_2 toggleShape;
+            androidx.compose.foundation.shape.RoundedCornerShape toggleShape;
             // When enabled, the toggle keeps large top corners and small bottom ones so it joins
             // the cards below; when off it stands alone with all corners rounded.
             if (enabled) {
@@ -149,55 +148,55 @@ public final class ChargeControlScreen implements kotlin.jvm.functions.Function3
             } else {
                 toggleShape = i0.g_2.a(largeSpacing);
             }
-            b1.w_2.c(toggleModifier, toggleShape, b1.w_2.s(b1.w_2.B(composer).F, 0L, composer, 0, 14), null, null,
+            androidx.compose.material3.CardKt.Card(toggleModifier, toggleShape, b1.w_2.s(b1.w_2.B(composer).F, 0L, composer, 0, 14), null, null,
                     n1.i_2.c(-723873934, new ConfigRowContent(2, onChargingControlChange, enabled), composer), composer, 196614, 24);
             // Three extra cards follow the toggle; only the last has large bottom corners, which
             // closes the group.
             if (enabled) {
-                composer.Y(801570855);
-                t1.r_2 firstCardModifier = u1_2.d(modifier, 1.0F);
+                composer.startReplaceGroup(801570855);
+                androidx.compose.ui.Modifier firstCardModifier = u1_2.d(modifier, 1.0F);
                 float smallCorner = 4;
                 // primaryLevel goes to both the first and second cards, so the resume card can see
                 // the current limit.
                 int level = primaryLevel;
                 View currentView = view;
-                b1.w_2.c(firstCardModifier, i0.g_2.a(smallCorner), b1.w_2.s(b1.w_2.B(composer).F, 0L, composer, 0, 14), null, null,
+                androidx.compose.material3.CardKt.Card(firstCardModifier, i0.g_2.a(smallCorner), b1.w_2.s(b1.w_2.B(composer).F, 0L, composer, 0, 14), null, null,
                         n1.i_2.c(-722983497, new AnchorRowLambda(level, currentView, this.onPrimaryLevelChange), composer), composer, 196614, 24);
-                b1.w_2.c(u1_2.d(modifier, 1.0F), i0.g_2.a(smallCorner), b1.w_2.s(b1.w_2.B(composer).F, 0L, composer, 0, 14), null, null,
+                androidx.compose.material3.CardKt.Card(u1_2.d(modifier, 1.0F), i0.g_2.a(smallCorner), b1.w_2.s(b1.w_2.B(composer).F, 0L, composer, 0, 14), null, null,
                         n1.i_2.c(-429515424, new ResumeChargingButton(secondaryLevel, level, onSecondaryLevelChange, currentView), composer), composer, 196614, 24);
-                b1.w_2.c(u1_2.d(modifier, 1.0F), i0.g_2.b(smallCorner, smallCorner, largeSpacing, largeSpacing), b1.w_2.s(b1.w_2.B(composer).F, 0L, composer, 0, 14), null,
+                androidx.compose.material3.CardKt.Card(u1_2.d(modifier, 1.0F), i0.g_2.b(smallCorner, smallCorner, largeSpacing, largeSpacing), b1.w_2.s(b1.w_2.B(composer).F, 0L, composer, 0, 14), null,
                         null, n1.i_2.c(1911547839, new ChargingStatusInfo(themeValue, level, statusActive), composer), composer, 196614, 24);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(806144254);
-                composer.p(false);
+                composer.startReplaceGroup(806144254);
+                composer.endReplaceGroup();
             }
             // Closes the settings column before the button row starts.
-            composer.p(true);
-            t1.r_2 buttonRowModifier = u1_2.d(modifier, 1.0F);
-            q1_2 buttonRowPolicy = o1_2.a(b0.h_2.e, t1.c_2.m, composer, 6);
-            int buttonRowKeyHash = Long.hashCode(composer.T);
-            n1.h_2 buttonRowLocalMap = composer.l();
-            t1.r_2 buttonRowMaterialized = t1.a_2.c(composer, buttonRowModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.endNode();
+            androidx.compose.ui.Modifier buttonRowModifier = u1_2.d(modifier, 1.0F);
+            MeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.e, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            int buttonRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier buttonRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             f1.s_2.C(composer, buttonRowPolicy, setMeasurePolicy);
             f1.s_2.C(composer, buttonRowLocalMap, setLocalMap);
             v5.c_2.d(buttonRowKeyHash, composer, setKeyHash, composer, applyDeferred);
             f1.s_2.C(composer, buttonRowMaterialized, setModifier);
-            i0.f_2 buttonShape = i0.g_2.a(largeSpacing);
-            t1.r_2 buttonModifier = u1_2.d(modifier, 1.0F);
-            n1.d_2 buttonContent = ChargeControlScreenKt.buttonContent;
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = i0.g_2.a(largeSpacing);
+            androidx.compose.ui.Modifier buttonModifier = u1_2.d(modifier, 1.0F);
+            androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = ChargeControlScreenKt.buttonContent;
             b1.w_2.m(onButtonClick, buttonModifier, false, buttonShape, null, null, null, buttonContent, composer, 805306416, 500);
-            composer.p(true);
+            composer.endNode();
             // Last close for the outer column; each layout opened above has its own p(true).
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

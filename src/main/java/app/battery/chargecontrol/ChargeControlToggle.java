@@ -33,7 +33,7 @@ public final class ChargeControlToggle implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f1.r_2 composer = (f1.r_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The constant 7 is passed through F and handed to the panel as its flags, in place of the
         // constructor's changedFlags.
         int flags = f1.s_2.F(7);

@@ -2,7 +2,7 @@ package app.battery.chargecontrol;
 
 import app.model.ThemeValue;
 
-import composition.ComposeNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 
@@ -14,27 +14,24 @@ import id.nkz.nokontzzzmanager.R;
 
 import layout.AnimationDefaults;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.PaddingKt;
 
-import material.Text;
+import b1.pa;
 
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFields;
-import node.LayoutNodeFactory;
-import node.NodeDensitySetter;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
+import kotlin.jvm.functions.Function2;
 
 import resources.ResourcesKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import ui.AlignmentConstants;
+
 import ui.Box;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+
 
 /**
  * Column content lambda that renders one status line built from the battery state, the charge
@@ -60,32 +57,32 @@ public final class ChargingStatusLambda implements Function3 {
         columnScope.getClass();
         // Skips the whole group when the changed flags show no input differs.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier rowModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 16);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AnimationDefaults.top, AlignmentConstants.start, composer, 0);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode composition = composer.currentLocals();
-            Modifier finalModifier = Box.materialize(composer, rowModifier);
-            ComposeUiNodeCompanion.instance.getClass();
-            LayoutNodeFactory download = ComposeUiNodeFields.factory;
+            Modifier rowModifier = b0.b_2.u(androidx.compose.ui.Modifier.Companion, 16);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
+            Modifier finalModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Companion download = Companion.getConstructor();
 
             // Column node: create or reuse, then apply policy, locals, key hash and modifier
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(download);
             } else {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeUiNodeFields.measurePolicySetter;
-            ComposerKt.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setComposition = ComposeUiNodeFields.localsSetter;
-            ComposerKt.set(composer, composition, setComposition);
-            NodeSetter setHash = ComposeUiNodeFields.keyHashSetter;
-            ComposerKt.setCompositeKeyHash(composer, hash, setHash);
-            NodeDensitySetter setDensity = ComposeUiNodeFields.nodeUpdater;
-            ComposerKt.applyNodeUpdate(composer, setDensity);
-            NodeSetter nodeModifierSetter = ComposeUiNodeFields.modifierSetter;
-            ComposerKt.set(composer, finalModifier, nodeModifierSetter);
+            Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+            f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
+            Function2 setComposition = Companion.getSetResolvedCompositionLocals();
+            f1.s_2.C(composer, composition, setComposition);
+            Function2 setHash = Companion.getSetCompositeKeyHash();
+            f1.s_2.u(composer, hash, setHash);
+            Function2 setDensity = Companion.getApplyOnDeactivatedNodeAssertion();
+            f1.s_2.y(composer, setDensity);
+            Function2 nodeModifierSetter = Companion.getSetModifier();
+            f1.s_2.C(composer, finalModifier, nodeModifierSetter);
 
             ThemeValue stateArg = this.status;
             boolean flag1 = false;
@@ -134,11 +131,11 @@ public final class ChargingStatusLambda implements Function3 {
             Object[] args = new Object[]{status2};
 
             int resourceId = R.string.charging_status;
-            String statusString = ResourcesKt.stringResource(resourceId, args, composer);
+            String statusString = p8.b_2.u(resourceId, args, composer);
 
-            Text.render(statusString, null, 0x0L, 0x0L, null, null, 0x0L, null, 0x0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            pa.b(statusString, null, 0x0L, 0x0L, null, null, 0x0L, null, 0x0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

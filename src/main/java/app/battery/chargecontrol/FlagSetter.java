@@ -1,6 +1,6 @@
 package app.battery.chargecontrol;
 
-import f1.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 and 1 both clear the flag; any other mode sets it.
@@ -8,9 +8,9 @@ import f1.x0_2;
 public final class FlagSetter implements kotlin.jvm.functions.Function0 {
     public final int mode;
 
-    public final x0_2 flagState;
+    public final MutableState flagState;
 
-    public FlagSetter(x0_2 flagState, int i) {
+    public FlagSetter(MutableState flagState, int i) {
         this.mode = i;
         this.flagState = flagState;
     }

@@ -49,7 +49,7 @@ public final class FormContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        f1.r_2 composer = (f1.r_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Uses a fixed changed mask of 7, ignoring the incoming value, so the callee never treats
         // its inputs as unchanged.

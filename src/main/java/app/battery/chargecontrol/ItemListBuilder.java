@@ -31,7 +31,7 @@ public final class ItemListBuilder implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                d0.i_2 lazyList = (d0.i_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyList = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 // Throws NullPointerException early if no list scope is given.
                 lazyList.getClass();
                 List list = this.items;
@@ -40,16 +40,16 @@ public final class ItemListBuilder implements kotlin.jvm.functions.Function1 {
                 IndexAccessAction indexAccessAction = new IndexAccessAction(22, list);
                 // The list is passed twice, once as the data and once for item lookup.
                 PageListItemContent pageListItemContent = new PageListItemContent(this.items, this.selected, this.items, this.onSelect, this.afterSelect, 0);
-                lazyList.q(size, null, indexAccessAction, new n1.d_2(2039820996, true, pageListItemContent));
+                lazyList.items(size, null, indexAccessAction, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, pageListItemContent));
                 return kotlin.Unit.INSTANCE;
             default:
-                d0.i_2 lazyList2 = (d0.i_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyList2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 lazyList2.getClass();
                 List list2 = this.items;
                 int size2 = list2.size();
                 IndexAccessAction indexAccessAction2 = new IndexAccessAction(23, list2);
                 PageListItemContent pageListItemContent2 = new PageListItemContent(this.items, this.selected, this.items, this.onSelect, this.afterSelect, 1);
-                lazyList2.q(size2, null, indexAccessAction2, new n1.d_2(2039820996, true, pageListItemContent2));
+                lazyList2.items(size2, null, indexAccessAction2, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, pageListItemContent2));
                 return kotlin.Unit.INSTANCE;
         }
     }

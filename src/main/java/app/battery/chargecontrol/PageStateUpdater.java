@@ -3,7 +3,7 @@ package app.battery.chargecontrol;
 import app.model.ClusterConfig;
 import app.model.ClusterState;
 
-import f1.x0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -14,11 +14,11 @@ import java.util.Map;
  */
 public final class PageStateUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final x0_2 firstNumber;
-    public final x0_2 secondNumber;
+    public final MutableState firstNumber;
+    public final MutableState secondNumber;
     public final String value;
 
-    public PageStateUpdater(String str, x0_2 mutableState, x0_2 mutableState2, int i) {
+    public PageStateUpdater(String str, MutableState mutableState, MutableState mutableState2, int i) {
         this.kind = i;
         this.value = str;
         this.firstNumber = mutableState;
@@ -32,7 +32,7 @@ public final class PageStateUpdater implements kotlin.jvm.functions.Function1 {
                 // A null argument fails here through getClass before any state is touched.
                 String governor = (String) obj;
                 governor.getClass();
-                x0_2 mutableState = this.firstNumber;
+                MutableState mutableState = this.firstNumber;
                 ClusterState clusterState = (ClusterState) mutableState.getValue();
                 String str = this.value;
                 ClusterConfig clusterConfig = (ClusterConfig) clusterState.clusters.get(str);
@@ -51,14 +51,14 @@ public final class PageStateUpdater implements kotlin.jvm.functions.Function1 {
                 // and 3 below do the same for min and max respectively.
                 linkedHashMap.put(str, ClusterConfig.copy$default(clusterConfig, governor, null, null, 6));
                 mutableState.setValue(ClusterState.copy$default((ClusterState) mutableState.getValue(), linkedHashMap, null, 2));
-                x0_2 mutableState2 = this.secondNumber;
+                MutableState mutableState2 = this.secondNumber;
                 // Every edit clears the second state, whatever kind ran.
                 mutableState2.setValue(null);
                 break;
             case 1:
                 Integer minKhz = (Integer) obj;
                 minKhz.getClass();
-                x0_2 mutableState3 = this.firstNumber;
+                MutableState mutableState3 = this.firstNumber;
                 ClusterState clusterState2 = (ClusterState) mutableState3.getValue();
                 String str2 = this.value;
                 ClusterConfig clusterConfig2 = (ClusterConfig) clusterState2.clusters.get(str2);
@@ -70,13 +70,13 @@ public final class PageStateUpdater implements kotlin.jvm.functions.Function1 {
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap<>(clusters2);
                 linkedHashMap2.put(str2, ClusterConfig.copy$default(clusterConfig2, null, minKhz, null, 5));
                 mutableState3.setValue(ClusterState.copy$default((ClusterState) mutableState3.getValue(), linkedHashMap2, null, 2));
-                x0_2 mutableState4 = this.secondNumber;
+                MutableState mutableState4 = this.secondNumber;
                 mutableState4.setValue(null);
                 break;
             default:
                 Integer maxKhz = (Integer) obj;
                 maxKhz.getClass();
-                x0_2 mutableState5 = this.firstNumber;
+                MutableState mutableState5 = this.firstNumber;
                 ClusterState clusterState3 = (ClusterState) mutableState5.getValue();
                 String str3 = this.value;
                 ClusterConfig clusterConfig3 = (ClusterConfig) clusterState3.clusters.get(str3);
@@ -88,7 +88,7 @@ public final class PageStateUpdater implements kotlin.jvm.functions.Function1 {
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap<>(clusters3);
                 linkedHashMap3.put(str3, ClusterConfig.copy$default(clusterConfig3, null, null, maxKhz, 3));
                 mutableState5.setValue(ClusterState.copy$default((ClusterState) mutableState5.getValue(), linkedHashMap3, null, 2));
-                x0_2 mutableState6 = this.secondNumber;
+                MutableState mutableState6 = this.secondNumber;
                 mutableState6.setValue(null);
                 break;
         }

@@ -1,7 +1,7 @@
 package app.battery.chargecontrol
 
 import a2.k0_2
-import f1.x0_2
+import androidx.compose.runtime.MutableState
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import ja.x_2
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2
 
 // Clears the flag after a 1.5 s delay if it is set
 class ResetFlagAfterDelay(
-    val flag: x0_2<Boolean>,
+    val flag: MutableState<Boolean>,
     completion: Continuation<Any?>?,
     val variant: Int,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

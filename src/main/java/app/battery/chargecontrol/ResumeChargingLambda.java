@@ -2,7 +2,7 @@ package app.battery.chargecontrol;
 
 import android.view.View;
 
-import composition.ComposeNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 
@@ -13,32 +13,29 @@ import id.nkz.nokontzzzmanager.R;
 
 import layout.AnimationDefaults;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.PaddingKt;
 
 import material.Slider;
-import material.Text;
+import b1.pa;
 
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFields;
-import node.LayoutNodeFactory;
-import node.NodeDensitySetter;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
+import kotlin.jvm.functions.Function2;
 
 import ranges.SizeSpec;
 
 import resources.ResourcesKt;
 
 import runtime.ClickHandler;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+import java.lang.Object;
 import runtime.ComposerKt;
 
-import ui.AlignmentConstants;
+
 import ui.Box;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+
 
 /**
  * Column content lambda showing the resume-charging label and a slider bound to percent; arg1 is
@@ -66,17 +63,17 @@ public final class ResumeChargingLambda implements Function3 {
         // The body runs only when the composer asks for it; when the low bits of changed show
         // nothing changed, the whole group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier rowModifier = PaddingKt.paddingSymmetric(ModifierCompanion.INSTANCE, 16, 8);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AnimationDefaults.top, AlignmentConstants.start, composer, 0);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode composition = composer.currentLocals();
-            Modifier finalModifier = Box.materialize(composer, rowModifier);
-            ComposeUiNodeCompanion.instance.getClass();
-            LayoutNodeFactory download = ComposeUiNodeFields.factory;
+            Modifier rowModifier = b0.b_2.v(androidx.compose.ui.Modifier.Companion, 16, 8);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
+            Modifier finalModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Companion download = Companion.getConstructor();
 
             // Column node: create or reuse, then apply policy, locals, key hash and modifier
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 // Creating a node happens only on first insertion; on recomposition the existing
                 // node is reused, so the setters below only push values that differ.
                 composer.createNode(download);
@@ -84,16 +81,16 @@ public final class ResumeChargingLambda implements Function3 {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeUiNodeFields.measurePolicySetter;
-            ComposerKt.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setComposition = ComposeUiNodeFields.localsSetter;
-            ComposerKt.set(composer, composition, setComposition);
-            NodeSetter setHash = ComposeUiNodeFields.keyHashSetter;
-            ComposerKt.setCompositeKeyHash(composer, hash, setHash);
-            NodeDensitySetter setDensity = ComposeUiNodeFields.nodeUpdater;
-            ComposerKt.applyNodeUpdate(composer, setDensity);
-            NodeSetter nodeModifierSetter = ComposeUiNodeFields.modifierSetter;
-            ComposerKt.set(composer, finalModifier, nodeModifierSetter);
+            Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+            f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
+            Function2 setComposition = Companion.getSetResolvedCompositionLocals();
+            f1.s_2.C(composer, composition, setComposition);
+            Function2 setHash = Companion.getSetCompositeKeyHash();
+            f1.s_2.u(composer, hash, setHash);
+            Function2 setDensity = Companion.getApplyOnDeactivatedNodeAssertion();
+            f1.s_2.y(composer, setDensity);
+            Function2 nodeModifierSetter = Companion.getSetModifier();
+            f1.s_2.C(composer, finalModifier, nodeModifierSetter);
 
             Object[] args = new Object[1];
             int percentage = this.percent;
@@ -102,16 +99,16 @@ public final class ResumeChargingLambda implements Function3 {
             args[0] = percentage;
 
             int resourceId = R.string.resume_charging_at;
-            String resumeText = ResourcesKt.stringResource(resourceId, args, composer);
+            String resumeText = p8.b_2.u(resourceId, args, composer);
 
-            Text.render(resumeText, null, 0x0L, 0x0L, null, null, 0x0L, null, 0x0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            pa.b(resumeText, null, 0x0L, 0x0L, null, null, 0x0L, null, 0x0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 
             // The slider shows the stored percent directly, so an int such as 80 becomes 80.0f on
             // the 40 to 85 track.
             float value = percentage;
 
             int indexValue = this.index;
-            boolean box = composer.changedInt(indexValue);
+            boolean box = composer.changed(indexValue);
 
             Function1 callback = this.onClick;
             // The three flags are combined with a non-short-circuit OR, so every changed call runs
@@ -125,7 +122,7 @@ public final class ResumeChargingLambda implements Function3 {
             // A new ClickHandler is built only when index, callback or anchor changed, or on first
             // composition; otherwise the remembered instance is reused and the slider keeps an
             // identical callback.
-            if (box3 || obj == ComposerEmpty.value) {
+            if (box3 || obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 obj = new ClickHandler(indexValue, currentAnchor, callback);
 
                 composer.updateRememberedValue(obj);
@@ -134,11 +131,11 @@ public final class ResumeChargingLambda implements Function3 {
             // Slider range is 40 to 85; a percent outside it is passed through unchanged.
             SizeSpec sizeSpec = new SizeSpec(40.0F, 85.0F);
 
-            Slider.render(value, (Function1) obj, null, false, sizeSpec, 44, null, null, null, composer, 196608, 460);
+            androidx.compose.material3.SliderKt.Slider(value, (Function1) obj, null, false, sizeSpec, 44, null, null, null, composer, 196608, 460);
 
             // Closes the reusable column node opened above; without it the node groups would be
             // unbalanced.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

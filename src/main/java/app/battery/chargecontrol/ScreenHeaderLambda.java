@@ -1,7 +1,7 @@
 package app.battery.chargecontrol;
 
 import composition.ComposeLambdas;
-import composition.ComposeNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 
@@ -18,28 +18,24 @@ import graphics.SurfaceDefaults;
 import layout.BoxFactory;
 import layout.BoxLayout;
 
-import material.AppTheme;
-import material.BorderStroke;
-import material.ColorScheme;
-import material.ColorSchemeLocal;
+import b1.w_2;
+import androidx.compose.material3.CardColors;
+import b1.g1_2;
+import b1.h1_2;
 
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFields;
-import node.LayoutNodeFactory;
-import node.NodeDensitySetter;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import shape.ModifierFactory;
 
-import ui.AlignmentConstants;
+
 import ui.Box;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+
 
 import java.util.List;
 
@@ -90,47 +86,47 @@ public final class ScreenHeaderLambda implements Function2 {
                         return unit;
                     }
 
-                    Modifier modifier = BoxFactory.fillMaxSize;
-                    Modifier finalModifier = BackgroundKt.background(modifier, ColorDefaults.overlay, SurfaceDefaults.rectangle);
-                    BoxMeasurePolicy boxColumnPolicy = BoxLayout.measurePolicy(AlignmentConstants.center, false);
-                    int hash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode composition = composer.currentLocals();
-                    Modifier finalModifier2 = Box.materialize(composer, finalModifier);
-                    ComposeUiNodeCompanion.instance.getClass();
-                    LayoutNodeFactory download = ComposeUiNodeFields.factory;
+                    Modifier modifier = b0.u1_2.c;
+                    Modifier finalModifier = v.j_2.f(modifier, a2.ColorOps.TRANSPARENT, a2.b0_2.b);
+                    MeasurePolicy boxColumnPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
+                    Modifier finalModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, finalModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Companion download = Companion.getConstructor();
                     // Box node: create or reuse, then apply policy, locals, key hash and modifier
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(download);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeFields.measurePolicySetter;
-                    ComposerKt.set(composer, boxColumnPolicy, setMeasurePolicy);
-                    NodeSetter setComposition = ComposeUiNodeFields.localsSetter;
-                    ComposerKt.set(composer, composition, setComposition);
-                    NodeSetter setHash = ComposeUiNodeFields.keyHashSetter;
-                    ComposerKt.setCompositeKeyHash(composer, hash, setHash);
-                    NodeDensitySetter setDensity = ComposeUiNodeFields.nodeUpdater;
-                    ComposerKt.applyNodeUpdate(composer, setDensity);
-                    NodeSetter nodeModifierSetter = ComposeUiNodeFields.modifierSetter;
-                    ComposerKt.set(composer, finalModifier2, nodeModifierSetter);
+                    Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+                    f1.s_2.C(composer, boxColumnPolicy, setMeasurePolicy);
+                    Function2 setComposition = Companion.getSetResolvedCompositionLocals();
+                    f1.s_2.C(composer, composition, setComposition);
+                    Function2 setHash = Companion.getSetCompositeKeyHash();
+                    f1.s_2.u(composer, hash, setHash);
+                    Function2 setDensity = Companion.getApplyOnDeactivatedNodeAssertion();
+                    f1.s_2.y(composer, setDensity);
+                    Function2 nodeModifierSetter = Companion.getSetModifier();
+                    f1.s_2.C(composer, finalModifier2, nodeModifierSetter);
 
                     float alpha = 0.9f;
-                    Modifier modifier2 = BoxFactory.fillMaxWidth(ModifierCompanion.INSTANCE, alpha);
+                    Modifier modifier2 = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, alpha);
                     // 90% width clamped to between 300 and 600.
-                    Modifier widthModifier = BoxFactory.widthIn(modifier2, 300, 600);
+                    Modifier widthModifier = b0.u1_2.r(modifier2, 300, 600);
 
-                    ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocal.local);
-                    long border = colorScheme.outlineVariant;
-                    BorderStroke borderStroke = AppTheme.border(border, 0x0L, composer, 0, 14);
+                    g1_2 colorScheme = (g1_2) composer.consume(h1_2.a);
+                    long border = colorScheme.B;
+                    CardColors borderStroke = w_2.s(border, 0x0L, composer, 0, 14);
 
                     int dpValue = 24;
                     // The content lambda is remembered under a fixed key; its fields are passed in
                     // the order that constructor expects, items first.
-                    AppTheme.card(widthModifier, ModifierFactory.rounded(dpValue), borderStroke, null, null, ComposeLambdas.rememberLambda(-1407720284, new ScreenHeaderContentLambda(this.items, this.state, this.onSelect, this.header, this.onBack, this.title, this.subtitle, this.flags), composer), composer, 196614, 24);
+                    androidx.compose.material3.CardKt.Card(widthModifier, i0.g_2.a(dpValue), borderStroke, null, null, n1.i_2.c(-1407720284, new ScreenHeaderContentLambda(this.items, this.state, this.onSelect, this.header, this.onBack, this.title, this.subtitle, this.flags), composer), composer, 196614, 24);
 
-                    composer.end(true);
+                    composer.endNode();
                     return unit;
                 }
             default:
@@ -139,7 +135,7 @@ public final class ScreenHeaderLambda implements Function2 {
                     ((Integer) arg2).getClass();
                     // Setting bit 0 on the stored flags forces the recalled composable to run its
                     // body.
-                    int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                    int changedFlags = f1.s_2.F(this.flags | 1);
 
                     TuningComposablesKt.showLabeledValueList(this.title, this.subtitle, this.items, this.state, this.header, this.onSelect, this.onBack, composer2, changedFlags);
 

@@ -1,7 +1,7 @@
 package app.battery.chargecontrol;
 
 import composition.ComposeLambdas;
-import composition.ComposeNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 
@@ -16,28 +16,24 @@ import graphics.SurfaceDefaults;
 import layout.BoxFactory;
 import layout.BoxLayout;
 
-import material.AppTheme;
-import material.BorderStroke;
-import material.ColorScheme;
-import material.ColorSchemeLocal;
+import b1.w_2;
+import androidx.compose.material3.CardColors;
+import b1.g1_2;
+import b1.h1_2;
 
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFields;
-import node.LayoutNodeFactory;
-import node.NodeDensitySetter;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import shape.ModifierFactory;
 
-import ui.AlignmentConstants;
+
 import ui.Box;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+
 
 import java.util.List;
 import java.util.Map;
@@ -73,49 +69,49 @@ public final class SettingsContentLambda implements Function2 {
                     // For two-argument lambdas the changed mask uses bits 0 and 1, so the skip
                     // test compares against 2 rather than 16.
                     if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier rowModifier = BoxFactory.fillMaxSize;
+                        Modifier rowModifier = b0.u1_2.c;
                         // The overlay background fills the whole screen behind the card and is
                         // centred by the box policy.
-                        Modifier modifier = BackgroundKt.background(rowModifier, ColorDefaults.overlay, SurfaceDefaults.rectangle);
-                        BoxMeasurePolicy boxColumnPolicy = BoxLayout.measurePolicy(AlignmentConstants.center, false);
-                        int hashCode = Long.hashCode(composer3.compoundKeyHash);
-                        ComposeNode compositionNode = composer3.currentLocals();
-                        Modifier finalModifier2 = Box.materialize(composer3, modifier);
-                        ComposeUiNodeCompanion.instance.getClass();
-                        LayoutNodeFactory nodeFactory = ComposeUiNodeFields.factory;
+                        Modifier modifier = v.j_2.f(rowModifier, a2.ColorOps.TRANSPARENT, a2.b0_2.b);
+                        MeasurePolicy boxColumnPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
+                        CompositionLocalMap compositionNode = composer3.getCurrentCompositionLocalMap();
+                        Modifier finalModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, modifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Companion nodeFactory = Companion.getConstructor();
                         // Box node: create or reuse, then apply policy, locals, key hash and modifier
                         composer3.startReusableNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(nodeFactory);
                         } else {
                             composer3.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeFields.measurePolicySetter;
-                        ComposerKt.set(composer3, boxColumnPolicy, setMeasurePolicy);
-                        NodeSetter setComposition = ComposeUiNodeFields.localsSetter;
-                        ComposerKt.set(composer3, compositionNode, setComposition);
-                        NodeSetter setHash = ComposeUiNodeFields.keyHashSetter;
-                        ComposerKt.setCompositeKeyHash(composer3, hashCode, setHash);
-                        NodeDensitySetter setDensity = ComposeUiNodeFields.nodeUpdater;
-                        ComposerKt.applyNodeUpdate(composer3, setDensity);
-                        NodeSetter nodeModifierSetter = ComposeUiNodeFields.modifierSetter;
-                        ComposerKt.set(composer3, finalModifier2, nodeModifierSetter);
+                        Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+                        f1.s_2.C(composer3, boxColumnPolicy, setMeasurePolicy);
+                        Function2 setComposition = Companion.getSetResolvedCompositionLocals();
+                        f1.s_2.C(composer3, compositionNode, setComposition);
+                        Function2 setHash = Companion.getSetCompositeKeyHash();
+                        f1.s_2.u(composer3, hashCode, setHash);
+                        Function2 setDensity = Companion.getApplyOnDeactivatedNodeAssertion();
+                        f1.s_2.y(composer3, setDensity);
+                        Function2 nodeModifierSetter = Companion.getSetModifier();
+                        f1.s_2.C(composer3, finalModifier2, nodeModifierSetter);
                         float alpha = 0.9f;
-                        Modifier modifier2 = BoxFactory.fillMaxWidth(ModifierCompanion.INSTANCE, alpha);
+                        Modifier modifier2 = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, alpha);
                         // The card takes 90% of the width, clamped to between 300 and 600, so on a
                         // 1000-wide screen it is 600 rather than 900.
-                        Modifier widthModifier = BoxFactory.widthIn(modifier2, 300, 600);
+                        Modifier widthModifier = b0.u1_2.r(modifier2, 300, 600);
 
-                        ColorScheme colorScheme = (ColorScheme) composer3.consume(ColorSchemeLocal.local);
-                        long border = colorScheme.outlineVariant;
-                        BorderStroke borderStroke = AppTheme.border(border, 0x0L, composer3, 0, 14);
+                        g1_2 colorScheme = (g1_2) composer3.consume(h1_2.a);
+                        long border = colorScheme.B;
+                        CardColors borderStroke = w_2.s(border, 0x0L, composer3, 0, 14);
 
                         // The card content is remembered under a fixed key, so recompositions
                         // reuse the same lambda slot; mode 7 picks which content the nested class
                         // draws.
-                        AppTheme.card(widthModifier, ModifierFactory.rounded(24), borderStroke, null, null, ComposeLambdas.rememberLambda(-1870653488, new app.ui.SettingsContentLambda(this.items, this.labels, this.content, this.onRetry, 7), composer3), composer3, 196614, 24);
+                        androidx.compose.material3.CardKt.Card(widthModifier, i0.g_2.a(24), borderStroke, null, null, n1.i_2.c(-1870653488, new app.ui.SettingsContentLambda(this.items, this.labels, this.content, this.onRetry, 7), composer3), composer3, 196614, 24);
 
-                        composer3.end(true);
+                        composer3.endNode();
                     } else {
                         composer3.skipToGroupEnd();
                     }
@@ -127,7 +123,7 @@ public final class SettingsContentLambda implements Function2 {
                     ((Integer) arg2).getClass();
                     // The fixed flag value is passed on to settingsDialog in place of forwarding
                     // the caller's changed bits.
-                    int flags = ComposerKt.updateChangedFlags(3457);
+                    int flags = f1.s_2.F(3457);
                     TuningComposablesKt.settingsDialog(this.items, this.labels, this.content, this.onRetry, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -3,7 +3,7 @@ package app.battery.chargecontrol;
 import app.model.ClusterState;
 import app.model.ScalingState;
 
-import f1.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action that passes the current value of the state to the callback, read as
@@ -12,9 +12,9 @@ import f1.x0_2;
 public final class StateForwarder implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
-    public final x0_2 update;
+    public final MutableState update;
 
-    public StateForwarder(kotlin.jvm.functions.Function1 callback, x0_2 mutableState, int i) {
+    public StateForwarder(kotlin.jvm.functions.Function1 callback, MutableState mutableState, int i) {
         this.kind = i;
         this.callback = callback;
         this.update = mutableState;

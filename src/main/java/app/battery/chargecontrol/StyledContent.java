@@ -7,7 +7,7 @@ import b0.u1_2;
 import b1.g1_2;
 import b1.h1_2;
 
-import p2.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Card content wrapping InfoCardContent with all fields forwarded unchanged.
@@ -55,39 +55,39 @@ public final class StyledContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        f1.r_2 composer = (f1.r_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Integer) obj2).intValue();
         // When the composer allows skipping and nothing changed, the body is skipped and S
         // consumes the group instead.
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
-            t1.r_2 backgroundModifier = v.j_2.f(u1_2.c, a2.u_2.g, a2.b0_2.b);
-            q0_2 measurePolicy = b0.p_2.d(t1.c_2.h, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            n1.h_2 compositionLocalMap = composer.l();
-            t1.r_2 materializedModifier = t1.a_2.c(composer, backgroundModifier);
-            r2.g_2.c.getClass();
-            r2.e_2 layoutNodeFactory = r2.f_2.b;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            androidx.compose.ui.Modifier backgroundModifier = v.j_2.f(u1_2.c, a2.ColorOps.TRANSPARENT, a2.b0_2.b);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A new node is created only during insertion; recomposition reuses the existing one.
-            composer.b0();
-            if (composer.S) {
-                composer.k(layoutNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(layoutNodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             // Measure policy, locals, key hash and modifier are applied after the node exists and
             // in this order.
-            f1.s_2.C(composer, measurePolicy, r2.f_2.f);
-            f1.s_2.C(composer, compositionLocalMap, r2.f_2.e);
-            f1.s_2.u(composer, compositeKeyHash, r2.f_2.g);
-            f1.s_2.y(composer, r2.f_2.h);
-            f1.s_2.C(composer, materializedModifier, r2.f_2.d);
+            f1.s_2.C(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            f1.s_2.C(composer, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            f1.s_2.u(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            f1.s_2.C(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Card spans 90% of the width with a maximum height of 200.
-            t1.r_2 cardModifier = u1_2.g(u1_2.d(t1.o_2.a, 0.9f), 200, 0.0f, 2);
-            b1.w_2.c(cardModifier, i0.g_2.a(24), b1.w_2.s(((g1_2) composer.j(h1_2.a)).I, 0L, composer, 0, 14), null, null, n1.i_2.c(-47839187, new InfoCardContent(this.primaryText, this.secondaryText, this.firstChecked, this.onFirstCheckedChange, this.secondChecked, this.onSecondCheckedChange, this.thirdChecked, this.amount, this.onAmountChange, this.view, this.extraCallback, this.action), composer), composer, 196614, 24);
+            androidx.compose.ui.Modifier cardModifier = u1_2.g(u1_2.d(androidx.compose.ui.Modifier.Companion, 0.9f), 200, 0.0f, 2);
+            androidx.compose.material3.CardKt.Card(cardModifier, i0.g_2.a(24), b1.w_2.s(((g1_2) composer.consume(h1_2.a)).I, 0L, composer, 0, 14), null, null, n1.i_2.c(-47839187, new InfoCardContent(this.primaryText, this.secondaryText, this.firstChecked, this.onFirstCheckedChange, this.secondChecked, this.onSecondCheckedChange, this.thirdChecked, this.amount, this.onAmountChange, this.view, this.extraCallback, this.action), composer), composer, 196614, 24);
             // Ends the node begun by b0.
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

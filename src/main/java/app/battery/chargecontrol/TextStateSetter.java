@@ -1,6 +1,6 @@
 package app.battery.chargecontrol;
 
-import f1.x0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class TextStateSetter implements Function0 {
    public final int variant;
    public final String text;
-   public final x0_2 state;
+   public final MutableState state;
 
-   public TextStateSetter(String s, x0_2 mutableState, int variant) {
+   public TextStateSetter(String s, MutableState mutableState, int variant) {
       this.variant = variant;
       this.text = s;
       this.state = mutableState;

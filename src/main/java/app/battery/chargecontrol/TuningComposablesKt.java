@@ -35,10 +35,10 @@ import lambdas.TransitionSpec;
 import layout.BoxFactory;
 
 import material.ActionBarUpdater;
-import material.AppTheme;
-import material.CardPalette;
-import material.ColorSchemeLocal;
-import material.DialogHost;
+import b1.w_2;
+import androidx.compose.material3.CardColors;
+import b1.h1_2;
+import b1.l_2;
 import material.EmptyAction;
 import material.ThemeColors;
 import material.ToggleRowUpdater;
@@ -50,7 +50,7 @@ import model.GpuConfig;
 import model.ProfileState;
 import app.model.ThemeValue;
 
-import modifier.EmptyModifier;
+import androidx.compose.ui.Modifier.Companion;
 
 import nodes.ComposeNodeKt;
 
@@ -58,15 +58,14 @@ import platform.ComposeErrorReporter;
 
 import resources.ResourcesKt;
 
-import runtime.ComposerEmpty;
-import runtime.EmptySlot;
-import runtime.FloatHolder;
-import runtime.IntStateHolder;
-import runtime.MutableState2;
-import runtime.RecomposeScopeHolder;
+import java.lang.Object;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StateHelpers;
-import runtime.UiComposer;
-import runtime.ValueState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import scaffold.SheetHost;
 
@@ -76,7 +75,7 @@ import screens.FlagSetter;
 import app.ui.settings.ScreenLambda;
 import app.ui.settings.SectionContent;
 
-import shapes.CardShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import sharing.DispatcherHolder;
 
@@ -143,8 +142,8 @@ public abstract class TuningComposablesKt {
             String subtitle,
             boolean enabled,
             Function1 toggle,
-            CardShape modifier,
-            UiComposer composer,
+            RoundedCornerShape modifier,
+            Composer composer,
             int changed) {
         // These calls throw NullPointerException at once if title or toggle is null, before any
         // group is opened. Subtitle and modifier are not checked this way, so they may be null.
@@ -164,25 +163,25 @@ public abstract class TuningComposablesKt {
         // is never filled here, so it can only come from the caller's changed value. Without it,
         // this call always runs its body.
         if (composer.shouldExecute(i & 1, (i & 0x2493) != 9362)) {
-            CardPalette border = AppTheme.themed(((ThemeColors) composer.consume(ColorSchemeLocal.local)).surface, 0L, composer, 0, 14);
+            CardColors border = w_2.s(((ThemeColors) composer.consume(h1_2.a)).surface, 0L, composer, 0, 14);
             // Remembered values are stored by position in the group. This lookup must keep its
             // place relative to any other remember call in this branch.
             Object clickAction = composer.rememberedValue();
             // The mask 896 isolates the enabled slot, and 256 is its "changed" value. The click
             // action is rebuilt whenever enabled flips, so the captured flag never goes stale.
             // Otherwise it is built only on first composition.
-            if ((896 & i) == 256 || clickAction == ComposerEmpty.Empty) {
+            if ((896 & i) == 256 || clickAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickAction = new NegateFlagAction(9, toggle, enabled);
                 composer.updateRememberedValue(clickAction);
             }
-            AppTheme.button(
+            w_2.d(
                     (Function0) clickAction,
                     null,
                     false,
                     modifier,
                     border,
                     null,
-                    ComposeLambdas.composable(1807192171, new BatteryOptimizationDialog(enabled, toggle, title, subtitle, 0), composer),
+                    n1.i_2.c(1807192171, new BatteryOptimizationDialog(enabled, toggle, title, subtitle, 0), composer),
                     composer,
                     ((i >> 3) & 0x1c00) | 0x6000000,
                     230
@@ -194,11 +193,11 @@ public abstract class TuningComposablesKt {
         }
         // endRestartGroup returns null when the body read no observable state, and then there is
         // nothing to reschedule.
-        RecomposeScopeHolder endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // A later recomposition calls this method again with the original changed value, not
             // the computed dirty word. The dirty bits are recomputed from scratch each time.
-            endRestartGroup.block = new ToggleRowUpdater(title, subtitle, enabled, toggle, modifier, changed);
+            endRestartGroup.updateScope(new ToggleRowUpdater(title, subtitle, enabled, toggle, modifier, changed));
         }
     }
 
@@ -212,7 +211,7 @@ public abstract class TuningComposablesKt {
             Function0 rightToggle,
             Function1 rightLabel,
             ProfileState profileState,
-            UiComposer composer,
+            Composer composer,
             int i) {
         // A null toggle or label fails here, before any composition state is touched. A null
         // profileState is passed through.
@@ -232,43 +231,43 @@ public abstract class TuningComposablesKt {
             // Adding, removing or reordering them shifts every later slot and mixes up their
             // values between recompositions.
             Object obj = composer.rememberedValue();
-            EmptySlot composerEmpty = ComposerEmpty.Empty;
+            Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (obj == composerEmpty) {
-                obj = new IntStateHolder(0);
+                obj = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(obj);
             }
-            IntStateHolder constraints = (IntStateHolder) obj;
+            MutableIntState constraints = (MutableIntState) obj;
             Object obj2 = composer.rememberedValue();
             if (obj2 == composerEmpty) {
                 // All five section states start as true.
-                obj2 = StateHelpers.mutableStateOf(Boolean.TRUE);
+                obj2 = f1.s_2.w(Boolean.TRUE);
                 composer.updateRememberedValue(obj2);
             }
-            MutableState2 mutableState1 = (MutableState2) obj2;
+            MutableState mutableState1 = (MutableState) obj2;
             Object obj3 = composer.rememberedValue();
             if (obj3 == composerEmpty) {
-                obj3 = StateHelpers.mutableStateOf(Boolean.TRUE);
+                obj3 = f1.s_2.w(Boolean.TRUE);
                 composer.updateRememberedValue(obj3);
             }
-            MutableState2 mutableState2 = (MutableState2) obj3;
+            MutableState mutableState2 = (MutableState) obj3;
             Object obj4 = composer.rememberedValue();
             if (obj4 == composerEmpty) {
-                obj4 = StateHelpers.mutableStateOf(Boolean.TRUE);
+                obj4 = f1.s_2.w(Boolean.TRUE);
                 composer.updateRememberedValue(obj4);
             }
-            MutableState2 mutableState3 = (MutableState2) obj4;
+            MutableState mutableState3 = (MutableState) obj4;
             Object obj5 = composer.rememberedValue();
             if (obj5 == composerEmpty) {
-                obj5 = StateHelpers.mutableStateOf(Boolean.TRUE);
+                obj5 = f1.s_2.w(Boolean.TRUE);
                 composer.updateRememberedValue(obj5);
             }
-            MutableState2 mutableState4 = (MutableState2) obj5;
+            MutableState mutableState4 = (MutableState) obj5;
             Object obj6 = composer.rememberedValue();
             if (obj6 == composerEmpty) {
-                obj6 = StateHelpers.mutableStateOf(Boolean.TRUE);
+                obj6 = f1.s_2.w(Boolean.TRUE);
                 composer.updateRememberedValue(obj6);
             }
-            MutableState2 mutableState5 = (MutableState2) obj6;
+            MutableState mutableState5 = (MutableState) obj6;
             Object rememberedValue7 = composer.rememberedValue();
             // The mask 57344 isolates the profileState slot, and 16384 means it changed. The
             // effect object is rebuilt with the new profileState so it never captures an old one.
@@ -278,20 +277,20 @@ public abstract class TuningComposablesKt {
             }
             // Because profileState is the effect's key, the effect is cancelled and restarted each
             // time profileState changes. That is how the remembered section states get resynced.
-            StateHelpers.LaunchedEffect(composer, profileState, (Function2) rememberedValue7);
+            f1.s_2.e(composer, profileState, (Function2) rememberedValue7);
             // mutableState5 and mutableState4 are passed in swapped order relative to their
             // creation. Any change to SettingsCardContent's parameter order must keep this
             // pairing. The low flag bits come from leftToggle's slot (dirty & 14), and 3504 is
             // fixed.
-            DialogHost.show(leftToggle, BoxFactory.fill(BoxFactory.fillWidth(EmptyModifier.instance, 1f)), new DialogOptions(3), ComposeLambdas.composable(-1192534540, new SettingsCardContent(profileState, constraints, rightToggle, mutableState1, mutableState2, mutableState3, mutableState5, mutableState4, leftToggle, leftLabel, rightLabel), composer), composer, (dirty & 14) | 3504);
+            l_2.d(leftToggle, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(-1192534540, new SettingsCardContent(profileState, constraints, rightToggle, mutableState1, mutableState2, mutableState3, mutableState5, mutableState4, leftToggle, leftLabel, rightLabel), composer), composer, (dirty & 14) | 3504);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHolder endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The trailing 6 selects which lambda body ContentLambda2 runs. It must match this
             // method.
-            endRestartGroup.block = new ContentLambda2(leftToggle, leftLabel, rightToggle, rightLabel, profileState, i, 6);
+            endRestartGroup.updateScope(new ContentLambda2(leftToggle, leftLabel, rightToggle, rightLabel, profileState, i, 6));
         }
     }
 
@@ -313,7 +312,7 @@ public abstract class TuningComposablesKt {
             Function1 callback3,
             int watchDuration,
             Function1 callback4,
-            UiComposer composer,
+            Composer composer,
             int changed,
             int defaults) {
         // Only the action and the four callbacks are null-checked. Title and subtitle may arrive
@@ -392,16 +391,16 @@ public abstract class TuningComposablesKt {
             // Bit 0 of changed set, with still-valid defaults, means the defaults were already
             // resolved in an earlier pass. The passed title and subtitle are then kept and not
             // looked up again.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 if ((defaults & 2) != 0) {
                     // The string resource is only read when the caller left title to its default.
                     // An explicit title, even an empty one, is kept as given.
-                    title = ResourcesKt.stringResource(R.string.battery_history_config_title, composer);
+                    title = p8.b_2.t(R.string.battery_history_config_title, composer);
                 }
                 if ((defaults & 4) != 0) {
-                    subtitle = ResourcesKt.stringResource(R.string.battery_history_config_desc, composer);
+                    subtitle = p8.b_2.t(R.string.battery_history_config_desc, composer);
                 }
             }
             // startDefaults and endDefaults must stay paired around the default resolution even
@@ -411,15 +410,15 @@ public abstract class TuningComposablesKt {
             View view = (View) composer.consume(ComposeErrorReporter.LocalView);
             // initialState is both the dialog's dismiss action and one of the content's inputs.
             // Note that callback3 comes after view in StyledContent's argument order.
-            DialogHost.show(initialState, BoxFactory.fill(BoxFactory.fillWidth(EmptyModifier.instance, 1f)), new DialogOptions(3), ComposeLambdas.composable(464790053, new StyledContent(title, subtitle, flag1, callback1, flag2, callback2, flag3, watchDuration, callback4, view, callback3, initialState), composer), composer, 3510);
+            l_2.d(initialState, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(464790053, new StyledContent(title, subtitle, flag1, callback1, flag2, callback2, flag3, watchDuration, callback4, view, callback3, initialState), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHolder endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // This block receives the original changed and defaults values so that a rerun
             // resolves the defaults the same way again.
-            endRestartGroup.block = new HistoryConfigUpdater(initialState, title, subtitle, flag1, callback1, flag2, callback2, flag3, callback3, watchDuration, callback4, changed, defaults);
+            endRestartGroup.updateScope(new HistoryConfigUpdater(initialState, title, subtitle, flag1, callback1, flag2, callback2, flag3, callback3, watchDuration, callback4, changed, defaults));
         }
     }
 
@@ -427,7 +426,7 @@ public abstract class TuningComposablesKt {
      * Shows a dialog whose content uses the three actions and the {@code enabled} flag. The
      * dialog's own dismiss request does nothing.
      */
-    public static final void showSwitchRow(Function0 rowAction, Function0 labelAction, Function0 subtitleAction, boolean enabled, UiComposer composer, int flags) {
+    public static final void showSwitchRow(Function0 rowAction, Function0 labelAction, Function0 subtitleAction, boolean enabled, Composer composer, int flags) {
         // All three actions must be non-null. A null one fails here.
         rowAction.getClass();
         labelAction.getClass();
@@ -457,19 +456,19 @@ public abstract class TuningComposablesKt {
             // back presses on the dialog then have no effect, and closing can only come from
             // inside the content.
             Object rememberedValue13 = composer.rememberedValue();
-            if (rememberedValue13 == ComposerEmpty.Empty) {
+            if (rememberedValue13 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue13 = new EmptyAction(23);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            DialogHost.show((Function0) rememberedValue13, BoxFactory.fill(BoxFactory.fillWidth(EmptyModifier.instance, 1f)), new DialogOptions(3), ComposeLambdas.composable(2065851438, new ScreenContentLambda(enabled, subtitleAction, rowAction, labelAction), composer), composer, 3510);
+            l_2.d((Function0) rememberedValue13, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(2065851438, new ScreenContentLambda(enabled, subtitleAction, rowAction, labelAction), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHolder endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // It reruns with the original flags. ActionBarUpdater must take the parameters in this
             // order.
-            endRestartGroup.block = new ActionBarUpdater(rowAction, labelAction, subtitleAction, enabled, flags);
+            endRestartGroup.updateScope(new ActionBarUpdater(rowAction, labelAction, subtitleAction, enabled, flags));
         }
     }
 
@@ -487,7 +486,7 @@ public abstract class TuningComposablesKt {
             Function1 callback3,
             ThemeValue value3,
             boolean flag2,
-            UiComposer composer,
+            Composer composer,
             int changed) {
         // A null action1 or a null callback fails early. value3 and the booleans are not checked.
         action1.getClass();
@@ -506,13 +505,13 @@ public abstract class TuningComposablesKt {
             View view = (View) composer.consume(ComposeErrorReporter.LocalView);
             // action1 is both the dismiss action and passed into the content. The View is passed
             // so the content can use it directly.
-            DialogHost.show(action1, BoxFactory.fill(BoxFactory.fillWidth(EmptyModifier.instance, 1f)), new DialogOptions(3), ComposeLambdas.composable(673831560, new SliderPanelContent(flag1, callback1, value1, callback2, view, value2, callback3, value3, flag2, action1), composer), composer, 3510);
+            l_2.d(action1, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(673831560, new SliderPanelContent(flag1, callback1, value1, callback2, view, value2, callback3, value3, flag2, action1), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHolder endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SliderPanelUpdater(action1, flag1, callback1, value1, callback2, value2, callback3, value3, flag2, changed);
+            endRestartGroup.updateScope(new SliderPanelUpdater(action1, flag1, callback1, value1, callback2, value2, callback3, value3, flag2, changed));
         }
     }
 
@@ -525,7 +524,7 @@ public abstract class TuningComposablesKt {
             Map options,
             Function2 content,
             Function0 actionA,
-            UiComposer composer,
+            Composer composer,
             int i) {
         // clusters, options, content and actionA must be non-null.
         clusters.getClass();
@@ -539,15 +538,15 @@ public abstract class TuningComposablesKt {
         // 1171 against 1170 also expects slots 2 and 3 to be "same". Those slots are filled only
         // by the caller's value i.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            DialogHost.show(actionA, BoxFactory.fill(BoxFactory.fillWidth(EmptyModifier.instance, 1f)), new DialogOptions(3), ComposeLambdas.composable(1025547720, new ClusterListContent(clusters, options, content, actionA), composer), composer, 3510);
+            l_2.d(actionA, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(1025547720, new ClusterListContent(clusters, options, content, actionA), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHolder endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The constructor that takes the extra int is the restart form of ClusterListContent,
             // distinct from the content form above.
-            endRestartGroup.block = new ClusterListContent(clusters, options, content, actionA, i);
+            endRestartGroup.updateScope(new ClusterListContent(clusters, options, content, actionA, i));
         }
     }
 
@@ -559,11 +558,11 @@ public abstract class TuningComposablesKt {
     public static final void showCpuDropdown(
             String clusterId,
             final ClusterConfig clusterConfig,
-            CardShape modifier,
+            RoundedCornerShape modifier,
             Function0 expandAction,
             Function0 collapseAction,
             Function0 resetAction,
-            UiComposer composer,
+            Composer composer,
             int i) {
         // clusterId and the three actions must be non-null. clusterConfig and modifier may be
         // null.
@@ -578,26 +577,26 @@ public abstract class TuningComposablesKt {
         // clusterConfig, modifier or the three actions changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == ComposerEmpty.Empty) {
+            if (rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Expanded state starts collapsed and is local to this card. It is lost if the
                 // card leaves composition.
-                rememberedValue2 = StateHelpers.mutableStateOf(Boolean.FALSE);
+                rememberedValue2 = f1.s_2.w(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState2 mutableState2 = (MutableState2) rememberedValue2;
+            MutableState mutableState2 = (MutableState) rememberedValue2;
             // The arrow turns to 180 degrees while expanded and back to 0 while collapsed. It uses
             // a spring (damping 0.75, stiffness 400) instead of jumping.
-            ValueState animateFloatAsState = AnimateKt.animateFloatAsState(((Boolean) mutableState2.getValue()).booleanValue() ? 180.0f : 0.0f, AnimationSpecs.springSpec(0.75f, 400.0f, null, 4), "DropdownRotation", composer, 3120, 20);
+            State animateFloatAsState = AnimateKt.animateFloatAsState(((Boolean) mutableState2.getValue()).booleanValue() ? 180.0f : 0.0f, AnimationSpecs.springSpec(0.75f, 400.0f, null, 4), "DropdownRotation", composer, 3120, 20);
             String displayName;
             // Only the exact ids "cpu0", "cpu4" and "cpu7" get a localized label. Each label call
             // opens its own keyed group so that switching between them keeps slot positions
             // stable.
             if (clusterId.equals("cpu0")) {
-                displayName = ComposeNodeKt.labelFor(composer, 102014290, R.string.little_cluster, composer, false);
+                displayName = v5.c_2.b(composer, 102014290, R.string.little_cluster, composer, false);
             } else if (clusterId.equals("cpu4")) {
-                displayName = ComposeNodeKt.labelFor(composer, 102016303, R.string.big_cluster, composer, false);
+                displayName = v5.c_2.b(composer, 102016303, R.string.big_cluster, composer, false);
             } else if (clusterId.equals("cpu7")) {
-                displayName = ComposeNodeKt.labelFor(composer, 102018225, R.string.prime_cluster, composer, false);
+                displayName = v5.c_2.b(composer, 102018225, R.string.prime_cluster, composer, false);
             } else {
                 // An empty group is still opened and closed, so that every branch leaves the same
                 // group structure behind.
@@ -609,11 +608,11 @@ public abstract class TuningComposablesKt {
             }
             // The flags value ((dirty >> 3) & 112) moves the modifier slot into the position card
             // expects for its second parameter. 196614 is fixed.
-            AppTheme.card(BoxFactory.fillWidth(EmptyModifier.instance, 1f), modifier,
-                    AppTheme.themed(((ThemeColors) composer.consume(ColorSchemeLocal.local)).raisedSurface, 0L, composer, 0, 14),
+            androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f), modifier,
+                    w_2.s(((ThemeColors) composer.consume(h1_2.a)).raisedSurface, 0L, composer, 0, 14),
                     null,
                     null,
-                    ComposeLambdas.composable(2039289940, new CpuDropdownContent(mutableState2, animateFloatAsState, displayName, clusterConfig, expandAction, collapseAction, resetAction), composer),
+                    n1.i_2.c(2039289940, new CpuDropdownContent(mutableState2, animateFloatAsState, displayName, clusterConfig, expandAction, collapseAction, resetAction), composer),
                     composer,
                     ((dirty >> 3) & 112) | 196614,
                     24
@@ -621,9 +620,9 @@ public abstract class TuningComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHolder endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CpuDropdownUpdater(clusterId, clusterConfig, modifier, expandAction, collapseAction, resetAction, i);
+            endRestartGroup.updateScope(new CpuDropdownUpdater(clusterId, clusterConfig, modifier, expandAction, collapseAction, resetAction, i));
         }
     }
 
@@ -637,8 +636,8 @@ public abstract class TuningComposablesKt {
             String value,
             Function0 editAction,
             boolean enabled,
-            CardShape modifier,
-            UiComposer composer,
+            RoundedCornerShape modifier,
+            Composer composer,
             int i) {
         // icon and modifier may be null, while label, value and editAction may not.
         label.getClass();
@@ -653,21 +652,21 @@ public abstract class TuningComposablesKt {
             composer.startDefaults();
             // No defaults are resolved here. The group pair only keeps the structure consistent
             // with callers that expect it.
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
             // The whole card is clickable and calls editAction. The shift by 12 moves the modifier
             // slot into place for card.
-            AppTheme.card(ClickModifiers.withClick(BoxFactory.fillWidth(EmptyModifier.instance, 1f), false, null, editAction, 15), modifier, AppTheme.themed(((ThemeColors) composer.consume(ColorSchemeLocal.local)).surface, 0L, composer, 0, 14), null, null, ComposeLambdas.composable(1898185056, new EditableFieldContent(enabled, icon, label, value, 0), composer), composer, ((dirty >> 12) & 112) | 196608, 24);
+            androidx.compose.material3.CardKt.Card(ClickModifiers.withClick(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f), false, null, editAction, 15), modifier, w_2.s(((ThemeColors) composer.consume(h1_2.a)).surface, 0L, composer, 0, 14), null, null, n1.i_2.c(1898185056, new EditableFieldContent(enabled, icon, label, value, 0), composer), composer, ((dirty >> 12) & 112) | 196608, 24);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHolder endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The trailing 0 selects this method's body in EditableFieldUpdater.
             // showEditableFieldRow uses 1.
-            endRestartGroup.block = new EditableFieldUpdater(icon, label, value, editAction, enabled, modifier, i, 0);
+            endRestartGroup.updateScope(new EditableFieldUpdater(icon, label, value, editAction, enabled, modifier, i, 0));
         }
     }
 
@@ -681,7 +680,7 @@ public abstract class TuningComposablesKt {
             ProfilesViewModel viewModel,
             Function0 backAction,
             Function1 configB,
-            UiComposer composer,
+            Composer composer,
             int changed) {
         // configA and state must be non-null. viewModel is dereferenced on the next lines, so a
         // null viewModel also throws before any group is opened.
@@ -715,52 +714,52 @@ public abstract class TuningComposablesKt {
         // 9363 checks bit 0 plus all five slots. 9362 means every input is unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             Object rememberedValue3 = composer.rememberedValue();
-            EmptySlot composerEmpty = ComposerEmpty.Empty;
+            Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedValue3 == composerEmpty) {
                 // The working copy of state is captured only on first composition. A later call
                 // with a different state object does not replace it, so edits in the dialog are
                 // not overwritten.
-                rememberedValue3 = StateHelpers.mutableStateOf(state);
+                rememberedValue3 = f1.s_2.w(state);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MutableState2 mutableState2 = (MutableState2) rememberedValue3;
+            MutableState mutableState2 = (MutableState) rememberedValue3;
             // The installed-package list is read directly from the view model on every pass. Only
             // appsFlow is observed for changes.
             ArrayList arrayList = viewModel.installedPackages;
-            ValueState collectAsState = FlowStateKt.collectAsState(viewModel.appsFlow, composer);
+            State collectAsState = FlowStateKt.collectAsState(viewModel.appsFlow, composer);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == composerEmpty) {
                 // These three nullable holders hold the cluster id whose governor, min-frequency
                 // or max-frequency picker is open. null means closed.
-                rememberedValue4 = StateHelpers.mutableStateOf(null);
+                rememberedValue4 = f1.s_2.w(null);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState2 mutableState3 = (MutableState2) rememberedValue4;
+            MutableState mutableState3 = (MutableState) rememberedValue4;
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == composerEmpty) {
-                rememberedValue6 = StateHelpers.mutableStateOf(null);
+                rememberedValue6 = f1.s_2.w(null);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            MutableState2 mutableState4 = (MutableState2) rememberedValue6;
+            MutableState mutableState4 = (MutableState) rememberedValue6;
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == composerEmpty) {
-                rememberedValue8 = StateHelpers.mutableStateOf(null);
+                rememberedValue8 = f1.s_2.w(null);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            MutableState2 mutableState5 = (MutableState2) rememberedValue8;
+            MutableState mutableState5 = (MutableState) rememberedValue8;
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == composerEmpty) {
                 // This flag controls whether the cluster list dialog is shown.
-                rememberedValue9 = StateHelpers.mutableStateOf(Boolean.FALSE);
+                rememberedValue9 = f1.s_2.w(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            MutableState2 mutableState6 = (MutableState2) rememberedValue9;
+            MutableState mutableState6 = (MutableState) rememberedValue9;
             Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == composerEmpty) {
-                rememberedValue10 = StateHelpers.mutableStateOf(Boolean.FALSE);
+                rememberedValue10 = f1.s_2.w(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            MutableState2 mutableState7 = (MutableState2) rememberedValue10;
+            MutableState mutableState7 = (MutableState) rememberedValue10;
             // The boolean is read here so the effect below restarts every time it flips. A null
             // value would throw.
             Boolean ba = (Boolean) mutableState7.getValue();
@@ -773,15 +772,15 @@ public abstract class TuningComposablesKt {
             }
             // The effect is keyed on the flag's current value, so each change cancels and restarts
             // FlagResetEffect.
-            StateHelpers.LaunchedEffect(composer, ba, (Function2) rememberedValue11);
+            f1.s_2.e(composer, ba, (Function2) rememberedValue11);
             // The settings dialog is emitted before the pickers, so any open picker is composed
             // after it and shows on top. backAction's slot is shifted down from bits 9-11 into the
             // dialog's first slot.
-            DialogHost.show(
+            l_2.d(
                     backAction,
-                    BoxFactory.fill(BoxFactory.fillWidth(EmptyModifier.instance, 1f)),
+                    b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)),
                     new DialogOptions(3),
-                    ComposeLambdas.composable(1031207324, new CpuSettingsContent(arrayList, configA, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, backAction, configB), composer),
+                    n1.i_2.c(1031207324, new CpuSettingsContent(arrayList, configA, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, backAction, configB), composer),
                     composer, ((dirty >> 9) & 14) | 3504);
             String str = (String) mutableState3.getValue();
             DispatcherHolder dispatcherHolder = DispatcherHolder.INSTANCE;
@@ -793,7 +792,7 @@ public abstract class TuningComposablesKt {
                 // The value is read a second time after the null check. If the state was cleared
                 // in between, this throws.
                 str2.getClass();
-                ValueState collectAsState2 = FlowStateKt.collectAsState(profileCache.governorFlow(str2), dispatcherHolder, composer);
+                State collectAsState2 = FlowStateKt.collectAsState(profileCache.governorFlow(str2), dispatcherHolder, composer);
                 // An id missing from clusters, or a config with no governor, shows "" as the
                 // current value instead of failing.
                 ClusterConfig clusterConfig = (ClusterConfig) ((CpuState) mutableState2.getValue()).clusters.get(str2);
@@ -801,7 +800,7 @@ public abstract class TuningComposablesKt {
                 if (str3 == null) {
                     str3 = "";
                 }
-                String stringResource = ResourcesKt.stringResource(R.string.cpu_governor_label, composer);
+                String stringResource = p8.b_2.t(R.string.cpu_governor_label, composer);
                 List list = (List) collectAsState2.getValue();
                 DialogContentLambda dialogContentLambda24 = new DialogContentLambda(24);
                 // The selection callback is rebuilt when the open cluster id changes, so a pick is
@@ -833,12 +832,12 @@ public abstract class TuningComposablesKt {
                 composer.startReplaceableGroup(1098796375);
                 String str5 = (String) mutableState4.getValue();
                 str5.getClass();
-                ValueState collectAsState3 = FlowStateKt.collectAsState(profileCache.frequencyFlow(str5), dispatcherHolder, composer);
+                State collectAsState3 = FlowStateKt.collectAsState(profileCache.frequencyFlow(str5), dispatcherHolder, composer);
                 ClusterConfig config2 = (ClusterConfig) ((CpuState) mutableState2.getValue()).clusters.get(str5);
                 // A missing cluster config yields a null current minimum, and the list then shows
                 // no preselected value.
                 Integer num = config2 != null ? config2.minFreq : null;
-                String set_min_frequency = ResourcesKt.stringResource(R.string.set_min_frequency, composer);
+                String set_min_frequency = p8.b_2.t(R.string.set_min_frequency, composer);
                 List list2 = (List) collectAsState3.getValue();
                 DialogContentLambda dialogContentLambda25 = new DialogContentLambda(25);
                 boolean changed3 = composer.changed(str5);
@@ -864,11 +863,11 @@ public abstract class TuningComposablesKt {
                 composer.startReplaceableGroup(1099847647);
                 String str7 = (String) mutableState5.getValue();
                 str7.getClass();
-                ValueState collectAsState4 = FlowStateKt.collectAsState(profileCache.frequencyFlow(str7), dispatcherHolder, composer);
+                State collectAsState4 = FlowStateKt.collectAsState(profileCache.frequencyFlow(str7), dispatcherHolder, composer);
                 ClusterConfig config3 = (ClusterConfig) ((CpuState) mutableState2.getValue()).clusters.get(str7);
                 // A missing cluster config yields a null current maximum.
                 Integer num2 = config3 != null ? config3.maxFreq : null;
-                String set_max_frequency = ResourcesKt.stringResource(R.string.set_max_frequency, composer);
+                String set_max_frequency = p8.b_2.t(R.string.set_max_frequency, composer);
                 List list3 = (List) collectAsState4.getValue();
                 DialogContentLambda dialogContentLambda26 = new DialogContentLambda(26);
                 boolean changed4 = composer.changed(str7);
@@ -915,10 +914,10 @@ public abstract class TuningComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHolder endRestartGroup2 = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             // The trailing 5 selects the CPU body in ProfilesUpdater. showGpuSettings uses 6.
-            endRestartGroup2.block = new ProfilesUpdater(configA, state, viewModel, backAction, configB, changed, 5);
+            endRestartGroup2.updateScope(new ProfilesUpdater(configA, state, viewModel, backAction, configB, changed, 5));
         }
     }
 
@@ -926,7 +925,7 @@ public abstract class TuningComposablesKt {
      * Same as {@link #showEditableField} but with a different container colour and without
      * the defaults handling.
      */
-    public static final void showEditableFieldRow(IconImage icon, String label, String value, Function0 actionB, boolean enabled, CardShape modifier, UiComposer composer, int i) {
+    public static final void showEditableFieldRow(IconImage icon, String label, String value, Function0 actionB, boolean enabled, RoundedCornerShape modifier, Composer composer, int i) {
         // icon and modifier may be null.
         label.getClass();
         value.getClass();
@@ -939,13 +938,13 @@ public abstract class TuningComposablesKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x12493) != 74898)) {
             // This uses raisedSurface as the container colour and the same click and flags layout
             // as showEditableField.
-            AppTheme.card(ClickModifiers.withClick(BoxFactory.fillWidth(EmptyModifier.instance, 1f), false, null, actionB, 15), modifier, AppTheme.themed(((ThemeColors) composer.consume(ColorSchemeLocal.local)).raisedSurface, 0L, composer, 0, 14), null, null, ComposeLambdas.composable(-1313250967, new EditableFieldContent(enabled, icon, label, value, 1), composer), composer, ((i2 >> 12) & 112) | 196608, 24);
+            androidx.compose.material3.CardKt.Card(ClickModifiers.withClick(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f), false, null, actionB, 15), modifier, w_2.s(((ThemeColors) composer.consume(h1_2.a)).raisedSurface, 0L, composer, 0, 14), null, null, n1.i_2.c(-1313250967, new EditableFieldContent(enabled, icon, label, value, 1), composer), composer, ((i2 >> 12) & 112) | 196608, 24);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHolder endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EditableFieldUpdater(icon, label, value, actionB, enabled, modifier, i, 1);
+            endRestartGroup.updateScope(new EditableFieldUpdater(icon, label, value, actionB, enabled, modifier, i, 1));
         }
     }
 
@@ -959,7 +958,7 @@ public abstract class TuningComposablesKt {
             ProfilesViewModel viewModel,
             Function0 backAction,
             Function1 configChange,
-            UiComposer composer,
+            Composer composer,
             int changed) {
         // 0 is the slider's fallback position when the config has no current GPU frequency.
         float noFrequency = 0.0F;
@@ -993,52 +992,52 @@ public abstract class TuningComposablesKt {
         // 9363 against 9362 skips the body only when all five inputs are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             Object rememberedValue2 = composer.rememberedValue();
-            EmptySlot composerEmpty = ComposerEmpty.Empty;
+            Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedValue2 == composerEmpty) {
                 // The working config copy is created once. Later calls with a new config do not
                 // reset it.
-                rememberedValue2 = StateHelpers.mutableStateOf(config);
+                rememberedValue2 = f1.s_2.w(config);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState2 mutableState2 = (MutableState2) rememberedValue2;
+            MutableState mutableState2 = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == composerEmpty) {
-                rememberedValue3 = StateHelpers.mutableStateOf(Boolean.FALSE);
+                rememberedValue3 = f1.s_2.w(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MutableState2 mutableState3 = (MutableState2) rememberedValue3;
+            MutableState mutableState3 = (MutableState) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == composerEmpty) {
                 // The coroutine scope is created once and tied to this composition's lifetime.
-                rememberedValue4 = StateHelpers.rememberCoroutineScope(composer);
+                rememberedValue4 = f1.s_2.n(composer);
                 composer.updateRememberedValue(rememberedValue4);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue4;
             View view = (View) composer.consume(ComposeErrorReporter.LocalView);
             FlowSource flowSourceA = viewModel.gpuMinFlow;
             DispatcherHolder dispatcherA = DispatcherHolder.INSTANCE;
-            ValueState collectAsState = FlowStateKt.collectAsState(flowSourceA, dispatcherA, composer);
-            ValueState collectAsState2 = FlowStateKt.collectAsState(viewModel.gpuMaxFlow, dispatcherA, composer);
+            State collectAsState = FlowStateKt.collectAsState(flowSourceA, dispatcherA, composer);
+            State collectAsState2 = FlowStateKt.collectAsState(viewModel.gpuMaxFlow, dispatcherA, composer);
             // GPU info starts as (0, 0) until gpuInfoFlow emits its first value.
-            MutableState2 collectAsState3 = FlowStateKt.collectAsState(viewModel.gpuInfoFlow, new FloatPair(zero, zero), composer);
+            MutableState collectAsState3 = FlowStateKt.collectAsState(viewModel.gpuInfoFlow, new FloatPair(zero, zero), composer);
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == composerEmpty) {
-                rememberedValue6 = StateHelpers.mutableStateOf(Boolean.FALSE);
+                rememberedValue6 = f1.s_2.w(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            MutableState2 mutableState4 = (MutableState2) rememberedValue6;
+            MutableState mutableState4 = (MutableState) rememberedValue6;
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == composerEmpty) {
-                rememberedValue7 = StateHelpers.mutableStateOf(Boolean.FALSE);
+                rememberedValue7 = f1.s_2.w(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            MutableState2 mutableState5 = (MutableState2) rememberedValue7;
+            MutableState mutableState5 = (MutableState) rememberedValue7;
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == composerEmpty) {
-                rememberedValue8 = StateHelpers.mutableStateOf(Boolean.FALSE);
+                rememberedValue8 = f1.s_2.w(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            MutableState2 mutableState6 = (MutableState2) rememberedValue8;
+            MutableState mutableState6 = (MutableState) rememberedValue8;
             // The float holder is rebuilt whenever the working config's currentFreq changes. A
             // slider drag is therefore reset to the stored frequency after a save. For example, a
             // currentFreq of 585 gives 585.0, and null gives 0.0.
@@ -1047,10 +1046,10 @@ public abstract class TuningComposablesKt {
             if (changed2 || rememberedValue9 == composerEmpty) {
                 Integer num = ((GpuConfig) mutableState2.getValue()).currentFreq;
                 float floatValue = num != null ? num.intValue() : noFrequency;
-                rememberedValue9 = new FloatHolder(floatValue);
+                rememberedValue9 = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(floatValue);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            FloatHolder mutableFloat = (FloatHolder) rememberedValue9;
+            MutableFloatState mutableFloat = (MutableFloatState) rememberedValue9;
             // A null here would throw. Reading the value keys the effect below, which restarts on
             // every flip.
             Boolean bool2 = (Boolean) mutableState3.getValue();
@@ -1061,16 +1060,16 @@ public abstract class TuningComposablesKt {
                 rememberedValue10 = new FlagResetEffect(mutableState3, null, 1);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            StateHelpers.LaunchedEffect(composer, bool2, (Function2) rememberedValue10);
+            f1.s_2.e(composer, bool2, (Function2) rememberedValue10);
             // backAction's slot is moved into the dialog's first slot. The pickers below are
             // composed after the dialog and appear over it.
-            DialogHost.show(backAction, BoxFactory.fill(BoxFactory.fillWidth(EmptyModifier.instance, 1f)), new DialogOptions(3), ComposeLambdas.composable(-1495722344, new SettingsCardContent(collectAsState3, mutableFloat, view, profileName, mutableState2, mutableState4, mutableState5, mutableState6, mutableState3, backAction, configChange), composer), composer, ((dirty >> 9) & 14) | 3504);
+            l_2.d(backAction, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(-1495722344, new SettingsCardContent(collectAsState3, mutableFloat, view, profileName, mutableState2, mutableState4, mutableState5, mutableState6, mutableState3, backAction, configChange), composer), composer, ((dirty >> 9) & 14) | 3504);
             // Each picker has a keyed group when open and a different empty group when closed, so
             // their remembered callbacks do not shift.
             if (((Boolean) mutableState4.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(-766386033);
-                String stringResource = ResourcesKt.stringResource(R.string.gpu_governor, composer);
-                String stringResource2 = ResourcesKt.stringResource(R.string.gpu_control_title, composer);
+                String stringResource = p8.b_2.t(R.string.gpu_governor, composer);
+                String stringResource2 = p8.b_2.t(R.string.gpu_control_title, composer);
                 List list = (List) collectAsState.getValue();
                 String str = ((GpuConfig) mutableState2.getValue()).governor;
                 DialogContentLambda dialogContentLambda = new DialogContentLambda(27);
@@ -1095,8 +1094,8 @@ public abstract class TuningComposablesKt {
             }
             if (((Boolean) mutableState5.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(-765879927);
-                String stringResource3 = ResourcesKt.stringResource(R.string.set_min_frequency, composer);
-                String stringResource4 = ResourcesKt.stringResource(R.string.gpu_frequency, composer);
+                String stringResource3 = p8.b_2.t(R.string.set_min_frequency, composer);
+                String stringResource4 = p8.b_2.t(R.string.gpu_frequency, composer);
                 List list2 = (List) collectAsState2.getValue();
                 Integer num2 = ((GpuConfig) mutableState2.getValue()).minFreq;
                 DialogContentLambda dialogContentLambda2 = new DialogContentLambda(28);
@@ -1119,8 +1118,8 @@ public abstract class TuningComposablesKt {
             }
             if (((Boolean) mutableState6.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(-765368055);
-                String stringResource5 = ResourcesKt.stringResource(R.string.set_max_frequency, composer);
-                String stringResource6 = ResourcesKt.stringResource(R.string.gpu_frequency, composer);
+                String stringResource5 = p8.b_2.t(R.string.set_max_frequency, composer);
+                String stringResource6 = p8.b_2.t(R.string.gpu_frequency, composer);
                 List list3 = (List) collectAsState2.getValue();
                 Integer num3 = ((GpuConfig) mutableState2.getValue()).maxFreq;
                 DialogContentLambda dialogContentLambda3 = new DialogContentLambda(29);
@@ -1144,9 +1143,9 @@ public abstract class TuningComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHolder endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfilesUpdater(profileName, config, viewModel, backAction, configChange, changed, 6);
+            endRestartGroup.updateScope(new ProfilesUpdater(profileName, config, viewModel, backAction, configChange, changed, 6));
         }
     }
 
@@ -1156,7 +1155,7 @@ public abstract class TuningComposablesKt {
      */
     public static final void showOptionList(
             int i,
-            UiComposer composer,
+            Composer composer,
             String title,
             List actionB,
             Function0 dismiss,
@@ -1186,13 +1185,13 @@ public abstract class TuningComposablesKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             // ContributorListLambda variant 6 selects this list's content. The restart block below
             // must use the same number, 6.
-            DialogHost.show(dismiss, BoxFactory.fill(BoxFactory.fillWidth(EmptyModifier.instance, 1f)), new DialogOptions(3), ComposeLambdas.composable(1920093552, new ContributorListLambda(actionB, title, actionA, dismiss, 6, (byte) 0), composer), composer, ((i2 >> 9) & 14) | 3504);
+            l_2.d(dismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(1920093552, new ContributorListLambda(actionB, title, actionA, dismiss, 6, (byte) 0), composer), composer, ((i2 >> 9) & 14) | 3504);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHolder endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionContent(title, actionB, actionA, dismiss, i, 6);
+            endRestartGroup.updateScope(new SectionContent(title, actionB, actionA, dismiss, i, 6));
         }
     }
 
@@ -1200,7 +1199,7 @@ public abstract class TuningComposablesKt {
      * Shows a container whose content is built from {@code batteryState} and
      * {@code controlsContainer}.
      */
-    public static final void showScaffoldBox(BatteryState batteryState, Function0 controlsContainer, UiComposer composer, int changed) {
+    public static final void showScaffoldBox(BatteryState batteryState, Function0 controlsContainer, Composer composer, int changed) {
         // batteryState may be null and is compared by equality.
         controlsContainer.getClass();
         composer.startRestartGroup(1165549880);
@@ -1210,13 +1209,13 @@ public abstract class TuningComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // The sheet is dismissed through controlsContainer, which is also passed into its
             // content.
-            SheetHost.show(controlsContainer, null, ComposeLambdas.composable(-2136279793, new ActionBarContent(controlsContainer, batteryState, 0), composer), composer, 390, 2);
+            SheetHost.show(controlsContainer, null, n1.i_2.c(-2136279793, new ActionBarContent(controlsContainer, batteryState, 0), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHolder endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionBarContent(batteryState, controlsContainer, changed);
+            endRestartGroup.updateScope(new ActionBarContent(batteryState, controlsContainer, changed));
         }
     }
 
@@ -1224,7 +1223,7 @@ public abstract class TuningComposablesKt {
      * Shows a dialog whose content is built from {@code helpAction}; the dialog's own
      * dismiss request does nothing.
      */
-    public static final void showHelpButton(Function0 helpAction, UiComposer composer, int i) {
+    public static final void showHelpButton(Function0 helpAction, Composer composer, int i) {
         // This throws early on a null helpAction.
         helpAction.getClass();
         composer.startRestartGroup(-790843200);
@@ -1237,19 +1236,19 @@ public abstract class TuningComposablesKt {
         // The body is skipped only when helpAction's slot says "same" and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerEmpty.Empty) {
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // A no-op dismiss means the dialog can only be closed from inside its content.
                 rememberedValue = new EmptyAction(23);
                 composer.updateRememberedValue(rememberedValue);
             }
-            DialogHost.show((Function0) rememberedValue, BoxFactory.fill(BoxFactory.fillWidth(EmptyModifier.instance, 1f)), new DialogOptions(3), ComposeLambdas.composable(-1534686470, new ContentLambda(12, helpAction), composer), composer, 3510);
+            l_2.d((Function0) rememberedValue, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(-1534686470, new ContentLambda(12, helpAction), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHolder endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Variant 0 of SwitchRowContent reruns this method. showAboutButton uses variant 1.
-            endRestartGroup.block = new SwitchRowContent(helpAction, i, 0);
+            endRestartGroup.updateScope(new SwitchRowContent(helpAction, i, 0));
         }
     }
 
@@ -1257,7 +1256,7 @@ public abstract class TuningComposablesKt {
      * Shows a dialog whose content is built from {@code actionA}; the dialog's own dismiss
      * request does nothing.
      */
-    public static final void showAboutButton(Function0 actionA, UiComposer composer, int changed) {
+    public static final void showAboutButton(Function0 actionA, Composer composer, int changed) {
         actionA.getClass();
         composer.startRestartGroup(-1719584928);
         int dirty;
@@ -1268,19 +1267,19 @@ public abstract class TuningComposablesKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerEmpty.Empty) {
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The no-op dismiss is shared in kind with showHelpButton. Closing happens only
                 // from the content.
                 rememberedValue = new EmptyAction(23);
                 composer.updateRememberedValue(rememberedValue);
             }
-            DialogHost.show((Function0) rememberedValue, BoxFactory.fill(BoxFactory.fillWidth(EmptyModifier.instance, 1f)), new DialogOptions(3), ComposeLambdas.composable(-951773030, new ContentLambda(13, actionA), composer), composer, 3510);
+            l_2.d((Function0) rememberedValue, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(-951773030, new ContentLambda(13, actionA), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHolder endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchRowContent(actionA, changed, 1);
+            endRestartGroup.updateScope(new SwitchRowContent(actionA, changed, 1));
         }
     }
 
@@ -1296,7 +1295,7 @@ public abstract class TuningComposablesKt {
             Function3 composableLambda2,
             Function1 actionB,
             Function0 dismissV,
-            UiComposer composer,
+            Composer composer,
             int changed) {
         // initialValue and composableLambda2 may be null. Everything else must be non-null.
         title.getClass();
@@ -1314,14 +1313,14 @@ public abstract class TuningComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
             // The full dirty word is passed into the content, so the content can reuse these
             // change bits instead of comparing again.
-            DialogHost.show(dismissV, BoxFactory.fill(BoxFactory.fillWidth(EmptyModifier.instance, 1f)), new DialogOptions(3), ComposeLambdas.composable(1801756588, new LabeledValueContent(options, initialValue, actionB, composableLambda2, dismissV, title, subtitle, dirty), composer), composer, 3510);
+            l_2.d(dismissV, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(1801756588, new LabeledValueContent(options, initialValue, actionB, composableLambda2, dismissV, title, subtitle, dirty), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHolder endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart form receives the caller's original changed value, not dirty.
-            endRestartGroup.block = new LabeledValueContent(title, subtitle, options, initialValue, composableLambda2, actionB, dismissV, changed);
+            endRestartGroup.updateScope(new LabeledValueContent(title, subtitle, options, initialValue, composableLambda2, actionB, dismissV, changed));
         }
     }
 
@@ -1330,7 +1329,7 @@ public abstract class TuningComposablesKt {
      */
     public static final void showOptionListRow(
             int i,
-            UiComposer composer,
+            Composer composer,
             String title,
             List options,
             Function0 dismiss,
@@ -1356,13 +1355,13 @@ public abstract class TuningComposablesKt {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             // Variant 7 selects this list's content. The restart block must use the same 7.
-            DialogHost.show(dismiss, BoxFactory.fill(BoxFactory.fillWidth(EmptyModifier.instance, 1f)), new DialogOptions(3), ComposeLambdas.composable(-443831094, new ContributorListLambda(options, title, actionA, dismiss, 7, (byte) 0), composer), composer, ((i2 >> 9) & 14) | 3504);
+            l_2.d(dismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(-443831094, new ContributorListLambda(options, title, actionA, dismiss, 7, (byte) 0), composer), composer, ((i2 >> 9) & 14) | 3504);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHolder endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionContent(title, options, actionA, dismiss, i, 7);
+            endRestartGroup.updateScope(new SectionContent(title, options, actionA, dismiss, i, 7));
         }
     }
 

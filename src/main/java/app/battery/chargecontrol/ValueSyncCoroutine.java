@@ -2,29 +2,29 @@ package app.battery.chargecontrol;
 
 import app.model.ChargeFlags;
 
-import f1.e1_2;
-import f1.x0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that copies the five ChargeFlags values into UI states once flags are available.
  */
 public final class ValueSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final x0_2 firstState;
+    public final MutableState firstState;
 
-    public final x0_2 secondState;
+    public final MutableState secondState;
 
-    public final x0_2 thirdState;
+    public final MutableState thirdState;
 
-    public final x0_2 fourthState;
+    public final MutableState fourthState;
 
-    public final x0_2 fifthState;
+    public final MutableState fifthState;
 
-    public final e1_2 stateHolder;
+    public final MutableIntState stateHolder;
 
     public final ChargeFlags flags;
 
-    public ValueSyncCoroutine(ChargeFlags chargeFlags, e1_2 stateHolder, x0_2 firstState, x0_2 secondState, x0_2 thirdState, x0_2 fourthState, x0_2 fifthState, kotlin.coroutines.Continuation continuation) {
+    public ValueSyncCoroutine(ChargeFlags chargeFlags, MutableIntState stateHolder, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, kotlin.coroutines.Continuation continuation) {
         this.flags = chargeFlags;
         this.stateHolder = stateHolder;
         this.firstState = firstState;
@@ -48,7 +48,7 @@ public final class ValueSyncCoroutine extends kotlin.coroutines.jvm.internal.Sus
         // With null flags nothing changes, so states keep their previous values.
         if (this.flags != null) {
             // The holder is set to 1 before the five states so readers of it see the sync has run.
-            this.stateHolder.h(1);
+            this.stateHolder.setIntValue(1);
             this.firstState.setValue(this.flags.firstFlag);
             this.secondState.setValue(this.flags.secondFlag);
             this.thirdState.setValue(this.flags.thirdFlag);

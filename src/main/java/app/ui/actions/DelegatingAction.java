@@ -1,11 +1,11 @@
 package app.ui.actions;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class DelegatingAction implements kotlin.jvm.functions.Function2 {
     public final navigation.TuningHost context;
-    public final layout.Modifier state;
-    public final layout.Placement scope;
+    public final androidx.compose.ui.Modifier state;
+    public final androidx.compose.ui.layout.Placeable.PlacementScope scope;
     public final kotlin.jvm.functions.Function1 onAction;
     public final kotlin.jvm.functions.Function1 onDismiss;
     public final kotlin.jvm.functions.Function1 onConfirm;
@@ -15,7 +15,7 @@ public final class DelegatingAction implements kotlin.jvm.functions.Function2 {
     /**
      * The mask argument is accepted but never stored.
      */
-    public DelegatingAction(navigation.TuningHost host, layout.Modifier modifier, layout.Placement placement, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onRetry, int mask) {
+    public DelegatingAction(navigation.TuningHost host, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.Placeable.PlacementScope placement, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onRetry, int mask) {
         this.context = host;
         this.state = modifier;
         this.scope = placement;
@@ -33,8 +33,8 @@ public final class DelegatingAction implements kotlin.jvm.functions.Function2 {
         int callFlags = ((Integer) obj2).intValue();
         // The incoming call flags are ignored; a fixed value of 49 is passed on to the host
         // content every time.
-        flags = compose.ChangedFlags.update(49);
+        flags = f1.s_2.F(49);
         tuning.TuningScreens.hostContent(this.context, this.state, this.scope, this.onAction, this.onDismiss, this.onConfirm, this.onCancel, this.onRetry, composer, flags);
-        return runtime.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

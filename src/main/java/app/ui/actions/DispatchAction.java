@@ -1,21 +1,21 @@
 package app.ui.actions;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class DispatchAction implements kotlin.jvm.functions.Function2 {
 
     public final int branch;
     public final navigation.TuningHost context;
     public final navigation.DividerItem page;
-    public final layout.Modifier state;
-    public final layout.Placement scope;
+    public final androidx.compose.ui.Modifier state;
+    public final androidx.compose.ui.layout.Placeable.PlacementScope scope;
     public final kotlin.jvm.functions.Function1 onAction;
     public final kotlin.jvm.functions.Function1 onDismiss;
     public final kotlin.jvm.functions.Function1 onConfirm;
     public final kotlin.jvm.functions.Function1 onCancel;
     public final int flags;
 
-    public DispatchAction(navigation.TuningHost host, navigation.DividerItem divider, layout.Modifier modifier, layout.Placement placement, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function1 onCancel, int flags, int branch) {
+    public DispatchAction(navigation.TuningHost host, navigation.DividerItem divider, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.Placeable.PlacementScope placement, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function1 onCancel, int flags, int branch) {
         this.branch = branch;
         this.context = host;
         this.page = divider;
@@ -39,18 +39,18 @@ public final class DispatchAction implements kotlin.jvm.functions.Function2 {
             case 0:
                 // Setting the low bit of the stored flags marks the call as forced before handing
                 // it to the page content.
-                updatedFlags = compose.ChangedFlags.update(this.flags | 1);
+                updatedFlags = f1.s_2.F(this.flags | 1);
                 tuning.TuningScreens.pageContent(this.context, this.page, this.state, this.scope, this.onAction, this.onDismiss, this.onConfirm, this.onCancel, composer, updatedFlags);
                 break;
             case 1:
-                updatedFlags = compose.ChangedFlags.update(this.flags | 1);
+                updatedFlags = f1.s_2.F(this.flags | 1);
                 tuning.TuningScreens.pageContent(this.context, this.page, this.state, this.scope, this.onAction, this.onDismiss, this.onConfirm, this.onCancel, composer, updatedFlags);
                 break;
             default:
-                updatedFlags = compose.ChangedFlags.update(this.flags | 1);
+                updatedFlags = f1.s_2.F(this.flags | 1);
                 tuning.TuningScreens.pageContent(this.context, this.page, this.state, this.scope, this.onAction, this.onDismiss, this.onConfirm, this.onCancel, composer, updatedFlags);
                 break;
         }
-        return runtime.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

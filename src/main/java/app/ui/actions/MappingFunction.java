@@ -66,12 +66,12 @@ public final class MappingFunction implements kotlin.jvm.functions.Function1 {
                         ((kotlin.jvm.functions.Function1) ((List) observers).get(i)).invoke(obj);
                     }
                 }
-                objK = runtime.Unit.INSTANCE;
+                objK = kotlin.Unit.INSTANCE;
                 break;
 
             case 5:
                 state.StateSnapshot snapshot = (state.StateSnapshot) obj;
-                objK = runtime.Unit.INSTANCE;
+                objK = kotlin.Unit.INSTANCE;
                 break;
 
             case 6:
@@ -100,11 +100,11 @@ public final class MappingFunction implements kotlin.jvm.functions.Function1 {
                 break;
 
             case 11:
-                objK = runtime.Unit.INSTANCE;
+                objK = kotlin.Unit.INSTANCE;
                 break;
 
             case 12:
-                objK = runtime.Unit.INSTANCE;
+                objK = kotlin.Unit.INSTANCE;
                 break;
 
             case 13:
@@ -137,13 +137,13 @@ public final class MappingFunction implements kotlin.jvm.functions.Function1 {
 
             case 17:
                 motion.Segment termItem = (motion.Segment) obj;
-                objK = runtime.Unit.INSTANCE;
+                objK = kotlin.Unit.INSTANCE;
                 break;
 
             case 18:
                 ProgressState info = (ProgressState) obj;
                 long oldDuration = info.totalDuration;
-                ((state.ReadObserver) ((runtime.LazyValue) Observation.OBSERVER).getValue()).observe(info, Observation.DURATION_CHANGED, info.recalculate);
+                ((androidx.compose.runtime.snapshots.SnapshotStateObserver) ((kotlin.Lazy) Observation.OBSERVER).getValue()).observe(info, Observation.DURATION_CHANGED, info.recalculate);
                 long newDuration = info.totalDuration;
                 if (oldDuration != newDuration) {
                     AnimationState running = info.animation;
@@ -165,12 +165,12 @@ public final class MappingFunction implements kotlin.jvm.functions.Function1 {
                         info.startAnimation();
                     }
                 }
-                objK = runtime.Unit.INSTANCE;
+                objK = kotlin.Unit.INSTANCE;
                 break;
 
             case 19:
                 ((kotlin.jvm.functions.Function0) obj).invoke();
-                objK = runtime.Unit.INSTANCE;
+                objK = kotlin.Unit.INSTANCE;
                 break;
 
             case 20:

@@ -1,8 +1,7 @@
 package app.ui.actions;
 
-import compose.Composer;
-import compose.MutableState;
-import compose.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import compose.Slots;
 
 import java.util.List;
@@ -21,7 +20,7 @@ public final class PageContent implements kotlin.jvm.functions.Function4 {
 
     public final int mode;
     public final Object items;
-    public final MutableState2 pagesByKey;
+    public final MutableState pagesByKey;
     public final Object store;
     public final Object onSelect;
     public final MutableState listState;
@@ -30,7 +29,7 @@ public final class PageContent implements kotlin.jvm.functions.Function4 {
      * Mode 1 renders a list of named cluster rows; the three state holders receive the setters for
      * each row's actions.
      */
-    public PageContent(List list, MutableState2 featuredPagerState, MutableState2 remember, MutableState2 selectedPage, MutableState2 canScrollPages) {
+    public PageContent(List list, MutableState featuredPagerState, MutableState remember, MutableState selectedPage, MutableState canScrollPages) {
         mode = 1;
         this.items = list;
         this.pagesByKey = featuredPagerState;
@@ -43,7 +42,7 @@ public final class PageContent implements kotlin.jvm.functions.Function4 {
      * Mode 0 renders the selected list entry inside a transition; fields are reused with different
      * meanings than in mode 1.
      */
-    public PageContent(ProgressState scroll, ListItem selected, holder.StateHolderImpl listState, MutableState2 onAction, MutableState listCanScrollBackward) {
+    public PageContent(ProgressState scroll, ListItem selected, holder.StateHolderImpl listState, MutableState onAction, MutableState listCanScrollBackward) {
         mode = 0;
         this.items = scroll;
         this.store = selected;
@@ -84,15 +83,15 @@ public final class PageContent implements kotlin.jvm.functions.Function4 {
                 // The two group keys keep the empty and rendered paths in separate slots so
                 // switching between them does not reuse the other's state.
                 if (selectedPage == null) {
-                    composer.startGroup(105930796);
+                    composer.startReplaceGroup(105930796);
                 } else {
-                    composer.startGroup(-1520603531);
+                    composer.startReplaceGroup(-1520603531);
                     content.EntryHost.render(selectedPage, (holder.StateHolder) this.onSelect,
-                            lambdas.ComposeLambdas.composable(-1263531443, new EntryContent(selectedPage, storage), composer),
+                            n1.i_2.c(-1263531443, new EntryContent(selectedPage, storage), composer),
                             composer, 384);
                 }
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 break;
             default:
                 MeasuredPair pair = (MeasuredPair) obj;
@@ -105,13 +104,13 @@ public final class PageContent implements kotlin.jvm.functions.Function4 {
                     intValue2 |= composer2.changed(pair) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer2.changedInt(index) ? 32 : 16;
+                    intValue2 |= composer2.changed(index) ? 32 : 16;
                 }
                 // Skipping happens only when neither argument changed, that is both tracked flags
                 // equal 146 under mask 147.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
                     String name = (String) ((List) this.items).get(index);
-                    composer2.startGroup(-806012491);
+                    composer2.startReplaceGroup(-806012491);
 
                     ClusterConfig existingAppliance = (ClusterConfig) ((app.model.ClusterState) this.pagesByKey.getValue()).byName.get(name);
                     if (existingAppliance == null) {
@@ -121,38 +120,38 @@ public final class PageContent implements kotlin.jvm.functions.Function4 {
                     }
                     // The first row gets larger top corners (24) so the list looks rounded at its
                     // top; the others use a uniform 8.
-                    shape.CornerShape top = index == 0 ? shape.ModifierFactory.corners(24, 24, 8, 8) : shape.ModifierFactory.uniform(8);
+                    androidx.compose.foundation.shape.RoundedCornerShape top = index == 0 ? i0.g_2.b(24, 24, 8, 8) : i0.g_2.a(8);
                     boolean changedName = composer2.changed(name);
                     Object valueName = composer2.rememberedValue();
                     // Each setter is rebuilt only when the name changes or the slot is empty, so
                     // the three remembered values must be read in this same order every time.
-                    if (changedName || valueName == Slots.EMPTY) {
-                        valueName = new TextStateSetter(name, (MutableState2) this.store, 0);
+                    if (changedName || valueName == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        valueName = new TextStateSetter(name, (MutableState) this.store, 0);
                         composer2.updateRememberedValue(valueName);
                     }
                     kotlin.jvm.functions.Function0 cpuToggle = (kotlin.jvm.functions.Function0) valueName;
                     boolean changedName2 = composer2.changed(name);
                     Object valueName2 = composer2.rememberedValue();
-                    if (changedName2 || valueName2 == Slots.EMPTY) {
-                        valueName2 = new TextStateSetter(name, (MutableState2) this.onSelect, 1);
+                    if (changedName2 || valueName2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        valueName2 = new TextStateSetter(name, (MutableState) this.onSelect, 1);
                         composer2.updateRememberedValue(valueName2);
                     }
                     kotlin.jvm.functions.Function0 resetCpu = (kotlin.jvm.functions.Function0) valueName2;
                     boolean changedName3 = composer2.changed(name);
                     Object valueName3 = composer2.rememberedValue();
-                    if (changedName3 || valueName3 == Slots.EMPTY) {
-                        valueName3 = new TextStateSetter(name, (MutableState2) this.listState, 2);
+                    if (changedName3 || valueName3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        valueName3 = new TextStateSetter(name, (MutableState) this.listState, 2);
                         composer2.updateRememberedValue(valueName3);
                     }
                     kotlin.jvm.functions.Function0 openLog = (kotlin.jvm.functions.Function0) valueName3;
                     TuningComposablesKt.showCpuDropdown(name, existingAppliance, top, cpuToggle, resetCpu, openLog, composer2, 0);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     break;
                 } else {
                     composer2.skipToGroupEnd();
                     break;
                 }
         }
-        return runtime.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

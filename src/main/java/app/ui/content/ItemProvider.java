@@ -13,5 +13,5 @@ public interface ItemProvider {
 
     int indexOf(Object obj);
 
-    void renderItem(int i, Object obj, f1.r_2 composer, int i2);
+    void renderItem(int i, Object obj, androidx.compose.runtime.Composer composer, int i2);
 }

@@ -20,9 +20,9 @@ import lambda.TransitionSpec;
 
 import layouts.Layouts;
 
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 
-import saveable.SaveableHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import savedstate.StateOwner;
 
@@ -47,7 +47,7 @@ public final class LambdaAdapter implements Function2 {
     /**
      * Constructor for kind 8; the changed argument is not stored.
      */
-    public LambdaAdapter(t1.r_2 first, BoxState second, Function1 third, int changed, int index) {
+    public LambdaAdapter(androidx.compose.ui.Modifier first, BoxState second, Function1 third, int changed, int index) {
         this.kind = 8;
         this.first = first;
         this.second = second;
@@ -81,56 +81,56 @@ public final class LambdaAdapter implements Function2 {
         // Every branch ignores the Integer argument apart from unboxing it, and all return Unit.
         switch (this.kind) {
             case 0:
-                f1.r_2 composer = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kinds 0 and 8 always pass s_2.F(1) rather than building the flags from index.
                 ItemComposables.itemContent((ItemProvider) this.first, this.second, this.index, this.third, composer, s_2.F(1));
                 break;
             case 1:
-                f1.r_2 composer2 = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 ((SaveableRegistry) this.first).provideState(this.second, (TransitionSpec) this.third, composer2, s_2.F(this.index | 1));
                 break;
             case 2:
-                f1.r_2 composer3 = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 LifecycleHosts.host((androidx.lifecycle.v_2) this.first, (StateOwner) this.second, (Function1) this.third, composer3, s_2.F(this.index | 1));
                 break;
             case 3:
-                f1.r_2 composer4 = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 ((TransitionSpec) this.first).invoke(this.second, this.third, composer4, s_2.F(this.index) | 1);
                 break;
             case 4:
-                f1.r_2 composer5 = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 Widgets.itemWidget((ItemValue) this.first, (ValueHolder) this.second, (Function0) this.third, composer5, s_2.F(this.index | 1));
                 break;
             case 5:
-                f1.r_2 composer6 = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                Layouts.stateLayout((t1.r_2) this.first, (StateValue) this.second, (TransitionSpec) this.third, composer6, s_2.F(this.index | 1));
+                Layouts.stateLayout((androidx.compose.ui.Modifier) this.first, (State) this.second, (TransitionSpec) this.third, composer6, s_2.F(this.index | 1));
                 break;
             case 6:
-                f1.r_2 composer7 = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                ((SaveableHolder) this.first).provideState(this.second, (TransitionSpec) this.third, composer7, s_2.F(this.index | 1));
+                ((SaveableStateHolder) this.first).provideState(this.second, (TransitionSpec) this.third, composer7, s_2.F(this.index | 1));
                 break;
             case 7:
-                f1.r_2 composer8 = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 Layouts.alignedLayout((Decoration) this.first, (Placement) this.second, (TransitionSpec) this.third, composer8, s_2.F(this.index | 1));
                 break;
             case 8:
-                f1.r_2 composer9 = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // For kind 8 index goes through as a separate trailing argument.
-                Boxes.boxWithCallback((t1.r_2) this.first, (BoxState) this.second, (Function1) this.third, composer9, s_2.F(1), this.index);
+                Boxes.boxWithCallback((androidx.compose.ui.Modifier) this.first, (BoxState) this.second, (Function1) this.third, composer9, s_2.F(1), this.index);
                 break;
             default:
-                f1.r_2 composer10 = (f1.r_2) obj;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                Boxes.boxContent((BoxState) this.first, (t1.r_2) this.second, (TransitionSpec) this.third, composer10, s_2.F(this.index | 1));
+                Boxes.boxContent((BoxState) this.first, (androidx.compose.ui.Modifier) this.second, (TransitionSpec) this.third, composer10, s_2.F(this.index | 1));
                 break;
         }
         return Unit.INSTANCE;

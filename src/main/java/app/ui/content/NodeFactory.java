@@ -6,7 +6,7 @@ import app.ui.CleanupTask;
 
 import layout.LayoutScope;
 
-import runtime.DisposeScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Effect factory that installs a fresh layout state on its owner and returns a cleanup for it.
@@ -26,7 +26,7 @@ public final class NodeFactory implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        DisposeScope effectScope = (DisposeScope) obj;
+        DisposableEffectScope effectScope = (DisposableEffectScope) obj;
         LayoutState layoutState = new LayoutState(this.node, this.scope, this.measurer);
         LayoutOwner layoutOwner = this.owner;
         // The previous state is replaced each time the effect runs.

@@ -14,13 +14,12 @@ import lambda.TransitionSpec;
 
 import lambdas.DispatchLambda;
 
-import runtime.ComposerEmpty;
-import runtime.RecomposeScopeHolder;
+import java.lang.Object;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import saveable.MapStateRegistry;
-import saveable.SaveableLocals;
-import saveable.StateHolder;
-import saveable.StateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import java.util.Map;
 
@@ -28,16 +27,16 @@ import java.util.Map;
  * State registry that saves through a map-backed registry and forwards per-key state holding to a
  * delegate.
  */
-public final class SaveableRegistry implements StateRegistry, StateHolder {
-    public final StateHolder delegate;
-    public final MapStateRegistry registry;
+public final class SaveableRegistry implements SaveableStateRegistry, SaveableStateHolder {
+    public final SaveableStateHolder delegate;
+    public final SaveableStateRegistry registry;
     public final ObjectSet cache;
 
-    public SaveableRegistry(StateRegistry registry, Map map, StateHolder delegate) {
+    public SaveableRegistry(SaveableStateRegistry registry, Map map, SaveableStateHolder delegate) {
         // Whether a value can be saved is decided with the wrapped registry.
         DispatchLambda canBeSaved = new DispatchLambda(19, registry);
-        f1.v2 localRegistry = SaveableLocals.localRegistry;
-        this.registry = new MapStateRegistry(map, canBeSaved);
+        androidx.compose.runtime.ProvidableCompositionLocal localRegistry = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
+        this.registry = androidx.compose.runtime.saveable.SaveableStateRegistryKt.SaveableStateRegistry(map, canBeSaved);
         this.delegate = delegate;
         ObjectSet emptySet = ObjectSets.empty;
         this.cache = new ObjectSet();
@@ -49,41 +48,41 @@ public final class SaveableRegistry implements StateRegistry, StateHolder {
     }
 
     @Override // saveable.StateHolder
-    public final void provideState(Object obj, TransitionSpec transitionSpec, f1.r_2 composer, int i) {
-        composer.Z(-858296452);
+    public final void SaveableStateProvider(Object obj, TransitionSpec transitionSpec, androidx.compose.runtime.Composer composer, int i) {
+        composer.startRestartGroup(-858296452);
         int changed = i;
         // Each two-bit slot is tested only when the caller left it unset; then 4/32/256 mark the
         // argument as changed and 2/16/128 as unchanged.
         if ((i & 6) == 0) {
-            changed |= composer.h(obj) ? 4 : 2;
+            changed |= composer.changedInstance(obj) ? 4 : 2;
         }
         if ((i & 48) == 0) {
             changed |= composer.h(transitionSpec) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            changed |= composer.h(this) ? 256 : 128;
+            changed |= composer.changedInstance(this) ? 256 : 128;
         }
         // Skips the body only when no argument slot is marked changed; (changed & 147) == 146
         // means all three slots read unchanged.
-        if (composer.P(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             // The delegate receives the flags for obj and transitionSpec only (mask 126).
             this.delegate.provideState(obj, transitionSpec, composer, changed & 126);
-            boolean dirty = composer.h(this) | composer.h(obj);
-            Object rememberedValue = composer.M();
+            boolean dirty = composer.changedInstance(this) | composer.changedInstance(obj);
+            Object rememberedValue = composer.rememberedValue();
             // The keyed lambda is rebuilt when this registry or obj changes, or on first
             // composition.
-            if (dirty || rememberedValue == ComposerEmpty.empty) {
+            if (dirty || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new KeyedLambda(2, this, obj);
-                composer.i0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             s_2.d(obj, (Function1) rememberedValue, composer);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeHolder s = composer.s();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
             // The restart block keeps the caller's original flags, not the computed ones.
-            s.recomposeBlock = new LambdaAdapter(this, obj, transitionSpec, i, 1);
+            s.updateScope(new LambdaAdapter(this, obj, transitionSpec, i, 1));
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import adapters.LambdaWrapper;
 
-import gestures.OrientationEnum;
+import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import reflect.PropertyRef;
 import semantics.AxisRange;
 import semantics.CollectionDescriptor;
 import semantics.LabeledAction;
-import semantics.PropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsActions;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
@@ -28,14 +28,14 @@ import ui.NodeBase;
  */
 public final class ScrollableNode extends NodeBase implements ThermalRepository {
     public Function0 onScrollAction;
-    public OrientationEnum orientation;
+    public Orientation orientation;
     public SemanticState scrollState;
     public boolean reverseScrolling;
     public final NodeAction scrollForward;
     public AxisRange scrollAxisRange;
     public NodeAction scrollBackward;
 
-    public ScrollableNode(Function0 onScrollAction, SemanticState scrollState, OrientationEnum orientation, boolean reverseScrolling) {
+    public ScrollableNode(Function0 onScrollAction, SemanticState scrollState, Orientation orientation, boolean reverseScrolling) {
         this.onScrollAction = onScrollAction;
         this.scrollState = scrollState;
         this.orientation = orientation;
@@ -62,13 +62,13 @@ public final class ScrollableNode extends NodeBase implements ThermalRepository 
     }
 
     @Override // node.ThermalRepository
-    public final void applySemantics(PropertyReceiver receiver) {
+    public final void applySemantics(SemanticsPropertyReceiver receiver) {
         SemanticsProps.applyDefaults(receiver);
         NodeAction forwardAction = this.scrollForward;
         receiver.set(SemanticsKeys.indexForKey, forwardAction);
         // Only one axis range is published, vertical for Vertical orientation and horizontal for
         // everything else.
-        if (this.orientation == OrientationEnum.Vertical) {
+        if (this.orientation == Orientation.Vertical) {
             AxisRange range = this.scrollAxisRange;
             // initCallbacks runs in the constructor, so this throw only occurs if the range is
             // nulled afterwards.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles a value coming from the UI: it launches a background job on the view model through the
@@ -27,9 +27,9 @@ public final class ActionHandler implements Function1 {
     public final TuningViewModel store;
 
     // Cleared once the job has been launched.
-    public final MutableValue loadingState;
+    public final MutableState loadingState;
 
-    public ActionHandler(CoroutineScope scope, TuningViewModel scopeHolder, MutableValue loadingState, int kind) {
+    public ActionHandler(CoroutineScope scope, TuningViewModel scopeHolder, MutableState loadingState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.store = scopeHolder;

@@ -25,7 +25,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 0: {
                 RepositoryContributor contributor = (RepositoryContributor) owner;
-                f1.r_2 composer = (f1.r_2) o1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                 ((Integer) o2).intValue();
                 // The value in o2 is read and ignored. The stored flags with bit 0 set are passed
                 // through F as the changed mask instead.
@@ -35,7 +35,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 Developer developer = (Developer) owner;
-                f1.r_2 composer = (f1.r_2) o1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                 ((Integer) o2).intValue();
                 changed = f1.s_2.F(flags | 1);
                 CreditItems.c(developer, index, offset, composer, changed);

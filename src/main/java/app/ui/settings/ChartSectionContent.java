@@ -4,18 +4,18 @@ package app.ui.settings;
  * Composable content that renders one settings card from the stored values.
  */
 public final class ChartSectionContent implements kotlin.jvm.functions.Function2 {
-    public final f2.f_2 source;
+    public final androidx.compose.ui.graphics.vector.ImageVector source;
     public final String title;
     public final String unit;
     public final String label;
     public final long duration;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final i0.f_2 shape;
+    public final androidx.compose.foundation.shape.RoundedCornerShape shape;
 
     /**
      * The trailing int argument is not stored.
      */
-    public ChartSectionContent(f2.f_2 imageVector, String str, String str2, String str3, long duration, kotlin.jvm.functions.Function0 onClick, i0.f_2 shape, int i) {
+    public ChartSectionContent(androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, String str2, String str3, long duration, kotlin.jvm.functions.Function0 onClick, androidx.compose.foundation.shape.RoundedCornerShape shape, int i) {
         this.source = imageVector;
         this.title = str;
         this.unit = str2;
@@ -27,7 +27,7 @@ public final class ChartSectionContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f1.r_2 composer3 = (f1.r_2) obj;
+        androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
         // The 196609 value is passed through f1.s_2.F and then handed to settingsCard as its id
         // argument.
         int id = f1.s_2.F(196609);

@@ -1,30 +1,29 @@
 package app.ui.settings;
 
-import layout.AnimatedState;
-import layout.AnimatedStateFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import layout.AnimationDefaults;
 import layout.BoxFactory;
 import layout.BoxLayout;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.PaddingKt;
-import layout.WeightModifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import material.AppColors;
 import material.AppSettingsKey;
-import material.ButtonBar;
-import material.ColorScheme;
-import material.ColorSchemeLocal;
-import material.Text;
+import b1.m3_2;
+import b1.g1_2;
+import b1.h1_2;
+import b1.pa;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import vector.CloseCommand;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import vector.LineToPath;
 import vector.MoveToPath;
 import vector.RelativeLineToPath;
@@ -32,31 +31,28 @@ import vector.VectorDefaults;
 
 import graphics.ColorDefaults;
 import graphics.ShapeDefaults;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 
 import checks.PreconditionsKt;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import locals.ComposeNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import measure.BoxMeasurePolicy;
 
 import resources.ResourcesKt;
 
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFields;
-import node.LayoutNodeFactory;
-import node.NodeAction;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ui.AlignmentConstants;
+
 import ui.Box;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.Alignment.Vertical;
 
 import kotlin.jvm.functions.Function3;
 
@@ -103,62 +99,62 @@ public final class ChevronRowContent implements Function3 {
         // The same skip rule as the option rows applies: if bits 0x11 equal 16 and nothing forces
         // execution, the previous output is reused.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifierFillWidth = BoxFactory.fillMaxWidth(companion, 1.0f);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier modifierFillWidth = b0.u1_2.d(companion, 1.0f);
             float spacing = 12;
-            Modifier modifierPadding = PaddingKt.padding(modifierFillWidth, spacing);
-            VerticalAlignment centerStart = AlignmentConstants.CenterStart;
+            Modifier modifierPadding = b0.b_2.u(modifierFillWidth, spacing);
+            Vertical centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
             // The spacing value 12 serves both as the row padding and as the arrangement gap
             // between the badge, column and trailing group.
-            AnimatedState rowPolicy = AnimatedStateFactory.createState(AnimationDefaults.spec(spacing), centerStart, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode applier = composer.applier();
-            Modifier rowModifier = Box.materialize(composer, modifierPadding);
-            ComposeUiNodeCompanion.INSTANCE.getClass();
-            LayoutNodeFactory constructor = ComposeUiNodeFields.Constructor;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerStart, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap applier = composer.getApplier();
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPadding);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Companion constructor = Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeFields.SetMeasurePolicy;
-            ComposerKt.set(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setDensity = ComposeUiNodeFields.SetDensity;
-            ComposerKt.set(composer, applier, setDensity);
+            Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+            f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
+            Function2 setDensity = Companion.getSetDensity();
+            f1.s_2.C(composer, applier, setDensity);
             Integer keyHash = hashCode;
-            NodeSetter setCompositeKeyHash = ComposeUiNodeFields.SetCompositeKeyHash;
-            ComposerKt.setInt(composer, keyHash, setCompositeKeyHash);
-            NodeAction setLayoutDirection = ComposeUiNodeFields.SetLayoutDirection;
-            ComposerKt.setRoot(composer, setLayoutDirection);
-            NodeSetter setModifier = ComposeUiNodeFields.SetModifier;
-            ComposerKt.set(composer, rowModifier, setModifier);
+            Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
+            f1.s_2.u(composer, keyHash, setCompositeKeyHash);
+            Function1 setLayoutDirection = Companion.getSetLayoutDirection();
+            f1.s_2.y(composer, setLayoutDirection);
+            Function2 setModifier = Companion.getSetModifier();
+            f1.s_2.C(composer, rowModifier, setModifier);
             // Icon badge: a 42dp box with a translucent tint background.
-            Modifier surfaceModifier = ModifierUtils.applyFactory(BoxFactory.size(companion, 42), ModifierFactory.Instance);
+            Modifier surfaceModifier = ModifierUtils.applyFactory(b0.u1_2.m(companion, 42), i0.g_2.a);
             long tint = this.tint;
             // The badge background is the row tint at 15% alpha, so the 20dp icon drawn in full
             // tint stands out against it.
-            Modifier iconBoxModifier = BackgroundKt.background(surfaceModifier, ColorDefaults.withAlpha(0.15f, tint), ShapeDefaults.RectangleShape);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.Center, false);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode applier1 = composer.applier();
-            Modifier boxModifier = Box.materialize(composer, iconBoxModifier);
+            Modifier iconBoxModifier = v.j_2.f(surfaceModifier, a2.ColorOps.copyAlpha(0.15f, tint), a2.b0_2.b);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap applier1 = composer.getApplier();
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, boxPolicy, setMeasurePolicy);
-            ComposerKt.set(composer, applier1, setDensity);
+            f1.s_2.C(composer, boxPolicy, setMeasurePolicy);
+            f1.s_2.C(composer, applier1, setDensity);
             // updateNode applies the composite key hash and layout direction together for nested
             // nodes, matching the separate setInt and setRoot calls used on the outer row.
-            ComposeNodeKt.updateNode(hashCode1, composer, setCompositeKeyHash, composer, setLayoutDirection);
-            ComposerKt.set(composer, boxModifier, setModifier);
-            Modifier modifierSize = BoxFactory.size(companion, 20);
+            v5.c_2.d(hashCode1, composer, setCompositeKeyHash, composer, setLayoutDirection);
+            f1.s_2.C(composer, boxModifier, setModifier);
+            Modifier modifierSize = b0.u1_2.m(companion, 20);
             ImageVector icon = this.icon;
             String label = this.label;
-            ButtonBar.icon(icon, label, modifierSize, tint, composer, 384, 0);
+            m3_2.b(icon, label, modifierSize, tint, composer, 384, 0);
             // This closes the badge box node, so the icon is its only child.
             composer.endReplaceableGroup(true);
             if (!(1.0F > 0.0)) {
@@ -166,50 +162,50 @@ public final class ChevronRowContent implements Function3 {
             }
             // The weighted column takes the remaining width, pushing the title and chevron to the
             // end of the row.
-            WeightModifier modifierWeight = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(AnimationDefaults.Top, AlignmentConstants.Start, composer, 0);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode applier2 = composer.applier();
-            Modifier columnModifier = Box.materialize(composer, modifierWeight);
+            LayoutWeightElement modifierWeight = new LayoutWeightElement(1.0f, true);
+            MeasurePolicy colMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap applier2 = composer.getApplier();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, colMeasurePolicy, setMeasurePolicy);
-            ComposerKt.set(composer, applier2, setDensity);
-            ComposeNodeKt.updateNode(hashCode2, composer, setCompositeKeyHash, composer, setLayoutDirection);
-            ComposerKt.set(composer, columnModifier, setModifier);
-            CompositionLocal appColorsLocal = AppSettingsKey.Local;
-            TextStyle labelStyle = TextStyle.copy$default(((AppColors) composer.consume(appColorsLocal)).label, 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, 16777211);
-            CompositionLocal colorSchemeLocal = ColorSchemeLocal.Local;
-            Text.text(label, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
+            f1.s_2.C(composer, colMeasurePolicy, setMeasurePolicy);
+            f1.s_2.C(composer, applier2, setDensity);
+            v5.c_2.d(hashCode2, composer, setCompositeKeyHash, composer, setLayoutDirection);
+            f1.s_2.C(composer, columnModifier, setModifier);
+            ProvidableCompositionLocal appColorsLocal = AppSettingsKey.Local;
+            TextStyle labelStyle = c3.TextStyleOps.copy(((AppColors) composer.consume(appColorsLocal)).label, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, 0L, null, 16777211);
+            ProvidableCompositionLocal colorSchemeLocal = h1_2.a;
+            pa.b(label, null, ((g1_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, 0, 0, 131066);
             TextStyle captionStyle = ((AppColors) composer.consume(appColorsLocal)).caption;
             // The summary is drawn at 70% alpha of onSurfaceVariant to rank below the label.
-            long summaryColor = ColorDefaults.withAlpha(0.7f, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant);
-            Text.text(this.summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0,
+            long summaryColor = a2.ColorOps.copyAlpha(0.7f, ((g1_2) composer.consume(colorSchemeLocal)).s);
+            pa.b(this.summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.endReplaceableGroup(true);
             // The trailing group spaces the title and chevron by 8, tighter than the outer gap of
             // 12.
-            AnimatedState trailingPolicy = AnimatedStateFactory.createState(AnimationDefaults.spec(8), centerStart, composer, 54);
-            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode applier3 = composer.applier();
-            Modifier trailingModifier = Box.materialize(composer, companion);
+            MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(b0.h_2.g(8), centerStart, composer, 54);
+            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap applier3 = composer.getApplier();
+            Modifier trailingModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, trailingPolicy, setMeasurePolicy);
-            ComposerKt.set(composer, applier3, setDensity);
-            ComposeNodeKt.updateNode(hashCode3, composer, setCompositeKeyHash, composer, setLayoutDirection);
-            ComposerKt.set(composer, trailingModifier, setModifier);
-            TextStyle titleStyle = TextStyle.copy$default(((AppColors) composer.consume(appColorsLocal)).label, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211);
-            Text.text(title, null, tint, 0L, null, null, 0L, null, 0L, 0,
+            f1.s_2.C(composer, trailingPolicy, setMeasurePolicy);
+            f1.s_2.C(composer, applier3, setDensity);
+            v5.c_2.d(hashCode3, composer, setCompositeKeyHash, composer, setLayoutDirection);
+            f1.s_2.C(composer, trailingModifier, setModifier);
+            TextStyle titleStyle = c3.TextStyleOps.copy(((AppColors) composer.consume(appColorsLocal)).label, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
+            pa.b(title, null, tint, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // Builds the chevron icon once and caches it.
             ImageVector chevron = ExtendedIcons.chevronRight;
@@ -219,9 +215,9 @@ public final class ChevronRowContent implements Function3 {
             if (chevron == null) {
                 // The 24 by 24 viewport is matched by the path coordinates below, and the path
                 // traces a right-pointing chevron.
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.DefaultFillType;
-                SolidBrush fill = new SolidBrush(ColorDefaults.Black);
+                Builder builder = new Builder("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                SolidColor fill = new SolidColor(a2.ColorOps.BLACK);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new MoveToPath(10.0F, 6.0F));
                 list.add(new LineToPath(8.59F, 7.41F));
@@ -230,12 +226,12 @@ public final class ChevronRowContent implements Function3 {
                 list.add(new LineToPath(10.0F, 18.0F));
                 list.add(new RelativeLineToPath(6.0F, -6.0F));
                 list.add(CloseCommand.INSTANCE);
-                ImageVectorBuilder.addPath(builder, list, 0, fill);
+                f2.VectorOps.addPath(builder, list, 0, fill);
                 chevron = builder.build();
                 ExtendedIcons.chevronRight = chevron;
             }
-            String stringResource = ResourcesKt.stringResource(R.string.configure, composer);
-            ButtonBar.icon(chevron, stringResource, BoxFactory.size(companion, 16), ColorDefaults.withAlpha(0.5f, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant), composer, 384, 0);
+            String stringResource = p8.b_2.t(R.string.configure, composer);
+            m3_2.b(chevron, stringResource, b0.u1_2.m(companion, 16), a2.ColorOps.copyAlpha(0.5f, ((g1_2) composer.consume(colorSchemeLocal)).s), composer, 384, 0);
             // The first end closes the trailing group and the second closes the outer row; the
             // order of these closes must mirror the order of the node starts above.
             composer.endReplaceableGroup(true);

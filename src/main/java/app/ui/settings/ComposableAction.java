@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import f1.r_2;
+import androidx.compose.runtime.Composer;
 import f1.s_2;
 
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class ComposableAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The int argument is not used. Only its cast to Integer is checked, and s_2.F is always
         // called with 1.
-        r_2 composer = (r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
 
         int i2 = s_2.F(1);

@@ -28,26 +28,26 @@ public final class CoreButtonListContent implements kotlin.jvm.functions.Functio
         switch (this.kind) {
             case 0:
                 {
-                    d0.c_2 scope = (d0.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    f1.r_2 composer = (f1.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int flags;
                     // This stability-flag setup is the same as in the other variants. Missing bits
                     // are filled from composer.f(scope) and composer.d(index).
                     if ((changed & 6) == 0) {
-                        flags = (composer.f(scope) ? 4 : 2) | changed;
+                        flags = (composer.changed(scope) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        flags |= composer.d(index) ? 32 : 16;
+                        flags |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.P(flags & 1, (flags & 0x93) != 146)) {
+                    if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                         // The index must be valid for values, while the shape uses the size of
                         // items. Both lists are expected to match.
                         int value = ((Number) values.get(index)).intValue();
-                        composer.Y(-967496769);
+                        composer.startReplaceGroup(-967496769);
                         boolean selected;
                         // Selection is a plain int equality against selectedValue, so duplicate
                         // values all show as selected.
@@ -56,145 +56,145 @@ public final class CoreButtonListContent implements kotlin.jvm.functions.Functio
                         } else {
                             selected = false;
                         }
-                        t1.r_2 itemModifier = u1_2.d(t1.o_2.a, 1.0F);
-                        i0.f_2 shape = SettingsComposables.segmentShape(index, items.size());
+                        androidx.compose.ui.Modifier itemModifier = u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = SettingsComposables.segmentShape(index, items.size());
                         long containerColor;
                         if (selected) {
                             // The group keys for selected and unselected are different. The
                             // composer.p(false) below closes whichever one was opened.
-                            composer.Y(1354274997);
-                            containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).c;
+                            composer.startReplaceGroup(1354274997);
+                            containerColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).c;
                         } else {
-                            composer.Y(1354276533);
-                            containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).F;
+                            composer.startReplaceGroup(1354276533);
+                            containerColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).F;
                         }
-                        composer.p(false);
-                        b1.l0_2 colors = b1.w_2.s(containerColor, 0L, composer, 0, 14);
+                        composer.endReplaceGroup();
+                        androidx.compose.material3.CardColors colors = b1.w_2.s(containerColor, 0L, composer, 0, 14);
                         kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                         // The click action is cached in the composer. It is rebuilt only when
                         // onSelect or the value changes, or when nothing is stored yet.
-                        boolean inputsChanged = composer.f(onSelect) | composer.d(value);
-                        Object onClick = composer.M();
-                        if (inputsChanged || onClick == f1.m_2.a) {
+                        boolean inputsChanged = composer.changed(onSelect) | composer.changed(value);
+                        Object onClick = composer.rememberedValue();
+                        if (inputsChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // The action code here is 1. Case 1 uses 3 and the default case uses
                             // 5, and each code is paired with the ValueOptionContent variant of
                             // its case.
                             onClick = new SelectValueAction(value, 1, onSelect);
-                            composer.i0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         b1.w_2.d((kotlin.jvm.functions.Function0) onClick, itemModifier, false, shape, colors, null,
                                 n1.i_2.c(221405882, new ValueOptionContent(selected, onSelect, value, 1), composer),
                                 composer, 100663344, 228);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    d0.c_2 scope = (d0.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    f1.r_2 composer = (f1.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int flags;
                     if ((changed & 6) == 0) {
-                        flags = (composer.f(scope) ? 4 : 2) | changed;
+                        flags = (composer.changed(scope) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        flags |= composer.d(index) ? 32 : 16;
+                        flags |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.P(flags & 1, (flags & 0x93) != 146)) {
+                    if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                         int value = ((Number) values.get(index)).intValue();
-                        composer.Y(-1995742675);
+                        composer.startReplaceGroup(-1995742675);
                         boolean selected;
                         if (value == selectedValue) {
                             selected = true;
                         } else {
                             selected = false;
                         }
-                        t1.r_2 itemModifier = u1_2.d(t1.o_2.a, 1.0F);
+                        androidx.compose.ui.Modifier itemModifier = u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
                         // Case 1 uses the same segment shape as case 0. It differs only in the
                         // action code and the content variant.
-                        i0.f_2 shape = SettingsComposables.segmentShape(index, items.size());
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = SettingsComposables.segmentShape(index, items.size());
                         long containerColor;
                         if (selected) {
-                            composer.Y(-2142577529);
-                            containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).c;
+                            composer.startReplaceGroup(-2142577529);
+                            containerColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).c;
                         } else {
-                            composer.Y(-2142575993);
-                            containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).F;
+                            composer.startReplaceGroup(-2142575993);
+                            containerColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).F;
                         }
-                        composer.p(false);
-                        b1.l0_2 colors = b1.w_2.s(containerColor, 0L, composer, 0, 14);
+                        composer.endReplaceGroup();
+                        androidx.compose.material3.CardColors colors = b1.w_2.s(containerColor, 0L, composer, 0, 14);
                         kotlin.jvm.functions.Function1 onSelect = this.onSelect;
-                        boolean inputsChanged = composer.f(onSelect) | composer.d(value);
-                        Object onClick = composer.M();
-                        if (inputsChanged || onClick == f1.m_2.a) {
+                        boolean inputsChanged = composer.changed(onSelect) | composer.changed(value);
+                        Object onClick = composer.rememberedValue();
+                        if (inputsChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             onClick = new SelectValueAction(value, 3, onSelect);
-                            composer.i0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         b1.w_2.d((kotlin.jvm.functions.Function0) onClick, itemModifier, false, shape, colors, null,
                                 n1.i_2.c(231174924, new ValueOptionContent(selected, onSelect, value, 2), composer),
                                 composer, 100663344, 228);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    d0.c_2 scope = (d0.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    f1.r_2 composer = (f1.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int flags;
                     if ((changed & 6) == 0) {
-                        flags = (composer.f(scope) ? 4 : 2) | changed;
+                        flags = (composer.changed(scope) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        flags |= composer.d(index) ? 32 : 16;
+                        flags |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.P(flags & 1, (flags & 0x93) != 146)) {
+                    if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                         int value = ((Number) values.get(index)).intValue();
-                        composer.Y(-811963001);
+                        composer.startReplaceGroup(-811963001);
                         boolean selected;
                         if (value == selectedValue) {
                             selected = true;
                         } else {
                             selected = false;
                         }
-                        t1.r_2 itemModifier = u1_2.d(t1.o_2.a, 1.0F);
+                        androidx.compose.ui.Modifier itemModifier = u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
                         // The default layout uses the item shape instead of the segment shape.
-                        i0.f_2 shape = SettingsComposables.itemShape(index, items.size());
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = SettingsComposables.itemShape(index, items.size());
                         long containerColor;
                         if (selected) {
-                            composer.Y(-1134559688);
-                            containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).c;
+                            composer.startReplaceGroup(-1134559688);
+                            containerColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).c;
                         } else {
-                            composer.Y(-1134558152);
-                            containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).F;
+                            composer.startReplaceGroup(-1134558152);
+                            containerColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).F;
                         }
-                        composer.p(false);
-                        b1.l0_2 colors = b1.w_2.s(containerColor, 0L, composer, 0, 14);
+                        composer.endReplaceGroup();
+                        androidx.compose.material3.CardColors colors = b1.w_2.s(containerColor, 0L, composer, 0, 14);
                         kotlin.jvm.functions.Function1 onSelect = this.onSelect;
-                        boolean inputsChanged = composer.f(onSelect) | composer.d(value);
-                        Object onClick = composer.M();
-                        if (inputsChanged || onClick == f1.m_2.a) {
+                        boolean inputsChanged = composer.changed(onSelect) | composer.changed(value);
+                        Object onClick = composer.rememberedValue();
+                        if (inputsChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             onClick = new SelectValueAction(value, 5, onSelect);
-                            composer.i0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         b1.w_2.d((kotlin.jvm.functions.Function0) onClick, itemModifier, false, shape, colors, null,
                                 n1.i_2.c(-724448973, new ValueOptionContent(selected, onSelect, value, 3), composer),
                                 composer, 100663344, 228);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -10,12 +10,12 @@ import java.util.Iterator;
  * fill under the line and a dot on the newest sample.
  */
 public final class CpuChartDrawer implements kotlin.jvm.functions.Function1 {
-    public final a2.i_2 linePath, fillPath;
+    public final androidx.compose.ui.graphics.Path linePath, fillPath;
     public final ScaleMode scaleMode;
     public final kotlinx.collections.immutable.ImmutableList samples;
     public final long lineColor;
 
-    public CpuChartDrawer(long color, a2.i_2 path, a2.i_2 path2, kotlinx.collections.immutable.ImmutableList series, ScaleMode scaleMode) {
+    public CpuChartDrawer(long color, androidx.compose.ui.graphics.Path path, androidx.compose.ui.graphics.Path path2, kotlinx.collections.immutable.ImmutableList series, ScaleMode scaleMode) {
         this.linePath = path;
         this.fillPath = path2;
         this.scaleMode = scaleMode;
@@ -25,11 +25,11 @@ public final class CpuChartDrawer implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object param1) {
-        final c2.d_2 drawScope = (c2.d_2) param1;
-        a2.i_2 path = this.linePath;
+        final androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) param1;
+        androidx.compose.ui.graphics.Path path = this.linePath;
         // Both paths are reset on every draw, so points from the previous frame never carry over.
         path.h();
-        a2.i_2 path2 = this.fillPath;
+        androidx.compose.ui.graphics.Path path2 = this.fillPath;
         path2.h();
         int ordinal = this.scaleMode.ordinal();
         kotlinx.collections.immutable.ImmutableList samples = this.samples;
@@ -124,7 +124,7 @@ public final class CpuChartDrawer implements kotlin.jvm.functions.Function1 {
             rangeSpan = 1.0F;
         }
         // the size is packed as width in the high and height in the low 32 bits; 49 steps across the width
-        float step = Float.intBitsToFloat((int) (drawScope.c() >> 32)) / 49;
+        float step = Float.intBitsToFloat((int) (drawScope.getSize-NH-jbRc() >> 32)) / 49;
         Iterator it3 = samples.iterator();
         int aCount = 0;
         while (it3.hasNext()) {
@@ -138,20 +138,20 @@ public final class CpuChartDrawer implements kotlin.jvm.functions.Function1 {
             float value = ((Number) sample).floatValue();
             // Samples are right-aligned, so the last sample sits at the right edge. For example,
             // with width 490 and 3 samples, x is 470, 480 and 490.
-            float x = Float.intBitsToFloat((int) (drawScope.c() >> 32)) - (((h9.a_2) samples).a() - 1 - aCount) * step;
+            float x = Float.intBitsToFloat((int) (drawScope.getSize-NH-jbRc() >> 32)) - (((h9.a_2) samples).a() - 1 - aCount) * step;
             if (value < rangeMin) {
                 value = rangeMin;
             }
             // Y is inverted, so higher values are drawn nearer the top. The result is clamped
             // inside the height, so values above the range stick to the top edge.
             float y = kotlin.ranges.RangesKt.coerceIn((1 - kotlin.ranges.RangesKt.coerceIn((value - rangeMin) / rangeSpan, 0.0F, 1.0F))
-                    * Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)), 0.0F,
-                    Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)));
+                    * Float.intBitsToFloat((int) (drawScope.getSize-NH-jbRc() & 0xffffffffL)), 0.0F,
+                    Float.intBitsToFloat((int) (drawScope.getSize-NH-jbRc() & 0xffffffffL)));
             // The fill path starts at the bottom edge below the first point, so after it closes it
             // outlines the area under the line.
             if (aCount == 0) {
                 path.f(x, y);
-                path2.f(x, Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)));
+                path2.f(x, Float.intBitsToFloat((int) (drawScope.getSize-NH-jbRc() & 0xffffffffL)));
                 path2.e(x, y);
             } else {
                 path.e(x, y);
@@ -164,31 +164,31 @@ public final class CpuChartDrawer implements kotlin.jvm.functions.Function1 {
         if (!empty) {
             // The fill is closed at the bottom right corner. It is skipped when there are no
             // samples, because the path would be empty.
-            path2.e(Float.intBitsToFloat((int) (drawScope.c() >> 32)), Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)));
+            path2.e(Float.intBitsToFloat((int) (drawScope.getSize-NH-jbRc() >> 32)), Float.intBitsToFloat((int) (drawScope.getSize-NH-jbRc() & 0xffffffffL)));
             path2.a.close();
-            a2.u_2[] colors = new a2.u_2[2];
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             // The gradient runs from 30% alpha at the top to 5% alpha at the bottom of the line
             // colour.
-            long topColor = a2.u_2.b(0.3F, color);
-            colors[0] = new a2.u_2(topColor);
-            long bottomColor = a2.u_2.b(0.05F, color);
-            colors[1] = new a2.u_2(bottomColor);
-            c2.d_2.z(drawScope, path2, b7.f_2.o(kotlin.collections.CollectionsKt.listOf(colors)), 0.0F, null, 60);
+            long topColor = a2.ColorOps.copyAlpha(0.3F, color);
+            colors[0] = new androidx.compose.ui.graphics.Color(topColor);
+            long bottomColor = a2.ColorOps.copyAlpha(0.05F, color);
+            colors[1] = new androidx.compose.ui.graphics.Color(bottomColor);
+            c2.DrawOps.z(drawScope, path2, b7.f_2.o(kotlin.collections.CollectionsKt.listOf(colors)), 0.0F, null, 60);
         }
-        c2.d_2.v0(drawScope, path, color, new c2.h_2(drawScope.x(2), 0.0F, 1, 1, 18), 52);
+        c2.DrawOps.v0(drawScope, path, color, new androidx.compose.ui.graphics.drawscope.Stroke(drawScope.toPx-0680j_4(2), 0.0F, 1, 1, 18), 52);
         if (!samples.isEmpty()) {
             // The dot marks the newest sample and uses the same clamping as the line, so it sits
             // exactly on the line's last point.
             float last = ((Number) kotlin.collections.CollectionsKt.last(samples)).floatValue();
-            float width = Float.intBitsToFloat((int) (drawScope.c() >> 32));
+            float width = Float.intBitsToFloat((int) (drawScope.getSize-NH-jbRc() >> 32));
             float y = (1
                     - kotlin.ranges.RangesKt.coerceIn(((last < rangeMin ? rangeMin : last) - rangeMin) / rangeSpan, 0.0F, 1.0F))
-                    * Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL));
-            float radius = drawScope.x(4);
-            float clampedY = kotlin.ranges.RangesKt.coerceIn(y, 0.0F, Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)));
+                    * Float.intBitsToFloat((int) (drawScope.getSize-NH-jbRc() & 0xffffffffL));
+            float radius = drawScope.toPx-0680j_4(4);
+            float clampedY = kotlin.ranges.RangesKt.coerceIn(y, 0.0F, Float.intBitsToFloat((int) (drawScope.getSize-NH-jbRc() & 0xffffffffL)));
             long packedX = Float.floatToRawIntBits(width);
             // center offset packs x in the high and y in the low 32 bits
-            c2.d_2.f0(drawScope, color, radius, Float.floatToRawIntBits(clampedY) & 0xffffffffL | packedX << 32, null, 120);
+            c2.DrawOps.f0(drawScope, color, radius, Float.floatToRawIntBits(clampedY) & 0xffffffffL | packedX << 32, null, 120);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -17,9 +17,9 @@ import animation.g9_2;
 import animation.na_2;
 import animation.pa;
 
-import f1.r1_2;
-import f1.u2;
-import f1.v2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import id.nkz.nokontzzzmanager.R;
 import java.util.List;
@@ -30,16 +30,16 @@ import java.util.List;
  * on the scope from s().
  */
 public abstract class CpuCoresScreenKt {
-    public static final n1.d_2 firstContent;
-    public static final n1.d_2 secondContent;
-    public static final n1.d_2 thirdContent;
-    public static final n1.d_2 fourthContent;
-    public static final n1.d_2 fifthContent;
-    public static final n1.d_2 sixthContent;
-    public static final n1.d_2 seventhContent;
-    public static final n1.d_2 eighthContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl thirdContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fourthContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fifthContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl sixthContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl seventhContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl eighthContent;
 
-    public static final void showInfoRow(String title, String value, f2.f_2 icon, n1.d_2 trailing, f1.r_2 composer,
+    public static final void showInfoRow(String title, String value, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.runtime.internal.ComposableLambdaImpl trailing, androidx.compose.runtime.Composer composer,
             int flags) {
         composer.Z(1163078478);
         // Each argument fills a two-bit slot: title gives 4 or 2, value 32 or 16, icon 256 or 128,
@@ -49,36 +49,36 @@ public abstract class CpuCoresScreenKt {
         // The body is skipped only when bit 0 is clear and every slot holds its low value:
         // 2|16|128|1024 = 1170.
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            b0.c_2 topArrangement = b0.h_2.c;
-            t1.h_2 startAlignment = t1.c_2.p;
-            b0.v_2 columnPolicy = b0.t_2.a(topArrangement, startAlignment, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = b0.h_2.c;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            n1.h_2 localMap = composer.l();
-            t1.o_2 baseModifier = t1.o_2.a;
-            t1.r_2 columnModifier = t1.a_2.c(composer, baseModifier);
-            r2.e_2 nodeFactory = r2.f_2.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            r2.d_2 setMeasurePolicy = r2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
-            r2.d_2 setLocalMap = r2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            r2.d_2 setKeyHash = r2.f_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, keyHashValue, setKeyHash);
-            r2.c_2 nodeCheck = r2.f_2.h;
+            kotlin.jvm.functions.Function1 nodeCheck = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, nodeCheck);
-            r2.d_2 setModifier = r2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, columnModifier, setModifier);
-            t1.i_2 centerVertically = t1.c_2.n;
-            b0.q1_2 rowPolicy = b0.o1_2.a(b0.h_2.g(12), centerVertically, composer, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(12), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            n1.h_2 rowLocalMap = composer.l();
-            t1.r_2 rowModifier = t1.a_2.c(composer, baseModifier);
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.l();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -89,19 +89,19 @@ public abstract class CpuCoresScreenKt {
             f1.s_2.C(composer, rowLocalMap, setLocalMap);
             ComposeNodes.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, nodeCheck);
             f1.s_2.C(composer, rowModifier, setModifier);
-            t1.r_2 iconBoxModifier = u1_2.m(baseModifier, 42);
-            v2 colorSchemeLocal = b1.h1_2.a;
+            androidx.compose.ui.Modifier iconBoxModifier = u1_2.m(baseModifier, 42);
+            ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
             long iconBackground = ((b1.g1_2) composer.j(colorSchemeLocal)).c;
             g9_2.a(iconBoxModifier, i0.g_2.a, iconBackground, 0L, 0.0F, 0.0F, null,
                     n1.i_2.c(-1834590333, new IconContent(icon, 1), composer), composer, 12582918, 120);
             if (!(1.0F > 0.0)) {
-                c0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            b0.d1_2 weightModifier = new b0.d1_2(1.0F, true);
-            b0.v_2 textColumnPolicy = b0.t_2.a(topArrangement, startAlignment, composer, 0);
+            androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
-            n1.h_2 textLocalMap = composer.l();
-            t1.r_2 textModifier = t1.a_2.c(composer, weightModifier);
+            androidx.compose.runtime.CompositionLocalMap textLocalMap = composer.l();
+            androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -113,11 +113,11 @@ public abstract class CpuCoresScreenKt {
             ComposeNodes.updateKeyHash(textKeyHash, composer, setKeyHash, composer, nodeCheck);
             f1.s_2.C(composer, textModifier, setModifier);
             long titleSize = ia.a_2.F(16);
-            g3.k titleWeight = g3.k.h;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             pa.b(title, null, ((b1.g1_2) composer.j(colorSchemeLocal)).q, titleSize, titleWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
             long valueSize = ia.a_2.F(12);
-            pa.b(value, null, a2.u_2.b(0.7F, ((b1.g1_2) composer.j(colorSchemeLocal)).q), valueSize, null, null, 0L,
+            pa.b(value, null, a2.ColorOps.copyAlpha(0.7F, ((b1.g1_2) composer.j(colorSchemeLocal)).q), valueSize, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 0, 262122);
             // The three p(true) calls pair with the three b0() calls in reverse order. The u1_2.e
             // element and the trailing content come after the second one, so they belong to the
@@ -130,7 +130,7 @@ public abstract class CpuCoresScreenKt {
         } else {
             composer.S();
         }
-        r1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             // The scope gets the caller's original flags, not the computed dirty bits. Nothing is
             // stored when s() returns null.
@@ -139,7 +139,7 @@ public abstract class CpuCoresScreenKt {
     }
 
     public static final void showOptionList(String title, List options, String current, kotlin.jvm.functions.Function1 onSelect,
-            kotlin.jvm.functions.Function0 onDismiss, f1.r_2 composer, int flags) {
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int flags) {
         composer.Z(215915671);
         // The slots are title 4/2, options 32/16, current 256/128 and onSelect 2048/1024. The
         // onDismiss slot (8192) comes only from flags. The skip pattern is 2|16|128|1024|8192 =
@@ -147,36 +147,36 @@ public abstract class CpuCoresScreenKt {
         int dirty = (composer.f(title) ? 4 : 2) | flags | (composer.h(options) ? 32 : 16)
                 | (composer.f(current) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(t1.o_2.a, 1.0F)), new r3.w_2(3),
+            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3),
                     n1.i_2.c(-1759911651, new OptionListLambda(options, current, onSelect, onDismiss, title), composer),
                     composer, 3510);
         } else {
             composer.S();
         }
-        r1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new OptionListLambda(title, options, current, onSelect, onDismiss, flags);
         }
     }
 
-    public static final void showGpuCard(GpuInfo gpuInfo, kotlinx.collections.immutable.ImmutableList extraData, f1.r_2 composer, int flags) {
+    public static final void showGpuCard(GpuInfo gpuInfo, kotlinx.collections.immutable.ImmutableList extraData, androidx.compose.runtime.Composer composer, int flags) {
         composer.Z(1510633508);
         int dirty = (composer.f(gpuInfo) ? 4 : 2) | flags | (composer.f(extraData) ? 32 : 16);
         // The skip pattern for two slots plus bit 0 is 2|16|128 = 146.
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.M();
-            f1.f_2 empty = f1.m_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // showDetails starts false and is created only on the first pass. Later passes reuse
             // the stored object, so the card content and the dismiss action share one flag.
             if (remembered == empty) {
                 remembered = f1.s_2.w(Boolean.FALSE);
                 composer.i0(remembered);
             }
-            f1.x0_2 showDetails = (f1.x0_2) remembered;
-            t1.r_2 cardModifier = u1_2.d(t1.o_2.a, 1.0F);
-            i0.f_2 cardShape = i0.g_2.a(8);
-            b1.m0_2 cardElevation = b1.w_2.t(62, 0);
-            b1.w_2.c(cardModifier, cardShape, b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14),
+            androidx.compose.runtime.MutableState showDetails = (androidx.compose.runtime.MutableState) remembered;
+            androidx.compose.ui.Modifier cardModifier = u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = i0.g_2.a(8);
+            androidx.compose.material3.CardElevation cardElevation = b1.w_2.t(62, 0);
+            androidx.compose.material3.CardKt.Card(cardModifier, cardShape, b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14),
                     cardElevation, null,
                     n1.i_2.c(-1317532266, new GpuCardContent(14, showDetails, gpuInfo, extraData), composer), composer,
                     196608, 16);
@@ -201,14 +201,14 @@ public abstract class CpuCoresScreenKt {
         } else {
             composer.S();
         }
-        r1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new GpuCardLambda(gpuInfo, extraData, flags, 0);
         }
     }
 
     public static final void showCoreSection(CpuDropdownState viewModel, boolean expanded, kotlin.jvm.functions.Function1 onExpandChange,
-            f1.r_2 composer, int flags) {
+            androidx.compose.runtime.Composer composer, int flags) {
         composer.Z(-156380850);
         int dirty = flags | (composer.h(viewModel) ? 4 : 2) | (composer.g(expanded) ? 32 : 16)
                 | (composer.h(onExpandChange) ? 256 : 128);
@@ -221,13 +221,13 @@ public abstract class CpuCoresScreenKt {
             }
             composer.q();
             Object rememberedScope = composer.M();
-            f1.f_2 empty = f1.m_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 rememberedScope = f1.s_2.n(composer);
                 composer.i0(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            View view = (View) composer.j(s2.k0_2.f);
+            View view = (View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             Object rememberedOptionFlag = composer.M();
             // The three dialog flags start false and are each created once. Each dialog below is
             // shown only while its own flag is true.
@@ -235,36 +235,36 @@ public abstract class CpuCoresScreenKt {
                 rememberedOptionFlag = f1.s_2.w(Boolean.FALSE);
                 composer.i0(rememberedOptionFlag);
             }
-            f1.x0_2 showOptionDialog = (f1.x0_2) rememberedOptionFlag;
+            androidx.compose.runtime.MutableState showOptionDialog = (androidx.compose.runtime.MutableState) rememberedOptionFlag;
             Object rememberedMinFlag = composer.M();
             if (rememberedMinFlag == empty) {
                 rememberedMinFlag = f1.s_2.w(Boolean.FALSE);
                 composer.i0(rememberedMinFlag);
             }
-            f1.x0_2 showMinDialog = (f1.x0_2) rememberedMinFlag;
+            androidx.compose.runtime.MutableState showMinDialog = (androidx.compose.runtime.MutableState) rememberedMinFlag;
             Object rememberedMaxFlag = composer.M();
             if (rememberedMaxFlag == empty) {
                 rememberedMaxFlag = f1.s_2.w(Boolean.FALSE);
                 composer.i0(rememberedMaxFlag);
             }
-            f1.x0_2 showMaxDialog = (f1.x0_2) rememberedMaxFlag;
-            f1.x0_2 currentOption = f1.s_2.l(viewModel.currentOption, composer);
-            u2 options = f1.s_2.l(viewModel.options, composer);
-            f1.x0_2 minFrequency = f1.s_2.l(viewModel.minFrequency, composer);
-            f1.x0_2 maxFrequency = f1.s_2.l(viewModel.maxFrequency, composer);
-            f1.x0_2 frequencies = f1.s_2.l(viewModel.frequencies, composer);
-            f1.x0_2 details = f1.s_2.l(viewModel.details, composer);
-            u2 progress = f1.s_2.l(viewModel.progress, composer);
+            androidx.compose.runtime.MutableState showMaxDialog = (androidx.compose.runtime.MutableState) rememberedMaxFlag;
+            androidx.compose.runtime.MutableState currentOption = f1.s_2.l(viewModel.currentOption, composer);
+            State options = f1.s_2.l(viewModel.options, composer);
+            androidx.compose.runtime.MutableState minFrequency = f1.s_2.l(viewModel.minFrequency, composer);
+            androidx.compose.runtime.MutableState maxFrequency = f1.s_2.l(viewModel.maxFrequency, composer);
+            androidx.compose.runtime.MutableState frequencies = f1.s_2.l(viewModel.frequencies, composer);
+            androidx.compose.runtime.MutableState details = f1.s_2.l(viewModel.details, composer);
+            State progress = f1.s_2.l(viewModel.progress, composer);
             // progressState is seeded from the progress value only on the first pass. Later values
             // reach it only through the sync effect below.
             Object rememberedProgress = composer.M();
             if (rememberedProgress == empty) {
                 float floatValue = ((Number) progress.getValue()).floatValue();
-                f1.d1_2 initialProgress = new f1.d1_2(floatValue);
+                androidx.compose.runtime.MutableFloatState initialProgress = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(floatValue);
                 composer.i0(initialProgress);
                 rememberedProgress = initialProgress;
             }
-            f1.d1_2 progressState = (f1.d1_2) rememberedProgress;
+            androidx.compose.runtime.MutableFloatState progressState = (androidx.compose.runtime.MutableFloatState) rememberedProgress;
             Float progressKey = ((Number) progress.getValue()).floatValue();
             // The sync effect is rebuilt whenever the h-check on progress reports a change. It is
             // also built when nothing is stored yet.
@@ -277,16 +277,16 @@ public abstract class CpuCoresScreenKt {
             // Keeps the remembered float state in step with the collected progress value.
             f1.s_2.e(composer, progressKey, (kotlin.jvm.functions.Function2) syncEffect);
             // The arrow targets 180 degrees when expanded and 0 when collapsed.
-            u2 arrowRotation = t.f_2.b(expanded ? 180.0F : 0.0F, t.d_2.q(0.75F, 400.0F, null, 4), "arrow_rotation",
+            State arrowRotation = t.f_2.b(expanded ? 180.0F : 0.0F, t.d_2.q(0.75F, 400.0F, null, 4), "arrow_rotation",
                     composer, 3120, 20);
-            t1.r_2 cardModifier = u1_2.d(t1.o_2.a, 1.0F);
-            b1.l0_2 cardColors = b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14);
+            androidx.compose.ui.Modifier cardModifier = u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.material3.CardColors cardColors = b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14);
             float cornerRadius = 8;
-            i0.f_2 cardShape = i0.g_2.b(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = i0.g_2.b(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
             CoreSectionContent content = new CoreSectionContent(onExpandChange, expanded, arrowRotation,
                     showOptionDialog, currentOption, frequencies, showMinDialog, minFrequency, showMaxDialog,
                     maxFrequency, details, view, viewModel, progressState);
-            b1.w_2.c(cardModifier, cardShape, cardColors, null, null, n1.i_2.c(-947616228, content, composer), composer,
+            androidx.compose.material3.CardKt.Card(cardModifier, cardShape, cardColors, null, null, n1.i_2.c(-947616228, content, composer), composer,
                     196614, 24);
             // Each dialog branch calls Y with its own key and then p(false). Keep the two calls
             // paired in both the then and the else path.
@@ -370,13 +370,13 @@ public abstract class CpuCoresScreenKt {
         } else {
             composer.S();
         }
-        r1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new CpuCardLambda(viewModel, expanded, onExpandChange, flags, 1);
         }
     }
 
-    public static final void showGpuDetails(GpuInfo gpuInfo, kotlin.jvm.functions.Function0 onDismiss, f1.r_2 composer, int flags) {
+    public static final void showGpuDetails(GpuInfo gpuInfo, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int flags) {
         composer.Z(361290909);
         int dirty;
         // gpuInfo is checked only when the caller left its slot bits (6) empty. Otherwise the
@@ -391,10 +391,10 @@ public abstract class CpuCoresScreenKt {
         int dirtyFlags = (flags & 0x30) == 0 ? dirty | (composer.h(onDismiss) ? 32 : 16) : dirty;
         // The skip pattern for two slots plus bit 0 is 2|16 = 18.
         if (composer.P(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-            s2.a1_2 clipboard = (s2.a1_2) composer.j(s2.f1_2.f);
-            Context context = (Context) composer.j(s2.k0_2.b);
+            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.M();
-            f1.f_2 empty = f1.m_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 rememberedScope = f1.s_2.n(composer);
                 composer.i0(rememberedScope);
@@ -440,20 +440,20 @@ public abstract class CpuCoresScreenKt {
             String driverVersion = gpuInfo.driverVersion;
             rows[2] = new kotlin.Pair(driverLabel, driverVersion);
             List infoRows = kotlin.collections.CollectionsKt.listOf(rows);
-            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(t1.o_2.a, 1.0F)), new r3.w_2(3),
+            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3),
                     n1.i_2.c(-79074729, new GpuDetailsContent(onDismiss, infoRows, coroutineScope, clipboard, context,
                             copiedText, unknownText), composer),
                     composer, dirtyFlags >> 3 & 0xe | 0xdb0);
         } else {
             composer.S();
         }
-        r1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new na_2(flags, 9, gpuInfo, onDismiss);
         }
     }
 
-    public static final void showFrequencyPicker(int selected, int flags, f1.r_2 composer, String title,
+    public static final void showFrequencyPicker(int selected, int flags, androidx.compose.runtime.Composer composer, String title,
             List frequencies, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect) {
         composer.Z(-1011442026);
         // The slots are title 4/2, frequencies 32/16, selected 256/128 and onSelect 2048/1024.
@@ -461,20 +461,20 @@ public abstract class CpuCoresScreenKt {
         int dirty = (composer.f(title) ? 4 : 2) | flags | (composer.h(frequencies) ? 32 : 16)
                 | (composer.d(selected) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(t1.o_2.a, 1.0F)), new r3.w_2(3),
+            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3),
                     n1.i_2.c(1307697948,
                             new FrequencyPickerLambda(frequencies, selected, onSelect, onDismiss, title, 4), composer),
                     composer, 3510);
         } else {
             composer.S();
         }
-        r1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new FrequencyPickerLambda(title, frequencies, selected, onSelect, onDismiss, flags);
         }
     }
 
-    public static final void showClusterOptions(int flags, f1.r_2 composer, String current, List options,
+    public static final void showClusterOptions(int flags, androidx.compose.runtime.Composer composer, String current, List options,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect) {
         composer.Z(345830563);
         // The slots are options 4/2, current 32/16 and onSelect 256/128. The onDismiss slot (1024)
@@ -482,14 +482,14 @@ public abstract class CpuCoresScreenKt {
         int dirty = (composer.h(options) ? 4 : 2) | flags | (composer.f(current) ? 32 : 16)
                 | (composer.h(onSelect) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(t1.o_2.a, 1.0F)), new r3.w_2(3),
+            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3),
                     n1.i_2.c(1608414301, new ClusterOptionsLambda(options, current, onSelect, onDismiss, 2, (byte) 0),
                             composer),
                     composer, 3510);
         } else {
             composer.S();
         }
-        r1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new ClusterOptionsLambda(options, current, onSelect, onDismiss, flags);
         }

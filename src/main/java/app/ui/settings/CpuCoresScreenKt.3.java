@@ -10,13 +10,13 @@ import animation.g5_2;
 import animation.i9_2;
 import animation.l9_2;
 import animation.m3_2;
-import animation.nb;
+import b1.nb;
 import animation.ob;
 import animation.pa;
 
-import f1.r1_2;
-import f1.u2;
-import f1.v2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import id.nkz.nokontzzzmanager.R;
 
@@ -25,30 +25,30 @@ import id.nkz.nokontzzzmanager.R;
  * arguments in scope.d before returning.
  */
 public abstract class CpuCoresScreenKt {
-	public static final n1.d_2 staticComposable1;
-	public static final n1.d_2 staticComposable2;
-	public static final n1.d_2 staticComposable3;
-	public static final n1.d_2 staticComposable4;
-	public static final n1.d_2 staticComposable5;
-	public static final n1.d_2 staticComposable6;
-	public static final n1.d_2 staticComposable7;
-	public static final n1.d_2 staticComposable8;
-	public static final n1.d_2 staticComposable9;
-	public static final n1.d_2 staticComposable10;
-	public static final n1.d_2 staticComposable11;
-	public static final n1.d_2 staticComposable12;
-	public static final n1.d_2 staticComposable13;
-	public static final n1.d_2 staticComposable14;
-	public static final n1.d_2 staticComposable15;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl staticComposable1;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl staticComposable2;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl staticComposable3;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl staticComposable4;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl staticComposable5;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl staticComposable6;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl staticComposable7;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl staticComposable8;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl staticComposable9;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl staticComposable10;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl staticComposable11;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl staticComposable12;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl staticComposable13;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl staticComposable14;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl staticComposable15;
 	// Thumb content of the ZRAM switch while it is on.
-	public static final n1.d_2 bodyStyle;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl bodyStyle;
 	// Thumb content of the ZRAM switch while it is off.
-	public static final n1.d_2 accentColor2;
-	public static final n1.d_2 staticComposable16;
-	public static final n1.d_2 staticComposable17;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl accentColor2;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl staticComposable16;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl staticComposable17;
 
 	// Header row of the RAM card: title, ZRAM status badge, memory icon and expand arrow.
-	public static final void ramControlCard(int $changed, long zramSizeBytes, f1.r_2 $composer, kotlin.jvm.functions.Function0 onClick, boolean zramEnabled, boolean expanded) {
+	public static final void ramControlCard(int $changed, long zramSizeBytes, androidx.compose.runtime.Composer $composer, kotlin.jvm.functions.Function0 onClick, boolean zramEnabled, boolean expanded) {
 		$composer.Z(1542353190);
 		// Each parameter gets a 3-bit slot in dirty, starting at bit 1. The slot holds 4 when the
 		// composer reports a change and 2 when it does not.
@@ -59,53 +59,53 @@ public abstract class CpuCoresScreenKt {
 		// The test is false only when all four slots hold exactly 2 and bit 0 is clear, since
 		// 0x493 masked against 1170 checks bits 1, 4, 7 and 10.
 		if ($composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-			t1.o_2 modifierCompanion = t1.o_2.a;
-			t1.r_2 fillWidth = u1_2.d(modifierCompanion, 1.0F);
+			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+			androidx.compose.ui.Modifier fillWidth = u1_2.d(modifierCompanion, 1.0F);
 			// Bits 0x1c00 hold onClick's slot, and 2048 there means onClick changed. In that case
 			// the stored click handler is rebuilt instead of reused.
 			int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
 			Object clickHandler = $composer.M();
-			if (onClickChanged != 0 || clickHandler == f1.m_2.a) {
+			if (onClickChanged != 0 || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				clickHandler = new ActionLambda(9, onClick);
 				$composer.i0(clickHandler);
 			}
-			t1.r_2 clickableModifier = v.j_2.j(fillWidth, false, null, (kotlin.jvm.functions.Function0) clickHandler, 15);
-			b0.d_2 rowArrangement = b0.h_2.f;
-			t1.i_2 verticalAlignment = t1.c_2.n;
-			b0.q1_2 rowPolicy = b0.o1_2.a(rowArrangement, verticalAlignment, $composer, 54);
+			androidx.compose.ui.Modifier clickableModifier = v.j_2.j(fillWidth, false, null, (kotlin.jvm.functions.Function0) clickHandler, 15);
+			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = b0.h_2.f;
+			androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+			androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, $composer, 54);
 			int compositeKeyHash = Long.hashCode($composer.T);
-			n1.h_2 localMap = $composer.l();
-			t1.r_2 materialized = t1.a_2.c($composer, clickableModifier);
-			r2.g_2.c.getClass();
-			r2.e_2 nodeFactory = r2.f_2.b;
+			androidx.compose.runtime.CompositionLocalMap localMap = $composer.l();
+			androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, clickableModifier);
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			$composer.b0();
 			if ($composer.S) {
 				$composer.k(nodeFactory);
 			} else {
 				$composer.l0();
 			}
-			r2.d_2 setMeasurePolicy = r2.f_2.f;
+			kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 			f1.s_2.C($composer, rowPolicy, setMeasurePolicy);
-			r2.d_2 setLocalMap = r2.f_2.e;
+			kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			f1.s_2.C($composer, localMap, setLocalMap);
 			Integer compositeKey = compositeKeyHash;
-			r2.d_2 setCompositeKeyHash = r2.f_2.g;
+			kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			f1.s_2.u($composer, compositeKey, setCompositeKeyHash);
-			r2.c_2 applyOnNode = r2.f_2.h;
+			kotlin.jvm.functions.Function1 applyOnNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
 			f1.s_2.y($composer, applyOnNode);
-			r2.d_2 setModifier = r2.f_2.d;
+			kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 			f1.s_2.C($composer, materialized, setModifier);
 			// A weight of 1.0 always passes this positive-weight check, so the message is never
 			// raised here.
 			if (!(1.0F > 0.0)) {
-				c0.a_2.a("invalid weight; must be greater than zero");
+				androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
 			}
 			// The column takes the leftover width, which pushes the icon group to the right edge.
-			b0.d1_2 weightModifier = new b0.d1_2(1.0F, true);
-			b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.c, t1.c_2.p, $composer, 0);
+			androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+			androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
 			int columnKeyHash = Long.hashCode($composer.T);
-			n1.h_2 columnLocalMap = $composer.l();
-			t1.r_2 columnModifier = t1.a_2.c($composer, weightModifier);
+			androidx.compose.runtime.CompositionLocalMap columnLocalMap = $composer.l();
+			androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, weightModifier);
 			$composer.b0();
 			if ($composer.S) {
 				$composer.k(nodeFactory);
@@ -117,19 +117,19 @@ public abstract class CpuCoresScreenKt {
 			v5.c_2.d(columnKeyHash, $composer, setCompositeKeyHash, $composer, applyOnNode);
 			f1.s_2.C($composer, columnModifier, setModifier);
 			String title = p8.b_2.t(R.string.ram_control, $composer);
-			c3.n0_2 titleBase = b1.w_2.E($composer).f;
-			g3.k titleWeight = g3.k.i;
-			c3.n0_2 titleStyle = c3.n0_2.a(titleBase, 0L, ia.a_2.F(18), titleWeight, null, 0L, 0L, null, 16777209);
+			androidx.compose.ui.text.TextStyle titleBase = b1.w_2.E($composer).f;
+			androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+			androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(titleBase, 0L, ia.a_2.F(18), titleWeight, null, 0L, 0L, null, 16777209);
 			pa.b(title, null, b1.w_2.B($composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);
 			float badgeDp = 12;
-			t1.r_2 badgeClip = x1.h_2.b(modifierCompanion, i0.g_2.a(badgeDp));
+			androidx.compose.ui.Modifier badgeClip = androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, i0.g_2.a(badgeDp));
 			long badgeColor = b1.w_2.B($composer).c;
-			a2.m0_2 backgroundShape = a2.b0_2.b;
-			t1.r_2 badgeModifier = b0.b_2.v(v.j_2.f(badgeClip, badgeColor, backgroundShape), badgeDp, 6);
-			p2.q0_2 badgePolicy = b0.p_2.d(t1.c_2.d, false);
+			androidx.compose.ui.graphics.Shape backgroundShape = a2.b0_2.b;
+			androidx.compose.ui.Modifier badgeModifier = b0.b_2.v(v.j_2.f(badgeClip, badgeColor, backgroundShape), badgeDp, 6);
+			androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 			int badgeKeyHash = Long.hashCode($composer.T);
-			n1.h_2 badgeLocalMap = $composer.l();
-			t1.r_2 badgeMaterialized = t1.a_2.c($composer, badgeModifier);
+			androidx.compose.runtime.CompositionLocalMap badgeLocalMap = $composer.l();
+			androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, badgeModifier);
 			$composer.b0();
 			if ($composer.S) {
 				$composer.k(nodeFactory);
@@ -152,15 +152,15 @@ public abstract class CpuCoresScreenKt {
 				statusText = v5.c_2.b($composer, -440856527, R.string.zram_disabled, $composer, false);
 			}
 			pa.b(statusText, null, b1.w_2.B($composer).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-					c3.n0_2.a(b1.w_2.E($composer).n, 0L, 0L, g3.k.g, null, 0L, 0L, null, 16777211), $composer, 0, 0, 131066);
+					c3.TextStyleOps.copy(b1.w_2.E($composer).n, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, 0L, null, 16777211), $composer, 0, 0, 131066);
 			// These two closes end the badge box and then the title column. They must stay in the
 			// reverse order of the opens above.
 			$composer.p(true);
 			$composer.p(true);
-			b0.q1_2 trailingPolicy = b0.o1_2.a(b0.h_2.g(8), verticalAlignment, $composer, 54);
+			androidx.compose.ui.layout.MeasurePolicy trailingPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(8), verticalAlignment, $composer, 54);
 			int trailingKeyHash = Long.hashCode($composer.T);
-			n1.h_2 trailingLocalMap = $composer.l();
-			t1.r_2 trailingMaterialized = t1.a_2.c($composer, modifierCompanion);
+			androidx.compose.runtime.CompositionLocalMap trailingLocalMap = $composer.l();
+			androidx.compose.ui.Modifier trailingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierCompanion);
 			$composer.b0();
 			if ($composer.S) {
 				$composer.k(nodeFactory);
@@ -171,11 +171,11 @@ public abstract class CpuCoresScreenKt {
 			f1.s_2.C($composer, trailingLocalMap, setLocalMap);
 			v5.c_2.d(trailingKeyHash, $composer, setCompositeKeyHash, $composer, applyOnNode);
 			f1.s_2.C($composer, trailingMaterialized, setModifier);
-			t1.r_2 iconBoxModifier = v.j_2.f(x1.h_2.b(u1_2.m(modifierCompanion, 56), i0.g_2.a(16)), b1.w_2.B($composer).h, backgroundShape);
-			p2.q0_2 iconBoxPolicy = b0.p_2.d(t1.c_2.h, false);
+			androidx.compose.ui.Modifier iconBoxModifier = v.j_2.f(androidx.compose.ui.draw.ClipKt.clip(u1_2.m(modifierCompanion, 56), i0.g_2.a(16)), b1.w_2.B($composer).h, backgroundShape);
+			androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
 			int iconBoxKeyHash = Long.hashCode($composer.T);
-			n1.h_2 iconBoxLocalMap = $composer.l();
-			t1.r_2 iconBoxMaterialized = t1.a_2.c($composer, iconBoxModifier);
+			androidx.compose.runtime.CompositionLocalMap iconBoxLocalMap = $composer.l();
+			androidx.compose.ui.Modifier iconBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, iconBoxModifier);
 			$composer.b0();
 			if ($composer.S) {
 				$composer.k(nodeFactory);
@@ -189,7 +189,7 @@ public abstract class CpuCoresScreenKt {
 			m3_2.a(wa.a_2.g0(R.drawable.memory_alt_24, $composer), p8.b_2.t(R.string.memory_status, $composer), u1_2.m(modifierCompanion, 28),
 					b1.w_2.B($composer).i, $composer, 392, 0);
 			$composer.p(true);
-			f2.f_2 expandIcon = expanded ? p8.b_2.k() : x0.a_2.q();
+			androidx.compose.ui.graphics.vector.ImageVector expandIcon = expanded ? p8.b_2.k() : x0.a_2.q();
 			int groupKey;
 			int descriptionRes;
 			// Each branch uses its own group key, so the expanded and collapsed descriptions are
@@ -202,7 +202,7 @@ public abstract class CpuCoresScreenKt {
 				descriptionRes = R.string.expand;
 			}
 			String contentDescription = v5.c_2.b($composer, groupKey, descriptionRes, $composer, false);
-			long expandTint = a2.u_2.b(0.7F, b1.w_2.B($composer).q);
+			long expandTint = a2.ColorOps.copyAlpha(0.7F, b1.w_2.B($composer).q);
 			m3_2.b(expandIcon, contentDescription, u1_2.m(modifierCompanion, 24), expandTint, $composer, 384, 0);
 			// These closes end the trailing row and then the outer row.
 			$composer.p(true);
@@ -210,14 +210,14 @@ public abstract class CpuCoresScreenKt {
 		} else {
 			$composer.S();
 		}
-		r1_2 scope = $composer.s();
+		ScopeUpdateScope scope = $composer.s();
 		if (scope != null) {
 			scope.d = new g5_2(zramEnabled, zramSizeBytes, expanded, onClick, $changed);
 		}
 	}
 
 	// Clickable card holding an icon, a title, a value and a subtitle.
-	public static final void zramInfoRow(f2.f_2 icon, String title, String value, String subtitle, long accentColor, kotlin.jvm.functions.Function0 onClick, i0.f_2 shape, f1.r_2 $composer,
+	public static final void zramInfoRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String value, String subtitle, long accentColor, kotlin.jvm.functions.Function0 onClick, androidx.compose.foundation.shape.RoundedCornerShape shape, androidx.compose.runtime.Composer $composer,
 			int $changed) {
 		// getClass() throws NullPointerException on null, so title, value, subtitle and onClick
 		// must be non-null.
@@ -240,36 +240,36 @@ public abstract class CpuCoresScreenKt {
 				$composer.S();
 			}
 			$composer.q();
-			t1.r_2 fillWidth = u1_2.d(t1.o_2.a, 1.0F);
+			androidx.compose.ui.Modifier fillWidth = u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
 			Object clickHandler = $composer.M();
-			if (clickHandler == f1.m_2.a) {
+			if (clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				clickHandler = new ActionLambda(10, onClick);
 				$composer.i0(clickHandler);
 			}
-			b1.w_2.c(v.j_2.j(fillWidth, false, null, (kotlin.jvm.functions.Function0) clickHandler, 15), shape,
+			androidx.compose.material3.CardKt.Card(v.j_2.j(fillWidth, false, null, (kotlin.jvm.functions.Function0) clickHandler, 15), shape,
 					b1.w_2.s(((b1.g1_2) $composer.j(b1.h1_2.a)).p, 0L, $composer, 0, 14), null, null,
 					n1.i_2.c(-532104829, new ChevronRowContent(accentColor, icon, title, subtitle, value), $composer), $composer,
 					dirty >> 15 & 0x70 | 0x30000, 24);
 		} else {
 			$composer.S();
 		}
-		r1_2 scope = $composer.s();
+		ScopeUpdateScope scope = $composer.s();
 		if (scope != null) {
 			scope.d = new ChartSectionContent(icon, title, value, subtitle, accentColor, onClick, shape, $changed);
 		}
 	}
 
 	// ZRAM on/off card; shows a progress indicator instead of the switch while ZRAM is changing state.
-	public static final void zramStateCard(boolean zramEnabled, boolean zramTransitioning, kotlin.jvm.functions.Function0 onToggleZram, f1.r_2 $composer, int $changed) {
+	public static final void zramStateCard(boolean zramEnabled, boolean zramTransitioning, kotlin.jvm.functions.Function0 onToggleZram, androidx.compose.runtime.Composer $composer, int $changed) {
 		$composer.Z(1522137190);
 		int dirty = $changed | ($composer.g(zramEnabled) ? 4 : 2);
 		dirty |= ($composer.g(zramTransitioning) ? 32 : 16);
 		dirty |= ($composer.h(onToggleZram) ? 256 : 128);
 		if ($composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-			t1.o_2 companion = t1.o_2.a;
-			t1.r_2 fillWidth = u1_2.d(companion, 1.0F);
+			androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+			androidx.compose.ui.Modifier fillWidth = u1_2.d(companion, 1.0F);
 			float cardDp = 16;
-			t1.r_2 clipped = x1.h_2.b(fillWidth, i0.g_2.a(cardDp));
+			androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fillWidth, i0.g_2.a(cardDp));
 			long containerColor;
 			if (zramEnabled) {
 				$composer.Y(-275413494);
@@ -280,42 +280,42 @@ public abstract class CpuCoresScreenKt {
 				containerColor = ((b1.g1_2) $composer.j(b1.h1_2.a)).F;
 				$composer.p(false);
 			}
-			t1.r_2 withBackground = v.j_2.f(clipped, containerColor, a2.b0_2.b);
+			androidx.compose.ui.Modifier withBackground = v.j_2.f(clipped, containerColor, a2.b0_2.b);
 			// While ZRAM is changing state, both the card click and the switch are disabled.
 			boolean interactive = !zramTransitioning;
 			// Tapping anywhere on the card calls onToggleZram, the same as the switch does.
-			t1.r_2 padded = b0.b_2.u(v.j_2.j(withBackground, interactive, null, onToggleZram, 14), cardDp);
-			b0.q1_2 rowPolicy = b0.o1_2.a(b0.h_2.f, t1.c_2.n, $composer, 54);
+			androidx.compose.ui.Modifier padded = b0.b_2.u(v.j_2.j(withBackground, interactive, null, onToggleZram, 14), cardDp);
+			androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.f, androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 54);
 			int compositeKeyHash = Long.hashCode($composer.T);
-			n1.h_2 localMap = $composer.l();
-			t1.r_2 materialized = t1.a_2.c($composer, padded);
-			r2.g_2.c.getClass();
-			r2.e_2 nodeFactory = r2.f_2.b;
+			androidx.compose.runtime.CompositionLocalMap localMap = $composer.l();
+			androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, padded);
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			$composer.b0();
 			if ($composer.S) {
 				$composer.k(nodeFactory);
 			} else {
 				$composer.l0();
 			}
-			r2.d_2 setMeasurePolicy = r2.f_2.f;
+			kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 			f1.s_2.C($composer, rowPolicy, setMeasurePolicy);
-			r2.d_2 setLocalMap = r2.f_2.e;
+			kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			f1.s_2.C($composer, localMap, setLocalMap);
 			Integer compositeKey = compositeKeyHash;
-			r2.d_2 setCompositeKeyHash = r2.f_2.g;
+			kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			f1.s_2.u($composer, compositeKey, setCompositeKeyHash);
-			r2.c_2 applyOnNode = r2.f_2.h;
+			kotlin.jvm.functions.Function1 applyOnNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
 			f1.s_2.y($composer, applyOnNode);
-			r2.d_2 setModifier = r2.f_2.d;
+			kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 			f1.s_2.C($composer, materialized, setModifier);
 			if (!(1.0F > 0.0)) {
-				c0.a_2.a("invalid weight; must be greater than zero");
+				androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
 			}
-			b0.d1_2 weightModifier = new b0.d1_2(1.0F, true);
-			b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.c, t1.c_2.p, $composer, 0);
+			androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+			androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
 			int columnKeyHash = Long.hashCode($composer.T);
-			n1.h_2 columnLocalMap = $composer.l();
-			t1.r_2 columnModifier = t1.a_2.c($composer, weightModifier);
+			androidx.compose.runtime.CompositionLocalMap columnLocalMap = $composer.l();
+			androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, weightModifier);
 			$composer.b0();
 			if ($composer.S) {
 				$composer.k(nodeFactory);
@@ -327,9 +327,9 @@ public abstract class CpuCoresScreenKt {
 			v5.c_2.d(columnKeyHash, $composer, setCompositeKeyHash, $composer, applyOnNode);
 			f1.s_2.C($composer, columnModifier, setModifier);
 			String title = p8.b_2.t(R.string.zram_state, $composer);
-			v2 typographyLocal = ob.a;
-			c3.n0_2 titleStyle = c3.n0_2.a(((nb) $composer.j(typographyLocal)).j, 0L, 0L, g3.k.f, null, 0L, 0L, null, 16777211);
-			v2 colorSchemeLocal = b1.h1_2.a;
+			ProvidableCompositionLocal typographyLocal = ob.a;
+			androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(((nb) $composer.j(typographyLocal)).j, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, 0L, null, 16777211);
+			ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
 			pa.b(title, null, ((b1.g1_2) $composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);
 			if (zramTransitioning) {
 				$composer.Y(1459273900);
@@ -345,7 +345,7 @@ public abstract class CpuCoresScreenKt {
 					messageRes = R.string.enabling_zram_wait;
 				}
 				String message = v5.c_2.b($composer, groupKey, messageRes, $composer, false);
-				c3.n0_2 messageStyle = ((nb) $composer.j(typographyLocal)).l;
+				androidx.compose.ui.text.TextStyle messageStyle = ((nb) $composer.j(typographyLocal)).l;
 				pa.b(message, null, ((b1.g1_2) $composer.j(colorSchemeLocal)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, $composer, 0, 0,
 						131066);
 				$composer.p(false);
@@ -361,7 +361,7 @@ public abstract class CpuCoresScreenKt {
 					messageRes = R.string.zram_disabled_desc;
 				}
 				String message = v5.c_2.b($composer, groupKey, messageRes, $composer, false);
-				c3.n0_2 messageStyle = ((nb) $composer.j(typographyLocal)).l;
+				androidx.compose.ui.text.TextStyle messageStyle = ((nb) $composer.j(typographyLocal)).l;
 				pa.b(message, null, ((b1.g1_2) $composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, $composer, 0, 0,
 						131066);
 				$composer.p(false);
@@ -375,12 +375,12 @@ public abstract class CpuCoresScreenKt {
 				$composer.p(false);
 			} else {
 				$composer.Y(187229924);
-				n1.d_2 thumbContent = zramEnabled ? bodyStyle : CpuCoresScreenKt.accentColor2;
+				androidx.compose.runtime.internal.ComposableLambdaImpl thumbContent = zramEnabled ? bodyStyle : CpuCoresScreenKt.accentColor2;
 				// Bits 0x380 hold onToggleZram's slot. A value of 256 there rebuilds the stored
 				// change handler.
 				int onToggleChanged = (dirty & 0x380) == 256 ? 1 : 0;
 				Object checkedChange = $composer.M();
-				if (onToggleChanged != 0 || checkedChange == f1.m_2.a) {
+				if (onToggleChanged != 0 || checkedChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 					checkedChange = new ActionDispatcher2(7, onToggleZram);
 					$composer.i0(checkedChange);
 				}
@@ -393,15 +393,15 @@ public abstract class CpuCoresScreenKt {
 		} else {
 			$composer.S();
 		}
-		r1_2 scope = $composer.s();
+		ScopeUpdateScope scope = $composer.s();
 		if (scope != null) {
 			scope.d = new ComposableAction(zramEnabled, zramTransitioning, onToggleZram, $changed);
 		}
 	}
 
 	// Dialog with an animated slider; shown only while showDialog is true.
-	public static final void animatedSliderValue(boolean showDialog, String title, f2.f_2 icon, String description, int initialValue, String valueSuffix, aa.a_2 valueRange, int steps,
-			kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, String note, f1.r_2 $composer, int $changed, int $default) {
+	public static final void animatedSliderValue(boolean showDialog, String title, androidx.compose.ui.graphics.vector.ImageVector icon, String description, int initialValue, String valueSuffix, aa.a_2 valueRange, int steps,
+			kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, String note, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
 		title.getClass();
 		description.getClass();
 		onDismiss.getClass();
@@ -444,17 +444,17 @@ public abstract class CpuCoresScreenKt {
 				// position.
 				int initialValueChanged = (dirty & 0xe000) != 16384 ? 0 : changedFlag;
 				Object remembered = $composer.M();
-				if (initialValueChanged != 0 || remembered == f1.m_2.a) {
-					f1.d1_2 newState = new f1.d1_2(initialValue);
+				if (initialValueChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+					androidx.compose.runtime.MutableFloatState newState = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(initialValue);
 					$composer.i0(newState);
 					remembered = newState;
 				}
-				f1.d1_2 sliderState = (f1.d1_2) remembered;
-				View view = (View) $composer.j(s2.k0_2.f);
+				androidx.compose.runtime.MutableFloatState sliderState = (androidx.compose.runtime.MutableFloatState) remembered;
+				View view = (View) $composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
 				// The shown value animates toward the slider state's current value under the label
 				// "slider_value_animation".
-				u2 animatedValue = t.f_2.b(sliderState.g(), t.d_2.q(0.75F, 400.0F, null, 4), "slider_value_animation", $composer, 3120, 20);
-				b1.l_2.d(onDismiss, u1_2.s(u1_2.d(t1.o_2.a, 1.0F)), new r3.w_2(false),
+				State animatedValue = t.f_2.b(sliderState.g(), t.d_2.q(0.75F, 400.0F, null, 4), "slider_value_animation", $composer, 3120, 20);
+				b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(false),
 						n1.i_2.c(-330151239, new SliderLambda(icon, title, resolvedNote = noteValue, description, valueSuffix, animatedValue, sliderState, view, valueRange, steps, onDismiss, onConfirm), $composer), $composer,
 						3510);
 				$composer.p(false);
@@ -469,7 +469,7 @@ public abstract class CpuCoresScreenKt {
 		} else {
 			$composer.S();
 		}
-		r1_2 scope = $composer.s();
+		ScopeUpdateScope scope = $composer.s();
 		if (scope != null) {
 			// noteValue here is null when note was defaulted and the body ran. Otherwise it is the
 			// argument as passed.
@@ -478,7 +478,7 @@ public abstract class CpuCoresScreenKt {
 	}
 
 	// Column with an icon, a one-line title and a one-line subtitle.
-	public static final void memoryStatRow(t1.r_2 modifier, f2.f_2 icon, String title, String subtitle, long iconTint, f1.r_2 $composer, int $changed) {
+	public static final void memoryStatRow(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, long iconTint, androidx.compose.runtime.Composer $composer, int $changed) {
 		$composer.Z(1260096559);
 		int dirty = $changed | ($composer.f(modifier) ? 4 : 2);
 		dirty |= ($composer.f(icon) ? 32 : 16);
@@ -487,46 +487,46 @@ public abstract class CpuCoresScreenKt {
 		dirty |= ($composer.e(iconTint) ? 16384 : 8192);
 		if ($composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
 			float spacing = 4;
-			t1.r_2 paddedModifier = b0.b_2.w(modifier, spacing, 0.0F, 2);
-			t1.h_2 horizontalAlignment = t1.c_2.q;
-			b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.g(spacing), horizontalAlignment, $composer, 54);
+			androidx.compose.ui.Modifier paddedModifier = b0.b_2.w(modifier, spacing, 0.0F, 2);
+			androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+			androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(spacing), horizontalAlignment, $composer, 54);
 			int compositeKeyHash = Long.hashCode($composer.T);
-			n1.h_2 localMap = $composer.l();
-			t1.r_2 materialized = t1.a_2.c($composer, paddedModifier);
-			r2.g_2.c.getClass();
-			r2.e_2 nodeFactory = r2.f_2.b;
+			androidx.compose.runtime.CompositionLocalMap localMap = $composer.l();
+			androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			$composer.b0();
 			if ($composer.S) {
 				$composer.k(nodeFactory);
 			} else {
 				$composer.l0();
 			}
-			f1.s_2.C($composer, columnPolicy, r2.f_2.f);
-			f1.s_2.C($composer, localMap, r2.f_2.e);
-			f1.s_2.u($composer, compositeKeyHash, r2.f_2.g);
-			f1.s_2.y($composer, r2.f_2.h);
-			f1.s_2.C($composer, materialized, r2.f_2.d);
-			t1.r_2 iconModifier = u1_2.m(t1.o_2.a, 24);
+			f1.s_2.C($composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+			f1.s_2.C($composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			f1.s_2.u($composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+			f1.s_2.y($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			f1.s_2.C($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+			androidx.compose.ui.Modifier iconModifier = u1_2.m(androidx.compose.ui.Modifier.Companion, 24);
 			// A right shift by 3 aligns icon, title and iconTint with the icon call's first,
 			// second and fourth slots. 0x180 is a fixed value for the third slot, whose modifier
 			// is built here.
 			int shiftedDirty = dirty >> 3;
 			m3_2.b(icon, title, iconModifier, iconTint, $composer, shiftedDirty & 0x1c00 | (shiftedDirty & 0xe | 0x180 | shiftedDirty & 0x70), 0);
-			v2 typographyLocal = ob.a;
-			c3.n0_2 titleStyle = ((nb) $composer.j(typographyLocal)).n;
-			v2 colorSchemeLocal = b1.h1_2.a;
+			ProvidableCompositionLocal typographyLocal = ob.a;
+			androidx.compose.ui.text.TextStyle titleStyle = ((nb) $composer.j(typographyLocal)).n;
+			ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
 			// A right shift by 6 brings title's slot, bits 7 and 8, down to bits 1 and 2. Title
 			// and subtitle are each limited to one line.
-			pa.b(title, null, ((b1.g1_2) $composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, new n3.k(3), 0L, 0, false, 1, 0, titleStyle, $composer,
+			pa.b(title, null, ((b1.g1_2) $composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, 0, titleStyle, $composer,
 					dirty >> 6 & 0xe, 24576, 113658);
-			c3.n0_2 subtitleStyle = c3.n0_2.a(((nb) $composer.j(typographyLocal)).k, 0L, 0L, g3.k.h, null, 0L, 0L, null, 16777211);
-			pa.b(subtitle, null, ((b1.g1_2) $composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, new n3.k(3), 0L, 0, false, 1, 0, subtitleStyle, $composer,
+			androidx.compose.ui.text.TextStyle subtitleStyle = c3.TextStyleOps.copy(((nb) $composer.j(typographyLocal)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, 16777211);
+			pa.b(subtitle, null, ((b1.g1_2) $composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, 0, subtitleStyle, $composer,
 					dirty >> 9 & 0xe, 24576, 113658);
 			$composer.p(true);
 		} else {
 			$composer.S();
 		}
-		r1_2 scope = $composer.s();
+		ScopeUpdateScope scope = $composer.s();
 		if (scope != null) {
 			scope.d = new UpdateLambda(modifier, icon, title, subtitle, iconTint, $changed, 0);
 		}

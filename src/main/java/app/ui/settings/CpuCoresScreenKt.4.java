@@ -3,13 +3,13 @@ package app.ui.settings;
 import b0.u1_2;
 import animation.a7_2;
 import animation.m3_2;
-import animation.nb;
+import b1.nb;
 import animation.ob;
 import animation.pa;
 
 import app.ui.content.ContentLambda;
-import f1.r1_2;
-import f1.v2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import model.StorageInfo;
 import outline.NodeUpdateOutline;
 import pager.SummaryLambda;
@@ -22,12 +22,12 @@ import id.nkz.nokontzzzmanager.R;
  * three bits per parameter, then registers a rerun with its original arguments at the end.
  */
 public abstract class CpuCoresScreenKt {
-    public static final n1.d_2 sharedContent;
-    public static final n1.d_2 headerContent;
-    public static final n1.d_2 footerContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl sharedContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl headerContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl footerContent;
 
-    public static final void StorageItem(t1.r_2 modifier, f2.f_2 icon, String label, String value, long iconColor,
-            f1.r_2 composer, int changed) {
+    public static final void StorageItem(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, String label, String value, long iconColor,
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(474042539);
         // Parameter slots here: modifier 0xe, icon 0x70, label 0x380, value 0x1c00, iconColor
         // 0xe000. In each pair, the higher value marks the argument as different from last time
@@ -38,25 +38,25 @@ public abstract class CpuCoresScreenKt {
         // Skip recomposition when none of the parameters changed
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             float spacing = 4;
-            t1.r_2 paddedModifier = b0.b_2.w(modifier, spacing, 0.0F, 2);
-            t1.h_2 alignment = t1.c_2.q;
-            b0.v_2 measurePolicy = b0.t_2.a(b0.h_2.g(spacing), alignment, composer, 54);
+            androidx.compose.ui.Modifier paddedModifier = b0.b_2.w(modifier, spacing, 0.0F, 2);
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(spacing), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            n1.h_2 localMap = composer.l();
-            t1.r_2 materialized = t1.a_2.c(composer, paddedModifier);
-            r2.e_2 factory = r2.f_2.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.l0();
             }
-            f1.s_2.C(composer, measurePolicy, r2.f_2.f);
-            f1.s_2.C(composer, localMap, r2.f_2.e);
-            f1.s_2.u(composer, keyHash, r2.f_2.g);
-            f1.s_2.y(composer, r2.f_2.h);
-            f1.s_2.C(composer, materialized, r2.f_2.d);
-            t1.r_2 iconModifier = u1_2.m(t1.o_2.a, 24);
+            f1.s_2.C(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            f1.s_2.C(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            f1.s_2.u(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            f1.s_2.C(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.ui.Modifier iconModifier = u1_2.m(androidx.compose.ui.Modifier.Companion, 24);
             // Shifting right by three keeps icon at 0xe and label at 0x70, and moves iconColor
             // from 0xe000 to 0x1c00, the fourth slot of the icon call. The value slot lands at
             // 0x380 and is masked out; 0x180 fills the third slot for iconModifier, which is built
@@ -64,24 +64,24 @@ public abstract class CpuCoresScreenKt {
             int shifted = dirty >> 3;
             m3_2.b(icon, label, iconModifier, iconColor, composer,
                     shifted & 0x1c00 | (shifted & 0xe | 0x180 | shifted & 0x70), 0);
-            v2 typographyLocal = ob.a;
-            c3.n0_2 labelStyle = ((nb) composer.j(typographyLocal)).n;
-            v2 colorSchemeLocal = b1.h1_2.a;
+            ProvidableCompositionLocal typographyLocal = ob.a;
+            androidx.compose.ui.text.TextStyle labelStyle = ((nb) composer.j(typographyLocal)).n;
+            ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
             // dirty >> 6 & 0xe moves the label slot (0x380) down to the first slot of the text
             // call, where label is the first argument.
-            pa.b(label, null, ((b1.g1_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, new n3.k(3), 0L, 0,
+            pa.b(label, null, ((b1.g1_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
                     false, 1, 0, labelStyle, composer, dirty >> 6 & 0xe, 24576, 113658);
-            c3.n0_2 valueStyle = c3.n0_2.a(((nb) composer.j(typographyLocal)).k, 0L, 0L, g3.k.h, null, 0L, 0L, null,
+            androidx.compose.ui.text.TextStyle valueStyle = c3.TextStyleOps.copy(((nb) composer.j(typographyLocal)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, 0L, null,
                     16777211);
             // dirty >> 9 & 0xe moves the value slot (0x1c00) down to the first slot in the same
             // way.
-            pa.b(value, null, ((b1.g1_2) composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, new n3.k(3), 0L, 0,
+            pa.b(value, null, ((b1.g1_2) composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
                     false, 1, 0, valueStyle, composer, dirty >> 9 & 0xe, 24576, 113658);
             composer.p(true);
         } else {
             composer.S();
         }
-        r1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             // Passes changed rather than dirty, so a rerun recomputes the slot bits from the same
             // starting mask.
@@ -89,20 +89,20 @@ public abstract class CpuCoresScreenKt {
         }
     }
 
-    public static final void UsageIndicator(StorageInfo storage, t1.r_2 modifier, f1.r_2 composer, int changed) {
+    public static final void UsageIndicator(StorageInfo storage, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(1933140238);
         // 0x30 is always set, so the modifier slot never reads as unchanged-only and only storage
         // can force a full pass. The 0x13 mask compared with 18 therefore skips only when
         // storage's bits equal 2 and bit 0 is clear.
         int dirty = (composer.f(storage) ? 4 : 2) | changed | 0x30;
-        t1.r_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             long total = storage.totalBytes;
             // A total of zero or less yields 0 instead of a NaN or infinite ratio. For example, 48
             // GB used of 64 GB gives 75.0 before x9.a_2.I is applied.
             int usagePercentage = total > 0L ? kotlin.math.MathKt.roundToInt((double) storage.usedBytes / total * 100) : 0;
-            usedModifier = t1.o_2.a;
-            b1.w_2.c(u1_2.d(usedModifier, 1.0F), i0.g_2.a(8),
+            usedModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.material3.CardKt.Card(u1_2.d(usedModifier, 1.0F), i0.g_2.a(8),
                     b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14), null, null,
                     n1.i_2.c(2019009628, new SlotContentLambda(usagePercentage, 0, storage), composer), composer,
                     196608, 24);
@@ -110,50 +110,50 @@ public abstract class CpuCoresScreenKt {
             composer.S();
             usedModifier = modifier;
         }
-        r1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new ContentLambda(changed, 22, storage, usedModifier);
         }
     }
 
-    public static final void StorageSummary(StorageInfo storage, int freePercentage, f1.r_2 composer, int changed) {
+    public static final void StorageSummary(StorageInfo storage, int freePercentage, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(-16079208);
         // Slots here: storage 0xe, freePercentage 0x70. The 0x13 mask compared with 18 skips only
         // when both report unchanged and bit 0 is clear.
         int dirty = changed | (composer.f(storage) ? 4 : 2) | (composer.d(freePercentage) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            t1.o_2 baseModifier = t1.o_2.a;
-            t1.r_2 rowModifier = u1_2.d(baseModifier, 1.0F);
-            b0.q1_2 rowPolicy = b0.o1_2.a(b0.h_2.f, t1.c_2.n, composer, 54);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = u1_2.d(baseModifier, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.f, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            n1.h_2 localMap = composer.l();
-            t1.r_2 rowMaterialized = t1.a_2.c(composer, rowModifier);
-            r2.e_2 factory = r2.f_2.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.l0();
             }
-            r2.d_2 setMeasurePolicy = r2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
-            r2.d_2 setLocalMap = r2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composer, localMap, setLocalMap);
             Integer boxedHash = keyHash;
-            r2.d_2 setKeyHash = r2.f_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, boxedHash, setKeyHash);
-            r2.c_2 reuse = r2.f_2.h;
+            kotlin.jvm.functions.Function1 reuse = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, reuse);
-            r2.d_2 setModifier = r2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, rowMaterialized, setModifier);
             if (!(1.0F > 0.0)) {
-                c0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            b0.d1_2 weightModifier = new b0.d1_2(1.0F, true);
-            b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.c, t1.c_2.p, composer, 0);
+            androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            n1.h_2 columnLocals = composer.l();
-            t1.r_2 columnMaterialized = t1.a_2.c(composer, weightModifier);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
@@ -162,23 +162,23 @@ public abstract class CpuCoresScreenKt {
             }
             f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
             f1.s_2.C(composer, columnLocals, setLocalMap);
-            NodeUpdateOutline.updateKeyHash(columnHash, composer, setKeyHash, composer, reuse);
+            v5.c_2.d(columnHash, composer, setKeyHash, composer, reuse);
             f1.s_2.C(composer, columnMaterialized, setModifier);
             String title = p8.b_2.t(R.string.storage_status, composer);
-            v2 typographyLocal = ob.a;
-            c3.n0_2 titleBase = ((nb) composer.j(typographyLocal)).f;
-            g3.k titleWeight = g3.k.i;
-            c3.n0_2 titleStyle = c3.n0_2.a(titleBase, 0L, ia.a_2.F(18), titleWeight, null, 0L, 0L, null, 16777209);
-            v2 colorSchemeLocal = b1.h1_2.a;
+            ProvidableCompositionLocal typographyLocal = ob.a;
+            androidx.compose.ui.text.TextStyle titleBase = ((nb) composer.j(typographyLocal)).f;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(titleBase, 0L, ia.a_2.F(18), titleWeight, null, 0L, 0L, null, 16777209);
+            ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
             pa.b(title, null, ((b1.g1_2) composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, titleStyle, composer, 0, 0, 131066);
             long badgeColor = ((b1.g1_2) composer.j(colorSchemeLocal)).h;
             float badgeCorner = 12;
-            t1.r_2 badgeModifier = b0.b_2.v(v.j_2.f(baseModifier, badgeColor, i0.g_2.a(badgeCorner)), badgeCorner, 6);
-            p2.q0_2 badgePolicy = b0.p_2.d(t1.c_2.d, false);
+            androidx.compose.ui.Modifier badgeModifier = b0.b_2.v(v.j_2.f(baseModifier, badgeColor, i0.g_2.a(badgeCorner)), badgeCorner, 6);
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int badgeHash = Long.hashCode(composer.T);
-            n1.h_2 badgeLocals = composer.l();
-            t1.r_2 badgeMaterialized = t1.a_2.c(composer, badgeModifier);
+            androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.l();
+            androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
@@ -187,25 +187,25 @@ public abstract class CpuCoresScreenKt {
             }
             f1.s_2.C(composer, badgePolicy, setMeasurePolicy);
             f1.s_2.C(composer, badgeLocals, setLocalMap);
-            NodeUpdateOutline.updateKeyHash(badgeHash, composer, setKeyHash, composer, reuse);
+            v5.c_2.d(badgeHash, composer, setKeyHash, composer, reuse);
             f1.s_2.C(composer, badgeMaterialized, setModifier);
             // The template gets freePercentage first and the formatted total second.
             // freePercentage is shown as given and is never checked against storage.
             pa.b(p8.b_2.u(R.string.storage_status_template,
                     new Object[]{freePercentage, formatStorageSize(storage.totalBytes, composer)}, composer), null,
                     ((b1.g1_2) composer.j(colorSchemeLocal)).i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    c3.n0_2.a(((nb) composer.j(typographyLocal)).n, 0L, 0L, g3.k.g, null, 0L, 0L, null, 16777211),
+                    c3.TextStyleOps.copy(((nb) composer.j(typographyLocal)).n, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, 0L, null, 16777211),
                     composer, 0, 0, 131066);
             // These two calls end the badge box and then the title column. The icon box below
             // therefore becomes the row's second child, placed after the weighted column.
             composer.p(true);
             composer.p(true);
-            t1.r_2 iconBoxModifier = v.j_2.f(u1_2.m(baseModifier, 56), ((b1.g1_2) composer.j(colorSchemeLocal)).h,
+            androidx.compose.ui.Modifier iconBoxModifier = v.j_2.f(u1_2.m(baseModifier, 56), ((b1.g1_2) composer.j(colorSchemeLocal)).h,
                     i0.g_2.a(16));
-            p2.q0_2 iconBoxPolicy = b0.p_2.d(t1.c_2.h, false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int iconBoxHash = Long.hashCode(composer.T);
-            n1.h_2 iconBoxLocals = composer.l();
-            t1.r_2 iconBoxMaterialized = t1.a_2.c(composer, iconBoxModifier);
+            androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.l();
+            androidx.compose.ui.Modifier iconBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
@@ -214,7 +214,7 @@ public abstract class CpuCoresScreenKt {
             }
             f1.s_2.C(composer, iconBoxPolicy, setMeasurePolicy);
             f1.s_2.C(composer, iconBoxLocals, setLocalMap);
-            NodeUpdateOutline.updateKeyHash(iconBoxHash, composer, setKeyHash, composer, reuse);
+            v5.c_2.d(iconBoxHash, composer, setKeyHash, composer, reuse);
             f1.s_2.C(composer, iconBoxMaterialized, setModifier);
             m3_2.b(w7.k.t(), p8.b_2.t(R.string.storage_status, composer), u1_2.m(baseModifier, 28),
                     ((b1.g1_2) composer.j(colorSchemeLocal)).i, composer, 384, 0);
@@ -224,13 +224,13 @@ public abstract class CpuCoresScreenKt {
         } else {
             composer.S();
         }
-        r1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new SummaryLambda(storage, freePercentage, changed);
         }
     }
 
-    public static final void StorageUsageDetails(StorageInfo storage, f1.r_2 composer, int changed) {
+    public static final void StorageUsageDetails(StorageInfo storage, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(1484907285);
         int dirty = changed | (composer.f(storage) ? 4 : 2);
         // storage is the only parameter, so the mask is 3, and 2 means storage is unchanged with
@@ -242,36 +242,36 @@ public abstract class CpuCoresScreenKt {
             // progress value; the texts below use the raw byte counts.
             int usagePercentage = total > 0L ? kotlin.math.MathKt.roundToInt((double) used / total * 100) : 0;
             float spacing = 8;
-            b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.g(spacing), t1.c_2.p, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            n1.h_2 localMap = composer.l();
-            t1.o_2 baseModifier = t1.o_2.a;
-            t1.r_2 columnMaterialized = t1.a_2.c(composer, baseModifier);
-            r2.e_2 factory = r2.f_2.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.l0();
             }
-            r2.d_2 setMeasurePolicy = r2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
-            r2.d_2 setLocalMap = r2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composer, localMap, setLocalMap);
             Integer boxedHash = keyHash;
-            r2.d_2 setKeyHash = r2.f_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, boxedHash, setKeyHash);
-            r2.c_2 reuse = r2.f_2.h;
+            kotlin.jvm.functions.Function1 reuse = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, reuse);
-            r2.d_2 setModifier = r2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, columnMaterialized, setModifier);
-            t1.r_2 headerModifier = u1_2.d(baseModifier, 1.0F);
-            b0.d_2 spaceBetween = b0.h_2.f;
-            t1.i_2 centerVertically = t1.c_2.n;
-            b0.q1_2 headerPolicy = b0.o1_2.a(spaceBetween, centerVertically, composer, 54);
+            androidx.compose.ui.Modifier headerModifier = u1_2.d(baseModifier, 1.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = b0.h_2.f;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.T);
-            n1.h_2 headerLocals = composer.l();
-            t1.r_2 headerMaterialized = t1.a_2.c(composer, headerModifier);
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.l();
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
@@ -280,12 +280,12 @@ public abstract class CpuCoresScreenKt {
             }
             f1.s_2.C(composer, headerPolicy, setMeasurePolicy);
             f1.s_2.C(composer, headerLocals, setLocalMap);
-            NodeUpdateOutline.updateKeyHash(headerHash, composer, setKeyHash, composer, reuse);
+            v5.c_2.d(headerHash, composer, setKeyHash, composer, reuse);
             f1.s_2.C(composer, headerMaterialized, setModifier);
-            b0.q1_2 titlePolicy = b0.o1_2.a(b0.h_2.g(spacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerVertically, composer, 54);
             int titleHash = Long.hashCode(composer.T);
-            n1.h_2 titleLocals = composer.l();
-            t1.r_2 titleMaterialized = t1.a_2.c(composer, baseModifier);
+            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.l();
+            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
@@ -294,14 +294,14 @@ public abstract class CpuCoresScreenKt {
             }
             f1.s_2.C(composer, titlePolicy, setMeasurePolicy);
             f1.s_2.C(composer, titleLocals, setLocalMap);
-            NodeUpdateOutline.updateKeyHash(titleHash, composer, setKeyHash, composer, reuse);
+            v5.c_2.d(titleHash, composer, setKeyHash, composer, reuse);
             f1.s_2.C(composer, titleMaterialized, setModifier);
-            f2.f_2 storageIcon = w7.k.t();
+            androidx.compose.ui.graphics.vector.ImageVector storageIcon = w7.k.t();
             String iconDescription = p8.b_2.t(R.string.internal_storage, composer);
             long iconTint = b1.w_2.B(composer).a;
             m3_2.b(storageIcon, iconDescription, u1_2.m(baseModifier, 20), iconTint, composer, 384, 0);
             String title = p8.b_2.t(R.string.internal_storage, composer);
-            c3.n0_2 titleStyle = c3.n0_2.a(b1.w_2.E(composer).i, 0L, 0L, g3.k.h, null, 0L, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(b1.w_2.E(composer).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, 16777211);
             long titleColor = b1.w_2.B(composer).q;
             // usageArgs is filled only after the title row is ended. Both entries must be set
             // before the template call below reads them.
@@ -312,7 +312,7 @@ public abstract class CpuCoresScreenKt {
             usageArgs[0] = formatStorageSize(used, composer);
             usageArgs[1] = formatStorageSize(total, composer);
             String usageText = p8.b_2.u(R.string.storage_usage_template, usageArgs, composer);
-            c3.n0_2 usageStyle = c3.n0_2.a(b1.w_2.E(composer).i, 0L, 0L, g3.k.i, null, 0L, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle usageStyle = c3.TextStyleOps.copy(b1.w_2.E(composer).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
             pa.b(usageText, null, b1.w_2.B(composer).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, usageStyle,
                     composer, 0, 0, 131066);
             composer.p(true);
@@ -339,19 +339,19 @@ public abstract class CpuCoresScreenKt {
             // gets the same object while the percentage stays the same.
             boolean percentChanged = composer.d(usagePercentage);
             Object progress = composer.M();
-            if (percentChanged || progress == f1.m_2.a) {
+            if (percentChanged || progress == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 progress = new PercentValueProvider(usagePercentage, 2);
                 composer.i0(progress);
             }
             // The bar fills the parent's width with height 6; its corner value 3 is half of that
             // height.
-            a7_2.b((kotlin.jvm.functions.Function0) progress, x1.h_2.b(u1_2.e(u1_2.d(baseModifier, 1.0F), 6), i0.g_2.a(3)), barColor,
+            a7_2.b((kotlin.jvm.functions.Function0) progress, androidx.compose.ui.draw.ClipKt.clip(u1_2.e(u1_2.d(baseModifier, 1.0F), 6), i0.g_2.a(3)), barColor,
                     b1.w_2.B(composer).H, 0, 0.0F, null, composer, 0);
-            t1.r_2 footerModifier = u1_2.d(baseModifier, 1.0F);
-            b0.q1_2 footerPolicy = b0.o1_2.a(spaceBetween, t1.c_2.m, composer, 6);
+            androidx.compose.ui.Modifier footerModifier = u1_2.d(baseModifier, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int footerHash = Long.hashCode(composer.T);
-            n1.h_2 footerLocals = composer.l();
-            t1.r_2 footerMaterialized = t1.a_2.c(composer, footerModifier);
+            androidx.compose.runtime.CompositionLocalMap footerLocals = composer.l();
+            androidx.compose.ui.Modifier footerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, footerModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
@@ -360,20 +360,20 @@ public abstract class CpuCoresScreenKt {
             }
             f1.s_2.C(composer, footerPolicy, setMeasurePolicy);
             f1.s_2.C(composer, footerLocals, setLocalMap);
-            NodeUpdateOutline.updateKeyHash(footerHash, composer, setKeyHash, composer, reuse);
+            v5.c_2.d(footerHash, composer, setKeyHash, composer, reuse);
             f1.s_2.C(composer, footerMaterialized, setModifier);
             Object[] freeArgs = new Object[1];
             Object[] usedArgs = new Object[1];
             usedArgs[0] = formatStorageSize(used, composer);
             String usedText = p8.b_2.u(R.string.used_template, usedArgs, composer);
-            c3.n0_2 usedStyle = b1.w_2.E(composer).l;
+            androidx.compose.ui.text.TextStyle usedStyle = b1.w_2.E(composer).l;
             pa.b(usedText, null, b1.w_2.B(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, usedStyle,
                     composer, 0, 0, 131066);
             // Free space is derived rather than read, so 64 GB total minus 48 GB used shows 16 GB.
             // If used exceeds total, a negative amount reaches formatStorageSize.
             freeArgs[0] = formatStorageSize(total - used, composer);
             String freeText = p8.b_2.u(R.string.free_template, freeArgs, composer);
-            c3.n0_2 freeStyle = b1.w_2.E(composer).l;
+            androidx.compose.ui.text.TextStyle freeStyle = b1.w_2.E(composer).l;
             pa.b(freeText, null, b1.w_2.B(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, freeStyle,
                     composer, 0, 0, 131066);
             composer.p(true);
@@ -381,24 +381,24 @@ public abstract class CpuCoresScreenKt {
         } else {
             composer.S();
         }
-        r1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new ToggleActionInvoker(storage, changed, 1);
         }
     }
 
-    public static final void UsageBackground(StorageInfo storage, f1.r_2 composer, int changed) {
+    public static final void UsageBackground(StorageInfo storage, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(165973213);
         int dirty = (composer.f(storage) ? 4 : 2) | changed;
         // As in StorageUsageDetails, storage is the only slot, checked with mask 3 against 2.
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            b1.w_2.c(u1_2.d(t1.o_2.a, 1.0F), i0.g_2.a(12),
-                    b1.w_2.s(a2.u_2.b(0.3F, ((b1.g1_2) composer.j(b1.h1_2.a)).r), 0L, composer, 0, 14), null, null,
+            androidx.compose.material3.CardKt.Card(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), i0.g_2.a(12),
+                    b1.w_2.s(a2.ColorOps.copyAlpha(0.3F, ((b1.g1_2) composer.j(b1.h1_2.a)).r), 0L, composer, 0, 14), null, null,
                     n1.i_2.c(1969858511, new CardContentLambda(23, storage), composer), composer, 196614, 24);
         } else {
             composer.S();
         }
-        r1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             // Same invoker class as StorageUsageDetails, differing only in its last argument, 0
             // here versus 1 there.

@@ -7,13 +7,13 @@ import app.ui.content.ContentLambda;
 
 import b0.u1_2;
 import animation.m3_2;
-import animation.nb;
+import b1.nb;
 import animation.ob;
 import animation.pa;
 
-import f1.r1_2;
-import f1.u2;
-import f1.v2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import id.nkz.nokontzzzmanager.R;
 import java.util.List;
@@ -23,16 +23,16 @@ import java.util.List;
  * two-line settings row with an icon, and the active thermal profile card.
  */
 public abstract class CpuCoresScreenKt {
-    public static final n1.d_2 SectionTitleStyle;
-    public static final n1.d_2 accentColor;
-    public static final n1.d_2 LabelStyle;
-    public static final n1.d_2 HeaderStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl SectionTitleStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl accentColor;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LabelStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl HeaderStyle;
 
     /**
      * Shows the memory settings card and, below it, whichever value dialog's flag is set. The
      * viewModel's state is read once per pass and handed to the card content and to the dialogs.
      */
-    public static final void MemoryTuningSection(TuningViewModel viewModel, boolean enabled, kotlin.jvm.functions.Function1 onToggle, f1.r_2 composer, int changed) {
+    public static final void MemoryTuningSection(TuningViewModel viewModel, boolean enabled, kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(814612402);
         // Each parameter owns two bits of the changed word: viewModel 4/2, enabled 32/16, onToggle
         // 256/128. A new parameter must take the next free pair, or it will overlap an existing
@@ -43,80 +43,80 @@ public abstract class CpuCoresScreenKt {
         // onToggle each added their "same" value (2, 16, 128). Adding a parameter means adding its
         // pair of bits to both masks.
         if (composer.P($dirty & 1, ($dirty & 147) != 146)) {
-            f1.x0_2 compressedRamEnabled$delegate = f1.s_2.l(viewModel.compressedRamEnabled, composer);
-            f1.x0_2 currentSize$delegate = f1.s_2.l(viewModel.currentSize, composer);
-            u2 maximumSize$delegate = f1.s_2.l(viewModel.maximumSize, composer);
-            f1.x0_2 swappiness$delegate = f1.s_2.l(viewModel.swappiness, composer);
-            u2 optionList$delegate = f1.s_2.l(viewModel.optionList, composer);
-            f1.x0_2 selectedOption$delegate = f1.s_2.l(viewModel.selectedOption, composer);
-            f1.x0_2 dirtyRatio$delegate = f1.s_2.l(viewModel.dirtyRatio, composer);
-            f1.x0_2 dirtyBackgroundRatio$delegate = f1.s_2.l(viewModel.dirtyBackgroundRatio, composer);
-            f1.x0_2 dirtyWriteback$delegate = f1.s_2.l(viewModel.dirtyWriteback, composer);
-            f1.x0_2 dirtyExpire$delegate = f1.s_2.l(viewModel.dirtyExpire, composer);
-            f1.x0_2 minFreeMemory$delegate = f1.s_2.l(viewModel.minFreeMemory, composer);
-            f1.x0_2 requiresFullReboot$delegate = f1.s_2.l(viewModel.requiresFullReboot, composer);
+            androidx.compose.runtime.MutableState compressedRamEnabled$delegate = f1.s_2.l(viewModel.compressedRamEnabled, composer);
+            androidx.compose.runtime.MutableState currentSize$delegate = f1.s_2.l(viewModel.currentSize, composer);
+            State maximumSize$delegate = f1.s_2.l(viewModel.maximumSize, composer);
+            androidx.compose.runtime.MutableState swappiness$delegate = f1.s_2.l(viewModel.swappiness, composer);
+            State optionList$delegate = f1.s_2.l(viewModel.optionList, composer);
+            androidx.compose.runtime.MutableState selectedOption$delegate = f1.s_2.l(viewModel.selectedOption, composer);
+            androidx.compose.runtime.MutableState dirtyRatio$delegate = f1.s_2.l(viewModel.dirtyRatio, composer);
+            androidx.compose.runtime.MutableState dirtyBackgroundRatio$delegate = f1.s_2.l(viewModel.dirtyBackgroundRatio, composer);
+            androidx.compose.runtime.MutableState dirtyWriteback$delegate = f1.s_2.l(viewModel.dirtyWriteback, composer);
+            androidx.compose.runtime.MutableState dirtyExpire$delegate = f1.s_2.l(viewModel.dirtyExpire, composer);
+            androidx.compose.runtime.MutableState minFreeMemory$delegate = f1.s_2.l(viewModel.minFreeMemory, composer);
+            androidx.compose.runtime.MutableState requiresFullReboot$delegate = f1.s_2.l(viewModel.requiresFullReboot, composer);
             // Each dialog flag starts as false and is created only when the stored value equals
             // `empty`. Later passes get back the same state object. The nine blocks below all
             // follow this order, so their order must not change.
             Object optionDialogState = composer.M();
-            f1.f_2 empty = f1.m_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (optionDialogState == empty) {
                 optionDialogState = f1.s_2.w(Boolean.FALSE);
                 composer.i0(optionDialogState);
             }
-            f1.x0_2 showOptionDialog$delegate = (f1.x0_2) optionDialogState;
+            androidx.compose.runtime.MutableState showOptionDialog$delegate = (androidx.compose.runtime.MutableState) optionDialogState;
             Object sizeDialogState = composer.M();
             if (sizeDialogState == empty) {
                 sizeDialogState = f1.s_2.w(Boolean.FALSE);
                 composer.i0(sizeDialogState);
             }
-            f1.x0_2 showSizeDialog$delegate = (f1.x0_2) sizeDialogState;
+            androidx.compose.runtime.MutableState showSizeDialog$delegate = (androidx.compose.runtime.MutableState) sizeDialogState;
             Object swappinessDialogState = composer.M();
             if (swappinessDialogState == empty) {
                 swappinessDialogState = f1.s_2.w(Boolean.FALSE);
                 composer.i0(swappinessDialogState);
             }
-            f1.x0_2 showSwappinessDialog$delegate = (f1.x0_2) swappinessDialogState;
+            androidx.compose.runtime.MutableState showSwappinessDialog$delegate = (androidx.compose.runtime.MutableState) swappinessDialogState;
             Object dirtyRatioDialogState = composer.M();
             if (dirtyRatioDialogState == empty) {
                 dirtyRatioDialogState = f1.s_2.w(Boolean.FALSE);
                 composer.i0(dirtyRatioDialogState);
             }
-            f1.x0_2 showDirtyRatioDialog$delegate = (f1.x0_2) dirtyRatioDialogState;
+            androidx.compose.runtime.MutableState showDirtyRatioDialog$delegate = (androidx.compose.runtime.MutableState) dirtyRatioDialogState;
             Object dirtyBackgroundRatioDialogState = composer.M();
             if (dirtyBackgroundRatioDialogState == empty) {
                 dirtyBackgroundRatioDialogState = f1.s_2.w(Boolean.FALSE);
                 composer.i0(dirtyBackgroundRatioDialogState);
             }
-            f1.x0_2 showDirtyBackgroundRatioDialog$delegate = (f1.x0_2) dirtyBackgroundRatioDialogState;
+            androidx.compose.runtime.MutableState showDirtyBackgroundRatioDialog$delegate = (androidx.compose.runtime.MutableState) dirtyBackgroundRatioDialogState;
             Object dirtyWritebackDialogState = composer.M();
             if (dirtyWritebackDialogState == empty) {
                 dirtyWritebackDialogState = f1.s_2.w(Boolean.FALSE);
                 composer.i0(dirtyWritebackDialogState);
             }
-            f1.x0_2 showDirtyWriteback$delegate = (f1.x0_2) dirtyWritebackDialogState;
+            androidx.compose.runtime.MutableState showDirtyWriteback$delegate = (androidx.compose.runtime.MutableState) dirtyWritebackDialogState;
             Object dirtyExpireDialogState = composer.M();
             if (dirtyExpireDialogState == empty) {
                 dirtyExpireDialogState = f1.s_2.w(Boolean.FALSE);
                 composer.i0(dirtyExpireDialogState);
             }
-            f1.x0_2 showDirtyExpire$delegate = (f1.x0_2) dirtyExpireDialogState;
+            androidx.compose.runtime.MutableState showDirtyExpire$delegate = (androidx.compose.runtime.MutableState) dirtyExpireDialogState;
             Object minMemoryDialogState = composer.M();
             if (minMemoryDialogState == empty) {
                 minMemoryDialogState = f1.s_2.w(Boolean.FALSE);
                 composer.i0(minMemoryDialogState);
             }
-            f1.x0_2 showMinMemory$delegate = (f1.x0_2) minMemoryDialogState;
+            androidx.compose.runtime.MutableState showMinMemory$delegate = (androidx.compose.runtime.MutableState) minMemoryDialogState;
             // The shared text style and the 8-unit rounded shape are computed once here and
             // applied to the whole card.
-            b1.l0_2 textFieldStyle = b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14);
-            i0.f_2 m = i0.g_2.a(8);
+            androidx.compose.material3.CardColors textFieldStyle = b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14);
+            androidx.compose.foundation.shape.RoundedCornerShape m = i0.g_2.a(8);
 
-            n1.d_2 c = n1.i_2.c(-1227529600, new ChartPanelContent(enabled, onToggle, compressedRamEnabled$delegate, currentSize$delegate, viewModel, requiresFullReboot$delegate, showSizeDialog$delegate, selectedOption$delegate, showOptionDialog$delegate, swappiness$delegate, showSwappinessDialog$delegate, dirtyRatio$delegate, showDirtyRatioDialog$delegate, dirtyBackgroundRatio$delegate, showDirtyBackgroundRatioDialog$delegate, dirtyWriteback$delegate, showDirtyWriteback$delegate, dirtyExpire$delegate, showDirtyExpire$delegate, minFreeMemory$delegate, showMinMemory$delegate), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl c = n1.i_2.c(-1227529600, new ChartPanelContent(enabled, onToggle, compressedRamEnabled$delegate, currentSize$delegate, viewModel, requiresFullReboot$delegate, showSizeDialog$delegate, selectedOption$delegate, showOptionDialog$delegate, swappiness$delegate, showSwappinessDialog$delegate, dirtyRatio$delegate, showDirtyRatioDialog$delegate, dirtyBackgroundRatio$delegate, showDirtyBackgroundRatioDialog$delegate, dirtyWriteback$delegate, showDirtyWriteback$delegate, dirtyExpire$delegate, showDirtyExpire$delegate, minFreeMemory$delegate, showMinMemory$delegate), composer);
             // The card content is built as one lambda that captures every delegate and dialog
             // flag. Tapping inside it opens a dialog by setting the matching flag, and the dialogs
             // below read those flags.
-            b1.w_2.c(t1.o_2.a, m, textFieldStyle, null, null, c, composer, 196614, 24);
+            androidx.compose.material3.CardKt.Card(androidx.compose.ui.Modifier.Companion, m, textFieldStyle, null, null, c, composer, 196614, 24);
             // The size dialog needs both its own flag and compressed RAM enabled. If compressed
             // RAM is switched off while the dialog is open, the dialog disappears but its flag
             // stays true, so it comes back when compressed RAM is enabled again.
@@ -179,7 +179,7 @@ public abstract class CpuCoresScreenKt {
                 composer.Y(1562816641);
                 boolean showDialog = (((Boolean) showSwappinessDialog$delegate.getValue()) ? 1 : 0) != 0;
                 String title = p8.b_2.t(R.string.set_swappiness, composer);
-                f2.f_2 icon = wa.a_2.a0();
+                androidx.compose.ui.graphics.vector.ImageVector icon = wa.a_2.a0();
                 String explanation = p8.b_2.t(R.string.swappiness_explanation, composer);
                 int value = ((Number) swappiness$delegate.getValue()).intValue();
                 aa.a_2 range = new aa.a_2(0.0f, 100.0f);
@@ -207,7 +207,7 @@ public abstract class CpuCoresScreenKt {
                 composer.Y(1563466587);
                 boolean showDialog = (((Boolean) showDirtyRatioDialog$delegate.getValue()) ? 1 : 0) != 0;
                 String title = p8.b_2.t(R.string.set_dirty_ratio, composer);
-                f2.f_2 icon = wa.a_2.M();
+                androidx.compose.ui.graphics.vector.ImageVector icon = wa.a_2.M();
                 String explanation = p8.b_2.t(R.string.dirty_ratio_explanation, composer);
                 int value = ((Number) dirtyRatio$delegate.getValue()).intValue();
                 aa.a_2 range = new aa.a_2(0.0f, 100.0f);
@@ -233,7 +233,7 @@ public abstract class CpuCoresScreenKt {
                 composer.Y(1564125771);
                 boolean showDialog = (((Boolean) showDirtyBackgroundRatioDialog$delegate.getValue()) ? 1 : 0) != 0;
                 String title = p8.b_2.t(R.string.set_dirty_background_ratio, composer);
-                f2.f_2 icon = wa.a_2.I();
+                androidx.compose.ui.graphics.vector.ImageVector icon = wa.a_2.I();
                 String explanation = p8.b_2.t(R.string.dirty_background_ratio_explanation, composer);
                 int value = ((Number) dirtyBackgroundRatio$delegate.getValue()).intValue();
                 aa.a_2 range = new aa.a_2(0.0f, 100.0f);
@@ -259,7 +259,7 @@ public abstract class CpuCoresScreenKt {
                 composer.Y(1564833439);
                 boolean showDialog = (((Boolean) showDirtyWriteback$delegate.getValue()) ? 1 : 0) != 0;
                 String title = p8.b_2.t(R.string.set_dirty_writeback, composer);
-                f2.f_2 icon = p8.b_2.p();
+                androidx.compose.ui.graphics.vector.ImageVector icon = p8.b_2.p();
                 String explanation = p8.b_2.t(R.string.dirty_writeback_explanation, composer);
                 int value = ((Number) dirtyWriteback$delegate.getValue()).intValue();
                 String unit = p8.b_2.t(R.string.unit_sec, composer);
@@ -288,7 +288,7 @@ public abstract class CpuCoresScreenKt {
                 composer.Y(1565549756);
                 boolean showDialog = (((Boolean) showDirtyExpire$delegate.getValue()) ? 1 : 0) != 0;
                 String title = p8.b_2.t(R.string.set_dirty_expire, composer);
-                f2.f_2 icon = wa.a_2.Y();
+                androidx.compose.ui.graphics.vector.ImageVector icon = wa.a_2.Y();
                 String explanation = p8.b_2.t(R.string.dirty_expire_explanation, composer);
                 int value = ((Number) dirtyExpire$delegate.getValue()).intValue();
                 String unit = p8.b_2.t(R.string.unit_cs, composer);
@@ -317,7 +317,7 @@ public abstract class CpuCoresScreenKt {
                 composer.Y(1566273606);
                 boolean showDialog = (((Boolean) showMinMemory$delegate.getValue()) ? 1 : 0) != 0;
                 String title = p8.b_2.t(R.string.set_min_free_memory, composer);
-                f2.f_2 icon = wa.a_2.T();
+                androidx.compose.ui.graphics.vector.ImageVector icon = wa.a_2.T();
                 String explanation = p8.b_2.t(R.string.min_free_memory_explanation, composer);
                 int value = ((Number) minFreeMemory$delegate.getValue()).intValue();
                 String unit = p8.b_2.t(R.string.unit_kb_suffix, composer);
@@ -348,7 +348,7 @@ public abstract class CpuCoresScreenKt {
             composer.S();
         }
 
-        r1_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // The restart object is given the caller's original changed value, not $dirty,
             // together with the same three arguments. Passing $dirty would carry this call's
@@ -361,47 +361,47 @@ public abstract class CpuCoresScreenKt {
      * Shows an icon followed by a title and subtitle stacked in a column, in a row with 8 spacing.
      * The title and subtitle are each limited to a single line.
      */
-    public static final void SettingsItemRow(f2.f_2 icon, String title, String subtitle, t1.r_2 modifier, f1.r_2 composer, int changed) {
+    public static final void SettingsItemRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(695652914);
         int $dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         // 1171 is 1|2|16|128|1024 and 1170 drops the low bit. The row is skipped only when icon,
         // title, subtitle and modifier all report their "same" value.
         if (composer.P($dirty & 1, ($dirty & 1171) != 1170)) {
-            t1.i_2 verticalAlignment = t1.c_2.n;
-            b0.q1_2 rowMeasurePolicy = b0.o1_2.a(b0.h_2.g(8), verticalAlignment, composer, 54);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(8), verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
-            n1.h_2 localMap = composer.l();
-            t1.r_2 materializedModifier = t1.a_2.c(composer, modifier);
-            r2.g_2.c.getClass();
-            r2.e_2 nodeFactory = r2.f_2.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            r2.d_2 setMeasurePolicy = r2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, rowMeasurePolicy, setMeasurePolicy);
-            r2.d_2 setLocalMap = r2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            r2.d_2 setKeyHash = r2.f_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, keyHash, setKeyHash);
-            r2.c_2 keyHashUpdater = r2.f_2.h;
+            kotlin.jvm.functions.Function1 keyHashUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, keyHashUpdater);
-            r2.d_2 setModifier = r2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, materializedModifier, setModifier);
-            v2 COLOR_SCHEME = b1.h1_2.a;
+            ProvidableCompositionLocal COLOR_SCHEME = b1.h1_2.a;
             long iconTint = ((b1.g1_2) composer.j(COLOR_SCHEME)).a;
-            t1.o_2 baseModifier = t1.o_2.a;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             // The icon and title bits are passed through in place (masks 14 and 112). 384
             // (256|128) marks the third argument as fixed, since the modifier is built here from a
             // constant base.
             m3_2.b(icon, title, u1_2.m(baseModifier, 16), iconTint, composer, $dirty & 14 | 384 | $dirty & 112, 0);
-            b0.v_2 measurePolicy = b0.t_2.a(b0.h_2.c, t1.c_2.p, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            n1.h_2 columnLocalMap = composer.l();
-            t1.r_2 columnModifier = t1.a_2.c(composer, baseModifier);
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.l();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.b0();
             if (composer.S) {
                 // The column reuses the row's node factory. The branch creates a node when
@@ -414,12 +414,12 @@ public abstract class CpuCoresScreenKt {
             f1.s_2.C(composer, columnLocalMap, setLocalMap);
             v5.c_2.d(columnKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             f1.s_2.C(composer, columnModifier, setModifier);
-            v2 APP_TYPOGRAPHY = ob.a;
-            c3.n0_2 textStyle = ((nb) composer.j(APP_TYPOGRAPHY)).o;
+            ProvidableCompositionLocal APP_TYPOGRAPHY = ob.a;
+            androidx.compose.ui.text.TextStyle textStyle = ((nb) composer.j(APP_TYPOGRAPHY)).o;
             // Shifting right by 3 moves title's pair of bits (16/32) into the first slot (2/4),
             // because title is the first argument of this call.
             pa.b(title, null, ((b1.g1_2) composer.j(COLOR_SCHEME)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, $dirty >> 3 & 14, 24960, 110586);
-            c3.n0_2 subtitleStyle = c3.n0_2.a(((nb) composer.j(APP_TYPOGRAPHY)).k, 0L, 0L, g3.k.h, null, 0L, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle subtitleStyle = c3.TextStyleOps.copy(((nb) composer.j(APP_TYPOGRAPHY)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, 16777211);
             // Shifting right by 6 moves subtitle's pair of bits (128/256) into the first slot for
             // the same reason.
             pa.b(subtitle, null, ((b1.g1_2) composer.j(COLOR_SCHEME)).q, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, $dirty >> 6 & 14, 24960, 110586);
@@ -431,7 +431,7 @@ public abstract class CpuCoresScreenKt {
             composer.S();
         }
 
-        r1_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContentLambda3(icon, title, subtitle, modifier, changed, 7);
         }
@@ -441,20 +441,20 @@ public abstract class CpuCoresScreenKt {
      * Shows a label and description on the left and a button showing the current profile title on
      * the right. Tapping the button calls onClick.
      */
-    public static final void ThermalProfileCard(String title, kotlin.jvm.functions.Function0 onClick, f1.r_2 composer, int changed) {
+    public static final void ThermalProfileCard(String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(-447924327);
         int $dirty = changed | (composer.f(title) ? 4 : 2);
         // 19 is 1|2|16 and 18 is 2|16. Only title contributes to $dirty here; the onClick bits
         // come solely from the caller's changed value.
         if (composer.P($dirty & 1, ($dirty & 19) != 18)) {
-            t1.i_2 boxAlignment = t1.c_2.n;
-            t1.r_2 rowModifier = u1_2.d(t1.o_2.a, 1.0f);
-            b0.q1_2 rowMeasurePolicy = b0.o1_2.a(b0.h_2.a, boxAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical boxAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Modifier rowModifier = u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.a, boxAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            n1.h_2 localMap = composer.l();
-            t1.r_2 materializedModifier = t1.a_2.c(composer, rowModifier);
-            r2.g_2.c.getClass();
-            r2.e_2 nodeFactory = r2.f_2.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -462,29 +462,29 @@ public abstract class CpuCoresScreenKt {
                 composer.l0();
             }
 
-            r2.d_2 setMeasurePolicy = r2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, rowMeasurePolicy, setMeasurePolicy);
-            r2.d_2 setLocalMap = r2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            r2.d_2 setKeyHash = r2.f_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, keyHash, setKeyHash);
-            r2.c_2 keyHashUpdater = r2.f_2.h;
+            kotlin.jvm.functions.Function1 keyHashUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, keyHashUpdater);
-            r2.d_2 setModifier = r2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, materializedModifier, setModifier);
             // The constant weight always passes this check. The message would be reached only if
             // the weight below were changed to zero or less.
             if (!(1.0f > 0.0f)) {
-                c0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The text column takes weight 1 inside a full-width row, so the button that follows
             // sits after the remaining text space.
-            b0.d1_2 weightModifier = new b0.d1_2(1.0f, true);
-            b0.v_2 measurePolicy = b0.t_2.a(b0.h_2.c, t1.c_2.p, composer, 0);
+            androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            n1.h_2 columnLocalMap = composer.l();
-            t1.r_2 columnModifier = t1.a_2.c(composer, weightModifier);
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.l();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -497,17 +497,17 @@ public abstract class CpuCoresScreenKt {
             v5.c_2.d(columnKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             f1.s_2.C(composer, columnModifier, setModifier);
             String t = p8.b_2.t(R.string.active_profile, composer);
-            v2 APP_TYPOGRAPHY = ob.a;
-            c3.n0_2 labelStyle = c3.n0_2.a(((nb) composer.j(APP_TYPOGRAPHY)).j, 0L, 0L, g3.k.h, null, 0L, 0L, null, 16777211);
-            v2 COLOR_SCHEME = b1.h1_2.a;
+            ProvidableCompositionLocal APP_TYPOGRAPHY = ob.a;
+            androidx.compose.ui.text.TextStyle labelStyle = c3.TextStyleOps.copy(((nb) composer.j(APP_TYPOGRAPHY)).j, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, 16777211);
+            ProvidableCompositionLocal COLOR_SCHEME = b1.h1_2.a;
             pa.b(t, null, ((b1.g1_2) composer.j(COLOR_SCHEME)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             String t2 = p8.b_2.t(R.string.manage_thermal_profile, composer);
 
-            c3.n0_2 descriptionStyle = ((nb) composer.j(APP_TYPOGRAPHY)).l;
+            androidx.compose.ui.text.TextStyle descriptionStyle = ((nb) composer.j(APP_TYPOGRAPHY)).l;
 
             // The description reuses the label's colour at 0.7 alpha, so the two lines share one
             // hue but differ in emphasis.
-            long labelColor = a2.u_2.b(0.7f, ((b1.g1_2) composer.j(COLOR_SCHEME)).q);
+            long labelColor = a2.ColorOps.copyAlpha(0.7f, ((b1.g1_2) composer.j(COLOR_SCHEME)).q);
             pa.b(t2, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
             // This closes the text column before the button is added, so the button becomes a
             // sibling inside the row, not part of the column.
@@ -515,7 +515,7 @@ public abstract class CpuCoresScreenKt {
             float alpha = b1.d0_2.a;
             // The button container uses 0.8 alpha on one colour-scheme entry, and its content
             // colour uses another entry at full strength.
-            b1.c0_2 buttonColors = b1.d0_2.c(a2.u_2.b(0.8f, ((b1.g1_2) composer.j(COLOR_SCHEME)).y), ((b1.g1_2) composer.j(COLOR_SCHEME)).z, composer);
+            androidx.compose.material3.ButtonColors buttonColors = b1.d0_2.c(a2.ColorOps.copyAlpha(0.8f, ((b1.g1_2) composer.j(COLOR_SCHEME)).y), ((b1.g1_2) composer.j(COLOR_SCHEME)).z, composer);
             b1.w_2.e(onClick, null, false, i0.g_2.a(16), buttonColors, null, null, n1.i_2.c(-439128497, new SettingsOptionContent(title, 6), composer), composer, 805306374, 486);
             // This closes the outer row opened at the top of the card.
             composer.p(true);
@@ -523,7 +523,7 @@ public abstract class CpuCoresScreenKt {
             composer.S();
         }
 
-        r1_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContentLambda(changed, 24, title, onClick);
         }

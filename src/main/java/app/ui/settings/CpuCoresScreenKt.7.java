@@ -27,8 +27,8 @@ import animation.q6_2;
 import animation.r9;
 import animation.u7_2;
 
-import f1.r1_2;
-import f1.v2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import id.nkz.nokontzzzmanager.R;
 
@@ -40,18 +40,18 @@ import java.util.Locale;
 // Composables for the battery, usage, storage and list dialog blocks, plus helpers that build
 // shared shapes and formatted text.
 public abstract class CpuCoresScreenKt {
-    public static final n1.d_2 cardContent;
-    public static final n1.d_2 rowContent;
-    public static final n1.d_2 sectionContent;
-    public static final n1.d_2 dialogContent;
-    public static final n1.d_2 headerContent;
-    public static final n1.d_2 footerContent;
-    public static final n1.d_2 iconContent;
-    public static final n1.d_2 labelContent;
-    public static final n1.d_2 emptyContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cardContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl rowContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl sectionContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dialogContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl headerContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl footerContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl iconContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl labelContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl emptyContent;
 
     public static final void showItemsOrEmpty(List items, Integer selectedIndex, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onDismiss,
-            f1.r_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(564245093);
         // Each parameter owns a three-bit slot in this flag word: slot n covers bits 3n+1 to 3n+3,
         // so the first slot takes 4 or 2, the second 32 or 16 and the third 256 or 128. Bit 0
@@ -68,14 +68,14 @@ public abstract class CpuCoresScreenKt {
                 Object dismissEffect = composer.M();
                 // The ActionContent is built only while the slot holds f1.m_2.a. A later onDismiss
                 // is therefore not captured by the stored effect.
-                if (dismissEffect == f1.m_2.a) {
+                if (dismissEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     dismissEffect = new ActionContent(10, onDismiss, null);
                     composer.i0(dismissEffect);
                 }
                 kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) dismissEffect;
                 f1.s_2.e(composer, kotlin.Unit.INSTANCE, effect);
                 composer.p(false);
-                r1_2 scope = composer.s();
+                ScopeUpdateScope scope = composer.s();
                 if (scope != null) {
                     scope.d = new ThermalProfileContent(items, selectedIndex, onItemClick, onDismiss, changed, 1);
                 }
@@ -90,48 +90,48 @@ public abstract class CpuCoresScreenKt {
         } else {
             composer.S();
         }
-        r1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new ThermalProfileContent(items, selectedIndex, onItemClick, onDismiss, changed, 3);
         }
     }
 
-    public static final void BatteryLevelCard(ThemeValue info, f1.r_2 composer, int changed) {
+    public static final void BatteryLevelCard(ThemeValue info, androidx.compose.runtime.Composer composer, int changed) {
         int level = info.level;
         composer.Z(1320378069);
         int dirty = changed | (composer.f(info) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             float spacing = 8;
-            b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.g(spacing), t1.c_2.p, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            n1.h_2 columnLocals = composer.l();
-            t1.o_2 modifier = t1.o_2.a;
-            t1.r_2 columnModifier = t1.a_2.c(composer, modifier);
-            r2.e_2 nodeFactory = r2.f_2.b;
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            r2.d_2 setMeasurePolicy = r2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
-            r2.d_2 setLocals = r2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composer, columnLocals, setLocals);
             Integer columnKey = columnKeyHash;
-            r2.d_2 setKeyHash = r2.f_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, columnKey, setKeyHash);
-            r2.c_2 keyHashUpdate = r2.f_2.h;
+            kotlin.jvm.functions.Function1 keyHashUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, keyHashUpdate);
-            r2.d_2 setModifier = r2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, columnModifier, setModifier);
-            t1.r_2 rowModifier = u1_2.d(modifier, 1.0F);
-            b0.d_2 rowArrangement = b0.h_2.f;
-            t1.i_2 verticalAlignment = t1.c_2.n;
-            b0.q1_2 rowPolicy = b0.o1_2.a(rowArrangement, verticalAlignment, composer, 54);
+            androidx.compose.ui.Modifier rowModifier = u1_2.d(modifier, 1.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = b0.h_2.f;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            n1.h_2 rowLocals = composer.l();
-            t1.r_2 materializedRow = t1.a_2.c(composer, rowModifier);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
+            androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -142,10 +142,10 @@ public abstract class CpuCoresScreenKt {
             f1.s_2.C(composer, rowLocals, setLocals);
             v5.c_2.d(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             f1.s_2.C(composer, materializedRow, setModifier);
-            b0.q1_2 labelRowPolicy = b0.o1_2.a(b0.h_2.g(spacing), verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy labelRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), verticalAlignment, composer, 54);
             int labelRowKeyHash = Long.hashCode(composer.T);
-            n1.h_2 labelRowLocals = composer.l();
-            t1.r_2 labelRowModifier = t1.a_2.c(composer, modifier);
+            androidx.compose.runtime.CompositionLocalMap labelRowLocals = composer.l();
+            androidx.compose.ui.Modifier labelRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -156,12 +156,12 @@ public abstract class CpuCoresScreenKt {
             f1.s_2.C(composer, labelRowLocals, setLocals);
             v5.c_2.d(labelRowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             f1.s_2.C(composer, labelRowModifier, setModifier);
-            f2.f_2 icon = w7.k.j();
+            androidx.compose.ui.graphics.vector.ImageVector icon = w7.k.j();
             String toggleLabel = p8.b_2.t(R.string.battery_toggle, composer);
             long iconTint = b1.w_2.B(composer).a;
             m3_2.b(icon, toggleLabel, u1_2.m(modifier, 20), iconTint, composer, 384, 0);
             String chargeLabel = p8.b_2.t(R.string.charge_level, composer);
-            c3.n0_2 chargeStyle = c3.n0_2.a(b1.w_2.E(composer).i, 0L, 0L, g3.k.h, null, 0L, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle chargeStyle = c3.TextStyleOps.copy(b1.w_2.E(composer).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, 16777211);
             long chargeColor = b1.w_2.B(composer).q;
             Object[] usageArgs = new Object[1];
             pa.b(chargeLabel, null, chargeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chargeStyle, composer, 0,
@@ -174,7 +174,7 @@ public abstract class CpuCoresScreenKt {
             // the raw level passed to usage_percentage.
             usageArgs[0] = level;
             String usageText = p8.b_2.u(R.string.usage_percentage, usageArgs, composer);
-            c3.n0_2 usageStyle = c3.n0_2.a(b1.w_2.E(composer).i, 0L, 0L, g3.k.i, null, 0L, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle usageStyle = c3.TextStyleOps.copy(b1.w_2.E(composer).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
             pa.b(usageText, null, b1.w_2.B(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, usageStyle,
                     composer, 0, 0, 131066);
             composer.p(true);
@@ -197,30 +197,30 @@ public abstract class CpuCoresScreenKt {
             // the new info and not a stale one.
             boolean infoChanged = (dirty & 0xe) == 4;
             Object progress = composer.M();
-            if (infoChanged || progress == f1.m_2.a) {
+            if (infoChanged || progress == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 progress = new TaskRunnable(22, info);
                 composer.i0(progress);
             }
-            a7_2.b((kotlin.jvm.functions.Function0) progress, x1.h_2.b(u1_2.e(u1_2.d(modifier, 1.0F), 6), i0.g_2.a(3)), barColor,
+            a7_2.b((kotlin.jvm.functions.Function0) progress, androidx.compose.ui.draw.ClipKt.clip(u1_2.e(u1_2.d(modifier, 1.0F), 6), i0.g_2.a(3)), barColor,
                     b1.w_2.B(composer).H, 0, 0.0F, null, composer, 0);
             composer.p(true);
         } else {
             composer.S();
         }
-        r1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new BatteryLevelCardLambda(info, changed, 0);
         }
     }
 
     public static final void UsageSectionCard(String title, p5.r_2 thermalProfile, boolean isExpanded,
-            q6_2 columnContent, boolean selected, n1.d_2 expandedContent, f1.r_2 composer, int changed) {
+            q6_2 columnContent, boolean selected, androidx.compose.runtime.internal.ComposableLambdaImpl expandedContent, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(-709773702);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(thermalProfile) ? 32 : 16)
                 | (composer.g(isExpanded) ? 256 : 128) | (composer.f(columnContent) ? 2048 : 1024)
                 | (composer.g(selected) ? 16384 : 8192);
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            v2 colorSchemeLocal = b1.h1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
             long containerColor = ((b1.g1_2) composer.j(colorSchemeLocal)).p;
             long tonalColor;
             // A selected card passes 6 to b1.h1_2.g and an unselected one passes 3. Only the tonal
@@ -234,11 +234,11 @@ public abstract class CpuCoresScreenKt {
                 tonalColor = b1.h1_2.g((b1.g1_2) composer.j(colorSchemeLocal), 3);
                 composer.p(false);
             }
-            n1.d_2 headline = n1.i_2.c(-368384714, new u7_2(title, 3), composer);
-            n1.d_2 trailing = n1.i_2.c(-841620364, new ToggleContent(isExpanded, thermalProfile), composer);
-            n1.d_2 body = n1.i_2.c(1252051307, new InfoScreenLambda(expandedContent, isExpanded, thermalProfile, 6),
+            androidx.compose.runtime.internal.ComposableLambdaImpl headline = n1.i_2.c(-368384714, new u7_2(title, 3), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl trailing = n1.i_2.c(-841620364, new ToggleContent(isExpanded, thermalProfile), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl body = n1.i_2.c(1252051307, new InfoScreenLambda(expandedContent, isExpanded, thermalProfile, 6),
                     composer);
-            b0.k1_2 defaultPadding = jb.a;
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = jb.a;
             long onSurfaceColor = ((b1.g1_2) composer.j(colorSchemeLocal)).q;
             b1.v_2.c(headline, null, trailing, body, 0.0F, null,
                     jb.b(containerColor, tonalColor, ((b1.g1_2) composer.j(colorSchemeLocal)).q, onSurfaceColor,
@@ -247,32 +247,32 @@ public abstract class CpuCoresScreenKt {
         } else {
             composer.S();
         }
-        r1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new r9(title, thermalProfile, isExpanded, columnContent, selected, expandedContent, changed);
         }
     }
 
-    public static final void UsageDetailRow(ThemeValue jitProfile, DeepSleepInfo deepSleepInfo, f1.r_2 composer,
+    public static final void UsageDetailRow(ThemeValue jitProfile, DeepSleepInfo deepSleepInfo, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.Z(81308110);
         int dirty = (composer.f(jitProfile) ? 4 : 2) | changed | (composer.f(deepSleepInfo) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            b1.w_2.c(u1_2.d(t1.o_2.a, 1.0F), i0.g_2.a(12),
-                    b1.w_2.s(a2.u_2.b(0.3F, ((b1.g1_2) composer.j(b1.h1_2.a)).r), 0L, composer, 0, 14), null, null,
+            androidx.compose.material3.CardKt.Card(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), i0.g_2.a(12),
+                    b1.w_2.s(a2.ColorOps.copyAlpha(0.3F, ((b1.g1_2) composer.j(b1.h1_2.a)).r), 0L, composer, 0, 14), null, null,
                     n1.i_2.c(-1647135424, new DeepSleepContent(jitProfile, deepSleepInfo, 1), composer), composer,
                     196614, 24);
         } else {
             composer.S();
         }
-        r1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new ContentLambda(changed, 21, jitProfile, deepSleepInfo);
         }
     }
 
     public static final void StorageScaleSelector(long currentLimitBytes, long maxBytes, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function1 onSelect, f1.r_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(-1536226503);
         int dirty = changed | (composer.e(currentLimitBytes) ? 4 : 2) | (composer.e(maxBytes) ? 32 : 16)
                 | (composer.h(onSelect) ? 2048 : 1024);
@@ -281,7 +281,7 @@ public abstract class CpuCoresScreenKt {
             // when nothing is stored yet; a change to currentLimitBytes alone reuses it.
             boolean maxChanged = (dirty & 0x70) == 32;
             Object cachedSteps = composer.M();
-            if (maxChanged || cachedSteps == f1.m_2.a) {
+            if (maxChanged || cachedSteps == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Offer 512 MB steps up to the maximum, then the maximum itself.
                 ArrayList<Long> steps = new ArrayList<>();
                 long stepMb = 512L;
@@ -305,20 +305,20 @@ public abstract class CpuCoresScreenKt {
                 composer.i0(cachedSteps);
             }
             List stepList = (List) cachedSteps;
-            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(t1.o_2.a, 1.0F)), new r3.w_2(false),
+            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(false),
                     n1.i_2.c(2127378547, new StatsSectionContent(stepList, currentLimitBytes, onSelect, onDismiss),
                             composer),
                     composer, 3510);
         } else {
             composer.S();
         }
-        r1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new ItemListContent2(currentLimitBytes, maxBytes, onDismiss, onSelect, changed);
         }
     }
 
-    public static final void SectionHeader(p5.r_2 thermalProfile, List items, boolean selected, f1.r_2 composer,
+    public static final void SectionHeader(p5.r_2 thermalProfile, List items, boolean selected, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.Z(-1863262889);
         int dirty = changed | (composer.h(thermalProfile) ? 4 : 2) | (composer.h(items) ? 32 : 16)
@@ -345,20 +345,20 @@ public abstract class CpuCoresScreenKt {
             }
             // Both branches open a group above and share this single closing call.
             composer.p(false);
-            a6_2.a(u1_2.d(t1.o_2.a, 1.0F), containerColor, 0L, 0.0F, null,
+            a6_2.a(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), containerColor, 0L, 0.0F, null,
                     n1.i_2.c(1132054078, new ScreenContent3(12, items, route, thermalProfile, false), composer),
                     composer, 196614);
         } else {
             composer.S();
         }
-        r1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new ProfileSectionContent(thermalProfile, items, selected, changed);
         }
     }
 
     // Rounds the outer corners of the first and last item of a group.
-    public static final i0.f_2 roundedItemShape(int index, int count) {
+    public static final androidx.compose.foundation.shape.RoundedCornerShape roundedItemShape(int index, int count) {
         if (count == 1) {
             return i0.g_2.a(16);
         }
@@ -375,14 +375,14 @@ public abstract class CpuCoresScreenKt {
         return i0.g_2.a(4);
     }
 
-    public static final void LabeledButton(String title, String subtitle, f2.f_2 icon, t1.r_2 modifier,
-            i0.f_2 shape, a2.u_2 colors, kotlin.jvm.functions.Function0 onClick, f1.r_2 composer, int changed, int defaults) {
+    public static final void LabeledButton(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.shape.RoundedCornerShape shape, androidx.compose.ui.graphics.Color colors, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.Z(1691973599);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16)
                 | (composer.f(icon) ? 256 : 128) | (composer.f(shape) ? 16384 : 8192);
         int colorsDefault = defaults & 0x20;
         int dirtyWithColors;
-        a2.u_2 resolvedColors;
+        androidx.compose.ui.graphics.Color resolvedColors;
         // When bit 0x20 of defaults is set, colors' slot is forced to 0x30000 and the content
         // receives null in place of the passed colors.
         if (colorsDefault != 0) {
@@ -397,16 +397,16 @@ public abstract class CpuCoresScreenKt {
             if (colorsDefault != 0) {
                 resolvedColors = null;
             }
-            t1.r_2 base = t1.o_2.a;
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             // A null onClick leaves the surface without a click modifier.
             g9_2.a(modifier.e(onClick != null ? v.j_2.j(base, false, null, onClick, 15) : base), shape,
-                    a2.u_2.b(0.3F, ((b1.g1_2) composer.j(b1.h1_2.a)).r), 0L, 1, 0.0F, null,
+                    a2.ColorOps.copyAlpha(0.3F, ((b1.g1_2) composer.j(b1.h1_2.a)).r), 0L, 1, 0.0F, null,
                     n1.i_2.c(-877985756, new ContentLambda3(icon, subtitle, title, resolvedColors, 6), composer),
                     composer, dirtyAll >> 9 & 0x70 | 0xc06000, 104);
         } else {
             composer.S();
         }
-        r1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             // The restart lambda gets resolvedColors, which is null when the colors default bit is
             // set. The default bit travels along with it.
@@ -417,7 +417,7 @@ public abstract class CpuCoresScreenKt {
     /**
      * Returns the same shape as roundedItemShape for every index and count.
      */
-    public static final i0.f_2 groupedItemShape(int index, int count) {
+    public static final androidx.compose.foundation.shape.RoundedCornerShape groupedItemShape(int index, int count) {
         if (count == 1) {
             return i0.g_2.a(16);
         }
@@ -434,20 +434,20 @@ public abstract class CpuCoresScreenKt {
         return i0.g_2.a(4);
     }
 
-    public static final void TextListDialog(int changed, f1.r_2 composer, String title, List owners,
+    public static final void TextListDialog(int changed, androidx.compose.runtime.Composer composer, String title, List owners,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect) {
         composer.Z(-1473436400);
         int dirty = (composer.h(owners) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16)
                 | (composer.h(onSelect) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(t1.o_2.a, 1.0F)), new r3.w_2(false),
+            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(false),
                     n1.i_2.c(-210852662, new ContributorListLambda(owners, title, onSelect, onDismiss, 4, (byte) 0),
                             composer),
                     composer, 3510);
         } else {
             composer.S();
         }
-        r1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new ContributorListLambda(owners, title, onDismiss, onSelect, changed);
         }
@@ -456,7 +456,7 @@ public abstract class CpuCoresScreenKt {
     /**
      * Returns the same shape as roundedItemShape for every index and count.
      */
-    public static final i0.f_2 cornerItemShape(int index, int count) {
+    public static final androidx.compose.foundation.shape.RoundedCornerShape cornerItemShape(int index, int count) {
         if (count == 1) {
             return i0.g_2.a(16);
         }
@@ -473,8 +473,8 @@ public abstract class CpuCoresScreenKt {
         return i0.g_2.a(4);
     }
 
-    public static final void UsageSummaryCard(f2.f_2 icon, String availableString, String labelText, boolean active,
-            long iconBgColor, kotlin.jvm.functions.Function0 onClick, boolean enabled, i0.f_2 shape, f1.r_2 composer, int changed) {
+    public static final void UsageSummaryCard(androidx.compose.ui.graphics.vector.ImageVector icon, String availableString, String labelText, boolean active,
+            long iconBgColor, kotlin.jvm.functions.Function0 onClick, boolean enabled, androidx.compose.foundation.shape.RoundedCornerShape shape, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(222443912);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(availableString) ? 32 : 16)
                 | (composer.f(labelText) ? 256 : 128);
@@ -491,16 +491,16 @@ public abstract class CpuCoresScreenKt {
                 composer.S();
             }
             composer.q();
-            t1.r_2 fillWidth = u1_2.d(t1.o_2.a, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             // 131072 is the first-branch value of onClick's slot. The wrapper is rebuilt only then
             // or when the slot is still empty.
             boolean clickChanged = (dirtyAll & 0x70000) == 131072;
             Object clickHandler = composer.M();
-            if (clickChanged || clickHandler == f1.m_2.a) {
+            if (clickChanged || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickHandler = new ClickLambda(7, onClick);
                 composer.i0(clickHandler);
             }
-            b1.w_2.c(v.j_2.j(fillWidth, enabled, null, (kotlin.jvm.functions.Function0) clickHandler, 14), shape,
+            androidx.compose.material3.CardKt.Card(v.j_2.j(fillWidth, enabled, null, (kotlin.jvm.functions.Function0) clickHandler, 14), shape,
                     b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).p, 0L, composer, 0, 14), null, null,
                     n1.i_2.c(2094735190,
                             new ExpandableSettingCard(enabled, iconBgColor, icon, availableString, active, labelText),
@@ -509,7 +509,7 @@ public abstract class CpuCoresScreenKt {
         } else {
             composer.S();
         }
-        r1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new SettingsItemContent(icon, availableString, labelText, active, iconBgColor, onClick, enabled,
                     shape, changed);
@@ -520,7 +520,7 @@ public abstract class CpuCoresScreenKt {
      * Units here are 1000-based, while the step list uses 1024-based units. A 536870912-byte step
      * therefore formats as 536.870912 with storage_mb, and 1500000000 as 1.5 with storage_gb.
      */
-    public static final String formatStorageSize(long sizeBytes, f1.r_2 composer) {
+    public static final String formatStorageSize(long sizeBytes, androidx.compose.runtime.Composer composer) {
         String value;
         if (sizeBytes >= 1000000000000L) {
             composer.Y(-1823315352);
@@ -547,19 +547,19 @@ public abstract class CpuCoresScreenKt {
         return it;
     }
 
-    public static final void ItemListSection(int changed, f1.r_2 composer, String title, List cpuStats,
+    public static final void ItemListSection(int changed, androidx.compose.runtime.Composer composer, String title, List cpuStats,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect) {
         composer.Z(-1928836037);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.h(cpuStats) ? 32 : 16)
                 | (composer.h(onSelect) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(t1.o_2.a, 1.0F)), new r3.w_2(3),
+            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3),
                     n1.i_2.c(-1435020479, new ContributorListLambda(cpuStats, onSelect, onDismiss, title), composer),
                     composer, 3510);
         } else {
             composer.S();
         }
-        r1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new ContributorListLambda(title, cpuStats, onSelect, onDismiss, changed);
         }

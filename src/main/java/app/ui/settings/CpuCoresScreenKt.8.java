@@ -4,15 +4,15 @@ import actions.ViewModelCallback;
 
 import b0.u1_2;
 import animation.g9_2;
-import animation.nb;
+import b1.nb;
 import animation.ob;
 import animation.pa;
 
 import callbacks.RestartGroupLambda;
 
-import f1.r1_2;
-import f1.u2;
-import f1.v2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.model.CpuCluster;
 import model.CpuCoresInfo;
@@ -30,17 +30,17 @@ import java.util.Locale;
 import java.util.RandomAccess;
 
 public abstract class CpuCoresScreenKt {
-    public static final n1.d_2 SubtitleStyle;
-    public static final n1.d_2 SectionTitleStyle;
-    public static final n1.d_2 LabelStyle;
-    public static final n1.d_2 ValueStyle;
-    public static final n1.d_2 ItemTextStyle;
-    public static final n1.d_2 HeaderStyle;
-    public static final n1.d_2 FooterStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl SubtitleStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl SectionTitleStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LabelStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ValueStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ItemTextStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl HeaderStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl FooterStyle;
 
     public static final void CpuOverviewCard(String title, String subtitle, String primaryDetail, String secondaryDetail,
             String footer, CpuCoresInfo coresInfo, kotlinx.collections.immutable.ImmutableList clusters, TuningState tuningState, kotlin.jvm.functions.Function1 onAction,
-            f1.r_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(-1782099690);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16)
                 | (composer.f(primaryDetail) ? 256 : 128) | (composer.f(secondaryDetail) ? 2048 : 1024)
@@ -54,14 +54,14 @@ public abstract class CpuCoresScreenKt {
         // branch.
         if (composer.P(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             CpuState cpuState = tuningState.cpuState;
-            t1.r_2 modifier = u1_2.d(t1.o_2.a, 1.0F);
+            androidx.compose.ui.Modifier modifier = u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             float largeCorner = 24;
             float smallCorner = 8;
             // The first two corners are 24 and the last two are 8, in the same argument order the
             // grid tiles use in CpuCoresSection.
-            i0.f_2 shape = i0.g_2.b(largeCorner, largeCorner, smallCorner, smallCorner);
-            b1.m0_2 elevation = b1.w_2.t(62, 0);
-            b1.w_2.c(modifier, shape, b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14), elevation,
+            androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.b(largeCorner, largeCorner, smallCorner, smallCorner);
+            androidx.compose.material3.CardElevation elevation = b1.w_2.t(62, 0);
+            androidx.compose.material3.CardKt.Card(modifier, shape, b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14), elevation,
                     null,
                     n1.i_2.c(-884093596, new OverviewCardContent(title, subtitle, primaryDetail, secondaryDetail, footer,
                             coresInfo, clusters, cpuState, tuningState, onAction), composer),
@@ -69,7 +69,7 @@ public abstract class CpuCoresScreenKt {
         } else {
             composer.S();
         }
-        r1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             // The restart lambda is built from changed, not dirty, so a restart redoes every
             // argument comparison instead of reusing this pass's results.
@@ -79,7 +79,7 @@ public abstract class CpuCoresScreenKt {
     }
 
     // Corner shape for the item at the given index in a group of the given size
-    public static final i0.f_2 getRowItemShape(int index, int count) {
+    public static final androidx.compose.foundation.shape.RoundedCornerShape getRowItemShape(int index, int count) {
         // A single item, and any count other than 1 or 2 (including 0), gets 12 on every corner.
         // Only a pair is split into a rounded first half and a rounded last half.
         if (count != 1) {
@@ -102,7 +102,7 @@ public abstract class CpuCoresScreenKt {
     }
 
     public static final void ShowClusterRow(String clusterId, TuningViewModel viewModel, kotlin.jvm.functions.Function0 onGovernorClick,
-            kotlin.jvm.functions.Function0 onMinFreqClick, kotlin.jvm.functions.Function0 onMaxFreqClick, kotlin.jvm.functions.Function0 onCoreClick, i0.f_2 shape, f1.r_2 composer,
+            kotlin.jvm.functions.Function0 onMinFreqClick, kotlin.jvm.functions.Function0 onMaxFreqClick, kotlin.jvm.functions.Function0 onCoreClick, androidx.compose.foundation.shape.RoundedCornerShape shape, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.Z(386047261);
         int dirty = changed | (composer.f(clusterId) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
@@ -112,10 +112,10 @@ public abstract class CpuCoresScreenKt {
         // Same slot scheme for seven arguments. 0x92493 keeps bit 0 and bits 1, 4, 7, 10, 13, 16
         // and 19, and 599186 is that mask without bit 0.
         if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
-            f1.x0_2 governor = f1.s_2.l(viewModel.clusterGovernor(clusterId), composer);
-            f1.x0_2 frequencyRange = f1.s_2.l(viewModel.clusterFrequencyRange(clusterId), composer);
-            f1.x0_2 availableFrequencies = f1.s_2.l(viewModel.availableFrequencies(clusterId), composer);
-            f1.x0_2 coreStates = f1.s_2.l(viewModel.coreStates, composer);
+            androidx.compose.runtime.MutableState governor = f1.s_2.l(viewModel.clusterGovernor(clusterId), composer);
+            androidx.compose.runtime.MutableState frequencyRange = f1.s_2.l(viewModel.clusterFrequencyRange(clusterId), composer);
+            androidx.compose.runtime.MutableState availableFrequencies = f1.s_2.l(viewModel.availableFrequencies(clusterId), composer);
+            androidx.compose.runtime.MutableState coreStates = f1.s_2.l(viewModel.coreStates, composer);
             int hashCode = clusterId.hashCode();
             String label;
             resolve: {
@@ -142,12 +142,12 @@ public abstract class CpuCoresScreenKt {
                 // Locale.ROOT keeps the fallback label the same whatever the device locale is.
                 label = clusterId.toUpperCase(Locale.ROOT);
             }
-            t1.r_2 modifier = u1_2.d(t1.o_2.a, 1.0F);
-            v2 localColorScheme = b1.h1_2.a;
+            androidx.compose.ui.Modifier modifier = u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
+            ProvidableCompositionLocal localColorScheme = b1.h1_2.a;
             // The flags for shape sit in bits 19 and 20 of dirty. Shifting right by 15 and masking
             // with 0x70 moves them to bits 4 and 5, the slot of the second argument, which is
             // where shape is passed here.
-            b1.w_2.c(modifier, shape, b1.w_2.s(((b1.g1_2) composer.j(localColorScheme)).I, 0L, composer, 0, 14), null,
+            androidx.compose.material3.CardKt.Card(modifier, shape, b1.w_2.s(((b1.g1_2) composer.j(localColorScheme)).I, 0L, composer, 0, 14), null,
                     v.j_2.a(1, ((b1.g1_2) composer.j(localColorScheme)).B),
                     n1.i_2.c(-877189105, new ClusterRowContent(label, governor, onGovernorClick, onMinFreqClick,
                             onMaxFreqClick, onCoreClick, frequencyRange, availableFrequencies, coreStates), composer),
@@ -155,7 +155,7 @@ public abstract class CpuCoresScreenKt {
         } else {
             composer.S();
         }
-        r1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new ClusterRowRecompose(clusterId, viewModel, onGovernorClick, onMinFreqClick, onMaxFreqClick,
                     onCoreClick, shape, changed);
@@ -163,7 +163,7 @@ public abstract class CpuCoresScreenKt {
     }
 
     // Corner shape for the item at the given index in a vertical list of the given size
-    public static final i0.f_2 getClusterItemShape(int index, int count) {
+    public static final androidx.compose.foundation.shape.RoundedCornerShape getClusterItemShape(int index, int count) {
         if (count != 1) {
             if (count != 2) {
                 // With three or more items, the first gets large leading corners, the last gets
@@ -198,32 +198,32 @@ public abstract class CpuCoresScreenKt {
         return i0.g_2.a(12);
     }
 
-    public static final void CpuCoresSection(CpuCoresInfo coresInfo, kotlinx.collections.immutable.ImmutableList clusters, f1.r_2 composer, int changed) {
+    public static final void CpuCoresSection(CpuCoresInfo coresInfo, kotlinx.collections.immutable.ImmutableList clusters, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(-2035811744);
         int dirty = changed | (composer.f(coresInfo) ? 4 : 2) | (composer.h(clusters) ? 32 : 16);
         // Same scheme for two arguments. 0x13 keeps bits 0, 1 and 4, and 18 means both arguments
         // reported the lower value with bit 0 clear.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.g(0), t1.c_2.p, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(0), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            n1.h_2 localMap = composer.l();
-            t1.o_2 baseModifier = t1.o_2.a;
-            t1.r_2 columnModifier = t1.a_2.c(composer, baseModifier);
-            r2.e_2 nodeFactory = r2.f_2.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            f1.s_2.C(composer, columnPolicy, r2.f_2.f);
-            f1.s_2.C(composer, localMap, r2.f_2.e);
-            f1.s_2.u(composer, compositeKey, r2.f_2.g);
-            f1.s_2.y(composer, r2.f_2.h);
-            f1.s_2.C(composer, columnModifier, r2.f_2.d);
+            f1.s_2.C(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            f1.s_2.C(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            f1.s_2.u(composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            f1.s_2.C(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String coresTitle = p8.b_2.t(R.string.cpu_cores_title, composer);
-            c3.n0_2 coresTitleStyle = ((nb) composer.j(ob.a)).h;
-            g3.k coresTitleWeight = g3.k.i;
+            androidx.compose.ui.text.TextStyle coresTitleStyle = ((nb) composer.j(ob.a)).h;
+            androidx.compose.ui.text.font.FontWeight coresTitleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             pa.b(coresTitle, null, ((b1.g1_2) composer.j(b1.h1_2.a)).q, 0L, coresTitleWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, coresTitleStyle, composer, 1572864, 0, 131002);
             float titleGap = 8;
@@ -282,24 +282,24 @@ public abstract class CpuCoresScreenKt {
                     throw null;
                 }
                 List row = (List) rowItem;
-                t1.r_2 rowModifier = u1_2.d(baseModifier, 1.0F);
+                androidx.compose.ui.Modifier rowModifier = u1_2.d(baseModifier, 1.0F);
                 float tileGap = 2;
-                b0.q1_2 rowPolicy = b0.o1_2.a(b0.h_2.g(tileGap), t1.c_2.m, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(tileGap), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int rowKey = Long.hashCode(composer.T);
-                n1.h_2 rowLocalMap = composer.l();
-                t1.r_2 rowMaterialized = t1.a_2.c(composer, rowModifier);
-                r2.e_2 rowFactory = r2.f_2.b;
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.l();
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.b0();
                 if (composer.S) {
                     composer.k(rowFactory);
                 } else {
                     composer.l0();
                 }
-                f1.s_2.C(composer, rowPolicy, r2.f_2.f);
-                f1.s_2.C(composer, rowLocalMap, r2.f_2.e);
-                f1.s_2.u(composer, rowKey, r2.f_2.g);
-                f1.s_2.y(composer, r2.f_2.h);
-                f1.s_2.C(composer, rowMaterialized, r2.f_2.d);
+                f1.s_2.C(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                f1.s_2.C(composer, rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                f1.s_2.u(composer, rowKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                f1.s_2.C(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 composer.Y(1340745000);
                 Iterator coreIterator = row.iterator();
                 int column = 0;
@@ -342,18 +342,18 @@ public abstract class CpuCoresScreenKt {
                         lastColumn = 1;
                     }
                     // Only the outer corners of the grid are rounded more
-                    i0.f_2 tileShape = i0.g_2.b(firstRow != 0 && firstColumn != 0 ? (float) 12 : 4,
+                    androidx.compose.foundation.shape.RoundedCornerShape tileShape = i0.g_2.b(firstRow != 0 && firstColumn != 0 ? (float) 12 : 4,
                             firstRow != 0 && lastColumn != 0 ? (float) 12 : 4,
                             lastRow != 0 && lastColumn != 0 ? (float) 12 : 4,
                             lastRow != 0 && firstColumn != 0 ? (float) 12 : 4);
                     if (!(1.0F > 0.0)) {
-                        c0.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // A weight of 1 on every tile and every spacer gives all four slots in a row
                     // the same width. This keeps the tiles of a short last row the same size as
                     // the tiles above.
-                    b0.d1_2 weight = new b0.d1_2(1.0F, true);
-                    v2 localColorScheme = b1.h1_2.a;
+                    androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+                    ProvidableCompositionLocal localColorScheme = b1.h1_2.a;
                     g9_2.a(weight, tileShape, ((b1.g1_2) composer.j(localColorScheme)).H,
                             ((b1.g1_2) composer.j(localColorScheme)).s, 0.0F, 0.0F, null,
                             n1.i_2.c(799719440, new CoreTileContent(coreIndex, coreValue), composer), composer,
@@ -371,9 +371,9 @@ public abstract class CpuCoresScreenKt {
                 }
                 for (int filler = 0; filler < fillers; filler++) {
                     if (!(1.0F > 0.0)) {
-                        c0.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    b0.b_2.g(composer, new b0.d1_2(1.0F, true));
+                    b0.b_2.g(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
                 }
                 composer.p(false);
                 composer.p(true);
@@ -393,8 +393,8 @@ public abstract class CpuCoresScreenKt {
             if (!clusters.isEmpty()) {
                 composer.Y(739398292);
                 String clustersTitle = p8.b_2.t(R.string.cpu_clusters_title, composer);
-                c3.n0_2 clustersTitleStyle = ((nb) composer.j(ob.a)).h;
-                g3.k clustersTitleWeight = g3.k.i;
+                androidx.compose.ui.text.TextStyle clustersTitleStyle = ((nb) composer.j(ob.a)).h;
+                androidx.compose.ui.text.font.FontWeight clustersTitleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 pa.b(clustersTitle, null, ((b1.g1_2) composer.j(b1.h1_2.a)).q, 0L, clustersTitleWeight, null, 0L, null,
                         0L, 0, false, 0, 0, clustersTitleStyle, composer, 1572864, 0, 131002);
                 b0.b_2.g(composer, u1_2.e(baseModifier, titleGap));
@@ -419,7 +419,7 @@ public abstract class CpuCoresScreenKt {
                         composer.p(false);
                     }
                     h9.a_2 clusterCollection = (h9.a_2) clusters;
-                    i0.f_2 tileShape;
+                    androidx.compose.foundation.shape.RoundedCornerShape tileShape;
                     // This uses the same corner rule as getClusterItemShape, with the count read
                     // from clusterCollection.a().
                     if (clusterCollection.a() == 1) {
@@ -435,8 +435,8 @@ public abstract class CpuCoresScreenKt {
                     } else {
                         tileShape = i0.g_2.a(4);
                     }
-                    t1.r_2 tileModifier = u1_2.d(baseModifier, 1.0F);
-                    v2 localColorScheme = b1.h1_2.a;
+                    androidx.compose.ui.Modifier tileModifier = u1_2.d(baseModifier, 1.0F);
+                    ProvidableCompositionLocal localColorScheme = b1.h1_2.a;
                     g9_2.a(tileModifier, tileShape, ((b1.g1_2) composer.j(localColorScheme)).H,
                             ((b1.g1_2) composer.j(localColorScheme)).s, 0.0F, 0.0F, null,
                             n1.i_2.c(-1352092369, new ClusterTileContent(0, cluster), composer), composer, 12582918,
@@ -452,26 +452,26 @@ public abstract class CpuCoresScreenKt {
         } else {
             composer.S();
         }
-        r1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new RestartGroupLambda(changed, 16, coresInfo, clusters);
         }
     }
 
     public static final void ShowDropdownSection(TuningViewModel viewModel, boolean expanded,
-            kotlin.jvm.functions.Function1 onExpandedChange, f1.r_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onExpandedChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(-754871876);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(expanded) ? 32 : 16)
                 | (composer.h(onExpandedChange) ? 256 : 128);
         // Same scheme for three arguments. 0x93 keeps bits 0, 1, 4 and 7, and 146 is the all-lower
         // case with bit 0 clear.
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            f1.x0_2 clusters = f1.s_2.l(viewModel.clusters, composer);
-            f1.x0_2 availableGovernors = f1.s_2.l(viewModel.availableGovernors, composer);
-            u2 coreStates = f1.s_2.l(viewModel.coreStates, composer);
+            androidx.compose.runtime.MutableState clusters = f1.s_2.l(viewModel.clusters, composer);
+            androidx.compose.runtime.MutableState availableGovernors = f1.s_2.l(viewModel.availableGovernors, composer);
+            State coreStates = f1.s_2.l(viewModel.coreStates, composer);
             // Each dialog is shown while its state holds the id of the cluster being edited
             Object rememberedGovernor = composer.M();
-            f1.f_2 empty = f1.m_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The holder is created only while the slot is still empty, so the open dialog
             // survives recomposition. All four holders start at null, which means no dialog is
             // open.
@@ -479,36 +479,36 @@ public abstract class CpuCoresScreenKt {
                 rememberedGovernor = f1.s_2.w(null);
                 composer.i0(rememberedGovernor);
             }
-            f1.x0_2 governorDialogCluster = (f1.x0_2) rememberedGovernor;
+            androidx.compose.runtime.MutableState governorDialogCluster = (androidx.compose.runtime.MutableState) rememberedGovernor;
             Object rememberedMin = composer.M();
             if (rememberedMin == empty) {
                 rememberedMin = f1.s_2.w(null);
                 composer.i0(rememberedMin);
             }
-            f1.x0_2 minFrequencyDialogCluster = (f1.x0_2) rememberedMin;
+            androidx.compose.runtime.MutableState minFrequencyDialogCluster = (androidx.compose.runtime.MutableState) rememberedMin;
             Object rememberedMax = composer.M();
             if (rememberedMax == empty) {
                 rememberedMax = f1.s_2.w(null);
                 composer.i0(rememberedMax);
             }
-            f1.x0_2 maxFrequencyDialogCluster = (f1.x0_2) rememberedMax;
+            androidx.compose.runtime.MutableState maxFrequencyDialogCluster = (androidx.compose.runtime.MutableState) rememberedMax;
             Object rememberedCore = composer.M();
             if (rememberedCore == empty) {
                 rememberedCore = f1.s_2.w(null);
                 composer.i0(rememberedCore);
             }
-            f1.x0_2 coreDialogCluster = (f1.x0_2) rememberedCore;
+            androidx.compose.runtime.MutableState coreDialogCluster = (androidx.compose.runtime.MutableState) rememberedCore;
             // The arrow target is 180 while expanded and 0 otherwise.
-            u2 arrowRotation = t.f_2.b(expanded ? 180.0F : 0.0F, t.d_2.q(0.75F, 400.0F, null, 4), "DropdownRotation",
+            State arrowRotation = t.f_2.b(expanded ? 180.0F : 0.0F, t.d_2.q(0.75F, 400.0F, null, 4), "DropdownRotation",
                     composer, 3120, 20);
-            t1.r_2 modifier = u1_2.d(t1.o_2.a, 1.0F);
+            androidx.compose.ui.Modifier modifier = u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             float corner = 8;
-            i0.f_2 shape = i0.g_2.b(corner, corner, corner, corner);
-            b1.l0_2 colors = b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.b(corner, corner, corner, corner);
+            androidx.compose.material3.CardColors colors = b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14);
             DropdownSectionContent content = new DropdownSectionContent(onExpandedChange, expanded, arrowRotation,
                     availableGovernors, clusters, viewModel, governorDialogCluster, minFrequencyDialogCluster,
                     maxFrequencyDialogCluster, coreDialogCluster);
-            b1.w_2.c(modifier, shape, colors, null, null, n1.i_2.c(-453281526, content, composer), composer, 196614,
+            androidx.compose.material3.CardKt.Card(modifier, shape, colors, null, null, n1.i_2.c(-453281526, content, composer), composer, 196614,
                     24);
             // Each dialog block opens and closes a group with its own key in both branches. The
             // group layout therefore keeps the same shape whether or not the dialog shows.
@@ -548,10 +548,10 @@ public abstract class CpuCoresScreenKt {
                 composer.Y(69402418);
                 String cluster = (String) minFrequencyDialogCluster.getValue();
                 cluster.getClass();
-                f1.x0_2 frequencyRange = f1.s_2.l(viewModel.clusterFrequencyRange(cluster), composer);
+                androidx.compose.runtime.MutableState frequencyRange = f1.s_2.l(viewModel.clusterFrequencyRange(cluster), composer);
                 String frequenciesCluster = (String) minFrequencyDialogCluster.getValue();
                 frequenciesCluster.getClass();
-                u2 frequencies = f1.s_2.l(viewModel.availableFrequencies(frequenciesCluster), composer);
+                State frequencies = f1.s_2.l(viewModel.availableFrequencies(frequenciesCluster), composer);
                 String dialogCluster = (String) minFrequencyDialogCluster.getValue();
                 dialogCluster.getClass();
                 // The min dialog starts from field d of the range; the max dialog reads field e.
@@ -583,10 +583,10 @@ public abstract class CpuCoresScreenKt {
                 composer.Y(70198994);
                 String cluster = (String) maxFrequencyDialogCluster.getValue();
                 cluster.getClass();
-                f1.x0_2 frequencyRange = f1.s_2.l(viewModel.clusterFrequencyRange(cluster), composer);
+                androidx.compose.runtime.MutableState frequencyRange = f1.s_2.l(viewModel.clusterFrequencyRange(cluster), composer);
                 String frequenciesCluster = (String) maxFrequencyDialogCluster.getValue();
                 frequenciesCluster.getClass();
-                u2 frequencies = f1.s_2.l(viewModel.availableFrequencies(frequenciesCluster), composer);
+                State frequencies = f1.s_2.l(viewModel.availableFrequencies(frequenciesCluster), composer);
                 String dialogCluster = (String) maxFrequencyDialogCluster.getValue();
                 dialogCluster.getClass();
                 int currentMax = ((Number) ((kotlin.Pair) frequencyRange.getValue()).e).intValue();
@@ -640,7 +640,7 @@ public abstract class CpuCoresScreenKt {
         } else {
             composer.S();
         }
-        r1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new DropdownSectionRecompose(viewModel, expanded, onExpandedChange, changed, 0);
         }

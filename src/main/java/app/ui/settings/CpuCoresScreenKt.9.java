@@ -19,69 +19,69 @@ import animation.m3_2;
 import animation.pa;
 import animation.u7_2;
 
-import f1.r1_2;
-import f1.v2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import id.nkz.nokontzzzmanager.R;
 import java.util.List;
 import java.util.Locale;
 
 public abstract class CpuCoresScreenKt {
-    public static final n1.d_2 accentColor;
-    public static final n1.d_2 accentColor2;
-    public static final n1.d_2 loadThumbContent;
-    public static final n1.d_2 speedThumbContent;
-    public static final n1.d_2 lambdaCacheN;
-    public static final n1.d_2 lambdaCacheO;
-    public static final n1.d_2 lambdaCacheP;
-    public static final n1.d_2 lambdaCacheR;
-    public static final n1.d_2 SectionTitleStyle;
-    public static final n1.d_2 ItemTextStyle;
-    public static final n1.d_2 SubtitleStyle;
-    public static final n1.d_2 LabelStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl accentColor;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl accentColor2;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl loadThumbContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl speedThumbContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaCacheN;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaCacheO;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaCacheP;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaCacheR;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl SectionTitleStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ItemTextStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl SubtitleStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LabelStyle;
 
     /**
      * A full-width row with the current mode icon and label on the left and a switch on the right.
      * The switch's listener wraps valueCallback.
      */
-    public static final void GraphModeIcon(CpuGraphMode cpuGraphMode, kotlin.jvm.functions.Function1 valueCallback, f1.r_2 composer, int changed) {
+    public static final void GraphModeIcon(CpuGraphMode cpuGraphMode, kotlin.jvm.functions.Function1 valueCallback, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(-2090126111);
         int dirty = changed | (composer.d(cpuGraphMode.ordinal()) ? 4 : 2) | (composer.h(valueCallback) ? 32 : 16);
         // This is false only when bit 0 is clear, the mode field is 2 and the callback field is
         // 16.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            t1.o_2 modifierCompanion = t1.o_2.a;
-            t1.r_2 fillWidth = u1_2.d(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = u1_2.d(modifierCompanion, 1.0F);
             float spacing = 8;
-            t1.r_2 rowModifier = b0.b_2.w(fillWidth, 0.0F, spacing, 1);
-            b0.d_2 spaceBetween = b0.h_2.f;
-            t1.i_2 centerVertically = t1.c_2.n;
-            b0.q1_2 rowPolicy = b0.o1_2.a(spaceBetween, centerVertically, composer, 54);
+            androidx.compose.ui.Modifier rowModifier = b0.b_2.w(fillWidth, 0.0F, spacing, 1);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = b0.h_2.f;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            n1.h_2 rowLocalMap = composer.l();
-            t1.r_2 materializedRow = t1.a_2.c(composer, rowModifier);
-            r2.e_2 nodeFactory = r2.f_2.b;
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.l();
+            androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            r2.d_2 setMeasurePolicy = r2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
-            r2.d_2 setLocalMap = r2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composer, rowLocalMap, setLocalMap);
             Integer boxedRowKey = rowKey;
-            r2.d_2 setCompositeKey = r2.f_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, boxedRowKey, setCompositeKey);
-            r2.c_2 applyCompositeKey = r2.f_2.h;
+            kotlin.jvm.functions.Function1 applyCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, applyCompositeKey);
-            r2.d_2 setModifier = r2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, materializedRow, setModifier);
-            b0.q1_2 labelRowPolicy = b0.o1_2.a(b0.h_2.g(spacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy labelRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerVertically, composer, 54);
             int labelRowKey = Long.hashCode(composer.T);
-            n1.h_2 labelRowLocalMap = composer.l();
-            t1.r_2 labelRowModifier = t1.a_2.c(composer, modifierCompanion);
+            androidx.compose.runtime.CompositionLocalMap labelRowLocalMap = composer.l();
+            androidx.compose.ui.Modifier labelRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -95,7 +95,7 @@ public abstract class CpuCoresScreenKt {
             CpuGraphMode speed = CpuGraphMode.SPEED;
             // SPEED gets this icon and the speed label. Every other mode, including LOAD, gets the
             // other icon and the load label.
-            f2.f_2 modeIcon = cpuGraphMode == speed ? wa.a_2.a0() : w7.k.i();
+            androidx.compose.ui.graphics.vector.ImageVector modeIcon = cpuGraphMode == speed ? wa.a_2.a0() : w7.k.i();
             long iconTint = b1.w_2.B(composer).a;
             m3_2.b(modeIcon, "Current Graph Mode Icon", u1_2.m(modifierCompanion, 24), iconTint, composer, 432, 0);
             int labelGroupKey;
@@ -108,7 +108,7 @@ public abstract class CpuCoresScreenKt {
                 labelRes = R.string.cpu_graph_mode_load;
             }
             String label = v5.c_2.b(composer, labelGroupKey, labelRes, composer, false);
-            c3.n0_2 labelStyle = b1.w_2.E(composer).i;
+            androidx.compose.ui.text.TextStyle labelStyle = b1.w_2.E(composer).i;
             long labelColor = b1.w_2.B(composer).q;
             int unchanged = 0;
             pa.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
@@ -125,41 +125,41 @@ public abstract class CpuCoresScreenKt {
             long uncheckedTrackColor = b1.w_2.B(composer).r;
             long uncheckedIconColor = b1.w_2.B(composer).s;
             // borderColor fills both the checked border slot and the disabled checked border slot.
-            long borderColor = a2.u_2.g;
+            long borderColor = a2.ColorOps.TRANSPARENT;
             long uncheckedBorderColor = b1.h1_2.e(e1.t0_2.x, composer);
             long disabledThumbBase = b1.h1_2.e(e1.t0_2.a, composer);
-            long disabledThumbAlpha = a2.u_2.b(e1.t0_2.b, disabledThumbBase);
-            v2 colorSchemeLocal = b1.h1_2.a;
+            long disabledThumbAlpha = a2.ColorOps.copyAlpha(e1.t0_2.b, disabledThumbBase);
+            ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
             long disabledCheckedThumbColor = a2.b0_2.k(disabledThumbAlpha, ((b1.g1_2) composer.j(colorSchemeLocal)).p);
             long disabledTrackBase = b1.h1_2.e(e1.t0_2.e, composer);
             float disabledTrackOpacity = e1.t0_2.f;
-            long disabledCheckedTrackColor = a2.b0_2.k(a2.u_2.b(disabledTrackOpacity, disabledTrackBase),
+            long disabledCheckedTrackColor = a2.b0_2.k(a2.ColorOps.copyAlpha(disabledTrackOpacity, disabledTrackBase),
                     ((b1.g1_2) composer.j(colorSchemeLocal)).p);
             long disabledIconBase = b1.h1_2.e(e1.t0_2.c, composer);
-            long disabledCheckedIconColor = a2.b0_2.k(a2.u_2.b(e1.t0_2.d, disabledIconBase),
+            long disabledCheckedIconColor = a2.b0_2.k(a2.ColorOps.copyAlpha(e1.t0_2.d, disabledIconBase),
                     ((b1.g1_2) composer.j(colorSchemeLocal)).p);
             long disabledUncheckedThumbBase = b1.h1_2.e(e1.t0_2.g, composer);
-            long disabledUncheckedThumbColor = a2.b0_2.k(a2.u_2.b(e1.t0_2.h, disabledUncheckedThumbBase),
+            long disabledUncheckedThumbColor = a2.b0_2.k(a2.ColorOps.copyAlpha(e1.t0_2.h, disabledUncheckedThumbBase),
                     ((b1.g1_2) composer.j(colorSchemeLocal)).p);
             long disabledUncheckedTrackColor = a2.b0_2.k(
-                    a2.u_2.b(disabledTrackOpacity, b1.h1_2.e(e1.t0_2.k, composer)), ((b1.g1_2) composer.j(colorSchemeLocal)).p);
+                    a2.ColorOps.copyAlpha(disabledTrackOpacity, b1.h1_2.e(e1.t0_2.k, composer)), ((b1.g1_2) composer.j(colorSchemeLocal)).p);
             long disabledUncheckedBorderColor = a2.b0_2.k(
-                    a2.u_2.b(disabledTrackOpacity, b1.h1_2.e(e1.t0_2.l, composer)), ((b1.g1_2) composer.j(colorSchemeLocal)).p);
+                    a2.ColorOps.copyAlpha(disabledTrackOpacity, b1.h1_2.e(e1.t0_2.l, composer)), ((b1.g1_2) composer.j(colorSchemeLocal)).p);
             long disabledUncheckedIconBase = b1.h1_2.e(e1.t0_2.i, composer);
-            long disabledUncheckedIconColor = a2.b0_2.k(a2.u_2.b(e1.t0_2.j, disabledUncheckedIconBase),
+            long disabledUncheckedIconColor = a2.b0_2.k(a2.ColorOps.copyAlpha(e1.t0_2.j, disabledUncheckedIconBase),
                     ((b1.g1_2) composer.j(colorSchemeLocal)).p);
             h9_2 switchColors = new h9_2(checkedThumbColor, checkedTrackColor, borderColor, checkedIconColor,
                     uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor,
                     disabledCheckedThumbColor, disabledCheckedTrackColor, borderColor, disabledCheckedIconColor,
                     disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor,
                     disabledUncheckedIconColor);
-            n1.d_2 thumbContent = cpuGraphMode == load ? loadThumbContent : speedThumbContent;
+            androidx.compose.runtime.internal.ComposableLambdaImpl thumbContent = cpuGraphMode == load ? loadThumbContent : speedThumbContent;
             // The listener is rebuilt when the callback field is 32 or nothing is stored yet.
             // Otherwise the object stored earlier goes to the switch, so a new callback must
             // change that field to take effect.
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
             Object onCheckedChange = composer.M();
-            if (callbackChanged != 0 || onCheckedChange == f1.m_2.a) {
+            if (callbackChanged != 0 || onCheckedChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onCheckedChange = new r1.n_2(valueCallback, 2);
                 composer.i0(onCheckedChange);
             }
@@ -168,7 +168,7 @@ public abstract class CpuCoresScreenKt {
         } else {
             composer.S();
         }
-        r1_2 recomposeScope = composer.s();
+        ScopeUpdateScope recomposeScope = composer.s();
         if (recomposeScope != null) {
             // The object handed on carries the original changed value, not dirty, together with
             // both arguments.
@@ -181,7 +181,7 @@ public abstract class CpuCoresScreenKt {
      * from the five device strings and is reused until one of them changes.
      */
     public static final void SocInfoCard(String socName, String socModel, String deviceCodename, String productName,
-            String modelNumber, CpuInfo cpuInfo, f1.r_2 composer, int changed) {
+            String modelNumber, CpuInfo cpuInfo, androidx.compose.runtime.Composer composer, int changed) {
         String fallbackName = socName;
         composer.Z(-1289992856);
         // Each argument has its own three-bit field above bit 0: 4 or 2 for socName, 32 or 16 for
@@ -198,7 +198,7 @@ public abstract class CpuCoresScreenKt {
             int inputsChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | (((dirty & 0xe) == 4 ? 1 : 0)
                     | (((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)));
             Object cached = composer.M();
-            if (inputsChanged != 0 || cached == f1.m_2.a) {
+            if (inputsChanged != 0 || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Locale.ROOT keeps case mapping independent of the device language. Under a
                 // Turkish locale, for example, "LMI" still lowercases to "lmi" rather than to a
                 // dotless form.
@@ -283,40 +283,40 @@ public abstract class CpuCoresScreenKt {
             String title = (String) cardText.d;
             String subtitle = (String) cardText.e;
             String port = (String) cardText.f;
-            t1.o_2 modifierCompanion = t1.o_2.a;
-            t1.r_2 fillWidth = u1_2.d(modifierCompanion, 1.0F);
-            b0.q1_2 rowPolicy = b0.o1_2.a(b0.h_2.f, t1.c_2.n, composer, 54);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = u1_2.d(modifierCompanion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.f, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            n1.h_2 rowLocalMap = composer.l();
-            t1.r_2 rowModifier = t1.a_2.c(composer, fillWidth);
-            r2.e_2 nodeFactory = r2.f_2.b;
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.l();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            r2.d_2 setMeasurePolicy = r2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
-            r2.d_2 setLocalMap = r2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composer, rowLocalMap, setLocalMap);
             Integer boxedRowKey = rowKey;
-            r2.d_2 setCompositeKey = r2.f_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, boxedRowKey, setCompositeKey);
-            r2.c_2 applyCompositeKey = r2.f_2.h;
+            kotlin.jvm.functions.Function1 applyCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, applyCompositeKey);
-            r2.d_2 setModifier = r2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, rowModifier, setModifier);
             // The weight is the literal 1, so this guard never triggers. Any replacement weight
             // must stay above zero.
             if (!(1.0F > 0.0)) {
-                c0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            b0.d1_2 weightModifier = new b0.d1_2(1.0F, true);
-            b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.c, t1.c_2.p, composer, 0);
+            androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            n1.h_2 columnLocalMap = composer.l();
-            t1.r_2 columnModifier = t1.a_2.c(composer, weightModifier);
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.l();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -327,16 +327,16 @@ public abstract class CpuCoresScreenKt {
             f1.s_2.C(composer, columnLocalMap, setLocalMap);
             v5.c_2.d(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
             f1.s_2.C(composer, columnModifier, setModifier);
-            c3.n0_2 titleStyle = b1.w_2.E(composer).g;
-            g3.k titleWeight = g3.k.i;
+            androidx.compose.ui.text.TextStyle titleStyle = b1.w_2.E(composer).g;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             pa.b(title, null, b1.w_2.B(composer).q, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572864, 0, 131002);
             // The empty-subtitle branch draws nothing but still opens and closes with its own key.
             // Keep both branches paired this way when adding content.
             if (subtitle.length() > 0) {
                 composer.Y(1943131037);
-                c3.n0_2 subtitleStyle = b1.w_2.E(composer).m;
-                pa.b(subtitle, null, a2.u_2.b(0.7F, b1.w_2.B(composer).s), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                androidx.compose.ui.text.TextStyle subtitleStyle = b1.w_2.E(composer).m;
+                pa.b(subtitle, null, a2.ColorOps.copyAlpha(0.7F, b1.w_2.B(composer).s), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         subtitleStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
@@ -345,10 +345,10 @@ public abstract class CpuCoresScreenKt {
             }
             float spacing = 8;
             b0.b_2.g(composer, u1_2.e(modifierCompanion, spacing));
-            b0.q1_2 chipRowPolicy = b0.o1_2.a(b0.h_2.g(spacing), t1.c_2.m, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int chipRowKey = Long.hashCode(composer.T);
-            n1.h_2 chipRowLocalMap = composer.l();
-            t1.r_2 chipRowModifier = t1.a_2.c(composer, modifierCompanion);
+            androidx.compose.runtime.CompositionLocalMap chipRowLocalMap = composer.l();
+            androidx.compose.ui.Modifier chipRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -365,7 +365,7 @@ public abstract class CpuCoresScreenKt {
             // both branches stay paired.
             if (port.length() > 0) {
                 composer.Y(-696886114);
-                g9_2.a(null, i0.g_2.a(spacing), a2.u_2.b(0.7F, b1.w_2.B(composer).y), 0L, 0.0F, 0.0F, null,
+                g9_2.a(null, i0.g_2.a(spacing), a2.ColorOps.copyAlpha(0.7F, b1.w_2.B(composer).y), 0L, 0.0F, 0.0F, null,
                         n1.i_2.c(2109997300, new u7_2(port, 1), composer), composer, 12582912, 121);
                 composer.p(false);
             } else {
@@ -374,11 +374,11 @@ public abstract class CpuCoresScreenKt {
             }
             composer.p(true);
             composer.p(true);
-            t1.r_2 iconBoxModifier = v.j_2.f(u1_2.m(modifierCompanion, 56), b1.w_2.B(composer).h, i0.g_2.a(16));
-            p2.q0_2 boxPolicy = b0.p_2.d(t1.c_2.h, false);
+            androidx.compose.ui.Modifier iconBoxModifier = v.j_2.f(u1_2.m(modifierCompanion, 56), b1.w_2.B(composer).h, i0.g_2.a(16));
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKey = Long.hashCode(composer.T);
-            n1.h_2 boxLocalMap = composer.l();
-            t1.r_2 boxModifier = t1.a_2.c(composer, iconBoxModifier);
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.l();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -395,7 +395,7 @@ public abstract class CpuCoresScreenKt {
         } else {
             composer.S();
         }
-        r1_2 recomposeScope = composer.s();
+        ScopeUpdateScope recomposeScope = composer.s();
         if (recomposeScope != null) {
             recomposeScope.d = new ScreenContent(socName, socModel, deviceCodename, productName, modelNumber, cpuInfo, changed);
         }
@@ -405,19 +405,19 @@ public abstract class CpuCoresScreenKt {
      * A full-width card with corner radius 12 whose content receives cpuInfo, the mode and
      * graphData.
      */
-    public static final void GraphModeRow(CpuInfo cpuInfo, CpuGraphMode cpuGraphMode, kotlinx.collections.immutable.ImmutableList graphData, f1.r_2 composer, int changed) {
+    public static final void GraphModeRow(CpuInfo cpuInfo, CpuGraphMode cpuGraphMode, kotlinx.collections.immutable.ImmutableList graphData, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(1070131046);
         int dirty = (composer.f(cpuInfo) ? 4 : 2) | changed | (composer.d(cpuGraphMode.ordinal()) ? 32 : 16)
                 | (composer.f(graphData) ? 256 : 128);
         // 146 is 2+16+128, with cpuInfo, mode and graphData all unchanged and bit 0 clear.
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            b1.w_2.c(u1_2.d(t1.o_2.a, 1.0F), i0.g_2.a(12),
-                    b1.w_2.s(a2.u_2.b(0.3F, ((b1.g1_2) composer.j(b1.h1_2.a)).r), 0L, composer, 0, 14), null, null,
+            androidx.compose.material3.CardKt.Card(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), i0.g_2.a(12),
+                    b1.w_2.s(a2.ColorOps.copyAlpha(0.3F, ((b1.g1_2) composer.j(b1.h1_2.a)).r), 0L, composer, 0, 14), null, null,
                     n1.i_2.c(-972010956, new ScreenContent3(cpuInfo, cpuGraphMode, graphData, 13), composer), composer, 196614, 24);
         } else {
             composer.S();
         }
-        r1_2 recomposeScope = composer.s();
+        ScopeUpdateScope recomposeScope = composer.s();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposableContentLambda(cpuInfo, cpuGraphMode, graphData, changed, 14);
         }
@@ -428,17 +428,17 @@ public abstract class CpuCoresScreenKt {
      * systemInfo.
      */
     public static final void SettingsItem(SystemInfo systemInfo, boolean active, String subtitle, ItemIcon icon,
-            t1.r_2 modifier, f1.r_2 composer, int changed) {
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(-1360630447);
         int dirty = changed | (composer.f(systemInfo) ? 4 : 2) | (composer.g(active) ? 32 : 16)
                 | (composer.f(subtitle) ? 256 : 128) | 0x6000;
-        t1.r_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // 0x6000 is always set in dirty, and masking with 0x2093 keeps only its 0x2000 bit. The
         // comparison with 8338 therefore turns on bit 0 and the first three fields alone, so icon
         // and modifier never change the outcome.
         if (composer.P(dirty & 1, (dirty & 0x2093) != 8338)) {
-            t1.o_2 defaultModifier = t1.o_2.a;
-            b1.w_2.c(u1_2.d(defaultModifier, 1.0F), i0.g_2.a(8), b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14),
+            androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.material3.CardKt.Card(u1_2.d(defaultModifier, 1.0F), i0.g_2.a(8), b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14),
                     null, null, n1.i_2.c(1276073155, new InfoScreenLambda(active, subtitle, systemInfo, 5), composer), composer,
                     196608, 24);
             // After the body runs, the object built below receives the default modifier rather
@@ -448,7 +448,7 @@ public abstract class CpuCoresScreenKt {
             composer.S();
             usedModifier = modifier;
         }
-        r1_2 recomposeScope = composer.s();
+        ScopeUpdateScope recomposeScope = composer.s();
         if (recomposeScope != null) {
             // icon is not read anywhere else in this function; it is only handed on here.
             recomposeScope.d = new b1.p2_2(systemInfo, active, subtitle, icon, usedModifier, changed);
@@ -458,30 +458,30 @@ public abstract class CpuCoresScreenKt {
     /**
      * A full-width card 120 high that draws graphData in the given mode, labelled with value.
      */
-    public static final void GraphItem(kotlinx.collections.immutable.ImmutableList graphData, CpuGraphMode cpuGraphMode, long value, f1.r_2 composer, int changed) {
+    public static final void GraphItem(kotlinx.collections.immutable.ImmutableList graphData, CpuGraphMode cpuGraphMode, long value, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(1281666468);
         int dirty = changed | (composer.f(graphData) ? 4 : 2) | (composer.d(cpuGraphMode.ordinal()) ? 32 : 16)
                 | (composer.e(value) ? 256 : 128);
         // 146 is 2+16+128: bit 0 clear and graphData, mode and value all in their unchanged state.
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             Object cachedLinePath = composer.M();
-            f1.f_2 empty = f1.m_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each path object is made only when the value read is the f1.m_2.a marker. Later
             // calls hand the same two objects to the content lambda.
             if (cachedLinePath == empty) {
-                cachedLinePath = a2.l_2.a();
+                cachedLinePath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                 composer.i0(cachedLinePath);
             }
-            a2.i_2 linePath = (a2.i_2) cachedLinePath;
+            androidx.compose.ui.graphics.Path linePath = (androidx.compose.ui.graphics.Path) cachedLinePath;
             Object cachedFillPath = composer.M();
             if (cachedFillPath == empty) {
-                cachedFillPath = a2.l_2.a();
+                cachedFillPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                 composer.i0(cachedFillPath);
             }
-            a2.i_2 fillPath = (a2.i_2) cachedFillPath;
-            t1.r_2 cardModifier = u1_2.e(u1_2.d(t1.o_2.a, 1.0F), 120);
-            i0.f_2 cardShape = i0.g_2.a(12);
-            v2 colorSchemeLocal = b1.h1_2.a;
+            androidx.compose.ui.graphics.Path fillPath = (androidx.compose.ui.graphics.Path) cachedFillPath;
+            androidx.compose.ui.Modifier cardModifier = u1_2.e(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), 120);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = i0.g_2.a(12);
+            ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
             g9_2.a(cardModifier, cardShape, ((b1.g1_2) composer.j(colorSchemeLocal)).H, ((b1.g1_2) composer.j(colorSchemeLocal)).s,
                     0.0F, 0.0F, null,
                     n1.i_2.c(-804678209, new UpdateLambda(value, linePath, fillPath, graphData, cpuGraphMode), composer), composer,
@@ -489,7 +489,7 @@ public abstract class CpuCoresScreenKt {
         } else {
             composer.S();
         }
-        r1_2 recomposeScope = composer.s();
+        ScopeUpdateScope recomposeScope = composer.s();
         if (recomposeScope != null) {
             recomposeScope.d = new b1.j0_2(graphData, cpuGraphMode, value, changed, 4);
         }
@@ -498,29 +498,29 @@ public abstract class CpuCoresScreenKt {
     /**
      * The same 120-high card as GraphItem, but with no mode argument.
      */
-    public static final void GraphItemPreview(kotlinx.collections.immutable.ImmutableList graphData, long value, f1.r_2 composer, int changed) {
+    public static final void GraphItemPreview(kotlinx.collections.immutable.ImmutableList graphData, long value, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(266860745);
         int dirty = (composer.f(graphData) ? 4 : 2) | changed | (composer.e(value) ? 32 : 16);
         // There is no mode argument here, so 18 is 2+16: graphData and value unchanged and bit 0
         // clear.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             Object cachedLinePath = composer.M();
-            f1.f_2 empty = f1.m_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Same rule as GraphItem: each path is made once, and later calls reuse it.
             if (cachedLinePath == empty) {
-                cachedLinePath = a2.l_2.a();
+                cachedLinePath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                 composer.i0(cachedLinePath);
             }
-            a2.i_2 linePath = (a2.i_2) cachedLinePath;
+            androidx.compose.ui.graphics.Path linePath = (androidx.compose.ui.graphics.Path) cachedLinePath;
             Object cachedFillPath = composer.M();
             if (cachedFillPath == empty) {
-                cachedFillPath = a2.l_2.a();
+                cachedFillPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                 composer.i0(cachedFillPath);
             }
-            a2.i_2 fillPath = (a2.i_2) cachedFillPath;
-            t1.r_2 cardModifier = u1_2.e(u1_2.d(t1.o_2.a, 1.0F), 120);
-            i0.f_2 cardShape = i0.g_2.a(12);
-            v2 colorSchemeLocal = b1.h1_2.a;
+            androidx.compose.ui.graphics.Path fillPath = (androidx.compose.ui.graphics.Path) cachedFillPath;
+            androidx.compose.ui.Modifier cardModifier = u1_2.e(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), 120);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = i0.g_2.a(12);
+            ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
             g9_2.a(cardModifier, cardShape, ((b1.g1_2) composer.j(colorSchemeLocal)).H, ((b1.g1_2) composer.j(colorSchemeLocal)).s,
                     0.0F, 0.0F, null,
                     n1.i_2.c(-682608988, new StatsSectionContent(value, linePath, fillPath, graphData), composer), composer,
@@ -528,7 +528,7 @@ public abstract class CpuCoresScreenKt {
         } else {
             composer.S();
         }
-        r1_2 recomposeScope = composer.s();
+        ScopeUpdateScope recomposeScope = composer.s();
         if (recomposeScope != null) {
             recomposeScope.d = new GraphItemPreviewLambda(graphData, value, changed);
         }

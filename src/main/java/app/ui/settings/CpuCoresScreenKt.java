@@ -9,10 +9,10 @@ import app.ui.ElevationTokenProvider;
 import callbacks.RestartLambda;
 import checks.Checks;
 import composables.ComposeLambdas;
-import composables.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composables.TransitionSpec;
 import errors.Requirements;
-import font.Weight;
+import androidx.compose.ui.text.font.FontWeight;
 import foundation.BackgroundKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,53 +21,49 @@ import handlers.ActionLambda;
 import id.nkz.nokontzzzmanager.R;
 import images.Painters;
 import java.util.List;
-import layout.AnimatedState;
-import layout.AnimatedStateFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import layout.AnimationDefaults;
 import layout.BoxFactory;
 import layout.BoxLayout;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
 import layout.Spacing;
-import layout.WeightModifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import animation.AppColors;
-import material.Cards;
+import b1.w_2;
 import animation.ColorSchemeLocal;
-import material.Dialogs;
-import material.IconViews;
+import b1.l_2;
+import b1.m3_2;
 import material.IndicatorDefaults;
 import material.IndicatorRestartLambda;
 import material.LabelContent;
-import material.SettingText;
-import material.SurfaceKt;
+import b1.pa;
+import b1.g9_2;
 import material.TypeSet;
 import material.TypeSetLocal;
-import measure.BoxMeasurePolicy;
-import node.LayoutNodeFactory;
-import node.NodeConstructor;
-import node.NodeHashSetter;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
+import kotlin.jvm.functions.Function2;
 import numbers.Rounding;
 import popup.DialogSettings;
 import resources.StringResources;
-import runtime.ComposerEmpty;
+import java.lang.Object;
 import runtime.EmptyMarkers;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.NodeUpdates;
-import runtime.RecomposeScopeHolder;
-import runtime.UiComposer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import scope.CardScope;
 import shapes.CornerShapes;
-import shapes.RoundShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shared.ComposeNodeKt;
 import strings.StringSearch;
 import strings.StringUtils;
 import text.TextLook;
-import ui.AlignmentConstants;
+
 import ui.ModifierMaterializer;
-import ui.ModifierRoot;
-import ui.RowAlignment;
-import ui.UiModifier;
+
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Modifier;
 
 /**
  * Static lambda wrappers and composable functions for the CPU and GPU settings screen. Each
@@ -188,7 +184,7 @@ public abstract class CpuCoresScreenKt {
         screenBlock5 = new TransitionSpec(-91588124, false, screen5);
     }
 
-    public static final void gpuSummaryRow(GpuInfo gpuInfo, Function0 onVersionClick, UiComposer composer, int changed) {
+    public static final void gpuSummaryRow(GpuInfo gpuInfo, Function0 onVersionClick, Composer composer, int changed) {
         composer.startRestartGroup(1689002769);
         // Bit value 4 means gpuInfo changed and 2 means it did not. The bits are ORed onto the
         // caller's flags.
@@ -197,56 +193,56 @@ public abstract class CpuCoresScreenKt {
         // gpuInfo (2) with changed=16 gives 18 & 0x13 = 18, so the body is skipped. A changed
         // gpuInfo or a set bit 0 forces it to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier rowModifier = BoxFactory.fillWidth(root, 1.0F);
-            Spacing start = AnimationDefaults.start;
-            RowAlignment centerVertically = AlignmentConstants.centerVertically;
-            AnimatedState rowPolicy = AnimatedStateFactory.rowPolicy(start, centerVertically, composer, 54);
+            androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
+            Modifier rowModifier = b0.u1_2.d(root, 1.0F);
+            Spacing start = b0.h_2.a;
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 54);
             // The compound key hash is stored on the node, which ties it to this position in the
             // composition.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeConstructor constructor = LayoutNodeFactory.constructor;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 constructor = Companion.getConstructor();
             composer.startReusableNode();
             // On the first pass a new layout node is created. On later passes the existing node is
             // reused and only its properties are set again.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicySetter = LayoutNodeFactory.measurePolicySetter;
-            NodeUpdates.set(composer, rowPolicy, measurePolicySetter);
-            NodeSetter localsSetter = LayoutNodeFactory.localsSetter;
-            NodeUpdates.set(composer, locals, localsSetter);
+            Function2 measurePolicySetter = Companion.getSetMeasurePolicy();
+            f1.s_2.C(composer, rowPolicy, measurePolicySetter);
+            Function2 localsSetter = Companion.getSetResolvedCompositionLocals();
+            f1.s_2.C(composer, locals, localsSetter);
             Integer boxedKeyHash = keyHash;
-            NodeSetter keyHashSetter = LayoutNodeFactory.keyHashSetter;
-            NodeUpdates.setKeyHash(composer, boxedKeyHash, keyHashSetter);
-            NodeHashSetter keyHashApplier = LayoutNodeFactory.keyHashApplier;
-            NodeUpdates.applyKeyHash(composer, keyHashApplier);
-            NodeSetter modifierSetter = LayoutNodeFactory.modifierSetter;
-            NodeUpdates.set(composer, rowMaterialized, modifierSetter);
+            Function2 keyHashSetter = Companion.getSetCompositeKeyHash();
+            f1.s_2.u(composer, boxedKeyHash, keyHashSetter);
+            Function2 keyHashApplier = Companion.getApplyOnDeactivatedNodeAssertion();
+            f1.s_2.y(composer, keyHashApplier);
+            Function2 modifierSetter = Companion.getSetModifier();
+            f1.s_2.C(composer, rowMaterialized, modifierSetter);
             // The weight is the constant 1.0, so this requirement never fails. The column takes
             // the width left over beside the icon box.
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(AnimationDefaults.spaced(4), AlignmentConstants.start, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, columnPolicy, measurePolicySetter);
-            NodeUpdates.set(composer, columnLocals, localsSetter);
-            ComposeNodeKt.updateKeyHash(columnKeyHash, composer, keyHashSetter, composer, keyHashApplier);
-            NodeUpdates.set(composer, columnMaterialized, modifierSetter);
+            f1.s_2.C(composer, columnPolicy, measurePolicySetter);
+            f1.s_2.C(composer, columnLocals, localsSetter);
+            v5.c_2.d(columnKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            f1.s_2.C(composer, columnMaterialized, modifierSetter);
             // The raw renderer name is shown only if it is not blank, "N/A" or the generic GPU
             // label. Otherwise a localized fallback string is used.
             String renderer = gpuInfo.renderer;
@@ -256,7 +252,7 @@ public abstract class CpuCoresScreenKt {
                 // Each branch opens its own replace group with a distinct key. Switching between
                 // branches therefore replaces the group instead of mismatching the slots.
                 composer.startReplaceGroup(-325807249);
-                composer.end(false);
+                composer.endReplaceGroup();
                 gpuName = gpuInfo.renderer;
                 // The trademark sign is added before the length check, so it counts toward the
                 // 25-character limit.
@@ -268,39 +264,39 @@ public abstract class CpuCoresScreenKt {
                     gpuName = StringSearch.take(gpuName, 22).concat("...");
                 }
             } else {
-                gpuName = ComposeNodeKt.stringInGroup(composer, -325267942, R.string.graphics_processing_unit_gpu, composer, false);
+                gpuName = v5.c_2.b(composer, -325267942, R.string.graphics_processing_unit_gpu, composer, false);
             }
             TextLook nameStyle = ((TypeSet) composer.consume(TypeSetLocal.LOCAL)).heading;
-            Weight medium = Weight.medium;
-            LocalKey colorsLocal = ColorSchemeLocal.LOCAL;
-            SettingText.text(gpuName, null, ((AppColors) composer.consume(colorsLocal)).onSurface, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0,
+            FontWeight medium = FontWeight.Companion.getMedium();
+            ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.LOCAL;
+            pa.b(gpuName, null, ((AppColors) composer.consume(colorsLocal)).onSurface, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0,
                     131002);
             // This one value sets both the gap between chips and the chip corner radius. Changing
             // it changes both.
             float spacing = 8;
-            AnimatedState chipRowPolicy = AnimatedStateFactory.rowPolicy(AnimationDefaults.spaced(spacing), centerVertically, composer, 54);
-            int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap chipRowLocals = composer.currentLocals();
-            UiModifier chipRowMaterialized = ModifierMaterializer.materialize(composer, root);
+            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerVertically, composer, 54);
+            int chipRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier chipRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, chipRowPolicy, measurePolicySetter);
-            NodeUpdates.set(composer, chipRowLocals, localsSetter);
-            ComposeNodeKt.updateKeyHash(chipRowKeyHash, composer, keyHashSetter, composer, keyHashApplier);
-            NodeUpdates.set(composer, chipRowMaterialized, modifierSetter);
+            f1.s_2.C(composer, chipRowPolicy, measurePolicySetter);
+            f1.s_2.C(composer, chipRowLocals, localsSetter);
+            v5.c_2.d(chipRowKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            f1.s_2.C(composer, chipRowMaterialized, modifierSetter);
             // This first chip is always shown, whether or not a GL version is present.
-            SurfaceKt.surface(null, CornerShapes.rounded(spacing), ((AppColors) composer.consume(colorsLocal)).outline, 0L, 0.0F, 0.0F, null, switchBlock27, composer, 12582912, 121);
+            g9_2.a(null, i0.g_2.a(spacing), ((AppColors) composer.consume(colorsLocal)).outline, 0L, 0.0F, 0.0F, null, switchBlock27, composer, 12582912, 121);
             // The version chip appears only when glVersion is non-blank. The empty branch still
             // opens a group with its own key.
             if (!StringSearch.isBlank(glVersion)) {
                 composer.startReplaceGroup(-2067172562);
                 boolean versionChanged = composer.changed(glVersion);
                 Object cachedLabel = composer.rememberedValue();
-                ComposerEmpty empty = EmptyMarkers.EMPTY;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The label is recomputed only when glVersion changed or when the slot still holds
                 // the empty marker.
                 if (versionChanged || cachedLabel == empty) {
@@ -312,8 +308,8 @@ public abstract class CpuCoresScreenKt {
                     composer.updateRememberedValue(cachedLabel);
                 }
                 String versionLabel = (String) cachedLabel;
-                RoundShape chipShape = CornerShapes.rounded(spacing);
-                long chipColor = ColorDefaults.withAlpha(0.7F, ((AppColors) composer.consume(colorsLocal)).secondary);
+                RoundedCornerShape chipShape = i0.g_2.a(spacing);
+                long chipColor = a2.ColorOps.copyAlpha(0.7F, ((AppColors) composer.consume(colorsLocal)).secondary);
                 // The click action is created once and kept in this slot. It captures the
                 // onVersionClick of the first pass and is not rebuilt when a different callback
                 // arrives.
@@ -322,70 +318,70 @@ public abstract class CpuCoresScreenKt {
                     cachedClick = new ActionLambda(8, onVersionClick);
                     composer.updateRememberedValue(cachedClick);
                 }
-                SurfaceKt.surface(BackgroundKt.clickable(root, false, null, (Function0) cachedClick, 15), chipShape, chipColor, 0L, 0.0F, 0.0F, null,
-                        ComposeLambdas.remember(-303472123, new LabelContent(versionLabel, 2), composer), composer, 12582912, 120);
-                composer.end(false);
+                g9_2.a(v.j_2.j(root, false, null, (Function0) cachedClick, 15), chipShape, chipColor, 0L, 0.0F, 0.0F, null,
+                        n1.i_2.c(-303472123, new LabelContent(versionLabel, 2), composer), composer, 12582912, 120);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2066183693);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // These two calls close the chip row and then the text column, in reverse order of
             // opening.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // The icon box is 56 wide with corner radius 16, and the icon inside it is 28,
             // centered.
-            UiModifier iconBoxModifier = BackgroundKt.background(BoxFactory.size(root, 56), ((AppColors) composer.consume(colorsLocal)).primaryContainer, CornerShapes.rounded(16));
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentConstants.center, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
+            Modifier iconBoxModifier = v.j_2.f(b0.u1_2.m(root, 56), ((AppColors) composer.consume(colorsLocal)).primaryContainer, i0.g_2.a(16));
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, boxPolicy, measurePolicySetter);
-            NodeUpdates.set(composer, boxLocals, localsSetter);
-            ComposeNodeKt.updateKeyHash(boxKeyHash, composer, keyHashSetter, composer, keyHashApplier);
-            NodeUpdates.set(composer, boxMaterialized, modifierSetter);
-            IconViews.icon(Painters.load(R.drawable.gpu_card, composer), StringResources.load(R.string.gpu_icon_desc, composer), BoxFactory.size(root, 28),
+            f1.s_2.C(composer, boxPolicy, measurePolicySetter);
+            f1.s_2.C(composer, boxLocals, localsSetter);
+            v5.c_2.d(boxKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            f1.s_2.C(composer, boxMaterialized, modifierSetter);
+            m3_2.b(Painters.load(R.drawable.gpu_card, composer), p8.b_2.t(R.string.gpu_icon_desc, composer), b0.u1_2.m(root, 28),
                     ((AppColors) composer.consume(colorsLocal)).onPrimaryContainer, composer, 392, 0);
             // These calls close the icon box and then the outer row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // A null scope means nothing will restart this group. Otherwise the restart block
         // re-invokes it with the same arguments and the original changed flags.
-        RecomposeScopeHolder scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, 19, gpuInfo, onVersionClick);
+            scope.updateScope(new RestartLambda(changed, 19, gpuInfo, onVersionClick));
         }
     }
 
-    public static final void gpuCard(GpuInfo gpuInfo, CardScope cardScope, UiComposer composer, int changed) {
+    public static final void gpuCard(GpuInfo gpuInfo, CardScope cardScope, Composer composer, int changed) {
         composer.startRestartGroup(-674673601);
         // The comparison covers gpuInfo only. cardScope is not read in the body and is only
         // carried into the restart block.
         int dirty = (composer.changed(gpuInfo) ? 4 : 2) | changed;
         // The body is skipped when gpuInfo is unchanged (2) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Cards.card(BoxFactory.fillWidth(ModifierRoot.INSTANCE, 1.0F), CornerShapes.rounded(12),
-                    Cards.colors(ColorDefaults.withAlpha(0.3F, ((AppColors) composer.consume(ColorSchemeLocal.LOCAL)).outline), 0L, composer, 0, 14), null, null,
-                    ComposeLambdas.remember(-765904755, new CardContentLambda(21, gpuInfo), composer), composer, 196614, 24);
+            androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), i0.g_2.a(12),
+                    w_2.s(a2.ColorOps.copyAlpha(0.3F, ((AppColors) composer.consume(ColorSchemeLocal.LOCAL)).outline), 0L, composer, 0, 14), null, null,
+                    n1.i_2.c(-765904755, new CardContentLambda(21, gpuInfo), composer), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHolder scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestartLambda(gpuInfo, cardScope, changed, 1);
+            scope.updateScope(new CardRestartLambda(gpuInfo, cardScope, changed, 1));
         }
     }
 
-    public static final void progressIndicator(UiModifier modifier, long color, List stops, UiComposer composer, int changed) {
+    public static final void progressIndicator(Modifier modifier, long color, List stops, Composer composer, int changed) {
         composer.startRestartGroup(112316597);
         // The ORed bits mark every parameter as unchanged. For example, changed=0 gives dirty=0x96
         // and 0x96 & 0x93 = 146, so the body is skipped. Only bit 0 of changed can force it to
@@ -394,7 +390,7 @@ public abstract class CpuCoresScreenKt {
         List shownStops;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
             // With bit 0 set and valid defaults, the passed stops are kept.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -407,104 +403,104 @@ public abstract class CpuCoresScreenKt {
                 modifier = root;
             }
             composer.endDefaults();
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentConstants.center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeConstructor constructor = LayoutNodeFactory.constructor;
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 constructor = Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, boxPolicy, LayoutNodeFactory.measurePolicySetter);
-            NodeUpdates.set(composer, locals, LayoutNodeFactory.localsSetter);
-            NodeUpdates.setKeyHash(composer, keyHash, LayoutNodeFactory.keyHashSetter);
-            NodeUpdates.applyKeyHash(composer, LayoutNodeFactory.keyHashApplier);
-            NodeUpdates.set(composer, materialized, LayoutNodeFactory.modifierSetter);
-            Cards.indicator(BoxFactory.size(root, 48), color, shownStops, composer, 6);
-            composer.end(true);
+            f1.s_2.C(composer, boxPolicy, Companion.getSetMeasurePolicy());
+            f1.s_2.C(composer, locals, Companion.getSetResolvedCompositionLocals());
+            f1.s_2.u(composer, keyHash, Companion.getSetCompositeKeyHash());
+            f1.s_2.y(composer, Companion.getApplyOnDeactivatedNodeAssertion());
+            f1.s_2.C(composer, materialized, Companion.getSetModifier());
+            w_2.indicator(b0.u1_2.m(root, 48), color, shownStops, composer, 6);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             shownStops = stops;
         }
         // The values actually used are captured so that a restart repeats them.
-        UiModifier finalModifier = modifier;
-        RecomposeScopeHolder scope = composer.endRestartGroup();
+        Modifier finalModifier = modifier;
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndicatorRestartLambda(finalModifier, color, shownStops, changed);
+            scope.updateScope(new IndicatorRestartLambda(finalModifier, color, shownStops, changed));
         }
     }
 
-    public static final void clusterCard(ClusterList clusters, UiComposer composer, int changed) {
+    public static final void clusterCard(ClusterList clusters, Composer composer, int changed) {
         composer.startRestartGroup(256678450);
         // Only clusters is compared. Bit value 4 means changed and 2 means unchanged.
         int dirty = (composer.changed(clusters) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier cardModifier = BoxFactory.fillWidth(ModifierRoot.INSTANCE, 1.0F);
+            Modifier cardModifier = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             float topCorner = 24;
             float bottomCorner = 8;
             // The corners are given as 24, 24, 8, 8. The variable names mark the first pair as the
             // top.
-            Cards.card(cardModifier, CornerShapes.roundedEach(topCorner, topCorner, bottomCorner, bottomCorner),
-                    Cards.colors(((AppColors) composer.consume(ColorSchemeLocal.LOCAL)).surfaceContainer, 0L, composer, 0, 14), null, null,
-                    ComposeLambdas.remember(-946730112, new CardContentLambda(22, clusters), composer), composer, 196608, 24);
+            androidx.compose.material3.CardKt.Card(cardModifier, i0.g_2.b(topCorner, topCorner, bottomCorner, bottomCorner),
+                    w_2.s(((AppColors) composer.consume(ColorSchemeLocal.LOCAL)).surfaceContainer, 0L, composer, 0, 14), null, null,
+                    n1.i_2.c(-946730112, new CardContentLambda(22, clusters), composer), composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHolder scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClusterRestartLambda(changed, 1, clusters);
+            scope.updateScope(new ClusterRestartLambda(changed, 1, clusters));
         }
     }
 
-    public static final void optionDialog(int selectedIndex, int changed, UiComposer composer, String title, List options, Function0 onDismiss, Function1 onSelect) {
+    public static final void optionDialog(int selectedIndex, int changed, Composer composer, String title, List options, Function0 onDismiss, Function1 onSelect) {
         composer.startRestartGroup(-85444169);
         // Each compared parameter has its own bit pair: title 4/2, selectedIndex 32/16, options
         // 256/128, onSelect 2048/1024. onDismiss is not compared.
-        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedValue(selectedIndex) ? 32 : 16) | (composer.changedInstance(options) ? 256 : 128)
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(selectedIndex) ? 32 : 16) | (composer.changedInstance(options) ? 256 : 128)
                 | (composer.changedInstance(onSelect) ? 2048 : 1024);
         // The body is skipped only when all four compared parameters are unchanged, the caller
         // supplies 8192 and bit 0 is clear. For example, 2|16|128|1024|8192 = 9362.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Dialogs.dialog(onDismiss, BoxFactory.wrapHeight(BoxFactory.fillWidth(ModifierRoot.INSTANCE, 1.0F)), new DialogSettings(3),
-                    ComposeLambdas.remember(-1206549007, new SectionContent(options, selectedIndex, onSelect, onDismiss, title, 1), composer), composer, 3510);
+            l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new DialogSettings(3),
+                    n1.i_2.c(-1206549007, new SectionContent(options, selectedIndex, onSelect, onDismiss, title, 1), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHolder scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block lists the arguments in its own order, which differs from the
             // content lambda.
-            scope.block = new SectionContent(title, selectedIndex, options, onSelect, onDismiss, changed, 2);
+            scope.updateScope(new SectionContent(title, selectedIndex, options, onSelect, onDismiss, changed, 2));
         }
     }
 
-    public static final void memoryCard(MemoryStats stats, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void memoryCard(MemoryStats stats, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1929783476);
         // 0x30 marks the modifier slot as set by this function, so only stats and bit 0 decide
         // whether the body is skipped.
         int dirty = (composer.changed(stats) ? 4 : 2) | changed | 0x30;
         int emptyPercent = 0;
-        UiModifier shownModifier;
+        Modifier shownModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long total = stats.total;
             // Share of used memory in percent, 0 when the total is unknown
             int percent = total > 0L ? Rounding.roundToInt((double) stats.used / total * 100) : emptyPercent;
             // When the body runs, the passed modifier is not used. The card always starts from the
             // bare root, and the restart block receives the root.
-            shownModifier = ModifierRoot.INSTANCE;
-            Cards.card(BoxFactory.fillWidth(shownModifier, 1.0F), CornerShapes.rounded(8),
-                    Cards.colors(((AppColors) composer.consume(ColorSchemeLocal.LOCAL)).surfaceContainer, 0L, composer, 0, 14), null,
-                    null, ComposeLambdas.remember(-505878654, new SlotContentLambda(percent, 1, stats), composer), composer, 196608, 24);
+            shownModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.material3.CardKt.Card(b0.u1_2.d(shownModifier, 1.0F), i0.g_2.a(8),
+                    w_2.s(((AppColors) composer.consume(ColorSchemeLocal.LOCAL)).surfaceContainer, 0L, composer, 0, 14), null,
+                    null, n1.i_2.c(-505878654, new SlotContentLambda(percent, 1, stats), composer), composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
             shownModifier = modifier;
         }
-        RecomposeScopeHolder scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, 23, stats, shownModifier);
+            scope.updateScope(new RestartLambda(changed, 23, stats, shownModifier));
         }
     }
 }

@@ -26,7 +26,7 @@ public final class CpuSectionContent implements kotlin.jvm.functions.Function2 {
      * Mode 0 constructor. The trailing int is ignored and the flags passed on are recomputed with
      * F(1).
      */
-    public CpuSectionContent(String label, TuningViewModel viewModel, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 actionOnSelect, i0.f_2 shape, int i) {
+    public CpuSectionContent(String label, TuningViewModel viewModel, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 actionOnSelect, androidx.compose.foundation.shape.RoundedCornerShape shape, int i) {
         this.mode = 0;
         this.label = label;
         this.state = viewModel;
@@ -40,7 +40,7 @@ public final class CpuSectionContent implements kotlin.jvm.functions.Function2 {
     /**
      * Mode 1 constructor. In this mode onAction serves as the dismiss callback for GpuInfoContent.
      */
-    public CpuSectionContent(kotlin.jvm.functions.Function0 onAction, List items, kotlinx.coroutines.CoroutineScope scope, s2.a1_2 clipboard, Context context, String label, String errorMessage) {
+    public CpuSectionContent(kotlin.jvm.functions.Function0 onAction, List items, kotlinx.coroutines.CoroutineScope scope, androidx.compose.ui.platform.ClipboardManager clipboard, Context context, String label, String errorMessage) {
         this.mode = 1;
         this.state = items;
         this.onSelect = scope;
@@ -63,51 +63,51 @@ public final class CpuSectionContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) this.onSelect;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.onDismiss;
                 kotlin.jvm.functions.Function0 actionOnSelect = (kotlin.jvm.functions.Function0) this.payload;
-                i0.f_2 shape = (i0.f_2) this.extra;
-                f1.r_2 composer = (f1.r_2) obj1;
+                androidx.compose.foundation.shape.RoundedCornerShape shape = (androidx.compose.foundation.shape.RoundedCornerShape) this.extra;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
                 CpuTuningComponents.clusterCard(title, viewModel, onAction, onSelect, onDismiss, actionOnSelect, shape, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                f1.r_2 composer2 = (f1.r_2) obj1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj1;
                 int changed = (Integer) obj2;
                 // The body is skipped when the low two bits equal 2, meaning nothing changed.
-                if (!composer2.P(changed & 1, (changed & 3) != 2)) {
-                    composer2.S();
+                if (!composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     List items = (List) this.state;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.onSelect;
-                    s2.a1_2 clipboard = (s2.a1_2) this.onDismiss;
+                    androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) this.onDismiss;
                     Context context = (Context) this.payload;
                     String title = this.label;
                     String errorMessage = (String) this.extra;
                     kotlin.jvm.functions.Function0 onDismiss = this.onAction;
-                    t1.r_2 surfaceModifier = v.j_2.f(u1_2.c, a2.u_2.g, a2.b0_2.b);
-                    p2.q0_2 measurePolicy = b0.p_2.d(t1.c_2.h, false);
-                    int keyHash = Long.hashCode(composer2.T);
-                    n1.h_2 localMap = composer2.l();
-                    t1.r_2 boxModifier = t1.a_2.c(composer2, surfaceModifier);
-                    r2.g_2.c.getClass();
-                    r2.e_2 layoutNodeFactory = r2.f_2.b;
-                    composer2.b0();
-                    if (composer2.S) {
-                        composer2.k(layoutNodeFactory);
+                    androidx.compose.ui.Modifier surfaceModifier = v.j_2.f(u1_2.c, a2.ColorOps.TRANSPARENT, a2.b0_2.b);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, surfaceModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(layoutNodeFactory);
                     } else {
-                        composer2.l0();
+                        composer2.useNode();
                     }
-                    f1.s_2.C(composer2, measurePolicy, r2.f_2.f);
-                    f1.s_2.C(composer2, localMap, r2.f_2.e);
-                    f1.s_2.u(composer2, keyHash, r2.f_2.g);
-                    f1.s_2.y(composer2, r2.f_2.h);
-                    f1.s_2.C(composer2, boxModifier, r2.f_2.d);
+                    f1.s_2.C(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer2, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    f1.s_2.u(composer2, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f1.s_2.y(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    f1.s_2.C(composer2, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Fade and scale in, fade and scale out
                     s.y_2.c(true, null,
                             s.l0_2.d(t.d_2.q(0.0F, 200.0F, null, 5), 2)
-                            .a(s.l0_2.f(t.d_2.q(0.75F, 200.0F, null, 4), 0.95F)),
+                            .plus(s.l0_2.f(t.d_2.q(0.75F, 200.0F, null, 4), 0.95F)),
                             s.l0_2.e(t.d_2.q(0.0F, 400.0F, null, 5), 2)
-                            .a(s.l0_2.g(t.d_2.q(0.0F, 400.0F, null, 5), 0.95F)), null,
+                            .plus(s.l0_2.g(t.d_2.q(0.0F, 400.0F, null, 5), 0.95F)), null,
                             n1.i_2.c(-1452411591, new GpuInfoContent(onDismiss, items, scope, clipboard, context, title, errorMessage, 0), composer2), composer2, 196614, 18);
-                    composer2.p(true);
+                    composer2.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import app.ui.NegateFlagAction;
 
 import b0.u1_2;
 
-import f1.u2;
+import androidx.compose.runtime.State;
 
 import app.tuning2.TuningViewModel;
 
@@ -18,15 +18,15 @@ public final class ExpandableListSection implements kotlin.jvm.functions.Functio
 
     public final TuningViewModel viewModel;
 
-    public final u2 valueState;
+    public final State valueState;
 
-    public final u2 listState;
+    public final State listState;
 
-    public final f1.x0_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
 
-    public final u2 selectedState;
+    public final State selectedState;
 
-    public ExpandableListSection(boolean enabled, kotlin.jvm.functions.Function1 onChange, TuningViewModel viewModel, f1.x0_2 valueState, f1.x0_2 listState, f1.x0_2 expandedState, f1.x0_2 selectedState) {
+    public ExpandableListSection(boolean enabled, kotlin.jvm.functions.Function1 onChange, TuningViewModel viewModel, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState selectedState) {
         this.enabled=enabled;
         this.onChange=onChange;
         this.viewModel=viewModel;
@@ -39,63 +39,63 @@ public final class ExpandableListSection implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
 
-        b0.w_2 scope = (b0.w_2)p1;
-        f1.r_2 composer = (f1.r_2)p2;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
         int changed = (Integer)p3;
         scope.getClass();
 
         // Skip check uses the 0x11 mask for the three-argument content lambda.
-        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            t1.r_2 modifier;
-            modifier = u1_2.d(t1.o_2.a, 1.0F);
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            androidx.compose.ui.Modifier modifier;
+            modifier = u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
 
             float padding = 16;
-            t1.r_2 modifier2;
+            androidx.compose.ui.Modifier modifier2;
             modifier2 = b0.b_2.u(modifier, padding);
 
-            b0.v_2 columnConfig;
-            columnConfig = b0.t_2.a(b0.h_2.g(padding), t1.c_2.p, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnConfig;
+            columnConfig = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(padding), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
 
-            int keyHash = Long.hashCode(composer.T);
-            n1.h_2 localMap;
-            localMap = composer.l();
-            t1.r_2 materialized = t1.a_2.c(composer, modifier2);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap;
+            localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
 
-            r2.g_2.c.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
-            r2.e_2 nodeFactory;
-            nodeFactory = r2.f_2.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            kotlin.jvm.functions.Function0 nodeFactory;
+            nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
 
-            f1.s_2.C(composer, columnConfig, r2.f_2.f);
-            f1.s_2.C(composer, localMap, r2.f_2.e);
-            f1.s_2.u(composer, keyHash, r2.f_2.g);
-            f1.s_2.y(composer, r2.f_2.h);
-            f1.s_2.C(composer, materialized, r2.f_2.d);
+            f1.s_2.C(composer, columnConfig, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            f1.s_2.C(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            f1.s_2.u(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            f1.s_2.C(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
-            u2 valueState = this.valueState;
+            State valueState = this.valueState;
             String textValue = (String)valueState.getValue();
             kotlin.jvm.functions.Function1 onChange = this.onChange;
-            boolean onChangeChanged = composer.f(onChange);
+            boolean onChangeChanged = composer.changed(onChange);
             boolean enabled = this.enabled;
             // The toggle action is recreated when onChange or enabled changes, so it never negates
             // a stale flag.
-            boolean invalid = onChangeChanged | composer.g(enabled);
-            Object onToggle = composer.M();
-            f1.f_2 empty = f1.m_2.a;
+            boolean invalid = onChangeChanged | composer.changed(enabled);
+            Object onToggle = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || onToggle == empty) {
                 onToggle = new NegateFlagAction(8, onChange, enabled);
-                composer.i0(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
             ThermalProfileContentKt.SelectionField(textValue, enabled, (kotlin.jvm.functions.Function0)onToggle, composer, 0);
 
-            u2 listState;
-            f1.x0_2 expandedState;
+            State listState;
+            androidx.compose.runtime.MutableState expandedState;
             // The expanded list animates in only when enabled; the list and expanded states are
             // captured for later use too.
             s.y_2.d(enabled, null, null, null, null, n1.i_2.c(579839993, new ExpandedListContent(valueState, listState = this.listState, expandedState = this.expandedState), composer), composer,
@@ -103,36 +103,36 @@ public final class ExpandableListSection implements kotlin.jvm.functions.Functio
 
             // the profile picker opens only while expanded and when there are options
             if ((Boolean)expandedState.getValue() && !((List)listState.getValue()).isEmpty()) {
-                composer.Y(155551324);
+                composer.startReplaceGroup(155551324);
                 List options = (List)listState.getValue();
                 Integer selected = (Integer)selectedState.getValue();
                 TuningViewModel viewModel = this.viewModel;
                 boolean viewModelChanged = composer.h(viewModel);
-                Object onSelect = composer.M();
+                Object onSelect = composer.rememberedValue();
                 // The select handler is rebuilt only when the view model changes; expandedState is
                 // taken as stable.
                 if (viewModelChanged || onSelect == empty) {
                     onSelect = new ViewModelActionHandler(viewModel, expandedState, 8);
-                    composer.i0(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
                 kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1)onSelect;
-                Object onDismiss = composer.M();
+                Object onDismiss = composer.rememberedValue();
                 // The dismiss action depends only on expandedState, so it is created once and
                 // cached.
                 if (onDismiss == empty) {
                     onDismiss = new FlagSetter(expandedState, 19);
-                    composer.i0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 ThermalProfileContentKt.ThermalProfileContent(options, selected, valueCallback, (kotlin.jvm.functions.Function0)onDismiss, composer, 3072);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(155986657);
-                composer.p(false);
+                composer.startReplaceGroup(155986657);
+                composer.endReplaceGroup();
             }
 
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import b1.nb;
 import b1.ob;
 import b1.pa;
 
-import f1.v2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import id.nkz.nokontzzzmanager.R;
 
@@ -19,12 +19,12 @@ import id.nkz.nokontzzzmanager.R;
 public final class ExpandableSettingCard implements kotlin.jvm.functions.Function3 {
     public final boolean selected;
     public final long accentColor;
-    public final f2.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String title;
     public final boolean expanded;
     public final String subtitle;
 
-    public ExpandableSettingCard(boolean z, long j, f2.f_2 imageVector, String str, boolean z2, String str2) {
+    public ExpandableSettingCard(boolean z, long j, androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, boolean z2, String str2) {
         this.selected = z;
         this.accentColor = j;
         this.icon = imageVector;
@@ -35,69 +35,69 @@ public final class ExpandableSettingCard implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        f1.r_2 composer = (f1.r_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = (Integer) obj3;
         // The low bit of the changed flags and the 0x11 mask decide whether anything must be
         // emitted; with mask result 16 and the skip allowed, the whole body is skipped.
-        if (composer.P(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-            t1.o_2 baseModifier = t1.o_2.a;
-            t1.r_2 modifierFillWidth = u1_2.d(baseModifier, 1.0F);
+        if (composer.shouldExecute((iIntValue & 0x11) != 16, iIntValue & 1)) {
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifierFillWidth = u1_2.d(baseModifier, 1.0F);
             float outerSpacing = 16;
-            t1.r_2 modifierM = b0.b_2.u(modifierFillWidth, outerSpacing);
-            t1.i_2 verticalAlignment = t1.c_2.n;
+            androidx.compose.ui.Modifier modifierM = b0.b_2.u(modifierFillWidth, outerSpacing);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // The row spaces its children 16 apart and centres them vertically; the same alignment
             // is reused by the inner subtitle row.
-            b0.q1_2 rowMeasurePolicy = b0.o1_2.a(b0.h_2.g(outerSpacing), verticalAlignment, composer, 54);
-            int i9 = Long.hashCode(composer.T);
-            n1.h_2 composeNodeL = composer.l();
-            t1.r_2 modifierC = t1.a_2.c(composer, modifierM);
-            r2.e_2 nodeSetterOnSet = r2.f_2.b;
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(outerSpacing), verticalAlignment, composer, 54);
+            int i9 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap composeNodeL = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierM);
+            kotlin.jvm.functions.Function0 nodeSetterOnSet = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Each layout node follows the same order: start the node, create it on first
             // composition or reuse it otherwise, then set measure policy, locals, hash and
             // modifier. Reordering these calls breaks node reuse.
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeSetterOnSet);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeSetterOnSet);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            r2.d_2 nodeSetterOnSet2 = r2.f_2.f;
+            kotlin.jvm.functions.Function2 nodeSetterOnSet2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, rowMeasurePolicy, nodeSetterOnSet2);
-            r2.d_2 nodeSetterOnSet3 = r2.f_2.e;
+            kotlin.jvm.functions.Function2 nodeSetterOnSet3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composer, composeNodeL, nodeSetterOnSet3);
             Integer numValueOf = i9;
-            r2.d_2 nodeSetterOnSet4 = r2.f_2.g;
+            kotlin.jvm.functions.Function2 nodeSetterOnSet4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, numValueOf, nodeSetterOnSet4);
-            r2.c_2 nodeDensitySetterOnSet = r2.f_2.h;
+            kotlin.jvm.functions.Function1 nodeDensitySetterOnSet = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, nodeDensitySetterOnSet);
-            r2.d_2 nodeSetterOnSet5 = r2.f_2.d;
+            kotlin.jvm.functions.Function2 nodeSetterOnSet5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, modifierC, nodeSetterOnSet5);
             // Round badge behind the icon
-            t1.r_2 modifierM2 = u1_2.m(baseModifier, 42);
+            androidx.compose.ui.Modifier modifierM2 = u1_2.m(baseModifier, 42);
             boolean selected = this.selected;
             long badgeColor;
             if (selected) {
                 // Every Y(key) group opened in a branch is closed by p(false); the keys differ per
                 // branch so selected and unselected content keep separate slots.
-                composer.Y(-1827011742);
-                badgeColor = ((b1.g1_2) composer.j(b1.h1_2.a)).c;
+                composer.startReplaceGroup(-1827011742);
+                badgeColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).c;
             } else {
-                composer.Y(-1827010208);
-                badgeColor = ((b1.g1_2) composer.j(b1.h1_2.a)).r;
+                composer.startReplaceGroup(-1827010208);
+                badgeColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).r;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The badge is 42 square, filled with a scheme colour chosen by selection, and clipped
             // by i0.g_2.a.
-            t1.r_2 modifierF = v.j_2.f(modifierM2, badgeColor, i0.g_2.a);
-            p2.q0_2 boxMeasurePolicyD = b0.p_2.d(t1.c_2.h, false);
-            int i10 = Long.hashCode(composer.T);
-            n1.h_2 composeNodeL2 = composer.l();
-            t1.r_2 modifierC2 = t1.a_2.c(composer, modifierF);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeSetterOnSet);
+            androidx.compose.ui.Modifier modifierF = v.j_2.f(modifierM2, badgeColor, i0.g_2.a);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicyD = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int i10 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap composeNodeL2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierF);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeSetterOnSet);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             f1.s_2.C(composer, boxMeasurePolicyD, nodeSetterOnSet2);
             f1.s_2.C(composer, composeNodeL2, nodeSetterOnSet3);
@@ -105,43 +105,43 @@ public final class ExpandableSettingCard implements kotlin.jvm.functions.Functio
             f1.s_2.C(composer, modifierC2, nodeSetterOnSet5);
             long iconTint;
             if (selected) {
-                composer.Y(-316143010);
-                iconTint = ((b1.g1_2) composer.j(b1.h1_2.a)).d;
+                composer.startReplaceGroup(-316143010);
+                iconTint = ((b1.g1_2) composer.consume(b1.h1_2.a)).d;
             } else {
-                composer.Y(-316141412);
-                iconTint = ((b1.g1_2) composer.j(b1.h1_2.a)).s;
+                composer.startReplaceGroup(-316141412);
+                iconTint = ((b1.g1_2) composer.consume(b1.h1_2.a)).s;
             }
-            composer.p(false);
-            t1.r_2 modifierM3 = u1_2.m(baseModifier, 20);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier modifierM3 = u1_2.m(baseModifier, 20);
             m3_2.b(this.icon, null, modifierM3, iconTint, composer, 432, 0);
             // p(true) closes the badge node before the text column starts.
-            composer.p(true);
+            composer.endNode();
             // Weight must be positive; 1.0 lets the text column take all width left after the
             // badge and the expand icon.
             if (!(1.0F > 0.0)) {
-                c0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            b0.d1_2 weightModifier = new b0.d1_2(1.0F, true);
+            androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
             float textSpacing = 2;
-            b0.v_2 columnMeasurePolicy = b0.t_2.a(b0.h_2.g(textSpacing), t1.c_2.p, composer, 6);
-            int i11 = Long.hashCode(composer.T);
-            n1.h_2 composeNodeL3 = composer.l();
-            t1.r_2 modifierC3 = t1.a_2.c(composer, weightModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeSetterOnSet);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(textSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            int i11 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap composeNodeL3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeSetterOnSet);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             f1.s_2.C(composer, columnMeasurePolicy, nodeSetterOnSet2);
             f1.s_2.C(composer, composeNodeL3, nodeSetterOnSet3);
             v5.c_2.d(i11, composer, nodeSetterOnSet4, composer, nodeDensitySetterOnSet);
             f1.s_2.C(composer, modifierC3, nodeSetterOnSet5);
-            v2 typographyLocal = ob.a;
-            c3.n0_2 titleStyle = ((nb) composer.j(typographyLocal)).n;
-            v2 colorSchemeLocal = b1.h1_2.a;
-            long titleColor = ((b1.g1_2) composer.j(colorSchemeLocal)).s;
-            g3.k titleWeight = g3.k.g;
+            ProvidableCompositionLocal typographyLocal = ob.a;
+            androidx.compose.ui.text.TextStyle titleStyle = ((nb) composer.consume(typographyLocal)).n;
+            ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
+            long titleColor = ((b1.g1_2) composer.consume(colorSchemeLocal)).s;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             // Title uses the typography n style and scheme colour s, overriding only the font
             // weight.
             pa.b(this.title, null, titleColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
@@ -152,62 +152,62 @@ public final class ExpandableSettingCard implements kotlin.jvm.functions.Functio
             // stroke width 2; otherwise it is plain text.
             if (expanded) {
                 // Progress indicator next to the subtitle
-                composer.Y(43987747);
-                b0.q1_2 rowMeasurePolicy2 = b0.o1_2.a(b0.h_2.g(8), verticalAlignment, composer, 54);
-                int i12 = Long.hashCode(composer.T);
-                n1.h_2 composeNodeL4 = composer.l();
-                t1.r_2 modifierC4 = t1.a_2.c(composer, baseModifier);
-                composer.b0();
-                if (composer.S) {
-                    composer.k(nodeSetterOnSet);
+                composer.startReplaceGroup(43987747);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(8), verticalAlignment, composer, 54);
+                int i12 = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap composeNodeL4 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier modifierC4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeSetterOnSet);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 f1.s_2.C(composer, rowMeasurePolicy2, nodeSetterOnSet2);
                 f1.s_2.C(composer, composeNodeL4, nodeSetterOnSet3);
                 v5.c_2.d(i12, composer, nodeSetterOnSet4, composer, nodeDensitySetterOnSet);
                 f1.s_2.C(composer, modifierC4, nodeSetterOnSet5);
-                a7_2.a(u1_2.m(baseModifier, outerSpacing), ((b1.g1_2) composer.j(colorSchemeLocal)).a, textSpacing, 0L, 0, 0.0F, composer, 390, 56);
-                c3.n0_2 subtitleStyle = c3.n0_2.a(((nb) composer.j(typographyLocal)).j, 0L, 0L, g3.k.h, null, 0L, 0L, null, 16777211);
-                pa.b(subtitle, null, ((b1.g1_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+                a7_2.a(u1_2.m(baseModifier, outerSpacing), ((b1.g1_2) composer.consume(colorSchemeLocal)).a, textSpacing, 0L, 0, 0.0F, composer, 390, 56);
+                androidx.compose.ui.text.TextStyle subtitleStyle = c3.TextStyleOps.copy(((nb) composer.consume(typographyLocal)).j, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, 16777211);
+                pa.b(subtitle, null, ((b1.g1_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                         131066);
                 // Closes the inner row node, then the expanded group.
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.Y(44815168);
-                c3.n0_2 subtitleStyle2 = c3.n0_2.a(((nb) composer.j(typographyLocal)).j, 0L, 0L, g3.k.i, null, 0L, 0L, null, 16777211);
+                composer.startReplaceGroup(44815168);
+                androidx.compose.ui.text.TextStyle subtitleStyle2 = c3.TextStyleOps.copy(((nb) composer.consume(typographyLocal)).j, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
                 long subtitleColor;
                 // A selected collapsed card shows its subtitle in the accent colour; otherwise in
                 // scheme colour s.
                 if (selected) {
-                    composer.Y(-552736122);
-                    composer.p(false);
+                    composer.startReplaceGroup(-552736122);
+                    composer.endReplaceGroup();
                     subtitleColor = accentColor;
                 } else {
-                    composer.Y(-552734772);
-                    subtitleColor = ((b1.g1_2) composer.j(colorSchemeLocal)).s;
-                    composer.p(false);
+                    composer.startReplaceGroup(-552734772);
+                    subtitleColor = ((b1.g1_2) composer.consume(colorSchemeLocal)).s;
+                    composer.endReplaceGroup();
                 }
                 pa.b(subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle2, composer, 0, 0, 131066);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             // The expand icon is drawn only for the selected card; the unselected branch opens and
             // closes an empty group to keep slot positions stable.
             if (selected) {
-                composer.Y(-800500577);
+                composer.startReplaceGroup(-800500577);
                 m3_2.b(j1.i_2.u(), p8.b_2.t(R.string.expand, composer), u1_2.m(baseModifier, 24), accentColor, composer, 384, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-800224336);
-                composer.p(false);
+                composer.startReplaceGroup(-800224336);
+                composer.endReplaceGroup();
             }
             // Closes the outer row node.
-            composer.p(true);
+            composer.endNode();
         } else {
             // Skip path: nothing changed, so the existing content is kept.
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * An action with no arguments that writes a fixed value, selected by kind, into a single state.
@@ -13,9 +13,9 @@ import runtime.MutableValue;
 public final class FlagSetter implements Function0 {
     // Selects which value is written to the state.
     public final int kind;
-    public final MutableValue flagState;
+    public final MutableState flagState;
 
-    public FlagSetter(MutableValue flagState, int i) {
+    public FlagSetter(MutableState flagState, int i) {
         this.kind = i;
         this.flagState = flagState;
     }

@@ -45,14 +45,14 @@ import ui.node.LayoutNodeFactory;
 import ui.node.NodeDensitySetter;
 import ui.node.NodeSetter;
 import ui.resources.Strings;
-import ui.runtime.ComposerEmpty;
-import ui.runtime.LocalValueKey;
+import java.lang.Object;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import ui.runtime.NodeUpdater;
-import ui.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import ui.size.SizeModifiers;
 import ui.text.TextAppearance;
 import ui.text.font.FontWeights;
-import ui.transition.ComposeNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.transition.TransitionSpec;
 import ui.update.NodeUpdates;
 
@@ -108,7 +108,7 @@ public final class FrequencyPanel implements TriFunction {
             case 0:
                 {
                     ColumnContentScope columnScope = (ColumnContentScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     // Dereferences the scope so that a null one fails here with
                     // NullPointerException; the scope is not used otherwise.
@@ -126,8 +126,8 @@ public final class FrequencyPanel implements TriFunction {
                         // The key hash, compose node and materialized modifier are captured before
                         // the node is started. Each node below repeats this capture, start and set
                         // sequence with its own values.
-                        int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
-                        ComposeNode composeNode = composer.composeNode();
+                        int hashCodeLong = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
                         UiModifier materializeModifier = Box.box(composer, padded);
                         ComposeUiNodeCompanion.Constructor.getClass();
                         LayoutNodeFactory layoutNodeFactory = ComposeUiNodeFields.LayoutNode;
@@ -141,81 +141,81 @@ public final class FrequencyPanel implements TriFunction {
                         // existing one is reused. The setters below run on both paths, so the node
                         // always receives the current measure policy, compose node, key hash,
                         // density and modifier.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(layoutNodeFactory);
                         } else {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = ComposeUiNodeFields.SetMeasurePolicy;
-                        NodeUpdater.set(composer, column, setMeasurePolicy);
+                        f1.s_2.C(composer, column, setMeasurePolicy);
                         NodeSetter setComposeNode = ComposeUiNodeFields.SetComposeNode;
-                        NodeUpdater.set(composer, composeNode, setComposeNode);
+                        f1.s_2.C(composer, composeNode, setComposeNode);
                         Integer valueOf = hashCodeLong;
                         NodeSetter nodeSetter = ComposeUiNodeFields.SetCompositeKeyHash;
-                        NodeUpdater.setKeyHash(composer, valueOf, nodeSetter);
+                        f1.s_2.u(composer, valueOf, nodeSetter);
                         NodeDensitySetter nodeDensitySetter = ComposeUiNodeFields.SetDensity;
-                        NodeUpdater.setDensity(composer, nodeDensitySetter);
+                        f1.s_2.y(composer, nodeDensitySetter);
                         NodeSetter nodeSetter2 = ComposeUiNodeFields.SetModifier;
-                        NodeUpdater.set(composer, materializeModifier, nodeSetter2);
+                        f1.s_2.C(composer, materializeModifier, nodeSetter2);
                         VerticalAlignment alignment2 = AlignmentConstants.CenterVertically;
                         // Used for the row spacing, the icon frame and the button's corner shape,
                         // so changing it changes all three.
                         float spacing = 16;
                         AnimatedState row = AnimatedStateFactory.row(AnimationDefaults.spacedBy(spacing), alignment2, composer, 54);
-                        int hashCodeLong2 = Long.hashCode(composer.compositeKeyHash);
-                        ComposeNode composeNode2 = composer.composeNode();
+                        int hashCodeLong2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap composeNode2 = composer.getCurrentCompositionLocalMap();
                         UiModifier materializeModifier2 = Box.box(composer, baseModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(layoutNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, row, setMeasurePolicy);
-                        NodeUpdater.set(composer, composeNode2, setComposeNode);
-                        NodeUpdates.applyKeyHash(hashCodeLong2, composer, nodeSetter, composer, nodeDensitySetter);
-                        NodeUpdater.set(composer, materializeModifier2, nodeSetter2);
+                        f1.s_2.C(composer, row, setMeasurePolicy);
+                        f1.s_2.C(composer, composeNode2, setComposeNode);
+                        v5.c_2.d(hashCodeLong2, composer, nodeSetter, composer, nodeDensitySetter);
+                        f1.s_2.C(composer, materializeModifier2, nodeSetter2);
                         // The icon frame is 56 wide, and the icon inside it is 28 wide and centred
                         // by the box policy.
                         UiModifier iconFrame = SizeModifiers.sized(BoxFactory.width(baseModifier, 56), ModifierFactory.of(spacing));
-                        LocalValueKey colorSchemeLocal = ColorSchemeLocal.current;
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocal.current;
                         UiModifier iconBackground = Backgrounds.background(iconFrame,
                                 ((ThemeColors) composer.consume(colorSchemeLocal)).iconContainer, Shapes.Rectangle);
                         NodeMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.Center, false);
-                        int hashCodeLong3 = Long.hashCode(composer.compositeKeyHash);
-                        ComposeNode composeNode3 = composer.composeNode();
+                        int hashCodeLong3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap composeNode3 = composer.getCurrentCompositionLocalMap();
                         UiModifier materializeModifier3 = Box.box(composer, iconBackground);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(layoutNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                        NodeUpdater.set(composer, composeNode3, setComposeNode);
-                        NodeUpdates.applyKeyHash(hashCodeLong3, composer, nodeSetter, composer, nodeDensitySetter);
-                        NodeUpdater.set(composer, materializeModifier3, nodeSetter2);
+                        f1.s_2.C(composer, boxPolicy, setMeasurePolicy);
+                        f1.s_2.C(composer, composeNode3, setComposeNode);
+                        v5.c_2.d(hashCodeLong3, composer, nodeSetter, composer, nodeDensitySetter);
+                        f1.s_2.C(composer, materializeModifier3, nodeSetter2);
                         ButtonBar.icon(ErrorIcons.icon(), Strings.load(R.string.frequency, composer), BoxFactory.width(baseModifier, 28),
                                 ((ThemeColors) composer.consume(colorSchemeLocal)).primary, composer, 384, 0);
                         // Closes the icon box; the text column that follows is its sibling inside
                         // the header row.
-                        composer.endGroup(true);
+                        composer.endNode();
                         ColumnMeasurePolicy column2 = ColumnLayouts.column(AnimationDefaults.Top, alignment, composer, 0);
-                        int hashCodeLong4 = Long.hashCode(composer.compositeKeyHash);
-                        ComposeNode composeNode4 = composer.composeNode();
+                        int hashCodeLong4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap composeNode4 = composer.getCurrentCompositionLocalMap();
                         UiModifier materializeModifier4 = Box.box(composer, baseModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(layoutNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, column2, setMeasurePolicy);
-                        NodeUpdater.set(composer, composeNode4, setComposeNode);
-                        NodeUpdates.applyKeyHash(hashCodeLong4, composer, nodeSetter, composer, nodeDensitySetter);
-                        NodeUpdater.set(composer, materializeModifier4, nodeSetter2);
+                        f1.s_2.C(composer, column2, setMeasurePolicy);
+                        f1.s_2.C(composer, composeNode4, setComposeNode);
+                        v5.c_2.d(hashCodeLong4, composer, nodeSetter, composer, nodeDensitySetter);
+                        f1.s_2.C(composer, materializeModifier4, nodeSetter2);
                         String title = Strings.load(R.string.set_max_frequency, composer);
-                        LocalValueKey typographyLocal = AppSettingsKey.Local;
+                        ProvidableCompositionLocal typographyLocal = AppSettingsKey.Local;
                         TextAppearance titleStyle = TextAppearance.copy(((AppColors) composer.consume(typographyLocal)).titleStyle, 0L, 0L,
                                 FontWeights.heading, null, 0L, 0L, null, 16777211);
                         Text.show(title, null, ((ThemeColors) composer.consume(colorSchemeLocal)).textPrimary, 0L, null, null, 0L, null, 0L,
@@ -229,8 +229,8 @@ public final class FrequencyPanel implements TriFunction {
                         Text.show(capitalize, null, ((ThemeColors) composer.consume(colorSchemeLocal)).textSecondary, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                         // Closes the text column; the next endGroup(true) closes the header row.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                         List list = fields;
                         // The empty and non-empty branches use different replaceable group keys.
                         // This makes switching between spinner and list replace the content rather
@@ -239,7 +239,7 @@ public final class FrequencyPanel implements TriFunction {
                             composer.startReplaceableGroup(-471167011);
                             HorizontalAlignment alignment3 = AlignmentConstants.CenterEnd;
                             ButtonBarKt.ProgressIndicator(new AlignedContent(alignment3), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-470949484);
                             UiModifier animateContentSize = BoxFactory.animateAlpha(baseModifier, 0.0F, 350, 1);
@@ -249,7 +249,7 @@ public final class FrequencyPanel implements TriFunction {
                             // The non-short-circuit | makes all three change checks run on every
                             // pass. With ||, a true result would skip the later checks and leave
                             // their recorded state behind.
-                            boolean changedInt = changedInstance | composer.changedInt(selected);
+                            boolean changedInt = changedInstance | composer.changed(selected);
                             ValueCallback valueCallback = this.lazyCallback;
                             boolean changed = changedInt | composer.changed(valueCallback);
                             Object rememberedValue = composer.rememberedValue();
@@ -257,7 +257,7 @@ public final class FrequencyPanel implements TriFunction {
                             // the selected index or the callback changes. Otherwise the remembered
                             // instance is reused, so the lazy column keeps receiving the same
                             // content object.
-                            if (changed || rememberedValue == ComposerEmpty.Empty) {
+                            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 // Mode 1 is used by the max panel; the min panel passes 0 and the
                                 // GPU panel passes 2.
                                 rememberedValue = new IndexedItemsBuilder(list, selected, valueCallback, 1);
@@ -265,14 +265,14 @@ public final class FrequencyPanel implements TriFunction {
                             }
                             CollectionsFactory.lazyColumn(24582, 494, arrangement2, null, null, composer, null, animateContentSize,
                                     (ValueCallback) rememberedValue, null, null, false);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         UiModifier then = BoxFactory.weight(baseModifier, 1.0F);
                         CornerShape buttonShape = ModifierFactory.of(spacing);
                         TransitionSpec valueStyle = CpuCoresScreenKt.valueStyle;
                         AppTheme.button(onClick, then, false, buttonShape, null, null, null, valueStyle, composer, 805306416, 500);
                         // Closes the outer column opened at the start of this case.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         // On a skipped pass the whole card keeps its previous output.
                         composer.skipToGroupEnd();
@@ -285,7 +285,7 @@ public final class FrequencyPanel implements TriFunction {
             case 1:
                 {
                     ColumnContentScope columnScope = (ColumnContentScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     columnScope.getClass();
                     // Same flag test as the max panel: the body is skipped only when the masked
@@ -296,83 +296,83 @@ public final class FrequencyPanel implements TriFunction {
                         ArrangementSpec arrangement = AnimationDefaults.spacedBy(20);
                         HorizontalAlignment alignment = AlignmentConstants.CenterStart;
                         ColumnMeasurePolicy column = ColumnLayouts.column(arrangement, alignment, composer, 6);
-                        int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
-                        ComposeNode composeNode = composer.composeNode();
+                        int hashCodeLong = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
                         UiModifier materializeModifier = Box.box(composer, padded);
                         ComposeUiNodeCompanion.Constructor.getClass();
                         LayoutNodeFactory layoutNodeFactory = ComposeUiNodeFields.LayoutNode;
                         // Opens the outer column; as in the max panel, four endGroup(true) calls
                         // close the nodes innermost first.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(layoutNodeFactory);
                         } else {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = ComposeUiNodeFields.SetMeasurePolicy;
-                        NodeUpdater.set(composer, column, setMeasurePolicy);
+                        f1.s_2.C(composer, column, setMeasurePolicy);
                         NodeSetter setComposeNode = ComposeUiNodeFields.SetComposeNode;
-                        NodeUpdater.set(composer, composeNode, setComposeNode);
+                        f1.s_2.C(composer, composeNode, setComposeNode);
                         Integer valueOf = hashCodeLong;
                         NodeSetter nodeSetter = ComposeUiNodeFields.SetCompositeKeyHash;
-                        NodeUpdater.setKeyHash(composer, valueOf, nodeSetter);
+                        f1.s_2.u(composer, valueOf, nodeSetter);
                         NodeDensitySetter nodeDensitySetter = ComposeUiNodeFields.SetDensity;
-                        NodeUpdater.setDensity(composer, nodeDensitySetter);
+                        f1.s_2.y(composer, nodeDensitySetter);
                         NodeSetter nodeSetter2 = ComposeUiNodeFields.SetModifier;
-                        NodeUpdater.set(composer, materializeModifier, nodeSetter2);
+                        f1.s_2.C(composer, materializeModifier, nodeSetter2);
                         VerticalAlignment alignment2 = AlignmentConstants.CenterVertically;
                         float spacing = 16;
                         AnimatedState row = AnimatedStateFactory.row(AnimationDefaults.spacedBy(spacing), alignment2, composer, 54);
-                        int hashCodeLong2 = Long.hashCode(composer.compositeKeyHash);
-                        ComposeNode composeNode2 = composer.composeNode();
+                        int hashCodeLong2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap composeNode2 = composer.getCurrentCompositionLocalMap();
                         UiModifier materializeModifier2 = Box.box(composer, baseModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(layoutNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, row, setMeasurePolicy);
-                        NodeUpdater.set(composer, composeNode2, setComposeNode);
-                        NodeUpdates.applyKeyHash(hashCodeLong2, composer, nodeSetter, composer, nodeDensitySetter);
-                        NodeUpdater.set(composer, materializeModifier2, nodeSetter2);
+                        f1.s_2.C(composer, row, setMeasurePolicy);
+                        f1.s_2.C(composer, composeNode2, setComposeNode);
+                        v5.c_2.d(hashCodeLong2, composer, nodeSetter, composer, nodeDensitySetter);
+                        f1.s_2.C(composer, materializeModifier2, nodeSetter2);
                         UiModifier iconFrame = SizeModifiers.sized(BoxFactory.width(baseModifier, 56), ModifierFactory.of(spacing));
-                        LocalValueKey colorSchemeLocal = ColorSchemeLocal.current;
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocal.current;
                         UiModifier iconBackground = Backgrounds.background(iconFrame,
                                 ((ThemeColors) composer.consume(colorSchemeLocal)).iconContainer, Shapes.Rectangle);
                         NodeMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.Center, false);
-                        int hashCodeLong3 = Long.hashCode(composer.compositeKeyHash);
-                        ComposeNode composeNode3 = composer.composeNode();
+                        int hashCodeLong3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap composeNode3 = composer.getCurrentCompositionLocalMap();
                         UiModifier materializeModifier3 = Box.box(composer, iconBackground);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(layoutNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                        NodeUpdater.set(composer, composeNode3, setComposeNode);
-                        NodeUpdates.applyKeyHash(hashCodeLong3, composer, nodeSetter, composer, nodeDensitySetter);
-                        NodeUpdater.set(composer, materializeModifier3, nodeSetter2);
+                        f1.s_2.C(composer, boxPolicy, setMeasurePolicy);
+                        f1.s_2.C(composer, composeNode3, setComposeNode);
+                        v5.c_2.d(hashCodeLong3, composer, nodeSetter, composer, nodeDensitySetter);
+                        f1.s_2.C(composer, materializeModifier3, nodeSetter2);
                         ButtonBar.icon(ErrorIcons.icon(), Strings.load(R.string.frequency, composer), BoxFactory.width(baseModifier, 28),
                                 ((ThemeColors) composer.consume(colorSchemeLocal)).primary, composer, 384, 0);
-                        composer.endGroup(true);
+                        composer.endNode();
                         ColumnMeasurePolicy column2 = ColumnLayouts.column(AnimationDefaults.Top, alignment, composer, 0);
-                        int hashCodeLong4 = Long.hashCode(composer.compositeKeyHash);
-                        ComposeNode composeNode4 = composer.composeNode();
+                        int hashCodeLong4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap composeNode4 = composer.getCurrentCompositionLocalMap();
                         UiModifier materializeModifier4 = Box.box(composer, baseModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(layoutNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, column2, setMeasurePolicy);
-                        NodeUpdater.set(composer, composeNode4, setComposeNode);
-                        NodeUpdates.applyKeyHash(hashCodeLong4, composer, nodeSetter, composer, nodeDensitySetter);
-                        NodeUpdater.set(composer, materializeModifier4, nodeSetter2);
+                        f1.s_2.C(composer, column2, setMeasurePolicy);
+                        f1.s_2.C(composer, composeNode4, setComposeNode);
+                        v5.c_2.d(hashCodeLong4, composer, nodeSetter, composer, nodeDensitySetter);
+                        f1.s_2.C(composer, materializeModifier4, nodeSetter2);
                         String title = Strings.load(R.string.set_min_frequency, composer);
-                        LocalValueKey typographyLocal = AppSettingsKey.Local;
+                        ProvidableCompositionLocal typographyLocal = AppSettingsKey.Local;
                         TextAppearance titleStyle = TextAppearance.copy(((AppColors) composer.consume(typographyLocal)).titleStyle, 0L, 0L,
                                 FontWeights.heading, null, 0L, 0L, null, 16777211);
                         Text.show(title, null, ((ThemeColors) composer.consume(colorSchemeLocal)).textPrimary, 0L, null, null, 0L, null, 0L,
@@ -384,8 +384,8 @@ public final class FrequencyPanel implements TriFunction {
                         TextAppearance textStyle = ((AppColors) composer.consume(typographyLocal)).bodyStyle;
                         Text.show(capitalize, null, ((ThemeColors) composer.consume(colorSchemeLocal)).textSecondary, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                         List list = fields;
                         // The spinner and list branches keep their own keys, distinct from each
                         // other and from the other variants.
@@ -393,7 +393,7 @@ public final class FrequencyPanel implements TriFunction {
                             composer.startReplaceableGroup(-1499412917);
                             HorizontalAlignment alignment3 = AlignmentConstants.CenterEnd;
                             ButtonBarKt.ProgressIndicator(new AlignedContent(alignment3), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-1499195390);
                             UiModifier animateContentSize = BoxFactory.animateAlpha(baseModifier, 0.0F, 350, 1);
@@ -402,24 +402,24 @@ public final class FrequencyPanel implements TriFunction {
                             int selected = field;
                             // All change checks run on every pass because | does not
                             // short-circuit.
-                            boolean changedInt = changedInstance | composer.changedInt(selected);
+                            boolean changedInt = changedInstance | composer.changed(selected);
                             ValueCallback valueCallback = this.lazyCallback;
                             boolean changed = changedInt | composer.changed(valueCallback);
                             Object rememberedValue = composer.rememberedValue();
-                            if (changed || rememberedValue == ComposerEmpty.Empty) {
+                            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 // Mode 0 marks the min panel.
                                 rememberedValue = new IndexedItemsBuilder(list, selected, valueCallback, 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             CollectionsFactory.lazyColumn(24582, 494, arrangement2, null, null, composer, null, animateContentSize,
                                     (ValueCallback) rememberedValue, null, null, false);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         UiModifier then = BoxFactory.weight(baseModifier, 1.0F);
                         CornerShape buttonShape = ModifierFactory.of(spacing);
                         TransitionSpec minValueStyle = CpuCoresScreenKt.minValueStyle;
                         AppTheme.button(onClick, then, false, buttonShape, null, null, null, minValueStyle, composer, 805306416, 500);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -431,7 +431,7 @@ public final class FrequencyPanel implements TriFunction {
             default:
                 {
                     ColumnContentScope columnScope = (ColumnContentScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     columnScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -439,76 +439,76 @@ public final class FrequencyPanel implements TriFunction {
                         UiModifier padded = PaddingModifiers.padding(baseModifier, 24);
                         ColumnMeasurePolicy column = ColumnLayouts.column(AnimationDefaults.spacedBy(20), AlignmentConstants.CenterStart,
                                 composer, 6);
-                        int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
-                        ComposeNode composeNode = composer.composeNode();
+                        int hashCodeLong = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
                         UiModifier materializeModifier = Box.box(composer, padded);
                         ComposeUiNodeCompanion.Constructor.getClass();
                         LayoutNodeFactory layoutNodeFactory = ComposeUiNodeFields.LayoutNode;
                         // Only three nodes are opened in this case (outer column, header row, icon
                         // box), so only three endGroup(true) calls follow.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(layoutNodeFactory);
                         } else {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = ComposeUiNodeFields.SetMeasurePolicy;
-                        NodeUpdater.set(composer, column, setMeasurePolicy);
+                        f1.s_2.C(composer, column, setMeasurePolicy);
                         NodeSetter setComposeNode = ComposeUiNodeFields.SetComposeNode;
-                        NodeUpdater.set(composer, composeNode, setComposeNode);
+                        f1.s_2.C(composer, composeNode, setComposeNode);
                         Integer valueOf = hashCodeLong;
                         NodeSetter nodeSetter = ComposeUiNodeFields.SetCompositeKeyHash;
-                        NodeUpdater.setKeyHash(composer, valueOf, nodeSetter);
+                        f1.s_2.u(composer, valueOf, nodeSetter);
                         NodeDensitySetter nodeDensitySetter = ComposeUiNodeFields.SetDensity;
-                        NodeUpdater.setDensity(composer, nodeDensitySetter);
+                        f1.s_2.y(composer, nodeDensitySetter);
                         NodeSetter nodeSetter2 = ComposeUiNodeFields.SetModifier;
-                        NodeUpdater.set(composer, materializeModifier, nodeSetter2);
+                        f1.s_2.C(composer, materializeModifier, nodeSetter2);
                         VerticalAlignment alignment2 = AlignmentConstants.CenterVertically;
                         float spacing = 16;
                         AnimatedState row = AnimatedStateFactory.row(AnimationDefaults.spacedBy(spacing), alignment2, composer, 54);
-                        int hashCodeLong2 = Long.hashCode(composer.compositeKeyHash);
-                        ComposeNode composeNode2 = composer.composeNode();
+                        int hashCodeLong2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap composeNode2 = composer.getCurrentCompositionLocalMap();
                         UiModifier materializeModifier2 = Box.box(composer, baseModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(layoutNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, row, setMeasurePolicy);
-                        NodeUpdater.set(composer, composeNode2, setComposeNode);
-                        NodeUpdates.applyKeyHash(hashCodeLong2, composer, nodeSetter, composer, nodeDensitySetter);
-                        NodeUpdater.set(composer, materializeModifier2, nodeSetter2);
+                        f1.s_2.C(composer, row, setMeasurePolicy);
+                        f1.s_2.C(composer, composeNode2, setComposeNode);
+                        v5.c_2.d(hashCodeLong2, composer, nodeSetter, composer, nodeDensitySetter);
+                        f1.s_2.C(composer, materializeModifier2, nodeSetter2);
                         UiModifier iconFrame = SizeModifiers.sized(BoxFactory.width(baseModifier, 56), ModifierFactory.of(spacing));
-                        LocalValueKey colorSchemeLocal = ColorSchemeLocal.current;
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocal.current;
                         UiModifier iconBackground = Backgrounds.background(iconFrame,
                                 ((ThemeColors) composer.consume(colorSchemeLocal)).iconContainer, Shapes.Rectangle);
                         NodeMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.Center, false);
-                        int hashCodeLong3 = Long.hashCode(composer.compositeKeyHash);
-                        ComposeNode composeNode3 = composer.composeNode();
+                        int hashCodeLong3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap composeNode3 = composer.getCurrentCompositionLocalMap();
                         UiModifier materializeModifier3 = Box.box(composer, iconBackground);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(layoutNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                        NodeUpdater.set(composer, composeNode3, setComposeNode);
-                        NodeUpdates.applyKeyHash(hashCodeLong3, composer, nodeSetter, composer, nodeDensitySetter);
-                        NodeUpdater.set(composer, materializeModifier3, nodeSetter2);
+                        f1.s_2.C(composer, boxPolicy, setMeasurePolicy);
+                        f1.s_2.C(composer, composeNode3, setComposeNode);
+                        v5.c_2.d(hashCodeLong3, composer, nodeSetter, composer, nodeDensitySetter);
+                        f1.s_2.C(composer, materializeModifier3, nodeSetter2);
                         ButtonBar.icon(ErrorIcons.icon(), Strings.load(R.string.gpu_frequency, composer), BoxFactory.width(baseModifier, 28),
                                 ((ThemeColors) composer.consume(colorSchemeLocal)).primary, composer, 384, 0);
                         // With the icon box closed, the next endGroup(true) closes the header row
                         // directly because there is no text column here.
-                        composer.endGroup(true);
+                        composer.endNode();
                         TextAppearance titleStyle = TextAppearance.copy(((AppColors) composer.consume(AppSettingsKey.Local)).titleStyle, 0L,
                                 0L, FontWeights.heading, null, 0L, 0L, null, 16777211);
                         long textPrimary = ((ThemeColors) composer.consume(colorSchemeLocal)).textPrimary;
                         // value is shown as given, with no capitalisation, unlike the max and min
                         // panels.
                         Text.show(value, null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                        composer.endGroup(true);
+                        composer.endNode();
                         List list = fields;
                         // The spinner and list keys here must stay distinct, as in the other
                         // variants.
@@ -516,32 +516,32 @@ public final class FrequencyPanel implements TriFunction {
                             composer.startReplaceableGroup(-1210478794);
                             HorizontalAlignment alignment3 = AlignmentConstants.CenterEnd;
                             ButtonBarKt.ProgressIndicator(new AlignedContent(alignment3), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-1210261701);
                             UiModifier animateContentSize = BoxFactory.animateAlpha(baseModifier, 0.0F, 350, 1);
                             ArrangementSpec arrangement = AnimationDefaults.spacedBy(2);
                             boolean changedInstance = composer.changedInstance(list);
                             int selected = field;
-                            boolean changedInt = changedInstance | composer.changedInt(selected);
+                            boolean changedInt = changedInstance | composer.changed(selected);
                             ValueCallback valueCallback = this.lazyCallback;
                             boolean changed = changedInt | composer.changed(valueCallback);
                             Object rememberedValue = composer.rememberedValue();
-                            if (changed || rememberedValue == ComposerEmpty.Empty) {
+                            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 // Mode 2 marks the GPU panel.
                                 rememberedValue = new IndexedItemsBuilder(list, selected, valueCallback, 2);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             CollectionsFactory.lazyColumn(24582, 494, arrangement, null, null, composer, null, animateContentSize,
                                     (ValueCallback) rememberedValue, null, null, false);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         UiModifier then = BoxFactory.weight(baseModifier, 1.0F);
                         CornerShape buttonShape = ModifierFactory.of(spacing);
                         TransitionSpec cardTransition = CpuCoresScreenKt.cardTransition;
                         AppTheme.button(onClick, then, false, buttonShape, null, null, null, cardTransition, composer, 805306416, 500);
                         // Closes the outer column opened at the start of this case.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

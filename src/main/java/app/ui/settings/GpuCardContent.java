@@ -9,9 +9,9 @@ import app.tuning2.TuningViewModel;
 import app.ui.NegateFlagAction;
 
 import composition.Lambdas;
-import composition.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import font.Weight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import foundation.FoundationModifiers;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValues;
 import graphics.LayerModifiers;
-import graphics.SolidFill;
+import androidx.compose.ui.graphics.SolidColor;
 
 import helpers.ComposeHelpers;
 
@@ -34,56 +34,51 @@ import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ContentScope;
-import layout.HorizontalArrangement;
+
 import layout.PaddingModifiers;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.SizeModifiers;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
-import material.ColorSchemeLocals;
-import material.IconViews;
+import b1.h1_2;
+import b1.m3_2;
 import material.LayerBlock;
 import material.Palette;
 import material.TextStyles;
-import material.TextViews;
+import b1.pa;
 import material.TypographyLocals;
 
-import measure.LayoutPolicy;
 
 import motion.Specs;
 
-import node.NodeCallback;
-import node.NodeFactory;
 import node.NodeOps;
-import node.NodeSetter;
-import node.UiNode;
+import kotlin.jvm.functions.Function2;
+
 
 import painter.ImagePainter;
 
 import resources.ResourceHelpers;
 
-import runtime.ComposeWriter;
-import runtime.EmptySlot;
-import runtime.LocalKey;
-import runtime.MutableValue;
-import runtime.PrimitiveState;
+import androidx.compose.runtime.Composer;
+import java.lang.Object;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.SlotMarkers;
 import runtime.Updaters;
-import runtime.ValueHolder;
 
 import shapes.RoundedShapes;
 
 import text.TextFormat;
 
-import ui.Alignments;
-import ui.EmptyUiModifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Companion;
+
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
 
 import units.Units;
 
@@ -92,8 +87,8 @@ import vector.LineTo;
 import vector.MoveTo;
 import vector.PathCommands;
 import vector.RelativeLineTo;
-import vector.VectorBuilder;
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 
@@ -105,24 +100,24 @@ import java.util.ArrayList;
 public final class GpuCardContent implements Function3 {
     public final Function1 onExpandChange;
     public final boolean expanded;
-    public final ValueHolder stateHolder;
-    public final MutableValue expandedState;
-    public final ValueHolder cardState;
-    public final ValueHolder controlState;
-    public final MutableValue toggleState;
-    public final ValueHolder descState;
-    public final MutableValue iconState;
-    public final ValueHolder valueState;
-    public final ValueHolder iconContext;
+    public final MutableState stateHolder;
+    public final MutableState expandedState;
+    public final MutableState cardState;
+    public final MutableState controlState;
+    public final MutableState toggleState;
+    public final MutableState descState;
+    public final MutableState iconState;
+    public final MutableState valueState;
+    public final MutableState iconContext;
     public final View anchorView;
     public final TuningViewModel scopeHolder;
-    public final PrimitiveState layoutInfo;
+    public final State layoutInfo;
 
     /**
      * The controls-section states are passed straight through to GpuControlsContent, so their
      * order here must match that constructor's order.
      */
-    public GpuCardContent(Function1 onExpandChange, boolean expanded, ValueHolder stateHolder, MutableValue expandedState, MutableValue cardState, MutableValue controlState, MutableValue toggleState, MutableValue descState, MutableValue iconState, MutableValue valueState, MutableValue iconContext, View anchorView, TuningViewModel scopeHolder, PrimitiveState layoutInfo) {
+    public GpuCardContent(Function1 onExpandChange, boolean expanded, MutableState stateHolder, MutableState expandedState, MutableState cardState, MutableState controlState, MutableState toggleState, MutableState descState, MutableState iconState, MutableState valueState, MutableState iconContext, View anchorView, TuningViewModel scopeHolder, State layoutInfo) {
         this.onExpandChange = onExpandChange;
         this.expanded = expanded;
         this.stateHolder = stateHolder;
@@ -142,153 +137,153 @@ public final class GpuCardContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object flags) {
         ContentScope scope = (ContentScope) receiver;
-        ComposeWriter writer = (ComposeWriter) composer;
+        Composer writer = (Composer) composer;
         int changed = (Integer) flags;
         // Forces a null check on the scope receiver before any node is emitted.
         scope.getClass();
         // Bit 0 is passed as the run flag; the masked 0x11 test is passed to shouldRun as its
         // second argument. When shouldRun returns false the whole body is skipped via skipRest and
         // the existing nodes stay as they are.
-        if (writer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-            EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
-            UiModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+        if (writer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier fullWidth = b0.u1_2.d(modifier, 1.0F);
             // One value of 16 is reused for the outer padding, the column's item spacing and the
             // icon box's corner radius, so changing it changes all three.
             float spacing = 16;
-            UiModifier padded = PaddingModifiers.padding(fullWidth, spacing);
-            SpacedArrangement spaced = Arrangements.spacedBy(spacing);
-            HorizontalAlignment start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(spaced, start, writer, 6);
+            Modifier padded = b0.b_2.u(fullWidth, spacing);
+            HorizontalOrVertical spaced = b0.h_2.g(spacing);
+            Horizontal start = Companion.getStart();
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spaced, start, writer, 6);
             // Each node below follows the same order: capture the key hash, locals and
             // materialized modifier, then start a node, then create or reuse it depending on
             // whether the writer is inserting, then set policy, locals, key hash and modifier.
             // Every startNode must be matched by an endNode(true) or the node tree is misnested.
-            int keyHash = Long.hashCode(writer.keyHash);
-            LocalsMap locals = writer.currentLocals();
-            UiModifier columnModifier = ModifierMaterializer.materialize(writer, padded);
-            UiNode.companion.getClass();
-            NodeFactory factory = NodeOps.factory;
+            int keyHash = Long.hashCode(writer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = writer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(writer, padded);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = NodeOps.factory;
             // Outer card column
             writer.startNode();
-            if (writer.inserting) {
+            if (writer.getInserting()) {
                 writer.createNode(factory);
             } else {
-                writer.reuseNode();
+                writer.useNode();
             }
-            NodeSetter setPolicy = NodeOps.setPolicy;
-            Updaters.set(writer, columnPolicy, setPolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
-            Updaters.set(writer, locals, setLocals);
+            Function2 setPolicy = NodeOps.setPolicy;
+            f1.s_2.C(writer, columnPolicy, setPolicy);
+            Function2 setLocals = NodeOps.setLocals;
+            f1.s_2.C(writer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
-            Updaters.setKey(writer, keyHashValue, setKeyHash);
-            NodeCallback onKeyHash = NodeOps.onKeyHash;
-            Updaters.apply(writer, onKeyHash);
-            NodeSetter setModifier = NodeOps.setModifier;
-            Updaters.set(writer, columnModifier, setModifier);
-            UiModifier headerWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+            Function2 setKeyHash = NodeOps.setKeyHash;
+            f1.s_2.u(writer, keyHashValue, setKeyHash);
+            Function1 onKeyHash = NodeOps.onKeyHash;
+            f1.s_2.y(writer, onKeyHash);
+            Function2 setModifier = NodeOps.setModifier;
+            f1.s_2.C(writer, columnModifier, setModifier);
+            Modifier headerWidth = b0.u1_2.d(modifier, 1.0F);
             Function1 callback = onExpandChange;
             // The toggle action is rebuilt only when the callback or the expanded flag changes, or
             // on first composition when the slot is empty. A stale action would report the old
             // expanded value.
             boolean callbackChanged = writer.changed(callback);
             boolean isExpanded = expanded;
-            boolean invalid = callbackChanged | writer.changedFlag(isExpanded);
+            boolean invalid = callbackChanged | writer.changed(isExpanded);
             Object toggle = writer.rememberedValue();
-            EmptySlot empty = SlotMarkers.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || toggle == empty) {
                 toggle = new NegateFlagAction(6, callback, isExpanded);
-                writer.storeRemembered(toggle);
+                writer.updateRememberedValue(toggle);
             }
             // The whole header row is the click target, so tapping the title or the arrow both
             // toggle the section.
-            UiModifier header = FoundationModifiers.clickable(headerWidth, false, null, (Function0) toggle, 15);
-            HorizontalArrangement spreadOut = Arrangements.spreadOut;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = RowPolicies.measurePolicy(spreadOut, centerVertically, writer, 54);
-            int headerKeyHash = Long.hashCode(writer.keyHash);
-            LocalsMap headerLocals = writer.currentLocals();
-            UiModifier headerModifier = ModifierMaterializer.materialize(writer, header);
+            Modifier header = v.j_2.j(headerWidth, false, null, (Function0) toggle, 15);
+            androidx.compose.foundation.layout.Arrangement.Horizontal spreadOut = b0.h_2.g;
+            Vertical centerVertically = Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spreadOut, centerVertically, writer, 54);
+            int headerKeyHash = Long.hashCode(writer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = writer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(writer, header);
             // Clickable header row
             writer.startNode();
-            if (writer.inserting) {
+            if (writer.getInserting()) {
                 writer.createNode(factory);
             } else {
-                writer.reuseNode();
+                writer.useNode();
             }
-            Updaters.set(writer, headerPolicy, setPolicy);
-            Updaters.set(writer, headerLocals, setLocals);
-            ComposeHelpers.applyKeyHash(headerKeyHash, writer, setKeyHash, writer, onKeyHash);
-            Updaters.set(writer, headerModifier, setModifier);
-            RowPolicy titleRowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(12), centerVertically, writer, 54);
-            int titleRowKeyHash = Long.hashCode(writer.keyHash);
-            LocalsMap titleRowLocals = writer.currentLocals();
-            UiModifier titleRowModifier = ModifierMaterializer.materialize(writer, modifier);
+            f1.s_2.C(writer, headerPolicy, setPolicy);
+            f1.s_2.C(writer, headerLocals, setLocals);
+            v5.c_2.d(headerKeyHash, writer, setKeyHash, writer, onKeyHash);
+            f1.s_2.C(writer, headerModifier, setModifier);
+            MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(12), centerVertically, writer, 54);
+            int titleRowKeyHash = Long.hashCode(writer.getCompositeKeyHashCode());
+            CompositionLocalMap titleRowLocals = writer.getCurrentCompositionLocalMap();
+            Modifier titleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(writer, modifier);
             // Icon and title row
             writer.startNode();
-            if (writer.inserting) {
+            if (writer.getInserting()) {
                 writer.createNode(factory);
             } else {
-                writer.reuseNode();
+                writer.useNode();
             }
-            Updaters.set(writer, titleRowPolicy, setPolicy);
-            Updaters.set(writer, titleRowLocals, setLocals);
-            ComposeHelpers.applyKeyHash(titleRowKeyHash, writer, setKeyHash, writer, onKeyHash);
-            Updaters.set(writer, titleRowModifier, setModifier);
-            UiModifier boxSize = SizeModifiers.size(modifier, 56);
-            LocalKey paletteKey = ColorSchemeLocals.local;
-            UiModifier iconBox = FoundationModifiers.background(boxSize, ((Palette) writer.current(paletteKey)).iconBackground, RoundedShapes.rounded(spacing));
-            LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
-            int boxKeyHash = Long.hashCode(writer.keyHash);
-            LocalsMap boxLocals = writer.currentLocals();
-            UiModifier boxModifier = ModifierMaterializer.materialize(writer, iconBox);
+            f1.s_2.C(writer, titleRowPolicy, setPolicy);
+            f1.s_2.C(writer, titleRowLocals, setLocals);
+            v5.c_2.d(titleRowKeyHash, writer, setKeyHash, writer, onKeyHash);
+            f1.s_2.C(writer, titleRowModifier, setModifier);
+            Modifier boxSize = b0.u1_2.m(modifier, 56);
+            ProvidableCompositionLocal paletteKey = h1_2.a;
+            Modifier iconBox = v.j_2.f(boxSize, ((Palette) writer.consume(paletteKey)).iconBackground, i0.g_2.a(spacing));
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Companion.getCenter(), false);
+            int boxKeyHash = Long.hashCode(writer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = writer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(writer, iconBox);
             // Rounded box holding the GPU icon
             writer.startNode();
-            if (writer.inserting) {
+            if (writer.getInserting()) {
                 writer.createNode(factory);
             } else {
-                writer.reuseNode();
+                writer.useNode();
             }
-            Updaters.set(writer, boxPolicy, setPolicy);
-            Updaters.set(writer, boxLocals, setLocals);
-            ComposeHelpers.applyKeyHash(boxKeyHash, writer, setKeyHash, writer, onKeyHash);
-            Updaters.set(writer, boxModifier, setModifier);
+            f1.s_2.C(writer, boxPolicy, setPolicy);
+            f1.s_2.C(writer, boxLocals, setLocals);
+            v5.c_2.d(boxKeyHash, writer, setKeyHash, writer, onKeyHash);
+            f1.s_2.C(writer, boxModifier, setModifier);
             ImagePainter gpuIcon = PainterLoader.load(R.drawable.gpu_card, writer);
-            String iconDesc = ResourceHelpers.string(R.string.gpu_icon_desc, writer);
-            long iconTint = ((Palette) writer.current(paletteKey)).iconTint;
-            IconViews.painterIcon(gpuIcon, iconDesc, SizeModifiers.size(modifier, 28), iconTint, writer, 392, 0);
+            String iconDesc = p8.b_2.t(R.string.gpu_icon_desc, writer);
+            long iconTint = ((Palette) writer.consume(paletteKey)).iconTint;
+            m3_2.a(gpuIcon, iconDesc, b0.u1_2.m(modifier, 28), iconTint, writer, 392, 0);
             // Closes the icon box.
             writer.endNode(true);
-            ColumnPolicy titlePolicy = ColumnPolicies.measurePolicy(Arrangements.top, start, writer, 0);
-            int titleKeyHash = Long.hashCode(writer.keyHash);
-            LocalsMap titleLocals = writer.currentLocals();
-            UiModifier titleModifier = ModifierMaterializer.materialize(writer, modifier);
+            MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, start, writer, 0);
+            int titleKeyHash = Long.hashCode(writer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocals = writer.getCurrentCompositionLocalMap();
+            Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(writer, modifier);
             // Title column
             writer.startNode();
-            if (writer.inserting) {
+            if (writer.getInserting()) {
                 writer.createNode(factory);
             } else {
-                writer.reuseNode();
+                writer.useNode();
             }
-            Updaters.set(writer, titlePolicy, setPolicy);
-            Updaters.set(writer, titleLocals, setLocals);
-            ComposeHelpers.applyKeyHash(titleKeyHash, writer, setKeyHash, writer, onKeyHash);
-            Updaters.set(writer, titleModifier, setModifier);
-            String title = ResourceHelpers.string(R.string.gpu_control_title, writer);
-            LocalKey typographyKey = TypographyLocals.local;
-            TextFormat titleBase = ((TextStyles) writer.current(typographyKey)).title;
-            Weight weight = Weight.emphasized;
+            f1.s_2.C(writer, titlePolicy, setPolicy);
+            f1.s_2.C(writer, titleLocals, setLocals);
+            v5.c_2.d(titleKeyHash, writer, setKeyHash, writer, onKeyHash);
+            f1.s_2.C(writer, titleModifier, setModifier);
+            String title = p8.b_2.t(R.string.gpu_control_title, writer);
+            ProvidableCompositionLocal typographyKey = TypographyLocals.local;
+            TextFormat titleBase = ((TextStyles) writer.consume(typographyKey)).title;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             TextFormat titleStyle = TextFormat.copy(titleBase, 0L, Units.sp(18), weight, null, 0L, 0L, null, 16777209);
-            TextViews.text(title, null, ((Palette) writer.current(paletteKey)).titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, writer, 0, 0, 131066);
+            pa.b(title, null, ((Palette) writer.consume(paletteKey)).titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, writer, 0, 0, 131066);
             // Closes the title column, then the icon-and-title row.
             writer.endNode(true);
             writer.endNode(true);
             // Arrow icon path, built once and cached
-            VectorImage arrowIcon = ResourceHelpers.arrowDownIcon;
+            ImageVector arrowIcon = ResourceHelpers.arrowDownIcon;
             if (arrowIcon == null) {
-                VectorBuilder builder = new VectorBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = FillDefaults.fillType;
-                SolidFill fill = new SolidFill(ColorValues.black);
+                Builder builder = new Builder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                SolidColor fill = new SolidColor(a2.ColorOps.BLACK);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new MoveTo(7.41F, 8.59F));
                 list.add(new LineTo(12.0F, 13.17F));
@@ -298,7 +293,7 @@ public final class GpuCardContent implements Function3 {
                 list.add(new RelativeLineTo(-6.0F, -6.0F));
                 list.add(new RelativeLineTo(1.41F, -1.41F));
                 list.add(PathCommands.close);
-                VectorBuilder.addPath(builder, list, 0, fill);
+                f2.VectorOps.addPath(builder, list, 0, fill);
                 arrowIcon = builder.build();
                 ResourceHelpers.arrowDownIcon = arrowIcon;
             }
@@ -313,34 +308,34 @@ public final class GpuCardContent implements Function3 {
                 groupKey = 2063377286;
                 labelRes = R.string.expand;
             }
-            String label = ComposeHelpers.stringInGroup(writer, groupKey, labelRes, writer, false);
-            UiModifier arrowSize = SizeModifiers.size(modifier, 24);
-            ValueHolder rotation = stateHolder;
+            String label = v5.c_2.b(writer, groupKey, labelRes, writer, false);
+            Modifier arrowSize = b0.u1_2.m(modifier, 24);
+            MutableState rotation = stateHolder;
             boolean rotationChanged = writer.changed(rotation);
             Object layerBlock = writer.rememberedValue();
             // The graphics-layer block depends only on the rotation holder, so it is rebuilt only
             // when that holder changes.
             if (rotationChanged || layerBlock == empty) {
                 layerBlock = new LayerBlock(rotation, 4);
-                writer.storeRemembered(layerBlock);
+                writer.updateRememberedValue(layerBlock);
             }
-            IconViews.vectorIcon(arrowIcon, label, LayerModifiers.graphicsLayer(arrowSize, (Function1) layerBlock), ((Palette) writer.current(paletteKey)).accent, writer, 0, 0);
+            m3_2.b(arrowIcon, label, LayerModifiers.graphicsLayer(arrowSize, (Function1) layerBlock), ((Palette) writer.consume(paletteKey)).accent, writer, 0, 0);
             // Closes the header row. The description below is therefore a child of the outer
             // column, not of the header.
             writer.endNode(true);
-            String description = ResourceHelpers.string(R.string.gpu_control_desc, writer);
-            TextFormat bodyStyle = ((TextStyles) writer.current(typographyKey)).body;
-            TextViews.text(description, null, ((Palette) writer.current(paletteKey)).bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, writer, 0, 0, 131066);
+            String description = p8.b_2.t(R.string.gpu_control_desc, writer);
+            TextFormat bodyStyle = ((TextStyles) writer.consume(typographyKey)).body;
+            pa.b(description, null, ((Palette) writer.consume(paletteKey)).bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, writer, 0, 0, 131066);
             // Expandable controls section
             Visibility.animated(isExpanded, null,
-                    Transitions.expand(Specs.spring(0.75F, 200.0F, null, 4), 14).and(Transitions.fadeIn(Specs.spring(0.0F, 200.0F, null, 5), 2)),
-                    Transitions.shrink(Specs.spring(1.0F, 400.0F, null, 4), 14).and(Transitions.fadeOut(Specs.spring(0.0F, 400.0F, null, 5), 2)), null,
-                    Lambdas.composable(-265827570, new GpuControlsContent(expandedState, cardState, controlState, toggleState, descState, iconState, valueState, iconContext, anchorView, scopeHolder, layoutInfo), writer), writer, 1600518,
+                    Transitions.expand(t.d_2.q(0.75F, 200.0F, null, 4), 14).and(Transitions.fadeIn(t.d_2.q(0.0F, 200.0F, null, 5), 2)),
+                    Transitions.shrink(t.d_2.q(1.0F, 400.0F, null, 4), 14).and(Transitions.fadeOut(t.d_2.q(0.0F, 400.0F, null, 5), 2)), null,
+                    n1.i_2.c(-265827570, new GpuControlsContent(expandedState, cardState, controlState, toggleState, descState, iconState, valueState, iconContext, anchorView, scopeHolder, layoutInfo), writer), writer, 1600518,
                     18);
             // Closes the outer card column opened at the top of the run branch.
             writer.endNode(true);
         } else {
-            writer.skipRest();
+            writer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -9,55 +9,51 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import draw.SizeKt;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import foundation.BackgroundKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.Shapes;
 import icons.ErrorIcons;
 import id.nkz.nokontzzzmanager.R;
-import internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import internal.ComposeLambdas;
-import internal.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Iterator;
 import java.util.List;
-import layout.AnimatedState;
-import layout.AnimatedStateFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import layout.AnimationDefaults;
 import layout.Arrangement;
 import layout.BoxFactory;
 import layout.BoxLayout;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.PaddingKt;
 import material.AppColors;
 import material.AppSettingsKey;
-import material.AppTheme;
-import material.BorderStroke;
-import material.ButtonBar;
-import material.ColorScheme;
-import material.ColorSchemeLocal;
-import material.Text;
-import measure.BoxMeasurePolicy;
+import b1.w_2;
+import androidx.compose.material3.CardColors;
+import b1.m3_2;
+import b1.g1_2;
+import b1.h1_2;
+import b1.pa;
 import navigation.NavController;
-import node.ComposeUiNodeFields;
-import node.LayoutNodeFactory;
-import node.NodeDensitySetter;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
+import kotlin.jvm.functions.Function2;
 import resources.ResourcesKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import shape.CornerShape;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.ModifierFactory;
-import text.TextStyle;
-import ui.AlignmentConstants;
-import ui.BaseModifier;
+import androidx.compose.ui.text.TextStyle;
+
+
 import ui.Box;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Card showing GPU driver info; mode 0 draws the outer card and creates a mode 1 copy of itself as
@@ -96,11 +92,11 @@ public final class GpuInfoContent implements Function3 {
                 Composer composer0 = (Composer)object1;
                 ((Integer)object2).getClass();
                 containerScope0.getClass();
-                Modifier modifier0 = BoxFactory.fillMaxWidth(BaseModifier.instance, 0.9f);
-                BorderStroke borderStroke0 = AppTheme.cardColors(((ColorScheme)composer0.consume(ColorSchemeLocal.local)).surfaceContainerHigh, 0L, composer0, 0, 14);
+                Modifier modifier0 = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 0.9f);
+                CardColors borderStroke0 = w_2.s(((g1_2)composer0.consume(h1_2.a)).G, 0L, composer0, 0, 14);
                 // The nested instance gets mode 1, so the card content runs the column branch
                 // below rather than recursing.
-                AppTheme.card(modifier0, ModifierFactory.rounded(24), borderStroke0, null, null, ComposeLambdas.composableLambda(-147055737, new GpuInfoContent(this.onClick, this.driverInfos, this.gpuState, this.navController, this.context, this.driverName, this.driverVersion, 1), composer0), composer0, 196614, 24);
+                androidx.compose.material3.CardKt.Card(modifier0, i0.g_2.a(24), borderStroke0, null, null, n1.i_2.c(-147055737, new GpuInfoContent(this.onClick, this.driverInfos, this.gpuState, this.navController, this.context, this.driverName, this.driverVersion, 1), composer0), composer0, 196614, 24);
                 return Unit.INSTANCE;
             }
             default: {
@@ -111,119 +107,119 @@ public final class GpuInfoContent implements Function3 {
                 // Mask 0x11 covers the skip bit and the scope bit; the value 16 means unchanged
                 // and skippable.
                 if(composer1.shouldExecute(v & 1, (v & 0x11) != 16)) {
-                    BaseModifier base = BaseModifier.instance;
-                    Modifier modifier1 = PaddingKt.padding(base, 24);
-                    Arrangement arrangement0 = AnimationDefaults.spacedBy(20);
-                    HorizontalAlignment start = AlignmentConstants.start;
+                    androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                    Modifier modifier1 = b0.b_2.u(base, 24);
+                    Arrangement arrangement0 = b0.h_2.g(20);
+                    Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                     // Outer column: 24 padding, 20 between header, driver list and button.
-                    ColumnMeasurePolicy columnMeasurePolicy0 = ColumnKt.columnPolicy(arrangement0, start, composer1, 6);
-                    int v1 = Long.hashCode(composer1.compoundKeyHash);
-                    CompositionLocalMap localMap0 = composer1.currentLocalMap();
-                    Modifier modifier2 = Box.materialize(composer1, modifier1);
-                    LayoutNodeFactory layoutNodeFactory0 = ComposeUiNodeFields.constructor;
+                    MeasurePolicy columnMeasurePolicy0 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement0, start, composer1, 6);
+                    int v1 = Long.hashCode(composer1.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap0 = composer1.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, modifier1);
+                    Companion layoutNodeFactory0 = Companion.getConstructor();
                     composer1.startReusableNode();
-                    if(composer1.inserting) {
+                    if(composer1.getInserting()) {
                         composer1.createNode(layoutNodeFactory0);
                     }
                     else {
                         composer1.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeFields.setMeasurePolicy;
-                    ComposerKt.setValue(composer1, columnMeasurePolicy0, setMeasurePolicy);
-                    NodeSetter setLocalMap = ComposeUiNodeFields.setLocalMap;
-                    ComposerKt.setValue(composer1, localMap0, setLocalMap);
+                    Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+                    f1.s_2.C(composer1, columnMeasurePolicy0, setMeasurePolicy);
+                    Function2 setLocalMap = Companion.getSetResolvedCompositionLocals();
+                    f1.s_2.C(composer1, localMap0, setLocalMap);
                     // Boxes the hash once because updateKeyHash takes the object form here.
                     Integer keyHash = v1;
-                    NodeSetter setCompositeKeyHash = ComposeUiNodeFields.setCompositeKeyHash;
-                    ComposerKt.updateKeyHash(composer1, keyHash, setCompositeKeyHash);
-                    NodeDensitySetter applyOnUpdate = ComposeUiNodeFields.applyOnUpdate;
-                    ComposerKt.applyUpdate(composer1, applyOnUpdate);
-                    NodeSetter setModifier = ComposeUiNodeFields.setModifier;
-                    ComposerKt.setValue(composer1, modifier2, setModifier);
-                    VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+                    Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
+                    f1.s_2.u(composer1, keyHash, setCompositeKeyHash);
+                    Function2 applyOnUpdate = Companion.getApplyOnDeactivatedNodeAssertion();
+                    f1.s_2.y(composer1, applyOnUpdate);
+                    Function2 setModifier = Companion.getSetModifier();
+                    f1.s_2.C(composer1, modifier2, setModifier);
+                    Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     float large = 16;
                     // Header row: icon box and title column with 16 between them.
-                    AnimatedState animatedState0 = AnimatedStateFactory.rowPolicy(AnimationDefaults.spacedBy(large), centerVertically, composer1, 54);
-                    int v24 = Long.hashCode(composer1.compoundKeyHash);
-                    CompositionLocalMap localMap1 = composer1.currentLocalMap();
-                    Modifier modifier3 = Box.materialize(composer1, base);
+                    MeasurePolicy animatedState0 = RowKt.rowMeasurePolicy(b0.h_2.g(large), centerVertically, composer1, 54);
+                    int v24 = Long.hashCode(composer1.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap1 = composer1.getCurrentCompositionLocalMap();
+                    Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, base);
                     composer1.startReusableNode();
-                    if(composer1.inserting) {
+                    if(composer1.getInserting()) {
                         composer1.createNode(layoutNodeFactory0);
                     }
                     else {
                         composer1.useNode();
                     }
-                    ComposerKt.setValue(composer1, animatedState0, setMeasurePolicy);
-                    ComposerKt.setValue(composer1, localMap1, setLocalMap);
-                    ComposeNodeKt.updateKeyHashAndApply(v24, composer1, setCompositeKeyHash, composer1, applyOnUpdate);
-                    ComposerKt.setValue(composer1, modifier3, setModifier);
+                    f1.s_2.C(composer1, animatedState0, setMeasurePolicy);
+                    f1.s_2.C(composer1, localMap1, setLocalMap);
+                    v5.c_2.d(v24, composer1, setCompositeKeyHash, composer1, applyOnUpdate);
+                    f1.s_2.C(composer1, modifier3, setModifier);
                     // Icon box is 56 square, clipped to radius 16 before the background is drawn
                     // so the colour follows the rounded shape.
-                    Modifier modifier4 = SizeKt.clip(BoxFactory.size(base, 56), ModifierFactory.rounded(large));
-                    CompositionLocal compositionLocal0 = ColorSchemeLocal.local;
-                    Modifier modifier5 = BackgroundKt.background(modifier4, ((ColorScheme)composer1.consume(compositionLocal0)).primaryContainer, Shapes.rectangle);
-                    BoxMeasurePolicy boxMeasurePolicy0 = BoxLayout.boxPolicy(AlignmentConstants.topStart, false);
-                    int v25 = Long.hashCode(composer1.compoundKeyHash);
-                    CompositionLocalMap localMap2 = composer1.currentLocalMap();
-                    Modifier modifier6 = Box.materialize(composer1, modifier5);
+                    Modifier modifier4 = SizeKt.clip(b0.u1_2.m(base, 56), i0.g_2.a(large));
+                    ProvidableCompositionLocal compositionLocal0 = h1_2.a;
+                    Modifier modifier5 = v.j_2.f(modifier4, ((g1_2)composer1.consume(compositionLocal0)).c, a2.b0_2.b);
+                    MeasurePolicy boxMeasurePolicy0 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    int v25 = Long.hashCode(composer1.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composer1.getCurrentCompositionLocalMap();
+                    Modifier modifier6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, modifier5);
                     composer1.startReusableNode();
-                    if(composer1.inserting) {
+                    if(composer1.getInserting()) {
                         composer1.createNode(layoutNodeFactory0);
                     }
                     else {
                         composer1.useNode();
                     }
-                    ComposerKt.setValue(composer1, boxMeasurePolicy0, setMeasurePolicy);
-                    ComposerKt.setValue(composer1, localMap2, setLocalMap);
-                    ComposeNodeKt.updateKeyHashAndApply(v25, composer1, setCompositeKeyHash, composer1, applyOnUpdate);
-                    ComposerKt.setValue(composer1, modifier6, setModifier);
-                    ButtonBar.icon(ErrorIcons.icon(), null, BoxFactory.size(base, 28), ((ColorScheme)composer1.consume(compositionLocal0)).onPrimaryContainer, composer1, 0x1B0, 0);
+                    f1.s_2.C(composer1, boxMeasurePolicy0, setMeasurePolicy);
+                    f1.s_2.C(composer1, localMap2, setLocalMap);
+                    v5.c_2.d(v25, composer1, setCompositeKeyHash, composer1, applyOnUpdate);
+                    f1.s_2.C(composer1, modifier6, setModifier);
+                    m3_2.b(ErrorIcons.icon(), null, b0.u1_2.m(base, 28), ((g1_2)composer1.consume(compositionLocal0)).d, composer1, 0x1B0, 0);
                     // Closes the icon box; the row stays open until the title column also closes.
-                    composer1.end(true);
-                    ColumnMeasurePolicy columnMeasurePolicy1 = ColumnKt.columnPolicy(AnimationDefaults.top, start, composer1, 0);
-                    int v2 = Long.hashCode(composer1.compoundKeyHash);
-                    CompositionLocalMap localMap3 = composer1.currentLocalMap();
-                    Modifier modifier7 = Box.materialize(composer1, base);
+                    composer1.endNode();
+                    MeasurePolicy columnMeasurePolicy1 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, start, composer1, 0);
+                    int v2 = Long.hashCode(composer1.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap3 = composer1.getCurrentCompositionLocalMap();
+                    Modifier modifier7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, base);
                     composer1.startReusableNode();
-                    if(composer1.inserting) {
+                    if(composer1.getInserting()) {
                         composer1.createNode(layoutNodeFactory0);
                     }
                     else {
                         composer1.useNode();
                     }
-                    ComposerKt.setValue(composer1, columnMeasurePolicy1, setMeasurePolicy);
-                    ComposerKt.setValue(composer1, localMap3, setLocalMap);
-                    ComposeNodeKt.updateKeyHashAndApply(v2, composer1, setCompositeKeyHash, composer1, applyOnUpdate);
-                    ComposerKt.setValue(composer1, modifier7, setModifier);
-                    String s = ResourcesKt.stringResource(R.string.gpu_driver_info_title, composer1);
-                    CompositionLocal typographyLocal = AppSettingsKey.local;
-                    TextStyle textStyle0 = TextStyle.copy(((AppColors)composer1.consume(typographyLocal)).titleStyle, 0L, 0L, FontWeight.bold, null, 0L, 0L, null, 16777211);
-                    Text.text(s, null, ((ColorScheme)composer1.consume(compositionLocal0)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle0, composer1, 0, 0, 0x1FFFA);
-                    String s3 = ResourcesKt.stringResource(R.string.gpu_driver_info_subtitle, composer1);
+                    f1.s_2.C(composer1, columnMeasurePolicy1, setMeasurePolicy);
+                    f1.s_2.C(composer1, localMap3, setLocalMap);
+                    v5.c_2.d(v2, composer1, setCompositeKeyHash, composer1, applyOnUpdate);
+                    f1.s_2.C(composer1, modifier7, setModifier);
+                    String s = p8.b_2.t(R.string.gpu_driver_info_title, composer1);
+                    ProvidableCompositionLocal typographyLocal = AppSettingsKey.local;
+                    TextStyle textStyle0 = c3.TextStyleOps.copy(((AppColors)composer1.consume(typographyLocal)).titleStyle, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
+                    pa.b(s, null, ((g1_2)composer1.consume(compositionLocal0)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle0, composer1, 0, 0, 0x1FFFA);
+                    String s3 = p8.b_2.t(R.string.gpu_driver_info_subtitle, composer1);
                     TextStyle textStyle1 = ((AppColors)composer1.consume(typographyLocal)).bodyStyle;
-                    Text.text(s3, null, ((ColorScheme)composer1.consume(compositionLocal0)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle1, composer1, 0, 0, 0x1FFFA);
+                    pa.b(s3, null, ((g1_2)composer1.consume(compositionLocal0)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle1, composer1, 0, 0, 0x1FFFA);
                     // The first end closes the title column and the second closes the header row;
                     // both are needed before the list column starts.
-                    composer1.end(true);
-                    composer1.end(true);
+                    composer1.endNode();
+                    composer1.endNode();
                     // Driver list column with only 2 between cards so they read as one grouped
                     // block.
-                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnPolicy(AnimationDefaults.spacedBy(2), start, composer1, 6);
-                    int v3 = Long.hashCode(composer1.compoundKeyHash);
-                    CompositionLocalMap localMap4 = composer1.currentLocalMap();
-                    Modifier modifier8 = Box.materialize(composer1, base);
+                    MeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(2), start, composer1, 6);
+                    int v3 = Long.hashCode(composer1.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap4 = composer1.getCurrentCompositionLocalMap();
+                    Modifier modifier8 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, base);
                     composer1.startReusableNode();
-                    if(composer1.inserting) {
+                    if(composer1.getInserting()) {
                         composer1.createNode(layoutNodeFactory0);
                     }
                     else {
                         composer1.useNode();
                     }
-                    ComposerKt.setValue(composer1, columnMeasurePolicy2, setMeasurePolicy);
-                    ComposerKt.setValue(composer1, localMap4, setLocalMap);
-                    ComposeNodeKt.updateKeyHashAndApply(v3, composer1, setCompositeKeyHash, composer1, applyOnUpdate);
-                    ComposerKt.setValue(composer1, modifier8, setModifier);
+                    f1.s_2.C(composer1, columnMeasurePolicy2, setMeasurePolicy);
+                    f1.s_2.C(composer1, localMap4, setLocalMap);
+                    v5.c_2.d(v3, composer1, setCompositeKeyHash, composer1, applyOnUpdate);
+                    f1.s_2.C(composer1, modifier8, setModifier);
                     // Replace group around the loop so a changed number of driver rows recomposes
                     // as one unit.
                     composer1.startReplaceGroup(0x6ABB2926);
@@ -244,40 +240,40 @@ public final class GpuInfoContent implements Function3 {
                         Pair pair = (Pair)object3;
                         String s1 = (String)pair.first;
                         String s2 = (String)pair.second;
-                        BorderStroke borderStroke0 = AppTheme.cardColors(((ColorScheme)composer1.consume(ColorSchemeLocal.local)).surfaceContainer, 0L, composer1, 0, 14);
+                        CardColors borderStroke0 = w_2.s(((g1_2)composer1.consume(h1_2.a)).F, 0L, composer1, 0, 14);
                         // first and last cards get larger outer corners
-                        CornerShape shape0;
+                        RoundedCornerShape shape0;
                         // A single card gets all corners 16; with three cards the shapes are
                         // 16/16/4/4, then 4 all round, then 4/4/16/16.
                         if(list0.size() == 1) {
-                            shape0 = ModifierFactory.rounded(large);
+                            shape0 = i0.g_2.a(large);
                         }
                         else if(index == 0) {
                             float small = 4;
-                            shape0 = ModifierFactory.roundedCorners(large, large, small, small);
+                            shape0 = i0.g_2.b(large, large, small, small);
                         }
                         else if(index == list0.size() - 1) {
                             float small = 4;
-                            shape0 = ModifierFactory.roundedCorners(small, small, large, large);
+                            shape0 = i0.g_2.b(small, small, large, large);
                         }
                         else {
-                            shape0 = ModifierFactory.rounded(4);
+                            shape0 = i0.g_2.a(4);
                         }
-                        AppTheme.card(BoxFactory.fillMaxWidth(base, 1.0f), shape0, borderStroke0, null, null, ComposeLambdas.composableLambda(0x762EEFCC, new SearchScreenContent(this.gpuState, s1, s2, this.navController, this.context, this.driverName, this.driverVersion, 2), composer1), composer1, 0x30006, 24);
+                        androidx.compose.material3.CardKt.Card(b0.u1_2.d(base, 1.0f), shape0, borderStroke0, null, null, n1.i_2.c(0x762EEFCC, new SearchScreenContent(this.gpuState, s1, s2, this.navController, this.context, this.driverName, this.driverVersion, 2), composer1), composer1, 0x30006, 24);
                         index = v4;
                     }
                     // end(false) closes the replace group; end(true) then closes the list column
                     // node.
-                    composer1.end(false);
-                    composer1.end(true);
-                    Modifier modifier10 = BoxFactory.fillMaxWidth(base, 1.0f);
-                    CornerShape shape1 = ModifierFactory.rounded(large);
-                    ComposableLambda buttonContent = TuningViewModel.buttonContent;
+                    composer1.endReplaceGroup();
+                    composer1.endNode();
+                    Modifier modifier10 = b0.u1_2.d(base, 1.0f);
+                    RoundedCornerShape shape1 = i0.g_2.a(large);
+                    ComposableLambdaImpl buttonContent = TuningViewModel.buttonContent;
                     // Full-width button with radius 16 runs onClick; its label comes from the
                     // shared buttonContent lambda.
-                    AppTheme.button(this.onClick, modifier10, false, shape1, null, null, null, buttonContent, composer1, 0x30000030, 500);
+                    w_2.m(this.onClick, modifier10, false, shape1, null, null, null, buttonContent, composer1, 0x30000030, 500);
                     // Closes the outer column opened at the start of this branch.
-                    composer1.end(true);
+                    composer1.endNode();
                 }
                 else {
                     composer1.skipToGroupEnd();

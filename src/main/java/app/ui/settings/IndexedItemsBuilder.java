@@ -4,13 +4,13 @@ import app.ui.IndexAccessAction;
 
 import app.util.Lists;
 
-import composition.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import lazylist.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class IndexedItemsBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        ListScope scope = (ListScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         switch (kind) {
             case 0:
                 {
@@ -47,7 +47,7 @@ public final class IndexedItemsBuilder implements Function1 {
                     int size = list.size();
                     IndexAccessAction keyAction = new IndexAccessAction(13, list);
                     IndexedItemContent content = new IndexedItemContent(list, startIndex, list, itemContent, 1);
-                    scope.items(size, null, keyAction, new ComposableBlock(2039820996, true, content));
+                    scope.items(size, null, keyAction, new ComposableLambdaImpl(2039820996, true, content));
                     break;
                 }
             case 1:
@@ -57,7 +57,7 @@ public final class IndexedItemsBuilder implements Function1 {
                     int size = list.size();
                     IndexAccessAction keyAction = new IndexAccessAction(12, list);
                     IndexedItemContent content = new IndexedItemContent(list, startIndex, list, itemContent, 0);
-                    scope.items(size, null, keyAction, new ComposableBlock(2039820996, true, content));
+                    scope.items(size, null, keyAction, new ComposableLambdaImpl(2039820996, true, content));
                     break;
                 }
             default:
@@ -67,7 +67,7 @@ public final class IndexedItemsBuilder implements Function1 {
                     int size = list.size();
                     IndexAccessAction keyAction = new IndexAccessAction(14, list);
                     IndexedItemContent content = new IndexedItemContent(list, startIndex, list, itemContent, 2);
-                    scope.items(size, null, keyAction, new ComposableBlock(2039820996, true, content));
+                    scope.items(size, null, keyAction, new ComposableLambdaImpl(2039820996, true, content));
                     break;
                 }
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**
@@ -42,7 +42,7 @@ public final class InfoRowContent implements Function2 {
         ((Integer)object1).getClass();
         // Fixed flags are passed instead of the incoming ones, so infoRow always gets the same
         // changed mask on every call.
-        int flags = ComposerKt.updateChangedFlags(0x30000001);
+        int flags = f1.s_2.F(0x30000001);
         TuningViewModel.infoRow(this.label, this.value, this.unit, this.description, this.hint, this.status, this.items, this.info, this.onAction, composer0, flags);
         return Unit.INSTANCE;
     }

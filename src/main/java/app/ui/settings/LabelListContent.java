@@ -28,152 +28,152 @@ public final class LabelListContent implements kotlin.jvm.functions.Function4 {
         switch (this.kind) {
             case 0:
                 {
-                    d0.c_2 scope = (d0.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    f1.r_2 composer = (f1.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int flags;
                     // If the caller gave no stability bits for the scope or the index, they are
                     // computed here. 4 and 32 mean changed, 2 and 16 mean unchanged.
                     if ((changed & 6) == 0) {
-                        flags = (composer.f(scope) ? 4 : 2) | changed;
+                        flags = (composer.changed(scope) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        flags |= composer.d(index) ? 32 : 16;
+                        flags |= composer.changed(index) ? 32 : 16;
                     }
                     // The item is only recomposed when its inputs changed or the composer asks for
                     // it. Otherwise composer.S() skips the whole group.
-                    if (composer.P(flags & 1, (flags & 0x93) != 146)) {
+                    if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                         // The index must be valid for labels. The shape is sized from items, so
                         // the two lists are expected to have the same length.
                         String label = (String) labels.get(index);
-                        composer.Y(-691912285);
+                        composer.startReplaceGroup(-691912285);
                         // Variants 0 and 1 select the label by exact equality. The card variant
                         // compares through da.s_2.G with the true flag.
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(label, selectedLabel);
-                        t1.r_2 itemModifier = u1_2.d(t1.o_2.a, 1.0F);
-                        i0.f_2 shape = SettingsComposables.segmentShape(index, items.size());
+                        androidx.compose.ui.Modifier itemModifier = u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = SettingsComposables.segmentShape(index, items.size());
                         long containerColor;
                         if (selected) {
                             // Each branch opens its own group with a distinct key. The
                             // composer.p(false) after the if/else closes whichever group was
                             // opened, so the keys must stay unique.
-                            composer.Y(-853592767);
-                            containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).c;
+                            composer.startReplaceGroup(-853592767);
+                            containerColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).c;
                         } else {
-                            composer.Y(-853591231);
-                            containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).F;
+                            composer.startReplaceGroup(-853591231);
+                            containerColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).F;
                         }
-                        composer.p(false);
-                        b1.l0_2 colors = b1.w_2.s(containerColor, 0L, composer, 0, 14);
+                        composer.endReplaceGroup();
+                        androidx.compose.material3.CardColors colors = b1.w_2.s(containerColor, 0L, composer, 0, 14);
                         kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                         // The click action is remembered and rebuilt only when onSelect or the
                         // label changes, so the button keeps a stable callback between
                         // recompositions.
-                        boolean inputsChanged = composer.f(onSelect) | composer.f(label);
-                        Object onClick = composer.M();
-                        if (inputsChanged || onClick == f1.m_2.a) {
+                        boolean inputsChanged = composer.changed(onSelect) | composer.changed(label);
+                        Object onClick = composer.rememberedValue();
+                        if (inputsChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // The last argument selects the action variant. Case 0 passes 0 and
                             // case 1 passes 2, and they are not interchangeable.
                             onClick = new SelectLabelAction(onSelect, label, 0);
-                            composer.i0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         b1.w_2.d((kotlin.jvm.functions.Function0) onClick, itemModifier, false, shape, colors, null,
                                 n1.i_2.c(916752486, new LabelOptionContent(selected, onSelect, label, 0), composer),
                                 composer, 100663344, 228);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    d0.c_2 scope = (d0.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    f1.r_2 composer = (f1.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int flags;
                     if ((changed & 6) == 0) {
-                        flags = (composer.f(scope) ? 4 : 2) | changed;
+                        flags = (composer.changed(scope) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        flags |= composer.d(index) ? 32 : 16;
+                        flags |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.P(flags & 1, (flags & 0x93) != 146)) {
+                    if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                         String label = (String) labels.get(index);
-                        composer.Y(1951082943);
+                        composer.startReplaceGroup(1951082943);
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(label, selectedLabel);
-                        t1.r_2 itemModifier = u1_2.d(t1.o_2.a, 1.0F);
-                        i0.f_2 shape = SettingsComposables.itemShape(index, items.size());
+                        androidx.compose.ui.Modifier itemModifier = u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = SettingsComposables.itemShape(index, items.size());
                         long containerColor;
                         if (selected) {
-                            composer.Y(755686069);
-                            containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).c;
+                            composer.startReplaceGroup(755686069);
+                            containerColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).c;
                         } else {
-                            composer.Y(755687605);
-                            containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).F;
+                            composer.startReplaceGroup(755687605);
+                            containerColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).F;
                         }
-                        composer.p(false);
-                        b1.l0_2 colors = b1.w_2.s(containerColor, 0L, composer, 0, 14);
+                        composer.endReplaceGroup();
+                        androidx.compose.material3.CardColors colors = b1.w_2.s(containerColor, 0L, composer, 0, 14);
                         kotlin.jvm.functions.Function1 onSelect = this.onSelect;
-                        boolean inputsChanged = composer.f(onSelect) | composer.f(label);
-                        Object onClick = composer.M();
-                        if (inputsChanged || onClick == f1.m_2.a) {
+                        boolean inputsChanged = composer.changed(onSelect) | composer.changed(label);
+                        Object onClick = composer.rememberedValue();
+                        if (inputsChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             onClick = new SelectLabelAction(onSelect, label, 2);
-                            composer.i0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         b1.w_2.d((kotlin.jvm.functions.Function0) onClick, itemModifier, false, shape, colors, null,
                                 n1.i_2.c(2007074896, new LabelOptionContent(selected, onSelect, label, 1), composer),
                                 composer, 100663344, 228);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    d0.c_2 scope = (d0.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    f1.r_2 composer = (f1.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int flags;
                     if ((changed & 6) == 0) {
-                        flags = (composer.f(scope) ? 4 : 2) | changed;
+                        flags = (composer.changed(scope) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        flags |= composer.d(index) ? 32 : 16;
+                        flags |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.P(flags & 1, (flags & 0x93) != 146)) {
+                    if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                         String label = (String) labels.get(index);
-                        composer.Y(1206439251);
+                        composer.startReplaceGroup(1206439251);
                         boolean selected = kotlin.text.StringsKt.equals(label, selectedLabel, true);
-                        t1.r_2 itemModifier = u1_2.d(t1.o_2.a, 1.0F);
-                        i0.f_2 shape = SettingsComposables.cardShape(index, items.size());
+                        androidx.compose.ui.Modifier itemModifier = u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = SettingsComposables.cardShape(index, items.size());
                         long containerColor;
                         if (selected) {
-                            composer.Y(1008758662);
-                            containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).c;
+                            composer.startReplaceGroup(1008758662);
+                            containerColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).c;
                         } else {
-                            composer.Y(1008760198);
-                            containerColor = ((b1.g1_2) composer.j(b1.h1_2.a)).F;
+                            composer.startReplaceGroup(1008760198);
+                            containerColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).F;
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The card variant takes no click action. Selection is left to the content
                         // inside it.
-                        b1.w_2.c(itemModifier, shape, b1.w_2.s(containerColor, 0L, composer, 0, 14), null, null,
+                        androidx.compose.material3.CardKt.Card(itemModifier, shape, b1.w_2.s(containerColor, 0L, composer, 0, 14), null, null,
                                 n1.i_2.c(-1575650300, new LabelOptionContent(selected, this.onSelect, label, 2), composer),
                                 composer, 196614, 24);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

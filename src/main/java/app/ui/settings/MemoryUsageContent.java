@@ -1,38 +1,37 @@
 package app.ui.settings;
 
 import kotlin.Unit;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorDefaults;
-import internal.CompositionLocalMap;
-import layout.AnimatedState;
-import layout.AnimatedStateFactory;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import layout.AnimationDefaults;
 import layout.BoxFactory;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.PaddingKt;
 import material.AppColors;
 import material.AppSettingsKey;
-import material.AppTheme;
-import material.ColorScheme;
-import material.ColorSchemeLocal;
-import material.SurfaceHelper;
-import material.Text;
+import b1.w_2;
+import b1.g1_2;
+import b1.h1_2;
+import b1.e7_2;
+import b1.pa;
 import material.TextStyleState;
-import node.ComposeUiNodeFields;
-import node.LayoutNodeFactory;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
+import androidx.compose.runtime.Composer;
+import java.lang.Object;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import text.TextStyle;
-import ui.AlignmentConstants;
-import ui.BaseModifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+
+
 import ui.Box;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * One radio row for a size choice: radio button then a size label in MB, with bold primary text
@@ -62,64 +61,64 @@ public final class MemoryUsageContent implements Function3 {
         columnScope0.getClass();
         // Same skip rule as the other column bodies: mask 0x11, value 16 means unchanged.
         if(composer0.shouldExecute(v & 1, (v & 0x11) != 16)) {
-            Modifier modifier0 = BoxFactory.fillMaxWidth(BaseModifier.instance, 1.0f);
+            Modifier modifier0 = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0f);
             float spacing = 12;
             // Row padding is 16 horizontal and 12 vertical, with the same 12 between the radio and
             // the label.
-            Modifier modifier1 = PaddingKt.paddingSymmetric(modifier0, 16, spacing);
-            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-            AnimatedState animatedState0 = AnimatedStateFactory.rowPolicy(AnimationDefaults.spacedBy(spacing), centerVertically, composer0, 54);
-            int v2 = Long.hashCode(composer0.compoundKeyHash);
-            CompositionLocalMap localMap0 = composer0.currentLocalMap();
-            Modifier modifier2 = Box.materialize(composer0, modifier1);
-            LayoutNodeFactory layoutNodeFactory0 = ComposeUiNodeFields.constructor;
+            Modifier modifier1 = b0.b_2.v(modifier0, 16, spacing);
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy animatedState0 = RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerVertically, composer0, 54);
+            int v2 = Long.hashCode(composer0.getCompositeKeyHashCode());
+            CompositionLocalMap localMap0 = composer0.getCurrentCompositionLocalMap();
+            Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer0, modifier1);
+            Companion layoutNodeFactory0 = Companion.getConstructor();
             composer0.startReusableNode();
-            if(composer0.inserting) {
+            if(composer0.getInserting()) {
                 composer0.createNode(layoutNodeFactory0);
             }
             else {
                 composer0.useNode();
             }
-            ComposerKt.setValue(composer0, animatedState0, ComposeUiNodeFields.setMeasurePolicy);
-            ComposerKt.setValue(composer0, localMap0, ComposeUiNodeFields.setLocalMap);
-            ComposerKt.updateKeyHash(composer0, v2, ComposeUiNodeFields.setCompositeKeyHash);
-            ComposerKt.applyUpdate(composer0, ComposeUiNodeFields.applyOnUpdate);
-            ComposerKt.setValue(composer0, modifier2, ComposeUiNodeFields.setModifier);
+            f1.s_2.C(composer0, animatedState0, Companion.getSetMeasurePolicy());
+            f1.s_2.C(composer0, localMap0, Companion.getSetResolvedCompositionLocals());
+            f1.s_2.u(composer0, v2, Companion.getSetCompositeKeyHash());
+            f1.s_2.y(composer0, Companion.getApplyOnDeactivatedNodeAssertion());
+            f1.s_2.C(composer0, modifier2, Companion.getSetModifier());
             Function1 valueCallback0 = this.onSelect;
             boolean changedCallback = composer0.changed(valueCallback0);
             long v3 = this.value;
             // The remembered action is tied to both callback and value; if either changes, a new
             // action is made so the click never reports a stale value.
-            boolean z = changedCallback | composer0.changedLong(v3);
+            boolean z = changedCallback | composer0.changed(v3);
             Object valueCallbackAction0 = composer0.rememberedValue();
-            if(z || valueCallbackAction0 == ComposerEmpty.empty) {
+            if(z || valueCallbackAction0 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 valueCallbackAction0 = new ValueCallbackAction(1, v3, valueCallback0);
                 composer0.updateRememberedValue(valueCallbackAction0);
             }
             Function0 action0 = (Function0)valueCallbackAction0;
-            CompositionLocal compositionLocal0 = ColorSchemeLocal.local;
+            ProvidableCompositionLocal compositionLocal0 = h1_2.a;
             // The unselected colour is onSurface at 60% alpha, while the selected colour uses
             // primary.
-            TextStyleState radioColors = AppTheme.radioButtonColors(((ColorScheme)composer0.consume(compositionLocal0)).primary, ColorDefaults.withAlpha(0.6f, ((ColorScheme)composer0.consume(compositionLocal0)).onSurface), composer0);
+            TextStyleState radioColors = w_2.u(((g1_2)composer0.consume(compositionLocal0)).a, a2.ColorOps.copyAlpha(0.6f, ((g1_2)composer0.consume(compositionLocal0)).q), composer0);
             boolean selected = this.highlighted;
-            SurfaceHelper.radioButton(selected, action0, null, false, radioColors, composer0, 0);
+            e7_2.a(selected, action0, null, false, radioColors, composer0, 0);
             // For example, 512 becomes "512 MB"; no unit scaling is done.
             String s = this.sizeMb + " MB";
-            TextStyle textStyle0 = TextStyle.copy(((AppColors)composer0.consume(AppSettingsKey.local)).labelStyle, 0L, 0L, (selected ? FontWeight.bold : FontWeight.normal), null, 0L, 0L, null, 16777211);
+            TextStyle textStyle0 = c3.TextStyleOps.copy(((AppColors)composer0.consume(AppSettingsKey.local)).labelStyle, 0L, 0L, (selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal()), null, 0L, 0L, null, 16777211);
             long color;
             // Separate replace groups per branch keep the slot layout consistent when the
             // selection flips.
             if(selected) {
                 composer0.startReplaceGroup(-712894184);
-                color = ((ColorScheme)composer0.consume(compositionLocal0)).primary;
+                color = ((g1_2)composer0.consume(compositionLocal0)).a;
             }
             else {
                 composer0.startReplaceGroup(-712892934);
-                color = ((ColorScheme)composer0.consume(compositionLocal0)).onSurface;
+                color = ((g1_2)composer0.consume(compositionLocal0)).q;
             }
-            composer0.end(false);
-            Text.text(s, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle0, composer0, 0, 0, 0x1FFFA);
-            composer0.end(true);
+            composer0.endReplaceGroup();
+            pa.b(s, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle0, composer0, 0, 0, 0x1FFFA);
+            composer0.endNode();
         }
         else {
             composer0.skipToGroupEnd();

@@ -4,13 +4,13 @@ import app.ui.IndexAccessAction;
 
 import app.util.Lists;
 
-import composition.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import lazylist.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class NamedItemsBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        ListScope scope = (ListScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         switch (kind) {
             case 0:
                 {
@@ -48,7 +48,7 @@ public final class NamedItemsBuilder implements Function1 {
                     LabeledItemContent content = new LabeledItemContent(list, label, list, itemContent, 0);
                     // The item count is taken once here, so the list must not change size while
                     // the scope holds these items.
-                    scope.items(size, null, keyAction, new ComposableBlock(2039820996, true, content));
+                    scope.items(size, null, keyAction, new ComposableLambdaImpl(2039820996, true, content));
                     break;
                 }
             case 1:
@@ -58,7 +58,7 @@ public final class NamedItemsBuilder implements Function1 {
                     int size = list.size();
                     IndexAccessAction keyAction = new IndexAccessAction(15, list);
                     LabeledItemContent content = new LabeledItemContent(list, label, list, itemContent, 1);
-                    scope.items(size, null, keyAction, new ComposableBlock(2039820996, true, content));
+                    scope.items(size, null, keyAction, new ComposableLambdaImpl(2039820996, true, content));
                     break;
                 }
             default:
@@ -68,7 +68,7 @@ public final class NamedItemsBuilder implements Function1 {
                     int size = items.size();
                     IndexAccessAction keyAction = new IndexAccessAction(16, items);
                     LabeledItemContent content = new LabeledItemContent(items, label, items, itemContent, 2);
-                    scope.items(size, null, keyAction, new ComposableBlock(2039820996, true, content));
+                    scope.items(size, null, keyAction, new ComposableLambdaImpl(2039820996, true, content));
                     break;
                 }
         }

@@ -1,47 +1,44 @@
 package app.ui.settings;
 
-import layout.AnimatedState;
-import layout.AnimatedStateFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import layout.AnimationDefaults;
 import layout.BoxFactory;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.PaddingKt;
-import layout.WeightModifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import material.AppColors;
 import material.AppSettingsKey;
-import material.AppTheme;
-import material.ButtonBar;
-import material.ColorScheme;
-import material.ColorSchemeLocal;
-import material.SurfaceHelper;
-import material.Text;
+import b1.w_2;
+import b1.m3_2;
+import b1.g1_2;
+import b1.h1_2;
+import b1.e7_2;
+import b1.pa;
 
 import checks.PreconditionsKt;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+import java.lang.Object;
 import runtime.ComposerKt;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 
-import locals.ComposeNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import resources.ResourcesKt;
 
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFields;
-import node.LayoutNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
 
-import ui.AlignmentConstants;
+
 import ui.Box;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.Alignment.Vertical;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -92,32 +89,32 @@ public final class OptionRowContent implements Function3 {
                 // inputs are stable and unchanged, so the body may be skipped via skipCurrentGroup
                 // below.
                 if ((composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16))) {
-                    Modifier modifierPaddingSymmetric = PaddingKt.paddingSymmetric(BoxFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16, 12);
-                    VerticalAlignment centerStart = AlignmentConstants.CenterStart;
+                    Modifier modifierPaddingSymmetric = b0.b_2.v(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), 16, 12);
+                    Vertical centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
                     // The 54 flag tells the state factory that both the spacing spec and the
                     // alignment are static, so it can remember the policy across recompositions.
-                    AnimatedState rowPolicy = AnimatedStateFactory.createState(AnimationDefaults.spec(12), centerStart, composer, 54);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode applier = composer.applier();
-                    Modifier boxModifier = Box.materialize(composer, modifierPaddingSymmetric);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory constructor = ComposeUiNodeFields.Constructor;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.h_2.g(12), centerStart, composer, 54);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
+                    Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPaddingSymmetric);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Companion constructor = Companion.getConstructor();
                     // Node emission order matters: start the reusable node, then create or reuse
                     // it, then apply the setters, and only then emit children. Calling the setters
                     // before createNode/useNode would target the wrong node.
                     composer.startReusableNode();
-                    if ((composer.inserting)) {
+                    if ((composer.getInserting())) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     // The setters only write to the node when the value differs from the one in
                     // the slot table, so recomposition with equal values does no node updates.
-                    ComposerKt.set(composer, rowPolicy, ComposeUiNodeFields.SetMeasurePolicy);
-                    ComposerKt.set(composer, applier, ComposeUiNodeFields.SetDensity);
-                    ComposerKt.setInt(composer, hashCode, ComposeUiNodeFields.SetCompositeKeyHash);
-                    ComposerKt.setRoot(composer, ComposeUiNodeFields.SetLayoutDirection);
-                    ComposerKt.set(composer, boxModifier, ComposeUiNodeFields.SetModifier);
+                    f1.s_2.C(composer, rowPolicy, Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer, applier, Companion.getSetDensity());
+                    f1.s_2.u(composer, hashCode, Companion.getSetCompositeKeyHash());
+                    f1.s_2.y(composer, Companion.getSetLayoutDirection());
+                    f1.s_2.C(composer, boxModifier, Companion.getSetModifier());
                     Function1 valueCallback = this.onClick;
                     // Both changed calls must always run, never short-circuited, because each
                     // consumes a slot. That is why a bitwise or is used instead of a logical or.
@@ -127,7 +124,7 @@ public final class OptionRowContent implements Function3 {
                     // The click action is rebuilt only when onClick or name changed, or on first
                     // composition when the slot is still Empty; otherwise the cached
                     // CallbackInvoker keeps the same identity for the surface.
-                    if (changed2 || rememberedValue == ComposerEmpty.Empty) {
+                    if (changed2 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The trailing 1 is a CallbackInvoker variant tag; branch 1 passes 3 and
                         // the default branch passes 4, so the three row kinds may invoke the
                         // callback differently.
@@ -137,22 +134,22 @@ public final class OptionRowContent implements Function3 {
                     }
                     // The unselected tint is onSurfaceVariant at 60% alpha, while the selected
                     // tint is primary at full alpha.
-                    SurfaceHelper.surface(
+                    e7_2.a(
                             selected,
                             (Function0) rememberedValue,
                             null,
                             false,
-                            AppTheme.stateFor(
-                                    ((ColorScheme) composer.consume(ColorSchemeLocal.Local)).primary,
-                                    ColorDefaults.withAlpha(0.6f, ((ColorScheme) composer.consume(ColorSchemeLocal.Local)).onSurfaceVariant),
+                            w_2.u(
+                                    ((g1_2) composer.consume(h1_2.a)).a,
+                                    a2.ColorOps.copyAlpha(0.6f, ((g1_2) composer.consume(h1_2.a)).s),
                                     composer),
                             composer,
                             0);
                     // The mask 16777211 is all 24 default bits except bit 2, so only the font
                     // weight argument is applied and every other style field keeps the body
                     // style's value.
-                    TextStyle labelStyle = TextStyle.copy$default(((AppColors) composer.consume(AppSettingsKey.Local)).body, 0L, 0L, selected ? FontWeight.Bold
-                            : FontWeight.Normal, null, 0L, 0L,
+                    TextStyle labelStyle = c3.TextStyleOps.copy(((AppColors) composer.consume(AppSettingsKey.Local)).body, 0L, 0L, selected ? FontWeight.Companion.getBold()
+                            : FontWeight.Companion.getNormal(), null, 0L, 0L,
                             null, 16777211);
                     long textColor;
                     if (selected) {
@@ -160,13 +157,13 @@ public final class OptionRowContent implements Function3 {
                         // selected replaces that group instead of misaligning the slots; both
                         // paths close it with the same end call.
                         composer.startReplaceableGroup(-130740399);
-                        textColor = ((ColorScheme) composer.consume(ColorSchemeLocal.Local)).primary;
+                        textColor = ((g1_2) composer.consume(h1_2.a)).a;
                     } else {
                         composer.startReplaceableGroup(-130739149);
-                        textColor = ((ColorScheme) composer.consume(ColorSchemeLocal.Local)).onSurfaceVariant;
+                        textColor = ((g1_2) composer.consume(h1_2.a)).s;
                     }
                     composer.endReplaceableGroup(false);
-                    Text.text(name, null, textColor, 0L, null, null, 0L, null, 0L, 0,
+                    pa.b(name, null, textColor, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     // This closes the row node opened by startReusableNode; the true argument
                     // marks it as a node group.
@@ -183,56 +180,56 @@ public final class OptionRowContent implements Function3 {
                 // This branch mirrors kind 0 with different group keys and CallbackInvoker tag 3,
                 // so layout changes here are usually needed in both.
                 if ((composer1.shouldExecute(intValue1 & 1, (intValue1 & 0x11) != 16))) {
-                    Modifier modifierPaddingSymmetric1 = PaddingKt.paddingSymmetric(BoxFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16, 12);
-                    VerticalAlignment centerStart1 = AlignmentConstants.CenterStart;
-                    AnimatedState rowPolicy1 = AnimatedStateFactory.createState(AnimationDefaults.spec(12), centerStart1, composer1, 54);
-                    int hashCode1 = Long.hashCode(composer1.compoundKeyHash);
-                    ComposeNode applier1 = composer1.applier();
-                    Modifier boxModifier1 = Box.materialize(composer1, modifierPaddingSymmetric1);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory constructor1 = ComposeUiNodeFields.Constructor;
+                    Modifier modifierPaddingSymmetric1 = b0.b_2.v(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), 16, 12);
+                    Vertical centerStart1 = androidx.compose.ui.Alignment.Companion.getCenterStart();
+                    MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(b0.h_2.g(12), centerStart1, composer1, 54);
+                    int hashCode1 = Long.hashCode(composer1.getCompositeKeyHashCode());
+                    CompositionLocalMap applier1 = composer1.getApplier();
+                    Modifier boxModifier1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, modifierPaddingSymmetric1);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Companion constructor1 = Companion.getConstructor();
                     composer1.startReusableNode();
-                    if ((composer1.inserting)) {
+                    if ((composer1.getInserting())) {
                         composer1.createNode(constructor1);
                     } else {
                         composer1.useNode();
                     }
-                    ComposerKt.set(composer1, rowPolicy1, ComposeUiNodeFields.SetMeasurePolicy);
-                    ComposerKt.set(composer1, applier1, ComposeUiNodeFields.SetDensity);
-                    ComposerKt.setInt(composer1, hashCode1, ComposeUiNodeFields.SetCompositeKeyHash);
-                    ComposerKt.setRoot(composer1, ComposeUiNodeFields.SetLayoutDirection);
-                    ComposerKt.set(composer1, boxModifier1, ComposeUiNodeFields.SetModifier);
+                    f1.s_2.C(composer1, rowPolicy1, Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer1, applier1, Companion.getSetDensity());
+                    f1.s_2.u(composer1, hashCode1, Companion.getSetCompositeKeyHash());
+                    f1.s_2.y(composer1, Companion.getSetLayoutDirection());
+                    f1.s_2.C(composer1, boxModifier1, Companion.getSetModifier());
                     Function1 valueCallback1 = this.onClick;
                     boolean changed3 = composer1.changed(valueCallback1);
                     boolean changed4 = composer1.changed(name) | changed3;
                     Object rememberedValue1 = composer1.rememberedValue();
-                    if (changed4 || rememberedValue1 == ComposerEmpty.Empty) {
+                    if (changed4 || rememberedValue1 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         CallbackInvoker callbackInvoker1 = new CallbackInvoker(valueCallback1, name, 3);
                         composer1.updateRememberedValue(callbackInvoker1);
                         rememberedValue1 = callbackInvoker1;
                     }
-                    SurfaceHelper.surface(
+                    e7_2.a(
                             selected,
                             (Function0) rememberedValue1,
                             null,
                             false,
-                            AppTheme.stateFor(
-                                    ((ColorScheme) composer1.consume(ColorSchemeLocal.Local)).primary,
-                                    ColorDefaults.withAlpha(0.6f, ((ColorScheme) composer1.consume(ColorSchemeLocal.Local)).onSurfaceVariant),
+                            w_2.u(
+                                    ((g1_2) composer1.consume(h1_2.a)).a,
+                                    a2.ColorOps.copyAlpha(0.6f, ((g1_2) composer1.consume(h1_2.a)).s),
                                     composer1),
                             composer1,
                             0);
-                    TextStyle labelStyle1 = TextStyle.copy$default(((AppColors) composer1.consume(AppSettingsKey.Local)).body, 0L, 0L, selected ? FontWeight.Bold : FontWeight.Normal, null, 0L, 0L, null, 16777211);
+                    TextStyle labelStyle1 = c3.TextStyleOps.copy(((AppColors) composer1.consume(AppSettingsKey.Local)).body, 0L, 0L, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, 0L, null, 16777211);
                     long textColor1;
                     if (selected) {
                         composer1.startReplaceableGroup(-231849357);
-                        textColor1 = ((ColorScheme) composer1.consume(ColorSchemeLocal.Local)).primary;
+                        textColor1 = ((g1_2) composer1.consume(h1_2.a)).a;
                     } else {
                         composer1.startReplaceableGroup(-231848107);
-                        textColor1 = ((ColorScheme) composer1.consume(ColorSchemeLocal.Local)).onSurfaceVariant;
+                        textColor1 = ((g1_2) composer1.consume(h1_2.a)).s;
                     }
                     composer1.endReplaceableGroup(false);
-                    Text.text(name, null, textColor1, 0L, null, null, 0L, null, 0L, 0,
+                    pa.b(name, null, textColor1, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, labelStyle1, composer1, 0, 0, 131066);
                     composer1.endReplaceableGroup(true);
                 } else {
@@ -249,43 +246,43 @@ public final class OptionRowContent implements Function3 {
                 if ((composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16))) {
                     // Unlike kinds 0 and 1, which use 16 horizontal and 12 vertical padding, this
                     // row uses uniform padding of 16 on all sides.
-                    Modifier modifierPadding = PaddingKt.padding(BoxFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16);
-                    VerticalAlignment centerStart2 = AlignmentConstants.CenterStart;
-                    AnimatedState rowPolicy2 = AnimatedStateFactory.createState(AnimationDefaults.spec(12), centerStart2, composer2, 54);
-                    int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                    ComposeNode applier2 = composer2.applier();
-                    Modifier boxModifier2 = Box.materialize(composer2, modifierPadding);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory constructor2 = ComposeUiNodeFields.Constructor;
+                    Modifier modifierPadding = b0.b_2.u(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), 16);
+                    Vertical centerStart2 = androidx.compose.ui.Alignment.Companion.getCenterStart();
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(b0.h_2.g(12), centerStart2, composer2, 54);
+                    int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap applier2 = composer2.getApplier();
+                    Modifier boxModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierPadding);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Companion constructor2 = Companion.getConstructor();
                     composer2.startReusableNode();
-                    if ((composer2.inserting)) {
+                    if ((composer2.getInserting())) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.set(composer2, rowPolicy2, ComposeUiNodeFields.SetMeasurePolicy);
-                    ComposerKt.set(composer2, applier2, ComposeUiNodeFields.SetDensity);
-                    ComposerKt.setInt(composer2, hashCode2, ComposeUiNodeFields.SetCompositeKeyHash);
-                    ComposerKt.setRoot(composer2, ComposeUiNodeFields.SetLayoutDirection);
-                    ComposerKt.set(composer2, boxModifier2, ComposeUiNodeFields.SetModifier);
+                    f1.s_2.C(composer2, rowPolicy2, Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer2, applier2, Companion.getSetDensity());
+                    f1.s_2.u(composer2, hashCode2, Companion.getSetCompositeKeyHash());
+                    f1.s_2.y(composer2, Companion.getSetLayoutDirection());
+                    f1.s_2.C(composer2, boxModifier2, Companion.getSetModifier());
                     final Function1 valueCallback2 = this.onClick;
                     final String str = name;
                     boolean changed5 = composer2.changed(valueCallback2);
                     boolean changed6 = composer2.changed(str) | changed5;
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed6 || rememberedValue2 == ComposerEmpty.Empty) {
+                    if (changed6 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         CallbackInvoker callbackInvoker3 = new CallbackInvoker(valueCallback2, str, 4);
                         composer2.updateRememberedValue(callbackInvoker3);
                         rememberedValue2 = callbackInvoker3;
                     }
-                    SurfaceHelper.surface(
+                    e7_2.a(
                             selected,
                             (Function0) rememberedValue2,
                             null,
                             false,
-                            AppTheme.stateFor(
-                                    AppTheme.colorScheme(composer2).primary,
-                                    ColorDefaults.withAlpha(0.6f, AppTheme.colorScheme(composer2).onSurfaceVariant),
+                            w_2.u(
+                                    w_2.B(composer2).a,
+                                    a2.ColorOps.copyAlpha(0.6f, w_2.B(composer2).s),
                                     composer2),
                             composer2,
                             0);
@@ -296,13 +293,13 @@ public final class OptionRowContent implements Function3 {
                     }
                     // The weight of 1 with fill=true makes the text column take all width left
                     // after the control and the trailing icon.
-                    WeightModifier modifierWeight = new WeightModifier(1.0f, true);
-                    ColumnMeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(AnimationDefaults.Top, AlignmentConstants.Start, composer2, 0);
-                    int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
-                    ComposeNode applier3 = composer2.applier();
-                    Modifier boxModifier3 = Box.materialize(composer2, modifierWeight);
+                    LayoutWeightElement modifierWeight = new LayoutWeightElement(1.0f, true);
+                    MeasurePolicy colMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+                    int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap applier3 = composer2.getApplier();
+                    Modifier boxModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierWeight);
                     composer2.startReusableNode();
-                    if ((composer2.inserting)) {
+                    if ((composer2.getInserting())) {
                         // The inner column reuses the same node constructor; it must be closed by
                         // the endReplaceableGroup(true) after the description, before the trailing
                         // icon, or the icon would become a column child.
@@ -310,26 +307,26 @@ public final class OptionRowContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.set(composer2, colMeasurePolicy, ComposeUiNodeFields.SetMeasurePolicy);
-                    ComposerKt.set(composer2, applier3, ComposeUiNodeFields.SetDensity);
-                    ComposeNodeKt.updateNode(hashCode3, composer2, ComposeUiNodeFields.SetCompositeKeyHash, composer2, ComposeUiNodeFields.SetLayoutDirection);
-                    ComposerKt.set(composer2, boxModifier3, ComposeUiNodeFields.SetModifier);
+                    f1.s_2.C(composer2, colMeasurePolicy, Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer2, applier3, Companion.getSetDensity());
+                    v5.c_2.d(hashCode3, composer2, Companion.getSetCompositeKeyHash(), composer2, Companion.getSetLayoutDirection());
+                    f1.s_2.C(composer2, boxModifier3, Companion.getSetModifier());
                     // Locale.ROOT keeps casing independent of the device locale; for example,
                     // under a Turkish locale "zlib" would otherwise uppercase with a dotted
                     // capital I.
                     String strUpperCase = str.toUpperCase(Locale.ROOT);
-                    TextStyle labelStyle2 = TextStyle.copy$default(AppTheme.appColors(composer2).body, 0L, 0L, selected ? FontWeight.Bold : FontWeight.Medium, null, 0L, 0L, null, 16777211);
+                    TextStyle labelStyle2 = c3.TextStyleOps.copy(w_2.B(composer2).body, 0L, 0L, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), null, 0L, 0L, null, 16777211);
                     long textColor2;
                     if (selected) {
                         composer2.startReplaceableGroup(-1119671119);
-                        textColor2 = AppTheme.colorScheme(composer2).primary;
+                        textColor2 = w_2.B(composer2).a;
                         composer2.endReplaceableGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-1119666669);
-                        textColor2 = AppTheme.colorScheme(composer2).onSurfaceVariant;
+                        textColor2 = w_2.B(composer2).s;
                         composer2.endReplaceableGroup(false);
                     }
-                    Text.text(strUpperCase, null, textColor2, 0L, null, null, 0L, null, 0L, 0,
+                    pa.b(strUpperCase, null, textColor2, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, labelStyle2, composer2, 0, 0, 131066);
                     // The lower-cased name is matched exactly against known algorithm ids, so case
                     // in name does not matter but spacing or suffixes fall to the default
@@ -371,19 +368,19 @@ public final class OptionRowContent implements Function3 {
                             strLowerCase = ComposeNodeKt.stringResource(composer2, -1119626789, R.string.compression_default_desc, composer2, false);
                             break;
                     }
-                    TextStyle textStyle = AppTheme.appColors(composer2).caption;
-                    Text.text(strLowerCase, null, AppTheme.colorScheme(composer2).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
+                    TextStyle textStyle = w_2.B(composer2).caption;
+                    pa.b(strLowerCase, null, w_2.B(composer2).s, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, textStyle, composer2, 0, 0, 131066);
                     composer2.endReplaceableGroup(true);
                     // The unselected branch still opens and closes an empty group with its own
                     // key, so the slot structure has the same depth in both states.
                     if (selected) {
                         composer2.startReplaceableGroup(-1247868800);
-                        ButtonBar.icon(
+                        m3_2.b(
                                 ResourcesKt.context(),
-                                ResourcesKt.stringResource(R.string.common_selected, composer2),
-                                BoxFactory.size(ModifierCompanion.INSTANCE, 20),
-                                AppTheme.colorScheme(composer2).primary,
+                                p8.b_2.t(R.string.common_selected, composer2),
+                                b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 20),
+                                w_2.B(composer2).a,
                                 composer2,
                                 384,
                                 0);

@@ -23,60 +23,60 @@ public final class ProfileListContent implements kotlin.jvm.functions.Function4 
 
     @Override
     public final Object invoke(Object lazyItemScope, Object index, Object composer, Object changed) {
-        d0.c_2 itemScope = (d0.c_2) lazyItemScope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) lazyItemScope;
         int index1 = ((Number) index).intValue();
-        f1.r_2 composer1 = (f1.r_2) composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         int changed1 = ((Number) changed).intValue();
         int dirty;
         // Bits 1-2 and 4-5 are filled from the composer only when the caller left them zero, so
         // values the caller already knows are kept.
         if ((changed1 & 6) == 0) {
-            dirty = (composer1.f(itemScope) ? 4 : 2) | changed1;
+            dirty = (composer1.changed(itemScope) ? 4 : 2) | changed1;
         } else {
             dirty = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty |= composer1.d(index1) ? 32 : 16;
+            dirty |= composer1.changed(index1) ? 32 : 16;
         }
         // Mask 0x93 keeps the skip bit and both param slots; 146 means both were unchanged, so the
         // row can be skipped.
-        if (composer1.P(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer1.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long value = ((Number) this.values.get(index1)).longValue();
-            composer1.Y(1420839632);
+            composer1.startReplaceGroup(1420839632);
             boolean isSelected = value == this.selectedValue;
             // Integer division by 1048576 (2^20), so 3145728 bytes show as 3 and any remainder is
             // dropped.
             long valueInMB = value / 1048576;
-            t1.r_2 backgroundModifier = u1_2.d(t1.o_2.a, 1.0F);
+            androidx.compose.ui.Modifier backgroundModifier = u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             // Shape comes from the label count while the value is read from values by index, so
             // both lists must be at least as long as the item count.
-            i0.f_2 shape = SettingsSections.itemShape(index1, this.labels.size());
+            androidx.compose.foundation.shape.RoundedCornerShape shape = SettingsSections.itemShape(index1, this.labels.size());
             long backgroundColor;
             if (isSelected) {
-                composer1.Y(-1478174598);
-                backgroundColor = ((b1.g1_2) composer1.j(b1.h1_2.a)).c;
+                composer1.startReplaceGroup(-1478174598);
+                backgroundColor = ((b1.g1_2) composer1.consume(b1.h1_2.a)).c;
             } else {
-                composer1.Y(-1478173062);
-                backgroundColor = ((b1.g1_2) composer1.j(b1.h1_2.a)).F;
+                composer1.startReplaceGroup(-1478173062);
+                backgroundColor = ((b1.g1_2) composer1.consume(b1.h1_2.a)).F;
             }
-            composer1.p(false);
-            b1.l0_2 border = b1.w_2.s(backgroundColor, 0L, composer1, 0, 14);
+            composer1.endReplaceGroup();
+            androidx.compose.material3.CardColors border = b1.w_2.s(backgroundColor, 0L, composer1, 0, 14);
             kotlin.jvm.functions.Function1 onChange1 = this.onChange;
             // Bitwise OR so both change checks always run; the click action is rebuilt when the
             // callback or this row's value changes.
-            boolean changed_composeAction = composer1.f(onChange1)
-                | composer1.e(value);
-            Object composeAction = composer1.M();
+            boolean changed_composeAction = composer1.changed(onChange1)
+                | composer1.changed(value);
+            Object composeAction = composer1.rememberedValue();
 
-            if (changed_composeAction || composeAction == f1.m_2.a) {
+            if (changed_composeAction || composeAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 composeAction = new ValueCallbackAction(0, value, onChange1);
-                composer1.i0(composeAction);
+                composer1.updateRememberedValue(composeAction);
             }
 
             b1.w_2.d((kotlin.jvm.functions.Function0) composeAction, backgroundModifier, false, shape, border, null, n1.i_2.c(1705646005, new ProfileItemContent(isSelected, this.onChange, value, valueInMB), composer1), composer1, 100663344, 228);
-            composer1.p(false);
+            composer1.endReplaceGroup();
         } else {
-            composer1.S();
+            composer1.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import b1.i9_2;
 import b1.m3_2;
 import b1.pa;
 
-import f1.r_2;
+import androidx.compose.runtime.Composer;
 import f1.s_2;
 
 import i9.d_2;
@@ -47,191 +47,191 @@ public final class ScreenLambda implements Function2 {
         switch (this.index) {
 
             case 10:
-                r_2 composer = (r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The low bit of changed is passed on, and the body runs unless the two low bits
                 // equal 2. When they equal 2 the call may be skipped, and the else branch calls S
                 // instead of emitting content.
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 
                     // The 48 and 8 are passed through unchanged. Cases 10 to 20, 0 to 2 and the
                     // default all make this call with either a_2.m() or b_2.i(), alternating by
                     // index.
-                    m3_2.b(a_2.m(), null, u1_2.m(t1.o_2.a, i9_2.a), 0L, composer, 48, 8);
+                    m3_2.b(a_2.m(), null, u1_2.m(androidx.compose.ui.Modifier.Companion, i9_2.a), 0L, composer, 48, 8);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                r_2 composer2 = (r_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
-                if (composer2.P(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
 
-                    m3_2.b(b_2.i(), null, u1_2.m(t1.o_2.a, i9_2.a), 0L, composer2, 48, 8);
+                    m3_2.b(b_2.i(), null, u1_2.m(androidx.compose.ui.Modifier.Companion, i9_2.a), 0L, composer2, 48, 8);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
-                r_2 composer3 = (r_2) obj;
+                Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
-                if (composer3.P(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
 
-                    m3_2.b(a_2.m(), null, u1_2.m(t1.o_2.a, i9_2.a), 0L, composer3, 48, 8);
+                    m3_2.b(a_2.m(), null, u1_2.m(androidx.compose.ui.Modifier.Companion, i9_2.a), 0L, composer3, 48, 8);
                 } else {
-                    composer3.S();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
-                r_2 composer4 = (r_2) obj;
+                Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
-                if (composer4.P(changed4 & 1, (changed4 & 3) != 2)) {
+                if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
 
-                    m3_2.b(b_2.i(), null, u1_2.m(t1.o_2.a, i9_2.a), 0L, composer4, 48, 8);
+                    m3_2.b(b_2.i(), null, u1_2.m(androidx.compose.ui.Modifier.Companion, i9_2.a), 0L, composer4, 48, 8);
                 } else {
-                    composer4.S();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
-                r_2 composer5 = (r_2) obj;
+                Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
-                if (composer5.P(changed5 & 1, (changed5 & 3) != 2)) {
+                if (composer5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
 
-                    m3_2.b(a_2.m(), null, u1_2.m(t1.o_2.a, i9_2.a), 0L, composer5, 48, 8);
+                    m3_2.b(a_2.m(), null, u1_2.m(androidx.compose.ui.Modifier.Companion, i9_2.a), 0L, composer5, 48, 8);
                 } else {
-                    composer5.S();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
-                r_2 composer6 = (r_2) obj;
+                Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
-                if (composer6.P(changed6 & 1, (changed6 & 3) != 2)) {
+                if (composer6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
 
-                    m3_2.b(b_2.i(), null, u1_2.m(t1.o_2.a, i9_2.a), 0L, composer6, 48, 8);
+                    m3_2.b(b_2.i(), null, u1_2.m(androidx.compose.ui.Modifier.Companion, i9_2.a), 0L, composer6, 48, 8);
                 } else {
-                    composer6.S();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
-                r_2 composer7 = (r_2) obj;
+                Composer composer7 = (Composer) obj;
                 int changed7 = (Integer) obj2;
-                if (composer7.P(changed7 & 1, (changed7 & 3) != 2)) {
+                if (composer7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
 
-                    m3_2.b(a_2.m(), null, u1_2.m(t1.o_2.a, i9_2.a), 0L, composer7, 48, 8);
+                    m3_2.b(a_2.m(), null, u1_2.m(androidx.compose.ui.Modifier.Companion, i9_2.a), 0L, composer7, 48, 8);
                 } else {
-                    composer7.S();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
-                r_2 composer8 = (r_2) obj;
+                Composer composer8 = (Composer) obj;
                 int changed8 = (Integer) obj2;
-                if (composer8.P(changed8 & 1, (changed8 & 3) != 2)) {
+                if (composer8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
 
-                    m3_2.b(b_2.i(), null, u1_2.m(t1.o_2.a, i9_2.a), 0L, composer8, 48, 8);
+                    m3_2.b(b_2.i(), null, u1_2.m(androidx.compose.ui.Modifier.Companion, i9_2.a), 0L, composer8, 48, 8);
                 } else {
-                    composer8.S();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
-                r_2 composer9 = (r_2) obj;
+                Composer composer9 = (Composer) obj;
                 int changed9 = (Integer) obj2;
-                if (composer9.P(changed9 & 1, (changed9 & 3) != 2)) {
+                if (composer9.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
 
-                    m3_2.b(a_2.m(), null, u1_2.m(t1.o_2.a, i9_2.a), 0L, composer9, 48, 8);
+                    m3_2.b(a_2.m(), null, u1_2.m(androidx.compose.ui.Modifier.Companion, i9_2.a), 0L, composer9, 48, 8);
                 } else {
-                    composer9.S();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
-                r_2 composer10 = (r_2) obj;
+                Composer composer10 = (Composer) obj;
                 int changed10 = (Integer) obj2;
-                if (composer10.P(changed10 & 1, (changed10 & 3) != 2)) {
+                if (composer10.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
 
-                    m3_2.b(b_2.i(), null, u1_2.m(t1.o_2.a, i9_2.a), 0L, composer10, 48, 8);
+                    m3_2.b(b_2.i(), null, u1_2.m(androidx.compose.ui.Modifier.Companion, i9_2.a), 0L, composer10, 48, 8);
                 } else {
-                    composer10.S();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
-                r_2 composer11 = (r_2) obj;
+                Composer composer11 = (Composer) obj;
                 int changed11 = (Integer) obj2;
-                if (composer11.P(changed11 & 1, (changed11 & 3) != 2)) {
+                if (composer11.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
 
-                    m3_2.b(a_2.m(), null, u1_2.m(t1.o_2.a, i9_2.a), 0L, composer11, 48, 8);
+                    m3_2.b(a_2.m(), null, u1_2.m(androidx.compose.ui.Modifier.Companion, i9_2.a), 0L, composer11, 48, 8);
                 } else {
-                    composer11.S();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 0:
-                r_2 composer12 = (r_2) obj;
+                Composer composer12 = (Composer) obj;
                 int changed12 = (Integer) obj2;
-                if (composer12.P(changed12 & 1, (changed12 & 3) != 2)) {
+                if (composer12.shouldExecute((changed12 & 3) != 2, changed12 & 1)) {
 
-                    m3_2.b(b_2.i(), null, u1_2.m(t1.o_2.a, i9_2.a), 0L, composer12, 48, 8);
+                    m3_2.b(b_2.i(), null, u1_2.m(androidx.compose.ui.Modifier.Companion, i9_2.a), 0L, composer12, 48, 8);
                 } else {
-                    composer12.S();
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                r_2 composer13 = (r_2) obj;
+                Composer composer13 = (Composer) obj;
                 int changed13 = (Integer) obj2;
-                if (composer13.P(changed13 & 1, (changed13 & 3) != 2)) {
+                if (composer13.shouldExecute((changed13 & 3) != 2, changed13 & 1)) {
 
-                    m3_2.b(a_2.m(), null, u1_2.m(t1.o_2.a, i9_2.a), 0L, composer13, 48, 8);
+                    m3_2.b(a_2.m(), null, u1_2.m(androidx.compose.ui.Modifier.Companion, i9_2.a), 0L, composer13, 48, 8);
                 } else {
-                    composer13.S();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                r_2 composer14 = (r_2) obj;
+                Composer composer14 = (Composer) obj;
                 int changed14 = (Integer) obj2;
-                if (composer14.P(changed14 & 1, (changed14 & 3) != 2)) {
+                if (composer14.shouldExecute((changed14 & 3) != 2, changed14 & 1)) {
 
-                    m3_2.b(b_2.i(), null, u1_2.m(t1.o_2.a, i9_2.a), 0L, composer14, 48, 8);
+                    m3_2.b(b_2.i(), null, u1_2.m(androidx.compose.ui.Modifier.Companion, i9_2.a), 0L, composer14, 48, 8);
                 } else {
-                    composer14.S();
+                    composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                r_2 composer15 = (r_2) obj;
+                Composer composer15 = (Composer) obj;
                 int changed15 = (Integer) obj2;
-                if (composer15.P(changed15 & 1, (changed15 & 3) != 2)) {
+                if (composer15.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
 
                     // Unlike the other icon cases, this one passes no u1_2 modifier and uses 4 as
                     // the last flag. The colour value comes from field d of the g1_2 read through
                     // composer15.j(h1_2.a).
-                    m3_2.b(a_2.m(), null, null, ((g1_2) composer15.j(h1_2.a)).d, composer15, 48, 4);
+                    m3_2.b(a_2.m(), null, null, ((g1_2) composer15.consume(h1_2.a)).d, composer15, 48, 4);
                 } else {
-                    composer15.S();
+                    composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                r_2 composer16 = (r_2) obj;
+                Composer composer16 = (Composer) obj;
                 int changed16 = (Integer) obj2;
-                if (composer16.P(changed16 & 1, (changed16 & 3) != 2)) {
+                if (composer16.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
 
                     // The description text is resolved from R.string.back through the composer, so
                     // it changes with the current locale.
                     m3_2.b(d_2.y(), b_2.t(R.string.back, composer16), null, 0L, composer16, 0, 12);
                 } else {
-                    composer16.S();
+                    composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                r_2 composer17 = (r_2) obj;
+                Composer composer17 = (Composer) obj;
                 int changed17 = (Integer) obj2;
-                if (composer17.P(changed17 & 1, (changed17 & 3) != 2)) {
+                if (composer17.shouldExecute((changed17 & 3) != 2, changed17 & 1)) {
 
                     // The colour value comes from field a of the g1_2 read through the composer,
                     // and the description comes from R.string.home_settings_button_desc.
-                    m3_2.b(b_2.n(), b_2.t(R.string.home_settings_button_desc, composer17), null, ((g1_2) composer17.j(h1_2.a)).a, composer17, 0, 4);
+                    m3_2.b(b_2.n(), b_2.t(R.string.home_settings_button_desc, composer17), null, ((g1_2) composer17.consume(h1_2.a)).a, composer17, 0, 4);
                 } else {
-                    composer17.S();
+                    composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
 
-                r_2 composer18 = (r_2) obj;
+                Composer composer18 = (Composer) obj;
                 // The incoming int is not used here. getClass() only forces the unboxing cast, so
                 // a null or non-Integer argument fails right away. The value given to s_2.F is
                 // always 1.
@@ -242,7 +242,7 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 7:
 
-                r_2 composer19 = (r_2) obj;
+                Composer composer19 = (Composer) obj;
                 // Works the same way as case 6 but renders SecondaryContent, again always with
                 // s_2.F(1).
                 int changed19 = 1;
@@ -251,36 +251,36 @@ public final class ScreenLambda implements Function2 {
                 TuningViewModel.SecondaryContent(s_2.F(textId2), composer19);
                 return Unit.INSTANCE;
             case 8:
-                r_2 composer20 = (r_2) obj;
+                Composer composer20 = (Composer) obj;
                 int changed20 = (Integer) obj2;
-                if (composer20.P(changed20 & 1, (changed20 & 3) != 2)) {
+                if (composer20.shouldExecute((changed20 & 3) != 2, changed20 & 1)) {
 
                     // Only the text argument is set. The rest are defaults, and 262142 is passed
                     // through unchanged as the final mask.
                     pa.b(b_2.t(R.string.backup, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
-                    composer20.S();
+                    composer20.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                r_2 composer21 = (r_2) obj;
+                Composer composer21 = (Composer) obj;
                 int changed21 = (Integer) obj2;
-                if (composer21.P(changed21 & 1, (changed21 & 3) != 2)) {
+                if (composer21.shouldExecute((changed21 & 3) != 2, changed21 & 1)) {
 
                     // Uses the same call and mask as case 8, but shows R.string.restore.
                     pa.b(b_2.t(R.string.restore, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
-                    composer21.S();
+                    composer21.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                r_2 composer22 = (r_2) obj;
+                Composer composer22 = (Composer) obj;
                 int changed22 = (Integer) obj2;
-                if (composer22.P(changed22 & 1, (changed22 & 3) != 2)) {
+                if (composer22.shouldExecute((changed22 & 3) != 2, changed22 & 1)) {
 
-                    m3_2.b(b_2.i(), null, u1_2.m(t1.o_2.a, i9_2.a), 0L, composer22, 48, 8);
+                    m3_2.b(b_2.i(), null, u1_2.m(androidx.compose.ui.Modifier.Companion, i9_2.a), 0L, composer22, 48, 8);
                 } else {
-                    composer22.S();
+                    composer22.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -30,7 +30,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        f1.r_2 composer2 = (f1.r_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         switch (this.mode) {
             case 0:
                 SettingsSections.OptionSection(this.flags, f1.s_2.F(24577), composer2, this.label, this.items, this.onAction, this.onSelect);
@@ -39,38 +39,38 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                 int changedBits1 = (Integer) changed;
                 // Skips the whole body when bit 0 is clear and the low two bits equal 2, calling
                 // S() to keep what was composed last time.
-                if (composer2.P(changedBits1 & 1, (changedBits1 & 3) != 2)) {
-                    t1.r_2 fillMaxWidth = v.j_2.f(u1_2.c, a2.u_2.g, a2.b0_2.b);
-                    p2.q0_2 measurePolicy = b0.p_2.d(t1.c_2.h, false);
-                    int n = Long.hashCode(composer2.T);
-                    n1.h_2 composition = composer2.l();
-                    t1.r_2 materializedModifier = t1.a_2.c(composer2, fillMaxWidth);
-                    r2.g_2.c.getClass();
-                    r2.e_2 factory = r2.f_2.b;
+                if (composer2.shouldExecute((changedBits1 & 3) != 2, changedBits1 & 1)) {
+                    androidx.compose.ui.Modifier fillMaxWidth = v.j_2.f(u1_2.c, a2.ColorOps.TRANSPARENT, a2.b0_2.b);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int n = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap composition = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, fillMaxWidth);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Opens a node: a fresh one is created through the factory while inserting (S
                     // true), otherwise the existing node is reused, and its policy, composition,
                     // key hash and modifier are then set in this fixed order.
-                    composer2.b0();
-                    if (composer2.S) {
-                        composer2.k(factory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory);
                     } else {
-                        composer2.l0();
+                        composer2.useNode();
                     }
-                    f1.s_2.C(composer2, measurePolicy, r2.f_2.f);
-                    f1.s_2.C(composer2, composition, r2.f_2.e);
-                    f1.s_2.u(composer2, n, r2.f_2.g);
-                    f1.s_2.y(composer2, r2.f_2.h);
-                    f1.s_2.C(composer2, materializedModifier, r2.f_2.d);
+                    f1.s_2.C(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer2, composition, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    f1.s_2.u(composer2, n, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f1.s_2.y(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    f1.s_2.C(composer2, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Width fraction 0.9 with size bounds 300 and 600; modes 1, 3 and 4 differ
                     // only in the group key and the variant index handed to SectionItemContent.
-                    t1.r_2 backgroundModifier = u1_2.f(u1_2.d(t1.o_2.a, 0.9F), 300, 600);
-                    b1.l0_2 border = b1.w_2.s(((b1.g1_2) composer2.j(b1.h1_2.a)).I, 0L, composer2, 0, 14);
-                    b1.w_2.c(backgroundModifier, i0.g_2.a(24), border, null, null, n1.i_2.c(-1630909959, new SectionItemContent(this.items, this.flags, this.onSelect, this.onAction, this.label, 0), composer2), composer2, 196614, 24);
+                    androidx.compose.ui.Modifier backgroundModifier = u1_2.f(u1_2.d(androidx.compose.ui.Modifier.Companion, 0.9F), 300, 600);
+                    androidx.compose.material3.CardColors border = b1.w_2.s(((b1.g1_2) composer2.consume(b1.h1_2.a)).I, 0L, composer2, 0, 14);
+                    androidx.compose.material3.CardKt.Card(backgroundModifier, i0.g_2.a(24), border, null, null, n1.i_2.c(-1630909959, new SectionItemContent(this.items, this.flags, this.onSelect, this.onAction, this.label, 0), composer2), composer2, 196614, 24);
                     // Closes the node opened by b0(); dropping this unbalances the composer's
                     // group stack.
-                    composer2.p(true);
+                    composer2.endNode();
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -78,60 +78,60 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 int changedBits3 = (Integer) changed;
-                if (composer2.P(changedBits3 & 1, (changedBits3 & 3) != 2)) {
-                    t1.r_2 fillMaxWidth2 = v.j_2.f(u1_2.c, a2.u_2.g, a2.b0_2.b);
-                    p2.q0_2 measurePolicy2 = b0.p_2.d(t1.c_2.h, false);
-                    int n2 = Long.hashCode(composer2.T);
-                    n1.h_2 composition2 = composer2.l();
-                    t1.r_2 materializedModifier2 = t1.a_2.c(composer2, fillMaxWidth2);
-                    r2.g_2.c.getClass();
-                    r2.e_2 factory2 = r2.f_2.b;
-                    composer2.b0();
-                    if (composer2.S) {
-                        composer2.k(factory2);
+                if (composer2.shouldExecute((changedBits3 & 3) != 2, changedBits3 & 1)) {
+                    androidx.compose.ui.Modifier fillMaxWidth2 = v.j_2.f(u1_2.c, a2.ColorOps.TRANSPARENT, a2.b0_2.b);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int n2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap composition2 = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, fillMaxWidth2);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory2);
                     } else {
-                        composer2.l0();
+                        composer2.useNode();
                     }
-                    f1.s_2.C(composer2, measurePolicy2, r2.f_2.f);
-                    f1.s_2.C(composer2, composition2, r2.f_2.e);
-                    f1.s_2.u(composer2, n2, r2.f_2.g);
-                    f1.s_2.y(composer2, r2.f_2.h);
-                    f1.s_2.C(composer2, materializedModifier2, r2.f_2.d);
-                    t1.r_2 backgroundModifier2 = u1_2.f(u1_2.d(t1.o_2.a, 0.9F), 300, 600);
-                    b1.l0_2 border2 = b1.w_2.s(((b1.g1_2) composer2.j(b1.h1_2.a)).I, 0L, composer2, 0, 14);
-                    b1.w_2.c(backgroundModifier2, i0.g_2.a(24), border2, null, null, n1.i_2.c(-1621140917, new SectionItemContent(this.items, this.flags, this.onSelect, this.onAction, this.label, 1), composer2), composer2, 196614, 24);
-                    composer2.p(true);
+                    f1.s_2.C(composer2, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer2, composition2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    f1.s_2.u(composer2, n2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f1.s_2.y(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    f1.s_2.C(composer2, materializedModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    androidx.compose.ui.Modifier backgroundModifier2 = u1_2.f(u1_2.d(androidx.compose.ui.Modifier.Companion, 0.9F), 300, 600);
+                    androidx.compose.material3.CardColors border2 = b1.w_2.s(((b1.g1_2) composer2.consume(b1.h1_2.a)).I, 0L, composer2, 0, 14);
+                    androidx.compose.material3.CardKt.Card(backgroundModifier2, i0.g_2.a(24), border2, null, null, n1.i_2.c(-1621140917, new SectionItemContent(this.items, this.flags, this.onSelect, this.onAction, this.label, 1), composer2), composer2, 196614, 24);
+                    composer2.endNode();
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
                 int changedBits4 = (Integer) changed;
-                if (composer2.P(changedBits4 & 1, (changedBits4 & 3) != 2)) {
-                    t1.r_2 fillMaxWidth3 = v.j_2.f(u1_2.c, a2.u_2.g, a2.b0_2.b);
-                    p2.q0_2 measurePolicy3 = b0.p_2.d(t1.c_2.h, false);
-                    int n3 = Long.hashCode(composer2.T);
-                    n1.h_2 composition3 = composer2.l();
-                    t1.r_2 materializedModifier3 = t1.a_2.c(composer2, fillMaxWidth3);
-                    r2.g_2.c.getClass();
-                    r2.e_2 factory3 = r2.f_2.b;
-                    composer2.b0();
-                    if (composer2.S) {
-                        composer2.k(factory3);
+                if (composer2.shouldExecute((changedBits4 & 3) != 2, changedBits4 & 1)) {
+                    androidx.compose.ui.Modifier fillMaxWidth3 = v.j_2.f(u1_2.c, a2.ColorOps.TRANSPARENT, a2.b0_2.b);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int n3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap composition3 = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, fillMaxWidth3);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory3);
                     } else {
-                        composer2.l0();
+                        composer2.useNode();
                     }
-                    f1.s_2.C(composer2, measurePolicy3, r2.f_2.f);
-                    f1.s_2.C(composer2, composition3, r2.f_2.e);
-                    f1.s_2.u(composer2, n3, r2.f_2.g);
-                    f1.s_2.y(composer2, r2.f_2.h);
-                    f1.s_2.C(composer2, materializedModifier3, r2.f_2.d);
-                    t1.r_2 backgroundModifier3 = u1_2.f(u1_2.d(t1.o_2.a, 0.9F), 300, 600);
-                    b1.l0_2 border3 = b1.w_2.s(((b1.g1_2) composer2.j(b1.h1_2.a)).I, 0L, composer2, 0, 14);
-                    b1.w_2.c(backgroundModifier3, i0.g_2.a(24), border3, null, null, n1.i_2.c(185630228, new SectionItemContent(this.items, this.flags, this.onSelect, this.onAction, this.label, 2), composer2), composer2, 196614, 24);
-                    composer2.p(true);
+                    f1.s_2.C(composer2, measurePolicy3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer2, composition3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    f1.s_2.u(composer2, n3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f1.s_2.y(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    f1.s_2.C(composer2, materializedModifier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    androidx.compose.ui.Modifier backgroundModifier3 = u1_2.f(u1_2.d(androidx.compose.ui.Modifier.Companion, 0.9F), 300, 600);
+                    androidx.compose.material3.CardColors border3 = b1.w_2.s(((b1.g1_2) composer2.consume(b1.h1_2.a)).I, 0L, composer2, 0, 14);
+                    androidx.compose.material3.CardKt.Card(backgroundModifier3, i0.g_2.a(24), border3, null, null, n1.i_2.c(185630228, new SectionItemContent(this.items, this.flags, this.onSelect, this.onAction, this.label, 2), composer2), composer2, 196614, 24);
+                    composer2.endNode();
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:

@@ -5,17 +5,17 @@ package app.ui.settings;
  * recomposes this scope.
  */
 public final class SettingsItemContent implements kotlin.jvm.functions.Function2 {
-    public final f2.f_2 modifier;
+    public final androidx.compose.ui.graphics.vector.ImageVector modifier;
     public final String title;
     public final String description;
     public final boolean enabled;
     public final long color;
     public final kotlin.jvm.functions.Function0 onClick;
     public final boolean checked;
-    public final i0.f_2 shape;
+    public final androidx.compose.foundation.shape.RoundedCornerShape shape;
     public final int flags;
 
-    public SettingsItemContent(f2.f_2 imageVector, String str, String str2, boolean z, long j, kotlin.jvm.functions.Function0 action, boolean z2, i0.f_2 shape, int i9) {
+    public SettingsItemContent(androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, String str2, boolean z, long j, kotlin.jvm.functions.Function0 action, boolean z2, androidx.compose.foundation.shape.RoundedCornerShape shape, int i9) {
         this.modifier = imageVector;
         this.title = str;
         this.description = str2;
@@ -29,7 +29,7 @@ public final class SettingsItemContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f1.r_2 composer = (f1.r_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The low bit is forced on before the flags are passed through F, so the restarted call is
         // always treated as forced.
         int iF = f1.s_2.F(this.flags | 1);

@@ -8,11 +8,11 @@ import b0.u1_2;
 
 import animation.a7_2;
 import animation.m3_2;
-import animation.nb;
+import b1.nb;
 import animation.ob;
 import animation.pa;
 
-import f1.v2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import id.nkz.nokontzzzmanager.R;
 
@@ -51,17 +51,17 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
         String selected = this.selected;
         List items = this.items;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        f1.f_2 composerEmpty = f1.m_2.a;
-        a2.m0_2 converter = a2.b0_2.b;
-        t1.o_2 modifier = t1.o_2.a;
+        java.lang.Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.ui.graphics.Shape converter = a2.b0_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (i) {
             case 0:
                 {
                     // The casts require boxScope to be a b0.w_2, composerArg an f1.r_2 and
                     // changedArg a non-null Integer; anything else throws here, before any node is
                     // opened.
-                    b0.w_2 columnScope = (b0.w_2) boxScope;
-                    f1.r_2 c = (f1.r_2) composerArg;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) boxScope;
+                    androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // getClass() throws NullPointerException on a null scope, so a null boxScope
                     // stops the card at this point.
@@ -71,50 +71,50 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                     // back.P returns false the whole card is skipped and back.S() runs in its
                     // place.
                     if (back.P(changed & 1, (changed & 0x11) != 16)) {
-                        t1.r_2 paddedModifier = b0.b_2.u(modifier, 24);
-                        b0.f_2 columnSpacing = b0.h_2.g(20);
-                        t1.h_2 startAlignment = t1.c_2.p;
-                        b0.v_2 columnPolicy = b0.t_2.a(columnSpacing, startAlignment, c, 6);
+                        androidx.compose.ui.Modifier paddedModifier = b0.b_2.u(modifier, 24);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = b0.h_2.g(20);
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, c, 6);
                         // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>>
                         // 32)). For example, 0x1_0000_0002L gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(back.T);
-                        n1.h_2 localMap = c.l();
-                        t1.r_2 columnModifier = t1.a_2.c(c, paddedModifier);
-                        r2.g_2.c.getClass();
-                        r2.e_2 layoutNodeFactory = r2.f_2.b;
+                        androidx.compose.runtime.CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Every node is opened in the same order: c.b0(), then
                         // c.k(layoutNodeFactory) when back.S is true or c.l0() otherwise, then the
                         // measure policy, local map, key hash, density and modifier setters. Each
                         // node opened this way is closed by one c.p(true) further down, so opens
                         // and closes must stay balanced when a node is added or removed.
-                        c.b0();
+                        c.startReusableNode();
                         if (back.S) {
-                            c.k(layoutNodeFactory);
+                            c.createNode(layoutNodeFactory);
                         } else {
-                            c.l0();
+                            c.useNode();
                         }
-                        r2.d_2 setMeasurePolicy = r2.f_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         f1.s_2.C(c, columnPolicy, setMeasurePolicy);
-                        r2.d_2 setLocalMap = r2.f_2.e;
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         f1.s_2.C(c, localMap, setLocalMap);
                         Integer composeKeyHash = keyHash;
-                        r2.d_2 setCompositeKeyHash = r2.f_2.g;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         f1.s_2.u(c, composeKeyHash, setCompositeKeyHash);
-                        r2.c_2 setDensity = r2.f_2.h;
+                        kotlin.jvm.functions.Function1 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         f1.s_2.y(c, setDensity);
-                        r2.d_2 setModifier = r2.f_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         f1.s_2.C(c, columnModifier, setModifier);
-                        t1.i_2 centerVertically = t1.c_2.n;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         float spacing = 16;
-                        b0.q1_2 rowPolicy = b0.o1_2.a(b0.h_2.g(spacing), centerVertically, c, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerVertically, c, 54);
                         int rowKeyHash = Long.hashCode(back.T);
-                        n1.h_2 rowLocalMap = c.l();
-                        t1.r_2 rowModifier = t1.a_2.c(c, modifier);
-                        c.b0();
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier);
+                        c.startReusableNode();
                         if (back.S) {
-                            c.k(layoutNodeFactory);
+                            c.createNode(layoutNodeFactory);
                         } else {
-                            c.l0();
+                            c.useNode();
                         }
                         f1.s_2.C(c, rowPolicy, setMeasurePolicy);
                         f1.s_2.C(c, rowLocalMap, setLocalMap);
@@ -122,46 +122,46 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         f1.s_2.C(c, rowModifier, setModifier);
                         // spacing (16) sets the row gap, the icon box corner shape and the button
                         // shape below, so changing it changes all three.
-                        t1.r_2 iconBoxClip = x1.h_2.b(u1_2.m(modifier, 56), i0.g_2.a(spacing));
-                        v2 colorSchemeLocal = b1.h1_2.a;
-                        t1.r_2 iconBoxBackground = v.j_2.f(iconBoxClip, ((b1.g1_2) c.j(colorSchemeLocal)).c, converter);
-                        p2.q0_2 boxPolicy = b0.p_2.d(t1.c_2.h, false);
+                        androidx.compose.ui.Modifier iconBoxClip = androidx.compose.ui.draw.ClipKt.clip(u1_2.m(modifier, 56), i0.g_2.a(spacing));
+                        ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
+                        androidx.compose.ui.Modifier iconBoxBackground = v.j_2.f(iconBoxClip, ((b1.g1_2) c.consume(colorSchemeLocal)).c, converter);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(back.T);
-                        n1.h_2 boxLocalMap = c.l();
-                        t1.r_2 boxModifier = t1.a_2.c(c, iconBoxBackground);
-                        c.b0();
+                        androidx.compose.runtime.CompositionLocalMap boxLocalMap = c.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, iconBoxBackground);
+                        c.startReusableNode();
                         if (back.S) {
-                            c.k(layoutNodeFactory);
+                            c.createNode(layoutNodeFactory);
                         } else {
-                            c.l0();
+                            c.useNode();
                         }
                         f1.s_2.C(c, boxPolicy, setMeasurePolicy);
                         f1.s_2.C(c, boxLocalMap, setLocalMap);
                         v5.c_2.d(boxKeyHash, c, setCompositeKeyHash, c, setDensity);
                         f1.s_2.C(c, boxModifier, setModifier);
                         m3_2.b(wa.a_2.T(), p8.b_2.t(R.string.core_status, c), u1_2.m(modifier, 28),
-                                ((b1.g1_2) c.j(colorSchemeLocal)).d, c, 384, 0);
+                                ((b1.g1_2) c.consume(colorSchemeLocal)).d, c, 384, 0);
                         // Closes the icon box opened above.
-                        c.p(true);
-                        b0.v_2 textColumnPolicy = b0.t_2.a(b0.h_2.c, startAlignment, c, 0);
+                        c.endNode();
+                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, startAlignment, c, 0);
                         int textKeyHash = Long.hashCode(back.T);
-                        n1.h_2 textLocalMap = c.l();
-                        t1.r_2 textColumnModifier = t1.a_2.c(c, modifier);
-                        c.b0();
+                        androidx.compose.runtime.CompositionLocalMap textLocalMap = c.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier);
+                        c.startReusableNode();
                         if (back.S) {
-                            c.k(layoutNodeFactory);
+                            c.createNode(layoutNodeFactory);
                         } else {
-                            c.l0();
+                            c.useNode();
                         }
                         f1.s_2.C(c, textColumnPolicy, setMeasurePolicy);
                         f1.s_2.C(c, textLocalMap, setLocalMap);
                         v5.c_2.d(textKeyHash, c, setCompositeKeyHash, c, setDensity);
                         f1.s_2.C(c, textColumnModifier, setModifier);
                         String title = p8.b_2.t(R.string.core_status, c);
-                        v2 typographyLocal = ob.a;
-                        c3.n0_2 titleStyle = c3.n0_2.a(((nb) c.j(typographyLocal)).f, 0L, 0L, g3.k.i, null, 0L, 0L, null,
+                        ProvidableCompositionLocal typographyLocal = ob.a;
+                        androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(((nb) c.consume(typographyLocal)).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null,
                                 16777211);
-                        pa.b(title, null, ((b1.g1_2) c.j(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        pa.b(title, null, ((b1.g1_2) c.consume(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, c, 0, 0, 131066);
                         // Capitalize the first letter of the current value
                         if (selected.length() > 0) {
@@ -170,36 +170,36 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                             // local copy is changed; the field keeps the raw value.
                             selected = kotlin.text.CharsKt.titlecase(selected.charAt(0)) + selected.substring(1);
                         }
-                        c3.n0_2 valueStyle = ((nb) c.j(typographyLocal)).k;
-                        pa.b(selected, null, ((b1.g1_2) c.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false,
+                        androidx.compose.ui.text.TextStyle valueStyle = ((nb) c.consume(typographyLocal)).k;
+                        pa.b(selected, null, ((b1.g1_2) c.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, valueStyle, c, 0, 0, 131066);
                         // Closes the text column.
-                        c.p(true);
+                        c.endNode();
                         // Closes the header row; the outer column stays open for the list and the
                         // button.
-                        c.p(true);
-                        t1.r_2 listModifier = u1_2.g(modifier, 0.0F, 350, 1);
-                        b0.f_2 listSpacing = b0.h_2.g(2);
+                        c.endNode();
+                        androidx.compose.ui.Modifier listModifier = u1_2.g(modifier, 0.0F, 350, 1);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = b0.h_2.g(2);
                         // Bitwise | runs every check on every pass; with || the later calls would
                         // be skipped once an earlier one returns true. The builder is rebuilt and
                         // stored with c.i0 when any checked input changed, or when the cached slot
                         // still holds composerEmpty. It must check every value the builder is
                         // given, here items and onValueChange.
-                        boolean invalid = c.h(items) | c.f(onValueChange);
+                        boolean invalid = c.changedInstance(items) | c.changed(onValueChange);
                         Object listContent = back.M();
                         if (invalid || listContent == composerEmpty) {
                             listContent = new LazyItemsLambda(items, onValueChange, 1);
-                            c.i0(listContent);
+                            c.updateRememberedValue(listContent);
                         }
                         u6.t_2.a(24582, 494, listSpacing, null, null, c, null, listModifier, (kotlin.jvm.functions.Function1) listContent, null,
                                 null, false);
-                        t1.r_2 buttonModifier = u1_2.d(modifier, 1.0F);
-                        i0.f_2 buttonShape = i0.g_2.a(spacing);
-                        n1.d_2 buttonContent = TuningViewModel.coreStatusButtonContent;
+                        androidx.compose.ui.Modifier buttonModifier = u1_2.d(modifier, 1.0F);
+                        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = i0.g_2.a(spacing);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = TuningViewModel.coreStatusButtonContent;
                         b1.w_2.m(onNavigateUp, buttonModifier, false, buttonShape, null, null, null, buttonContent, c,
                                 805306416, 500);
                         // Closes the outer column opened at the top of this card.
-                        c.p(true);
+                        c.endNode();
                     } else {
                         back.S();
                     }
@@ -208,113 +208,113 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                 }
             case 1:
                 {
-                    b0.w_2 columnScope = (b0.w_2) boxScope;
-                    f1.r_2 c = (f1.r_2) composerArg;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) boxScope;
+                    androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (back.P(changed & 1, (changed & 0x11) != 16)) {
-                        t1.r_2 paddedModifier = b0.b_2.u(modifier, 24);
-                        b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.g(20), t1.c_2.p, c, 6);
+                        androidx.compose.ui.Modifier paddedModifier = b0.b_2.u(modifier, 24);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(20), androidx.compose.ui.Alignment.Companion.getStart(), c, 6);
                         int keyHash = Long.hashCode(back.T);
-                        n1.h_2 localMap = c.l();
-                        t1.r_2 columnModifier = t1.a_2.c(c, paddedModifier);
-                        r2.g_2.c.getClass();
-                        r2.e_2 layoutNodeFactory = r2.f_2.b;
-                        c.b0();
+                        androidx.compose.runtime.CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        c.startReusableNode();
                         if (back.S) {
-                            c.k(layoutNodeFactory);
+                            c.createNode(layoutNodeFactory);
                         } else {
-                            c.l0();
+                            c.useNode();
                         }
-                        r2.d_2 setMeasurePolicy = r2.f_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         f1.s_2.C(c, columnPolicy, setMeasurePolicy);
-                        r2.d_2 setLocalMap = r2.f_2.e;
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         f1.s_2.C(c, localMap, setLocalMap);
                         Integer composeKeyHash = keyHash;
-                        r2.d_2 setCompositeKeyHash = r2.f_2.g;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         f1.s_2.u(c, composeKeyHash, setCompositeKeyHash);
-                        r2.c_2 setDensity = r2.f_2.h;
+                        kotlin.jvm.functions.Function1 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         f1.s_2.y(c, setDensity);
-                        r2.d_2 setModifier = r2.f_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         f1.s_2.C(c, columnModifier, setModifier);
-                        t1.i_2 centerVertically = t1.c_2.n;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         float spacing = 16;
-                        b0.q1_2 rowPolicy = b0.o1_2.a(b0.h_2.g(spacing), centerVertically, c, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerVertically, c, 54);
                         int rowKeyHash = Long.hashCode(back.T);
-                        n1.h_2 rowLocalMap = c.l();
-                        t1.r_2 rowModifier = t1.a_2.c(c, modifier);
-                        c.b0();
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier);
+                        c.startReusableNode();
                         if (back.S) {
-                            c.k(layoutNodeFactory);
+                            c.createNode(layoutNodeFactory);
                         } else {
-                            c.l0();
+                            c.useNode();
                         }
                         f1.s_2.C(c, rowPolicy, setMeasurePolicy);
                         f1.s_2.C(c, rowLocalMap, setLocalMap);
                         v5.c_2.d(rowKeyHash, c, setCompositeKeyHash, c, setDensity);
                         f1.s_2.C(c, rowModifier, setModifier);
-                        t1.r_2 iconBoxClip = x1.h_2.b(u1_2.m(modifier, 56), i0.g_2.a(spacing));
-                        v2 colorSchemeLocal = b1.h1_2.a;
-                        t1.r_2 iconBoxBackground = v.j_2.f(iconBoxClip, ((b1.g1_2) c.j(colorSchemeLocal)).c, converter);
-                        p2.q0_2 boxPolicy = b0.p_2.d(t1.c_2.h, false);
+                        androidx.compose.ui.Modifier iconBoxClip = androidx.compose.ui.draw.ClipKt.clip(u1_2.m(modifier, 56), i0.g_2.a(spacing));
+                        ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
+                        androidx.compose.ui.Modifier iconBoxBackground = v.j_2.f(iconBoxClip, ((b1.g1_2) c.consume(colorSchemeLocal)).c, converter);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(back.T);
-                        n1.h_2 boxLocalMap = c.l();
-                        t1.r_2 boxModifier = t1.a_2.c(c, iconBoxBackground);
-                        c.b0();
+                        androidx.compose.runtime.CompositionLocalMap boxLocalMap = c.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, iconBoxBackground);
+                        c.startReusableNode();
                         if (back.S) {
-                            c.k(layoutNodeFactory);
+                            c.createNode(layoutNodeFactory);
                         } else {
-                            c.l0();
+                            c.useNode();
                         }
                         f1.s_2.C(c, boxPolicy, setMeasurePolicy);
                         f1.s_2.C(c, boxLocalMap, setLocalMap);
                         v5.c_2.d(boxKeyHash, c, setCompositeKeyHash, c, setDensity);
                         f1.s_2.C(c, boxModifier, setModifier);
                         m3_2.b(x0.a_2.u(), p8.b_2.t(R.string.gpu_governor, c), u1_2.m(modifier, 28),
-                                ((b1.g1_2) c.j(colorSchemeLocal)).d, c, 384, 0);
+                                ((b1.g1_2) c.consume(colorSchemeLocal)).d, c, 384, 0);
                         // Closes the icon box.
-                        c.p(true);
+                        c.endNode();
                         String title = p8.b_2.t(R.string.set_gpu_governor, c);
-                        c3.n0_2 titleStyle = c3.n0_2.a(((nb) c.j(ob.a)).f, 0L, 0L, g3.k.i, null, 0L, 0L, null, 16777211);
-                        pa.b(title, null, ((b1.g1_2) c.j(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(((nb) c.j(ob.a)).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
+                        pa.b(title, null, ((b1.g1_2) c.consume(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, c, 0, 0, 131066);
                         // Closes the header row. This card has no separate text column, so only
                         // one close follows the title.
-                        c.p(true);
+                        c.endNode();
                         if (items.isEmpty()) {
                             // The empty and non-empty branches open groups with different keys,
                             // and each branch closes its own group with c.p(false). Keep the two
                             // keys distinct.
                             back.Y(934152657);
-                            t1.h_2 centerAlignment = t1.c_2.q;
+                            androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                             // With no items, a centered a7_2 element takes the place of the list.
                             // Cards 0 and 2 have no such branch and always build the list, even
                             // when it is empty.
                             a7_2.a(new b0.p0_2(centerAlignment), 0L, 0.0F, 0L, 0, 0.0F, c, 0, 62);
-                            c.p(false);
+                            c.endReplaceGroup();
                         } else {
                             back.Y(934367890);
-                            t1.r_2 listModifier = u1_2.g(modifier, 0.0F, 350, 1);
-                            b0.f_2 listSpacing = b0.h_2.g(2);
+                            androidx.compose.ui.Modifier listModifier = u1_2.g(modifier, 0.0F, 350, 1);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = b0.h_2.g(2);
                             // Every value passed to NamedItemsBuilder is checked here. If one were
                             // left out, a change to only that value would keep the old builder.
-                            boolean invalid = c.h(items) | c.f(selected) | c.f(onValueChange);
+                            boolean invalid = c.changedInstance(items) | c.changed(selected) | c.changed(onValueChange);
                             Object listContent = back.M();
                             if (invalid || listContent == composerEmpty) {
                                 listContent = new NamedItemsBuilder(items, selected, onValueChange, 1);
-                                c.i0(listContent);
+                                c.updateRememberedValue(listContent);
                             }
                             u6.t_2.a(24582, 494, listSpacing, null, null, c, null, listModifier, (kotlin.jvm.functions.Function1) listContent,
                                     null, null, false);
-                            c.p(false);
+                            c.endReplaceGroup();
                         }
-                        t1.r_2 buttonModifier = u1_2.d(modifier, 1.0F);
-                        i0.f_2 buttonShape = i0.g_2.a(spacing);
-                        n1.d_2 buttonContent = TuningViewModel.gpuGovernorButtonContent;
+                        androidx.compose.ui.Modifier buttonModifier = u1_2.d(modifier, 1.0F);
+                        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = i0.g_2.a(spacing);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = TuningViewModel.gpuGovernorButtonContent;
                         b1.w_2.m(onNavigateUp, buttonModifier, false, buttonShape, null, null, null, buttonContent, c,
                                 805306416, 500);
                         // Closes the outer column opened at the top of this card.
-                        c.p(true);
+                        c.endNode();
                     } else {
                         back.S();
                     }
@@ -322,8 +322,8 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                 }
             case 2:
                 {
-                    b0.w_2 columnScope = (b0.w_2) boxScope;
-                    f1.r_2 c = (f1.r_2) composerArg;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) boxScope;
+                    androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (back.P(changed & 1, (changed & 0x11) != 16)) {
@@ -331,59 +331,59 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         // below. spacing (16) is the column gap, the row gap, the icon box shape
                         // and the button shape.
                         float cardSpacing = 24;
-                        t1.r_2 paddedModifier = b0.b_2.u(modifier, cardSpacing);
+                        androidx.compose.ui.Modifier paddedModifier = b0.b_2.u(modifier, cardSpacing);
                         float spacing = 16;
-                        b0.f_2 columnSpacing = b0.h_2.g(spacing);
-                        t1.h_2 startAlignment = t1.c_2.p;
-                        b0.v_2 columnPolicy = b0.t_2.a(columnSpacing, startAlignment, c, 6);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = b0.h_2.g(spacing);
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, c, 6);
                         int keyHash = Long.hashCode(back.T);
-                        n1.h_2 localMap = c.l();
-                        t1.r_2 columnModifier = t1.a_2.c(c, paddedModifier);
-                        r2.g_2.c.getClass();
-                        r2.e_2 layoutNodeFactory = r2.f_2.b;
-                        c.b0();
+                        androidx.compose.runtime.CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        c.startReusableNode();
                         if (back.S) {
-                            c.k(layoutNodeFactory);
+                            c.createNode(layoutNodeFactory);
                         } else {
-                            c.l0();
+                            c.useNode();
                         }
-                        r2.d_2 setMeasurePolicy = r2.f_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         f1.s_2.C(c, columnPolicy, setMeasurePolicy);
-                        r2.d_2 setLocalMap = r2.f_2.e;
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         f1.s_2.C(c, localMap, setLocalMap);
                         Integer composeKeyHash = keyHash;
-                        r2.d_2 setCompositeKeyHash = r2.f_2.g;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         f1.s_2.u(c, composeKeyHash, setCompositeKeyHash);
-                        r2.c_2 setDensity = r2.f_2.h;
+                        kotlin.jvm.functions.Function1 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         f1.s_2.y(c, setDensity);
-                        r2.d_2 setModifier = r2.f_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         f1.s_2.C(c, columnModifier, setModifier);
-                        t1.i_2 centerVertically = t1.c_2.n;
-                        b0.q1_2 rowPolicy = b0.o1_2.a(b0.h_2.g(spacing), centerVertically, c, 54);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerVertically, c, 54);
                         int rowKeyHash = Long.hashCode(back.T);
-                        n1.h_2 rowLocalMap = c.l();
-                        t1.r_2 rowModifier = t1.a_2.c(c, modifier);
-                        c.b0();
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier);
+                        c.startReusableNode();
                         if (back.S) {
-                            c.k(layoutNodeFactory);
+                            c.createNode(layoutNodeFactory);
                         } else {
-                            c.l0();
+                            c.useNode();
                         }
                         f1.s_2.C(c, rowPolicy, setMeasurePolicy);
                         f1.s_2.C(c, rowLocalMap, setLocalMap);
                         v5.c_2.d(rowKeyHash, c, setCompositeKeyHash, c, setDensity);
                         f1.s_2.C(c, rowModifier, setModifier);
-                        t1.r_2 iconBoxBackground = v.j_2.f(x1.h_2.b(u1_2.m(modifier, 56), i0.g_2.a(spacing)),
+                        androidx.compose.ui.Modifier iconBoxBackground = v.j_2.f(androidx.compose.ui.draw.ClipKt.clip(u1_2.m(modifier, 56), i0.g_2.a(spacing)),
                                 b1.w_2.B(c).c, converter);
-                        p2.q0_2 boxPolicy = b0.p_2.d(t1.c_2.h, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(back.T);
-                        n1.h_2 boxLocalMap = c.l();
-                        t1.r_2 boxModifier = t1.a_2.c(c, iconBoxBackground);
-                        c.b0();
+                        androidx.compose.runtime.CompositionLocalMap boxLocalMap = c.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, iconBoxBackground);
+                        c.startReusableNode();
                         if (back.S) {
-                            c.k(layoutNodeFactory);
+                            c.createNode(layoutNodeFactory);
                         } else {
-                            c.l0();
+                            c.useNode();
                         }
                         f1.s_2.C(c, boxPolicy, setMeasurePolicy);
                         f1.s_2.C(c, boxLocalMap, setLocalMap);
@@ -392,86 +392,86 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         m3_2.b(w7.k.k(), p8.b_2.t(R.string.compression, c), u1_2.m(modifier, 28), b1.w_2.B(c).d, c, 384,
                                 0);
                         // Closes the icon box.
-                        c.p(true);
+                        c.endNode();
                         // The weight given to b0.d1_2 must be greater than zero. With 1.0F this
                         // check never fires, but it still applies if that value is changed.
                         if (!(1.0F > 0.0)) {
-                            c0.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        b0.d1_2 weightModifier = new b0.d1_2(1.0F, true);
-                        b0.v_2 textColumnPolicy = b0.t_2.a(b0.h_2.c, startAlignment, c, 0);
+                        androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, startAlignment, c, 0);
                         int textKeyHash = Long.hashCode(back.T);
-                        n1.h_2 textLocalMap = c.l();
-                        t1.r_2 textColumnModifier = t1.a_2.c(c, weightModifier);
-                        c.b0();
+                        androidx.compose.runtime.CompositionLocalMap textLocalMap = c.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, weightModifier);
+                        c.startReusableNode();
                         if (back.S) {
-                            c.k(layoutNodeFactory);
+                            c.createNode(layoutNodeFactory);
                         } else {
-                            c.l0();
+                            c.useNode();
                         }
                         f1.s_2.C(c, textColumnPolicy, setMeasurePolicy);
                         f1.s_2.C(c, textLocalMap, setLocalMap);
                         v5.c_2.d(textKeyHash, c, setCompositeKeyHash, c, setDensity);
                         f1.s_2.C(c, textColumnModifier, setModifier);
                         String title = p8.b_2.t(R.string.choose_compression_algorithm, c);
-                        c3.n0_2 titleStyle = c3.n0_2.a(b1.w_2.E(c).f, 0L, 0L, g3.k.i, null, 0L, 0L, null, 16777211);
+                        androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(b1.w_2.E(c).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
                         pa.b(title, null, b1.w_2.B(c).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, c, 0,
                                 0, 131066);
                         String subtitle = p8.b_2.t(R.string.zram_performance_settings_subtitle, c);
-                        c3.n0_2 subtitleStyle = b1.w_2.E(c).l;
+                        androidx.compose.ui.text.TextStyle subtitleStyle = b1.w_2.E(c).l;
                         pa.b(subtitle, null, b1.w_2.B(c).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                                 c, 0, 0, 131066);
                         // Closes the text column that holds the title and subtitle.
-                        c.p(true);
+                        c.endNode();
                         // Closes the header row.
-                        c.p(true);
-                        t1.r_2 cardModifier = u1_2.d(modifier, 1.0F);
-                        b1.l0_2 cardColors = b1.w_2.s(b1.w_2.B(c).F, b1.w_2.B(c).q, c, 0, 12);
+                        c.endNode();
+                        androidx.compose.ui.Modifier cardModifier = u1_2.d(modifier, 1.0F);
+                        androidx.compose.material3.CardColors cardColors = b1.w_2.s(b1.w_2.B(c).F, b1.w_2.B(c).q, c, 0, 12);
                         // This info card sits between the header and the list, so the list below
                         // is drawn after it.
-                        b1.w_2.c(cardModifier, i0.g_2.a(cardSpacing), cardColors, null, null,
+                        androidx.compose.material3.CardKt.Card(cardModifier, i0.g_2.a(cardSpacing), cardColors, null, null,
                                 TuningViewModel.compressionCardContent, c, 196614, 24);
-                        t1.r_2 listModifier = u1_2.g(modifier, 0.0F, 280, 1);
-                        b0.f_2 listSpacing = b0.h_2.g(2);
-                        boolean invalid = c.h(items) | c.f(selected) | c.f(onValueChange);
+                        androidx.compose.ui.Modifier listModifier = u1_2.g(modifier, 0.0F, 280, 1);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = b0.h_2.g(2);
+                        boolean invalid = c.changedInstance(items) | c.changed(selected) | c.changed(onValueChange);
                         Object listContent = back.M();
                         if (invalid || listContent == composerEmpty) {
                             // The trailing 2 differs from the 1 used in card 1 for the same
                             // builder type, so the two cards can be given different variants of
                             // NamedItemsBuilder.
                             listContent = new NamedItemsBuilder(items, selected, onValueChange, 2);
-                            c.i0(listContent);
+                            c.updateRememberedValue(listContent);
                         }
                         u6.t_2.a(24582, 494, listSpacing, null, null, c, null, listModifier, (kotlin.jvm.functions.Function1) listContent, null,
                                 null, false);
-                        t1.r_2 buttonRowModifier = u1_2.d(modifier, 1.0F);
-                        b0.q1_2 buttonRowPolicy = b0.o1_2.a(b0.h_2.e, t1.c_2.m, c, 6);
+                        androidx.compose.ui.Modifier buttonRowModifier = u1_2.d(modifier, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.e, androidx.compose.ui.Alignment.Companion.getTop(), c, 6);
                         int buttonRowKeyHash = Long.hashCode(back.T);
-                        n1.h_2 buttonRowLocalMap = c.l();
-                        t1.r_2 buttonRowNodeModifier = t1.a_2.c(c, buttonRowModifier);
-                        c.b0();
+                        androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = c.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier buttonRowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, buttonRowModifier);
+                        c.startReusableNode();
                         if (back.S) {
-                            c.k(layoutNodeFactory);
+                            c.createNode(layoutNodeFactory);
                         } else {
-                            c.l0();
+                            c.useNode();
                         }
                         f1.s_2.C(c, buttonRowPolicy, setMeasurePolicy);
                         f1.s_2.C(c, buttonRowLocalMap, setLocalMap);
                         v5.c_2.d(buttonRowKeyHash, c, setCompositeKeyHash, c, setDensity);
                         f1.s_2.C(c, buttonRowNodeModifier, setModifier);
-                        t1.r_2 buttonModifier = u1_2.d(modifier, 1.0F);
+                        androidx.compose.ui.Modifier buttonModifier = u1_2.d(modifier, 1.0F);
                         float defaultSize = b1.d0_2.a;
-                        b1.c0_2 buttonColors = b1.d0_2.f(b1.w_2.B(c).q, c);
-                        v.q_2 buttonBorder = v.j_2.a(1, b1.w_2.B(c).B);
-                        i0.f_2 buttonShape = i0.g_2.a(spacing);
-                        n1.d_2 buttonContent = TuningViewModel.compressionButtonContent;
+                        androidx.compose.material3.ButtonColors buttonColors = b1.d0_2.f(b1.w_2.B(c).q, c);
+                        androidx.compose.foundation.BorderStroke buttonBorder = v.j_2.a(1, b1.w_2.B(c).B);
+                        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = i0.g_2.a(spacing);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = TuningViewModel.compressionButtonContent;
                         b1.w_2.m(onNavigateUp, buttonModifier, false, buttonShape, buttonColors, buttonBorder, null,
                                 buttonContent, c, 805306416, 420);
                         // Closes the button row.
-                        c.p(true);
+                        c.endNode();
                         // Closes the outer column. This card opens five nodes and closes each of
                         // them once.
-                        c.p(true);
+                        c.endNode();
                     } else {
                         back.S();
                     }
@@ -479,107 +479,107 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                 }
             case 3:
                 {
-                    b0.w_2 columnScope = (b0.w_2) boxScope;
-                    f1.r_2 c = (f1.r_2) composerArg;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) boxScope;
+                    androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (back.P(changed & 1, (changed & 0x11) != 16)) {
-                        t1.r_2 paddedModifier = b0.b_2.u(modifier, 24);
-                        b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.g(20), t1.c_2.p, c, 6);
+                        androidx.compose.ui.Modifier paddedModifier = b0.b_2.u(modifier, 24);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(20), androidx.compose.ui.Alignment.Companion.getStart(), c, 6);
                         int keyHash = Long.hashCode(back.T);
-                        n1.h_2 localMap = c.l();
-                        t1.r_2 columnModifier = t1.a_2.c(c, paddedModifier);
-                        r2.g_2.c.getClass();
-                        r2.e_2 layoutNodeFactory = r2.f_2.b;
-                        c.b0();
+                        androidx.compose.runtime.CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        c.startReusableNode();
                         if (back.S) {
-                            c.k(layoutNodeFactory);
+                            c.createNode(layoutNodeFactory);
                         } else {
-                            c.l0();
+                            c.useNode();
                         }
-                        r2.d_2 setMeasurePolicy = r2.f_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         f1.s_2.C(c, columnPolicy, setMeasurePolicy);
-                        r2.d_2 setLocalMap = r2.f_2.e;
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         f1.s_2.C(c, localMap, setLocalMap);
                         Integer composeKeyHash = keyHash;
-                        r2.d_2 setCompositeKeyHash = r2.f_2.g;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         f1.s_2.u(c, composeKeyHash, setCompositeKeyHash);
-                        r2.c_2 setDensity = r2.f_2.h;
+                        kotlin.jvm.functions.Function1 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         f1.s_2.y(c, setDensity);
-                        r2.d_2 setModifier = r2.f_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         f1.s_2.C(c, columnModifier, setModifier);
-                        t1.i_2 centerVertically = t1.c_2.n;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         float spacing = 16;
-                        b0.q1_2 rowPolicy = b0.o1_2.a(b0.h_2.g(spacing), centerVertically, c, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerVertically, c, 54);
                         int rowKeyHash = Long.hashCode(back.T);
-                        n1.h_2 rowLocalMap = c.l();
-                        t1.r_2 rowModifier = t1.a_2.c(c, modifier);
-                        c.b0();
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier);
+                        c.startReusableNode();
                         if (back.S) {
-                            c.k(layoutNodeFactory);
+                            c.createNode(layoutNodeFactory);
                         } else {
-                            c.l0();
+                            c.useNode();
                         }
                         f1.s_2.C(c, rowPolicy, setMeasurePolicy);
                         f1.s_2.C(c, rowLocalMap, setLocalMap);
                         v5.c_2.d(rowKeyHash, c, setCompositeKeyHash, c, setDensity);
                         f1.s_2.C(c, rowModifier, setModifier);
-                        t1.r_2 iconBoxClip = x1.h_2.b(u1_2.m(modifier, 56), i0.g_2.a(spacing));
-                        v2 colorSchemeLocal = b1.h1_2.a;
-                        t1.r_2 iconBoxBackground = v.j_2.f(iconBoxClip, ((b1.g1_2) c.j(colorSchemeLocal)).c, converter);
-                        p2.q0_2 boxPolicy = b0.p_2.d(t1.c_2.h, false);
+                        androidx.compose.ui.Modifier iconBoxClip = androidx.compose.ui.draw.ClipKt.clip(u1_2.m(modifier, 56), i0.g_2.a(spacing));
+                        ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
+                        androidx.compose.ui.Modifier iconBoxBackground = v.j_2.f(iconBoxClip, ((b1.g1_2) c.consume(colorSchemeLocal)).c, converter);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(back.T);
-                        n1.h_2 boxLocalMap = c.l();
-                        t1.r_2 boxModifier = t1.a_2.c(c, iconBoxBackground);
-                        c.b0();
+                        androidx.compose.runtime.CompositionLocalMap boxLocalMap = c.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, iconBoxBackground);
+                        c.startReusableNode();
                         if (back.S) {
-                            c.k(layoutNodeFactory);
+                            c.createNode(layoutNodeFactory);
                         } else {
-                            c.l0();
+                            c.useNode();
                         }
                         f1.s_2.C(c, boxPolicy, setMeasurePolicy);
                         f1.s_2.C(c, boxLocalMap, setLocalMap);
                         v5.c_2.d(boxKeyHash, c, setCompositeKeyHash, c, setDensity);
                         f1.s_2.C(c, boxModifier, setModifier);
                         m3_2.b(w7.k.t(), p8.b_2.t(R.string.io_scheduler, c), u1_2.m(modifier, 28),
-                                ((b1.g1_2) c.j(colorSchemeLocal)).d, c, 384, 0);
+                                ((b1.g1_2) c.consume(colorSchemeLocal)).d, c, 384, 0);
                         // Closes the icon box.
-                        c.p(true);
+                        c.endNode();
                         String title = p8.b_2.t(R.string.io_scheduler, c);
-                        c3.n0_2 titleStyle = c3.n0_2.a(((nb) c.j(ob.a)).f, 0L, 0L, g3.k.i, null, 0L, 0L, null, 16777211);
-                        pa.b(title, null, ((b1.g1_2) c.j(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(((nb) c.j(ob.a)).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
+                        pa.b(title, null, ((b1.g1_2) c.consume(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, c, 0, 0, 131066);
                         // Closes the header row.
-                        c.p(true);
+                        c.endNode();
                         if (items.isEmpty()) {
                             // Same paired-group rule as card 1, with keys that differ from card
                             // 1's keys.
                             back.Y(-751614722);
-                            t1.h_2 centerAlignment = t1.c_2.q;
+                            androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                             a7_2.a(new b0.p0_2(centerAlignment), 0L, 0.0F, 0L, 0, 0.0F, c, 0, 62);
-                            c.p(false);
+                            c.endReplaceGroup();
                         } else {
                             back.Y(-751392390);
-                            t1.r_2 listModifier = u1_2.g(modifier, 0.0F, 350, 1);
-                            b0.f_2 listSpacing = b0.h_2.g(2);
+                            androidx.compose.ui.Modifier listModifier = u1_2.g(modifier, 0.0F, 350, 1);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = b0.h_2.g(2);
                             // onNavigateUp is checked as well because ItemListBuilder is given it,
                             // unlike the builders in cards 0 to 2.
-                            boolean invalid = c.h(items) | c.f(selected) | c.f(onValueChange) | c.f(onNavigateUp);
+                            boolean invalid = c.changedInstance(items) | c.changed(selected) | c.changed(onValueChange) | c.changed(onNavigateUp);
                             Object listContent = back.M();
                             if (invalid || listContent == composerEmpty) {
                                 ItemListBuilder itemListBuilder = new ItemListBuilder(items, selected, onValueChange,
                                         onNavigateUp, 0);
-                                c.i0(itemListBuilder);
+                                c.updateRememberedValue(itemListBuilder);
                                 listContent = itemListBuilder;
                             }
                             u6.t_2.a(24582, 494, listSpacing, null, null, c, null, listModifier, (kotlin.jvm.functions.Function1) listContent,
                                     null, null, false);
-                            c.p(false);
+                            c.endReplaceGroup();
                         }
                         b1.w_2.m(onNavigateUp, u1_2.d(modifier, 1.0F), false, i0.g_2.a(spacing), null, null, null,
                                 TuningComposablesKt.ioSchedulerButtonContent, c, 805306416, 500);
                         // Closes the outer column.
-                        c.p(true);
+                        c.endNode();
                     } else {
                         back.S();
                     }
@@ -587,106 +587,106 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                 }
             default:
                 {
-                    b0.w_2 columnScope = (b0.w_2) boxScope;
-                    f1.r_2 c = (f1.r_2) composerArg;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) boxScope;
+                    androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (back.P(changed & 1, (changed & 0x11) != 16)) {
-                        t1.r_2 paddedModifier = b0.b_2.u(modifier, 24);
-                        b0.v_2 columnPolicy = b0.t_2.a(b0.h_2.g(20), t1.c_2.p, c, 6);
+                        androidx.compose.ui.Modifier paddedModifier = b0.b_2.u(modifier, 24);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(20), androidx.compose.ui.Alignment.Companion.getStart(), c, 6);
                         int keyHash = Long.hashCode(back.T);
-                        n1.h_2 localMap = c.l();
-                        t1.r_2 columnModifier = t1.a_2.c(c, paddedModifier);
-                        r2.g_2.c.getClass();
-                        r2.e_2 layoutNodeFactory = r2.f_2.b;
-                        c.b0();
+                        androidx.compose.runtime.CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        c.startReusableNode();
                         if (back.S) {
-                            c.k(layoutNodeFactory);
+                            c.createNode(layoutNodeFactory);
                         } else {
-                            c.l0();
+                            c.useNode();
                         }
-                        r2.d_2 setMeasurePolicy = r2.f_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         f1.s_2.C(c, columnPolicy, setMeasurePolicy);
-                        r2.d_2 setLocalMap = r2.f_2.e;
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         f1.s_2.C(c, localMap, setLocalMap);
                         Integer composeKeyHash = keyHash;
-                        r2.d_2 setCompositeKeyHash = r2.f_2.g;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         f1.s_2.u(c, composeKeyHash, setCompositeKeyHash);
-                        r2.c_2 setDensity = r2.f_2.h;
+                        kotlin.jvm.functions.Function1 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         f1.s_2.y(c, setDensity);
-                        r2.d_2 setModifier = r2.f_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         f1.s_2.C(c, columnModifier, setModifier);
-                        t1.i_2 centerVertically = t1.c_2.n;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         float spacing = 16;
-                        b0.q1_2 rowPolicy = b0.o1_2.a(b0.h_2.g(spacing), centerVertically, c, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerVertically, c, 54);
                         int rowKeyHash = Long.hashCode(back.T);
-                        n1.h_2 rowLocalMap = c.l();
-                        t1.r_2 rowModifier = t1.a_2.c(c, modifier);
-                        c.b0();
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier);
+                        c.startReusableNode();
                         if (back.S) {
-                            c.k(layoutNodeFactory);
+                            c.createNode(layoutNodeFactory);
                         } else {
-                            c.l0();
+                            c.useNode();
                         }
                         f1.s_2.C(c, rowPolicy, setMeasurePolicy);
                         f1.s_2.C(c, rowLocalMap, setLocalMap);
                         v5.c_2.d(rowKeyHash, c, setCompositeKeyHash, c, setDensity);
                         f1.s_2.C(c, rowModifier, setModifier);
-                        t1.r_2 iconBoxClip = x1.h_2.b(u1_2.m(modifier, 56), i0.g_2.a(spacing));
-                        v2 colorSchemeLocal = b1.h1_2.a;
-                        t1.r_2 iconBoxBackground = v.j_2.f(iconBoxClip, ((b1.g1_2) c.j(colorSchemeLocal)).c, converter);
-                        p2.q0_2 boxPolicy = b0.p_2.d(t1.c_2.h, false);
+                        androidx.compose.ui.Modifier iconBoxClip = androidx.compose.ui.draw.ClipKt.clip(u1_2.m(modifier, 56), i0.g_2.a(spacing));
+                        ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
+                        androidx.compose.ui.Modifier iconBoxBackground = v.j_2.f(iconBoxClip, ((b1.g1_2) c.consume(colorSchemeLocal)).c, converter);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(back.T);
-                        n1.h_2 boxLocalMap = c.l();
-                        t1.r_2 boxModifier = t1.a_2.c(c, iconBoxBackground);
-                        c.b0();
+                        androidx.compose.runtime.CompositionLocalMap boxLocalMap = c.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, iconBoxBackground);
+                        c.startReusableNode();
                         if (back.S) {
-                            c.k(layoutNodeFactory);
+                            c.createNode(layoutNodeFactory);
                         } else {
-                            c.l0();
+                            c.useNode();
                         }
                         f1.s_2.C(c, boxPolicy, setMeasurePolicy);
                         f1.s_2.C(c, boxLocalMap, setLocalMap);
                         v5.c_2.d(boxKeyHash, c, setCompositeKeyHash, c, setDensity);
                         f1.s_2.C(c, boxModifier, setModifier);
                         m3_2.b(x0.a_2.t(), p8.b_2.t(R.string.tcp_congestion_control, c), u1_2.m(modifier, 28),
-                                ((b1.g1_2) c.j(colorSchemeLocal)).d, c, 384, 0);
+                                ((b1.g1_2) c.consume(colorSchemeLocal)).d, c, 384, 0);
                         // Closes the icon box.
-                        c.p(true);
+                        c.endNode();
                         String title = p8.b_2.t(R.string.tcp_congestion, c);
-                        c3.n0_2 titleStyle = c3.n0_2.a(((nb) c.j(ob.a)).f, 0L, 0L, g3.k.i, null, 0L, 0L, null, 16777211);
-                        pa.b(title, null, ((b1.g1_2) c.j(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(((nb) c.j(ob.a)).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
+                        pa.b(title, null, ((b1.g1_2) c.consume(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, c, 0, 0, 131066);
                         // Closes the header row.
-                        c.p(true);
+                        c.endNode();
                         if (items.isEmpty()) {
                             // Same paired-group rule as cards 1 and 3, with keys of its own.
                             back.Y(305328900);
-                            t1.h_2 centerAlignment = t1.c_2.q;
+                            androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                             a7_2.a(new b0.p0_2(centerAlignment), 0L, 0.0F, 0L, 0, 0.0F, c, 0, 62);
-                            c.p(false);
+                            c.endReplaceGroup();
                         } else {
                             back.Y(305551232);
-                            t1.r_2 listModifier = u1_2.g(modifier, 0.0F, 350, 1);
-                            b0.f_2 listSpacing = b0.h_2.g(2);
+                            androidx.compose.ui.Modifier listModifier = u1_2.g(modifier, 0.0F, 350, 1);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = b0.h_2.g(2);
                             // Same rule as card 3: every argument of ItemListBuilder is in this
                             // check.
-                            boolean invalid = c.h(items) | c.f(selected) | c.f(onValueChange) | c.f(onNavigateUp);
+                            boolean invalid = c.changedInstance(items) | c.changed(selected) | c.changed(onValueChange) | c.changed(onNavigateUp);
                             Object listContent = back.M();
                             if (invalid || listContent == composerEmpty) {
                                 ItemListBuilder itemListBuilder = new ItemListBuilder(items, selected, onValueChange,
                                         onNavigateUp, 1);
-                                c.i0(itemListBuilder);
+                                c.updateRememberedValue(itemListBuilder);
                                 listContent = itemListBuilder;
                             }
                             u6.t_2.a(24582, 494, listSpacing, null, null, c, null, listModifier, (kotlin.jvm.functions.Function1) listContent,
                                     null, null, false);
-                            c.p(false);
+                            c.endReplaceGroup();
                         }
                         b1.w_2.m(onNavigateUp, u1_2.d(modifier, 1.0F), false, i0.g_2.a(spacing), null, null, null,
                                 TuningComposablesKt.tcpCongestionButtonContent, c, 805306416, 500);
                         // Closes the outer column.
-                        c.p(true);
+                        c.endNode();
                     } else {
                         back.S();
                     }

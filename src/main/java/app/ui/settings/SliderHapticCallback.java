@@ -7,9 +7,9 @@ public final class SliderHapticCallback implements kotlin.jvm.functions.Function
 
     public final View view;
 
-    public final f1.d1_2 slider;
+    public final androidx.compose.runtime.MutableFloatState slider;
 
-    public SliderHapticCallback(View view, f1.d1_2 slider, int classId) {
+    public SliderHapticCallback(View view, androidx.compose.runtime.MutableFloatState slider, int classId) {
         this.view=view;
         this.slider=slider;
         this.classId=classId;
@@ -25,13 +25,13 @@ public final class SliderHapticCallback implements kotlin.jvm.functions.Function
         float floatValue = ((Float)p1).floatValue();
         switch (id) {
             case 0: {
-                this.slider.h(floatValue);
+                this.slider.setFloatValue(floatValue);
                 view.performHapticFeedback(4);
                 break;
             }
 
             default: {
-                this.slider.h(floatValue);
+                this.slider.setFloatValue(floatValue);
                 view.performHapticFeedback(4);
                 break;
             }

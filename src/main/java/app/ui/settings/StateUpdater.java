@@ -11,9 +11,9 @@ public final class StateUpdater implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final String label;
     public final SettingSource resolved;
-    public final f1.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateUpdater(String label, SettingSource resolved, f1.x0_2 state, int mode) {
+    public StateUpdater(String label, SettingSource resolved, androidx.compose.runtime.MutableState state, int mode) {
         this.mode = mode;
         this.label = label;
         this.resolved = resolved;
@@ -27,7 +27,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function0 {
         switch (mode) {
             case 0: {
                 String value = resolved.vendor;
-                f2.f_2 icon = p8.b_2.n();
+                androidx.compose.ui.graphics.vector.ImageVector icon = p8.b_2.n();
                 String label = this.label;
                 SettingItem item = new SettingItem(label, value, icon);
                 // Writing to the state replaces the previous item, which triggers recomposition of
@@ -37,7 +37,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function0 {
             }
             case 1: {
                 String value = resolved.version;
-                f2.f_2 icon = wa.a_2.L();
+                androidx.compose.ui.graphics.vector.ImageVector icon = wa.a_2.L();
                 String label = this.label;
                 SettingItem item = new SettingItem(label, value, icon);
                 this.state.setValue(item);
@@ -45,7 +45,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function0 {
             }
             case 2: {
                 String value = resolved.features;
-                f2.f_2 icon = w7.k.h();
+                androidx.compose.ui.graphics.vector.ImageVector icon = w7.k.h();
                 String label = this.label;
                 SettingItem item = new SettingItem(label, value, icon);
                 this.state.setValue(item);
@@ -53,7 +53,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function0 {
             }
             case 3: {
                 String value = resolved.model;
-                f2.f_2 icon = wa.a_2.T();
+                androidx.compose.ui.graphics.vector.ImageVector icon = wa.a_2.T();
                 String label = this.label;
                 SettingItem item = new SettingItem(label, value, icon);
                 this.state.setValue(item);
@@ -61,7 +61,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function0 {
             }
             default: {
                 String value = resolved.details;
-                f2.f_2 icon = p8.b_2.l();
+                androidx.compose.ui.graphics.vector.ImageVector icon = p8.b_2.l();
                 String label = this.label;
                 SettingItem item = new SettingItem(label, value, icon);
                 this.state.setValue(item);

@@ -10,9 +10,9 @@ public final class StateValueUpdater implements kotlin.jvm.functions.Function0 {
     public final int source;
     public final String name;
     public final String label;
-    public final f1.x0_2 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
-    public StateValueUpdater(String str, String str2, f1.x0_2 mutableState2, int i9) {
+    public StateValueUpdater(String str, String str2, androidx.compose.runtime.MutableState mutableState2, int i9) {
         this.source = i9;
         this.name = str;
         this.label = str2;
@@ -22,7 +22,7 @@ public final class StateValueUpdater implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         int i9 = this.source;
-        f1.x0_2 mutableState2 = this.stateHolder;
+        androidx.compose.runtime.MutableState mutableState2 = this.stateHolder;
         String str = this.label;
         String str2 = this.name;
         // Any source other than 0 falls through to the default icon.

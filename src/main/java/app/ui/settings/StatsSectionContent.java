@@ -13,32 +13,31 @@ import graphics.ValueProvider;
 import id.nkz.nokontzzzmanager.R;
 import kotlinx.collections.immutable.ImmutableList;
 import internal.ComposeLambdas;
-import internal.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import layout.BoxFactory;
 import layout.BoxLayout;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.PaddingKt;
 import material.AppColors;
 import material.AppSettingsKey;
-import material.AppTheme;
-import material.BorderStroke;
-import material.ColorScheme;
-import material.ColorSchemeLocal;
-import material.Text;
-import measure.BoxMeasurePolicy;
-import node.ComposeUiNodeFields;
-import node.LayoutNodeFactory;
+import b1.w_2;
+import androidx.compose.material3.CardColors;
+import b1.g1_2;
+import b1.h1_2;
+import b1.pa;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
 import resources.ResourcesKt;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+import java.lang.Object;
 import runtime.ComposerKt;
 import shape.ModifierFactory;
 import text.StatsCallback;
-import ui.AlignmentConstants;
-import ui.BaseModifier;
+
+
 import ui.Box;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body with two shapes picked by mode; each constructor fixes the mode and what first
@@ -76,29 +75,29 @@ public final class StatsSectionContent implements Function2 {
                 // Bit 0 and the low two bits of changed decide whether the body runs; when nothing
                 // changed and the composer allows skipping, the group is skipped whole.
                 if(composer0.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    BoxScope fillMaxSize = BoxFactory.fillMaxSize;
-                    Modifier modifier0 = PaddingKt.padding(fillMaxSize, 8);
-                    BoxMeasurePolicy boxMeasurePolicy0 = BoxLayout.boxPolicy(AlignmentConstants.topStart, false);
+                    BoxScope fillMaxSize = b0.u1_2.c;
+                    Modifier modifier0 = b0.b_2.u(fillMaxSize, 8);
+                    MeasurePolicy boxMeasurePolicy0 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     // The compound key hash is read before the node starts so the node is tagged
                     // with its position in the composition.
-                    int v1 = Long.hashCode(composer0.compoundKeyHash);
-                    CompositionLocalMap localMap0 = composer0.currentLocalMap();
-                    Modifier modifier1 = Box.materialize(composer0, modifier0);
-                    LayoutNodeFactory layoutNodeFactory0 = ComposeUiNodeFields.constructor;
+                    int v1 = Long.hashCode(composer0.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap0 = composer0.getCurrentCompositionLocalMap();
+                    Modifier modifier1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer0, modifier0);
+                    Companion layoutNodeFactory0 = Companion.getConstructor();
                     composer0.startReusableNode();
                     // A new layout node is created only on first insertion; on recomposition the
                     // existing node is reused and only its setters run.
-                    if(composer0.inserting) {
+                    if(composer0.getInserting()) {
                         composer0.createNode(layoutNodeFactory0);
                     }
                     else {
                         composer0.useNode();
                     }
-                    ComposerKt.setValue(composer0, boxMeasurePolicy0, ComposeUiNodeFields.setMeasurePolicy);
-                    ComposerKt.setValue(composer0, localMap0, ComposeUiNodeFields.setLocalMap);
-                    ComposerKt.updateKeyHash(composer0, v1, ComposeUiNodeFields.setCompositeKeyHash);
-                    ComposerKt.applyUpdate(composer0, ComposeUiNodeFields.applyOnUpdate);
-                    ComposerKt.setValue(composer0, modifier1, ComposeUiNodeFields.setModifier);
+                    f1.s_2.C(composer0, boxMeasurePolicy0, Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer0, localMap0, Companion.getSetResolvedCompositionLocals());
+                    f1.s_2.u(composer0, v1, Companion.getSetCompositeKeyHash());
+                    f1.s_2.y(composer0, Companion.getApplyOnDeactivatedNodeAssertion());
+                    f1.s_2.C(composer0, modifier1, Companion.getSetModifier());
                     // The chart needs at least two points to draw anything, so zero or one item
                     // shows the placeholder text instead.
                     if(((SizedList)list0).getSize() > 1) {
@@ -110,26 +109,26 @@ public final class StatsSectionContent implements Function2 {
                         // its slot every time, keeping the slot table in step.
                         boolean z = composer0.changedInstance(valueProvider0) | composer0.changedInstance(valueProvider1) | composer0.changed(list0);
                         long v2 = this.value;
-                        boolean z1 = composer0.changedLong(v2) | z;
+                        boolean z1 = composer0.changed(v2) | z;
                         Object statsCallback0 = composer0.rememberedValue();
                         // The callback is rebuilt only when an input changed or nothing was
                         // remembered yet; otherwise the same instance is reused across
                         // recompositions.
-                        if(z1 || statsCallback0 == ComposerEmpty.empty) {
+                        if(z1 || statsCallback0 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             statsCallback0 = new StatsCallback(v2, valueProvider0, valueProvider1, list0);
                             composer0.updateRememberedValue(statsCallback0);
                         }
-                        BackgroundKt.canvas(fillMaxSize, (Function1)statsCallback0, composer0, 6);
-                        composer0.end(false);
+                        androidx.compose.foundation.CanvasKt.Canvas(fillMaxSize, (Function1)statsCallback0, composer0, 6);
+                        composer0.endReplaceGroup();
                     }
                     else {
                         composer0.startReplaceGroup(-372425443);
-                        Text.text(ResourcesKt.stringResource(R.string.gathering_data_placeholder, composer0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors)composer0.consume(AppSettingsKey.local)).bodyStyle, composer0, 0, 0, 0x1FFFE);
-                        composer0.end(false);
+                        pa.b(p8.b_2.t(R.string.gathering_data_placeholder, composer0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors)composer0.consume(AppSettingsKey.local)).bodyStyle, composer0, 0, 0, 0x1FFFE);
+                        composer0.endReplaceGroup();
                     }
                     // Closes the box node opened by startReusableNode; the branch groups above
                     // close first with end(false).
-                    composer0.end(true);
+                    composer0.endNode();
                 }
                 else {
                     composer0.skipToGroupEnd();
@@ -146,28 +145,28 @@ public final class StatsSectionContent implements Function2 {
                 if(composer1.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // White full-size background behind a card that takes 90% of the width and is
                     // clamped to 300..600 in height.
-                    Modifier modifier0 = BackgroundKt.background(BoxFactory.fillMaxSize, ColorDefaults.white, Shapes.rectangle);
-                    BoxMeasurePolicy boxMeasurePolicy0 = BoxLayout.boxPolicy(AlignmentConstants.topStart, false);
-                    int v1 = Long.hashCode(composer1.compoundKeyHash);
-                    CompositionLocalMap localMap0 = composer1.currentLocalMap();
-                    Modifier modifier1 = Box.materialize(composer1, modifier0);
-                    LayoutNodeFactory layoutNodeFactory0 = ComposeUiNodeFields.constructor;
+                    Modifier modifier0 = v.j_2.f(b0.u1_2.c, a2.ColorOps.TRANSPARENT, a2.b0_2.b);
+                    MeasurePolicy boxMeasurePolicy0 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    int v1 = Long.hashCode(composer1.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap0 = composer1.getCurrentCompositionLocalMap();
+                    Modifier modifier1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, modifier0);
+                    Companion layoutNodeFactory0 = Companion.getConstructor();
                     composer1.startReusableNode();
-                    if(composer1.inserting) {
+                    if(composer1.getInserting()) {
                         composer1.createNode(layoutNodeFactory0);
                     }
                     else {
                         composer1.useNode();
                     }
-                    ComposerKt.setValue(composer1, boxMeasurePolicy0, ComposeUiNodeFields.setMeasurePolicy);
-                    ComposerKt.setValue(composer1, localMap0, ComposeUiNodeFields.setLocalMap);
-                    ComposerKt.updateKeyHash(composer1, v1, ComposeUiNodeFields.setCompositeKeyHash);
-                    ComposerKt.applyUpdate(composer1, ComposeUiNodeFields.applyOnUpdate);
-                    ComposerKt.setValue(composer1, modifier1, ComposeUiNodeFields.setModifier);
-                    Modifier modifier2 = BoxFactory.heightIn(BoxFactory.fillMaxWidth(BaseModifier.instance, 0.9f), 300, 600);
-                    BorderStroke borderStroke0 = AppTheme.cardColors(((ColorScheme)composer1.consume(ColorSchemeLocal.local)).surfaceContainerHigh, 0L, composer1, 0, 14);
-                    AppTheme.card(modifier2, ModifierFactory.rounded(24), borderStroke0, null, null, ComposeLambdas.composableLambda(2016825467, new ZramSizeLambda(this.items, this.value, valueCallback0, action0, 1), composer1), composer1, 196614, 24);
-                    composer1.end(true);
+                    f1.s_2.C(composer1, boxMeasurePolicy0, Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer1, localMap0, Companion.getSetResolvedCompositionLocals());
+                    f1.s_2.u(composer1, v1, Companion.getSetCompositeKeyHash());
+                    f1.s_2.y(composer1, Companion.getApplyOnDeactivatedNodeAssertion());
+                    f1.s_2.C(composer1, modifier1, Companion.getSetModifier());
+                    Modifier modifier2 = b0.u1_2.f(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 0.9f), 300, 600);
+                    CardColors borderStroke0 = w_2.s(((g1_2)composer1.consume(h1_2.a)).G, 0L, composer1, 0, 14);
+                    androidx.compose.material3.CardKt.Card(modifier2, i0.g_2.a(24), borderStroke0, null, null, n1.i_2.c(2016825467, new ZramSizeLambda(this.items, this.value, valueCallback0, action0, 1), composer1), composer1, 196614, 24);
+                    composer1.endNode();
                 }
                 else {
                     composer1.skipToGroupEnd();

@@ -18,7 +18,7 @@ public final class ToggleActionInvoker implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i9 = this.mode;
-        f1.r_2 composer = (f1.r_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (i9) {
             case 0:
                 // F(1) marks the restarted call as forced, with no other flags passed through.

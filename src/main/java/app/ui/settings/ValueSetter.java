@@ -5,9 +5,9 @@ public final class ValueSetter implements kotlin.jvm.functions.Function0 {
 
     public final String value;
 
-    public final f1.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ValueSetter(String value, f1.x0_2 state, int classId) {
+    public ValueSetter(String value, androidx.compose.runtime.MutableState state, int classId) {
         this.value=value;
         this.state=state;
         this.classId=classId;

@@ -16,9 +16,9 @@ import java.util.Objects;
 public final class ViewModelActionHandler implements kotlin.jvm.functions.Function1 {
     public final int action;
     public final TuningViewModel viewModel;
-    public final f1.x0_2 pendingValue;
+    public final androidx.compose.runtime.MutableState pendingValue;
 
-    public ViewModelActionHandler(TuningViewModel tuningViewModel, f1.x0_2 mutableState2, int i9) {
+    public ViewModelActionHandler(TuningViewModel tuningViewModel, androidx.compose.runtime.MutableState mutableState2, int i9) {
         this.action = i9;
         this.viewModel = tuningViewModel;
         this.pendingValue = mutableState2;
@@ -29,7 +29,7 @@ public final class ViewModelActionHandler implements kotlin.jvm.functions.Functi
         int i9 = this.action;
         TuningViewModel tuningViewModel = this.viewModel;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        f1.x0_2 mutableState2 = this.pendingValue;
+        androidx.compose.runtime.MutableState mutableState2 = this.pendingValue;
         switch (i9) {
             case 0:
                 // Case 0 renames the pending item: the state must hold a non-null string, or

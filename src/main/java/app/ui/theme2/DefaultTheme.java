@@ -2,9 +2,9 @@ package app.ui.theme2;
 
 import animation.AppColors;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import units.PageChecker;
 
@@ -14,7 +14,7 @@ public abstract class DefaultTheme {
     static {
         // Body text uses size 16 on a 24 line height with 0.5 letter spacing; the packed integers
         // are passed as they are.
-        FontWeight fontWeight = FontWeight.DEFAULT;
+        FontWeight fontWeight = FontWeight.Companion.getNormal();
         long fontSize = PageChecker.textUnitOf(16);
         long lineHeight = PageChecker.textUnitOf(24);
         long letterSpacing = PageChecker.textUnitOfFraction(0.5d);

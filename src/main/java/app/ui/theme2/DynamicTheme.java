@@ -1,10 +1,10 @@
 package app.ui.theme2;
 
 import animation.AppTheme;
-import animation.ColorScheme;
+import b1.g1_2;
 import animation.ColorSchemeLocal;
 import animation.LegacyColorScheme;
-import animation.ThemeHost;
+import b1.n4_2;
 import animation.TypographyDefaults;
 
 import app.settings.theme.ThemeRepository;
@@ -24,11 +24,11 @@ import colorspace.ColorSpace;
 
 import composables.TransitionSpec;
 
-import composition.Composer;
-import composition.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+import java.lang.Object;
 import composition.ComposerKt;
-import composition.MutableState;
-import composition.RecomposeScopeHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import graphics.ColorComponents;
 import graphics.CoroutineErrors;
@@ -51,18 +51,18 @@ public abstract class DynamicTheme {
      * restart.
      */
     public static final void apply(ThemeRepository themeRepository, TransitionSpec transitionSpec, Composer composer, int i) {
-        ColorScheme colorScheme;
-        composer.startGroup(1787345774);
+        g1_2 colorScheme;
+        composer.startReplaceGroup(1787345774);
         // Adds 4 when themeRepository differs from the last composition and 2 otherwise.
         int changed = i | (composer.changed(themeRepository) ? 4 : 2);
         // Mask 19 keeps bits 0, 1 and 4. The value 18 (bits 1 and 4 only) is the one case passed
         // as false, which lets the body be skipped.
-        if (composer.shouldCompose(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             Context context = (Context) composer.consume(ComposeErrorReporter.CONTEXT);
             // Both flows start from SYSTEM_DEFAULT and false until they first emit, so the first
             // frame may use these defaults.
-            MutableState themeMode = ComposerKt.collectAsState(themeRepository.themeModeFlow, ThemeMode.SYSTEM_DEFAULT, null, composer, 48, 2);
-            MutableState amoledMode = ComposerKt.collectAsState(themeRepository.amoledModeFlow, Boolean.FALSE, null, composer, 48, 2);
+            MutableState themeMode = f1.s_2.k(themeRepository.themeModeFlow, ThemeMode.SYSTEM_DEFAULT, null, composer, 48, 2);
+            MutableState amoledMode = f1.s_2.k(themeRepository.amoledModeFlow, Boolean.FALSE, null, composer, 48, 2);
             // Ordinal 0 follows the system night mode, 1 forces light and 2 forces dark. Any other
             // ordinal calls unexpectedBranch and returns.
             int ordinal = ((ThemeMode) themeMode.getValue()).ordinal();
@@ -72,79 +72,79 @@ public abstract class DynamicTheme {
                     if (ordinal != 2) {
                         // Every branch opens and closes its own keyed group, even an empty one, so
                         // each branch has a distinct group structure.
-                        composer.startBranch(-347618432);
-                        composer.endBranch(false);
+                        composer.startReplaceGroup(-347618432);
+                        composer.endReplaceGroup();
                         CoroutineErrors.unexpectedBranch();
                         return;
                     }
-                    composer.startBranch(2108804701);
-                    composer.endBranch(false);
+                    composer.startReplaceGroup(2108804701);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startBranch(2108772994);
-                    composer.endBranch(false);
+                    composer.startReplaceGroup(2108772994);
+                    composer.endReplaceGroup();
                     darkTheme = false;
                 }
             } else {
-                composer.startBranch(-347614749);
+                composer.startReplaceGroup(-347614749);
                 // Masks uiMode with 0x30 (UI_MODE_NIGHT_MASK) and compares the result with 0x20
                 // (UI_MODE_NIGHT_YES).
                 darkTheme = (((Configuration) composer.consume(ComposeErrorReporter.CONFIGURATION)).uiMode & 48) == 32;
-                composer.endBranch(false);
+                composer.endReplaceGroup();
             }
             // The AMOLED flag is ignored unless the theme is dark.
             if (((Boolean) amoledMode.getValue()).booleanValue() && darkTheme) {
                 // AMOLED mode: pure black background and surface, containers mixed toward black
-                ColorScheme base = AppTheme.darkScheme(context);
+                g1_2 base = AppTheme.darkScheme(context);
                 // Containers and surface shades are pulled 60% toward black, keeping their own
                 // alpha; accent and "on" colours are copied unchanged.
-                long surfaceVariant = blend(base.surfaceVariant, black);
-                long surfaceContainerHigh = blend(base.surfaceContainerHigh, black);
-                long surfaceContainerLowest = blend(base.surfaceContainerLowest, black);
-                long surfaceDim = blend(base.surfaceDim, black);
-                long surfaceContainerHighest = blend(base.surfaceContainerHighest, black);
-                long surfaceContainerLow = blend(base.surfaceContainerLow, black);
-                long primaryContainer = blend(base.primaryContainer, black);
-                long secondaryContainer = blend(base.secondaryContainer, black);
-                long tertiaryContainer = blend(base.tertiaryContainer, black);
-                long primary = base.primary;
-                long onPrimary = base.onPrimary;
-                long onPrimaryContainer = base.onPrimaryContainer;
-                long inversePrimary = base.inversePrimary;
-                long secondary = base.secondary;
-                long onSecondary = base.onSecondary;
-                long onSecondaryContainer = base.onSecondaryContainer;
-                long tertiary = base.tertiary;
-                long onTertiary = base.onTertiary;
-                long onTertiaryContainer = base.onTertiaryContainer;
-                long onBackground = base.onBackground;
-                long onSurface = base.onSurface;
-                long onSurfaceVariant = base.onSurfaceVariant;
-                long surfaceTint = base.surfaceTint;
-                long inverseSurface = base.inverseSurface;
-                long inverseOnSurface = base.inverseOnSurface;
-                long error = base.error;
-                long onError = base.onError;
-                long errorContainer = base.errorContainer;
-                long onErrorContainer = base.onErrorContainer;
-                long outline = base.outline;
-                long outlineVariant = base.outlineVariant;
-                long scrim = base.scrim;
-                long surfaceBright = base.surfaceBright;
-                long surfaceContainer = base.surfaceContainer;
-                long primaryFixed = base.primaryFixed;
-                long primaryFixedDim = base.primaryFixedDim;
-                long onPrimaryFixed = base.onPrimaryFixed;
-                long onPrimaryFixedVariant = base.onPrimaryFixedVariant;
-                long secondaryFixed = base.secondaryFixed;
-                long secondaryFixedDim = base.secondaryFixedDim;
-                long onSecondaryFixed = base.onSecondaryFixed;
-                long onSecondaryFixedVariant = base.onSecondaryFixedVariant;
-                long tertiaryFixed = base.tertiaryFixed;
-                long tertiaryFixedDim = base.tertiaryFixedDim;
-                long onTertiaryFixed = base.onTertiaryFixed;
-                long onTertiaryFixedVariant = base.onTertiaryFixedVariant;
+                long surfaceVariant = blend(base.r, black);
+                long surfaceContainerHigh = blend(base.G, black);
+                long surfaceContainerLowest = blend(base.J, black);
+                long surfaceDim = blend(base.E, black);
+                long surfaceContainerHighest = blend(base.H, black);
+                long surfaceContainerLow = blend(base.I, black);
+                long primaryContainer = blend(base.c, black);
+                long secondaryContainer = blend(base.h, black);
+                long tertiaryContainer = blend(base.l, black);
+                long primary = base.a;
+                long onPrimary = base.b;
+                long onPrimaryContainer = base.d;
+                long inversePrimary = base.e;
+                long secondary = base.f;
+                long onSecondary = base.g;
+                long onSecondaryContainer = base.i;
+                long tertiary = base.j;
+                long onTertiary = base.k;
+                long onTertiaryContainer = base.m;
+                long onBackground = base.o;
+                long onSurface = base.q;
+                long onSurfaceVariant = base.s;
+                long surfaceTint = base.t;
+                long inverseSurface = base.u;
+                long inverseOnSurface = base.v;
+                long error = base.w;
+                long onError = base.x;
+                long errorContainer = base.y;
+                long onErrorContainer = base.z;
+                long outline = base.A;
+                long outlineVariant = base.B;
+                long scrim = base.C;
+                long surfaceBright = base.D;
+                long surfaceContainer = base.F;
+                long primaryFixed = base.K;
+                long primaryFixedDim = base.L;
+                long onPrimaryFixed = base.M;
+                long onPrimaryFixedVariant = base.N;
+                long secondaryFixed = base.O;
+                long secondaryFixedDim = base.P;
+                long onSecondaryFixed = base.Q;
+                long onSecondaryFixedVariant = base.R;
+                long tertiaryFixed = base.S;
+                long tertiaryFixedDim = base.T;
+                long onTertiaryFixed = base.U;
+                long onTertiaryFixedVariant = base.V;
                 // Positions 14 and 16 are background and surface, both set to pure black.
-                colorScheme = new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, black, onBackground, black, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
+                colorScheme = new g1_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, black, onBackground, black, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
             } else if (darkTheme) {
                 colorScheme = AppTheme.darkScheme(context);
             } else if (Build.VERSION.SDK_INT >= 34) {
@@ -233,33 +233,33 @@ public abstract class DynamicTheme {
             View view = (View) composer.consume(ComposeErrorReporter.VIEW);
             // In edit mode the side effect is neither created nor run.
             if (!view.isInEditMode()) {
-                composer.startBranch(2110191373);
+                composer.startReplaceGroup(2110191373);
                 // The non-short-circuit | makes both change checks always run, so each records its
                 // current value.
-                boolean inputsChanged = composer.changed(view) | composer.changedFlag(darkTheme);
+                boolean inputsChanged = composer.changed(view) | composer.changed(darkTheme);
                 Object effect = composer.rememberedValue();
                 // The effect is recreated when the view or darkTheme changes, or when nothing is
                 // remembered yet; otherwise the same instance is reused.
-                if (inputsChanged || effect == ComposerEmpty.INSTANCE) {
+                if (inputsChanged || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     effect = new EditModeEffect(1, view, darkTheme);
                     composer.updateRememberedValue(effect);
                 }
-                ComposerKt.sideEffect((Action) effect, composer);
-                composer.endBranch(false);
+                f1.s_2.sideEffect((Action) effect, composer);
+                composer.endReplaceGroup();
             } else {
-                composer.startBranch(2110382612);
-                composer.endBranch(false);
+                composer.startReplaceGroup(2110382612);
+                composer.endReplaceGroup();
             }
-            ThemeHost.render(colorScheme, TypographyDefaults.DEFAULT, null, DefaultTheme.defaultTextStyle, transitionSpec, composer, 27648);
+            n4_2.a(colorScheme, androidx.compose.material3.MotionScheme.Companion.standard$material3(), null, DefaultTheme.defaultTextStyle, transitionSpec, composer, 27648);
         } else {
             // Nothing relevant changed, so the previous output is kept without recomputing the
             // scheme.
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeHolder scope = composer.endGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets the scope rerun apply on its own with the same arguments and flags.
-            scope.updateBlock = new ComposeLambda(i, 27, themeRepository, transitionSpec);
+            scope.updateScope(new ComposeLambda(i, 27, themeRepository, transitionSpec));
         }
     }
 

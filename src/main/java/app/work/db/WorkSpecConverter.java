@@ -4,7 +4,7 @@ import app.navigation.ConverterEntry;
 import app.ui2.RuntimeConfig;
 import app.ui2.RuntimeTask;
 import kotlin.jvm.internal.Intrinsics;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import fonts.IdHolder;
 import fonts.IdWrapper;
 import kotlin.jvm.functions.Function1;
@@ -1264,7 +1264,7 @@ public final class WorkSpecConverter implements Function1 {
             case 18:
                return decodeRangePair(value);
             case 19: {
-               Object defaultWeight = FontWeight.DEFAULT;
+               Object defaultWeight = FontWeight.Companion.getNormal();
                // Only a non-null boxed Integer is accepted here.
                value.getClass();
                int intValue = (int)value;

@@ -35,8 +35,8 @@ import components.GeneratedComponentOwner;
 
 import composable.ComposableBlock;
 
-import compose.MutableIntValueState;
-import compose.MutableValueState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import compose.States;
 
 import contextaware.ContextHelper;
@@ -87,7 +87,7 @@ import result.RegistryLauncher;
 
 import app.device.RootRepository;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import scheduling.BlockingDispatcher;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
@@ -120,20 +120,20 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         new ActivityProviderLambda(this, 0),
         new ActivityProviderLambda(this, 2)
     );
-    public final MutableValueState splashVisible = States.mutableStateOf(false);
-    public final MutableValueState loadingState = States.mutableStateOf(false);
-    public final MutableValueState permissionState = States.mutableStateOf(false);
-    public final MutableIntValueState launcherCounter = new MutableIntValueState(0);
+    public final MutableState splashVisible = f1.s_2.w(false);
+    public final MutableState loadingState = f1.s_2.w(false);
+    public final MutableState permissionState = f1.s_2.w(false);
+    public final MutableIntState launcherCounter = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
     public RegistryLauncher notificationPermissionLauncher;
     public final int requestCode = 2;
 
-    public final MutableValueState batteryState = States.mutableStateOf(false);
+    public final MutableState batteryState = f1.s_2.w(false);
 
-    public final MutableValueState errorState = States.mutableStateOf(null);
-    public final MutableValueState serviceState = States.mutableStateOf(false);
-    public final MutableValueState messageState = States.mutableStateOf(null);
-    public final MutableValueState progressState = States.mutableStateOf(false);
-    public final MutableValueState dialogState = States.mutableStateOf(null);
+    public final MutableState errorState = f1.s_2.w(null);
+    public final MutableState serviceState = f1.s_2.w(false);
+    public final MutableState messageState = f1.s_2.w(null);
+    public final MutableState progressState = f1.s_2.w(false);
+    public final MutableState dialogState = f1.s_2.w(null);
     public volatile ActivityComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
