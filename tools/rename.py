@@ -530,6 +530,8 @@ def javac_pass(members, cp, hier):
                 real, nt = e[2], NOTE.get(e, {})
                 if kind == 'method' and real.endswith('()'):
                     continue  # a field read that became a getter
+                if not re.fullmatch(ID + r'(\(\))?', real):
+                    continue  # a mangled name (value class) is no Java name: the map says which hand-on it needs
                 if kind == 'variable' and nt.get('write'):
                     mw = re.compile(r'\s*=(?!=)').match(text, m3.end())
                     if not mw:

@@ -201,7 +201,7 @@ public final class CheckScreenContent implements kotlin.jvm.functions.Function3 
                     // The minimum is converted to pixels and then clamped into the incoming
                     // constraints, so it can never exceed the maximum height. For example, with a
                     // 48 unit minimum and a 40 pixel max height, the min height becomes 40.
-                    int clampedMinHeight = o3.b_2.f(!androidx.compose.ui.unit.Dp.b(minHeight, Float.NaN) ? measureScope.roundToPx-0680j_4(minHeight) : 0, constraintValue);
+                    int clampedMinHeight = o3.b_2.f(!androidx.compose.ui.unit.Dp.b(minHeight, Float.NaN) ? measureScope.P(minHeight) : 0, constraintValue);
                     // Only the minimum height is replaced. The mask 11 keeps the other three
                     // bounds from the original constraints.
                     androidx.compose.ui.layout.Placeable placeable = measurable.e(androidx.compose.ui.unit.Constraints.b(constraints.a, 0, 0, clampedMinHeight, 0, 11));

@@ -46,8 +46,8 @@ public final class LineChartDrawer implements kotlin.jvm.functions.Function1 {
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         // The packed size keeps width in the high 32 bits and height in the low 32 bits as float
         // bit patterns.
-        float width = Float.intBitsToFloat((int) (drawScope.getSize-NH-jbRc() >> 32));
-        float height = Float.intBitsToFloat((int) (drawScope.getSize-NH-jbRc() & 4294967295L));
+        float width = Float.intBitsToFloat((int) (drawScope.c() >> 32));
+        float height = Float.intBitsToFloat((int) (drawScope.c() & 4294967295L));
         long xMin = this.xMin;
         long deltaX = xMax - xMin;
         // A minimum x span of 1 prevents division by zero when all times are equal; for example
@@ -70,7 +70,7 @@ public final class LineChartDrawer implements kotlin.jvm.functions.Function1 {
             // 32 bits.
             long lineStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
             long lineEnd = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
-            float strokeWidth = drawScope.toPx-0680j_4(1.0F);
+            float strokeWidth = drawScope.x(1.0F);
             // 10 on and 10 off in pixels, with no phase offset.
             float[] intervals = {10.0F, 10.0F};
             c2.DrawOps.u(
@@ -122,8 +122,8 @@ public final class LineChartDrawer implements kotlin.jvm.functions.Function1 {
                 pointIndexPath = pointIndex;
             }
 
-            c2.DrawOps.v0(drawScope, pathStart, colorA, new androidx.compose.ui.graphics.drawscope.Stroke(drawScope.toPx-0680j_4(DefaultLinePaint), 0.0F, 1, 1, 18), 52);
-            c2.DrawOps.v0(drawScope, pathEnd, colorB, new androidx.compose.ui.graphics.drawscope.Stroke(drawScope.toPx-0680j_4(DefaultLinePaint), 0.0F, 1, 1, 18), 52);
+            c2.DrawOps.v0(drawScope, pathStart, colorA, new androidx.compose.ui.graphics.drawscope.Stroke(drawScope.x(DefaultLinePaint), 0.0F, 1, 1, 18), 52);
+            c2.DrawOps.v0(drawScope, pathEnd, colorB, new androidx.compose.ui.graphics.drawscope.Stroke(drawScope.x(DefaultLinePaint), 0.0F, 1, 1, 18), 52);
         }
         else {
             androidx.compose.ui.graphics.Path pathStart = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
@@ -154,13 +154,13 @@ public final class LineChartDrawer implements kotlin.jvm.functions.Function1 {
                 pointIndexPath = pointIndex;
             }
 
-            c2.DrawOps.v0(drawScope, pathStart, colorA, new androidx.compose.ui.graphics.drawscope.Stroke(drawScope.toPx-0680j_4(DefaultLinePaint), 0.0F, 1, 1, 18), 52);
+            c2.DrawOps.v0(drawScope, pathStart, colorA, new androidx.compose.ui.graphics.drawscope.Stroke(drawScope.x(DefaultLinePaint), 0.0F, 1, 1, 18), 52);
 
             c2.DrawOps.v0(
                     drawScope,
                     pathEnd,
                     colorB,
-                    new androidx.compose.ui.graphics.drawscope.Stroke(drawScope.toPx-0680j_4(DefaultLinePaint), 0.0F, 1, 1, 18),
+                    new androidx.compose.ui.graphics.drawscope.Stroke(drawScope.x(DefaultLinePaint), 0.0F, 1, 1, 18),
                     52
             );
         }
