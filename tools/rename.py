@@ -174,7 +174,8 @@ def textual(path, classes, statics):
                     if not ktexpr:
                         continue
                     expr = ktexpr
-                repl = cls + '.' + expr[len(tgt) + 1:] if tgt and expr.startswith(tgt + '.') else expr
+                repl = cls + '.' + expr[len(tgt) + 1:] if tgt and expr.startswith(tgt + '.') \
+                    and not tgt.endswith('.Companion') else expr  # a companion's members want its field
                 if form != key:
                     repl = simple + repl[len(cls):] if repl.startswith(cls + '.') else repl
                 text = text[:m.start()] + repl + text[m.end():]
@@ -464,6 +465,8 @@ def fits(path, d):
         return re.search(r'(?<![\w$])' + re.escape(m.group(1)) + r'(?![\w$])', text[max(0, col - 2):]) is not None
     if key == 'method.does.not.override.superclass':
         return text[col - 1:].startswith('@Override')
+    if key == 'cant.apply.symbol' and m:
+        return re.search(r'(?<![\w$])' + re.escape(m.group(1)) + r'\s*\(', text[max(0, col - 2):]) is not None
     if key in ('does.not.override.abstract', 'cant.inherit.diff.arg'):
         return re.search(r'\b(class|interface|enum|record)\b', text) is not None
     return True
@@ -567,6 +570,18 @@ def javac_pass(members, cp, hier):
                             parts, end = call_args(new, k)
                             if len(parts) == 2:
                                 new = new[:k] + '(' + parts[1].strip() + ', ' + parts[0].strip() + ')' + new[end + 1:]
+            elif key == 'cant.apply.symbol':
+                # a call under its real name with the two arguments the other way round (args=swap)
+                m = re.match(r'kindname\.method, (' + ID + r'), ([^,]+),([^,]+), ([^,]+),([^,]+), kindname\.\w+, ([\w.]+),', rest)
+                if m and (m.group(2), m.group(3)) == (m.group(5), m.group(4)):
+                    e = lookup_entry(members, hier, m.group(6), m.group(1), 2, 'method')
+                    p = pos_of(text, line, col)
+                    m3 = re.compile(r'(?<![\w$])' + re.escape(m.group(1)) + r'\s*\(').search(text, p)
+                    if e and NOTE.get(e, {}).get('swap') and e[2] == m.group(1) and m3 and m3.start() - p < 200:
+                        k = m3.end() - 1
+                        parts, end = call_args(text, k)
+                        if len(parts) == 2:
+                            new = text[:k] + '(' + parts[1].strip() + ', ' + parts[0].strip() + ')' + text[end + 1:]
             elif key == 'does.not.override.abstract':
                 m = re.match(r'(.*?), (' + ID + r')\((.*)\), (.*)$', rest)
                 if m:

@@ -110,7 +110,7 @@ public abstract class SettingsActions {
         int dirty = (composer.changedInstance(list) ? 4 : 2) | changed | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(shape) ? 2048 : 1024);
         // 0x493 selects each slot's "unchanged" bit plus bit 0. A result of 1170 means every slot
         // reports unchanged and bit 0 is clear, so the body may be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), shape, w_2.s(((ThemeColors) composer.consume(ThemeLocals.colors)).cardContainer, 0L, composer, 0, 14), null, null,
                     n1.i_2.c(-1586070321, new SectionContentLambda(enabled, list, onClick, 0), composer), composer, dirty >> 6 & 0x70 | 0x30006, 24);
         } else {
@@ -152,7 +152,7 @@ public abstract class SettingsActions {
         // Only item is tracked, in the 4/2 slot. Mask 3 with 2 means the item is unchanged and bit
         // 0 is clear.
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Modifier rowModifier = b0.u1_2.d(modifier, 1.0F);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -160,7 +160,7 @@ public abstract class SettingsActions {
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0 factory = Companion.getConstructor();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode must be matched by an end(true). Here they close in the order
             // title row, progress row, column, outer row.
             composer.startReusableNode();
@@ -169,16 +169,16 @@ public abstract class SettingsActions {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composer, rowLocals, setLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, rowKeyHashValue, setKeyHash);
-            Function1 deactivationCheck = Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 deactivationCheck = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, deactivationCheck);
-            Function2 setModifier = Companion.getSetModifier();
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, rowMaterialized, setModifier);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (icon != null) {
@@ -307,7 +307,7 @@ public abstract class SettingsActions {
         // Slots: enabled 4/2, checked 32/16, onCheckedChange 256/128. 0x93 with 146 means all
         // three are unchanged and bit 0 is clear.
         int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(checked) ? 32 : 16) | (composer.changedInstance(onCheckedChange) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean isChecked = Intrinsics.areEqual(checked, Boolean.TRUE);
             Modifier modifier = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             RoundedCornerShape shape = i0.g_2.a(8);
@@ -340,7 +340,7 @@ public abstract class SettingsActions {
     public static final void ActionCard(Function0 onClick, Function0 contentAction, Composer composer, int changed) {
         composer.startRestartGroup(-1451626240);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifier = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             float topRadius = 8;
             float bottomRadius = 24;
@@ -366,7 +366,7 @@ public abstract class SettingsActions {
         // layout as SectionCard.
         int dirty = changed | (composer.changedInstance(points) ? 4 : 2) | (composer.changed(mode.ordinal()) ? 32 : 16) | (composer.changed(primaryColor) ? 256 : 128)
                 | (composer.changed(secondaryColor) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // This branch returns early. It therefore closes its own restart group and stores its
             // own restart block, since the trailing code below is never reached.
             if (points.isEmpty()) {
@@ -376,18 +376,18 @@ public abstract class SettingsActions {
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                Function0 factory = Companion.getConstructor();
+                Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                f1.s_2.C(composer, boxPolicy, Companion.getSetMeasurePolicy());
-                f1.s_2.C(composer, locals, Companion.getSetResolvedCompositionLocals());
-                f1.s_2.u(composer, keyHash, Companion.getSetCompositeKeyHash());
-                f1.s_2.y(composer, Companion.getApplyOnDeactivatedNodeAssertion());
-                f1.s_2.C(composer, materialized, Companion.getSetModifier());
+                f1.s_2.C(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                f1.s_2.C(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                f1.s_2.u(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                f1.s_2.C(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 pa.b(Strings.stringResource(id.nkz.nokontzzzmanager.R.string.no_data_available, composer), null, 0L, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, ((nb) composer.consume(ob.a)).k, composer, 0, 0, 131070);
                 composer.endNode();
@@ -490,23 +490,23 @@ public abstract class SettingsActions {
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-            Function0 factory = Companion.getConstructor();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composer, columnLocals, setLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, columnKeyHashValue, setKeyHash);
-            Function1 deactivationCheck = Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 deactivationCheck = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, deactivationCheck);
-            Function2 setModifier = Companion.getSetModifier();
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, columnMaterialized, setModifier);
             // The weight is the constant 1.0, so this check never throws.
             if (!(1.0F > 0.0)) {

@@ -51,7 +51,7 @@ public final class ActionButtonLambda implements Function2 {
                 // Bit 0 of the flags goes in as the first argument; the second is true unless the
                 // low two bits equal exactly 2. For example flags 2 give false, while flags 0, 1
                 // and 3 give true.
-                if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // The trailing 0 and 12 are passed straight through to the button call as its
                     // flag words, paired with the icon and label given here.
                     m3_2.b(AppIcons.add(), ResourcesKt.stringResource(R.string.app_profiles_add_profile, composer), null, 0, composer, 0, 12);
@@ -63,7 +63,7 @@ public final class ActionButtonLambda implements Function2 {
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if (composer2.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer2.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // The long run of zeros and nulls leaves most text options at their defaults;
                     // 262142 is the bitmask paired with those placeholder arguments and has to
                     // stay in step with them.
@@ -74,7 +74,7 @@ public final class ActionButtonLambda implements Function2 {
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if (composer3.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer3.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // This refresh button has no label; 48 and 12 are the flag words for this
                     // argument combination.
                     m3_2.b(ExtendedIcons.refresh(), null, null, 0, composer3, 48, 12);
@@ -84,7 +84,7 @@ public final class ActionButtonLambda implements Function2 {
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if (composer4.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer4.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // Build the icon once and cache it
                     ImageVector imageVector = ErrorIcons.clear;
                     // Only a null field starts a build; two threads arriving together could each
@@ -126,7 +126,7 @@ public final class ActionButtonLambda implements Function2 {
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
-                if (composer5.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer5.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // With no label, the tint from the colour scheme and default colours goes in
                     // as the third argument; 48 and 8 are the flag words for that shape.
                     m3_2.b(AppIcons.more(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer5, 48, 8);
@@ -136,7 +136,7 @@ public final class ActionButtonLambda implements Function2 {
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
-                if (composer6.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer6.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     m3_2.b(ResourcesKt.close(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer6, 48, 8);
                 } else {
                     composer6.skipToGroupEnd();
@@ -144,7 +144,7 @@ public final class ActionButtonLambda implements Function2 {
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
-                if (composer7.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer7.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     m3_2.b(AppIcons.more(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer7, 48, 8);
                 } else {
                     composer7.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class ActionButtonLambda implements Function2 {
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;
-                if (composer8.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer8.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     m3_2.b(ResourcesKt.close(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer8, 48, 8);
                 } else {
                     composer8.skipToGroupEnd();
@@ -160,7 +160,7 @@ public final class ActionButtonLambda implements Function2 {
                 return unit;
             case 8:
                 Composer composer9 = (Composer) obj;
-                if (composer9.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer9.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     m3_2.b(AppIcons.more(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer9, 48, 8);
                 } else {
                     composer9.skipToGroupEnd();
@@ -168,7 +168,7 @@ public final class ActionButtonLambda implements Function2 {
                 return unit;
             case 9:
                 Composer composer10 = (Composer) obj;
-                if (composer10.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer10.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     m3_2.b(ResourcesKt.close(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer10, 48, 8);
                 } else {
                     composer10.skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class ActionButtonLambda implements Function2 {
                 return unit;
             case 10:
                 Composer composer11 = (Composer) obj;
-                if (composer11.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer11.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     m3_2.b(AppIcons.more(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer11, 48, 8);
                 } else {
                     composer11.skipToGroupEnd();
@@ -184,7 +184,7 @@ public final class ActionButtonLambda implements Function2 {
                 return unit;
             case 11:
                 Composer composer12 = (Composer) obj;
-                if (composer12.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer12.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     m3_2.b(ResourcesKt.close(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer12, 48, 8);
                 } else {
                     composer12.skipToGroupEnd();
@@ -192,7 +192,7 @@ public final class ActionButtonLambda implements Function2 {
                 return unit;
             case 12:
                 Composer composer13 = (Composer) obj;
-                if (composer13.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer13.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // The destructive button takes its colour from the colour scheme the composer
                     // provides, so it follows theme changes; the final 4 here differs from the 12
                     // used for plain buttons.
@@ -203,7 +203,7 @@ public final class ActionButtonLambda implements Function2 {
                 return unit;
             case 13:
                 Composer composer14 = (Composer) obj;
-                if (composer14.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer14.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     pa.b(ResourcesKt.stringResource(R.string.bg_blocker_reset_confirm_title, composer14), null, 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
@@ -211,7 +211,7 @@ public final class ActionButtonLambda implements Function2 {
                 return unit;
             case 14:
                 Composer composer15 = (Composer) obj;
-                if (composer15.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer15.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     pa.b(ResourcesKt.stringResource(R.string.bg_blocker_reset_confirm_msg, composer15), null, 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
@@ -219,7 +219,7 @@ public final class ActionButtonLambda implements Function2 {
                 return unit;
             case 15:
                 Composer composer16 = (Composer) obj;
-                if (composer16.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer16.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     m3_2.b(AppIcons.add(), ResourcesKt.stringResource(R.string.bg_blocker_add_app, composer16), null, 0, composer16, 0, 12);
                 } else {
                     composer16.skipToGroupEnd();
@@ -227,7 +227,7 @@ public final class ActionButtonLambda implements Function2 {
                 return unit;
             case 16:
                 Composer composer17 = (Composer) obj;
-                if (composer17.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer17.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     m3_2.b(AppIcons.more(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer17, 48, 8);
                 } else {
                     composer17.skipToGroupEnd();
@@ -235,7 +235,7 @@ public final class ActionButtonLambda implements Function2 {
                 return unit;
             case 17:
                 Composer composer18 = (Composer) obj;
-                if (composer18.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer18.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     m3_2.b(ResourcesKt.close(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer18, 48, 8);
                 } else {
                     composer18.skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class ActionButtonLambda implements Function2 {
                 return unit;
             case 18:
                 Composer composer19 = (Composer) obj;
-                if (composer19.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer19.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // This label is a literal string, not a resource, so it is not translated with
                     // the others.
                     m3_2.b(ResourcesKt.trash(), "Remove", null, ((g1_2) composer19.consume(ColorSchemeLocal.INSTANCE)).color, composer19, 48, 4);
@@ -253,7 +253,7 @@ public final class ActionButtonLambda implements Function2 {
                 return unit;
             case 19:
                 Composer composer20 = (Composer) obj;
-                if (composer20.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer20.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // Same lazy caching as the clear icon, but held in a field of the icon holder
                     // class.
                     ImageVector imageVector2 = AppIcons.edit;
@@ -293,7 +293,7 @@ public final class ActionButtonLambda implements Function2 {
                 return unit;
             case 20:
                 Composer composer21 = (Composer) obj;
-                if (composer21.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer21.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     ImageVector icon = ResourcesKt.trash();
                     String stringResource2 = ResourcesKt.stringResource(R.string.delete, composer21);
                     long color = ((g1_2) composer21.consume(ColorSchemeLocal.INSTANCE)).color;
@@ -305,7 +305,7 @@ public final class ActionButtonLambda implements Function2 {
                 return unit;
             case 21:
                 Composer composer22 = (Composer) obj;
-                if (composer22.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer22.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     m3_2.b(AppIcons.more(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer22, 48, 8);
                 } else {
                     composer22.skipToGroupEnd();
@@ -313,7 +313,7 @@ public final class ActionButtonLambda implements Function2 {
                 return unit;
             case 22:
                 Composer composer23 = (Composer) obj;
-                if (composer23.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer23.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     m3_2.b(ResourcesKt.close(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer23, 48, 8);
                 } else {
                     composer23.skipToGroupEnd();
@@ -321,7 +321,7 @@ public final class ActionButtonLambda implements Function2 {
                 return unit;
             case 23:
                 Composer composer24 = (Composer) obj;
-                if (composer24.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer24.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     pa.b(ResourcesKt.stringResource(R.string.tunable_path_label, composer24), null, 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
@@ -329,7 +329,7 @@ public final class ActionButtonLambda implements Function2 {
                 return unit;
             case 24:
                 Composer composer25 = (Composer) obj;
-                if (composer25.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer25.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     m3_2.b(ExtendedIcons.folder(), ResourcesKt.stringResource(R.string.pick_file, composer25), null, 0, composer25, 0, 12);
                 } else {
                     composer25.skipToGroupEnd();
@@ -337,7 +337,7 @@ public final class ActionButtonLambda implements Function2 {
                 return unit;
             case 25:
                 Composer composer26 = (Composer) obj;
-                if (composer26.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer26.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     pa.b(ResourcesKt.stringResource(R.string.tunable_value_label, composer26), null, 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
@@ -345,7 +345,7 @@ public final class ActionButtonLambda implements Function2 {
                 return unit;
             case 26:
                 Composer composer27 = (Composer) obj;
-                if (composer27.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer27.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     m3_2.b(ResourcesKt.read(), ResourcesKt.stringResource(R.string.tunable_read_current, composer27), null, 0, composer27, 0, 12);
                 } else {
                     composer27.skipToGroupEnd();
@@ -353,7 +353,7 @@ public final class ActionButtonLambda implements Function2 {
                 return unit;
             case 27:
                 Composer composer28 = (Composer) obj;
-                if (composer28.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer28.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     m3_2.b(AppIcons.more(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer28, 48, 8);
                 } else {
                     composer28.skipToGroupEnd();
@@ -361,7 +361,7 @@ public final class ActionButtonLambda implements Function2 {
                 return unit;
             case 28:
                 Composer composer29 = (Composer) obj;
-                if (composer29.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer29.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     m3_2.b(ResourcesKt.close(), null, BoxFactory.tint(ColorScheme.INSTANCE, DefaultColors.INSTANCE), 0, composer29, 48, 8);
                 } else {
                     composer29.skipToGroupEnd();
@@ -371,7 +371,7 @@ public final class ActionButtonLambda implements Function2 {
             // throwing.
             default:
                 Composer composer30 = (Composer) obj;
-                if (composer30.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer30.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     pa.b(ResourcesKt.stringResource(R.string.add_tunable, composer30), null, 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
                 } else {
                     composer30.skipToGroupEnd();

@@ -37,7 +37,7 @@ public final class BootSettingsDialog implements kotlin.jvm.functions.Function3 
         column.getClass();
         // Bit 1 of changed decides whether to compose; otherwise the group is skipped, except when
         // (changed & 17) == 16 asks for it to run anyway.
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             float outerPadding = 24;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = b0.b_2.u(modifier, outerPadding);

@@ -115,7 +115,7 @@ implements Function2 {
                 // Run the body when the composer says it should; otherwise skip this group. The
                 // second argument is true unless the two low bits of flags are exactly 2. For
                 // example, flags 2 gives false and flags 3 or 0 gives true.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The content receives its scope with a fixed changed value of 6 instead of
                     // one derived from the incoming flags.
                     content.invoke(scope, composer, 6);
@@ -164,7 +164,7 @@ implements Function2 {
                 MutableState state = (MutableState)this.secondArg;
                 Composer composer = (Composer)composerArg;
                 int flags = (Integer)flagsArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The click action is rebuilt only when the view model instance changes or
                     // nothing has been remembered yet. A new state object passed in with the same
                     // view model keeps the old action, which still holds the earlier state.
@@ -219,7 +219,7 @@ implements Function2 {
             case 6: {
                 Composer composer = (Composer)composerArg;
                 int flags = (Integer)flagsArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     final ServiceStarter serviceStarter = (ServiceStarter)this.firstArg;
                     final MutableState state = (MutableState)this.secondArg;
                     // The overlay fills the whole screen, and content is centred inside it by the
@@ -235,7 +235,7 @@ implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Companion factory = Companion.getConstructor();
+                    Companion factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // startNode must be paired with the endNode below on every path that reaches
                     // it, or the slot table is left unbalanced. The return comes only after
                     // endNode.
@@ -250,15 +250,15 @@ implements Function2 {
                     // The measure policy, the composition locals, the key hash and the modifier
                     // are all written to the node before its children are composed. The children
                     // are laid out by that policy.
-                    f1.s_2.C(composer, measurePolicy, Companion.getSetMeasurePolicy());
-                    f1.s_2.C(composer, localMap, Companion.getSetResolvedCompositionLocals());
+                    f1.s_2.C(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     f1.s_2.u(
                             composer,
                             keyHash,
-                            Companion.getSetCompositeKeyHash()
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
                     );
-                    f1.s_2.y(composer, Companion.getApplyOnDeactivatedNodeAssertion());
-                    f1.s_2.C(composer, modifier2, Companion.getSetModifier());
+                    f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    f1.s_2.C(composer, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Visible is always true here, so only the enter animation plays when this
                     // appears. The exit spec takes effect only if the whole block is removed by a
                     // parent.
@@ -412,7 +412,7 @@ implements Function2 {
                 Function3 function3 = (Function3)this.secondArg;
                 Composer composer = (Composer)composerArg;
                 int flags = (Integer)flagsArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The box is given a fixed minimum width and height, and then padding taken
                     // from the given scope.
                     float f = SpacingDefaults.minWidth;
@@ -439,23 +439,23 @@ implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Companion factory = Companion.getConstructor();
+                    Companion factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    f1.s_2.C(composer, animatedState, Companion.getSetMeasurePolicy());
-                    f1.s_2.C(composer, localMap, Companion.getSetResolvedCompositionLocals());
-                    Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
+                    f1.s_2.C(composer, animatedState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written to the node only when a node is being inserted or
                     // when the remembered value differs from the hash, so an unchanged hash causes
                     // no node update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         t6.y_2.u(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    f1.s_2.C(composer, modifier2, Companion.getSetModifier());
+                    f1.s_2.C(composer, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // The content is invoked with a changed value of 6, boxed here because
                     // Function3 takes Object arguments.
                     Integer changedFlags = 6;
@@ -499,7 +499,7 @@ implements Function2 {
             case 19: {
                 Composer composer = (Composer)composerArg;
                 int flags = (Integer)flagsArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     final SurfaceConfig surfaceConfig = (SurfaceConfig)this.firstArg;
                     final TransitionSpec transitionSpec = (TransitionSpec)this.secondArg;
                     // The surface takes its shape from the config but always uses the fixed
@@ -519,7 +519,7 @@ implements Function2 {
             case 20: {
                 Composer composer = (Composer)composerArg;
                 int flags = (Integer)flagsArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     final SurfaceConfig surfaceConfig = (SurfaceConfig)this.firstArg;
                     final Function2 composeFunction2 = (Function2)this.secondArg;
                     // The tonal elevation is applied as a padding on one side only. The trailing
@@ -541,20 +541,20 @@ implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Companion factory = Companion.getConstructor();
+                    Companion factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    f1.s_2.C(composer, measurePolicy, Companion.getSetMeasurePolicy());
-                    f1.s_2.C(composer, localMap, Companion.getSetResolvedCompositionLocals());
-                    Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
+                    f1.s_2.C(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         t6.y_2.u(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    f1.s_2.C(composer, modifier2, Companion.getSetModifier());
+                    f1.s_2.C(composer, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // The config colour is provided through a composition local, so only content
                     // composed inside the provider below sees it. Siblings outside do not.
                     ProvidableCompositionLocal localColor = LocalIndicator.color;
@@ -576,7 +576,7 @@ implements Function2 {
             case 21: {
                 Composer composer = (Composer)composerArg;
                 int flags = (Integer)flagsArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     final SliderState sliderState = (SliderState)this.secondArg;
                     MutableState state = (MutableState)this.firstArg;
                     // The test tag lets UI tests find this indicator by the name "indicator".
@@ -609,7 +609,7 @@ implements Function2 {
             case 22: {
                 Composer composer = (Composer)composerArg;
                 int flags = (Integer)flagsArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     final GridState state = (GridState)this.secondArg;
                     final TransitionSpec transitionSpec = (TransitionSpec)this.firstArg;
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
@@ -622,20 +622,20 @@ implements Function2 {
                     // composition locals give it behaviour.
                     Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Companion factory = Companion.getConstructor();
+                    Companion factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    f1.s_2.C(composer, measurePolicy, Companion.getSetMeasurePolicy());
-                    f1.s_2.C(composer, localMap, Companion.getSetResolvedCompositionLocals());
-                    Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
+                    f1.s_2.C(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         t6.y_2.u(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    f1.s_2.C(composer, modifier2, Companion.getSetModifier());
+                    f1.s_2.C(composer, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // The grid state is passed to the content with a changed value of 6, and that
                     // content becomes the single child slot of the box.
                     transitionSpec.content(state, composer, 6);
@@ -659,7 +659,7 @@ implements Function2 {
             case 24: {
                 Composer composer = (Composer)composerArg;
                 int flags = (Integer)flagsArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     final TransitionSpec transitionSpec = (TransitionSpec)this.firstArg;
                     final PanelState panelState = (PanelState)this.secondArg;
                     // There is no node here. The panel content is composed directly into the
@@ -673,7 +673,7 @@ implements Function2 {
             case 25: {
                 Composer composer = (Composer)composerArg;
                 int flags = (Integer)flagsArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     final TransitionSpec transitionSpec = (TransitionSpec)this.secondArg;
                     final BoxScope boxScope = (BoxScope)this.firstArg;
                     float height = DimensionsKt.defaultHeight;
@@ -701,20 +701,20 @@ implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Companion factory = Companion.getConstructor();
+                    Companion factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    f1.s_2.C(composer, animatedState, Companion.getSetMeasurePolicy());
-                    f1.s_2.C(composer, localMap, Companion.getSetResolvedCompositionLocals());
-                    Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
+                    f1.s_2.C(composer, animatedState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         t6.y_2.u(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    f1.s_2.C(composer, modifier3, Companion.getSetModifier());
+                    f1.s_2.C(composer, modifier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     transitionSpec.content(BoxScope.Default, composer, 6);
                     composer.endNode(true);
                     return Unit.INSTANCE;
@@ -725,7 +725,7 @@ implements Function2 {
             case 26: {
                 Composer composer = (Composer)composerArg;
                 int flags = (Integer)flagsArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     final MutableState mutableState = (MutableState)this.firstArg;
                     final Function2 composeFunction2 = (Function2)this.secondArg;
                     Object remembered = composer.rememberedValue();
@@ -750,20 +750,20 @@ implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Companion factory = Companion.getConstructor();
+                    Companion factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    f1.s_2.C(composer, measurePolicy, Companion.getSetMeasurePolicy());
-                    f1.s_2.C(composer, localMap, Companion.getSetResolvedCompositionLocals());
-                    Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
+                    f1.s_2.C(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         t6.y_2.u(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    f1.s_2.C(composer, modifier2, Companion.getSetModifier());
+                    f1.s_2.C(composer, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // The content is invoked with flags 0, so it receives no stability information
                     // from this caller.
                     composeFunction2.invoke(composer, 0);
@@ -789,7 +789,7 @@ implements Function2 {
                 TransitionSpec transitionSpec = (TransitionSpec)this.secondArg;
                 Composer composer = (Composer)composerArg;
                 int flags = (Integer)flagsArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The semantics callback is rebuilt whenever the text changes, so
                     // accessibility always reflects the current text.
                     boolean changed = composer.changed(text);
@@ -810,20 +810,20 @@ implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Companion factory = Companion.getConstructor();
+                    Companion factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    f1.s_2.C(composer, measurePolicy, Companion.getSetMeasurePolicy());
-                    f1.s_2.C(composer, localMap, Companion.getSetResolvedCompositionLocals());
-                    Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
+                    f1.s_2.C(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         t6.y_2.u(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    f1.s_2.C(composer, modifier2, Companion.getSetModifier());
+                    f1.s_2.C(composer, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // The content is composed inside the box node, after its modifier is set, so
                     // the semantics above apply to it.
                     transitionSpec.invoke(composer, 0);

@@ -38,7 +38,7 @@ public final class ContentFunction implements Function2 {
                 int flags = ((Number) p2).intValue();
                 // Skips drawing when the composer reports nothing changed; the else branch keeps
                 // the group consistent.
-                if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
                     FileItem item = (FileItem) args;
                     AppColors appColors = (AppColors)
                             c.consume(AppSettingsKey.LocalAppColors);
@@ -71,7 +71,7 @@ public final class ContentFunction implements Function2 {
                 Composer c = (Composer) p1;
                 int flags = ((Number) p2).intValue();
                 FileItem item = (FileItem) args;
-                if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The icon and tint follow isDirectory: directories get the enabled icon in
                     // accent, files the battery icon in outline.
                     ImageVector adbIcon = item.isDirectory
@@ -113,7 +113,7 @@ public final class ContentFunction implements Function2 {
             default: {
                 Composer c = (Composer) p1;
                 int flags = ((Number) p2).intValue();
-                if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ThermalProfile profile = (ThermalProfile) args;
                     AppColors appColors = (AppColors)
                             c.consume(AppSettingsKey.LocalAppColors);

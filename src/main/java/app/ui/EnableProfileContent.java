@@ -18,6 +18,7 @@ import b1.l9_2;
 import b1.pa;
 import b1.nb;
 import androidx.compose.ui.node.ComposeUiNode.Companion;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
@@ -62,7 +63,7 @@ public final class EnableProfileContent implements Function3 {
       scope.getClass();
       // Bit 0 of changed asks for forced execution; the low bits being 16 means the scope is
       // unchanged, so the whole row is skipped.
-      if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          // Full width with 16 horizontal and 8 vertical padding.
          Modifier rowModifier = b0.b_2.v(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), 16, 8);
          MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.f, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
@@ -70,7 +71,7 @@ public final class EnableProfileContent implements Function3 {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-         Companion factory = Companion.getConstructor();
+         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          // A node is created only on first insertion; on recomposition the existing node is reused
          // and only its setters run.
          composer.startReusableNode();
@@ -82,11 +83,11 @@ public final class EnableProfileContent implements Function3 {
 
          // The setter order here (policy, locals, key hash, initializer, modifier) follows the
          // node protocol and should be kept.
-         f1.s_2.C(composer, rowPolicy, Companion.getSetMeasurePolicy());
-         f1.s_2.C(composer, locals, Companion.getSetResolvedCompositionLocals());
-         f1.s_2.u(composer, keyHash, Companion.getSetCompositeKeyHash());
-         f1.s_2.y(composer, Companion.getApplyOnDeactivatedNodeAssertion());
-         f1.s_2.C(composer, materialized, Companion.getSetModifier());
+         f1.s_2.C(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+         f1.s_2.C(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         f1.s_2.u(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+         f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         f1.s_2.C(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
          String label = Resources.stringResource(R.string.app_profiles_enable_profile, composer);
          TextStyle style = ((nb)composer.consume(ob.a)).h;
          // The last argument is a bitmask of defaulted parameters, so most of the zeros and nulls

@@ -26,9 +26,9 @@ import b1.pa;
 import androidx.compose.ui.Alignment;
 
 import modifier.Box;
-
+import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode.Companion;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -70,7 +70,7 @@ public final class FeatureTogglesContent implements kotlin.jvm.functions.Functio
                 // The body runs only when the composer says it must. When n & 17 equals 16, the
                 // second argument is false, so the composer may skip. A skipped pass must call
                 // skipToGroupEnd, as the else branch does, to keep the slot table aligned.
-                if (composer.shouldExecute(1 & n, (n & 17) != 16)) {
+                if (composer.shouldExecute((n & 17) != 16, 1 & n)) {
                     float paddingDp = 16;
                     Modifier paddingModifier = b0.b_2.u(androidx.compose.ui.Modifier.Companion, paddingDp);
                     Arrangement arrangement = b0.h_2.g(paddingDp);
@@ -82,7 +82,7 @@ public final class FeatureTogglesContent implements kotlin.jvm.functions.Functio
                     CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddingModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Companion factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Every startNode here is paired with an endGroup(true) further down. The
                     // nesting is column, then row, then icon box. The icon box closes first, then
                     // the text column, then the row, then the outer column. Adding or removing a
@@ -286,7 +286,7 @@ public final class FeatureTogglesContent implements kotlin.jvm.functions.Functio
                 columnScope.getClass();
                 // Same skip rule as variant 0. The body runs unless the flags and composer allow
                 // skipping.
-                if (composer.shouldExecute(1 & n, (n & 17) != 16)) {
+                if (composer.shouldExecute((n & 17) != 16, 1 & n)) {
                     float paddingDp = 16;
                     Modifier paddingModifier = b0.b_2.u(androidx.compose.ui.Modifier.Companion, paddingDp);
                     Arrangement arrangement = b0.h_2.g(paddingDp);
@@ -296,7 +296,7 @@ public final class FeatureTogglesContent implements kotlin.jvm.functions.Functio
                     CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddingModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Companion factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The nodes open in the same order as variant 0 and close with endGroup(true)
                     // in reverse. Keep the pairs balanced.
                     composer.startNode();
@@ -468,7 +468,7 @@ public final class FeatureTogglesContent implements kotlin.jvm.functions.Functio
                 int n = (Integer) o3;
                 columnScope.getClass();
                 // Same skip rule as the other branches.
-                if (composer.shouldExecute(1 & n, (n & 17) != 16)) {
+                if (composer.shouldExecute((n & 17) != 16, 1 & n)) {
                     float paddingDp = 16;
                     Modifier paddingModifier = b0.b_2.u(androidx.compose.ui.Modifier.Companion, paddingDp);
                     Arrangement arrangement = b0.h_2.g(paddingDp);
@@ -478,7 +478,7 @@ public final class FeatureTogglesContent implements kotlin.jvm.functions.Functio
                     CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddingModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Companion factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The node nesting and closing order match the other variants: four nodes,
                     // each closed by endGroup(true).
                     composer.startNode();

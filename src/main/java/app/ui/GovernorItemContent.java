@@ -86,7 +86,7 @@ public final class GovernorItemContent implements Function3 {
         int changed = (Integer) p2;
         // Runs the body unless the changed bits masked with 0x11 equal 16; bit 0 is forwarded to
         // shouldExecute.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Companion root = androidx.compose.ui.Modifier.Companion;
             Modifier rowBase = b0.u1_2.d(root, 1.0F);
             float spacing = 16;

@@ -57,7 +57,7 @@ public final class GovernorSectionContent implements Function2 {
                 int changed = (Integer) p1;
                 // Bit 0 of changed is passed through, and the body runs unless the low two bits
                 // equal 2; otherwise the whole group is skipped.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier background = v.j_2.f(b0.u1_2.c, a2.ColorOps.TRANSPARENT, a2.b0_2.b);
                     // The box centres its single child, and false means the box does not propagate
                     // its minimum constraints to the child.

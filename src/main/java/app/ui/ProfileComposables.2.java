@@ -40,7 +40,7 @@ public abstract class ProfileComposables {
         // 0x12493 keeps bit 0 plus the low bit of each three-bit slot, and 74898 (0x12492) is that
         // mask with only the unchanged bits on. A single changed flag such as 4 for the list
         // breaks the equality and forces a full run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The picker fills the width, and its height stays between 300 and 600 whatever the
             // list size.

@@ -57,7 +57,7 @@ public final class ScreenLambda implements Function2 {
                 int changedBits = (Integer) p2;
                 // Uses the two-argument form of the skip check. A pattern of 2 in the low two bits
                 // means unchanged, so the body is skipped.
-                if (cmp.shouldExecute((changedBits & 1), ((changedBits & 3) != 2))) {
+                if (cmp.shouldExecute(((changedBits & 3) != 2), (changedBits & 1))) {
                     // ── Background fill ──
                     Modifier bgModifier = v.j_2.f(
                             b0.u1_2.c,
@@ -71,7 +71,7 @@ public final class ScreenLambda implements Function2 {
                     CompositionLocalMap node = cmp.getCurrentCompositionLocalMap();
                     Modifier mod = androidx.compose.ui.ComposedModifierKt.materializeModifier(cmp, bgModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Companion ukFactory = Companion.getConstructor();
+                    Function0 ukFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     cmp.startReusableNode();
                     // Creates the layout node on first insertion and reuses it afterwards. Its
                     // setters must run before the card is emitted, because the card becomes the
@@ -81,11 +81,11 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         cmp.useNode();
                     }
-                    f1.s_2.C(cmp, box, Companion.getSetMeasurePolicy());
-                    f1.s_2.C(cmp, node, Companion.getSetResolvedCompositionLocals());
-                    f1.s_2.u(cmp, hash, Companion.getSetCompositeKeyHash());
-                    f1.s_2.y(cmp, Companion.getApplyOnDeactivatedNodeAssertion());
-                    f1.s_2.C(cmp, mod, Companion.getSetModifier());
+                    f1.s_2.C(cmp, box, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(cmp, node, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    f1.s_2.u(cmp, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f1.s_2.y(cmp, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    f1.s_2.C(cmp, mod, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
                     // ── Surface card ──
                     Modifier surfaceModifier = b0.u1_2.g(

@@ -31,6 +31,7 @@ import id.nkz.nokontzzzmanager.R;
 import androidx.compose.runtime.CompositionLocalMap;
 import resources.ResourcesKt;
 import androidx.compose.ui.node.ComposeUiNode.Companion;
+import kotlin.jvm.functions.Function0;
 
 
 import modifier.Box;
@@ -77,7 +78,7 @@ public final class SectionContentLambda implements Function2 {
                 // The block runs unless the low two flag bits equal exactly 2. For example, flags
                 // 2 (binary 10) skip, while flags 3 or 0 run. Bit 0 is also passed through so the
                 // composer can force execution.
-                if (!(composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
+                if (!(composer.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer.skipToGroupEnd();
                 } else {
                     m3_2.b(AppIcons.headerIcon(), null, null, 0L, composer, 48, 12);
@@ -85,7 +86,7 @@ public final class SectionContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if (!(composer2.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
+                if (!(composer2.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The label resolves from resources through the composer, so a locale change
@@ -95,7 +96,7 @@ public final class SectionContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if (!(composer3.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
+                if (!(composer3.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer3.skipToGroupEnd();
                 } else {
                     m3_2.b(ExtendedIcons.runIcon(), p8.b_2.t(R.string.dexopt_run_dexopt, composer3), null, 0L, composer3, 0, 12);
@@ -103,7 +104,7 @@ public final class SectionContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if (!(composer4.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
+                if (!(composer4.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer4.skipToGroupEnd();
                 } else {
                     pa.b(p8.b_2.t(R.string.stop, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
@@ -111,7 +112,7 @@ public final class SectionContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
-                if (!(composer5.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
+                if (!(composer5.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer5.skipToGroupEnd();
                 } else {
                     // The vector is built on first use and stored in the shared static field, so
@@ -139,7 +140,7 @@ public final class SectionContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
-                if (!(composer6.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
+                if (!(composer6.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer6.skipToGroupEnd();
                 } else {
                     // A literal string, not a resource, so it is not localized like the
@@ -149,7 +150,7 @@ public final class SectionContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
-                if (!(composer7.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
+                if (!(composer7.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer7.skipToGroupEnd();
                 } else {
                     m3_2.b(ExtendedIcons.searchIcon(), null, null, 0L, composer7, 48, 12);
@@ -157,7 +158,7 @@ public final class SectionContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
-                if (!(composer8.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
+                if (!(composer8.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer8.skipToGroupEnd();
                 } else {
                     // Same lazy build-once rule as the stop icon, using a different static cache
@@ -197,7 +198,7 @@ public final class SectionContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
-                if (!(composer9.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
+                if (!(composer9.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer9.skipToGroupEnd();
                 } else {
                     // Built once and cached in a static field, like the other vector icons in this
@@ -235,7 +236,7 @@ public final class SectionContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
-                if (!(composer10.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
+                if (!(composer10.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer10.skipToGroupEnd();
                 } else {
                     // Fixed to the shared icon size rather than the caller's size, so all expand
@@ -245,7 +246,7 @@ public final class SectionContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
-                if (!(composer11.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
+                if (!(composer11.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer11.skipToGroupEnd();
                 } else {
                     m3_2.b(p8.b_2.k(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer11, 48, 8);
@@ -253,7 +254,7 @@ public final class SectionContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
-                if (!(composer12.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
+                if (!(composer12.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer12.skipToGroupEnd();
                 } else {
                     m3_2.b(AppIcons.expandIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer12, 48, 8);
@@ -261,7 +262,7 @@ public final class SectionContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
-                if (!(composer13.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
+                if (!(composer13.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer13.skipToGroupEnd();
                 } else {
                     m3_2.b(p8.b_2.k(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer13, 48, 8);
@@ -269,7 +270,7 @@ public final class SectionContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
-                if (!(composer14.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
+                if (!(composer14.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer14.skipToGroupEnd();
                 } else {
                     // The tint is read from the current color scheme on every run, so theme
@@ -279,7 +280,7 @@ public final class SectionContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
-                if (!(composer15.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
+                if (!(composer15.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer15.skipToGroupEnd();
                 } else {
                     m3_2.b(p8.b_2.k(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer15, 48, 8);
@@ -287,7 +288,7 @@ public final class SectionContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;
-                if (!(composer16.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
+                if (!(composer16.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer16.skipToGroupEnd();
                 } else {
                     m3_2.b(AppIcons.expandIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer16, 48, 8);
@@ -295,7 +296,7 @@ public final class SectionContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;
-                if (!(composer17.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
+                if (!(composer17.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer17.skipToGroupEnd();
                 } else {
                     m3_2.b(p8.b_2.k(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer17, 48, 8);
@@ -303,7 +304,7 @@ public final class SectionContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) obj;
-                if (!(composer18.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
+                if (!(composer18.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer18.skipToGroupEnd();
                 } else {
                     m3_2.b(AppIcons.expandIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer18, 48, 8);
@@ -311,7 +312,7 @@ public final class SectionContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) obj;
-                if (!(composer19.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
+                if (!(composer19.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer19.skipToGroupEnd();
                 } else {
                     m3_2.b(AppIcons.expandIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer19, 48, 8);
@@ -319,7 +320,7 @@ public final class SectionContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) obj;
-                if (!(composer20.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
+                if (!(composer20.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer20.skipToGroupEnd();
                 } else {
                     m3_2.b(p8.b_2.k(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer20, 48, 8);
@@ -327,7 +328,7 @@ public final class SectionContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 20:
                 Composer composer21 = (Composer) obj;
-                if (!(composer21.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
+                if (!(composer21.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer21.skipToGroupEnd();
                 } else {
                     m3_2.b(AppIcons.expandIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer21, 48, 8);
@@ -335,7 +336,7 @@ public final class SectionContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 21:
                 Composer composer22 = (Composer) obj;
-                if (!(composer22.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
+                if (!(composer22.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer22.skipToGroupEnd();
                 } else {
                     m3_2.b(p8.b_2.k(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer22, 48, 8);
@@ -346,7 +347,7 @@ public final class SectionContentLambda implements Function2 {
                 // The flags are unboxed once here and reused for both bit tests. In the
                 // single-call blocks they are unboxed twice, with the same result.
                 int intValue = ((Integer) obj2).intValue();
-                if (!(composer23.shouldExecute(intValue & 1, (intValue & 3) != 2))) {
+                if (!(composer23.shouldExecute((intValue & 3) != 2, intValue & 1))) {
                     composer23.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Alignment.Companion alignment2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -358,7 +359,7 @@ public final class SectionContentLambda implements Function2 {
                     CompositionLocalMap localMap = composer23.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer23, rowModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Companion layoutNodeFactory = Companion.getConstructor();
+                    Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Opens the row node. It must be matched by the endNode call below, or the
                     // composer's node stack is left unbalanced.
                     composer23.startReusableNode();
@@ -372,14 +373,14 @@ public final class SectionContentLambda implements Function2 {
                     // The measure policy, locals, key hash and modifier are written in this fixed
                     // order after the node is opened. The children are emitted only after all of
                     // them are set.
-                    f1.s_2.C(composer23, rowPolicy, Companion.getSetMeasurePolicy());
-                    f1.s_2.C(composer23, localMap, Companion.getSetResolvedCompositionLocals());
-                    f1.s_2.u(composer23, keyHash, Companion.getSetCompositeKeyHash());
+                    f1.s_2.C(composer23, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer23, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    f1.s_2.u(composer23, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // Runs the node's apply step before the modifier is attached.
-                    f1.s_2.y(composer23, Companion.getApplyOnDeactivatedNodeAssertion());
+                    f1.s_2.y(composer23, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     // The modifier was materialized against this composer above. It is attached
                     // last, with 8 horizontal and 4 vertical padding.
-                    f1.s_2.C(composer23, materialized, Companion.getSetModifier());
+                    f1.s_2.C(composer23, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // A 20-unit icon and the "Root" label share the same rootColor, so the pair
                     // changes color together.
                     m3_2.b(p8.b_2.i(), "Root Granted", b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 20), ((g1_2) composer23.consume(h1_2.a)).rootColor, composer23, 432, 0);
@@ -393,7 +394,7 @@ public final class SectionContentLambda implements Function2 {
             case 23:
                 Composer composer24 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (!(composer24.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2))) {
+                if (!(composer24.shouldExecute((intValue2 & 3) != 2, intValue2 & 1))) {
                     composer24.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Alignment.Companion alignment22 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -403,18 +404,18 @@ public final class SectionContentLambda implements Function2 {
                     CompositionLocalMap localMap2 = composer24.getCurrentCompositionLocalMap();
                     Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer24, rowModifier2);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Companion layoutNodeFactory2 = Companion.getConstructor();
+                    Function0 layoutNodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer24.startReusableNode();
                     if (composer24.getInserting()) {
                         composer24.createNode(layoutNodeFactory2);
                     } else {
                         composer24.useNode();
                     }
-                    f1.s_2.C(composer24, rowPolicy2, Companion.getSetMeasurePolicy());
-                    f1.s_2.C(composer24, localMap2, Companion.getSetResolvedCompositionLocals());
-                    f1.s_2.u(composer24, keyHash2, Companion.getSetCompositeKeyHash());
-                    f1.s_2.y(composer24, Companion.getApplyOnDeactivatedNodeAssertion());
-                    f1.s_2.C(composer24, materialized2, Companion.getSetModifier());
+                    f1.s_2.C(composer24, rowPolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer24, localMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    f1.s_2.u(composer24, keyHash2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f1.s_2.y(composer24, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    f1.s_2.C(composer24, materialized2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Same row layout as the Root badge, but tinted with autoColor.
                     m3_2.b(p8.b_2.i(), "Install Time", b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 20), ((g1_2) composer24.consume(h1_2.a)).autoColor, composer24, 432, 0);
                     b0.b_2.g(composer24, b0.u1_2.q(androidx.compose.ui.Modifier.Companion, 4));
@@ -425,7 +426,7 @@ public final class SectionContentLambda implements Function2 {
             case 24:
                 Composer composer25 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (!(composer25.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2))) {
+                if (!(composer25.shouldExecute((intValue3 & 3) != 2, intValue3 & 1))) {
                     composer25.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Alignment.Companion alignment23 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -435,18 +436,18 @@ public final class SectionContentLambda implements Function2 {
                     CompositionLocalMap localMap3 = composer25.getCurrentCompositionLocalMap();
                     Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer25, rowModifier3);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Companion layoutNodeFactory3 = Companion.getConstructor();
+                    Function0 layoutNodeFactory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer25.startReusableNode();
                     if (composer25.getInserting()) {
                         composer25.createNode(layoutNodeFactory3);
                     } else {
                         composer25.useNode();
                     }
-                    f1.s_2.C(composer25, rowPolicy3, Companion.getSetMeasurePolicy());
-                    f1.s_2.C(composer25, localMap3, Companion.getSetResolvedCompositionLocals());
-                    f1.s_2.u(composer25, keyHash3, Companion.getSetCompositeKeyHash());
-                    f1.s_2.y(composer25, Companion.getApplyOnDeactivatedNodeAssertion());
-                    f1.s_2.C(composer25, materialized3, Companion.getSetModifier());
+                    f1.s_2.C(composer25, rowPolicy3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer25, localMap3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    f1.s_2.u(composer25, keyHash3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f1.s_2.y(composer25, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    f1.s_2.C(composer25, materialized3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // The same string resource serves as both the icon description and the visible
                     // label, so the two cannot drift apart.
                     m3_2.b(p8.b_2.i(), p8.b_2.t(R.string.permission_granted, composer25), b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 20), ((g1_2) composer25.consume(h1_2.a)).grantedColor, composer25, 384, 0);
@@ -458,7 +459,7 @@ public final class SectionContentLambda implements Function2 {
             case 25:
                 Composer composer26 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (!(composer26.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2))) {
+                if (!(composer26.shouldExecute((intValue4 & 3) != 2, intValue4 & 1))) {
                     composer26.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Alignment.Companion alignment24 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -468,18 +469,18 @@ public final class SectionContentLambda implements Function2 {
                     CompositionLocalMap localMap4 = composer26.getCurrentCompositionLocalMap();
                     Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer26, rowModifier4);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Companion layoutNodeFactory4 = Companion.getConstructor();
+                    Function0 layoutNodeFactory4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer26.startReusableNode();
                     if (composer26.getInserting()) {
                         composer26.createNode(layoutNodeFactory4);
                     } else {
                         composer26.useNode();
                     }
-                    f1.s_2.C(composer26, rowPolicy4, Companion.getSetMeasurePolicy());
-                    f1.s_2.C(composer26, localMap4, Companion.getSetResolvedCompositionLocals());
-                    f1.s_2.u(composer26, keyHash4, Companion.getSetCompositeKeyHash());
-                    f1.s_2.y(composer26, Companion.getApplyOnDeactivatedNodeAssertion());
-                    f1.s_2.C(composer26, materialized4, Companion.getSetModifier());
+                    f1.s_2.C(composer26, rowPolicy4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer26, localMap4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    f1.s_2.u(composer26, keyHash4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f1.s_2.y(composer26, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    f1.s_2.C(composer26, materialized4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Lazily built error glyph, cached in a static field like the other vectors.
                     if (ErrorIcons.errorIcon == null) {
                         Builder imageVectorBuilder4 = new Builder("Filled.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -520,7 +521,7 @@ public final class SectionContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 26:
                 Composer composer27 = (Composer) obj;
-                if (!(composer27.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
+                if (!(composer27.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer27.skipToGroupEnd();
                 } else {
                     pa.b(p8.b_2.t(R.string.process_monitor_sample_rate, composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
@@ -528,7 +529,7 @@ public final class SectionContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 27:
                 Composer composer28 = (Composer) obj;
-                if (!(composer28.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
+                if (!(composer28.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer28.skipToGroupEnd();
                 } else {
                     pa.b(p8.b_2.t(R.string.process_monitor_max_processes, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
@@ -536,7 +537,7 @@ public final class SectionContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 28:
                 Composer composer29 = (Composer) obj;
-                if (!(composer29.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2))) {
+                if (!(composer29.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer29.skipToGroupEnd();
                 } else {
                     // Smaller than the other icons here, at 16 units.
@@ -548,7 +549,7 @@ public final class SectionContentLambda implements Function2 {
             default:
                 Composer composer30 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (!(composer30.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2))) {
+                if (!(composer30.shouldExecute((intValue5 & 3) != 2, intValue5 & 1))) {
                     composer30.skipToGroupEnd();
                 } else {
                     m3_2.b(AppIcons.statusIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 20), 0L, composer30, 432, 8);

@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.node.ComposeUiNode.Companion;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import resources.ResourcesKt;
@@ -76,7 +77,7 @@ public final class SettingsCardContent implements Function3 {
         // bit 4 is set and bit 0 is clear. For example, 16 skips, while 17 and 0 both render. The
         // skip branch must call skipToGroupEnd so the composer stays aligned with the group it
         // would have emitted.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             pa.b(p8.b_2.t(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -92,7 +93,7 @@ public final class SettingsCardContent implements Function3 {
     private final Object closeButton(Object o1, Object o2, Object o3) {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             pa.b(p8.b_2.t(R.string.close, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -109,7 +110,7 @@ public final class SettingsCardContent implements Function3 {
     private final Object applyOnBootCard(Object o1, Object o2, Object o3) {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             // The card is padded by 16 while children are spaced by 8. The same spacing value is
             // reused for the row.
@@ -120,7 +121,7 @@ public final class SettingsCardContent implements Function3 {
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardPadding);
-            Companion nodeFactory = Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting; on recomposition the existing node is
             // reused. After this the setters below must run in this order, policy, locals, key
             // hash, apply callback, then modifier, for both paths.
@@ -130,18 +131,18 @@ public final class SettingsCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composer, columnLocals, setLocals);
             Integer boxedKeyHash = columnKeyHash;
-            Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The column's key hash goes through update rather than set, while the nested nodes
             // use updateKeyHash with the apply callback.
             f1.s_2.u(composer, boxedKeyHash, setKeyHash);
-            Function1 applyCallback = Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, applyCallback);
-            Function2 setModifier = Companion.getSetModifier();
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, columnModifier, setModifier);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerVertically,
@@ -196,7 +197,7 @@ public final class SettingsCardContent implements Function3 {
     private final Object dexoptCard(Object o1, Object o2, Object o3) {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // A single value of 16 serves as both the card padding and the spacing between the
             // column and the row children.
             float spacing = 16;
@@ -209,23 +210,23 @@ public final class SettingsCardContent implements Function3 {
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardPadding);
-            Companion nodeFactory = Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composer, columnLocals, setLocals);
             Integer boxedKeyHash = columnKeyHash;
-            Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, boxedKeyHash, setKeyHash);
-            Function1 applyCallback = Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, applyCallback);
-            Function2 setModifier = Companion.getSetModifier();
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, columnModifier, setModifier);
             // Full width lets the weighted text column take whatever space the badge and trailing
             // icon leave.
@@ -394,7 +395,7 @@ public final class SettingsCardContent implements Function3 {
     private final Object kernelLogCard(Object o1, Object o2, Object o3) {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             float spacing = 16;
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             Modifier cardPadding = b0.b_2.u(emptyModifier, spacing);
@@ -405,23 +406,23 @@ public final class SettingsCardContent implements Function3 {
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardPadding);
-            Companion nodeFactory = Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composer, columnLocals, setLocals);
             Integer boxedKeyHash = columnKeyHash;
-            Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, boxedKeyHash, setKeyHash);
-            Function1 applyCallback = Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, applyCallback);
-            Function2 setModifier = Companion.getSetModifier();
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, columnModifier, setModifier);
             Modifier rowFill = b0.u1_2.d(emptyModifier, 1.0F);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing),
@@ -508,7 +509,7 @@ public final class SettingsCardContent implements Function3 {
     private final Object topSpacer(Object o1, Object o2, Object o3) {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             b0.b_2.g(composer, b0.u1_2.e(androidx.compose.ui.Modifier.Companion, 16));
         } else {
             composer.skipToGroupEnd();
@@ -523,7 +524,7 @@ public final class SettingsCardContent implements Function3 {
     private final Object batterySettingsLink(Object o1, Object o2, Object o3) {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String header = p8.b_2.t(R.string.battery_settings, composer);
             TextStyle headerStyle = ((TextStyles) composer.consume(TextStylesKt.LocalTextStyles)).sectionTitle;
             pa.b(header, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent, 0L, null, null,
@@ -542,7 +543,7 @@ public final class SettingsCardContent implements Function3 {
     private final Object bottomSpacer(Object o1, Object o2, Object o3) {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             b0.b_2.g(composer, b0.u1_2.e(androidx.compose.ui.Modifier.Companion, 16));
         } else {
             composer.skipToGroupEnd();
@@ -557,7 +558,7 @@ public final class SettingsCardContent implements Function3 {
     private final Object automationLink(Object o1, Object o2, Object o3) {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String header = p8.b_2.t(R.string.automation_title, composer);
             TextStyle headerStyle = ((TextStyles) composer.consume(TextStylesKt.LocalTextStyles)).sectionTitle;
             pa.b(header, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent, 0L, null, null,
@@ -575,7 +576,7 @@ public final class SettingsCardContent implements Function3 {
     private final Object gapSpacer(Object o1, Object o2, Object o3) {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             b0.b_2.g(composer, b0.u1_2.e(androidx.compose.ui.Modifier.Companion, 16));
         } else {
             composer.skipToGroupEnd();
@@ -589,7 +590,7 @@ public final class SettingsCardContent implements Function3 {
     private final Object systemStatsLink(Object o1, Object o2, Object o3) {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String header = p8.b_2.t(R.string.system_stats_title, composer);
             TextStyle headerStyle = ((TextStyles) composer.consume(TextStylesKt.LocalTextStyles)).sectionTitle;
             pa.b(header, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent, 0L, null, null,
@@ -608,7 +609,7 @@ public final class SettingsCardContent implements Function3 {
     private final Object performanceModeCard(Object o1, Object o2, Object o3) {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             Modifier cardPadding = b0.b_2.u(emptyModifier, 16);
             float spacing = 8;
@@ -617,23 +618,23 @@ public final class SettingsCardContent implements Function3 {
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardPadding);
-            Companion nodeFactory = Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composer, columnLocals, setLocals);
             Integer boxedKeyHash = columnKeyHash;
-            Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, boxedKeyHash, setKeyHash);
-            Function1 applyCallback = Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, applyCallback);
-            Function2 setModifier = Companion.getSetModifier();
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, columnModifier, setModifier);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerVertically,
@@ -679,7 +680,7 @@ public final class SettingsCardContent implements Function3 {
     private final Object avoidDirtyPteCard(Object o1, Object o2, Object o3) {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             Modifier cardPadding = b0.b_2.u(emptyModifier, 16);
             float spacing = 8;
@@ -688,23 +689,23 @@ public final class SettingsCardContent implements Function3 {
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardPadding);
-            Companion nodeFactory = Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composer, columnLocals, setLocals);
             Integer boxedKeyHash = columnKeyHash;
-            Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, boxedKeyHash, setKeyHash);
-            Function1 applyCallback = Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, applyCallback);
-            Function2 setModifier = Companion.getSetModifier();
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, columnModifier, setModifier);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerVertically,
@@ -750,7 +751,7 @@ public final class SettingsCardContent implements Function3 {
     private final Object appProfilesCard(Object o1, Object o2, Object o3) {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             float spacing = 16;
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             Modifier cardPadding = b0.b_2.u(emptyModifier, spacing);
@@ -761,23 +762,23 @@ public final class SettingsCardContent implements Function3 {
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardPadding);
-            Companion nodeFactory = Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composer, columnLocals, setLocals);
             Integer boxedKeyHash = columnKeyHash;
-            Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, boxedKeyHash, setKeyHash);
-            Function1 applyCallback = Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, applyCallback);
-            Function2 setModifier = Companion.getSetModifier();
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, columnModifier, setModifier);
             Modifier rowFill = b0.u1_2.d(emptyModifier, 1.0F);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing),
@@ -944,7 +945,7 @@ public final class SettingsCardContent implements Function3 {
     private final Object cpuRamCard(Object o1, Object o2, Object o3) {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             Modifier rowFill = b0.u1_2.d(emptyModifier, 1.0F);
             float spacing = 8;
@@ -957,23 +958,23 @@ public final class SettingsCardContent implements Function3 {
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowPadding);
-            Companion nodeFactory = Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composer, rowLocals, setLocals);
             Integer boxedKeyHash = rowKeyHash;
-            Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, boxedKeyHash, setKeyHash);
-            Function1 applyCallback = Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, applyCallback);
-            Function2 setModifier = Companion.getSetModifier();
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, rowModifier, setModifier);
             String processName = p8.b_2.t(R.string.process_name, composer);
             ProvidableCompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
@@ -1031,7 +1032,7 @@ public final class SettingsCardContent implements Function3 {
     private final Object largeSpacer(Object o1, Object o2, Object o3) {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             b0.b_2.g(composer, b0.u1_2.e(androidx.compose.ui.Modifier.Companion, 80));
         } else {
             composer.skipToGroupEnd();
@@ -1046,7 +1047,7 @@ public final class SettingsCardContent implements Function3 {
     private final Object cancelButton(Object o1, Object o2, Object o3) {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             pa.b(p8.b_2.t(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -1061,7 +1062,7 @@ public final class SettingsCardContent implements Function3 {
     private final Object appProfilesSaveButton(Object o1, Object o2, Object o3) {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             pa.b(p8.b_2.t(R.string.app_profiles_save, composer), null, 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -1077,26 +1078,26 @@ public final class SettingsCardContent implements Function3 {
     private final Object filePickerEmptyText(Object o1, Object o2, Object o3) {
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier boxPadding = b0.b_2.u(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), 32);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxPadding);
-            Companion nodeFactory = Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            f1.s_2.C(composer, boxPolicy, Companion.getSetMeasurePolicy());
-            f1.s_2.C(composer, boxLocals, Companion.getSetResolvedCompositionLocals());
+            f1.s_2.C(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            f1.s_2.C(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // This uses the primitive key hash directly with update and applies the callback right
             // after, in the same order as the other blocks.
-            f1.s_2.u(composer, boxKeyHash, Companion.getSetCompositeKeyHash());
-            f1.s_2.y(composer, Companion.getApplyOnDeactivatedNodeAssertion());
-            f1.s_2.C(composer, boxModifier, Companion.getSetModifier());
+            f1.s_2.u(composer, boxKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            f1.s_2.C(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String emptyText = p8.b_2.t(R.string.file_picker_empty, composer);
             TextStyle emphasisStyle = ((TextStyles) composer.consume(TextStylesKt.LocalTextStyles)).emphasis;
             pa.b(emptyText, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).descriptionColor, 0L,
@@ -1123,7 +1124,7 @@ public final class SettingsCardContent implements Function3 {
                 {
                     Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         pa.b(p8.b_2.t(R.string.kernel_log_retry, composer), null, 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -1137,7 +1138,7 @@ public final class SettingsCardContent implements Function3 {
                 {
                     Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String header = p8.b_2.t(R.string.kernel, composer);
                         TextStyle headerStyle = ((TextStyles) composer.consume(TextStylesKt.LocalTextStyles)).sectionTitle;
                         pa.b(header, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent, 0L,
@@ -1154,7 +1155,7 @@ public final class SettingsCardContent implements Function3 {
                 {
                     Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         float spacing = 16;
                         Modifier cardPadding = b0.b_2.u(emptyModifier, spacing);
                         HorizontalOrVertical columnArrangement = b0.h_2.g(spacing);
@@ -1164,23 +1165,23 @@ public final class SettingsCardContent implements Function3 {
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardPadding);
-                        Companion nodeFactory = Companion.getConstructor();
+                        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
-                        Function2 setLocals = Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         f1.s_2.C(composer, columnLocals, setLocals);
                         Integer boxedKeyHash = columnKeyHash;
-                        Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         f1.s_2.u(composer, boxedKeyHash, setKeyHash);
-                        Function1 applyCallback = Companion.getApplyOnDeactivatedNodeAssertion();
+                        Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         f1.s_2.y(composer, applyCallback);
-                        Function2 setModifier = Companion.getSetModifier();
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         f1.s_2.C(composer, columnModifier, setModifier);
                         Modifier rowFill = b0.u1_2.d(emptyModifier, 1.0F);
                         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing),
@@ -1293,7 +1294,7 @@ public final class SettingsCardContent implements Function3 {
                 {
                     Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         b0.b_2.g(composer, b0.u1_2.e(emptyModifier, 16));
                     } else {
                         composer.skipToGroupEnd();
@@ -1306,7 +1307,7 @@ public final class SettingsCardContent implements Function3 {
                 {
                     Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         float spacing = 16;
                         Modifier cardPadding = b0.b_2.u(emptyModifier, spacing);
                         HorizontalOrVertical columnArrangement = b0.h_2.g(spacing);
@@ -1316,23 +1317,23 @@ public final class SettingsCardContent implements Function3 {
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardPadding);
-                        Companion nodeFactory = Companion.getConstructor();
+                        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
-                        Function2 setLocals = Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         f1.s_2.C(composer, columnLocals, setLocals);
                         Integer boxedKeyHash = columnKeyHash;
-                        Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         f1.s_2.u(composer, boxedKeyHash, setKeyHash);
-                        Function1 applyCallback = Companion.getApplyOnDeactivatedNodeAssertion();
+                        Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         f1.s_2.y(composer, applyCallback);
-                        Function2 setModifier = Companion.getSetModifier();
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         f1.s_2.C(composer, columnModifier, setModifier);
                         Modifier rowFill = b0.u1_2.d(emptyModifier, 1.0F);
                         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing),
@@ -1417,7 +1418,7 @@ public final class SettingsCardContent implements Function3 {
                 {
                     Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         float spacing = 16;
                         Modifier cardPadding = b0.b_2.u(emptyModifier, spacing);
                         HorizontalOrVertical columnArrangement = b0.h_2.g(spacing);
@@ -1427,23 +1428,23 @@ public final class SettingsCardContent implements Function3 {
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardPadding);
-                        Companion nodeFactory = Companion.getConstructor();
+                        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
-                        Function2 setLocals = Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         f1.s_2.C(composer, columnLocals, setLocals);
                         Integer boxedKeyHash = columnKeyHash;
-                        Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         f1.s_2.u(composer, boxedKeyHash, setKeyHash);
-                        Function1 applyCallback = Companion.getApplyOnDeactivatedNodeAssertion();
+                        Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         f1.s_2.y(composer, applyCallback);
-                        Function2 setModifier = Companion.getSetModifier();
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         f1.s_2.C(composer, columnModifier, setModifier);
                         Modifier rowFill = b0.u1_2.d(emptyModifier, 1.0F);
                         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing),
@@ -1561,7 +1562,7 @@ public final class SettingsCardContent implements Function3 {
                 {
                     Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier cardPadding = b0.b_2.u(emptyModifier, 16);
                         float spacing = 8;
                         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(spacing),
@@ -1569,23 +1570,23 @@ public final class SettingsCardContent implements Function3 {
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardPadding);
-                        Companion nodeFactory = Companion.getConstructor();
+                        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
-                        Function2 setLocals = Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         f1.s_2.C(composer, columnLocals, setLocals);
                         Integer boxedKeyHash = columnKeyHash;
-                        Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         f1.s_2.u(composer, boxedKeyHash, setKeyHash);
-                        Function1 applyCallback = Companion.getApplyOnDeactivatedNodeAssertion();
+                        Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         f1.s_2.y(composer, applyCallback);
-                        Function2 setModifier = Companion.getSetModifier();
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         f1.s_2.C(composer, columnModifier, setModifier);
                         Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing),
@@ -1629,7 +1630,7 @@ public final class SettingsCardContent implements Function3 {
                 {
                     Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String header = p8.b_2.t(R.string.gpu_power, composer);
                         TextStyle headerStyle = ((TextStyles) composer.consume(TextStylesKt.LocalTextStyles)).sectionTitle;
                         pa.b(header, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent, 0L,
@@ -1646,7 +1647,7 @@ public final class SettingsCardContent implements Function3 {
                 {
                     Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier cardPadding = b0.b_2.u(emptyModifier, 16);
                         float spacing = 8;
                         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(spacing),
@@ -1654,23 +1655,23 @@ public final class SettingsCardContent implements Function3 {
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardPadding);
-                        Companion nodeFactory = Companion.getConstructor();
+                        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
-                        Function2 setLocals = Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         f1.s_2.C(composer, columnLocals, setLocals);
                         Integer boxedKeyHash = columnKeyHash;
-                        Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         f1.s_2.u(composer, boxedKeyHash, setKeyHash);
-                        Function1 applyCallback = Companion.getApplyOnDeactivatedNodeAssertion();
+                        Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         f1.s_2.y(composer, applyCallback);
-                        Function2 setModifier = Companion.getSetModifier();
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         f1.s_2.C(composer, columnModifier, setModifier);
                         Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing),
@@ -1716,7 +1717,7 @@ public final class SettingsCardContent implements Function3 {
                 {
                     Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         float spacing = 16;
                         Modifier cardPadding = b0.b_2.u(emptyModifier, spacing);
                         HorizontalOrVertical columnArrangement = b0.h_2.g(spacing);
@@ -1726,23 +1727,23 @@ public final class SettingsCardContent implements Function3 {
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardPadding);
-                        Companion nodeFactory = Companion.getConstructor();
+                        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
-                        Function2 setLocals = Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         f1.s_2.C(composer, columnLocals, setLocals);
                         Integer boxedKeyHash = columnKeyHash;
-                        Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         f1.s_2.u(composer, boxedKeyHash, setKeyHash);
-                        Function1 applyCallback = Companion.getApplyOnDeactivatedNodeAssertion();
+                        Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         f1.s_2.y(composer, applyCallback);
-                        Function2 setModifier = Companion.getSetModifier();
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         f1.s_2.C(composer, columnModifier, setModifier);
                         Modifier rowFill = b0.u1_2.d(emptyModifier, 1.0F);
                         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing),
@@ -1867,7 +1868,7 @@ public final class SettingsCardContent implements Function3 {
                 {
                     Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         pa.b(p8.b_2.t(R.string.close, composer), null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {

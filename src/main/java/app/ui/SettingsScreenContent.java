@@ -73,7 +73,7 @@ public final class SettingsScreenContent implements Function3 {
                 int flags = (Integer) p3;
                 // Skips the body when the composer reports its inputs unchanged; the else branch
                 // then has to skip to the group end.
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     float spacing = 16;
                     Modifier paddedModifier = b0.b_2.u(modifier, spacing);
                     Arrangement arrangement = b0.h_2.g(spacing);
@@ -82,7 +82,7 @@ public final class SettingsScreenContent implements Function3 {
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier box = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    Companion composeNodeFactory = Companion.getConstructor();
+                    Companion composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Each node is started, then created when inserting or reused when
                     // recomposing, then filled in by the setters.
                     composer.startNode();
@@ -91,18 +91,18 @@ public final class SettingsScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     f1.s_2.C(composer, column, setMeasurePolicy);
-                    Function2 setLocalMap = Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     f1.s_2.C(composer, currentLocalMap, setLocalMap);
                     Integer hashValue = compoundKeyHash;
-                    Function2 setCompoundHash = Companion.getSetCompositeKeyHash();
+                    Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound hash is only written when it changed, and the apply action
                     // follows it.
                     f1.s_2.u(composer, hashValue, setCompoundHash);
-                    Function1 applyNode = Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function1 applyNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     f1.s_2.y(composer, applyNode);
-                    Function2 setModifier = Companion.getSetModifier();
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     f1.s_2.C(composer, box, setModifier);
 
                     Modifier rowModifier = b0.u1_2.c(modifier, 1.0F);
@@ -222,7 +222,7 @@ public final class SettingsScreenContent implements Function3 {
                 ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     float spacing = 16;
                     Modifier paddedModifier = b0.b_2.u(modifier, spacing);
                     Arrangement arrangement = b0.h_2.g(spacing);
@@ -231,23 +231,23 @@ public final class SettingsScreenContent implements Function3 {
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier box = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    Companion composeNodeFactory = Companion.getConstructor();
+                    Companion composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     f1.s_2.C(composer, column, setMeasurePolicy);
-                    Function2 setLocalMap = Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     f1.s_2.C(composer, currentLocalMap, setLocalMap);
                     Integer hashValue = compoundKeyHash;
-                    Function2 setCompoundHash = Companion.getSetCompositeKeyHash();
+                    Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     f1.s_2.u(composer, hashValue, setCompoundHash);
-                    Function1 applyNode = Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function1 applyNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     f1.s_2.y(composer, applyNode);
-                    Function2 setModifier = Companion.getSetModifier();
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     f1.s_2.C(composer, box, setModifier);
 
                     Modifier rowModifier = b0.u1_2.c(modifier, 1.0F);

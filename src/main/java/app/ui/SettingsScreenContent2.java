@@ -65,7 +65,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                 columnScope.getClass();
                 // Bit 0 of changed and the 0x11 mask decide whether this lambda must recompose;
                 // when the mask equals 16 the inputs are unchanged and the group is skipped.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     List appList = (List) apps.getValue();
                     boolean scanning = (Boolean) isScanning.getValue();
                     String query = (String) searchQuery.getValue();
@@ -114,7 +114,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     model.CpuInfo cpuData = (model.CpuInfo) cpuInfo.getValue();
                     kotlinx.collections.immutable.ImmutableList graphData = (kotlinx.collections.immutable.ImmutableList) cpuGraphData.getValue();
                     // Without graph data only a fixed-height placeholder is shown; the CPU details
@@ -251,7 +251,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
 
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Toggle state comes from the all-files-mode state; the remembered handler is
                     // recreated if any of its four captured objects changes.
                     boolean enabled = (Boolean) isAllFilesMode.getValue();
@@ -284,7 +284,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
 
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier contentModifier = b0.b_2.u(companion, 24);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = b0.h_2.g(20);
@@ -447,7 +447,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier contentModifier = b0.b_2.u(companion, 24);
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(20), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);

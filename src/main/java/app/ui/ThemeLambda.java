@@ -92,7 +92,7 @@ public final class ThemeLambda implements Function3 {
                 // Bit 0 of changedBits is passed as its own argument. Bits 0 and 4 together allow
                 // skipping only when the pattern equals 16, meaning the inputs are known
                 // unchanged. Any other pattern forces the body to run.
-                if (cmp.shouldExecute((changedBits & 1), ((changedBits & 17) != 16))) {
+                if (cmp.shouldExecute(((changedBits & 17) != 16), (changedBits & 1))) {
                     Modifier modifier = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // One 12-unit value serves as both the vertical padding and the gap between
                     // radio button and label.
@@ -104,7 +104,7 @@ public final class ThemeLambda implements Function3 {
                     CompositionLocalMap node = cmp.getCurrentCompositionLocalMap();
                     Modifier mod = androidx.compose.ui.ComposedModifierKt.materializeModifier(cmp, modifier2);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Companion factory = Companion.getConstructor();
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The emitted node's setters run in this order: measure policy, locals, key
                     // hash, attach, modifier. The row body lands inside this node until
                     // endGroup(true).
@@ -116,11 +116,11 @@ public final class ThemeLambda implements Function3 {
                     } else {
                         cmp.useNode();
                     }
-                    f1.s_2.C(cmp, animatedState, Companion.getSetMeasurePolicy());
-                    f1.s_2.C(cmp, node, Companion.getSetResolvedCompositionLocals());
-                    f1.s_2.u(cmp, hash, Companion.getSetCompositeKeyHash());
-                    f1.s_2.y(cmp, Companion.getApplyOnDeactivatedNodeAssertion());
-                    f1.s_2.C(cmp, mod, Companion.getSetModifier());
+                    f1.s_2.C(cmp, animatedState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(cmp, node, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    f1.s_2.u(cmp, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f1.s_2.y(cmp, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    f1.s_2.C(cmp, mod, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     ProvidableCompositionLocal colorSchemeLocal = h1_2.a;
                     long modSurface = (((g1_2) cmp.consume(colorSchemeLocal)).a);
                     // The selected colour is primary. The unselected colour is onSurface at 60%

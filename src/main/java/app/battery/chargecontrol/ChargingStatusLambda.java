@@ -21,6 +21,7 @@ import layout.PaddingKt;
 import b1.pa;
 
 import androidx.compose.ui.node.ComposeUiNode.Companion;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import resources.ResourcesKt;
@@ -56,14 +57,14 @@ public final class ChargingStatusLambda implements Function3 {
         int changed = (Integer) arg3;
         columnScope.getClass();
         // Skips the whole group when the changed flags show no input differs.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier rowModifier = b0.b_2.u(androidx.compose.ui.Modifier.Companion, 16);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Companion download = Companion.getConstructor();
+            Function0 download = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             // Column node: create or reuse, then apply policy, locals, key hash and modifier
             composer.startReusableNode();
@@ -73,15 +74,15 @@ public final class ChargingStatusLambda implements Function3 {
                 composer.useNode();
             }
 
-            Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
-            Function2 setComposition = Companion.getSetResolvedCompositionLocals();
+            Function2 setComposition = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composer, composition, setComposition);
-            Function2 setHash = Companion.getSetCompositeKeyHash();
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, hash, setHash);
-            Function2 setDensity = Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, setDensity);
-            Function2 nodeModifierSetter = Companion.getSetModifier();
+            Function2 nodeModifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, finalModifier, nodeModifierSetter);
 
             ThemeValue stateArg = this.status;

@@ -31,6 +31,7 @@ import b1.h1_2;
 import b1.pa;
 
 import androidx.compose.ui.node.ComposeUiNode.Companion;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -76,7 +77,7 @@ public final class LabelledValueLambda implements Function3 {
                     int changed = (Integer) arg3;
                     columnScope.getClass();
                     // Skips the row when the changed flags report no change.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         float spacing = 12;
                         androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                         Modifier modifier = b0.b_2.u(base, spacing);
@@ -88,7 +89,7 @@ public final class LabelledValueLambda implements Function3 {
                         CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                         Modifier finalModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        Companion download = Companion.getConstructor();
+                        Function0 download = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Row node: create or reuse, then apply policy, locals, key hash and modifier
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -96,18 +97,18 @@ public final class LabelledValueLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
-                        Function2 setComposition = Companion.getSetResolvedCompositionLocals();
+                        Function2 setComposition = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         f1.s_2.C(composer, composition, setComposition);
                         // The key hash is boxed to an Integer before it is handed to the generic
                         // setter.
                         Integer hashInt = hash;
-                        Function2 setHash = Companion.getSetCompositeKeyHash();
+                        Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         f1.s_2.u(composer, hashInt, setHash);
-                        Function2 setDensity = Companion.getApplyOnDeactivatedNodeAssertion();
+                        Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         f1.s_2.y(composer, setDensity);
-                        Function2 nodeModifierSetter = Companion.getSetModifier();
+                        Function2 nodeModifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         f1.s_2.C(composer, finalModifier, nodeModifierSetter);
                         boolean flag = this.selected;
 
@@ -199,7 +200,7 @@ public final class LabelledValueLambda implements Function3 {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     columnScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                         // Outer padding 16 here, against 12 in mode 0; the spacing between items
                         // stays 12.
@@ -210,7 +211,7 @@ public final class LabelledValueLambda implements Function3 {
                         CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                         Modifier finalModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        Companion download2 = Companion.getConstructor();
+                        Function0 download2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Row node: create or reuse, then apply policy, locals, key hash and modifier
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -218,16 +219,16 @@ public final class LabelledValueLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy2 = Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         f1.s_2.C(composer, rowPolicy, setMeasurePolicy2);
-                        Function2 setComposition2 = Companion.getSetResolvedCompositionLocals();
+                        Function2 setComposition2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         f1.s_2.C(composer, composition, setComposition2);
                         Integer hashInt2 = hash;
-                        Function2 setHash2 = Companion.getSetCompositeKeyHash();
+                        Function2 setHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         f1.s_2.u(composer, hashInt2, setHash2);
-                        Function2 setDensity2 = Companion.getApplyOnDeactivatedNodeAssertion();
+                        Function2 setDensity2 = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         f1.s_2.y(composer, setDensity2);
-                        Function2 nodeModifierSetter2 = Companion.getSetModifier();
+                        Function2 nodeModifierSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         f1.s_2.C(composer, finalModifier, nodeModifierSetter2);
                         boolean flag2 = this.selected;
 

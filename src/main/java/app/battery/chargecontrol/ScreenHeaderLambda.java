@@ -81,7 +81,7 @@ public final class ScreenHeaderLambda implements Function2 {
 
                     // Returns early when nothing changed, so no box node is opened and none is
                     // closed.
-                    if (!composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
                         composer.skipToGroupEnd();
                         return unit;
                     }
@@ -93,7 +93,7 @@ public final class ScreenHeaderLambda implements Function2 {
                     CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                     Modifier finalModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, finalModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Companion download = Companion.getConstructor();
+                    Function0 download = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Box node: create or reuse, then apply policy, locals, key hash and modifier
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -101,15 +101,15 @@ public final class ScreenHeaderLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     f1.s_2.C(composer, boxColumnPolicy, setMeasurePolicy);
-                    Function2 setComposition = Companion.getSetResolvedCompositionLocals();
+                    Function2 setComposition = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     f1.s_2.C(composer, composition, setComposition);
-                    Function2 setHash = Companion.getSetCompositeKeyHash();
+                    Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     f1.s_2.u(composer, hash, setHash);
-                    Function2 setDensity = Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     f1.s_2.y(composer, setDensity);
-                    Function2 nodeModifierSetter = Companion.getSetModifier();
+                    Function2 nodeModifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     f1.s_2.C(composer, finalModifier2, nodeModifierSetter);
 
                     float alpha = 0.9f;

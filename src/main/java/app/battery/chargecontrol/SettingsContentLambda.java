@@ -68,7 +68,7 @@ public final class SettingsContentLambda implements Function2 {
                     int changed = (Integer) arg2;
                     // For two-argument lambdas the changed mask uses bits 0 and 1, so the skip
                     // test compares against 2 rather than 16.
-                    if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer3.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier rowModifier = b0.u1_2.c;
                         // The overlay background fills the whole screen behind the card and is
                         // centred by the box policy.
@@ -78,7 +78,7 @@ public final class SettingsContentLambda implements Function2 {
                         CompositionLocalMap compositionNode = composer3.getCurrentCompositionLocalMap();
                         Modifier finalModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, modifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        Companion nodeFactory = Companion.getConstructor();
+                        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Box node: create or reuse, then apply policy, locals, key hash and modifier
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
@@ -86,15 +86,15 @@ public final class SettingsContentLambda implements Function2 {
                         } else {
                             composer3.useNode();
                         }
-                        Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         f1.s_2.C(composer3, boxColumnPolicy, setMeasurePolicy);
-                        Function2 setComposition = Companion.getSetResolvedCompositionLocals();
+                        Function2 setComposition = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         f1.s_2.C(composer3, compositionNode, setComposition);
-                        Function2 setHash = Companion.getSetCompositeKeyHash();
+                        Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         f1.s_2.u(composer3, hashCode, setHash);
-                        Function2 setDensity = Companion.getApplyOnDeactivatedNodeAssertion();
+                        Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         f1.s_2.y(composer3, setDensity);
-                        Function2 nodeModifierSetter = Companion.getSetModifier();
+                        Function2 nodeModifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         f1.s_2.C(composer3, finalModifier2, nodeModifierSetter);
                         float alpha = 0.9f;
                         Modifier modifier2 = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, alpha);

@@ -162,7 +162,7 @@ public abstract class TuningComposablesKt {
         // and bit 0 is clear, which is 9362 = 2 | 16 | 128 | 1024 | 8192. The toggle slot (1024)
         // is never filled here, so it can only come from the caller's changed value. Without it,
         // this call always runs its body.
-        if (composer.shouldExecute(i & 1, (i & 0x2493) != 9362)) {
+        if (composer.shouldExecute((i & 0x2493) != 9362, i & 1)) {
             CardColors border = w_2.s(((ThemeColors) composer.consume(h1_2.a)).surface, 0L, composer, 0, 14);
             // Remembered values are stored by position in the group. This lookup must keep its
             // place relative to any other remember call in this branch.
@@ -226,7 +226,7 @@ public abstract class TuningComposablesKt {
         int dirty = i | (composer.changedInstance(leftToggle) ? 4 : 2) | (composer.changedInstance(leftLabel) ? 32 : 16) | (composer.changedInstance(rightToggle) ? 256 : 128) | (composer.changedInstance(rightLabel) ? 2048 : 1024) | (composer.changed(profileState) ? 16384 : 8192);
         // The mask 0x2493 checks bit 0 plus the low "same" bit of all five slots. 9362 means all
         // five are reported unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Six positional remember slots follow: one int holder and five boolean states.
             // Adding, removing or reordering them shifts every later slot and mixes up their
             // values between recompositions.
@@ -386,7 +386,7 @@ public abstract class TuningComposablesKt {
         int callback4Dirty = composer.changedInstance(callback4) ? 4 : 2;
         // The body is skipped only when every slot in the first word is "same" (306783378 under
         // mask 0x12492493) and callback4 is also "same" (2 under mask 3).
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (callback4Dirty & 3) != 2)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (callback4Dirty & 3) != 2, dirty & 1)) {
             composer.startDefaults();
             // Bit 0 of changed set, with still-valid defaults, means the defaults were already
             // resolved in an earlier pass. The passed title and subtitle are then kept and not
@@ -451,7 +451,7 @@ public abstract class TuningComposablesKt {
         }
         // 1171 covers bit 0 and the "same" bit of the four slots. 1170 = 2 | 16 | 128 | 1024 means
         // all four are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // An EmptyAction is remembered once and used as the dismiss request. Outside taps and
             // back presses on the dialog then have no effect, and closing can only come from
             // inside the content.
@@ -501,7 +501,7 @@ public abstract class TuningComposablesKt {
                 | (composer.changed(value3) ? 8388608 : 4194304) | (composer.changed(flag2) ? 67108864 : 33554432);
         // 38347923 is bit 0 plus the "same" bit of slots 0 through 8. 38347922 means all of them
         // are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
+        if (composer.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
             View view = (View) composer.consume(ComposeErrorReporter.LocalView);
             // action1 is both the dismiss action and passed into the content. The View is passed
             // so the content can use it directly.
@@ -537,7 +537,7 @@ public abstract class TuningComposablesKt {
         int dirty = (composer.changedInstance(clusters) ? 4 : 2) | i | (composer.changedInstance(options) ? 32 : 16);
         // 1171 against 1170 also expects slots 2 and 3 to be "same". Those slots are filled only
         // by the caller's value i.
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             l_2.d(actionA, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(1025547720, new ClusterListContent(clusters, options, content, actionA), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
@@ -575,7 +575,7 @@ public abstract class TuningComposablesKt {
                 | (composer.changedInstance(expandAction) ? 2048 : 1024) | (composer.changedInstance(collapseAction) ? 16384 : 8192) | (composer.changedInstance(resetAction) ? 131072 : 65536);
         // 0x12493 covers bit 0 and the "same" bit of all six slots. 74898 means none of clusterId,
         // clusterConfig, modifier or the three actions changed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Expanded state starts collapsed and is local to this card. It is lost if the
@@ -648,7 +648,7 @@ public abstract class TuningComposablesKt {
                 | (composer.changedInstance(editAction) ? 2048 : 1024) | (composer.changed(enabled) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         // 0x12493 and 74898 cover all six slots. The body is skipped only when none of the six
         // changed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             composer.startDefaults();
             // No defaults are resolved here. The group pair only keeps the structure consistent
             // with callers that expect it.
@@ -712,7 +712,7 @@ public abstract class TuningComposablesKt {
             dirty |= (composer.changedInstance(configB) ? 16384 : 8192);
         }
         // 9363 checks bit 0 plus all five slots. 9362 means every input is unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             Object rememberedValue3 = composer.rememberedValue();
             Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedValue3 == composerEmpty) {
@@ -935,7 +935,7 @@ public abstract class TuningComposablesKt {
         // caller's value says otherwise.
         int i2 = i | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(value) ? 256 : 128)
                 | (composer.changed(enabled) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x12493) != 74898)) {
+        if (composer.shouldExecute((i2 & 0x12493) != 74898, i2 & 1)) {
             // This uses raisedSurface as the container colour and the same click and flags layout
             // as showEditableField.
             androidx.compose.material3.CardKt.Card(ClickModifiers.withClick(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f), false, null, actionB, 15), modifier, w_2.s(((ThemeColors) composer.consume(h1_2.a)).raisedSurface, 0L, composer, 0, 14), null, null, n1.i_2.c(-1313250967, new EditableFieldContent(enabled, icon, label, value, 1), composer), composer, ((i2 >> 12) & 112) | 196608, 24);
@@ -990,7 +990,7 @@ public abstract class TuningComposablesKt {
             dirty |= (composer.changedInstance(configChange) ? 16384 : 8192);
         }
         // 9363 against 9362 skips the body only when all five inputs are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             Object rememberedValue2 = composer.rememberedValue();
             Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedValue2 == composerEmpty) {
@@ -1182,7 +1182,7 @@ public abstract class TuningComposablesKt {
         if ((i & 3072) == 0) {
             i2 |= (composer.changedInstance(dismiss) ? 2048 : 1024);
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             // ContributorListLambda variant 6 selects this list's content. The restart block below
             // must use the same number, 6.
             l_2.d(dismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(1920093552, new ContributorListLambda(actionB, title, actionA, dismiss, 6, (byte) 0), composer), composer, ((i2 >> 9) & 14) | 3504);
@@ -1206,7 +1206,7 @@ public abstract class TuningComposablesKt {
         int dirty = (composer.changed(batteryState) ? 4 : 2) | changed;
         // The mask 19 covers bit 0 and batteryState's slot, plus the "same" bit of the action
         // slot. The action slot is filled only by the caller.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The sheet is dismissed through controlsContainer, which is also passed into its
             // content.
             SheetHost.show(controlsContainer, null, n1.i_2.c(-2136279793, new ActionBarContent(controlsContainer, batteryState, 0), composer), composer, 390, 2);
@@ -1234,7 +1234,7 @@ public abstract class TuningComposablesKt {
             dirty = i;
         }
         // The body is skipped only when helpAction's slot says "same" and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // A no-op dismiss means the dialog can only be closed from inside its content.
@@ -1265,7 +1265,7 @@ public abstract class TuningComposablesKt {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The no-op dismiss is shared in kind with showHelpButton. Closing happens only
@@ -1310,7 +1310,7 @@ public abstract class TuningComposablesKt {
         // compared and relies on the caller's value.
         int dirty = (changed & 196608) == 0 ? i2 | (composer.changedInstance(actionB) ? 131072 : 65536) : i2;
         // 599187 covers bit 0 and slots 0 to 6. 599186 means all of them are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
+        if (composer.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             // The full dirty word is passed into the content, so the content can reuse these
             // change bits instead of comparing again.
             l_2.d(dismissV, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(1801756588, new LabeledValueContent(options, initialValue, actionB, composableLambda2, dismissV, title, subtitle, dirty), composer), composer, 3510);
@@ -1353,7 +1353,7 @@ public abstract class TuningComposablesKt {
         if ((i & 3072) == 0) {
             i2 |= composer.changedInstance(dismiss) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             // Variant 7 selects this list's content. The restart block must use the same 7.
             l_2.d(dismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(-443831094, new ContributorListLambda(options, title, actionA, dismiss, 7, (byte) 0), composer), composer, ((i2 >> 9) & 14) | 3504);
         } else {

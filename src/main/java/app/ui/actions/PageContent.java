@@ -108,7 +108,7 @@ public final class PageContent implements kotlin.jvm.functions.Function4 {
                 }
                 // Skipping happens only when neither argument changed, that is both tracked flags
                 // equal 146 under mask 147.
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+                if (composer2.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
                     String name = (String) ((List) this.items).get(index);
                     composer2.startReplaceGroup(-806012491);
 

@@ -71,7 +71,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     // Bit 0 of changed is passed through, and the body runs unless the low two
                     // bits equal 2; otherwise the composer may skip to the group end and reuse the
                     // last output.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ItemProvider itemProvider = (ItemProvider) itemsHolder.provider.invoke();
                         int index = itemState.index;
                         Object key = itemState.key;
@@ -126,7 +126,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     SaveableRegistry saveableRegistry = (SaveableRegistry) secondValue;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     int changed = (Integer) extra;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         transitionSpec.invoke(saveableRegistry, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     menu.ItemValue itemValue = (menu.ItemValue) secondValue;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     int changed = (Integer) extra;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         boolean sourceChanged = composer.changedInstance(contextMenuSource);
                         Object remembered = composer.rememberedValue();
                         if (sourceChanged || remembered == empty) {
@@ -336,7 +336,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     int changed = (Integer) extra;
                     int activityFlag = MainActivity.staticFlag;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         if (kotlin.jvm.internal.Intrinsics.areEqual(route, "home")) {
                             composer.startReplaceGroup(-1188543555);
                             Object[] saveKeys = new Object[0];
@@ -472,7 +472,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     String name = (String) secondValue;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     int changed = (Integer) extra;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         float spacing = 12;
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b0.h_2.g(spacing);
@@ -556,7 +556,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     String label = (String) secondValue;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     int changed = (Integer) extra;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : falseFlag, changed & 1)) {
                         m3_2.b(icon, label, null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -587,7 +587,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     model.SocInfo socInfo = (model.SocInfo) secondValue;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     int changed = (Integer) extra;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         int groupKey;
                         int labelRes;
                         // A blank label, "Unknown SoC" or "N/A" falls back to the socInfo name.
@@ -634,7 +634,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     MutableState contentState = (MutableState) secondValue;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     int changed = (Integer) extra;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         androidx.compose.ui.Modifier fullWidth = b0.u1_2.d(baseModifier, 1.0F);
                         Object onClick = composer.rememberedValue();
                         // The click action is remembered with no key, so the one created on the

@@ -45,6 +45,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import resources.ResourcesKt;
 
 import androidx.compose.ui.node.ComposeUiNode.Companion;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -98,7 +99,7 @@ public final class ChevronRowContent implements Function3 {
         columnScope.getClass();
         // The same skip rule as the option rows applies: if bits 0x11 equal 16 and nothing forces
         // execution, the previous output is reused.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier modifierFillWidth = b0.u1_2.d(companion, 1.0f);
             float spacing = 12;
@@ -111,23 +112,23 @@ public final class ChevronRowContent implements Function3 {
             CompositionLocalMap applier = composer.getApplier();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPadding);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Companion constructor = Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
-            Function2 setDensity = Companion.getSetDensity();
+            Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
             f1.s_2.C(composer, applier, setDensity);
             Integer keyHash = hashCode;
-            Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, keyHash, setCompositeKeyHash);
-            Function1 setLayoutDirection = Companion.getSetLayoutDirection();
+            Function1 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             f1.s_2.y(composer, setLayoutDirection);
-            Function2 setModifier = Companion.getSetModifier();
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, rowModifier, setModifier);
             // Icon badge: a 42dp box with a translucent tint background.
             Modifier surfaceModifier = ModifierUtils.applyFactory(b0.u1_2.m(companion, 42), i0.g_2.a);

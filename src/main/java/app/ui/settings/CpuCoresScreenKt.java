@@ -41,7 +41,6 @@ import b1.pa;
 import b1.g9_2;
 import material.TypeSet;
 import material.TypeSetLocal;
-import androidx.compose.ui.node.ComposeUiNode.Companion;
 import kotlin.jvm.functions.Function2;
 import numbers.Rounding;
 import popup.DialogSettings;
@@ -59,7 +58,7 @@ import shared.ComposeNodeKt;
 import strings.StringSearch;
 import strings.StringUtils;
 import text.TextLook;
-
+import androidx.compose.ui.Alignment.Companion;
 import ui.ModifierMaterializer;
 
 import androidx.compose.ui.Alignment.Vertical;
@@ -192,7 +191,7 @@ public abstract class CpuCoresScreenKt {
         // The body is skipped only when the masked bits read exactly 18. For example, an unchanged
         // gpuInfo (2) with changed=16 gives 18 & 0x13 = 18, so the body is skipped. A changed
         // gpuInfo or a set bit 0 forces it to run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
             Modifier rowModifier = b0.u1_2.d(root, 1.0F);
             Spacing start = b0.h_2.a;
@@ -203,7 +202,7 @@ public abstract class CpuCoresScreenKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0 constructor = Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // On the first pass a new layout node is created. On later passes the existing node is
             // reused and only its properties are set again.
@@ -212,16 +211,16 @@ public abstract class CpuCoresScreenKt {
             } else {
                 composer.useNode();
             }
-            Function2 measurePolicySetter = Companion.getSetMeasurePolicy();
+            Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, rowPolicy, measurePolicySetter);
-            Function2 localsSetter = Companion.getSetResolvedCompositionLocals();
+            Function2 localsSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composer, locals, localsSetter);
             Integer boxedKeyHash = keyHash;
-            Function2 keyHashSetter = Companion.getSetCompositeKeyHash();
+            Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, boxedKeyHash, keyHashSetter);
-            Function2 keyHashApplier = Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 keyHashApplier = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, keyHashApplier);
-            Function2 modifierSetter = Companion.getSetModifier();
+            Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, rowMaterialized, modifierSetter);
             // The weight is the constant 1.0, so this requirement never fails. The column takes
             // the width left over beside the icon box.
@@ -368,7 +367,7 @@ public abstract class CpuCoresScreenKt {
         // carried into the restart block.
         int dirty = (composer.changed(gpuInfo) ? 4 : 2) | changed;
         // The body is skipped when gpuInfo is unchanged (2) and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), i0.g_2.a(12),
                     w_2.s(a2.ColorOps.copyAlpha(0.3F, ((AppColors) composer.consume(ColorSchemeLocal.LOCAL)).outline), 0L, composer, 0, 14), null, null,
                     n1.i_2.c(-765904755, new CardContentLambda(21, gpuInfo), composer), composer, 196614, 24);
@@ -388,7 +387,7 @@ public abstract class CpuCoresScreenKt {
         // run.
         int dirty = changed | 0x96;
         List shownStops;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
             // With bit 0 set and valid defaults, the passed stops are kept.
@@ -407,18 +406,18 @@ public abstract class CpuCoresScreenKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 constructor = Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            f1.s_2.C(composer, boxPolicy, Companion.getSetMeasurePolicy());
-            f1.s_2.C(composer, locals, Companion.getSetResolvedCompositionLocals());
-            f1.s_2.u(composer, keyHash, Companion.getSetCompositeKeyHash());
-            f1.s_2.y(composer, Companion.getApplyOnDeactivatedNodeAssertion());
-            f1.s_2.C(composer, materialized, Companion.getSetModifier());
+            f1.s_2.C(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            f1.s_2.C(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            f1.s_2.u(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            f1.s_2.C(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             w_2.indicator(b0.u1_2.m(root, 48), color, shownStops, composer, 6);
             composer.endNode();
         } else {
@@ -437,7 +436,7 @@ public abstract class CpuCoresScreenKt {
         composer.startRestartGroup(256678450);
         // Only clusters is compared. Bit value 4 means changed and 2 means unchanged.
         int dirty = (composer.changed(clusters) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier cardModifier = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             float topCorner = 24;
             float bottomCorner = 8;
@@ -463,7 +462,7 @@ public abstract class CpuCoresScreenKt {
                 | (composer.changedInstance(onSelect) ? 2048 : 1024);
         // The body is skipped only when all four compared parameters are unchanged, the caller
         // supplies 8192 and bit 0 is clear. For example, 2|16|128|1024|8192 = 9362.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new DialogSettings(3),
                     n1.i_2.c(-1206549007, new SectionContent(options, selectedIndex, onSelect, onDismiss, title, 1), composer), composer, 3510);
         } else {
@@ -484,7 +483,7 @@ public abstract class CpuCoresScreenKt {
         int dirty = (composer.changed(stats) ? 4 : 2) | changed | 0x30;
         int emptyPercent = 0;
         Modifier shownModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long total = stats.total;
             // Share of used memory in percent, 0 when the total is unknown
             int percent = total > 0L ? Rounding.roundToInt((double) stats.used / total * 100) : emptyPercent;

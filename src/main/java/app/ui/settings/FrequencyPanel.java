@@ -117,7 +117,7 @@ public final class FrequencyPanel implements TriFunction {
                     // is set. For example, 0x10 gives 0x10 & 0x11 = 16, so false; 0x11 gives 17,
                     // so true; 0 gives true. When the composer says not to execute, skipToGroupEnd
                     // keeps the card's previous output.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         BaseModifier baseModifier = BaseModifier.INSTANCE;
                         UiModifier padded = PaddingModifiers.padding(baseModifier, 24);
                         ArrangementSpec arrangement = AnimationDefaults.spacedBy(20);
@@ -290,7 +290,7 @@ public final class FrequencyPanel implements TriFunction {
                     columnScope.getClass();
                     // Same flag test as the max panel: the body is skipped only when the masked
                     // flags equal 16 and the composer agrees.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         BaseModifier baseModifier = BaseModifier.INSTANCE;
                         UiModifier padded = PaddingModifiers.padding(baseModifier, 24);
                         ArrangementSpec arrangement = AnimationDefaults.spacedBy(20);
@@ -434,7 +434,7 @@ public final class FrequencyPanel implements TriFunction {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     columnScope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         BaseModifier baseModifier = BaseModifier.INSTANCE;
                         UiModifier padded = PaddingModifiers.padding(baseModifier, 24);
                         ColumnMeasurePolicy column = ColumnLayouts.column(AnimationDefaults.spacedBy(20), AlignmentConstants.CenterStart,

@@ -152,7 +152,7 @@ public final class GpuCardContent implements Function3 {
             float spacing = 16;
             Modifier padded = b0.b_2.u(fullWidth, spacing);
             HorizontalOrVertical spaced = b0.h_2.g(spacing);
-            Horizontal start = Companion.getStart();
+            Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spaced, start, writer, 6);
             // Each node below follows the same order: capture the key hash, locals and
             // materialized modifier, then start a node, then create or reuse it depending on
@@ -199,7 +199,7 @@ public final class GpuCardContent implements Function3 {
             // toggle the section.
             Modifier header = v.j_2.j(headerWidth, false, null, (Function0) toggle, 15);
             androidx.compose.foundation.layout.Arrangement.Horizontal spreadOut = b0.h_2.g;
-            Vertical centerVertically = Companion.getCenterVertically();
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spreadOut, centerVertically, writer, 54);
             int headerKeyHash = Long.hashCode(writer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = writer.getCurrentCompositionLocalMap();
@@ -233,7 +233,7 @@ public final class GpuCardContent implements Function3 {
             Modifier boxSize = b0.u1_2.m(modifier, 56);
             ProvidableCompositionLocal paletteKey = h1_2.a;
             Modifier iconBox = v.j_2.f(boxSize, ((Palette) writer.consume(paletteKey)).iconBackground, i0.g_2.a(spacing));
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(writer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = writer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(writer, iconBox);

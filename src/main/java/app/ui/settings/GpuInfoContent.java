@@ -106,7 +106,7 @@ public final class GpuInfoContent implements Function3 {
                 columnScope0.getClass();
                 // Mask 0x11 covers the skip bit and the scope bit; the value 16 means unchanged
                 // and skippable.
-                if(composer1.shouldExecute(v & 1, (v & 0x11) != 16)) {
+                if(composer1.shouldExecute((v & 0x11) != 16, v & 1)) {
                     androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                     Modifier modifier1 = b0.b_2.u(base, 24);
                     Arrangement arrangement0 = b0.h_2.g(20);
@@ -116,7 +116,7 @@ public final class GpuInfoContent implements Function3 {
                     int v1 = Long.hashCode(composer1.getCompositeKeyHashCode());
                     CompositionLocalMap localMap0 = composer1.getCurrentCompositionLocalMap();
                     Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, modifier1);
-                    Companion layoutNodeFactory0 = Companion.getConstructor();
+                    Function0 layoutNodeFactory0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer1.startReusableNode();
                     if(composer1.getInserting()) {
                         composer1.createNode(layoutNodeFactory0);
@@ -124,17 +124,17 @@ public final class GpuInfoContent implements Function3 {
                     else {
                         composer1.useNode();
                     }
-                    Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     f1.s_2.C(composer1, columnMeasurePolicy0, setMeasurePolicy);
-                    Function2 setLocalMap = Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     f1.s_2.C(composer1, localMap0, setLocalMap);
                     // Boxes the hash once because updateKeyHash takes the object form here.
                     Integer keyHash = v1;
-                    Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     f1.s_2.u(composer1, keyHash, setCompositeKeyHash);
-                    Function2 applyOnUpdate = Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function2 applyOnUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     f1.s_2.y(composer1, applyOnUpdate);
-                    Function2 setModifier = Companion.getSetModifier();
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     f1.s_2.C(composer1, modifier2, setModifier);
                     Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     float large = 16;

@@ -60,7 +60,7 @@ public final class MemoryUsageContent implements Function3 {
         int v = ((Number)object2).intValue();
         columnScope0.getClass();
         // Same skip rule as the other column bodies: mask 0x11, value 16 means unchanged.
-        if(composer0.shouldExecute(v & 1, (v & 0x11) != 16)) {
+        if(composer0.shouldExecute((v & 0x11) != 16, v & 1)) {
             Modifier modifier0 = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0f);
             float spacing = 12;
             // Row padding is 16 horizontal and 12 vertical, with the same 12 between the radio and
@@ -71,7 +71,7 @@ public final class MemoryUsageContent implements Function3 {
             int v2 = Long.hashCode(composer0.getCompositeKeyHashCode());
             CompositionLocalMap localMap0 = composer0.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer0, modifier1);
-            Companion layoutNodeFactory0 = Companion.getConstructor();
+            Function0 layoutNodeFactory0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer0.startReusableNode();
             if(composer0.getInserting()) {
                 composer0.createNode(layoutNodeFactory0);
@@ -79,11 +79,11 @@ public final class MemoryUsageContent implements Function3 {
             else {
                 composer0.useNode();
             }
-            f1.s_2.C(composer0, animatedState0, Companion.getSetMeasurePolicy());
-            f1.s_2.C(composer0, localMap0, Companion.getSetResolvedCompositionLocals());
-            f1.s_2.u(composer0, v2, Companion.getSetCompositeKeyHash());
-            f1.s_2.y(composer0, Companion.getApplyOnDeactivatedNodeAssertion());
-            f1.s_2.C(composer0, modifier2, Companion.getSetModifier());
+            f1.s_2.C(composer0, animatedState0, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            f1.s_2.C(composer0, localMap0, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            f1.s_2.u(composer0, v2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            f1.s_2.y(composer0, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            f1.s_2.C(composer0, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Function1 valueCallback0 = this.onSelect;
             boolean changedCallback = composer0.changed(valueCallback0);
             long v3 = this.value;

@@ -33,6 +33,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import resources.ResourcesKt;
 
 import androidx.compose.ui.node.ComposeUiNode.Companion;
+import kotlin.jvm.functions.Function0;
 
 
 import ui.Box;
@@ -40,7 +41,6 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment.Vertical;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
@@ -88,7 +88,7 @@ public final class OptionRowContent implements Function3 {
                 // Bit 0 of the changed mask forces execution, and when bits 0x11 equal 16 the
                 // inputs are stable and unchanged, so the body may be skipped via skipCurrentGroup
                 // below.
-                if ((composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16))) {
+                if ((composer.shouldExecute((intValue & 0x11) != 16, intValue & 1))) {
                     Modifier modifierPaddingSymmetric = b0.b_2.v(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), 16, 12);
                     Vertical centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
                     // The 54 flag tells the state factory that both the spacing spec and the
@@ -98,7 +98,7 @@ public final class OptionRowContent implements Function3 {
                     CompositionLocalMap applier = composer.getApplier();
                     Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPaddingSymmetric);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Companion constructor = Companion.getConstructor();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Node emission order matters: start the reusable node, then create or reuse
                     // it, then apply the setters, and only then emit children. Calling the setters
                     // before createNode/useNode would target the wrong node.
@@ -110,11 +110,11 @@ public final class OptionRowContent implements Function3 {
                     }
                     // The setters only write to the node when the value differs from the one in
                     // the slot table, so recomposition with equal values does no node updates.
-                    f1.s_2.C(composer, rowPolicy, Companion.getSetMeasurePolicy());
-                    f1.s_2.C(composer, applier, Companion.getSetDensity());
-                    f1.s_2.u(composer, hashCode, Companion.getSetCompositeKeyHash());
-                    f1.s_2.y(composer, Companion.getSetLayoutDirection());
-                    f1.s_2.C(composer, boxModifier, Companion.getSetModifier());
+                    f1.s_2.C(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer, applier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                    f1.s_2.u(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                    f1.s_2.C(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     Function1 valueCallback = this.onClick;
                     // Both changed calls must always run, never short-circuited, because each
                     // consumes a slot. That is why a bitwise or is used instead of a logical or.
@@ -179,7 +179,7 @@ public final class OptionRowContent implements Function3 {
                 columnScope1.getClass();
                 // This branch mirrors kind 0 with different group keys and CallbackInvoker tag 3,
                 // so layout changes here are usually needed in both.
-                if ((composer1.shouldExecute(intValue1 & 1, (intValue1 & 0x11) != 16))) {
+                if ((composer1.shouldExecute((intValue1 & 0x11) != 16, intValue1 & 1))) {
                     Modifier modifierPaddingSymmetric1 = b0.b_2.v(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), 16, 12);
                     Vertical centerStart1 = androidx.compose.ui.Alignment.Companion.getCenterStart();
                     MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(b0.h_2.g(12), centerStart1, composer1, 54);
@@ -187,18 +187,18 @@ public final class OptionRowContent implements Function3 {
                     CompositionLocalMap applier1 = composer1.getApplier();
                     Modifier boxModifier1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, modifierPaddingSymmetric1);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Companion constructor1 = Companion.getConstructor();
+                    Function0 constructor1 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer1.startReusableNode();
                     if ((composer1.getInserting())) {
                         composer1.createNode(constructor1);
                     } else {
                         composer1.useNode();
                     }
-                    f1.s_2.C(composer1, rowPolicy1, Companion.getSetMeasurePolicy());
-                    f1.s_2.C(composer1, applier1, Companion.getSetDensity());
-                    f1.s_2.u(composer1, hashCode1, Companion.getSetCompositeKeyHash());
-                    f1.s_2.y(composer1, Companion.getSetLayoutDirection());
-                    f1.s_2.C(composer1, boxModifier1, Companion.getSetModifier());
+                    f1.s_2.C(composer1, rowPolicy1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer1, applier1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                    f1.s_2.u(composer1, hashCode1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f1.s_2.y(composer1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                    f1.s_2.C(composer1, boxModifier1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     Function1 valueCallback1 = this.onClick;
                     boolean changed3 = composer1.changed(valueCallback1);
                     boolean changed4 = composer1.changed(name) | changed3;
@@ -243,7 +243,7 @@ public final class OptionRowContent implements Function3 {
                 Composer composer2 = (Composer)obj2;
                 int intValue2 = ((Number)obj3).intValue();
                 columnScope2.getClass();
-                if ((composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16))) {
+                if ((composer2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1))) {
                     // Unlike kinds 0 and 1, which use 16 horizontal and 12 vertical padding, this
                     // row uses uniform padding of 16 on all sides.
                     Modifier modifierPadding = b0.b_2.u(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), 16);
@@ -253,18 +253,18 @@ public final class OptionRowContent implements Function3 {
                     CompositionLocalMap applier2 = composer2.getApplier();
                     Modifier boxModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierPadding);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Companion constructor2 = Companion.getConstructor();
+                    Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if ((composer2.getInserting())) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    f1.s_2.C(composer2, rowPolicy2, Companion.getSetMeasurePolicy());
-                    f1.s_2.C(composer2, applier2, Companion.getSetDensity());
-                    f1.s_2.u(composer2, hashCode2, Companion.getSetCompositeKeyHash());
-                    f1.s_2.y(composer2, Companion.getSetLayoutDirection());
-                    f1.s_2.C(composer2, boxModifier2, Companion.getSetModifier());
+                    f1.s_2.C(composer2, rowPolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer2, applier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                    f1.s_2.u(composer2, hashCode2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f1.s_2.y(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                    f1.s_2.C(composer2, boxModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     final Function1 valueCallback2 = this.onClick;
                     final String str = name;
                     boolean changed5 = composer2.changed(valueCallback2);
@@ -307,10 +307,10 @@ public final class OptionRowContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    f1.s_2.C(composer2, colMeasurePolicy, Companion.getSetMeasurePolicy());
-                    f1.s_2.C(composer2, applier3, Companion.getSetDensity());
-                    v5.c_2.d(hashCode3, composer2, Companion.getSetCompositeKeyHash(), composer2, Companion.getSetLayoutDirection());
-                    f1.s_2.C(composer2, boxModifier3, Companion.getSetModifier());
+                    f1.s_2.C(composer2, colMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer2, applier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                    v5.c_2.d(hashCode3, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                    f1.s_2.C(composer2, boxModifier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Locale.ROOT keeps casing independent of the device locale; for example,
                     // under a Turkish locale "zlib" would otherwise uppercase with a dotted
                     // capital I.

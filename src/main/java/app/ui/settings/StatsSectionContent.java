@@ -74,7 +74,7 @@ public final class StatsSectionContent implements Function2 {
                 int changed = (Integer)object1;
                 // Bit 0 and the low two bits of changed decide whether the body runs; when nothing
                 // changed and the composer allows skipping, the group is skipped whole.
-                if(composer0.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if(composer0.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BoxScope fillMaxSize = b0.u1_2.c;
                     Modifier modifier0 = b0.b_2.u(fillMaxSize, 8);
                     MeasurePolicy boxMeasurePolicy0 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -83,7 +83,7 @@ public final class StatsSectionContent implements Function2 {
                     int v1 = Long.hashCode(composer0.getCompositeKeyHashCode());
                     CompositionLocalMap localMap0 = composer0.getCurrentCompositionLocalMap();
                     Modifier modifier1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer0, modifier0);
-                    Companion layoutNodeFactory0 = Companion.getConstructor();
+                    Function0 layoutNodeFactory0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer0.startReusableNode();
                     // A new layout node is created only on first insertion; on recomposition the
                     // existing node is reused and only its setters run.
@@ -93,11 +93,11 @@ public final class StatsSectionContent implements Function2 {
                     else {
                         composer0.useNode();
                     }
-                    f1.s_2.C(composer0, boxMeasurePolicy0, Companion.getSetMeasurePolicy());
-                    f1.s_2.C(composer0, localMap0, Companion.getSetResolvedCompositionLocals());
-                    f1.s_2.u(composer0, v1, Companion.getSetCompositeKeyHash());
-                    f1.s_2.y(composer0, Companion.getApplyOnDeactivatedNodeAssertion());
-                    f1.s_2.C(composer0, modifier1, Companion.getSetModifier());
+                    f1.s_2.C(composer0, boxMeasurePolicy0, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer0, localMap0, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    f1.s_2.u(composer0, v1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f1.s_2.y(composer0, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    f1.s_2.C(composer0, modifier1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // The chart needs at least two points to draw anything, so zero or one item
                     // shows the placeholder text instead.
                     if(((SizedList)list0).getSize() > 1) {
@@ -142,7 +142,7 @@ public final class StatsSectionContent implements Function2 {
                 Function0 action0 = (Function0)this.second;
                 Composer composer1 = (Composer)object0;
                 int changed = (Integer)object1;
-                if(composer1.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if(composer1.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // White full-size background behind a card that takes 90% of the width and is
                     // clamped to 300..600 in height.
                     Modifier modifier0 = v.j_2.f(b0.u1_2.c, a2.ColorOps.TRANSPARENT, a2.b0_2.b);
@@ -150,7 +150,7 @@ public final class StatsSectionContent implements Function2 {
                     int v1 = Long.hashCode(composer1.getCompositeKeyHashCode());
                     CompositionLocalMap localMap0 = composer1.getCurrentCompositionLocalMap();
                     Modifier modifier1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, modifier0);
-                    Companion layoutNodeFactory0 = Companion.getConstructor();
+                    Function0 layoutNodeFactory0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer1.startReusableNode();
                     if(composer1.getInserting()) {
                         composer1.createNode(layoutNodeFactory0);
@@ -158,11 +158,11 @@ public final class StatsSectionContent implements Function2 {
                     else {
                         composer1.useNode();
                     }
-                    f1.s_2.C(composer1, boxMeasurePolicy0, Companion.getSetMeasurePolicy());
-                    f1.s_2.C(composer1, localMap0, Companion.getSetResolvedCompositionLocals());
-                    f1.s_2.u(composer1, v1, Companion.getSetCompositeKeyHash());
-                    f1.s_2.y(composer1, Companion.getApplyOnDeactivatedNodeAssertion());
-                    f1.s_2.C(composer1, modifier1, Companion.getSetModifier());
+                    f1.s_2.C(composer1, boxMeasurePolicy0, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer1, localMap0, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    f1.s_2.u(composer1, v1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f1.s_2.y(composer1, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    f1.s_2.C(composer1, modifier1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     Modifier modifier2 = b0.u1_2.f(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 0.9f), 300, 600);
                     CardColors borderStroke0 = w_2.s(((g1_2)composer1.consume(h1_2.a)).G, 0L, composer1, 0, 14);
                     androidx.compose.material3.CardKt.Card(modifier2, i0.g_2.a(24), borderStroke0, null, null, n1.i_2.c(2016825467, new ZramSizeLambda(this.items, this.value, valueCallback0, action0, 1), composer1), composer1, 196614, 24);
