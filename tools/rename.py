@@ -179,6 +179,20 @@ def textual(path, classes, statics):
                 if form != key:
                     repl = simple + repl[len(cls):] if repl.startswith(cls + '.') else repl
                 text = text[:m.start()] + repl + text[m.end():]
+    # an import of an R8 class whose every use a static line took (no class line, no stand-in) goes
+    for key in bases:
+        cls = key.rsplit('.', 1)[0]
+        simple = cls.rsplit('.', 1)[1]
+        if cls in classes or imports.get(simple) != cls or any(
+                os.path.exists(os.path.join(ROOT, r, *cls.split('.')) + e)
+                for r in ('stubs', 'src/main/java') for e in ('.java', '.kt')):
+            continue
+        imp = re.compile(r'^import[ \t]+' + re.escape(cls) + r'[ \t]*;?[ \t]*\n', re.M)
+        rest = imp.sub('', text)
+        if not re.search(r'(?<![\w.$])' + re.escape(simple) + r'(?![\w$])', ''.join(
+                rest[a:b] for a, b, c in code_spans(rest, kt) if c)):
+            text = rest
+            imports.pop(simple, None)
     # constructors of classes with no public one: new Used(..) -> EXPR(..)
     if not kt:
         for used, expr in NEW.items():

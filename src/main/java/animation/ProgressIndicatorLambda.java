@@ -2,7 +2,6 @@ package animation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ChangeFlags;
 import androidx.compose.runtime.Composer;
 import ui.ViewModifier;
 

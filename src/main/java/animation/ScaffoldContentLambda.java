@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorSet;
 import layout.IndicatorSpec;
-import runtime.ChangeFlags;
 import androidx.compose.runtime.Composer;
 import text.TextFormat;
 import transition.TransitionSpec;

@@ -11,10 +11,7 @@ import app.ui.FlagSetterAction;
 import app.ui.ToggleActions;
 import app.ui.ValueLambda;
 
-import b0.o1_2;
-import b0.p_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import b0.t_2;
 import b0.u1_2;
 
 import b1.d0_2;

@@ -40,7 +40,6 @@ import na.t_2;
 
 import p5.w_2;
 
-import s2.k0_2;
 
 import kotlin.jvm.functions.Function2;
 

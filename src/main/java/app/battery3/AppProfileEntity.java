@@ -3,7 +3,6 @@ package app.battery3;
 import app.model.CpuConfig;
 import app.model.GpuConfig;
 
-import hashing.HashUtils;
 
 /**
  * Immutable profile row. Equality and hash cover all ten fields, including the raw JSON strings.

@@ -1,6 +1,5 @@
 package app.battery3;
 
-import hashing.HashUtils;
 
 /**
  * One immutable battery sample. id takes part in equality, so identical readings with different

@@ -1,6 +1,5 @@
 package app.battery3;
 
-import hashing.HashUtils;
 
 /**
  * Immutable tunable setting. Equality and hash use path, value and applyOnBoot.

@@ -23,8 +23,6 @@ import app.util.ContextRegistry;
 
 import app.util2.OpenHashMap;
 
-import layout.BoxFactory;
-import layout.PaddingKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -33,7 +31,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import vector.VectorDefaults;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -79,7 +76,6 @@ import kotlin.jvm.functions.Function2;
 
 import motion.ActionProvider;
 
-import paths.ComposeNodeKt;
 
 import icons.ExtendedIcons;
 

@@ -1,6 +1,5 @@
 package app.device;
 
-import t6.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;

@@ -1,6 +1,5 @@
 package app.device;
 
-import hashing.HashCodes;
 
 /**
  * Value type for a file listing entry. Equality uses name, path and the directory flag.

@@ -1,6 +1,5 @@
 package app.model;
 
-import t6.HashUtils;
 
 /**
  * One custom tunable entry: a path, the value for it and the applyOnBoot flag.

@@ -1,6 +1,5 @@
 package app.model;
 
-import t6.HashUtils;
 
 /**
  * Device description, built either from decoded input through the mask constructor or directly

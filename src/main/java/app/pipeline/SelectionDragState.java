@@ -9,7 +9,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import motion.ScrollMode;
 
 import androidx.compose.runtime.State;
-import runtime.StateFactory;
 
 public final class SelectionDragState implements DragDelegate {
     public final DragDelegate delegate;

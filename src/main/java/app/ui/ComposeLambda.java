@@ -14,7 +14,6 @@ import app.tuning2.TuningViewModel;
 import app.tuning2.TuningViewModel2;
 import controls.ControlState;
 import kotlin.Unit;
-import foundation.BackgroundKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -25,16 +24,12 @@ import graphics.DataHolder;
 import host.TuningHost;
 import kotlin.jvm.internal.Intrinsics;
 import items.ItemOptions;
-import lambdas.ComposeLambdas;
 import androidx.compose.runtime.CompositionLocalMap;
 import lambdas.TransitionSpec;
 
 import androidx.compose.foundation.layout.RowKt;
-import layout.AnimationDefaults;
 import androidx.compose.foundation.layout.BoxScope;
-import layout.BoxFactory;
 
-import layout.PaddingKt;
 import lists.ActionListModel;
 import b1.w_2;
 import material.ContentColors;
@@ -60,7 +55,6 @@ import placement.LayoutKt;
 import placement.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
-import runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import scopes.ContentScope;
@@ -69,7 +63,6 @@ import themes.ThemeSettings;
 import tokens.LocalContentColor;
 import tokens.MaterialColors;
 
-import ui.Box;
 
 import androidx.compose.ui.Modifier;
 

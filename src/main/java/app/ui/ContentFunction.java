@@ -6,7 +6,6 @@ import kotlin.Unit;
 import extendedicons.ExtendedIcons;
 import kotlin.jvm.functions.Function2;
 import icons.AppIcons;
-import layout.BoxFactory;
 import material.AppColors;
 import material.AppSettingsKey;
 import b1.m3_2;

@@ -4,26 +4,14 @@ import animation.AnimatedVisibility;
 import animation.EnterExit;
 import animationspec.AnimationSpecs;
 import common.AppResources;
-import composition.ComposableLambdas;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
-import draw.ClipModifiers;
 import androidx.compose.ui.text.font.FontWeight;
-import foundation.Backgrounds;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import graphics.Colors;
-import graphics.Shapes;
-import helpers.NodeHelpers;
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.PaddingModifiers;
-import layout.RowPolicies;
-import layout.SizeModifiers;
 import layout.Spacing;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import lazy.LazyLists;
@@ -39,19 +27,15 @@ import material.ThemeColors;
 
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.SlotMarkers;
 import screens.ScreenDialogs;
 import screens.ScreenLambdas;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import shape.RoundedShapes;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
 import androidx.compose.ui.Alignment.Vertical;
 import util.Preconditions;
 

@@ -5,12 +5,8 @@ import common.Resources;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import id.nkz.nokontzzzmanager.R;
-import layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.Padding;
-import layout.RowPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.Sizing;
 import b1.g1_2;
 import b1.h1_2;
 import b1.ob;
@@ -22,13 +18,11 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 
-import ui.ModifierMaterializer;
 
 /**
  * Renders one row: a title on the left and a switch on the right, pushed apart by spaceBetween and

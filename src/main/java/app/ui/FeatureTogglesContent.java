@@ -2,17 +2,10 @@ package app.ui;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
-import foundation.BackgroundKt;
-import graphics.ColorDefaults;
 import helpers.ComposeNodeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
-import layout.AnimationDefaults;
 import layout.Arrangement;
-import layout.BoxFactory;
-import layout.BoxLayout;
-import layout.ColumnKt;
-import layout.PaddingKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import material.AppColors;
 import material.AppSettingsKey;
@@ -25,14 +18,11 @@ import b1.l9_2;
 import b1.pa;
 import androidx.compose.ui.Alignment;
 
-import modifier.Box;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import shapes.ModifierFactory;
 
 import id.nkz.nokontzzzmanager.R;
 

@@ -1,16 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
-import compose.Lambdas;
 import androidx.compose.runtime.CompositionLocalMap;
-import foundation.Backgrounds;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import graphics.Colors;
-import graphics.Shapes;
-import layout.Boxes;
-import layout.Sizes;
 import androidx.compose.material3.CardColors;
 import b1.g1_2;
 import b1.h1_2;
@@ -18,12 +12,9 @@ import b1.w_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerOps;
-import shape.RoundedShapes;
 
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
-import ui.Modifiers;
 
 import java.util.List;
 

@@ -4,13 +4,11 @@ import java.util.List;
 import java.util.Map;
 
 import common.Entry;
-import composition.ComposableLambdas;
 import control.ItemController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
-import layout.SizeModifiers;
 import androidx.compose.material3.CardColors;
 import material.ColorSchemes;
 import b1.w_2;
@@ -18,12 +16,10 @@ import material.ThemeColors;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
-import runtime.SlotMarkers;
 import androidx.compose.runtime.State;
 import scope.ItemScope;
 import screens.RowContent;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import shape.RoundedShapes;
 import androidx.compose.ui.Modifier.Companion;
 
 /**

@@ -1,15 +1,9 @@
 package app.ui;
 
-import composition.ComposeLambdas;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
-import foundation.BackgroundKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorDefaults;
-import graphics.ShapeDefaults;
-import layout.BoxFactory;
-import layout.BoxLayout;
 import b1.w_2;
 import androidx.compose.material3.CardColors;
 import b1.g1_2;
@@ -17,10 +11,8 @@ import b1.h1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode.Companion;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 import shapes.ModifierFactory;
 
-import ui.Box;
 import androidx.compose.ui.Modifier;
 
 

@@ -1,12 +1,8 @@
 package app.ui;
 
-import graphics.ColorDefaults;
 import androidx.compose.ui.graphics.SolidColor;
 import foundation.AnimatedState;
 import androidx.compose.foundation.layout.RowKt;
-import foundation.AnimationDefaults;
-import foundation.BoxFactory;
-import foundation.PaddingKt;
 import material.AppColors;
 import material.AppSettingsKey;
 import b1.m3_2;
@@ -15,30 +11,25 @@ import b1.h1_2;
 import material.IconDefaults;
 import b1.pa;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 import vector.CloseCommand;
 import vector.CloseRelativePath;
 import vector.HorizontalLineToPath;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import vector.MoveToPath;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import vector.VectorDefaults;
 import vector.VerticalLineToPath;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import arrows.ArrowIcons;
 import id.nkz.nokontzzzmanager.R;
 import androidx.compose.runtime.CompositionLocalMap;
-import resources.ResourcesKt;
 import androidx.compose.ui.node.ComposeUiNode.Companion;
 import kotlin.jvm.functions.Function0;
 
 
-import modifier.Box;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
-import paths.ComposeNodeKt;
 import glyphs.ExtendedIcons;
 import symbols.ErrorIcons;
 import icons.AppIcons;

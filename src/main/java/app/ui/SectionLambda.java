@@ -1,16 +1,10 @@
 package app.ui;
 
-import composition.ComposableLambdas;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
-import foundation.Backgrounds;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import graphics.Colors;
-import graphics.Shapes;
-import layout.BoxPolicies;
-import layout.SizeModifiers;
 import androidx.compose.material3.CardColors;
 import material.ColorSchemes;
 import b1.w_2;
@@ -19,13 +13,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 import settings.AppSettings;
-import shape.RoundedShapes;
 
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
 
 /**
  * Two kinds: 0 draws the settings sheet inside a dimmed card dialog, 1 draws the sheet directly.

@@ -1,31 +1,21 @@
 package app.ui;
 
 import checks.PreconditionsKt;
-import compose.ComposeNodeKt;
 import kotlin.Unit;
 import extendedicons.ExtendedIcons;
 import erroricons.ErrorIcons;
 import androidx.compose.ui.text.font.FontWeight;
-import foundation.BackgroundKt;
 import kotlin.jvm.functions.Function3;
-import graphics.Colors;
 import androidx.compose.ui.graphics.SolidColor;
 import icons.AppIcons;
 import id.nkz.nokontzzzmanager.R;
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
-import layout.Paddings;
-import layout.RowLayout;
-import layout.Sizes;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import linkicons.LinkIcons;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import modifier.ComposedModifier;
 
 import androidx.compose.ui.Modifier;
 
@@ -34,10 +24,8 @@ import androidx.compose.ui.node.ComposeUiNode.Companion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import resources.ResourcesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.Updater;
 import shape.ShapesKt;
 import style.TextAlignment;
 import androidx.compose.ui.text.TextStyle;
@@ -50,7 +38,6 @@ import theme.TextStylesKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import vector.VectorDefaults;
 
 /**
  * Composable content blocks for settings cards and dialogs; {@link #variant} selects the block to render.

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import b0.o1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import b0.u1_2;
 

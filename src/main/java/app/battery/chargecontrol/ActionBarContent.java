@@ -4,7 +4,6 @@ import app.model.ActionItem;
 
 import app.ui.ActionIcon;
 
-import b0.o1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import b0.u1_2;
 

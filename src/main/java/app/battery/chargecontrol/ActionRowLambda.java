@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 

@@ -3,17 +3,14 @@ package app.battery.chargecontrol;
 import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import b0.o1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import b0.u1_2;
 
 import b1.l9_2;
 import b1.pa;
-import b1.y8_2;
 
 import id.nkz.nokontzzzmanager.R;
 
-import res.ResourcesKt;
 
 /**
  * Column holding the battery-level switch row and, while enabled, a slider below it.

@@ -1,7 +1,6 @@
 package app.battery.chargecontrol;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import b0.o1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import b0.u1_2;

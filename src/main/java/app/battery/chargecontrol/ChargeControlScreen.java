@@ -2,7 +2,6 @@ package app.battery.chargecontrol;
 
 import android.view.View;
 
-import b0.o1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import b0.u1_2;
 
@@ -14,7 +13,6 @@ import androidx.compose.ui.text.TextStyle;
 import id.nkz.nokontzzzmanager.R;
 
 
-import res.ResourcesKt;
 
 import app.model.ThemeValue;
 

@@ -12,11 +12,8 @@ import helpers.ComposeNodeKt;
 
 import id.nkz.nokontzzzmanager.R;
 
-import layout.AnimationDefaults;
-import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.PaddingKt;
 
 import b1.pa;
 
@@ -24,13 +21,10 @@ import androidx.compose.ui.node.ComposeUiNode.Companion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import resources.ResourcesKt;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 
 
-import ui.Box;
 import androidx.compose.ui.Modifier;
 
 

@@ -1,7 +1,6 @@
 package app.battery.chargecontrol;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import b0.o1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import b0.u1_2;
 
@@ -10,7 +9,6 @@ import b1.pa;
 
 import id.nkz.nokontzzzmanager.R;
 
-import res.ResourcesKt;
 
 /**
  * Three-argument composable body that draws one labelled switch row; variant chooses the label

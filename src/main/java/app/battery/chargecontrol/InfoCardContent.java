@@ -2,7 +2,6 @@ package app.battery.chargecontrol;
 
 import android.view.View;
 
-import b0.o1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import b0.u1_2;
 

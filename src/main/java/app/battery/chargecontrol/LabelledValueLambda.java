@@ -10,17 +10,11 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 
-import helpers.ComposeNodeKt;
 
 import icons.Icons;
 
-import layout.AnimationDefaults;
-import layout.BoxFactory;
-import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.PaddingKt;
-import layout.RowLayout;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import material.AppColors;
@@ -35,13 +29,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
 
 
-import ui.Box;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment.Vertical;

@@ -11,13 +11,9 @@ import kotlin.jvm.functions.Function1;
 
 import id.nkz.nokontzzzmanager.R;
 
-import layout.AnimationDefaults;
-import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.PaddingKt;
 
-import material.Slider;
 import b1.pa;
 
 import androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -26,15 +22,12 @@ import kotlin.jvm.functions.Function2;
 
 import ranges.SizeSpec;
 
-import resources.ResourcesKt;
 
 import runtime.ClickHandler;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
-import runtime.ComposerKt;
 
 
-import ui.Box;
 import androidx.compose.ui.Modifier;
 
 

@@ -1,20 +1,14 @@
 package app.battery.chargecontrol;
 
-import composition.ComposeLambdas;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 
-import foundation.BackgroundKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorDefaults;
-import graphics.SurfaceDefaults;
 
-import layout.BoxFactory;
-import layout.BoxLayout;
 
 import b1.w_2;
 import androidx.compose.material3.CardColors;
@@ -26,12 +20,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode.Companion;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
-
-import shape.ModifierFactory;
 
 
-import ui.Box;
+
 import androidx.compose.ui.Modifier;
 
 

@@ -3,7 +3,6 @@ package app.battery.chargecontrol;
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import b0.o1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import b0.u1_2;
 

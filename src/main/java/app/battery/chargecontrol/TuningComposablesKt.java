@@ -29,10 +29,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import lambdas.ComposeLambdas;
 import lambdas.TransitionSpec;
 
-import layout.BoxFactory;
 
 import material.ActionBarUpdater;
 import b1.w_2;
@@ -52,18 +50,15 @@ import app.model.ThemeValue;
 
 import androidx.compose.ui.Modifier.Companion;
 
-import nodes.ComposeNodeKt;
 
 import platform.ComposeErrorReporter;
 
-import resources.ResourcesKt;
 
 import java.lang.Object;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.StateHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 

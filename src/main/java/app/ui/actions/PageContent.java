@@ -2,7 +2,6 @@ package app.ui.actions;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import compose.Slots;
 
 import java.util.List;
 import java.util.ListIterator;

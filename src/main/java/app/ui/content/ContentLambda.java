@@ -9,8 +9,6 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
-import layout.Rows;
-import layout.Sizes;
 
 import material.AppColors;
 import material.AppSettingsKey;

@@ -2,12 +2,7 @@ package app.ui.settings;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
-import layout.AnimationDefaults;
-import layout.BoxFactory;
-import layout.BoxLayout;
-import layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.PaddingKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import material.AppColors;
@@ -18,7 +13,6 @@ import b1.h1_2;
 import b1.pa;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import vector.CloseCommand;
@@ -27,10 +21,7 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import vector.LineToPath;
 import vector.MoveToPath;
 import vector.RelativeLineToPath;
-import vector.VectorDefaults;
 
-import graphics.ColorDefaults;
-import graphics.ShapeDefaults;
 import androidx.compose.ui.graphics.SolidColor;
 
 import checks.PreconditionsKt;
@@ -42,7 +33,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 
 
-import resources.ResourcesKt;
 
 import androidx.compose.ui.node.ComposeUiNode.Companion;
 import kotlin.jvm.functions.Function0;
@@ -50,21 +40,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 
-import ui.Box;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment.Vertical;
 
 import kotlin.jvm.functions.Function3;
 
-import foundation.BackgroundKt;
-import helpers.ComposeNodeKt;
 
 import icons.ExtendedIcons;
 
 import draw.ModifierUtils;
 
-import shapes.ModifierFactory;
 
 import kotlin.Unit;
 

@@ -11,7 +11,6 @@ import app.ui.content.ContentLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import model.StorageInfo;
-import outline.NodeUpdateOutline;
 import pager.SummaryLambda;
 import widgets.CardContentLambda;
 

@@ -3,7 +3,6 @@ package app.ui.settings;
 import content.CpuInfoContent;
 import app.ui.ProfileSectionContent;
 
-import layout.Sizing;
 
 import b1.m3_2;
 import b1.a7_2;

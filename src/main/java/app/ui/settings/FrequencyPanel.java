@@ -47,14 +47,12 @@ import ui.node.NodeSetter;
 import ui.resources.Strings;
 import java.lang.Object;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import ui.runtime.NodeUpdater;
 import androidx.compose.runtime.Composer;
 import ui.size.SizeModifiers;
 import ui.text.TextAppearance;
 import ui.text.font.FontWeights;
 import androidx.compose.runtime.CompositionLocalMap;
 import ui.transition.TransitionSpec;
-import ui.update.NodeUpdates;
 
 import id.nkz.nokontzzzmanager.R;
 

@@ -8,22 +8,18 @@ import animation.Visibility;
 import app.tuning2.TuningViewModel;
 import app.ui.NegateFlagAction;
 
-import composition.Lambdas;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import foundation.FoundationModifiers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-import graphics.ColorValues;
 import graphics.LayerModifiers;
 import androidx.compose.ui.graphics.SolidColor;
 
-import helpers.ComposeHelpers;
 
 import id.nkz.nokontzzzmanager.R;
 
@@ -31,15 +27,9 @@ import imaging.PainterLoader;
 
 import kotlin.Unit;
 
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ContentScope;
 
-import layout.PaddingModifiers;
-import layout.RowPolicies;
-import layout.SizeModifiers;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 import b1.h1_2;
@@ -51,7 +41,6 @@ import b1.pa;
 import material.TypographyLocals;
 
 
-import motion.Specs;
 
 import node.NodeOps;
 import kotlin.jvm.functions.Function2;
@@ -66,23 +55,18 @@ import java.lang.Object;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import runtime.SlotMarkers;
-import runtime.Updaters;
 
-import shapes.RoundedShapes;
 
 import text.TextFormat;
 
 import androidx.compose.ui.Alignment.Companion;
 
 import androidx.compose.ui.Alignment.Horizontal;
-import ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment.Vertical;
 
 import units.Units;
 
-import vector.FillDefaults;
 import vector.LineTo;
 import vector.MoveTo;
 import vector.PathCommands;

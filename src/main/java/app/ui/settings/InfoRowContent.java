@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 
 /**
  * Holds the arguments for one info row and forwards them to TuningViewModel.infoRow when invoked;

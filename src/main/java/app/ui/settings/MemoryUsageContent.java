@@ -5,14 +5,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import graphics.ColorDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
-import layout.AnimationDefaults;
-import layout.BoxFactory;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.PaddingKt;
 import material.AppColors;
 import material.AppSettingsKey;
 import b1.w_2;
@@ -24,12 +20,10 @@ import material.TextStyleState;
 import androidx.compose.ui.node.ComposeUiNode.Companion;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
-import runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 
 
-import ui.Box;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment.Vertical;
 

@@ -2,11 +2,7 @@ package app.ui.settings;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
-import layout.AnimationDefaults;
-import layout.BoxFactory;
-import layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.PaddingKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import material.AppColors;
@@ -23,7 +19,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
-import runtime.ComposerKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -36,7 +31,6 @@ import androidx.compose.ui.node.ComposeUiNode.Companion;
 import kotlin.jvm.functions.Function0;
 
 
-import ui.Box;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment.Vertical;
@@ -46,7 +40,6 @@ import kotlin.jvm.functions.Function1;
 
 import helpers.ComposeNodeKt;
 
-import graphics.ColorDefaults;
 
 import id.nkz.nokontzzzmanager.R;
 

@@ -9,7 +9,6 @@ import b0.u1_2;
 import androidx.compose.material3.SliderColors;
 import b1.o8_2;
 import b1.pa;
-import b1.y8_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -3,22 +3,15 @@ package app.ui.settings;
 import app.ui2.ZramSizeLambda;
 import app.util.SizedList;
 import kotlin.Unit;
-import foundation.BackgroundKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import graphics.ColorDefaults;
-import graphics.Shapes;
 import graphics.ValueProvider;
 import id.nkz.nokontzzzmanager.R;
 import kotlinx.collections.immutable.ImmutableList;
-import internal.ComposeLambdas;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
-import layout.BoxFactory;
-import layout.BoxLayout;
 import androidx.compose.foundation.layout.BoxScope;
-import layout.PaddingKt;
 import material.AppColors;
 import material.AppSettingsKey;
 import b1.w_2;
@@ -28,15 +21,11 @@ import b1.h1_2;
 import b1.pa;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode.Companion;
-import resources.ResourcesKt;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
-import runtime.ComposerKt;
-import shape.ModifierFactory;
 import text.StatsCallback;
 
 
-import ui.Box;
 import androidx.compose.ui.Modifier;
 
 /**

@@ -5,7 +5,6 @@ import b1.g1_2;
 import animation.ColorSchemeLocal;
 import animation.LegacyColorScheme;
 import b1.n4_2;
-import animation.TypographyDefaults;
 
 import app.settings.theme.ThemeRepository;
 
@@ -26,7 +25,6 @@ import composables.TransitionSpec;
 
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
-import composition.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 

@@ -37,7 +37,6 @@ import composable.ComposableBlock;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import compose.States;
 
 import contextaware.ContextHelper;
 
