@@ -1,6 +1,5 @@
 package app.model;
 
-import t6.HashUtils;
 
 /**
  * One custom tunable entry: a path, the value for it and the applyOnBoot flag.
@@ -56,7 +55,7 @@ public final class CustomTunableBackupItem {
 
    @Override
    public final int hashCode() {
-      return Boolean.hashCode(this.applyOnBoot) + HashUtils.hashString(this.path.hashCode() * 31, 31, this.value);
+      return Boolean.hashCode(this.applyOnBoot) + t6.y_2.f(this.path.hashCode() * 31, 31, this.value);
    }
 
    @Override

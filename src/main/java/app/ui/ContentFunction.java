@@ -6,16 +6,15 @@ import kotlin.Unit;
 import extendedicons.ExtendedIcons;
 import kotlin.jvm.functions.Function2;
 import icons.AppIcons;
-import layout.BoxFactory;
 import material.AppColors;
 import material.AppSettingsKey;
-import material.ButtonBar;
-import material.ColorScheme;
-import material.ColorSchemeLocal;
-import material.Text;
-import runtime.Composer;
-import ui.Modifier;
-import vector.ImageVector;
+import b1.m3_2;
+import b1.g1_2;
+import b1.h1_2;
+import b1.pa;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Small composable bodies chosen by kind; args must be a FileItem for kinds 0 and 1 and a
@@ -38,12 +37,12 @@ public final class ContentFunction implements Function2 {
                 int flags = ((Number) p2).intValue();
                 // Skips drawing when the composer reports nothing changed; the else branch keeps
                 // the group consistent.
-                if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
                     FileItem item = (FileItem) args;
                     AppColors appColors = (AppColors)
                             c.consume(AppSettingsKey.LocalAppColors);
                     // Caption text with no colour override, so it comes from captionStyle.
-                    Text.text(
+                    pa.b(
                             item.name,
                             null,
                             0L,
@@ -71,7 +70,7 @@ public final class ContentFunction implements Function2 {
                 Composer c = (Composer) p1;
                 int flags = ((Number) p2).intValue();
                 FileItem item = (FileItem) args;
-                if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The icon and tint follow isDirectory: directories get the enabled icon in
                     // accent, files the battery icon in outline.
                     ImageVector adbIcon = item.isDirectory
@@ -82,24 +81,24 @@ public final class ContentFunction implements Function2 {
                         // Separate group keys per branch keep recomposition stable when
                         // isDirectory changes.
                         c.startReplaceableGroup(-1299490239);
-                        adbTint = ((ColorScheme)
+                        adbTint = ((g1_2)
                                 c.consume(
-                                        ColorSchemeLocal
+                                        h1_2
                                                 .LocalColorScheme))
                                 .accent;
                     } else {
                         c.startReplaceableGroup(-1299488982);
-                        adbTint = ((ColorScheme)
+                        adbTint = ((g1_2)
                                 c.consume(
-                                        ColorSchemeLocal
+                                        h1_2
                                                 .LocalColorScheme))
-                                .outline;
+                                .A;
                     }
-                    c.end(false);
-                    ButtonBar.icon(
+                    c.endReplaceGroup();
+                    m3_2.b(
                             adbIcon,
                             null,
-                            BoxFactory.sized(
+                            b0.u1_2.m(
                                     Modifier.Companion.$$INSTANCE, 24),
                             adbTint,
                             c,
@@ -113,12 +112,12 @@ public final class ContentFunction implements Function2 {
             default: {
                 Composer c = (Composer) p1;
                 int flags = ((Number) p2).intValue();
-                if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ThermalProfile profile = (ThermalProfile) args;
                     AppColors appColors = (AppColors)
                             c.consume(AppSettingsKey.LocalAppColors);
                     // Profile name shown in the caption style, like the file name in kind 0.
-                    Text.text(
+                    pa.b(
                             profile.displayName,
                             null,
                             0L,
