@@ -31,4 +31,17 @@ class ExpandableSettingCardTest {
             n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } + n.children.flatMap(::texts)
         assertEquals(listOf("CPU governor", "schedutil"), texts(root))
     }
+
+    @Test
+    fun selectedCardShowsExpandIconFromAppStrings() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val card = ExpandableSettingCard(true, 0xFF3366CCL, Icons.Filled.Settings, "CPU governor", false, "schedutil")
+        activity.setContent { card.invoke(null, currentComposer, 0) }
+        ShadowLooper.idleMainLooper()
+        val composeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        val root = (composeView.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
+        fun descriptions(n: SemanticsNode): List<String> =
+            n.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } + n.children.flatMap(::descriptions)
+        assertEquals(true, "Expand" in descriptions(root))
+    }
 }
