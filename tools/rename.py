@@ -381,19 +381,7 @@ def lookup(members, hier, fqn, used, arity):
 
 def keep_args(text, i, keep):
     """At text[i] '(' of a call: keeps only the arguments numbered in keep."""
-    depth, j, parts, start = 0, i, [], i + 1
-    while j < len(text):
-        ch = text[j]
-        if ch in '([{': depth += 1
-        elif ch in ')]}':
-            depth -= 1
-            if depth == 0:
-                parts.append(text[start:j]); break
-        elif ch == ',' and depth == 1:
-            parts.append(text[start:j]); start = j + 1
-        elif ch == '"':
-            j = text.find('"', j + 1)
-        j += 1
+    parts, j = call_args(text, i)
     args = ', '.join(parts[k - 1].strip() for k in keep)
     return text[:i] + '(' + args + ')' + text[j + 1:]
 
