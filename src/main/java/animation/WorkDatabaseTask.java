@@ -7,24 +7,23 @@ import app.work.db.WorkRecord;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
-import network.NetworkRequirement;
+import androidx.work.impl.utils.NetworkRequestCompat;
 import reflect.PropertyRef;
 import request.Marker;
 import request.PropertyKey;
 import request.RequestKeys;
 import request.RequestProperties;
-import request.WorkerRequest;
-import sqlite.SqliteCursor;
-import sqlite.SqliteDatabase;
-import sqlutil.ColumnLookup;
+import androidx.work.impl.model.WorkSpec;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import support.CollectionsFactory;
 import util.persistent.DataCodec;
-import work.BackoffKind;
-import work.ConstraintSet;
-import work.DataHolder;
-import work.NetworkKind;
-import work.QuotaPolicy;
-import work.WorkState;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo.State;
 
 /**
  * Runs one of several request-builder or work-database operations, chosen by {@code kind},
@@ -53,11 +52,11 @@ public final class WorkDatabaseTask implements Function1 {
         // every other value. A mismatch throws ClassCastException at the cast.
         switch (this.kind) {
             case 0:
-                WorkerRequest workerRequest = (WorkerRequest) obj;
+                WorkSpec workerRequest = (WorkSpec) obj;
                 RequestProperties.setText(workerRequest, this.argument);
                 return Unit.INSTANCE;
             case 1:
-                WorkerRequest workerRequest2 = (WorkerRequest) obj;
+                WorkSpec workerRequest2 = (WorkSpec) obj;
                 PropertyRef[] properties = RequestProperties.properties;
                 PropertyKey textKey = RequestKeys.TEXT;
                 PropertyRef textProperty = RequestProperties.properties[2];
@@ -66,13 +65,13 @@ public final class WorkDatabaseTask implements Function1 {
                 workerRequest2.set(textKey, this.argument);
                 return Unit.INSTANCE;
             case 2:
-                WorkerRequest workerRequest3 = (WorkerRequest) obj;
+                WorkSpec workerRequest3 = (WorkSpec) obj;
                 RequestProperties.setText(workerRequest3, this.argument);
                 // Sets the text first, then the fixed int value 5.
                 RequestProperties.setIntValue(workerRequest3, 5);
                 return Unit.INSTANCE;
             case 3:
-                WorkerRequest workerRequest4 = (WorkerRequest) obj;
+                WorkSpec workerRequest4 = (WorkSpec) obj;
                 PropertyRef[] properties2 = RequestProperties.properties;
                 PropertyKey textKey2 = RequestKeys.TEXT;
                 PropertyRef textProperty2 = RequestProperties.properties[2];
@@ -81,13 +80,13 @@ public final class WorkDatabaseTask implements Function1 {
                 RequestProperties.setFloatValue(workerRequest4, 0.0f);
                 return Unit.INSTANCE;
             case 4:
-                SqliteDatabase sqliteDatabase = (SqliteDatabase) obj;
+                SQLiteConnection sqliteDatabase = (SQLiteConnection) obj;
                 // COUNT(*)>0 always yields exactly one row holding 0 or 1. The step check still
                 // falls back to false if no row comes back.
-                SqliteCursor statement = sqliteDatabase.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+                SQLiteStatement statement = sqliteDatabase.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
                 try {
                     // Parameter indexes start at 1 here, and the value comes before the index.
-                    statement.bindText(this.argument, 1);
+                    statement.bindText(1, this.argument);
                     boolean z = false;
                     if (statement.step()) {
                         if (((int) statement.getLong(0)) != 0) {
@@ -101,12 +100,12 @@ public final class WorkDatabaseTask implements Function1 {
                     statement.close();
                 }
             case 5:
-                SqliteDatabase sqliteDatabase2 = (SqliteDatabase) obj;
+                SQLiteConnection sqliteDatabase2 = (SQLiteConnection) obj;
                 // Returns the work_spec_id of each dependency row that names argument as its
                 // prerequisite. The list is empty, not null, when there are none.
-                SqliteCursor statement2 = sqliteDatabase2.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+                SQLiteStatement statement2 = sqliteDatabase2.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
                 try {
-                    statement2.bindText(this.argument, 1);
+                    statement2.bindText(1, this.argument);
                     ArrayList arrayList = new ArrayList();
                     while (statement2.step()) {
                         arrayList.add(statement2.getText(0));
@@ -116,13 +115,13 @@ public final class WorkDatabaseTask implements Function1 {
                     statement2.close();
                 }
             case 6:
-                SqliteDatabase sqliteDatabase3 = (SqliteDatabase) obj;
+                SQLiteConnection sqliteDatabase3 = (SQLiteConnection) obj;
                 // True when no prerequisite of argument is in a state other than 2. This is also
                 // true when argument has no dependency rows at all, because the count is then 0.
                 // Prerequisite ids with no workspec row are not counted.
-                SqliteCursor statement3 = sqliteDatabase3.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+                SQLiteStatement statement3 = sqliteDatabase3.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
                 try {
-                    statement3.bindText(this.argument, 1);
+                    statement3.bindText(1, this.argument);
                     boolean z2 = false;
                     if (statement3.step()) {
                         if (((int) statement3.getLong(0)) != 0) {
@@ -134,10 +133,10 @@ public final class WorkDatabaseTask implements Function1 {
                     statement3.close();
                 }
             case 7:
-                SqliteDatabase sqliteDatabase4 = (SqliteDatabase) obj;
-                SqliteCursor statement4 = sqliteDatabase4.prepare("SELECT long_value FROM Preference where `key`=?");
+                SQLiteConnection sqliteDatabase4 = (SQLiteConnection) obj;
+                SQLiteStatement statement4 = sqliteDatabase4.prepare("SELECT long_value FROM Preference where `key`=?");
                 try {
-                    statement4.bindText(this.argument, 1);
+                    statement4.bindText(1, this.argument);
                     // Returns null both when the key has no row and when long_value is NULL, so
                     // callers cannot tell the two apart.
                     return statement4.step() ? statement4.isNull(0) ? null : Long.valueOf(statement4.getLong(0)) : null;
@@ -145,22 +144,22 @@ public final class WorkDatabaseTask implements Function1 {
                     statement4.close();
                 }
             case 8:
-                SqliteDatabase sqliteDatabase5 = (SqliteDatabase) obj;
+                SQLiteConnection sqliteDatabase5 = (SQLiteConnection) obj;
                 // Deleting with an id that matches nothing is not an error; the branch still
                 // returns EmptyResult.
-                SqliteCursor statement5 = sqliteDatabase5.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
+                SQLiteStatement statement5 = sqliteDatabase5.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
                 try {
-                    statement5.bindText(this.argument, 1);
+                    statement5.bindText(1, this.argument);
                     statement5.step();
                     return Unit.INSTANCE;
                 } finally {
                     statement5.close();
                 }
             case 9:
-                SqliteDatabase sqliteDatabase6 = (SqliteDatabase) obj;
-                SqliteCursor statement6 = sqliteDatabase6.prepare("SELECT name FROM workname WHERE work_spec_id=?");
+                SQLiteConnection sqliteDatabase6 = (SQLiteConnection) obj;
+                SQLiteStatement statement6 = sqliteDatabase6.prepare("SELECT name FROM workname WHERE work_spec_id=?");
                 try {
-                    statement6.bindText(this.argument, 1);
+                    statement6.bindText(1, this.argument);
                     ArrayList arrayList2 = new ArrayList();
                     while (statement6.step()) {
                         arrayList2.add(statement6.getText(0));
@@ -170,78 +169,78 @@ public final class WorkDatabaseTask implements Function1 {
                     statement6.close();
                 }
             case 10:
-                SqliteDatabase sqliteDatabase7 = (SqliteDatabase) obj;
-                SqliteCursor statement7 = sqliteDatabase7.prepare("DELETE from WorkProgress where work_spec_id=?");
+                SQLiteConnection sqliteDatabase7 = (SQLiteConnection) obj;
+                SQLiteStatement statement7 = sqliteDatabase7.prepare("DELETE from WorkProgress where work_spec_id=?");
                 try {
-                    statement7.bindText(this.argument, 1);
+                    statement7.bindText(1, this.argument);
                     statement7.step();
                     return Unit.INSTANCE;
                 } finally {
                     statement7.close();
                 }
             case 11:
-                SqliteDatabase sqliteDatabase8 = (SqliteDatabase) obj;
+                SQLiteConnection sqliteDatabase8 = (SQLiteConnection) obj;
                 // SELECT * leaves column order to the table, so every column index is looked up by
                 // name before the first step.
-                SqliteCursor statement8 = sqliteDatabase8.prepare("SELECT * FROM workspec WHERE id=?");
+                SQLiteStatement statement8 = sqliteDatabase8.prepare("SELECT * FROM workspec WHERE id=?");
                 try {
-                    statement8.bindText(this.argument, 1);
-                    int idColumn = ColumnLookup.indexOf(statement8, "id");
-                    int stateColumn = ColumnLookup.indexOf(statement8, "state");
-                    int workerClassNameColumn = ColumnLookup.indexOf(statement8, "worker_class_name");
-                    int inputMergerClassNameColumn = ColumnLookup.indexOf(statement8, "input_merger_class_name");
-                    int inputColumn = ColumnLookup.indexOf(statement8, "input");
-                    int outputColumn = ColumnLookup.indexOf(statement8, "output");
-                    int initialDelayColumn = ColumnLookup.indexOf(statement8, "initial_delay");
-                    int intervalDurationColumn = ColumnLookup.indexOf(statement8, "interval_duration");
-                    int flexDurationColumn = ColumnLookup.indexOf(statement8, "flex_duration");
-                    int runAttemptCountColumn = ColumnLookup.indexOf(statement8, "run_attempt_count");
-                    int backoffPolicyColumn = ColumnLookup.indexOf(statement8, "backoff_policy");
-                    int backoffDelayDurationColumn = ColumnLookup.indexOf(statement8, "backoff_delay_duration");
-                    int lastEnqueueTimeColumn = ColumnLookup.indexOf(statement8, "last_enqueue_time");
-                    int minimumRetentionDurationColumn = ColumnLookup.indexOf(statement8, "minimum_retention_duration");
-                    int scheduleRequestedAtColumn = ColumnLookup.indexOf(statement8, "schedule_requested_at");
-                    int runInForegroundColumn = ColumnLookup.indexOf(statement8, "run_in_foreground");
-                    int outOfQuotaPolicyColumn = ColumnLookup.indexOf(statement8, "out_of_quota_policy");
-                    int periodCountColumn = ColumnLookup.indexOf(statement8, "period_count");
-                    int generationColumn = ColumnLookup.indexOf(statement8, "generation");
-                    int nextScheduleTimeOverrideColumn = ColumnLookup.indexOf(statement8, "next_schedule_time_override");
-                    int nextScheduleTimeOverrideGenerationColumn = ColumnLookup.indexOf(statement8, "next_schedule_time_override_generation");
-                    int stopReasonColumn = ColumnLookup.indexOf(statement8, "stop_reason");
-                    int traceTagColumn = ColumnLookup.indexOf(statement8, "trace_tag");
-                    int backoffOnSystemInterruptionsColumn = ColumnLookup.indexOf(statement8, "backoff_on_system_interruptions");
-                    int requiredNetworkTypeColumn = ColumnLookup.indexOf(statement8, "required_network_type");
-                    int requiredNetworkRequestColumn = ColumnLookup.indexOf(statement8, "required_network_request");
-                    int requiresChargingColumn = ColumnLookup.indexOf(statement8, "requires_charging");
-                    int requiresDeviceIdleColumn = ColumnLookup.indexOf(statement8, "requires_device_idle");
-                    int requiresBatteryNotLowColumn = ColumnLookup.indexOf(statement8, "requires_battery_not_low");
-                    int requiresStorageNotLowColumn = ColumnLookup.indexOf(statement8, "requires_storage_not_low");
-                    int triggerContentUpdateDelayColumn = ColumnLookup.indexOf(statement8, "trigger_content_update_delay");
-                    int triggerMaxContentDelayColumn = ColumnLookup.indexOf(statement8, "trigger_max_content_delay");
-                    int contentUriTriggersColumn = ColumnLookup.indexOf(statement8, "content_uri_triggers");
+                    statement8.bindText(1, this.argument);
+                    int idColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "id");
+                    int stateColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "state");
+                    int workerClassNameColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "worker_class_name");
+                    int inputMergerClassNameColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "input_merger_class_name");
+                    int inputColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "input");
+                    int outputColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "output");
+                    int initialDelayColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "initial_delay");
+                    int intervalDurationColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "interval_duration");
+                    int flexDurationColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "flex_duration");
+                    int runAttemptCountColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "run_attempt_count");
+                    int backoffPolicyColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "backoff_policy");
+                    int backoffDelayDurationColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "backoff_delay_duration");
+                    int lastEnqueueTimeColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "last_enqueue_time");
+                    int minimumRetentionDurationColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "minimum_retention_duration");
+                    int scheduleRequestedAtColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "schedule_requested_at");
+                    int runInForegroundColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "run_in_foreground");
+                    int outOfQuotaPolicyColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "out_of_quota_policy");
+                    int periodCountColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "period_count");
+                    int generationColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "generation");
+                    int nextScheduleTimeOverrideColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "next_schedule_time_override");
+                    int nextScheduleTimeOverrideGenerationColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "next_schedule_time_override_generation");
+                    int stopReasonColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "stop_reason");
+                    int traceTagColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "trace_tag");
+                    int backoffOnSystemInterruptionsColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "backoff_on_system_interruptions");
+                    int requiredNetworkTypeColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "required_network_type");
+                    int requiredNetworkRequestColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "required_network_request");
+                    int requiresChargingColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "requires_charging");
+                    int requiresDeviceIdleColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "requires_device_idle");
+                    int requiresBatteryNotLowColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "requires_battery_not_low");
+                    int requiresStorageNotLowColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "requires_storage_not_low");
+                    int triggerContentUpdateDelayColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "trigger_content_update_delay");
+                    int triggerMaxContentDelayColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "trigger_max_content_delay");
+                    int contentUriTriggersColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement8, "content_uri_triggers");
                     // Reads only the first row. Returns null when no workspec has this id.
                     if (statement8.step()) {
                         String id = statement8.getText(idColumn);
-                        WorkState state = BundleWriter.toWorkState((int) statement8.getLong(stateColumn));
+                        State state = BundleWriter.toWorkState((int) statement8.getLong(stateColumn));
                         String workerClassName = statement8.getText(workerClassNameColumn);
                         String inputMergerClassName = statement8.getText(inputMergerClassNameColumn);
                         byte[] inputBlob = statement8.getBlob(inputColumn);
-                        DataHolder dataHolder = DataHolder.EMPTY;
+                        Data dataHolder = Data.EMPTY;
                         // Input and output blobs are decoded with DataCodec.fromBytes.
-                        DataHolder input = DataCodec.fromBytes(inputBlob);
-                        DataHolder output = DataCodec.fromBytes(statement8.getBlob(outputColumn));
+                        Data input = DataCodec.fromBytes(inputBlob);
+                        Data output = DataCodec.fromBytes(statement8.getBlob(outputColumn));
                         long initialDelay = statement8.getLong(initialDelayColumn);
                         long intervalDuration = statement8.getLong(intervalDurationColumn);
                         long flexDuration = statement8.getLong(flexDurationColumn);
                         int runAttemptCount = (int) statement8.getLong(runAttemptCountColumn);
-                        BackoffKind backoffPolicy = BundleWriter.toBackoffKind((int) statement8.getLong(backoffPolicyColumn));
+                        BackoffPolicy backoffPolicy = BundleWriter.toBackoffKind((int) statement8.getLong(backoffPolicyColumn));
                         long backoffDelayDuration = statement8.getLong(backoffDelayDurationColumn);
                         long lastEnqueueTime = statement8.getLong(lastEnqueueTimeColumn);
                         long minimumRetentionDuration = statement8.getLong(minimumRetentionDurationColumn);
                         long scheduleRequestedAt = statement8.getLong(scheduleRequestedAtColumn);
                         // Integer flags count as true for any nonzero value, not just 1.
                         boolean runInForeground = ((int) statement8.getLong(runInForegroundColumn)) != 0;
-                        QuotaPolicy outOfQuotaPolicy = BundleWriter.toQuotaPolicy((int) statement8.getLong(outOfQuotaPolicyColumn));
+                        OutOfQuotaPolicy outOfQuotaPolicy = BundleWriter.toQuotaPolicy((int) statement8.getLong(outOfQuotaPolicyColumn));
                         int periodCount = (int) statement8.getLong(periodCountColumn);
                         int generation = (int) statement8.getLong(generationColumn);
                         long nextScheduleTimeOverride = statement8.getLong(nextScheduleTimeOverrideColumn);
@@ -252,8 +251,8 @@ public final class WorkDatabaseTask implements Function1 {
                         String traceTag = statement8.isNull(traceTagColumn) ? null : statement8.getText(traceTagColumn);
                         Number backoffOnSystemInterruptionsValue = statement8.isNull(backoffOnSystemInterruptionsColumn) ? null : Integer.valueOf((int) statement8.getLong(backoffOnSystemInterruptionsColumn));
                         Boolean backoffOnSystemInterruptions = backoffOnSystemInterruptionsValue == null ? null : Boolean.valueOf(backoffOnSystemInterruptionsValue.intValue() != 0);
-                        NetworkKind requiredNetworkType = BundleWriter.toNetworkKind((int) statement8.getLong(requiredNetworkTypeColumn));
-                        NetworkRequirement requiredNetworkRequest = BundleWriter.toNetworkRequirement(statement8.getBlob(requiredNetworkRequestColumn));
+                        NetworkType requiredNetworkType = BundleWriter.toNetworkKind((int) statement8.getLong(requiredNetworkTypeColumn));
+                        NetworkRequestCompat requiredNetworkRequest = BundleWriter.toNetworkRequirement(statement8.getBlob(requiredNetworkRequestColumn));
                         boolean requiresCharging = ((int) statement8.getLong(requiresChargingColumn)) != 0;
                         boolean requiresDeviceIdle = ((int) statement8.getLong(requiresDeviceIdleColumn)) != 0;
                         boolean requiresBatteryNotLow = ((int) statement8.getLong(requiresBatteryNotLowColumn)) != 0;
@@ -264,17 +263,17 @@ public final class WorkDatabaseTask implements Function1 {
                         // The constraint columns are grouped into one ConstraintSet. Its first
                         // argument is the network request, then the network type, which is the
                         // reverse of their column order.
-                        return new WorkRecord(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, new ConstraintSet(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, BundleWriter.toTriggerSet(blob)), runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions);
+                        return new WorkRecord(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, new Constraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, BundleWriter.toTriggerSet(blob)), runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions);
                     }
                     return null;
                 } finally {
                     statement8.close();
                 }
             case 12:
-                SqliteDatabase sqliteDatabase9 = (SqliteDatabase) obj;
-                SqliteCursor statement9 = sqliteDatabase9.prepare("SELECT state FROM workspec WHERE id=?");
+                SQLiteConnection sqliteDatabase9 = (SQLiteConnection) obj;
+                SQLiteStatement statement9 = sqliteDatabase9.prepare("SELECT state FROM workspec WHERE id=?");
                 try {
-                    statement9.bindText(this.argument, 1);
+                    statement9.bindText(1, this.argument);
                     if (statement9.step()) {
                         // A NULL state gives null, the same result as a missing row.
                         Integer stateValue = statement9.isNull(0) ? null : Integer.valueOf((int) statement9.getLong(0));
@@ -287,12 +286,12 @@ public final class WorkDatabaseTask implements Function1 {
                     statement9.close();
                 }
             case 13:
-                SqliteDatabase sqliteDatabase10 = (SqliteDatabase) obj;
+                SQLiteConnection sqliteDatabase10 = (SQLiteConnection) obj;
                 // Ids of work under this name whose state is not 2, 3 or 5. The list is empty when
                 // nothing matches.
-                SqliteCursor statement10 = sqliteDatabase10.prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+                SQLiteStatement statement10 = sqliteDatabase10.prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
                 try {
-                    statement10.bindText(this.argument, 1);
+                    statement10.bindText(1, this.argument);
                     ArrayList arrayList3 = new ArrayList();
                     while (statement10.step()) {
                         arrayList3.add(statement10.getText(0));
@@ -302,13 +301,13 @@ public final class WorkDatabaseTask implements Function1 {
                     statement10.close();
                 }
             case 14:
-                SqliteDatabase sqliteDatabase11 = (SqliteDatabase) obj;
+                SQLiteConnection sqliteDatabase11 = (SQLiteConnection) obj;
                 // SQLite evaluates every SET expression against the row's old values. The CASE
                 // therefore tests the state from before it becomes 5: a row in state 1 gets
                 // stop_reason 1, and a row in any other state gets -256.
-                SqliteCursor statement11 = sqliteDatabase11.prepare("UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?");
+                SQLiteStatement statement11 = sqliteDatabase11.prepare("UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?");
                 try {
-                    statement11.bindText(this.argument, 1);
+                    statement11.bindText(1, this.argument);
                     statement11.step();
                     // The number of rows changed, taken from CollectionsFactory.changes right
                     // after the update. It is 0 when no row has this id.
@@ -317,38 +316,38 @@ public final class WorkDatabaseTask implements Function1 {
                     statement11.close();
                 }
             case 15:
-                SqliteDatabase sqliteDatabase12 = (SqliteDatabase) obj;
-                SqliteCursor statement12 = sqliteDatabase12.prepare("UPDATE workspec SET run_attempt_count=0 WHERE id=?");
+                SQLiteConnection sqliteDatabase12 = (SQLiteConnection) obj;
+                SQLiteStatement statement12 = sqliteDatabase12.prepare("UPDATE workspec SET run_attempt_count=0 WHERE id=?");
                 try {
-                    statement12.bindText(this.argument, 1);
+                    statement12.bindText(1, this.argument);
                     statement12.step();
                     return Integer.valueOf(CollectionsFactory.changes(sqliteDatabase12));
                 } finally {
                     statement12.close();
                 }
             case 16:
-                SqliteDatabase sqliteDatabase13 = (SqliteDatabase) obj;
+                SQLiteConnection sqliteDatabase13 = (SQLiteConnection) obj;
                 // Unlike the other updates, this one returns no count, so callers cannot tell
                 // whether the id existed.
-                SqliteCursor statement13 = sqliteDatabase13.prepare("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
+                SQLiteStatement statement13 = sqliteDatabase13.prepare("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
                 try {
-                    statement13.bindText(this.argument, 1);
+                    statement13.bindText(1, this.argument);
                     statement13.step();
                     return Unit.INSTANCE;
                 } finally {
                     statement13.close();
                 }
             case 17:
-                SqliteDatabase sqliteDatabase14 = (SqliteDatabase) obj;
+                SQLiteConnection sqliteDatabase14 = (SQLiteConnection) obj;
                 // One decoded output per direct prerequisite that still has a workspec row. The
                 // query sets no order.
-                SqliteCursor statement14 = sqliteDatabase14.prepare("SELECT output FROM workspec WHERE id IN\n             (SELECT prerequisite_id FROM dependency WHERE work_spec_id=?)");
+                SQLiteStatement statement14 = sqliteDatabase14.prepare("SELECT output FROM workspec WHERE id IN\n             (SELECT prerequisite_id FROM dependency WHERE work_spec_id=?)");
                 try {
-                    statement14.bindText(this.argument, 1);
+                    statement14.bindText(1, this.argument);
                     ArrayList arrayList4 = new ArrayList();
                     while (statement14.step()) {
                         byte[] blob2 = statement14.getBlob(0);
-                        DataHolder dataHolder2 = DataHolder.EMPTY;
+                        Data dataHolder2 = Data.EMPTY;
                         arrayList4.add(DataCodec.fromBytes(blob2));
                     }
                     return arrayList4;
@@ -356,38 +355,38 @@ public final class WorkDatabaseTask implements Function1 {
                     statement14.close();
                 }
             case 18:
-                SqliteDatabase sqliteDatabase15 = (SqliteDatabase) obj;
+                SQLiteConnection sqliteDatabase15 = (SQLiteConnection) obj;
                 // Adds 1 to the attempt count and returns the number of rows changed, so 0 means
                 // the id was not found.
-                SqliteCursor statement15 = sqliteDatabase15.prepare("UPDATE workspec SET run_attempt_count=run_attempt_count+1 WHERE id=?");
+                SQLiteStatement statement15 = sqliteDatabase15.prepare("UPDATE workspec SET run_attempt_count=run_attempt_count+1 WHERE id=?");
                 try {
-                    statement15.bindText(this.argument, 1);
+                    statement15.bindText(1, this.argument);
                     statement15.step();
                     return Integer.valueOf(CollectionsFactory.changes(sqliteDatabase15));
                 } finally {
                     statement15.close();
                 }
             case 19:
-                SqliteDatabase sqliteDatabase16 = (SqliteDatabase) obj;
-                SqliteCursor statement16 = sqliteDatabase16.prepare("DELETE FROM workspec WHERE id=?");
+                SQLiteConnection sqliteDatabase16 = (SQLiteConnection) obj;
+                SQLiteStatement statement16 = sqliteDatabase16.prepare("DELETE FROM workspec WHERE id=?");
                 try {
-                    statement16.bindText(this.argument, 1);
+                    statement16.bindText(1, this.argument);
                     statement16.step();
                     return Unit.INSTANCE;
                 } finally {
                     statement16.close();
                 }
             case 20:
-                SqliteDatabase sqliteDatabase17 = (SqliteDatabase) obj;
+                SQLiteConnection sqliteDatabase17 = (SQLiteConnection) obj;
                 // Returns an IdAndState for every work under this name, whatever its state, unlike
                 // case 13.
-                SqliteCursor statement17 = sqliteDatabase17.prepare("SELECT id, state FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+                SQLiteStatement statement17 = sqliteDatabase17.prepare("SELECT id, state FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
                 try {
-                    statement17.bindText(this.argument, 1);
+                    statement17.bindText(1, this.argument);
                     ArrayList arrayList5 = new ArrayList();
                     while (statement17.step()) {
                         String id = statement17.getText(0);
-                        WorkState state = BundleWriter.toWorkState((int) statement17.getLong(1));
+                        State state = BundleWriter.toWorkState((int) statement17.getLong(1));
                         IdAndState idAndState = new IdAndState();
                         idAndState.id = id;
                         idAndState.state = state;
@@ -398,12 +397,12 @@ public final class WorkDatabaseTask implements Function1 {
                     statement17.close();
                 }
             case 21:
-                SqliteDatabase sqliteDatabase18 = (SqliteDatabase) obj;
+                SQLiteConnection sqliteDatabase18 = (SQLiteConnection) obj;
                 // DISTINCT collapses a tag stored more than once for the same work into a single
                 // entry.
-                SqliteCursor statement18 = sqliteDatabase18.prepare("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+                SQLiteStatement statement18 = sqliteDatabase18.prepare("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
                 try {
-                    statement18.bindText(this.argument, 1);
+                    statement18.bindText(1, this.argument);
                     ArrayList arrayList6 = new ArrayList();
                     while (statement18.step()) {
                         arrayList6.add(statement18.getText(0));
@@ -413,7 +412,7 @@ public final class WorkDatabaseTask implements Function1 {
                     statement18.close();
                 }
             case 22:
-                WorkerRequest workerRequest5 = (WorkerRequest) obj;
+                WorkSpec workerRequest5 = (WorkSpec) obj;
                 PropertyRef[] properties3 = RequestProperties.properties;
                 PropertyKey markerKey = RequestKeys.MARKER;
                 PropertyRef markerProperty = RequestProperties.properties[3];
@@ -424,24 +423,24 @@ public final class WorkDatabaseTask implements Function1 {
                 workerRequest5.set(textKey3, this.argument);
                 return Unit.INSTANCE;
             default:
-                SqliteDatabase sqliteDatabase19 = (SqliteDatabase) obj;
+                SQLiteConnection sqliteDatabase19 = (SQLiteConnection) obj;
                 // Reads the profile for the package named by argument, or returns null when there
                 // is no row. Only cpuConfigJson, gpuConfigJson and thermalProfile are checked for
                 // NULL, and each of them maps NULL to null. The integer flags are true for any
                 // nonzero value.
-                SqliteCursor statement19 = sqliteDatabase19.prepare("SELECT * FROM app_profiles WHERE packageName = ?");
+                SQLiteStatement statement19 = sqliteDatabase19.prepare("SELECT * FROM app_profiles WHERE packageName = ?");
                 try {
-                    statement19.bindText(this.argument, 1);
-                    int packageNameColumn = ColumnLookup.indexOf(statement19, "packageName");
-                    int appNameColumn = ColumnLookup.indexOf(statement19, "appName");
-                    int performanceModeColumn = ColumnLookup.indexOf(statement19, "performanceMode");
-                    int kgslSkipZeroingColumn = ColumnLookup.indexOf(statement19, "kgslSkipZeroing");
-                    int bypassChargingColumn = ColumnLookup.indexOf(statement19, "bypassCharging");
-                    int allowDirtyPteColumn = ColumnLookup.indexOf(statement19, "allowDirtyPte");
-                    int cpuConfigJsonColumn = ColumnLookup.indexOf(statement19, "cpuConfigJson");
-                    int gpuConfigJsonColumn = ColumnLookup.indexOf(statement19, "gpuConfigJson");
-                    int thermalProfileColumn = ColumnLookup.indexOf(statement19, "thermalProfile");
-                    int isEnabledColumn = ColumnLookup.indexOf(statement19, "isEnabled");
+                    statement19.bindText(1, this.argument);
+                    int packageNameColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement19, "packageName");
+                    int appNameColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement19, "appName");
+                    int performanceModeColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement19, "performanceMode");
+                    int kgslSkipZeroingColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement19, "kgslSkipZeroing");
+                    int bypassChargingColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement19, "bypassCharging");
+                    int allowDirtyPteColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement19, "allowDirtyPte");
+                    int cpuConfigJsonColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement19, "cpuConfigJson");
+                    int gpuConfigJsonColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement19, "gpuConfigJson");
+                    int thermalProfileColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement19, "thermalProfile");
+                    int isEnabledColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement19, "isEnabled");
                     return statement19.step() ? new AppProfileEntity(statement19.getText(packageNameColumn), statement19.getText(appNameColumn), statement19.getText(performanceModeColumn), ((int) statement19.getLong(kgslSkipZeroingColumn)) != 0, ((int) statement19.getLong(bypassChargingColumn)) != 0, ((int) statement19.getLong(allowDirtyPteColumn)) != 0, statement19.isNull(cpuConfigJsonColumn) ? null : statement19.getText(cpuConfigJsonColumn), statement19.isNull(gpuConfigJsonColumn) ? null : statement19.getText(gpuConfigJsonColumn), statement19.isNull(thermalProfileColumn) ? null : Integer.valueOf((int) statement19.getLong(thermalProfileColumn)), ((int) statement19.getLong(isEnabledColumn)) != 0) : null;
                 } finally {
                     statement19.close();

@@ -2,11 +2,11 @@ package back;
 
 import graphics.Errors;
 
-import launchers.LauncherBase;
+import androidx.activity.result.ActivityResultLauncher;
 
 import result.RegistryLauncher;
 
-public final class ActivityResultRegistryKey extends LauncherBase {
+public final class ActivityResultRegistryKey extends ActivityResultLauncher {
     public final LauncherHolder launcher;
 
     public ActivityResultRegistryKey(LauncherHolder launcherHolder) {

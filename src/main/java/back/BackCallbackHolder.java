@@ -1,11 +1,11 @@
 package back;
 
-import activity.BooleanState;
+import androidx.activity.OnBackPressedCallback;
 
-import ui.backdispatch.DispatcherCallback;
-import ui.backdispatch.OrientationHelper;
+import androidx.navigationevent.NavigationEventHandler;
+import androidx.activity.compose.internal.BackHandlerCompat;
 
-import owners.StateOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Disables a back callback; kind decides how target is cast. The stateOwner argument is not
@@ -13,9 +13,9 @@ import owners.StateOwner;
  */
 public final class BackCallbackHolder {
     public final int kind;
-    public final OrientationHelper target;
+    public final BackHandlerCompat target;
 
-    public BackCallbackHolder(StateOwner stateOwner, OrientationHelper orientationHelper, int kind) {
+    public BackCallbackHolder(LifecycleOwner stateOwner, BackHandlerCompat orientationHelper, int kind) {
         this.kind = kind;
         this.target = orientationHelper;
     }
@@ -26,8 +26,8 @@ public final class BackCallbackHolder {
                 // Kind 0 expects a CallbackHolder and turns off both its state and its dispatcher
                 // callback.
                 CallbackHolder callbackHolder = (CallbackHolder) this.target;
-                ((BooleanState) callbackHolder.backState).setEnabled(false);
-                ((DispatcherCallback) callbackHolder.dispatcherCallback).setEnabled(false);
+                ((OnBackPressedCallback) callbackHolder.getOnBackPressedCallback).setEnabled(false);
+                ((NavigationEventHandler) callbackHolder.getNavigationEventHandler).setBackEnabled(false);
                 return;
             default:
                 ((ResultHolder) this.target).setEnabled(false);

@@ -1,6 +1,6 @@
 package back;
 
-import activity.DispatcherOwner;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -16,7 +16,6 @@ import platform.AndroidLocals;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import views.ViewTree;
 
 public abstract class BackDispatcherProvider {
     public static final StaticProvidableCompositionLocal dispatcherKey;
@@ -30,8 +29,8 @@ public abstract class BackDispatcherProvider {
      * Looks up the back dispatcher owner in this order: the provided composition value, tagged
      * views up the hierarchy, then the ContextWrapper chain. Returns null if none is found.
      */
-    public static DispatcherOwner findDispatcher(Composer composer) {
-        DispatcherOwner owner = (DispatcherOwner) composer.consume(dispatcherKey);
+    public static OnBackPressedDispatcherOwner findDispatcher(Composer composer) {
+        OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.consume(dispatcherKey);
         Context context = null;
         if (owner == null) {
             // Every branch opens and closes a group with its own fixed key, so the composer sees
@@ -43,10 +42,10 @@ public abstract class BackDispatcherProvider {
             while (true) {
                 if (view != null) {
                     Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
-                    owner = tag instanceof DispatcherOwner ? (DispatcherOwner) tag : null;
+                    owner = tag instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) tag : null;
                     if (owner == null) {
                         // The walk stops at the first parent that is not a View.
-                        ViewParent parent = ViewTree.getParent(view);
+                        ViewParent parent = androidx.core.viewtree.ViewTree.getParentOrViewTreeDisjointParent(view);
                         view = parent instanceof View ? (View) parent : null;
                         continue;
                     }
@@ -65,12 +64,12 @@ public abstract class BackDispatcherProvider {
             // Only ContextWrapper instances are checked; the innermost base context that is not a
             // wrapper is never tested.
             for (Context current = (Context) composer.consume(AndroidLocals.context); current instanceof ContextWrapper; current = ((ContextWrapper) current).getBaseContext()) {
-                if (current instanceof DispatcherOwner) {
+                if (current instanceof OnBackPressedDispatcherOwner) {
                     context = current;
                     break;
                 }
             }
-            DispatcherOwner contextOwner = (DispatcherOwner) context;
+            OnBackPressedDispatcherOwner contextOwner = (OnBackPressedDispatcherOwner) context;
             composer.endReplaceGroup();
             return contextOwner;
         }

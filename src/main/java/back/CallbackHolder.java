@@ -1,12 +1,12 @@
 package back;
 
-import ui.backdispatch.OrientationHelper;
+import androidx.activity.compose.internal.BackHandlerCompat;
 
 import util.persistent.DataCodec;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CallbackHolder extends OrientationHelper {
+public final class CallbackHolder extends BackHandlerCompat {
     public Function0 handler;
 
     public CallbackHolder(DataCodec dataCodec) {
@@ -14,7 +14,7 @@ public final class CallbackHolder extends OrientationHelper {
     }
 
     @Override
-    public final void onPressed() {
+    public final void onBackCompleted() {
         // handler must be set before the first press, or this throws NullPointerException.
         this.handler.invoke();
     }

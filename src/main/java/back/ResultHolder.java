@@ -1,10 +1,10 @@
 package back;
 
-import activity.BackEvent;
-import activity.BooleanState;
+import androidx.activity.BackEventCompat;
+import androidx.activity.OnBackPressedCallback;
 
-import ui.backdispatch.DispatcherCallback;
-import ui.backdispatch.OrientationHelper;
+import androidx.navigationevent.NavigationEventHandler;
+import androidx.activity.compose.internal.BackHandlerCompat;
 
 import channels.EventChannel;
 import channels.EventSender;
@@ -27,7 +27,7 @@ import java.util.concurrent.CancellationException;
  * Back callback that sends each gesture's events into a channel read by a coroutine launched for
  * that gesture.
  */
-public final class ResultHolder extends OrientationHelper {
+public final class ResultHolder extends BackHandlerCompat {
     public final CoroutineScope scope;
     public boolean pending;
     public EventChannel job;
@@ -41,7 +41,7 @@ public final class ResultHolder extends OrientationHelper {
     }
 
     @Override
-    public final void onStarted() {
+    public final void onBackCancelled() {
         // Resets all gesture state: cancels the channel and job and clears pending.
         EventChannel channel = this.job;
         if (channel != null) {
@@ -57,11 +57,11 @@ public final class ResultHolder extends OrientationHelper {
     }
 
     @Override
-    public final void onPressed() {
+    public final void onBackCompleted() {
         // A channel pre-opened by onCancelled (pending) is reused; any other leftover channel is
         // torn down first.
         if (this.job != null && !this.pending) {
-            onStarted();
+            onBackCancelled();
         }
         if (this.job == null) {
             this.pending = false;
@@ -78,7 +78,7 @@ public final class ResultHolder extends OrientationHelper {
     }
 
     @Override
-    public final void onInvoked(BackEvent backEvent) {
+    public final void onBackProgressed(BackEventCompat backEvent) {
         EventSender sender = this.job;
         if (sender != null) {
             // Events that arrive while no channel is open are dropped.
@@ -87,11 +87,11 @@ public final class ResultHolder extends OrientationHelper {
     }
 
     @Override
-    public final void onCancelled() {
-        onStarted();
+    public final void onBackStarted() {
+        onBackCancelled();
         // After the reset, a fresh channel and job are pre-opened only while enabled. pending
         // marks them for reuse by the next onPressed.
-        if (super.isEnabled()) {
+        if (super.isBackEnabled()) {
             this.pending = true;
             this.job = DataCodec.newChannel(-2, 4, Overflow.SUSPEND);
             this.jobHandle = x_2.w(this.scope, null, null, new TuningLambda(15, this, null), 3);
@@ -101,10 +101,10 @@ public final class ResultHolder extends OrientationHelper {
     public final void setEnabled(boolean z) {
         Job handle;
         // Disabling cancels a job that is still running; a finished or absent job needs no cancel.
-        if (!z && super.isEnabled() && (handle = this.jobHandle) != null && !handle.isCompleted()) {
-            onStarted();
+        if (!z && super.isBackEnabled() && (handle = this.jobHandle) != null && !handle.isCompleted()) {
+            onBackCancelled();
         }
-        ((BooleanState) super.backState).setEnabled(z);
-        ((DispatcherCallback) super.dispatcherCallback).setEnabled(z);
+        ((OnBackPressedCallback) super.getOnBackPressedCallback).setEnabled(z);
+        ((NavigationEventHandler) super.getNavigationEventHandler).setBackEnabled(z);
     }
 }

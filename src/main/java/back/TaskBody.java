@@ -1,7 +1,7 @@
 package back;
 
-import activity.ResultCallback;
-import activity.ResultRegistry;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultRegistry;
 
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -10,7 +10,7 @@ import bundles.BundleReader;
 
 import kotlin.collections.EmptyList;
 
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import navigation.ListItem;
 
-import navstate.NavControllerState;
+import androidx.navigation.internal.NavControllerImpl;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import node.Nodes;
@@ -112,12 +112,12 @@ public final class TaskBody implements Function1 {
             // for that key, then publishes the launcher.
             case 0:
                 LauncherHolder launcherHolder = (LauncherHolder) owner;
-                ResultRegistry registry = (ResultRegistry) target;
+                ActivityResultRegistry registry = (ActivityResultRegistry) target;
                 String str = (String) extra;
-                ResultContract contract = (ResultContract) extra2;
+                ActivityResultContract contract = (ActivityResultContract) extra2;
                 MutableState stateHolder = (MutableState) extra3;
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                ResultCallback callback = new ResultCallback(1, stateHolder);
+                ActivityResultCallback callback = new ActivityResultCallback(1, stateHolder);
                 Bundle bundle = registry.pendingResults;
                 // A null key throws here, before anything is registered.
                 str.getClass();
@@ -251,7 +251,7 @@ public final class TaskBody implements Function1 {
                 BooleanRef consumed = (BooleanRef) owner;
                 ArrayList arrayList = (ArrayList) target;
                 IntRef startIndex = (IntRef) extra;
-                NavControllerState navControllerState = (NavControllerState) extra2;
+                NavControllerImpl navControllerState = (NavControllerImpl) extra2;
                 Bundle bundle2 = (Bundle) extra3;
                 // Restores this entry with the items from startIndex up to and including it, then
                 // moves startIndex past it. For example, startIndex 0 and the item at index 2 give

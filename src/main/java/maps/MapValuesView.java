@@ -8,7 +8,7 @@ import iterators.IndexedIterator;
 import iterators.IteratorState;
 import iterators.StateNode;
 
-import chained.ChainedMap;
+import java.util.LinkedHashMap;
 
 import markers.CollectionMarker;
 
@@ -56,7 +56,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
                 ((IndexedHashMap) this.source).clear();
                 return;
             default:
-                ((ChainedMap) this.source).clear();
+                ((LinkedHashMap) this.source).clear();
                 return;
         }
     }
@@ -67,7 +67,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
             case 0:
                 return ((IndexedHashMap) this.source).containsValue(obj);
             default:
-                return ((ChainedMap) this.source).containsValue(obj);
+                return ((LinkedHashMap) this.source).containsValue(obj);
         }
     }
 
@@ -91,7 +91,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
                 indexedHashMap.getClass();
                 return new MapIterator(indexedHashMap, 2);
             default:
-                ChainedMap chainedMap = (ChainedMap) this.source;
+                LinkedHashMap chainedMap = (LinkedHashMap) this.source;
                 // Each call builds a fresh state array, so two iterators never share traversal
                 // state.
                 return new IndexedIterator(chainedMap, new IteratorState[]{new StateNode(2), new StateNode(2), new StateNode(2), new StateNode(2), new StateNode(2), new StateNode(2), new StateNode(2), new StateNode(2)});
@@ -148,7 +148,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
             case 0:
                 return ((IndexedHashMap) this.source).size;
             default:
-                return ((ChainedMap) this.source).size;
+                return ((LinkedHashMap) this.source).size;
         }
     }
 }

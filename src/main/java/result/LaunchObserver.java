@@ -3,13 +3,13 @@ package result;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-import activity.FileEntry;
-import activity.ResultCallback;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultCallback;
 
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -17,13 +17,13 @@ import java.util.Map;
 /**
  * Lifecycle observer that attaches a result callback to a registry key while its owner is started.
  */
-public final class LaunchObserver implements t_2 {
-    public final ResultCallback callback;
-    public final ResultContract contract;
+public final class LaunchObserver implements LifecycleEventObserver {
+    public final ActivityResultCallback callback;
+    public final ActivityResultContract contract;
     public final String key;
-    public final FileEntry registry;
+    public final ActivityResultRegistry registry;
 
-    public LaunchObserver(FileEntry fileEntry, String str, ResultCallback callback, ResultContract contract) {
+    public LaunchObserver(ActivityResultRegistry fileEntry, String str, ActivityResultCallback callback, ActivityResultContract contract) {
         this.registry = fileEntry;
         this.key = str;
         this.callback = callback;
@@ -31,16 +31,16 @@ public final class LaunchObserver implements t_2 {
     }
 
     @Override // androidx.lifecycle.t_2
-    public final void f(v_2 owner, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
         String str = this.key;
-        FileEntry fileEntry = this.registry;
+        ActivityResultRegistry fileEntry = this.registry;
         // On start the callback is registered first, so results delivered afterwards reach it
         // directly.
         if (startEvent == event) {
             Map map = fileEntry.callbacks;
-            ResultCallback callback = this.callback;
-            ResultContract contract = this.contract;
+            ActivityResultCallback callback = this.callback;
+            ActivityResultContract contract = this.contract;
             map.put(str, new LaunchEntry(callback, contract));
             LinkedHashMap linkedHashMap = fileEntry.parsedResults;
             // A result already parsed while no callback was attached is removed before delivery,

@@ -1,12 +1,12 @@
 package result;
 
-import activity.FileEntry;
+import androidx.activity.result.ActivityResultRegistry;
 
 import checks.Errors;
 
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -15,14 +15,14 @@ import java.util.LinkedHashMap;
  * Launcher bound to one registry key; kind 0 treats the contract as a ResultContract, other kinds
  * pass it through unchanged.
  */
-public final class RegistryLauncher extends ResultLauncher {
+public final class RegistryLauncher extends ActivityResultLauncher {
 
     public final int kind;
     public final String key;
-    public final FileEntry registry;
+    public final ActivityResultRegistry registry;
     public final x9.a_2 contract;
 
-    public RegistryLauncher(FileEntry fileEntry, String str, x9.a_2 contract, int i) {
+    public RegistryLauncher(ActivityResultRegistry fileEntry, String str, x9.a_2 contract, int i) {
         super();
         this.kind = i;
         this.registry = fileEntry;
@@ -31,7 +31,7 @@ public final class RegistryLauncher extends ResultLauncher {
     }
 
     public final void launch(Object obj) {
-        FileEntry fileEntry;
+        ActivityResultRegistry fileEntry;
         String str = this.key;
         x9.a_2 contract = this.contract;
         switch (this.kind) {
@@ -42,7 +42,7 @@ public final class RegistryLauncher extends ResultLauncher {
                 // A key with no request code has not been registered, or was unregistered, and
                 // launching it fails.
                 Number num = (Number) linkedHashMap.get(str);
-                ResultContract resultContract = (ResultContract) contract;
+                ActivityResultContract resultContract = (ActivityResultContract) contract;
                 if (num != null) {
                     int intValue = num.intValue();
                     // The key is marked as launched before the launch so a result arriving for it

@@ -5,7 +5,6 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
-import androidx.lifecycle.n0_2;
 
 import actions.PendingAction;
 
@@ -21,7 +20,6 @@ import kotlin.Unit;
 
 import contexts.ContextElement;
 
-import dbutil.CursorUtil;
 
 import editing.TextEditState;
 
@@ -35,11 +33,11 @@ import entries.DividerItem;
 import entries.EntryBuilder;
 import entries.ItemEntry;
 
-import extras.ExtrasBundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.foundation.gestures.Orientation;
 
-import graph.GraphIndex;
+import androidx.collection.SparseArrayCompat;
 
 import handles.SavedStateWrapper;
 
@@ -57,10 +55,10 @@ import semantics.Properties;
 import semantics.PropertyDelegates;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import sqlite.SqliteCursor;
-import sqlite.SqliteDatabase;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
-import store.MapSnapshot;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import text.RectAccessor;
 
@@ -266,7 +264,7 @@ public final class DispatchFunction implements ValueCallback {
                 case 21: {
                     ItemEntry itemEntry = (ItemEntry) obj;
                     if (itemEntry instanceof DividerItem) {
-                        GraphIndex graph = ((DividerItem) itemEntry).graph;
+                        SparseArrayCompat graph = ((DividerItem) itemEntry).graph;
                         // Only divider entries resolve to their graph's start entry; every other
                         // entry type yields null.
                         object = graph.findEntry(graph.startId);
@@ -274,21 +272,21 @@ public final class DispatchFunction implements ValueCallback {
                     return object;
                 }
                 case 22: {
-                    SqliteDatabase database = (SqliteDatabase) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // Rows come back sorted by appName, so callers receive the profiles in display
                     // order.
-                    SqliteCursor cursor = database.prepare("SELECT * FROM app_profiles ORDER BY appName ASC");
+                    SQLiteStatement cursor = database.prepare("SELECT * FROM app_profiles ORDER BY appName ASC");
                     try {
-                        int packageNameIndex = CursorUtil.columnIndex(cursor, "packageName");
-                        int appNameIndex = CursorUtil.columnIndex(cursor, "appName");
-                        int performanceModeIndex = CursorUtil.columnIndex(cursor, "performanceMode");
-                        int kgslSkipZeroingIndex = CursorUtil.columnIndex(cursor, "kgslSkipZeroing");
-                        int bypassChargingIndex = CursorUtil.columnIndex(cursor, "bypassCharging");
-                        int allowDirtyPteIndex = CursorUtil.columnIndex(cursor, "allowDirtyPte");
-                        int cpuConfigJsonIndex = CursorUtil.columnIndex(cursor, "cpuConfigJson");
-                        int gpuConfigJsonIndex = CursorUtil.columnIndex(cursor, "gpuConfigJson");
-                        int thermalProfileIndex = CursorUtil.columnIndex(cursor, "thermalProfile");
-                        int isEnabledIndex = CursorUtil.columnIndex(cursor, "isEnabled");
+                        int packageNameIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "packageName");
+                        int appNameIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "appName");
+                        int performanceModeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "performanceMode");
+                        int kgslSkipZeroingIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "kgslSkipZeroing");
+                        int bypassChargingIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "bypassCharging");
+                        int allowDirtyPteIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "allowDirtyPte");
+                        int cpuConfigJsonIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "cpuConfigJson");
+                        int gpuConfigJsonIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "gpuConfigJson");
+                        int thermalProfileIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "thermalProfile");
+                        int isEnabledIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isEnabled");
                         ArrayList profiles = new ArrayList();
                         while (cursor.step()) {
                             String packageName = cursor.getText(packageNameIndex);
@@ -312,8 +310,8 @@ public final class DispatchFunction implements ValueCallback {
                     }
                 }
                 case 23: {
-                    SqliteDatabase database = (SqliteDatabase) obj;
-                    SqliteCursor cursor = database.prepare("DELETE FROM battery_graph_entries");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement cursor = database.prepare("DELETE FROM battery_graph_entries");
                     try {
                         // A single step runs the DELETE; the change count has to be read on the
                         // same connection right afterwards.
@@ -327,21 +325,21 @@ public final class DispatchFunction implements ValueCallback {
                     }
                 }
                 case 24: {
-                    SqliteDatabase database = (SqliteDatabase) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // Entries are ordered by timestamp ascending, so the graph is read oldest
                     // first.
-                    SqliteCursor cursor = database.prepare("SELECT * FROM battery_graph_entries ORDER BY timestamp ASC");
+                    SQLiteStatement cursor = database.prepare("SELECT * FROM battery_graph_entries ORDER BY timestamp ASC");
                     try {
-                        int idIndex = CursorUtil.columnIndex(cursor, "id");
-                        int timestampIndex = CursorUtil.columnIndex(cursor, "timestamp");
-                        int batteryLevelIndex = CursorUtil.columnIndex(cursor, "batteryLevel");
-                        int currentMaIndex = CursorUtil.columnIndex(cursor, "currentMa");
-                        int isChargingIndex = CursorUtil.columnIndex(cursor, "isCharging");
-                        int isScreenOnIndex = CursorUtil.columnIndex(cursor, "isScreenOn");
-                        int activeDrainRateIndex = CursorUtil.columnIndex(cursor, "activeDrainRate");
-                        int idleDrainRateIndex = CursorUtil.columnIndex(cursor, "idleDrainRate");
-                        int temperatureIndex = CursorUtil.columnIndex(cursor, "temperature");
-                        int uptimeIndex = CursorUtil.columnIndex(cursor, "uptime");
+                        int idIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+                        int timestampIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                        int batteryLevelIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "batteryLevel");
+                        int currentMaIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "currentMa");
+                        int isChargingIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isCharging");
+                        int isScreenOnIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "isScreenOn");
+                        int activeDrainRateIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "activeDrainRate");
+                        int idleDrainRateIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "idleDrainRate");
+                        int temperatureIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "temperature");
+                        int uptimeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "uptime");
                         ArrayList entries = new ArrayList();
                         while (cursor.step()) {
                             long id = cursor.getLong(idIndex);
@@ -360,14 +358,14 @@ public final class DispatchFunction implements ValueCallback {
                     }
                 }
                 case 25: {
-                    SqliteDatabase database = (SqliteDatabase) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // Only the tunables flagged applyOnBoot are returned, in whatever order the
                     // database gives.
-                    SqliteCursor cursor = database.prepare("SELECT * FROM custom_tunables WHERE applyOnBoot = 1");
+                    SQLiteStatement cursor = database.prepare("SELECT * FROM custom_tunables WHERE applyOnBoot = 1");
                     try {
-                        int pathIndex = CursorUtil.columnIndex(cursor, "path");
-                        int valueIndex = CursorUtil.columnIndex(cursor, "value");
-                        int applyOnBootIndex = CursorUtil.columnIndex(cursor, "applyOnBoot");
+                        int pathIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "path");
+                        int valueIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "value");
+                        int applyOnBootIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "applyOnBoot");
                         ArrayList tunables = new ArrayList();
                         while (cursor.step()) {
                             String path = cursor.getText(pathIndex);
@@ -380,13 +378,13 @@ public final class DispatchFunction implements ValueCallback {
                     }
                 }
                 case 26: {
-                    SqliteDatabase database = (SqliteDatabase) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // The full tunables list, sorted by path for display.
-                    SqliteCursor cursor = database.prepare("SELECT * FROM custom_tunables ORDER BY path ASC");
+                    SQLiteStatement cursor = database.prepare("SELECT * FROM custom_tunables ORDER BY path ASC");
                     try {
-                        int pathIndex = CursorUtil.columnIndex(cursor, "path");
-                        int valueIndex = CursorUtil.columnIndex(cursor, "value");
-                        int applyOnBootIndex = CursorUtil.columnIndex(cursor, "applyOnBoot");
+                        int pathIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "path");
+                        int valueIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "value");
+                        int applyOnBootIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "applyOnBoot");
                         ArrayList tunables = new ArrayList();
                         while (cursor.step()) {
                             String path = cursor.getText(pathIndex);
@@ -400,13 +398,13 @@ public final class DispatchFunction implements ValueCallback {
                 }
                 case 27: {
                     Map map = (Map) obj;
-                    return new MapSnapshot(map);
+                    return new MutablePreferences(map);
                 }
                 case 28:
                     // The identity function: the argument is returned unchanged.
                     return obj;
                 default:
-                    return new SavedStateWrapper(n0_2.b((ExtrasBundle) obj));
+                    return new SavedStateWrapper(androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle((CreationExtras) obj));
             }
         } catch (Throwable thrown) {
             // Every exception, checked ones included, is rethrown unwrapped, because apply

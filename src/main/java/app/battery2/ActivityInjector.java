@@ -12,7 +12,7 @@ import id.nkz.nokontzzzmanager.ui.MainActivity;
 
 import listeners.ContextReadyListener;
 
-import storage.PreferenceStore;
+import androidx.datastore.core.DataStore;
 
 /**
  * Fills the activity's fields from the singleton component, once only.
@@ -34,7 +34,7 @@ public final class ActivityInjector implements ContextReadyListener {
             SingletonComponent singletonComponent = ((ApplicationComponent) ((MainActivityInjector) mainActivity.generatedComponent())).singletonComponent;
             mainActivity.settingsStore = (RootRepository) singletonComponent.sessionStore.get();
             // These two instances are resolved but not stored
-            PreferenceStore preferenceStore = (PreferenceStore) singletonComponent.workManagerProvider.get();
+            DataStore preferenceStore = (DataStore) singletonComponent.workManagerProvider.get();
             MemoryTuningRepository memoryTuningRepository = (MemoryTuningRepository) singletonComponent.monitorProvider.get();
             mainActivity.themeStore = (ThemeRepository) singletonComponent.alarmProvider.get();
         }

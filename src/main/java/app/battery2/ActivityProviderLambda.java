@@ -24,7 +24,7 @@ public final class ActivityProviderLambda implements kotlin.jvm.functions.Functi
                 return this.activity.g();
             // Every index other than 0 or 1 calls f, so unknown indexes do not fail.
             default:
-                return this.activity.f();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -20,7 +20,7 @@ import app.ui.ItemListContent;
 
 import x.l0_2;
 
-import y5.q_2;
+import androidx.room.RoomDatabase;
 
 /**
  * One serializer or list callback type for many sites, with caseIndex picking the behavior; cases
@@ -32,7 +32,7 @@ public final class JsonSerializerLambda implements kotlin.jvm.functions.Function
     /**
      * The resource argument is ignored; this constructor always selects case 4, which throws.
      */
-    public JsonSerializerLambda(q_2 resource) {
+    public JsonSerializerLambda(RoomDatabase resource) {
         this.caseIndex = 4;
     }
 
@@ -68,18 +68,18 @@ public final class JsonSerializerLambda implements kotlin.jvm.functions.Function
                 throw new g9.h_2(0);
             }
             case 5: {
-                h6.c_2 cursor = (h6.c_2) o1;
+                androidx.sqlite.SQLiteStatement cursor = (androidx.sqlite.SQLiteStatement) o1;
                 cursor.getClass();
                 // Returns whether the cursor advanced; each call moves it forward one row.
-                return Boolean.valueOf(cursor.y());
+                return Boolean.valueOf(cursor.step());
             }
             case 6: {
-                h6.c_2 cursor = (h6.c_2) o1;
+                androidx.sqlite.SQLiteStatement cursor = (androidx.sqlite.SQLiteStatement) o1;
                 cursor.getClass();
                 i9.j_2 rownums = new i9.j_2();
                 // Reads column 0 of every remaining row, narrowed from long to int, so values
                 // outside int range wrap.
-                while (cursor.y()) {
+                while (cursor.step()) {
                     rownums.add(Integer.valueOf((int) cursor.getLong(0)));
                 }
                 return z_2.e(rownums);

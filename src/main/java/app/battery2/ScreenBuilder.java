@@ -22,7 +22,7 @@ import lazygrid.ItemSpan;
 import lazygrid.LineConfig;
 import lazygrid.LineMeasurer;
 
-import navgraph.GraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import navgraph.TuningHost;
 
 import navigation.NavRoutes;
@@ -53,7 +53,7 @@ public final class ScreenBuilder implements Function1 {
             case 0:
                 TuningHost host = (TuningHost) first;
                 MutableState selectedAppName = (MutableState) second;
-                GraphBuilder graph = (GraphBuilder) obj;
+                NavGraphBuilder graph = (NavGraphBuilder) obj;
                 int stable = MainActivity.STABLE;
                 // Each route takes four transition factories, which appear to cover enter, exit,
                 // pop-enter and pop-exit, followed by its content. Route names must stay unique

@@ -38,7 +38,7 @@ import ma.y0;
 
 import na.t_2;
 
-import p5.w_2;
+import androidx.navigation.Navigator;
 
 
 import kotlin.jvm.functions.Function2;
@@ -113,7 +113,7 @@ public final class SettingsContent implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // No navigators are passed, so the controller is built and saved by the
                         // saver only, keyed by the current context.
-                        w_2[] navigators = new w_2[0];
+                        Navigator[] navigators = new Navigator[0];
                         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                         Object[] inputs = Arrays.copyOf(navigators, 0);
                         t_2 saveFunction = new t_2(6);
@@ -125,9 +125,9 @@ public final class SettingsContent implements Function2 {
                             launcher = new SettingsLauncher(context, 2);
                             composer.updateRememberedValue(launcher);
                         }
-                        p5.r_2 navController = (p5.r_2) q1.k.d(inputs, saver, (kotlin.jvm.functions.Function0) launcher, composer, 0, 4);
+                        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) q1.k.d(inputs, saver, (kotlin.jvm.functions.Function0) launcher, composer, 0, 4);
                         MainActivity activity = this.activity;
-                        boolean navChanged = composer.changedInstance(activity) | composer.h(navController);
+                        boolean navChanged = composer.changedInstance(activity) | composer.changedInstance(navController);
                         Object navEffect = composer.rememberedValue();
                         if (navChanged || navEffect == empty) {
                             navEffect = new EditLambda(activity, navController, null, 12);
@@ -167,8 +167,8 @@ public final class SettingsContent implements Function2 {
                         boolean isTopLevel = true;
                         // The current back stack entry is collected as state; an empty back stack
                         // gives a null destination and so a null route.
-                        p5.c_2 entry = (p5.c_2) s_2.k(backStackState, null, null, composer, 48, 2).getValue();
-                        p5.m_2 destination = entry != null ? entry.e : null;
+                        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) s_2.k(backStackState, null, null, composer, 48, 2).getValue();
+                        androidx.navigation.NavDestination destination = entry != null ? entry.getDestination : null;
                         ThemeRepository manager = activity.themeStore;
                         if (manager == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("themeManager");

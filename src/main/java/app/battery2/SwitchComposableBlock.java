@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function4;
  * so each index must stay paired with the site that created it.
  */
 public final class SwitchComposableBlock implements Function4 {
-    public final p5.r_2 target;
+    public final androidx.navigation.NavHostController target;
     public final int caseIndex;
 
     /**
      * The index is fixed at construction; values outside 0 to 9 all fall through to the tuning
      * entry screen.
      */
-    public SwitchComposableBlock(p5.r_2 host, int index) {
+    public SwitchComposableBlock(androidx.navigation.NavHostController host, int index) {
         this.caseIndex = index;
         this.target = host;
     }
@@ -30,11 +30,11 @@ public final class SwitchComposableBlock implements Function4 {
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        p5.r_2 host = this.target;
+        androidx.navigation.NavHostController host = this.target;
         // All four arguments are cast before the switch, so a wrong argument type fails with
         // ClassCastException whatever the index.
         s.m_2 scope = (s.m_2) o1;
-        p5.c_2 item = (p5.c_2) o2;
+        androidx.navigation.NavBackStackEntry item = (androidx.navigation.NavBackStackEntry) o2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
         Integer integer = (Integer) o4;
         switch (caseIndex) {

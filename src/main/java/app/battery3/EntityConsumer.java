@@ -22,13 +22,13 @@ public final class EntityConsumer implements kotlin.jvm.functions.Function1 {
         // the status writer.
         switch (mode) {
             case 0:
-                h6.a_2 connection = (h6.a_2) obj;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
                 // A null connection throws NullPointerException before any DAO call.
                 connection.getClass();
                 this.daos.profile.apply(connection, this.profile);
                 break;
             default:
-                h6.a_2 writeConnection = (h6.a_2) obj;
+                androidx.sqlite.SQLiteConnection writeConnection = (androidx.sqlite.SQLiteConnection) obj;
                 writeConnection.getClass();
                 this.daos.status.write(writeConnection, this.profile);
                 break;

@@ -22,13 +22,13 @@ public final class EntityReader implements kotlin.jvm.functions.Function1 {
         // events helper.
         switch (this.mode) {
             case 0:
-                h6.a_2 connection = (h6.a_2) obj;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
                 // A null connection throws NullPointerException before the DAO call.
                 connection.getClass();
                 this.daos.history.write(connection, this.entity);
                 break;
             default:
-                h6.a_2 applyConnection = (h6.a_2) obj;
+                androidx.sqlite.SQLiteConnection applyConnection = (androidx.sqlite.SQLiteConnection) obj;
                 applyConnection.getClass();
                 this.daos.events.apply(applyConnection, this.entity);
                 break;

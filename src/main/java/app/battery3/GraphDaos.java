@@ -2,13 +2,13 @@ package app.battery3;
 
 import app.work.db.EntityWriter;
 
-import y5.q_2;
+import androidx.room.RoomDatabase;
 
 public final class GraphDaos {
-    public final q_2 database;
+    public final RoomDatabase database;
     public final EntityWriter status;
 
-    public GraphDaos(q_2 database) {
+    public GraphDaos(RoomDatabase database) {
         this.database = database;
         this.status = new EntityWriter(7);
     }

@@ -3,18 +3,18 @@ package app.battery3;
 import android.graphics.Typeface;
 import android.os.Bundle;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle.State;
 
-import c5.n_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import java.util.UUID;
 
-import p5.m_2;
+import androidx.navigation.NavDestination;
 
 /**
  * The constructor arguments are ignored.
  */
-public final class SessionHelper implements kotlin.coroutines.CoroutineContext.Key, m5.b_2, o4.k {
+public final class SessionHelper implements kotlin.coroutines.CoroutineContext.Key, androidx.lifecycle.viewmodel.CreationExtras.Key, androidx.core.view.ScrollFeedbackProviderCompat.ScrollFeedbackProviderImpl {
     public SessionHelper(int unusedFirst, int unusedSecond) {
     }
 
@@ -22,12 +22,12 @@ public final class SessionHelper implements kotlin.coroutines.CoroutineContext.K
      * Every call makes a new random UUID string as the session id. itemView and baseSessionItem
      * must be non-null.
      */
-    public static final p5.c_2 createSession(n_2 hostView, m_2 itemView, Bundle arguments, p_2 baseSessionItem, p5.f_2 sessionView) {
+    public static final androidx.navigation.NavBackStackEntry createSession(ApplicationContextModule hostView, NavDestination itemView, Bundle arguments, State baseSessionItem, androidx.navigation.NavViewModelStoreProvider sessionView) {
         String id = UUID.randomUUID().toString();
         id.getClass();
         itemView.getClass();
         baseSessionItem.getClass();
-        return new p5.c_2(hostView, itemView, arguments, baseSessionItem, sessionView, id, null);
+        return new androidx.navigation.NavBackStackEntry(hostView, itemView, arguments, baseSessionItem, sessionView, id, null);
     }
 
     public static final Typeface createTypeface(String familyName, androidx.compose.ui.text.font.FontWeight fontWeight, int style) {

@@ -2,14 +2,14 @@ package app.battery3;
 
 import app.work.db.EntityWriter;
 
-import y5.q_2;
+import androidx.room.RoomDatabase;
 
 public final class ShellHost {
-    public final q_2 database;
+    public final RoomDatabase database;
     public final ResourcesKt events;
     public final EntityWriter history;
 
-    public ShellHost(q_2 database) {
+    public ShellHost(RoomDatabase database) {
         this.database = database;
         this.history = new EntityWriter(8);
         // Writer code 8 and helper code 1 are not used by BatteryDaos or GraphDaos.

@@ -59,16 +59,15 @@ import threadlocal.ThreadLocalElement;
 import threadlocal.ThreadLocalStack;
 
 import navigation.ListItem;
-import navigation.NavDestination;
-import navigation.NavEntryRecord;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavBackStackEntryState;
 import navigation.TuningHost;
 
 import saveable.SnapshotHolder;
 import saveable.SnapshotMapHolder;
 import saveable.SnapshotValue;
 
-import navstate.NavBackStackEntryState;
-import navstate.NavControllerState;
+import androidx.navigation.internal.NavControllerImpl;
 
 import androidx.compose.ui.Modifier.Companion;
 
@@ -83,7 +82,7 @@ import images.ErrorIcons;
 
 import symbols.AppIcons;
 
-import datastore.DataStoreScope;
+import androidx.datastore.core.DataStore;
 
 /**
  * Two-argument lambdas, selected by {@code caseIndex}.
@@ -221,7 +220,7 @@ public final class LambdaSwitch implements Function2 {
                 // Builds the saved-state bundle of the navigation controller; null when there is nothing to save
                 TuningHost tuningHost = (TuningHost) obj;
                 Bundle m = null;
-                NavControllerState navControllerState = tuningHost.state;
+                NavControllerImpl navControllerState = tuningHost.state;
                 LinkedHashMap destinationIds = navControllerState.destinationIds;
                 ItemList backStack = navControllerState.backStack;
                 LinkedHashMap backStackStatesByKey = navControllerState.backStackStates;
@@ -314,7 +313,7 @@ public final class LambdaSwitch implements Function2 {
                         // of which suffixed keys were written.
                         arrayList3.add(navigatorName);
                         ArrayList arrayList4 = new ArrayList();
-                        for (NavEntryRecord navEntryRecord : (AbstractList<NavEntryRecord>) entryList) {
+                        for (NavBackStackEntryState navEntryRecord : (AbstractList<NavBackStackEntryState>) entryList) {
                             NavEntryState navEntryState = navEntryRecord.state;
                             navEntryState.getClass();
                             Bundle m5 = ArrowIcons.bundleOf(new Pair[0]);
@@ -351,7 +350,7 @@ public final class LambdaSwitch implements Function2 {
                 // Reads the delegate on each call, so the value is never cached here.
                 return ((ActionProvider) obj).delegate.get();
             case 8:
-                DataStoreScope dataStoreScope = (DataStoreScope) acc;
+                DataStore dataStoreScope = (DataStore) acc;
                 Throwable th = (Throwable) obj;
                 dataStoreScope.getClass();
                 Job job = dataStoreScope.job;

@@ -3,7 +3,7 @@ package app.device;
 import app.battery.DispatchFunction;
 import app.util.CompositionHelpers;
 import app.battery3.GraphDaos;
-import query.QueryFlows;
+import androidx.room.coroutines.FlowUtil;
 import streams.DataStream;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -24,6 +24,6 @@ public final class BatteryGraphRepository {
 
     public final DataStream observeEntries() {
         // The flow re-emits when the battery_graph_entries table changes.
-        return QueryFlows.createFlow(this.settings.database, new String[]{"battery_graph_entries"}, new DispatchFunction(24));
+        return FlowUtil.createFlow(this.settings.database, new String[]{"battery_graph_entries"}, new DispatchFunction(24));
     }
 }

@@ -30,7 +30,7 @@ class ProbeSessionCoroutine private constructor(
 
     private lateinit var holder: Ref.ObjectRef<s2.u1_2?>
     private lateinit var state: androidx.compose.runtime.Recomposer
-    private lateinit var lifecycle: androidx.lifecycle.v_2
+    private lateinit var lifecycle: androidx.lifecycle.LifecycleOwner
     private lateinit var observer: s2.p2_2
     private lateinit var view: View
 
@@ -55,7 +55,7 @@ class ProbeSessionCoroutine private constructor(
     constructor(
         holder: Ref.ObjectRef<s2.u1_2?>,
         state: androidx.compose.runtime.Recomposer,
-        lifecycle: androidx.lifecycle.v_2,
+        lifecycle: androidx.lifecycle.LifecycleOwner,
         observer: s2.p2_2,
         view: View
     ) : this(1) {

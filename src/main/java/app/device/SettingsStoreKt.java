@@ -34,7 +34,7 @@ public abstract class SettingsStoreKt {
 		settingsStore = storeHolder;
 	}
 
-	public static final a5.d_2 getPersistentSettingsStore2(Context context) {
+	public static final androidx.datastore.preferences.core.PreferenceDataStore getPersistentSettingsStore2(Context context) {
 		z4.a_2 storeHolder = settingsStore;
 		KProperty kProperty = persistentSettingsStoreProperty[0];
 		Objects.requireNonNull(storeHolder);
@@ -42,9 +42,9 @@ public abstract class SettingsStoreKt {
 		Objects.requireNonNull(kProperty);
 		// The store is kept in a lazily built singleton; the fast path skips the lock once it
 		// exists.
-		a5.d_2 dataStore = storeHolder.d;
+		androidx.datastore.preferences.core.PreferenceDataStore dataStore = storeHolder.d;
 		if (dataStore == null) {
-			a5.d_2 dataStore2 = null;
+			androidx.datastore.preferences.core.PreferenceDataStore dataStore2 = null;
 			// The store is created once, under the holder's lock.
 			synchronized (storeHolder.c) {
 				// Checked again inside the lock so two racing callers never build two stores over
@@ -64,9 +64,9 @@ public abstract class SettingsStoreKt {
 					// Migrations produced for this context run as init tasks before the store's
 					// first read.
 					List initTasks = kotlin.collections.CollectionsKt.listOf(new ma.h1_2(25, list, null));
-					x4.y_2 dataStoreImpl = new x4.y_2(storage, initTasks, corruptionHandler, coroutineScope);
-					a5.d_2 dataStore4 = new a5.d_2(dataStoreImpl);
-					storeHolder.d = new a5.d_2(dataStore4);
+					androidx.datastore.core.DataStoreImpl dataStoreImpl = new androidx.datastore.core.DataStoreImpl(storage, initTasks, corruptionHandler, coroutineScope);
+					androidx.datastore.preferences.core.PreferenceDataStore dataStore4 = new androidx.datastore.preferences.core.PreferenceDataStore(dataStoreImpl);
+					storeHolder.d = new androidx.datastore.preferences.core.PreferenceDataStore(dataStore4);
 				}
 				dataStore2 = storeHolder.d;
 				dataStore2.getClass();

@@ -4,16 +4,16 @@ package app.di;
  * Holds one helper provider per activity component instance, next to the shared singleton
  * component.
  */
-public final class ActivityComponent implements k8.a_2, k8.e_2, m8.a_2 {
+public final class ActivityComponent implements dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
   public final ActivityComponent self = this;
 
-  public final n8.c_2 helperProvider;
+  public final dagger.internal.Provider helperProvider;
 
   public final SingletonComponent singletonComponent;
 
   public ActivityComponent(SingletonComponent singletonComponent) {
     this.singletonComponent = singletonComponent;
     // The factory is wrapped by n8.a_2.a once, in the constructor.
-    this.helperProvider = n8.a_2.a(new HelperProviderFactory());
+    this.helperProvider = dagger.internal.DoubleCheck.provider(new HelperProviderFactory());
   }
 }

@@ -12,9 +12,9 @@ import app.battery2.BatteryInjector;
  */
 public final class ApplicationComponent
     implements
-        j8.a_2,
-        j8.g_2,
-        m8.a_2,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+        dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+        dagger.hilt.internal.GeneratedComponent,
         BatteryInjector {
   public final SingletonComponent singletonComponent;
 
@@ -28,7 +28,7 @@ public final class ApplicationComponent
   }
 
   // Keys are the class names of the view models this component can create.
-  public final n8.b_2 a() {
+  public final dagger.internal.LazyClassKeyMap a() {
     // The builder gets room for 32 slots; 16 keys are added below, so each key and value pair can
     // fill two slots.
     a3.a_2 builder = new a3.a_2(1, false);
@@ -54,6 +54,6 @@ public final class ApplicationComponent
     builder.l(value, "f9.s1");
     // The 16 keys are fixed here; a view model missing from this list is not offered by a().
     l_2 result = builder.c();
-    return new n8.b_2(result);
+    return new dagger.internal.LazyClassKeyMap(result);
   }
 }

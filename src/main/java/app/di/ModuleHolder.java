@@ -13,7 +13,7 @@ import v8.y_2;
  */
 public final class ModuleHolder
     implements
-        m8.a_2,
+        dagger.hilt.internal.GeneratedComponent,
         i_2,
         p_2,
         v_2,

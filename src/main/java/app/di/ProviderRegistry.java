@@ -4,7 +4,7 @@ package app.di;
  * Holds one SwitchingProvider per view model, in the same order as the view model cases 0 to 15.
  * Each field must carry the index of its own class, or get() returns a different view model.
  */
-public final class ProviderRegistry implements j8.e_2, m8.a_2 {
+public final class ProviderRegistry implements dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
   public SwitchingProvider profilesViewModelProvider;
 
   public SwitchingProvider projectViewModelProvider;

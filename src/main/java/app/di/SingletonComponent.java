@@ -1,8 +1,8 @@
 package app.di;
 
-import c5.n_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-import k8.i_2;
+import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint;
 
 import t6.y_2;
 
@@ -12,64 +12,64 @@ import t6.y_2;
  */
 public final class SingletonComponent
     implements
-        k8.c_2,
-        i_2,
-        m8.a_2,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        ServiceComponentBuilderEntryPoint,
+        dagger.hilt.internal.GeneratedComponent,
         ListFilesContinuation {
   public final SingletonComponent self = this;
 
-  public final n8.c_2 alarmProvider;
+  public final dagger.internal.Provider alarmProvider;
 
-  public final n8.c_2 applicationContext;
+  public final dagger.internal.Provider applicationContext;
 
-  public final n8.c_2 databaseProvider;
+  public final dagger.internal.Provider databaseProvider;
 
-  public final n8.c_2 sampleDaoProvider;
+  public final dagger.internal.Provider sampleDaoProvider;
 
-  public final n8.c_2 prefsProvider;
+  public final dagger.internal.Provider prefsProvider;
 
-  public final n8.c_2 historyDaoProvider;
+  public final dagger.internal.Provider historyDaoProvider;
 
-  public final n8.c_2 collectorProvider;
+  public final dagger.internal.Provider collectorProvider;
 
-  public final n8.c_2 receiverProvider;
+  public final dagger.internal.Provider receiverProvider;
 
-  public final n8.c_2 recordRepoProvider;
+  public final dagger.internal.Provider recordRepoProvider;
 
-  public final n8.c_2 clockProvider;
+  public final dagger.internal.Provider clockProvider;
 
-  public final n8.c_2 settingsProvider;
+  public final dagger.internal.Provider settingsProvider;
 
-  public final n8.c_2 monitorProvider;
+  public final dagger.internal.Provider monitorProvider;
 
-  public final n8.c_2 notifierProvider;
+  public final dagger.internal.Provider notifierProvider;
 
-  public final n8.c_2 repositoryProvider;
+  public final dagger.internal.Provider repositoryProvider;
 
-  public final n8.c_2 helperProvider;
+  public final dagger.internal.Provider helperProvider;
 
-  public final n8.c_2 statsProvider;
+  public final dagger.internal.Provider statsProvider;
 
-  public final n8.c_2 eventDaoProvider;
+  public final dagger.internal.Provider eventDaoProvider;
 
-  public final n8.c_2 sessionStore;
+  public final dagger.internal.Provider sessionStore;
 
-  public final n8.c_2 workManagerProvider;
+  public final dagger.internal.Provider workManagerProvider;
 
-  public final n_2 application;
+  public final ApplicationContextModule application;
 
-  public final n8.c_2 syncRepoProvider;
+  public final dagger.internal.Provider syncRepoProvider;
 
-  public final n8.c_2 resetProvider;
+  public final dagger.internal.Provider resetProvider;
 
-  public final n8.c_2 telemetryProvider;
+  public final dagger.internal.Provider telemetryProvider;
 
   /**
    * The index is what matters, not the order of the assignments. Indexes 0 to 21 are each used
    * once, and an index above 21 would hit the AssertionError in SwitchingProvider. A new binding
    * needs both a new case and a new index here.
    */
-  public SingletonComponent(n_2 application) {
+  public SingletonComponent(ApplicationContextModule application) {
     this.application = application;
     this.applicationContext = y_2.s(this, 1);
     this.helperProvider = y_2.s(this, 0);

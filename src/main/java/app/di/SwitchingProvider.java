@@ -52,9 +52,9 @@ import app.device.PreferencesHolder;
 import app.device.LogState;
 import app.device.PowerTuner;
 
-import y5.o_2;
+import androidx.room.RoomDatabase.Builder;
 
-public final class SwitchingProvider implements n8.c_2 {
+public final class SwitchingProvider implements dagger.internal.Provider {
   public final SingletonComponent singletonComponent;
 
   public final int index;
@@ -95,7 +95,7 @@ public final class SwitchingProvider implements n8.c_2 {
         instance = new PreferenceManager((Context) singletonComponent.applicationContext.get());
         break;
       case 1:
-        instance = singletonComponent.application.a;
+        instance = singletonComponent.application.provideContext;
         break;
       case 2:
         {
@@ -105,26 +105,26 @@ public final class SwitchingProvider implements n8.c_2 {
         }
       case 3:
         {
-          Context context = singletonComponent.application.a;
+          Context context = singletonComponent.application.provideContext;
           instance = a5.f_2.a(new SettingsLauncher(context, 3));
           break;
         }
       case 4:
         {
-          Context context = singletonComponent.application.a;
+          Context context = singletonComponent.application.provideContext;
           RootRepository rootRepository = (RootRepository) singletonComponent.sessionStore.get();
-          x4.f_2 dataStore = (x4.f_2) singletonComponent.repositoryProvider.get();
+          androidx.datastore.core.DataStore dataStore = (androidx.datastore.core.DataStore) singletonComponent.repositoryProvider.get();
           instance = new MemoryTuningRepository(context, rootRepository, dataStore);
           break;
         }
       case 5:
         {
-          Context context = singletonComponent.application.a;
+          Context context = singletonComponent.application.provideContext;
           instance = a5.f_2.a(new SettingsLauncher(context, 4));
           break;
         }
       case 6:
-        instance = new ThemeRepository((Context) singletonComponent.applicationContext.get(), (x4.f_2) singletonComponent.workManagerProvider.get());
+        instance = new ThemeRepository((Context) singletonComponent.applicationContext.get(), (androidx.datastore.core.DataStore) singletonComponent.workManagerProvider.get());
         break;
       case 7:
         {
@@ -145,16 +145,16 @@ public final class SwitchingProvider implements n8.c_2 {
         {
           // The file name "battery_history_db" is the stored database; renaming it points the app
           // at a different, empty database.
-          o_2 builder = w7.k.g(singletonComponent.application.a, BatteryHistoryDatabase.class, "battery_history_db");
+          Builder builder = w7.k.g(singletonComponent.application.provideContext, BatteryHistoryDatabase.class, "battery_history_db");
           builder.p = false;
           builder.q = true;
           builder.r = true;
-          instance = (BatteryHistoryDatabase) builder.b();
+          instance = (BatteryHistoryDatabase) builder.build();
           break;
         }
       case 10:
         {
-          Context context = singletonComponent.application.a;
+          Context context = singletonComponent.application.provideContext;
           CoreState coreState = (CoreState) singletonComponent.statsProvider.get();
           RootRepository rootRepository = (RootRepository) singletonComponent.sessionStore.get();
           instance = new SysTuner(context, coreState, rootRepository);
@@ -162,7 +162,7 @@ public final class SwitchingProvider implements n8.c_2 {
         }
       case 11:
         {
-          Context context = singletonComponent.application.a;
+          Context context = singletonComponent.application.provideContext;
           instance = new CoreState(context);
           break;
         }
@@ -180,7 +180,7 @@ public final class SwitchingProvider implements n8.c_2 {
           break;
         }
       case 14:
-        instance = new PreferencesHolder(singletonComponent.application.a);
+        instance = new PreferencesHolder(singletonComponent.application.provideContext);
         break;
       case 15:
         {
@@ -230,20 +230,20 @@ public final class SwitchingProvider implements n8.c_2 {
     ViewModel viewModel;
     switch (index) {
       case 0:
-        viewModel = new ProfilesViewModel(dagger.internal.Preconditions.checkNotNullFromProvides(singletonComponent.application.a), (StatsSourceHolder) singletonComponent.collectorProvider.get(), (PreferenceManager) singletonComponent.helperProvider.get(), (SysTuner) singletonComponent.recordRepoProvider.get(),
+        viewModel = new ProfilesViewModel(dagger.internal.Preconditions.checkNotNullFromProvides(singletonComponent.application.provideContext), (StatsSourceHolder) singletonComponent.collectorProvider.get(), (PreferenceManager) singletonComponent.helperProvider.get(), (SysTuner) singletonComponent.recordRepoProvider.get(),
             (CoreState) singletonComponent.statsProvider.get(), (MemoryTuningRepository) singletonComponent.monitorProvider.get());
         break;
       case 1:
-        viewModel = new ProjectViewModel((BatteryGraphRepository) singletonComponent.settingsProvider.get(), (PreferencesHolder) singletonComponent.receiverProvider.get(), (PreferenceManager) singletonComponent.helperProvider.get(), singletonComponent.application.a);
+        viewModel = new ProjectViewModel((BatteryGraphRepository) singletonComponent.settingsProvider.get(), (PreferencesHolder) singletonComponent.receiverProvider.get(), (PreferenceManager) singletonComponent.helperProvider.get(), singletonComponent.application.provideContext);
         break;
       case 2:
-        viewModel = new AppInfoViewModel(dagger.internal.Preconditions.checkNotNullFromProvides(singletonComponent.application.a));
+        viewModel = new AppInfoViewModel(dagger.internal.Preconditions.checkNotNullFromProvides(singletonComponent.application.provideContext));
         break;
       case 3:
         viewModel = new MobileServices((TunableRepository) singletonComponent.syncRepoProvider.get());
         break;
       case 4:
-        viewModel = new StatusHolder((LogState) singletonComponent.resetProvider.get(), singletonComponent.application.a);
+        viewModel = new StatusHolder((LogState) singletonComponent.resetProvider.get(), singletonComponent.application.provideContext);
         break;
       case 5:
         viewModel = new BatteryViewModel((Context) singletonComponent.applicationContext.get(), (SysTuner) singletonComponent.recordRepoProvider.get(), (RootRepository) singletonComponent.sessionStore.get());
@@ -258,7 +258,7 @@ public final class SwitchingProvider implements n8.c_2 {
         viewModel = new DefaultViewModel();
         break;
       case 9:
-        viewModel = new SettingsViewModel(dagger.internal.Preconditions.checkNotNullFromProvides(singletonComponent.application.a), (PreferenceManager) singletonComponent.helperProvider.get(), (SysTuner) singletonComponent.recordRepoProvider.get());
+        viewModel = new SettingsViewModel(dagger.internal.Preconditions.checkNotNullFromProvides(singletonComponent.application.provideContext), (PreferenceManager) singletonComponent.helperProvider.get(), (SysTuner) singletonComponent.recordRepoProvider.get());
         break;
       case 10:
         viewModel = new StateViewModel((RootRepository) singletonComponent.sessionStore.get());
@@ -267,16 +267,16 @@ public final class SwitchingProvider implements n8.c_2 {
         viewModel = new RootViewModel((RootRepository) singletonComponent.sessionStore.get());
         break;
       case 12:
-        viewModel = new DeviceViewModel((ThemeRepository) singletonComponent.alarmProvider.get(), (PreferenceManager) singletonComponent.helperProvider.get(), (PowerTuner) singletonComponent.notifierProvider.get(), singletonComponent.application.a);
+        viewModel = new DeviceViewModel((ThemeRepository) singletonComponent.alarmProvider.get(), (PreferenceManager) singletonComponent.helperProvider.get(), (PowerTuner) singletonComponent.notifierProvider.get(), singletonComponent.application.provideContext);
         break;
       case 13:
-        viewModel = new PreferenceViewModel((x4.f_2) singletonComponent.workManagerProvider.get());
+        viewModel = new PreferenceViewModel((androidx.datastore.core.DataStore) singletonComponent.workManagerProvider.get());
         break;
       case 14:
         viewModel = new SettingsStateViewModel((SettingsHolder) singletonComponent.clockProvider.get());
         break;
       case 15:
-        viewModel = new TuningViewModel(dagger.internal.Preconditions.checkNotNullFromProvides(singletonComponent.application.a), (CoreState) singletonComponent.statsProvider.get(), (MemoryTuningRepository) singletonComponent.monitorProvider.get(), (SysTuner) singletonComponent.recordRepoProvider.get(),
+        viewModel = new TuningViewModel(dagger.internal.Preconditions.checkNotNullFromProvides(singletonComponent.application.provideContext), (CoreState) singletonComponent.statsProvider.get(), (MemoryTuningRepository) singletonComponent.monitorProvider.get(), (SysTuner) singletonComponent.recordRepoProvider.get(),
             (PreferenceManager) singletonComponent.helperProvider.get());
         break;
       // Unknown view model indexes fail the same way as unknown singleton indexes.

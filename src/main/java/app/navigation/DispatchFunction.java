@@ -80,16 +80,15 @@ import layout.Positionable;
 
 import maps.ObjectIntMap;
 
-import navigation.Controller;
-import navigation.Destination;
-import navigation.DestinationNavigator;
-import navigation.GraphDestination;
-import navigation.OptionsSpec;
-import navigation.SavedEntryState;
-import navigation.StackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavBackStackEntryState;
+import androidx.navigation.NavBackStackEntry;
 
-import navstate.ControllerState;
-import navstate.EntryArguments;
+import androidx.navigation.internal.NavControllerImpl;
 
 import node.NodeUtils;
 import node.Traversable;
@@ -97,7 +96,7 @@ import node.Traversable;
 import observation.ScopeMap;
 import observation.StateObserver;
 
-import owners.ViewTreeOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import platform.CompositionKeys;
 
@@ -109,7 +108,6 @@ import refs.Holder;
 
 import render.DrawOutcome;
 
-import saved.StateRegistryOwner;
 
 import selection.TextCallback;
 
@@ -123,9 +121,9 @@ import androidx.compose.runtime.MutableIntState;
 import stdlib.ArrayQueue;
 import stdlib.BundleErrors;
 
-import store.FailureMessage;
-import store.StoreActor;
-import store.StoreConnection;
+import androidx.datastore.core.Message;
+import androidx.datastore.core.SimpleActor;
+import androidx.datastore.core.StorageConnection;
 
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -189,19 +187,19 @@ public final class DispatchFunction implements Function1 {
                 return visited;
             }
             case 3: {
-                DestinationNavigator navigator = (DestinationNavigator) this.captured;
-                StackEntry entry = (StackEntry) arg;
+                Navigator navigator = (Navigator) this.captured;
+                NavBackStackEntry entry = (NavBackStackEntry) arg;
                 entry.getClass();
-                EntryArguments arguments = entry.arguments;
-                Destination destination = entry.destination;
+                Bundle arguments = entry.arguments;
+                NavDestination destination = entry.destination;
                 // A stack entry without a destination yields null, so the caller receives no entry
                 // for it.
-                Destination current = destination == null ? null : destination;
+                NavDestination current = destination == null ? null : destination;
                 if (current == null) {
                     return null;
                 }
                 arguments.snapshot();
-                Destination target = navigator.navigateTo(current);
+                NavDestination target = navigator.navigateTo(current);
                 if (target == null) {
                     return null;
                 }
@@ -222,13 +220,13 @@ public final class DispatchFunction implements Function1 {
             case 6: {
                 Context context = (Context) this.captured;
                 Bundle bundle = (Bundle) arg;
-                Controller controller = Shortcuts.createController(context);
+                NavHostController controller = Shortcuts.createController(context);
                 if (bundle != null) {
                     // The class loader is set before any parcelable is read so saved entry bundles
                     // can be rebuilt with the controller's classes.
                     bundle.setClassLoader(controller.context.getClassLoader());
                 }
-                ControllerState controllerState = controller.state;
+                NavControllerImpl controllerState = controller.state;
                 LinkedHashMap savedBackStacks = controllerState.savedBackStacks;
                 Bundle navigatorState = null;
                 if (bundle != null) {
@@ -288,7 +286,7 @@ public final class DispatchFunction implements Function1 {
                                 ArrayQueue queue = new ArrayQueue(entries.size());
                                 Iterator it = entries.iterator();
                                 while (it.hasNext()) {
-                                    queue.addLast(new SavedEntryState((Bundle) it.next()));
+                                    queue.addLast(new NavBackStackEntryState((Bundle) it.next()));
                                 }
                                 savedBackStacks.put(stateId, queue);
                             }
@@ -668,29 +666,29 @@ public final class DispatchFunction implements Function1 {
                 return new PackedOffset(consumed);
             }
             case 18: {
-                StoreActor actor = (StoreActor) this.captured;
+                SimpleActor actor = (SimpleActor) this.captured;
                 Throwable cause = (Throwable) arg;
                 if (cause != null) {
-                    actor.messages.send(new FailureMessage(cause));
+                    actor.messages.send(new Message(cause));
                 }
                 // The connection is closed only if it was ever created; an uninitialized one is
                 // left alone.
                 if (actor.connection.rawValue != UNINITIALIZED_VALUE.INSTANCE) {
-                    ((StoreConnection) actor.connection.getValue()).close();
+                    ((StorageConnection) actor.connection.getValue()).close();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                ViewTreeOwner owner = (ViewTreeOwner) this.captured;
-                StateRegistryOwner registryOwner = (StateRegistryOwner) arg;
+                SavedStateRegistryOwner owner = (SavedStateRegistryOwner) this.captured;
+                SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) arg;
                 owner.registryOwner = registryOwner;
                 return Unit.INSTANCE;
             }
             default: {
-                Controller controller = (Controller) this.captured;
-                OptionsSpec options = (OptionsSpec) arg;
+                NavHostController controller = (NavHostController) this.captured;
+                NavOptions options = (NavOptions) arg;
                 options.getClass();
-                int rootId = GraphDestination.rootId;
+                int rootId = NavGraph.rootId;
                 // Pops up to and including the graph's start destination, keeping a single top
                 // copy and restoring saved state.
                 options.popUpToId = Shortcuts.startDestination(controller.state.graph()).info.id;

@@ -133,7 +133,7 @@ class ThermalStateSync(
             }
 
             3 -> {
-                val store = p1 as a5.b_2
+                val store = p1 as androidx.datastore.preferences.core.MutablePreferences
                 val thermal = state as kotlin.jvm.internal.Ref.FloatRef
                 val service = next as ThermalService
                 val low = store.c(service.lowKey) as Int?

@@ -8,12 +8,12 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import creators.IndexedCreator;
 
-import savedstate.SavedStateBase;
+
 
 /**
  * Parcelable snapshot holding only the sheet state, written after the superclass data.
  */
-public final class SideSheetSavedState extends SavedStateBase {
+public final class SideSheetSavedState extends androidx.customview.view.AbsSavedState {
     public static final Parcelable.Creator<SideSheetSavedState> CREATOR = new IndexedCreator(8);
     public final int state;
 

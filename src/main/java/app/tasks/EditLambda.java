@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.util.Log;
 
-import androidx.lifecycle.n0_2;
 
 import app.battery.BatteryInfoViewModel;
 import app.device.CoreState;
@@ -73,7 +72,7 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 editLambda4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                EditLambda editLambda5 = (EditLambda) create((a5.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+                EditLambda editLambda5 = (EditLambda) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 editLambda5.invokeSuspend(unit5);
                 return unit5;
@@ -97,7 +96,7 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 editLambda8.invokeSuspend(unit8);
                 return unit8;
             case 10:
-                return ((EditLambda) create((x4.q0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((EditLambda) create((androidx.datastore.core.State) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 11:
                 EditLambda editLambda9 = (EditLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit9 = kotlin.Unit.INSTANCE;
@@ -131,7 +130,7 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
             case 1:
                 return new EditLambda((ProfileCommands) this.receiver, (MutableState) this.argument, continuation, 1);
             case 2:
-                EditLambda editLambda2 = new EditLambda(2, (androidx.lifecycle.q_2) this.argument, continuation);
+                EditLambda editLambda2 = new EditLambda(2, (androidx.lifecycle.LifecycleCoroutineScopeImpl) this.argument, continuation);
                 editLambda2.receiver = obj;
                 return editLambda2;
             case 3:
@@ -157,13 +156,13 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 editLambda6.receiver = obj;
                 return editLambda6;
             case 10:
-                EditLambda editLambda7 = new EditLambda(10, (x4.q0_2) this.argument, continuation);
+                EditLambda editLambda7 = new EditLambda(10, (androidx.datastore.core.State) this.argument, continuation);
                 editLambda7.receiver = obj;
                 return editLambda7;
             case 11:
                 return new EditLambda((MainActivity) this.receiver, (MutableState) this.argument, continuation, 11);
             case 12:
-                return new EditLambda((MainActivity) this.receiver, (p5.r_2) this.argument, continuation, 12);
+                return new EditLambda((MainActivity) this.receiver, (androidx.navigation.NavHostController) this.argument, continuation, 12);
             case 13:
                 return new EditLambda((MutableState) this.receiver, (MutableFloatState) this.argument, continuation, 13);
             default:
@@ -236,12 +235,12 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
             case 2:
                 kotlin.ResultKt.throwOnFailure(obj);
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
-                androidx.lifecycle.q_2 lifecycleScope = (androidx.lifecycle.q_2) this.argument;
-                androidx.lifecycle.x_2 registry = lifecycleScope.d;
+                androidx.lifecycle.LifecycleCoroutineScopeImpl lifecycleScope = (androidx.lifecycle.LifecycleCoroutineScopeImpl) this.argument;
+                androidx.lifecycle.Lifecycle registry = lifecycleScope.getLifecycle$lifecycle_common;
                 // A registry at or above INITIALIZED gets the scope as an observer. Below that,
                 // the coroutine context goes to ja.x_2.h with no cause.
-                if (registry.d.compareTo(androidx.lifecycle.p_2.INITIALIZED) >= 0) {
-                    registry.a(lifecycleScope);
+                if (registry.getCurrentState.compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
+                    registry.addObserver(lifecycleScope);
                 } else {
                     kotlinx.coroutines.JobKt.cancel(coroutineScope.getCoroutineContext(), null);
                 }
@@ -317,7 +316,7 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                a5.b_2 preferences = (a5.b_2) this.receiver;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                 kotlin.ResultKt.throwOnFailure(obj);
                 String name = ((ThemeMode) this.argument).name();
                 // The enum constant name is stored, so saved values only match constants whose
@@ -332,7 +331,7 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 List list = (List) this.receiver;
                 kotlin.ResultKt.throwOnFailure(obj);
                 ProfileCommands profileCommands2 = (ProfileCommands) this.argument;
-                o5.a_2 scope = n0_2.h(profileCommands2);
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(profileCommands2);
                 kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                 // This is launched in the ProfileCommands' own scope on qa.d_2.f, and the body
                 // returns without waiting for it.
@@ -491,11 +490,11 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
             case 10:
                 kotlin.ResultKt.throwOnFailure(obj);
                 Object obj4 = this.receiver;
-                x4.q0_2 receiver1 = (x4.q0_2) obj4;
-                x4.q0_2 other = (x4.q0_2) this.argument;
+                androidx.datastore.core.State receiver1 = (androidx.datastore.core.State) obj4;
+                androidx.datastore.core.State other = (androidx.datastore.core.State) this.argument;
                 // This is true only for an x4.c_2 receiver whose a is not above other's a. Other
                 // must then also be an x4.c_2, or the cast throws ClassCastException.
-                return receiver1 instanceof x4.c_2 && ((x4.c_2) receiver1).a <= ((x4.c_2) other).a;
+                return receiver1 instanceof androidx.datastore.core.Data && ((androidx.datastore.core.Data) receiver1).getVersion <= ((androidx.datastore.core.Data) other).getVersion;
             case 11:
                 kotlin.ResultKt.throwOnFailure(obj);
                 MainActivity mainActivity = (MainActivity) this.receiver;
@@ -508,7 +507,7 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 // A missing extra counts as false, so navigation happens only when the flag was
                 // set to true.
                 if (((MainActivity) this.receiver).getIntent().getBooleanExtra("navigateToSettings", false)) {
-                    p5.r_2.a((p5.r_2) this.argument, "settings");
+                    androidx.navigation.NavController.navigate((androidx.navigation.NavHostController) this.argument, "settings");
                 }
                 return kotlin.Unit.INSTANCE;
             case 13:
@@ -521,7 +520,7 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 String str9 = (String) this.argument;
                 // A null name fails here with NullPointerException before anything is launched.
                 str9.getClass();
-                o5.a_2 scope2 = n0_2.h(tuningViewModel);
+                kotlinx.coroutines.CoroutineScope scope2 = androidx.lifecycle.ViewModelKt.getViewModelScope(tuningViewModel);
                 kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher2 = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                 ja.x_2.w(scope2, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new TuningTask(tuningViewModel, str9, null, 5), 2);
                 return kotlin.Unit.INSTANCE;

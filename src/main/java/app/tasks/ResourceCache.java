@@ -1,6 +1,6 @@
 package app.tasks;
 
-public final class ResourceCache extends q.t_2 {
+public final class ResourceCache extends androidx.collection.LruCache {
     public final ReadTunableContinuation owner;
 
     public ResourceCache(ReadTunableContinuation readTunableContinuation) {
@@ -18,8 +18,8 @@ public final class ResourceCache extends q.t_2 {
     @Override
     public final void d(Object obj, Object obj2, Object obj3) {
         try {
-            AutoCloseable sqliteCursor = (h6.c_2) obj2;
-            h6.c_2 newValue = (h6.c_2) obj3;
+            AutoCloseable sqliteCursor = (androidx.sqlite.SQLiteStatement) obj2;
+            androidx.sqlite.SQLiteStatement newValue = (androidx.sqlite.SQLiteStatement) obj3;
             ((String) obj).getClass();
             sqliteCursor.close();
         } catch (Exception e) {

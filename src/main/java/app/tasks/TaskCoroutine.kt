@@ -6,7 +6,6 @@ import android.net.Uri
 import android.util.Log
 import android.widget.Toast
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.x_2
 import animation.Animatable
 import animation.AnimationTarget
 import animation.SeekableTransition
@@ -70,7 +69,7 @@ import listing.Joining
 import locks.SuspendLock
 import locks.SuspendMutex
 import mutation.MutatePriority
-import navigation.NavEntry
+import androidx.navigation.NavBackStackEntry
 import pointer.PointerScope
 import pointer.RectSource
 import progressions.IntSpan
@@ -119,11 +118,11 @@ import widgets.PressIndicator
 import widgets.StateReader
 import widgets.TapHandler
 import widgets.TooltipState
-import work.DirectExecutor
-import work.WorkLogger
-import work.Worker
+import androidx.work.DirectExecutor
+import androidx.work.Logger
+import androidx.work.Worker
 import workimpl.WorkerTags
-import workimpl.WorkerWrapper
+import androidx.work.impl.WorkerWrapper
 import java.io.OutputStream
 import java.util.ArrayList
 import java.util.Collections
@@ -241,7 +240,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
             }
             2 -> return TaskCoroutine(first as LogViewModel, second as Context, extra as Uri, completion, 2)
             3 -> {
-                val task = TaskCoroutine(second as x_2, extra as CollectIntoStateBlock, completion, 3)
+                val task = TaskCoroutine(second as Lifecycle, extra as CollectIntoStateBlock, completion, 3)
                 task.first = value
                 return task
             }
@@ -272,7 +271,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
             12 -> return TaskCoroutine(first as CommandViewModel, second as String, extra as String, completion, 12)
             13 -> return TaskCoroutine(first as BringIntoViewNode, second as LayoutCoordinates, extra as RectSource, completion, 13)
             14 -> {
-                val task = TaskCoroutine(second as x_2, extra as ValueFlow, completion, 14)
+                val task = TaskCoroutine(second as Lifecycle, extra as ValueFlow, completion, 14)
                 task.first = value
                 return task
             }
@@ -457,7 +456,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                     ResultChecks.throwOnFailure(result)
                     val scope = first as CoroutineScope
                     val dispatcher: HandlerDispatcher = MainDispatcherHolder.dispatcher.immediate
-                    val block = LifecycleRepeatBlock(second as x_2, scope, extra as CollectIntoStateBlock, null, 1)
+                    val block = LifecycleRepeatBlock(second as Lifecycle, scope, extra as CollectIntoStateBlock, null, 1)
                     label = 1
                     if (Coroutines.withContext(dispatcher, block, this) === suspended) {
                         return suspended
@@ -869,7 +868,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val producer = first as ProduceStateScope
-                    val lifecycle = second as x_2
+                    val lifecycle = second as Lifecycle
                     val block = CollectIntoStateBlock(extra as ValueFlow, producer, null, 2)
                     label = 1
                     var outcome: Any? = unit
@@ -1012,7 +1011,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                     // entry or none. The target is the second-to-last entry, for example index 2
                     // of a list of four.
                     if ((entries.getValue() as List<*>).size > 1) {
-                        val entry = (entries.getValue() as List<*>).get((entries.getValue() as List<*>).size - 2) as NavEntry
+                        val entry = (entries.getValue() as List<*>).get((entries.getValue() as List<*>).size - 2) as NavBackStackEntry
                         val transition = first as SeekableTransition
                         val fraction = (extra as FloatState).getFloatValue()
                         label = 1
@@ -1343,7 +1342,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
             label = 1
         }
         val tag = WorkerTags.TAG
-        WorkLogger.get().debug(tag, "Starting work for " + wrapper.spec.workerClassName)
+        Logger.get().debug(tag, "Starting work for " + wrapper.spec.workerClassName)
         val future: SafeFuture = worker.startWork()
         val delegate: ResolvableFuture = future.delegate
         // Label 2 is set before any wait. When the waiter resumes this coroutine, the label-2 path

@@ -178,7 +178,7 @@ class UpdateTileCoroutine(private val label: Int, private val holder: Any?) : su
         }
         22 -> ja.x_2.i(ma.h1_2(20, (holder as x.y1_2).e, null))
         23 -> {
-            (holder as y5.f_2).b.f()
+            (holder as androidx.room.InvalidationTracker).b.f()
             Unit
         }
         else -> {

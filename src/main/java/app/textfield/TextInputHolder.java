@@ -51,28 +51,28 @@ import maps.ArrowIcons;
 
 import checks.PageChecker;
 
-import compat.InsetsCallback;
-import compat.InsetsHost;
-import compat.ProgressCallback;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.ScrollFeedbackProviderCompat;
 
 import ja.x_2;
 import kotlinx.coroutines.JobSupport;
 
 import dispatch.TypefaceTask;
 
-import emoji.EmojiGlyphInfo;
-import emoji.EmojiGlyphSpan;
-import emoji.EmojiManager;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+import androidx.emoji2.text.TypefaceEmojiSpan;
+import androidx.emoji2.text.EmojiCompat;
 import emoji.EmojiScanCallback;
 import emoji.EmojiSpannable;
 import emoji.FontStatusTask;
 
-import emojidata.EmojiSource;
+import androidx.emoji2.text.MetadataRepo;
 
 import emojiwidget.EmojiAwareKeyListener;
 import emojiwidget.EmojiEditables;
 import emojiwidget.EmojiInputWatcher;
-import emojiwidget.LoadCallback;
+import androidx.emoji2.text.EmojiCompat.InitCallback;
 
 import executors.CallbackExecutor;
 
@@ -105,13 +105,13 @@ import platform.LazyInitializer;
 import pointer.ItemMatcher;
 import pointer.PointerEntry;
 
-import registry.StateRegistryCore;
+import androidx.savedstate.internal.SavedStateRegistryImpl;
 
 import runtime.Cancellable;
 import androidx.compose.runtime.SlotReader;
 
-import savedstate.RecreationRegistry;
-import savedstate.StateProvider;
+
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 
 import snapshot.Snapshots;
 
@@ -135,7 +135,7 @@ import wordnav.WordBoundaries;
  * its own kind stores. Calling a method meant for another kind fails with a ClassCastException.
  */
 public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
-        SlotReusePolicy, Cancellable, TraceProvider, ProgressCallback {
+        SlotReusePolicy, Cancellable, TraceProvider, ScrollFeedbackProviderCompat {
     public int kind;
     public Object primary;
     public Object secondary;
@@ -182,7 +182,7 @@ public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
     }
 
     @Override
-    public boolean handleEmoji(CharSequence text, int start, int end, EmojiGlyphInfo metadata) {
+    public boolean handleEmoji(CharSequence text, int start, int end, TypefaceEmojiRasterizer metadata) {
         // Entries with bit value 4 set are skipped. Returning true keeps the scan going without
         // adding a span.
         boolean shouldTranslate = (metadata.flags & 4) > 0;
@@ -201,7 +201,7 @@ public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
             primary = translot;
         }
 
-        EmojiGlyphSpan span = new EmojiGlyphSpan(metadata);
+        TypefaceEmojiSpan span = new TypefaceEmojiSpan(metadata);
 
         // With exclusive edges, text typed right before or after the emoji does not become part of
         // its span.
@@ -350,7 +350,7 @@ public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
      * restored bundle is dropped after its last key is taken.
      */
     public Bundle consumeRestoredStateForKey(String key) {
-        var holder = (StateRegistryCore) primary;
+        var holder = (SavedStateRegistryImpl) primary;
         if (!holder.restored) {
             CoroutineErrors.illegalState("You can 'consumeRestoredStateForKey' "
                     + "only after the corresponding component has moved to the 'CREATED' state");
@@ -404,8 +404,8 @@ public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
         }
     }
 
-    public StateProvider getSavedStateHandles() {
-        var holder = (StateRegistryCore) primary;
+    public SavedStateProvider getSavedStateHandles() {
+        var holder = (SavedStateRegistryImpl) primary;
         // The scan runs under the registry lock so it does not race registerSavedStateProvider. It
         // returns null when nothing is registered under that key.
         synchronized (holder.lock) {
@@ -413,7 +413,7 @@ public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 String key = (String) entry.getKey();
-                StateProvider value = (StateProvider) entry.getValue();
+                SavedStateProvider value = (SavedStateProvider) entry.getValue();
                 if (kotlin.jvm.internal.Intrinsics.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
                     return value;
                 }
@@ -517,7 +517,7 @@ public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
     }
 
     public void performSave() {
-        ((StateRegistryCore) primary).attach();
+        ((SavedStateRegistryImpl) primary).performAttach();
     }
 
     /**
@@ -525,15 +525,15 @@ public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
      * if needed. A missing nested bundle still marks the registry as restored, with no state.
      */
     public void performRestore(Bundle savedState) {
-        var holder = (StateRegistryCore) primary;
-        androidx.lifecycle.v_2 lifecycle = holder.owner;
-        androidx.lifecycle.p_2 state;
+        var holder = (SavedStateRegistryImpl) primary;
+        androidx.lifecycle.LifecycleOwner lifecycle = holder.owner;
+        androidx.lifecycle.Lifecycle.State state;
         if (!holder.attached) {
-            holder.attach();
+            holder.performAttach();
         }
 
-        state = lifecycle.h().d;
-        if (state.compareTo(androidx.lifecycle.p_2.STARTED) < 0) {
+        state = lifecycle.getLifecycle().getCurrentState;
+        if (state.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) < 0) {
             if (!holder.restored) {
                 Bundle extra = null;
                 if (savedState != null) {
@@ -558,7 +558,7 @@ public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
             }
         } else {
             String msg = "performRestore cannot be called when owner is ";
-            CoroutineErrors.illegalStateFor(lifecycle.h().d, msg);
+            CoroutineErrors.illegalStateFor(lifecycle.getLifecycle().getCurrentState, msg);
         }
     }
 
@@ -567,7 +567,7 @@ public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
      * its stale value. When nothing is saved, outBundle is left untouched.
      */
     public void saveStateToBundle(Bundle outBundle) {
-        var holder = (StateRegistryCore) primary;
+        var holder = (SavedStateRegistryImpl) primary;
         var savedState = ArrowIcons.createBundle(
                 Arrays.copyOf(new kotlin.Pair[0], 0)
         );
@@ -582,7 +582,7 @@ public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
                 Map.Entry entry = iterator.next();
 
                 var key = (String) entry.getKey();
-                var value = (StateProvider) entry.getValue();
+                var value = (SavedStateProvider) entry.getValue();
 
                 // Null keys and null provider results fail here with a NullPointerException
                 // instead of being stored.
@@ -667,11 +667,11 @@ public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
     }
 
     public void registerSavedStateProvider(
-            String key, StateProvider provider
+            String key, SavedStateProvider provider
     ) {
         // A null provider fails before the lock is taken.
         provider.getClass();
-        var holder = (StateRegistryCore) primary;
+        var holder = (SavedStateRegistryImpl) primary;
 
         // The check and the insert share one lock, so two callers cannot register the same key.
         synchronized (holder.lock) {
@@ -691,32 +691,32 @@ public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
      * constructor before its name is recorded, so an unusable class fails here and not later.
      */
     public void enableSavedStateHandles() {
-        var holder = (StateRegistryCore) primary;
+        var holder = (SavedStateRegistryImpl) primary;
         if (holder.allowingSaving) {
-            var factory = (RecreationRegistry) secondary;
+            var factory = (androidx.savedstate.Recreator.SavedStateProvider) secondary;
             if (factory == null) {
-                factory = new RecreationRegistry(
+                factory = new androidx.savedstate.Recreator.SavedStateProvider(
                         this
                 );
                 secondary = factory;
             }
 
             try {
-                androidx.lifecycle.l_2.class.getDeclaredConstructor();
+                androidx.lifecycle.SavedStateHandleController.class.getDeclaredConstructor();
             } catch (NoSuchMethodException e) {
                 String msg = " must have default constructor in order "
                         + "to be automatically recreated";
                 String errorMessage = "Class "
-                        + androidx.lifecycle.l_2.class.getSimpleName()
+                        + androidx.lifecycle.SavedStateHandleController.class.getSimpleName()
                         + msg;
                 throw new IllegalArgumentException(
                         errorMessage, e
                 );
             }
 
-            RecreationRegistry factory2 = (RecreationRegistry) secondary;
+            androidx.savedstate.Recreator.SavedStateProvider factory2 = (androidx.savedstate.Recreator.SavedStateProvider) secondary;
             if (factory2 != null) {
-                var className = androidx.lifecycle.l_2.class.getName();
+                var className = androidx.lifecycle.SavedStateHandleController.class.getName();
                 factory2.classNames.add(className);
             }
 
@@ -739,8 +739,8 @@ public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
         var currentEnabled = autoSize.enabled;
         if (currentEnabled != enabled) {
             if (autoSize.initCallback != null) {
-                EmojiManager manager = EmojiManager.get();
-                LoadCallback autoSizeCallback = autoSize.initCallback;
+                EmojiCompat manager = EmojiCompat.get();
+                InitCallback autoSizeCallback = autoSize.initCallback;
                 manager.getClass();
                 PageChecker.requireNotNull(autoSizeCallback, "initCallback cannot be null");
                 ReentrantReadWriteLock lock = manager.lock;
@@ -755,7 +755,7 @@ public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
             autoSize.enabled = enabled;
             if (enabled) {
                 var callback = autoSize.editText;
-                var meta = EmojiManager.get().getLoadState();
+                var meta = EmojiCompat.get().getLoadState();
                 EmojiInputWatcher.applyLoadState(callback, meta);
             }
         }
@@ -822,7 +822,7 @@ public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
     /**
      * The nested kind 11 holder shares the same registry as primary.
      */
-    public TextInputHolder(StateRegistryCore registry) {
+    public TextInputHolder(SavedStateRegistryImpl registry) {
         kind = 12;
         primary = registry;
         secondary = new TextInputHolder(11, registry);
@@ -935,12 +935,12 @@ public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
         secondary = new float[]{0.0F, 0.5F, 1.0F};
     }
 
-    public TextInputHolder(EmojiSource source) {
+    public TextInputHolder(MetadataRepo source) {
         kind = 2;
         secondary = source;
     }
 
-    public TextInputHolder(Window window, InsetsCallback callback) {
+    public TextInputHolder(Window window, OnApplyWindowInsetsListener callback) {
         kind = 29;
         WindowInsetsController insetsController = window.getInsetsController();
         kind = 29;
@@ -948,7 +948,7 @@ public class TextInputHolder implements EmojiScanCallback, InstantParseResult,
         secondary = window;
     }
 
-    public TextInputHolder(InsetsHost host) {
+    public TextInputHolder(WindowInsetsControllerCompat host) {
         kind = 26;
         secondary = host;
         primary = host;

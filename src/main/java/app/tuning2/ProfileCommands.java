@@ -5,7 +5,7 @@ import app.device.TunableRepository;
 /**
  * Exposes custom tunables reloaded from the database, plus category and search query state.
  */
-public final class ProfileCommands extends androidx.lifecycle.u0_2 {
+public final class ProfileCommands extends androidx.lifecycle.ViewModel {
     public final TunableRepository repository;
 
     public final kotlinx.coroutines.flow.MutableStateFlow _tunables;
@@ -32,7 +32,7 @@ public final class ProfileCommands extends androidx.lifecycle.u0_2 {
         kotlinx.coroutines.scheduling.DefaultScheduler defaultScheduler = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
         kotlinx.coroutines.flow.Flow tunablesFlow = kotlinx.coroutines.flow.FlowKt.flowOn(combined, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE);
 
-        o5.a_2 scope = androidx.lifecycle.n0_2.h(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         ma.j1_2 whileSubscribed = new ma.j1_2(5000L, Long.MAX_VALUE);
         kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         // Subscribers see the initial value until the first database load arrives.
@@ -47,7 +47,7 @@ public final class ProfileCommands extends androidx.lifecycle.u0_2 {
     }
 
     public final void search(String query) {
-        o5.a_2 scope = androidx.lifecycle.n0_2.h(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         kotlinx.coroutines.scheduling.DefaultScheduler defaultScheduler = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
         // The query is handed to a launched job, so this returns before any search work is done.
         ja.x_2.w(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new a1.j_2(this, query, null, 21), 2);

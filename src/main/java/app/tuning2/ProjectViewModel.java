@@ -10,7 +10,7 @@ import app.prefs.PreferenceManager;
  * Holds the time-range filter, thermal flag and battery items, and derives two summaries from
  * repository entries.
  */
-public final class ProjectViewModel extends androidx.lifecycle.u0_2 {
+public final class ProjectViewModel extends androidx.lifecycle.ViewModel {
     public final BatteryGraphRepository repository;
     public final PreferencesHolder settings;
     public final PreferenceManager preferences;
@@ -64,7 +64,7 @@ public final class ProjectViewModel extends androidx.lifecycle.u0_2 {
         ma.t0_2 cachedSummary = new ma.t0_2(_cachedSummary);
 
         // Initial Load
-        ja.x_2.w(androidx.lifecycle.n0_2.h(this), null, null, new StartupJob(this, null, 0), 3);
+        ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new StartupJob(this, null, 0), 3);
         // Seeds the thermal flag from stored preferences at construction, so the first combined
         // summary sees the saved setting.
         refreshThermal();
@@ -72,7 +72,7 @@ public final class ProjectViewModel extends androidx.lifecycle.u0_2 {
         a6.l_2 batteryEntries = repository.batteryGraphEntries();
         FilterAppsCoroutine filterEntries = new FilterAppsCoroutine(3, null, 0);
         a6.l_2 filteredEntries = new a6.l_2(batteryEntries, _filter, filterEntries);
-        o5.a_2 scope = androidx.lifecycle.n0_2.h(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         kotlinx.coroutines.flow.SharingStarted eagerly = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
         this.statsSummary = kotlinx.coroutines.flow.FlowKt.stateIn(filteredEntries, scope, eagerly, empty);
 
@@ -82,7 +82,7 @@ public final class ProjectViewModel extends androidx.lifecycle.u0_2 {
         // time range, enabled flag. Reordering breaks its casts.
         kotlinx.coroutines.flow.Flow[] flows = {entries, cachedSummary, filter, thermalEnabled};
         // Subscribers see an all-default summary until the first combination completes.
-        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(new c1.h0_2(7, flows, transform), androidx.lifecycle.n0_2.h(this), eagerly, new BatteryStatsSummary());
+        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(new c1.h0_2(7, flows, transform), androidx.lifecycle.ViewModelKt.getViewModelScope(this), eagerly, new BatteryStatsSummary());
     }
 
     public final void refreshThermal() {
@@ -92,7 +92,7 @@ public final class ProjectViewModel extends androidx.lifecycle.u0_2 {
     }
 
     public final void refreshProcesses() {
-        o5.a_2 scope = androidx.lifecycle.n0_2.h(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         kotlinx.coroutines.scheduling.DefaultScheduler defaultScheduler = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
         ja.x_2.w(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new UsageStatsLoader(this, null), 2);
     }

@@ -6,10 +6,9 @@ import android.net.Uri;
 import android.os.Environment;
 import android.widget.Toast;
 
-import activity.ActivityResultRegistryKey;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import adapters.Callbacks;
 import androidx.lifecycle.CounterHolder;
-import androidx.lifecycle.LifecycleScopes;
 import animation.AnimSpec;
 import app.device.BatteryReceiver;
 import app.device.SysTuner;
@@ -152,7 +151,7 @@ public final class ActionDispatcher implements Function0 {
                // A dialog confirm with no selection fails here, before any work is launched.
                SettingItem value = (SettingItem)selection.getValue();
                value.getClass();
-               TuningScope scope = LifecycleScopes.viewModelScope(commands);
+               TuningScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(commands);
                DefaultScheduler defaultDispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                // The work runs on the IO dispatcher; the dialog is closed and the selection
                // cleared without waiting for it.
@@ -187,7 +186,7 @@ public final class ActionDispatcher implements Function0 {
                return unit;
             }
             case 4: {
-               ActivityResultRegistryKey launcher = (ActivityResultRegistryKey)primary;
+               ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher)primary;
                MutableState state = (MutableState)tertiary;
                Context context = (Context)secondary;
                // If access is already granted the flag is set directly; otherwise the settings
@@ -421,7 +420,7 @@ public final class ActionDispatcher implements Function0 {
                int marker = MainActivity.initMarker;
                // An empty text skips the sync, but the dialog is closed either way.
                if (text.length() > 0) {
-                  x_2.w(LifecycleScopes.lifecycleScope(activity), null, null, new SyncCoroutine(activity, text, null, 1), 3);
+                  x_2.w(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), null, null, new SyncCoroutine(activity, text, null, 1), 3);
                }
                state.setValue(Boolean.FALSE);
                return unit;

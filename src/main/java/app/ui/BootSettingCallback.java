@@ -104,7 +104,7 @@ public final class BootSettingCallback implements Function1 {
             }
             case 9: {
                 int iIntValue = (Integer) obj;
-                o5.a_2 scope = androidx.lifecycle.n0_2.h(tuningViewModel);
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(tuningViewModel);
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                 // Cases 9 and default run their update in a coroutine on the ViewModel scope, so
                 // the change happens after this callback has returned.
@@ -113,7 +113,7 @@ public final class BootSettingCallback implements Function1 {
             }
             default: {
                 boolean zBooleanValue4 = (Boolean) obj;
-                o5.a_2 scope2 = androidx.lifecycle.n0_2.h(tuningViewModel);
+                kotlinx.coroutines.CoroutineScope scope2 = androidx.lifecycle.ViewModelKt.getViewModelScope(tuningViewModel);
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher2 = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                 ja.x_2.w(scope2, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new SetVmBooleanAction(tuningViewModel, zBooleanValue4, null, 1), 2);
                 return unit;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.ActionMode;
 
-import activity.LauncherHolder;
+import androidx.activity.compose.ActivityResultLauncherHolder;
 import app.tuning2.TuningViewModel2;
 import app.ui.content.ContentHolder;
 import app.ui.content.ContentSession;
@@ -81,7 +81,7 @@ public final class CleanupTask implements DisposableEffectResult {
                 dialogState.handle.release();
                 return;
             case 3:
-                RegistryLauncher registryLauncher = ((LauncherHolder) obj).launcher;
+                RegistryLauncher registryLauncher = ((ActivityResultLauncherHolder) obj).launcher;
                 if (registryLauncher != null) {
                     registryLauncher.registry.unregister(registryLauncher.key);
                     return;

@@ -29,7 +29,7 @@ public final class ClickHandler implements kotlin.jvm.functions.Function1 {
                 ProfilesViewModel profilesViewModel = this.viewModel;
                 // The coroutine is launched in the view model's scope, so it keeps running after
                 // the dialog closes.
-                ja.x_2.w(androidx.lifecycle.n0_2.h(profilesViewModel), null, null, new JobCancelAction(profilesViewModel, item, null, 1), 3);
+                ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(profilesViewModel), null, null, new JobCancelAction(profilesViewModel, item, null, 1), 3);
                 // Setting the dialog state to null hides the dialog as soon as an item is picked.
                 this.dialogState.setValue(null);
                 return kotlin.Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class ClickHandler implements kotlin.jvm.functions.Function1 {
                 AppInfo appInfo = (AppInfo) obj;
                 appInfo.getClass();
                 ProfilesViewModel profilesViewModel2 = this.viewModel;
-                ja.x_2.w(androidx.lifecycle.n0_2.h(profilesViewModel2), null, null, new TuningLambda(appInfo, profilesViewModel2, null, 19), 3);
+                ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(profilesViewModel2), null, null, new TuningLambda(appInfo, profilesViewModel2, null, 19), 3);
                 // After an app is picked, the dialog flag is set to false and the search query is
                 // cleared. The next time the picker opens, it starts with no filter.
                 this.dialogState.setValue(Boolean.FALSE);

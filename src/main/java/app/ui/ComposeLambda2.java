@@ -26,13 +26,13 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object captured;
 
-    public ComposeLambda2(e0.a_2 gridCells, b0.e_2 arrangement) { this.kind = 14; this.captured = arrangement; }
+    public ComposeLambda2(e0.a_2 gridCells, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement) { this.kind = 14; this.captured = arrangement; }
 
     @Override public final Object invoke(Object arg0, Object arg1) {
         switch (kind) {
             case 0: {
                 SettingsModel settingsModel = (SettingsModel) captured;
-                f1.r_2 composer = (f1.r_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).getClass();
                 // The changed mask is forced to 1 here, so the bound content always recomposes
                 // fully.
@@ -46,7 +46,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 booleanConsumer = (kotlin.jvm.functions.Function1) arg1;
                 string.getClass();
                 booleanConsumer.getClass();
-                o5.a_2 coroutineScope = androidx.lifecycle.n0_2.h(profileCommands);
+                kotlinx.coroutines.CoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(profileCommands);
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
 
                 // The command runs in a coroutine tied to the lifecycle of profileCommands, so it
@@ -56,7 +56,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
             }
             case 2: {
                 TuningHost tuningHost = (TuningHost) captured;
-                f1.r_2 composer = (f1.r_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).getClass();
                 int changed = f1.s_2.F(1);
                 SettingsActions.bindTuning(tuningHost, composer, changed);
@@ -64,210 +64,210 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
             }
             case 3: {
                 TuningState tuningState = (TuningState) captured;
-                f1.r_2 composer = (f1.r_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).getClass();
                 int changed = f1.s_2.F(1);
                 SettingsActions.bindProfile(tuningState, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                t1.h_2 alignment = (t1.h_2) captured;
-                long packedVec = ((o3.l_2) arg0).a;
-                o3.m_2 layoutDirection = (o3.m_2) arg1;
+                androidx.compose.ui.Alignment.Horizontal alignment = (androidx.compose.ui.Alignment.Horizontal) captured;
+                long packedVec = ((androidx.compose.ui.unit.IntOffset) arg0).a;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) arg1;
                 // The width is the high 32 bits of the packed size; only x is aligned.
                 int width = (int) (packedVec >> 32);
-                int iAlign = alignment.a(
+                int iAlign = alignment.align(
                         0,
                         width,
                         layoutDirection);
                 // x in the high half, y = 0 in the low half
-                return new o3.j_2((long) iAlign << 32);
+                return new androidx.compose.ui.unit.IntSize((long) iAlign << 32);
             }
             case 5: {
-                t1.i_2 alignmentDelegate = (t1.i_2) captured;
-                long packedVec = ((o3.l_2) arg0).a;
-                o3.m_2 layoutDirection = (o3.m_2) arg1;
+                androidx.compose.ui.Alignment.Vertical alignmentDelegate = (androidx.compose.ui.Alignment.Vertical) captured;
+                long packedVec = ((androidx.compose.ui.unit.IntOffset) arg0).a;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) arg1;
                 // The height is the low 32 bits; masking keeps a negative offset from spreading
                 // into the x half.
                 int height = (int) (packedVec & 0xffffffffL);
-                int iAlign = alignmentDelegate.a(
+                int iAlign = alignmentDelegate.align(
                         0,
                         height);
                 // x = 0 in the high half, y in the low half
-                return new o3.j_2(((long) iAlign) & 0xffffffffL);
+                return new androidx.compose.ui.unit.IntSize(((long) iAlign) & 0xffffffffL);
             }
             case 6: {
-                t1.j_2 alignment = (t1.j_2) captured;
-                long packedVec = ((o3.l_2) arg0).a;
-                o3.m_2 layoutDirection = (o3.m_2) arg1;
+                androidx.compose.ui.Alignment alignment = (androidx.compose.ui.Alignment) captured;
+                long packedVec = ((androidx.compose.ui.unit.IntOffset) arg0).a;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) arg1;
                 long iAlign = alignment.a(
                         0L,
                         packedVec,
                         layoutDirection);
-                return new o3.j_2(iAlign);
+                return new androidx.compose.ui.unit.IntSize(iAlign);
             }
             case 7: {
                 a4.h_2 content = (a4.h_2) captured;
-                f1.r_2 composer = (f1.r_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 int changed = (Integer) arg1;
                 // Does the work only when the changed flags ask for it; otherwise the group is
                 // skipped and the existing content stays.
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String title = c1.z_2.i(R.string.m3c_dialog, composer);
-                    t1.r_2 paddedModifier = b0.u1_2.p((t1.r_2) content.e, b1.l_2.a, 0.0F, b1.l_2.b, 10);
-                    t1.o_2 emptyModifier = t1.o_2.a;
-                    boolean titleChanged = composer.f(title);
-                    Object rememberedLambda = composer.M();
+                    androidx.compose.ui.Modifier paddedModifier = b0.u1_2.p((androidx.compose.ui.Modifier) content.e, b1.l_2.a, 0.0F, b1.l_2.b, 10);
+                    androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+                    boolean titleChanged = composer.changed(title);
+                    Object rememberedLambda = composer.rememberedValue();
                     // The semantics lambda is rebuilt only when the title changed or nothing was
                     // remembered yet, so recomposition reuses it.
-                    if (titleChanged || rememberedLambda == f1.m_2.a) {
+                    if (titleChanged || rememberedLambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedLambda = new b1.x_2(title, 1);
-                        composer.i0(rememberedLambda);
+                        composer.updateRememberedValue(rememberedLambda);
                     }
-                    t1.r_2 dialogModifier = paddedModifier.e(z2.p_2.a(emptyModifier, false, (kotlin.jvm.functions.Function1) rememberedLambda));
-                    p2.q0_2 policy = b0.p_2.d(t1.c_2.d, true);
-                    int compoundHashKey = Long.hashCode(composer.T);
-                    n1.h_2 currentCompositionLocalMap = composer.l();
-                    t1.r_2 resolvedNode = t1.a_2.c(composer, dialogModifier);
-                    r2.g_2.c.getClass();
-                    r2.e_2 constructor = r2.f_2.b;
-                    composer.b0();
+                    androidx.compose.ui.Modifier dialogModifier = paddedModifier.then(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(emptyModifier, false, (kotlin.jvm.functions.Function1) rememberedLambda));
+                    androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
+                    int compoundHashKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier resolvedNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, dialogModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
                     // While inserting, a new node is created; otherwise the existing node is
                     // reused and only changed properties are set.
-                    if (composer.S) {
-                        composer.k(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    f1.s_2.C(composer, policy, r2.f_2.f);
-                    f1.s_2.C(composer, currentCompositionLocalMap, r2.f_2.e);
-                    r2.d_2 setter = r2.f_2.g;
+                    f1.s_2.C(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash key is written only on insert or when it differs from the stored
                     // one.
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundHashKey)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundHashKey)) {
                         t6.y_2.u(compoundHashKey, composer, compoundHashKey, setter);
                     }
-                    f1.s_2.C(composer, resolvedNode, r2.f_2.d);
-                    ((n1.d_2) content.g).g(composer, 0);
-                    composer.p(true);
+                    f1.s_2.C(composer, resolvedNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) content.g).invoke(composer, 0);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 b1.b6_2 actionContentObj = (b1.b6_2) captured;
-                f1.r_2 composer = (f1.r_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    t1.r_2 fullModifier = z2.p_2.a(
-                            b0.u1_2.b(b0.b_2.D(b0.u1_2.d(t1.o_2.a, 1.0F), actionContentObj.e), 0.0F, b1.a6_2.a, 1),
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    androidx.compose.ui.Modifier fullModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(
+                            b0.u1_2.b(b0.b_2.D(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), actionContentObj.e), 0.0F, b1.a6_2.a, 1),
                             false,
                             new ea.f_2(4)
                     );
-                    b0.s_2 defaultArrangement = b0.h_2.a;
-                    b0.f_2 horizontalLayout = b0.h_2.g(
+                    androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = b0.h_2.a;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalLayout = b0.h_2.g(
                             b1.a6_2.b);
 
-                    t1.i_2 vertical = t1.c_2.n;
-                    n1.d_2 rowContent = actionContentObj.f;
-                    b0.q1_2 rowPolicy = b0.o1_2.a(
+                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = actionContentObj.f;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                             horizontalLayout,
                             vertical,
                             composer,
                             54
                     );
-                    int compoundHashKey = Long.hashCode(composer.T);
-                    n1.h_2 currentCompositionLocalMap = composer.l();
-                    t1.r_2 resolvedNode = t1.a_2.c(composer, fullModifier);
-                    r2.g_2.c.getClass();
-                    r2.e_2 constructor = r2.f_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    int compoundHashKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier resolvedNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    f1.s_2.C(composer, rowPolicy, r2.f_2.f);
-                    f1.s_2.C(composer, currentCompositionLocalMap, r2.f_2.e);
-                    r2.d_2 setter = r2.f_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundHashKey)) {
+                    f1.s_2.C(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundHashKey)) {
                         t6.y_2.u(compoundHashKey, composer, compoundHashKey, setter);
                     }
-                    f1.s_2.C(composer, resolvedNode, r2.f_2.d);
-                    rowContent.f(b0.s1_2.a, composer, 6);
-                    composer.p(true);
+                    f1.s_2.C(composer, resolvedNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    rowContent.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 b1.g8 slot = (b1.g8) captured;
-                f1.r_2 composer = (f1.r_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    b0.s_2 horizontal = b0.h_2.b;
-                    t1.i_2 vertical = t1.c_2.n;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = b0.h_2.b;
+                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     kotlin.jvm.functions.Function3 content = slot.g;
-                    t1.o_2 emptyModifier = t1.o_2.a;
+                    androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
 
-                    b0.q1_2 rowPolicy = b0.o1_2.a(
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                             horizontal,
                             vertical,
                             composer,
                             54);
 
-                    int compoundHashKey = Long.hashCode(composer.T);
-                    n1.h_2 currentCompositionLocalMap = composer.l();
-                    t1.r_2 resolvedNode = t1.a_2.c(composer, emptyModifier);
-                    r2.g_2.c.getClass();
-                    r2.e_2 constructor = r2.f_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    int compoundHashKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier resolvedNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    f1.s_2.C(composer, rowPolicy, r2.f_2.f);
-                    f1.s_2.C(composer, currentCompositionLocalMap, r2.f_2.e);
-                    r2.d_2 setter = r2.f_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundHashKey)) {
+                    f1.s_2.C(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    f1.s_2.C(composer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundHashKey)) {
                         t6.y_2.u(compoundHashKey, composer, compoundHashKey, setter);
                     }
-                    f1.s_2.C(composer, resolvedNode, r2.f_2.d);
-                    content.f(b0.s1_2.a, composer, 6);
-                    composer.p(true);
+                    f1.s_2.C(composer, resolvedNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 b1.w4_2 launcher = (b1.w4_2) captured;
-                f1.r_2 composer = (f1.r_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).getClass();
                 launcher.a(f1.s_2.F(1), composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                b1.e8_2 sheetState = (b1.e8_2) captured;
-                long packedSize = ((o3.l_2) arg0).a;
-                float constrainHeight = o3.a_2.h(((o3.a_2) arg1).a);
+                androidx.compose.material3.SheetState sheetState = (androidx.compose.material3.SheetState) captured;
+                long packedSize = ((androidx.compose.ui.unit.IntOffset) arg0).a;
+                float constrainHeight = androidx.compose.ui.unit.Constraints.h(((androidx.compose.ui.unit.Constraints) arg1).a);
 
                 final p0.m_2 anchorList = new p0.m_2(13);
-                b1.f8_2 hiddenKey = b1.f8_2.Hidden;
+                androidx.compose.material3.SheetValue hiddenKey = androidx.compose.material3.SheetValue.Hidden;
                 anchorList.f(hiddenKey, constrainHeight);
                 // The half-height anchor is added only when the sheet is taller than half the
                 // constraint; e.g. height 1000 and sheet 700 gives an anchor at 500.
                 if (((int) (packedSize & 0xffffffffL)) > constrainHeight / 2) {
-                    anchorList.f(b1.f8_2.PartiallyExpanded, constrainHeight / 2.0f);
+                    anchorList.f(androidx.compose.material3.SheetValue.PartiallyExpanded, constrainHeight / 2.0f);
                 }
                 int sheetHeight = (int) (packedSize & 0xffffffffL);
                 // A zero-height sheet gets no Expanded anchor; otherwise Expanded is at constraint
                 // minus sheet height, clamped at 0, e.g. 1000 - 700 = 300.
                 if (sheetHeight != 0) {
-                    anchorList.f(b1.f8_2.Expanded, Math.max(0.0f, constrainHeight - sheetHeight));
+                    anchorList.f(androidx.compose.material3.SheetValue.Expanded, Math.max(0.0f, constrainHeight - sheetHeight));
                 }
                 ArrayList anchorBuilder = (ArrayList) anchorList.e;
                 float[] anchorArray = (float[]) anchorList.f;
@@ -281,7 +281,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 anchorValues.getClass();
 
                 x.w_2 anchors = new x.w_2(anchorBuilder, anchorValues);
-                int value = ((b1.f8_2) ((f1.e0_2) sheetState.d.f).getValue()).ordinal();
+                int value = ((androidx.compose.material3.SheetValue) ((androidx.compose.runtime.State) sheetState.d.f).getValue()).ordinal();
                 kotlin.Pair sheetValueObj = null;
                 // The current value maps to the nearest anchor that exists: Expanded falls back to
                 // Hidden, and PartiallyExpanded falls back to Expanded, then Hidden.
@@ -290,17 +290,17 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                         sheetValueObj = new kotlin.Pair(anchors, hiddenKey);
                         break;
                     case 1:
-                        if (anchors.c(b1.f8_2.Expanded)) {
-                            sheetValueObj = new kotlin.Pair(anchors, b1.f8_2.Expanded);
+                        if (anchors.c(androidx.compose.material3.SheetValue.Expanded)) {
+                            sheetValueObj = new kotlin.Pair(anchors, androidx.compose.material3.SheetValue.Expanded);
                         } else {
                             sheetValueObj = new kotlin.Pair(anchors, hiddenKey);
                         }
                         break;
                     case 2:
-                        if (anchors.c(b1.f8_2.PartiallyExpanded)) {
-                            sheetValueObj = new kotlin.Pair(anchors, b1.f8_2.PartiallyExpanded);
-                        } else if (anchors.c(b1.f8_2.Expanded)) {
-                            sheetValueObj = new kotlin.Pair(anchors, b1.f8_2.Expanded);
+                        if (anchors.c(androidx.compose.material3.SheetValue.PartiallyExpanded)) {
+                            sheetValueObj = new kotlin.Pair(anchors, androidx.compose.material3.SheetValue.PartiallyExpanded);
+                        } else if (anchors.c(androidx.compose.material3.SheetValue.Expanded)) {
+                            sheetValueObj = new kotlin.Pair(anchors, androidx.compose.material3.SheetValue.Expanded);
                         } else {
                             sheetValueObj = new kotlin.Pair(anchors, hiddenKey);
                         }
@@ -313,14 +313,14 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
             }
             case 12: {
                 c1.i0_2 indicatorContent = (c1.i0_2) captured;
-                f1.r_2 composer = (f1.r_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    b0.p_2.a(
-                            v.m0_2.a(
-                                    x1.h_2.b(
-                                            p2.x_2.l(
-                                                    t1.o_2.a,
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    androidx.compose.foundation.layout.BoxKt.Box(
+                            androidx.compose.foundation.IndicationKt.indication(
+                                    androidx.compose.ui.draw.ClipKt.clip(
+                                            androidx.compose.ui.layout.LayoutIdKt.layoutId(
+                                                    androidx.compose.ui.Modifier.Companion,
                                                     "indicatorRipple"),
                                             b1.t7.b(e1.h0_2.c, composer)),
                                     indicatorContent,
@@ -332,7 +332,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                             composer,
                             0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -341,8 +341,8 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 RectF firstRect = (RectF) arg0;
                 RectF secondRect = (RectF) arg1;
                 // Both rects are converted to the same bounds type before being compared.
-                z1.c_2 firstBounds = a2.b0_2.z(firstRect);
-                z1.c_2 secondBounds = a2.b0_2.z(secondRect);
+                androidx.compose.ui.geometry.Rect firstBounds = a2.b0_2.z(firstRect);
+                androidx.compose.ui.geometry.Rect secondBounds = a2.b0_2.z(secondRect);
                 // Kind 8 uses g on the two bounds; any other kind tests whether the second bounds
                 // contain the first's b() point.
                 switch (predicate.d) {
@@ -353,16 +353,16 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 }
             }
             case 14: {
-                b0.e_2 spec = (b0.e_2) captured;
-                o3.c_2 measureScope = (o3.c_2) arg0;
-                long constraints = ((o3.a_2) arg1).a;
-                int constrainWidth = o3.a_2.i(constraints);
+                androidx.compose.foundation.layout.Arrangement.Horizontal spec = (androidx.compose.foundation.layout.Arrangement.Horizontal) captured;
+                androidx.compose.ui.unit.Density measureScope = (androidx.compose.ui.unit.Density) arg0;
+                long constraints = ((androidx.compose.ui.unit.Constraints) arg1).a;
+                int constrainWidth = androidx.compose.ui.unit.Constraints.i(constraints);
                 // An unbounded width cannot be split into columns, so this fails before measuring.
                 if (constrainWidth == Integer.MAX_VALUE) {
-                    a0.b_2.a(
+                    androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException(
                             "LazyVerticalGrid's width should be bound by parent.");
                 }
-                int widthConstraintLimit = o3.a_2.i(constraints);
+                int widthConstraintLimit = androidx.compose.ui.unit.Constraints.i(constraints);
                 int spacing = measureScope.P(spec.a());
                 // The spacing is taken once from the whole width before the two slots split it.
                 int availableWidth = widthConstraintLimit - spacing;
@@ -381,7 +381,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 int[] positions = new int[sliceCount];
                 // Positions are always laid out left to right here, whatever the real layout
                 // direction.
-                spec.b(measureScope, widthConstraintLimit, sizes, o3.m_2.Ltr, positions);
+                spec.b(measureScope, widthConstraintLimit, sizes, androidx.compose.ui.unit.LayoutDirection.Ltr, positions);
                 return new s0.k(
                         6,
                         sizes,
@@ -394,11 +394,11 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 // passed to the collector's f field.
                 if (arg1 instanceof f1.i_2) {
                     f1.i_2 scope2 = (f1.i_2) arg1;
-                    q.k0_2 set = collectorState.h;
+                    androidx.collection.MutableScatterSet set = collectorState.h;
                     // The set is allocated lazily, so states that see no scopes never hold one.
                     if (set == null) {
-                        q.k0_2 emptySet = q.s0_2.a;
-                        set = new q.k0_2();
+                        androidx.collection.MutableScatterSet emptySet = androidx.collection.ScatterSetKt.emptyScatterSet();
+                        set = new androidx.collection.MutableScatterSet();
                         collectorState.h = set;
                     }
                     set.j(scope2);
@@ -408,27 +408,27 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                     collectorState.e((f1.b2_2) arg1);
                 }
                 // Only these three kinds are handled; any other value is ignored.
-                if (arg1 instanceof f1.r1_2) {
-                    ((f1.r1_2) arg1).c();
+                if (arg1 instanceof androidx.compose.runtime.ScopeUpdateScope) {
+                    ((androidx.compose.runtime.ScopeUpdateScope) arg1).c();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                f1.x1_2 updater = (f1.x1_2) captured;
+                androidx.compose.runtime.Recomposer updater = (androidx.compose.runtime.Recomposer) captured;
                 Set set = (Set) arg0;
-                r1.f_2 changeSnapshot = (r1.f_2) arg1;
+                androidx.compose.runtime.snapshots.Snapshot changeSnapshot = (androidx.compose.runtime.snapshots.Snapshot) arg1;
                 Object waiter = null;
                 // Collection and the waiter lookup run under updater.c, so concurrent change
                 // notifications cannot interleave their writes to updater.h.
                 synchronized (updater.c) {
                     // Changes are recorded only while the state is at Idle or later in its enum
                     // order; earlier states drop the set and resume nothing.
-                    if (((f1.t1_2) updater.u.getValue()).compareTo(f1.t1_2.Idle) >= 0) {
-                        q.k0_2 output = updater.h;
-                        if (set instanceof h1.h_2) {
-                            q.k0_2 objectSet = ((h1.h_2) set).d;
-                            Object[] values = objectSet.b;
-                            long[] metadata = objectSet.a;
+                    if (((androidx.compose.runtime.Recomposer.State) updater.u.getValue()).compareTo(androidx.compose.runtime.Recomposer.State.Idle) >= 0) {
+                        androidx.collection.MutableScatterSet output = updater.h;
+                        if (set instanceof androidx.compose.runtime.collection.ScatterSetWrapper) {
+                            androidx.collection.MutableScatterSet objectSet = ((androidx.compose.runtime.collection.ScatterSetWrapper) set).d;
+                            Object[] values = objectSet.elements;
+                            long[] metadata = objectSet.metadata;
                             int lastGroup = metadata.length - 2;
                             if (lastGroup >= 0) {
                                 // walk the occupied slots of each 8-slot metadata group
@@ -448,8 +448,8 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                                                 Object value = values[(group << 3) + slot];
                                                 // Plain values are always kept; state records are
                                                 // kept only when e(1) is true for them.
-                                                if (!(value instanceof r1.x_2) || ((r1.x_2) value).e(1)) {
-                                                    output.a(value);
+                                                if (!(value instanceof androidx.compose.runtime.snapshots.StateObjectImpl) || ((androidx.compose.runtime.snapshots.StateObjectImpl) value).e(1)) {
+                                                    output.metadata(value);
                                                 }
                                             }
                                             bitMask >>= 8;
@@ -469,8 +469,8 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                             Iterator iterator = set.iterator();
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
-                                if (!(next instanceof r1.x_2) || ((r1.x_2) next).e(1)) {
-                                    output.a(next);
+                                if (!(next instanceof androidx.compose.runtime.snapshots.StateObjectImpl) || ((androidx.compose.runtime.snapshots.StateObjectImpl) next).e(1)) {
+                                    output.metadata(next);
                                 }
                             }
                         }
@@ -487,11 +487,11 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
             case 17: {
                 la.y_2 sink = (la.j_2) captured;
                 Set set = (Set) arg0;
-                r1.f_2 changeSnapshot = (r1.f_2) arg1;
-                if (set instanceof h1.h_2) {
-                    q.k0_2 all = ((h1.h_2) set).d;
-                    Object[] values = all.b;
-                    long[] metadata = all.a;
+                androidx.compose.runtime.snapshots.Snapshot changeSnapshot = (androidx.compose.runtime.snapshots.Snapshot) arg1;
+                if (set instanceof androidx.compose.runtime.collection.ScatterSetWrapper) {
+                    androidx.collection.MutableScatterSet all = ((androidx.compose.runtime.collection.ScatterSetWrapper) set).d;
+                    Object[] values = all.elements;
+                    long[] metadata = all.metadata;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {
                         // walk the occupied slots of each 8-slot metadata group
@@ -506,7 +506,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                                         Object value = values[(group << 3) + slot];
                                         // A value counts when it is not a state record or when
                                         // e(4) is true for it.
-                                        if (!(value instanceof r1.x_2) || ((r1.x_2) value).e(4)) {
+                                        if (!(value instanceof androidx.compose.runtime.snapshots.StateObjectImpl) || ((androidx.compose.runtime.snapshots.StateObjectImpl) value).e(4)) {
                                             sink.u(set);
                                             return kotlin.Unit.INSTANCE;
                                         }
@@ -532,7 +532,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 Iterator iterator2 = iterable.iterator();
                 while (iterator2.hasNext()) {
                     Object nextValue = iterator2.next();
-                    if (nextValue instanceof r1.x_2 && !((r1.x_2) nextValue).e(4)) {
+                    if (nextValue instanceof androidx.compose.runtime.snapshots.StateObjectImpl && !((androidx.compose.runtime.snapshots.StateObjectImpl) nextValue).e(4)) {
                         continue;
                     }
                     sink.u(set);
@@ -542,7 +542,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
             }
             case 18: {
                 u0.r0_2 textFieldState = (u0.r0_2) captured;
-                f1.r_2 composer = (f1.r_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).getClass();
                 int changed = f1.s_2.F(1);
                 j0.f0_2.g(textFieldState, composer, changed);
@@ -550,8 +550,8 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
             }
             case 19: {
                 j0.o0_2 item = (j0.o0_2) captured;
-                m2.v_2 pointerChange = (m2.v_2) arg0;
-                item.e(((z1.b_2) arg1).a);
+                androidx.compose.ui.input.pointer.PointerInputChange pointerChange = (androidx.compose.ui.input.pointer.PointerInputChange) arg0;
+                item.e(((androidx.compose.ui.geometry.Offset) arg1).a);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
@@ -604,37 +604,37 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
             }
             case 21: {
                 m0.d_2 itemHolder = (m0.d_2) captured;
-                f1.r_2 composer = (f1.r_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).getClass();
                 // The group is opened and closed around the read so each label keeps a stable slot
                 // in the composition.
-                composer.Y(666084174);
+                composer.startReplaceGroup(666084174);
                 String label = itemHolder.b;
-                composer.p(false);
+                composer.endReplaceGroup();
                 return label;
             }
             case 22: {
                 TextClassification textClass = (TextClassification) captured;
-                f1.r_2 composer = (f1.r_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).getClass();
-                composer.Y(950061013);
+                composer.startReplaceGroup(950061013);
                 String label = String.valueOf(textClass.getLabel());
-                composer.p(false);
+                composer.endReplaceGroup();
                 return label;
             }
             case 23: {
                 RemoteAction remoteAction = (RemoteAction) captured;
-                f1.r_2 composer = (f1.r_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).intValue();
-                composer.Y(-1376593684);
+                composer.startReplaceGroup(-1376593684);
                 // getTitle is converted with toString, so a null title would throw here.
                 String title = remoteAction.getTitle().toString();
-                composer.p(false);
+                composer.endReplaceGroup();
                 return title;
             }
             case 24: {
                 ItemRemover remover = (ItemRemover) captured;
-                f1.r_2 composer = (f1.r_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).getClass();
                 ItemRemoverBinder.bind(remover, composer, f1.s_2.F(1));
                 return kotlin.Unit.INSTANCE;
@@ -642,7 +642,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
             case 25: {
                 r1.u_2 tracker = (r1.u_2) captured;
                 Set set = (Set) arg0;
-                r1.f_2 changeSnapshot = (r1.f_2) arg1;
+                androidx.compose.runtime.snapshots.Snapshot changeSnapshot = (androidx.compose.runtime.snapshots.Snapshot) arg1;
                 // Lock-free merge: pending notifications are kept as a single Set or as a List of
                 // sets in tracker.b.
                 AtomicReference ref = tracker.b;
@@ -682,15 +682,15 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
             }
             case 26: {
                 t.g0_2 binder = (t.g0_2) captured;
-                f1.r_2 composer = (f1.r_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).getClass();
                 binder.a(f1.s_2.F(1), composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 kotlin.jvm.internal.Ref.BooleanRef holder = (kotlin.jvm.internal.Ref.BooleanRef) captured;
-                m2.v_2 pointerChange = (m2.v_2) arg0;
-                z1.b_2 offset = (z1.b_2) arg1;
+                androidx.compose.ui.input.pointer.PointerInputChange pointerChange = (androidx.compose.ui.input.pointer.PointerInputChange) arg0;
+                androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) arg1;
                 // The pointer change is consumed before the offset is stored, so other handlers do
                 // not act on the same drag.
                 pointerChange.a();
@@ -707,12 +707,12 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 return Boolean.TRUE;
             }
             default: {
-                f1.u2 pauseState = (f1.u2) captured;
-                f1.r_2 composer = (f1.r_2) arg0;
+                androidx.compose.runtime.State pauseState = (androidx.compose.runtime.State) captured;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 int arg1Val = (Integer) arg1;
                 int stability = MainActivity.stability;
-                if (composer.P(arg1Val & 1, (arg1Val & 3) != 2)) {
-                    f2.f_2 icon;
+                if (composer.shouldExecute((arg1Val & 3) != 2, arg1Val & 1)) {
+                    androidx.compose.ui.graphics.vector.ImageVector icon;
                     // Paused shows the other icon; running shows the pause bars with a "Pause"
                     // description.
                     if ((Boolean) pauseState.getValue()) {
@@ -722,34 +722,34 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                         // The pause icon is built once and cached in a static field, so later
                         // compositions reuse it.
                         if (icon == null) {
-                            f2.e_2 builder = new f2.e_2("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int blendMode = f2.i0_2.a;
-                            long fillColor = a2.u_2.b;
-                            a2.t0_2 fill = new a2.t0_2(fillColor);
-                            f2.g_2 path = new f2.g_2(0);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int blendMode = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                            long fillColor = a2.ColorOps.BLACK;
+                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(fillColor);
+                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
                             // Two 4-wide bars on a 24-unit canvas: one from x 6 to 10 and one from
                             // x 14 to 18, each 14 units tall.
-                            path.j(6.0f, 19.0f);
-                            path.g(4.0f);
-                            path.h(10.0f, 5.0f);
-                            path.h(6.0f, 5.0f);
-                            path.n(14.0f);
-                            path.b();
-                            path.j(14.0f, 5.0f);
-                            path.n(14.0f);
-                            path.g(4.0f);
-                            path.h(18.0f, 5.0f);
-                            path.g(-4.0f);
-                            path.b();
-                            f2.e_2.a(builder, path.a, 0, fill);
-                            icon = builder.b();
+                            path.moveTo(6.0f, 19.0f);
+                            path.horizontalLineToRelative(4.0f);
+                            path.lineTo(10.0f, 5.0f);
+                            path.lineTo(6.0f, 5.0f);
+                            path.verticalLineToRelative(14.0f);
+                            path.close();
+                            path.moveTo(14.0f, 5.0f);
+                            path.verticalLineToRelative(14.0f);
+                            path.horizontalLineToRelative(4.0f);
+                            path.lineTo(18.0f, 5.0f);
+                            path.horizontalLineToRelative(-4.0f);
+                            path.close();
+                            f2.VectorOps.addPath(builder, path.getNodes(), 0, fill);
+                            icon = builder.build();
                             wa.a_2.o = icon;
                         }
                     }
                     String description = ((Boolean) pauseState.getValue()).booleanValue() ? "Resume" : "Pause";
                     b1.m3_2.b(icon, description, null, 0L, composer, 0, 12);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

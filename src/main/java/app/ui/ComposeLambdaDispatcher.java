@@ -200,14 +200,14 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
                 return unitInstance;
             }
             case 1: {
-                p5.r_2 host = (p5.r_2) obj;
+                androidx.navigation.NavHostController host = (androidx.navigation.NavHostController) obj;
                 androidx.compose.runtime.MutableState active = (androidx.compose.runtime.MutableState) obj2;
                 androidx.compose.foundation.lazy.LazyItemScope measured = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg2;
                 int intValue = (Integer) arg3;
                 measured.getClass();
                 if ($composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    boolean itemState = $composer.h(host);
+                    boolean itemState = $composer.changedInstance(host);
                     Object entry = $composer.rememberedValue();
                     // The callback is rebuilt when the host changed or when the slot is still
                     // empty. Otherwise the remembered instance is used.

@@ -280,14 +280,14 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
             case 18: {
                 boolean focused = (Boolean) value;
                 v.t_2 node = (v.t_2) this.e;
-                q.b0_2 entries = node.F;
+                androidx.collection.MutableScatterMap entries = node.F;
                 // Gaining focus defers to U0; losing focus cancels every tracked interaction and
                 // then clears the map and the pending one.
                 if (focused) {
                     node.U0();
                 } else {
                     if (node.t != null) {
-                        Object[] values = entries.c;
+                        Object[] values = entries.values;
                         long[] metadata = entries.a;
                         int lastGroup = metadata.length - 2;
                         if (lastGroup >= 0) {
@@ -334,7 +334,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
             }
             default: {
                 ((Set) value).getClass();
-                y5.f_2 registry = (y5.f_2) this.e;
+                androidx.room.InvalidationTracker registry = (androidx.room.InvalidationTracker) this.e;
                 ReentrantLock reentrantLock = registry.d;
                 reentrantLock.lock();
                 Iterable notifications;
@@ -347,7 +347,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
                 }
                 Iterator iterator = notifications.iterator();
                 if (iterator.hasNext()) {
-                    ((y5.l_2) iterator.next()).getClass();
+                    ((androidx.room.RoomDatabase.Callback) iterator.next()).getClass();
                     // Any registered y5.l_2 entry ends in a thrown NullPointerException; an empty
                     // registry returns normally.
                     throw null;

@@ -156,13 +156,13 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 return textLayoutEngine.a(new g3.q_2(null, fontWeight, styleValue, synthesisValue, extra)).d;
             }
             case 22: {
-                final q.k0_2 set = (q.k0_2) this.target;
+                final androidx.collection.MutableScatterSet set = (androidx.collection.MutableScatterSet) this.target;
                 // r1.x_2 values get f(4) before they are added to the set. Other values are added
                 // unchanged.
                 if (p1 instanceof androidx.compose.runtime.snapshots.StateObjectImpl) {
                     ((androidx.compose.runtime.snapshots.StateObjectImpl) p1).f(4);
                 }
-                set.a(p1);
+                set.metadata(p1);
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {

@@ -31,10 +31,10 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
         Object first = this.first;
         switch (variant) {
             case 0:
-                ((androidx.lifecycle.v_2) first).h().f((ServiceLifecycleObserver) second);
+                ((androidx.lifecycle.LifecycleOwner) first).getLifecycle().removeObserver((ServiceLifecycleObserver) second);
                 return;
             case 1:
-                ((androidx.lifecycle.v_2) first).h().f((LifecycleEventHandler) second);
+                ((androidx.lifecycle.LifecycleOwner) first).getLifecycle().removeObserver((LifecycleEventHandler) second);
                 return;
             case 2: {
                 MainViewModel viewModel = (MainViewModel) first;
@@ -67,18 +67,18 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
                 View view = (View) second;
                 // Detach the insets listeners once the last user is gone
                 if (--insetsHolder.u == 0) {
-                    int[] insetTypes = o4.a0_2.a;
-                    o4.u_2.h(view, null);
+                    int[] insetTypes = androidx.core.view.WindowInsetsCompat.TypeImpl30.a;
+                    androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, null);
                     view.setWindowInsetsAnimationCallback(null);
                     view.removeOnAttachStateChangeListener(insetsHolder.v);
                 }
                 return;
             }
             case 4:
-                ((d.c_2) first).b((c.f_2) second);
+                ((androidx.activity.compose.internal.BackHandlerDispatcherCompat) first).b((androidx.activity.compose.ComposeBackHandler) second);
                 return;
             case 5:
-                ((d.c_2) first).b((c.h_2) second);
+                ((androidx.activity.compose.internal.BackHandlerDispatcherCompat) first).b((androidx.activity.compose.ComposePredictiveBackHandler) second);
                 return;
             case 6:
                 ((f0.b1_2) first).f.j(second);
@@ -99,13 +99,13 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
                 return;
             }
             case 8:
-                ((p5.c_2) first).k.j.f((q5.l_2) second);
+                ((androidx.navigation.NavBackStackEntry) first).impl.j.f((androidx.lifecycle.LifecycleEventObserver) second);
                 return;
             case 9:
                 // Every entry in the list current at disposal time is passed to c, not the list
                 // from when the effect started.
-                for (p5.c_2 entry : (List<p5.c_2>) ((androidx.compose.runtime.State) first).getValue()) {
-                    ((q5.i_2) second).b().c(entry);
+                for (androidx.navigation.NavBackStackEntry entry : (List<androidx.navigation.NavBackStackEntry>) ((androidx.compose.runtime.State) first).getValue()) {
+                    ((androidx.navigation.compose.DialogNavigator) second).b().c(entry);
                 }
                 return;
             case 10:

@@ -27,12 +27,12 @@ public final class EffectDispatcher implements kotlinx.coroutines.flow.FlowColle
         switch (selectorValue) {
             case 0: {
                 kotlin.Unit unitEntry = (kotlin.Unit) entity;
-                c.k launcher = (c.k) argObj;
+                androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) argObj;
                 long timeMillis = System.currentTimeMillis();
                 // The file name carries the current epoch milliseconds, so names taken in
                 // different milliseconds never collide.
                 String logName = "kernel_log_" + timeMillis + ".log";
-                launcher.B(logName);
+                launcher.launch(logName);
                 return unitInstance;
             }
             case 1: {
@@ -43,9 +43,9 @@ public final class EffectDispatcher implements kotlinx.coroutines.flow.FlowColle
                 return unitInstance;
             }
             case 2: {
-                b.a_2 event = (b.a_2) entity;
+                androidx.activity.BackEventCompat event = (androidx.activity.BackEventCompat) entity;
                 androidx.compose.animation.core.Animatable rotation = (androidx.compose.animation.core.Animatable) argObj;
-                float slope = event.c;
+                float slope = event.getProgress;
                 float value = c1.l_2.a.b(slope);
                 Float wrapped = new Float(value);
                 Object result = rotation.e(wrapped, callback);
@@ -63,7 +63,7 @@ public final class EffectDispatcher implements kotlinx.coroutines.flow.FlowColle
                 app.viewmodel.RefreshRequest tuningSteps = (app.viewmodel.RefreshRequest) entity;
                 app.tuning2.ProjectViewModel registeredData = (app.tuning2.ProjectViewModel) argObj;
                 registeredData.prepareRefresh();
-                o5.a_2 fieldScope = androidx.lifecycle.n0_2.h(registeredData);
+                kotlinx.coroutines.CoroutineScope fieldScope = androidx.lifecycle.ViewModelKt.getViewModelScope(registeredData);
                 kotlinx.coroutines.scheduling.DefaultScheduler normalized = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                 app.tuning2.BatteryStatsCoroutine applied = new app.tuning2.BatteryStatsCoroutine(registeredData, null, 1);
                 // The load runs in the view model's scope on the qa.d_2.f dispatcher.
@@ -109,12 +109,12 @@ public final class EffectDispatcher implements kotlinx.coroutines.flow.FlowColle
             }
             default: {
                 kotlin.Unit param = (kotlin.Unit) entity;
-                x4.y_2 meta = (x4.y_2) argObj;
-                boolean isEmptyDisplay = meta.g.b() instanceof x4.i0_2;
+                androidx.datastore.core.DataStoreImpl meta = (androidx.datastore.core.DataStoreImpl) argObj;
+                boolean isEmptyDisplay = meta.g.b() instanceof androidx.datastore.core.UnInitialized;
                 // The fetch is skipped when the current display is x4.i0_2. A suspended fetch
                 // returns the marker.
                 if (!isEmptyDisplay) {
-                    Object fetched = x4.y_2.g(meta, true, callback);
+                    Object fetched = androidx.datastore.core.DataStoreImpl.g(meta, true, callback);
                     if (fetched == state) {
                         return fetched;
                     }

@@ -596,7 +596,7 @@ public final class InfoScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             default: {
                 androidx.compose.runtime.internal.ComposableLambdaImpl onDismiss = (androidx.compose.runtime.internal.ComposableLambdaImpl) _captured;
-                p5.r_2 calibrationViewModel2 = (p5.r_2) _extra;
+                androidx.navigation.NavHostController calibrationViewModel2 = (androidx.navigation.NavHostController) _extra;
                 androidx.compose.foundation.layout.RowScope $this$AnimatedVisibility = (androidx.compose.foundation.layout.RowScope) arg1;
                 androidx.compose.runtime.Composer $composer6 = (androidx.compose.runtime.Composer) arg2;
                 int $changed6 = (Integer) arg3;
@@ -619,7 +619,7 @@ public final class InfoScreenLambda implements kotlin.jvm.functions.Function3 {
                         $composer6.startReplaceGroup(-1930373707);
                         // The action is rebuilt only when the view model instance changes,
                         // otherwise the remembered one is reused.
-                        boolean changed2 = $composer6.h(calibrationViewModel2);
+                        boolean changed2 = $composer6.changedInstance(calibrationViewModel2);
                         Object cachedAction = $composer6.rememberedValue();
                         if (changed2 || cachedAction == EMPTY) {
                             cachedAction = new ActionLambda(calibrationViewModel2, 11);

@@ -42,7 +42,7 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                 case 0:
                     ProjectViewModel projectViewModel = (ProjectViewModel) this.first;
                     final androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.second;
-                    ja.x_2.w(androidx.lifecycle.n0_2.h(projectViewModel), null, null, new StartupJob(projectViewModel, null, 1), 3);
+                    ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(projectViewModel), null, null, new StartupJob(projectViewModel, null, 1), 3);
                     mutableState2.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 case 1:
@@ -76,11 +76,11 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     return kotlin.Unit.INSTANCE;
                 case 5:
                     Context context2 = (Context) this.first;
-                    final c.k activityResultRegistryKey = (c.k) this.second;
+                    final androidx.activity.compose.ManagedActivityResultLauncher activityResultRegistryKey = (androidx.activity.compose.ManagedActivityResultLauncher) this.second;
                     // Runtime notification permission exists only from API 33, so older devices
                     // skip the request.
                     if (Build.VERSION.SDK_INT >= 33 && androidx.core.content.ContextCompat.checkSelfPermission(context2, "android.permission.POST_NOTIFICATIONS") != 0) {
-                        activityResultRegistryKey.B("android.permission.POST_NOTIFICATIONS");
+                        activityResultRegistryKey.launch("android.permission.POST_NOTIFICATIONS");
                     }
                     return kotlin.Unit.INSTANCE;
                 case 6:
@@ -111,10 +111,10 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     taskController.secondTask.h(null);
                     return kotlin.Unit.INSTANCE;
                 case 8:
-                    final c.k activityResultRegistryKey2 = (c.k) this.first;
+                    final androidx.activity.compose.ManagedActivityResultLauncher activityResultRegistryKey2 = (androidx.activity.compose.ManagedActivityResultLauncher) this.first;
                     final androidx.compose.runtime.MutableState mutableState26 = (androidx.compose.runtime.MutableState) this.second;
                     mutableState26.setValue(Boolean.FALSE);
-                    activityResultRegistryKey2.B(new String[]{"application/json"});
+                    activityResultRegistryKey2.launch(new String[]{"application/json"});
                     return kotlin.Unit.INSTANCE;
                 case 9:
                     kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) this.first;
@@ -147,10 +147,10 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     long packedOffset = (long) Float.floatToRawIntBits(half) << 32 | Float.floatToRawIntBits(x) & 0xffffffffL;
                     return new androidx.compose.ui.geometry.Offset(packedOffset);
                 case 13:
-                    ((c.f_2) this.first).c = (kotlin.jvm.functions.Function0) this.second;
+                    ((androidx.activity.compose.ComposeBackHandler) this.first).c = (kotlin.jvm.functions.Function0) this.second;
                     return kotlin.Unit.INSTANCE;
                 case 14:
-                    ((c.h_2) this.first).d = (kotlin.jvm.functions.Function2) this.second;
+                    ((androidx.activity.compose.ComposePredictiveBackHandler) this.first).d = (kotlin.jvm.functions.Function2) this.second;
                     return kotlin.Unit.INSTANCE;
                 case 15:
                     kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.first;
@@ -160,7 +160,7 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                 case 16:
                     u6.r_2 workerContext = (u6.r_2) this.first;
                     UUID uuid = (UUID) this.second;
-                    y5.q_2 database = workerContext.c;
+                    androidx.room.RoomDatabase database = workerContext.c;
                     database.getClass();
                     b.d_2 taskRequest = new b.d_2(1, workerContext, uuid);
                     q1.h_2 taskRunnable = new q1.h_2(21, taskRequest);
@@ -192,10 +192,10 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     }
                     return kotlin.Unit.INSTANCE;
                 case 21:
-                    q.k0_2 objectSet = (q.k0_2) this.first;
+                    androidx.collection.MutableScatterSet objectSet = (androidx.collection.MutableScatterSet) this.first;
                     f1.y_2 setIterator = (f1.y_2) this.second;
-                    Object[] elements = objectSet.b;
-                    long[] metadata = objectSet.a;
+                    Object[] elements = objectSet.elements;
+                    long[] metadata = objectSet.metadata;
                     int lastIndex = metadata.length - 2;
                     if (lastIndex >= 0) {
                         int index = 0;
@@ -277,8 +277,8 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     }
                     return kotlin.Unit.INSTANCE;
                 case 27:
-                    p5.e_2 listHolder = (p5.e_2) this.first;
-                    p5.c_2 listItem = (p5.c_2) this.second;
+                    androidx.navigation.NavigatorState listHolder = (androidx.navigation.NavigatorState) this.first;
+                    androidx.navigation.NavBackStackEntry listItem = (androidx.navigation.NavBackStackEntry) this.second;
                     // The back stack is rewritten under the holder's lock so concurrent updates
                     // cannot interleave.
                     synchronized (listHolder.a) {
@@ -290,7 +290,7 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                             // Entries are copied up to the first one equal to the item; the item
                             // and everything after it are dropped, and if it is absent the list is
                             // kept whole.
-                            if (kotlin.jvm.internal.Intrinsics.areEqual((p5.c_2) entry, listItem)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual((androidx.navigation.NavBackStackEntry) entry, listItem)) {
                                 break;
                             }
                             arrayList.add(entry);
@@ -299,7 +299,7 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     }
                     return kotlin.Unit.INSTANCE;
                 case 28:
-                    ((q5.p_2) this.first).e((p5.c_2) this.second, false);
+                    ((androidx.navigation.compose.ComposeNavigator) this.first).popBackStack((androidx.navigation.NavBackStackEntry) this.second, false);
                     return kotlin.Unit.INSTANCE;
                 default:
                     s1.i_2 lookupIndex = null;
@@ -386,7 +386,7 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
         this.second = second;
     }
 
-    public LambdaAction(p5.e_2 listHolder, p5.c_2 listItem, boolean flag) {
+    public LambdaAction(androidx.navigation.NavigatorState listHolder, androidx.navigation.NavBackStackEntry listItem, boolean flag) {
         // The flag argument is not stored; this form always builds kind 27.
         this.kind = 27;
         this.first = listHolder;

@@ -39,15 +39,15 @@ public final class LifecycleEventHandler implements androidx.lifecycle.Lifecycle
                 }
                 break;
             default:
-                s5.e_2 controller = (s5.e_2) value;
+                androidx.navigation.internal.NavControllerImpl controller = (androidx.navigation.internal.NavControllerImpl) value;
                 // The target state is recorded even when c is null, so later entries can read it.
-                controller.q = event.getTargetState();
-                if (controller.c != null) {
+                controller.setHostLifecycleState$navigation_runtime_release(event.getTargetState());
+                if (controller.getGraph$navigation_runtime_release != null) {
                     // Iterate over a snapshot so the entries can update while looping
-                    for (Object item : kotlin.collections.CollectionsKt.toList(controller.f)) {
-                        p5.c_2 entry = (p5.c_2) item;
+                    for (Object item : kotlin.collections.CollectionsKt.toList(controller.getBackQueue$navigation_runtime_release)) {
+                        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) item;
                         entry.getClass();
-                        s5.c_2 entryState = entry.k;
+                        androidx.navigation.internal.NavBackStackEntryImpl entryState = entry.impl;
                         entryState.getClass();
                         // Each entry gets the new state in both places before b() applies it.
                         entryState.a.g = event.getTargetState();

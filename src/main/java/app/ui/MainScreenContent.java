@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * rows. The order of the calls below is the order on screen.
  */
 public final class MainScreenContent implements Function1 {
-    public final p5.r_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final SettingsViewModel viewModel;
     public final State firstSettingState;
     public final State firstSettingDialogState;
@@ -34,12 +34,12 @@ public final class MainScreenContent implements Function1 {
     public final State backupState;
     public final MutableState backupDialogState;
     public final Context context;
-    public final c.k launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
     public final Function0 onAction;
     public final MutableState infoState;
     public final MutableState navigationState;
 
-    public MainScreenContent(p5.r_2 navController, SettingsViewModel settingsViewModel, MutableState firstSettingState, MutableState firstSettingDialogState, MutableState secondSettingState, MutableState secondSettingDialogState, MutableState scheduleState, MutableState thirdSettingState, MutableState thirdSettingDialogState, MutableState fourthSettingState, MutableState fourthSettingDialogState, MutableState contentEnabledState, MutableState contentOptionState, MutableState contentValueState, MutableState fifthSettingState, MutableState fifthSettingDialogState, MutableState backupState, MutableState backupDialogState, Context context, c.k launcher, Function0 onAction, MutableState infoState, MutableState navigationState) {
+    public MainScreenContent(androidx.navigation.NavHostController navController, SettingsViewModel settingsViewModel, MutableState firstSettingState, MutableState firstSettingDialogState, MutableState secondSettingState, MutableState secondSettingDialogState, MutableState scheduleState, MutableState thirdSettingState, MutableState thirdSettingDialogState, MutableState fourthSettingState, MutableState fourthSettingDialogState, MutableState contentEnabledState, MutableState contentOptionState, MutableState contentValueState, MutableState fifthSettingState, MutableState fifthSettingDialogState, MutableState backupState, MutableState backupDialogState, Context context, androidx.activity.compose.ManagedActivityResultLauncher launcher, Function0 onAction, MutableState infoState, MutableState navigationState) {
         this.navController = navController;
         this.viewModel = settingsViewModel;
         this.firstSettingState = firstSettingState;

@@ -31,7 +31,7 @@ public final class MixedActionLambda implements Function1 {
     /**
      * Fixes variant 1: notification toggle handling with a permission check.
      */
-    public MixedActionLambda(Context context, c.k activityResultRegistryKey, Function0 action, SettingsViewModel settingsViewModel) {
+    public MixedActionLambda(Context context, androidx.activity.compose.ManagedActivityResultLauncher activityResultRegistryKey, Function0 action, SettingsViewModel settingsViewModel) {
         this.variant = 1;
         this.first = context;
         this.second = activityResultRegistryKey;
@@ -66,7 +66,7 @@ public final class MixedActionLambda implements Function1 {
             }
             case 1: {
                 Context context = (Context) this.first;
-                c.k activityResultRegistryKey = (c.k) this.second;
+                androidx.activity.compose.ManagedActivityResultLauncher activityResultRegistryKey = (androidx.activity.compose.ManagedActivityResultLauncher) this.second;
                 Function0 action = (Function0) this.third;
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.fourth;
                 // True means the switch is being turned on; false disables notifications directly
@@ -75,7 +75,7 @@ public final class MixedActionLambda implements Function1 {
                     // The runtime notification permission only exists from API 33, so older
                     // devices skip the request and run the action at once.
                     if (Build.VERSION.SDK_INT >= 33 && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                        activityResultRegistryKey.B("android.permission.POST_NOTIFICATIONS");
+                        activityResultRegistryKey.launch("android.permission.POST_NOTIFICATIONS");
                     } else {
                         action.invoke();
                     }
@@ -191,10 +191,10 @@ public final class MixedActionLambda implements Function1 {
             }
             case 6: {
                 kotlin.jvm.internal.Ref.IntRef job = (kotlin.jvm.internal.Ref.IntRef) this.first;
-                s5.e_2 currentItem = (s5.e_2) this.fourth;
-                p5.m_2 selectedIndex = (p5.m_2) this.second;
+                androidx.navigation.internal.NavControllerImpl currentItem = (androidx.navigation.internal.NavControllerImpl) this.fourth;
+                androidx.navigation.NavDestination selectedIndex = (androidx.navigation.NavDestination) this.second;
                 Bundle history = (Bundle) this.third;
-                p5.c_2 value = (p5.c_2) p0;
+                androidx.navigation.NavBackStackEntry value = (androidx.navigation.NavBackStackEntry) p0;
                 // The flag is set before the call below, so it is already true while that call
                 // runs.
                 job.element = true;

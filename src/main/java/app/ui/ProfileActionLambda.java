@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class ProfileActionLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
-    public final p5.r_2 target;
+    public final androidx.navigation.NavHostController target;
 
-    public ProfileActionLambda(p5.r_2 target, int variant) {
+    public ProfileActionLambda(androidx.navigation.NavHostController target, int variant) {
         this.variant = variant;
         this.target = target;
     }
@@ -23,10 +23,10 @@ public final class ProfileActionLambda implements kotlin.jvm.functions.Function3
         switch (variant) {
             case 0:
                 if (composer.shouldExecute(skipBits != 16, intValue & 1)) {
-                    p5.r_2 target = this.target;
+                    androidx.navigation.NavHostController target = this.target;
                     // The callback is rebuilt whenever the target instance changes, not only on
                     // the first composition, so it never holds on to an old target.
-                    boolean changedInstance = composer.h(target);
+                    boolean changedInstance = composer.changedInstance(target);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new HostAction(target, 3);
@@ -39,8 +39,8 @@ public final class ProfileActionLambda implements kotlin.jvm.functions.Function3
                 return kotlin.Unit.INSTANCE;
             case 1:
                 if (composer.shouldExecute(skipBits != 16, intValue & 1)) {
-                    p5.r_2 target = this.target;
-                    boolean changedInstance = composer.h(target);
+                    androidx.navigation.NavHostController target = this.target;
+                    boolean changedInstance = composer.changedInstance(target);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new HostAction(target, 2);
@@ -53,8 +53,8 @@ public final class ProfileActionLambda implements kotlin.jvm.functions.Function3
                 return kotlin.Unit.INSTANCE;
             case 2:
                 if (composer.shouldExecute(skipBits != 16, intValue & 1)) {
-                    p5.r_2 target = this.target;
-                    boolean changedInstance = composer.h(target);
+                    androidx.navigation.NavHostController target = this.target;
+                    boolean changedInstance = composer.changedInstance(target);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new HostAction(target, 4);
@@ -67,8 +67,8 @@ public final class ProfileActionLambda implements kotlin.jvm.functions.Function3
                 return kotlin.Unit.INSTANCE;
             case 3:
                 if (composer.shouldExecute(skipBits != 16, intValue & 1)) {
-                    p5.r_2 target = this.target;
-                    boolean changedInstance = composer.h(target);
+                    androidx.navigation.NavHostController target = this.target;
+                    boolean changedInstance = composer.changedInstance(target);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new HostAction(target, 1);
@@ -81,8 +81,8 @@ public final class ProfileActionLambda implements kotlin.jvm.functions.Function3
                 return kotlin.Unit.INSTANCE;
             case 4:
                 if (composer.shouldExecute(skipBits != 16, intValue & 1)) {
-                    p5.r_2 target = this.target;
-                    boolean changedInstance = composer.h(target);
+                    androidx.navigation.NavHostController target = this.target;
+                    boolean changedInstance = composer.changedInstance(target);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new HostAction(target, 0);
@@ -95,8 +95,8 @@ public final class ProfileActionLambda implements kotlin.jvm.functions.Function3
                 return kotlin.Unit.INSTANCE;
             default:
                 if (composer.shouldExecute(skipBits != 16, intValue & 1)) {
-                    p5.r_2 target = this.target;
-                    boolean changedInstance = composer.h(target);
+                    androidx.navigation.NavHostController target = this.target;
+                    boolean changedInstance = composer.changedInstance(target);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new HostAction(target, 6);

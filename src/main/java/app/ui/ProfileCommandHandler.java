@@ -24,7 +24,7 @@ public final class ProfileCommandHandler implements kotlin.jvm.functions.Functio
                 kotlinx.coroutines.JobSupport job = tuningViewModel2.job;
                 // start the collector only if none is running
                 if (job == null || !job.b()) {
-                    tuningViewModel2.job = ja.x_2.w(androidx.lifecycle.n0_2.h(tuningViewModel2), null, null, new KernelLogCoroutine(tuningViewModel2, null, 4), 3);
+                    tuningViewModel2.job = ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(tuningViewModel2), null, null, new KernelLogCoroutine(tuningViewModel2, null, 4), 3);
                 }
                 // The returned cleanup task is built for the same view model, whether or not a new
                 // job was started.

@@ -51,14 +51,14 @@ public abstract class ProfileComposables {
                 dirty &= ~0x380000;
                 viewModel = profilesViewModel;
             } else {
-                androidx.lifecycle.b1_2 owner = n5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = n5.a_2.a(composer);
                 if (owner == null) {
                     // Returning here also skips the scope registration at the end of the method.
                     a2.k0_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                j8.f_2 factory = x9.a_2.m(owner, composer);
-                m5.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : m5.a_2.b;
+                androidx.lifecycle.ViewModelProvider.Factory factory = x9.a_2.m(owner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel = (ProfilesViewModel) j1.i_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfilesViewModel.class), owner, factory, extras, composer);
                 dirty &= ~0x380000;
             }
@@ -506,14 +506,14 @@ public abstract class ProfileComposables {
                 composer.S();
                 viewModel = profilesViewModel;
             } else {
-                androidx.lifecycle.b1_2 owner = n5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = n5.a_2.a(composer);
                 if (owner == null) {
                     // Returning here also skips the scope registration at the end of the method.
                     a2.k0_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                j8.f_2 factory = x9.a_2.m(owner, composer);
-                m5.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : m5.a_2.b;
+                androidx.lifecycle.ViewModelProvider.Factory factory = x9.a_2.m(owner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel = (ProfilesViewModel) j1.i_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfilesViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
@@ -547,7 +547,7 @@ public abstract class ProfileComposables {
             }
             androidx.compose.runtime.MutableState showPermissionDialog = (androidx.compose.runtime.MutableState) slot;
             Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.j(k5.e_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(k5.e_2.a);
             // The lifecycle callback is rebuilt when either the view model or the lifecycle owner
             // changes, so it never refers to an older owner.
             boolean ownerChanged = composer.h(viewModel) | composer.h(lifecycleOwner);

@@ -53,7 +53,7 @@ public abstract class ProfileComposables {
      * Builds the stats screen: a notice card, mode buttons, a history card, time range buttons and
      * summary and section cards, all inside one scrolling column.
      */
-    public static final void BatteryStatsScreen(p5.r_2 navController, ProjectViewModel viewModel, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void BatteryStatsScreen(androidx.navigation.NavHostController navController, ProjectViewModel viewModel, androidx.compose.runtime.Composer $composer, int $changed) {
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
         $composer.Z(991565437);
@@ -77,12 +77,12 @@ public abstract class ProfileComposables {
                     a2.k0_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                j8.f_2 koinScope = x9.a_2.m(storeOwner, $composer);
+                androidx.lifecycle.ViewModelProvider.Factory koinScope = x9.a_2.m(storeOwner, $composer);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // m5.a_2.b.
-                m5.c_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                        : m5.a_2.b;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 screenViewModel = (ProjectViewModel) j1.i_2.N(Reflection.getOrCreateKotlinClass(ProjectViewModel.class),
                         storeOwner, koinScope, extras, $composer);
             }

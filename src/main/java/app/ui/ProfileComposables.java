@@ -22,7 +22,7 @@ public abstract class ProfileComposables {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl ITEM_CONTENT;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl FOOTER_CONTENT;
 
-    public static final void BatteryControlScreen(p5.r_2 coreMain, SettingsViewModel settingsViewModel, androidx.compose.runtime.Composer composer, int i) {
+    public static final void BatteryControlScreen(androidx.navigation.NavHostController coreMain, SettingsViewModel settingsViewModel, androidx.compose.runtime.Composer composer, int i) {
         composer.Z(-656007336);
         // The low pair of bits gets 4 or 2 from the check on coreMain. 0x10 is always set for the
         // view-model slot, so only coreMain's result and the caller's bits in i decide the test
@@ -42,18 +42,18 @@ public abstract class ProfileComposables {
                 composer.S();
                 vm_inlined = settingsViewModel;
             } else {
-                androidx.lifecycle.b1_2 s2_currentState = n5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner s2_currentState = n5.a_2.a(composer);
                 // With no owner the method returns here, before q() and before the restart
                 // callback at the end is stored.
                 if (s2_currentState == null) {
                     a2.k0_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                j8.f_2 mVar = x9.a_2.m(s2_currentState, composer);
+                androidx.lifecycle.ViewModelProvider.Factory mVar = x9.a_2.m(s2_currentState, composer);
                 // An owner that is an androidx.lifecycle.k supplies its own f() value. Any other
                 // owner falls back to m5.a_2.b.
-                m5.c_2 dest0 = s2_currentState instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) s2_currentState).f() : m5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras dest0 = s2_currentState instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) s2_currentState).f() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 vm_inlined = (SettingsViewModel) j1.i_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), s2_currentState, mVar, dest0, composer);
             }
             composer.q();
@@ -310,7 +310,7 @@ public abstract class ProfileComposables {
                 rememberedValue24 = new LauncherResultCallback(0, action);
                 composer.i0(rememberedValue24);
             }
-            c.k launcher = h9.z_2.F(contract, (kotlin.jvm.functions.Function1) rememberedValue24, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = h9.z_2.F(contract, (kotlin.jvm.functions.Function1) rememberedValue24, composer);
             androidx.compose.ui.Modifier listModifier = b0.u1_2.c;
             // 16 on start, end and bottom with 0 on top, so the first item sits flush under
             // whatever is above the list.

@@ -100,7 +100,7 @@ public final class ProfileSectionContent implements kotlin.jvm.functions.Functio
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                p5.r_2 host = (p5.r_2) this.primary;
+                androidx.navigation.NavHostController host = (androidx.navigation.NavHostController) this.primary;
                 List list = (List) this.secondary;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 SettingsScreens.SectionList(host, list, this.enabled, composer, f1.s_2.F(1));
@@ -127,7 +127,7 @@ public final class ProfileSectionContent implements kotlin.jvm.functions.Functio
         this.secondary = action;
     }
 
-    public ProfileSectionContent(p5.r_2 host, List list, boolean z, int i) {
+    public ProfileSectionContent(androidx.navigation.NavHostController host, List list, boolean z, int i) {
         this.kind = 2;
         this.primary = host;
         this.secondary = list;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.importer.UriImportViewModel;
 import app.model.CardData;
@@ -34,7 +34,7 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
      * The variant argument is ignored and kind is always 2; the nav controller goes into second
      * and the profiles view model into first.
      */
-    public ReadTunableContinuation(p5.r_2 navController, SettingsViewModel settingsViewModel, ProfilesViewModel profilesViewModel, int variant) {
+    public ReadTunableContinuation(androidx.navigation.NavHostController navController, SettingsViewModel settingsViewModel, ProfilesViewModel profilesViewModel, int variant) {
         this.kind = 2;
         this.second = navController;
         this.third = settingsViewModel;
@@ -59,7 +59,7 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
      * This constructor stores its second state in third and its third state in second, which is
      * the reverse of the general constructor.
      */
-    public ReadTunableContinuation(u0_2 viewModel, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState2_2, int i) {
+    public ReadTunableContinuation(ViewModel viewModel, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState2_2, int i) {
         this.kind = i;
         this.first = viewModel;
         this.third = mutableState2;
@@ -121,7 +121,7 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
                 }
             case 2:
                 {
-                    p5.r_2 navController = (p5.r_2) second;
+                    androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) second;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) third;
                     ProfilesViewModel profilesViewModel = (ProfilesViewModel) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -356,7 +356,7 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
                 }
             case 10:
                 {
-                    p5.c_2 entry = (p5.c_2) first;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) first;
                     androidx.compose.runtime.saveable.SaveableStateHolder stateHolder = (androidx.compose.runtime.saveable.SaveableStateHolder) second;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) third;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -367,7 +367,7 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     t.z0 transitionState = (t.z0) second;
-                    p5.c_2 entry = (p5.c_2) third;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) third;
                     float floatValue = (Float) obj;
                     // Each new float value launches a coroutine in the given scope that moves the
                     // transition for this entry.
@@ -391,7 +391,7 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
                 }
             case 13:
                 {
-                    p5.r_2 navController = (p5.r_2) first;
+                    androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) first;
                     List items = (List) second;
                     androidx.compose.runtime.State state = (androidx.compose.runtime.State) third;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;

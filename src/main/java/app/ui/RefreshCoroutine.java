@@ -48,7 +48,7 @@ public final class RefreshCoroutine extends kotlin.coroutines.jvm.internal.Suspe
             case 0:
                 // Rethrows a failure carried in the result before any work starts.
                 kotlin.ResultKt.throwOnFailure(result);
-                o5.a_2 scope = androidx.lifecycle.n0_2.h(settingsViewModel);
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel);
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                 // Launches on a separate dispatcher instead of the one used here. This coroutine
                 // returns as soon as the check is queued, without waiting for it.
@@ -57,7 +57,7 @@ public final class RefreshCoroutine extends kotlin.coroutines.jvm.internal.Suspe
             default:
                 kotlin.ResultKt.throwOnFailure(result);
                 settingsViewModel.getClass();
-                o5.a_2 scope2 = androidx.lifecycle.n0_2.h(settingsViewModel);
+                kotlinx.coroutines.CoroutineScope scope2 = androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel);
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher2 = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                 ja.x_2.w(scope2, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new BlocklistCheck(settingsViewModel, null), 2);
                 return unit;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.lifecycle.n0_2;
 
 import app.data.ProfileItem;
 import app.tuning2.JobCancelAction;
@@ -32,7 +31,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 JobCancelAction action = new JobCancelAction(viewModel, result, null, 0);
                 // Work on the profile runs in the view model's scope, so it stops when the view
                 // model is cleared.
-                ja.x_2.w(n0_2.h(viewModel), null, null, action, 3);
+                ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, action, 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {

@@ -42,13 +42,13 @@ public final class ServiceLifecycleObserver implements androidx.lifecycle.Lifecy
                 }
                 break;
             default:
-                b.b0_2 backDispatcher = (b.b0_2) this.first;
-                b.m_2 activity = (b.m_2) this.second;
+                androidx.activity.OnBackPressedDispatcher backDispatcher = (androidx.activity.OnBackPressedDispatcher) this.first;
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this.second;
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher onBackInvokedDispatcher = activity.getOnBackInvokedDispatcher();
                     // Throws if the activity returns no dispatcher, before registering it.
                     onBackInvokedDispatcher.getClass();
-                    backDispatcher.b(onBackInvokedDispatcher);
+                    backDispatcher.setOnBackInvokedDispatcher(onBackInvokedDispatcher);
                     break;
                 }
                 break;

@@ -34,7 +34,7 @@ public abstract class SettingsActions {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl footerContent;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl defaultTrailingContent;
 
-    public static final void permissionsScreen(p5.r_2 navController, StateViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void permissionsScreen(androidx.navigation.NavHostController navController, StateViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         // A null navController fails fast with NullPointerException.
         navController.getClass();
         composer.startRestartGroup(-819381558);
@@ -51,14 +51,14 @@ public abstract class SettingsActions {
                 resolvedViewModel = viewModel;
             } else {
                 // Default argument: obtain the view model from the current ViewModelStoreOwner
-                androidx.lifecycle.b1_2 owner = n5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = n5.a_2.a(composer);
                 if (owner == null) {
                     a2.k0_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     // If that call returns, nothing is composed and no restart is registered.
                     return;
                 }
-                j8.f_2 scope = x9.a_2.m(owner, composer);
-                m5.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : m5.a_2.b;
+                androidx.lifecycle.ViewModelProvider.Factory scope = x9.a_2.m(owner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (StateViewModel) j1.i_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateViewModel.class), owner, scope, extras, composer);
             }
             composer.endDefaults();
@@ -171,7 +171,7 @@ public abstract class SettingsActions {
         }
     }
 
-    public static final void entriesScreen(p5.r_2 navController, data.EntriesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void entriesScreen(androidx.navigation.NavHostController navController, data.EntriesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         navController.getClass();
         composer.startRestartGroup(708572761);
         int dirty = changed | 0x10;
@@ -187,14 +187,14 @@ public abstract class SettingsActions {
                 resolvedViewModel = viewModel;
             } else {
                 // Default argument: obtain the view model from the current ViewModelStoreOwner
-                androidx.lifecycle.b1_2 owner = n5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = n5.a_2.a(composer);
                 if (owner == null) {
                     a2.k0_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     // If that call returns, nothing is composed and no restart is registered.
                     return;
                 }
-                j8.f_2 scope = x9.a_2.m(owner, composer);
-                m5.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : m5.a_2.b;
+                androidx.lifecycle.ViewModelProvider.Factory scope = x9.a_2.m(owner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (data.EntriesViewModel) j1.i_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(data.EntriesViewModel.class), owner, scope, extras, composer);
             }
             composer.endDefaults();

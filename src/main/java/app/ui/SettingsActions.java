@@ -47,7 +47,7 @@ public abstract class SettingsActions {
      * here must be closed by a matching p call in the same branch, or the slot structure shifts
      * for every later call.
      */
-    public static final void LogContent(p5.r_2 host, TuningViewModel2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void LogContent(androidx.navigation.NavHostController host, TuningViewModel2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Alignment loadingAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
         host.getClass();
         composer.Z(660644655);
@@ -92,7 +92,7 @@ public abstract class SettingsActions {
                 exportCallback = new LogExportCallback(scope, viewModel, context, 3);
                 composer.i0(exportCallback);
             }
-            c.k exportLauncher = h9.z_2.F(createDocument, (kotlin.jvm.functions.Function1) exportCallback, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher exportLauncher = h9.z_2.F(createDocument, (kotlin.jvm.functions.Function1) exportCallback, composer);
             boolean launcherChanged = composer.h(viewModel) | composer.h(exportLauncher);
             Object exportEffect = composer.M();
             if (launcherChanged || exportEffect == empty) {

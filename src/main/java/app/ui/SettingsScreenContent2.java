@@ -37,7 +37,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
      * Typed constructor used only for variant 2; note it stores isAllFilesMode in data and the
      * launcher in callbacks, which differs from the positional order of the generic constructor.
      */
-    public SettingsScreenContent2(Context context, c.k launcher, kotlin.jvm.functions.Function0 manageAllFilesPermLauncher,
+    public SettingsScreenContent2(Context context, androidx.activity.compose.ManagedActivityResultLauncher launcher, kotlin.jvm.functions.Function0 manageAllFilesPermLauncher,
             app.tuning2.SettingsViewModel settingsViewModel, androidx.compose.runtime.State isAllFilesMode) {
         this.variant = 2;
         this.context = context;
@@ -242,7 +242,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
             }
             case 2: {
                 Context context = (Context) this.context;
-                c.k launcher = (c.k) this.callbacks;
+                androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) this.callbacks;
                 kotlin.jvm.functions.Function0 manageAllFilesPermLauncher = (kotlin.jvm.functions.Function0) this.state;
                 app.tuning2.SettingsViewModel viewModel = (app.tuning2.SettingsViewModel) this.viewModel;
                 androidx.compose.runtime.State isAllFilesMode = (androidx.compose.runtime.State) this.data;

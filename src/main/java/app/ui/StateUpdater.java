@@ -1,6 +1,6 @@
 package app.ui;
 
-import activity.ActivityResultRegistryKey;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.MutableState;
@@ -10,12 +10,12 @@ import androidx.compose.runtime.MutableState;
  * launch with the message.
  */
 public final class StateUpdater implements Function5 {
-   public final ActivityResultRegistryKey activity;
+   public final ManagedActivityResultLauncher activity;
    public final MutableState loadingState;
    public final String message;
    public final MutableState valueState;
 
-   public StateUpdater(ActivityResultRegistryKey activity, String message, MutableState valueState, MutableState loadingState) {
+   public StateUpdater(ManagedActivityResultLauncher activity, String message, MutableState valueState, MutableState loadingState) {
       this.activity = activity;
       this.message = message;
       this.valueState = valueState;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StateViewModel extends androidx.lifecycle.u0_2 {
+public final class StateViewModel extends androidx.lifecycle.ViewModel {
 
     public final app.device.RootRepository repository;
 
@@ -18,7 +18,7 @@ public final class StateViewModel extends androidx.lifecycle.u0_2 {
         this.loadingState = flow;
         ma.t0_2 carry = new ma.t0_2(flow);
         this.loading = carry;
-        o5.a_2 link = androidx.lifecycle.n0_2.h(this);
+        kotlinx.coroutines.CoroutineScope link = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         app.tuning.TuningLambda stateSnapshot = new app.tuning.TuningLambda(8, this, null);
         // The startup task is launched in the view model scope and is cancelled when the scope is
         // cleared.

@@ -88,7 +88,7 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
             return action;
          }
          default:
-            return new SuspendAction((androidx.compose.runtime.MutableState) this.state, (q5.p_2) this.scope, (androidx.compose.runtime.snapshots.SnapshotStateList) this.owner, continuation);
+            return new SuspendAction((androidx.compose.runtime.MutableState) this.state, (androidx.navigation.compose.ComposeNavigator) this.scope, (androidx.compose.runtime.snapshots.SnapshotStateList) this.owner, continuation);
       }
    }
 
@@ -192,10 +192,10 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
             }
             default: {
                kotlin.ResultKt.throwOnFailure(o);
-               Iterable<p5.c_2> entries = (Set<p5.c_2>) ((androidx.compose.runtime.MutableState) this.state).getValue();
-               p5.w_2 navigator = (q5.p_2) this.scope;
+               Iterable<androidx.navigation.NavBackStackEntry> entries = (Set<androidx.navigation.NavBackStackEntry>) ((androidx.compose.runtime.MutableState) this.state).getValue();
+               androidx.navigation.Navigator navigator = (androidx.navigation.compose.ComposeNavigator) this.scope;
                androidx.compose.runtime.snapshots.SnapshotStateList kept = (androidx.compose.runtime.snapshots.SnapshotStateList) this.owner;
-               for (p5.c_2 entry : entries) {
+               for (androidx.navigation.NavBackStackEntry entry : entries) {
                   // Entries are passed on only when they are neither in the current back stack
                   // list nor in the kept collection.
                   if (!((List) navigator.b().e.d.getValue()).contains(entry) && !kept.contains(entry)) {
@@ -224,7 +224,7 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
       throw (T) thrown;
    }
 
-   public SuspendAction(androidx.compose.runtime.MutableState selection, q5.p_2 navigator, androidx.compose.runtime.snapshots.SnapshotStateList kept, kotlin.coroutines.Continuation continuation) {
+   public SuspendAction(androidx.compose.runtime.MutableState selection, androidx.navigation.compose.ComposeNavigator navigator, androidx.compose.runtime.snapshots.SnapshotStateList kept, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       // Fixes this constructor to the default branch used by r and t.
       this.caseIndex = 5;

@@ -68,10 +68,10 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             case 1: {
                // Adds an observer to the lifecycle and returns a disposal object holding the same
                // owner and observer, so the observer can be removed again later.
-               androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.captured;
+               androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.captured;
                MainViewModel viewModel = (MainViewModel) this.receiver;
                LifecycleObserverLambda observer = new LifecycleObserverLambda(0, viewModel);
-               lifecycleOwner.h().a(observer);
+               lifecycleOwner.getLifecycle().a(observer);
                return new DisposeEffectLambda(1, lifecycleOwner, observer);
             }
             case 2: {
@@ -139,30 +139,30 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                   editor.apply();
                }
 
-               j4.b_2 locales;
+               androidx.core.os.LocaleListCompat locales;
                // "system" maps to a shared default locale list; any other tag becomes a
                // one-element LocaleList built from that tag.
                if (language.equals("system")) {
-                  locales = j4.b_2.b;
+                  locales = androidx.core.os.LocaleListCompat.getEmptyLocaleList();
                } else {
                   Locale[] localeArray = new Locale[]{CompositionHelpers.toLocale(language)};
-                  j4.c_2 delegate = new j4.c_2(new LocaleList(localeArray));
-                  locales = new j4.b_2(delegate);
+                  androidx.core.os.LocaleListPlatformWrapper delegate = new androidx.core.os.LocaleListPlatformWrapper(new LocaleList(localeArray));
+                  locales = new androidx.core.os.LocaleListCompat(delegate);
                }
 
                // Applies the chosen locales to the registered delegates
                if (Build.VERSION.SDK_INT >= 33) {
-                  q.a_2 delegates = new q.a_2(j.a_2.c);
+                  androidx.collection.IndexBasedArrayIterator delegates = new androidx.collection.IndexBasedArrayIterator(androidx.appcompat.app.AppCompatDelegate.c);
                   while (delegates.hasNext()) {
                      if (((WeakReference) delegates.next()).get() != null) {
                         o4.c_2.d();
                         return null;
                      }
                   }
-               } else if (!locales.equals(j.a_2.b)) {
-                  synchronized (j.a_2.d) {
-                     j.a_2.b = locales;
-                     q.a_2 delegates = new q.a_2(j.a_2.c);
+               } else if (!locales.equals(androidx.appcompat.app.AppCompatDelegate.b)) {
+                  synchronized (androidx.appcompat.app.AppCompatDelegate.d) {
+                     androidx.appcompat.app.AppCompatDelegate.b = locales;
+                     androidx.collection.IndexBasedArrayIterator delegates = new androidx.collection.IndexBasedArrayIterator(androidx.appcompat.app.AppCompatDelegate.c);
                      while (delegates.hasNext()) {
                         if (((WeakReference) delegates.next()).get() != null) {
                            throw new ClassCastException();
@@ -266,45 +266,45 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                return kotlin.Unit.INSTANCE;
             }
             case 16: {
-               b7.c_2 dao = (b7.c_2) this.captured;
-               b7.a_2 entity = (b7.a_2) this.receiver;
-               h6.a_2 connection = (h6.a_2) o;
+               androidx.work.impl.model.DependencyDao_Impl dao = (androidx.work.impl.model.DependencyDao_Impl) this.captured;
+               androidx.work.impl.model.Dependency entity = (androidx.work.impl.model.Dependency) this.receiver;
+               androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
                dao.b.w(connection, entity);
                return kotlin.Unit.INSTANCE;
             }
             case 17: {
-               b7.e_2 dao = (b7.e_2) this.captured;
-               b7.d_2 entity = (b7.d_2) this.receiver;
-               h6.a_2 connection = (h6.a_2) o;
+               androidx.work.impl.model.PreferenceDao_Impl dao = (androidx.work.impl.model.PreferenceDao_Impl) this.captured;
+               androidx.work.impl.model.Preference entity = (androidx.work.impl.model.Preference) this.receiver;
+               androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
                dao.b.w(connection, entity);
                return kotlin.Unit.INSTANCE;
             }
             case 18: {
-               b7.j_2 dao = (b7.j_2) this.captured;
-               b7.g_2 entity = (b7.g_2) this.receiver;
-               h6.a_2 connection = (h6.a_2) o;
+               androidx.work.impl.model.SystemIdInfoDao_Impl dao = (androidx.work.impl.model.SystemIdInfoDao_Impl) this.captured;
+               androidx.work.impl.model.SystemIdInfo entity = (androidx.work.impl.model.SystemIdInfo) this.receiver;
+               androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
                dao.b.w(connection, entity);
                return kotlin.Unit.INSTANCE;
             }
             case 19: {
-               b7.m_2 dao = (b7.m_2) this.captured;
-               b7.l_2 entity = (b7.l_2) this.receiver;
-               h6.a_2 connection = (h6.a_2) o;
+               androidx.work.impl.model.WorkNameDao_Impl dao = (androidx.work.impl.model.WorkNameDao_Impl) this.captured;
+               androidx.work.impl.model.WorkName entity = (androidx.work.impl.model.WorkName) this.receiver;
+               androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
                dao.b.w(connection, entity);
                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                t6.a0_2 workState = (t6.a0_2) this.receiver;
                String id = (String) this.captured;
-               h6.a_2 connection = (h6.a_2) o;
+               androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
                // The state value is bound to parameter 1 and the id to parameter 2, matching the
                // order of the placeholders; the row-change count is returned.
-               h6.c_2 statement = connection.D("UPDATE workspec SET state=? WHERE id=?");
+               androidx.sqlite.SQLiteStatement statement = connection.prepare("UPDATE workspec SET state=? WHERE id=?");
                int changes;
                try {
                   statement.d(1, a.a_2.x(workState));
-                  statement.i(id, 2);
-                  statement.y();
+                  statement.bindText(2, id);
+                  statement.step();
                   changes = u6.t_2.C(connection);
                } finally {
                   statement.close();
@@ -315,12 +315,12 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             case 21: {
                t6.g_2 output = (t6.g_2) this.receiver;
                String id = (String) this.captured;
-               h6.a_2 connection = (h6.a_2) o;
-               h6.c_2 statement = connection.D("UPDATE workspec SET output=? WHERE id=?");
+               androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
+               androidx.sqlite.SQLiteStatement statement = connection.prepare("UPDATE workspec SET output=? WHERE id=?");
                try {
                   statement.g(1, j1.i_2.L(output));
-                  statement.i(id, 2);
-                  statement.y();
+                  statement.bindText(2, id);
+                  statement.step();
                } finally {
                   statement.close();
                }
@@ -328,28 +328,28 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                return kotlin.Unit.INSTANCE;
             }
             case 22: {
-               b7.t_2 dao = (b7.t_2) this.captured;
-               b7.p_2 entity = (b7.p_2) this.receiver;
-               h6.a_2 connection = (h6.a_2) o;
+               androidx.work.impl.model.WorkProgressDao_Impl dao = (androidx.work.impl.model.WorkProgressDao_Impl) this.captured;
+               androidx.work.impl.model.WorkProgress entity = (androidx.work.impl.model.WorkProgress) this.receiver;
+               androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
                dao.b.w(connection, entity);
                return kotlin.Unit.INSTANCE;
             }
             case 23: {
-               b7.v_2 dao = (b7.v_2) this.captured;
-               b7.u_2 entity = (b7.u_2) this.receiver;
-               h6.a_2 connection = (h6.a_2) o;
+               androidx.work.impl.model.WorkTagDao_Impl dao = (androidx.work.impl.model.WorkTagDao_Impl) this.captured;
+               androidx.work.impl.model.WorkTag entity = (androidx.work.impl.model.WorkTag) this.receiver;
+               androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
                dao.b.w(connection, entity);
                return kotlin.Unit.INSTANCE;
             }
             case 24: {
-               d.c_2 dispatcher = (d.c_2) this.captured;
-               c.f_2 callback = (c.f_2) this.receiver;
+               androidx.activity.compose.internal.BackHandlerDispatcherCompat dispatcher = (androidx.activity.compose.internal.BackHandlerDispatcherCompat) this.captured;
+               androidx.activity.compose.ComposeBackHandler callback = (androidx.activity.compose.ComposeBackHandler) this.receiver;
                dispatcher.a(callback);
                return new DisposeEffectLambda(4, dispatcher, callback);
             }
             case 25: {
-               d.c_2 dispatcher = (d.c_2) this.captured;
-               c.h_2 callback = (c.h_2) this.receiver;
+               androidx.activity.compose.internal.BackHandlerDispatcherCompat dispatcher = (androidx.activity.compose.internal.BackHandlerDispatcherCompat) this.captured;
+               androidx.activity.compose.ComposePredictiveBackHandler callback = (androidx.activity.compose.ComposePredictiveBackHandler) this.receiver;
                dispatcher.a(callback);
                return new DisposeEffectLambda(5, dispatcher, callback);
             }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.lifecycle.LifecycleScopes;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import control.ToggleCoroutine;
@@ -37,7 +36,7 @@ public final class ToggleAction implements Function0 {
             if (this.enabled) {
                // The coroutine runs in the view model scope, so it is cancelled when the view
                // model is cleared.
-               x_2.w(LifecycleScopes.viewModelScope(viewModel), null, null, new TuningInitCoroutine(viewModel, null, 1), 3);
+               x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new TuningInitCoroutine(viewModel, null, 1), 3);
                // The flag is set right after launch, without waiting for the coroutine to finish.
                flag.setValue(Boolean.TRUE);
             }
@@ -50,7 +49,7 @@ public final class ToggleAction implements Function0 {
                // The new value is the inverse of the current state at the time of the click, read
                // before the launch.
                boolean next = !(Boolean)this.state.getValue();
-               x_2.w(LifecycleScopes.viewModelScope(viewModel), null, null, new ToggleCoroutine(viewModel, next, null, 0), 3);
+               x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ToggleCoroutine(viewModel, next, null, 0), 3);
             }
 
             return Unit.INSTANCE;

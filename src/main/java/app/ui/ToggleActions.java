@@ -29,25 +29,25 @@ public final class ToggleActions implements Function0 {
                 // Launches the coroutine in the view model's scope, so it is cancelled when the
                 // view model is cleared; the trailing 3 leaves the two null arguments at their
                 // defaults.
-                ja.x_2.w(androidx.lifecycle.n0_2.h(viewModel2), null, null, new KernelLogCoroutine(viewModel2, null, 2), 3);
+                ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null, new KernelLogCoroutine(viewModel2, null, 2), 3);
                 break;
             case 1: {
                 int requestId = MainActivity.REQUEST_ID;
                 // Cases 1 to 3 clear busy right after launching, not when the coroutine finishes,
                 // so busy can read false while the work is still running.
-                ja.x_2.w(androidx.lifecycle.n0_2.h(viewModel2), null, null, new KernelLogCoroutine(viewModel2, null, 1), 3);
+                ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null, new KernelLogCoroutine(viewModel2, null, 1), 3);
                 viewModel2.setBusy(false);
                 break;
             }
             case 2: {
                 int requestId = MainActivity.REQUEST_ID;
-                ja.x_2.w(androidx.lifecycle.n0_2.h(viewModel2), null, null, new KernelLogCoroutine(viewModel2, null, 2), 3);
+                ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null, new KernelLogCoroutine(viewModel2, null, 2), 3);
                 viewModel2.setBusy(false);
                 break;
             }
             case 3: {
                 int requestId = MainActivity.REQUEST_ID;
-                ja.x_2.w(androidx.lifecycle.n0_2.h(viewModel2), null, null, new KernelLogCoroutine(viewModel2, null, 5), 3);
+                ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null, new KernelLogCoroutine(viewModel2, null, 5), 3);
                 viewModel2.setBusy(false);
                 break;
             }

@@ -109,7 +109,7 @@ public final class TuningAction implements kotlin.jvm.functions.Function0 {
             case 9: {
                 navigation.TuningHost tuningHost = this.host;
                 Context context = tuningHost.context;
-                navigation.NavigatorRegistry navigators = tuningHost.screen.navigators;
+                androidx.navigation.NavigatorProvider navigators = tuningHost.screen.navigators;
                 // These calls only force a null check on the context and the registry before the
                 // result is built.
                 context.getClass();
@@ -124,7 +124,7 @@ public final class TuningAction implements kotlin.jvm.functions.Function0 {
                 // The destination comes from the last list item; an empty list, or a last item
                 // with no entry, leads to the plain settings route.
                 navigation.ListItem listItem = (navigation.ListItem) tuningHost.screen.items.lastOrNull();
-                navigation.Destination destination;
+                androidx.navigation.NavDestination destination;
                 String route;
                 if (listItem != null && (destination = listItem.entry) != null) {
                     route = (String) destination.data.route;

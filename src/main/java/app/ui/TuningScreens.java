@@ -344,7 +344,7 @@ public abstract class TuningScreens {
         }
     }
 
-    public static final void TuningEntry(p5.r_2 tuningHost, TuningViewModel tuningViewModel, androidx.compose.runtime.Composer composer, int i) {
+    public static final void TuningEntry(androidx.navigation.NavHostController tuningHost, TuningViewModel tuningViewModel, androidx.compose.runtime.Composer composer, int i) {
         composer.startRestartGroup(-1507085425);
         // Bit 0x10 forces the view-model slot to "unchanged", which lets the skip check rest on
         // the host slot and the forced bit.
@@ -359,15 +359,15 @@ public abstract class TuningScreens {
                 composer.skipToGroupEnd();
                 tuningViewModel3 = tuningViewModel;
             } else {
-                androidx.lifecycle.b1_2 owner = n5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = n5.a_2.a(composer);
                 // With no store owner available, composition aborts here without registering a
                 // restart scope.
                 if (owner == null) {
                     a2.k0_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                j8.f_2 factory = x9.a_2.m(owner, composer);
-                m5.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : m5.a_2.b;
+                androidx.lifecycle.ViewModelProvider.Factory factory = x9.a_2.m(owner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 tuningViewModel3 = (TuningViewModel) j1.i_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TuningViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.net.Uri;
 
-import androidx.lifecycle.n0_2;
 
 import app.importer.UriImportTask;
 import app.importer.UriImportViewModel;
@@ -39,7 +38,7 @@ public final class UriSelectionHandler implements kotlin.jvm.functions.Function5
         if (uri != null) {
             UriImportViewModel scope = this.scope;
             UriImportTask task = new UriImportTask(scope, uri, b1, b2, b3, b4, b5, null, 1);
-            ja.x_2.w(n0_2.h(scope), null, null, task, 3);
+            ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(scope), null, null, task, 3);
         }
         this.loading.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

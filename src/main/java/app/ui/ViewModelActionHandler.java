@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.lifecycle.n0_2;
 
 import app.tuning2.BooleanSettingContinuation;
 import app.tuning2.SettingsViewModel;
@@ -37,22 +36,22 @@ public final class ViewModelActionHandler implements kotlin.jvm.functions.Functi
                 // The setting change runs as a coroutine launched in the view model's scope, so it
                 // is cancelled when the view model is cleared; the last argument 3 marks the two
                 // nulls as defaults.
-                ja.x_2.w(n0_2.h(settingsViewModel), null, null, new StringSettingContinuation(settingsViewModel, str, null, 2), 3);
+                ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel), null, null, new StringSettingContinuation(settingsViewModel, str, null, 2), 3);
                 break;
             case 3:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel2 = this.viewModel;
-                ja.x_2.w(n0_2.h(settingsViewModel2), null, null, new BooleanSettingContinuation(settingsViewModel2, booleanValue, null, 0), 3);
+                ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel2), null, null, new BooleanSettingContinuation(settingsViewModel2, booleanValue, null, 0), 3);
                 break;
             case 4:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel3 = this.viewModel;
-                ja.x_2.w(n0_2.h(settingsViewModel3), null, null, new BooleanSettingContinuation(settingsViewModel3, booleanValue2, null, 2), 3);
+                ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel3), null, null, new BooleanSettingContinuation(settingsViewModel3, booleanValue2, null, 2), 3);
                 break;
             case 5:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel4 = this.viewModel;
-                ja.x_2.w(n0_2.h(settingsViewModel4), null, null, new BooleanSettingContinuation(settingsViewModel4, booleanValue3, null, 3), 3);
+                ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel4), null, null, new BooleanSettingContinuation(settingsViewModel4, booleanValue3, null, 3), 3);
                 break;
             case 6:
                 Boolean bool = (Boolean) obj;
@@ -64,7 +63,7 @@ public final class ViewModelActionHandler implements kotlin.jvm.functions.Functi
             default:
                 String str2 = (String) obj;
                 SettingsViewModel settingsViewModel5 = this.viewModel;
-                ja.x_2.w(n0_2.h(settingsViewModel5), null, null, new StringSettingContinuation(settingsViewModel5, str2, null, 1), 3);
+                ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel5), null, null, new StringSettingContinuation(settingsViewModel5, str2, null, 1), 3);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -40,14 +40,14 @@ public final class ViewModelCallbacks implements Function1 {
                 // options are cleared in every case, including a cancelled pick.
                 if (exportUri != null && ((PendingBackupOptions) state.getValue()) != null) {
                     PendingBackupOptions pendingBackupOptions = (PendingBackupOptions) state.getValue();
-                    ja.x_2.w(androidx.lifecycle.n0_2.h(viewModel), null, null, new BackupExportTask(viewModel, exportUri, pendingBackupOptions.includeTuning, pendingBackupOptions.includeProfiles, pendingBackupOptions.includeBattery, pendingBackupOptions.includeThermal, pendingBackupOptions.includeSettings, null, 0), 3);
+                    ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new BackupExportTask(viewModel, exportUri, pendingBackupOptions.includeTuning, pendingBackupOptions.includeProfiles, pendingBackupOptions.includeBattery, pendingBackupOptions.includeThermal, pendingBackupOptions.includeSettings, null, 0), 3);
                 }
                 state.setValue(null);
                 return unit;
             case 1:
                 Uri importUri = (Uri) argument;
                 if (importUri != null) {
-                    ja.x_2.w(androidx.lifecycle.n0_2.h(viewModel), null, null, new TuningLambda(viewModel, importUri, null, 16), 3);
+                    ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new TuningLambda(viewModel, importUri, null, 16), 3);
                     // The import flag is set only after an import actually starts; a cancelled
                     // pick leaves it unchanged.
                     SettingsActions.setBooleanState(state, true);
@@ -74,7 +74,7 @@ public final class ViewModelCallbacks implements Function1 {
                 ThemeMode themeMode = (ThemeMode) argument;
                 // The theme is saved off the main thread and the dialog closes right away, before
                 // the save finishes.
-                ja.x_2.w(androidx.lifecycle.n0_2.h(viewModel), null, null, new TuningLambda(viewModel, themeMode, null, 17), 3);
+                ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new TuningLambda(viewModel, themeMode, null, 17), 3);
                 state.setValue(Boolean.FALSE);
                 return unit;
         }

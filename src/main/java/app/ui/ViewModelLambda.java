@@ -50,18 +50,18 @@ public final class ViewModelLambda implements kotlin.jvm.functions.Function4 {
                 return unit;
             }
             default: {
-                p5.r_2 host = (p5.r_2) obj5;
+                androidx.navigation.NavHostController host = (androidx.navigation.NavHostController) obj5;
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj3;
                 // A view model store owner is required; without one an error is raised and null is
                 // returned.
-                androidx.lifecycle.b1_2 this_$iv = n5.a_2.a($composer);
+                androidx.lifecycle.ViewModelStoreOwner this_$iv = n5.a_2.a($composer);
                 if (this_$iv != null) {
-                    j8.f_2 factory$iv = x9.a_2.m(this_$iv, $composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory$iv = x9.a_2.m(this_$iv, $composer);
                     // Owners with default creation extras supply them; otherwise empty extras are
                     // used.
-                    m5.c_2 defaultCreationExtras$iv = this_$iv instanceof androidx.lifecycle.k
-                            ? ((androidx.lifecycle.k) this_$iv).f()
-                            : m5.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras$iv = this_$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) this_$iv).getDefaultViewModelCreationExtras()
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     app.tuning2.TuningViewModel2 viewModel = (app.tuning2.TuningViewModel2) j1.i_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.tuning2.TuningViewModel2.class), this_$iv, factory$iv, defaultCreationExtras$iv, $composer);
                     // The effect callback is remembered per view model instance, so a new view
                     // model gets a new callback.

@@ -52,7 +52,7 @@ public final class ServiceToggleJob extends kotlin.coroutines.jvm.internal.Suspe
                 yield unit;
             }
             case 1 -> {
-                ((ServiceToggleJob) r((a5.b_2) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(unit);
+                ((ServiceToggleJob) create((androidx.datastore.preferences.core.MutablePreferences) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(unit);
                 yield unit;
             }
             case 2 -> {
@@ -105,7 +105,7 @@ public final class ServiceToggleJob extends kotlin.coroutines.jvm.internal.Suspe
                 }
                 return unit;
             case 1:
-                a5.b_2 preferences = (a5.b_2) this.target;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.target;
                 kotlin.ResultKt.throwOnFailure(result);
                 preferences.d(d9.g_2.g, Boolean.valueOf(this.Z$0));
                 return unit;

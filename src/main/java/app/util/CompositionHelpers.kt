@@ -13,7 +13,7 @@ import android.os.UserManager
 import android.text.Spanned
 import android.util.Log
 
-import activity.RegistryOwner
+import androidx.activity.result.ActivityResultRegistryOwner
 
 import androidx.datastore.preferences.protobuf.ByteString
 
@@ -35,7 +35,7 @@ import database.TransactionRunner
 import elements.ElementModifier
 import elements.NoModifier
 
-import emoji.EmojiConfig
+import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import emoji.EmojiLoader
 
 import entities.StateHolder
@@ -52,10 +52,10 @@ import items.ListItem
 import lambdas.StateMapLambda
 import lambdas.StateValueLambda
 
-import launcher.ActivityResultRegistryKey
-import launcher.LauncherHolder
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.compose.ActivityResultLauncherHolder
 import launcher.RegisterLauncherEffect
-import launcher.RegistryOwnerLocals
+import androidx.activity.compose.LocalActivityResultRegistryOwner
 
 import androidx.compose.ui.Alignment.Companion
 import androidx.compose.foundation.gestures.Orientation
@@ -113,8 +113,8 @@ import scrolling.Scrolling
 
 import sets.BuiltSet
 
-import sqlite.SqliteCursor
-import sqlite.SqliteDatabase
+import androidx.sqlite.SQLiteStatement
+import androidx.sqlite.SQLiteConnection
 
 import text.OffsetFactory
 import text.RectAccessor
@@ -169,7 +169,7 @@ const val STABILITY_FIFTH = 0
 const val STABILITY_SIXTH = 0
 const val STABILITY_SEVENTH = 0
 const val STABILITY_EIGHTH = 0
-fun readForeignKeyInfo(c: SqliteCursor): List<ForeignKeyInfo> {
+fun readForeignKeyInfo(c: SQLiteStatement): List<ForeignKeyInfo> {
     val columnId = ResultContract.columnIndex(c, "id")
     val columnSeq = ResultContract.columnIndex(c, "seq")
     val columnFrom: Int = ResultContract.columnIndex(c, "from")
@@ -189,7 +189,7 @@ fun readForeignKeyInfo(c: SqliteCursor): List<ForeignKeyInfo> {
     // Sorting gives a stable order, so two reads of the same table compare equal.
     return output.sorted()
 }
-fun readIndexInfo(connection: SqliteDatabase, table: String, unique: Boolean): IndexInfo? {
+fun readIndexInfo(connection: SQLiteConnection, table: String, unique: Boolean): IndexInfo? {
     val c = connection.prepare("PRAGMA index_xinfo(`$table`)")
     return c.use {
         val columnSeqno = ResultContract.columnIndex(c, "seqno")
@@ -223,7 +223,7 @@ fun rememberActivityResultLauncher(
     contract: ResultContract,
     onResult: (Any?) -> Unit,
     composer: Composer,
-): ActivityResultRegistryKey? {
+): ManagedActivityResultLauncher? {
     StateFunctions.rememberUpdated(contract, composer)
     val currentOnResult: MutableState = StateFunctions.rememberUpdated(onResult, composer)
     val inputs = arrayOf<Any>()
@@ -236,21 +236,21 @@ fun rememberActivityResultLauncher(
     // The key is saved with no inputs, so the same key survives recreation and the registration
     // stays matched to pending results.
     val key = SaveableHelpers.rememberSaved(inputs, keyFactory as () -> Any?, composer) as String
-    var owner = composer.consume(RegistryOwnerLocals.localOwner) as RegistryOwner?
+    var owner = composer.consume(LocalActivityResultRegistryOwner.localOwner) as ActivityResultRegistryOwner?
     if (owner == null) {
         composer.startGroup(1213380307)
         var context: Context? = composer.consume(ComposeErrorReporter.localContext) as Context
         // Walk the wrapper chain until a registry owner turns up
         while (true) {
             if (context is ContextWrapper) {
-                if (context !is RegistryOwner) {
+                if (context !is ActivityResultRegistryOwner) {
                     context = context.baseContext
                     continue
                 }
             } else {
                 context = null
             }
-            owner = context as RegistryOwner?
+            owner = context as ActivityResultRegistryOwner?
             break
         }
     } else {
@@ -263,16 +263,16 @@ fun rememberActivityResultLauncher(
         val registry = owner.registry
         var holderSlot = composer.nextSlot()
         if (holderSlot == empty) {
-            holderSlot = LauncherHolder()
+            holderSlot = ActivityResultLauncherHolder()
             composer.updateSlot(holderSlot)
         }
-        val launcherHolder = holderSlot as LauncherHolder
+        val launcherHolder = holderSlot as ActivityResultLauncherHolder
         var launcherSlot = composer.nextSlot()
         if (launcherSlot == empty) {
-            launcherSlot = ActivityResultRegistryKey(launcherHolder)
+            launcherSlot = ManagedActivityResultLauncher(launcherHolder)
             composer.updateSlot(launcherSlot)
         }
-        val launcher = launcherSlot as ActivityResultRegistryKey
+        val launcher = launcherSlot as ManagedActivityResultLauncher
         // Any change to the holder, registry, key, contract or callback rebuilds the registration.
         val registerChanged = composer.changedInstance(launcherHolder) or composer.changedInstance(registry) or
             composer.changed(key) or composer.changedInstance(contract) or composer.changed(currentOnResult)
@@ -619,7 +619,7 @@ fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
     }
     Failures.indexOutOfRange(fromIndex, toIndex, size)
 }
-fun createEmojiConfig(context: Context): EmojiConfig? {
+fun createEmojiConfig(context: Context): FontRequestEmojiCompatConfig? {
     val packageManager = context.packageManager
     Checks.ensureNotNull(packageManager, "Package manager required to locate emoji font provider")
     val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
@@ -655,7 +655,7 @@ fun createEmojiConfig(context: Context): EmojiConfig? {
         request = null
     }
     // Null means no usable emoji font provider was found.
-    return if (request != null) EmojiConfig(EmojiLoader(context, request)) else null
+    return if (request != null) FontRequestEmojiCompatConfig(EmojiLoader(context, request)) else null
 }
 fun divideOffset(operand: Float, offset: Long): Long {
     val newX = offset.unpackX() / operand
@@ -671,7 +671,7 @@ fun Long.dotProduct(other: Long): Float {
 
     return (x1 * x2) + (y1 * y2)
 }
-fun dropFtsSyncTriggers(connection: SqliteDatabase) {
+fun dropFtsSyncTriggers(connection: SQLiteConnection) {
     val existingTriggers = buildList {
         connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'").use { cursor ->
             while (cursor.step()) {

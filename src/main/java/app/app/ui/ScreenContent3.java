@@ -642,10 +642,10 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                     // gets the right item.
                     String id = current.id;
                     SettingItem updated = new SettingItem(label, value, checked);
-                    o5.a_2 scope = androidx.lifecycle.n0_2.h(viewModel);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                     ja.x_2.w(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new ViewModelTask(id, updated, viewModel, null, 11), 2);
                 } else {
-                    o5.a_2 scope = androidx.lifecycle.n0_2.h(viewModel);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                     ja.x_2.w(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new AddItemTask(label, value, checked, viewModel, null, 0), 2);
                 }
                 // The dialog is always closed and the edit state cleared after the task is
@@ -690,7 +690,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
             case 6: {
                 TuningViewModel viewModel = (TuningViewModel) this.extra;
                 Context context = (Context) this.host;
-                c.k launcher = (c.k) this.source;
+                androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) this.source;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -703,7 +703,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                         composer.updateRememberedValue(primary);
                     }
                     kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) primary;
-                    boolean keysChanged = composer.changedInstance(context) | composer.h(launcher);
+                    boolean keysChanged = composer.changedInstance(context) | composer.changedInstance(launcher);
                     Object secondary = composer.rememberedValue();
                     if (keysChanged || secondary == empty) {
                         secondary = new LambdaAction(5, context, launcher);
@@ -957,7 +957,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
             }
             case 11: {
                 MainActivity activity = (MainActivity) this.host;
-                p5.r_2 navController = (p5.r_2) this.source;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.source;
                 androidx.compose.runtime.MutableState pendingCommand = (androidx.compose.runtime.MutableState) this.extra;
                 androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
@@ -1031,7 +1031,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                     }
                     // The full inner padding applies to the navigation host.
                     androidx.compose.ui.Modifier contentModifier = b0.b_2.t(companion, innerPadding);
-                    boolean navChanged = composer.h(navController);
+                    boolean navChanged = composer.changedInstance(navController);
                     Object graphBuilder = composer.rememberedValue();
                     if (navChanged || graphBuilder == empty) {
                         // The navigation graph is rebuilt only when the controller changes. The
@@ -1048,7 +1048,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
             case 12: {
                 Iterable titles = (List) this.source;
                 String currentRoute = (String) this.extra;
-                p5.r_2 navController = (p5.r_2) this.host;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.host;
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
@@ -1378,7 +1378,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                         }
                         // The click action is rebuilt when the current route, the item route or
                         // the controller changes. Otherwise an old route would stay captured.
-                        boolean keysChanged = composer.changed(currentRoute) | composer.changed(route) | composer.h(navController);
+                        boolean keysChanged = composer.changed(currentRoute) | composer.changed(route) | composer.changedInstance(navController);
                         Object onClick = composer.rememberedValue();
                         if (keysChanged || onClick == empty) {
                             onClick = new ActionDispatcher(currentRoute, route, navController, 17);

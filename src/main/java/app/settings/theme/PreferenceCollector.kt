@@ -2,18 +2,17 @@ package app.settings.theme
 
 import a2.CoroutineErrors
 
-import a5.Preferences
+import androidx.datastore.preferences.core.Preferences
 
 import app.model.ThemeHolder
 
 import b9.ThemeMode
 
-import x4.DataCancelled
-import x4.DataEmpty
-import x4.DataFailure
-import x4.DataPending
-import x4.DataState
-import x4.DataSuccess
+import androidx.datastore.core.Final
+import androidx.datastore.core.UnInitialized
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.State
+import androidx.datastore.core.Data
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -67,13 +66,13 @@ class PreferenceCollector(
             }
             else -> {
                 // any other kind: unwrap a DataState, rethrowing failures
-                val dataState = value as DataState<*>
+                val dataState = value as State<*>
                 // Only a success is forwarded; a failure rethrows its error into the collector,
                 // and empty, pending or cancelled states end with an error.
                 when (dataState) {
-                    is DataFailure -> throw dataState.error
-                    is DataSuccess -> upstream.emit(dataState.value)
-                    is DataEmpty, is DataPending, is DataCancelled -> CoroutineErrors.fail(
+                    is ReadException -> throw dataState.error
+                    is Data -> upstream.emit(dataState.value)
+                    is UnInitialized, is UnInitialized, is Final -> CoroutineErrors.fail(
                         "This is a bug in DataStore. Please file a bug at: " +
                             "https://issuetracker.google.com/issues/new?component=907884&template=1" +
                             "466542"

@@ -3,8 +3,8 @@ package app.settings.theme
 import a2.CoroutineErrors
 
 import a5.DataStoreOp
-import a5.PreferenceKey
-import a5.Preferences
+import androidx.datastore.preferences.core.Preferences.Key
+import androidx.datastore.preferences.core.Preferences
 
 import android.content.Context
 
@@ -13,13 +13,13 @@ import app.ui2.ServiceToggleJob
 
 import b9.ThemeMode
 
-import j.AppCompatDelegate
+import androidx.appcompat.app.AppCompatDelegate
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import ma.asStateFlow
 
-import x4.DataStore
+import androidx.datastore.core.DataStore
 
 class ThemeRepository(
     context: Context,
@@ -30,10 +30,10 @@ class ThemeRepository(
      */
     companion object {
         /** Key under which the selected theme mode is stored as a String. */
-        val themeModeKey = PreferenceKey<String>("theme_mode")
+        val themeModeKey = Key<String>("theme_mode")
 
         /** Persists the AMOLED dark mode toggle state. */
-        val amoledModeKey = PreferenceKey<Boolean>("amoled_mode")
+        val amoledModeKey = Key<Boolean>("amoled_mode")
     }
 
     /** Mutable flag set to true after every write. */

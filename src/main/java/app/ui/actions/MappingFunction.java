@@ -1,6 +1,5 @@
 package app.ui.actions;
 
-import androidx.lifecycle.n0_2;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -108,8 +107,8 @@ public final class MappingFunction implements kotlin.jvm.functions.Function1 {
                 break;
 
             case 13:
-                creation.Extras listFiles = (creation.Extras) obj;
-                objK = new screens.ScreenState(n0_2.b(listFiles));
+                androidx.lifecycle.viewmodel.CreationExtras listFiles = (androidx.lifecycle.viewmodel.CreationExtras) obj;
+                objK = new screens.ScreenState(androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(listFiles));
                 break;
 
             case 14:

@@ -9,21 +9,19 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
-import layout.Rows;
-import layout.Sizes;
 
 import material.AppColors;
 import material.AppSettingsKey;
-import material.ButtonBar;
+import b1.m3_2;
 import material.Scaffold;
-import material.Text;
+import b1.pa;
 
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.RecomposeScopeHolder;
-import runtime.RememberObserver;
-import runtime.ReusableMarker;
-import runtime.SlotTableReader;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.ReusableRememberObserverHolder;
+import androidx.compose.runtime.SlotReader;
 
 import id.nkz.nokontzzzmanager.R;
 import id.nkz.nokontzzzmanager.ui.MainActivity;
@@ -55,8 +53,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         // must only be paired with values of those types or a ClassCastException follows.
         int currentKind = kind;
         TextClassification classification = null;
-        runtime.EmptyValue empty = runtime.Composers.EMPTY;
-        ui.ModifierCompanion baseModifier = ui.ModifierCompanion.INSTANCE;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         boolean falseFlag = false;
         kotlin.Unit done = kotlin.Unit.INSTANCE;
         Object secondValue = second;
@@ -66,12 +64,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 {
                     ItemsHolder itemsHolder = (ItemsHolder) firstValue;
                     ItemState itemState = (ItemState) secondValue;
-                    runtime.Composer composer = (runtime.Composer) input;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     int changed = (Integer) extra;
                     // Bit 0 of changed is passed through, and the body runs unless the low two
                     // bits equal 2; otherwise the composer may skip to the group end and reuse the
                     // last output.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ItemProvider itemProvider = (ItemProvider) itemsHolder.provider.invoke();
                         int index = itemState.index;
                         Object key = itemState.key;
@@ -94,7 +92,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.startReplaceGroup(-1668376610);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         boolean stateChanged = composer.changed(itemState);
                         Object remembered = composer.rememberedValue();
                         // The callback is rebuilt only when itemState is a different object or
@@ -106,7 +104,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         }
                         // The effect is keyed on the item key, so it is disposed and restarted
                         // only when the key changes.
-                        runtime.ComposeHelpers.disposableEffect(key, (kotlin.jvm.functions.Function1) remembered, composer);
+                        f1.s_2.d(key, (kotlin.jvm.functions.Function1) remembered, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -122,12 +120,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 }
             case 2:
                 {
-                    composition.TransitionSpec transitionSpec = (composition.TransitionSpec) firstValue;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl transitionSpec = (androidx.compose.runtime.internal.ComposableLambdaImpl) firstValue;
                     SaveableRegistry saveableRegistry = (SaveableRegistry) secondValue;
-                    runtime.Composer composer = (runtime.Composer) input;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     int changed = (Integer) extra;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        transitionSpec.apply(saveableRegistry, composer, 0);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        transitionSpec.invoke(saveableRegistry, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -136,21 +134,21 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 3:
                 {
                     composition.ObserverHolder observerHolder = (composition.ObserverHolder) firstValue;
-                    SlotTableReader slotTableReader = (SlotTableReader) secondValue;
+                    SlotReader slotTableReader = (SlotReader) secondValue;
                     int slotIndex = (Integer) input;
                     // Value wrappers are only collected here, and reusable markers are left alone.
                     // Remember observers and recompose scopes have their slot removal recorded
                     // first, and then they are notified or released.
-                    if (extra instanceof runtime.ValueWrapper) {
-                        runtime.ValueWrapper valueWrapper = (runtime.ValueWrapper) extra;
+                    if (extra instanceof androidx.compose.runtime.RememberObserverHolder) {
+                        androidx.compose.runtime.RememberObserverHolder valueWrapper = (androidx.compose.runtime.RememberObserverHolder) extra;
                         observerHolder.observers.add(valueWrapper);
-                    } else if (!(extra instanceof ReusableMarker)) {
+                    } else if (!(extra instanceof ReusableRememberObserverHolder)) {
                         if (extra instanceof RememberObserver) {
-                            runtime.ComposeHelpers.recordRemoval(slotTableReader, slotIndex, extra);
+                            -(slotTableReader, slotIndex, extra);
                             observerHolder.observe((RememberObserver) extra);
-                        } else if (extra instanceof RecomposeScopeHolder) {
-                            runtime.ComposeHelpers.recordRemoval(slotTableReader, slotIndex, extra);
-                            ((RecomposeScopeHolder) extra).release();
+                        } else if (extra instanceof ScopeUpdateScope) {
+                            -(slotTableReader, slotIndex, extra);
+                            ((ScopeUpdateScope) extra).release();
                         }
                     }
                     return done;
@@ -159,13 +157,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 {
                     contextmenu.ContextMenuSource contextMenuSource = (contextmenu.ContextMenuSource) firstValue;
                     menu.ItemValue itemValue = (menu.ItemValue) secondValue;
-                    runtime.Composer composer = (runtime.Composer) input;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     int changed = (Integer) extra;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         boolean sourceChanged = composer.changedInstance(contextMenuSource);
                         Object remembered = composer.rememberedValue();
                         if (sourceChanged || remembered == empty) {
-                            remembered = runtime.ComposeHelpers.derivedState(new menuui.Reference(0, contextMenuSource, contextmenu.ContextMenuSource.class, "data",
+                            remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new menuui.Reference(0, contextMenuSource, contextmenu.ContextMenuSource.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     0, 0));
                             composer.updateRememberedValue(remembered);
@@ -180,63 +178,63 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 {
                     menu.ItemValue itemValue = (menu.ItemValue) firstValue;
                     menu.ContextData contextData = (menu.ContextData) secondValue;
-                    runtime.Composer composer = (runtime.Composer) input;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).intValue();
-                    menuui.ContextMenus.show(itemValue, contextData, composer, runtime.ComposeHelpers.changedMask(1));
+                    menuui.ContextMenus.show(itemValue, contextData, composer, f1.s_2.F(1));
                     return done;
                 }
             case 6:
                 {
                     menuui.IconPainter iconPainter = (menuui.IconPainter) firstValue;
                     Drawable drawable = (Drawable) secondValue;
-                    runtime.Composer composer = (runtime.Composer) input;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).intValue();
-                    iconPainter.paint(drawable, composer, runtime.ComposeHelpers.changedMask(49));
+                    iconPainter.paint(drawable, composer, f1.s_2.F(49));
                     return done;
                 }
             case 7:
                 {
                     List list = (List) firstValue;
                     Collection collection = (Collection) secondValue;
-                    runtime.Composer composer = (runtime.Composer) input;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).intValue();
-                    lists.ListContent.show(list, collection, composer, runtime.ComposeHelpers.changedMask(1));
+                    lists.ListContent.show(list, collection, composer, f1.s_2.F(1));
                     return done;
                 }
             case 8:
                 {
                     saving.ListItemLayout listItemLayout = (saving.ListItemLayout) firstValue;
-                    composition.TransitionSpec transitionSpec = (composition.TransitionSpec) secondValue;
-                    runtime.Composer composer = (runtime.Composer) input;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl transitionSpec = (androidx.compose.runtime.internal.ComposableLambdaImpl) secondValue;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).intValue();
-                    listui.ListItems.content(listItemLayout, transitionSpec, composer, runtime.ComposeHelpers.changedMask(1));
+                    listui.ListItems.content(listItemLayout, transitionSpec, composer, f1.s_2.F(1));
                     return done;
                 }
             case 9:
                 {
-                    ui.Modifier modifierValue = (ui.Modifier) firstValue;
-                    composition.TransitionSpec transitionSpec = (composition.TransitionSpec) secondValue;
-                    runtime.Composer composer = (runtime.Composer) input;
+                    androidx.compose.ui.Modifier modifierValue = (androidx.compose.ui.Modifier) firstValue;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl transitionSpec = (androidx.compose.runtime.internal.ComposableLambdaImpl) secondValue;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).intValue();
-                    icons.ArrowIcons.draw(modifierValue, transitionSpec, composer, runtime.ComposeHelpers.changedMask(49));
+                    icons.ArrowIcons.draw(modifierValue, transitionSpec, composer, f1.s_2.F(49));
                     return done;
                 }
             case 10:
                 {
                     selection.TuningProfileEntry entry = (selection.TuningProfileEntry) firstValue;
                     tasks.Scope scope = (tasks.Scope) secondValue;
-                    menuhost.MenuHost menuHost = (menuhost.MenuHost) input;
+                    androidx.core.view.MenuHost menuHost = (androidx.core.view.MenuHost) input;
                     Context context = (Context) extra;
                     boolean editable = entry.isEditable();
-                    text.AnnotatedText annotatedText = entry.currentText();
+                    androidx.compose.ui.text.AnnotatedString annotatedText = entry.currentText();
                     String plainText;
                     if (annotatedText != null) {
                         plainText = annotatedText.text;
                     } else {
                         plainText = null;
                     }
-                    text.TextRange selectionRange = entry.selectionRange;
-                    text.TextRange mappedRange;
+                    androidx.compose.ui.text.TextRange selectionRange = entry.selectionRange;
+                    androidx.compose.ui.text.TextRange mappedRange;
                     if (selectionRange != null) {
                         long packed = selectionRange.packed;
                         textinput.OffsetMapping offsetMapping = entry.offsetMapping;
@@ -245,13 +243,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         // are mapped back from the transformed text to the original text before
                         // repacking.
                         long mappedPacked = text.TextRanges.of(offsetMapping.toOriginal((int) (packed >> 32)), offsetMapping.toOriginal((int) (packed & 0xffffffffL)));
-                        mappedRange = new text.TextRange(mappedPacked);
+                        mappedRange = new androidx.compose.ui.text.TextRange(mappedPacked);
                     } else {
                         mappedRange = null;
                     }
                     selection.TextClassifierHolder classifier = entry.classifier;
                     actions.ContextAction contextAction = new actions.ContextAction(entry, scope, context, 18);
-                    CompositionLocal selectionLocal = selection.SelectionLocals.LOCAL;
+                    ProvidableCompositionLocal selectionLocal = selection.SelectionLocals.LOCAL;
                     // Classifier items are offered only when there is text, a range and a
                     // classifier. Otherwise only the plain context items are added, plus clipboard
                     // items when text and range exist.
@@ -267,7 +265,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                             // A cached result is used only when both its range and its text match
                             // the current selection, so a stale classification from an earlier
                             // selection is never shown.
-                            classification = result != null && text.TextRange.same(range, result.range) && kotlin.jvm.internal.Intrinsics.areEqual(plainText, result.text) ? result.classification
+                            classification = result != null && androidx.compose.ui.text.TextRange.same(range, result.range) && kotlin.jvm.internal.Intrinsics.areEqual(plainText, result.text) ? result.classification
                                     : null;
                             lock.unlock(null);
                         }
@@ -315,9 +313,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 {
                     widgets.Renderer renderer = (widgets.Renderer) firstValue;
                     widgets.RenderState renderState = (widgets.RenderState) secondValue;
-                    runtime.Composer composer = (runtime.Composer) input;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).intValue();
-                    renderer.render(renderState, composer, runtime.ComposeHelpers.changedMask(1));
+                    renderer.render(renderState, composer, f1.s_2.F(1));
                     return done;
                 }
             case 12:
@@ -333,10 +331,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 {
                     String route = (String) firstValue;
                     MainActivity activity = (MainActivity) secondValue;
-                    runtime.Composer composer = (runtime.Composer) input;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     int changed = (Integer) extra;
                     int activityFlag = MainActivity.staticFlag;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         if (kotlin.jvm.internal.Intrinsics.areEqual(route, "home")) {
                             composer.startReplaceGroup(-1188543555);
                             Object[] saveKeys = new Object[0];
@@ -348,7 +346,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                                 remembered = new animation.CounterProvider(1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            runtime.SnapshotState dialogState = (runtime.SnapshotState) saving.Saveables.remember(saveKeys, (kotlin.jvm.functions.Function0) remembered, composer);
+                            androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) saving.Saveables.remember(saveKeys, (kotlin.jvm.functions.Function0) remembered, composer);
                             boolean showDialog = (Boolean) dialogState.getValue();
                             // The dismiss action is rebuilt only when the dialog state object
                             // changes, so ConfirmDialog keeps a stable callback.
@@ -364,22 +362,22 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                             Object entries = composer.rememberedValue();
                             if (entries == empty) {
                                 Integer powerOffLabel = R.string.power_off;
-                                vector.ImageVector powerOffIcon = vectors.AppIcons.powerOffIcon();
+                                androidx.compose.ui.graphics.vector.ImageVector powerOffIcon = vectors.AppIcons.powerOffIcon();
                                 kotlin.Triple powerOff = new kotlin.Triple("power_off", powerOffLabel, powerOffIcon);
                                 Integer rebootSystemLabel = R.string.reboot_system;
-                                vector.ImageVector rebootIcon = resources.AppResources.rebootIcon();
+                                androidx.compose.ui.graphics.vector.ImageVector rebootIcon = resources.AppResources.rebootIcon();
                                 kotlin.Triple rebootSystem = new kotlin.Triple("reboot_system", rebootSystemLabel, rebootIcon);
                                 Integer rebootRecoveryLabel = R.string.reboot_recovery;
-                                vector.ImageVector recoveryIcon = vectors.AppIcons.settingsBackupRestoreIcon;
+                                androidx.compose.ui.graphics.vector.ImageVector recoveryIcon = vectors.AppIcons.settingsBackupRestoreIcon;
                                 // The recovery icon is built on first use and cached in a static
                                 // field, so every later caller reuses the same vector.
                                 if (recoveryIcon == null) {
-                                    vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.SettingsBackupRestore", 24.0F, 24.0F, 24.0F, 24.0F,
+                                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SettingsBackupRestore", 24.0F, 24.0F, 24.0F, 24.0F,
                                             0L, 0, false, 96);
-                                    int fillType = vector.PathDefaults.FILL_TYPE;
-                                    long black = graphics.Colors.BLACK;
-                                    graphics.SolidColor fill = new graphics.SolidColor(black);
-                                    vector.PathBuilder path = helpers.Helpers.pathFrom(14.0F, 12.0F);
+                                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                                    long black = a2.ColorOps.BLACK;
+                                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
+                                    androidx.compose.ui.graphics.vector.PathBuilder path = helpers.Helpers.pathFrom(14.0F, 12.0F);
                                     path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                                     path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
                                     path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
@@ -400,7 +398,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                                     path.curveToRelative(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
                                     path.reflectiveCurveToRelative(-4.03F, -9.0F, -9.0F, -9.0F);
                                     path.close();
-                                    vector.ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                                    f2.VectorOps.addPath(builder, path.getNodes(), 0, fill);
                                     recoveryIcon = builder.build();
                                     vectors.AppIcons.settingsBackupRestoreIcon = recoveryIcon;
                                 }
@@ -412,15 +410,15 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                                 menuEntries[1] = rebootSystem;
                                 menuEntries[2] = new kotlin.Triple("reboot_recovery", rebootRecoveryLabel, recoveryIcon);
                                 Integer rebootBootloaderLabel = R.string.reboot_bootloader;
-                                vector.ImageVector bootloaderIcon = vectors.AppIcons.bootloaderIcon();
+                                androidx.compose.ui.graphics.vector.ImageVector bootloaderIcon = vectors.AppIcons.bootloaderIcon();
                                 menuEntries[3] = new kotlin.Triple("reboot_bootloader", rebootBootloaderLabel, bootloaderIcon);
                                 entries = kotlin.collections.CollectionsKt.listOf(menuEntries);
                                 composer.updateRememberedValue(entries);
                             }
                             List entryList = (List) entries;
-                            Scaffold.show((Boolean) dialogState.getValue(), composition.ComposableLambdas.create(1115719111, new actions.StateContent(dialogState, 4), composer), null, null,
-                                    composition.ComposableLambdas.create(-236890141, new app.ui.ScreenContent3(entryList, activity, dialogState), composer), composer, 24624);
-                            composer.endGroup(false);
+                            Scaffold.show((Boolean) dialogState.getValue(), n1.i_2.c(1115719111, new actions.StateContent(dialogState, 4), composer), null, null,
+                                    n1.i_2.c(-236890141, new app.ui.ScreenContent3(entryList, activity, dialogState), composer), composer, 24624);
+                            composer.endReplaceGroup();
                         } else if (kotlin.jvm.internal.Intrinsics.areEqual(route, "battery_history") && (Boolean) activity.batteryState.getValue()) {
                             composer.startReplaceGroup(-1184432366);
                             // The click action is keyed on the activity, so a new activity
@@ -432,8 +430,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                                 onClick = new navigation.ActivityAction(activity, 8);
                                 composer.updateRememberedValue(onClick);
                             }
-                            material.ActionButtons.smallFab((kotlin.jvm.functions.Function0) onClick, Sizes.size(baseModifier, 72), null, 0L, 0L, null, singletons.ComposableSingletons.batteryFabContent, composer, 12582960, 124);
-                            composer.endGroup(false);
+                            b1.k2_2.b((kotlin.jvm.functions.Function0) onClick, b0.u1_2.m(baseModifier, 72), null, 0L, 0L, null, singletons.ComposableSingletons.batteryFabContent, composer, 12582960, 124);
+                            composer.endReplaceGroup();
                         } else if (kotlin.jvm.internal.Intrinsics.areEqual(route, "process_monitor") && (Boolean) activity.serviceState.getValue()) {
                             composer.startReplaceGroup(-1183909582);
                             boolean activityChanged = composer.changed(activity);
@@ -442,8 +440,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                                 onClick = new navigation.ActivityAction(activity, 9);
                                 composer.updateRememberedValue(onClick);
                             }
-                            material.ActionButtons.smallFab((kotlin.jvm.functions.Function0) onClick, Sizes.size(baseModifier, 72), null, 0L, 0L, null, singletons.ComposableSingletons.processFabContent, composer, 12582960, 124);
-                            composer.endGroup(false);
+                            b1.k2_2.b((kotlin.jvm.functions.Function0) onClick, b0.u1_2.m(baseModifier, 72), null, 0L, 0L, null, singletons.ComposableSingletons.processFabContent, composer, 12582960, 124);
+                            composer.endReplaceGroup();
                         } else if (kotlin.jvm.internal.Intrinsics.areEqual(route, "custom_tunable") && (Boolean) activity.progressState.getValue()) {
                             composer.startReplaceGroup(-1183419720);
                             boolean activityChanged = composer.changed(activity);
@@ -453,13 +451,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                                 composer.updateRememberedValue(onClick);
                             }
                             kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
-                            material.ActionButtons.extendedFab(singletons.ComposableSingletons.tunableFabText, singletons.ComposableSingletons.tunableFabIcon, onClickAction, null, false, null, 0L, 0L, null, composer, 54, 1016);
-                            composer.endGroup(false);
+                            b1.k2_2.a(singletons.ComposableSingletons.tunableFabText, singletons.ComposableSingletons.tunableFabIcon, onClickAction, null, false, null, 0L, 0L, null, composer, 54, 1016);
+                            composer.endReplaceGroup();
                         } else {
                             // Routes with no floating button still open and close a group, which
                             // keeps the slot layout consistent with the other branches.
                             composer.startReplaceGroup(-1183003762);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -470,81 +468,81 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 {
                     app.ui.settings.Developer developer = (app.ui.settings.Developer) firstValue;
                     String name = (String) secondValue;
-                    runtime.Composer composer = (runtime.Composer) input;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     int changed = (Integer) extra;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         float spacing = 12;
-                        layout.SpacedArrangement arrangement = layout.Arrangements.spacedBy(spacing);
-                        ui.Modifier rowModifier = layout.Paddings.padding(Sizes.fillMaxWidth(baseModifier, 1.0F), spacing);
-                        layout.RowMeasurePolicy rowPolicy = Rows.measurePolicy(arrangement, centerVertically, composer, 54);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b0.h_2.g(spacing);
+                        androidx.compose.ui.Modifier rowModifier = b0.b_2.u(b0.u1_2.d(baseModifier, 1.0F), spacing);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
                         // The row node is created when the composer is inserting and reused
                         // otherwise. The measure policy, locals, key hash, attach callback and
                         // modifier are then set in the same order for every node.
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        composition.LocalMap rowLocals = composer.currentLocals();
-                        ui.Modifier materializedRow = ui.Modifiers.materialize(composer, rowModifier);
-                        node.NodeFactory constructor = node.NodeProperties.CONSTRUCTOR;
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.NodeProperties.SET_MEASURE_POLICY;
-                        runtime.ComposeHelpers.setNodeValue(composer, rowPolicy, setMeasurePolicy);
-                        node.NodeSetter setLocals = node.NodeProperties.SET_LOCALS;
-                        runtime.ComposeHelpers.setNodeValue(composer, rowLocals, setLocals);
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SET_MEASURE_POLICY;
+                        f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        f1.s_2.C(composer, rowLocals, setLocals);
                         Integer keyHash = rowKeyHash;
-                        node.NodeSetter setKeyHash = node.NodeProperties.SET_KEY_HASH;
-                        runtime.ComposeHelpers.setKeyHash(composer, keyHash, setKeyHash);
-                        node.NodeCallback onAttach = node.NodeProperties.ON_ATTACH;
-                        runtime.ComposeHelpers.applyCallback(composer, onAttach);
-                        node.NodeSetter setModifier = node.NodeProperties.SET_MODIFIER;
-                        runtime.ComposeHelpers.setNodeValue(composer, materializedRow, setModifier);
-                        foundation.Widgets.image(vectors.AppIcons.painter(developer.drawableResId, composer), draw.Clips.clip(Sizes.size(baseModifier, 48), shapes.Shapes.CIRCLE), null, null, 0.0F, null, composer,
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        f1.s_2.u(composer, keyHash, setKeyHash);
+                        kotlin.jvm.functions.Function1 onAttach = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        f1.s_2.y(composer, onAttach);
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        f1.s_2.C(composer, materializedRow, setModifier);
+                        foundation.Widgets.image(vectors.AppIcons.painter(developer.drawableResId, composer), androidx.compose.ui.draw.ClipKt.clip(b0.u1_2.m(baseModifier, 48), i0.g_2.a), null, null, 0.0F, null, composer,
                                 56, 120);
                         // The weight modifier requires a weight above zero; 1.0 with fill set
                         // gives the column all of the width the row has left after the icon.
                         if (!(1.0F > 0.0)) {
                             checks.Preconditions.fail("invalid weight; must be greater than zero");
                         }
-                        layout.WeightModifier weight = new layout.WeightModifier(1.0F, true);
-                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        composition.LocalMap columnLocals = composer.currentLocals();
-                        ui.Modifier materializedColumn = ui.Modifiers.materialize(composer, weight);
+                        androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeHelpers.setNodeValue(composer, columnPolicy, setMeasurePolicy);
-                        runtime.ComposeHelpers.setNodeValue(composer, columnLocals, setLocals);
+                        f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
+                        f1.s_2.C(composer, columnLocals, setLocals);
                         helpers.Helpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
-                        runtime.ComposeHelpers.setNodeValue(composer, materializedColumn, setModifier);
-                        CompositionLocal typographyLocal = AppSettingsKey.LOCAL;
+                        f1.s_2.C(composer, materializedColumn, setModifier);
+                        ProvidableCompositionLocal typographyLocal = AppSettingsKey.LOCAL;
                         // Text styles are read from the local under AppSettingsKey, and text
                         // colors come from the colour scheme local, which is read again for each
                         // line.
-                        text.TextStyle titleStyle = ((AppColors) composer.consume(typographyLocal)).titleStyle;
-                        fonts.Weights emphasis = fonts.Weights.EMPHASIS;
-                        CompositionLocal colorsLocal = material.ColorSchemeLocal.LOCAL;
-                        Text.draw(name, null, ((material.ColorScheme) composer.consume(colorsLocal)).textColor, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        androidx.compose.ui.text.TextStyle titleStyle = ((AppColors) composer.consume(typographyLocal)).titleStyle;
+                        androidx.compose.ui.text.font.FontWeight emphasis = androidx.compose.ui.text.font.FontWeight.EMPHASIS;
+                        ProvidableCompositionLocal colorsLocal = b1.h1_2.a;
+                        pa.b(name, null, ((b1.g1_2) composer.consume(colorsLocal)).textColor, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 131002);
-                        String role = resources.AppResources.string(developer.roleResId, composer);
-                        text.TextStyle bodyStyle = ((AppColors) composer.consume(typographyLocal)).bodyStyle;
-                        Text.draw(role, null, ((material.ColorScheme) composer.consume(colorsLocal)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+                        String role = p8.b_2.t(developer.roleResId, composer);
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((AppColors) composer.consume(typographyLocal)).bodyStyle;
+                        pa.b(role, null, ((b1.g1_2) composer.consume(colorsLocal)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                 0, 131066);
-                        String github = resources.AppResources.formatString(R.string.at_github, new Object[]{developer.githubHandle}, composer);
-                        text.TextStyle smallStyle = ((AppColors) composer.consume(typographyLocal)).smallStyle;
-                        Text.draw(github, null, ((material.ColorScheme) composer.consume(colorsLocal)).primary, 0L, fonts.Weights.LINK, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer,
+                        String github = p8.b_2.u(R.string.at_github, new Object[]{developer.githubHandle}, composer);
+                        androidx.compose.ui.text.TextStyle smallStyle = ((AppColors) composer.consume(typographyLocal)).smallStyle;
+                        pa.b(github, null, ((b1.g1_2) composer.consume(colorsLocal)).a, 0L, androidx.compose.ui.text.font.FontWeight.LINK, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer,
                                 1572864, 0, 131002);
                         // The first endGroup closes the column and the second closes the row; they
                         // must pair with the two startNode calls above.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -552,12 +550,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 }
             case 15:
                 {
-                    vector.ImageVector icon = (vector.ImageVector) firstValue;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) firstValue;
                     String label = (String) secondValue;
-                    runtime.Composer composer = (runtime.Composer) input;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     int changed = (Integer) extra;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
-                        ButtonBar.render(icon, label, null, 0L, composer, 0, 12);
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : falseFlag, changed & 1)) {
+                        m3_2.b(icon, label, null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -567,27 +565,27 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 {
                     model.SocInfo socInfo = (model.SocInfo) firstValue;
                     stats.Stats statsValue = (stats.Stats) secondValue;
-                    runtime.Composer composer = (runtime.Composer) input;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).intValue();
-                    screens.SettingsScreens.socCard(socInfo, statsValue, composer, runtime.ComposeHelpers.changedMask(1));
+                    screens.SettingsScreens.socCard(socInfo, statsValue, composer, f1.s_2.F(1));
                     return done;
                 }
             case 17:
                 {
                     model.Device device = (model.Device) firstValue;
                     kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) secondValue;
-                    runtime.Composer composer = (runtime.Composer) input;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).intValue();
-                    screens.SettingsScreens.deviceCard(device, onSave, composer, runtime.ComposeHelpers.changedMask(1));
+                    screens.SettingsScreens.deviceCard(device, onSave, composer, f1.s_2.F(1));
                     return done;
                 }
             case 18:
                 {
                     String label = (String) firstValue;
                     model.SocInfo socInfo = (model.SocInfo) secondValue;
-                    runtime.Composer composer = (runtime.Composer) input;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     int changed = (Integer) extra;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         int groupKey;
                         int labelRes;
                         // A blank label, "Unknown SoC" or "N/A" falls back to the socInfo name.
@@ -609,10 +607,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         // The string is resolved inside a group keyed by which label was picked,
                         // so switching between the two labels does not reuse the other one's slot.
                         String title = helpers.Helpers.stringInGroup(composer, groupKey, labelRes, composer, false);
-                        long color = ((material.ColorScheme) composer.consume(material.ColorSchemeLocal.LOCAL)).accent;
-                        text.TextStyle labelStyle = ((AppColors) composer.consume(AppSettingsKey.LOCAL)).labelStyle;
-                        fonts.Weights emphasis = fonts.Weights.EMPHASIS;
-                        Text.draw(title, layout.Paddings.paddingSymmetric(baseModifier, 8, 4), color, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572912, 0,
+                        long color = ((b1.g1_2) composer.consume(b1.h1_2.a)).accent;
+                        androidx.compose.ui.text.TextStyle labelStyle = ((AppColors) composer.consume(AppSettingsKey.LOCAL)).labelStyle;
+                        androidx.compose.ui.text.font.FontWeight emphasis = androidx.compose.ui.text.font.FontWeight.EMPHASIS;
+                        pa.b(title, b0.b_2.v(baseModifier, 8, 4), color, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572912, 0,
                                 131000);
                     } else {
                         composer.skipToGroupEnd();
@@ -623,19 +621,19 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 {
                     model.BatteryInfo battery = (model.BatteryInfo) firstValue;
                     kotlin.jvm.functions.Function0 onClearPowerCollector = (kotlin.jvm.functions.Function0) secondValue;
-                    runtime.Composer composer = (runtime.Composer) input;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).intValue();
-                    screens.SettingsScreens.batteryCard(battery, onClearPowerCollector, composer, runtime.ComposeHelpers.changedMask(49));
+                    screens.SettingsScreens.batteryCard(battery, onClearPowerCollector, composer, f1.s_2.F(49));
                     return done;
                 }
             case 20:
                 {
-                    runtime.SnapshotState expandedState = (runtime.SnapshotState) firstValue;
+                    androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) firstValue;
                     MutableState contentState = (MutableState) secondValue;
-                    runtime.Composer composer = (runtime.Composer) input;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     int changed = (Integer) extra;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ui.Modifier fullWidth = Sizes.fillMaxWidth(baseModifier, 1.0F);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        androidx.compose.ui.Modifier fullWidth = b0.u1_2.d(baseModifier, 1.0F);
                         Object onClick = composer.rememberedValue();
                         // The click action is remembered with no key, so the one created on the
                         // first pass is kept for later passes.
@@ -643,9 +641,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                             onClick = new FlagSetterAction(expandedState, 26);
                             composer.updateRememberedValue(onClick);
                         }
-                        ui.Modifier clickableModifier = foundation.Widgets.clickable(fullWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 15);
-                        material.CardColors cardColors = material.AppTheme.cardColors(((material.ColorScheme) composer.consume(material.ColorSchemeLocal.LOCAL)).cardColor, 0L, composer, 0, 14);
-                        material.AppTheme.card(clickableModifier, screens.SettingsScreens.roundedShape(0, 1), cardColors, null, null, composition.ComposableLambdas.create(-173228412, new GovernorScreenContent(contentState, 4), composer), composer,
+                        androidx.compose.ui.Modifier clickableModifier = foundation.Widgets.clickable(fullWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 15);
+                        androidx.compose.material3.CardColors cardColors = b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).cardColor, 0L, composer, 0, 14);
+                        androidx.compose.material3.CardKt.Card(clickableModifier, screens.SettingsScreens.roundedShape(0, 1), cardColors, null, null, n1.i_2.c(-173228412, new GovernorScreenContent(contentState, 4), composer), composer,
                                 196608, 24);
                     } else {
                         composer.skipToGroupEnd();
@@ -656,27 +654,27 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 {
                     app.model.ThemeValue selectedTheme = (app.model.ThemeValue) firstValue;
                     model.ThemeInfo themeInfo = (model.ThemeInfo) secondValue;
-                    runtime.Composer composer = (runtime.Composer) input;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).intValue();
-                    screens.SettingsScreens.themeCard(selectedTheme, themeInfo, composer, runtime.ComposeHelpers.changedMask(1));
+                    screens.SettingsScreens.themeCard(selectedTheme, themeInfo, composer, f1.s_2.F(1));
                     return done;
                 }
             case 22:
                 {
                     model.ProcessInfo processInfo = (model.ProcessInfo) firstValue;
-                    ui.Modifier modifierValue = (ui.Modifier) secondValue;
-                    runtime.Composer composer = (runtime.Composer) input;
+                    androidx.compose.ui.Modifier modifierValue = (androidx.compose.ui.Modifier) secondValue;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).intValue();
-                    screens.SettingsScreens.processCard(processInfo, modifierValue, composer, runtime.ComposeHelpers.changedMask(1));
+                    screens.SettingsScreens.processCard(processInfo, modifierValue, composer, f1.s_2.F(1));
                     return done;
                 }
             case 23:
                 {
                     app.model.MemoryStats memory = (app.model.MemoryStats) firstValue;
-                    ui.Modifier modifierValue = (ui.Modifier) secondValue;
-                    runtime.Composer composer = (runtime.Composer) input;
+                    androidx.compose.ui.Modifier modifierValue = (androidx.compose.ui.Modifier) secondValue;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).intValue();
-                    screens.SettingsScreens.memoryCard(memory, modifierValue, composer, runtime.ComposeHelpers.changedMask(1));
+                    screens.SettingsScreens.memoryCard(memory, modifierValue, composer, f1.s_2.F(1));
                     return done;
                 }
             // Every kind not listed above, including any value of 24 or more, lands here and is
@@ -685,9 +683,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 {
                     String title = (String) firstValue;
                     kotlin.jvm.functions.Function0 onNavigateBack = (kotlin.jvm.functions.Function0) secondValue;
-                    runtime.Composer composer = (runtime.Composer) input;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).intValue();
-                    screens.SettingsScreens.topBar(title, onNavigateBack, composer, runtime.ComposeHelpers.changedMask(49));
+                    screens.SettingsScreens.topBar(title, onNavigateBack, composer, f1.s_2.F(49));
                     return done;
                 }
         }

@@ -24,7 +24,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
-import savedstate.StateOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import ui.Placement;
 
@@ -94,7 +94,7 @@ public final class LambdaAdapter implements Function2 {
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                LifecycleHosts.host((androidx.lifecycle.v_2) this.first, (StateOwner) this.second, (Function1) this.third, composer3, s_2.F(this.index | 1));
+                LifecycleHosts.host((androidx.lifecycle.LifecycleOwner) this.first, (SavedStateRegistryOwner) this.second, (Function1) this.third, composer3, s_2.F(this.index | 1));
                 break;
             case 3:
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;

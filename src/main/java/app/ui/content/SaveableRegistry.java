@@ -1,7 +1,6 @@
 package app.ui.content;
 
-import collection.ObjectSet;
-import collection.ObjectSets;
+import androidx.collection.MutableScatterSet;
 
 import effects.KeyedLambda;
 
@@ -30,7 +29,7 @@ import java.util.Map;
 public final class SaveableRegistry implements SaveableStateRegistry, SaveableStateHolder {
     public final SaveableStateHolder delegate;
     public final SaveableStateRegistry registry;
-    public final ObjectSet cache;
+    public final MutableScatterSet cache;
 
     public SaveableRegistry(SaveableStateRegistry registry, Map map, SaveableStateHolder delegate) {
         // Whether a value can be saved is decided with the wrapped registry.
@@ -38,8 +37,8 @@ public final class SaveableRegistry implements SaveableStateRegistry, SaveableSt
         androidx.compose.runtime.ProvidableCompositionLocal localRegistry = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
         this.registry = androidx.compose.runtime.saveable.SaveableStateRegistryKt.SaveableStateRegistry(map, canBeSaved);
         this.delegate = delegate;
-        ObjectSet emptySet = ObjectSets.empty;
-        this.cache = new ObjectSet();
+        MutableScatterSet emptySet = androidx.collection.ScatterSetKt.emptyScatterSet();
+        this.cache = new MutableScatterSet();
     }
 
     @Override // saveable.StateHolder
@@ -95,7 +94,7 @@ public final class SaveableRegistry implements SaveableStateRegistry, SaveableSt
     public final Map performSave() {
         // Walks the set's slots in groups of eight metadata bytes; a byte below 128 marks a filled
         // slot.
-        ObjectSet objectSet = this.cache;
+        MutableScatterSet objectSet = this.cache;
         Object[] objArr = objectSet.elements;
         long[] jArr = objectSet.metadata;
         int length = jArr.length - 2;

@@ -213,7 +213,7 @@ public abstract class CpuCoresScreenKt {
         }
     }
 
-    public static final void UsageSectionCard(String title, p5.r_2 thermalProfile, boolean isExpanded,
+    public static final void UsageSectionCard(String title, androidx.navigation.NavHostController thermalProfile, boolean isExpanded,
             q6_2 columnContent, boolean selected, androidx.compose.runtime.internal.ComposableLambdaImpl expandedContent, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(-709773702);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(thermalProfile) ? 32 : 16)
@@ -318,7 +318,7 @@ public abstract class CpuCoresScreenKt {
         }
     }
 
-    public static final void SectionHeader(p5.r_2 thermalProfile, List items, boolean selected, androidx.compose.runtime.Composer composer,
+    public static final void SectionHeader(androidx.navigation.NavHostController thermalProfile, List items, boolean selected, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.Z(-1863262889);
         int dirty = changed | (composer.h(thermalProfile) ? 4 : 2) | (composer.h(items) ? 32 : 16)
@@ -327,8 +327,8 @@ public abstract class CpuCoresScreenKt {
             // Reads the entry from thermalProfile.b.z. The route is null whenever there is no
             // entry or the entry has no destination.
             ma.y0 entryFlow = thermalProfile.b.z;
-            p5.c_2 entry = (p5.c_2) f1.s_2.k(new ma.s0_2(entryFlow), null, null, composer, 48, 2).getValue();
-            p5.m_2 destination;
+            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) f1.s_2.k(new ma.s0_2(entryFlow), null, null, composer, 48, 2).getValue();
+            androidx.navigation.NavDestination destination;
             String route;
             if (entry != null && (destination = entry.e) != null) {
                 route = (String) destination.e.e;

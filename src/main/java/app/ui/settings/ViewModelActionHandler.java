@@ -37,7 +37,7 @@ public final class ViewModelActionHandler implements kotlin.jvm.functions.Functi
                 String str = (String) obj;
                 String str2 = (String) mutableState2.getValue();
                 Objects.requireNonNull(str2);
-                o5.a_2 scope = androidx.lifecycle.n0_2.h(tuningViewModel);
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(tuningViewModel);
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                 // Launched on the qa.d_2.f dispatcher with start flag 2, unlike the default case.
                 ja.x_2.w(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new TaskCoroutine(tuningViewModel, str2, str, null, 12), 2);
@@ -47,28 +47,28 @@ public final class ViewModelActionHandler implements kotlin.jvm.functions.Functi
                 break;
             case 1:
                 int iIntValue = (Integer) obj;
-                o5.a_2 scope2 = androidx.lifecycle.n0_2.h(tuningViewModel);
+                kotlinx.coroutines.CoroutineScope scope2 = androidx.lifecycle.ViewModelKt.getViewModelScope(tuningViewModel);
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher2 = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                 ja.x_2.w(scope2, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new SetVmTuningAction(iIntValue, tuningViewModel, null), 2);
                 mutableState2.setValue(Boolean.FALSE);
                 break;
             case 2:
                 int iIntValue2 = (Integer) obj;
-                o5.a_2 scope3 = androidx.lifecycle.n0_2.h(tuningViewModel);
+                kotlinx.coroutines.CoroutineScope scope3 = androidx.lifecycle.ViewModelKt.getViewModelScope(tuningViewModel);
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher3 = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                 ja.x_2.w(scope3, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new SetVmTuningAction(tuningViewModel, iIntValue2, null, 3), 2);
                 mutableState2.setValue(Boolean.FALSE);
                 break;
             case 3:
                 int iIntValue3 = (Integer) obj;
-                o5.a_2 scope4 = androidx.lifecycle.n0_2.h(tuningViewModel);
+                kotlinx.coroutines.CoroutineScope scope4 = androidx.lifecycle.ViewModelKt.getViewModelScope(tuningViewModel);
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher4 = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                 ja.x_2.w(scope4, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new SetVmTuningAction(tuningViewModel, iIntValue3, null, 1), 2);
                 mutableState2.setValue(Boolean.FALSE);
                 break;
             case 4:
                 int iIntValue4 = (Integer) obj;
-                o5.a_2 scope5 = androidx.lifecycle.n0_2.h(tuningViewModel);
+                kotlinx.coroutines.CoroutineScope scope5 = androidx.lifecycle.ViewModelKt.getViewModelScope(tuningViewModel);
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher5 = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                 ja.x_2.w(scope5, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new SetVmTuningAction(tuningViewModel, iIntValue4, null, 6), 2);
                 mutableState2.setValue(Boolean.FALSE);
@@ -77,21 +77,21 @@ public final class ViewModelActionHandler implements kotlin.jvm.functions.Functi
                 // ZRAM size arrives as a Long, whereas the other numeric cases receive an Integer;
                 // a wrong boxed type throws ClassCastException.
                 long jLongValue = (Long) obj;
-                o5.a_2 scope6 = androidx.lifecycle.n0_2.h(tuningViewModel);
+                kotlinx.coroutines.CoroutineScope scope6 = androidx.lifecycle.ViewModelKt.getViewModelScope(tuningViewModel);
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher6 = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                 ja.x_2.w(scope6, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new SetZramSizeAction(tuningViewModel, jLongValue, null), 2);
                 mutableState2.setValue(Boolean.FALSE);
                 break;
             case 6:
                 int iIntValue5 = (Integer) obj;
-                o5.a_2 scope7 = androidx.lifecycle.n0_2.h(tuningViewModel);
+                kotlinx.coroutines.CoroutineScope scope7 = androidx.lifecycle.ViewModelKt.getViewModelScope(tuningViewModel);
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher7 = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                 ja.x_2.w(scope7, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new SetVmTuningAction(tuningViewModel, iIntValue5, null, 7), 2);
                 mutableState2.setValue(Boolean.FALSE);
                 break;
             case 7:
                 int iIntValue6 = (Integer) obj;
-                o5.a_2 scope8 = androidx.lifecycle.n0_2.h(tuningViewModel);
+                kotlinx.coroutines.CoroutineScope scope8 = androidx.lifecycle.ViewModelKt.getViewModelScope(tuningViewModel);
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher8 = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                 ja.x_2.w(scope8, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new SetVmTuningAction(tuningViewModel, iIntValue6, null, 2), 2);
                 mutableState2.setValue(Boolean.FALSE);
@@ -100,7 +100,7 @@ public final class ViewModelActionHandler implements kotlin.jvm.functions.Functi
             // scope's default dispatcher.
             default:
                 ThermalProfile thermalProfile = (ThermalProfile) obj;
-                ja.x_2.w(androidx.lifecycle.n0_2.h(tuningViewModel), null, null, new TuningLambda(tuningViewModel, thermalProfile, null, 24), 3);
+                ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(tuningViewModel), null, null, new TuningLambda(tuningViewModel, thermalProfile, null, 24), 3);
                 mutableState2.setValue(Boolean.FALSE);
                 break;
         }

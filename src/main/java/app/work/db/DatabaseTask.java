@@ -6,15 +6,14 @@ import app.pipeline.HandleType;
 
 import callbacks.ValueCallback;
 
-import columns.ColumnLookup;
 
 import completion.ResultSink;
 
 import composition.CallbackHolder;
 
-import connectivity.NetworkRequest;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
-import converters.BundleWriter;
+import androidx.work.impl.model.WorkTypeConverters;
 
 import drawing.LayoutScope;
 
@@ -25,27 +24,26 @@ import handles.Position;
 import handles.Selectors;
 import handles.Spec;
 
-import persistence.CollectionsFactory;
 
 import properties.Selector;
-import properties.WorkerRequest;
+import androidx.work.impl.model.WorkSpec;
 
 import results.Failure;
 import kotlin.Unit;
 
-import sqlite.SqliteCursor;
-import sqlite.SqliteDatabase;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import units.PageChecker;
 
 import util.persistent.DataCodec;
 
-import worktypes.BackoffKind;
-import worktypes.Constraints;
-import worktypes.DataHolder;
-import worktypes.NetworkType;
-import worktypes.OutOfQuotaPolicy;
-import worktypes.WorkState;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo.State;
 
 import java.util.ArrayList;
 
@@ -74,74 +72,74 @@ public final class DatabaseTask implements ValueCallback {
         Boolean backoffOnInterruptions;
         switch (this.kind) {
             case 0:
-                SqliteDatabase sqliteDatabase = (SqliteDatabase) obj;
+                SQLiteConnection sqliteDatabase = (SQLiteConnection) obj;
                 // Fails fast with NullPointerException on a null database, before a statement is
                 // prepared.
                 sqliteDatabase.getClass();
                 // Only rows enqueued at or after argument with state 2, 3 or 5 are returned,
                 // newest first.
-                SqliteCursor statement = sqliteDatabase.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
+                SQLiteStatement statement = sqliteDatabase.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
                 try {
                     // SQLite parameter indexes start at 1.
                     statement.bindLong(1, this.argument);
                     // Columns are looked up by name once, before the loop, so the result does not
                     // depend on the column order of SELECT *.
-                    int idIndex = ColumnLookup.indexOf(statement, "id");
-                    int stateIndex = ColumnLookup.indexOf(statement, "state");
-                    int workerClassNameIndex = ColumnLookup.indexOf(statement, "worker_class_name");
-                    int inputMergerIndex = ColumnLookup.indexOf(statement, "input_merger_class_name");
-                    int inputIndex = ColumnLookup.indexOf(statement, "input");
-                    int outputIndex = ColumnLookup.indexOf(statement, "output");
-                    int initialDelayIndex = ColumnLookup.indexOf(statement, "initial_delay");
-                    int intervalIndex = ColumnLookup.indexOf(statement, "interval_duration");
-                    int flexIndex = ColumnLookup.indexOf(statement, "flex_duration");
-                    int runAttemptIndex = ColumnLookup.indexOf(statement, "run_attempt_count");
-                    int backoffPolicyIndex = ColumnLookup.indexOf(statement, "backoff_policy");
-                    int backoffDelayIndex = ColumnLookup.indexOf(statement, "backoff_delay_duration");
-                    int lastEnqueueIndex = ColumnLookup.indexOf(statement, "last_enqueue_time");
-                    int minRetentionIndex = ColumnLookup.indexOf(statement, "minimum_retention_duration");
-                    int scheduleRequestedIndex = ColumnLookup.indexOf(statement, "schedule_requested_at");
-                    int foregroundIndex = ColumnLookup.indexOf(statement, "run_in_foreground");
-                    int outOfQuotaIndex = ColumnLookup.indexOf(statement, "out_of_quota_policy");
-                    int periodCountIndex = ColumnLookup.indexOf(statement, "period_count");
-                    int generationIndex = ColumnLookup.indexOf(statement, "generation");
-                    int overrideIndex = ColumnLookup.indexOf(statement, "next_schedule_time_override");
-                    int overrideGenerationIndex = ColumnLookup.indexOf(statement, "next_schedule_time_override_generation");
-                    int stopReasonIndex = ColumnLookup.indexOf(statement, "stop_reason");
-                    int traceTagIndex = ColumnLookup.indexOf(statement, "trace_tag");
-                    int backoffInterruptionsIndex = ColumnLookup.indexOf(statement, "backoff_on_system_interruptions");
-                    int networkTypeIndex = ColumnLookup.indexOf(statement, "required_network_type");
-                    int networkRequestIndex = ColumnLookup.indexOf(statement, "required_network_request");
-                    int chargingIndex = ColumnLookup.indexOf(statement, "requires_charging");
-                    int idleIndex = ColumnLookup.indexOf(statement, "requires_device_idle");
-                    int batteryIndex = ColumnLookup.indexOf(statement, "requires_battery_not_low");
-                    int storageIndex = ColumnLookup.indexOf(statement, "requires_storage_not_low");
-                    int contentDelayIndex = ColumnLookup.indexOf(statement, "trigger_content_update_delay");
-                    int maxContentDelayIndex = ColumnLookup.indexOf(statement, "trigger_max_content_delay");
-                    int contentUrisIndex = ColumnLookup.indexOf(statement, "content_uri_triggers");
+                    int idIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int stateIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
+                    int workerClassNameIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "worker_class_name");
+                    int inputMergerIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "input_merger_class_name");
+                    int inputIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "input");
+                    int outputIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "output");
+                    int initialDelayIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "initial_delay");
+                    int intervalIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "interval_duration");
+                    int flexIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "flex_duration");
+                    int runAttemptIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "run_attempt_count");
+                    int backoffPolicyIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backoff_policy");
+                    int backoffDelayIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backoff_delay_duration");
+                    int lastEnqueueIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "last_enqueue_time");
+                    int minRetentionIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "minimum_retention_duration");
+                    int scheduleRequestedIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "schedule_requested_at");
+                    int foregroundIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "run_in_foreground");
+                    int outOfQuotaIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "out_of_quota_policy");
+                    int periodCountIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "period_count");
+                    int generationIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "generation");
+                    int overrideIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "next_schedule_time_override");
+                    int overrideGenerationIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "next_schedule_time_override_generation");
+                    int stopReasonIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "stop_reason");
+                    int traceTagIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trace_tag");
+                    int backoffInterruptionsIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backoff_on_system_interruptions");
+                    int networkTypeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "required_network_type");
+                    int networkRequestIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "required_network_request");
+                    int chargingIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_charging");
+                    int idleIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_device_idle");
+                    int batteryIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_battery_not_low");
+                    int storageIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_storage_not_low");
+                    int contentDelayIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trigger_content_update_delay");
+                    int maxContentDelayIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trigger_max_content_delay");
+                    int contentUrisIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content_uri_triggers");
                     ArrayList arrayList = new ArrayList();
                     // Each step yields one row; an empty result returns an empty list.
                     while (statement.step()) {
                         String id = statement.getText(idIndex);
-                        WorkState state = BundleWriter.toWorkState((int) statement.getLong(stateIndex));
+                        State state = WorkTypeConverters.intToState((int) statement.getLong(stateIndex));
                         String workerClassName = statement.getText(workerClassNameIndex);
                         String inputMergerClassName = statement.getText(inputMergerIndex);
                         byte[] blob = statement.getBlob(inputIndex);
-                        DataHolder dataHolder = DataHolder.DEFAULT;
-                        DataHolder input = DataCodec.fromBytes(blob);
-                        DataHolder output = DataCodec.fromBytes(statement.getBlob(outputIndex));
+                        Data dataHolder = Data.DEFAULT;
+                        Data input = DataCodec.fromBytes(blob);
+                        Data output = DataCodec.fromBytes(statement.getBlob(outputIndex));
                         long initialDelay = statement.getLong(initialDelayIndex);
                         long intervalDuration = statement.getLong(intervalIndex);
                         long flexDuration = statement.getLong(flexIndex);
                         int runAttemptCount = (int) statement.getLong(runAttemptIndex);
-                        BackoffKind backoffPolicy = BundleWriter.toBackoffKind((int) statement.getLong(backoffPolicyIndex));
+                        BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int) statement.getLong(backoffPolicyIndex));
                         long backoffDelay = statement.getLong(backoffDelayIndex);
                         long lastEnqueueTime = statement.getLong(lastEnqueueIndex);
                         long minimumRetention = statement.getLong(minRetentionIndex);
                         long scheduleRequestedAt = statement.getLong(scheduleRequestedIndex);
                         // Integer columns hold flags: 0 is false, any other value is true.
                         boolean runInForeground = ((int) statement.getLong(foregroundIndex)) != 0;
-                        OutOfQuotaPolicy outOfQuotaPolicy = BundleWriter.toOutOfQuotaPolicy((int) statement.getLong(outOfQuotaIndex));
+                        OutOfQuotaPolicy outOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy((int) statement.getLong(outOfQuotaIndex));
                         int periodCount = (int) statement.getLong(periodCountIndex);
                         int generation = (int) statement.getLong(generationIndex);
                         long nextScheduleOverride = statement.getLong(overrideIndex);
@@ -161,8 +159,8 @@ public final class DatabaseTask implements ValueCallback {
                         } else {
                             backoffOnInterruptions = Boolean.valueOf(number.intValue() != 0);
                         }
-                        NetworkType networkType = BundleWriter.toNetworkType((int) statement.getLong(networkTypeIndex));
-                        NetworkRequest networkRequest = BundleWriter.toNetworkRequest(statement.getBlob(networkRequestIndex));
+                        NetworkType networkType = WorkTypeConverters.intToNetworkType((int) statement.getLong(networkTypeIndex));
+                        NetworkRequestCompat networkRequest = WorkTypeConverters.toNetworkRequest$work_runtime_release(statement.getBlob(networkRequestIndex));
                         boolean requiresCharging = ((int) statement.getLong(chargingIndex)) != 0;
                         boolean requiresDeviceIdle = ((int) statement.getLong(idleIndex)) != 0;
                         boolean requiresBatteryNotLow = ((int) statement.getLong(batteryIndex)) != 0;
@@ -172,7 +170,7 @@ public final class DatabaseTask implements ValueCallback {
                         // Argument order must match the WorkSpec and Constraints constructors
                         // exactly; most neighbours share the type long or int, so a swap still
                         // compiles.
-                        arrayList.add(new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, new Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentUpdateDelay, maxContentDelay, BundleWriter.toUriTriggers(statement.getBlob(contentUrisIndex))), runAttemptCount, backoffPolicy, backoffDelay, lastEnqueueTime, minimumRetention, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleOverride, overrideGeneration, stopReason, traceTag, backoffOnInterruptions));
+                        arrayList.add(new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, new Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentUpdateDelay, maxContentDelay, WorkTypeConverters.byteArrayToSetOfTriggers(statement.getBlob(contentUrisIndex))), runAttemptCount, backoffPolicy, backoffDelay, lastEnqueueTime, minimumRetention, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleOverride, overrideGeneration, stopReason, traceTag, backoffOnInterruptions));
                     }
                     return arrayList;
                 } finally {
@@ -209,7 +207,7 @@ public final class DatabaseTask implements ValueCallback {
                 Offset offset = PageChecker.offsetFor(layoutScope, halfWidth);
                 return layoutScope.render(new RenderRequest(halfWidth, offset, easing, 3));
             case 3:
-                WorkerRequest workerRequest = (WorkerRequest) obj;
+                WorkSpec workerRequest = (WorkSpec) obj;
                 Selector selector = Selectors.DEFAULT;
                 Position position = Position.Middle;
                 HandleType handleType = HandleType.Cursor;
@@ -221,16 +219,16 @@ public final class DatabaseTask implements ValueCallback {
             default:
                 // Deletes battery graph entries strictly older than argument; an entry whose
                 // timestamp equals argument is kept. Returns how many rows were removed.
-                SqliteDatabase database = (SqliteDatabase) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 database.getClass();
-                SqliteCursor deleteStatement = database.prepare("DELETE FROM battery_graph_entries WHERE timestamp < ?");
+                SQLiteStatement deleteStatement = database.prepare("DELETE FROM battery_graph_entries WHERE timestamp < ?");
                 try {
                     deleteStatement.bindLong(1, this.argument);
                     // A DELETE completes in a single step, so the return value of step is not
                     // needed.
                     deleteStatement.step();
                     // Read straight after the delete, with no other statement in between.
-                    deletedCount = CollectionsFactory.changedRowCount(database);
+                    deletedCount = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(database);
                     return Integer.valueOf(deletedCount);
                 } finally {
                     deleteStatement.close();

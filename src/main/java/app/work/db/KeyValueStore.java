@@ -6,26 +6,26 @@ import app.ui.SwitchLambda;
 
 import app.util.CompositionHelpers;
 
-import storage.Database;
+import androidx.work.impl.WorkDatabase;
 
-import worktypes.WorkState;
+import androidx.work.WorkInfo.State;
 
 /**
  * Each method rejects a null key with NullPointerException before touching the database, then runs
  * exactly one task through runInTransaction. Reads pass (true, false); writes pass (false, true).
  */
 public final class KeyValueStore {
-    public final Database database;
+    public final WorkDatabase database;
     public final Converter converter;
 
-    public KeyValueStore(Database database) {
+    public KeyValueStore(WorkDatabase database) {
         this.database = database;
         this.converter = new Converter(4);
     }
 
-    public final WorkState getWorkInfo(String key) {
+    public final State getWorkInfo(String key) {
         key.getClass();
-        return (WorkState) CompositionHelpers.runInTransaction(this.database, true, false, new WorkDatabaseTask(key, 12));
+        return (State) CompositionHelpers.runInTransaction(this.database, true, false, new WorkDatabaseTask(key, 12));
     }
 
     public final WorkSpec getWorkSpec(String key) {
@@ -48,7 +48,7 @@ public final class KeyValueStore {
         CompositionHelpers.runInTransaction(this.database, false, true, new LongDbTask(1, value, key));
     }
 
-    public final void setState(WorkState state, String key) {
+    public final void setState(State state, String key) {
         key.getClass();
         ((Number) CompositionHelpers.runInTransaction(this.database, false, true, new SwitchLambda(state, key, 20))).intValue();
     }

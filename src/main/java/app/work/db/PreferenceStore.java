@@ -1,15 +1,15 @@
 package app.work.db;
 
-import storage.Database;
+import androidx.work.impl.WorkDatabase;
 
 /**
  * Same shape as KeyValueStore, but its Converter is built with 5.
  */
 public final class PreferenceStore {
-    public final Database database;
+    public final WorkDatabase database;
     public final Converter converter;
 
-    public PreferenceStore(Database database) {
+    public PreferenceStore(WorkDatabase database) {
         this.database = database;
         this.converter = new Converter(5);
     }

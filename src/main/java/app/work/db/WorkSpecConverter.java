@@ -13,13 +13,12 @@ import graphics.ColorDefaults;
 import graphics.ScheduleDelaySpec;
 import graphics.UnsignedConverter;
 import kotlin.Unit;
-import layout.WorkerRequest;
-import network.NetworkRequest;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.NetworkRequestCompat;
 import nodes.Listenable;
 import nodes.NodeTraversal;
-import sqlite.SqliteCursor;
-import sqlite.SqliteDatabase;
-import statements.ContextCompat;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import style.FloatPair;
 import style.FloatValue;
 import style.IntValue;
@@ -39,18 +38,17 @@ import text.OffsetFactory;
 import text.OutputData;
 import text.RectAccessor;
 import text.WorkerResult;
-import typeconv.BundleWriter;
+import androidx.work.impl.model.WorkTypeConverters;
 import units.TimeStamp;
 import units.TimeStampType;
 import util.persistent.DataCodec;
-import work.BackoffKind;
-import work.Constraints;
-import work.DataHolder;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
 import work.HashUtils;
-import work.NetworkType;
-import work.OutOfQuotaPolicy;
-import work.WorkState;
-import workimpl.CollectionsFactory;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo.State;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -73,9 +71,9 @@ public final class WorkSpecConverter implements Function1 {
     * NullPointerException at getClass before any query runs.
     */
    private final Object queryEligibleWorkSpecs(Object value) throws Exception {
-      SqliteDatabase database = (SqliteDatabase)value;
+      SQLiteConnection database = (SQLiteConnection)value;
       database.getClass();
-      SqliteCursor cursor = database.rawQuery("SELECT * FROM workspec WHERE state=0 ORDER BY last_enqueue_time LIMIT ?");
+      SQLiteStatement cursor = database.prepare("SELECT * FROM workspec WHERE state=0 ORDER BY last_enqueue_time LIMIT ?");
 
       ArrayList workSpecs;
       try {
@@ -85,58 +83,58 @@ public final class WorkSpecConverter implements Function1 {
          cursor.bindLong(1, 200L);
          // Column indexes are looked up once by name before the loop, so the mapping does not
          // depend on the column order of SELECT *.
-         int idColumn = ContextCompat.getColumnIndex(cursor, "id");
-         int stateColumn = ContextCompat.getColumnIndex(cursor, "state");
-         int workerClassNameColumn = ContextCompat.getColumnIndex(cursor, "worker_class_name");
-         int inputMergerClassNameColumn = ContextCompat.getColumnIndex(cursor, "input_merger_class_name");
-         int inputColumn = ContextCompat.getColumnIndex(cursor, "input");
-         int outputColumn = ContextCompat.getColumnIndex(cursor, "output");
-         int initialDelayColumn = ContextCompat.getColumnIndex(cursor, "initial_delay");
-         int intervalDurationColumn = ContextCompat.getColumnIndex(cursor, "interval_duration");
-         int flexDurationColumn = ContextCompat.getColumnIndex(cursor, "flex_duration");
-         int runAttemptCountColumn = ContextCompat.getColumnIndex(cursor, "run_attempt_count");
-         int backoffPolicyColumn = ContextCompat.getColumnIndex(cursor, "backoff_policy");
-         int backoffDelayColumn = ContextCompat.getColumnIndex(cursor, "backoff_delay_duration");
-         int lastEnqueueTimeColumn = ContextCompat.getColumnIndex(cursor, "last_enqueue_time");
-         int minimumRetentionColumn = ContextCompat.getColumnIndex(cursor, "minimum_retention_duration");
-         int scheduleRequestedAtColumn = ContextCompat.getColumnIndex(cursor, "schedule_requested_at");
-         int runInForegroundColumn = ContextCompat.getColumnIndex(cursor, "run_in_foreground");
-         int outOfQuotaPolicyColumn = ContextCompat.getColumnIndex(cursor, "out_of_quota_policy");
-         int periodCountColumn = ContextCompat.getColumnIndex(cursor, "period_count");
-         int generationColumn = ContextCompat.getColumnIndex(cursor, "generation");
-         int nextScheduleOverrideColumn = ContextCompat.getColumnIndex(cursor, "next_schedule_time_override");
-         int overrideGenerationColumn = ContextCompat.getColumnIndex(cursor, "next_schedule_time_override_generation");
-         int stopReasonColumn = ContextCompat.getColumnIndex(cursor, "stop_reason");
-         int traceTagColumn = ContextCompat.getColumnIndex(cursor, "trace_tag");
-         int backoffOnInterruptionsColumn = ContextCompat.getColumnIndex(cursor, "backoff_on_system_interruptions");
-         int networkTypeColumn = ContextCompat.getColumnIndex(cursor, "required_network_type");
-         int networkRequestColumn = ContextCompat.getColumnIndex(cursor, "required_network_request");
-         int chargingColumn = ContextCompat.getColumnIndex(cursor, "requires_charging");
-         int deviceIdleColumn = ContextCompat.getColumnIndex(cursor, "requires_device_idle");
-         int batteryNotLowColumn = ContextCompat.getColumnIndex(cursor, "requires_battery_not_low");
-         int storageNotLowColumn = ContextCompat.getColumnIndex(cursor, "requires_storage_not_low");
-         int contentUpdateDelayColumn = ContextCompat.getColumnIndex(cursor, "trigger_content_update_delay");
-         int maxContentDelayColumn = ContextCompat.getColumnIndex(cursor, "trigger_max_content_delay");
-         int contentUriTriggersColumn = ContextCompat.getColumnIndex(cursor, "content_uri_triggers");
+         int idColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+         int stateColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "state");
+         int workerClassNameColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "worker_class_name");
+         int inputMergerClassNameColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "input_merger_class_name");
+         int inputColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "input");
+         int outputColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "output");
+         int initialDelayColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "initial_delay");
+         int intervalDurationColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "interval_duration");
+         int flexDurationColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "flex_duration");
+         int runAttemptCountColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "run_attempt_count");
+         int backoffPolicyColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "backoff_policy");
+         int backoffDelayColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "backoff_delay_duration");
+         int lastEnqueueTimeColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "last_enqueue_time");
+         int minimumRetentionColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "minimum_retention_duration");
+         int scheduleRequestedAtColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "schedule_requested_at");
+         int runInForegroundColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "run_in_foreground");
+         int outOfQuotaPolicyColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "out_of_quota_policy");
+         int periodCountColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "period_count");
+         int generationColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "generation");
+         int nextScheduleOverrideColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "next_schedule_time_override");
+         int overrideGenerationColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "next_schedule_time_override_generation");
+         int stopReasonColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "stop_reason");
+         int traceTagColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "trace_tag");
+         int backoffOnInterruptionsColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "backoff_on_system_interruptions");
+         int networkTypeColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "required_network_type");
+         int networkRequestColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "required_network_request");
+         int chargingColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "requires_charging");
+         int deviceIdleColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "requires_device_idle");
+         int batteryNotLowColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "requires_battery_not_low");
+         int storageNotLowColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "requires_storage_not_low");
+         int contentUpdateDelayColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "trigger_content_update_delay");
+         int maxContentDelayColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "trigger_max_content_delay");
+         int contentUriTriggersColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "content_uri_triggers");
          workSpecs = new ArrayList();
 
          // Each row builds a new WorkSpec. An empty result gives an empty list, never null.
          while(cursor.step()) {
-            String id = cursor.getString(idColumn);
+            String id = cursor.getText(idColumn);
             // The stored long is narrowed to int before the enum mapping, so only its low 32 bits
             // reach BundleWriter.
-            WorkState state = BundleWriter.toWorkState((int)cursor.getLong(stateColumn));
-            String workerClassName = cursor.getString(workerClassNameColumn);
-            String inputMergerClassName = cursor.getString(inputMergerClassNameColumn);
+            State state = WorkTypeConverters.intToState((int)cursor.getLong(stateColumn));
+            String workerClassName = cursor.getText(workerClassNameColumn);
+            String inputMergerClassName = cursor.getText(inputMergerClassNameColumn);
             byte[] inputBlob = cursor.getBlob(inputColumn);
-            DataHolder empty = DataHolder.EMPTY;
-            DataHolder input = DataCodec.decode(inputBlob);
-            DataHolder output = DataCodec.decode(cursor.getBlob(outputColumn));
+            Data empty = Data.EMPTY;
+            Data input = DataCodec.decode(inputBlob);
+            Data output = DataCodec.decode(cursor.getBlob(outputColumn));
             long initialDelay = cursor.getLong(initialDelayColumn);
             long intervalDuration = cursor.getLong(intervalDurationColumn);
             long flexDuration = cursor.getLong(flexDurationColumn);
             int runAttemptCount = (int)cursor.getLong(runAttemptCountColumn);
-            BackoffKind backoffPolicy = BundleWriter.toBackoffKind((int)cursor.getLong(backoffPolicyColumn));
+            BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int)cursor.getLong(backoffPolicyColumn));
             long backoffDelay = cursor.getLong(backoffDelayColumn);
             long lastEnqueueTime = cursor.getLong(lastEnqueueTimeColumn);
             long minimumRetention = cursor.getLong(minimumRetentionColumn);
@@ -149,7 +147,7 @@ public final class WorkSpecConverter implements Function1 {
                runInForeground = false;
             }
 
-            OutOfQuotaPolicy outOfQuotaPolicy = BundleWriter.toOutOfQuotaPolicy((int)cursor.getLong(outOfQuotaPolicyColumn));
+            OutOfQuotaPolicy outOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy((int)cursor.getLong(outOfQuotaPolicyColumn));
             int periodCount = (int)cursor.getLong(periodCountColumn);
             int generation = (int)cursor.getLong(generationColumn);
             long nextScheduleOverride = cursor.getLong(nextScheduleOverrideColumn);
@@ -160,7 +158,7 @@ public final class WorkSpecConverter implements Function1 {
             if (cursor.isNull(traceTagColumn)) {
                traceTag = null;
             } else {
-               traceTag = cursor.getString(traceTagColumn);
+               traceTag = cursor.getText(traceTagColumn);
             }
 
             Integer backoffFlag;
@@ -181,8 +179,8 @@ public final class WorkSpecConverter implements Function1 {
                }
             }
 
-            NetworkType networkType = BundleWriter.toNetworkType((int)cursor.getLong(networkTypeColumn));
-            NetworkRequest networkRequest = BundleWriter.toNetworkRequest(cursor.getBlob(networkRequestColumn));
+            NetworkType networkType = WorkTypeConverters.intToNetworkType((int)cursor.getLong(networkTypeColumn));
+            NetworkRequestCompat networkRequest = WorkTypeConverters.toNetworkRequest$work_runtime_release(cursor.getBlob(networkRequestColumn));
             boolean requiresCharging;
             if ((int)cursor.getLong(chargingColumn) != 0) {
                requiresCharging = true;
@@ -213,7 +211,7 @@ public final class WorkSpecConverter implements Function1 {
 
             long contentUpdateDelay = cursor.getLong(contentUpdateDelayColumn);
             long maxContentDelay = cursor.getLong(maxContentDelayColumn);
-            LinkedHashSet triggers = BundleWriter.toContentUriTriggers(cursor.getBlob(contentUriTriggersColumn));
+            LinkedHashSet triggers = WorkTypeConverters.byteArrayToSetOfTriggers(cursor.getBlob(contentUriTriggersColumn));
             // The four boolean flags go in the order charging, device idle, battery not low,
             // storage not low, followed by the two delays. Swapping any two of them compiles
             // without complaint.
@@ -531,18 +529,18 @@ public final class WorkSpecConverter implements Function1 {
          // onward expects saved values, mostly Lists or boxed numbers.
          switch (this.kind) {
             case 0: {
-               SqliteDatabase database = (SqliteDatabase)value;
+               SQLiteConnection database = (SQLiteConnection)value;
                database.getClass();
                // DISTINCT collapses repeated work_spec_id values. Column 0 is the only column
                // selected.
-               SqliteCursor cursor = database.rawQuery("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+               SQLiteStatement cursor = database.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
 
                ArrayList ids;
                try {
                   ids = new ArrayList();
 
                   while(cursor.step()) {
-                     ids.add(cursor.getString(0));
+                     ids.add(cursor.getText(0));
                   }
                } finally {
                   cursor.close();
@@ -551,11 +549,11 @@ public final class WorkSpecConverter implements Function1 {
                return ids;
             }
             case 1: {
-               SqliteDatabase database = (SqliteDatabase)value;
+               SQLiteConnection database = (SQLiteConnection)value;
                database.getClass();
                // The DELETE runs when step is called. Returning Unit.INSTANCE tells the caller
                // there is no result value.
-               SqliteCursor cursor = database.rawQuery("DELETE FROM WorkProgress");
+               SQLiteStatement cursor = database.prepare("DELETE FROM WorkProgress");
 
                try {
                   cursor.step();
@@ -566,65 +564,65 @@ public final class WorkSpecConverter implements Function1 {
                return Unit.INSTANCE;
             }
             case 2: {
-               SqliteDatabase database = (SqliteDatabase)value;
+               SQLiteConnection database = (SQLiteConnection)value;
                database.getClass();
                // -1 in schedule_requested_at is the value case 8 writes. This query keeps state 0
                // rows whose value differs from it.
-               SqliteCursor cursor = database.rawQuery("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at<>-1");
+               SQLiteStatement cursor = database.prepare("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at<>-1");
 
                ArrayList workSpecs;
                try {
                   // The row mapping is the same as in queryEligibleWorkSpecs. Only the WHERE
                   // clause differs, and this query has no ORDER BY or LIMIT.
-                  int idColumn = ContextCompat.getColumnIndex(cursor, "id");
-                  int stateColumn = ContextCompat.getColumnIndex(cursor, "state");
-                  int workerClassNameColumn = ContextCompat.getColumnIndex(cursor, "worker_class_name");
-                  int inputMergerClassNameColumn = ContextCompat.getColumnIndex(cursor, "input_merger_class_name");
-                  int inputColumn = ContextCompat.getColumnIndex(cursor, "input");
-                  int outputColumn = ContextCompat.getColumnIndex(cursor, "output");
-                  int initialDelayColumn = ContextCompat.getColumnIndex(cursor, "initial_delay");
-                  int intervalDurationColumn = ContextCompat.getColumnIndex(cursor, "interval_duration");
-                  int flexDurationColumn = ContextCompat.getColumnIndex(cursor, "flex_duration");
-                  int runAttemptCountColumn = ContextCompat.getColumnIndex(cursor, "run_attempt_count");
-                  int backoffPolicyColumn = ContextCompat.getColumnIndex(cursor, "backoff_policy");
-                  int backoffDelayColumn = ContextCompat.getColumnIndex(cursor, "backoff_delay_duration");
-                  int lastEnqueueTimeColumn = ContextCompat.getColumnIndex(cursor, "last_enqueue_time");
-                  int minimumRetentionColumn = ContextCompat.getColumnIndex(cursor, "minimum_retention_duration");
-                  int scheduleRequestedAtColumn = ContextCompat.getColumnIndex(cursor, "schedule_requested_at");
-                  int runInForegroundColumn = ContextCompat.getColumnIndex(cursor, "run_in_foreground");
-                  int outOfQuotaPolicyColumn = ContextCompat.getColumnIndex(cursor, "out_of_quota_policy");
-                  int periodCountColumn = ContextCompat.getColumnIndex(cursor, "period_count");
-                  int generationColumn = ContextCompat.getColumnIndex(cursor, "generation");
-                  int nextScheduleOverrideColumn = ContextCompat.getColumnIndex(cursor, "next_schedule_time_override");
-                  int overrideGenerationColumn = ContextCompat.getColumnIndex(cursor, "next_schedule_time_override_generation");
-                  int stopReasonColumn = ContextCompat.getColumnIndex(cursor, "stop_reason");
-                  int traceTagColumn = ContextCompat.getColumnIndex(cursor, "trace_tag");
-                  int backoffOnInterruptionsColumn = ContextCompat.getColumnIndex(cursor, "backoff_on_system_interruptions");
-                  int networkTypeColumn = ContextCompat.getColumnIndex(cursor, "required_network_type");
-                  int networkRequestColumn = ContextCompat.getColumnIndex(cursor, "required_network_request");
-                  int chargingColumn = ContextCompat.getColumnIndex(cursor, "requires_charging");
-                  int deviceIdleColumn = ContextCompat.getColumnIndex(cursor, "requires_device_idle");
-                  int batteryNotLowColumn = ContextCompat.getColumnIndex(cursor, "requires_battery_not_low");
-                  int storageNotLowColumn = ContextCompat.getColumnIndex(cursor, "requires_storage_not_low");
-                  int contentUpdateDelayColumn = ContextCompat.getColumnIndex(cursor, "trigger_content_update_delay");
-                  int maxContentDelayColumn = ContextCompat.getColumnIndex(cursor, "trigger_max_content_delay");
-                  int contentUriTriggersColumn = ContextCompat.getColumnIndex(cursor, "content_uri_triggers");
+                  int idColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+                  int stateColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "state");
+                  int workerClassNameColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "worker_class_name");
+                  int inputMergerClassNameColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "input_merger_class_name");
+                  int inputColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "input");
+                  int outputColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "output");
+                  int initialDelayColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "initial_delay");
+                  int intervalDurationColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "interval_duration");
+                  int flexDurationColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "flex_duration");
+                  int runAttemptCountColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "run_attempt_count");
+                  int backoffPolicyColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "backoff_policy");
+                  int backoffDelayColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "backoff_delay_duration");
+                  int lastEnqueueTimeColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "last_enqueue_time");
+                  int minimumRetentionColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "minimum_retention_duration");
+                  int scheduleRequestedAtColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "schedule_requested_at");
+                  int runInForegroundColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "run_in_foreground");
+                  int outOfQuotaPolicyColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "out_of_quota_policy");
+                  int periodCountColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "period_count");
+                  int generationColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "generation");
+                  int nextScheduleOverrideColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "next_schedule_time_override");
+                  int overrideGenerationColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "next_schedule_time_override_generation");
+                  int stopReasonColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "stop_reason");
+                  int traceTagColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "trace_tag");
+                  int backoffOnInterruptionsColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "backoff_on_system_interruptions");
+                  int networkTypeColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "required_network_type");
+                  int networkRequestColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "required_network_request");
+                  int chargingColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "requires_charging");
+                  int deviceIdleColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "requires_device_idle");
+                  int batteryNotLowColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "requires_battery_not_low");
+                  int storageNotLowColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "requires_storage_not_low");
+                  int contentUpdateDelayColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "trigger_content_update_delay");
+                  int maxContentDelayColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "trigger_max_content_delay");
+                  int contentUriTriggersColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "content_uri_triggers");
                   workSpecs = new ArrayList();
 
                   while(cursor.step()) {
-                     String id = cursor.getString(idColumn);
-                     WorkState state = BundleWriter.toWorkState((int)cursor.getLong(stateColumn));
-                     String workerClassName = cursor.getString(workerClassNameColumn);
-                     String inputMergerClassName = cursor.getString(inputMergerClassNameColumn);
+                     String id = cursor.getText(idColumn);
+                     State state = WorkTypeConverters.intToState((int)cursor.getLong(stateColumn));
+                     String workerClassName = cursor.getText(workerClassNameColumn);
+                     String inputMergerClassName = cursor.getText(inputMergerClassNameColumn);
                      byte[] inputBlob = cursor.getBlob(inputColumn);
-                     DataHolder empty = DataHolder.EMPTY;
-                     DataHolder input = DataCodec.decode(inputBlob);
-                     DataHolder output = DataCodec.decode(cursor.getBlob(outputColumn));
+                     Data empty = Data.EMPTY;
+                     Data input = DataCodec.decode(inputBlob);
+                     Data output = DataCodec.decode(cursor.getBlob(outputColumn));
                      long initialDelay = cursor.getLong(initialDelayColumn);
                      long intervalDuration = cursor.getLong(intervalDurationColumn);
                      long flexDuration = cursor.getLong(flexDurationColumn);
                      int runAttemptCount = (int)cursor.getLong(runAttemptCountColumn);
-                     BackoffKind backoffPolicy = BundleWriter.toBackoffKind((int)cursor.getLong(backoffPolicyColumn));
+                     BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int)cursor.getLong(backoffPolicyColumn));
                      long backoffDelay = cursor.getLong(backoffDelayColumn);
                      long lastEnqueueTime = cursor.getLong(lastEnqueueTimeColumn);
                      long minimumRetention = cursor.getLong(minimumRetentionColumn);
@@ -636,7 +634,7 @@ public final class WorkSpecConverter implements Function1 {
                         runInForeground = false;
                      }
 
-                     OutOfQuotaPolicy outOfQuotaPolicy = BundleWriter.toOutOfQuotaPolicy((int)cursor.getLong(outOfQuotaPolicyColumn));
+                     OutOfQuotaPolicy outOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy((int)cursor.getLong(outOfQuotaPolicyColumn));
                      int periodCount = (int)cursor.getLong(periodCountColumn);
                      int generation = (int)cursor.getLong(generationColumn);
                      long nextScheduleOverride = cursor.getLong(nextScheduleOverrideColumn);
@@ -646,7 +644,7 @@ public final class WorkSpecConverter implements Function1 {
                      if (cursor.isNull(traceTagColumn)) {
                         traceTag = null;
                      } else {
-                        traceTag = cursor.getString(traceTagColumn);
+                        traceTag = cursor.getText(traceTagColumn);
                      }
 
                      Integer backoffFlag;
@@ -667,8 +665,8 @@ public final class WorkSpecConverter implements Function1 {
                         backoffOnInterruptions = null;
                      }
 
-                     NetworkType networkType = BundleWriter.toNetworkType((int)cursor.getLong(networkTypeColumn));
-                     NetworkRequest networkRequest = BundleWriter.toNetworkRequest(cursor.getBlob(networkRequestColumn));
+                     NetworkType networkType = WorkTypeConverters.intToNetworkType((int)cursor.getLong(networkTypeColumn));
+                     NetworkRequestCompat networkRequest = WorkTypeConverters.toNetworkRequest$work_runtime_release(cursor.getBlob(networkRequestColumn));
                      boolean requiresCharging;
                      if ((int)cursor.getLong(chargingColumn) != 0) {
                         requiresCharging = true;
@@ -699,7 +697,7 @@ public final class WorkSpecConverter implements Function1 {
 
                      long contentUpdateDelay = cursor.getLong(contentUpdateDelayColumn);
                      long maxContentDelay = cursor.getLong(maxContentDelayColumn);
-                     LinkedHashSet triggers = BundleWriter.toContentUriTriggers(cursor.getBlob(contentUriTriggersColumn));
+                     LinkedHashSet triggers = WorkTypeConverters.byteArrayToSetOfTriggers(cursor.getBlob(contentUriTriggersColumn));
                      Constraints constraints = new Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentUpdateDelay, maxContentDelay, triggers);
                      workSpecs.add(
                         new WorkSpec(
@@ -738,63 +736,63 @@ public final class WorkSpecConverter implements Function1 {
                return workSpecs;
             }
             case 3: {
-               SqliteDatabase database = (SqliteDatabase)value;
+               SQLiteConnection database = (SQLiteConnection)value;
                database.getClass();
                // Rows with state 1, in no set order and with no limit. The row mapping is the same
                // as in queryEligibleWorkSpecs.
-               SqliteCursor cursor = database.rawQuery("SELECT * FROM workspec WHERE state=1");
+               SQLiteStatement cursor = database.prepare("SELECT * FROM workspec WHERE state=1");
 
                ArrayList workSpecs;
                try {
-                  int idColumn = ContextCompat.getColumnIndex(cursor, "id");
-                  int stateColumn = ContextCompat.getColumnIndex(cursor, "state");
-                  int workerClassNameColumn = ContextCompat.getColumnIndex(cursor, "worker_class_name");
-                  int inputMergerClassNameColumn = ContextCompat.getColumnIndex(cursor, "input_merger_class_name");
-                  int inputColumn = ContextCompat.getColumnIndex(cursor, "input");
-                  int outputColumn = ContextCompat.getColumnIndex(cursor, "output");
-                  int initialDelayColumn = ContextCompat.getColumnIndex(cursor, "initial_delay");
-                  int intervalDurationColumn = ContextCompat.getColumnIndex(cursor, "interval_duration");
-                  int flexDurationColumn = ContextCompat.getColumnIndex(cursor, "flex_duration");
-                  int runAttemptCountColumn = ContextCompat.getColumnIndex(cursor, "run_attempt_count");
-                  int backoffPolicyColumn = ContextCompat.getColumnIndex(cursor, "backoff_policy");
-                  int backoffDelayColumn = ContextCompat.getColumnIndex(cursor, "backoff_delay_duration");
-                  int lastEnqueueTimeColumn = ContextCompat.getColumnIndex(cursor, "last_enqueue_time");
-                  int minimumRetentionColumn = ContextCompat.getColumnIndex(cursor, "minimum_retention_duration");
-                  int scheduleRequestedAtColumn = ContextCompat.getColumnIndex(cursor, "schedule_requested_at");
-                  int runInForegroundColumn = ContextCompat.getColumnIndex(cursor, "run_in_foreground");
-                  int outOfQuotaPolicyColumn = ContextCompat.getColumnIndex(cursor, "out_of_quota_policy");
-                  int periodCountColumn = ContextCompat.getColumnIndex(cursor, "period_count");
-                  int generationColumn = ContextCompat.getColumnIndex(cursor, "generation");
-                  int nextScheduleOverrideColumn = ContextCompat.getColumnIndex(cursor, "next_schedule_time_override");
-                  int overrideGenerationColumn = ContextCompat.getColumnIndex(cursor, "next_schedule_time_override_generation");
-                  int stopReasonColumn = ContextCompat.getColumnIndex(cursor, "stop_reason");
-                  int traceTagColumn = ContextCompat.getColumnIndex(cursor, "trace_tag");
-                  int backoffOnInterruptionsColumn = ContextCompat.getColumnIndex(cursor, "backoff_on_system_interruptions");
-                  int networkTypeColumn = ContextCompat.getColumnIndex(cursor, "required_network_type");
-                  int networkRequestColumn = ContextCompat.getColumnIndex(cursor, "required_network_request");
-                  int chargingColumn = ContextCompat.getColumnIndex(cursor, "requires_charging");
-                  int deviceIdleColumn = ContextCompat.getColumnIndex(cursor, "requires_device_idle");
-                  int batteryNotLowColumn = ContextCompat.getColumnIndex(cursor, "requires_battery_not_low");
-                  int storageNotLowColumn = ContextCompat.getColumnIndex(cursor, "requires_storage_not_low");
-                  int contentUpdateDelayColumn = ContextCompat.getColumnIndex(cursor, "trigger_content_update_delay");
-                  int maxContentDelayColumn = ContextCompat.getColumnIndex(cursor, "trigger_max_content_delay");
-                  int contentUriTriggersColumn = ContextCompat.getColumnIndex(cursor, "content_uri_triggers");
+                  int idColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+                  int stateColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "state");
+                  int workerClassNameColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "worker_class_name");
+                  int inputMergerClassNameColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "input_merger_class_name");
+                  int inputColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "input");
+                  int outputColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "output");
+                  int initialDelayColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "initial_delay");
+                  int intervalDurationColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "interval_duration");
+                  int flexDurationColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "flex_duration");
+                  int runAttemptCountColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "run_attempt_count");
+                  int backoffPolicyColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "backoff_policy");
+                  int backoffDelayColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "backoff_delay_duration");
+                  int lastEnqueueTimeColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "last_enqueue_time");
+                  int minimumRetentionColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "minimum_retention_duration");
+                  int scheduleRequestedAtColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "schedule_requested_at");
+                  int runInForegroundColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "run_in_foreground");
+                  int outOfQuotaPolicyColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "out_of_quota_policy");
+                  int periodCountColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "period_count");
+                  int generationColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "generation");
+                  int nextScheduleOverrideColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "next_schedule_time_override");
+                  int overrideGenerationColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "next_schedule_time_override_generation");
+                  int stopReasonColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "stop_reason");
+                  int traceTagColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "trace_tag");
+                  int backoffOnInterruptionsColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "backoff_on_system_interruptions");
+                  int networkTypeColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "required_network_type");
+                  int networkRequestColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "required_network_request");
+                  int chargingColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "requires_charging");
+                  int deviceIdleColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "requires_device_idle");
+                  int batteryNotLowColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "requires_battery_not_low");
+                  int storageNotLowColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "requires_storage_not_low");
+                  int contentUpdateDelayColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "trigger_content_update_delay");
+                  int maxContentDelayColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "trigger_max_content_delay");
+                  int contentUriTriggersColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "content_uri_triggers");
                   workSpecs = new ArrayList();
 
                   while(cursor.step()) {
-                     String id = cursor.getString(idColumn);
-                     WorkState state = BundleWriter.toWorkState((int)cursor.getLong(stateColumn));
-                     String workerClassName = cursor.getString(workerClassNameColumn);
-                     String inputMergerClassName = cursor.getString(inputMergerClassNameColumn);
+                     String id = cursor.getText(idColumn);
+                     State state = WorkTypeConverters.intToState((int)cursor.getLong(stateColumn));
+                     String workerClassName = cursor.getText(workerClassNameColumn);
+                     String inputMergerClassName = cursor.getText(inputMergerClassNameColumn);
                      byte[] inputBlob = cursor.getBlob(inputColumn);
-                     DataHolder empty = DataHolder.EMPTY;
-                     DataHolder input = DataCodec.decode(inputBlob);
-                     DataHolder output = DataCodec.decode(cursor.getBlob(outputColumn));
+                     Data empty = Data.EMPTY;
+                     Data input = DataCodec.decode(inputBlob);
+                     Data output = DataCodec.decode(cursor.getBlob(outputColumn));
                      long initialDelay = cursor.getLong(initialDelayColumn);
                      long intervalDuration = cursor.getLong(intervalDurationColumn);
                      long flexDuration = cursor.getLong(flexDurationColumn);
                      int runAttemptCount = (int)cursor.getLong(runAttemptCountColumn);
-                     BackoffKind backoffPolicy = BundleWriter.toBackoffKind((int)cursor.getLong(backoffPolicyColumn));
+                     BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int)cursor.getLong(backoffPolicyColumn));
                      long backoffDelay = cursor.getLong(backoffDelayColumn);
                      long lastEnqueueTime = cursor.getLong(lastEnqueueTimeColumn);
                      long minimumRetention = cursor.getLong(minimumRetentionColumn);
@@ -806,7 +804,7 @@ public final class WorkSpecConverter implements Function1 {
                         runInForeground = false;
                      }
 
-                     OutOfQuotaPolicy outOfQuotaPolicy = BundleWriter.toOutOfQuotaPolicy((int)cursor.getLong(outOfQuotaPolicyColumn));
+                     OutOfQuotaPolicy outOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy((int)cursor.getLong(outOfQuotaPolicyColumn));
                      int periodCount = (int)cursor.getLong(periodCountColumn);
                      int generation = (int)cursor.getLong(generationColumn);
                      long nextScheduleOverride = cursor.getLong(nextScheduleOverrideColumn);
@@ -816,7 +814,7 @@ public final class WorkSpecConverter implements Function1 {
                      if (cursor.isNull(traceTagColumn)) {
                         traceTag = null;
                      } else {
-                        traceTag = cursor.getString(traceTagColumn);
+                        traceTag = cursor.getText(traceTagColumn);
                      }
 
                      Integer backoffFlag;
@@ -837,8 +835,8 @@ public final class WorkSpecConverter implements Function1 {
                         backoffOnInterruptions = null;
                      }
 
-                     NetworkType networkType = BundleWriter.toNetworkType((int)cursor.getLong(networkTypeColumn));
-                     NetworkRequest networkRequest = BundleWriter.toNetworkRequest(cursor.getBlob(networkRequestColumn));
+                     NetworkType networkType = WorkTypeConverters.intToNetworkType((int)cursor.getLong(networkTypeColumn));
+                     NetworkRequestCompat networkRequest = WorkTypeConverters.toNetworkRequest$work_runtime_release(cursor.getBlob(networkRequestColumn));
                      boolean requiresCharging;
                      if ((int)cursor.getLong(chargingColumn) != 0) {
                         requiresCharging = true;
@@ -869,7 +867,7 @@ public final class WorkSpecConverter implements Function1 {
 
                      long contentUpdateDelay = cursor.getLong(contentUpdateDelayColumn);
                      long maxContentDelay = cursor.getLong(maxContentDelayColumn);
-                     LinkedHashSet triggers = BundleWriter.toContentUriTriggers(cursor.getBlob(contentUriTriggersColumn));
+                     LinkedHashSet triggers = WorkTypeConverters.byteArrayToSetOfTriggers(cursor.getBlob(contentUriTriggersColumn));
                      Constraints constraints = new Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentUpdateDelay, maxContentDelay, triggers);
                      workSpecs.add(
                         new WorkSpec(
@@ -908,68 +906,68 @@ public final class WorkSpecConverter implements Function1 {
                return workSpecs;
             }
             case 4: {
-               SqliteDatabase database = (SqliteDatabase)value;
+               SQLiteConnection database = (SQLiteConnection)value;
                database.getClass();
                // Returns state 0 rows whose schedule_requested_at is still -1 and whose
                // content_uri_triggers blob is non-empty, oldest last_enqueue_time first, with no
                // row limit. In SQLite, LENGTH of NULL is NULL, so rows with NULL triggers are left
                // out as well.
-               SqliteCursor cursor = database.rawQuery(
+               SQLiteStatement cursor = database.prepare(
                   "SELECT * FROM workspec WHERE state=0 AND schedule_requested_at=-1 AND LENGTH(content_uri_triggers)<>0 ORDER BY last_enqueue_time"
                );
 
                ArrayList workSpecs;
                try {
                   // The row mapping is the same as in queryEligibleWorkSpecs.
-                  int idColumn = ContextCompat.getColumnIndex(cursor, "id");
-                  int stateColumn = ContextCompat.getColumnIndex(cursor, "state");
-                  int workerClassNameColumn = ContextCompat.getColumnIndex(cursor, "worker_class_name");
-                  int inputMergerClassNameColumn = ContextCompat.getColumnIndex(cursor, "input_merger_class_name");
-                  int inputColumn = ContextCompat.getColumnIndex(cursor, "input");
-                  int outputColumn = ContextCompat.getColumnIndex(cursor, "output");
-                  int initialDelayColumn = ContextCompat.getColumnIndex(cursor, "initial_delay");
-                  int intervalDurationColumn = ContextCompat.getColumnIndex(cursor, "interval_duration");
-                  int flexDurationColumn = ContextCompat.getColumnIndex(cursor, "flex_duration");
-                  int runAttemptCountColumn = ContextCompat.getColumnIndex(cursor, "run_attempt_count");
-                  int backoffPolicyColumn = ContextCompat.getColumnIndex(cursor, "backoff_policy");
-                  int backoffDelayColumn = ContextCompat.getColumnIndex(cursor, "backoff_delay_duration");
-                  int lastEnqueueTimeColumn = ContextCompat.getColumnIndex(cursor, "last_enqueue_time");
-                  int minimumRetentionColumn = ContextCompat.getColumnIndex(cursor, "minimum_retention_duration");
-                  int scheduleRequestedAtColumn = ContextCompat.getColumnIndex(cursor, "schedule_requested_at");
-                  int runInForegroundColumn = ContextCompat.getColumnIndex(cursor, "run_in_foreground");
-                  int outOfQuotaPolicyColumn = ContextCompat.getColumnIndex(cursor, "out_of_quota_policy");
-                  int periodCountColumn = ContextCompat.getColumnIndex(cursor, "period_count");
-                  int generationColumn = ContextCompat.getColumnIndex(cursor, "generation");
-                  int nextScheduleOverrideColumn = ContextCompat.getColumnIndex(cursor, "next_schedule_time_override");
-                  int overrideGenerationColumn = ContextCompat.getColumnIndex(cursor, "next_schedule_time_override_generation");
-                  int stopReasonColumn = ContextCompat.getColumnIndex(cursor, "stop_reason");
-                  int traceTagColumn = ContextCompat.getColumnIndex(cursor, "trace_tag");
-                  int backoffOnInterruptionsColumn = ContextCompat.getColumnIndex(cursor, "backoff_on_system_interruptions");
-                  int networkTypeColumn = ContextCompat.getColumnIndex(cursor, "required_network_type");
-                  int networkRequestColumn = ContextCompat.getColumnIndex(cursor, "required_network_request");
-                  int chargingColumn = ContextCompat.getColumnIndex(cursor, "requires_charging");
-                  int deviceIdleColumn = ContextCompat.getColumnIndex(cursor, "requires_device_idle");
-                  int batteryNotLowColumn = ContextCompat.getColumnIndex(cursor, "requires_battery_not_low");
-                  int storageNotLowColumn = ContextCompat.getColumnIndex(cursor, "requires_storage_not_low");
-                  int contentUpdateDelayColumn = ContextCompat.getColumnIndex(cursor, "trigger_content_update_delay");
-                  int maxContentDelayColumn = ContextCompat.getColumnIndex(cursor, "trigger_max_content_delay");
-                  int contentUriTriggersColumn = ContextCompat.getColumnIndex(cursor, "content_uri_triggers");
+                  int idColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+                  int stateColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "state");
+                  int workerClassNameColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "worker_class_name");
+                  int inputMergerClassNameColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "input_merger_class_name");
+                  int inputColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "input");
+                  int outputColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "output");
+                  int initialDelayColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "initial_delay");
+                  int intervalDurationColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "interval_duration");
+                  int flexDurationColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "flex_duration");
+                  int runAttemptCountColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "run_attempt_count");
+                  int backoffPolicyColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "backoff_policy");
+                  int backoffDelayColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "backoff_delay_duration");
+                  int lastEnqueueTimeColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "last_enqueue_time");
+                  int minimumRetentionColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "minimum_retention_duration");
+                  int scheduleRequestedAtColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "schedule_requested_at");
+                  int runInForegroundColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "run_in_foreground");
+                  int outOfQuotaPolicyColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "out_of_quota_policy");
+                  int periodCountColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "period_count");
+                  int generationColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "generation");
+                  int nextScheduleOverrideColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "next_schedule_time_override");
+                  int overrideGenerationColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "next_schedule_time_override_generation");
+                  int stopReasonColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "stop_reason");
+                  int traceTagColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "trace_tag");
+                  int backoffOnInterruptionsColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "backoff_on_system_interruptions");
+                  int networkTypeColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "required_network_type");
+                  int networkRequestColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "required_network_request");
+                  int chargingColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "requires_charging");
+                  int deviceIdleColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "requires_device_idle");
+                  int batteryNotLowColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "requires_battery_not_low");
+                  int storageNotLowColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "requires_storage_not_low");
+                  int contentUpdateDelayColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "trigger_content_update_delay");
+                  int maxContentDelayColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "trigger_max_content_delay");
+                  int contentUriTriggersColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "content_uri_triggers");
                   workSpecs = new ArrayList();
 
                   while(cursor.step()) {
-                     String id = cursor.getString(idColumn);
-                     WorkState state = BundleWriter.toWorkState((int)cursor.getLong(stateColumn));
-                     String workerClassName = cursor.getString(workerClassNameColumn);
-                     String inputMergerClassName = cursor.getString(inputMergerClassNameColumn);
+                     String id = cursor.getText(idColumn);
+                     State state = WorkTypeConverters.intToState((int)cursor.getLong(stateColumn));
+                     String workerClassName = cursor.getText(workerClassNameColumn);
+                     String inputMergerClassName = cursor.getText(inputMergerClassNameColumn);
                      byte[] inputBlob = cursor.getBlob(inputColumn);
-                     DataHolder empty = DataHolder.EMPTY;
-                     DataHolder input = DataCodec.decode(inputBlob);
-                     DataHolder output = DataCodec.decode(cursor.getBlob(outputColumn));
+                     Data empty = Data.EMPTY;
+                     Data input = DataCodec.decode(inputBlob);
+                     Data output = DataCodec.decode(cursor.getBlob(outputColumn));
                      long initialDelay = cursor.getLong(initialDelayColumn);
                      long intervalDuration = cursor.getLong(intervalDurationColumn);
                      long flexDuration = cursor.getLong(flexDurationColumn);
                      int runAttemptCount = (int)cursor.getLong(runAttemptCountColumn);
-                     BackoffKind backoffPolicy = BundleWriter.toBackoffKind((int)cursor.getLong(backoffPolicyColumn));
+                     BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int)cursor.getLong(backoffPolicyColumn));
                      long backoffDelay = cursor.getLong(backoffDelayColumn);
                      long lastEnqueueTime = cursor.getLong(lastEnqueueTimeColumn);
                      long minimumRetention = cursor.getLong(minimumRetentionColumn);
@@ -981,7 +979,7 @@ public final class WorkSpecConverter implements Function1 {
                         runInForeground = false;
                      }
 
-                     OutOfQuotaPolicy outOfQuotaPolicy = BundleWriter.toOutOfQuotaPolicy((int)cursor.getLong(outOfQuotaPolicyColumn));
+                     OutOfQuotaPolicy outOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy((int)cursor.getLong(outOfQuotaPolicyColumn));
                      int periodCount = (int)cursor.getLong(periodCountColumn);
                      int generation = (int)cursor.getLong(generationColumn);
                      long nextScheduleOverride = cursor.getLong(nextScheduleOverrideColumn);
@@ -991,7 +989,7 @@ public final class WorkSpecConverter implements Function1 {
                      if (cursor.isNull(traceTagColumn)) {
                         traceTag = null;
                      } else {
-                        traceTag = cursor.getString(traceTagColumn);
+                        traceTag = cursor.getText(traceTagColumn);
                      }
 
                      Integer backoffFlag;
@@ -1012,8 +1010,8 @@ public final class WorkSpecConverter implements Function1 {
                         backoffOnInterruptions = null;
                      }
 
-                     NetworkType networkType = BundleWriter.toNetworkType((int)cursor.getLong(networkTypeColumn));
-                     NetworkRequest networkRequest = BundleWriter.toNetworkRequest(cursor.getBlob(networkRequestColumn));
+                     NetworkType networkType = WorkTypeConverters.intToNetworkType((int)cursor.getLong(networkTypeColumn));
+                     NetworkRequestCompat networkRequest = WorkTypeConverters.toNetworkRequest$work_runtime_release(cursor.getBlob(networkRequestColumn));
                      boolean requiresCharging;
                      if ((int)cursor.getLong(chargingColumn) != 0) {
                         requiresCharging = true;
@@ -1044,7 +1042,7 @@ public final class WorkSpecConverter implements Function1 {
 
                      long contentUpdateDelay = cursor.getLong(contentUpdateDelayColumn);
                      long maxContentDelay = cursor.getLong(maxContentDelayColumn);
-                     LinkedHashSet triggers = BundleWriter.toContentUriTriggers(cursor.getBlob(contentUriTriggersColumn));
+                     LinkedHashSet triggers = WorkTypeConverters.byteArrayToSetOfTriggers(cursor.getBlob(contentUriTriggersColumn));
                      Constraints constraints = new Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentUpdateDelay, maxContentDelay, triggers);
                      workSpecs.add(
                         new WorkSpec(
@@ -1083,11 +1081,11 @@ public final class WorkSpecConverter implements Function1 {
                return workSpecs;
             }
             case 5: {
-               SqliteDatabase database = (SqliteDatabase)value;
+               SQLiteConnection database = (SQLiteConnection)value;
                database.getClass();
                // Counts rows that have a non-empty content_uri_triggers blob and are not in states
                // 2, 3 or 5. NULL triggers are excluded, because LENGTH of NULL is NULL.
-               SqliteCursor cursor = database.rawQuery("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
+               SQLiteStatement cursor = database.prepare("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
 
                int count;
                try {
@@ -1105,11 +1103,11 @@ public final class WorkSpecConverter implements Function1 {
                return count;
             }
             case 6: {
-               SqliteDatabase database = (SqliteDatabase)value;
+               SQLiteConnection database = (SQLiteConnection)value;
                database.getClass();
                // COUNT(*) > 0 yields one row holding 0 or 1. LIMIT 1 limits that result row, not
                // the rows scanned.
-               SqliteCursor cursor = database.rawQuery("SELECT COUNT(*) > 0 FROM workspec WHERE state NOT IN (2, 3, 5) LIMIT 1");
+               SQLiteStatement cursor = database.prepare("SELECT COUNT(*) > 0 FROM workspec WHERE state NOT IN (2, 3, 5) LIMIT 1");
 
                boolean hasUnfinished;
                try {
@@ -1131,18 +1129,18 @@ public final class WorkSpecConverter implements Function1 {
             case 7:
                return queryEligibleWorkSpecs(value);
             case 8: {
-               SqliteDatabase database = (SqliteDatabase)value;
+               SQLiteConnection database = (SQLiteConnection)value;
                database.getClass();
                // Rows in states 2, 3 and 5 keep their schedule_requested_at. Every other row gets
                // -1, the value that cases 2 and 4 test for.
-               SqliteCursor cursor = database.rawQuery("UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)");
+               SQLiteStatement cursor = database.prepare("UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)");
 
                int updated;
                try {
                   cursor.step();
                   // countUpdated is called after step, so the UPDATE has already run, and before
                   // close releases the cursor.
-                  updated = CollectionsFactory.countUpdated(database);
+                  updated = WorkTypeConverters.countUpdated(database);
                } finally {
                   cursor.close();
                }
@@ -1150,12 +1148,12 @@ public final class WorkSpecConverter implements Function1 {
                return updated;
             }
             case 9: {
-               WorkerRequest request = (WorkerRequest)value;
+               WorkSpec request = (WorkSpec)value;
                float configValue = RuntimeConfig.value;
                return Unit.INSTANCE;
             }
             case 10: {
-               WorkerRequest request = (WorkerRequest)value;
+               WorkSpec request = (WorkSpec)value;
                return Unit.INSTANCE;
             }
             case 11: {

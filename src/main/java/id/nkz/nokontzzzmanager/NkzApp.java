@@ -17,9 +17,9 @@ import id.nkz.nokontzzzmanager.service.BatteryMonitorService;
 
 import java.util.concurrent.ExecutorService;
 
-import components.LazyComponent;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
-import generated.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import factories.ComponentFactory;
 
@@ -28,11 +28,11 @@ import di.SingletonComponentImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NkzApp extends Application implements GeneratedComponentOwner {
+public final class NkzApp extends Application implements GeneratedComponentManager {
     /**
      * The component is built on the first get call, not when the app is constructed.
      */
-    public final LazyComponent lazyComponent = new LazyComponent(new ComponentFactory(8, this));
+    public final ApplicationComponentManager lazyComponent = new ApplicationComponentManager(new ComponentFactory(8, this));
     public PreferenceManager preferences;
     public boolean initialized = false;
 

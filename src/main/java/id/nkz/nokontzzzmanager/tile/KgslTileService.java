@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import contexts.Contexts;
 
@@ -24,7 +24,7 @@ import injectors.KgslTileInjector;
 
 import lambdas.SuspendLambdaGroup;
 
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 import preferences.PreferenceManager;
 
@@ -39,9 +39,9 @@ import status.StatusRepository;
  * Quick Settings tile mirroring the KGSL zeroing preference; a click asks RootActionService to
  * toggle it and the tile redraws from the stored flag.
  */
-public final class KgslTileService extends TileService implements GeneratedComponentOwner {
+public final class KgslTileService extends TileService implements GeneratedComponentManager {
 
-    public volatile ComponentManager componentManager;
+    public volatile ServiceComponentManager componentManager;
     public PreferenceManager preferenceManager;
     public StatusRepository statusRepository;
 
@@ -65,7 +65,7 @@ public final class KgslTileService extends TileService implements GeneratedCompo
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new ServiceComponentManager(this);
                 }
             }
         }

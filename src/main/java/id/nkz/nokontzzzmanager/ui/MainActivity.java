@@ -1,12 +1,12 @@
 package id.nkz.nokontzzzmanager.ui;
 
 import activity.ActivityCallback;
-import activity.BarStyle;
-import activity.BaseComponentActivity;
-import activity.EdgeToEdgeHandler;
-import activity.EdgeToEdgeHandlerApi35;
-import activity.EdgeToEdgeSupport;
-import activity.ResultRegistry;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdgeImpl;
+import androidx.activity.EdgeToEdgeApi35;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.result.ActivityResultRegistry;
 
 import android.Manifest;
 import android.content.Context;
@@ -22,16 +22,15 @@ import android.view.Window;
 
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import builders.DefaultFactory;
 
 import callbacks.IndexedFunction;
 
-import compat.PermissionChecks;
+import androidx.core.content.ContextCompat;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import composable.ComposableBlock;
 
@@ -40,18 +39,18 @@ import androidx.compose.runtime.MutableState;
 
 import contextaware.ContextHelper;
 
-import contracts.PermissionContract;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
 import ja.x_2;
 import kotlinx.coroutines.Dispatchers;
 
 import app.di.ApplicationComponent;
 
-import extras.ComponentFactory;
-import extras.ComponentSlot;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import factories.AppViewModelFactory;
-import factories.ViewModelFactoryEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
 
 import helpers.BatteryOptChecker;
 import helpers.CoroutineErrors;
@@ -71,9 +70,9 @@ import app.battery2.ActivityProviderLambda;
 import app.battery2.BatteryOptimizationCheck;
 import app.battery2.SettingsContent;
 
-import managers.ActivityComponentFactory;
-import managers.ActivityComponentManager;
-import managers.ActivityEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentViewModel;
 import managers.ListFilesContinuation;
 
 import monitor.ServiceLauncher;
@@ -100,15 +99,14 @@ import app.util.CompositionHelpers;
 import app.tuning2.FailsafeContext;
 import app.tuning2.FailsafeSyncCoroutine;
 
-import viewmodelscope.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import viewtree.CollectionsFactory;
 
 /**
  * Single entry activity: applies the splash and edge-to-edge setup, injects dependencies, asks for
  * notification permission once, and hosts the Compose settings UI.
  */
-public final class MainActivity extends BaseComponentActivity implements GeneratedComponentOwner {
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
 
     public RootRepository settingsStore;
     public ThemeRepository themeStore;
@@ -147,7 +145,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         // Inject as soon as a context becomes available
         ActivityInjector injector = new ActivityInjector(this);
         ContextHelper helper = contextHelper;
-        BaseComponentActivity availableContext = helper.context;
+        ComponentActivity availableContext = helper.context;
         // If a context is already available, injection runs now instead of waiting for the
         // listener.
         if (availableContext != null) {
@@ -169,12 +167,12 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     }
 
     @Override
-    public final x0_2 getDefaultViewModelProviderFactory() {
-        x0_2 delegateFactory = (x0_2) defaultViewModelFactoryLazy.getValue();
+    public final Factory getDefaultViewModelProviderFactory() {
+        Factory delegateFactory = (Factory) defaultViewModelFactoryLazy.getValue();
         // The returned factory handles view models known to the entry point; all others fall back
         // to the default factory.
-        ApplicationComponent entryPoint = (ApplicationComponent) (ViewModelFactoryEntryPoint)
-                CompositionHelpers.getEntryPoint(this, ViewModelFactoryEntryPoint.class);
+        ApplicationComponent entryPoint = (ApplicationComponent) (ActivityEntryPoint)
+                CompositionHelpers.getEntryPoint(this, ActivityEntryPoint.class);
         ViewModelKeySet names = entryPoint.createKnownModules();
         DefaultFactory activityProvider = new DefaultFactory(entryPoint.singletonComponent, entryPoint.activityComponent);
         return new AppViewModelFactory(names, Objects.requireNonNull(delegateFactory), activityProvider);
@@ -202,17 +200,17 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         // up in it.
         super.onCreate(savedInstanceState);
         ActivityComponentManager holderManager = componentManager();
-        ActivityComponentFactory activityComponentFactory = holderManager.componentFactory;
-        ListFilesContinuation holder = ((ActivityEntryPoint) ActivityComponentFactory
+        ActivityRetainedComponentManager activityComponentFactory = holderManager.componentFactory;
+        ListFilesContinuation holder = ((ActivityRetainedComponentViewModel) ActivityRetainedComponentManager
                 .createViewModelProvider(activityComponentFactory.viewModelStoreOwner, activityComponentFactory.context)
-                .get(Reflection.getOrCreateKotlinClass(ActivityEntryPoint.class))).holder;
+                .get(Reflection.getOrCreateKotlinClass(ActivityRetainedComponentViewModel.class))).holder;
         holderManager.holder = holder;
         // The slot is filled only once per holder, so a recreated activity keeps the component it
         // was given before.
-        if ((ComponentSlot) holder.extras == null) {
-            ComponentFactory component = holderManager.slotFactory.create();
+        if ((ActivityRetainedComponent) holder.extras == null) {
+            ActivityRetainedComponentBuilder component = holderManager.slotFactory.create();
             if (holder.isComponentActivity) {
-                holder.extras = (ComponentSlot) component;
+                holder.extras = (ActivityRetainedComponent) component;
             } else {
                 CoroutineErrors.report("setExtras should only be called for an Activity that extends ComponentActivity");
             }
@@ -241,26 +239,26 @@ public final class MainActivity extends BaseComponentActivity implements Generat
 
         // Edge-to-edge with the default system bar styles
         IndexedFunction statusBarDarkMode = new IndexedFunction(8);
-        BarStyle statusBarStyle = new BarStyle(0, 0, statusBarDarkMode);
-        int lightScrim = EdgeToEdgeSupport.defaultLightScrim;
-        int darkScrim = EdgeToEdgeSupport.defaultDarkScrim;
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, statusBarDarkMode);
+        int lightScrim = EdgeToEdge.defaultLightScrim;
+        int darkScrim = EdgeToEdge.defaultDarkScrim;
         IndexedFunction navigationBarDarkMode = new IndexedFunction(8);
-        BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, navigationBarDarkMode);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, navigationBarDarkMode);
         View windowDecorView = getWindow().getDecorView();
         Resources statusResources = windowDecorView.getResources();
         boolean statusBarIsDark = (Boolean) statusBarDarkMode.invoke(statusResources);
         Resources navigationResources = windowDecorView.getResources();
         boolean navigationBarIsDark = (Boolean) navigationBarDarkMode.invoke(navigationResources);
-        EdgeToEdgeHandler edgeToEdge = EdgeToEdgeSupport.impl;
+        EdgeToEdgeImpl edgeToEdge = EdgeToEdge.impl;
         // The handler is chosen once per process and cached; API 35 and later get their own
         // implementation.
         if (edgeToEdge == null) {
             if (Build.VERSION.SDK_INT >= 35) {
-                edgeToEdge = new EdgeToEdgeHandlerApi35();
+                edgeToEdge = new EdgeToEdgeApi35();
             } else {
-                edgeToEdge = new EdgeToEdgeHandler();
+                edgeToEdge = new EdgeToEdgeImpl();
             }
-            EdgeToEdgeSupport.impl = edgeToEdge;
+            EdgeToEdge.impl = edgeToEdge;
         }
         Window window = getWindow();
         edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, windowDecorView, statusBarIsDark, navigationBarIsDark);
@@ -275,7 +273,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         // The sync runs on a blocking-friendly dispatcher and is tied to the view-model scope, so
         // a configuration change does not cancel it.
         if (vm.repository.isEnabled()) {
-            CloseableScope vmScope = n0_2.h(vm);
+            CoroutineScope vmScope = androidx.lifecycle.ViewModelKt.getViewModelScope(vm);
             DefaultScheduler defaultDispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
             x_2.w(vmScope,
                 BlockingDispatcher.INSTANCE,
@@ -288,15 +286,15 @@ public final class MainActivity extends BaseComponentActivity implements Generat
 
         if (Build.VERSION.SDK_INT >= 33) {
             // Register the notification permission launcher before the activity is started
-            PermissionContract contract = new PermissionContract(1);
+            RequestPermission contract = new RequestPermission(1);
             ActivityCallback callback = new ActivityCallback(6, this);
-            ResultRegistry registry = resultRegistry;
+            ActivityResultRegistry registry = resultRegistry;
             String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
             LinkedHashMap containers = registry.lifecycleContainers;
             LifecycleRegistry lifecycle = lifecycleRegistry;
             // A result launcher registered after STARTED would miss results, so registering that
             // late throws instead.
-            if (lifecycle.state.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
+            if (lifecycle.state.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                 String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.state
                         + ". LifecycleOwners must call register before they are STARTED.";
                 throw new IllegalStateException(message.toString());
@@ -317,7 +315,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
             if (Build.VERSION.SDK_INT >= 33) {
                 SharedPreferences prefs = getSharedPreferences("perm_prefs", Context.MODE_PRIVATE);
                 boolean requested = prefs.getBoolean("notif_prompted", false);
-                boolean hasPerm = PermissionChecks.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
+                boolean hasPerm = ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
                 // Prompts only when the permission is still missing and no earlier prompt has been
                 // recorded, so the user is not asked on every launch.
                 if (!requested && !hasPerm && notificationPermissionLauncher != null) {
@@ -326,7 +324,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
             }
         }
 
-        x_2.w(n0_2.f(this), null, null, new BatteryOptimizationCheck(this, null, 1), 3);
+        x_2.w(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new BatteryOptimizationCheck(this, null, 1), 3);
 
         ComposableBlock composable = new ComposableBlock(-1245034014, true, new SettingsContent(this, 0));
         ViewGroup.LayoutParams layoutParams = DefaultLayoutParams.params;
@@ -345,13 +343,13 @@ public final class MainActivity extends BaseComponentActivity implements Generat
             View decorView = getWindow().getDecorView();
             // Each view-tree owner is set only if missing, so Compose can find the lifecycle,
             // view-model store and saved-state owners from the decor view.
-            if (n0_2.d(decorView) == null) {
+            if (androidx.lifecycle.ViewTreeLifecycleOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
-            if (n0_2.e(decorView) == null) {
+            if (androidx.lifecycle.ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (CollectionsFactory.findSavedStateRegistryOwner(decorView) == null) {
+            if (androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(cv, DefaultLayoutParams.params);
@@ -376,7 +374,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
             int stability = BatteryMonitorService.STABILITY;
             ServiceLauncher.ensureRunning(this);
         }
-        x_2.w(n0_2.f(this), null, null, new BatteryOptimizationCheck(this, null, 2), 3);
+        x_2.w(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new BatteryOptimizationCheck(this, null, 2), 3);
     }
 
     public final void setSplashVisible(boolean v) {

@@ -21,9 +21,9 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Reflection;
 
-import persistence.TableTracker;
+import androidx.room.InvalidationTracker;
 
-import schema.OpenDelegate;
+import androidx.room.RoomOpenDelegate;
 
 public final class BatteryHistoryDatabase_Impl extends BatteryHistoryDatabase {
     public final Lazy graphDaoHolder;
@@ -40,19 +40,19 @@ public final class BatteryHistoryDatabase_Impl extends BatteryHistoryDatabase {
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
+    public final List createAutoMigrations(LinkedHashMap linkedHashMap) {
         // No automatic migrations are declared.
         return new ArrayList();
     }
 
     @Override
-    public final TableTracker createTableTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         // These four table names are the ones the tracker watches for changes.
-        return new TableTracker(this, new LinkedHashMap(), new LinkedHashMap(), "battery_history", "battery_graph_entries", "app_profiles", "custom_tunables");
+        return new InvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap(), "battery_history", "battery_graph_entries", "app_profiles", "custom_tunables");
     }
 
     @Override
-    public final OpenDelegate createOpenDelegate() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new SchemaHelper(this);
     }
 
@@ -62,7 +62,7 @@ public final class BatteryHistoryDatabase_Impl extends BatteryHistoryDatabase {
     }
 
     @Override
-    public final LinkedHashMap getDaoDependencies() {
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
         // LinkedHashMap keeps registration order. Each DAO class is mapped to
         // NoDependencies.INSTANCE, meaning no extra dependencies.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
