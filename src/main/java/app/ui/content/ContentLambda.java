@@ -144,10 +144,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         observerHolder.observers.add(valueWrapper);
                     } else if (!(extra instanceof ReusableRememberObserverHolder)) {
                         if (extra instanceof RememberObserver) {
-                            -(slotTableReader, slotIndex, extra);
+                            runtime.ComposeHelpers.recordRemoval(slotTableReader, slotIndex, extra);
                             observerHolder.observe((RememberObserver) extra);
                         } else if (extra instanceof ScopeUpdateScope) {
-                            -(slotTableReader, slotIndex, extra);
+                            runtime.ComposeHelpers.recordRemoval(slotTableReader, slotIndex, extra);
                             ((ScopeUpdateScope) extra).release();
                         }
                     }
