@@ -475,7 +475,7 @@ def fits(path, d):
         return re.search(r'\b(class|interface|enum|record)\b', text) is not None
     return True
 
-def javac_pass(members, cp, hier):
+def javac_pass(members, cp, hier, only=None):
     err = run_javac(cp)
     diags = re.findall(r'^(\S+\.java):(\d+):(\d+): compiler\.err\.([\w.]+)(?:: (.*))?$', err, re.M)
     used_names = {u for _, u, _, _ in members}
@@ -504,6 +504,8 @@ def javac_pass(members, cp, hier):
                 byfile.setdefault(fit[0], []).append(d)
     changed = 0
     for path, lst in byfile.items():
+        if only and path not in only:
+            continue  # files named on the command line are the only ones edited
         text = open(path, encoding='utf-8').read()
         pkg = re.search(r'^package\s+([\w.]+)', text, re.M)
         pkg = pkg.group(1) if pkg else ''
@@ -642,6 +644,7 @@ def main():
         elif a == '--rounds': rounds = int(args.pop(0))
         else: files.append(os.path.abspath(a))
     classes, statics, members = load_maps(pattern)
+    only = set(files)
     if not files:
         for dp, _, fs in os.walk(os.path.join(ROOT, 'src/main/java')):
             files += [os.path.join(dp, f) for f in fs if f.endswith(('.java', '.kt'))]
@@ -653,7 +656,7 @@ def main():
     cp += ':' + os.path.join(ROOT, 'target/classes')
     hier = Hier(cp, [os.path.join(ROOT, r) for r in ('src/main/java', 'stubs')])
     for i in range(rounds):
-        c = javac_pass(members, cp, hier)
+        c = javac_pass(members, cp, hier, only)
         print('javac round %d: %d renames' % (i + 1, c))
         if not c:
             break
