@@ -26,8 +26,8 @@ public final class BackCallbackHolder {
                 // Kind 0 expects a CallbackHolder and turns off both its state and its dispatcher
                 // callback.
                 CallbackHolder callbackHolder = (CallbackHolder) this.target;
-                ((OnBackPressedCallback) callbackHolder.getOnBackPressedCallback).setEnabled(false);
-                ((NavigationEventHandler) callbackHolder.getNavigationEventHandler).setBackEnabled(false);
+                ((OnBackPressedCallback) callbackHolder.getOnBackPressedCallback()).setEnabled(false);
+                ((NavigationEventHandler) callbackHolder.getNavigationEventHandler()).setBackEnabled(false);
                 return;
             default:
                 ((ResultHolder) this.target).setEnabled(false);

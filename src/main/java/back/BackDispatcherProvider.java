@@ -11,7 +11,6 @@ import factories.DefaultsLambda;
 
 import id.nkz.nokontzzzmanager.R;
 
-import platform.AndroidLocals;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -36,7 +35,7 @@ public abstract class BackDispatcherProvider {
             // Every branch opens and closes a group with its own fixed key, so the composer sees
             // the same group shape on each path.
             composer.startReplaceGroup(1208426157);
-            View view = (View) composer.consume(AndroidLocals.view);
+            View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             view.getClass();
             // Walks up the view tree until a view tagged with a dispatcher owner is found.
             while (true) {
@@ -63,7 +62,7 @@ public abstract class BackDispatcherProvider {
             composer.startReplaceGroup(1208428160);
             // Only ContextWrapper instances are checked; the innermost base context that is not a
             // wrapper is never tested.
-            for (Context current = (Context) composer.consume(AndroidLocals.context); current instanceof ContextWrapper; current = ((ContextWrapper) current).getBaseContext()) {
+            for (Context current = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()); current instanceof ContextWrapper; current = ((ContextWrapper) current).getBaseContext()) {
                 if (current instanceof OnBackPressedDispatcherOwner) {
                     context = current;
                     break;

@@ -1,6 +1,6 @@
 package back;
 
-import composables.BackContent;
+import androidx.activity.compose.PredictiveBackHandlerKt;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class RenderWrapper implements Function2 {
         // Bit 1 is always set on the stored flags before updateFlags. The incoming Integer is only
         // null-checked and otherwise unused.
         int changed = f1.s_2.F(this.flags | 1);
-        BackContent.render(this.enabled, this.content, composer, changed);
+        PredictiveBackHandlerKt.PredictiveBackHandler(this.enabled, this.content, composer, changed, 0);
         return Unit.INSTANCE;
     }
 }
