@@ -2,7 +2,7 @@ package app.di;
 
 import app.ui.SettingsActions;
 
-import c8.l_2;
+import java.util.Map;
 
 import app.battery2.BatteryInjector;
 
@@ -15,6 +15,7 @@ public final class ApplicationComponent
         dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
         dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
         dagger.hilt.internal.GeneratedComponent,
+        dagger.hilt.android.components.ActivityComponent,
         BatteryInjector {
   public final SingletonComponent singletonComponent;
 
@@ -28,32 +29,43 @@ public final class ApplicationComponent
   }
 
   // Keys are the class names of the view models this component can create.
-  public final dagger.internal.LazyClassKeyMap a() {
+  @Override
+  public final java.util.Map getViewModelKeys() {
     // The builder gets room for 32 slots; 16 keys are added below, so each key and value pair can
     // fill two slots.
     a3.a_2 builder = new a3.a_2(1, false);
     builder.c = new Object[32];
     builder.b = 0;
     Boolean value = Boolean.TRUE;
-    builder.l(value, "f9.e");
-    builder.l(value, "f9.k");
-    builder.l(value, "c9.b");
-    builder.l(value, "f9.o");
-    builder.l(value, "f9.p");
-    builder.l(value, "f9.u");
-    builder.l(value, "f9.x");
-    builder.l(value, "f9.c0");
-    builder.l(value, "c9.c");
-    builder.l(value, "f9.j0");
+    builder.l(value, "app.tuning2.ProfilesViewModel");
+    builder.l(value, "app.tuning2.ProjectViewModel");
+    builder.l(value, "app.screens.AppInfoViewModel");
+    builder.l(value, "app.tuning2.MobileServices");
+    builder.l(value, "app.tuning2.StatusHolder");
+    builder.l(value, "app.tuning2.BatteryViewModel");
+    builder.l(value, "app.tuning2.TuningViewModel2");
+    builder.l(value, "app.tuning2.FailsafeContext");
+    builder.l(value, "app.screens.DefaultViewModel");
+    builder.l(value, "app.tuning2.SettingsViewModel");
     int defaultValue = SettingsActions.DEFAULT_VALUE;
-    builder.l(value, "a9.x3");
-    builder.l(value, "f9.q0");
-    builder.l(value, "c9.f");
-    builder.l(value, "f9.t0");
-    builder.l(value, "c9.g");
-    builder.l(value, "f9.s1");
+    builder.l(value, "app.ui.StateViewModel");
+    builder.l(value, "app.tuning2.RootViewModel");
+    builder.l(value, "app.screens.DeviceViewModel");
+    builder.l(value, "app.tuning2.PreferenceViewModel");
+    builder.l(value, "app.screens.SettingsStateViewModel");
+    builder.l(value, "app.tuning2.TuningViewModel");
     // The 16 keys are fixed here; a view model missing from this list is not offered by a().
-    l_2 result = builder.c();
-    return new dagger.internal.LazyClassKeyMap(result);
+    Map result = builder.c();
+    return dagger.internal.LazyClassKeyMap.of(result);
+  }
+
+  @Override
+  public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+    return new SingletonComponent.ForViewModel(singletonComponent);
+  }
+
+  @Override
+  public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
   }
 }

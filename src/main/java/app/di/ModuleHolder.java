@@ -21,7 +21,8 @@ public final class ModuleHolder
         y_2,
         b0_2,
         w8.a_2,
-        w8.b_2 {
+        w8.b_2,
+        dagger.hilt.android.components.ServiceComponent {
   public final SingletonComponent singletonComponent;
 
   public ModuleHolder(SingletonComponent singletonComponent) {

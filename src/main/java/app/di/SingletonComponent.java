@@ -6,6 +6,21 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComp
 
 import t6.y_2;
 
+import android.app.Activity;
+import android.app.Service;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
 /**
  * Every provider field is created in the constructor with an index that selects the matching case
  * in SwitchingProvider's singleton switch.
@@ -94,5 +109,103 @@ public final class SingletonComponent
     this.clockProvider = y_2.s(this, 20);
     // telemetryProvider maps to case 21, which builds StatusRepository.
     this.telemetryProvider = y_2.s(this, 21);
+  }
+
+  @Override
+  public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new Retained(this);
+  }
+
+  @Override
+  public final dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+    return new ForService(this);
+  }
+
+  // The component builders Hilt's managers ask the components for (hilt-android 2.57.1 builder
+  // interfaces). Each one builds the component of its scope over this singleton component.
+  /** Activity-retained scope: app.di.ActivityComponent. */
+  static final class Retained implements ActivityRetainedComponentBuilder {
+    private final SingletonComponent singletonComponent;
+
+    Retained(SingletonComponent singletonComponent) {
+      this.singletonComponent = singletonComponent;
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+      holder.getClass();
+      return this;
+    }
+
+    @Override
+    public ActivityRetainedComponent build() {
+      return new ActivityComponent(singletonComponent);
+    }
+  }
+
+  /** Activity scope: app.di.ApplicationComponent. */
+  static final class ForActivity implements ActivityComponentBuilder {
+    private final ActivityComponent activityComponent;
+
+    ForActivity(ActivityComponent activityComponent) {
+      this.activityComponent = activityComponent;
+    }
+
+    @Override
+    public ActivityComponentBuilder activity(Activity activity) {
+      activity.getClass();
+      return this;
+    }
+
+    @Override
+    public dagger.hilt.android.components.ActivityComponent build() {
+      return new ApplicationComponent(activityComponent.singletonComponent, activityComponent);
+    }
+  }
+
+  /** Service scope: app.di.ModuleHolder. */
+  static final class ForService implements ServiceComponentBuilder {
+    private final SingletonComponent singletonComponent;
+
+    ForService(SingletonComponent singletonComponent) {
+      this.singletonComponent = singletonComponent;
+    }
+
+    @Override
+    public ServiceComponentBuilder service(Service service) {
+      service.getClass();
+      return this;
+    }
+
+    @Override
+    public ServiceComponent build() {
+      return new ModuleHolder(singletonComponent);
+    }
+  }
+
+  /** View-model scope: app.di.ProviderRegistry, one provider per view model case. */
+  static final class ForViewModel implements ViewModelComponentBuilder {
+    private final SingletonComponent singletonComponent;
+
+    ForViewModel(SingletonComponent singletonComponent) {
+      this.singletonComponent = singletonComponent;
+    }
+
+    @Override
+    public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+      handle.getClass();
+      return this;
+    }
+
+    @Override
+    public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+      lifecycle.getClass();
+      return this;
+    }
+
+    @Override
+    public ViewModelComponent build() {
+      return new ProviderRegistry(singletonComponent);
+    }
   }
 }

@@ -54,6 +54,8 @@ import app.device.PowerTuner;
 
 import androidx.room.RoomDatabase.Builder;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
 public final class SwitchingProvider implements dagger.internal.Provider {
   public final SingletonComponent singletonComponent;
 
@@ -95,7 +97,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         instance = new PreferenceManager((Context) singletonComponent.applicationContext.get());
         break;
       case 1:
-        instance = singletonComponent.application.provideContext;
+        instance = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.application);
         break;
       case 2:
         {
@@ -105,13 +107,13 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         }
       case 3:
         {
-          Context context = singletonComponent.application.provideContext;
-          instance = a5.f_2.a(new SettingsLauncher(context, 3));
+          Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.application);
+          instance = androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(new SettingsLauncher(context, 3));
           break;
         }
       case 4:
         {
-          Context context = singletonComponent.application.provideContext;
+          Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.application);
           RootRepository rootRepository = (RootRepository) singletonComponent.sessionStore.get();
           androidx.datastore.core.DataStore dataStore = (androidx.datastore.core.DataStore) singletonComponent.repositoryProvider.get();
           instance = new MemoryTuningRepository(context, rootRepository, dataStore);
@@ -119,8 +121,8 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         }
       case 5:
         {
-          Context context = singletonComponent.application.provideContext;
-          instance = a5.f_2.a(new SettingsLauncher(context, 4));
+          Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.application);
+          instance = androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(new SettingsLauncher(context, 4));
           break;
         }
       case 6:
@@ -138,23 +140,23 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         {
           BatteryHistoryDatabase database = (BatteryHistoryDatabase) singletonComponent.databaseProvider.get();
           instance = database.historyDao();
-          i9.d_2.o(instance);
+          dagger.internal.Preconditions.checkNotNullFromProvides(instance);
           break;
         }
       case 9:
         {
           // The file name "battery_history_db" is the stored database; renaming it points the app
           // at a different, empty database.
-          Builder builder = w7.k.g(singletonComponent.application.provideContext, BatteryHistoryDatabase.class, "battery_history_db");
-          builder.p = false;
-          builder.q = true;
-          builder.r = true;
+          Builder builder = w7.k.g(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.application), BatteryHistoryDatabase.class, "battery_history_db");
+          // requireMigration = false and destructive migration allowed on downgrade and for all
+          // tables: Room's fallbackToDestructiveMigration(true).
+          builder.fallbackToDestructiveMigration(true);
           instance = (BatteryHistoryDatabase) builder.build();
           break;
         }
       case 10:
         {
-          Context context = singletonComponent.application.provideContext;
+          Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.application);
           CoreState coreState = (CoreState) singletonComponent.statsProvider.get();
           RootRepository rootRepository = (RootRepository) singletonComponent.sessionStore.get();
           instance = new SysTuner(context, coreState, rootRepository);
@@ -162,7 +164,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         }
       case 11:
         {
-          Context context = singletonComponent.application.provideContext;
+          Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.application);
           instance = new CoreState(context);
           break;
         }
@@ -176,11 +178,11 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         {
           BatteryHistoryDatabase database = (BatteryHistoryDatabase) singletonComponent.databaseProvider.get();
           instance = database.graphDao();
-          i9.d_2.o(instance);
+          dagger.internal.Preconditions.checkNotNullFromProvides(instance);
           break;
         }
       case 14:
-        instance = new PreferencesHolder(singletonComponent.application.provideContext);
+        instance = new PreferencesHolder(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.application));
         break;
       case 15:
         {
@@ -193,7 +195,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         {
           BatteryHistoryDatabase database = (BatteryHistoryDatabase) singletonComponent.databaseProvider.get();
           instance = database.profileDao();
-          i9.d_2.o(instance);
+          dagger.internal.Preconditions.checkNotNullFromProvides(instance);
           break;
         }
       case 17:
@@ -230,20 +232,20 @@ public final class SwitchingProvider implements dagger.internal.Provider {
     ViewModel viewModel;
     switch (index) {
       case 0:
-        viewModel = new ProfilesViewModel(dagger.internal.Preconditions.checkNotNullFromProvides(singletonComponent.application.provideContext), (StatsSourceHolder) singletonComponent.collectorProvider.get(), (PreferenceManager) singletonComponent.helperProvider.get(), (SysTuner) singletonComponent.recordRepoProvider.get(),
+        viewModel = new ProfilesViewModel(dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.application)), (StatsSourceHolder) singletonComponent.collectorProvider.get(), (PreferenceManager) singletonComponent.helperProvider.get(), (SysTuner) singletonComponent.recordRepoProvider.get(),
             (CoreState) singletonComponent.statsProvider.get(), (MemoryTuningRepository) singletonComponent.monitorProvider.get());
         break;
       case 1:
-        viewModel = new ProjectViewModel((BatteryGraphRepository) singletonComponent.settingsProvider.get(), (PreferencesHolder) singletonComponent.receiverProvider.get(), (PreferenceManager) singletonComponent.helperProvider.get(), singletonComponent.application.provideContext);
+        viewModel = new ProjectViewModel((BatteryGraphRepository) singletonComponent.settingsProvider.get(), (PreferencesHolder) singletonComponent.receiverProvider.get(), (PreferenceManager) singletonComponent.helperProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.application));
         break;
       case 2:
-        viewModel = new AppInfoViewModel(dagger.internal.Preconditions.checkNotNullFromProvides(singletonComponent.application.provideContext));
+        viewModel = new AppInfoViewModel(dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.application)));
         break;
       case 3:
         viewModel = new MobileServices((TunableRepository) singletonComponent.syncRepoProvider.get());
         break;
       case 4:
-        viewModel = new StatusHolder((LogState) singletonComponent.resetProvider.get(), singletonComponent.application.provideContext);
+        viewModel = new StatusHolder((LogState) singletonComponent.resetProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.application));
         break;
       case 5:
         viewModel = new BatteryViewModel((Context) singletonComponent.applicationContext.get(), (SysTuner) singletonComponent.recordRepoProvider.get(), (RootRepository) singletonComponent.sessionStore.get());
@@ -258,7 +260,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         viewModel = new DefaultViewModel();
         break;
       case 9:
-        viewModel = new SettingsViewModel(dagger.internal.Preconditions.checkNotNullFromProvides(singletonComponent.application.provideContext), (PreferenceManager) singletonComponent.helperProvider.get(), (SysTuner) singletonComponent.recordRepoProvider.get());
+        viewModel = new SettingsViewModel(dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.application)), (PreferenceManager) singletonComponent.helperProvider.get(), (SysTuner) singletonComponent.recordRepoProvider.get());
         break;
       case 10:
         viewModel = new StateViewModel((RootRepository) singletonComponent.sessionStore.get());
@@ -267,7 +269,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         viewModel = new RootViewModel((RootRepository) singletonComponent.sessionStore.get());
         break;
       case 12:
-        viewModel = new DeviceViewModel((ThemeRepository) singletonComponent.alarmProvider.get(), (PreferenceManager) singletonComponent.helperProvider.get(), (PowerTuner) singletonComponent.notifierProvider.get(), singletonComponent.application.provideContext);
+        viewModel = new DeviceViewModel((ThemeRepository) singletonComponent.alarmProvider.get(), (PreferenceManager) singletonComponent.helperProvider.get(), (PowerTuner) singletonComponent.notifierProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.application));
         break;
       case 13:
         viewModel = new PreferenceViewModel((androidx.datastore.core.DataStore) singletonComponent.workManagerProvider.get());
@@ -276,7 +278,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         viewModel = new SettingsStateViewModel((SettingsHolder) singletonComponent.clockProvider.get());
         break;
       case 15:
-        viewModel = new TuningViewModel(dagger.internal.Preconditions.checkNotNullFromProvides(singletonComponent.application.provideContext), (CoreState) singletonComponent.statsProvider.get(), (MemoryTuningRepository) singletonComponent.monitorProvider.get(), (SysTuner) singletonComponent.recordRepoProvider.get(),
+        viewModel = new TuningViewModel(dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.application)), (CoreState) singletonComponent.statsProvider.get(), (MemoryTuningRepository) singletonComponent.monitorProvider.get(), (SysTuner) singletonComponent.recordRepoProvider.get(),
             (PreferenceManager) singletonComponent.helperProvider.get());
         break;
       // Unknown view model indexes fail the same way as unknown singleton indexes.

@@ -24,7 +24,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import factories.ComponentFactory;
 
 import app.di.SingletonComponent;
-import di.SingletonComponentImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,8 +36,8 @@ public final class NkzApp extends Application implements GeneratedComponentManag
     public boolean initialized = false;
 
     @Override
-    public Object get() {
-        return this.lazyComponent.get();
+    public Object generatedComponent() {
+        return this.lazyComponent.generatedComponent();
     }
 
     @Override // android.content.ContextWrapper
@@ -85,7 +84,7 @@ public final class NkzApp extends Application implements GeneratedComponentManag
         // The flag makes the component lookup happen only once, even if this is called again.
         if (!this.initialized) {
             this.initialized = true;
-            this.preferences = (PreferenceManager) ((SingletonComponentImpl) (SingletonComponent) this.lazyComponent.get()).helperProvider.get();
+            this.preferences = (PreferenceManager) ((SingletonComponent) (SingletonComponent) this.lazyComponent.generatedComponent()).helperProvider.get();
         }
         super.onCreate();
     }
