@@ -1,0 +1,168 @@
+package id.nkz.nokontzzzmanager.service
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.Service
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
+import android.content.Context
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import android.os.IBinder
+import android.os.PowerManager
+import androidx.core.app.NotificationCompat
+import app.device.CoreState
+import app.monitor2.ServiceProvider
+import id.nkz.nokontzzzmanager.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** Rows of the app's database (battery_history_db), read with bound arguments; empty while it does not exist. */
+internal fun <T> Context.queryAppDatabase(sql: String, args: Array<String>, row: (android.database.Cursor) -> T): List<T> {
+    val file = getDatabasePath("battery_history_db")
+    if (!file.exists()) return emptyList()
+    return try {
+        SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery(sql, args).use { cursor -> List(cursor.count) { cursor.moveToPosition(it); row(cursor) } }
+        }
+    } catch (e: RuntimeException) {
+        emptyList()
+    }
+}
+
+/**
+ * The app-profile monitor: watches the foreground app through usage events and, when it changes,
+ * applies that app's enabled profile (governor of its performance mode, thermal profile, bypass
+ * charging) and reverts to the state saved at start when an app without a profile comes up.
+ */
+class AppMonitorService : Service() {
+    companion object {
+        @JvmField val r = 8
+        private const val CPU = "/sys/devices/system/cpu/"
+        private const val SCONFIG = "/sys/class/thermal/thermal_message/sconfig"
+        private const val INPUT_SUSPEND = "/sys/class/power_supply/battery/input_suspend"
+    }
+
+    /** A stored profile: performance mode, thermal profile (or null), bypass charging. */
+    class Profile(val mode: String, val thermal: Int?, val bypass: Boolean)
+
+    @Suppress("UNCHECKED_CAST")
+    val usageStatsManager: Lazy<UsageStatsManager> = lazy(ServiceProvider(this, 0) as () -> UsageStatsManager)
+    @Suppress("UNCHECKED_CAST")
+    val powerManager: Lazy<PowerManager> = lazy(ServiceProvider(this, 1) as () -> PowerManager)
+    var lastPackageName: String? = null
+
+    private val scope = kotlinx.coroutines.CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private val shell by lazy { CoreState(this) }
+    private var monitor: Job? = null
+    private var baseline: Map<String, String>? = null
+    private var applied: Profile? = null
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        val manager = (getSystemService(NOTIFICATION_SERVICE) as NotificationManager)
+        manager.createNotificationChannel(NotificationChannel("app_monitor", "App profiles", NotificationManager.IMPORTANCE_MIN))
+        startForeground(1002, NotificationCompat.Builder(this, "app_monitor")
+            .setContentTitle("App profiles active").setSmallIcon(R.drawable.ic_notification).setOngoing(true).build())
+        if (monitor?.isActive != true) {
+            monitor = scope.launch { i() }
+        }
+        return START_STICKY
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    fun onAppChanged(packageName: String) {
+        lastPackageName = packageName
+        scope.launch { c(packageName) }
+    }
+
+    /** Saves the state to revert to, then polls the foreground app every second (every 5 s with the screen off). */
+    suspend fun i(): Any? {
+        withContext(Dispatchers.IO) { g(null) }
+        while (scope.isActive) {
+            if (!powerManager.value.isInteractive) {
+                delay(5000)
+                continue
+            }
+            val now = System.currentTimeMillis()
+            val events = usageStatsManager.value.queryEvents(now - 2000, now)
+            var foreground = ""
+            val event = UsageEvents.Event()
+            while (events != null && events.hasNextEvent()) {
+                events.getNextEvent(event)
+                if (event.eventType == UsageEvents.Event.ACTIVITY_RESUMED) foreground = event.packageName
+            }
+            if (foreground.isNotEmpty() && foreground != lastPackageName) {
+                lastPackageName = foreground
+                onAppChanged(foreground)
+            }
+            delay(1000)
+        }
+        return Unit
+    }
+
+    /** The enabled profile of the foreground app (lastPackageName), or null. */
+    suspend fun a(): Profile? = withContext(Dispatchers.IO) {
+        queryAppDatabase(
+            "SELECT performanceMode, thermalProfile, bypassCharging FROM app_profiles WHERE packageName = ? AND isEnabled = 1",
+            arrayOf(lastPackageName ?: ""),
+        ) { Profile(it.getString(0), if (it.isNull(1)) null else it.getInt(1), it.getInt(2) != 0) }.firstOrNull()
+    }
+
+    /** Applies [profile]; null reverts to the saved state. */
+    suspend fun b(profile: Profile?): Any? = withContext(Dispatchers.IO) {
+        val saved = baseline ?: return@withContext Unit
+        for ((path, value) in saved) {
+            val target = when {
+                profile == null -> value
+                path == SCONFIG -> profile.thermal?.toString() ?: value
+                path == INPUT_SUSPEND -> if (profile.bypass) "1" else value
+                else -> governorOf(profile.mode) ?: value
+            }
+            shell.execute("echo $target > $path")
+        }
+        applied = profile
+        Unit
+    }
+
+    /** The foreground app changed: applies its profile, or reverts once when it has none. */
+    suspend fun c(unused: Any?): Any? {
+        val profile = a()
+        if (profile != null || applied != null) b(profile)
+        return Unit
+    }
+
+    /** Saves the governors, thermal profile and charging state that reverting restores. */
+    suspend fun g(unused: Any?): Any? {
+        if (baseline == null) {
+            val saved = LinkedHashMap<String, String>()
+            val cpus = shell.readOutput("ls -d ${CPU}cpu[0-9]*").lines().filter { it.isNotBlank() }
+            for (cpu in cpus) {
+                val path = "$cpu/cpufreq/scaling_governor"
+                shell.readOutput("cat $path").takeIf { it.isNotEmpty() }?.let { saved[path] = it }
+            }
+            shell.readOutput("cat $SCONFIG").takeIf { it.isNotEmpty() }?.let { saved[SCONFIG] = it }
+            shell.readOutput("cat $INPUT_SUSPEND").takeIf { it.isNotEmpty() }?.let { saved[INPUT_SUSPEND] = it }
+            baseline = saved
+        }
+        return Unit
+    }
+
+    private fun governorOf(mode: String): String? = when (mode) {
+        "Powersave" -> "powersave"
+        "Performance" -> "performance"
+        "Balanced", "Balance" -> "schedutil"
+        else -> null
+    }
+}

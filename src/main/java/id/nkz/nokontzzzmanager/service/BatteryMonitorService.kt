@@ -1,0 +1,191 @@
+package id.nkz.nokontzzzmanager.service
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.Service
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.IBinder
+import android.os.SystemClock
+import androidx.core.app.NotificationCompat
+import app.device.CoreState
+import app.monitor2.BatteryData
+import app.monitor2.BatteryEventReceiver
+import app.monitor2.BatteryMonitorLambda
+import id.nkz.nokontzzzmanager.R as AppR
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+
+/**
+ * The battery monitor: a foreground notification with level, temperature, current and drain read
+ * from the battery's power_supply files, refreshed every R ms and on battery, power and screen
+ * broadcasts (app.monitor2.BatteryEventReceiver).
+ */
+class BatteryMonitorService : Service() {
+    companion object {
+        @JvmField val STABILITY = 8
+        @JvmField val serviceId = 8
+        @JvmField val Z = 8
+        private const val BATTERY = "/sys/class/power_supply/battery/"
+    }
+
+    /** Milliseconds the screen was on, counted at each SCREEN_OFF. */
+    @JvmField var J: Long = 0L
+    /** elapsedRealtime of the last SCREEN_ON, null while the screen is off. */
+    @JvmField var K: Long? = SystemClock.elapsedRealtime()
+    /** Poll interval in ms. */
+    @JvmField var R: Long = 5000L
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
+    @JvmField val j = kotlinx.coroutines.internal.ContextScope(SupervisorJob() + Dispatchers.Main)
+
+    val notificationChannelId = "battery_monitor"
+    val notificationId = 1001
+    var chargeLimitEnabled: Boolean? = null
+    var limitNotificationShown = false
+    val systemRepository by lazy { ChargeControl(CoreState(this)) }
+
+    private val started = SystemClock.elapsedRealtime()
+    private var startLevel = -1
+    private var activeDrop = 0
+    private var idleDrop = 0
+    private var unplugged = SystemClock.elapsedRealtime()
+    private val receivers = ArrayList<BatteryEventReceiver>()
+    private var last: BatteryData? = null
+
+    /** Charging is switched off and on through the battery's input_suspend file. */
+    class ChargeControl(private val shell: CoreState) {
+        fun isChargeLimitEnabled(): Boolean = shell.readOutput("cat ${BATTERY}input_suspend") == "1"
+
+        fun setChargeLimitEnabled(enabled: Boolean): Boolean =
+            shell.execute("echo ${if (enabled) 1 else 0} > ${BATTERY}input_suspend")
+    }
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onCreate() {
+        super.onCreate()
+        val manager = (getSystemService(NOTIFICATION_SERVICE) as NotificationManager)
+        manager.createNotificationChannel(
+            NotificationChannel(notificationChannelId, getString(AppR.string.battery_monitor), NotificationManager.IMPORTANCE_LOW),
+        )
+        startForeground(notificationId, buildNotification())
+        registerReceiver(BatteryEventReceiver(this, 0).also(receivers::add), IntentFilter(Intent.ACTION_BATTERY_CHANGED))
+        registerReceiver(
+            BatteryEventReceiver(this, 1).also(receivers::add),
+            IntentFilter().apply {
+                addAction(Intent.ACTION_POWER_CONNECTED)
+                addAction(Intent.ACTION_POWER_DISCONNECTED)
+            },
+        )
+        registerReceiver(
+            BatteryEventReceiver(this, 2).also(receivers::add),
+            IntentFilter().apply {
+                addAction(Intent.ACTION_SCREEN_ON)
+                addAction(Intent.ACTION_SCREEN_OFF)
+                addAction(Intent.ACTION_USER_PRESENT)
+            },
+        )
+        j.launch {
+            while (isActive) {
+                BatteryMonitorLambda(this@BatteryMonitorService, null, 0).invoke(this, null)
+                delay(R)
+            }
+        }
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        // Boot starts and icon updates both redraw the notification at once.
+        r(intent?.action != null)
+        return START_STICKY
+    }
+
+    override fun onDestroy() {
+        receivers.forEach(::unregisterReceiver)
+        receivers.clear()
+        j.cancel()
+        super.onDestroy()
+    }
+
+    private fun read(node: String): String = CoreState(this).readOutput("cat $BATTERY$node")
+
+    private fun duration(ms: Long): String {
+        val minutes = ms / 60000
+        return "${minutes / 60}h ${minutes % 60}m"
+    }
+
+    /** One sample of the battery. */
+    fun a(): BatteryData {
+        val level = read("capacity").toIntOrNull() ?: 0
+        val status = read("status")
+        val charging = status == "Charging" || status == "Full"
+        val currentMa = (read("current_now").toFloatOrNull() ?: 0f) / 1000f
+        val volts = (read("voltage_now").toFloatOrNull() ?: 0f) / 1_000_000f
+        val now = SystemClock.elapsedRealtime()
+        if (startLevel < 0 || charging) {
+            activeDrop = 0
+            idleDrop = 0
+            unplugged = now
+            J = 0L
+            if (K != null) K = now
+        } else if (level < startLevel) {
+            // The drop since the last sample counts for the screen state it happened in.
+            if (K != null) activeDrop += startLevel - level else idleDrop += startLevel - level
+        }
+        startLevel = level
+        val screenOn = J + (K?.let { now - it } ?: 0L)
+        val screenOff = (now - unplugged - screenOn).coerceAtLeast(0L)
+        val activeDrain = "%.1f%%/h".format(if (screenOn > 0) activeDrop * 3_600_000f / screenOn else 0f)
+        val idleDrain = "%.1f%%/h".format(if (screenOff > 0) idleDrop * 3_600_000f / screenOff else 0f)
+        val deepSleep = (now - SystemClock.uptimeMillis()).coerceAtLeast(0L)
+        return BatteryData(
+            level, (read("temp").toFloatOrNull() ?: 0f) / 10f, status, currentMa, Math.abs(currentMa / 1000f * volts), charging,
+            activeDrain, idleDrain, duration(screenOn), duration(now - started), duration(now), duration(deepSleep),
+        )
+    }
+
+    /** Publishes a sample: the notification shows it. */
+    fun s(data: BatteryData) {
+        last = data
+        updateNotification(buildNotification())
+    }
+
+    fun m() {
+        startLevel = -1
+        r(true)
+    }
+
+    fun n() {
+        r(true)
+    }
+
+    /** Samples again now; [force] also refreshes when the previous sample is the same. */
+    fun r(force: Boolean) {
+        val data = a()
+        if (force || data != last) s(data)
+    }
+
+    fun buildNotification(): Notification {
+        val data = last
+        val text = if (data == null) getString(AppR.string.battery_monitor) else
+            "${data.level}% · %.1f°C · %.0f mA · %.2f W".format(data.temperatureC, data.currentMa, data.powerWatt)
+        val detail = if (data == null) "" else
+            "${data.statusText} · Active ${data.activeDrain} · Idle ${data.idleDrain} · Screen on ${data.screenOnTime} · Deep sleep ${data.deepSleep}"
+        return NotificationCompat.Builder(this, notificationChannelId)
+            .setContentTitle(text)
+            .setContentText(detail)
+            .setStyle(NotificationCompat.BigTextStyle().bigText(detail))
+            .setSmallIcon(AppR.drawable.ic_notification)
+            .setOngoing(true)
+            .setOnlyAlertOnce(true)
+            .build()
+    }
+
+    fun updateNotification(notification: Notification) {
+        (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).notify(notificationId, notification)
+    }
+}

@@ -1,0 +1,115 @@
+package id.nkz.nokontzzzmanager.service
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+import androidx.core.app.NotificationCompat
+import app.battery3.SettingItem
+import app.device.CoreState
+import app.prefs.PreferenceManager
+import id.nkz.nokontzzzmanager.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs once after boot: waits the startup delay, applies the saved settings flagged for boot and
+ * the custom tunables flagged applyOnBoot, records the boot, then stops.
+ */
+class BootRestoreService : Service() {
+    companion object {
+        @JvmField val p = 8
+
+        @JvmStatic suspend fun restoreSettings(service: BootRestoreService) {
+            service.h()
+            service.i()
+        }
+
+        @JvmStatic suspend fun finishRestore(service: BootRestoreService) {
+            a(service)
+            service.j()
+        }
+
+        /** Writes each custom tunable flagged for boot to its kernel file. */
+        @JvmStatic suspend fun a(service: BootRestoreService): Any? {
+            for (entry in b(service)) {
+                val quoted = "'" + entry.value.replace("'", "'\\''") + "'"
+                service.shell.execute("echo $quoted > '" + entry.path.replace("'", "'\\''") + "'")
+            }
+            return Unit
+        }
+
+        /** The custom tunables flagged applyOnBoot. */
+        @JvmStatic suspend fun b(service: BootRestoreService): ArrayList<SettingItem> = withContext(Dispatchers.IO) {
+            ArrayList(
+                service.queryAppDatabase("SELECT path, value FROM custom_tunables WHERE applyOnBoot = ?", arrayOf("1")) {
+                    SettingItem(it.getString(0), it.getString(1), true)
+                },
+            )
+        }
+    }
+
+    private val scope = kotlinx.coroutines.CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private val prefs by lazy { PreferenceManager(this) }
+    internal val shell by lazy { CoreState(this) }
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        val manager = (getSystemService(NOTIFICATION_SERVICE) as NotificationManager)
+        manager.createNotificationChannel(NotificationChannel("boot_restore", "Boot restore", NotificationManager.IMPORTANCE_LOW))
+        startForeground(1003, NotificationCompat.Builder(this, "boot_restore")
+            .setContentTitle("Restoring settings").setSmallIcon(R.drawable.ic_notification).build())
+        scope.launch {
+            restoreSettings(this@BootRestoreService)
+            finishRestore(this@BootRestoreService)
+            stopForeground(STOP_FOREGROUND_REMOVE)
+            stopSelf()
+        }
+        return START_NOT_STICKY
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    /** Waits the startup delay set in the settings. */
+    suspend fun h(): Any? {
+        delay(prefs.startupDelay * 1000L)
+        return Unit
+    }
+
+    /** Applies the saved settings whose apply-on-boot switch is on. */
+    suspend fun i(): Any? = withContext(Dispatchers.IO) {
+        if (prefs.applySwappinessOnBoot) shell.execute("echo ${prefs.swappiness} > /proc/sys/vm/swappiness")
+        if (prefs.applyVfsOnBoot) shell.execute("echo ${prefs.vfsCachePressure} > /proc/sys/vm/vfs_cache_pressure")
+        if (prefs.performanceModeOnBoot) {
+            val governor = when (prefs.performanceMode) {
+                "Powersave" -> "powersave"
+                "Performance" -> "performance"
+                else -> "schedutil"
+            }
+            shell.execute("for g in /sys/devices/system/cpu/cpu[0-9]*/cpufreq/scaling_governor; do echo $governor > \$g; done")
+        }
+        if (prefs.cpuOnBoot) {
+            // cpu0 cannot go offline; the others take their saved state.
+            prefs.cpuOnline.forEachIndexed { core, online ->
+                if (core > 0) shell.execute("echo ${if (online) 1 else 0} > /sys/devices/system/cpu/cpu$core/online")
+            }
+        }
+        Unit
+    }
+
+    /** Records the boot the settings were restored for. */
+    suspend fun j(): Any? = withContext(Dispatchers.IO) {
+        val bootId = shell.readOutput("cat /proc/sys/kernel/random/boot_id")
+        prefs.preferences.edit().putString("last_applied_boot_id", bootId).apply()
+        Unit
+    }
+}
