@@ -420,4 +420,97 @@ class TuningViewModel(
         map[cpuId] = !currentlyOnline
         cpuOnlineMapState.value = map
     }
+
+    // Members the screens (compiled Java) read as fields or call: the boot flags of the boot
+    // settings dialog, the RAM page's tunables, the CPU clusters and the thermal profiles.
+    @JvmField val preferences = preferenceStore as app.prefs.PreferenceManager
+    @JvmField val context: android.content.Context = application
+    @JvmField val applyGpuOnBootFlow = MutableStateFlow(preferences.getPreferences().getBoolean("apply_gpu_on_boot", false))
+    @JvmField val applyThermalOnBootFlow = MutableStateFlow(preferences.getPreferences().getBoolean("apply_thermal_on_boot", false))
+    @JvmField val applyRamOnBootFlow = MutableStateFlow(preferences.getPreferences().getBoolean("apply_ram_on_boot", false))
+
+    /** The GPU throttling switch (kgsl-3d0/throttling). */
+    @JvmField val busyFlow = MutableStateFlow(false)
+    /** Largest zram size offered: the device's RAM in bytes. */
+    @JvmField val maximumSize = MutableStateFlow(0L)
+    @JvmField val thermalProfiles = MutableStateFlow(listOf(app.device.ThermalProfile("Default", 0), app.device.ThermalProfile("Dynamic", 10)))
+    @JvmField val thermalProfilesLoading = MutableStateFlow(true)
+    @JvmField val currentThermalProfile: StateFlow<app.device.ThermalProfile?> = thermalIndexFlow
+        .map { index -> thermalProfiles.value.firstOrNull { it.index == index } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    private val expandedSections = MutableStateFlow(emptySet<String>())
+    private val frequencyLists = LinkedHashMap<String, StateFlow<List<Int>>>()
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) { loadDeviceTunables() }
+    }
+
+    /** The frequencies (kHz) a cluster offers, read once when first asked for. */
+    fun availableFrequencies(cpuId: String): StateFlow<List<Int>> = frequencyLists.getOrPut(cpuId) {
+        cpuRepository.frequencyFlow(cpuId).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    }
+
+    fun onSectionToggled(section: String) {
+        expandedSections.value = expandedSections.value.let { if (section in it) it - section else it + section }
+    }
+
+    fun onPrimaryToggle(enabled: Boolean) = setApplyPerformanceModeOnBoot(enabled)
+
+    fun onSecondaryToggle(enabled: Boolean) = setApplyCpuOnBoot(enabled)
+
+    /** Picks the zram compression algorithm. */
+    fun select(algorithm: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            if (cpuRepository.execute("echo $algorithm > ${cpuRepository.algorithmPath}")) {
+                selectedProfileState.value = algorithm
+                preferences.getPreferences().edit().putString("zram_compression", algorithm).apply()
+            }
+        }
+    }
+
+    /** Writes one /proc/sys/vm tunable and shows the new value; false when the write fails. */
+    fun setVmTunable(node: String, value: Int): Boolean {
+        val state = vmStates[node] ?: return false
+        if (!cpuRepository.execute("echo $value > /proc/sys/vm/$node")) return false
+        state.value = value
+        preferences.getPreferences().edit().putInt(node, value).apply()
+        return true
+    }
+
+    /** Switches GPU throttling on or off. */
+    fun setGpuThrottling(enabled: Boolean): Boolean {
+        val ok = cpuRepository.execute("echo ${if (enabled) 1 else 0} > $KGSL/throttling")
+        if (ok) busyFlow.value = enabled
+        return ok
+    }
+
+    private val vmStates get() = mapOf(
+        "swappiness" to pollIntervalState, "dirty_ratio" to sampleCountState,
+        "dirty_background_ratio" to timeoutState, "dirty_writeback_centisecs" to delayState,
+        "dirty_expire_centisecs" to durationState, "min_free_kbytes" to bufferSizeState,
+    )
+
+    private fun loadDeviceTunables() {
+        vmStates.forEach { (node, state) ->
+            cpuRepository.readOutput("cat /proc/sys/vm/$node").toIntOrNull()?.let { state.value = it }
+        }
+        busyFlow.value = cpuRepository.readOutput("cat $KGSL/throttling") == "1"
+        val algorithms = cpuRepository.readOutput("cat ${cpuRepository.algorithmPath}").split(" ").filter { it.isNotBlank() }
+        profilesState.value = algorithms.map { it.trim('[', ']') }
+        algorithms.firstOrNull { it.startsWith("[") }?.let { selectedProfileState.value = it.trim('[', ']') }
+        val size = cpuRepository.readOutput("cat ${cpuRepository.diskSizePath}").toLongOrNull() ?: 0L
+        memoryLimitFlow.value = size
+        autoApplyFlow.value = size > 0
+        val totalKb = cpuRepository.readOutput("cat /proc/meminfo").lineSequence()
+            .firstOrNull { it.startsWith("MemTotal:") }?.split(Regex("\\s+"))?.getOrNull(1)?.toLongOrNull() ?: 0L
+        maximumSize.value = totalKb * 1024
+        val sconfig = cpuRepository.readOutput("cat /sys/class/thermal/thermal_message/sconfig").toIntOrNull()
+        if (sconfig != null) thermalIndexState.value = sconfig
+        thermalProfilesLoading.value = false
+    }
+
+    private companion object {
+        const val KGSL = "/sys/class/kgsl/kgsl-3d0"
+    }
 }
