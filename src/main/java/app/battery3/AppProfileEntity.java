@@ -49,7 +49,7 @@ public final class AppProfileEntity {
         try {
             kotlinx.serialization.json.Json format = kotlinx.serialization.json.Json.Default;
             format.getClass();
-            return (CpuConfig) format.a(json, (kotlinx.serialization.KSerializer) CpuConfig.Companion.serializer());
+            return (CpuConfig) format.decodeFromString((kotlinx.serialization.KSerializer) CpuConfig.Companion.serializer(), json);
         } catch (Exception e) {
             return new CpuConfig();
         }
@@ -66,7 +66,7 @@ public final class AppProfileEntity {
         try {
             kotlinx.serialization.json.Json format = kotlinx.serialization.json.Json.Default;
             format.getClass();
-            return (GpuConfig) format.a(json, (kotlinx.serialization.KSerializer) GpuConfig.Companion.serializer());
+            return (GpuConfig) format.decodeFromString((kotlinx.serialization.KSerializer) GpuConfig.Companion.serializer(), json);
         } catch (Exception e) {
             return new GpuConfig();
         }

@@ -25,12 +25,12 @@ public final class EntityConsumer implements kotlin.jvm.functions.Function1 {
                 androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
                 // A null connection throws NullPointerException before any DAO call.
                 connection.getClass();
-                this.daos.profile.apply(connection, this.profile);
+                this.daos.profile.handle(connection, this.profile);
                 break;
             default:
                 androidx.sqlite.SQLiteConnection writeConnection = (androidx.sqlite.SQLiteConnection) obj;
                 writeConnection.getClass();
-                this.daos.status.write(writeConnection, this.profile);
+                this.daos.status.insert(writeConnection, this.profile);
                 break;
         }
         return Unit.INSTANCE;

@@ -25,12 +25,12 @@ public final class EntityReader implements kotlin.jvm.functions.Function1 {
                 androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
                 // A null connection throws NullPointerException before the DAO call.
                 connection.getClass();
-                this.daos.history.write(connection, this.entity);
+                this.daos.history.insert(connection, this.entity);
                 break;
             default:
                 androidx.sqlite.SQLiteConnection applyConnection = (androidx.sqlite.SQLiteConnection) obj;
                 applyConnection.getClass();
-                this.daos.events.apply(applyConnection, this.entity);
+                this.daos.events.handle(applyConnection, this.entity);
                 break;
         }
         return Unit.INSTANCE;

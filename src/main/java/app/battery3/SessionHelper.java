@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle.State;
 
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import androidx.navigation.internal.NavContext;
 
 import java.util.UUID;
 
@@ -14,7 +14,7 @@ import androidx.navigation.NavDestination;
 /**
  * The constructor arguments are ignored.
  */
-public final class SessionHelper implements kotlin.coroutines.CoroutineContext.Key, androidx.lifecycle.viewmodel.CreationExtras.Key, androidx.core.view.ScrollFeedbackProviderCompat.ScrollFeedbackProviderImpl {
+public final class SessionHelper implements kotlin.coroutines.CoroutineContext.Key, androidx.lifecycle.viewmodel.CreationExtras.Key, o4.k {
     public SessionHelper(int unusedFirst, int unusedSecond) {
     }
 
@@ -22,12 +22,12 @@ public final class SessionHelper implements kotlin.coroutines.CoroutineContext.K
      * Every call makes a new random UUID string as the session id. itemView and baseSessionItem
      * must be non-null.
      */
-    public static final androidx.navigation.NavBackStackEntry createSession(ApplicationContextModule hostView, NavDestination itemView, Bundle arguments, State baseSessionItem, androidx.navigation.NavViewModelStoreProvider sessionView) {
+    public static final androidx.navigation.NavBackStackEntry createSession(NavContext hostView, NavDestination itemView, Bundle arguments, State baseSessionItem, androidx.navigation.NavViewModelStoreProvider sessionView) {
         String id = UUID.randomUUID().toString();
         id.getClass();
         itemView.getClass();
         baseSessionItem.getClass();
-        return new androidx.navigation.NavBackStackEntry(hostView, itemView, arguments, baseSessionItem, sessionView, id, null);
+        return androidx.navigation.NavBackStackEntry.Companion.create(hostView, itemView, arguments, baseSessionItem, sessionView, id, null);
     }
 
     public static final Typeface createTypeface(String familyName, androidx.compose.ui.text.font.FontWeight fontWeight, int style) {
@@ -44,7 +44,7 @@ public final class SessionHelper implements kotlin.coroutines.CoroutineContext.K
                 defaultValue = Typeface.create(familyName, 0);
             }
             // Italic is set only when style is 1. fontWeight must be non-null on this path.
-            defaultValue = Typeface.create(defaultValue, fontWeight.d, style == 1);
+            defaultValue = Typeface.create(defaultValue, fontWeight.getWeight(), style == 1);
         }
         return defaultValue;
     }

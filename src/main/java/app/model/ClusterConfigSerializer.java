@@ -58,28 +58,34 @@ public final class ClusterConfigSerializer implements kotlinx.serialization.inte
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.b_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         ClusterConfig self = (ClusterConfig) value;
         Integer maxFreq = self.maxFreq;
         Integer minFreq = self.minFreq;
         String governor = self.governor;
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
-        kotlinx.serialization.json.internal.b_2 output = encoder.a(descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Null properties are written only when the format asks for defaults.
-        if (output.v(descriptor2) || governor != null) {
-            output.o(descriptor2, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, governor);
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || governor != null) {
+            output.encodeNullableSerializableElement(descriptor2, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, governor);
         }
-        if (output.v(descriptor2) || minFreq != null) {
-            output.o(descriptor2, 1, kotlinx.serialization.internal.IntSerializer.INSTANCE, minFreq);
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || minFreq != null) {
+            output.encodeNullableSerializableElement(descriptor2, 1, kotlinx.serialization.internal.IntSerializer.INSTANCE, minFreq);
         }
-        if (output.v(descriptor2) || maxFreq != null) {
-            output.o(descriptor2, 2, kotlinx.serialization.internal.IntSerializer.INSTANCE, maxFreq);
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || maxFreq != null) {
+            output.encodeNullableSerializableElement(descriptor2, 2, kotlinx.serialization.internal.IntSerializer.INSTANCE, maxFreq);
         }
-        output.u(descriptor2);
+        output.endStructure(descriptor2);
     }
 
     @Override
     public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    // R8 dropped this default member of GeneratedSerializer (the class has no type parameters).
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

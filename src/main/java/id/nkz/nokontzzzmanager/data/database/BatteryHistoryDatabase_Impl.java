@@ -7,11 +7,11 @@ import app.battery3.SchemaHelper;
 import app.battery3.SessionHelper;
 import app.battery3.ShellHost;
 
-import util.NoDependencies;
+import kotlin.collections.EmptyList;
 
 import startup.Initializer;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -31,16 +31,16 @@ public final class BatteryHistoryDatabase_Impl extends BatteryHistoryDatabase {
     public final Lazy profileDaoHolder;
 
     public BatteryHistoryDatabase_Impl() {
-        new Lazy(new Initializer(this, 9));
+        kotlin.LazyKt.lazy(new Initializer(this, 9));
         // Each DAO is created on its first access. DaoFactory index 0 gives the graph DAO, 1 the
         // history DAO and 2 the profile DAO, matching the accessors below.
-        this.graphDaoHolder = new Lazy(new DaoFactory(this, 0));
-        this.historyDaoHolder = new Lazy(new DaoFactory(this, 1));
-        this.profileDaoHolder = new Lazy(new DaoFactory(this, 2));
+        this.graphDaoHolder = kotlin.LazyKt.lazy(new DaoFactory(this, 0));
+        this.historyDaoHolder = kotlin.LazyKt.lazy(new DaoFactory(this, 1));
+        this.profileDaoHolder = kotlin.LazyKt.lazy(new DaoFactory(this, 2));
     }
 
     @Override
-    public final List createAutoMigrations(LinkedHashMap linkedHashMap) {
+    public final List createAutoMigrations(java.util.Map linkedHashMap) {
         // No automatic migrations are declared.
         return new ArrayList();
     }
@@ -64,12 +64,12 @@ public final class BatteryHistoryDatabase_Impl extends BatteryHistoryDatabase {
     @Override
     public final LinkedHashMap getRequiredTypeConverterClasses() {
         // LinkedHashMap keeps registration order. Each DAO class is mapped to
-        // NoDependencies.INSTANCE, meaning no extra dependencies.
+        // EmptyList.INSTANCE, meaning no extra dependencies.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put(Reflection.getOrCreateKotlinClass(SessionHelper.class), NoDependencies.INSTANCE);
-        linkedHashMap.put(Reflection.getOrCreateKotlinClass(GraphDaos.class), NoDependencies.INSTANCE);
-        linkedHashMap.put(Reflection.getOrCreateKotlinClass(BatteryDaos.class), NoDependencies.INSTANCE);
-        linkedHashMap.put(Reflection.getOrCreateKotlinClass(ShellHost.class), NoDependencies.INSTANCE);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(SessionHelper.class), EmptyList.INSTANCE);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(GraphDaos.class), EmptyList.INSTANCE);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(BatteryDaos.class), EmptyList.INSTANCE);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(ShellHost.class), EmptyList.INSTANCE);
         return linkedHashMap;
     }
 
