@@ -1,11 +1,11 @@
 package app.device
 
 import android.util.Log
-import app.data.CustomTunableDao
+import app.battery3.ShellHost
 import app.battery3.SettingItem
 
 class TunableRepository(
-    private val tunableDao: CustomTunableDao,
+    private val tunableDao: ShellHost,
     private val shell: RootRepository
 ) {
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import util.HashUtils;
+import t6.y_2;
 
 /**
  * Immutable snapshot of primitive values, so no field can be null. Fields are declared
@@ -137,20 +137,20 @@ public final class BatteryStatsSummary {
         int hash = Double.hashCode(this.avgChargeCurrent) * 31;
         // Float and long fields go through HashUtils, which gets the running hash and the same
         // multiplier 31, so the chain is not broken.
-        hash = HashUtils.combineFloat(this.maxChargeCurrent, hash, 31);
+        hash = y_2.c(this.maxChargeCurrent, hash, 31);
         hash = (Double.hashCode(this.avgChargeTemp) + hash) * 31;
-        hash = HashUtils.combineFloat(this.maxChargeTemp, hash, 31);
+        hash = y_2.c(this.maxChargeTemp, hash, 31);
         hash = (Double.hashCode(this.avgDischargeCurrent) + hash) * 31;
-        hash = HashUtils.combineFloat(this.maxDischargeCurrent, hash, 31);
+        hash = y_2.c(this.maxDischargeCurrent, hash, 31);
         hash = (Double.hashCode(this.avgDischargeTemp) + hash) * 31;
-        hash = HashUtils.combineFloat(this.maxDischargeTemp, hash, 31);
+        hash = y_2.c(this.maxDischargeTemp, hash, 31);
         hash = (Double.hashCode(this.activeDrainRate) + hash) * 31;
         hash = (Double.hashCode(this.idleDrainRate) + hash) * 31;
-        hash = HashUtils.combineLong(this.totalDischargeTimeMs, hash, 31);
-        hash = HashUtils.combineLong(this.screenOnTimeMs, hash, 31);
-        hash = HashUtils.combineLong(this.screenOffTimeMs, hash, 31);
-        hash = HashUtils.combineLong(this.totalAwakeMs, hash, 31);
-        hash = HashUtils.combineLong(this.totalDeepSleepMs, hash, 31);
+        hash = y_2.mixLong(this.totalDischargeTimeMs, hash, 31);
+        hash = y_2.mixLong(this.screenOnTimeMs, hash, 31);
+        hash = y_2.mixLong(this.screenOffTimeMs, hash, 31);
+        hash = y_2.mixLong(this.totalAwakeMs, hash, 31);
+        hash = y_2.mixLong(this.totalDeepSleepMs, hash, 31);
         hash = (Double.hashCode(this.totalDischargeMah) + hash) * 31;
         hash = (Double.hashCode(this.screenOnMah) + hash) * 31;
         hash = (Double.hashCode(this.screenOffMah) + hash) * 31;

@@ -66,23 +66,29 @@ public final class CustomTunableBackupItemSerializer implements kotlinx.serializ
    }
 
    @Override
-   public final void serialize(kotlinx.serialization.json.internal.b_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       CustomTunableBackupItem item = (CustomTunableBackupItem)value;
       item.getClass();
       kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-      kotlinx.serialization.json.internal.b_2 composite = encoder.a(desc);
-      composite.t(desc, 0, item.path);
-      composite.t(desc, 1, item.value);
+      kotlinx.serialization.encoding.AbstractEncoder composite = (kotlinx.serialization.encoding.AbstractEncoder) encoder.beginStructure(desc);
+      composite.encodeStringElement(desc, 0, item.path);
+      composite.encodeStringElement(desc, 1, item.value);
       boolean applyOnBoot = item.applyOnBoot;
       // applyOnBoot is always written with no default check, since the constructor requires its
       // bit 4.
-      composite.f(desc, 2);
-      composite.b(applyOnBoot);
-      composite.u(desc);
+      composite.encodeElement(desc, 2);
+      composite.encodeBoolean(applyOnBoot);
+      composite.endStructure(desc);
    }
 
    @Override
    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
+   }
+
+   // R8 dropped this default member of GeneratedSerializer (the class has no type parameters).
+   @Override
+   public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+      return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }

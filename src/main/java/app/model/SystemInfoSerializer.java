@@ -140,41 +140,47 @@ public final class SystemInfoSerializer implements kotlinx.serialization.interna
    }
 
    @Override
-   public final void serialize(kotlinx.serialization.json.internal.b_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       // getClass() throws NullPointerException on a null value before any output starts.
       SystemInfo info = (SystemInfo)value;
       info.getClass();
       kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-      kotlinx.serialization.json.internal.b_2 composite = encoder.a(desc);
+      kotlinx.serialization.encoding.AbstractEncoder composite = (kotlinx.serialization.encoding.AbstractEncoder) encoder.beginStructure(desc);
       String model = info.model;
       String board = info.board;
       String productBoard = info.productBoard;
-      composite.t(desc, 0, model);
-      composite.t(desc, 1, info.codename);
+      composite.encodeStringElement(desc, 0, model);
+      composite.encodeStringElement(desc, 1, info.codename);
       // Optional fields are written only when they differ from the default or defaults are forced
-      if (composite.v(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(productBoard, "")) {
-         composite.t(desc, 2, productBoard);
+      if (composite.shouldEncodeElementDefault(desc, 2) || !kotlin.jvm.internal.Intrinsics.areEqual(productBoard, "")) {
+         composite.encodeStringElement(desc, 2, productBoard);
       }
 
-      composite.t(desc, 3, info.androidVersion);
-      composite.k(4, info.sdk, desc);
-      composite.t(desc, 5, info.soc);
+      composite.encodeStringElement(desc, 3, info.androidVersion);
+      composite.encodeIntElement(desc, 4, info.sdk);
+      composite.encodeStringElement(desc, 5, info.soc);
       // This follows the same rule as productBoard. "" is also the constructor default, so an
       // omitted board decodes back to an equal value.
-      if (composite.v(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(board, "")) {
-         composite.t(desc, 6, board);
+      if (composite.shouldEncodeElementDefault(desc, 6) || !kotlin.jvm.internal.Intrinsics.areEqual(board, "")) {
+         composite.encodeStringElement(desc, 6, board);
       }
 
-      composite.t(desc, 7, info.fingerprint);
-      composite.t(desc, 8, info.screenResolution);
-      composite.t(desc, 9, info.displayTechnology);
-      composite.t(desc, 10, info.refreshRate);
-      composite.t(desc, 11, info.screenDpi);
-      composite.u(desc);
+      composite.encodeStringElement(desc, 7, info.fingerprint);
+      composite.encodeStringElement(desc, 8, info.screenResolution);
+      composite.encodeStringElement(desc, 9, info.displayTechnology);
+      composite.encodeStringElement(desc, 10, info.refreshRate);
+      composite.encodeStringElement(desc, 11, info.screenDpi);
+      composite.endStructure(desc);
    }
 
    @Override
    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
+   }
+
+   // R8 dropped this default member of GeneratedSerializer (the class has no type parameters).
+   @Override
+   public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+      return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }
