@@ -55,4 +55,19 @@ public final class nb {
         last = cached;
         return cached;
     }
+
+    // uia
+    /**
+     * Typography(bodyLarge = bodyLarge): R8 kept only bodyLarge; mask 32255 (bits of the 15 styles the
+     * app was built with) marks every other style as default.
+     */
+    public nb(TextStyle bodyLarge, int mask) {
+        this(withBodyLarge(new Typography(), bodyLarge));
+    }
+
+    private static Typography withBodyLarge(Typography d, TextStyle bodyLarge) {
+        return new Typography(d.getDisplayLarge(), d.getDisplayMedium(), d.getDisplaySmall(), d.getHeadlineLarge(),
+                d.getHeadlineMedium(), d.getHeadlineSmall(), d.getTitleLarge(), d.getTitleMedium(), d.getTitleSmall(),
+                bodyLarge, d.getBodyMedium(), d.getBodySmall(), d.getLabelLarge(), d.getLabelMedium(), d.getLabelSmall());
+    }
 }

@@ -273,3 +273,49 @@ private fun rowContent(content: Function3<RowScope, Composer, Int, Unit>) =
 
 @Suppress("UNCHECKED_CAST")
 private fun content(content: Function2<Composer, Int, Unit>) = content as @Composable () -> Unit
+
+// uia
+// Dynamic colour (material3 DynamicTonalPalette / lightColorScheme), called from app/ui/theme2/DynamicTheme
+// under the invented names animation.AppTheme and animation.ColorSchemeLocal.
+
+/** dynamicDarkColorScheme(context). */
+fun darkScheme(context: android.content.Context): g1_2 =
+    g1_2.of(androidx.compose.material3.dynamicDarkColorScheme(context))
+
+/** dynamicLightColorScheme(context): the tonal-palette light scheme of the device's wallpaper colours. */
+fun legacyScheme(context: android.content.Context): g1_2 =
+    g1_2.of(androidx.compose.material3.dynamicLightColorScheme(context))
+
+/** ColorResourceHelper.getColor: a system colour resource as a packed Color. */
+fun systemColor(context: android.content.Context, id: Int): Long =
+    androidx.compose.ui.graphics.Color(context.resources.getColor(id, context.theme)).value.toLong()
+
+/**
+ * lightColorScheme(...) with the 44 colours the caller passes; R8 dropped error, onError, errorContainer
+ * and onErrorContainer (mask bits 22..25), which take lightColorScheme's defaults.
+ */
+fun lightScheme(
+    primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long,
+    secondary: Long, onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long,
+    tertiary: Long, onTertiary: Long, tertiaryContainer: Long, onTertiaryContainer: Long,
+    background: Long, onBackground: Long, surface: Long, onSurface: Long, surfaceVariant: Long,
+    onSurfaceVariant: Long, surfaceTint: Long, inverseSurface: Long, inverseOnSurface: Long,
+    outline: Long, outlineVariant: Long, scrim: Long, surfaceBright: Long, surfaceContainer: Long,
+    surfaceContainerHigh: Long, surfaceContainerHighest: Long, surfaceContainerLow: Long,
+    surfaceContainerLowest: Long, surfaceDim: Long, primaryFixed: Long, primaryFixedDim: Long,
+    onPrimaryFixed: Long, onPrimaryFixedVariant: Long, secondaryFixed: Long, secondaryFixedDim: Long,
+    onSecondaryFixed: Long, onSecondaryFixedVariant: Long, tertiaryFixed: Long, tertiaryFixedDim: Long,
+    onTertiaryFixed: Long, onTertiaryFixedVariant: Long, mask: Int, unused: Int
+): g1_2 {
+    val d = g1_2.of(androidx.compose.material3.lightColorScheme())
+    return g1_2(
+        primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+        secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+        background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint,
+        inverseSurface, inverseOnSurface, d.w, d.x, d.y, d.z, outline, outlineVariant, scrim, surfaceBright,
+        surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
+        surfaceContainerLowest, surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant,
+        secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed,
+        tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant
+    )
+}

@@ -1,6 +1,6 @@
 package app.ui.theme2;
 
-import animation.AppColors;
+import b1.nb;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 import units.PageChecker;
 
 public abstract class DefaultTheme {
-    public static final AppColors defaultTextStyle;
+    public static final nb defaultTextStyle;
 
     static {
         // Body text uses size 16 on a 24 line height with 0.5 letter spacing; the packed integers
@@ -18,6 +18,6 @@ public abstract class DefaultTheme {
         long fontSize = PageChecker.textUnitOf(16);
         long lineHeight = PageChecker.textUnitOf(24);
         long letterSpacing = PageChecker.textUnitOfFraction(0.5d);
-        defaultTextStyle = new AppColors(new TextStyle(0L, fontSize, fontWeight, letterSpacing, 0, lineHeight, 16645977), 32255);
+        defaultTextStyle = new nb(new TextStyle(0L, fontSize, fontWeight, letterSpacing, 0, lineHeight, 16645977), 32255);
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.theme2;
 
-import animation.AppTheme;
+import b1.w_2;
 import b1.g1_2;
-import animation.ColorSchemeLocal;
-import animation.LegacyColorScheme;
+import b1.h1_2;
 import b1.n4_2;
+import b9.ThemeMode;
 
 import app.settings.theme.ThemeRepository;
 
@@ -92,7 +92,7 @@ public abstract class DynamicTheme {
             // The AMOLED flag is ignored unless the theme is dark.
             if (((Boolean) amoledMode.getValue()).booleanValue() && darkTheme) {
                 // AMOLED mode: pure black background and surface, containers mixed toward black
-                g1_2 base = AppTheme.darkScheme(context);
+                g1_2 base = w_2.darkScheme(context);
                 // Containers and surface shades are pulled 60% toward black, keeping their own
                 // alpha; accent and "on" colours are copied unchanged.
                 long surfaceVariant = blend(base.r, black);
@@ -144,89 +144,89 @@ public abstract class DynamicTheme {
                 // Positions 14 and 16 are background and surface, both set to pure black.
                 colorScheme = new g1_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, black, onBackground, black, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
             } else if (darkTheme) {
-                colorScheme = AppTheme.darkScheme(context);
+                colorScheme = w_2.darkScheme(context);
             } else if (Build.VERSION.SDK_INT >= 34) {
-                long primary = AppTheme.systemColor(context, android.R.color.system_primary_light);
-                long onPrimary = AppTheme.systemColor(context, android.R.color.system_on_primary_light);
-                long primaryContainer = AppTheme.systemColor(context, android.R.color.system_primary_container_light);
-                long onPrimaryContainer = AppTheme.systemColor(context, android.R.color.system_on_primary_container_light);
-                long inversePrimary = AppTheme.systemColor(context, android.R.color.system_primary_dark);
-                long secondary = AppTheme.systemColor(context, android.R.color.system_secondary_light);
-                long onSecondary = AppTheme.systemColor(context, android.R.color.system_on_secondary_light);
-                long secondaryContainer = AppTheme.systemColor(context, android.R.color.system_secondary_container_light);
-                long onSecondaryContainer = AppTheme.systemColor(context, android.R.color.system_on_secondary_container_light);
-                long tertiary = AppTheme.systemColor(context, android.R.color.system_tertiary_light);
-                long onTertiary = AppTheme.systemColor(context, android.R.color.system_on_tertiary_light);
-                long tertiaryContainer = AppTheme.systemColor(context, android.R.color.system_tertiary_container_light);
-                long onTertiaryContainer = AppTheme.systemColor(context, android.R.color.system_on_tertiary_container_light);
-                long background = AppTheme.systemColor(context, android.R.color.system_background_light);
-                long onBackground = AppTheme.systemColor(context, android.R.color.system_on_background_light);
-                long surface = AppTheme.systemColor(context, android.R.color.system_surface_light);
-                long onSurface = AppTheme.systemColor(context, android.R.color.system_on_surface_light);
-                long surfaceVariant = AppTheme.systemColor(context, android.R.color.system_surface_variant_light);
-                long onSurfaceVariant = AppTheme.systemColor(context, android.R.color.system_on_surface_variant_light);
-                long inverseSurface = AppTheme.systemColor(context, android.R.color.system_surface_dark);
-                long inverseOnSurface = AppTheme.systemColor(context, android.R.color.system_on_surface_dark);
-                long outline = AppTheme.systemColor(context, android.R.color.system_outline_light);
-                long outlineVariant = AppTheme.systemColor(context, android.R.color.system_outline_variant_light);
-                long surfaceBright = AppTheme.systemColor(context, android.R.color.system_surface_bright_light);
-                long surfaceDim = AppTheme.systemColor(context, android.R.color.system_surface_dim_light);
-                long surfaceContainer = AppTheme.systemColor(context, android.R.color.system_surface_container_light);
-                long surfaceContainerHigh = AppTheme.systemColor(context, android.R.color.system_surface_container_high_light);
-                long surfaceContainerHighest = AppTheme.systemColor(context, android.R.color.system_surface_container_highest_light);
-                long surfaceContainerLow = AppTheme.systemColor(context, android.R.color.system_surface_container_low_light);
-                long surfaceContainerLowest = AppTheme.systemColor(context, android.R.color.system_surface_container_lowest_light);
-                long primaryFixed = AppTheme.systemColor(context, android.R.color.system_primary_fixed);
-                long primaryFixedDim = AppTheme.systemColor(context, android.R.color.system_primary_fixed_dim);
-                long onPrimaryFixed = AppTheme.systemColor(context, android.R.color.system_on_primary_fixed);
-                long onPrimaryFixedVariant = AppTheme.systemColor(context, android.R.color.system_on_primary_fixed_variant);
-                long secondaryFixed = AppTheme.systemColor(context, android.R.color.system_secondary_fixed);
-                long secondaryFixedDim = AppTheme.systemColor(context, android.R.color.system_secondary_fixed_dim);
-                long onSecondaryFixed = AppTheme.systemColor(context, android.R.color.system_on_secondary_fixed);
-                long onSecondaryFixedVariant = AppTheme.systemColor(context, android.R.color.system_on_secondary_fixed_variant);
-                long tertiaryFixed = AppTheme.systemColor(context, android.R.color.system_tertiary_fixed);
-                long tertiaryFixedDim = AppTheme.systemColor(context, android.R.color.system_tertiary_fixed_dim);
-                long onTertiaryFixed = AppTheme.systemColor(context, android.R.color.system_on_tertiary_fixed);
+                long primary = w_2.systemColor(context, android.R.color.system_primary_light);
+                long onPrimary = w_2.systemColor(context, android.R.color.system_on_primary_light);
+                long primaryContainer = w_2.systemColor(context, android.R.color.system_primary_container_light);
+                long onPrimaryContainer = w_2.systemColor(context, android.R.color.system_on_primary_container_light);
+                long inversePrimary = w_2.systemColor(context, android.R.color.system_primary_dark);
+                long secondary = w_2.systemColor(context, android.R.color.system_secondary_light);
+                long onSecondary = w_2.systemColor(context, android.R.color.system_on_secondary_light);
+                long secondaryContainer = w_2.systemColor(context, android.R.color.system_secondary_container_light);
+                long onSecondaryContainer = w_2.systemColor(context, android.R.color.system_on_secondary_container_light);
+                long tertiary = w_2.systemColor(context, android.R.color.system_tertiary_light);
+                long onTertiary = w_2.systemColor(context, android.R.color.system_on_tertiary_light);
+                long tertiaryContainer = w_2.systemColor(context, android.R.color.system_tertiary_container_light);
+                long onTertiaryContainer = w_2.systemColor(context, android.R.color.system_on_tertiary_container_light);
+                long background = w_2.systemColor(context, android.R.color.system_background_light);
+                long onBackground = w_2.systemColor(context, android.R.color.system_on_background_light);
+                long surface = w_2.systemColor(context, android.R.color.system_surface_light);
+                long onSurface = w_2.systemColor(context, android.R.color.system_on_surface_light);
+                long surfaceVariant = w_2.systemColor(context, android.R.color.system_surface_variant_light);
+                long onSurfaceVariant = w_2.systemColor(context, android.R.color.system_on_surface_variant_light);
+                long inverseSurface = w_2.systemColor(context, android.R.color.system_surface_dark);
+                long inverseOnSurface = w_2.systemColor(context, android.R.color.system_on_surface_dark);
+                long outline = w_2.systemColor(context, android.R.color.system_outline_light);
+                long outlineVariant = w_2.systemColor(context, android.R.color.system_outline_variant_light);
+                long surfaceBright = w_2.systemColor(context, android.R.color.system_surface_bright_light);
+                long surfaceDim = w_2.systemColor(context, android.R.color.system_surface_dim_light);
+                long surfaceContainer = w_2.systemColor(context, android.R.color.system_surface_container_light);
+                long surfaceContainerHigh = w_2.systemColor(context, android.R.color.system_surface_container_high_light);
+                long surfaceContainerHighest = w_2.systemColor(context, android.R.color.system_surface_container_highest_light);
+                long surfaceContainerLow = w_2.systemColor(context, android.R.color.system_surface_container_low_light);
+                long surfaceContainerLowest = w_2.systemColor(context, android.R.color.system_surface_container_lowest_light);
+                long primaryFixed = w_2.systemColor(context, android.R.color.system_primary_fixed);
+                long primaryFixedDim = w_2.systemColor(context, android.R.color.system_primary_fixed_dim);
+                long onPrimaryFixed = w_2.systemColor(context, android.R.color.system_on_primary_fixed);
+                long onPrimaryFixedVariant = w_2.systemColor(context, android.R.color.system_on_primary_fixed_variant);
+                long secondaryFixed = w_2.systemColor(context, android.R.color.system_secondary_fixed);
+                long secondaryFixedDim = w_2.systemColor(context, android.R.color.system_secondary_fixed_dim);
+                long onSecondaryFixed = w_2.systemColor(context, android.R.color.system_on_secondary_fixed);
+                long onSecondaryFixedVariant = w_2.systemColor(context, android.R.color.system_on_secondary_fixed_variant);
+                long tertiaryFixed = w_2.systemColor(context, android.R.color.system_tertiary_fixed);
+                long tertiaryFixedDim = w_2.systemColor(context, android.R.color.system_tertiary_fixed_dim);
+                long onTertiaryFixed = w_2.systemColor(context, android.R.color.system_on_tertiary_fixed);
                 // surfaceTint reuses the light primary and scrim is passed as 0L. The inverse
                 // roles come from the dark resources. The trailing integers are passed as they
                 // are.
-                colorScheme = ColorSchemeLocal.lightScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, AppTheme.systemColor(context, android.R.color.system_primary_light), inverseSurface, inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, AppTheme.systemColor(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
+                colorScheme = b1.w_2.lightScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, w_2.systemColor(context, android.R.color.system_primary_light), inverseSurface, inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, w_2.systemColor(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
             } else {
                 // The legacy palette has no separate surface or fixed roles, so the call below
                 // fills them from neighbours.
-                LegacyColorScheme palette = AppTheme.legacyScheme(context);
-                long primary = palette.primary;
-                long onPrimary = palette.onPrimary;
-                long primaryContainer = palette.primaryContainer;
-                long onPrimaryContainer = palette.onPrimaryContainer;
-                long inversePrimary = palette.inversePrimary;
-                long secondary = palette.secondary;
-                long onSecondary = palette.onSecondary;
-                long secondaryContainer = palette.secondaryContainer;
-                long onSecondaryContainer = palette.onSecondaryContainer;
-                long tertiary = palette.tertiary;
-                long onTertiary = palette.onTertiary;
-                long tertiaryContainer = palette.tertiaryContainer;
-                long onTertiaryContainer = palette.onTertiaryContainer;
-                long background = palette.background;
-                long onBackground = palette.onBackground;
-                long surfaceVariant = palette.surfaceVariant;
-                long onSurfaceVariant = palette.onSurfaceVariant;
-                long inverseSurface = palette.inverseSurface;
-                long inverseOnSurface = palette.inverseOnSurface;
-                long outline = palette.outline;
-                long outlineVariant = palette.outlineVariant;
-                long scrim = palette.scrim;
-                long surfaceDim = palette.surfaceDim;
-                long surfaceContainer = palette.surfaceContainer;
-                long surfaceContainerHigh = palette.surfaceContainerHigh;
-                long surfaceContainerLow = palette.surfaceContainerLow;
-                long surfaceContainerLowest = palette.surfaceContainerLowest;
+                g1_2 palette = w_2.legacyScheme(context);
+                long primary = palette.a;
+                long onPrimary = palette.b;
+                long primaryContainer = palette.c;
+                long onPrimaryContainer = palette.d;
+                long inversePrimary = palette.e;
+                long secondary = palette.f;
+                long onSecondary = palette.g;
+                long secondaryContainer = palette.h;
+                long onSecondaryContainer = palette.i;
+                long tertiary = palette.j;
+                long onTertiary = palette.k;
+                long tertiaryContainer = palette.l;
+                long onTertiaryContainer = palette.m;
+                long background = palette.n;
+                long onBackground = palette.o;
+                long surfaceVariant = palette.r;
+                long onSurfaceVariant = palette.s;
+                long inverseSurface = palette.u;
+                long inverseOnSurface = palette.v;
+                long outline = palette.A;
+                long outlineVariant = palette.B;
+                long scrim = palette.C;
+                long surfaceDim = palette.E;
+                long surfaceContainer = palette.F;
+                long surfaceContainerHigh = palette.G;
+                long surfaceContainerLow = palette.I;
+                long surfaceContainerLowest = palette.J;
                 // Surface and surfaceBright reuse background, and onSurface reuses onBackground.
                 // surfaceContainerHighest reuses surfaceVariant. primaryFixed, primaryFixedDim and
                 // onPrimaryFixed map to primaryContainer, inversePrimary and onPrimaryContainer;
                 // secondary and tertiary follow the same pattern.
-                colorScheme = ColorSchemeLocal.lightScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, background, onBackground, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, outline, outlineVariant, scrim, background, surfaceContainer, surfaceContainerHigh, surfaceVariant, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryContainer, inversePrimary, onPrimaryContainer, palette.onPrimaryFixedVariant, secondaryContainer, palette.secondaryFixedDim, onSecondaryContainer, palette.onSecondaryFixedVariant, tertiaryContainer, palette.tertiaryFixedDim, onTertiaryContainer, palette.onTertiaryFixedVariant, 62914560, 0);
+                colorScheme = b1.w_2.lightScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, background, onBackground, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, outline, outlineVariant, scrim, background, surfaceContainer, surfaceContainerHigh, surfaceVariant, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryContainer, inversePrimary, onPrimaryContainer, palette.N, secondaryContainer, palette.P, onSecondaryContainer, palette.R, tertiaryContainer, palette.T, onTertiaryContainer, palette.V, 62914560, 0);
             }
             View view = (View) composer.consume(ComposeErrorReporter.VIEW);
             // In edit mode the side effect is neither created nor run.
