@@ -1,7 +1,7 @@
 package app.ui;
 
-import material.AppColors;
-import material.AppSettingsKey;
+import b1.nb;
+import b1.ob;
 import b1.pa;
 
 import id.nkz.nokontzzzmanager.R;
@@ -127,13 +127,13 @@ public final class BootSettingsDialog implements kotlin.jvm.functions.Function3 
             helpers.KeyHashUpdater.apply(textKeyHash, composer, setKeyHash, composer, init);
             f1.s_2.C(composer, textModifier, setModifier);
             String title = p8.b_2.t(R.string.boot_settings_dialog_title, composer);
-            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = AppSettingsKey.LOCAL;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = ob.a;
             // The title style is the theme title style with only the font weight changed; the
             // final argument is a mask that keeps every other field as it is.
-            text.TextAppearance titleStyle = text.TextAppearance.copy(((AppColors) composer.consume(typographyKey)).titleStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
+            text.TextAppearance titleStyle = text.TextAppearance.copy(((nb) composer.consume(typographyKey)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
             pa.b(title, null, ((b1.g1_2) composer.consume(colorsKey)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String description = p8.b_2.t(R.string.boot_settings_dialog_desc, composer);
-            text.TextAppearance bodyStyle = ((AppColors) composer.consume(typographyKey)).bodyStyle;
+            text.TextAppearance bodyStyle = ((nb) composer.consume(typographyKey)).k;
             pa.b(description, null, ((b1.g1_2) composer.consume(colorsKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endNode(true);
             composer.endNode(true);

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import extendedicons.ExtendedIcons;
 import kotlin.jvm.functions.Function2;
 import icons.AppIcons;
-import material.AppColors;
-import material.AppSettingsKey;
+import b1.nb;
+import b1.ob;
 import b1.m3_2;
 import b1.g1_2;
 import b1.h1_2;
@@ -39,8 +39,8 @@ public final class ContentFunction implements Function2 {
                 // the group consistent.
                 if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
                     FileItem item = (FileItem) args;
-                    AppColors appColors = (AppColors)
-                            c.consume(AppSettingsKey.LocalAppColors);
+                    nb appColors = (nb)
+                            c.consume(ob.a);
                     // Caption text with no colour override, so it comes from captionStyle.
                     pa.b(
                             item.name,
@@ -56,7 +56,7 @@ public final class ContentFunction implements Function2 {
                             false,
                             1,
                             0,
-                            appColors.captionStyle,
+                            appColors.l,
                             c,
                             0,
                             24960,
@@ -85,7 +85,7 @@ public final class ContentFunction implements Function2 {
                                 c.consume(
                                         h1_2
                                                 .LocalColorScheme))
-                                .accent;
+                                .a;
                     } else {
                         c.startReplaceableGroup(-1299488982);
                         adbTint = ((g1_2)
@@ -114,8 +114,8 @@ public final class ContentFunction implements Function2 {
                 int flags = ((Number) p2).intValue();
                 if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ThermalProfile profile = (ThermalProfile) args;
-                    AppColors appColors = (AppColors)
-                            c.consume(AppSettingsKey.LocalAppColors);
+                    nb appColors = (nb)
+                            c.consume(ob.a);
                     // Profile name shown in the caption style, like the file name in kind 0.
                     pa.b(
                             profile.displayName,
@@ -131,7 +131,7 @@ public final class ContentFunction implements Function2 {
                             false,
                             1,
                             0,
-                            appColors.captionStyle,
+                            appColors.l,
                             c,
                             0,
                             24576,

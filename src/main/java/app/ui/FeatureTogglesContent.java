@@ -7,8 +7,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import material.AppColors;
-import material.AppSettingsKey;
+import b1.nb;
+import b1.ob;
 import b1.w_2;
 import androidx.compose.material3.CardColors;
 import b1.m3_2;
@@ -188,8 +188,8 @@ public final class FeatureTogglesContent implements kotlin.jvm.functions.Functio
                     v5.c_2.d(textHash, composer, setKeyHash, composer, setDensity);
                     f1.s_2.C(composer, textModifier, setModifier);
                     String title = p8.b_2.t(R.string.force_fast_charge, composer);
-                    ProvidableCompositionLocal appThemeLocal = AppSettingsKey.local;
-                    androidx.compose.ui.text.TextStyle titleStyle = ((AppColors) composer.consume(appThemeLocal)).title;
+                    ProvidableCompositionLocal appThemeLocal = ob.a;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((nb) composer.consume(appThemeLocal)).h;
                     FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     long titleColor;
                     if (available) {
@@ -221,7 +221,7 @@ public final class FeatureTogglesContent implements kotlin.jvm.functions.Functio
                     // Changing availability therefore swaps groups rather than updating one in
                     // place.
                     String desc = ComposeNodeKt.groupString(composer, descKeyHash, descResId, composer, false);
-                    androidx.compose.ui.text.TextStyle descStyle = ((AppColors) composer.consume(appThemeLocal)).body;
+                    androidx.compose.ui.text.TextStyle descStyle = ((nb) composer.consume(appThemeLocal)).k;
                     long descColor;
                     if (available) {
                         composer.startReplaceGroup(1213287878);
@@ -385,8 +385,8 @@ public final class FeatureTogglesContent implements kotlin.jvm.functions.Functio
                     v5.c_2.d(textHash, composer, setKeyHash, composer, setDensity);
                     f1.s_2.C(composer, textModifier, setModifier);
                     String title = p8.b_2.t(R.string.kgsl_skip_pool_zeroing, composer);
-                    ProvidableCompositionLocal appThemeLocal = AppSettingsKey.local;
-                    androidx.compose.ui.text.TextStyle titleStyle = ((AppColors) composer.consume(appThemeLocal)).title;
+                    ProvidableCompositionLocal appThemeLocal = ob.a;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((nb) composer.consume(appThemeLocal)).h;
                     FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     long titleColor;
                     if (available) {
@@ -412,7 +412,7 @@ public final class FeatureTogglesContent implements kotlin.jvm.functions.Functio
                         descResId = R.string.feature_not_available;
                     }
                     String desc = ComposeNodeKt.groupString(composer, descKeyHash, descResId, composer, false);
-                    androidx.compose.ui.text.TextStyle descStyle = ((AppColors) composer.consume(appThemeLocal)).body;
+                    androidx.compose.ui.text.TextStyle descStyle = ((nb) composer.consume(appThemeLocal)).k;
                     long descColor;
                     if (available) {
                         composer.startReplaceGroup(1191436123);
@@ -565,8 +565,8 @@ public final class FeatureTogglesContent implements kotlin.jvm.functions.Functio
                     v5.c_2.d(textHash, composer, setKeyHash, composer, setDensity);
                     f1.s_2.C(composer, textModifier, setModifier);
                     String title = p8.b_2.t(R.string.avoid_dirty_pte, composer);
-                    ProvidableCompositionLocal appThemeLocal = AppSettingsKey.local;
-                    androidx.compose.ui.text.TextStyle titleStyle = ((AppColors) composer.consume(appThemeLocal)).title;
+                    ProvidableCompositionLocal appThemeLocal = ob.a;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((nb) composer.consume(appThemeLocal)).h;
                     FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     long titleColor;
                     if (available) {
@@ -592,7 +592,7 @@ public final class FeatureTogglesContent implements kotlin.jvm.functions.Functio
                         descResId = R.string.feature_not_available;
                     }
                     String desc = ComposeNodeKt.groupString(composer, descKeyHash, descResId, composer, false);
-                    androidx.compose.ui.text.TextStyle descStyle = ((AppColors) composer.consume(appThemeLocal)).body;
+                    androidx.compose.ui.text.TextStyle descStyle = ((nb) composer.consume(appThemeLocal)).k;
                     long descColor;
                     if (available) {
                         composer.startReplaceGroup(-652635235);

@@ -241,7 +241,7 @@ public final class GovernorItemContent implements Function3 {
             f1.s_2.C(composer, columnLocals, setLocals);
             v5.c_2.d(columnHash, composer, setKeyHash, composer, keyCheck);
             f1.s_2.C(composer, columnModifier, setModifier);
-            TextStyle titleStyle = w_2.E(composer).title;
+            TextStyle titleStyle = w_2.E(composer).h;
             // The title is bold only for the selected governor; selection compares the state
             // string to this governor by equality, so a null state selects nothing.
             FontWeight fontWeight = Intrinsics.areEqual((String) this.selectedGovernor.getValue(), this.governor) ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
@@ -350,7 +350,7 @@ public final class GovernorItemContent implements Function3 {
                 stringResource3 = p8.b_2.u(R.string.default_governor_desc, new Object[]{name == null ? "default" : name}, composer);
                 composer.endReplaceGroup();
             }
-            TextStyle bodyStyle = w_2.E(composer).body;
+            TextStyle bodyStyle = w_2.E(composer).k;
             pa.b(stringResource3, null, a2.ColorOps.copyAlpha(f3, w_2.B(composer).s), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
             // The check icon appears only for the selected row; the else branch still opens and

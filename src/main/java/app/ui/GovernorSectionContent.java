@@ -73,7 +73,7 @@ public final class GovernorSectionContent implements Function2 {
                     // The card takes 90% of the width and 80% of the height of the full-size scrim
                     // box.
                     Modifier cardModifier = b0.u1_2.c(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 0.9F), 0.8F);
-                    CardColors colors = w_2.s(((g1_2) composer.consume(h1_2.a)).cardContainer, 0L, composer, 0, 14);
+                    CardColors colors = w_2.s(((g1_2) composer.consume(h1_2.a)).F, 0L, composer, 0, 14);
                     // The card body is remembered under a fixed key so the same lambda instance
                     // survives recomposition.
                     androidx.compose.material3.CardKt.Card(cardModifier, i0.g_2.a(24), colors, null, null,

@@ -10,8 +10,8 @@ import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
 
-import material.AppColors;
-import material.AppSettingsKey;
+import b1.nb;
+import b1.ob;
 import b1.m3_2;
 import material.Scaffold;
 import b1.pa;
@@ -522,21 +522,21 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         f1.s_2.C(composer, columnLocals, setLocals);
                         helpers.Helpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
                         f1.s_2.C(composer, materializedColumn, setModifier);
-                        ProvidableCompositionLocal typographyLocal = AppSettingsKey.LOCAL;
+                        ProvidableCompositionLocal typographyLocal = ob.a;
                         // Text styles are read from the local under AppSettingsKey, and text
                         // colors come from the colour scheme local, which is read again for each
                         // line.
-                        androidx.compose.ui.text.TextStyle titleStyle = ((AppColors) composer.consume(typographyLocal)).titleStyle;
+                        androidx.compose.ui.text.TextStyle titleStyle = ((nb) composer.consume(typographyLocal)).h;
                         androidx.compose.ui.text.font.FontWeight emphasis = androidx.compose.ui.text.font.FontWeight.EMPHASIS;
                         ProvidableCompositionLocal colorsLocal = b1.h1_2.a;
                         pa.b(name, null, ((b1.g1_2) composer.consume(colorsLocal)).textColor, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 131002);
                         String role = p8.b_2.t(developer.roleResId, composer);
-                        androidx.compose.ui.text.TextStyle bodyStyle = ((AppColors) composer.consume(typographyLocal)).bodyStyle;
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((nb) composer.consume(typographyLocal)).k;
                         pa.b(role, null, ((b1.g1_2) composer.consume(colorsLocal)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                 0, 131066);
                         String github = p8.b_2.u(R.string.at_github, new Object[]{developer.githubHandle}, composer);
-                        androidx.compose.ui.text.TextStyle smallStyle = ((AppColors) composer.consume(typographyLocal)).smallStyle;
+                        androidx.compose.ui.text.TextStyle smallStyle = ((nb) composer.consume(typographyLocal)).o;
                         pa.b(github, null, ((b1.g1_2) composer.consume(colorsLocal)).a, 0L, androidx.compose.ui.text.font.FontWeight.LINK, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer,
                                 1572864, 0, 131002);
                         // The first endGroup closes the column and the second closes the row; they
@@ -607,8 +607,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         // The string is resolved inside a group keyed by which label was picked,
                         // so switching between the two labels does not reuse the other one's slot.
                         String title = helpers.Helpers.stringInGroup(composer, groupKey, labelRes, composer, false);
-                        long color = ((b1.g1_2) composer.consume(b1.h1_2.a)).accent;
-                        androidx.compose.ui.text.TextStyle labelStyle = ((AppColors) composer.consume(AppSettingsKey.LOCAL)).labelStyle;
+                        long color = ((b1.g1_2) composer.consume(b1.h1_2.a)).a;
+                        androidx.compose.ui.text.TextStyle labelStyle = ((nb) composer.consume(ob.a)).n;
                         androidx.compose.ui.text.font.FontWeight emphasis = androidx.compose.ui.text.font.FontWeight.EMPHASIS;
                         pa.b(title, b0.b_2.v(baseModifier, 8, 4), color, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572912, 0,
                                 131000);
