@@ -8,7 +8,7 @@ import graphics.ColorSet;
 import layout.IndicatorSpec;
 import androidx.compose.runtime.Composer;
 import text.TextFormat;
-import transition.TransitionSpec;
+import lambdas.TransitionSpec;
 import ui.ViewModifier;
 
 /**

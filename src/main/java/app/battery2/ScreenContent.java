@@ -31,8 +31,7 @@ import id.nkz.nokontzzzmanager.R;
 import id.nkz.nokontzzzmanager.ui.MainActivity;
 
 
-import s2.f1_2;
-import s2.s0_2;
+import androidx.compose.ui.platform.UriHandler;
 
 import kotlin.jvm.functions.Function3;
 
@@ -292,7 +291,7 @@ public final class ScreenContent implements Function3 {
                         s_2.C(composer, linksModifier, setModifier);
                         // The uri handler comes from the composition local and is a key of both
                         // link actions, so a new handler rebuilds them.
-                        s0_2 uriHandler = (s0_2) composer.j(f1_2.r);
+                        UriHandler uriHandler = (UriHandler) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
                         androidx.compose.ui.Modifier followWidth = u1_2.d(modifier, 1.0F);
                         MeasurePolicy followPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(padding8), verticalAlignment, composer, 54);
                         int followKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -314,7 +313,7 @@ public final class ScreenContent implements Function3 {
                                 131002);
                         // The follow button opens screen as a link, so the action is rebuilt when
                         // either the handler or that string changes.
-                        boolean followChanged = composer.h(uriHandler) | composer.changed(screen);
+                        boolean followChanged = composer.changedInstance(uriHandler) | composer.changed(screen);
                         Object followAction = composer.rememberedValue();
                         if (followChanged || followAction == empty) {
                             followAction = new StringCallbackLambda(uriHandler, screen, 0);
@@ -340,7 +339,7 @@ public final class ScreenContent implements Function3 {
                         v5.c_2.d(buttonsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         s_2.C(composer, buttonsModifier, setModifier);
                         String sourceCodeLink = p8.b_2.t(R.string.source_code_link, composer);
-                        boolean sourceChanged = composer.h(uriHandler) | composer.changed(sourceCodeLink);
+                        boolean sourceChanged = composer.changedInstance(uriHandler) | composer.changed(sourceCodeLink);
                         Object sourceAction = composer.rememberedValue();
                         if (sourceChanged || sourceAction == empty) {
                             sourceAction = new StringCallbackLambda(uriHandler, sourceCodeLink, 1);

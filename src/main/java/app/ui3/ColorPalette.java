@@ -19,9 +19,9 @@ public final class ColorPalette {
         Paint paintDrain = new Paint();
 
         // Rail/track colors (semi-transparent black)
-        subtleRail = f4.a_2.d(0xFF000000, 0x44);
-        f4.a_2.d(0xFF000000, 0x14);
-        f4.a_2.d(0xFF000000, 0x00);
+        subtleRail = androidx.core.graphics.ColorUtils.setAlphaComponent(0xFF000000, 0x44);
+        androidx.core.graphics.ColorUtils.setAlphaComponent(0xFF000000, 0x14);
+        androidx.core.graphics.ColorUtils.setAlphaComponent(0xFF000000, 0x00);
 
         // Configure paint instances
         paintDrain.setColor(subtleRail);

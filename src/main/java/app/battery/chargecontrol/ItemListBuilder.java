@@ -40,7 +40,7 @@ public final class ItemListBuilder implements kotlin.jvm.functions.Function1 {
                 IndexAccessAction indexAccessAction = new IndexAccessAction(22, list);
                 // The list is passed twice, once as the data and once for item lookup.
                 PageListItemContent pageListItemContent = new PageListItemContent(this.items, this.selected, this.items, this.onSelect, this.afterSelect, 0);
-                lazyList.items(size, null, indexAccessAction, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, pageListItemContent));
+                lazyList.items(size, null, indexAccessAction, new lambdas.TransitionSpec(2039820996, true, pageListItemContent));
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyListScope lazyList2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
@@ -49,7 +49,7 @@ public final class ItemListBuilder implements kotlin.jvm.functions.Function1 {
                 int size2 = list2.size();
                 IndexAccessAction indexAccessAction2 = new IndexAccessAction(23, list2);
                 PageListItemContent pageListItemContent2 = new PageListItemContent(this.items, this.selected, this.items, this.onSelect, this.afterSelect, 1);
-                lazyList2.items(size2, null, indexAccessAction2, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, pageListItemContent2));
+                lazyList2.items(size2, null, indexAccessAction2, new lambdas.TransitionSpec(2039820996, true, pageListItemContent2));
                 return kotlin.Unit.INSTANCE;
         }
     }

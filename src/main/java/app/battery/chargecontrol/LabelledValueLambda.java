@@ -98,7 +98,7 @@ public final class LabelledValueLambda implements Function3 {
                         Integer hashInt = hash;
                         Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         f1.s_2.u(composer, hashInt, setHash);
-                        Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        kotlin.jvm.functions.Function1 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         f1.s_2.y(composer, setDensity);
                         Function2 nodeModifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         f1.s_2.C(composer, finalModifier, nodeModifierSetter);
@@ -218,7 +218,7 @@ public final class LabelledValueLambda implements Function3 {
                         Integer hashInt2 = hash;
                         Function2 setHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         f1.s_2.u(composer, hashInt2, setHash2);
-                        Function2 setDensity2 = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        kotlin.jvm.functions.Function1 setDensity2 = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         f1.s_2.y(composer, setDensity2);
                         Function2 nodeModifierSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         f1.s_2.C(composer, finalModifier, nodeModifierSetter2);

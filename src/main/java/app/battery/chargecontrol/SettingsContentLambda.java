@@ -83,7 +83,7 @@ public final class SettingsContentLambda implements Function2 {
                         f1.s_2.C(composer3, compositionNode, setComposition);
                         Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         f1.s_2.u(composer3, hashCode, setHash);
-                        Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        kotlin.jvm.functions.Function1 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         f1.s_2.y(composer3, setDensity);
                         Function2 nodeModifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         f1.s_2.C(composer3, finalModifier2, nodeModifierSetter);

@@ -9,7 +9,7 @@ import app.ui.ElevationTokenProvider;
 import callbacks.RestartLambda;
 import checks.Checks;
 import androidx.compose.runtime.CompositionLocalMap;
-import composables.TransitionSpec;
+import lambdas.TransitionSpec;
 import errors.Requirements;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
@@ -205,7 +205,7 @@ public abstract class CpuCoresScreenKt {
             Integer boxedKeyHash = keyHash;
             Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, boxedKeyHash, keyHashSetter);
-            Function2 keyHashApplier = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            kotlin.jvm.functions.Function1 keyHashApplier = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, keyHashApplier);
             Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, rowMaterialized, modifierSetter);

@@ -52,7 +52,7 @@ import ui.size.SizeModifiers;
 import ui.text.TextAppearance;
 import ui.text.font.FontWeights;
 import androidx.compose.runtime.CompositionLocalMap;
-import ui.transition.TransitionSpec;
+import lambdas.TransitionSpec;
 
 import id.nkz.nokontzzzmanager.R;
 

@@ -119,7 +119,7 @@ public final class GpuInfoContent implements Function3 {
                     Integer keyHash = v1;
                     Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     f1.s_2.u(composer1, keyHash, setCompositeKeyHash);
-                    Function2 applyOnUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    kotlin.jvm.functions.Function1 applyOnUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     f1.s_2.y(composer1, applyOnUpdate);
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     f1.s_2.C(composer1, modifier2, setModifier);

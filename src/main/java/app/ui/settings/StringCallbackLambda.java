@@ -1,13 +1,13 @@
 package app.ui.settings;
 
-import s2.s0_2;
+import androidx.compose.ui.platform.UriHandler;
 
 public final class StringCallbackLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final s0_2 target;
+    public final UriHandler target;
     public final String value;
 
-    public StringCallbackLambda(s0_2 target, String value, int kind) {
+    public StringCallbackLambda(UriHandler target, String value, int kind) {
         this.kind = kind;
         this.target = target;
         this.value = value;
@@ -20,13 +20,13 @@ public final class StringCallbackLambda implements kotlin.jvm.functions.Function
     public Object invoke() {
         switch (kind) {
             case 0:
-                target.a(value);
+                target.openUri(value);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                target.a(value);
+                target.openUri(value);
                 return kotlin.Unit.INSTANCE;
             default:
-                target.a(value);
+                target.openUri(value);
                 return kotlin.Unit.INSTANCE;
         }
     }
