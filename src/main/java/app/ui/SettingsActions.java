@@ -13,6 +13,18 @@ import animation.ob;
 import animation.pa;
 import java.util.ArrayList;
 import java.util.List;
+import android.app.AppOpsManager;
+import android.os.Build;
+import android.os.Environment;
+import android.os.PowerManager;
+import id.nkz.nokontzzzmanager.R;
+import id.nkz.nokontzzzmanager.ui.MainActivity;
+import android.content.pm.PackageItemInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import animation.ThemeConfig;
+import animation.ModalSheet;
+import material.ScaffoldLayout;
 
 public abstract class SettingsActions {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaB;
@@ -586,6 +598,1030 @@ public abstract class SettingsActions {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new StringSearchLambda(changed, items);
+        }
+    }
+
+
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl headerContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl iconContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl labelContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl titleContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl subtitleContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl actionContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl emptyContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dialogTitleContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dialogTextContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl confirmContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dismissContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cardContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl rowContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl sectionContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl footerContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl defaultTrailingContent;
+
+    public static final void permissionsScreen(androidx.navigation.NavHostController navController, StateViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        // A null navController fails fast with NullPointerException.
+        navController.getClass();
+        composer.startRestartGroup(-819381558);
+        int dirty = changed | 0x10;
+        StateViewModel resolvedViewModel;
+        // dirty always carries 0x10, so this test reduces to bit 0 of changed. For example,
+        // changed 0 gives 0x10 and false, while changed 1 gives 0x11 and true.
+        if (composer.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
+            composer.startDefaults();
+            // The passed viewModel is kept only when bit 0 of changed is set and composer.z() is
+            // false. Every other case resolves one from the owner.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedViewModel = viewModel;
+            } else {
+                // Default argument: obtain the view model from the current ViewModelStoreOwner
+                androidx.lifecycle.ViewModelStoreOwner owner = n5.a_2.a(composer);
+                if (owner == null) {
+                    a2.k0_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    // If that call returns, nothing is composed and no restart is registered.
+                    return;
+                }
+                androidx.lifecycle.ViewModelProvider.Factory scope = x9.a_2.m(owner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                resolvedViewModel = (StateViewModel) j1.i_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateViewModel.class), owner, scope, extras, composer);
+            }
+            composer.endDefaults();
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.compose.runtime.State rootState = f1.s_2.l(resolvedViewModel.rootAccess, composer);
+            boolean rootGranted = (Boolean) rootState.getValue();
+            boolean contextChanged = composer.changed(context);
+            boolean invalid = composer.changed(rootGranted) | contextChanged;
+            Object permissions = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // The status list is rebuilt only on first use or when the root flag or the context
+            // changes. Any other grant made in the meantime keeps its stored value until then.
+            if (invalid || permissions == empty) {
+                boolean rootGrantedNow = (Boolean) rootState.getValue();
+                ArrayList list = new ArrayList<>();
+                permissions = list;
+                list.add(new AppPermissionInfo(R.string.perm_root_title, R.string.perm_root_desc, rootGrantedNow, false, 24));
+                int sdkInt = Build.VERSION.SDK_INT;
+                // Notification permission is only requested at runtime from Android 13 on
+                boolean notificationsGranted = sdkInt < 33 || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
+                // The fourth argument is true only below Android 13 here, and it is always true
+                // for the vibrate, boot and foreground-service entries.
+                list.add(new AppPermissionInfo(R.string.perm_notif_title, R.string.perm_notif_desc, notificationsGranted, sdkInt < 33, 8));
+                Object appOpsService = context.getSystemService("appops");
+                // getClass() throws NullPointerException before the cast if no app-ops service is
+                // returned.
+                appOpsService.getClass();
+                // Only MODE_ALLOWED (0) counts as granted; MODE_DEFAULT or an ignored op reads as
+                // not granted.
+                boolean usageStatsGranted = ((AppOpsManager) appOpsService).unsafeCheckOpNoThrow("android:get_usage_stats", android.os.Process.myUid(), context.getPackageName()) == 0;
+                list.add(new AppPermissionInfo(R.string.perm_usage_title, R.string.perm_usage_desc, usageStatsGranted, false, 24));
+                boolean externalStorageManager = Environment.isExternalStorageManager();
+                list.add(new AppPermissionInfo(R.string.perm_storage_title, R.string.perm_storage_desc, externalStorageManager, false, 24));
+                Object powerService = context.getSystemService("power");
+                // getClass() throws NullPointerException before the cast if no power service is
+                // returned.
+                powerService.getClass();
+                PowerManager powerManager = (PowerManager) powerService;
+                list.add(new AppPermissionInfo(R.string.perm_battery_opt_title, R.string.perm_battery_opt_desc, powerManager.isIgnoringBatteryOptimizations(context.getPackageName()), false, 24));
+                // The dump entry reuses the root flag, so it reads as granted exactly when root
+                // access does.
+                list.add(new AppPermissionInfo(R.string.perm_dump_title, R.string.perm_dump_desc, rootGrantedNow, false, 16));
+                boolean vibrateGranted = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.VIBRATE") == 0;
+                list.add(new AppPermissionInfo(R.string.perm_vibrate_title, R.string.perm_vibrate_desc, vibrateGranted, true, 8));
+                boolean bootGranted = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECEIVE_BOOT_COMPLETED") == 0;
+                list.add(new AppPermissionInfo(R.string.perm_boot_title, R.string.perm_boot_desc, bootGranted, true, 8));
+                boolean foregroundServiceGranted = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.FOREGROUND_SERVICE") == 0;
+                list.add(new AppPermissionInfo(R.string.perm_fgs_title, R.string.perm_fgs_desc, foregroundServiceGranted, true, 8));
+                composer.updateRememberedValue(permissions);
+            }
+            List permissionList = (List) permissions;
+            androidx.compose.ui.Modifier listModifier = b0.b_2.u(b0.u1_2.c, 16);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = b0.h_2.g(2);
+            boolean listChanged = composer.changedInstance(permissionList);
+            Object listContent = composer.rememberedValue();
+            if (listChanged || listContent == empty) {
+                listContent = new ListContentLambda(2, permissionList);
+                composer.updateRememberedValue(listContent);
+            }
+            u6.t_2.a(24582, 494, spacing, null, null, composer, null, listModifier, (kotlin.jvm.functions.Function1) listContent, null, null, false);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        }
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart captures the resolved view model, not the viewModel argument.
+            restartScope.updateScope(new ScreenRestarter(changed, 10, navController, resolvedViewModel));
+        }
+    }
+
+    public static final void itemCard(data.Entry item, androidx.compose.runtime.Composer composer, int changed) {
+        item.getClass();
+        composer.startRestartGroup(-604813767);
+        // item's group is 4 when composer.f(item) is true and 2 otherwise. Skipping needs bit 0
+        // clear and exactly 2 under mask 3.
+        int dirty = (composer.f(item) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            androidx.compose.ui.Modifier modifier = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.material3.CardColors colors = b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).I, 0L, composer, 0, 14);
+            androidx.compose.material3.CardKt.Card(modifier, i0.g_2.a(12), colors, null, null, n1.i_2.c(-1808222329, new CardContentLambda(8, item), composer), composer, 196614, 24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ItemRestarter(changed, 3, item));
+        }
+    }
+
+    public static final void actionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        onClick.getClass();
+        composer.startRestartGroup(-577734360);
+        // onClick's group is 4 when composer.h(onClick) is true and 2 otherwise.
+        int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            androidx.compose.ui.Modifier modifier = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
+            float largeCorner = 24;
+            float smallCorner = 8;
+            // dirty & 0xe forwards onClick's own group unchanged, because onClick is the first
+            // argument of this call too.
+            b1.w_2.d(onClick, modifier, false, i0.g_2.b(largeCorner, largeCorner, smallCorner, smallCorner), b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).I, 0L, composer, 0, 14),
+                    null, buttonContent, composer, dirty & 0xe | 0x6000030, 228);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ButtonRestarter(onClick, changed, 0));
+        }
+    }
+
+    public static final void entriesScreen(androidx.navigation.NavHostController navController, data.EntriesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        navController.getClass();
+        composer.startRestartGroup(708572761);
+        int dirty = changed | 0x10;
+        data.EntriesViewModel resolvedViewModel;
+        // dirty always carries 0x10, so only bit 0 of changed decides this test, as in
+        // permissionsScreen.
+        if (composer.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
+            composer.startDefaults();
+            // The passed viewModel is kept only when bit 0 of changed is set and composer.z() is
+            // false.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedViewModel = viewModel;
+            } else {
+                // Default argument: obtain the view model from the current ViewModelStoreOwner
+                androidx.lifecycle.ViewModelStoreOwner owner = n5.a_2.a(composer);
+                if (owner == null) {
+                    a2.k0_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    // If that call returns, nothing is composed and no restart is registered.
+                    return;
+                }
+                androidx.lifecycle.ViewModelProvider.Factory scope = x9.a_2.m(owner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                resolvedViewModel = (data.EntriesViewModel) j1.i_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(data.EntriesViewModel.class), owner, scope, extras, composer);
+            }
+            composer.endDefaults();
+            androidx.compose.runtime.MutableState entriesState = f1.s_2.l(resolvedViewModel.entries, composer);
+            androidx.compose.runtime.MutableState loadingState = f1.s_2.l(resolvedViewModel.isLoading, composer);
+            androidx.compose.runtime.State intervalState = f1.s_2.l(resolvedViewModel.intervalSetting, composer);
+            androidx.compose.runtime.State limitState = f1.s_2.l(resolvedViewModel.limitSetting, composer);
+            androidx.compose.runtime.State primaryState = f1.s_2.l(resolvedViewModel.primaryOption, composer);
+            androidx.compose.runtime.State secondaryState = f1.s_2.l(resolvedViewModel.secondaryOption, composer);
+            Object dialogSlot = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // The dialog flag starts false and is created only once. The dismiss and confirm
+            // actions below both act on this same holder.
+            if (dialogSlot == empty) {
+                dialogSlot = f1.s_2.w(Boolean.FALSE);
+                composer.updateRememberedValue(dialogSlot);
+            }
+            androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) dialogSlot;
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            boolean contextChanged = composer.changed(context);
+            Object activitySlot = composer.rememberedValue();
+            if (contextChanged || activitySlot == empty) {
+                // Any context that is not a MainActivity yields null, and that null is passed to
+                // the toggle job and the switch lambda.
+                if (context instanceof MainActivity) {
+                    activitySlot = (MainActivity) context;
+                } else {
+                    activitySlot = null;
+                }
+                composer.updateRememberedValue(activitySlot);
+            }
+            MainActivity activity = (MainActivity) activitySlot;
+            boolean viewModelChanged = composer.h(resolvedViewModel);
+            Object loadSlot = composer.rememberedValue();
+            if (viewModelChanged || loadSlot == empty) {
+                loadSlot = new StatsCallback(0, resolvedViewModel, null);
+                composer.updateRememberedValue(loadSlot);
+            }
+            kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadSlot;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            f1.s_2.e(composer, unit, loadBlock);
+            Boolean loading = (Boolean) loadingState.getValue();
+            loading.booleanValue();
+            boolean toggleChanged = composer.changedInstance(activity) | composer.changed(loadingState);
+            Object toggleSlot = composer.rememberedValue();
+            if (toggleChanged || toggleSlot == empty) {
+                ScreenToggleJob screenToggleJob = new ScreenToggleJob(activity, loadingState, showDialog, null, 0);
+                composer.updateRememberedValue(screenToggleJob);
+                toggleSlot = screenToggleJob;
+            }
+            f1.s_2.e(composer, loading, (kotlin.jvm.functions.Function2) toggleSlot);
+            boolean disposableChanged = composer.h(resolvedViewModel) | composer.changedInstance(activity);
+            Object disposableSlot = composer.rememberedValue();
+            if (disposableChanged || disposableSlot == empty) {
+                disposableSlot = new SwitchLambda(5, resolvedViewModel, activity);
+                composer.updateRememberedValue(disposableSlot);
+            }
+            f1.s_2.d(unit, (kotlin.jvm.functions.Function1) disposableSlot, composer);
+            androidx.compose.runtime.State loadingFlag = loadingState;
+            androidx.compose.ui.Modifier fillMaxSize = b0.u1_2.c;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            f1.s_2.C(composer, boxPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            f1.s_2.C(composer, localMap, setLocalMap);
+            Integer keyHashValue = keyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            f1.s_2.u(composer, keyHashValue, setKeyHash);
+            kotlin.jvm.functions.Function1 applyUpdates = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            f1.s_2.y(composer, applyUpdates);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            f1.s_2.C(composer, boxModifier, setModifier);
+            // Show a centered progress indicator while the first load is running
+            if (((List) entriesState.getValue()).isEmpty() && (Boolean) loadingFlag.getValue()) {
+                composer.startReplaceGroup(-983919178);
+                androidx.compose.ui.layout.MeasurePolicy centerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                f1.s_2.C(composer, centerPolicy, setMeasurePolicy);
+                f1.s_2.C(composer, innerLocalMap, setLocalMap);
+                v5.c_2.d(innerKeyHash, composer, setKeyHash, composer, applyUpdates);
+                f1.s_2.C(composer, innerModifier, setModifier);
+                y8.e_2.C(null, 0L, null, composer, 0);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                // This branch is also taken while loading if entries already exist, so a reload
+                // keeps the current list on screen.
+                composer.startReplaceGroup(-983677936);
+                float padding = 16;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(padding, padding, padding, padding);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = b0.h_2.g(8);
+                boolean entriesChanged = composer.changed(entriesState);
+                Object listContent = composer.rememberedValue();
+                if (entriesChanged || listContent == empty) {
+                    listContent = new StateListContent(entriesState, 9);
+                    composer.updateRememberedValue(listContent);
+                }
+                u6.t_2.a(24966, 490, spacing, contentPadding, null, composer, null, fillMaxSize, (kotlin.jvm.functions.Function1) listContent, null, null, false);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            if ((Boolean) showDialog.getValue()) {
+                composer.startReplaceGroup(-669461651);
+                long interval = ((Number) intervalState.getValue()).longValue();
+                int limit = ((Number) limitState.getValue()).intValue();
+                data.PrimaryOption primary = (data.PrimaryOption) primaryState.getValue();
+                data.SecondaryOption secondary = (data.SecondaryOption) secondaryState.getValue();
+                Object dismissSlot = composer.rememberedValue();
+                // The dismiss action is created once and never rebuilt, because it needs only
+                // showDialog, which is itself created once.
+                if (dismissSlot == empty) {
+                    dismissSlot = new StateAction(showDialog, 26);
+                    composer.updateRememberedValue(dismissSlot);
+                }
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
+                boolean confirmChanged = composer.h(resolvedViewModel);
+                Object confirmSlot = composer.rememberedValue();
+                // The confirm action is rebuilt when the view model changes, so it never keeps a
+                // stale model.
+                if (confirmChanged || confirmSlot == empty) {
+                    confirmSlot = new DialogConfirmAction(resolvedViewModel, showDialog, 0);
+                    composer.updateRememberedValue(confirmSlot);
+                }
+                settingsDialog(interval, limit, primary, secondary, onDismiss, (kotlin.jvm.functions.Function4) confirmSlot, composer, 24576);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-669034967);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        }
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart captures the resolved view model, not the viewModel argument.
+            restartScope.updateScope(new ScreenRestarter(changed, 12, navController, resolvedViewModel));
+        }
+    }
+
+    public static final void settingsDialog(long interval, int limit, data.PrimaryOption primary, data.SecondaryOption secondary, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function4 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        // Any null argument fails with NullPointerException before anything is composed.
+        primary.getClass();
+        secondary.getClass();
+        onDismiss.getClass();
+        onConfirm.getClass();
+        composer.startRestartGroup(-119558649);
+        // Each enum is compared by its ordinal. onDismiss has no bit here, so its group comes from
+        // changed.
+        int dirty = changed | (composer.changed(interval) ? 4 : 2) | (composer.changed(limit) ? 32 : 16) | (composer.d(primary.ordinal()) ? 256 : 128)
+                | (composer.d(secondary.ordinal()) ? 2048 : 1024) | (composer.changedInstance(onConfirm) ? 131072 : 65536);
+        // The mask 0x12493 keeps bit 0 plus the low bit of each argument's three-bit group. The
+        // body is skipped only when the result equals 0x12492 (74898). With every argument
+        // unchanged, the groups give 2 + 16 + 128 + 1024 + 65536. The missing 0x2000 for onDismiss
+        // comes from the caller's 24576 (0x6000).
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Object intervalSlot = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            if (intervalSlot == empty) {
+                // The text fields are seeded only on first creation, and later interval or limit
+                // arguments do not reset them. For example, interval 30 seeds "30".
+                intervalSlot = f1.s_2.w(String.valueOf(interval));
+                composer.updateRememberedValue(intervalSlot);
+            }
+            androidx.compose.runtime.MutableState intervalText = (androidx.compose.runtime.MutableState) intervalSlot;
+            Object limitSlot = composer.rememberedValue();
+            if (limitSlot == empty) {
+                limitSlot = f1.s_2.w(String.valueOf(limit));
+                composer.updateRememberedValue(limitSlot);
+            }
+            androidx.compose.runtime.MutableState limitText = (androidx.compose.runtime.MutableState) limitSlot;
+            Object primarySlot = composer.rememberedValue();
+            if (primarySlot == empty) {
+                // The chosen options are also seeded once, so the dialog edits its own copies
+                // until confirmed.
+                primarySlot = f1.s_2.w(primary);
+                composer.updateRememberedValue(primarySlot);
+            }
+            androidx.compose.runtime.MutableState primaryChoice = (androidx.compose.runtime.MutableState) primarySlot;
+            Object secondarySlot = composer.rememberedValue();
+            if (secondarySlot == empty) {
+                secondarySlot = f1.s_2.w(secondary);
+                composer.updateRememberedValue(secondarySlot);
+            }
+            androidx.compose.runtime.MutableState secondaryChoice = (androidx.compose.runtime.MutableState) secondarySlot;
+            b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3),
+                    n1.i_2.c(1862841025, new DialogContentLambda(intervalText, limitText, primaryChoice, secondaryChoice, onDismiss, onConfirm, 0), composer), composer, 3510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new DialogRestarter(interval, limit, primary, secondary, onDismiss, onConfirm, changed));
+        }
+    }
+
+    public static final void selectionDialog(String title, List items, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onItemAction, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        // Any null argument fails with NullPointerException before anything is composed.
+        title.getClass();
+        items.getClass();
+        onItemClick.getClass();
+        onAction.getClass();
+        onItemAction.getClass();
+        onDismiss.getClass();
+        composer.startRestartGroup(-1458760000);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(items) ? 32 : 16) | (composer.changedInstance(onItemClick) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024)
+                | (composer.changedInstance(onItemAction) ? 16384 : 8192);
+        // This uses the same mask as settingsDialog. The arguments here supply only 2 + 16 + 128 +
+        // 1024 + 8192, so the 0x10000 bit for onDismiss can come only from changed. Without it,
+        // this test is always true.
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3),
+                    n1.i_2.c(1494729286, new SelectionDialogLambda(onAction, title, items, onItemClick, onItemAction, onDismiss), composer), composer, 3510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new SelectionDialogLambda(title, items, onItemClick, onAction, onItemAction, onDismiss, changed));
+        }
+    }
+
+    public static final void settingItem(String title, String description, androidx.compose.runtime.internal.ComposableLambdaImpl icon, androidx.compose.foundation.shape.RoundedCornerShape shape, androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        title.getClass();
+        description.getClass();
+        composer.startRestartGroup(579802563);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(description) ? 32 : 16) | (composer.changed(shape) ? 2048 : 1024);
+        // 0x6000 sets both bits of the modifier group, because the modifier argument is never
+        // compared.
+        int dirtyWithModifier = dirty | 0x6000;
+        int enabledDefault = defaults & 0x20;
+        int dirtyWithEnabled;
+        if (enabledDefault != 0) {
+            // With enabled defaulted, 0x36000 fills both the modifier group (0x6000) and the
+            // enabled group (0x30000) without reading enabled.
+            dirtyWithEnabled = dirty | 0x36000;
+        } else {
+            dirtyWithEnabled = dirtyWithModifier | (composer.changed(enabled) ? 131072 : 65536);
+        }
+        int trailingDefault = defaults & 0x40;
+        kotlin.jvm.functions.Function2 trailingArgument;
+        if (trailingDefault != 0) {
+            // 0x180000 fills both bits of the trailing group, so a defaulted trailing argument is
+            // not compared.
+            dirtyWithEnabled |= 0x180000;
+            trailingArgument = trailing;
+        } else if ((changed & 0x180000) == 0) {
+            trailingArgument = trailing;
+            dirtyWithEnabled |= composer.changedInstance(trailing) ? 1048576 : 524288;
+        } else {
+            trailingArgument = trailing;
+        }
+        // onClick is compared only when the caller left both bits of 0xc00000 clear.
+        int fullDirty = (changed & 0xc00000) == 0 ? dirtyWithEnabled | (composer.changedInstance(onClick) ? 8388608 : 4194304) : dirtyWithEnabled;
+        boolean restartEnabled;
+        kotlin.jvm.functions.Function2 restartTrailing;
+        androidx.compose.ui.Modifier restartModifier;
+        // The body is skipped only when the masked bits equal 0x492492 (4793490): bit 0 clear and
+        // the low bit set in each of the eight argument groups. No bit is computed for icon's
+        // group (0x80), so it can come only from changed.
+        if (composer.shouldExecute((0x492493 & fullDirty) != 4793490, fullDirty & 1)) {
+            // Bit 0x20 of defaults forces enabled to true, whatever value was passed.
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            // Bit 0x40 of defaults selects defaultTrailingContent. Otherwise the argument is
+            // passed through as given, including null.
+            kotlin.jvm.functions.Function2 trailingContent = trailingDefault != 0 ? defaultTrailingContent : trailingArgument;
+            // The modifier argument is always replaced by the plain Modifier here
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = b0.u1_2.d(baseModifier, 1.0F);
+            // The click wrapper is rebuilt only when onClick's group reads exactly 0x800000, the
+            // value set when composer.h(onClick) was true.
+            boolean clickChanged = (0x1c00000 & fullDirty) == 8388608;
+            Object clickSlot = composer.rememberedValue();
+            if (clickChanged || clickSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                clickSlot = new a5.e_2(1, onClick);
+                composer.updateRememberedValue(clickSlot);
+            }
+            restartEnabled = enabled;
+            restartTrailing = trailingContent;
+            // fullDirty >> 6 & 0x70 moves shape's group (bits 10-12) into the second argument's
+            // slot; for example, 0x800 >> 6 gives 0x20.
+            androidx.compose.material3.CardKt.Card(v.j_2.j(fillWidth, enabled, null, (kotlin.jvm.functions.Function0) clickSlot, 14), shape,
+                    b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).I, 0L, composer, 0, 14), null, null,
+                    n1.i_2.c(-858191727, new SettingItemContent(enabled, trailingContent, icon, title, description), composer), composer, fullDirty >> 6 & 0x70 | 0x30000,
+                    24);
+            // The restart receives the plain Modifier. Only the skipped branch forwards the
+            // caller's modifier.
+            restartModifier = baseModifier;
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+            restartEnabled = enabled;
+            restartTrailing = trailingArgument;
+        }
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new SettingItemRestarter(title, description, icon, shape, restartModifier, restartEnabled, restartTrailing, onClick, changed, defaults));
+        }
+    }
+
+    /**
+    * Composable settings screen, cards and dialogs. Each function opens a restart group, skips its
+    * body when the dirty bits show unchanged inputs, and registers a block that reruns it with the
+    * same arguments.
+    */
+    public static final lambdas.TransitionSpec labelStyle;
+    public static final lambdas.TransitionSpec tokenLowerT;
+    public static final lambdas.TransitionSpec errorColor;
+    public static final lambdas.TransitionSpec primaryColor;
+    public static final lambdas.TransitionSpec onPrimaryColor;
+    public static final lambdas.TransitionSpec LambdaZ;
+    public static final lambdas.TransitionSpec expandableSection;
+    public static final lambdas.TransitionSpec LevelKey;
+    public static final lambdas.TransitionSpec ColorKey;
+
+    /**
+     * Top-level manager screen. It resolves the manager and tunable view models, collects their
+     * flows, and lays out the package list, the FAB and an optional confirm dialog.
+     */
+    public static final void managerScreen(navigation.Navigator navigator, viewmodels.ManagerViewModel viewModel,
+            viewmodels.TunableViewModel tunableViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        // A null navigator fails here, before any group is opened.
+        navigator.getClass();
+        composer.startRestartGroup(-1148669885);
+        // Each parameter has a three-bit slot. A slot value of 4 means the parameter changed and 2
+        // means it did not; 0x90 is forced into the second slot.
+        int dirty = changed | 0x90;
+        viewmodels.ManagerViewModel managerViewModel;
+        viewmodels.TunableViewModel restartTunableViewModel;
+        // Bit 0x90 is always set here, so (dirty & 0x91) equals 144 exactly when bit 0 of changed
+        // is clear. The second argument is therefore true only when the caller set bit 0.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
+            composer.startDefaults();
+            viewmodels.TunableViewModel resolvedTunableViewModel;
+            // Arguments passed by the caller are reused only when bit 0 of changed is set and the
+            // defaults are still valid. Otherwise both view models are resolved again.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                managerViewModel = viewModel;
+                resolvedTunableViewModel = tunableViewModel;
+            } else {
+                // Both view models are resolved from the current ViewModelStoreOwner.
+                androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelOwners.current(composer);
+                // Without an owner no view model can be resolved, so the function fails and
+                // returns before composing anything.
+                if (owner == null) {
+                    errors.Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                di.DiScope scope = injection.Scopes.current(owner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                managerViewModel = (viewmodels.ManagerViewModel) resolver.ViewModelResolver.resolve(
+                        support.ClassRefs.of(viewmodels.ManagerViewModel.class), owner, scope, extras, composer);
+                // The owner is looked up again for the second view model, which gets its own scope
+                // and extras.
+                androidx.lifecycle.ViewModelStoreOwner secondOwner = owners.ViewModelOwners.current(composer);
+                if (secondOwner == null) {
+                    errors.Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                di.DiScope secondScope = injection.Scopes.current(secondOwner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras secondExtras = secondOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) secondOwner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                resolvedTunableViewModel = (viewmodels.TunableViewModel) resolver.ViewModelResolver.resolve(
+                        support.ClassRefs.of(viewmodels.TunableViewModel.class), secondOwner, secondScope, secondExtras, composer);
+            }
+            composer.endDefaults();
+            androidx.compose.runtime.MutableState appsCsv = flows.FlowStates.collect(managerViewModel.appsCsv, composer);
+            androidx.compose.runtime.MutableState fabState = flows.FlowStates.collect(managerViewModel.fabState, composer);
+            androidx.compose.runtime.MutableState screenState = flows.FlowStates.collect(managerViewModel.screenState, composer);
+            androidx.compose.runtime.MutableState itemsState = flows.FlowStates.collect(resolvedTunableViewModel.itemsState, composer);
+            androidx.compose.runtime.MutableState statusState = flows.FlowStates.collect(resolvedTunableViewModel.statusState, composer);
+            androidx.compose.runtime.MutableState eventsState = flows.FlowStates.collect(resolvedTunableViewModel.eventsState, composer);
+            ThemeConfig themeConfig = ModalSheet.rememberConfig(composer);
+            // Menu and dialog flags start false and keep their values across recompositions.
+            Object menuRemembered = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            if (menuRemembered == empty) {
+                menuRemembered = f1.s_2.w(Boolean.FALSE);
+                composer.updateRememberedValue(menuRemembered);
+            }
+            androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) menuRemembered;
+            Object dialogRemembered = composer.rememberedValue();
+            if (dialogRemembered == empty) {
+                dialogRemembered = f1.s_2.w(Boolean.FALSE);
+                composer.updateRememberedValue(dialogRemembered);
+            }
+            androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) dialogRemembered;
+            boolean viewModelChanged = composer.changedInstance(managerViewModel);
+            Object effectRemembered = composer.rememberedValue();
+            // The start effect is rebuilt when the manager view model instance changes. The
+            // launched effect itself has a constant key.
+            if (viewModelChanged || effectRemembered == empty) {
+                effectRemembered = new ViewModelEffect(managerViewModel, null, 0);
+                composer.updateRememberedValue(effectRemembered);
+            }
+            kotlin.jvm.functions.Function2 startEffect = (kotlin.jvm.functions.Function2) effectRemembered;
+            f1.s_2.e(composer, common.NoKey.INSTANCE, startEffect);
+            Context context = (Context) composer.consume(platform.PlatformLocals.CONTEXT);
+            boolean csvChanged = composer.changed((String) appsCsv.getValue());
+            Object packagesRemembered = composer.rememberedValue();
+            // The package list is rebuilt only when the CSV string changes.
+            if (csvChanged || packagesRemembered == empty) {
+                // The selection is stored as one comma-separated string.
+                packagesRemembered = text.StringOps.isBlank((String) appsCsv.getValue()) ? kotlin.collections.EmptyList.INSTANCE
+                        : text.StringOps.split((String) appsCsv.getValue(), new String[]{","});
+                composer.updateRememberedValue(packagesRemembered);
+            }
+            List packages = (List) packagesRemembered;
+            // Separate replace-group keys keep the slots of the dialog branch apart from those of
+            // the empty branch.
+            if ((Boolean) dialogVisible.getValue()) {
+                composer.startReplaceGroup(-2018914616);
+                Object dismissRemembered = composer.rememberedValue();
+                // The dismiss action captures only the stable dialogVisible holder, so it is
+                // created once without keys.
+                if (dismissRemembered == empty) {
+                    dismissRemembered = new DismissAction(dialogVisible, 9);
+                    composer.updateRememberedValue(dismissRemembered);
+                }
+                b1.w_2.alertDialog((kotlin.jvm.functions.Function0) dismissRemembered,
+                        lambdas.ComposableLambdas.remember(593784400, new ConfirmButtonContent(3, managerViewModel, dialogVisible), composer), null,
+                        lambdas.ComposableLambdas.remember(-1329466030, new DismissButtonContent(dialogVisible, 0), composer), primaryColor,
+                        onPrimaryColor, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        1772598);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-2018154465);
+                composer.end(false);
+            }
+            // Kept so the restart block receives the view model that was actually used, not the
+            // default argument.
+            restartTunableViewModel = resolvedTunableViewModel;
+            ScaffoldLayout.layout(null, null, null, null,
+                    lambdas.ComposableLambdas.remember(1302074268,
+                    new SharedContent(packages, resolvedTunableViewModel, fabState, appsCsv, menuExpanded, 0),
+                    composer), 0, 0L, 0L, null,
+                    lambdas.ComposableLambdas.remember(-185848364,
+                    new ScreenContent(resolvedTunableViewModel, themeConfig, managerViewModel, screenState, packages, fabState,
+                    appsCsv, dialogVisible, menuExpanded, itemsState, statusState, eventsState), composer), composer,
+                    805330944, 495);
+        } else {
+            composer.skipToGroupEnd();
+            managerViewModel = viewModel;
+            restartTunableViewModel = tunableViewModel;
+        }
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart reruns with the resolved view models and the original changed bits.
+            restartScope.block = new RestartBlock(navigator, managerViewModel, restartTunableViewModel, changed);
+        }
+    }
+
+    /**
+     * Card for one selected package. It shows the installed app's label and icon, or only the
+     * package name.
+     */
+    public static final void appCard(String packageName, kotlin.jvm.functions.Function1 onRemove, androidx.compose.foundation.shape.RoundedCornerShape shape,
+            androidx.compose.runtime.Composer composer, int changed) {
+        packageName.getClass();
+        onRemove.getClass();
+        composer.startRestartGroup(-264156689);
+        // Slots: packageName takes 4/2, onRemove 32/16 and shape 256/128. When all three are
+        // unchanged and bit 0 is clear, dirty & 0x93 is 2 | 16 | 128 = 146, and the body may be
+        // skipped.
+        int dirty = changed | (composer.changed(packageName) ? 4 : 2) | (composer.changedInstance(onRemove) ? 32 : 16)
+                | (composer.changed(shape) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            PackageManager packageManager = ((Context) composer.consume(platform.PlatformLocals.CONTEXT)).getPackageManager();
+            // A slot value of 4 means the package name changed since the last composition.
+            boolean packageChanged = (dirty & 0xe) == 4;
+            Object remembered = composer.rememberedValue();
+            // Label and icon are reloaded only when packageName changes.
+            if (packageChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                // Falls back to the bare package name when the app is not installed.
+                try {
+                    // Any exception, including the package not being installed, takes the
+                    // fallback. The fallback shows the package name with no icon and FALSE as the
+                    // third value.
+                    PackageItemInfo applicationInfo = packageManager.getApplicationInfo(packageName, 0);
+                    applicationInfo.getClass();
+                    String label = applicationInfo.loadLabel(packageManager).toString();
+                    Drawable icon = applicationInfo.loadIcon(packageManager);
+                    remembered = new common.Triplet(label, icon, Boolean.TRUE);
+                } catch (Exception e) {
+                    remembered = new common.Triplet(packageName, null, Boolean.FALSE);
+                }
+                composer.updateRememberedValue(remembered);
+            }
+            common.Triplet appInfo = (common.Triplet) remembered;
+            androidx.compose.material3.CardKt.Card(b0.u1_2.d(modifiers.Modifiers.NONE, 1.0F), shape,
+                    b1.w_2.s(((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).surfaceColor, 0L, composer, 0, 14),
+                    null, null,
+                    lambdas.ComposableLambdas.remember(1988668605, new AppCardContent(appInfo, onRemove, packageName, 2), composer),
+                    composer, dirty >> 3 & 0x70 | 0x30006, 24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new RestartBlock(packageName, onRemove, shape, changed, 1);
+        }
+    }
+
+    /**
+     * Card whose click reports the toggled value, and is active only when state is TRUE and locked
+     * is false.
+     */
+    public static final void toggleCard(boolean checked, Boolean state, boolean locked, kotlin.jvm.functions.Function1 onToggle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        onToggle.getClass();
+        composer.startRestartGroup(1396719781);
+        int dirty = changed | (composer.changedFlag(checked) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
+                | (composer.changedFlag(locked) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024);
+        // The skip test covers only the unchanged bits of all four slots: 2 | 16 | 128 | 1024 =
+        // 1170.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Only a state of exactly TRUE counts as on. Both null and FALSE leave the card not
+            // clickable.
+            boolean stateOn = support.Equality.areEqual(state, Boolean.TRUE);
+            boolean clickable = stateOn && !locked;
+            modifiers.ModifierChain modifier = b0.u1_2.d(modifiers.Modifiers.NONE, 1.0F);
+            float radius = 8;
+            // All four corners use the same radius of 8.
+            androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.b(radius, radius, radius, radius);
+            androidx.compose.material3.CardColors style = b1.w_2.s(
+                    ((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).surfaceColor, 0L, composer, 0, 14);
+            // The click is rebuilt when onToggle or checked changes, or when clickable flips.
+            // state and locked affect it only through clickable.
+            boolean inputsChanged = (dirty & 0x1c00) == 2048 | composer.changedFlag(clickable) | (dirty & 0xe) == 4;
+            Object remembered = composer.rememberedValue();
+            if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                remembered = new ToggleClick(clickable, onToggle, checked, 0);
+                composer.updateRememberedValue(remembered);
+            }
+            b1.w_2.d((kotlin.jvm.functions.Function0) remembered, modifier, false, shape, style, null,
+                    lambdas.ComposableLambdas.remember(890461146, new ToggleCardContent(checked, stateOn, clickable, locked, 0), composer),
+                    composer, 100663344, 228);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ToggleRestart(checked, state, locked, onToggle, changed);
+        }
+    }
+
+    /**
+     * Option card. It is enabled when available is true and, if needsActive is set, active is also
+     * true.
+     */
+    public static final void optionCard(boolean active, boolean available, boolean needsActive, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        onClick.getClass();
+        composer.startRestartGroup(1654902671);
+        int dirty = changed | (composer.changedFlag(active) ? 4 : 2) | (composer.changedFlag(available) ? 32 : 16)
+                | (composer.changedFlag(needsActive) ? 256 : 128);
+        // onClick has no bits in dirty, so a new onClick instance on its own never forces this
+        // body to run.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Example: available true, needsActive true and active false gives false. When
+            // needsActive is false, active does not matter.
+            boolean enabled = available && (!needsActive || active);
+            modifiers.ModifierChain modifier = b0.u1_2.d(modifiers.Modifiers.NONE, 1.0F);
+            float smallRadius = 8;
+            float largeRadius = 24;
+            // Two corners use 8 and two use 24.
+            androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.b(smallRadius, smallRadius, largeRadius, largeRadius);
+            androidx.compose.material3.CardColors style = b1.w_2.s(
+                    ((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).surfaceColor, 0L, composer, 0, 14);
+            boolean enabledChanged = composer.changedFlag(enabled);
+            Object remembered = composer.rememberedValue();
+            // The click is rebuilt only when enabled flips. If onClick changes while enabled stays
+            // the same, the remembered click keeps holding the earlier onClick.
+            if (enabledChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                remembered = new OptionClick(enabled, onClick, 0);
+                composer.updateRememberedValue(remembered);
+            }
+            b1.w_2.d((kotlin.jvm.functions.Function0) remembered, modifier, false, shape, style, null,
+                    lambdas.ComposableLambdas.remember(-1154213126, new ToggleCardContent(enabled, needsActive, active, available, 1), composer),
+                    composer, 100663344, 228);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new OptionRestart(active, available, needsActive, onClick, changed);
+        }
+    }
+
+    public static final void confirmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        onConfirm.getClass();
+        onDismiss.getClass();
+        composer.startRestartGroup(533243917);
+        int dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed;
+        // onDismiss is not tracked. The skip test looks only at onConfirm's unchanged bit and bit
+        // 0, which gives 18.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(modifiers.Modifiers.NONE, 1.0F)),
+                    new window.DialogOptions(3),
+                    lambdas.ComposableLambdas.remember(-1051060973, new DialogBlock(onDismiss, onConfirm), composer), composer, 3510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new DialogBlock(onConfirm, onDismiss, changed, 1);
+        }
+    }
+
+    public static final void namedConfirmDialog(String name, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        name.getClass();
+        onConfirm.getClass();
+        onDismiss.getClass();
+        composer.startRestartGroup(29945887);
+        // onDismiss is not tracked, so only name and onConfirm decide whether the body can be
+        // skipped.
+        int dirty = (composer.changed(name) ? 4 : 2) | changed | (composer.changedInstance(onConfirm) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(modifiers.Modifiers.NONE, 1.0F)),
+                    new window.DialogOptions(3),
+                    lambdas.ComposableLambdas.remember(-92671911, new NamedDialogBlock(name, onDismiss, onConfirm), composer), composer, 3510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new NamedDialogBlock(name, onConfirm, onDismiss, changed);
+        }
+    }
+
+    /**
+     * Card for one tunable, showing its stored value together with any pending edit.
+     */
+    public static final void tunableCard(viewmodels.TunableItem item, androidx.compose.foundation.shape.RoundedCornerShape shape, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
+        item.getClass();
+        onEdit.getClass();
+        onReset.getClass();
+        onValueChange.getClass();
+        composer.startRestartGroup(74355428);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(shape) ? 32 : 16)
+                | (composer.changedInstance(onEdit) ? 256 : 128) | (composer.changedInstance(onReset) ? 2048 : 1024)
+                | (composer.changedInstance(onValueChange) ? 16384 : 8192);
+        // 9362 is the sum of the unchanged bits of all five slots: 2 | 16 | 128 | 1024 | 8192.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            app.battery3.SettingItem tunable = item.tunable;
+            String pendingValue = item.pendingValue;
+            // The card counts as modified only while a pending value exists and differs from the
+            // stored value. A null stored value with any pending value counts as modified.
+            boolean modified = pendingValue != null && !pendingValue.equals(tunable.value);
+            androidx.compose.material3.CardKt.Card(b0.u1_2.d(modifiers.Modifiers.NONE, 1.0F), shape,
+                    b1.w_2.s(((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).accentColor, 0L, composer, 0, 14),
+                    null, null,
+                    lambdas.ComposableLambdas.remember(-1107766094,
+                    new ItemCardContent(tunable, pendingValue, modified, onEdit, onReset, onValueChange), composer),
+                    composer, dirty & 0x70 | 0x30006, 24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SharedContent(item, shape, onEdit, onReset, onValueChange, changed, 1);
+        }
+    }
+
+    /**
+     * Edit dialog for a tunable. It has an optional path browser layered over it, and path, value
+     * and enabled are local state seeded from tunable.
+     */
+    public static final void tunableDialog(viewmodels.PathBrowserViewModel browser, app.battery3.SettingItem tunable,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onSave, kotlin.jvm.functions.Function2 onPathSelected,
+            androidx.compose.runtime.Composer composer, int changed) {
+        onDismiss.getClass();
+        onSave.getClass();
+        onPathSelected.getClass();
+        composer.startRestartGroup(-1252939601);
+        int dirty;
+        // A slot the caller already filled in changed is trusted as is. The composer is asked only
+        // when the slot is 0; bit 8 selects an instance comparison for browser.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(browser) : composer.changedInstance(browser)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(tunable) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onSave) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onPathSelected) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object pathRemembered = composer.rememberedValue();
+            String initialValue = "";
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // These states are seeded only at first composition and have no key. A later,
+            // different tunable does not reset path, value or enabled.
+            if (pathRemembered == empty) {
+                String initialPath;
+                // A null tunable or a null path starts the field empty.
+                if (tunable == null || (initialPath = tunable.path) == null) {
+                    initialPath = "";
+                }
+                pathRemembered = f1.s_2.w(initialPath);
+                composer.updateRememberedValue(pathRemembered);
+            }
+            androidx.compose.runtime.MutableState pathState = (androidx.compose.runtime.MutableState) pathRemembered;
+            Object valueRemembered = composer.rememberedValue();
+            if (valueRemembered == empty) {
+                if (tunable != null) {
+                    String value = tunable.value;
+                    if (value != null) {
+                        initialValue = value;
+                    }
+                }
+                valueRemembered = f1.s_2.w(initialValue);
+                composer.updateRememberedValue(valueRemembered);
+            }
+            androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) valueRemembered;
+            Object enabledRemembered = composer.rememberedValue();
+            if (enabledRemembered == empty) {
+                // A null tunable starts the dialog disabled.
+                enabledRemembered = f1.s_2.w(tunable != null ? tunable.enabled : false);
+                composer.updateRememberedValue(enabledRemembered);
+            }
+            androidx.compose.runtime.MutableState enabledState = (androidx.compose.runtime.MutableState) enabledRemembered;
+            Object browserRemembered = composer.rememberedValue();
+            if (browserRemembered == empty) {
+                browserRemembered = f1.s_2.w(Boolean.FALSE);
+                composer.updateRememberedValue(browserRemembered);
+            }
+            androidx.compose.runtime.MutableState browserVisible = (androidx.compose.runtime.MutableState) browserRemembered;
+            Context context = (Context) composer.consume(platform.PlatformLocals.CONTEXT);
+            String valueReadMessage = data.StringLookup.get(id.nkz.nokontzzzmanager.R.string.tunable_value_read, composer);
+            data.StringLookup.get(id.nkz.nokontzzzmanager.R.string.tunable_path_required, composer);
+            String pathInvalidMessage = data.StringLookup.get(id.nkz.nokontzzzmanager.R.string.tunable_path_invalid, composer);
+            String unsafeInputMessage = data.StringLookup.get(id.nkz.nokontzzzmanager.R.string.tunable_unsafe_input, composer);
+            if ((Boolean) browserVisible.getValue()) {
+                composer.startReplaceGroup(1238230194);
+                // browser is dereferenced only while the path browser is shown, so it must not be
+                // null then.
+                androidx.compose.runtime.State entries = flows.FlowStates.collect(browser.entries, composer);
+                androidx.compose.runtime.State currentPath = flows.FlowStates.collect(browser.currentPath, composer);
+                int browserBits = dirty & 0xe;
+                boolean browserChanged = browserBits == 4 || ((dirty & 8) != 0 && composer.changedInstance(browser));
+                Object taskRemembered = composer.rememberedValue();
+                if (browserChanged || taskRemembered == empty) {
+                    taskRemembered = new tasks.PathLoadTask(browser, pathState, null, 1);
+                    composer.updateRememberedValue(taskRemembered);
+                }
+                kotlin.jvm.functions.Function2 loadTask = (kotlin.jvm.functions.Function2) taskRemembered;
+                // The load task has a constant key, so recomposition does not restart it. It lives
+                // inside this replace group, which exists only while the browser is visible.
+                f1.s_2.e(composer, common.NoKey.INSTANCE, loadTask);
+                String currentPathValue = (String) currentPath.getValue();
+                List entryList = (List) entries.getValue();
+                boolean browserChangedForOpen = browserBits == 4 || ((dirty & 8) != 0 && composer.changedInstance(browser));
+                Object openRemembered = composer.rememberedValue();
+                if (browserChangedForOpen || openRemembered == empty) {
+                    openRemembered = new BrowserCallback(1, browser);
+                    composer.updateRememberedValue(openRemembered);
+                }
+                kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) openRemembered;
+                boolean browserChangedForBack = browserBits == 4 || ((dirty & 8) != 0 && composer.changedInstance(browser));
+                Object backRemembered = composer.rememberedValue();
+                if (browserChangedForBack || backRemembered == empty) {
+                    backRemembered = new actions.IndexedAction(6, browser);
+                    composer.updateRememberedValue(backRemembered);
+                }
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backRemembered;
+                // The selection handler is rebuilt when onPathSelected, context or the read
+                // message changes. The message is compared by value.
+                boolean selectionChanged = (0xe000 & dirty) == 16384 | composer.changedInstance(context) | composer.changed(valueReadMessage);
+                Object selectionRemembered = composer.rememberedValue();
+                // The handler writes the picked path into pathState and valueState, and hides the
+                // browser through browserVisible.
+                if (selectionChanged || selectionRemembered == empty) {
+                    TunableSelection selection = new TunableSelection(onPathSelected, pathState, browserVisible, context, valueReadMessage, valueState);
+                    composer.updateRememberedValue(selection);
+                    selectionRemembered = selection;
+                }
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectionRemembered;
+                Object closeRemembered = composer.rememberedValue();
+                if (closeRemembered == empty) {
+                    closeRemembered = new DismissAction(browserVisible, 12);
+                    composer.updateRememberedValue(closeRemembered);
+                }
+                pathBrowserDialog(currentPathValue, entryList, onOpen, onBack, onSelect, (kotlin.jvm.functions.Function0) closeRemembered, composer, 196608);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1239338227);
+                composer.end(false);
+            }
+            b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(modifiers.Modifiers.NONE, 1.0F)),
+                    new window.DialogOptions(3),
+                    lambdas.ComposableLambdas.remember(-1108389015,
+                    new TunableDialogContent(tunable, pathState, browserVisible, valueState, onPathSelected, context, valueReadMessage,
+                    enabledState, onDismiss, onSave, unsafeInputMessage, pathInvalidMessage), composer),
+                    composer, dirty >> 6 & 0xe | 0xdb0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new TunableDialogRestart(browser, tunable, onDismiss, onSave, onPathSelected, changed, 0);
         }
     }
 }
