@@ -59,23 +59,23 @@ public abstract class ProfileComposables {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl FOOTER_CONTENT;
 
     public static final void BatteryControlScreen(androidx.navigation.NavHostController coreMain, SettingsViewModel settingsViewModel, androidx.compose.runtime.Composer composer, int i) {
-        composer.Z(-656007336);
+        composer.startRestartGroup(-656007336);
         // The low pair of bits gets 4 or 2 from the check on coreMain. 0x10 is always set for the
         // view-model slot, so only coreMain's result and the caller's bits in i decide the test
         // below.
-        int i2 = i | (composer.h(coreMain) ? 4 : 2) | 0x10;
+        int i2 = i | (composer.changedInstance(coreMain) ? 4 : 2) | 0x10;
         SettingsViewModel settingsViewModel3;
         // The body runs unless the masked bits equal exactly 18 (0x12) with bit 0 clear. For
         // example, with i = 0 and a check result of 2 for coreMain, i2 is 0x12, so the second
         // argument is false and the else branch reuses the passed view model.
-        if (composer.P(i2 & 1, (i2 & 0x13) != 18)) {
-            composer.U();
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+            composer.startDefaults();
             SettingsViewModel vm_inlined;
             // The supplied view model is kept only when bit 0 of i is set and z() returns false.
             // Every other path resolves a SettingsViewModel from the current store owner, even if
             // one was passed in.
-            if ((i & 1) != 0 && !composer.z()) {
-                composer.S();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 vm_inlined = settingsViewModel;
             } else {
                 androidx.lifecycle.ViewModelStoreOwner s2_currentState = n5.a_2.a(composer);
@@ -89,19 +89,19 @@ public abstract class ProfileComposables {
                 // An owner that is an androidx.lifecycle.k supplies its own f() value. Any other
                 // owner falls back to m5.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras dest0 = s2_currentState instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) s2_currentState).f() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) s2_currentState).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 vm_inlined = (SettingsViewModel) j1.i_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), s2_currentState, mVar, dest0, composer);
             }
-            composer.q();
+            composer.endDefaults();
             androidx.compose.foundation.lazy.LazyListState listState = d0.LazyItems.rememberState(composer);
             boolean changed = composer.h(vm_inlined);
-            Object previousValue = composer.M();
+            Object previousValue = composer.rememberedValue();
             java.lang.Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The effect object is rebuilt whenever the resolved view model changes, so it never
             // holds a previous instance.
             if (changed || previousValue == Empty) {
                 previousValue = new ViewModelEffect(vm_inlined, null, 1);
-                composer.i0(previousValue);
+                composer.updateRememberedValue(previousValue);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) previousValue;
             f1.s_2.e(composer, kotlin.Unit.INSTANCE, effect);
@@ -134,51 +134,51 @@ public abstract class ProfileComposables {
             // Each of the three dialog flags is created once with false and never re-keyed. The
             // dialogs therefore start hidden, and an open dialog stays open across recompositions
             // until its own flag is cleared.
-            Object rememberedValue2 = composer.M();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == Empty) {
                 rememberedValue2 = f1.s_2.w(Boolean.FALSE);
-                composer.i0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             androidx.compose.runtime.MutableState autoResetDialogVisible = (androidx.compose.runtime.MutableState) rememberedValue2;
-            Object rememberedValue5 = composer.M();
+            Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == Empty) {
                 rememberedValue5 = f1.s_2.w(Boolean.FALSE);
-                composer.i0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             androidx.compose.runtime.MutableState monitorDialogVisible = (androidx.compose.runtime.MutableState) rememberedValue5;
-            Object rememberedValue7 = composer.M();
+            Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == Empty) {
                 rememberedValue7 = f1.s_2.w(Boolean.FALSE);
-                composer.i0(rememberedValue7);
+                composer.updateRememberedValue(rememberedValue7);
             }
             androidx.compose.runtime.MutableState chargingControlDialogVisible = (androidx.compose.runtime.MutableState) rememberedValue7;
             // Both branches of each dialog check call Y with their own number and close with
             // p(false). Keep that pairing in both branches when adding or removing a dialog.
             if ((Boolean) autoResetDialogVisible.getValue()) {
-                composer.Y(-1010343129);
-                Object rememberedValue9 = composer.M();
+                composer.startReplaceGroup(-1010343129);
+                Object rememberedValue9 = composer.rememberedValue();
                 if (rememberedValue9 == Empty) {
                     // The dismiss lambda wraps only the flag state, which is itself created once,
                     // so it is cached with no key.
                     rememberedValue9 = new StateLambda(autoResetDialogVisible, 18);
-                    composer.i0(rememberedValue9);
+                    composer.updateRememberedValue(rememberedValue9);
                 }
                 kotlin.jvm.functions.Function0 k1Var = (kotlin.jvm.functions.Function0) rememberedValue9;
                 boolean booleanValue2 = (Boolean) autoResetOnRebootState.getValue();
                 boolean changed2 = composer.h(vm_inlined);
-                Object rememberedValue10 = composer.M();
+                Object rememberedValue10 = composer.rememberedValue();
                 if (changed2 || rememberedValue10 == Empty) {
                     // Every setter reference is rebuilt when the view model changes. This keeps
                     // the dialog callbacks bound to the instance whose state values are read
                     // alongside them.
                     rememberedValue10 = new BoundSetterReference(1, vm_inlined, SettingsViewModel.class, "setAutoResetOnReboot",
                             "setAutoResetOnReboot(Z)V", 0, 0, 8);
-                    composer.i0(rememberedValue10);
+                    composer.updateRememberedValue(rememberedValue10);
                 }
                 kotlin.jvm.functions.Function1 s_54 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue10;
                 boolean booleanValue3 = (Boolean) autoResetOnChargingState.getValue();
                 boolean changed3 = composer.h(vm_inlined);
-                Object rememberedValue11 = composer.M();
+                Object rememberedValue11 = composer.rememberedValue();
                 if (changed3 || rememberedValue11 == Empty) {
                     BoundSetterReference setter2 = new BoundSetterReference(1, vm_inlined, SettingsViewModel.class, "setAutoResetOnCharging",
                             "setAutoResetOnCharging(Z)V", 0, 0, 9);
@@ -188,7 +188,7 @@ public abstract class ProfileComposables {
                 kotlin.jvm.functions.Function1 s_55 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue11;
                 boolean booleanValue4 = (Boolean) autoResetAtLevelState.getValue();
                 boolean changed4 = composer.h(vm_inlined);
-                Object rememberedValue12 = composer.M();
+                Object rememberedValue12 = composer.rememberedValue();
                 if (changed4 || rememberedValue12 == Empty) {
                     BoundSetterReference setter3 = new BoundSetterReference(1, vm_inlined, SettingsViewModel.class, "setAutoResetAtLevel",
                             "setAutoResetAtLevel(Z)V", 0, 0, 10);
@@ -198,7 +198,7 @@ public abstract class ProfileComposables {
                 kotlin.jvm.functions.Function1 s_56 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue12;
                 int intValue = ((Number) autoResetTargetLevelState.getValue()).intValue();
                 boolean changed5 = composer.h(vm_inlined);
-                Object rememberedValue13 = composer.M();
+                Object rememberedValue13 = composer.rememberedValue();
                 if (changed5 || rememberedValue13 == Empty) {
                     BoundSetterReference setter4 = new BoundSetterReference(1, vm_inlined, SettingsViewModel.class, "setAutoResetTargetLevel",
                             "setAutoResetTargetLevel(I)V", 0, 0, 11);
@@ -210,17 +210,17 @@ public abstract class ProfileComposables {
                 // both sets of settings.
                 SettingsScreenContent.AutoResetDialog(k1Var, null, null, booleanValue2, s_54, booleanValue3, s_55, booleanValue4, s_56, intValue,
                         (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue13, composer, 6, 6);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-1009786710);
-                composer.p(false);
+                composer.startReplaceGroup(-1009786710);
+                composer.endReplaceGroup();
             }
             if ((Boolean) monitorDialogVisible.getValue()) {
-                composer.Y(-1009724307);
-                Object rememberedValue14 = composer.M();
+                composer.startReplaceGroup(-1009724307);
+                Object rememberedValue14 = composer.rememberedValue();
                 if (rememberedValue14 == Empty) {
                     rememberedValue14 = new StateLambda(monitorDialogVisible, 19);
-                    composer.i0(rememberedValue14);
+                    composer.updateRememberedValue(rememberedValue14);
                 }
                 kotlin.jvm.functions.Function0 k1Var2 = (kotlin.jvm.functions.Function0) rememberedValue14;
                 // These strings are looked up on every pass, not cached with the setters.
@@ -228,7 +228,7 @@ public abstract class ProfileComposables {
                 String strT2 = p8.b_2.t(id.nkz.nokontzzzmanager.R.string.battery_monitor_config_desc, composer);
                 boolean booleanValue5 = (Boolean) monitorAutoResetOnRebootState.getValue();
                 boolean changed6 = composer.h(vm_inlined);
-                Object rememberedValue15 = composer.M();
+                Object rememberedValue15 = composer.rememberedValue();
                 if (changed6 || rememberedValue15 == Empty) {
                     BoundSetterReference setter5 = new BoundSetterReference(1, vm_inlined, SettingsViewModel.class, "setMonitorAutoResetOnReboot",
                             "setMonitorAutoResetOnReboot(Z)V", 0, 0, 12);
@@ -238,7 +238,7 @@ public abstract class ProfileComposables {
                 kotlin.jvm.functions.Function1 s_57 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue15;
                 boolean booleanValue6 = (Boolean) monitorAutoResetOnChargingState.getValue();
                 boolean changed7 = composer.h(vm_inlined);
-                Object rememberedValue16 = composer.M();
+                Object rememberedValue16 = composer.rememberedValue();
                 if (changed7 || rememberedValue16 == Empty) {
                     BoundSetterReference setter6 = new BoundSetterReference(1, vm_inlined, SettingsViewModel.class, "setMonitorAutoResetOnCharging",
                             "setMonitorAutoResetOnCharging(Z)V", 0, 0, 13);
@@ -248,7 +248,7 @@ public abstract class ProfileComposables {
                 kotlin.jvm.functions.Function1 s_58 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue16;
                 boolean booleanValue7 = (Boolean) monitorAutoResetAtLevelState.getValue();
                 boolean changed8 = composer.h(vm_inlined);
-                Object rememberedValue17 = composer.M();
+                Object rememberedValue17 = composer.rememberedValue();
                 if (changed8 || rememberedValue17 == Empty) {
                     BoundSetterReference setter7 = new BoundSetterReference(1, vm_inlined, SettingsViewModel.class, "setMonitorAutoResetAtLevel",
                             "setMonitorAutoResetAtLevel(Z)V", 0, 0, 3);
@@ -258,7 +258,7 @@ public abstract class ProfileComposables {
                 kotlin.jvm.functions.Function1 s_59 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue17;
                 int intValue2 = ((Number) monitorAutoResetTargetLevelState.getValue()).intValue();
                 boolean changed9 = composer.h(vm_inlined);
-                Object rememberedValue18 = composer.M();
+                Object rememberedValue18 = composer.rememberedValue();
                 if (changed9 || rememberedValue18 == Empty) {
                     BoundSetterReference setter8 = new BoundSetterReference(1, vm_inlined, SettingsViewModel.class, "setMonitorAutoResetTargetLevel",
                             "setMonitorAutoResetTargetLevel(I)V", 0, 0, 4);
@@ -268,17 +268,17 @@ public abstract class ProfileComposables {
                 kotlin.jvm.functions.Function1 s_60 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue18;
                 SettingsScreenContent.AutoResetDialog(k1Var2, strT, strT2, booleanValue5, s_57, booleanValue6, s_58, booleanValue7, s_59,
                         intValue2, s_60, composer, 6, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-1008958390);
-                composer.p(false);
+                composer.startReplaceGroup(-1008958390);
+                composer.endReplaceGroup();
             }
             if ((Boolean) chargingControlDialogVisible.getValue()) {
-                composer.Y(-1008904109);
-                Object rememberedValue19 = composer.M();
+                composer.startReplaceGroup(-1008904109);
+                Object rememberedValue19 = composer.rememberedValue();
                 if (rememberedValue19 == Empty) {
                     rememberedValue19 = new StateLambda(chargingControlDialogVisible, 20);
-                    composer.i0(rememberedValue19);
+                    composer.updateRememberedValue(rememberedValue19);
                 }
                 kotlin.jvm.functions.Function0 k1Var3 = (kotlin.jvm.functions.Function0) rememberedValue19;
                 // Enabled, stop level and resume level are read from view-model state at each
@@ -286,16 +286,16 @@ public abstract class ProfileComposables {
                 // cached.
                 boolean booleanValue8 = (Boolean) chargingControlEnabledState.getValue();
                 boolean changed10 = composer.h(vm_inlined);
-                Object rememberedValue20 = composer.M();
+                Object rememberedValue20 = composer.rememberedValue();
                 if (changed10 || rememberedValue20 == Empty) {
                     rememberedValue20 = new BoundSetterReference(1, vm_inlined, SettingsViewModel.class, "setChargingControlEnabled",
                             "setChargingControlEnabled(Z)V", 0, 0, 5);
-                    composer.i0(rememberedValue20);
+                    composer.updateRememberedValue(rememberedValue20);
                 }
                 kotlin.jvm.functions.Function1 s_61 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue20;
                 int intValue3 = ((Number) chargingControlStopLevelState.getValue()).intValue();
                 boolean changed11 = composer.h(vm_inlined);
-                Object rememberedValue21 = composer.M();
+                Object rememberedValue21 = composer.rememberedValue();
                 if (changed11 || rememberedValue21 == Empty) {
                     BoundSetterReference setter9 = new BoundSetterReference(1, vm_inlined, SettingsViewModel.class, "setChargingControlStopLevel",
                             "setChargingControlStopLevel(I)V", 0, 0, 6);
@@ -305,7 +305,7 @@ public abstract class ProfileComposables {
                 kotlin.jvm.functions.Function1 s_62 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue21;
                 int intValue4 = ((Number) chargingControlResumeLevelState.getValue()).intValue();
                 boolean changed12 = composer.h(vm_inlined);
-                Object rememberedValue22 = composer.M();
+                Object rememberedValue22 = composer.rememberedValue();
                 if (changed12 || rememberedValue22 == Empty) {
                     BoundSetterReference setter10 = new BoundSetterReference(1, vm_inlined, SettingsViewModel.class, "setChargingControlResumeLevel",
                             "setChargingControlResumeLevel(I)V", 0, 0, 7);
@@ -319,19 +319,19 @@ public abstract class ProfileComposables {
                 boolean booleanValue9 = (Boolean) chargingControlSupportedState.getValue();
                 SettingsScreenContent.ChargingControlDialog(k1Var3, booleanValue8, s_61, intValue3, s_62, intValue4, s_63, value, booleanValue9,
                         composer, 6);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-1008359222);
-                composer.p(false);
+                composer.startReplaceGroup(-1008359222);
+                composer.endReplaceGroup();
             }
-            Context context_result = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context_result = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // The action captures both the context and the view model, so a change to either
             // replaces it.
-            boolean changed13 = composer.h(context_result) | composer.h(vm_inlined);
-            Object rememberedValue23 = composer.M();
+            boolean changed13 = composer.changedInstance(context_result) | composer.h(vm_inlined);
+            Object rememberedValue23 = composer.rememberedValue();
             if (changed13 || rememberedValue23 == Empty) {
                 rememberedValue23 = new LambdaAction(6, context_result, vm_inlined);
-                composer.i0(rememberedValue23);
+                composer.updateRememberedValue(rememberedValue23);
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue23;
             // A new contract object is built on every pass; only the callback passed with it is
@@ -340,11 +340,11 @@ public abstract class ProfileComposables {
             // The callback is keyed on the action object. Because the action is only replaced when
             // the context or view model changes, the callback and launcher input stay the same
             // otherwise.
-            boolean changed14 = composer.f(action);
-            Object rememberedValue24 = composer.M();
+            boolean changed14 = composer.changed(action);
+            Object rememberedValue24 = composer.rememberedValue();
             if (changed14 || rememberedValue24 == Empty) {
                 rememberedValue24 = new LauncherResultCallback(0, action);
-                composer.i0(rememberedValue24);
+                composer.updateRememberedValue(rememberedValue24);
             }
             androidx.activity.compose.ManagedActivityResultLauncher launcher = h9.z_2.F(contract, (kotlin.jvm.functions.Function1) rememberedValue24, composer);
             androidx.compose.ui.Modifier listModifier = b0.u1_2.c;
@@ -356,14 +356,14 @@ public abstract class ProfileComposables {
             // Every value handed to MainScreenContent except the three dialog flags is part of
             // this key. The flags are created once, so they can stay out. A new constructor
             // argument must also be added here, or the cached content keeps the old value.
-            boolean changed15 = composer.h(coreMain) | composer.f(batteryMonitorEnabledState) | composer.f(batteryMonitorIntervalState)
-                    | composer.h(vm_inlined) | composer.f(batteryMonitorNotifyState) | composer.f(batteryChargeCyclesState)
-                    | composer.f(batteryTechnologyState) | composer.f(batteryLevelState) | composer.f(batteryStatusState)
-                    | composer.f(batteryHealthState) | composer.f(batteryTemperatureState) | composer.f(chargingControlSupportedState)
-                    | composer.f(batteryVoltageState) | composer.f(chargingControlEnabledState) | composer.f(batteryCurrentState)
-                    | composer.f(batteryCapacityState) | composer.f(batteryDesignCapacityState) | composer.h(context_result)
-                    | composer.h(launcher) | composer.f(action);
-            Object rememberedValue4 = composer.M();
+            boolean changed15 = composer.changedInstance(coreMain) | composer.changed(batteryMonitorEnabledState) | composer.changed(batteryMonitorIntervalState)
+                    | composer.h(vm_inlined) | composer.changed(batteryMonitorNotifyState) | composer.changed(batteryChargeCyclesState)
+                    | composer.changed(batteryTechnologyState) | composer.changed(batteryLevelState) | composer.changed(batteryStatusState)
+                    | composer.changed(batteryHealthState) | composer.changed(batteryTemperatureState) | composer.changed(chargingControlSupportedState)
+                    | composer.changed(batteryVoltageState) | composer.changed(chargingControlEnabledState) | composer.changed(batteryCurrentState)
+                    | composer.changed(batteryCapacityState) | composer.changed(batteryDesignCapacityState) | composer.changedInstance(context_result)
+                    | composer.changedInstance(launcher) | composer.changed(action);
+            Object rememberedValue4 = composer.rememberedValue();
             if (changed15 || rememberedValue4 == Empty) {
                 rememberedValue4 = new MainScreenContent(coreMain, vm_inlined, batteryMonitorEnabledState, batteryMonitorIntervalState,
                         batteryMonitorNotifyState, batteryChargeCyclesState, batteryTechnologyState, batteryLevelState,
@@ -371,7 +371,7 @@ public abstract class ProfileComposables {
                         batteryVoltageState, chargingControlEnabledState, batteryCurrentState, batteryCapacityState,
                         batteryDesignCapacityState, chargingControlDialogVisible, context_result, launcher, action,
                         monitorDialogVisible, autoResetDialogVisible);
-                composer.i0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             u6.t_2.a(24582, 488, arrangement, contentPadding, listState, composer, null, listModifier, (kotlin.jvm.functions.Function1) rememberedValue4,
                     null, null, false);
@@ -379,86 +379,86 @@ public abstract class ProfileComposables {
             // instance instead of resolving again.
             settingsViewModel3 = vm_inlined;
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             settingsViewModel3 = settingsViewModel;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart passes the original i, not i2, so the bits added above are recomputed on
             // each call.
-            scope.d = new UpdateLambda(i, 9, coreMain, settingsViewModel3);
+            scope.updateScope(new UpdateLambda(i, 9, coreMain, settingsViewModel3));
         }
     }
 
     public static final void ToggleRow(boolean enabled, kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.Composer composer, int i) {
         // Fails fast with NullPointerException when onToggle is null.
         onToggle.getClass();
-        composer.Z(-2051855560);
+        composer.startRestartGroup(-2051855560);
         // enabled contributes 4 or 2 and onToggle 32 or 16. The caller's bits in i are merged in
         // before the skip test.
-        int i3 = (composer.g(enabled) ? 4 : 2) | i | (composer.h(onToggle) ? 32 : 16);
-        if (composer.P(i3 & 1, (i3 & 0x13) != 18)) {
+        int i3 = (composer.changed(enabled) ? 4 : 2) | i | (composer.changedInstance(onToggle) ? 32 : 16);
+        if (composer.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
             androidx.compose.ui.Modifier modifierD = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             float f3 = 8;
             float f4 = 24;
             androidx.compose.foundation.shape.RoundedCornerShape border_result = i0.g_2.b(f3, f3, f4, f4);
-            androidx.compose.material3.CardColors insetsApplyCurrentTransaction = b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors insetsApplyCurrentTransaction = b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).I, 0L, composer, 0, 14);
             // The toggle action is rebuilt when onToggle's bits read 32 or enabled's read 4. For
             // example, i = 0 with enabled reporting 4 gives i2 = 1. The cached action captures
             // enabled, so it must be replaced when that value changes.
             int i2 = ((i3 & 0x70) == 32 ? 1 : 0) | ((i3 & 0xe) == 4 ? 1 : 0);
-            Object rememberedValue = composer.M();
+            Object rememberedValue = composer.rememberedValue();
             if (i2 != 0 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new NegateFlagAction(0, onToggle, enabled);
-                composer.i0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             b1.w_2.d((kotlin.jvm.functions.Function0) rememberedValue, modifierD, false, border_result, insetsApplyCurrentTransaction, null,
                     n1.i_2.c(-805317459, new ToggleContent(0, enabled), composer), composer, 100663344, 228);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleRowRecompose(enabled, onToggle, i, 0);
+            scope.updateScope(new ToggleRowRecompose(enabled, onToggle, i, 0));
         }
     }
 
     public static final void LevelSliderRow(int value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int i) {
-        composer.Z(1877503848);
+        composer.startRestartGroup(1877503848);
         // action is not checked here, so its bits come only from i. The skip mask 0x93 compared
         // with 146 (0x92) needs bit 0x80, which only the caller can set. With checks giving 2 and
         // 16 and no caller bits, i2 is 0x12, which is not 146, so the body runs.
-        int i2 = (composer.d(value) ? 4 : 2) | i | (composer.h(onValueChange) ? 32 : 16);
-        if (composer.P(i2 & 1, (i2 & 0x93) != 146)) {
+        int i2 = (composer.changed(value) ? 4 : 2) | i | (composer.changedInstance(onValueChange) ? 32 : 16);
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             b1.l_2.d(action, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3),
                     n1.i_2.c(-1421163870, new ComposeIndexLambda(action, value, onValueChange), composer), composer, 3510);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The four-argument form carries the original i so a restart repeats this call with
             // the same inputs.
-            scope.d = new ComposeIndexLambda(value, onValueChange, action, i);
+            scope.updateScope(new ComposeIndexLambda(value, onValueChange, action, i));
         }
     }
 
     public static final void ActionSurface(Action action, androidx.compose.foundation.shape.RoundedCornerShape shape, androidx.compose.runtime.Composer composer, int i) {
         // Fails fast with NullPointerException when action is null.
         action.getClass();
-        composer.Z(607088208);
+        composer.startRestartGroup(607088208);
         // Bits 0x70 hold shape's check result (32 or 16) and are forwarded as-is in the flags
         // below, combined with the fixed 0x30006.
-        int i2 = (composer.f(action) ? 4 : 2) | i | (composer.f(shape) ? 32 : 16);
-        if (composer.P(i2 & 1, (i2 & 0x13) != 18)) {
-            androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), shape, b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14),
+        int i2 = (composer.f(action) ? 4 : 2) | i | (composer.changed(shape) ? 32 : 16);
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+            androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), shape, b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).I, 0L, composer, 0, 14),
                     null, null, n1.i_2.c(1848595266, new ActionLambda(5, action), composer), composer, i2 & 0x70 | 0x30006, 24);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UpdateLambda(i, 11, action, shape);
+            scope.updateScope(new UpdateLambda(i, 11, action, shape));
         }
     }
 
@@ -795,16 +795,16 @@ public abstract class ProfileComposables {
         // any composer call is made.
         action.getClass();
         valueCallback.getClass();
-        composer.Z(1734584163);
+        composer.startRestartGroup(1734584163);
         // Each parameter gets its own bit field in dirty: 4 or 2 for the entity, 32 or 16 for z,
         // 256 or 128 for z2, 2048 or 1024 for z3, 131072 or 65536 for valueCallback. 0x80000 is
         // always set for the view model field.
-        int dirty = changed | (composer.f(appProfileEntity) ? 4 : 2) | (composer.g(z) ? 32 : 16) | (composer.g(z2) ? 256 : 128)
-                | (composer.g(z3) ? 2048 : 1024) | (composer.h(valueCallback) ? 131072 : 65536) | 0x80000;
-        if (composer.P(dirty & 1, (599187 & dirty) != 599186)) {
-            composer.U();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.S();
+        int dirty = changed | (composer.changed(appProfileEntity) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changed(z2) ? 256 : 128)
+                | (composer.changed(z3) ? 2048 : 1024) | (composer.changedInstance(valueCallback) ? 131072 : 65536) | 0x80000;
+        if (composer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Both branches clear bits 19 to 21 (0x380000), which removes the view model field
                 // set by 0x80000 above, so later checks on dirty never see it.
                 dirty &= ~0x380000;
@@ -817,79 +817,79 @@ public abstract class ProfileComposables {
                     return;
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = x9.a_2.m(owner, composer);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel = (ProfilesViewModel) j1.i_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfilesViewModel.class), owner, factory, extras, composer);
                 dirty &= ~0x380000;
             }
-            composer.q();
-            Object slot = composer.M();
+            composer.endDefaults();
+            Object slot = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (slot == empty) {
                 // These states are built from the entity only when the slot reads back as the
                 // empty marker. Later changes to the same entity object do not reset the values
                 // the user has edited.
                 slot = f1.s_2.w(appProfileEntity.performanceMode);
-                composer.i0(slot);
+                composer.updateRememberedValue(slot);
             }
             androidx.compose.runtime.MutableState performanceModeState = (androidx.compose.runtime.MutableState) slot;
-            slot = composer.M();
+            slot = composer.rememberedValue();
             if (slot == empty) {
                 slot = f1.s_2.w(appProfileEntity.refreshRate);
-                composer.i0(slot);
+                composer.updateRememberedValue(slot);
             }
             androidx.compose.runtime.MutableState refreshRateState = (androidx.compose.runtime.MutableState) slot;
-            slot = composer.M();
+            slot = composer.rememberedValue();
             if (slot == empty) {
                 slot = f1.s_2.w(appProfileEntity.keepScreenOn);
-                composer.i0(slot);
+                composer.updateRememberedValue(slot);
             }
             androidx.compose.runtime.MutableState keepScreenOnState = (androidx.compose.runtime.MutableState) slot;
-            slot = composer.M();
+            slot = composer.rememberedValue();
             if (slot == empty) {
                 slot = f1.s_2.w(appProfileEntity.doNotDisturb);
-                composer.i0(slot);
+                composer.updateRememberedValue(slot);
             }
             androidx.compose.runtime.MutableState doNotDisturbState = (androidx.compose.runtime.MutableState) slot;
-            slot = composer.M();
+            slot = composer.rememberedValue();
             if (slot == empty) {
                 slot = f1.s_2.w(appProfileEntity.enabled);
-                composer.i0(slot);
+                composer.updateRememberedValue(slot);
             }
             androidx.compose.runtime.MutableState enabledState = (androidx.compose.runtime.MutableState) slot;
-            slot = composer.M();
+            slot = composer.rememberedValue();
             if (slot == empty) {
                 slot = f1.s_2.w(Boolean.FALSE);
-                composer.i0(slot);
+                composer.updateRememberedValue(slot);
             }
             androidx.compose.runtime.MutableState showCpuDialog = (androidx.compose.runtime.MutableState) slot;
-            slot = composer.M();
+            slot = composer.rememberedValue();
             if (slot == empty) {
-                slot = f1.s_2.w(appProfileEntity.cpuTuning());
-                composer.i0(slot);
+                slot = f1.s_2.w(appProfileEntity.cpuConfig());
+                composer.updateRememberedValue(slot);
             }
             androidx.compose.runtime.MutableState cpuTuningState = (androidx.compose.runtime.MutableState) slot;
-            slot = composer.M();
+            slot = composer.rememberedValue();
             if (slot == empty) {
                 slot = f1.s_2.w(Boolean.FALSE);
-                composer.i0(slot);
+                composer.updateRememberedValue(slot);
             }
             androidx.compose.runtime.MutableState showGpuDialog = (androidx.compose.runtime.MutableState) slot;
-            slot = composer.M();
+            slot = composer.rememberedValue();
             if (slot == empty) {
-                slot = f1.s_2.w(appProfileEntity.gpuTuning());
-                composer.i0(slot);
+                slot = f1.s_2.w(appProfileEntity.gpuConfig());
+                composer.updateRememberedValue(slot);
             }
             androidx.compose.runtime.MutableState gpuTuningState = (androidx.compose.runtime.MutableState) slot;
-            slot = composer.M();
+            slot = composer.rememberedValue();
             if (slot == empty) {
                 slot = f1.s_2.w(Boolean.FALSE);
-                composer.i0(slot);
+                composer.updateRememberedValue(slot);
             }
             androidx.compose.runtime.MutableState showThermalDialog = (androidx.compose.runtime.MutableState) slot;
-            slot = composer.M();
+            slot = composer.rememberedValue();
             if (slot == empty) {
                 slot = f1.s_2.w(appProfileEntity.thermalProfileId);
-                composer.i0(slot);
+                composer.updateRememberedValue(slot);
             }
             androidx.compose.runtime.MutableState thermalProfileState = (androidx.compose.runtime.MutableState) slot;
             List thermalProfiles = viewModel.thermalProfiles;
@@ -898,8 +898,8 @@ public abstract class ProfileComposables {
             Integer thermalProfileId = (Integer) thermalProfileState.getValue();
             // The non-short-circuit | makes all three composer.f calls run every time, whichever
             // one reports a change first.
-            boolean tuningChanged = composer.f(cpuTuning) | composer.f(gpuTuning) | composer.f(thermalProfileId);
-            slot = composer.M();
+            boolean tuningChanged = composer.f(cpuTuning) | composer.changed(gpuTuning) | composer.changed(thermalProfileId);
+            slot = composer.rememberedValue();
             if (tuningChanged || slot == empty) {
                 // CPU tuning counts as set when a cluster has a governor or frequency, or the core settings are not empty
                 boolean hasCpuTuning = false;
@@ -928,69 +928,69 @@ public abstract class ProfileComposables {
                         && ((GpuConfig) gpuTuningState.getValue()).maxPowerLevel == null);
                 boolean hasThermalProfile = (Integer) thermalProfileState.getValue() != null;
                 slot = Boolean.valueOf(hasCpuTuning || hasGpuTuning || hasThermalProfile);
-                composer.i0(slot);
+                composer.updateRememberedValue(slot);
             }
             boolean hasAdvancedTuning = (Boolean) slot;
             // 7168 is 0x1C00, the z3 field. The mode list is rebuilt only when that field equals
             // 2048, or when no list has been stored yet.
             boolean modesChanged = (dirty & 7168) == 2048;
-            slot = composer.M();
+            slot = composer.rememberedValue();
             if (modesChanged || slot == empty) {
                 // "Powersave" is offered only when z3 is true. Otherwise the list has just two
                 // entries.
                 slot = z3 ? kotlin.collections.CollectionsKt.listOf(new String[]{"Powersave", "Balanced", "Performance"}) : kotlin.collections.CollectionsKt.listOf(new String[]{"Balanced", "Performance"});
-                composer.i0(slot);
+                composer.updateRememberedValue(slot);
             }
             List performanceModes = (List) slot;
             if ((Boolean) showCpuDialog.getValue()) {
-                composer.Y(-2047505529);
-                slot = composer.M();
+                composer.startReplaceGroup(-2047505529);
+                slot = composer.rememberedValue();
                 if (slot == empty) {
                     slot = new DismissAction(showCpuDialog, 4);
-                    composer.i0(slot);
+                    composer.updateRememberedValue(slot);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) slot;
-                slot = composer.M();
+                slot = composer.rememberedValue();
                 if (slot == empty) {
                     slot = new SelectionStateUpdater(cpuTuningState, showCpuDialog, 0);
-                    composer.i0(slot);
+                    composer.updateRememberedValue(slot);
                 }
                 kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) slot;
                 TuningComposablesKt.CpuTuningDialog(appProfileEntity.appName, (CpuConfig) cpuTuningState.getValue(), viewModel, onDismiss, onConfirm, composer, 28224);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-2047174945);
-                composer.p(false);
+                composer.startReplaceGroup(-2047174945);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showGpuDialog.getValue()) {
-                composer.Y(-2047133529);
-                slot = composer.M();
+                composer.startReplaceGroup(-2047133529);
+                slot = composer.rememberedValue();
                 if (slot == empty) {
                     slot = new DismissAction(showGpuDialog, 5);
-                    composer.i0(slot);
+                    composer.updateRememberedValue(slot);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) slot;
-                slot = composer.M();
+                slot = composer.rememberedValue();
                 if (slot == empty) {
                     slot = new SelectionStateUpdater(gpuTuningState, showGpuDialog, 1);
-                    composer.i0(slot);
+                    composer.updateRememberedValue(slot);
                 }
                 TuningComposablesKt.GpuTuningDialog(appProfileEntity.appName, (GpuConfig) gpuTuningState.getValue(), viewModel, onDismiss, (kotlin.jvm.functions.Function1) slot, composer, 28160);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-2046802945);
-                composer.p(false);
+                composer.startReplaceGroup(-2046802945);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showThermalDialog.getValue()) {
-                composer.Y(-2046736729);
-                boolean profilesChanged = composer.f(thermalProfiles);
-                slot = composer.M();
+                composer.startReplaceGroup(-2046736729);
+                boolean profilesChanged = composer.changed(thermalProfiles);
+                slot = composer.rememberedValue();
                 if (profilesChanged || slot == empty) {
                     // The Default entry uses id -999, the same value a null thermal profile id is
                     // mapped to at the match below. This list is rebuilt only when thermalProfiles
                     // changes.
                     slot = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new ThermalProfile("Default", -999)), thermalProfiles);
-                    composer.i0(slot);
+                    composer.updateRememberedValue(slot);
                 }
                 List profiles = (List) slot;
                 String title = p8.b_2.t(id.nkz.nokontzzzmanager.R.string.app_profiles_thermal_tuning, composer);
@@ -1010,44 +1010,44 @@ public abstract class ProfileComposables {
                 // This mapper is created on every pass and is not kept in a slot like the
                 // callbacks around it.
                 ItemLabelMapper labelMapper = new ItemLabelMapper(0);
-                slot = composer.M();
+                slot = composer.rememberedValue();
                 if (slot == empty) {
                     slot = new SelectionStateUpdater(thermalProfileState, showThermalDialog, 2);
-                    composer.i0(slot);
+                    composer.updateRememberedValue(slot);
                 }
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) slot;
-                Object dismissSlot = composer.M();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissAction(showThermalDialog, 6);
-                    composer.i0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 TuningComposablesKt.SelectionDialog(title, subtitle, profiles, selected, labelMapper, onSelect, (kotlin.jvm.functions.Function0) dismissSlot, composer, 1769472);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-2045575841);
-                composer.p(false);
+                composer.startReplaceGroup(-2045575841);
+                composer.endReplaceGroup();
             }
             // The content lambda captures every state holder together with hasAdvancedTuning and
             // performanceModes as computed on this pass.
             b1.l_2.d(action, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3), n1.i_2.c(480162205, new SettingsContent(appProfileEntity, enabledState, performanceModeState, refreshRateState, keepScreenOnState, doNotDisturbState, cpuTuningState, gpuTuningState, thermalProfileState, hasAdvancedTuning, performanceModes, showCpuDialog, showGpuDialog, showThermalDialog, thermalProfiles, z, z2, action, valueCallback), composer), composer, 3510);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             viewModel = profilesViewModel;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda captures viewModel as resolved above, not the profilesViewModel argument,
             // which may have been null.
-            scope.d = new ScreenContentLambda3(appProfileEntity, z, z2, z3, action, valueCallback, viewModel, changed);
+            scope.updateScope(new ScreenContentLambda3(appProfileEntity, z, z2, z3, action, valueCallback, viewModel, changed));
         }
     }
 
     public static final void drawListItemBackground(String str, String str2, int i, int i2, androidx.compose.runtime.Composer composer, int changed) {
         str.getClass();
         str2.getClass();
-        composer.Z(532124919);
-        int dirty = changed | (composer.f(str) ? 4 : 2) | (composer.f(str2) ? 32 : 16) | (composer.d(i) ? 256 : 128) | (composer.d(i2) ? 2048 : 1024);
-        if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
+        composer.startRestartGroup(532124919);
+        int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changed(i) ? 256 : 128) | (composer.changed(i2) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // Outer corners are rounded more for the first and last item of the group
             androidx.compose.foundation.shape.RoundedCornerShape shape;
             // i is the item's index and i2 the item count. The single-item case is checked first,
@@ -1068,14 +1068,14 @@ public abstract class ProfileComposables {
             }
             androidx.compose.ui.Modifier modifier = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
-            g9_2.a(modifier, shape, ((b1.g1_2) composer.j(colorSchemeLocal)).H, ((b1.g1_2) composer.j(colorSchemeLocal)).s, 0.0F, 0.0F, null,
+            g9_2.a(modifier, shape, ((b1.g1_2) composer.consume(colorSchemeLocal)).H, ((b1.g1_2) composer.consume(colorSchemeLocal)).s, 0.0F, 0.0F, null,
                     n1.i_2.c(605931474, new ListItemTextContent(str, str2), composer), composer, 12582918, 112);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextRowLambda(str, str2, i, i2, changed);
+            scope.updateScope(new TextRowLambda(str, str2, i, i2, changed));
         }
     }
 
@@ -1088,34 +1088,34 @@ public abstract class ProfileComposables {
         String str2 = str;
         list.getClass();
         valueCallback.getClass();
-        composer.Z(-1444088549);
-        int dirty = changed | (composer.f(str) ? 4 : 2) | (composer.h(list) ? 32 : 16) | (composer.h(valueCallback) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
-        if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
-            composer.U();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.S();
+        composer.startRestartGroup(-1444088549);
+        int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16) | (composer.changedInstance(valueCallback) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
-            Object slot = composer.M();
+            composer.endDefaults();
+            Object slot = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (slot == empty) {
                 slot = f1.s_2.w(Boolean.FALSE);
-                composer.i0(slot);
+                composer.updateRememberedValue(slot);
             }
             androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) slot;
             androidx.compose.ui.Modifier fillWidth = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
-            androidx.compose.material3.CardColors colors = b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14);
-            boolean listChanged = composer.h(list);
-            slot = composer.M();
+            androidx.compose.material3.CardColors colors = b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).I, 0L, composer, 0, 14);
+            boolean listChanged = composer.changedInstance(list);
+            slot = composer.rememberedValue();
             // The click handler is rebuilt whenever list changes, so it never holds an older list.
             if (listChanged || slot == empty) {
                 slot = new NonEmptyFlagSetter(list, expanded, 0);
-                composer.i0(slot);
+                composer.updateRememberedValue(slot);
             }
             b1.w_2.d((kotlin.jvm.functions.Function0) slot, fillWidth, false, modifier, colors, null, n1.i_2.c(-1950347184, new SettingsOptionContent(str, 1), composer), composer,
                     dirty & 0x1c00 | 0x6000030, 228);
             if ((Boolean) expanded.getValue()) {
-                composer.Y(1848131110);
+                composer.startReplaceGroup(1848131110);
                 // A null title is passed to the dialog as "". The button content still gets the
                 // original str.
                 if (str == null) {
@@ -1124,28 +1124,28 @@ public abstract class ProfileComposables {
                 // 896 is the valueCallback field. The select handler is rebuilt only when that
                 // field equals 256, so it holds the current callback.
                 boolean callbackChanged = (dirty & 896) == 256;
-                Object selectSlot = composer.M();
+                Object selectSlot = composer.rememberedValue();
                 if (callbackChanged || selectSlot == empty) {
                     selectSlot = new ResetOnStringLambda(valueCallback, expanded, 0);
-                    composer.i0(selectSlot);
+                    composer.updateRememberedValue(selectSlot);
                 }
-                Object dismissSlot = composer.M();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissAction(expanded, 24);
-                    composer.i0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 TuningComposablesKt.OptionListDialog((dirty & 112) | 3072, composer, str2, list, (kotlin.jvm.functions.Function0) dismissSlot, (kotlin.jvm.functions.Function1) selectSlot);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1848470343);
-                composer.p(false);
+                composer.startReplaceGroup(1848470343);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeActionLambda(str, list, valueCallback, modifier, changed, 0);
+            scope.updateScope(new ComposeActionLambda(str, list, valueCallback, modifier, changed, 0));
         }
     }
 
@@ -1154,17 +1154,17 @@ public abstract class ProfileComposables {
         String packageName = appProfileEntity.packageName;
         valueCallback.getClass();
         valueCallback2.getClass();
-        composer.Z(-1869619515);
-        int dirty = changed | (composer.f(appProfileEntity) ? 4 : 2) | (composer.h(valueCallback2) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
-        if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
-            composer.U();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.S();
+        composer.startRestartGroup(-1869619515);
+        int dirty = changed | (composer.changed(appProfileEntity) ? 4 : 2) | (composer.changedInstance(valueCallback2) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
-            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            boolean packageChanged = composer.f(packageName);
-            Object slot = composer.M();
+            composer.endDefaults();
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            boolean packageChanged = composer.changed(packageName);
+            Object slot = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The icon lookup runs again only when the package name changes, not on every pass.
             if (packageChanged || slot == empty) {
@@ -1175,59 +1175,59 @@ public abstract class ProfileComposables {
                     slot = context.getPackageManager().getApplicationIcon(packageName);
                 } catch (Exception ignored) {
                 }
-                composer.i0(slot);
+                composer.updateRememberedValue(slot);
             }
             Drawable drawable = (Drawable) slot;
             androidx.compose.ui.Modifier fillWidth = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             // The click handler is rebuilt only when the entity field of dirty equals 4.
             // valueCallback is not part of that check.
             boolean entityChanged = (dirty & 14) == 4;
-            Object clickSlot = composer.M();
+            Object clickSlot = composer.rememberedValue();
             if (entityChanged || clickSlot == empty) {
                 clickSlot = new EventDispatch(valueCallback, appProfileEntity, 0);
-                composer.i0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             androidx.compose.material3.CardKt.Card(v.j_2.j(fillWidth, false, null, (kotlin.jvm.functions.Function0) clickSlot, 15), modifier,
-                    b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14), null, null,
+                    b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).I, 0L, composer, 0, 14), null, null,
                     n1.i_2.c(-936701165, new ScreenContent3(drawable, valueCallback2, appProfileEntity, 1), composer), composer, ((dirty >> 6) & 112) | 196608, 24);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda3(appProfileEntity, valueCallback, valueCallback2, modifier, changed, 0);
+            scope.updateScope(new ContentLambda3(appProfileEntity, valueCallback, valueCallback2, modifier, changed, 0));
         }
     }
 
     public static final void ModeChips(ThemeMode themeMode, kotlin.jvm.functions.Function1 valueCallback, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
-        composer.Z(173132372);
+        composer.startRestartGroup(173132372);
         // Only themeMode's ordinal and valueCallback go into dirty. action does not affect the
         // skip check.
-        int dirty = (composer.d(themeMode.ordinal()) ? 4 : 2) | changed | (composer.h(valueCallback) ? 32 : 16);
-        if (composer.P(dirty & 1, (dirty & 147) != 146)) {
+        int dirty = (composer.changed(themeMode.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(valueCallback) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             b1.l_2.d(action, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3), n1.i_2.c(-1077749030, new SectionLambda(action, themeMode, valueCallback), composer), composer, 3510);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionLambda(themeMode, valueCallback, action, changed);
+            scope.updateScope(new SectionLambda(themeMode, valueCallback, action, changed));
         }
     }
 
     public static final void ActionButton(kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
         action.getClass();
-        composer.Z(1018795012);
-        int dirty = changed | (composer.h(action) ? 4 : 2);
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(1018795012);
+        int dirty = changed | (composer.changedInstance(action) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The button shape uses radius 24 on the top corners and 8 on the bottom corners.
-            b1.w_2.d(action, b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), false, i0.g_2.b(24, 24, 8, 8), b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14), null, cachedActionLambdaE, composer, (dirty & 14) | 0x6000030, 228);
+            b1.w_2.d(action, b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), false, i0.g_2.b(24, 24, 8, 8), b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).I, 0L, composer, 0, 14), null, cachedActionLambdaE, composer, (dirty & 14) | 0x6000030, 228);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(action, changed, 5);
+            scope.updateScope(new ContentLambda(action, changed, 5));
         }
     }
 
@@ -1255,14 +1255,14 @@ public abstract class ProfileComposables {
     public static final void ProfileScreen(app.tuning2.TuningHost tuningHost, ProfilesViewModel profilesViewModel, androidx.compose.runtime.Composer composer, int changed) {
         ProfilesViewModel viewModel;
         tuningHost.getClass();
-        composer.Z(334663235);
+        composer.startRestartGroup(334663235);
         // 16 is always set in the view model field, so only the tuningHost field and bit 0 decide
         // the skip check.
         int dirty = changed | 16;
-        if (composer.P(dirty & 1, (dirty & 17) != 16)) {
-            composer.U();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.S();
+        if (composer.shouldExecute((dirty & 17) != 16, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 viewModel = profilesViewModel;
             } else {
                 androidx.lifecycle.ViewModelStoreOwner owner = n5.a_2.a(composer);
@@ -1272,10 +1272,10 @@ public abstract class ProfileComposables {
                     return;
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = x9.a_2.m(owner, composer);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel = (ProfilesViewModel) j1.i_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfilesViewModel.class), owner, factory, extras, composer);
             }
-            composer.q();
+            composer.endDefaults();
             androidx.compose.runtime.MutableState profilesState = ia.a_2.y(viewModel.profiles, composer);
             androidx.compose.runtime.MutableState installedAppsState = ia.a_2.y(viewModel.installedApps, composer);
             androidx.compose.runtime.MutableState searchQueryState = ia.a_2.y(viewModel.searchQuery, composer);
@@ -1284,36 +1284,36 @@ public abstract class ProfileComposables {
             androidx.compose.runtime.MutableState monitoringEnabledState = ia.a_2.y(viewModel.monitoringEnabled, composer);
             androidx.compose.runtime.MutableState foregroundAppState = ia.a_2.y(viewModel.foregroundApp, composer);
             e8_2 sheetState = l5_2.f(composer);
-            Object slot = composer.M();
+            Object slot = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (slot == empty) {
                 slot = f1.s_2.w(Boolean.FALSE);
-                composer.i0(slot);
+                composer.updateRememberedValue(slot);
             }
             androidx.compose.runtime.MutableState showSheet = (androidx.compose.runtime.MutableState) slot;
-            slot = composer.M();
+            slot = composer.rememberedValue();
             if (slot == empty) {
                 slot = f1.s_2.w(null);
-                composer.i0(slot);
+                composer.updateRememberedValue(slot);
             }
             androidx.compose.runtime.MutableState selectedProfile = (androidx.compose.runtime.MutableState) slot;
-            slot = composer.M();
+            slot = composer.rememberedValue();
             if (slot == empty) {
                 // The permission check runs only when this slot is first filled. After that, the
                 // stored value is changed only through showPermissionDialog.
                 slot = f1.s_2.w(!viewModel.hasUsageStatsPermission());
-                composer.i0(slot);
+                composer.updateRememberedValue(slot);
             }
             androidx.compose.runtime.MutableState showPermissionDialog = (androidx.compose.runtime.MutableState) slot;
-            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(k5.e_2.a);
             // The lifecycle callback is rebuilt when either the view model or the lifecycle owner
             // changes, so it never refers to an older owner.
-            boolean ownerChanged = composer.h(viewModel) | composer.h(lifecycleOwner);
-            slot = composer.M();
+            boolean ownerChanged = composer.h(viewModel) | composer.changedInstance(lifecycleOwner);
+            slot = composer.rememberedValue();
             if (ownerChanged || slot == empty) {
                 slot = new ListFilesContinuation(lifecycleOwner, viewModel, showPermissionDialog, 0);
-                composer.i0(slot);
+                composer.updateRememberedValue(slot);
             }
             f1.s_2.d(lifecycleOwner, (kotlin.jvm.functions.Function1) slot, composer);
             n7_2.a(null, null, null, null,
@@ -1321,13 +1321,13 @@ public abstract class ProfileComposables {
                     n1.i_2.c(-510026476, new AppProfilesContent(viewModel, sheetState, profilesState, showPermissionDialog, context, selectedProfile, showSheet, installedAppsState, searchQueryState, isLoadingState, activeProfileState, monitoringEnabledState, foregroundAppState), composer),
                     composer, 805330944, 495);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             viewModel = profilesViewModel;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda captures viewModel as resolved above, not the profilesViewModel argument.
-            scope.d = new ComposeLambda(changed, 0, tuningHost, viewModel);
+            scope.updateScope(new ComposeLambda(changed, 0, tuningHost, viewModel));
         }
     }
 
@@ -1367,18 +1367,18 @@ public abstract class ProfileComposables {
     public static final void BatteryStatsScreen(androidx.navigation.NavHostController navController, ProjectViewModel viewModel, androidx.compose.runtime.Composer $composer, int $changed) {
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-        $composer.Z(991565437);
+        $composer.startRestartGroup(991565437);
         // 0x10 is always set here, so (dirty & 0x11) != 16 reduces to whether bit 0 of $changed is
         // set; the viewModel argument is never treated as known-unchanged.
         int dirty = $changed | 0x10;
         ProjectViewModel screenViewModel;
-        if ($composer.P(dirty & 1, (dirty & 0x11) != 16)) {
-            $composer.U();
+        if ($composer.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
+            $composer.startDefaults();
             // Bit 0 of $changed together with !z() keeps the passed view model; otherwise one is
             // resolved from the store owner and Koin scope, so a default is created only in that
             // branch.
-            if (($changed & 1) != 0 && !$composer.z()) {
-                $composer.S();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 screenViewModel = viewModel;
             } else {
                 ViewModelStoreOwner storeOwner = n5.a_2.a($composer);
@@ -1397,32 +1397,32 @@ public abstract class ProfileComposables {
                 screenViewModel = (ProjectViewModel) j1.i_2.N(Reflection.getOrCreateKotlinClass(ProjectViewModel.class),
                         storeOwner, koinScope, extras, $composer);
             }
-            $composer.q();
+            $composer.endDefaults();
             androidx.compose.runtime.MutableState historyState = f1.s_2.l(screenViewModel.history, $composer);
             androidx.compose.runtime.MutableState rangeState = f1.s_2.l(screenViewModel.selectedTimeRange, $composer);
             androidx.compose.runtime.State sectionsState = f1.s_2.l(screenViewModel.sections, $composer);
             androidx.compose.runtime.State autoResetState = f1.s_2.l(screenViewModel.autoResetEnabled, $composer);
             androidx.compose.runtime.State noticeHiddenState = f1.s_2.l(screenViewModel.noticeHidden, $composer);
             androidx.compose.runtime.State summaryState = f1.s_2.l(screenViewModel.summary, $composer);
-            Object rememberedMode = $composer.M();
+            Object rememberedMode = $composer.rememberedValue();
             SpeedMode speedMode = SpeedMode.SPEED;
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The mode starts as SPEED and the dialog as hidden; both are created on the first run
             // only.
             if (rememberedMode == empty) {
                 rememberedMode = f1.s_2.w(speedMode);
-                $composer.i0(rememberedMode);
+                $composer.updateRememberedValue(rememberedMode);
             }
             androidx.compose.runtime.MutableState modeState = (androidx.compose.runtime.MutableState) rememberedMode;
-            Object rememberedDialog = $composer.M();
+            Object rememberedDialog = $composer.rememberedValue();
             if (rememberedDialog == empty) {
                 rememberedDialog = f1.s_2.w(Boolean.FALSE);
-                $composer.i0(rememberedDialog);
+                $composer.updateRememberedValue(rememberedDialog);
             }
             androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) rememberedDialog;
-            Context context = (Context) $composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            boolean contextChanged = $composer.f(context);
-            Object rememberedActivity = $composer.M();
+            Context context = (Context) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            boolean contextChanged = $composer.changed(context);
+            Object rememberedActivity = $composer.rememberedValue();
             // The activity is looked up again when the context changes; a context that is not a
             // MainActivity gives null, and the effects below receive that null.
             if (contextChanged || rememberedActivity == empty) {
@@ -1431,78 +1431,78 @@ public abstract class ProfileComposables {
                 } else {
                     rememberedActivity = null;
                 }
-                $composer.i0(rememberedActivity);
+                $composer.updateRememberedValue(rememberedActivity);
             }
             MainActivity activity = (MainActivity) rememberedActivity;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.j(k5.e_2.a);
             // The observer is rebuilt when either the view model or the lifecycle owner is a
             // different instance, since it captures both.
-            boolean lifecycleChanged = $composer.h(screenViewModel) | $composer.h(lifecycleOwner);
-            Object rememberedObserver = $composer.M();
+            boolean lifecycleChanged = $composer.changedInstance(screenViewModel) | $composer.changedInstance(lifecycleOwner);
+            Object rememberedObserver = $composer.rememberedValue();
             if (lifecycleChanged || rememberedObserver == empty) {
                 rememberedObserver = new StatsCallback(1, lifecycleOwner, screenViewModel);
-                $composer.i0(rememberedObserver);
+                $composer.updateRememberedValue(rememberedObserver);
             }
             f1.s_2.d(lifecycleOwner, (Function1) rememberedObserver, $composer);
-            boolean activityChanged = $composer.h(activity) | $composer.h(screenViewModel);
-            Object rememberedEffect = $composer.M();
+            boolean activityChanged = $composer.changedInstance(activity) | $composer.changedInstance(screenViewModel);
+            Object rememberedEffect = $composer.rememberedValue();
             // The effect lambda is rebuilt when the activity or view model changes, but the key
             // passed to f1.s_2.e is always Unit.
             if (activityChanged || rememberedEffect == empty) {
                 rememberedEffect = new ActivityEventEffect(activity, screenViewModel, dialogVisible, null);
-                $composer.i0(rememberedEffect);
+                $composer.updateRememberedValue(rememberedEffect);
             }
             Function2 activityEffect = (Function2) rememberedEffect;
             Unit unit = Unit.INSTANCE;
             f1.s_2.e($composer, unit, activityEffect);
-            boolean activityInstanceChanged = $composer.h(activity);
-            Object rememberedDisposable = $composer.M();
+            boolean activityInstanceChanged = $composer.changedInstance(activity);
+            Object rememberedDisposable = $composer.rememberedValue();
             if (activityInstanceChanged || rememberedDisposable == empty) {
                 rememberedDisposable = new ActivityDisposableEffect(0, activity);
-                $composer.i0(rememberedDisposable);
+                $composer.updateRememberedValue(rememberedDisposable);
             }
             f1.s_2.d(unit, (Function1) rememberedDisposable, $composer);
             // Both branches open a group with its own key and close it, so the Y and p calls stay
             // paired whichever branch runs.
             if ((Boolean) dialogVisible.getValue()) {
-                $composer.Y(-1057323926);
-                boolean viewModelChanged = $composer.h(screenViewModel);
-                Object rememberedConfirm = $composer.M();
+                $composer.startReplaceGroup(-1057323926);
+                boolean viewModelChanged = $composer.changedInstance(screenViewModel);
+                Object rememberedConfirm = $composer.rememberedValue();
                 if (viewModelChanged || rememberedConfirm == empty) {
                     rememberedConfirm = new DialogConfirmAction(0, screenViewModel, dialogVisible);
-                    $composer.i0(rememberedConfirm);
+                    $composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function0 onConfirm = (Function0) rememberedConfirm;
-                Object rememberedDismiss = $composer.M();
+                Object rememberedDismiss = $composer.rememberedValue();
                 // No key is checked because dialogVisible is itself remembered once and keeps the
                 // same instance.
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateAction(dialogVisible, 7);
-                    $composer.i0(rememberedDismiss);
+                    $composer.updateRememberedValue(rememberedDismiss);
                 }
                 contentContainer(onConfirm, (Function0) rememberedDismiss, $composer, 48);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Y(-1057113467);
-                $composer.p(false);
+                $composer.startReplaceGroup(-1057113467);
+                $composer.endReplaceGroup();
             }
             // Outer box filling the screen
             androidx.compose.ui.Modifier fillMaxSize = b0.u1_2.c;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = Long.hashCode($composer.T);
-            androidx.compose.runtime.CompositionLocalMap boxLocals = $composer.l();
+            int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, fillMaxSize);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every b0 call here is matched later by a p(true), innermost first: cards at 387,
             // column at 389, outer box at 390; the rows close at 275 and 355. Moving a layout
             // block means moving its closing call with it.
-            $composer.b0();
+            $composer.startReusableNode();
             // S selects between building a new node with the constructor and reusing the current
             // one through l0; the setters below run in both cases.
-            if ($composer.S) {
-                $composer.k(nodeConstructor);
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeConstructor);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C($composer, boxPolicy, setMeasurePolicy);
@@ -1522,14 +1522,14 @@ public abstract class ProfileComposables {
             float padding = 16;
             androidx.compose.ui.Modifier paddedModifier = b0.b_2.u(scrollModifier, padding);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(padding), horizontalAlignment, $composer, 6);
-            int columnKeyHash = Long.hashCode($composer.T);
-            androidx.compose.runtime.CompositionLocalMap columnLocals = $composer.l();
+            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
-            $composer.b0();
-            if ($composer.S) {
-                $composer.k(nodeConstructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeConstructor);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             f1.s_2.C($composer, columnPolicy, setMeasurePolicy);
             f1.s_2.C($composer, columnLocals, setLocals);
@@ -1538,28 +1538,28 @@ public abstract class ProfileComposables {
             boolean noticeHidden = (Boolean) noticeHiddenState.getValue();
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             if (!noticeHidden) {
-                $composer.Y(-1584074620);
+                $composer.startReplaceGroup(-1584074620);
                 androidx.compose.ui.Modifier noticeModifier = b0.u1_2.d(modifierBase, 1.0F);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
-                androidx.compose.material3.CardKt.Card(noticeModifier, null, b1.w_2.s(((b1.g1_2) $composer.j(colorSchemeLocal)).y,
-                        ((b1.g1_2) $composer.j(colorSchemeLocal)).z, $composer, 0, 12), null, null,
+                androidx.compose.material3.CardKt.Card(noticeModifier, null, b1.w_2.s(((b1.g1_2) $composer.consume(colorSchemeLocal)).y,
+                        ((b1.g1_2) $composer.consume(colorSchemeLocal)).z, $composer, 0, 12), null, null,
                         n1.i_2.c(-1094865082, new ScreenContent(3, screenViewModel), $composer), $composer, 196614, 26);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Y(-1582470711);
-                $composer.p(false);
+                $composer.startReplaceGroup(-1582470711);
+                $composer.endReplaceGroup();
             }
             // Mode selector row
             androidx.compose.ui.Modifier modeRowInput = b0.u1_2.d(modifierBase, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy modeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(b1.i0_2.a), verticalAlignment, $composer, 0);
-            int modeRowKeyHash = Long.hashCode($composer.T);
-            androidx.compose.runtime.CompositionLocalMap modeRowLocals = $composer.l();
+            int modeRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap modeRowLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modeRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modeRowInput);
-            $composer.b0();
-            if ($composer.S) {
-                $composer.k(nodeConstructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeConstructor);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             f1.s_2.C($composer, modeRowPolicy, setMeasurePolicy);
             f1.s_2.C($composer, modeRowLocals, setLocals);
@@ -1572,7 +1572,7 @@ public abstract class ProfileComposables {
             modes[0] = speedMode;
             modes[1] = drainMode;
             List modeList = CollectionsKt.listOf(modes);
-            $composer.Y(910554500);
+            $composer.startReplaceGroup(910554500);
             Iterator modeIterator = modeList.iterator();
             int modeIndex = 0;
             while (modeIterator.hasNext()) {
@@ -1589,11 +1589,11 @@ public abstract class ProfileComposables {
                 boolean selected = modeState.getValue() == mode;
                 // The click lambda is keyed on the mode ordinal; modeState needs no key because it
                 // is remembered once.
-                boolean modeChanged = $composer.d(mode.ordinal());
-                Object rememberedClick = $composer.M();
+                boolean modeChanged = $composer.changed(mode.ordinal());
+                Object rememberedClick = $composer.rememberedValue();
                 if (modeChanged || rememberedClick == empty) {
                     rememberedClick = new StatsCallback(3, mode, modeState);
-                    $composer.i0(rememberedClick);
+                    $composer.updateRememberedValue(rememberedClick);
                 }
                 Function1 onClick = (Function1) rememberedClick;
                 if (!(1.0F > 0.0)) {
@@ -1602,50 +1602,50 @@ public abstract class ProfileComposables {
                 // Weight 1.0 with fill set gives every button in the row an equal share of its
                 // width.
                 androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
-                Object rememberedSemantics = $composer.M();
+                Object rememberedSemantics = $composer.rememberedValue();
                 if (rememberedSemantics == empty) {
                     rememberedSemantics = new SemanticsSetter(2);
-                    $composer.i0(rememberedSemantics);
+                    $composer.updateRememberedValue(rememberedSemantics);
                 }
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(weight, false, (Function1) rememberedSemantics);
                 wa_2 buttonShape;
                 if (modeIndex == 0) {
-                    $composer.Y(-856569938);
+                    $composer.startReplaceGroup(-856569938);
                     buttonShape = b1.i0_2.a();
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 } else if (modeIndex == modeList.size() - 1) {
-                    $composer.Y(-856566801);
+                    $composer.startReplaceGroup(-856566801);
                     buttonShape = b1.i0_2.c();
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.Y(-856563987);
+                    $composer.startReplaceGroup(-856563987);
                     buttonShape = b1.i0_2.b();
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 }
                 b1.w_2.r(selected, onClick, buttonModifier, false, buttonShape, null, null, null,
                         n1.i_2.c(1416243986, new ScreenContent(0, mode), $composer), $composer, 0, 1000);
                 modeIndex = nextIndex;
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             // History card
             androidx.compose.material3.CardKt.Card(b0.u1_2.e(b0.u1_2.d(modifierBase, 1.0F), 300), null,
-                    b1.w_2.s(((b1.g1_2) $composer.j(b1.h1_2.a)).I, 0L, $composer, 0, 14), null, null,
+                    b1.w_2.s(((b1.g1_2) $composer.consume(b1.h1_2.a)).I, 0L, $composer, 0, 14), null, null,
                     n1.i_2.c(-971541269, new UsageCardContent(rangeState, modeState, historyState), $composer), $composer,
                     196614, 26);
             // Time range selector row
             androidx.compose.ui.Modifier rangeRowInput = b0.u1_2.d(modifierBase, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = b0.h_2.a;
             androidx.compose.ui.layout.MeasurePolicy rangeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(b1.i0_2.a), verticalAlignment, $composer, 0);
-            int rangeRowKeyHash = Long.hashCode($composer.T);
-            androidx.compose.runtime.CompositionLocalMap rangeRowLocals = $composer.l();
+            int rangeRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap rangeRowLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rangeRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rangeRowInput);
             kotlin.jvm.functions.Function0 rangeRowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            $composer.b0();
-            if ($composer.S) {
-                $composer.k(rangeRowConstructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(rangeRowConstructor);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             f1.s_2.C($composer, rangeRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             f1.s_2.C($composer, rangeRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -1661,7 +1661,7 @@ public abstract class ProfileComposables {
             ranges[1] = sinceUnplugged;
             ranges[2] = perCycle;
             List rangeList = CollectionsKt.listOf(ranges);
-            $composer.Y(-1842630011);
+            $composer.startReplaceGroup(-1842630011);
             Iterator rangeIterator = rangeList.iterator();
             int rangeIndex = 0;
             while (rangeIterator.hasNext()) {
@@ -1675,54 +1675,54 @@ public abstract class ProfileComposables {
                 boolean selected = rangeState.getValue() == range;
                 // Keyed on both the view model and the range ordinal because the callback captures
                 // both.
-                boolean rangeChanged = $composer.h(screenViewModel) | $composer.d(range.ordinal());
-                Object rememberedClick = $composer.M();
+                boolean rangeChanged = $composer.changedInstance(screenViewModel) | $composer.changed(range.ordinal());
+                Object rememberedClick = $composer.rememberedValue();
                 if (rangeChanged || rememberedClick == empty) {
                     rememberedClick = new StatsCallback(2, screenViewModel, range);
-                    $composer.i0(rememberedClick);
+                    $composer.updateRememberedValue(rememberedClick);
                 }
                 Function1 onClick = (Function1) rememberedClick;
                 if (!(1.0F > 0.0)) {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
-                Object rememberedSemantics = $composer.M();
+                Object rememberedSemantics = $composer.rememberedValue();
                 if (rememberedSemantics == empty) {
                     rememberedSemantics = new SemanticsSetter(3);
-                    $composer.i0(rememberedSemantics);
+                    $composer.updateRememberedValue(rememberedSemantics);
                 }
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(weight, false, (Function1) rememberedSemantics);
                 wa_2 buttonShape;
                 if (rangeIndex == 0) {
-                    $composer.Y(-1386785843);
+                    $composer.startReplaceGroup(-1386785843);
                     buttonShape = b1.i0_2.a();
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 } else if (rangeIndex == rangeList.size() - 1) {
-                    $composer.Y(-1386782642);
+                    $composer.startReplaceGroup(-1386782642);
                     buttonShape = b1.i0_2.c();
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.Y(-1386779828);
+                    $composer.startReplaceGroup(-1386779828);
                     buttonShape = b1.i0_2.b();
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 }
                 b1.w_2.r(selected, onClick, buttonModifier, false, buttonShape, null, null, null,
                         n1.i_2.c(-1324911155, new ScreenContent(2, range), $composer), $composer, 0, 1000);
                 rangeIndex = nextIndex;
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             // Usage summary and section cards
             androidx.compose.ui.layout.MeasurePolicy cardsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(2), horizontalAlignment, $composer, 6);
-            int cardsKeyHash = Long.hashCode($composer.T);
-            androidx.compose.runtime.CompositionLocalMap cardsLocals = $composer.l();
+            int cardsKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap cardsLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier cardsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierBase);
             kotlin.jvm.functions.Function0 cardsConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            $composer.b0();
-            if ($composer.S) {
-                $composer.k(cardsConstructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(cardsConstructor);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             f1.s_2.C($composer, cardsPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             f1.s_2.C($composer, cardsLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -1737,52 +1737,52 @@ public abstract class ProfileComposables {
             BatteryUsageCard(summary, i0.g_2.b(largeCorner, largeCorner, smallCorner, smallCorner), $composer, 0);
             List sections = (List) sectionsState.getValue();
             boolean autoReset = (Boolean) autoResetState.getValue();
-            boolean contextInstanceChanged = $composer.h(context);
-            Object rememberedAction = $composer.M();
+            boolean contextInstanceChanged = $composer.changedInstance(context);
+            Object rememberedAction = $composer.rememberedValue();
             if (contextInstanceChanged || rememberedAction == empty) {
                 rememberedAction = new ContextAction(context, 1);
-                $composer.i0(rememberedAction);
+                $composer.updateRememberedValue(rememberedAction);
             }
             SectionCard(sections, autoReset, (Function0) rememberedAction,
                     i0.g_2.b(smallCorner, smallCorner, largeCorner, largeCorner), $composer, 0);
-            $composer.p(true);
+            $composer.endNode();
             // The 80-high spacer leaves room below the last card at the end of the scroll.
             b0.b_2.g($composer, b0.u1_2.e(modifierBase, 80));
-            $composer.p(true);
-            $composer.p(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
             screenViewModel = viewModel;
         }
         // The restart lambda captures the resolved screenViewModel, not the original argument, so
         // a restart reuses the instance found on this run.
-        androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.s();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new GroupRestart($changed, 2, navController, screenViewModel);
+            restartScope.updateScope(new GroupRestart($changed, 2, navController, screenViewModel));
         }
     }
 
     public static final void BatteryUsageCard(BatteryStatsSummary summary, androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer $composer, int $changed) {
-        $composer.Z(911542955);
+        $composer.startRestartGroup(911542955);
         // Each parameter has a 2-bit changed flag: 4 or 2 for summary, 32 or 16 for shape. If both
         // are unchanged and $changed adds nothing, dirty is 2 | 16 = 18, the test below is false
         // and the body is skipped.
-        int dirty = ($composer.f(summary) ? 4 : 2) | $changed | ($composer.f(shape) ? 32 : 16);
-        if ($composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            $composer.U();
-            if (($changed & 1) != 0 && !$composer.z()) {
-                $composer.S();
+        int dirty = ($composer.changed(summary) ? 4 : 2) | $changed | ($composer.changed(shape) ? 32 : 16);
+        if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            $composer.startDefaults();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
             }
-            $composer.q();
+            $composer.endDefaults();
             androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), shape,
-                    b1.w_2.s(((b1.g1_2) $composer.j(b1.h1_2.a)).I, 0L, $composer, 0, 14), null, null,
+                    b1.w_2.s(((b1.g1_2) $composer.consume(b1.h1_2.a)).I, 0L, $composer, 0, 14), null, null,
                     n1.i_2.c(-1317906823, new ScreenContent(1, summary), $composer), $composer, dirty & 0x70 | 0x30006, 24);
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.s();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new GroupRestart($changed, 1, summary, shape);
+            restartScope.updateScope(new GroupRestart($changed, 1, summary, shape));
         }
     }
 
@@ -1800,93 +1800,93 @@ public abstract class ProfileComposables {
     }
 
     public static final void CloseButton(Function0 onClick, androidx.compose.runtime.Composer $composer, int $changed) {
-        $composer.Z(719766620);
-        if ($composer.P($changed & 1, ($changed & 3) != 2)) {
+        $composer.startRestartGroup(719766620);
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             b1.w_2.d(onClick, b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), false, i0.g_2.a(8),
-                    b1.w_2.s(((b1.g1_2) $composer.j(b1.h1_2.a)).I, 0L, $composer, 0, 14), null, closeButtonContent,
+                    b1.w_2.s(((b1.g1_2) $composer.consume(b1.h1_2.a)).I, 0L, $composer, 0, 14), null, closeButtonContent,
                     $composer, 100663350, 228);
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.s();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ActionRestart(onClick, $changed, 1);
+            restartScope.updateScope(new ActionRestart(onClick, $changed, 1));
         }
     }
 
     public static final void ModeSelector(boolean isSpeedMode, Function1 onModeChange, androidx.compose.runtime.Composer $composer, int $changed) {
-        $composer.Z(669953481);
-        int dirty = ($composer.g(isSpeedMode) ? 4 : 2) | $changed | ($composer.h(onModeChange) ? 32 : 16);
-        if ($composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+        $composer.startRestartGroup(669953481);
+        int dirty = ($composer.changed(isSpeedMode) ? 4 : 2) | $changed | ($composer.changedInstance(onModeChange) ? 32 : 16);
+        if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             androidx.compose.ui.Modifier modifier = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             float largeCorner = 24;
             float smallCorner = 8;
             androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.b(largeCorner, largeCorner, smallCorner, smallCorner);
-            androidx.compose.material3.CardColors colors = b1.w_2.s(((b1.g1_2) $composer.j(b1.h1_2.a)).I, 0L, $composer, 0, 14);
+            androidx.compose.material3.CardColors colors = b1.w_2.s(((b1.g1_2) $composer.consume(b1.h1_2.a)).I, 0L, $composer, 0, 14);
             // The toggle action is rebuilt when bits 0x70 mark onModeChange as changed (32) or
             // bits 0xe mark isSpeedMode as changed (4).
             int changed = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-            Object remembered = $composer.M();
+            Object remembered = $composer.rememberedValue();
             if (changed != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ToggleAction(1, onModeChange, isSpeedMode);
-                $composer.i0(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             b1.w_2.d((Function0) remembered, modifier, false, shape, colors, null,
                     n1.i_2.c(763417342, new ToggleContent(1, isSpeedMode), $composer), $composer, 100663344, 228);
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.s();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ToggleRestart(isSpeedMode, onModeChange, $changed, 1);
+            restartScope.updateScope(new ToggleRestart(isSpeedMode, onModeChange, $changed, 1));
         }
     }
 
     public static final void ResetStatsButton(Function0 onReset, Function0 onCancel, androidx.compose.runtime.Composer $composer, int $changed) {
-        $composer.Z(1611310273);
-        int dirty = $changed | ($composer.h(onReset) ? 4 : 2);
-        if ($composer.P(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) $composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        $composer.startRestartGroup(1611310273);
+        int dirty = $changed | ($composer.changedInstance(onReset) ? 4 : 2);
+        if ($composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Context context = (Context) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             String toastText = p8.b_2.t(id.nkz.nokontzzzmanager.R.string.battery_stats_reset_toast, $composer);
             androidx.compose.ui.Modifier modifier = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.a(8);
-            androidx.compose.material3.CardColors colors = b1.w_2.s(((b1.g1_2) $composer.j(b1.h1_2.a)).I, 0L, $composer, 0, 14);
+            androidx.compose.material3.CardColors colors = b1.w_2.s(((b1.g1_2) $composer.consume(b1.h1_2.a)).I, 0L, $composer, 0, 14);
             boolean resetChanged = (dirty & 0xe) == 4;
             // The toast action captures onReset, context and the resolved string, so a change in
             // any of the three replaces it.
-            boolean changed = $composer.h(context) | resetChanged | $composer.f(toastText);
-            Object remembered = $composer.M();
+            boolean changed = $composer.changedInstance(context) | resetChanged | $composer.changed(toastText);
+            Object remembered = $composer.rememberedValue();
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ToastAction(onReset, context, toastText, 2);
-                $composer.i0(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             b1.w_2.d((Function0) remembered, modifier, false, shape, colors, null, resetButtonContent, $composer,
                     100663344, 228);
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.s();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PairRestart(onReset, onCancel, $changed, 3);
+            restartScope.updateScope(new PairRestart(onReset, onCancel, $changed, 3));
         }
     }
 
     public static final void StatsActionButton(Function0 action, androidx.compose.runtime.Composer $composer, int $changed) {
-        $composer.Z(547136250);
-        int dirty = $changed | ($composer.h(action) ? 4 : 2);
-        if ($composer.P(dirty & 1, (dirty & 3) != 2)) {
+        $composer.startRestartGroup(547136250);
+        int dirty = $changed | ($composer.changedInstance(action) ? 4 : 2);
+        if ($composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.ui.Modifier modifier = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             float smallCorner = 8;
             float largeCorner = 24;
             b1.w_2.d(action, modifier, false, i0.g_2.b(smallCorner, smallCorner, largeCorner, largeCorner),
-                    b1.w_2.s(((b1.g1_2) $composer.j(b1.h1_2.a)).I, 0L, $composer, 0, 14), null, actionButtonContent,
+                    b1.w_2.s(((b1.g1_2) $composer.consume(b1.h1_2.a)).I, 0L, $composer, 0, 14), null, actionButtonContent,
                     $composer, dirty & 0xe | 0x6000030, 228);
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.s();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ActionRestart(action, $changed, 2);
+            restartScope.updateScope(new ActionRestart(action, $changed, 2));
         }
     }
 }

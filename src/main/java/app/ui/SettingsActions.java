@@ -62,16 +62,16 @@ public abstract class SettingsActions {
     public static final void LogContent(androidx.navigation.NavHostController host, TuningViewModel2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Alignment loadingAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
         host.getClass();
-        composer.Z(660644655);
+        composer.startRestartGroup(660644655);
         // Bit 32 marks viewModel as changed and 16 as unchanged. The body is skipped only when the
         // low bits read exactly 16, meaning nothing changed and no forced run.
         int dirty = changed | (composer.h(viewModel) ? 32 : 16);
-        if (composer.P(dirty & 1, (dirty & 0x11) != 16)) {
-            composer.U();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.S();
+        if (composer.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             androidx.compose.runtime.MutableState logEntries = ia.a_2.y(viewModel.logEntries, composer);
             androidx.compose.runtime.State logLoading = ia.a_2.y(viewModel.logLoading, composer);
             androidx.compose.runtime.State logError = ia.a_2.y(viewModel.logError, composer);
@@ -79,37 +79,37 @@ public abstract class SettingsActions {
             androidx.compose.runtime.State searchQuery = ia.a_2.y(viewModel.searchQuery, composer);
             androidx.compose.runtime.State searchInProgress = ia.a_2.y(viewModel.searchInProgress, composer);
             androidx.compose.foundation.lazy.LazyListState listState = d0.LazyItems.rememberState(composer);
-            Object autoScrollValue = composer.M();
+            Object autoScrollValue = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The flag starts as true on first composition and keeps its later value across
             // recompositions; the list alpha and the loading overlay both read it.
             if (autoScrollValue == empty) {
                 autoScrollValue = f1.s_2.w(Boolean.TRUE);
-                composer.i0(autoScrollValue);
+                composer.updateRememberedValue(autoScrollValue);
             }
             androidx.compose.runtime.State autoScroll = (androidx.compose.runtime.MutableState) autoScrollValue;
-            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            Object scopeValue = composer.M();
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = f1.s_2.n(composer);
-                composer.i0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             g.a_2 createDocument = new g.a_2("text/plain");
-            boolean exportChanged = composer.h(scope) | composer.h(viewModel) | composer.h(context);
-            Object exportCallback = composer.M();
+            boolean exportChanged = composer.changedInstance(scope) | composer.h(viewModel) | composer.changedInstance(context);
+            Object exportCallback = composer.rememberedValue();
             // The export callback is rebuilt whenever scope, viewModel or context differ, so it
             // never captures a stale context.
             if (exportChanged || exportCallback == empty) {
                 exportCallback = new LogExportCallback(scope, viewModel, context, 3);
-                composer.i0(exportCallback);
+                composer.updateRememberedValue(exportCallback);
             }
             androidx.activity.compose.ManagedActivityResultLauncher exportLauncher = h9.z_2.F(createDocument, (kotlin.jvm.functions.Function1) exportCallback, composer);
-            boolean launcherChanged = composer.h(viewModel) | composer.h(exportLauncher);
-            Object exportEffect = composer.M();
+            boolean launcherChanged = composer.h(viewModel) | composer.changedInstance(exportLauncher);
+            Object exportEffect = composer.rememberedValue();
             if (launcherChanged || exportEffect == empty) {
                 exportEffect = new LogExportEffect(viewModel, exportLauncher, null, 6);
-                composer.i0(exportEffect);
+                composer.updateRememberedValue(exportEffect);
             }
             kotlin.jvm.functions.Function2 exportEffectBlock = (kotlin.jvm.functions.Function2) exportEffect;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -117,18 +117,18 @@ public abstract class SettingsActions {
             // while the screen stays composed.
             f1.s_2.e(composer, unit, exportEffectBlock);
             boolean viewModelChanged = composer.h(viewModel);
-            Object disposeEffect = composer.M();
+            Object disposeEffect = composer.rememberedValue();
             if (viewModelChanged || disposeEffect == empty) {
                 disposeEffect = new ViewModelCallback(viewModel, 0);
-                composer.i0(disposeEffect);
+                composer.updateRememberedValue(disposeEffect);
             }
             f1.s_2.d(unit, (kotlin.jvm.functions.Function1) disposeEffect, composer);
             List entries = (List) logEntries.getValue();
             // Any change to the entries, list state, module flag or search flag rebuilds the
             // scroll block. The effect itself is keyed on the entries list just below.
-            boolean scrollChanged = composer.f(logEntries) | composer.f(listState) | composer.f(logModuleActive)
-                    | composer.f(searchInProgress);
-            Object scrollEffect = composer.M();
+            boolean scrollChanged = composer.changed(logEntries) | composer.changed(listState) | composer.changed(logModuleActive)
+                    | composer.changed(searchInProgress);
+            Object scrollEffect = composer.rememberedValue();
             if (scrollChanged || scrollEffect == empty) {
                 LogScrollLambda scrollLambda = new LogScrollLambda(listState, logEntries, autoScroll, logModuleActive,
                         searchInProgress, null, 0);
@@ -139,19 +139,19 @@ public abstract class SettingsActions {
             androidx.compose.ui.Modifier fillMaxSize = b0.u1_2.c;
             androidx.compose.ui.Alignment defaultAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
-            int rootKeyHash = Long.hashCode(composer.T);
+            int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.l();
             androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.b0();
+            composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             // The setters that follow then run in this order: measure policy, locals, key hash,
             // apply block, modifier.
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, rootPolicy, setMeasurePolicy);
@@ -167,14 +167,14 @@ public abstract class SettingsActions {
             androidx.compose.foundation.layout.Arrangement.Vertical verticalTop = b0.h_2.c;
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalTop, startAlignment, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
             f1.s_2.C(composer, columnLocals, setLocals);
@@ -185,17 +185,17 @@ public abstract class SettingsActions {
             // Both branches open a group so the slot layout after this point is the same whether
             // or not the search field is shown.
             if (showSearch) {
-                composer.Y(-1404835469);
+                composer.startReplaceGroup(-1404835469);
                 String query = (String) searchQuery.getValue();
                 androidx.compose.ui.Modifier searchModifier = b0.b_2.u(b0.u1_2.d(modifierCompanion, 1.0F), 8);
                 ea_2 textFieldDefaults = ea_2.a;
                 androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = b1.h1_2.a;
-                long focusedContainerColor = ((b1.g1_2) composer.j(localColorScheme)).p;
-                long unfocusedContainerColor = ((b1.g1_2) composer.j(localColorScheme)).p;
+                long focusedContainerColor = ((b1.g1_2) composer.consume(localColorScheme)).p;
+                long unfocusedContainerColor = ((b1.g1_2) composer.consume(localColorScheme)).p;
                 long unspecified = a2.ColorOps.UNSPECIFIED;
                 // Only the focused and unfocused container colours are set, both to the same
                 // scheme colour; every other slot is left unspecified.
-                ba_2 colors = ea_2.c((b1.g1_2) composer.j(localColorScheme), (u0.x0_2) composer.j(u0.y0.a))
+                ba_2 colors = ea_2.c((b1.g1_2) composer.consume(localColorScheme), (u0.x0_2) composer.j(u0.y0.a))
                         .a(unspecified, unspecified, unspecified, unspecified, focusedContainerColor,
                         unfocusedContainerColor, unspecified, unspecified, unspecified, unspecified, null,
                         unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
@@ -204,17 +204,17 @@ public abstract class SettingsActions {
                         unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                         unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
                 boolean queryChanged = composer.h(viewModel);
-                Object onQueryChange = composer.M();
+                Object onQueryChange = composer.rememberedValue();
                 if (queryChanged || onQueryChange == empty) {
                     onQueryChange = new ViewModelCallback(viewModel, 1);
-                    composer.i0(onQueryChange);
+                    composer.updateRememberedValue(onQueryChange);
                 }
                 ja_2.a(query, (kotlin.jvm.functions.Function1) onQueryChange, searchModifier, false, null, searchLabel, searchPlaceholder,
                         null, null, null, true, 0, 0, null, colors, composer, 113246592);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-1404148881);
-                composer.p(false);
+                composer.startReplaceGroup(-1404148881);
+                composer.endReplaceGroup();
             }
             // The weight is a constant 1, so this check never fires; a weight of zero or less
             // would be rejected here.
@@ -223,14 +223,14 @@ public abstract class SettingsActions {
             }
             androidx.compose.ui.Modifier weightedModifier = b0.u1_2.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 1.0F);
             androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
-            int contentKeyHash = Long.hashCode(composer.T);
-            androidx.compose.runtime.CompositionLocalMap contentLocals = composer.l();
+            int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightedModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             f1.s_2.C(composer, contentPolicy, setMeasurePolicy);
             f1.s_2.C(composer, contentLocals, setLocals);
@@ -239,37 +239,37 @@ public abstract class SettingsActions {
             // The full-size spinner shows only on an empty list. Once entries exist, loading is
             // shown instead by the thin bar below the content box.
             if ((Boolean) logLoading.getValue() && ((List) logEntries.getValue()).isEmpty()) {
-                composer.Y(-2058755722);
+                composer.startReplaceGroup(-2058755722);
                 androidx.compose.ui.layout.MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(loadingAlignment, false);
-                int loadingKeyHash = Long.hashCode(composer.T);
-                androidx.compose.runtime.CompositionLocalMap loadingLocals = composer.l();
+                int loadingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier loadingModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                composer.b0();
-                if (composer.S) {
-                    composer.k(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 f1.s_2.C(composer, loadingPolicy, setMeasurePolicy);
                 f1.s_2.C(composer, loadingLocals, setLocals);
                 v5.c_2.d(loadingKeyHash, composer, setKeyHash, composer, applyBlock);
                 f1.s_2.C(composer, loadingModifier, setModifier);
                 a7_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if ((String) logError.getValue() != null) {
-                composer.Y(-2058505397);
+                composer.startReplaceGroup(-2058505397);
                 androidx.compose.ui.Modifier errorPadding = b0.b_2.u(fillMaxSize, 16);
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 androidx.compose.ui.layout.MeasurePolicy errorPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.e, centerHorizontally, composer, 54);
-                int errorKeyHash = Long.hashCode(composer.T);
-                androidx.compose.runtime.CompositionLocalMap errorLocals = composer.l();
+                int errorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier errorModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, errorPadding);
-                composer.b0();
-                if (composer.S) {
-                    composer.k(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 f1.s_2.C(composer, errorPolicy, setMeasurePolicy);
                 f1.s_2.C(composer, errorLocals, setLocals);
@@ -280,32 +280,32 @@ public abstract class SettingsActions {
                 // becomes "Unknown".
                 pa.b(p8.b_2.u(id.nkz.nokontzzzmanager.R.string.kernel_log_error_fetch,
                         new Object[]{error == null ? "Unknown" : error}, composer),
-                        null, ((b1.g1_2) composer.j(b1.h1_2.a)).w,
+                        null, ((b1.g1_2) composer.consume(b1.h1_2.a)).w,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 b0.b_2.g(composer, b0.u1_2.e(modifierCompanion, 8));
                 boolean retryChanged = composer.h(viewModel);
-                Object onRetry = composer.M();
+                Object onRetry = composer.rememberedValue();
                 if (retryChanged || onRetry == empty) {
                     onRetry = new RetryAction(viewModel, 0);
-                    composer.i0(onRetry);
+                    composer.updateRememberedValue(onRetry);
                 }
                 b1.w_2.b((kotlin.jvm.functions.Function0) onRetry, null, false, null, null, null, null, null, retryContent, composer,
                         805306368, 510);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-2057810346);
+                composer.startReplaceGroup(-2057810346);
                 if (((List) logEntries.getValue()).isEmpty()) {
-                    composer.Y(-2057798132);
+                    composer.startReplaceGroup(-2057798132);
                     androidx.compose.ui.layout.MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(loadingAlignment, false);
-                    int emptyKeyHash = Long.hashCode(composer.T);
-                    androidx.compose.runtime.CompositionLocalMap emptyLocals = composer.l();
+                    int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     f1.s_2.C(composer, emptyPolicy, setMeasurePolicy);
                     f1.s_2.C(composer, emptyLocals, setLocals);
@@ -315,8 +315,8 @@ public abstract class SettingsActions {
                     // A non-empty query selects the search-specific message; an empty query uses
                     // the string resource.
                     if (((String) searchQuery.getValue()).length() > 0) {
-                        composer.Y(-763771995);
-                        composer.p(false);
+                        composer.startReplaceGroup(-763771995);
+                        composer.endReplaceGroup();
                         emptyText = "No logs match your search";
                     } else {
                         emptyText = v5.c_2.b(composer, 301875761, id.nkz.nokontzzzmanager.R.string.kernel_log_empty,
@@ -324,120 +324,120 @@ public abstract class SettingsActions {
                     }
                     pa.b(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Y(-2057387785);
+                    composer.startReplaceGroup(-2057387785);
                     // The list stays invisible until the initial scroll has finished
                     androidx.compose.ui.Modifier listModifier = androidx.compose.ui.draw.AlphaKt.alpha(b0.b_2.w(fillMaxSize, 8, 0.0F, 2),
                             ((Boolean) autoScroll.getValue()).booleanValue() ? 0.0F : 1.0F);
                     // Bottom padding of 100 keeps the last entries clear of the scroll buttons
                     // drawn over the list.
                     androidx.compose.foundation.layout.PaddingValues listPadding = b0.b_2.f(0.0F, 0.0F, 100, 7);
-                    boolean entriesChanged = composer.f(logEntries);
-                    Object listContent = composer.M();
+                    boolean entriesChanged = composer.changed(logEntries);
+                    Object listContent = composer.rememberedValue();
                     if (entriesChanged || listContent == empty) {
                         listContent = new LogListContent(logEntries, 6);
-                        composer.i0(listContent);
+                        composer.updateRememberedValue(listContent);
                     }
                     u6.t_2.a(384, 504, null, listPadding, listState, composer, null, listModifier,
                             (kotlin.jvm.functions.Function1) listContent, null, null, false);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // This overlay covers the hidden list with a background and spinner for as long as the
             // list alpha is 0, so the user never sees a blank area.
             if (!((List) logEntries.getValue()).isEmpty() && (Boolean) autoScroll.getValue()) {
-                composer.Y(-2056216667);
-                androidx.compose.ui.Modifier overlayBackground = v.j_2.f(fillMaxSize, ((b1.g1_2) composer.j(b1.h1_2.a)).n, a2.b0_2.b);
+                composer.startReplaceGroup(-2056216667);
+                androidx.compose.ui.Modifier overlayBackground = v.j_2.f(fillMaxSize, ((b1.g1_2) composer.consume(b1.h1_2.a)).n, a2.b0_2.b);
                 androidx.compose.ui.layout.MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(loadingAlignment, false);
-                int overlayKeyHash = Long.hashCode(composer.T);
-                androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.l();
+                int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier overlayModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, overlayBackground);
-                composer.b0();
-                if (composer.S) {
-                    composer.k(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 f1.s_2.C(composer, overlayPolicy, setMeasurePolicy);
                 f1.s_2.C(composer, overlayLocals, setLocals);
                 v5.c_2.d(overlayKeyHash, composer, setKeyHash, composer, applyBlock);
                 f1.s_2.C(composer, overlayModifier, setModifier);
                 a7_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-2055863019);
-                composer.p(false);
+                composer.startReplaceGroup(-2055863019);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             // Same condition as the content spinner but with the list non-empty, so at most one of
             // the two indicators is shown.
             if ((Boolean) logLoading.getValue() && !((List) logEntries.getValue()).isEmpty()) {
-                composer.Y(1621014282);
+                composer.startReplaceGroup(1621014282);
                 a7_2.c(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(b0.u1_2.d(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.getTopCenter()), 0L, 0L, 0, 0.0F, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1621120953);
-                composer.p(false);
+                composer.startReplaceGroup(1621120953);
+                composer.endReplaceGroup();
             }
             // Scroll buttons exist only when there is something to scroll.
             if (!((List) logEntries.getValue()).isEmpty()) {
-                composer.Y(1621228089);
+                composer.startReplaceGroup(1621228089);
                 androidx.compose.ui.Modifier buttonsPadding = b0.b_2.u(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 16);
                 androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(8), startAlignment, composer, 6);
-                int buttonsKeyHash = Long.hashCode(composer.T);
-                androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.l();
+                int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier buttonsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonsPadding);
-                composer.b0();
-                if (composer.S) {
-                    composer.k(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 f1.s_2.C(composer, buttonsPolicy, setMeasurePolicy);
                 f1.s_2.C(composer, buttonsLocals, setLocals);
                 v5.c_2.d(buttonsKeyHash, composer, setKeyHash, composer, applyBlock);
                 f1.s_2.C(composer, buttonsModifier, setModifier);
-                boolean scrollTopChanged = composer.h(scope) | composer.f(listState);
-                Object onScrollTop = composer.M();
+                boolean scrollTopChanged = composer.changedInstance(scope) | composer.changed(listState);
+                Object onScrollTop = composer.rememberedValue();
                 if (scrollTopChanged || onScrollTop == empty) {
                     onScrollTop = new ScrollAction(4, scope, listState);
-                    composer.i0(onScrollTop);
+                    composer.updateRememberedValue(onScrollTop);
                 }
                 kotlin.jvm.functions.Function0 scrollTop = (kotlin.jvm.functions.Function0) onScrollTop;
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
-                b1.k2_2.d(scrollTop, null, null, ((b1.g1_2) composer.j(colorSchemeLocal)).h,
-                        ((b1.g1_2) composer.j(colorSchemeLocal)).i, null, scrollTopContent, composer, 12582912);
+                b1.k2_2.d(scrollTop, null, null, ((b1.g1_2) composer.consume(colorSchemeLocal)).h,
+                        ((b1.g1_2) composer.consume(colorSchemeLocal)).i, null, scrollTopContent, composer, 12582912);
                 // The bottom action is also rebuilt when the entries change, so it targets the
                 // current last index.
-                boolean scrollBottomChanged = composer.h(scope) | composer.f(listState) | composer.f(logEntries);
-                Object onScrollBottom = composer.M();
+                boolean scrollBottomChanged = composer.changedInstance(scope) | composer.changed(listState) | composer.changed(logEntries);
+                Object onScrollBottom = composer.rememberedValue();
                 if (scrollBottomChanged || onScrollBottom == empty) {
                     onScrollBottom = new ScrollToEndAction(1, logEntries, scope, listState);
-                    composer.i0(onScrollBottom);
+                    composer.updateRememberedValue(onScrollBottom);
                 }
-                b1.k2_2.d((kotlin.jvm.functions.Function0) onScrollBottom, null, null, ((b1.g1_2) composer.j(colorSchemeLocal)).c,
-                        ((b1.g1_2) composer.j(colorSchemeLocal)).d, null, scrollBottomContent, composer,
+                b1.k2_2.d((kotlin.jvm.functions.Function0) onScrollBottom, null, null, ((b1.g1_2) composer.consume(colorSchemeLocal)).c,
+                        ((b1.g1_2) composer.consume(colorSchemeLocal)).d, null, scrollBottomContent, composer,
                         12582912);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1622304409);
-                composer.p(false);
+                composer.startReplaceGroup(1622304409);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // Registers a block that re-runs this function with the same arguments when it needs
         // recomposing; the original changed bits are passed through.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartLambda(changed, 8, host, viewModel);
+            endRestartGroup.updateScope(new RestartLambda(changed, 8, host, viewModel));
         }
     }
 
@@ -448,62 +448,62 @@ public abstract class SettingsActions {
     public static final void ToggleCard(boolean enabled, Boolean nullable, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer,
             int changed) {
         onCheckedChange.getClass();
-        composer.Z(-603703696);
+        composer.startRestartGroup(-603703696);
         // Change bits per parameter: enabled uses 4/2, nullable 32/16, onCheckedChange 256/128.
         // The check 0x93 != 146 skips only when all three read as unchanged.
-        int flags = changed | (composer.g(enabled) ? 4 : 2) | (composer.f(nullable) ? 32 : 16)
-                | (composer.h(onCheckedChange) ? 256 : 128);
-        if (composer.P(flags & 1, (flags & 0x93) != 146)) {
+        int flags = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(nullable) ? 32 : 16)
+                | (composer.changedInstance(onCheckedChange) ? 256 : 128);
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             boolean checked = kotlin.jvm.internal.Intrinsics.areEqual(nullable, Boolean.TRUE);
             androidx.compose.ui.Modifier modifier = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             float large = 24;
             float small = 8;
             // The first two corners get radius 24 and the last two get radius 8.
             androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.b(large, large, small, small);
-            androidx.compose.material3.CardColors borderStroke = b1.w_2.s(((b1.g1_2) composer.j(b1.h1_2.a)).I, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors borderStroke = b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).I, 0L, composer, 0, 14);
             // The click action is rebuilt when checked changes, or when onCheckedChange (0x380 ==
             // 256) or enabled (0xe == 4) is flagged as changed.
-            boolean invalid = composer.g(checked) | (flags & 0x380) == 256 | (flags & 0xe) == 4;
-            Object onClick = composer.M();
+            boolean invalid = composer.changed(checked) | (flags & 0x380) == 256 | (flags & 0xe) == 4;
+            Object onClick = composer.rememberedValue();
             if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onClick = new ToggleAction2(checked, onCheckedChange, enabled, 2);
-                composer.i0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             b1.w_2.d((kotlin.jvm.functions.Function0) onClick, modifier, false, shape, borderStroke, null,
                     n1.i_2.c(725621979, new FeatureTogglesContent(1, enabled, checked), composer), composer,
                     100663344, 228);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleRestartLambda(enabled, nullable, onCheckedChange, changed, 1);
+            endRestartGroup.updateScope(new ToggleRestartLambda(enabled, nullable, onCheckedChange, changed, 1));
         }
     }
 
     public static final void LanguagePicker(String selectedTag, kotlin.jvm.functions.Function1 onTagSelected, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.runtime.Composer composer, int changed) {
-        composer.Z(1873875494);
-        int flags = (composer.f(selectedTag) ? 4 : 2) | changed | (composer.h(onTagSelected) ? 32 : 16);
-        if (composer.P(flags & 1, (flags & 0x93) != 146)) {
-            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            Object rememberedValue = composer.M();
+        composer.startRestartGroup(1873875494);
+        int flags = (composer.changed(selectedTag) ? 4 : 2) | changed | (composer.changedInstance(onTagSelected) ? 32 : 16);
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Object rememberedValue = composer.rememberedValue();
             // The language tag list is built once, on first composition, and never rebuilt. The
             // order shown is "system", "en", "in".
             if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = kotlin.collections.CollectionsKt.listOf(new String[]{"system", "en", "in"});
-                composer.i0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             List languages = (List) rememberedValue;
             b1.l_2.d(onBack, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3),
                     n1.i_2.c(622994092, new ContentLambda2(onBack, languages, selectedTag, onTagSelected, context),
                             composer), composer, 3510);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableContentLambda(selectedTag, onTagSelected, onBack, changed, 5);
+            endRestartGroup.updateScope(new ComposableContentLambda(selectedTag, onTagSelected, onBack, changed, 5));
         }
     }
 
@@ -513,25 +513,25 @@ public abstract class SettingsActions {
      */
     public static final void StatusLine(long color, String text, androidx.compose.runtime.Composer composer, int changed) {
         text.getClass();
-        composer.Z(-892565582);
+        composer.startRestartGroup(-892565582);
         // color uses bits 4/2 and text uses bits 32/16; the check 0x13 != 18 skips the body when
         // both are unchanged.
-        int flags = changed | (composer.e(color) ? 4 : 2) | (composer.f(text) ? 32 : 16);
-        if (composer.P(flags & 1, (flags & 0x13) != 18)) {
+        int flags = changed | (composer.changed(color) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             float spacing = 4;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             f1.s_2.C(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             f1.s_2.C(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -543,13 +543,13 @@ public abstract class SettingsActions {
             // becomes 2, matching the text's first-parameter slot in this call.
             pa.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((nb) composer.j(ob.a)).l, composer,
                     flags >> 3 & 0xe, 0, 131070);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatusLineLambda(changed, color, text);
+            endRestartGroup.updateScope(new StatusLineLambda(changed, color, text));
         }
     }
 
@@ -559,11 +559,11 @@ public abstract class SettingsActions {
      */
     public static final void RecentItemsList(List items, androidx.compose.runtime.Composer composer, int changed) {
         items.getClass();
-        composer.Z(-437440387);
-        int flags = (composer.h(items) ? 4 : 2) | changed;
-        if (composer.P(flags & 1, (flags & 3) != 2)) {
-            boolean itemsChanged = composer.f(items);
-            Object rememberedValue = composer.M();
+        composer.startRestartGroup(-437440387);
+        int flags = (composer.changedInstance(items) ? 4 : 2) | changed;
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            boolean itemsChanged = composer.changed(items);
+            Object rememberedValue = composer.rememberedValue();
             if (itemsChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Drop consecutive duplicates, then keep the last 50 entries
                 ArrayList deduplicated = new ArrayList<>();
@@ -584,7 +584,7 @@ public abstract class SettingsActions {
                 // With 120 kept items, for example, the result holds the last 50; 50 or fewer are
                 // kept whole.
                 rememberedValue = h9.k.x0(50, deduplicated);
-                composer.i0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             List recentItems = (List) rememberedValue;
             // A fixed 32-bit ARGB colour literal is used for the border instead of a scheme
@@ -593,11 +593,11 @@ public abstract class SettingsActions {
                     b1.w_2.s(a2.b0_2.d(4280163870L), 0L, composer, 6, 14), null, null,
                     n1.i_2.c(497745355, new ListHeaderLambda(4, recentItems), composer), composer, 196614, 24);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StringSearchLambda(changed, items);
+            endRestartGroup.updateScope(new StringSearchLambda(changed, items));
         }
     }
 
@@ -1137,7 +1137,7 @@ public abstract class SettingsActions {
         viewmodels.TunableViewModel restartTunableViewModel;
         // Bit 0x90 is always set here, so (dirty & 0x91) equals 144 exactly when bit 0 of changed
         // is clear. The second argument is therefore true only when the caller set bit 0.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
+        if (composer.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
             composer.startDefaults();
             viewmodels.TunableViewModel resolvedTunableViewModel;
             // Arguments passed by the caller are reused only when bit 0 of changed is set and the
@@ -1234,10 +1234,10 @@ public abstract class SettingsActions {
                         lambdas.ComposableLambdas.remember(-1329466030, new DismissButtonContent(dialogVisible, 0), composer), primaryColor,
                         onPrimaryColor, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2018154465);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Kept so the restart block receives the view model that was actually used, not the
             // default argument.
@@ -1258,7 +1258,7 @@ public abstract class SettingsActions {
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart reruns with the resolved view models and the original changed bits.
-            restartScope.block = new RestartBlock(navigator, managerViewModel, restartTunableViewModel, changed);
+            restartScope.updateScope(new RestartBlock(navigator, managerViewModel, restartTunableViewModel, changed));
         }
     }
 
@@ -1276,7 +1276,7 @@ public abstract class SettingsActions {
         // skipped.
         int dirty = changed | (composer.changed(packageName) ? 4 : 2) | (composer.changedInstance(onRemove) ? 32 : 16)
                 | (composer.changed(shape) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             PackageManager packageManager = ((Context) composer.consume(platform.PlatformLocals.CONTEXT)).getPackageManager();
             // A slot value of 4 means the package name changed since the last composition.
             boolean packageChanged = (dirty & 0xe) == 4;
@@ -1309,7 +1309,7 @@ public abstract class SettingsActions {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartBlock(packageName, onRemove, shape, changed, 1);
+            restartScope.updateScope(new RestartBlock(packageName, onRemove, shape, changed, 1));
         }
     }
 
@@ -1321,11 +1321,11 @@ public abstract class SettingsActions {
             androidx.compose.runtime.Composer composer, int changed) {
         onToggle.getClass();
         composer.startRestartGroup(1396719781);
-        int dirty = changed | (composer.changedFlag(checked) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
-                | (composer.changedFlag(locked) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
+                | (composer.changed(locked) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024);
         // The skip test covers only the unchanged bits of all four slots: 2 | 16 | 128 | 1024 =
         // 1170.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Only a state of exactly TRUE counts as on. Both null and FALSE leave the card not
             // clickable.
             boolean stateOn = support.Equality.areEqual(state, Boolean.TRUE);
@@ -1338,7 +1338,7 @@ public abstract class SettingsActions {
                     ((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).surfaceColor, 0L, composer, 0, 14);
             // The click is rebuilt when onToggle or checked changes, or when clickable flips.
             // state and locked affect it only through clickable.
-            boolean inputsChanged = (dirty & 0x1c00) == 2048 | composer.changedFlag(clickable) | (dirty & 0xe) == 4;
+            boolean inputsChanged = (dirty & 0x1c00) == 2048 | composer.changed(clickable) | (dirty & 0xe) == 4;
             Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ToggleClick(clickable, onToggle, checked, 0);
@@ -1352,7 +1352,7 @@ public abstract class SettingsActions {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ToggleRestart(checked, state, locked, onToggle, changed);
+            restartScope.updateScope(new ToggleRestart(checked, state, locked, onToggle, changed));
         }
     }
 
@@ -1364,11 +1364,11 @@ public abstract class SettingsActions {
             androidx.compose.runtime.Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(1654902671);
-        int dirty = changed | (composer.changedFlag(active) ? 4 : 2) | (composer.changedFlag(available) ? 32 : 16)
-                | (composer.changedFlag(needsActive) ? 256 : 128);
+        int dirty = changed | (composer.changed(active) ? 4 : 2) | (composer.changed(available) ? 32 : 16)
+                | (composer.changed(needsActive) ? 256 : 128);
         // onClick has no bits in dirty, so a new onClick instance on its own never forces this
         // body to run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Example: available true, needsActive true and active false gives false. When
             // needsActive is false, active does not matter.
             boolean enabled = available && (!needsActive || active);
@@ -1379,7 +1379,7 @@ public abstract class SettingsActions {
             androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.b(smallRadius, smallRadius, largeRadius, largeRadius);
             androidx.compose.material3.CardColors style = b1.w_2.s(
                     ((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).surfaceColor, 0L, composer, 0, 14);
-            boolean enabledChanged = composer.changedFlag(enabled);
+            boolean enabledChanged = composer.changed(enabled);
             Object remembered = composer.rememberedValue();
             // The click is rebuilt only when enabled flips. If onClick changes while enabled stays
             // the same, the remembered click keeps holding the earlier onClick.
@@ -1395,7 +1395,7 @@ public abstract class SettingsActions {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new OptionRestart(active, available, needsActive, onClick, changed);
+            restartScope.updateScope(new OptionRestart(active, available, needsActive, onClick, changed));
         }
     }
 
@@ -1407,7 +1407,7 @@ public abstract class SettingsActions {
         int dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed;
         // onDismiss is not tracked. The skip test looks only at onConfirm's unchanged bit and bit
         // 0, which gives 18.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(modifiers.Modifiers.NONE, 1.0F)),
                     new window.DialogOptions(3),
                     lambdas.ComposableLambdas.remember(-1051060973, new DialogBlock(onDismiss, onConfirm), composer), composer, 3510);
@@ -1416,7 +1416,7 @@ public abstract class SettingsActions {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DialogBlock(onConfirm, onDismiss, changed, 1);
+            restartScope.updateScope(new DialogBlock(onConfirm, onDismiss, changed, 1));
         }
     }
 
@@ -1429,7 +1429,7 @@ public abstract class SettingsActions {
         // onDismiss is not tracked, so only name and onConfirm decide whether the body can be
         // skipped.
         int dirty = (composer.changed(name) ? 4 : 2) | changed | (composer.changedInstance(onConfirm) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(modifiers.Modifiers.NONE, 1.0F)),
                     new window.DialogOptions(3),
                     lambdas.ComposableLambdas.remember(-92671911, new NamedDialogBlock(name, onDismiss, onConfirm), composer), composer, 3510);
@@ -1438,7 +1438,7 @@ public abstract class SettingsActions {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NamedDialogBlock(name, onConfirm, onDismiss, changed);
+            restartScope.updateScope(new NamedDialogBlock(name, onConfirm, onDismiss, changed));
         }
     }
 
@@ -1456,7 +1456,7 @@ public abstract class SettingsActions {
                 | (composer.changedInstance(onEdit) ? 256 : 128) | (composer.changedInstance(onReset) ? 2048 : 1024)
                 | (composer.changedInstance(onValueChange) ? 16384 : 8192);
         // 9362 is the sum of the unchanged bits of all five slots: 2 | 16 | 128 | 1024 | 8192.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             app.battery3.SettingItem tunable = item.tunable;
             String pendingValue = item.pendingValue;
             // The card counts as modified only while a pending value exists and differs from the
@@ -1473,7 +1473,7 @@ public abstract class SettingsActions {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SharedContent(item, shape, onEdit, onReset, onValueChange, changed, 1);
+            restartScope.updateScope(new SharedContent(item, shape, onEdit, onReset, onValueChange, changed, 1));
         }
     }
 
@@ -1508,7 +1508,7 @@ public abstract class SettingsActions {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onPathSelected) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object pathRemembered = composer.rememberedValue();
             String initialValue = "";
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1539,7 +1539,7 @@ public abstract class SettingsActions {
             Object enabledRemembered = composer.rememberedValue();
             if (enabledRemembered == empty) {
                 // A null tunable starts the dialog disabled.
-                enabledRemembered = f1.s_2.w(tunable != null ? tunable.enabled : false);
+                enabledRemembered = f1.s_2.w(tunable != null ? tunable.applyOnBoot : false);
                 composer.updateRememberedValue(enabledRemembered);
             }
             androidx.compose.runtime.MutableState enabledState = (androidx.compose.runtime.MutableState) enabledRemembered;
@@ -1605,10 +1605,10 @@ public abstract class SettingsActions {
                     composer.updateRememberedValue(closeRemembered);
                 }
                 pathBrowserDialog(currentPathValue, entryList, onOpen, onBack, onSelect, (kotlin.jvm.functions.Function0) closeRemembered, composer, 196608);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1239338227);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(modifiers.Modifiers.NONE, 1.0F)),
                     new window.DialogOptions(3),
@@ -1621,7 +1621,7 @@ public abstract class SettingsActions {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TunableDialogRestart(browser, tunable, onDismiss, onSave, onPathSelected, changed, 0);
+            restartScope.updateScope(new TunableDialogRestart(browser, tunable, onDismiss, onSave, onPathSelected, changed, 0));
         }
     }
 }
