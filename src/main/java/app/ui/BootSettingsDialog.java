@@ -16,10 +16,10 @@ public final class BootSettingsDialog implements kotlin.jvm.functions.Function3 
     public final kotlin.jvm.functions.Function0 $onDismiss;
     public final boolean $performance;
     public final boolean $ram;
-    public final viewmodel.SettingsViewModel $settings;
+    public final app.tuning2.TuningViewModel $settings;
     public final boolean $thermal;
 
-    public BootSettingsDialog(boolean performance, viewmodel.SettingsViewModel settings, boolean cpu, boolean gpu, boolean thermal, boolean ram, kotlin.jvm.functions.Function0 onDismiss) {
+    public BootSettingsDialog(boolean performance, app.tuning2.TuningViewModel settings, boolean cpu, boolean gpu, boolean thermal, boolean ram, kotlin.jvm.functions.Function0 onDismiss) {
         this.$performance = performance;
         this.$settings = settings;
         this.$cpu = cpu;
@@ -154,7 +154,7 @@ public final class BootSettingsDialog implements kotlin.jvm.functions.Function3 
             helpers.KeyHashUpdater.apply(toggleKeyHash, composer, setKeyHash, composer, init);
             f1.s_2.C(composer, toggleModifier, setModifier);
             String performanceLabel = p8.b_2.t(R.string.boot_settings_performance, composer);
-            viewmodel.SettingsViewModel settings = this.$settings;
+            app.tuning2.TuningViewModel settings = this.$settings;
             // Each callback is remembered and only rebuilt when the settings instance changes or
             // nothing has been stored yet, so recomposing does not create new lambdas.
             boolean performanceChanged = composer.changed(settings);

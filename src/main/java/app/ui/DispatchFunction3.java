@@ -41,7 +41,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function3 {
                     final boolean enabled = (Boolean)this.textState.getValue();
                     final Boolean selected = (Boolean)this.listState.getValue();
                     final SettingsViewModel viewModel = this.source;
-                    final boolean changed = composer.h(viewModel);
+                    final boolean changed = composer.changedInstance(viewModel);
                     Object handler = composer.rememberedValue();
                     // The handler is stored in the composer and rebuilt only when the view model
                     // changed or the slot still holds the empty marker f1.m_2.a. Each kind builds
@@ -64,7 +64,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function3 {
                     final boolean enabled = (Boolean)this.textState.getValue();
                     final Boolean selected = (Boolean)this.listState.getValue();
                     final SettingsViewModel viewModel = this.source;
-                    final boolean changed = composer.h(viewModel);
+                    final boolean changed = composer.changedInstance(viewModel);
                     Object handler = composer.rememberedValue();
                     if (changed || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         handler = new ViewModelActionHandler(viewModel, 3);
@@ -84,7 +84,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function3 {
                     final boolean booleanValue = (Boolean)this.textState.getValue();
                     final Boolean selected = (Boolean)this.listState.getValue();
                     final SettingsViewModel viewModel = this.source;
-                    final boolean changed = composer.h(viewModel);
+                    final boolean changed = composer.changedInstance(viewModel);
                     Object handler = composer.rememberedValue();
                     if (changed || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         handler = new ViewModelActionHandler(viewModel, 5);
@@ -104,7 +104,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function3 {
                     final String text = (String)this.textState.getValue();
                     final List list = (List)this.listState.getValue();
                     final SettingsViewModel viewModel = this.source;
-                    final boolean changed = composer.h(viewModel);
+                    final boolean changed = composer.changedInstance(viewModel);
                     Object handler = composer.rememberedValue();
                     if (changed || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         handler = new ViewModelActionHandler(viewModel, 7);
@@ -126,7 +126,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function3 {
                     final String text = (String)this.textState.getValue();
                     final List list = (List)this.listState.getValue();
                     final SettingsViewModel viewModel = this.source;
-                    final boolean changed = composer.h(viewModel);
+                    final boolean changed = composer.changedInstance(viewModel);
                     Object handler = composer.rememberedValue();
                     if (changed || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         handler = new ViewModelActionHandler(viewModel, 2);

@@ -103,7 +103,7 @@ public final class GpuThrottlingSection implements Function3 {
                     // busy flag.
                     androidx.compose.runtime.State mutableStateCollectAsState = f1.s_2.l(viewModel.busyFlow, composerVar);
                     boolean checked = ((Boolean) mutableStateCollectAsState.getValue()).booleanValue();
-                    boolean viewModelChanged = composerVar.h(viewModel);
+                    boolean viewModelChanged = composerVar.changedInstance(viewModel);
                     Object rememberedCallback = composerVar.rememberedValue();
                     // The callback is remembered and only rebuilt when viewModel changes or
                     // nothing is stored yet, so the switch is not handed a new lambda on every

@@ -21,7 +21,7 @@ import callbacks.Action;
 
 import colorspace.ColorSpace;
 
-import composables.TransitionSpec;
+import lambdas.TransitionSpec;
 
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
