@@ -10,8 +10,12 @@ public final class i_2 {
     private i_2() {
     }
 
-    /** rememberComposableLambda(key, tracked = true, block). */
-    public static ComposableLambdaImpl c(int key, Object block, Composer composer) {
-        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    /**
+     * rememberComposableLambda(key, tracked = true, block). Typed by its target: a ComposableLambdaImpl
+     * is every FunctionN a content slot takes (Card's ColumnScope.() -> Unit ...), as in Kotlin.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T c(int key, Object block, Composer composer) {
+        return (T) (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 }

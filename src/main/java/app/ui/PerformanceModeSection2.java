@@ -1,8 +1,8 @@
 package app.ui;
 
 import b1.nb;
-import animation.ob;
-import animation.pa;
+import b1.ob;
+import b1.pa;
 
 import id.nkz.nokontzzzmanager.R;
 

@@ -9,8 +9,8 @@ import animation.ba_2;
 import animation.ea_2;
 import animation.ja_2;
 import b1.nb;
-import animation.ob;
-import animation.pa;
+import b1.ob;
+import b1.pa;
 import java.util.ArrayList;
 import java.util.List;
 import android.app.AppOpsManager;
@@ -541,7 +541,7 @@ public abstract class SettingsActions {
             androidx.compose.foundation.layout.BoxKt.Box(v.j_2.f(b0.u1_2.m(modifierCompanion, 12), color, i0.g_2.a(spacing)), composer, 0);
             // The text's change bits are shifted from 0x70 down into 0xe, so 32 becomes 4 and 16
             // becomes 2, matching the text's first-parameter slot in this call.
-            pa.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((nb) composer.j(ob.a)).l, composer,
+            pa.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((nb) composer.consume(ob.a)).l, composer,
                     flags >> 3 & 0xe, 0, 131070);
             composer.endNode();
         } else {

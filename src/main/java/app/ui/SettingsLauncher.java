@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import shortcuts.AppIcons;
 import system.ArrowIcons;
 
 /**
@@ -23,9 +22,9 @@ public final class SettingsLauncher implements Function0 {
 			case 0: { Intent intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS"); context.startActivity(intent); return Unit.INSTANCE; }
 			case 1: { Intent intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS"); context.startActivity(intent); return Unit.INSTANCE; }
 			case 2: return ArrowIcons.launch(context);
-			case 3: return AppIcons.open(context, "settings");
+			case 3: return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, "settings");
 			// Every kind from 4 up opens the thermal settings.
-			default: return AppIcons.open(context, "thermal_settings");
+			default: return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, "thermal_settings");
 		}
 	}
 }
