@@ -172,7 +172,7 @@ class BatteryMonitorService : Service() {
     fun buildNotification(): Notification {
         val data = last
         val text = if (data == null) getString(AppR.string.battery_monitor) else
-            "${data.level}% · %.1f°C · %.0f mA · %.2f W".format(data.temperatureC, data.currentMa, data.powerWatt)
+            "${data.level}%% · %.1f°C · %.0f mA · %.2f W".format(data.temperatureC, data.currentMa, data.powerWatt)
         val detail = if (data == null) "" else
             "${data.statusText} · Active ${data.activeDrain} · Idle ${data.idleDrain} · Screen on ${data.screenOnTime} · Deep sleep ${data.deepSleep}"
         return NotificationCompat.Builder(this, notificationChannelId)
