@@ -1,8 +1,7 @@
 package animation;
 
-import dimension.Length;
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function1;
-import math.Interpolation;
 
 /**
  * Maps a Float fraction to a Length between start and end via Interpolation.lerp. Both kinds do
@@ -23,9 +22,9 @@ public final class FloatRangeMapper implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return new Length(Interpolation.lerp(this.start, this.end, ((Float) obj).floatValue()));
+                return o3.DpBoxes.box(androidx.compose.ui.util.MathHelpersKt.lerp(this.start, this.end, ((Float) obj).floatValue()));
             default:
-                return new Length(Interpolation.lerp(this.start, this.end, ((Float) obj).floatValue()));
+                return o3.DpBoxes.box(androidx.compose.ui.util.MathHelpersKt.lerp(this.start, this.end, ((Float) obj).floatValue()));
         }
     }
 }

@@ -89,7 +89,7 @@ public final class BatteryLevelRow implements kotlin.jvm.functions.Function3 {
             }
             pa.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             boolean isEnabled = enabled;
-            androidx.compose.runtime.internal.ComposableLambdaImpl thumbContent = isEnabled ? ChargeControlScreenKt.batteryLevelThumbChecked : ChargeControlScreenKt.batteryLevelThumbUnchecked;
+            lambdas.TransitionSpec thumbContent = isEnabled ? TuningComposablesKt.keyI : TuningComposablesKt.keyJ;
             l9_2.a(isEnabled, onEnabledChange, null, thumbContent, false, null, composer, 0, 116);
             composer.endNode();
             // Slider is emitted only when enabled; the distinct group keys on each branch keep the

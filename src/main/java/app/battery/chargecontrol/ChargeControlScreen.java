@@ -188,7 +188,7 @@ public final class ChargeControlScreen implements kotlin.jvm.functions.Function3
             f1.s_2.C(composer, buttonRowMaterialized, setModifier);
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = i0.g_2.a(largeSpacing);
             androidx.compose.ui.Modifier buttonModifier = u1_2.d(modifier, 1.0F);
-            androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = ChargeControlScreenKt.buttonContent;
+            lambdas.TransitionSpec buttonContent = TuningComposablesKt.keyQ;
             b1.w_2.m(onButtonClick, buttonModifier, false, buttonShape, null, null, null, buttonContent, composer, 805306416, 500);
             composer.endNode();
             // Last close for the outer column; each layout opened above has its own p(true).

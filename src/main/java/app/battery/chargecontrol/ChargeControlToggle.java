@@ -37,7 +37,7 @@ public final class ChargeControlToggle implements kotlin.jvm.functions.Function2
         // The constant 7 is passed through F and handed to the panel as its flags, in place of the
         // constructor's changedFlags.
         int flags = f1.s_2.F(7);
-        ChargeControlScreenKt.showSliderPanel(onButtonClick, chargingControlEnabled, onChargingControlChange, primaryLevel, onPrimaryLevelChange, this.secondaryLevel, onSecondaryLevelChange, themeValue, statusActive, composer, flags);
+        TuningComposablesKt.showSliderPanel(onButtonClick, chargingControlEnabled, onChargingControlChange, primaryLevel, onPrimaryLevelChange, this.secondaryLevel, onSecondaryLevelChange, themeValue, statusActive, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

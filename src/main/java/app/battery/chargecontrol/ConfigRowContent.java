@@ -75,7 +75,7 @@ public final class ConfigRowContent implements kotlin.jvm.functions.Function3 {
                         boolean isChecked = checked;
                         // The thumb icon follows the checked state, so toggling the switch also
                         // swaps its icon.
-                        androidx.compose.runtime.internal.ComposableLambdaImpl thumbContent = isChecked ? ChargeControlScreenKt.deviceRebootThumbChecked : ChargeControlScreenKt.deviceRebootThumbUnchecked;
+                        lambdas.TransitionSpec thumbContent = isChecked ? TuningComposablesKt.keyE : TuningComposablesKt.keyF;
                         // The switch shows the checked flag passed to the constructor and only
                         // reports changes through onCheckedChange; the caller must feed the new
                         // value back in.
@@ -117,7 +117,7 @@ public final class ConfigRowContent implements kotlin.jvm.functions.Function3 {
                         pa.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262140);
                         boolean isChecked = checked;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl thumbContent = isChecked ? ChargeControlScreenKt.chargerConnectedThumbChecked : ChargeControlScreenKt.chargerConnectedThumbUnchecked;
+                        lambdas.TransitionSpec thumbContent = isChecked ? TuningComposablesKt.keyG : TuningComposablesKt.keyH;
                         l9_2.a(isChecked, onCheckedChange, null, thumbContent, false, null, composer, 0, 116);
                         composer.endNode();
                     } else {
@@ -157,7 +157,7 @@ public final class ConfigRowContent implements kotlin.jvm.functions.Function3 {
                         pa.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262140);
                         boolean isChecked = checked;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl thumbContent = isChecked ? ChargeControlScreenKt.chargingControlThumbChecked : ChargeControlScreenKt.chargingControlThumbUnchecked;
+                        lambdas.TransitionSpec thumbContent = isChecked ? TuningComposablesKt.keyO : TuningComposablesKt.keyP;
                         l9_2.a(isChecked, onCheckedChange, null, thumbContent, false, null, composer, 0, 116);
                         composer.endNode();
                     } else {

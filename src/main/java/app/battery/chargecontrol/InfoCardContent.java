@@ -191,7 +191,7 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function3 {
             f1.s_2.C(composer, materializedModifier6, nodeSetter4);
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = i0.g_2.a(mediumSpacing);
             androidx.compose.ui.Modifier buttonModifier = u1_2.d(modifier, 1.0F);
-            androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = TuningComposablesKt.infoCardButtonContent;
+            lambdas.TransitionSpec buttonContent = TuningComposablesKt.keyK;
             b1.w_2.m(onButtonClick, buttonModifier, false, buttonShape, null, null, null, buttonContent, composer, 805306416, 500);
             // Closes the button row, then the outer column; every open node must be matched or the
             // tree nesting shifts.

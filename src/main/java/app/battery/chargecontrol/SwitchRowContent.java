@@ -24,13 +24,13 @@ public final class SwitchRowContent implements kotlin.jvm.functions.Function2 {
                 {
                     // Bit 0 is forced on before the flags go to the inner composable.
                     int flags = f1.s_2.F(changedFlags | 1);
-                    ChargeControlScreenKt.showHelpButton(onClick, composer, flags);
+                    TuningComposablesKt.showHelpButton(onClick, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = f1.s_2.F(changedFlags | 1);
-                    ChargeControlScreenKt.showAboutButton(onClick, composer, flags);
+                    TuningComposablesKt.showAboutButton(onClick, composer, flags);
                     break;
                 }
         }

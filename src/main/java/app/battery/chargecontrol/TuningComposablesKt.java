@@ -277,7 +277,7 @@ public abstract class TuningComposablesKt {
             // creation. Any change to SettingsCardContent's parameter order must keep this
             // pairing. The low flag bits come from leftToggle's slot (dirty & 14), and 3504 is
             // fixed.
-            l_2.d(leftToggle, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(-1192534540, new SettingsCardContent(profileState, constraints, rightToggle, mutableState1, mutableState2, mutableState3, mutableState5, mutableState4, leftToggle, leftLabel, rightLabel), composer), composer, (dirty & 14) | 3504);
+            l_2.d(leftToggle, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(-1192534540, new SettingsCardContent(profileState, constraints, rightToggle, mutableState1, mutableState2, mutableState3, mutableState5, mutableState4, leftToggle, leftLabel, rightLabel), composer), composer, (dirty & 14) | 3504);
         } else {
             composer.skipToGroupEnd();
         }
@@ -405,7 +405,7 @@ public abstract class TuningComposablesKt {
             View view = (View) composer.consume(ComposeErrorReporter.LocalView);
             // initialState is both the dialog's dismiss action and one of the content's inputs.
             // Note that callback3 comes after view in StyledContent's argument order.
-            l_2.d(initialState, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(464790053, new StyledContent(title, subtitle, flag1, callback1, flag2, callback2, flag3, watchDuration, callback4, view, callback3, initialState), composer), composer, 3510);
+            l_2.d(initialState, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(464790053, new StyledContent(title, subtitle, flag1, callback1, flag2, callback2, flag3, watchDuration, callback4, view, callback3, initialState), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -455,7 +455,7 @@ public abstract class TuningComposablesKt {
                 rememberedValue13 = new EmptyAction(23);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            l_2.d((Function0) rememberedValue13, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(2065851438, new ScreenContentLambda(enabled, subtitleAction, rowAction, labelAction), composer), composer, 3510);
+            l_2.d((Function0) rememberedValue13, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(2065851438, new ScreenContentLambda(enabled, subtitleAction, rowAction, labelAction), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -500,7 +500,7 @@ public abstract class TuningComposablesKt {
             View view = (View) composer.consume(ComposeErrorReporter.LocalView);
             // action1 is both the dismiss action and passed into the content. The View is passed
             // so the content can use it directly.
-            l_2.d(action1, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(673831560, new SliderPanelContent(flag1, callback1, value1, callback2, view, value2, callback3, value3, flag2, action1), composer), composer, 3510);
+            l_2.d(action1, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(673831560, new SliderPanelContent(flag1, callback1, value1, callback2, view, value2, callback3, value3, flag2, action1), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -533,7 +533,7 @@ public abstract class TuningComposablesKt {
         // 1171 against 1170 also expects slots 2 and 3 to be "same". Those slots are filled only
         // by the caller's value i.
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            l_2.d(actionA, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(1025547720, new ClusterListContent(clusters, options, content, actionA), composer), composer, 3510);
+            l_2.d(actionA, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(1025547720, new ClusterListContent(clusters, options, content, actionA), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -596,7 +596,7 @@ public abstract class TuningComposablesKt {
                 // An empty group is still opened and closed, so that every branch leaves the same
                 // group structure behind.
                 composer.startReplaceableGroup(102020497);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 // Locale.ROOT makes the upper-casing independent of the device locale. For
                 // example, "cpu2" becomes "CPU2" everywhere.
                 displayName = clusterId.toUpperCase(Locale.ROOT);
@@ -774,7 +774,7 @@ public abstract class TuningComposablesKt {
             l_2.d(
                     backAction,
                     b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)),
-                    new DialogOptions(3),
+                    new androidx.compose.ui.window.DialogProperties(true, true, false),
                     n1.i_2.c(1031207324, new CpuSettingsContent(arrayList, configA, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, backAction, configB), composer),
                     composer, ((dirty >> 9) & 14) | 3504);
             String str = (String) mutableState3.getValue();
@@ -817,10 +817,10 @@ public abstract class TuningComposablesKt {
                 // The current value may be null here only if the config lacks the cluster. For
                 // frequencies below, null means no current min or max.
                 showLabeledValueList(stringResource, str2, list, str3, dialogContentLambda24, valueCallback, (Function0) rememberedValue13, composer, 1572864);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1098718348);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             String str4 = (String) mutableState4.getValue();
             if (str4 != null) {
@@ -848,10 +848,10 @@ public abstract class TuningComposablesKt {
                     composer.updateRememberedValue(rememberedValue15);
                 }
                 showLabeledValueList(set_min_frequency, str5, list2, num, dialogContentLambda25, valueCallback2, (Function0) rememberedValue15, composer, 1572864);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1099769868);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             String str6 = (String) mutableState5.getValue();
             if (str6 != null) {
@@ -878,10 +878,10 @@ public abstract class TuningComposablesKt {
                     composer.updateRememberedValue(rememberedValue17);
                 }
                 showLabeledValueList(set_max_frequency, str7, list3, num2, dialogContentLambda26, valueCallback3, (Function0) rememberedValue17, composer, 1572864);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1100813452);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             // The cluster list shows appsFlow's latest list and the working state's cluster
             // options. Its per-item content and its close action are remembered once.
@@ -901,10 +901,10 @@ public abstract class TuningComposablesKt {
                     composer.updateRememberedValue(rememberedValue19);
                 }
                 showClusterList(list4, map, composeFunction3, (Function0) rememberedValue19, composer, 3456);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1101257868);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1058,7 +1058,7 @@ public abstract class TuningComposablesKt {
             f1.s_2.e(composer, bool2, (Function2) rememberedValue10);
             // backAction's slot is moved into the dialog's first slot. The pickers below are
             // composed after the dialog and appear over it.
-            l_2.d(backAction, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(-1495722344, new SettingsCardContent(collectAsState3, mutableFloat, view, profileName, mutableState2, mutableState4, mutableState5, mutableState6, mutableState3, backAction, configChange), composer), composer, ((dirty >> 9) & 14) | 3504);
+            l_2.d(backAction, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(-1495722344, new SettingsCardContent(collectAsState3, mutableFloat, view, profileName, mutableState2, mutableState4, mutableState5, mutableState6, mutableState3, backAction, configChange), composer), composer, ((dirty >> 9) & 14) | 3504);
             // Each picker has a keyed group when open and a different empty group when closed, so
             // their remembered callbacks do not shift.
             if (((Boolean) mutableState4.getValue()).booleanValue()) {
@@ -1082,10 +1082,10 @@ public abstract class TuningComposablesKt {
                     composer.updateRememberedValue(rememberedValue27);
                 }
                 showLabeledValueList(stringResource, stringResource2, list, str, dialogContentLambda, valueCallbackA, (Function0) rememberedValue27, composer, 1769472);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-765923792);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             if (((Boolean) mutableState5.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(-765879927);
@@ -1106,10 +1106,10 @@ public abstract class TuningComposablesKt {
                     composer.updateRememberedValue(rememberedValue44);
                 }
                 showLabeledValueList(stringResource3, stringResource4, list2, num2, dialogContentLambda2, valueCallbackB, (Function0) rememberedValue44, composer, 1769472);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-765411920);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             if (((Boolean) mutableState6.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(-765368055);
@@ -1130,10 +1130,10 @@ public abstract class TuningComposablesKt {
                     composer.updateRememberedValue(rememberedValue55);
                 }
                 showLabeledValueList(stringResource5, stringResource6, list3, num3, dialogContentLambda3, valueCallbackC, (Function0) rememberedValue55, composer, 1769472);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-764900048);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1180,7 +1180,7 @@ public abstract class TuningComposablesKt {
         if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             // ContributorListLambda variant 6 selects this list's content. The restart block below
             // must use the same number, 6.
-            l_2.d(dismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(1920093552, new ContributorListLambda(actionB, title, actionA, dismiss, 6, (byte) 0), composer), composer, ((i2 >> 9) & 14) | 3504);
+            l_2.d(dismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(1920093552, new ContributorListLambda(actionB, title, actionA, dismiss, 6, (byte) 0), composer), composer, ((i2 >> 9) & 14) | 3504);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1236,7 +1236,7 @@ public abstract class TuningComposablesKt {
                 rememberedValue = new EmptyAction(23);
                 composer.updateRememberedValue(rememberedValue);
             }
-            l_2.d((Function0) rememberedValue, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(-1534686470, new ContentLambda(12, helpAction), composer), composer, 3510);
+            l_2.d((Function0) rememberedValue, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(-1534686470, new ContentLambda(12, helpAction), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1268,7 +1268,7 @@ public abstract class TuningComposablesKt {
                 rememberedValue = new EmptyAction(23);
                 composer.updateRememberedValue(rememberedValue);
             }
-            l_2.d((Function0) rememberedValue, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(-951773030, new ContentLambda(13, actionA), composer), composer, 3510);
+            l_2.d((Function0) rememberedValue, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(-951773030, new ContentLambda(13, actionA), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1308,7 +1308,7 @@ public abstract class TuningComposablesKt {
         if (composer.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             // The full dirty word is passed into the content, so the content can reuse these
             // change bits instead of comparing again.
-            l_2.d(dismissV, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(1801756588, new LabeledValueContent(options, initialValue, actionB, composableLambda2, dismissV, title, subtitle, dirty), composer), composer, 3510);
+            l_2.d(dismissV, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(1801756588, new LabeledValueContent(options, initialValue, actionB, composableLambda2, dismissV, title, subtitle, dirty), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1350,7 +1350,7 @@ public abstract class TuningComposablesKt {
         }
         if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             // Variant 7 selects this list's content. The restart block must use the same 7.
-            l_2.d(dismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(-443831094, new ContributorListLambda(options, title, actionA, dismiss, 7, (byte) 0), composer), composer, ((i2 >> 9) & 14) | 3504);
+            l_2.d(dismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(-443831094, new ContributorListLambda(options, title, actionA, dismiss, 7, (byte) 0), composer), composer, ((i2 >> 9) & 14) | 3504);
         } else {
             composer.skipToGroupEnd();
         }

@@ -143,7 +143,7 @@ public final class ChevronRowContent implements Function3 {
             String label = this.label;
             m3_2.b(icon, label, modifierSize, tint, composer, 384, 0);
             // This closes the badge box node, so the icon is its only child.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             if (!(1.0F > 0.0)) {
                 PreconditionsKt.checkArgument("invalid weight; must be greater than zero");
             }
@@ -174,7 +174,7 @@ public final class ChevronRowContent implements Function3 {
             long summaryColor = a2.ColorOps.copyAlpha(0.7f, ((g1_2) composer.consume(colorSchemeLocal)).s);
             pa.b(this.summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, captionStyle, composer, 0, 0, 131066);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             // The trailing group spaces the title and chevron by 8, tighter than the outer gap of
             // 12.
             MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(b0.h_2.g(8), centerStart, composer, 54);
@@ -221,8 +221,8 @@ public final class ChevronRowContent implements Function3 {
             m3_2.b(chevron, stringResource, b0.u1_2.m(companion, 16), a2.ColorOps.copyAlpha(0.5f, ((g1_2) composer.consume(colorSchemeLocal)).s), composer, 384, 0);
             // The first end closes the trailing group and the second closes the outer row; the
             // order of these closes must mirror the order of the node starts above.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipCurrentGroup();
         }

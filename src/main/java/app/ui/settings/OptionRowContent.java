@@ -155,12 +155,12 @@ public final class OptionRowContent implements Function3 {
                         composer.startReplaceableGroup(-130739149);
                         textColor = ((g1_2) composer.consume(h1_2.a)).s;
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     pa.b(name, null, textColor, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     // This closes the row node opened by startReusableNode; the true argument
                     // marks it as a node group.
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -221,10 +221,10 @@ public final class OptionRowContent implements Function3 {
                         composer1.startReplaceableGroup(-231848107);
                         textColor1 = ((g1_2) composer1.consume(h1_2.a)).s;
                     }
-                    composer1.endReplaceableGroup(false);
+                    composer1.endReplaceGroup();
                     pa.b(name, null, textColor1, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, labelStyle1, composer1, 0, 0, 131066);
-                    composer1.endReplaceableGroup(true);
+                    composer1.endNode();
                 } else {
                     composer1.skipCurrentGroup();
                 }
@@ -313,11 +313,11 @@ public final class OptionRowContent implements Function3 {
                     if (selected) {
                         composer2.startReplaceableGroup(-1119671119);
                         textColor2 = w_2.B(composer2).a;
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-1119666669);
                         textColor2 = w_2.B(composer2).s;
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     pa.b(strUpperCase, null, textColor2, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, labelStyle2, composer2, 0, 0, 131066);
@@ -364,7 +364,7 @@ public final class OptionRowContent implements Function3 {
                     TextStyle textStyle = w_2.B(composer2).caption;
                     pa.b(strLowerCase, null, w_2.B(composer2).s, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, textStyle, composer2, 0, 0, 131066);
-                    composer2.endReplaceableGroup(true);
+                    composer2.endNode();
                     // The unselected branch still opens and closes an empty group with its own
                     // key, so the slot structure has the same depth in both states.
                     if (selected) {
@@ -377,13 +377,13 @@ public final class OptionRowContent implements Function3 {
                                 composer2,
                                 384,
                                 0);
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-1247374846);
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     // This closes the outer row node opened before the surface.
-                    composer2.endReplaceableGroup(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipCurrentGroup();
                 }
