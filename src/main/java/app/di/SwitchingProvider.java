@@ -54,6 +54,7 @@ import app.device.PowerTuner;
 
 import androidx.room.RoomDatabase.Builder;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 public final class SwitchingProvider implements dagger.internal.Provider {
@@ -232,14 +233,14 @@ public final class SwitchingProvider implements dagger.internal.Provider {
     ViewModel viewModel;
     switch (index) {
       case 0:
-        viewModel = new ProfilesViewModel(dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.application)), (StatsSourceHolder) singletonComponent.collectorProvider.get(), (PreferenceManager) singletonComponent.helperProvider.get(), (SysTuner) singletonComponent.recordRepoProvider.get(),
+        viewModel = new ProfilesViewModel(dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.application)), (StatsSourceHolder) singletonComponent.collectorProvider.get(), (PreferenceManager) singletonComponent.helperProvider.get(), (SysTuner) singletonComponent.recordRepoProvider.get(),
             (CoreState) singletonComponent.statsProvider.get(), (MemoryTuningRepository) singletonComponent.monitorProvider.get());
         break;
       case 1:
         viewModel = new ProjectViewModel((BatteryGraphRepository) singletonComponent.settingsProvider.get(), (PreferencesHolder) singletonComponent.receiverProvider.get(), (PreferenceManager) singletonComponent.helperProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.application));
         break;
       case 2:
-        viewModel = new AppInfoViewModel(dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.application)));
+        viewModel = new AppInfoViewModel(dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.application)));
         break;
       case 3:
         viewModel = new MobileServices((TunableRepository) singletonComponent.syncRepoProvider.get());
@@ -260,7 +261,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         viewModel = new DefaultViewModel();
         break;
       case 9:
-        viewModel = new SettingsViewModel(dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.application)), (PreferenceManager) singletonComponent.helperProvider.get(), (SysTuner) singletonComponent.recordRepoProvider.get());
+        viewModel = new SettingsViewModel(dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.application)), (PreferenceManager) singletonComponent.helperProvider.get(), (SysTuner) singletonComponent.recordRepoProvider.get());
         break;
       case 10:
         viewModel = new StateViewModel((RootRepository) singletonComponent.sessionStore.get());
@@ -278,7 +279,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         viewModel = new SettingsStateViewModel((SettingsHolder) singletonComponent.clockProvider.get());
         break;
       case 15:
-        viewModel = new TuningViewModel(dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.application)), (CoreState) singletonComponent.statsProvider.get(), (MemoryTuningRepository) singletonComponent.monitorProvider.get(), (SysTuner) singletonComponent.recordRepoProvider.get(),
+        viewModel = new TuningViewModel(dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.application)), (CoreState) singletonComponent.statsProvider.get(), (MemoryTuningRepository) singletonComponent.monitorProvider.get(), (SysTuner) singletonComponent.recordRepoProvider.get(),
             (PreferenceManager) singletonComponent.helperProvider.get());
         break;
       // Unknown view model indexes fail the same way as unknown singleton indexes.

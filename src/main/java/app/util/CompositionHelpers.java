@@ -1,0 +1,69 @@
+package app.util;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.os.LocaleList;
+import android.os.UserManager;
+
+import dagger.hilt.EntryPoints;
+
+import java.util.Locale;
+
+/**
+ * The helpers Java code calls as app.util.CompositionHelpers. The Kotlin file of the same name
+ * (CompositionHelpersKt) holds these functions too, among library code that is not built yet; the
+ * two below follow its createLocalizedContext / getSettingsPreferences / localeFromTag and
+ * unwrapComponent (Hilt's EntryPoints.get).
+ */
+public final class CompositionHelpers {
+    private CompositionHelpers() {
+    }
+
+    /** A context whose configuration uses the language chosen in the settings ("system" keeps it). */
+    public static Context createLocalizedContext(Context context) {
+        SharedPreferences prefs = settingsPreferences(context);
+        String languageTag = prefs != null ? prefs.getString("app_locale", "system") : null;
+        if (languageTag == null) {
+            languageTag = "system";
+        }
+        Locale targetLocale = "system".equals(languageTag) ? null : localeFromTag(languageTag);
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        Locale locale = targetLocale != null ? targetLocale : context.getResources().getConfiguration().getLocales().get(0);
+        configuration.setLocales(new LocaleList(locale));
+        // The default locale is set too, so formatting outside resources matches the chosen language.
+        Locale.setDefault(locale);
+        return context.createConfigurationContext(configuration);
+    }
+
+    /** The entry point of a Hilt component or component owner (an activity, the application). */
+    public static <T> T getEntryPoint(Object owner, Class<T> entryPoint) {
+        return EntryPoints.get(owner, entryPoint);
+    }
+
+    private static SharedPreferences settingsPreferences(Context context) {
+        if (context.isDeviceProtectedStorage()) {
+            return context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        }
+        UserManager um = context.getSystemService(UserManager.class);
+        // While the user is still locked, only device-protected storage is readable.
+        if (um != null && !um.isUserUnlocked()) {
+            return context.createDeviceProtectedStorageContext().getSharedPreferences("settings", Context.MODE_PRIVATE);
+        }
+        return context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+    }
+
+    private static Locale localeFromTag(String tag) {
+        try {
+            // Tags use an underscore between language and region, for example "pt_BR".
+            if (tag.contains("_")) {
+                String[] parts = tag.split("_");
+                return new Locale.Builder().setLanguage(parts[0]).setRegion(parts.length > 1 ? parts[1] : "").build();
+            }
+            return new Locale.Builder().setLanguage(tag).build();
+        } catch (Exception e) {
+            // An invalid tag falls back to the default locale instead of failing.
+            return Locale.getDefault();
+        }
+    }
+}
