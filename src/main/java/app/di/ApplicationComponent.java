@@ -61,7 +61,7 @@ public final class ApplicationComponent
 
   @Override
   public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
-    return new SingletonComponent.ForViewModel(singletonComponent);
+    return new SingletonComponent.ForViewModel(singletonComponent, activityComponent);
   }
 
   @Override

@@ -184,10 +184,11 @@ public final class SingletonComponent
   }
 
   /** View-model scope: app.di.ProviderRegistry, one provider per view model case. */
-  static final class ForViewModel implements ViewModelComponentBuilder {
+  public static final class ForViewModel implements ViewModelComponentBuilder {
     private final SingletonComponent singletonComponent;
 
-    ForViewModel(SingletonComponent singletonComponent) {
+    // The view models take singleton bindings only, so the activity component is not kept.
+    public ForViewModel(SingletonComponent singletonComponent, ActivityComponent activityComponent) {
       this.singletonComponent = singletonComponent;
     }
 
