@@ -9,6 +9,7 @@ public final class MainShell {
     public static ShellConfig config;
     public static boolean created;
     private static Shell main;
+    private static Object owner;
 
     private MainShell() {}
 
@@ -22,6 +23,7 @@ public final class MainShell {
                     config = new ShellConfig();
                 }
                 shell = main = new Shell(config);
+                owner = android.app.ActivityThread.currentApplication();
             } finally {
                 created = false;
             }
@@ -31,7 +33,9 @@ public final class MainShell {
 
     /** The main shell if it was built and is not closed, else null. */
     public static synchronized Shell getInstance() {
-        if (main != null && main.status < 0) {
+        // A main shell belongs to its application's process: a new application (each test's, on a
+        // test host) starts without one.
+        if (main != null && (main.status < 0 || owner != android.app.ActivityThread.currentApplication())) {
             main = null;
         }
         return main;
