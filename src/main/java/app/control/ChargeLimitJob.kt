@@ -2,7 +2,7 @@ package app.control
 
 import android.app.NotificationManager
 import androidx.core.app.NotificationCompat
-import app.state.SourceList
+import kotlin.jvm.internal.Ref.ObjectRef
 import id.nkz.nokontzzzmanager.R
 import id.nkz.nokontzzzmanager.service.BatteryMonitorService
 import java.util.concurrent.atomic.AtomicInteger
@@ -25,7 +25,7 @@ internal suspend fun collectAll(
     }
 }
 
-internal suspend fun applyChargeLimit(service: BatteryMonitorService, flag: SourceList, limit: Int) {
+internal suspend fun applyChargeLimit(service: BatteryMonitorService, flag: ObjectRef<Any?>, limit: Int) {
     val notificationId = service.notificationId
     // The repository is read only while the cached state is null; later calls use the cache.
     if (service.chargeLimitEnabled == null) {
@@ -33,18 +33,18 @@ internal suspend fun applyChargeLimit(service: BatteryMonitorService, flag: Sour
     }
 
     // A request matching the cached state writes nothing and touches no notification.
-    if (service.chargeLimitEnabled == flag.value) {
+    if (service.chargeLimitEnabled == flag.element) {
         return
     }
 
     // flag.value must be a Boolean; any other value throws here before anything is written.
     val applied = service.systemRepository.setChargeLimitEnabled(
-        flag.value as Boolean,
+        flag.element as Boolean,
     )
 
     // When the write fails, the cache keeps its old value, so a later call tries again.
     if (applied) {
-        service.chargeLimitEnabled = flag.value as Boolean
+        service.chargeLimitEnabled = flag.element as Boolean
 
         if (service.chargeLimitEnabled == true) {
             // limitNotificationShown is never reset here, so the limit notification is posted at

@@ -9,11 +9,14 @@ import android.content.IntentFilter
 import android.os.IBinder
 import android.os.SystemClock
 import androidx.core.app.NotificationCompat
+import app.control.applyChargeLimit
 import app.device.CoreState
 import app.monitor2.BatteryData
 import app.monitor2.BatteryEventReceiver
 import app.monitor2.BatteryMonitorLambda
+import app.prefs.PreferenceManager
 import id.nkz.nokontzzzmanager.R as AppR
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -152,6 +155,17 @@ class BatteryMonitorService : Service() {
     fun s(data: BatteryData) {
         last = data
         updateNotification(buildNotification())
+        // Charging control: charging stops at the stop level and resumes at the resume level.
+        val prefs = PreferenceManager(this).preferences
+        if (prefs.getBoolean("charging_control_enabled", false)) {
+            val stop = prefs.getInt("charging_stop_level", 80)
+            val limit = when {
+                data.level >= stop -> true
+                data.level <= prefs.getInt("charging_resume_level", 75) -> false
+                else -> null
+            }
+            if (limit != null) j.launch { applyChargeLimit(this@BatteryMonitorService, Ref.ObjectRef<Any?>().apply { element = limit }, stop) }
+        }
     }
 
     fun m() {

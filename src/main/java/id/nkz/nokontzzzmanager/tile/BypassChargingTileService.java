@@ -13,14 +13,14 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobSupport;
 
-import di.ServiceComponentImpl;
-import di.SingletonComponentImpl;
+import app.di.ModuleHolder;
+import app.di.SingletonComponent;
 
 import handlers.MainDispatcher;
 
 import id.nkz.nokontzzzmanager.service.RootActionService;
 
-import injectors.BypassChargingTileInjector;
+import w8.a_2;
 
 import lambdas.SuspendLambdaGroup;
 
@@ -78,10 +78,10 @@ public final class BypassChargingTileService extends TileService implements Gene
         // be set before any tile callback calls updateTile.
         if (!injected) {
             injected = true;
-            SingletonComponentImpl singletonComponent =
-                    ((ServiceComponentImpl) (BypassChargingTileInjector) generatedComponent()).singletonComponent;
-            preferenceManager = (PreferenceManager) singletonComponent.preferenceManagerProvider.get();
-            statusRepository = (StatusRepository) singletonComponent.statusRepositoryProvider.get();
+            SingletonComponent singletonComponent =
+                    ((ModuleHolder) (a_2) generatedComponent()).singletonComponent;
+            preferenceManager = (PreferenceManager) singletonComponent.helperProvider.get();
+            statusRepository = (StatusRepository) singletonComponent.telemetryProvider.get();
         }
         super.onCreate();
     }

@@ -13,14 +13,14 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobSupport;
 
-import di.ServiceComponentImpl;
-import di.SingletonComponentImpl;
+import app.di.ModuleHolder;
+import app.di.SingletonComponent;
 
 import handlers.MainDispatcher;
 
 import id.nkz.nokontzzzmanager.service.RootActionService;
 
-import injectors.KgslTileInjector;
+import w8.b_2;
 
 import lambdas.SuspendLambdaGroup;
 
@@ -78,10 +78,10 @@ public final class KgslTileService extends TileService implements GeneratedCompo
         // updateTile can run.
         if (!injected) {
             injected = true;
-            SingletonComponentImpl singletonComponent =
-                    ((ServiceComponentImpl) (KgslTileInjector) generatedComponent()).singletonComponent;
-            preferenceManager = (PreferenceManager) singletonComponent.preferenceManagerProvider.get();
-            statusRepository = (StatusRepository) singletonComponent.statusRepositoryProvider.get();
+            SingletonComponent singletonComponent =
+                    ((ModuleHolder) (b_2) generatedComponent()).singletonComponent;
+            preferenceManager = (PreferenceManager) singletonComponent.helperProvider.get();
+            statusRepository = (StatusRepository) singletonComponent.telemetryProvider.get();
         }
         super.onCreate();
     }
