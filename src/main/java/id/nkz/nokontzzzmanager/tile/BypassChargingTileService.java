@@ -6,7 +6,6 @@ import android.service.quicksettings.TileService;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexts.Contexts;
 
 import ja.x_2;
 import kotlinx.coroutines.Dispatchers;
@@ -16,7 +15,7 @@ import kotlinx.coroutines.JobSupport;
 import app.di.ModuleHolder;
 import app.di.SingletonComponent;
 
-import handlers.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import id.nkz.nokontzzzmanager.service.RootActionService;
 
@@ -30,8 +29,7 @@ import preferences.PreferenceManager;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import scope.MainDispatcherHolder;
-import scope.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import status.StatusRepository;
 
@@ -48,14 +46,14 @@ public final class BypassChargingTileService extends TileService implements Gene
     public JobSupport updateJob;
     public final Object lock = new Object();
     public boolean injected = false;
-    public final ServiceScope scope;
+    public final CoroutineScope scope;
 
     public BypassChargingTileService() {
         DefaultScheduler defaultDispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
-        MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+        MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
         CompletableJob parentJob = x_2.d();
         // Main-thread scope whose jobs fail independently of each other
-        scope = x_2.b(Contexts.plus(mainDispatcher, parentJob));
+        scope = x_2.b(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(mainDispatcher, parentJob));
     }
 
     @Override
