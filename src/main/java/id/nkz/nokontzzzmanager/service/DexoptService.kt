@@ -6,10 +6,13 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
+import app.monitor2.ExecutorBackedList
 import id.nkz.nokontzzzmanager.R
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
@@ -64,7 +67,14 @@ class DexoptService : Service() {
             .createNotificationChannel(NotificationChannel(CHANNEL, "Dexopt", NotificationManager.IMPORTANCE_LOW))
         startForeground(ID, build("Initializing...", true))
         scope.launch {
-            val progress = ArrayList<String>()
+            // The commands' lines become the progress text (app.monitor2.ExecutorBackedList), shown every second.
+            val text = Ref.ObjectRef<Any?>().apply { element = "Initializing..." }
+            val progress = launch {
+                while (isActive) {
+                    notifier().update(text.element as String?)
+                    delay(1000)
+                }
+            }
             try {
                 shell = ea.h_2().a()
                 notificationHelper.update("Starting optimization (Dedicated Shell)...")
@@ -74,20 +84,16 @@ class DexoptService : Service() {
                     "nice -n 19 pm compile -a -f compile-layouts",
                     "nice -n 19 pm bg-dexopt-job",
                 )))
-                job.b = object : java.util.AbstractList<String>() {
-                    override val size get() = progress.size
-                    override fun get(index: Int) = progress[index]
-                    override fun add(index: Int, element: String) {
-                        progress.add(index, element)
-                        notificationHelper.update(element)
-                    }
-                }
+                @Suppress("UNCHECKED_CAST")
+                job.b = ExecutorBackedList(text) as MutableList<String>
                 job.exec()
+                progress.cancel()
                 if (isActive) {
                     notificationHelper.complete()
                     stopForegroundService(this@DexoptService)
                 }
             } catch (e: Exception) {
+                progress.cancel()
                 notificationHelper.update("Error: " + e.message)
             } finally {
                 shell?.close()
