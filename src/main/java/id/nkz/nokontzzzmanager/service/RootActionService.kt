@@ -47,6 +47,7 @@ class RootActionService : Service() {
                 TileService.requestListeningState(this, ComponentName(this, "id.nkz.nokontzzzmanager.tile.KgslTileService"))
             }
         }
+        status.StatusRepository.changed()
         stopForeground(STOP_FOREGROUND_REMOVE)
         stopSelf(startId)
         return START_NOT_STICKY
