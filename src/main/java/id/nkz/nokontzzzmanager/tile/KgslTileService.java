@@ -6,21 +6,20 @@ import android.service.quicksettings.TileService;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexts.Contexts;
 
 import ja.x_2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobSupport;
 
-import di.ServiceComponentImpl;
-import di.SingletonComponentImpl;
+import app.di.ModuleHolder;
+import app.di.SingletonComponent;
 
-import handlers.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import id.nkz.nokontzzzmanager.service.RootActionService;
 
-import injectors.KgslTileInjector;
+import w8.b_2;
 
 import lambdas.SuspendLambdaGroup;
 
@@ -30,8 +29,7 @@ import preferences.PreferenceManager;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import scope.MainDispatcherHolder;
-import scope.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import status.StatusRepository;
 
@@ -48,14 +46,14 @@ public final class KgslTileService extends TileService implements GeneratedCompo
     public JobSupport updateJob;
     public final Object lock = new Object();
     public boolean injected = false;
-    public final ServiceScope scope;
+    public final CoroutineScope scope;
 
     public KgslTileService() {
         DefaultScheduler defaultDispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
-        MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+        MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
         CompletableJob parentJob = x_2.d();
         // Main-thread scope whose jobs fail independently of each other
-        scope = x_2.b(Contexts.plus(mainDispatcher, parentJob));
+        scope = x_2.b(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(mainDispatcher, parentJob));
     }
 
     @Override
@@ -78,10 +76,10 @@ public final class KgslTileService extends TileService implements GeneratedCompo
         // updateTile can run.
         if (!injected) {
             injected = true;
-            SingletonComponentImpl singletonComponent =
-                    ((ServiceComponentImpl) (KgslTileInjector) generatedComponent()).singletonComponent;
-            preferenceManager = (PreferenceManager) singletonComponent.preferenceManagerProvider.get();
-            statusRepository = (StatusRepository) singletonComponent.statusRepositoryProvider.get();
+            SingletonComponent singletonComponent =
+                    ((ModuleHolder) (b_2) generatedComponent()).singletonComponent;
+            preferenceManager = (PreferenceManager) singletonComponent.helperProvider.get();
+            statusRepository = (StatusRepository) singletonComponent.telemetryProvider.get();
         }
         super.onCreate();
     }
