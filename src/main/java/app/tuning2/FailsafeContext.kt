@@ -1,0 +1,70 @@
+package app.tuning2
+
+import android.content.SharedPreferences
+import androidx.lifecycle.ViewModel
+import app.device.RootRepository
+import app.device.SysTuner
+import app.prefs.PreferenceManager
+import kotlinx.coroutines.delay
+
+/**
+ * MainActivity's view model: once per boot it puts the saved TCP congestion control and I/O
+ * scheduler back (the network and storage settings that nothing else restores), and tells the
+ * activity whether that restore and the battery monitor are switched on.
+ */
+class FailsafeContext(
+    @JvmField val tuner: SysTuner,
+    preferences: PreferenceManager,
+    @JvmField val rootRepository: RootRepository,
+) : ViewModel() {
+
+    /** The settings the restore reads, over the app's preference stores. */
+    class Settings(private val preferences: PreferenceManager) {
+        /** Whether anything is to be restored at start: TCP or I/O scheduler "apply on boot". */
+        fun isEnabled(): Boolean = preferences.getApplyTcpOnBoot() || preferences.getApplyIoSchedulerOnBoot()
+
+        fun isMonitorEnabled(): Boolean = preferences.isMonitorEnabled()
+
+        /** The device-protected store, when it can be opened. */
+        fun primary(): SharedPreferences? = preferences.getPreferencesOrNull()
+
+        fun fallback(): SharedPreferences = preferences.getPreferences()
+
+        /** The saved TCP congestion control, or null. */
+        fun governor(): String? = if (preferences.getApplyTcpOnBoot()) saved("tcp_congestion") else null
+
+        /** The saved I/O scheduler, or null. */
+        fun scheduler(): String? = if (preferences.getApplyIoSchedulerOnBoot()) saved("io_scheduler") else null
+
+        private fun saved(key: String): String? = primary()?.getString(key, null) ?: fallback().getString(key, null)
+    }
+
+    @JvmField val repository = Settings(preferences)
+    val prefs get() = repository
+
+    /** The restore, run once per boot session (the kernel's boot_id is kept after it ran). */
+    suspend fun execute() {
+        val bootId = tuner.readFile("/proc/sys/kernel/random/boot_id", useRoot = true) ?: return
+        val last = prefs.primary()?.getString("last_applied_boot_id", null)
+            ?: prefs.fallback().getString("last_applied_boot_id", null)
+        if (bootId == last) return
+        delay(2000L)
+        prefs.governor()?.takeIf { it.isNotEmpty() }?.let { retry { tuner.setTcpCongestion(it) } }
+        prefs.scheduler()?.takeIf { it.isNotEmpty() }?.let { retry { tuner.setIoScheduler(it) } }
+        prefs.primary()?.edit()?.putString("last_applied_boot_id", bootId)?.apply()
+        prefs.fallback().edit().putString("last_applied_boot_id", bootId).apply()
+    }
+
+    private suspend fun retry(write: () -> Boolean) {
+        for (attempt in 1..3) {
+            if (write()) return
+            delay(1000L)
+        }
+    }
+}
+
+/** A kernel file's trimmed text, or null when it is missing or empty (through the root shell or the app's own). */
+fun SysTuner.readFile(path: String, useRoot: Boolean): String? {
+    val text = if (useRoot) rootRepository.run("cat '$path'") else coreState.readOutput("cat '$path'")
+    return text.trim().ifEmpty { null }
+}
