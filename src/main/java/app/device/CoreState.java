@@ -5,6 +5,11 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import shell.ShellResult;
 import superuser.Shell;
@@ -47,6 +52,24 @@ public final class CoreState extends CpuRepository {
 
     public String selinuxStatus() {
         return getSelinuxMode();
+    }
+
+    /** The SELinux mode (getenforce), read on the IO dispatcher; CoreStatusContinuation is its frame. */
+    public final Object readStatus(Continuation<Object> continuation) {
+        CoreStatusContinuation frame = continuation instanceof CoreStatusContinuation
+                && (((CoreStatusContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (CoreStatusContinuation) continuation : new CoreStatusContinuation(this, (ContinuationImpl) continuation);
+        int label = frame.label & Integer.MAX_VALUE;
+        frame.label = 1;
+        ResultKt.throwOnFailure(frame.result);
+        switch (label) {
+            case 0:
+                return BuildersKt.withContext(Dispatchers.getIO(), (scope, k) -> getSelinuxMode(), frame);
+            case 1:
+                return frame.result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
     }
 
     public boolean setSelinuxEnforcing(boolean enforcing) {

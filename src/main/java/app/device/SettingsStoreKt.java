@@ -20,7 +20,7 @@ public abstract class SettingsStoreKt {
 
 	static {
 		PropertyReference1Impl propertyReference = new PropertyReference1Impl(SettingsStoreKt.class, "persistentSettingsStore", "getPersistentSettingsStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-		Reflection.a.getClass();
+		Reflection.property1(propertyReference);
 		persistentSettingsStoreProperty = new KProperty[]{propertyReference};
 		x8.l_2 produceMigrations = new x8.l_2(10);
 		kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;

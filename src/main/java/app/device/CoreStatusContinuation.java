@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Frame for CoreState.readStatus; setting the label's sign bit marks a resumed invocation.
  */
-public final class ReadStatusContinuation extends ContinuationImpl {
+public final class CoreStatusContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final CoreState owner;
 
-	public ReadStatusContinuation(CoreState owner, ContinuationImpl completion) {
+	public CoreStatusContinuation(CoreState owner, ContinuationImpl completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -1,0 +1,27 @@
+// Stands in for R8's suspend lambda group ma.h1 (told apart by a kind). Kind 25: datastore-core's
+// DataMigrationInitializer.getInitializer(migrations), the init task that runs a store's migrations
+// before its first read.
+package ma;
+
+import androidx.datastore.core.DataMigrationInitializer;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class h1_2 implements Function2 {
+    public final int kind;
+    public final Object target;
+
+    public h1_2(int kind, Object target, Continuation continuation) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object api, Object continuation) {
+        if (this.kind != 25) {
+            throw new IllegalStateException("ma.h1 kind " + this.kind);
+        }
+        return DataMigrationInitializer.Companion.getInitializer((List) this.target).invoke(api, continuation);
+    }
+}
