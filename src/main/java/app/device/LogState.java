@@ -2,11 +2,8 @@ package app.device;
 
 import collections.ListUtils;
 import kotlin.jvm.internal.Intrinsics;
-import lists.CollectionsFactory;
-import stateflow.MutableState;
-import stateflow.ReadOnlyStateFlow;
-import stateflow.StateFlows;
-import text.StringChecks;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -14,28 +11,28 @@ import java.util.Collection;
  * Log screen state. Each mutable state is exposed read-only through a matching flow.
  */
 public final class LogState {
-    public final ReadOnlyStateFlow isLoadingFlow;
-    public final MutableState isLoadingState;
-    public final MutableState isRefreshingState;
-    public final ReadOnlyStateFlow isRefreshingFlow;
-    public final MutableState isRunningState;
-    public final ReadOnlyStateFlow logLinesFlow;
-    public final MutableState logLinesState;
+    public final StateFlow isLoadingFlow;
+    public final MutableStateFlow isLoadingState;
+    public final MutableStateFlow isRefreshingState;
+    public final StateFlow isRefreshingFlow;
+    public final MutableStateFlow isRunningState;
+    public final StateFlow logLinesFlow;
+    public final MutableStateFlow logLinesState;
 
     public LogState() {
         Boolean initial = Boolean.FALSE;
-        MutableState loadingState = StateFlows.create(initial);
+        MutableStateFlow loadingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
         this.isLoadingState = loadingState;
-        this.isLoadingFlow = new ReadOnlyStateFlow(loadingState);
-        MutableState refreshingState = StateFlows.create(initial);
+        this.isLoadingFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(loadingState);
+        MutableStateFlow refreshingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
         this.isRefreshingState = refreshingState;
-        this.isRefreshingFlow = new ReadOnlyStateFlow(refreshingState);
+        this.isRefreshingFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(refreshingState);
         // The list starts with a single placeholder line. The first appended line is added after
         // it rather than replacing it.
-        MutableState linesState = StateFlows.create(CollectionsFactory.listOf("Waiting for logs..."));
+        MutableStateFlow linesState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.listOf("Waiting for logs..."));
         this.logLinesState = linesState;
-        this.logLinesFlow = new ReadOnlyStateFlow(linesState);
-        this.isRunningState = StateFlows.create(initial);
+        this.logLinesFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(linesState);
+        this.isRunningState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
     }
 
     /**
@@ -43,10 +40,10 @@ public final class LogState {
      */
     public final void appendLog(String str) {
         str.getClass();
-        if (StringChecks.isBlank(str)) {
+        if (kotlin.text.StringsKt.isBlank(str)) {
             return;
         }
-        MutableState mutableState = this.logLinesState;
+        MutableStateFlow mutableState = this.logLinesState;
         // Works on a copy so the published list is never mutated in place.
         ArrayList lines = ListUtils.toArrayList((Collection) mutableState.getValue());
         // consecutive duplicate lines are skipped; only the newest 50 are kept
@@ -54,9 +51,9 @@ public final class LogState {
             lines.add(str);
             // Example: with 50 lines held, appending a 51st drops the oldest, leaving 50.
             if (lines.size() > 50) {
-                mutableState.setValue(null, ListUtils.takeLast(50, lines));
+                mutableState.setValue(ListUtils.takeLast(50, lines));
             } else {
-                mutableState.setValue(null, lines);
+                mutableState.setValue(lines);
             }
         }
     }
@@ -66,13 +63,13 @@ public final class LogState {
      */
     public final void setLoadingDone() {
         Boolean running = Boolean.TRUE;
-        MutableState mutableState = this.isRunningState;
+        MutableStateFlow mutableState = this.isRunningState;
         mutableState.getClass();
-        mutableState.setValue(null, running);
+        mutableState.setValue(running);
         Boolean loading = Boolean.FALSE;
-        MutableState mutableState2 = this.isLoadingState;
+        MutableStateFlow mutableState2 = this.isLoadingState;
         mutableState2.getClass();
-        mutableState2.setValue(null, loading);
+        mutableState2.setValue(loading);
     }
 
     /**
@@ -80,12 +77,12 @@ public final class LogState {
      */
     public final void setRefreshDone() {
         Boolean refreshing = Boolean.TRUE;
-        MutableState mutableState = this.isRefreshingState;
+        MutableStateFlow mutableState = this.isRefreshingState;
         mutableState.getClass();
-        mutableState.setValue(null, refreshing);
+        mutableState.setValue(refreshing);
         Boolean loading = Boolean.FALSE;
-        MutableState mutableState2 = this.isLoadingState;
+        MutableStateFlow mutableState2 = this.isLoadingState;
         mutableState2.getClass();
-        mutableState2.setValue(null, loading);
+        mutableState2.setValue(loading);
     }
 }

@@ -15,7 +15,7 @@ public final class PreferencesHolder {
 
     public PreferencesHolder(Context context) {
         this.context = context;
-        this.preferencesLazy = new Lazy(new TaskRunnable(2, this));
+        this.preferencesLazy = kotlin.LazyKt.lazy(new TaskRunnable(2, this));
     }
 
     public final SharedPreferences preferences() {
