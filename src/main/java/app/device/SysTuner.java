@@ -14,6 +14,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import app.prefs.PreferenceManager;
 
 /**
  * The root tuning repository: battery, thermal, swap and zram readings, the I/O scheduler and the
@@ -29,11 +33,48 @@ public final class SysTuner {
     public final Context context;
     public final CoreState coreState;
     public final RootRepository rootRepository;
+    private final PreferenceManager preferences;
+    /** Whether the background blocker is in force (the setting bg_blocker_active at the start). */
+    public final MutableStateFlow<Boolean> blockerStatus;
 
     public SysTuner(Context context, CoreState coreState, RootRepository rootRepository) {
         this.context = context;
         this.coreState = coreState;
         this.rootRepository = rootRepository;
+        this.preferences = new PreferenceManager(context);
+        this.blockerStatus = StateFlowKt.MutableStateFlow(preferences.isBlockerActive());
+    }
+
+    /** Sets each listed package's RUN_ANY_IN_BACKGROUND app op (ignore blocks it, allow frees it). */
+    private void setBackgroundMode(String packages, String mode) {
+        for (String name : packages.split(",")) {
+            String pkg = name.trim();
+            if (pkg.matches("[A-Za-z0-9_.]+")) {
+                coreState.execute("appops set " + pkg + " RUN_ANY_IN_BACKGROUND " + mode);
+            }
+        }
+    }
+
+    /** Blocks (enabled) or frees the saved apps' background running. */
+    public final void applyBlockerSettings(Boolean enabled) {
+        setBackgroundMode(preferences.getBlockedApps(), enabled ? "ignore" : "allow");
+        blockerStatus.setValue(enabled);
+    }
+
+    /** Keeps whether the blocker is active and puts it in force. */
+    public final void setBlockerActive(Boolean active) {
+        preferences.getEditablePreferences().edit().putBoolean("bg_blocker_active", active).apply();
+        applyBlockerSettings(active);
+    }
+
+    /** Keeps the comma-separated blocked apps; while the blocker is active, the new list is blocked and dropped apps are freed. */
+    public final void saveBlockedApps(String packages) {
+        String previous = preferences.getBlockedApps();
+        preferences.getEditablePreferences().edit().putString("bg_blocked_apps", packages).apply();
+        if (preferences.isBlockerActive()) {
+            setBackgroundMode(previous, "allow");
+            setBackgroundMode(packages, "ignore");
+        }
     }
 
     private String read(String path) {
