@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import text.StringMatching;
 import ui.StateOwner;
 import ui.StateTracker;
 
@@ -68,12 +67,12 @@ public final class ZramConfigureContinuation extends SuspendLambda implements Fu
         switch (this.stateIndex) {
             case 0:
                 // Rethrows if the resumed value carries a failure.
-                ResultKt.checkFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoreState coreState = (CoreState) this.controller;
                 String selinuxMode = coreState.getSelinuxMode();
                 // The match on "Enforcing" ignores case. Only in that mode is SELinux toggled and
                 // later restored.
-                boolean wasEnforcing = StringMatching.matches(selinuxMode, "Enforcing", true);
+                boolean wasEnforcing = kotlin.text.StringsKt.equals(selinuxMode, "Enforcing", true);
                 boolean succeeded = false;
                 // SELinux is switched off while the zram device is reconfigured
                 if (wasEnforcing) {
@@ -112,7 +111,7 @@ public final class ZramConfigureContinuation extends SuspendLambda implements Fu
                 }
                 return succeeded;
             default:
-                ResultKt.checkFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 StateTracker tracker = ((StateOwner) this.controller).state;
                 // Passes the current value, the new size and the flag 1 to the tracker.
                 tracker.update(tracker.current, this.size, 1);
