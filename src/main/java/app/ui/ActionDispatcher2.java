@@ -27,7 +27,7 @@ public final class ActionDispatcher2 implements kotlin.jvm.functions.Function1 {
                 }
                 return unit;
             case 1:
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).d(((Number) action.invoke()).floatValue());
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setAlpha(((Number) action.invoke()).floatValue());
                 return unit;
             case 2:
                 action.invoke();
@@ -42,8 +42,8 @@ public final class ActionDispatcher2 implements kotlin.jvm.functions.Function1 {
                 float current = value != null ? value.floatValue() : 0.0f;
                 // The progress is reported against a fixed range from 0 to 1, so the action is
                 // expected to return a fraction and not a percentage.
-                z2.i_2 rangeInfo = new z2.i_2(current, new aa.a_2(0.0f, 1.0f), 0);
-                ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj).a(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getProgressBarRangeInfo(), rangeInfo);
+                androidx.compose.ui.semantics.ProgressBarRangeInfo rangeInfo = new androidx.compose.ui.semantics.ProgressBarRangeInfo(current, kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f), 0);
+                ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj).set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getProgressBarRangeInfo(), rangeInfo);
                 return unit;
             case 5:
                 // Kinds 5 and 6 return the action's own result instead of the unit value.

@@ -84,14 +84,14 @@ public final class ContentFunction implements Function2 {
                         adbTint = ((g1_2)
                                 c.consume(
                                         h1_2
-                                                .LocalColorScheme))
+                                                .a))
                                 .a;
                     } else {
                         c.startReplaceableGroup(-1299488982);
                         adbTint = ((g1_2)
                                 c.consume(
                                         h1_2
-                                                .LocalColorScheme))
+                                                .a))
                                 .A;
                     }
                     c.endReplaceGroup();
@@ -99,7 +99,7 @@ public final class ContentFunction implements Function2 {
                             adbIcon,
                             null,
                             b0.u1_2.m(
-                                    Modifier.Companion.$$INSTANCE, 24),
+                                    Modifier.Companion, 24),
                             adbTint,
                             c,
                             432,

@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
-import events.EventPayload;
+import app.battery3.AppProfileEntity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Action that passes {@code event} to {@code handler}. */
 public final class EventDispatch implements Function0 {
     public final Function1 handler;
-    public final EventPayload event;
+    public final AppProfileEntity event;
     /**
      * Both variant values run the same path: the handler is called once with the stored event, and
      * Unit is returned.
@@ -16,7 +16,7 @@ public final class EventDispatch implements Function0 {
     public final int variant;
 
     /** Creates a lambda that dispatches {@code event} to {@code handler}. */
-    public EventDispatch(Function1 handler, EventPayload event, int variant) {
+    public EventDispatch(Function1 handler, AppProfileEntity event, int variant) {
         this.variant = variant;
         this.handler = handler;
         this.event = event;

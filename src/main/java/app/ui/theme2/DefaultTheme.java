@@ -6,7 +6,6 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.text.TextStyle;
 
-import units.PageChecker;
 
 public abstract class DefaultTheme {
     public static final nb defaultTextStyle;
@@ -15,9 +14,9 @@ public abstract class DefaultTheme {
         // Body text uses size 16 on a 24 line height with 0.5 letter spacing; the packed integers
         // are passed as they are.
         FontWeight fontWeight = FontWeight.Companion.getNormal();
-        long fontSize = PageChecker.textUnitOf(16);
-        long lineHeight = PageChecker.textUnitOf(24);
-        long letterSpacing = PageChecker.textUnitOfFraction(0.5d);
-        defaultTextStyle = new nb(new TextStyle(0L, fontSize, fontWeight, letterSpacing, 0, lineHeight, 16645977), 32255);
+        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
+        long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(24);
+        long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0.5d);
+        defaultTextStyle = new nb(c3.TextStyleOps.create(0L, fontSize, fontWeight, letterSpacing, 0, lineHeight, 16645977), 32255);
     }
 }
