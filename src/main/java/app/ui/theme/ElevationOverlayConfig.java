@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.TypedValue;
 
 import id.nkz.nokontzzzmanager.R;
-import resources.ThemeAttributes;
+import com.google.android.material.resources.MaterialAttributes;
 
 public final class ElevationOverlayConfig {
     /**
@@ -27,12 +27,12 @@ public final class ElevationOverlayConfig {
      * resolved falls back to 0.
      */
     public ElevationOverlayConfig(Context context) {
-        TypedValue enabledValue = ThemeAttributes.resolve(context, R.attr.elevationOverlayEnabled);
+        TypedValue enabledValue = MaterialAttributes.resolve(context, R.attr.elevationOverlayEnabled);
         // type 18 is TypedValue.TYPE_INT_BOOLEAN
         boolean z = enabledValue != null && enabledValue.type == 18 && enabledValue.data != 0;
-        int color = ThemeAttributes.resolveColor(context, R.attr.elevationOverlayColor, 0);
-        int accentColor = ThemeAttributes.resolveColor(context, R.attr.elevationOverlayAccentColor, 0);
-        int surface = ThemeAttributes.resolveColor(context, R.attr.colorSurface, 0);
+        int color = com.google.android.material.color.MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        int accentColor = com.google.android.material.color.MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+        int surface = com.google.android.material.color.MaterialColors.getColor(context, R.attr.colorSurface, 0);
         // This is the display density at construction time and is not refreshed later.
         float f = context.getResources().getDisplayMetrics().density;
         this.overlayEnabled = z;
