@@ -423,9 +423,18 @@ def class_spans(text):
         spans.append((m.group(1), m.end(), i))
     return code, spans
 
+def tab_col(l, col):
+    # javac counts a tab as up to the next multiple of 8: give the character index of column col
+    c = 0
+    for i, ch in enumerate(l):
+        if c >= col - 1:
+            return i
+        c = (c // 8 + 1) * 8 if ch == '\t' else c + 1
+    return len(l) + (col - 1 - c)
+
 def pos_of(text, line, col):
     lines = text.split('\n')
-    return sum(len(l) + 1 for l in lines[:line - 1]) + col - 1
+    return sum(len(l) + 1 for l in lines[:line - 1]) + tab_col(lines[line - 1], col)
 
 def enclosing_class(text, pos, pkg):
     code, spans = class_spans(text)
@@ -462,6 +471,7 @@ def fits(path, d):
     if line > len(ls):
         return False
     text = ls[line - 1]
+    col = tab_col(text, col) + 1
     if col - 1 > len(text):
         return False
     m = re.match(r'kindname\.\w+, (' + ID + ')', rest)

@@ -113,4 +113,17 @@ public final class s_2 {
     public static MonotonicFrameClock t(CoroutineContext context) {
         return MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
+
+    // uic
+    /** StateFlow.collectAsState(context) with no masks (flows.FlowStateKt.collectAsState). */
+    @SuppressWarnings("unchecked")
+    public static <T> MutableState<T> l(StateFlow<? extends T> flow, CoroutineContext context, Composer composer) {
+        return (MutableState<T>) SnapshotStateKt.collectAsState(flow, context, composer, 0, 0);
+    }
+
+    /** Flow.collectAsState(initial) in the default context, no masks. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static MutableState l(Flow flow, Object initial, Composer composer) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
 }

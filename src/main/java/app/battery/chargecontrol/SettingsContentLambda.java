@@ -115,7 +115,7 @@ public final class SettingsContentLambda implements Function2 {
                     // The fixed flag value is passed on to settingsDialog in place of forwarding
                     // the caller's changed bits.
                     int flags = f1.s_2.F(3457);
-                    TuningComposablesKt.settingsDialog(this.items, this.labels, this.content, this.onRetry, composer, flags);
+                    TuningComposablesKt.showClusterList(this.items, this.labels, this.content, this.onRetry, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -82,11 +82,8 @@ import app.tuning2.ProfilesViewModel;
 
 import app.ui.ContentLambda;
 import app.ui.ContentLambda2;
-import widgets.CpuDropdownContent;
-import widgets.CpuDropdownUpdater;
 import app.ui.GovernorActions;
 import app.ui.NegateFlagAction;
-import widgets.ProfilesUpdater;
 import app.ui.ScreenContent;
 import app.ui.ScreenContentLambda;
 
@@ -267,7 +264,7 @@ public abstract class TuningComposablesKt {
             // The mask 57344 isolates the profileState slot, and 16384 means it changed. The
             // effect object is rebuilt with the new profileState so it never captures an old one.
             if ((57344 & dirty) == 16384 || rememberedValue7 == composerEmpty) {
-                rememberedValue7 = new ProfileSyncEffect(profileState, constraints, mutableState1, mutableState2, mutableState3, mutableState4, mutableState5, null);
+                rememberedValue7 = new ValueSyncCoroutine(profileState, constraints, mutableState1, mutableState2, mutableState3, mutableState4, mutableState5, null);
                 composer.updateRememberedValue(rememberedValue7);
             }
             // Because profileState is the effect's key, the effect is cancelled and restarted each
@@ -277,7 +274,7 @@ public abstract class TuningComposablesKt {
             // creation. Any change to SettingsCardContent's parameter order must keep this
             // pairing. The low flag bits come from leftToggle's slot (dirty & 14), and 3504 is
             // fixed.
-            l_2.d(leftToggle, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(-1192534540, new SettingsCardContent(profileState, constraints, rightToggle, mutableState1, mutableState2, mutableState3, mutableState5, mutableState4, leftToggle, leftLabel, rightLabel), composer), composer, (dirty & 14) | 3504);
+            l_2.d(leftToggle, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(-1192534540, new PageContent(profileState, constraints, rightToggle, mutableState1, mutableState2, mutableState3, mutableState5, mutableState4, leftToggle, leftLabel, rightLabel), composer), composer, (dirty & 14) | 3504);
         } else {
             composer.skipToGroupEnd();
         }
@@ -413,7 +410,7 @@ public abstract class TuningComposablesKt {
         if (endRestartGroup != null) {
             // This block receives the original changed and defaults values so that a rerun
             // resolves the defaults the same way again.
-            endRestartGroup.updateScope(new HistoryConfigUpdater(initialState, title, subtitle, flag1, callback1, flag2, callback2, flag3, callback3, watchDuration, callback4, changed, defaults));
+            endRestartGroup.updateScope(new FormContent(initialState, title, subtitle, flag1, callback1, flag2, callback2, flag3, callback3, watchDuration, callback4, changed, defaults));
         }
     }
 
@@ -500,13 +497,13 @@ public abstract class TuningComposablesKt {
             View view = (View) composer.consume(ComposeErrorReporter.LocalView);
             // action1 is both the dismiss action and passed into the content. The View is passed
             // so the content can use it directly.
-            l_2.d(action1, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(673831560, new SliderPanelContent(flag1, callback1, value1, callback2, view, value2, callback3, value3, flag2, action1), composer), composer, 3510);
+            l_2.d(action1, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(673831560, new ChargeControlCard(flag1, callback1, value1, callback2, view, value2, callback3, value3, flag2, action1), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SliderPanelUpdater(action1, flag1, callback1, value1, callback2, value2, callback3, value3, flag2, changed));
+            endRestartGroup.updateScope(new ChargeControlToggle(action1, flag1, callback1, value1, callback2, value2, callback3, value3, flag2, changed));
         }
     }
 
@@ -533,7 +530,7 @@ public abstract class TuningComposablesKt {
         // 1171 against 1170 also expects slots 2 and 3 to be "same". Those slots are filled only
         // by the caller's value i.
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            l_2.d(actionA, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(1025547720, new ClusterListContent(clusters, options, content, actionA), composer), composer, 3510);
+            l_2.d(actionA, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(1025547720, new SettingsContentLambda(clusters, options, content, actionA), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -541,7 +538,7 @@ public abstract class TuningComposablesKt {
         if (endRestartGroup != null) {
             // The constructor that takes the extra int is the restart form of ClusterListContent,
             // distinct from the content form above.
-            endRestartGroup.updateScope(new ClusterListContent(clusters, options, content, actionA, i));
+            endRestartGroup.updateScope(new SettingsContentLambda(clusters, options, content, actionA, i));
         }
     }
 
@@ -607,7 +604,7 @@ public abstract class TuningComposablesKt {
                     w_2.s(((ThemeColors) composer.consume(h1_2.a)).raisedSurface, 0L, composer, 0, 14),
                     null,
                     null,
-                    n1.i_2.c(2039289940, new CpuDropdownContent(mutableState2, animateFloatAsState, displayName, clusterConfig, expandAction, collapseAction, resetAction), composer),
+                    n1.i_2.c(2039289940, new app.ui.SearchScreenContent(mutableState2, animateFloatAsState, displayName, clusterConfig, expandAction, collapseAction, resetAction), composer),
                     composer,
                     ((dirty >> 3) & 112) | 196614,
                     24
@@ -617,7 +614,7 @@ public abstract class TuningComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CpuDropdownUpdater(clusterId, clusterConfig, modifier, expandAction, collapseAction, resetAction, i));
+            endRestartGroup.updateScope(new ScreenContent(clusterId, clusterConfig, modifier, expandAction, collapseAction, resetAction, i));
         }
     }
 
@@ -661,7 +658,7 @@ public abstract class TuningComposablesKt {
         if (endRestartGroup != null) {
             // The trailing 0 selects this method's body in EditableFieldUpdater.
             // showEditableFieldRow uses 1.
-            endRestartGroup.updateScope(new EditableFieldUpdater(icon, label, value, editAction, enabled, modifier, i, 0));
+            endRestartGroup.updateScope(new ActionRowLambda(icon, label, value, editAction, enabled, modifier, i, 0));
         }
     }
 
@@ -762,7 +759,7 @@ public abstract class TuningComposablesKt {
 
             Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == composerEmpty) {
-                rememberedValue11 = new FlagResetEffect(mutableState7, null, 0);
+                rememberedValue11 = new ResetFlagAfterDelay(mutableState7, null, 0);
                 composer.updateRememberedValue(rememberedValue11);
             }
             // The effect is keyed on the flag's current value, so each change cancels and restarts
@@ -775,7 +772,7 @@ public abstract class TuningComposablesKt {
                     backAction,
                     b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)),
                     new androidx.compose.ui.window.DialogProperties(true, true, false),
-                    n1.i_2.c(1031207324, new CpuSettingsContent(arrayList, configA, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, backAction, configB), composer),
+                    n1.i_2.c(1031207324, new ItemListScreen(arrayList, configA, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, backAction, configB), composer),
                     composer, ((dirty >> 9) & 14) | 3504);
             String str = (String) mutableState3.getValue();
             DispatcherHolder dispatcherHolder = DispatcherHolder.INSTANCE;
@@ -803,7 +800,7 @@ public abstract class TuningComposablesKt {
                 boolean changed2 = composer.changed(str2);
                 Object rememberedValue12 = composer.rememberedValue();
                 if (changed2 || rememberedValue12 == composerEmpty) {
-                    rememberedValue12 = new GovernorSelectLambda(str2, mutableState2, mutableState3, 0);
+                    rememberedValue12 = new PageStateUpdater(str2, mutableState2, mutableState3, 0);
                     composer.updateRememberedValue(rememberedValue12);
                 }
                 Function1 valueCallback = (Function1) rememberedValue12;
@@ -838,7 +835,7 @@ public abstract class TuningComposablesKt {
                 boolean changed3 = composer.changed(str5);
                 Object rememberedValue14 = composer.rememberedValue();
                 if (changed3 || rememberedValue14 == composerEmpty) {
-                    rememberedValue14 = new GovernorSelectLambda(str5, mutableState2, mutableState4, 1);
+                    rememberedValue14 = new PageStateUpdater(str5, mutableState2, mutableState4, 1);
                     composer.updateRememberedValue(rememberedValue14);
                 }
                 Function1 valueCallback2 = (Function1) rememberedValue14;
@@ -868,7 +865,7 @@ public abstract class TuningComposablesKt {
                 boolean changed4 = composer.changed(str7);
                 Object rememberedValue16 = composer.rememberedValue();
                 if (changed4 || rememberedValue16 == composerEmpty) {
-                    rememberedValue16 = new GovernorSelectLambda(str7, mutableState2, mutableState5, 2);
+                    rememberedValue16 = new PageStateUpdater(str7, mutableState2, mutableState5, 2);
                     composer.updateRememberedValue(rememberedValue16);
                 }
                 Function1 valueCallback3 = (Function1) rememberedValue16;
@@ -912,7 +909,7 @@ public abstract class TuningComposablesKt {
         ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             // The trailing 5 selects the CPU body in ProfilesUpdater. showGpuSettings uses 6.
-            endRestartGroup2.updateScope(new ProfilesUpdater(configA, state, viewModel, backAction, configB, changed, 5));
+            endRestartGroup2.updateScope(new app.ui.DispatchFunction2(configA, state, viewModel, backAction, configB, changed, 5));
         }
     }
 
@@ -939,7 +936,7 @@ public abstract class TuningComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new EditableFieldUpdater(icon, label, value, actionB, enabled, modifier, i, 1));
+            endRestartGroup.updateScope(new ActionRowLambda(icon, label, value, actionB, enabled, modifier, i, 1));
         }
     }
 
@@ -1052,13 +1049,13 @@ public abstract class TuningComposablesKt {
 
             Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == composerEmpty) {
-                rememberedValue10 = new FlagResetEffect(mutableState3, null, 1);
+                rememberedValue10 = new ResetFlagAfterDelay(mutableState3, null, 1);
                 composer.updateRememberedValue(rememberedValue10);
             }
             f1.s_2.e(composer, bool2, (Function2) rememberedValue10);
             // backAction's slot is moved into the dialog's first slot. The pickers below are
             // composed after the dialog and appear over it.
-            l_2.d(backAction, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(-1495722344, new SettingsCardContent(collectAsState3, mutableFloat, view, profileName, mutableState2, mutableState4, mutableState5, mutableState6, mutableState3, backAction, configChange), composer), composer, ((dirty >> 9) & 14) | 3504);
+            l_2.d(backAction, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(-1495722344, new PageContent(collectAsState3, mutableFloat, view, profileName, mutableState2, mutableState4, mutableState5, mutableState6, mutableState3, backAction, configChange), composer), composer, ((dirty >> 9) & 14) | 3504);
             // Each picker has a keyed group when open and a different empty group when closed, so
             // their remembered callbacks do not shift.
             if (((Boolean) mutableState4.getValue()).booleanValue()) {
@@ -1102,7 +1099,7 @@ public abstract class TuningComposablesKt {
                 Function1 valueCallbackB = (Function1) rememberedValue43;
                 Object rememberedValue44 = composer.rememberedValue();
                 if (rememberedValue44 == composerEmpty) {
-                    rememberedValue44 = new MutableStateSetter(mutableState5, 0);
+                    rememberedValue44 = new FlagSetter(mutableState5, 0);
                     composer.updateRememberedValue(rememberedValue44);
                 }
                 showLabeledValueList(stringResource3, stringResource4, list2, num2, dialogContentLambda2, valueCallbackB, (Function0) rememberedValue44, composer, 1769472);
@@ -1126,7 +1123,7 @@ public abstract class TuningComposablesKt {
                 Function1 valueCallbackC = (Function1) rememberedValue54;
                 Object rememberedValue55 = composer.rememberedValue();
                 if (rememberedValue55 == composerEmpty) {
-                    rememberedValue55 = new MutableStateSetter(mutableState6, 1);
+                    rememberedValue55 = new FlagSetter(mutableState6, 1);
                     composer.updateRememberedValue(rememberedValue55);
                 }
                 showLabeledValueList(stringResource5, stringResource6, list3, num3, dialogContentLambda3, valueCallbackC, (Function0) rememberedValue55, composer, 1769472);
@@ -1140,7 +1137,7 @@ public abstract class TuningComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ProfilesUpdater(profileName, config, viewModel, backAction, configChange, changed, 6));
+            endRestartGroup.updateScope(new app.ui.DispatchFunction2(profileName, config, viewModel, backAction, configChange, changed, 6));
         }
     }
 
@@ -1308,14 +1305,14 @@ public abstract class TuningComposablesKt {
         if (composer.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             // The full dirty word is passed into the content, so the content can reuse these
             // change bits instead of comparing again.
-            l_2.d(dismissV, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(1801756588, new LabeledValueContent(options, initialValue, actionB, composableLambda2, dismissV, title, subtitle, dirty), composer), composer, 3510);
+            l_2.d(dismissV, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(1801756588, new ScreenHeaderLambda(options, initialValue, actionB, composableLambda2, dismissV, title, subtitle, dirty), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart form receives the caller's original changed value, not dirty.
-            endRestartGroup.updateScope(new LabeledValueContent(title, subtitle, options, initialValue, composableLambda2, actionB, dismissV, changed));
+            endRestartGroup.updateScope(new ScreenHeaderLambda(title, subtitle, options, initialValue, composableLambda2, actionB, dismissV, changed));
         }
     }
 

@@ -5,11 +5,11 @@ import app.battery.chargecontrol.TuningComposablesKt;
 import b0.u1_2;
 
 import animation.b7_2;
-import animation.e7_2;
-import animation.l9_2;
+import b1.e7_2;
+import b1.l9_2;
 import b1.nb;
-import animation.ob;
-import animation.pa;
+import b1.ob;
+import b1.pa;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -86,7 +86,7 @@ public final class CpuCoreContent implements kotlin.jvm.functions.Function3 {
                         String title = p8.b_2.u(R.string.core_x, formatArgs, composer);
                         // Copies the base style from ob.a with g3.k.f as its fourth argument. The
                         // default branch uses the base style unchanged.
-                        androidx.compose.ui.text.TextStyle textStyle = c3.TextStyleOps.copy(((nb) composer.j(ob.a)).j, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, 0L, null, 16777211);
+                        androidx.compose.ui.text.TextStyle textStyle = c3.TextStyleOps.copy(((nb) composer.consume(ob.a)).j, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, 0L, null, 16777211);
                         pa.b(title, null, ((b1.g1_2) composer.consume(b1.h1_2.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                                 composer, 0, 0, 131066);
                         // Uses | rather than ||, so f and d both run on every pass. The listener
@@ -167,7 +167,7 @@ public final class CpuCoreContent implements kotlin.jvm.functions.Function3 {
                         // gives 1799. Case 3 passes index undivided.
                         String label = p8.b_2.u(R.string.cpu_freq_mhz, new Object[]{index / 1000}, composer);
                         // Checked rows pass g3.k.i and unchecked rows pass g3.k.f.
-                        androidx.compose.ui.text.TextStyle textStyle = c3.TextStyleOps.copy(((nb) composer.j(ob.a)).j, 0L, 0L, checked ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, 0L, null,
+                        androidx.compose.ui.text.TextStyle textStyle = c3.TextStyleOps.copy(((nb) composer.consume(ob.a)).j, 0L, 0L, checked ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, 0L, null,
                                 16777211);
                         long textColor;
                         if (checked) {
@@ -234,7 +234,7 @@ public final class CpuCoreContent implements kotlin.jvm.functions.Function3 {
                         e7_2.a(checked, action, null, false, radioColors, composer, 0);
                         // Same division as case 1, so 2400000 shows as 2400.
                         String label = p8.b_2.u(R.string.cpu_freq_mhz, new Object[]{index / 1000}, composer);
-                        androidx.compose.ui.text.TextStyle textStyle = c3.TextStyleOps.copy(((nb) composer.j(ob.a)).j, 0L, 0L, checked ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, 0L, null,
+                        androidx.compose.ui.text.TextStyle textStyle = c3.TextStyleOps.copy(((nb) composer.consume(ob.a)).j, 0L, 0L, checked ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, 0L, null,
                                 16777211);
                         long textColor;
                         if (checked) {
@@ -301,7 +301,7 @@ public final class CpuCoreContent implements kotlin.jvm.functions.Function3 {
                         // Unlike cases 1 and 2, index goes into cpu_freq_mhz undivided, so the
                         // value shown is index itself.
                         String label = p8.b_2.u(R.string.cpu_freq_mhz, new Object[]{index}, composer);
-                        androidx.compose.ui.text.TextStyle textStyle = c3.TextStyleOps.copy(((nb) composer.j(ob.a)).j, 0L, 0L, checked ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, 0L, null,
+                        androidx.compose.ui.text.TextStyle textStyle = c3.TextStyleOps.copy(((nb) composer.consume(ob.a)).j, 0L, 0L, checked ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, 0L, null,
                                 16777211);
                         long textColor;
                         if (checked) {
@@ -355,7 +355,7 @@ public final class CpuCoreContent implements kotlin.jvm.functions.Function3 {
                         formatArgs[0] = index;
                         String title = p8.b_2.u(R.string.core_x, formatArgs, composer);
                         // The base style is passed unchanged, without the copy that case 0 makes.
-                        androidx.compose.ui.text.TextStyle textStyle = ((nb) composer.j(ob.a)).j;
+                        androidx.compose.ui.text.TextStyle textStyle = ((nb) composer.consume(ob.a)).j;
                         pa.b(title, null, ((b1.g1_2) composer.consume(b1.h1_2.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                                 composer, 0, 0, 131066);
                         boolean changed = composer.changed(composeFunction) | composer.changed(index);

@@ -52,14 +52,14 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Modifier;
 import app.ui.SystemStatsContent;
 import b0.u1_2;
-import animation.a7_2;
+import b1.a7_2;
 import b1.nb;
-import animation.ob;
+import b1.ob;
 import app.ui.ActionDispatcher2;
 import android.view.View;
 import animation.g5_2;
 import animation.i9_2;
-import animation.l9_2;
+import b1.l9_2;
 import androidx.compose.runtime.State;
 import app.ui.content.ContentLambda;
 import model.StorageInfo;
@@ -79,7 +79,7 @@ import app.ui.ScreenContent3;
 import app.ui.ToggleContent;
 import app.ui.clicks.ClickLambda;
 import app.util2.TaskRunnable;
-import animation.a6_2;
+import b1.a6_2;
 import animation.jb;
 import animation.l7_2;
 import animation.q6_2;
@@ -569,25 +569,25 @@ public abstract class CpuCoresScreenKt {
 	 * right. The badge text depends on whether zRAM is present.
 	 */
 	public static final void MemoryStatusSection(MemoryStats memoryStats, int usagePercent, androidx.compose.runtime.Composer composer, int changed) {
-		composer.Z(1683744858);
+		composer.startRestartGroup(1683744858);
 		// Each parameter sets its own dirty bits: 4 or 2 for memoryStats, 32 or 16 for
 		// usagePercent, ORed onto the caller's changed.
-		int dirty = changed | (composer.f(memoryStats) ? 4 : 2) | (composer.d(usagePercent) ? 32 : 16);
+		int dirty = changed | (composer.f(memoryStats) ? 4 : 2) | (composer.changed(usagePercent) ? 32 : 16);
 		// The mask 0x13 is bits 0, 1 and 4. The result equals 18 only when bit 0 is clear and both
 		// parameters took their 2 and 16 values. Any other mix of bits passes true here.
-		if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+		if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 			androidx.compose.ui.Modifier rowModifier = u1_2.d(modifier, 1.0F);
 			androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.f, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
-			int rowKeyHash = Long.hashCode(composer.T);
-			androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
+			int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
 			kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-			composer.b0();
-			if (composer.S) {
-				composer.k(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.l0();
+				composer.useNode();
 			}
 			kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 			f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
@@ -607,14 +607,14 @@ public abstract class CpuCoresScreenKt {
 			}
 			androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
 			androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-			int columnKeyHash = Long.hashCode(composer.T);
-			androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
+			int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
-			composer.b0();
-			if (composer.S) {
-				composer.k(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.l0();
+				composer.useNode();
 			}
 			f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
 			f1.s_2.C(composer, columnLocals, setLocals);
@@ -622,24 +622,24 @@ public abstract class CpuCoresScreenKt {
 			f1.s_2.C(composer, columnNodeModifier, setModifier);
 			String title = p8.b_2.t(R.string.memory_status, composer);
 			ProvidableCompositionLocal typographyLocal = ob.a;
-			androidx.compose.ui.text.TextStyle titleBaseStyle = ((nb) composer.j(typographyLocal)).f;
+			androidx.compose.ui.text.TextStyle titleBaseStyle = ((nb) composer.consume(typographyLocal)).f;
 			androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
 			// The title keeps the typography style but is set to 18 and bold.
 			androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(titleBaseStyle, 0L, ia.a_2.F(18), boldWeight, null, 0L, 0L, null, 16777209);
 			ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
-			animation.pa.b(title, null, ((b1.g1_2) composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-			long badgeColor = ((b1.g1_2) composer.j(colorSchemeLocal)).c;
+			b1.pa.b(title, null, ((b1.g1_2) composer.consume(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+			long badgeColor = ((b1.g1_2) composer.consume(colorSchemeLocal)).c;
 			float badgePadding = 12;
 			androidx.compose.ui.Modifier badgeModifier = b0.b_2.v(v.j_2.f(modifier, badgeColor, i0.g_2.a(badgePadding)), badgePadding, 6);
 			androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-			int badgeKeyHash = Long.hashCode(composer.T);
-			androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.l();
+			int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier badgeNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
-			composer.b0();
-			if (composer.S) {
-				composer.k(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.l0();
+				composer.useNode();
 			}
 			f1.s_2.C(composer, badgePolicy, setMeasurePolicy);
 			f1.s_2.C(composer, badgeLocals, setLocals);
@@ -654,49 +654,49 @@ public abstract class CpuCoresScreenKt {
 			if (zramGb > 0L) {
 				// Each branch opens with its own distinct Y key and closes with p(false). A new
 				// branch needs a new key and the same pairing.
-				composer.Y(735252161);
+				composer.startReplaceGroup(735252161);
 				// The argument order (usagePercent, totalGb, zramGb) must match the placeholders
 				// in the string template. The template without zRAM takes only the first two.
 				statusText = p8.b_2.u(R.string.memory_status_template_with_zram, new Object[]{usagePercent, totalGb, zramGb}, composer);
-				composer.p(false);
+				composer.endReplaceGroup();
 			} else {
-				composer.Y(735391475);
+				composer.startReplaceGroup(735391475);
 				statusText = p8.b_2.u(R.string.memory_status_template, new Object[]{usagePercent, totalGb}, composer);
-				composer.p(false);
+				composer.endReplaceGroup();
 			}
-			animation.pa.b(statusText, null, ((b1.g1_2) composer.j(colorSchemeLocal)).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-					c3.TextStyleOps.copy(((nb) composer.j(typographyLocal)).n, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, 0L, null, 16777211), composer, 0, 0, 131066);
+			b1.pa.b(statusText, null, ((b1.g1_2) composer.consume(colorSchemeLocal)).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+					c3.TextStyleOps.copy(((nb) composer.consume(typographyLocal)).n, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, 0L, null, 16777211), composer, 0, 0, 131066);
 			// The two p(true) calls close the badge and then the column. Their count must match
 			// the layouts opened above.
-			composer.p(true);
-			composer.p(true);
-			androidx.compose.ui.Modifier iconBoxModifier = v.j_2.f(u1_2.m(modifier, 56), ((b1.g1_2) composer.j(colorSchemeLocal)).h, i0.g_2.a(16));
+			composer.endNode();
+			composer.endNode();
+			androidx.compose.ui.Modifier iconBoxModifier = v.j_2.f(u1_2.m(modifier, 56), ((b1.g1_2) composer.consume(colorSchemeLocal)).h, i0.g_2.a(16));
 			androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-			int iconBoxKeyHash = Long.hashCode(composer.T);
-			androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.l();
+			int iconBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier iconBoxNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
-			composer.b0();
-			if (composer.S) {
-				composer.k(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.l0();
+				composer.useNode();
 			}
 			f1.s_2.C(composer, iconBoxPolicy, setMeasurePolicy);
 			f1.s_2.C(composer, iconBoxLocals, setLocals);
 			v5.c_2.d(iconBoxKeyHash, composer, setKeyHash, composer, applyModifierUpdate);
 			f1.s_2.C(composer, iconBoxNodeModifier, setModifier);
-			animation.m3_2.a(wa.a_2.g0(R.drawable.memory_alt_24, composer), p8.b_2.t(R.string.memory_status, composer), u1_2.m(modifier, 28),
-					((b1.g1_2) composer.j(colorSchemeLocal)).i, composer, 392, 0);
-			composer.p(true);
-			composer.p(true);
+			b1.m3_2.a(wa.a_2.g0(R.drawable.memory_alt_24, composer), p8.b_2.t(R.string.memory_status, composer), u1_2.m(modifier, 28),
+					((b1.g1_2) composer.consume(colorSchemeLocal)).i, composer, 392, 0);
+			composer.endNode();
+			composer.endNode();
 		} else {
-			composer.S();
+			composer.skipToGroupEnd();
 		}
-		ScopeUpdateScope scope = composer.s();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The original changed is stored here, not dirty. The trailing 1 separates this use of
 			// ActionInvoker from the 0 in RamUsageSection.
-			scope.d = new ActionInvoker(memoryStats, usagePercent, changed, 1);
+			scope.updateScope(new ActionInvoker(memoryStats, usagePercent, changed, 1));
 		}
 	}
 
@@ -706,24 +706,24 @@ public abstract class CpuCoresScreenKt {
 	 */
 	public static final void RamUsageSection(MemoryStats memoryStats, int usagePercent, androidx.compose.runtime.Composer composer, int changed) {
 		long zramTotal = memoryStats.totalZram;
-		composer.Z(1302624314);
-		int dirty = changed | (composer.f(memoryStats) ? 4 : 2) | (composer.d(usagePercent) ? 32 : 16);
+		composer.startRestartGroup(1302624314);
+		int dirty = changed | (composer.f(memoryStats) ? 4 : 2) | (composer.changed(usagePercent) ? 32 : 16);
 		// The same dirty scheme as MemoryStatusSection: 0x13 against 18 for memoryStats and
 		// usagePercent.
-		if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+		if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical sectionSpacing = b0.h_2.g(12);
 			androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
 			androidx.compose.ui.layout.MeasurePolicy sectionPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(sectionSpacing, startAlignment, composer, 6);
-			int sectionKeyHash = Long.hashCode(composer.T);
-			androidx.compose.runtime.CompositionLocalMap sectionLocals = composer.l();
+			int sectionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			androidx.compose.runtime.CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 			androidx.compose.ui.Modifier sectionNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
 			kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-			composer.b0();
-			if (composer.S) {
-				composer.k(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.l0();
+				composer.useNode();
 			}
 			kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 			f1.s_2.C(composer, sectionPolicy, setMeasurePolicy);
@@ -738,14 +738,14 @@ public abstract class CpuCoresScreenKt {
 			f1.s_2.C(composer, sectionNodeModifier, setModifier);
 			float itemSpacing = 8;
 			androidx.compose.ui.layout.MeasurePolicy ramPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(itemSpacing), startAlignment, composer, 6);
-			int ramKeyHash = Long.hashCode(composer.T);
-			androidx.compose.runtime.CompositionLocalMap ramLocals = composer.l();
+			int ramKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			androidx.compose.runtime.CompositionLocalMap ramLocals = composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier ramNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-			composer.b0();
-			if (composer.S) {
-				composer.k(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.l0();
+				composer.useNode();
 			}
 			f1.s_2.C(composer, ramPolicy, setMeasurePolicy);
 			f1.s_2.C(composer, ramLocals, setLocals);
@@ -755,28 +755,28 @@ public abstract class CpuCoresScreenKt {
 			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = b0.h_2.f;
 			androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 			androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-			int headerKeyHash = Long.hashCode(composer.T);
-			androidx.compose.runtime.CompositionLocalMap headerLocals = composer.l();
+			int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier headerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
-			composer.b0();
-			if (composer.S) {
-				composer.k(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.l0();
+				composer.useNode();
 			}
 			f1.s_2.C(composer, headerPolicy, setMeasurePolicy);
 			f1.s_2.C(composer, headerLocals, setLocals);
 			v5.c_2.d(headerKeyHash, composer, setKeyHash, composer, applyModifierUpdate);
 			f1.s_2.C(composer, headerNodeModifier, setModifier);
 			androidx.compose.ui.layout.MeasurePolicy labelPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(itemSpacing), centerVertically, composer, 54);
-			int labelKeyHash = Long.hashCode(composer.T);
-			androidx.compose.runtime.CompositionLocalMap labelLocals = composer.l();
+			int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			androidx.compose.runtime.CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier labelNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-			composer.b0();
-			if (composer.S) {
-				composer.k(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.l0();
+				composer.useNode();
 			}
 			f1.s_2.C(composer, labelPolicy, setMeasurePolicy);
 			f1.s_2.C(composer, labelLocals, setLocals);
@@ -786,46 +786,46 @@ public abstract class CpuCoresScreenKt {
 			String ramTitle = p8.b_2.t(R.string.memory_status, composer);
 			long primaryColor = b1.w_2.B(composer).a;
 			float iconSize = 20;
-			animation.m3_2.b(ramIcon, ramTitle, u1_2.m(modifier, iconSize), primaryColor, composer, 384, 0);
+			b1.m3_2.b(ramIcon, ramTitle, u1_2.m(modifier, iconSize), primaryColor, composer, 384, 0);
 			String ramLabel = p8.b_2.t(R.string.ram_usage, composer);
 			androidx.compose.ui.text.TextStyle labelBaseStyle = b1.w_2.E(composer).i;
 			androidx.compose.ui.text.font.FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
 			androidx.compose.ui.text.TextStyle labelStyle = c3.TextStyleOps.copy(labelBaseStyle, 0L, 0L, mediumWeight, null, 0L, 0L, null, 16777211);
-			animation.pa.b(ramLabel, null, b1.w_2.B(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-			composer.p(true);
+			b1.pa.b(ramLabel, null, b1.w_2.B(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+			composer.endNode();
 			String ramPercentText = p8.b_2.u(R.string.usage_percentage, new Object[]{usagePercent}, composer);
 			androidx.compose.ui.text.TextStyle percentBaseStyle = b1.w_2.E(composer).i;
 			androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
 			androidx.compose.ui.text.TextStyle percentStyle = c3.TextStyleOps.copy(percentBaseStyle, 0L, 0L, boldWeight, null, 0L, 0L, null, 16777211);
-			animation.pa.b(ramPercentText, null, b1.w_2.B(composer).j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 131066);
-			composer.p(true);
+			b1.pa.b(ramPercentText, null, b1.w_2.B(composer).j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 131066);
+			composer.endNode();
 			// The bar colour changes with the usage level
 			long ramBarColor;
 			// Thresholds: below 60 uses colour a, 60 to 79 uses j, 80 and above uses w. For
 			// example, 59 gives a, 60 gives j and 80 gives w.
 			if (usagePercent < 60) {
-				composer.Y(1363128373);
+				composer.startReplaceGroup(1363128373);
 				ramBarColor = b1.w_2.B(composer).a;
-				composer.p(false);
+				composer.endReplaceGroup();
 			} else if (usagePercent < 80) {
-				composer.Y(1363130710);
+				composer.startReplaceGroup(1363130710);
 				ramBarColor = b1.w_2.B(composer).j;
-				composer.p(false);
+				composer.endReplaceGroup();
 			} else {
-				composer.Y(1363132595);
+				composer.startReplaceGroup(1363132595);
 				ramBarColor = b1.w_2.B(composer).w;
-				composer.p(false);
+				composer.endReplaceGroup();
 			}
 			// Bits 4 to 6 equal 32 only when d(usagePercent) returned true and changed added
 			// nothing else there. In that case a new provider replaces the stored one.
 			boolean percentChanged = (dirty & 0x70) == 32;
-			Object ramProgress = composer.M();
+			Object ramProgress = composer.rememberedValue();
 			java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
 			// An empty slot also forces creation. Otherwise the cast below would see emptySlot on
 			// the first pass.
 			if (percentChanged || ramProgress == emptySlot) {
 				ramProgress = new PercentValueProvider(usagePercent, 0);
-				composer.i0(ramProgress);
+				composer.updateRememberedValue(ramProgress);
 			}
 			kotlin.jvm.functions.Function0 ramProgressProvider = (kotlin.jvm.functions.Function0) ramProgress;
 			androidx.compose.ui.Modifier barWidth = u1_2.d(modifier, 1.0F);
@@ -833,23 +833,23 @@ public abstract class CpuCoresScreenKt {
 			androidx.compose.ui.Modifier barSize = u1_2.e(barWidth, barHeight);
 			float barCorner = 3;
 			a7_2.b(ramProgressProvider, androidx.compose.ui.draw.ClipKt.clip(barSize, i0.g_2.a(barCorner)), ramBarColor, b1.w_2.B(composer).H, 0, 0.0F, null, composer, 0);
-			composer.p(true);
+			composer.endNode();
 			// This guard keeps the zRAM percentage from dividing by zero, which as a double would
 			// yield NaN or Infinity.
 			if (zramTotal > 0L) {
-				composer.Y(1823018827);
+				composer.startReplaceGroup(1823018827);
 				// The cast to double avoids long division truncating to 0 for any used value below
 				// the total. For example, 1_500_000_000 of 4_000_000_000 gives 37.5 before I.
 				int zramPercent = kotlin.math.MathKt.roundToInt((double) memoryStats.usedZram / zramTotal * 100);
 				androidx.compose.ui.layout.MeasurePolicy zramPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(itemSpacing), startAlignment, composer, 6);
-				int zramKeyHash = Long.hashCode(composer.T);
-				androidx.compose.runtime.CompositionLocalMap zramLocals = composer.l();
+				int zramKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+				androidx.compose.runtime.CompositionLocalMap zramLocals = composer.getCurrentCompositionLocalMap();
 				androidx.compose.ui.Modifier zramNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-				composer.b0();
-				if (composer.S) {
-					composer.k(nodeFactory);
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(nodeFactory);
 				} else {
-					composer.l0();
+					composer.useNode();
 				}
 				f1.s_2.C(composer, zramPolicy, setMeasurePolicy);
 				f1.s_2.C(composer, zramLocals, setLocals);
@@ -857,28 +857,28 @@ public abstract class CpuCoresScreenKt {
 				f1.s_2.C(composer, zramNodeModifier, setModifier);
 				androidx.compose.ui.Modifier zramHeaderModifier = u1_2.d(modifier, 1.0F);
 				androidx.compose.ui.layout.MeasurePolicy zramHeaderPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-				int zramHeaderKeyHash = Long.hashCode(composer.T);
-				androidx.compose.runtime.CompositionLocalMap zramHeaderLocals = composer.l();
+				int zramHeaderKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+				androidx.compose.runtime.CompositionLocalMap zramHeaderLocals = composer.getCurrentCompositionLocalMap();
 				androidx.compose.ui.Modifier zramHeaderNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, zramHeaderModifier);
-				composer.b0();
-				if (composer.S) {
-					composer.k(nodeFactory);
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(nodeFactory);
 				} else {
-					composer.l0();
+					composer.useNode();
 				}
 				f1.s_2.C(composer, zramHeaderPolicy, setMeasurePolicy);
 				f1.s_2.C(composer, zramHeaderLocals, setLocals);
 				v5.c_2.d(zramHeaderKeyHash, composer, setKeyHash, composer, applyModifierUpdate);
 				f1.s_2.C(composer, zramHeaderNodeModifier, setModifier);
 				androidx.compose.ui.layout.MeasurePolicy zramLabelPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(itemSpacing), centerVertically, composer, 54);
-				int zramLabelKeyHash = Long.hashCode(composer.T);
-				androidx.compose.runtime.CompositionLocalMap zramLabelLocals = composer.l();
+				int zramLabelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+				androidx.compose.runtime.CompositionLocalMap zramLabelLocals = composer.getCurrentCompositionLocalMap();
 				androidx.compose.ui.Modifier zramLabelNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-				composer.b0();
-				if (composer.S) {
-					composer.k(nodeFactory);
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(nodeFactory);
 				} else {
-					composer.l0();
+					composer.useNode();
 				}
 				f1.s_2.C(composer, zramLabelPolicy, setMeasurePolicy);
 				f1.s_2.C(composer, zramLabelLocals, setLocals);
@@ -887,43 +887,43 @@ public abstract class CpuCoresScreenKt {
 				androidx.compose.ui.graphics.vector.ImageVector zramIcon = w7.k.k();
 				String zramTitle = p8.b_2.t(R.string.zram, composer);
 				long zramColor = b1.w_2.B(composer).f;
-				animation.m3_2.b(zramIcon, zramTitle, u1_2.m(modifier, iconSize), zramColor, composer, 384, 0);
+				b1.m3_2.b(zramIcon, zramTitle, u1_2.m(modifier, iconSize), zramColor, composer, 384, 0);
 				String zramLabel = p8.b_2.t(R.string.zram_usage, composer);
 				androidx.compose.ui.text.TextStyle zramLabelStyle = c3.TextStyleOps.copy(b1.w_2.E(composer).i, 0L, 0L, mediumWeight, null, 0L, 0L, null, 16777211);
 				long zramLabelColor = b1.w_2.B(composer).q;
-				animation.pa.b(zramLabel, null, zramLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, zramLabelStyle, composer, 0, 0, 131066);
-				composer.p(true);
+				b1.pa.b(zramLabel, null, zramLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, zramLabelStyle, composer, 0, 0, 131066);
+				composer.endNode();
 				String zramPercentText = p8.b_2.u(R.string.usage_percentage, new Object[]{zramPercent}, composer);
 				androidx.compose.ui.text.TextStyle zramPercentStyle = c3.TextStyleOps.copy(b1.w_2.E(composer).i, 0L, 0L, boldWeight, null, 0L, 0L, null, 16777211);
-				animation.pa.b(zramPercentText, null, b1.w_2.B(composer).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, zramPercentStyle, composer, 0, 0, 131066);
-				composer.p(true);
+				b1.pa.b(zramPercentText, null, b1.w_2.B(composer).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, zramPercentStyle, composer, 0, 0, 131066);
+				composer.endNode();
 				// zramPercent is computed locally rather than passed in, so its change is tested
 				// directly with d instead of through the dirty bits.
-				boolean zramPercentChanged = composer.d(zramPercent);
-				Object zramProgress = composer.M();
+				boolean zramPercentChanged = composer.changed(zramPercent);
+				Object zramProgress = composer.rememberedValue();
 				if (zramPercentChanged || zramProgress == emptySlot) {
 					// The second argument is 1 here and 0 for the RAM bar, so the two providers
 					// are built as distinct variants.
 					zramProgress = new PercentValueProvider(zramPercent, 1);
-					composer.i0(zramProgress);
+					composer.updateRememberedValue(zramProgress);
 				}
 				a7_2.b((kotlin.jvm.functions.Function0) zramProgress, androidx.compose.ui.draw.ClipKt.clip(u1_2.e(u1_2.d(modifier, 1.0F), barHeight), i0.g_2.a(barCorner)), b1.w_2.B(composer).f,
 						b1.w_2.B(composer).H, 0, 0.0F, null, composer, 0);
-				composer.p(true);
+				composer.endNode();
 				// p(false) closes the Y group opened for the zRAM branch. The empty else branch
 				// opens and closes its own key to keep the pairing.
-				composer.p(false);
+				composer.endReplaceGroup();
 			} else {
-				composer.Y(1825189726);
-				composer.p(false);
+				composer.startReplaceGroup(1825189726);
+				composer.endReplaceGroup();
 			}
-			composer.p(true);
+			composer.endNode();
 		} else {
-			composer.S();
+			composer.skipToGroupEnd();
 		}
-		ScopeUpdateScope scope = composer.s();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new ActionInvoker(memoryStats, usagePercent, changed, 0);
+			scope.updateScope(new ActionInvoker(memoryStats, usagePercent, changed, 0));
 		}
 	}
 
@@ -932,20 +932,20 @@ public abstract class CpuCoresScreenKt {
 	 * only tracked parameter.
 	 */
 	public static final void MemoryContainer(MemoryStats memoryStats, androidx.compose.runtime.Composer composer, int changed) {
-		composer.Z(-1045286581);
+		composer.startRestartGroup(-1045286581);
 		int dirty = (composer.f(memoryStats) ? 4 : 2) | changed;
 		// Only bits 0 and 1 are checked. The result equals 2 when f(memoryStats) returned false
 		// and changed added no bit there.
-		if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+		if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			androidx.compose.material3.CardKt.Card(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), i0.g_2.a(12),
-					b1.w_2.s(a2.ColorOps.copyAlpha(0.3F, ((b1.g1_2) composer.j(b1.h1_2.a)).r), 0L, composer, 0, 14), null, null,
+					b1.w_2.s(a2.ColorOps.copyAlpha(0.3F, ((b1.g1_2) composer.consume(b1.h1_2.a)).r), 0L, composer, 0, 14), null, null,
 					n1.i_2.c(-985308995, new SystemStatsContent(memoryStats, 1), composer), composer, 196614, 24);
 		} else {
-			composer.S();
+			composer.skipToGroupEnd();
 		}
-		ScopeUpdateScope scope = composer.s();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new ScreenLambda2(changed, 2, memoryStats);
+			scope.updateScope(new ScreenLambda2(changed, 2, memoryStats));
 		}
 	}
 
@@ -954,22 +954,22 @@ public abstract class CpuCoresScreenKt {
 	 * the dismiss action.
 	 */
 	public static final void MemoryLegend(int selectedIndex, int changed, androidx.compose.runtime.Composer composer, String title, List items, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSliderSave) {
-		composer.Z(-75675127);
+		composer.startRestartGroup(-75675127);
 		// Bits come from title (4 or 2), selectedIndex (32 or 16), items (256 or 128) and
 		// onSliderSave (2048 or 1024). onDismiss adds no bit.
-		int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.d(selectedIndex) ? 32 : 16) | (composer.h(items) ? 256 : 128) | (composer.changedInstance(onSliderSave) ? 2048 : 1024);
+		int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(selectedIndex) ? 32 : 16) | (composer.changedInstance(items) ? 256 : 128) | (composer.changedInstance(onSliderSave) ? 2048 : 1024);
 		// 9362 is 8192 + 1024 + 128 + 16 + 2. Of these, 8192 can come only from changed.
-		if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+		if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
 			b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3),
 					n1.i_2.c(-1196779965, new SectionContent(items, selectedIndex, onSliderSave, onDismiss, title, 3), composer), composer, 3510);
 		} else {
-			composer.S();
+			composer.skipToGroupEnd();
 		}
-		ScopeUpdateScope scope = composer.s();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// This SectionContent takes its arguments in a different order from the one inside the
 			// dialog and ends with 0 instead of 3.
-			scope.d = new SectionContent(title, selectedIndex, items, onSliderSave, onDismiss, changed, 0);
+			scope.updateScope(new SectionContent(title, selectedIndex, items, onSliderSave, onDismiss, changed, 0));
 		}
 	}
 
@@ -1002,40 +1002,40 @@ public abstract class CpuCoresScreenKt {
 
 	// Header row of the RAM card: title, ZRAM status badge, memory icon and expand arrow.
 	public static final void ramControlCard(int $changed, long zramSizeBytes, androidx.compose.runtime.Composer $composer, kotlin.jvm.functions.Function0 onClick, boolean zramEnabled, boolean expanded) {
-		$composer.Z(1542353190);
+		$composer.startRestartGroup(1542353190);
 		// Each parameter gets a 3-bit slot in dirty, starting at bit 1. The slot holds 4 when the
 		// composer reports a change and 2 when it does not.
-		int dirty = $changed | ($composer.g(zramEnabled) ? 4 : 2);
-		dirty |= ($composer.e(zramSizeBytes) ? 32 : 16);
-		dirty |= ($composer.g(expanded) ? 256 : 128);
-		dirty |= ($composer.h(onClick) ? 2048 : 1024);
+		int dirty = $changed | ($composer.changed(zramEnabled) ? 4 : 2);
+		dirty |= ($composer.changed(zramSizeBytes) ? 32 : 16);
+		dirty |= ($composer.changed(expanded) ? 256 : 128);
+		dirty |= ($composer.changedInstance(onClick) ? 2048 : 1024);
 		// The test is false only when all four slots hold exactly 2 and bit 0 is clear, since
 		// 0x493 masked against 1170 checks bits 1, 4, 7 and 10.
-		if ($composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+		if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
 			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 			androidx.compose.ui.Modifier fillWidth = u1_2.d(modifierCompanion, 1.0F);
 			// Bits 0x1c00 hold onClick's slot, and 2048 there means onClick changed. In that case
 			// the stored click handler is rebuilt instead of reused.
 			int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-			Object clickHandler = $composer.M();
+			Object clickHandler = $composer.rememberedValue();
 			if (onClickChanged != 0 || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				clickHandler = new actions.ActionLambda(9, onClick);
-				$composer.i0(clickHandler);
+				$composer.updateRememberedValue(clickHandler);
 			}
 			androidx.compose.ui.Modifier clickableModifier = v.j_2.j(fillWidth, false, null, (kotlin.jvm.functions.Function0) clickHandler, 15);
 			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = b0.h_2.f;
 			androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 			androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, $composer, 54);
-			int compositeKeyHash = Long.hashCode($composer.T);
-			androidx.compose.runtime.CompositionLocalMap localMap = $composer.l();
+			int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+			androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, clickableModifier);
 			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 			kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-			$composer.b0();
-			if ($composer.S) {
-				$composer.k(nodeFactory);
+			$composer.startReusableNode();
+			if ($composer.getInserting()) {
+				$composer.createNode(nodeFactory);
 			} else {
-				$composer.l0();
+				$composer.useNode();
 			}
 			kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 			f1.s_2.C($composer, rowPolicy, setMeasurePolicy);
@@ -1056,14 +1056,14 @@ public abstract class CpuCoresScreenKt {
 			// The column takes the leftover width, which pushes the icon group to the right edge.
 			androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
 			androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
-			int columnKeyHash = Long.hashCode($composer.T);
-			androidx.compose.runtime.CompositionLocalMap columnLocalMap = $composer.l();
+			int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+			androidx.compose.runtime.CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, weightModifier);
-			$composer.b0();
-			if ($composer.S) {
-				$composer.k(nodeFactory);
+			$composer.startReusableNode();
+			if ($composer.getInserting()) {
+				$composer.createNode(nodeFactory);
 			} else {
-				$composer.l0();
+				$composer.useNode();
 			}
 			f1.s_2.C($composer, columnPolicy, setMeasurePolicy);
 			f1.s_2.C($composer, columnLocalMap, setLocalMap);
@@ -1073,21 +1073,21 @@ public abstract class CpuCoresScreenKt {
 			androidx.compose.ui.text.TextStyle titleBase = b1.w_2.E($composer).f;
 			androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
 			androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(titleBase, 0L, ia.a_2.F(18), titleWeight, null, 0L, 0L, null, 16777209);
-			animation.pa.b(title, null, b1.w_2.B($composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);
+			b1.pa.b(title, null, b1.w_2.B($composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);
 			float badgeDp = 12;
 			androidx.compose.ui.Modifier badgeClip = androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, i0.g_2.a(badgeDp));
 			long badgeColor = b1.w_2.B($composer).c;
 			androidx.compose.ui.graphics.Shape backgroundShape = a2.b0_2.b;
 			androidx.compose.ui.Modifier badgeModifier = b0.b_2.v(v.j_2.f(badgeClip, badgeColor, backgroundShape), badgeDp, 6);
 			androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-			int badgeKeyHash = Long.hashCode($composer.T);
-			androidx.compose.runtime.CompositionLocalMap badgeLocalMap = $composer.l();
+			int badgeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+			androidx.compose.runtime.CompositionLocalMap badgeLocalMap = $composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, badgeModifier);
-			$composer.b0();
-			if ($composer.S) {
-				$composer.k(nodeFactory);
+			$composer.startReusableNode();
+			if ($composer.getInserting()) {
+				$composer.createNode(nodeFactory);
 			} else {
-				$composer.l0();
+				$composer.useNode();
 			}
 			f1.s_2.C($composer, badgePolicy, setMeasurePolicy);
 			f1.s_2.C($composer, badgeLocalMap, setLocalMap);
@@ -1097,28 +1097,28 @@ public abstract class CpuCoresScreenKt {
 			if (zramEnabled) {
 				// Long division truncates. For example, 1610612736 bytes shows as 1536, and
 				// anything under 1048576 bytes shows as 0.
-				$composer.Y(-440859242);
+				$composer.startReplaceGroup(-440859242);
 				// ZRAM size shown in MiB
 				statusText = p8.b_2.u(R.string.zram_active_template, new Object[]{zramSizeBytes / 1048576}, $composer);
-				$composer.p(false);
+				$composer.endReplaceGroup();
 			} else {
 				statusText = v5.c_2.b($composer, -440856527, R.string.zram_disabled, $composer, false);
 			}
-			animation.pa.b(statusText, null, b1.w_2.B($composer).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+			b1.pa.b(statusText, null, b1.w_2.B($composer).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
 					c3.TextStyleOps.copy(b1.w_2.E($composer).n, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, 0L, null, 16777211), $composer, 0, 0, 131066);
 			// These two closes end the badge box and then the title column. They must stay in the
 			// reverse order of the opens above.
-			$composer.p(true);
-			$composer.p(true);
+			$composer.endNode();
+			$composer.endNode();
 			androidx.compose.ui.layout.MeasurePolicy trailingPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(8), verticalAlignment, $composer, 54);
-			int trailingKeyHash = Long.hashCode($composer.T);
-			androidx.compose.runtime.CompositionLocalMap trailingLocalMap = $composer.l();
+			int trailingKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+			androidx.compose.runtime.CompositionLocalMap trailingLocalMap = $composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier trailingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierCompanion);
-			$composer.b0();
-			if ($composer.S) {
-				$composer.k(nodeFactory);
+			$composer.startReusableNode();
+			if ($composer.getInserting()) {
+				$composer.createNode(nodeFactory);
 			} else {
-				$composer.l0();
+				$composer.useNode();
 			}
 			f1.s_2.C($composer, trailingPolicy, setMeasurePolicy);
 			f1.s_2.C($composer, trailingLocalMap, setLocalMap);
@@ -1126,22 +1126,22 @@ public abstract class CpuCoresScreenKt {
 			f1.s_2.C($composer, trailingMaterialized, setModifier);
 			androidx.compose.ui.Modifier iconBoxModifier = v.j_2.f(androidx.compose.ui.draw.ClipKt.clip(u1_2.m(modifierCompanion, 56), i0.g_2.a(16)), b1.w_2.B($composer).h, backgroundShape);
 			androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-			int iconBoxKeyHash = Long.hashCode($composer.T);
-			androidx.compose.runtime.CompositionLocalMap iconBoxLocalMap = $composer.l();
+			int iconBoxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+			androidx.compose.runtime.CompositionLocalMap iconBoxLocalMap = $composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier iconBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, iconBoxModifier);
-			$composer.b0();
-			if ($composer.S) {
-				$composer.k(nodeFactory);
+			$composer.startReusableNode();
+			if ($composer.getInserting()) {
+				$composer.createNode(nodeFactory);
 			} else {
-				$composer.l0();
+				$composer.useNode();
 			}
 			f1.s_2.C($composer, iconBoxPolicy, setMeasurePolicy);
 			f1.s_2.C($composer, iconBoxLocalMap, setLocalMap);
 			v5.c_2.d(iconBoxKeyHash, $composer, setCompositeKeyHash, $composer, applyOnNode);
 			f1.s_2.C($composer, iconBoxMaterialized, setModifier);
-			animation.m3_2.a(wa.a_2.g0(R.drawable.memory_alt_24, $composer), p8.b_2.t(R.string.memory_status, $composer), u1_2.m(modifierCompanion, 28),
+			b1.m3_2.a(wa.a_2.g0(R.drawable.memory_alt_24, $composer), p8.b_2.t(R.string.memory_status, $composer), u1_2.m(modifierCompanion, 28),
 					b1.w_2.B($composer).i, $composer, 392, 0);
-			$composer.p(true);
+			$composer.endNode();
 			androidx.compose.ui.graphics.vector.ImageVector expandIcon = expanded ? p8.b_2.k() : x0.a_2.q();
 			int groupKey;
 			int descriptionRes;
@@ -1156,16 +1156,16 @@ public abstract class CpuCoresScreenKt {
 			}
 			String contentDescription = v5.c_2.b($composer, groupKey, descriptionRes, $composer, false);
 			long expandTint = a2.ColorOps.copyAlpha(0.7F, b1.w_2.B($composer).q);
-			animation.m3_2.b(expandIcon, contentDescription, u1_2.m(modifierCompanion, 24), expandTint, $composer, 384, 0);
+			b1.m3_2.b(expandIcon, contentDescription, u1_2.m(modifierCompanion, 24), expandTint, $composer, 384, 0);
 			// These closes end the trailing row and then the outer row.
-			$composer.p(true);
-			$composer.p(true);
+			$composer.endNode();
+			$composer.endNode();
 		} else {
-			$composer.S();
+			$composer.skipToGroupEnd();
 		}
-		ScopeUpdateScope scope = $composer.s();
+		ScopeUpdateScope scope = $composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new g5_2(zramEnabled, zramSizeBytes, expanded, onClick, $changed);
+			scope.updateScope(new g5_2(zramEnabled, zramSizeBytes, expanded, onClick, $changed));
 		}
 	}
 
@@ -1178,60 +1178,60 @@ public abstract class CpuCoresScreenKt {
 		value.getClass();
 		subtitle.getClass();
 		onClick.getClass();
-		$composer.Z(-269514187);
-		int dirty = $changed | ($composer.f(icon) ? 4 : 2);
-		dirty |= ($composer.f(title) ? 32 : 16);
-		dirty |= ($composer.f(value) ? 256 : 128);
-		dirty |= ($composer.f(subtitle) ? 2048 : 1024);
-		dirty |= ($composer.e(accentColor) ? 16384 : 8192);
-		dirty |= ($composer.f(shape) ? 1048576 : 524288);
+		$composer.startRestartGroup(-269514187);
+		int dirty = $changed | ($composer.changed(icon) ? 4 : 2);
+		dirty |= ($composer.changed(title) ? 32 : 16);
+		dirty |= ($composer.changed(value) ? 256 : 128);
+		dirty |= ($composer.changed(subtitle) ? 2048 : 1024);
+		dirty |= ($composer.changed(accentColor) ? 16384 : 8192);
+		dirty |= ($composer.changed(shape) ? 1048576 : 524288);
 		// Six slots are tracked here: icon, title, value, subtitle, accentColor and shape.
 		// onClick's slot, bits 16 and 17, is left out of the mask.
-		if ($composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
-			$composer.U();
-			if (($changed & 1) != 0 && !$composer.z()) {
-				$composer.S();
+		if ($composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+			$composer.startDefaults();
+			if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+				$composer.skipToGroupEnd();
 			}
-			$composer.q();
+			$composer.endDefaults();
 			androidx.compose.ui.Modifier fillWidth = u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
-			Object clickHandler = $composer.M();
+			Object clickHandler = $composer.rememberedValue();
 			if (clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				clickHandler = new actions.ActionLambda(10, onClick);
-				$composer.i0(clickHandler);
+				$composer.updateRememberedValue(clickHandler);
 			}
 			androidx.compose.material3.CardKt.Card(v.j_2.j(fillWidth, false, null, (kotlin.jvm.functions.Function0) clickHandler, 15), shape,
-					b1.w_2.s(((b1.g1_2) $composer.j(b1.h1_2.a)).p, 0L, $composer, 0, 14), null, null,
+					b1.w_2.s(((b1.g1_2) $composer.consume(b1.h1_2.a)).p, 0L, $composer, 0, 14), null, null,
 					n1.i_2.c(-532104829, new ChevronRowContent(accentColor, icon, title, subtitle, value), $composer), $composer,
 					dirty >> 15 & 0x70 | 0x30000, 24);
 		} else {
-			$composer.S();
+			$composer.skipToGroupEnd();
 		}
-		ScopeUpdateScope scope = $composer.s();
+		ScopeUpdateScope scope = $composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new ChartSectionContent(icon, title, value, subtitle, accentColor, onClick, shape, $changed);
+			scope.updateScope(new ChartSectionContent(icon, title, value, subtitle, accentColor, onClick, shape, $changed));
 		}
 	}
 
 	// ZRAM on/off card; shows a progress indicator instead of the switch while ZRAM is changing state.
 	public static final void zramStateCard(boolean zramEnabled, boolean zramTransitioning, kotlin.jvm.functions.Function0 onToggleZram, androidx.compose.runtime.Composer $composer, int $changed) {
-		$composer.Z(1522137190);
-		int dirty = $changed | ($composer.g(zramEnabled) ? 4 : 2);
-		dirty |= ($composer.g(zramTransitioning) ? 32 : 16);
-		dirty |= ($composer.h(onToggleZram) ? 256 : 128);
-		if ($composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+		$composer.startRestartGroup(1522137190);
+		int dirty = $changed | ($composer.changed(zramEnabled) ? 4 : 2);
+		dirty |= ($composer.changed(zramTransitioning) ? 32 : 16);
+		dirty |= ($composer.changedInstance(onToggleZram) ? 256 : 128);
+		if ($composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
 			androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 			androidx.compose.ui.Modifier fillWidth = u1_2.d(companion, 1.0F);
 			float cardDp = 16;
 			androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fillWidth, i0.g_2.a(cardDp));
 			long containerColor;
 			if (zramEnabled) {
-				$composer.Y(-275413494);
-				containerColor = ((b1.g1_2) $composer.j(b1.h1_2.a)).c;
-				$composer.p(false);
+				$composer.startReplaceGroup(-275413494);
+				containerColor = ((b1.g1_2) $composer.consume(b1.h1_2.a)).c;
+				$composer.endReplaceGroup();
 			} else {
-				$composer.Y(-275326198);
-				containerColor = ((b1.g1_2) $composer.j(b1.h1_2.a)).F;
-				$composer.p(false);
+				$composer.startReplaceGroup(-275326198);
+				containerColor = ((b1.g1_2) $composer.consume(b1.h1_2.a)).F;
+				$composer.endReplaceGroup();
 			}
 			androidx.compose.ui.Modifier withBackground = v.j_2.f(clipped, containerColor, a2.b0_2.b);
 			// While ZRAM is changing state, both the card click and the switch are disabled.
@@ -1239,16 +1239,16 @@ public abstract class CpuCoresScreenKt {
 			// Tapping anywhere on the card calls onToggleZram, the same as the switch does.
 			androidx.compose.ui.Modifier padded = b0.b_2.u(v.j_2.j(withBackground, interactive, null, onToggleZram, 14), cardDp);
 			androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.f, androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 54);
-			int compositeKeyHash = Long.hashCode($composer.T);
-			androidx.compose.runtime.CompositionLocalMap localMap = $composer.l();
+			int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+			androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, padded);
 			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 			kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-			$composer.b0();
-			if ($composer.S) {
-				$composer.k(nodeFactory);
+			$composer.startReusableNode();
+			if ($composer.getInserting()) {
+				$composer.createNode(nodeFactory);
 			} else {
-				$composer.l0();
+				$composer.useNode();
 			}
 			kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 			f1.s_2.C($composer, rowPolicy, setMeasurePolicy);
@@ -1266,14 +1266,14 @@ public abstract class CpuCoresScreenKt {
 			}
 			androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
 			androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
-			int columnKeyHash = Long.hashCode($composer.T);
-			androidx.compose.runtime.CompositionLocalMap columnLocalMap = $composer.l();
+			int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+			androidx.compose.runtime.CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, weightModifier);
-			$composer.b0();
-			if ($composer.S) {
-				$composer.k(nodeFactory);
+			$composer.startReusableNode();
+			if ($composer.getInserting()) {
+				$composer.createNode(nodeFactory);
 			} else {
-				$composer.l0();
+				$composer.useNode();
 			}
 			f1.s_2.C($composer, columnPolicy, setMeasurePolicy);
 			f1.s_2.C($composer, columnLocalMap, setLocalMap);
@@ -1281,11 +1281,11 @@ public abstract class CpuCoresScreenKt {
 			f1.s_2.C($composer, columnModifier, setModifier);
 			String title = p8.b_2.t(R.string.zram_state, $composer);
 			ProvidableCompositionLocal typographyLocal = ob.a;
-			androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(((nb) $composer.j(typographyLocal)).consume, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, 0L, null, 16777211);
+			androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(((nb) $composer.consume(typographyLocal)).consume, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, 0L, null, 16777211);
 			ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
-			animation.pa.b(title, null, ((b1.g1_2) $composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);
+			b1.pa.b(title, null, ((b1.g1_2) $composer.consume(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);
 			if (zramTransitioning) {
-				$composer.Y(1459273900);
+				$composer.startReplaceGroup(1459273900);
 				int groupKey;
 				int messageRes;
 				// zramEnabled still holds the old state during a change. So when transitioning and
@@ -1298,12 +1298,12 @@ public abstract class CpuCoresScreenKt {
 					messageRes = R.string.enabling_zram_wait;
 				}
 				String message = v5.c_2.b($composer, groupKey, messageRes, $composer, false);
-				androidx.compose.ui.text.TextStyle messageStyle = ((nb) $composer.j(typographyLocal)).l;
-				animation.pa.b(message, null, ((b1.g1_2) $composer.j(colorSchemeLocal)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, $composer, 0, 0,
+				androidx.compose.ui.text.TextStyle messageStyle = ((nb) $composer.consume(typographyLocal)).l;
+				b1.pa.b(message, null, ((b1.g1_2) $composer.consume(colorSchemeLocal)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, $composer, 0, 0,
 						131066);
-				$composer.p(false);
+				$composer.endReplaceGroup();
 			} else {
-				$composer.Y(1459607212);
+				$composer.startReplaceGroup(1459607212);
 				int groupKey;
 				int messageRes;
 				if (zramEnabled) {
@@ -1314,41 +1314,41 @@ public abstract class CpuCoresScreenKt {
 					messageRes = R.string.zram_disabled_desc;
 				}
 				String message = v5.c_2.b($composer, groupKey, messageRes, $composer, false);
-				androidx.compose.ui.text.TextStyle messageStyle = ((nb) $composer.j(typographyLocal)).l;
-				animation.pa.b(message, null, ((b1.g1_2) $composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, $composer, 0, 0,
+				androidx.compose.ui.text.TextStyle messageStyle = ((nb) $composer.consume(typographyLocal)).l;
+				b1.pa.b(message, null, ((b1.g1_2) $composer.consume(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, $composer, 0, 0,
 						131066);
-				$composer.p(false);
+				$composer.endReplaceGroup();
 			}
-			$composer.p(true);
+			$composer.endNode();
 			// Only one of the progress indicator or the switch is shown, and each sits in its own
 			// group.
 			if (zramTransitioning) {
-				$composer.Y(186981335);
-				a7_2.a(u1_2.m(companion, i9_2.a), ((b1.g1_2) $composer.j(colorSchemeLocal)).a, 2, 0L, 0, 0.0F, $composer, 384, 56);
-				$composer.p(false);
+				$composer.startReplaceGroup(186981335);
+				a7_2.a(u1_2.m(companion, i9_2.a), ((b1.g1_2) $composer.consume(colorSchemeLocal)).a, 2, 0L, 0, 0.0F, $composer, 384, 56);
+				$composer.endReplaceGroup();
 			} else {
-				$composer.Y(187229924);
+				$composer.startReplaceGroup(187229924);
 				androidx.compose.runtime.internal.ComposableLambdaImpl thumbContent = zramEnabled ? bodyStyle : CpuCoresScreenKt.accentColor2;
 				// Bits 0x380 hold onToggleZram's slot. A value of 256 there rebuilds the stored
 				// change handler.
 				int onToggleChanged = (dirty & 0x380) == 256 ? 1 : 0;
-				Object checkedChange = $composer.M();
+				Object checkedChange = $composer.rememberedValue();
 				if (onToggleChanged != 0 || checkedChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 					checkedChange = new ActionDispatcher2(7, onToggleZram);
-					$composer.i0(checkedChange);
+					$composer.updateRememberedValue(checkedChange);
 				}
 				// 0xe & dirty passes only zramEnabled's slot, as the switch's first-argument
 				// flags.
 				l9_2.a(zramEnabled, (kotlin.jvm.functions.Function1) checkedChange, null, thumbContent, interactive, null, $composer, 0xe & dirty, 100);
-				$composer.p(false);
+				$composer.endReplaceGroup();
 			}
-			$composer.p(true);
+			$composer.endNode();
 		} else {
-			$composer.S();
+			$composer.skipToGroupEnd();
 		}
-		ScopeUpdateScope scope = $composer.s();
+		ScopeUpdateScope scope = $composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new ComposableAction(zramEnabled, zramTransitioning, onToggleZram, $changed);
+			scope.updateScope(new ComposableAction(zramEnabled, zramTransitioning, onToggleZram, $changed));
 		}
 	}
 
@@ -1359,17 +1359,17 @@ public abstract class CpuCoresScreenKt {
 		description.getClass();
 		onDismiss.getClass();
 		onConfirm.getClass();
-		$composer.Z(-1093496454);
-		int baseDirty = $changed | ($composer.g(showDialog) ? 4 : 2);
-		baseDirty |= ($composer.f(title) ? 32 : 16);
-		baseDirty |= ($composer.f(icon) ? 256 : 128);
-		baseDirty |= ($composer.f(description) ? 2048 : 1024);
-		baseDirty |= ($composer.d(initialValue) ? 16384 : 8192);
+		$composer.startRestartGroup(-1093496454);
+		int baseDirty = $changed | ($composer.changed(showDialog) ? 4 : 2);
+		baseDirty |= ($composer.changed(title) ? 32 : 16);
+		baseDirty |= ($composer.changed(icon) ? 256 : 128);
+		baseDirty |= ($composer.changed(description) ? 2048 : 1024);
+		baseDirty |= ($composer.changed(initialValue) ? 16384 : 8192);
 		// valueSuffix is compared only when the caller left bits 0x30000 of $changed clear.
 		// Otherwise the caller's flags are used as they stand.
-		int dirty = ($changed & 0x30000) == 0 ? baseDirty | ($composer.f(valueSuffix) ? 131072 : 65536) : baseDirty;
-		dirty |= ($composer.f(valueRange) ? 1048576 : 524288);
-		dirty |= ($composer.h(onConfirm) ? 536870912 : 268435456);
+		int dirty = ($changed & 0x30000) == 0 ? baseDirty | ($composer.changed(valueSuffix) ? 131072 : 65536) : baseDirty;
+		dirty |= ($composer.changed(valueRange) ? 1048576 : 524288);
+		dirty |= ($composer.changedInstance(onConfirm) ? 536870912 : 268435456);
 		int noteDefaulted = $default & 0x400;
 		int noteDirty;
 		String noteValue;
@@ -1380,79 +1380,79 @@ public abstract class CpuCoresScreenKt {
 			noteValue = note;
 		} else {
 			noteValue = note;
-			noteDirty = $composer.f(note) ? 4 : 2;
+			noteDirty = $composer.changed(note) ? 4 : 2;
 		}
 		int changedFlag = 1;
 		// The body is skipped only when every tracked slot reads unchanged and note's slot is
 		// exactly 2.
-		if ($composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (noteDirty & 3) != 2)) {
+		if ($composer.shouldExecute((dirty & 0x12492493) != 306783378 || (noteDirty & 3) != 2, dirty & 1)) {
 			if (noteDefaulted != 0) {
 				noteValue = null;
 			}
 			String resolvedNote;
 			if (showDialog) {
-				$composer.Y(974897014);
+				$composer.startReplaceGroup(974897014);
 				// A new slider state is created when initialValue's slot reads 16384, so a new
 				// initial value resets the slider. Otherwise the stored state keeps the user's
 				// position.
 				int initialValueChanged = (dirty & 0xe000) != 16384 ? 0 : changedFlag;
-				Object remembered = $composer.M();
+				Object remembered = $composer.rememberedValue();
 				if (initialValueChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 					androidx.compose.runtime.MutableFloatState newState = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(initialValue);
-					$composer.i0(newState);
+					$composer.updateRememberedValue(newState);
 					remembered = newState;
 				}
 				androidx.compose.runtime.MutableFloatState sliderState = (androidx.compose.runtime.MutableFloatState) remembered;
-				View view = (View) $composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+				View view = (View) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
 				// The shown value animates toward the slider state's current value under the label
 				// "slider_value_animation".
-				State animatedValue = t.f_2.b(sliderState.g(), t.d_2.q(0.75F, 400.0F, null, 4), "slider_value_animation", $composer, 3120, 20);
+				State animatedValue = t.f_2.b(sliderState.getFloatValue(), t.d_2.q(0.75F, 400.0F, null, 4), "slider_value_animation", $composer, 3120, 20);
 				b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(false),
 						n1.i_2.c(-330151239, new SliderLambda(icon, title, resolvedNote = noteValue, description, valueSuffix, animatedValue, sliderState, view, valueRange, steps, onDismiss, onConfirm), $composer), $composer,
 						3510);
-				$composer.p(false);
+				$composer.endReplaceGroup();
 			} else {
 				resolvedNote = noteValue;
 				// While hidden, an empty group keeps the group structure the same as when the
 				// dialog is shown.
-				$composer.Y(989090984);
-				$composer.p(false);
+				$composer.startReplaceGroup(989090984);
+				$composer.endReplaceGroup();
 			}
 			noteValue = resolvedNote;
 		} else {
-			$composer.S();
+			$composer.skipToGroupEnd();
 		}
-		ScopeUpdateScope scope = $composer.s();
+		ScopeUpdateScope scope = $composer.endRestartGroup();
 		if (scope != null) {
 			// noteValue here is null when note was defaulted and the body ran. Otherwise it is the
 			// argument as passed.
-			scope.d = new SliderState(showDialog, title, icon, description, initialValue, valueSuffix, valueRange, steps, onDismiss, onConfirm, noteValue, $changed, $default);
+			scope.updateScope(new SliderState(showDialog, title, icon, description, initialValue, valueSuffix, valueRange, steps, onDismiss, onConfirm, noteValue, $changed, $default));
 		}
 	}
 
 	// Column with an icon, a one-line title and a one-line subtitle.
 	public static final void memoryStatRow(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, long iconTint, androidx.compose.runtime.Composer $composer, int $changed) {
-		$composer.Z(1260096559);
-		int dirty = $changed | ($composer.f(modifier) ? 4 : 2);
-		dirty |= ($composer.f(icon) ? 32 : 16);
-		dirty |= ($composer.f(title) ? 256 : 128);
-		dirty |= ($composer.f(subtitle) ? 2048 : 1024);
-		dirty |= ($composer.e(iconTint) ? 16384 : 8192);
-		if ($composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+		$composer.startRestartGroup(1260096559);
+		int dirty = $changed | ($composer.changed(modifier) ? 4 : 2);
+		dirty |= ($composer.changed(icon) ? 32 : 16);
+		dirty |= ($composer.changed(title) ? 256 : 128);
+		dirty |= ($composer.changed(subtitle) ? 2048 : 1024);
+		dirty |= ($composer.changed(iconTint) ? 16384 : 8192);
+		if ($composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
 			float spacing = 4;
 			androidx.compose.ui.Modifier paddedModifier = b0.b_2.w(modifier, spacing, 0.0F, 2);
 			androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 			androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(spacing), horizontalAlignment, $composer, 54);
-			int compositeKeyHash = Long.hashCode($composer.T);
-			androidx.compose.runtime.CompositionLocalMap localMap = $composer.l();
+			int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+			androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
 			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 			kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-			$composer.b0();
-			if ($composer.S) {
-				$composer.k(nodeFactory);
+			$composer.startReusableNode();
+			if ($composer.getInserting()) {
+				$composer.createNode(nodeFactory);
 			} else {
-				$composer.l0();
+				$composer.useNode();
 			}
 			f1.s_2.C($composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
 			f1.s_2.C($composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -1464,24 +1464,24 @@ public abstract class CpuCoresScreenKt {
 			// second and fourth slots. 0x180 is a fixed value for the third slot, whose modifier
 			// is built here.
 			int shiftedDirty = dirty >> 3;
-			animation.m3_2.b(icon, title, iconModifier, iconTint, $composer, shiftedDirty & 0x1c00 | (shiftedDirty & 0xe | 0x180 | shiftedDirty & 0x70), 0);
+			b1.m3_2.b(icon, title, iconModifier, iconTint, $composer, shiftedDirty & 0x1c00 | (shiftedDirty & 0xe | 0x180 | shiftedDirty & 0x70), 0);
 			ProvidableCompositionLocal typographyLocal = ob.a;
-			androidx.compose.ui.text.TextStyle titleStyle = ((nb) $composer.j(typographyLocal)).n;
+			androidx.compose.ui.text.TextStyle titleStyle = ((nb) $composer.consume(typographyLocal)).n;
 			ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
 			// A right shift by 6 brings title's slot, bits 7 and 8, down to bits 1 and 2. Title
 			// and subtitle are each limited to one line.
-			animation.pa.b(title, null, ((b1.g1_2) $composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, 0, titleStyle, $composer,
+			b1.pa.b(title, null, ((b1.g1_2) $composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, 0, titleStyle, $composer,
 					dirty >> 6 & 0xe, 24576, 113658);
-			androidx.compose.ui.text.TextStyle subtitleStyle = c3.TextStyleOps.copy(((nb) $composer.j(typographyLocal)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, 16777211);
-			animation.pa.b(subtitle, null, ((b1.g1_2) $composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, 0, subtitleStyle, $composer,
+			androidx.compose.ui.text.TextStyle subtitleStyle = c3.TextStyleOps.copy(((nb) $composer.consume(typographyLocal)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, 16777211);
+			b1.pa.b(subtitle, null, ((b1.g1_2) $composer.consume(colorSchemeLocal)).q, 0L, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, 0, subtitleStyle, $composer,
 					dirty >> 9 & 0xe, 24576, 113658);
-			$composer.p(true);
+			$composer.endNode();
 		} else {
-			$composer.S();
+			$composer.skipToGroupEnd();
 		}
-		ScopeUpdateScope scope = $composer.s();
+		ScopeUpdateScope scope = $composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new UpdateLambda(modifier, icon, title, subtitle, iconTint, $changed, 0);
+			scope.updateScope(new UpdateLambda(modifier, icon, title, subtitle, iconTint, $changed, 0));
 		}
 	}
 
@@ -1530,20 +1530,20 @@ public abstract class CpuCoresScreenKt {
             // 0x380 and is masked out; 0x180 fills the third slot for iconModifier, which is built
             // here.
             int shifted = dirty >> 3;
-            animation.m3_2.b(icon, label, iconModifier, iconColor, composer,
+            b1.m3_2.b(icon, label, iconModifier, iconColor, composer,
                     shifted & 0x1c00 | (shifted & 0xe | 0x180 | shifted & 0x70), 0);
             ProvidableCompositionLocal typographyLocal = ob.a;
             androidx.compose.ui.text.TextStyle labelStyle = ((nb) composer.consume(typographyLocal)).n;
             ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
             // dirty >> 6 & 0xe moves the label slot (0x380) down to the first slot of the text
             // call, where label is the first argument.
-            animation.pa.b(label, null, ((b1.g1_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
+            b1.pa.b(label, null, ((b1.g1_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
                     false, 1, 0, labelStyle, composer, dirty >> 6 & 0xe, 24576, 113658);
             androidx.compose.ui.text.TextStyle valueStyle = c3.TextStyleOps.copy(((nb) composer.consume(typographyLocal)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, 0L, null,
                     16777211);
             // dirty >> 9 & 0xe moves the value slot (0x1c00) down to the first slot in the same
             // way.
-            animation.pa.b(value, null, ((b1.g1_2) composer.consume(colorSchemeLocal)).q, 0L, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
+            b1.pa.b(value, null, ((b1.g1_2) composer.consume(colorSchemeLocal)).q, 0L, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
                     false, 1, 0, valueStyle, composer, dirty >> 9 & 0xe, 24576, 113658);
             composer.endNode();
         } else {
@@ -1638,7 +1638,7 @@ public abstract class CpuCoresScreenKt {
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(titleBase, 0L, ia.a_2.F(18), titleWeight, null, 0L, 0L, null, 16777209);
             ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
-            animation.pa.b(title, null, ((b1.g1_2) composer.consume(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0,
+            b1.pa.b(title, null, ((b1.g1_2) composer.consume(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, titleStyle, composer, 0, 0, 131066);
             long badgeColor = ((b1.g1_2) composer.consume(colorSchemeLocal)).h;
             float badgeCorner = 12;
@@ -1659,7 +1659,7 @@ public abstract class CpuCoresScreenKt {
             f1.s_2.C(composer, badgeMaterialized, setModifier);
             // The template gets freePercentage first and the formatted total second.
             // freePercentage is shown as given and is never checked against storage.
-            animation.pa.b(p8.b_2.u(R.string.storage_status_template,
+            b1.pa.b(p8.b_2.u(R.string.storage_status_template,
                     new Object[]{freePercentage, formatStorageSize(storage.totalBytes, composer)}, composer), null,
                     ((b1.g1_2) composer.consume(colorSchemeLocal)).i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     c3.TextStyleOps.copy(((nb) composer.consume(typographyLocal)).n, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, 0L, null, 16777211),
@@ -1684,7 +1684,7 @@ public abstract class CpuCoresScreenKt {
             f1.s_2.C(composer, iconBoxLocals, setLocalMap);
             v5.c_2.d(iconBoxHash, composer, setKeyHash, composer, reuse);
             f1.s_2.C(composer, iconBoxMaterialized, setModifier);
-            animation.m3_2.b(w7.k.t(), p8.b_2.t(R.string.storage_status, composer), u1_2.m(baseModifier, 28),
+            b1.m3_2.b(w7.k.t(), p8.b_2.t(R.string.storage_status, composer), u1_2.m(baseModifier, 28),
                     ((b1.g1_2) composer.consume(colorSchemeLocal)).i, composer, 384, 0);
             // Ends the icon box and then the row, matching the two openings of this pass.
             composer.endNode();
@@ -1767,21 +1767,21 @@ public abstract class CpuCoresScreenKt {
             androidx.compose.ui.graphics.vector.ImageVector storageIcon = w7.k.t();
             String iconDescription = p8.b_2.t(R.string.internal_storage, composer);
             long iconTint = b1.w_2.B(composer).a;
-            animation.m3_2.b(storageIcon, iconDescription, u1_2.m(baseModifier, 20), iconTint, composer, 384, 0);
+            b1.m3_2.b(storageIcon, iconDescription, u1_2.m(baseModifier, 20), iconTint, composer, 384, 0);
             String title = p8.b_2.t(R.string.internal_storage, composer);
             androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(b1.w_2.E(composer).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, 16777211);
             long titleColor = b1.w_2.B(composer).q;
             // usageArgs is filled only after the title row is ended. Both entries must be set
             // before the template call below reads them.
             Object[] usageArgs = new Object[2];
-            animation.pa.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+            b1.pa.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131066);
             composer.endNode();
             usageArgs[0] = formatStorageSize(used, composer);
             usageArgs[1] = formatStorageSize(total, composer);
             String usageText = p8.b_2.u(R.string.storage_usage_template, usageArgs, composer);
             androidx.compose.ui.text.TextStyle usageStyle = c3.TextStyleOps.copy(b1.w_2.E(composer).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
-            animation.pa.b(usageText, null, b1.w_2.B(composer).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, usageStyle,
+            b1.pa.b(usageText, null, b1.w_2.B(composer).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, usageStyle,
                     composer, 0, 0, 131066);
             composer.endNode();
             // Bar color depends on how full the storage is
@@ -1835,14 +1835,14 @@ public abstract class CpuCoresScreenKt {
             usedArgs[0] = formatStorageSize(used, composer);
             String usedText = p8.b_2.u(R.string.used_template, usedArgs, composer);
             androidx.compose.ui.text.TextStyle usedStyle = b1.w_2.E(composer).l;
-            animation.pa.b(usedText, null, b1.w_2.B(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, usedStyle,
+            b1.pa.b(usedText, null, b1.w_2.B(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, usedStyle,
                     composer, 0, 0, 131066);
             // Free space is derived rather than read, so 64 GB total minus 48 GB used shows 16 GB.
             // If used exceeds total, a negative amount reaches formatStorageSize.
             freeArgs[0] = formatStorageSize(total - used, composer);
             String freeText = p8.b_2.u(R.string.free_template, freeArgs, composer);
             androidx.compose.ui.text.TextStyle freeStyle = b1.w_2.E(composer).l;
-            animation.pa.b(freeText, null, b1.w_2.B(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, freeStyle,
+            b1.pa.b(freeText, null, b1.w_2.B(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, freeStyle,
                     composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
@@ -2250,7 +2250,7 @@ public abstract class CpuCoresScreenKt {
             // The icon and title bits are passed through in place (masks 14 and 112). 384
             // (256|128) marks the third argument as fixed, since the modifier is built here from a
             // constant base.
-            animation.m3_2.b(icon, title, u1_2.m(baseModifier, 16), iconTint, composer, $dirty & 14 | 384 | $dirty & 112, 0);
+            b1.m3_2.b(icon, title, u1_2.m(baseModifier, 16), iconTint, composer, $dirty & 14 | 384 | $dirty & 112, 0);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2271,11 +2271,11 @@ public abstract class CpuCoresScreenKt {
             androidx.compose.ui.text.TextStyle textStyle = ((nb) composer.consume(APP_TYPOGRAPHY)).o;
             // Shifting right by 3 moves title's pair of bits (16/32) into the first slot (2/4),
             // because title is the first argument of this call.
-            animation.pa.b(title, null, ((b1.g1_2) composer.consume(COLOR_SCHEME)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, $dirty >> 3 & 14, 24960, 110586);
+            b1.pa.b(title, null, ((b1.g1_2) composer.consume(COLOR_SCHEME)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, $dirty >> 3 & 14, 24960, 110586);
             androidx.compose.ui.text.TextStyle subtitleStyle = c3.TextStyleOps.copy(((nb) composer.consume(APP_TYPOGRAPHY)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, 16777211);
             // Shifting right by 6 moves subtitle's pair of bits (128/256) into the first slot for
             // the same reason.
-            animation.pa.b(subtitle, null, ((b1.g1_2) composer.consume(COLOR_SCHEME)).q, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, $dirty >> 6 & 14, 24960, 110586);
+            b1.pa.b(subtitle, null, ((b1.g1_2) composer.consume(COLOR_SCHEME)).q, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, $dirty >> 6 & 14, 24960, 110586);
             // The first close ends the text column and the second ends the row. They must stay in
             // this order, matching the two openings above.
             composer.endNode();
@@ -2353,7 +2353,7 @@ public abstract class CpuCoresScreenKt {
             ProvidableCompositionLocal APP_TYPOGRAPHY = ob.a;
             androidx.compose.ui.text.TextStyle labelStyle = c3.TextStyleOps.copy(((nb) composer.consume(APP_TYPOGRAPHY)).j, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, 16777211);
             ProvidableCompositionLocal COLOR_SCHEME = b1.h1_2.a;
-            animation.pa.b(t, null, ((b1.g1_2) composer.consume(COLOR_SCHEME)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            b1.pa.b(t, null, ((b1.g1_2) composer.consume(COLOR_SCHEME)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             String t2 = p8.b_2.t(R.string.manage_thermal_profile, composer);
 
             androidx.compose.ui.text.TextStyle descriptionStyle = ((nb) composer.consume(APP_TYPOGRAPHY)).l;
@@ -2361,7 +2361,7 @@ public abstract class CpuCoresScreenKt {
             // The description reuses the label's colour at 0.7 alpha, so the two lines share one
             // hue but differ in emphasis.
             long labelColor = a2.ColorOps.copyAlpha(0.7f, ((b1.g1_2) composer.consume(COLOR_SCHEME)).q);
-            animation.pa.b(t2, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+            b1.pa.b(t2, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
             // This closes the text column before the button is added, so the button becomes a
             // sibling inside the row, not part of the column.
             composer.endNode();
@@ -3113,12 +3113,12 @@ public abstract class CpuCoresScreenKt {
             androidx.compose.ui.graphics.vector.ImageVector icon = w7.k.j();
             String toggleLabel = p8.b_2.t(R.string.battery_toggle, composer);
             long iconTint = b1.w_2.B(composer).a;
-            animation.m3_2.b(icon, toggleLabel, u1_2.m(modifier, 20), iconTint, composer, 384, 0);
+            b1.m3_2.b(icon, toggleLabel, u1_2.m(modifier, 20), iconTint, composer, 384, 0);
             String chargeLabel = p8.b_2.t(R.string.charge_level, composer);
             androidx.compose.ui.text.TextStyle chargeStyle = c3.TextStyleOps.copy(b1.w_2.E(composer).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, 16777211);
             long chargeColor = b1.w_2.B(composer).q;
             Object[] usageArgs = new Object[1];
-            animation.pa.b(chargeLabel, null, chargeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chargeStyle, composer, 0,
+            b1.pa.b(chargeLabel, null, chargeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chargeStyle, composer, 0,
                     0, 131066);
             // This closes the row opened at 141, as 167 and 191 close those at 127 and 103. The
             // usage text therefore sits in the outer row and the bar in the column, so keep the
@@ -3129,7 +3129,7 @@ public abstract class CpuCoresScreenKt {
             usageArgs[0] = level;
             String usageText = p8.b_2.u(R.string.usage_percentage, usageArgs, composer);
             androidx.compose.ui.text.TextStyle usageStyle = c3.TextStyleOps.copy(b1.w_2.E(composer).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
-            animation.pa.b(usageText, null, b1.w_2.B(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, usageStyle,
+            b1.pa.b(usageText, null, b1.w_2.B(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, usageStyle,
                     composer, 0, 0, 131066);
             composer.endNode();
             // The bar colour steps down with the charge level.
@@ -3353,7 +3353,7 @@ public abstract class CpuCoresScreenKt {
             }
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             // A null onClick leaves the surface without a click modifier.
-            animation.g9_2.a(modifier.then(onClick != null ? v.j_2.j(base, false, null, onClick, 15) : base), shape,
+            b1.g9_2.a(modifier.then(onClick != null ? v.j_2.j(base, false, null, onClick, 15) : base), shape,
                     a2.ColorOps.copyAlpha(0.3F, ((b1.g1_2) composer.consume(b1.h1_2.a)).r), 0L, 1, 0.0F, null,
                     n1.i_2.c(-877985756, new ContentLambda3(icon, subtitle, title, resolvedColors, 6), composer),
                     composer, dirtyAll >> 9 & 0x70 | 0xc06000, 104);
@@ -3725,9 +3725,9 @@ public abstract class CpuCoresScreenKt {
             f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             f1.s_2.C(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String coresTitle = p8.b_2.t(R.string.cpu_cores_title, composer);
-            androidx.compose.ui.text.TextStyle coresTitleStyle = ((nb) composer.j(ob.a)).h;
+            androidx.compose.ui.text.TextStyle coresTitleStyle = ((nb) composer.consume(ob.a)).h;
             androidx.compose.ui.text.font.FontWeight coresTitleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            animation.pa.b(coresTitle, null, ((b1.g1_2) composer.consume(b1.h1_2.a)).q, 0L, coresTitleWeight, null, 0L, null, 0L, 0,
+            b1.pa.b(coresTitle, null, ((b1.g1_2) composer.consume(b1.h1_2.a)).q, 0L, coresTitleWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, coresTitleStyle, composer, 1572864, 0, 131002);
             float titleGap = 8;
             b0.b_2.g(composer, u1_2.e(baseModifier, titleGap));
@@ -3857,7 +3857,7 @@ public abstract class CpuCoresScreenKt {
                     // the tiles above.
                     androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                     ProvidableCompositionLocal localColorScheme = b1.h1_2.a;
-                    animation.g9_2.a(weight, tileShape, ((b1.g1_2) composer.consume(localColorScheme)).H,
+                    b1.g9_2.a(weight, tileShape, ((b1.g1_2) composer.consume(localColorScheme)).H,
                             ((b1.g1_2) composer.consume(localColorScheme)).s, 0.0F, 0.0F, null,
                             n1.i_2.c(799719440, new CoreTileContent(coreIndex, coreValue), composer), composer,
                             12582912, 112);
@@ -3896,9 +3896,9 @@ public abstract class CpuCoresScreenKt {
             if (!clusters.isEmpty()) {
                 composer.startReplaceGroup(739398292);
                 String clustersTitle = p8.b_2.t(R.string.cpu_clusters_title, composer);
-                androidx.compose.ui.text.TextStyle clustersTitleStyle = ((nb) composer.j(ob.a)).h;
+                androidx.compose.ui.text.TextStyle clustersTitleStyle = ((nb) composer.consume(ob.a)).h;
                 androidx.compose.ui.text.font.FontWeight clustersTitleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                animation.pa.b(clustersTitle, null, ((b1.g1_2) composer.consume(b1.h1_2.a)).q, 0L, clustersTitleWeight, null, 0L, null,
+                b1.pa.b(clustersTitle, null, ((b1.g1_2) composer.consume(b1.h1_2.a)).q, 0L, clustersTitleWeight, null, 0L, null,
                         0L, 0, false, 0, 0, clustersTitleStyle, composer, 1572864, 0, 131002);
                 b0.b_2.g(composer, u1_2.e(baseModifier, titleGap));
                 Iterator clusterIterator = clusters.iterator();
@@ -3940,7 +3940,7 @@ public abstract class CpuCoresScreenKt {
                     }
                     androidx.compose.ui.Modifier tileModifier = u1_2.d(baseModifier, 1.0F);
                     ProvidableCompositionLocal localColorScheme = b1.h1_2.a;
-                    animation.g9_2.a(tileModifier, tileShape, ((b1.g1_2) composer.consume(localColorScheme)).H,
+                    b1.g9_2.a(tileModifier, tileShape, ((b1.g1_2) composer.consume(localColorScheme)).H,
                             ((b1.g1_2) composer.consume(localColorScheme)).s, 0.0F, 0.0F, null,
                             n1.i_2.c(-1352092369, new ClusterTileContent(0, cluster), composer), composer, 12582918,
                             112);
@@ -4214,7 +4214,7 @@ public abstract class CpuCoresScreenKt {
             // other icon and the load label.
             androidx.compose.ui.graphics.vector.ImageVector modeIcon = cpuGraphMode == speed ? wa.a_2.a0() : w7.k.i();
             long iconTint = b1.w_2.B(composer).a;
-            animation.m3_2.b(modeIcon, "Current Graph Mode Icon", u1_2.m(modifierCompanion, 24), iconTint, composer, 432, 0);
+            b1.m3_2.b(modeIcon, "Current Graph Mode Icon", u1_2.m(modifierCompanion, 24), iconTint, composer, 432, 0);
             int labelGroupKey;
             int labelRes;
             if (cpuGraphMode == speed) {
@@ -4228,7 +4228,7 @@ public abstract class CpuCoresScreenKt {
             androidx.compose.ui.text.TextStyle labelStyle = b1.w_2.E(composer).i;
             long labelColor = b1.w_2.B(composer).q;
             int unchanged = 0;
-            animation.pa.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            b1.pa.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             composer.endNode();
             CpuGraphMode load = CpuGraphMode.LOAD;
             // The switch is on for LOAD and off for every other mode. The thumb content below
@@ -4446,14 +4446,14 @@ public abstract class CpuCoresScreenKt {
             f1.s_2.C(composer, columnModifier, setModifier);
             androidx.compose.ui.text.TextStyle titleStyle = b1.w_2.E(composer).g;
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            animation.pa.b(title, null, b1.w_2.B(composer).q, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            b1.pa.b(title, null, b1.w_2.B(composer).q, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572864, 0, 131002);
             // The empty-subtitle branch draws nothing but still opens and closes with its own key.
             // Keep both branches paired this way when adding content.
             if (subtitle.length() > 0) {
                 composer.startReplaceGroup(1943131037);
                 androidx.compose.ui.text.TextStyle subtitleStyle = b1.w_2.E(composer).m;
-                animation.pa.b(subtitle, null, a2.ColorOps.copyAlpha(0.7F, b1.w_2.B(composer).s), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                b1.pa.b(subtitle, null, a2.ColorOps.copyAlpha(0.7F, b1.w_2.B(composer).s), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         subtitleStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -4476,13 +4476,13 @@ public abstract class CpuCoresScreenKt {
             f1.s_2.C(composer, chipRowLocalMap, setLocalMap);
             v5.c_2.d(chipRowKey, composer, setCompositeKey, composer, applyCompositeKey);
             f1.s_2.C(composer, chipRowModifier, setModifier);
-            animation.g9_2.a(null, i0.g_2.a(spacing), b1.w_2.B(composer).r, 0L, 0.0F, 0.0F, null,
+            b1.g9_2.a(null, i0.g_2.a(spacing), b1.w_2.B(composer).r, 0L, 0.0F, 0.0F, null,
                     n1.i_2.c(-1438077905, new f0.x_2(18, socName, cpuInfo), composer), composer, 12582912, 121);
             // As with the subtitle, an empty port still opens and closes its own group so that
             // both branches stay paired.
             if (port.length() > 0) {
                 composer.startReplaceGroup(-696886114);
-                animation.g9_2.a(null, i0.g_2.a(spacing), a2.ColorOps.copyAlpha(0.7F, b1.w_2.B(composer).y), 0L, 0.0F, 0.0F, null,
+                b1.g9_2.a(null, i0.g_2.a(spacing), a2.ColorOps.copyAlpha(0.7F, b1.w_2.B(composer).y), 0L, 0.0F, 0.0F, null,
                         n1.i_2.c(2109997300, new u7_2(port, 1), composer), composer, 12582912, 121);
                 composer.endReplaceGroup();
             } else {
@@ -4506,7 +4506,7 @@ public abstract class CpuCoresScreenKt {
             f1.s_2.C(composer, boxLocalMap, setLocalMap);
             v5.c_2.d(boxKey, composer, setCompositeKey, composer, applyCompositeKey);
             f1.s_2.C(composer, boxModifier, setModifier);
-            animation.m3_2.b(wa.a_2.T(), "CPU Icon", u1_2.m(modifierCompanion, 28), b1.w_2.B(composer).i, composer, 432, 0);
+            b1.m3_2.b(wa.a_2.T(), "CPU Icon", u1_2.m(modifierCompanion, 28), b1.w_2.B(composer).i, composer, 432, 0);
             composer.endNode();
             composer.endNode();
         } else {
@@ -4599,7 +4599,7 @@ public abstract class CpuCoresScreenKt {
             androidx.compose.ui.Modifier cardModifier = u1_2.e(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), 120);
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = i0.g_2.a(12);
             ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
-            animation.g9_2.a(cardModifier, cardShape, ((b1.g1_2) composer.consume(colorSchemeLocal)).H, ((b1.g1_2) composer.consume(colorSchemeLocal)).s,
+            b1.g9_2.a(cardModifier, cardShape, ((b1.g1_2) composer.consume(colorSchemeLocal)).H, ((b1.g1_2) composer.consume(colorSchemeLocal)).s,
                     0.0F, 0.0F, null,
                     n1.i_2.c(-804678209, new UpdateLambda(value, linePath, fillPath, graphData, cpuGraphMode), composer), composer,
                     12582918, 112);
@@ -4638,7 +4638,7 @@ public abstract class CpuCoresScreenKt {
             androidx.compose.ui.Modifier cardModifier = u1_2.e(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), 120);
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = i0.g_2.a(12);
             ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
-            animation.g9_2.a(cardModifier, cardShape, ((b1.g1_2) composer.consume(colorSchemeLocal)).H, ((b1.g1_2) composer.consume(colorSchemeLocal)).s,
+            b1.g9_2.a(cardModifier, cardShape, ((b1.g1_2) composer.consume(colorSchemeLocal)).H, ((b1.g1_2) composer.consume(colorSchemeLocal)).s,
                     0.0F, 0.0F, null,
                     n1.i_2.c(-682608988, new StatsSectionContent(value, linePath, fillPath, graphData), composer), composer,
                     12582918, 112);
@@ -4719,7 +4719,7 @@ public abstract class CpuCoresScreenKt {
             androidx.compose.ui.Modifier iconBoxModifier = u1_2.m(baseModifier, 42);
             ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
             long iconBackground = ((b1.g1_2) composer.consume(colorSchemeLocal)).c;
-            animation.g9_2.a(iconBoxModifier, i0.g_2.a, iconBackground, 0L, 0.0F, 0.0F, null,
+            b1.g9_2.a(iconBoxModifier, i0.g_2.a, iconBackground, 0L, 0.0F, 0.0F, null,
                     n1.i_2.c(-1834590333, new IconContent(icon, 1), composer), composer, 12582918, 120);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -4741,10 +4741,10 @@ public abstract class CpuCoresScreenKt {
             f1.s_2.C(composer, textModifier, setModifier);
             long titleSize = ia.a_2.F(16);
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            animation.pa.b(title, null, ((b1.g1_2) composer.consume(colorSchemeLocal)).q, titleSize, titleWeight, null, 0L, null, 0L, 0,
+            b1.pa.b(title, null, ((b1.g1_2) composer.consume(colorSchemeLocal)).q, titleSize, titleWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
             long valueSize = ia.a_2.F(12);
-            animation.pa.b(value, null, a2.ColorOps.copyAlpha(0.7F, ((b1.g1_2) composer.consume(colorSchemeLocal)).q), valueSize, null, null, 0L,
+            b1.pa.b(value, null, a2.ColorOps.copyAlpha(0.7F, ((b1.g1_2) composer.consume(colorSchemeLocal)).q), valueSize, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 0, 262122);
             // The three p(true) calls pair with the three b0() calls in reverse order. The u1_2.e
             // element and the trailing content come after the second one, so they belong to the

@@ -6,11 +6,11 @@ import app.ui.LazyItemsLambda;
 
 import b0.u1_2;
 
-import animation.a7_2;
-import animation.m3_2;
+import b1.a7_2;
+import b1.m3_2;
 import b1.nb;
-import animation.ob;
-import animation.pa;
+import b1.ob;
+import b1.pa;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -275,7 +275,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         // Closes the icon box.
                         c.endNode();
                         String title = p8.b_2.t(R.string.set_gpu_governor, c);
-                        androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(((nb) c.j(ob.a)).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
+                        androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(((nb) c.consume(ob.a)).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
                         pa.b(title, null, ((b1.g1_2) c.consume(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, c, 0, 0, 131066);
                         // Closes the header row. This card has no separate text column, so only
@@ -546,7 +546,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         // Closes the icon box.
                         c.endNode();
                         String title = p8.b_2.t(R.string.io_scheduler, c);
-                        androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(((nb) c.j(ob.a)).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
+                        androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(((nb) c.consume(ob.a)).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
                         pa.b(title, null, ((b1.g1_2) c.consume(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, c, 0, 0, 131066);
                         // Closes the header row.
@@ -654,7 +654,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         // Closes the icon box.
                         c.endNode();
                         String title = p8.b_2.t(R.string.tcp_congestion, c);
-                        androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(((nb) c.j(ob.a)).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
+                        androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(((nb) c.consume(ob.a)).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
                         pa.b(title, null, ((b1.g1_2) c.consume(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, c, 0, 0, 131066);
                         // Closes the header row.
