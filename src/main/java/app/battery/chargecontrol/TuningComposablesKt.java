@@ -82,11 +82,8 @@ import app.tuning2.ProfilesViewModel;
 
 import app.ui.ContentLambda;
 import app.ui.ContentLambda2;
-import widgets.CpuDropdownContent;
-import widgets.CpuDropdownUpdater;
 import app.ui.GovernorActions;
 import app.ui.NegateFlagAction;
-import widgets.ProfilesUpdater;
 import app.ui.ScreenContent;
 import app.ui.ScreenContentLambda;
 
@@ -267,7 +264,7 @@ public abstract class TuningComposablesKt {
             // The mask 57344 isolates the profileState slot, and 16384 means it changed. The
             // effect object is rebuilt with the new profileState so it never captures an old one.
             if ((57344 & dirty) == 16384 || rememberedValue7 == composerEmpty) {
-                rememberedValue7 = new ProfileSyncEffect(profileState, constraints, mutableState1, mutableState2, mutableState3, mutableState4, mutableState5, null);
+                rememberedValue7 = new ValueSyncCoroutine(profileState, constraints, mutableState1, mutableState2, mutableState3, mutableState4, mutableState5, null);
                 composer.updateRememberedValue(rememberedValue7);
             }
             // Because profileState is the effect's key, the effect is cancelled and restarted each
@@ -277,7 +274,7 @@ public abstract class TuningComposablesKt {
             // creation. Any change to SettingsCardContent's parameter order must keep this
             // pairing. The low flag bits come from leftToggle's slot (dirty & 14), and 3504 is
             // fixed.
-            l_2.d(leftToggle, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(-1192534540, new SettingsCardContent(profileState, constraints, rightToggle, mutableState1, mutableState2, mutableState3, mutableState5, mutableState4, leftToggle, leftLabel, rightLabel), composer), composer, (dirty & 14) | 3504);
+            l_2.d(leftToggle, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(-1192534540, new PageContent(profileState, constraints, rightToggle, mutableState1, mutableState2, mutableState3, mutableState5, mutableState4, leftToggle, leftLabel, rightLabel), composer), composer, (dirty & 14) | 3504);
         } else {
             composer.skipToGroupEnd();
         }
@@ -405,7 +402,7 @@ public abstract class TuningComposablesKt {
             View view = (View) composer.consume(ComposeErrorReporter.LocalView);
             // initialState is both the dialog's dismiss action and one of the content's inputs.
             // Note that callback3 comes after view in StyledContent's argument order.
-            l_2.d(initialState, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(464790053, new StyledContent(title, subtitle, flag1, callback1, flag2, callback2, flag3, watchDuration, callback4, view, callback3, initialState), composer), composer, 3510);
+            l_2.d(initialState, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(464790053, new StyledContent(title, subtitle, flag1, callback1, flag2, callback2, flag3, watchDuration, callback4, view, callback3, initialState), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -413,7 +410,7 @@ public abstract class TuningComposablesKt {
         if (endRestartGroup != null) {
             // This block receives the original changed and defaults values so that a rerun
             // resolves the defaults the same way again.
-            endRestartGroup.updateScope(new HistoryConfigUpdater(initialState, title, subtitle, flag1, callback1, flag2, callback2, flag3, callback3, watchDuration, callback4, changed, defaults));
+            endRestartGroup.updateScope(new FormContent(initialState, title, subtitle, flag1, callback1, flag2, callback2, flag3, callback3, watchDuration, callback4, changed, defaults));
         }
     }
 
@@ -455,7 +452,7 @@ public abstract class TuningComposablesKt {
                 rememberedValue13 = new EmptyAction(23);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            l_2.d((Function0) rememberedValue13, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(2065851438, new ScreenContentLambda(enabled, subtitleAction, rowAction, labelAction), composer), composer, 3510);
+            l_2.d((Function0) rememberedValue13, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(2065851438, new ScreenContentLambda(enabled, subtitleAction, rowAction, labelAction), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -500,13 +497,13 @@ public abstract class TuningComposablesKt {
             View view = (View) composer.consume(ComposeErrorReporter.LocalView);
             // action1 is both the dismiss action and passed into the content. The View is passed
             // so the content can use it directly.
-            l_2.d(action1, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(673831560, new SliderPanelContent(flag1, callback1, value1, callback2, view, value2, callback3, value3, flag2, action1), composer), composer, 3510);
+            l_2.d(action1, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(673831560, new ChargeControlCard(flag1, callback1, value1, callback2, view, value2, callback3, value3, flag2, action1), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SliderPanelUpdater(action1, flag1, callback1, value1, callback2, value2, callback3, value3, flag2, changed));
+            endRestartGroup.updateScope(new ChargeControlToggle(action1, flag1, callback1, value1, callback2, value2, callback3, value3, flag2, changed));
         }
     }
 
@@ -533,7 +530,7 @@ public abstract class TuningComposablesKt {
         // 1171 against 1170 also expects slots 2 and 3 to be "same". Those slots are filled only
         // by the caller's value i.
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            l_2.d(actionA, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(1025547720, new ClusterListContent(clusters, options, content, actionA), composer), composer, 3510);
+            l_2.d(actionA, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(1025547720, new SettingsContentLambda(clusters, options, content, actionA), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -541,7 +538,7 @@ public abstract class TuningComposablesKt {
         if (endRestartGroup != null) {
             // The constructor that takes the extra int is the restart form of ClusterListContent,
             // distinct from the content form above.
-            endRestartGroup.updateScope(new ClusterListContent(clusters, options, content, actionA, i));
+            endRestartGroup.updateScope(new SettingsContentLambda(clusters, options, content, actionA, i));
         }
     }
 
@@ -596,7 +593,7 @@ public abstract class TuningComposablesKt {
                 // An empty group is still opened and closed, so that every branch leaves the same
                 // group structure behind.
                 composer.startReplaceableGroup(102020497);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 // Locale.ROOT makes the upper-casing independent of the device locale. For
                 // example, "cpu2" becomes "CPU2" everywhere.
                 displayName = clusterId.toUpperCase(Locale.ROOT);
@@ -607,7 +604,7 @@ public abstract class TuningComposablesKt {
                     w_2.s(((ThemeColors) composer.consume(h1_2.a)).raisedSurface, 0L, composer, 0, 14),
                     null,
                     null,
-                    n1.i_2.c(2039289940, new CpuDropdownContent(mutableState2, animateFloatAsState, displayName, clusterConfig, expandAction, collapseAction, resetAction), composer),
+                    n1.i_2.c(2039289940, new app.ui.SearchScreenContent(mutableState2, animateFloatAsState, displayName, clusterConfig, expandAction, collapseAction, resetAction), composer),
                     composer,
                     ((dirty >> 3) & 112) | 196614,
                     24
@@ -617,7 +614,7 @@ public abstract class TuningComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CpuDropdownUpdater(clusterId, clusterConfig, modifier, expandAction, collapseAction, resetAction, i));
+            endRestartGroup.updateScope(new ScreenContent(clusterId, clusterConfig, modifier, expandAction, collapseAction, resetAction, i));
         }
     }
 
@@ -661,7 +658,7 @@ public abstract class TuningComposablesKt {
         if (endRestartGroup != null) {
             // The trailing 0 selects this method's body in EditableFieldUpdater.
             // showEditableFieldRow uses 1.
-            endRestartGroup.updateScope(new EditableFieldUpdater(icon, label, value, editAction, enabled, modifier, i, 0));
+            endRestartGroup.updateScope(new ActionRowLambda(icon, label, value, editAction, enabled, modifier, i, 0));
         }
     }
 
@@ -762,7 +759,7 @@ public abstract class TuningComposablesKt {
 
             Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == composerEmpty) {
-                rememberedValue11 = new FlagResetEffect(mutableState7, null, 0);
+                rememberedValue11 = new ResetFlagAfterDelay(mutableState7, null, 0);
                 composer.updateRememberedValue(rememberedValue11);
             }
             // The effect is keyed on the flag's current value, so each change cancels and restarts
@@ -774,8 +771,8 @@ public abstract class TuningComposablesKt {
             l_2.d(
                     backAction,
                     b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)),
-                    new DialogOptions(3),
-                    n1.i_2.c(1031207324, new CpuSettingsContent(arrayList, configA, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, backAction, configB), composer),
+                    new androidx.compose.ui.window.DialogProperties(true, true, false),
+                    n1.i_2.c(1031207324, new ItemListScreen(arrayList, configA, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, backAction, configB), composer),
                     composer, ((dirty >> 9) & 14) | 3504);
             String str = (String) mutableState3.getValue();
             DispatcherHolder dispatcherHolder = DispatcherHolder.INSTANCE;
@@ -803,7 +800,7 @@ public abstract class TuningComposablesKt {
                 boolean changed2 = composer.changed(str2);
                 Object rememberedValue12 = composer.rememberedValue();
                 if (changed2 || rememberedValue12 == composerEmpty) {
-                    rememberedValue12 = new GovernorSelectLambda(str2, mutableState2, mutableState3, 0);
+                    rememberedValue12 = new PageStateUpdater(str2, mutableState2, mutableState3, 0);
                     composer.updateRememberedValue(rememberedValue12);
                 }
                 Function1 valueCallback = (Function1) rememberedValue12;
@@ -817,10 +814,10 @@ public abstract class TuningComposablesKt {
                 // The current value may be null here only if the config lacks the cluster. For
                 // frequencies below, null means no current min or max.
                 showLabeledValueList(stringResource, str2, list, str3, dialogContentLambda24, valueCallback, (Function0) rememberedValue13, composer, 1572864);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1098718348);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             String str4 = (String) mutableState4.getValue();
             if (str4 != null) {
@@ -838,7 +835,7 @@ public abstract class TuningComposablesKt {
                 boolean changed3 = composer.changed(str5);
                 Object rememberedValue14 = composer.rememberedValue();
                 if (changed3 || rememberedValue14 == composerEmpty) {
-                    rememberedValue14 = new GovernorSelectLambda(str5, mutableState2, mutableState4, 1);
+                    rememberedValue14 = new PageStateUpdater(str5, mutableState2, mutableState4, 1);
                     composer.updateRememberedValue(rememberedValue14);
                 }
                 Function1 valueCallback2 = (Function1) rememberedValue14;
@@ -848,10 +845,10 @@ public abstract class TuningComposablesKt {
                     composer.updateRememberedValue(rememberedValue15);
                 }
                 showLabeledValueList(set_min_frequency, str5, list2, num, dialogContentLambda25, valueCallback2, (Function0) rememberedValue15, composer, 1572864);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1099769868);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             String str6 = (String) mutableState5.getValue();
             if (str6 != null) {
@@ -868,7 +865,7 @@ public abstract class TuningComposablesKt {
                 boolean changed4 = composer.changed(str7);
                 Object rememberedValue16 = composer.rememberedValue();
                 if (changed4 || rememberedValue16 == composerEmpty) {
-                    rememberedValue16 = new GovernorSelectLambda(str7, mutableState2, mutableState5, 2);
+                    rememberedValue16 = new PageStateUpdater(str7, mutableState2, mutableState5, 2);
                     composer.updateRememberedValue(rememberedValue16);
                 }
                 Function1 valueCallback3 = (Function1) rememberedValue16;
@@ -878,10 +875,10 @@ public abstract class TuningComposablesKt {
                     composer.updateRememberedValue(rememberedValue17);
                 }
                 showLabeledValueList(set_max_frequency, str7, list3, num2, dialogContentLambda26, valueCallback3, (Function0) rememberedValue17, composer, 1572864);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1100813452);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             // The cluster list shows appsFlow's latest list and the working state's cluster
             // options. Its per-item content and its close action are remembered once.
@@ -901,10 +898,10 @@ public abstract class TuningComposablesKt {
                     composer.updateRememberedValue(rememberedValue19);
                 }
                 showClusterList(list4, map, composeFunction3, (Function0) rememberedValue19, composer, 3456);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1101257868);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -912,7 +909,7 @@ public abstract class TuningComposablesKt {
         ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             // The trailing 5 selects the CPU body in ProfilesUpdater. showGpuSettings uses 6.
-            endRestartGroup2.updateScope(new ProfilesUpdater(configA, state, viewModel, backAction, configB, changed, 5));
+            endRestartGroup2.updateScope(new app.ui.DispatchFunction2(configA, state, viewModel, backAction, configB, changed, 5));
         }
     }
 
@@ -939,7 +936,7 @@ public abstract class TuningComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new EditableFieldUpdater(icon, label, value, actionB, enabled, modifier, i, 1));
+            endRestartGroup.updateScope(new ActionRowLambda(icon, label, value, actionB, enabled, modifier, i, 1));
         }
     }
 
@@ -1052,13 +1049,13 @@ public abstract class TuningComposablesKt {
 
             Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == composerEmpty) {
-                rememberedValue10 = new FlagResetEffect(mutableState3, null, 1);
+                rememberedValue10 = new ResetFlagAfterDelay(mutableState3, null, 1);
                 composer.updateRememberedValue(rememberedValue10);
             }
             f1.s_2.e(composer, bool2, (Function2) rememberedValue10);
             // backAction's slot is moved into the dialog's first slot. The pickers below are
             // composed after the dialog and appear over it.
-            l_2.d(backAction, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(-1495722344, new SettingsCardContent(collectAsState3, mutableFloat, view, profileName, mutableState2, mutableState4, mutableState5, mutableState6, mutableState3, backAction, configChange), composer), composer, ((dirty >> 9) & 14) | 3504);
+            l_2.d(backAction, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(-1495722344, new PageContent(collectAsState3, mutableFloat, view, profileName, mutableState2, mutableState4, mutableState5, mutableState6, mutableState3, backAction, configChange), composer), composer, ((dirty >> 9) & 14) | 3504);
             // Each picker has a keyed group when open and a different empty group when closed, so
             // their remembered callbacks do not shift.
             if (((Boolean) mutableState4.getValue()).booleanValue()) {
@@ -1082,10 +1079,10 @@ public abstract class TuningComposablesKt {
                     composer.updateRememberedValue(rememberedValue27);
                 }
                 showLabeledValueList(stringResource, stringResource2, list, str, dialogContentLambda, valueCallbackA, (Function0) rememberedValue27, composer, 1769472);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-765923792);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             if (((Boolean) mutableState5.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(-765879927);
@@ -1102,14 +1099,14 @@ public abstract class TuningComposablesKt {
                 Function1 valueCallbackB = (Function1) rememberedValue43;
                 Object rememberedValue44 = composer.rememberedValue();
                 if (rememberedValue44 == composerEmpty) {
-                    rememberedValue44 = new MutableStateSetter(mutableState5, 0);
+                    rememberedValue44 = new FlagSetter(mutableState5, 0);
                     composer.updateRememberedValue(rememberedValue44);
                 }
                 showLabeledValueList(stringResource3, stringResource4, list2, num2, dialogContentLambda2, valueCallbackB, (Function0) rememberedValue44, composer, 1769472);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-765411920);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             if (((Boolean) mutableState6.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(-765368055);
@@ -1126,21 +1123,21 @@ public abstract class TuningComposablesKt {
                 Function1 valueCallbackC = (Function1) rememberedValue54;
                 Object rememberedValue55 = composer.rememberedValue();
                 if (rememberedValue55 == composerEmpty) {
-                    rememberedValue55 = new MutableStateSetter(mutableState6, 1);
+                    rememberedValue55 = new FlagSetter(mutableState6, 1);
                     composer.updateRememberedValue(rememberedValue55);
                 }
                 showLabeledValueList(stringResource5, stringResource6, list3, num3, dialogContentLambda3, valueCallbackC, (Function0) rememberedValue55, composer, 1769472);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-764900048);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ProfilesUpdater(profileName, config, viewModel, backAction, configChange, changed, 6));
+            endRestartGroup.updateScope(new app.ui.DispatchFunction2(profileName, config, viewModel, backAction, configChange, changed, 6));
         }
     }
 
@@ -1180,7 +1177,7 @@ public abstract class TuningComposablesKt {
         if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             // ContributorListLambda variant 6 selects this list's content. The restart block below
             // must use the same number, 6.
-            l_2.d(dismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(1920093552, new ContributorListLambda(actionB, title, actionA, dismiss, 6, (byte) 0), composer), composer, ((i2 >> 9) & 14) | 3504);
+            l_2.d(dismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(1920093552, new ContributorListLambda(actionB, title, actionA, dismiss, 6, (byte) 0), composer), composer, ((i2 >> 9) & 14) | 3504);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1236,7 +1233,7 @@ public abstract class TuningComposablesKt {
                 rememberedValue = new EmptyAction(23);
                 composer.updateRememberedValue(rememberedValue);
             }
-            l_2.d((Function0) rememberedValue, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(-1534686470, new ContentLambda(12, helpAction), composer), composer, 3510);
+            l_2.d((Function0) rememberedValue, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(-1534686470, new ContentLambda(12, helpAction), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1268,7 +1265,7 @@ public abstract class TuningComposablesKt {
                 rememberedValue = new EmptyAction(23);
                 composer.updateRememberedValue(rememberedValue);
             }
-            l_2.d((Function0) rememberedValue, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(-951773030, new ContentLambda(13, actionA), composer), composer, 3510);
+            l_2.d((Function0) rememberedValue, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(-951773030, new ContentLambda(13, actionA), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1308,14 +1305,14 @@ public abstract class TuningComposablesKt {
         if (composer.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             // The full dirty word is passed into the content, so the content can reuse these
             // change bits instead of comparing again.
-            l_2.d(dismissV, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(1801756588, new LabeledValueContent(options, initialValue, actionB, composableLambda2, dismissV, title, subtitle, dirty), composer), composer, 3510);
+            l_2.d(dismissV, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(1801756588, new ScreenHeaderLambda(options, initialValue, actionB, composableLambda2, dismissV, title, subtitle, dirty), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart form receives the caller's original changed value, not dirty.
-            endRestartGroup.updateScope(new LabeledValueContent(title, subtitle, options, initialValue, composableLambda2, actionB, dismissV, changed));
+            endRestartGroup.updateScope(new ScreenHeaderLambda(title, subtitle, options, initialValue, composableLambda2, actionB, dismissV, changed));
         }
     }
 
@@ -1350,7 +1347,7 @@ public abstract class TuningComposablesKt {
         }
         if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             // Variant 7 selects this list's content. The restart block must use the same 7.
-            l_2.d(dismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new DialogOptions(3), n1.i_2.c(-443831094, new ContributorListLambda(options, title, actionA, dismiss, 7, (byte) 0), composer), composer, ((i2 >> 9) & 14) | 3504);
+            l_2.d(dismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(-443831094, new ContributorListLambda(options, title, actionA, dismiss, 7, (byte) 0), composer), composer, ((i2 >> 9) & 14) | 3504);
         } else {
             composer.skipToGroupEnd();
         }
