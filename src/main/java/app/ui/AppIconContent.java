@@ -8,8 +8,8 @@ import android.graphics.drawable.Icon;
 import app.tuning2.AppInfo;
 
 import b1.nb;
-import animation.ob;
-import animation.pa;
+import b1.ob;
+import b1.pa;
 
 /**
  * caseIndex fixes what content must be: AppInfo for 0, an m0.d_2 for 1, a Drawable for 2 and a
