@@ -37,7 +37,7 @@ public final class HardwareStatusLambda implements kotlin.jvm.functions.Function
                     // A missing map key or a null value counts as collapsed.
                     boolean expanded = booleanValue != null ? booleanValue.booleanValue() : false;
                     TuningViewModel vm = this.state;
-                    boolean vmChanged = $composer.h(vm);
+                    boolean vmChanged = $composer.changedInstance(vm);
                     Object set = $composer.rememberedValue();
                     // The toggle callback is rebuilt only when the view model changes. Its second
                     // argument picks the section key: 3 for CPU, 0 for GPU, 1 for thermal and 2
@@ -60,7 +60,7 @@ public final class HardwareStatusLambda implements kotlin.jvm.functions.Function
                     Boolean booleanValue = (Boolean) ((Map) hardwareInfo.getValue()).get("gpu");
                     boolean expanded = booleanValue != null ? booleanValue.booleanValue() : false;
                     TuningViewModel vm = this.state;
-                    boolean vmChanged = $composer.h(vm);
+                    boolean vmChanged = $composer.changedInstance(vm);
                     Object set = $composer.rememberedValue();
                     if (vmChanged || set == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         set = new BootSettingCallback(vm, 0);
@@ -80,7 +80,7 @@ public final class HardwareStatusLambda implements kotlin.jvm.functions.Function
                     Boolean booleanValue = (Boolean) ((Map) hardwareInfo.getValue()).get("thermal");
                     boolean expanded = booleanValue != null ? booleanValue.booleanValue() : false;
                     TuningViewModel vm = this.state;
-                    boolean vmChanged = $composer.h(vm);
+                    boolean vmChanged = $composer.changedInstance(vm);
                     Object set = $composer.rememberedValue();
                     if (vmChanged || set == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         set = new BootSettingCallback(vm, 1);
@@ -101,7 +101,7 @@ public final class HardwareStatusLambda implements kotlin.jvm.functions.Function
                     Boolean booleanValue = (Boolean) ((Map) hardwareInfo.getValue()).get("ram");
                     boolean expanded = booleanValue != null ? booleanValue.booleanValue() : false;
                     TuningViewModel vm = this.state;
-                    boolean vmChanged = $composer.h(vm);
+                    boolean vmChanged = $composer.changedInstance(vm);
                     Object set = $composer.rememberedValue();
                     if (vmChanged || set == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         set = new BootSettingCallback(vm, 2);

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.CardColors;
-import material.ColorSchemes;
+import b1.h1_2;
 import b1.w_2;
-import material.ThemeColors;
+import b1.g1_2;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
@@ -45,7 +45,7 @@ public final class ItemRowContent implements Function4 {
 			// index missing from the selections map counts as enabled. The size used for the
 			// corner choice comes from itemsState, not from items, so both lists must have the
 			// same length for the last row to get the rounded bottom.
-			default: { ItemScope scope = (ItemScope) p0; int index = ((Number) p1).intValue(); Composer composer = (Composer) p2; int changed = ((Number) p3).intValue(); List entries = (List) itemsState; int dirty = changed; if ((changed & 6) == 0) { int scopeBits; if (composer.changed(scope)) { scopeBits = 4; } else { scopeBits = 2; } dirty = changed | scopeBits; } int flags = dirty; if ((dirty & 48) == 0) { int indexBits; if (composer.changedInt(index)) { indexBits = 32; } else { indexBits = 16; } flags = dirty | indexBits; } if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) { ((Boolean) items.get(index)).getClass(); composer.startReplaceGroup(1618318520); Boolean stored = (Boolean) ((Map) selections).get(index); boolean enabled; if (stored != null) { enabled = stored.booleanValue(); } else { enabled = true; } RoundedCornerShape shape; if (entries.size() == 1) { shape = i0.g_2.a(16); } else if (index == 0) { shape = i0.g_2.b(16, 16, 4, 4); } else if (index == entries.size() - 1) { shape = i0.g_2.b(4, 4, 16, 16); } else { shape = i0.g_2.a(4); } CardColors colors = w_2.s(((ThemeColors) composer.consume(ColorSchemes.LOCAL)).itemContainer, 0L, composer, 0, 14); androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), shape, colors, null, null, n1.i_2.c(480518315, new RowContent(index, enabled, (Function2) content, 4), composer), composer, 196614, 24); composer.end(false); } else { composer.skipToGroupEnd(); } return Unit.INSTANCE; }
+			default: { ItemScope scope = (ItemScope) p0; int index = ((Number) p1).intValue(); Composer composer = (Composer) p2; int changed = ((Number) p3).intValue(); List entries = (List) itemsState; int dirty = changed; if ((changed & 6) == 0) { int scopeBits; if (composer.changed(scope)) { scopeBits = 4; } else { scopeBits = 2; } dirty = changed | scopeBits; } int flags = dirty; if ((dirty & 48) == 0) { int indexBits; if (composer.changedInt(index)) { indexBits = 32; } else { indexBits = 16; } flags = dirty | indexBits; } if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) { ((Boolean) items.get(index)).getClass(); composer.startReplaceGroup(1618318520); Boolean stored = (Boolean) ((Map) selections).get(index); boolean enabled; if (stored != null) { enabled = stored.booleanValue(); } else { enabled = true; } RoundedCornerShape shape; if (entries.size() == 1) { shape = i0.g_2.a(16); } else if (index == 0) { shape = i0.g_2.b(16, 16, 4, 4); } else if (index == entries.size() - 1) { shape = i0.g_2.b(4, 4, 16, 16); } else { shape = i0.g_2.a(4); } CardColors colors = w_2.s(((g1_2) composer.consume(h1_2.a)).itemContainer, 0L, composer, 0, 14); androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), shape, colors, null, null, n1.i_2.c(480518315, new RowContent(index, enabled, (Function2) content, 4), composer), composer, 196614, 24); composer.end(false); } else { composer.skipToGroupEnd(); } return Unit.INSTANCE; }
 		}
 	}
 }

@@ -210,7 +210,7 @@ public final class PerformanceModeSection implements kotlin.jvm.functions.Functi
                 TuningViewModel viewModel = this.viewModel;
                 // Both checks must run, hence the non-short-circuit or, so the composer records
                 // the view model and the preset for the next comparison.
-                boolean invalid = composer.h(viewModel) | composer.changed(preset);
+                boolean invalid = composer.changedInstance(viewModel) | composer.changed(preset);
                 Object onClick = composer.rememberedValue();
                 // The click action is rebuilt only when the view model or preset changed or
                 // nothing is cached yet, so the same card keeps the same lambda across

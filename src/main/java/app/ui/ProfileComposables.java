@@ -94,7 +94,7 @@ public abstract class ProfileComposables {
             }
             composer.endDefaults();
             androidx.compose.foundation.lazy.LazyListState listState = d0.LazyItems.rememberState(composer);
-            boolean changed = composer.h(vm_inlined);
+            boolean changed = composer.changedInstance(vm_inlined);
             Object previousValue = composer.rememberedValue();
             java.lang.Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The effect object is rebuilt whenever the resolved view model changes, so it never
@@ -165,7 +165,7 @@ public abstract class ProfileComposables {
                 }
                 kotlin.jvm.functions.Function0 k1Var = (kotlin.jvm.functions.Function0) rememberedValue9;
                 boolean booleanValue2 = (Boolean) autoResetOnRebootState.getValue();
-                boolean changed2 = composer.h(vm_inlined);
+                boolean changed2 = composer.changedInstance(vm_inlined);
                 Object rememberedValue10 = composer.rememberedValue();
                 if (changed2 || rememberedValue10 == Empty) {
                     // Every setter reference is rebuilt when the view model changes. This keeps
@@ -177,7 +177,7 @@ public abstract class ProfileComposables {
                 }
                 kotlin.jvm.functions.Function1 s_54 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue10;
                 boolean booleanValue3 = (Boolean) autoResetOnChargingState.getValue();
-                boolean changed3 = composer.h(vm_inlined);
+                boolean changed3 = composer.changedInstance(vm_inlined);
                 Object rememberedValue11 = composer.rememberedValue();
                 if (changed3 || rememberedValue11 == Empty) {
                     BoundSetterReference setter2 = new BoundSetterReference(1, vm_inlined, SettingsViewModel.class, "setAutoResetOnCharging",
@@ -187,7 +187,7 @@ public abstract class ProfileComposables {
                 }
                 kotlin.jvm.functions.Function1 s_55 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue11;
                 boolean booleanValue4 = (Boolean) autoResetAtLevelState.getValue();
-                boolean changed4 = composer.h(vm_inlined);
+                boolean changed4 = composer.changedInstance(vm_inlined);
                 Object rememberedValue12 = composer.rememberedValue();
                 if (changed4 || rememberedValue12 == Empty) {
                     BoundSetterReference setter3 = new BoundSetterReference(1, vm_inlined, SettingsViewModel.class, "setAutoResetAtLevel",
@@ -197,7 +197,7 @@ public abstract class ProfileComposables {
                 }
                 kotlin.jvm.functions.Function1 s_56 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue12;
                 int intValue = ((Number) autoResetTargetLevelState.getValue()).intValue();
-                boolean changed5 = composer.h(vm_inlined);
+                boolean changed5 = composer.changedInstance(vm_inlined);
                 Object rememberedValue13 = composer.rememberedValue();
                 if (changed5 || rememberedValue13 == Empty) {
                     BoundSetterReference setter4 = new BoundSetterReference(1, vm_inlined, SettingsViewModel.class, "setAutoResetTargetLevel",
@@ -227,7 +227,7 @@ public abstract class ProfileComposables {
                 String strT = p8.b_2.t(id.nkz.nokontzzzmanager.R.string.battery_monitor_config_title, composer);
                 String strT2 = p8.b_2.t(id.nkz.nokontzzzmanager.R.string.battery_monitor_config_desc, composer);
                 boolean booleanValue5 = (Boolean) monitorAutoResetOnRebootState.getValue();
-                boolean changed6 = composer.h(vm_inlined);
+                boolean changed6 = composer.changedInstance(vm_inlined);
                 Object rememberedValue15 = composer.rememberedValue();
                 if (changed6 || rememberedValue15 == Empty) {
                     BoundSetterReference setter5 = new BoundSetterReference(1, vm_inlined, SettingsViewModel.class, "setMonitorAutoResetOnReboot",
@@ -237,7 +237,7 @@ public abstract class ProfileComposables {
                 }
                 kotlin.jvm.functions.Function1 s_57 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue15;
                 boolean booleanValue6 = (Boolean) monitorAutoResetOnChargingState.getValue();
-                boolean changed7 = composer.h(vm_inlined);
+                boolean changed7 = composer.changedInstance(vm_inlined);
                 Object rememberedValue16 = composer.rememberedValue();
                 if (changed7 || rememberedValue16 == Empty) {
                     BoundSetterReference setter6 = new BoundSetterReference(1, vm_inlined, SettingsViewModel.class, "setMonitorAutoResetOnCharging",
@@ -247,7 +247,7 @@ public abstract class ProfileComposables {
                 }
                 kotlin.jvm.functions.Function1 s_58 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue16;
                 boolean booleanValue7 = (Boolean) monitorAutoResetAtLevelState.getValue();
-                boolean changed8 = composer.h(vm_inlined);
+                boolean changed8 = composer.changedInstance(vm_inlined);
                 Object rememberedValue17 = composer.rememberedValue();
                 if (changed8 || rememberedValue17 == Empty) {
                     BoundSetterReference setter7 = new BoundSetterReference(1, vm_inlined, SettingsViewModel.class, "setMonitorAutoResetAtLevel",
@@ -257,7 +257,7 @@ public abstract class ProfileComposables {
                 }
                 kotlin.jvm.functions.Function1 s_59 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue17;
                 int intValue2 = ((Number) monitorAutoResetTargetLevelState.getValue()).intValue();
-                boolean changed9 = composer.h(vm_inlined);
+                boolean changed9 = composer.changedInstance(vm_inlined);
                 Object rememberedValue18 = composer.rememberedValue();
                 if (changed9 || rememberedValue18 == Empty) {
                     BoundSetterReference setter8 = new BoundSetterReference(1, vm_inlined, SettingsViewModel.class, "setMonitorAutoResetTargetLevel",
@@ -285,7 +285,7 @@ public abstract class ProfileComposables {
                 // pass. The dialog always shows current values, while only the setter objects are
                 // cached.
                 boolean booleanValue8 = (Boolean) chargingControlEnabledState.getValue();
-                boolean changed10 = composer.h(vm_inlined);
+                boolean changed10 = composer.changedInstance(vm_inlined);
                 Object rememberedValue20 = composer.rememberedValue();
                 if (changed10 || rememberedValue20 == Empty) {
                     rememberedValue20 = new BoundSetterReference(1, vm_inlined, SettingsViewModel.class, "setChargingControlEnabled",
@@ -294,7 +294,7 @@ public abstract class ProfileComposables {
                 }
                 kotlin.jvm.functions.Function1 s_61 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue20;
                 int intValue3 = ((Number) chargingControlStopLevelState.getValue()).intValue();
-                boolean changed11 = composer.h(vm_inlined);
+                boolean changed11 = composer.changedInstance(vm_inlined);
                 Object rememberedValue21 = composer.rememberedValue();
                 if (changed11 || rememberedValue21 == Empty) {
                     BoundSetterReference setter9 = new BoundSetterReference(1, vm_inlined, SettingsViewModel.class, "setChargingControlStopLevel",
@@ -304,7 +304,7 @@ public abstract class ProfileComposables {
                 }
                 kotlin.jvm.functions.Function1 s_62 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue21;
                 int intValue4 = ((Number) chargingControlResumeLevelState.getValue()).intValue();
-                boolean changed12 = composer.h(vm_inlined);
+                boolean changed12 = composer.changedInstance(vm_inlined);
                 Object rememberedValue22 = composer.rememberedValue();
                 if (changed12 || rememberedValue22 == Empty) {
                     BoundSetterReference setter10 = new BoundSetterReference(1, vm_inlined, SettingsViewModel.class, "setChargingControlResumeLevel",
@@ -327,7 +327,7 @@ public abstract class ProfileComposables {
             Context context_result = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // The action captures both the context and the view model, so a change to either
             // replaces it.
-            boolean changed13 = composer.changedInstance(context_result) | composer.h(vm_inlined);
+            boolean changed13 = composer.changedInstance(context_result) | composer.changedInstance(vm_inlined);
             Object rememberedValue23 = composer.rememberedValue();
             if (changed13 || rememberedValue23 == Empty) {
                 rememberedValue23 = new LambdaAction(6, context_result, vm_inlined);
@@ -357,7 +357,7 @@ public abstract class ProfileComposables {
             // this key. The flags are created once, so they can stay out. A new constructor
             // argument must also be added here, or the cached content keeps the old value.
             boolean changed15 = composer.changedInstance(coreMain) | composer.changed(batteryMonitorEnabledState) | composer.changed(batteryMonitorIntervalState)
-                    | composer.h(vm_inlined) | composer.changed(batteryMonitorNotifyState) | composer.changed(batteryChargeCyclesState)
+                    | composer.changedInstance(vm_inlined) | composer.changed(batteryMonitorNotifyState) | composer.changed(batteryChargeCyclesState)
                     | composer.changed(batteryTechnologyState) | composer.changed(batteryLevelState) | composer.changed(batteryStatusState)
                     | composer.changed(batteryHealthState) | composer.changed(batteryTemperatureState) | composer.changed(chargingControlSupportedState)
                     | composer.changed(batteryVoltageState) | composer.changed(chargingControlEnabledState) | composer.changed(batteryCurrentState)
@@ -549,7 +549,7 @@ public abstract class ProfileComposables {
             // A 56 box with corners rounded by 16 holds the 28 icon, which is centered by the box
             // policy on line 80.
             androidx.compose.ui.Modifier clippedIconBox = androidx.compose.ui.draw.ClipKt.clip(b0.u1_2.m(modifier, 56), shape.RoundedCorners.roundedCornerShape(mediumDp));
-            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = animation.ColorSchemeLocal.localColorScheme;
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
             androidx.compose.ui.Modifier iconBoxModifier = v.j_2.f(clippedIconBox, ((b1.g1_2) composer.consume(colorSchemeLocal)).c, a2.b0_2.b);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -898,7 +898,7 @@ public abstract class ProfileComposables {
             Integer thermalProfileId = (Integer) thermalProfileState.getValue();
             // The non-short-circuit | makes all three composer.f calls run every time, whichever
             // one reports a change first.
-            boolean tuningChanged = composer.f(cpuTuning) | composer.changed(gpuTuning) | composer.changed(thermalProfileId);
+            boolean tuningChanged = composer.changed(cpuTuning) | composer.changed(gpuTuning) | composer.changed(thermalProfileId);
             slot = composer.rememberedValue();
             if (tuningChanged || slot == empty) {
                 // CPU tuning counts as set when a cluster has a governor or frequency, or the core settings are not empty

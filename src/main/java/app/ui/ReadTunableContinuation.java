@@ -156,7 +156,7 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
                             long contentColor = ((b1.g1_2) composer.consume(colorScheme)).x;
                             androidx.compose.runtime.internal.ComposableLambdaImpl icon = UiComposables.activeIcon;
                             androidx.compose.runtime.internal.ComposableLambdaImpl text = UiComposables.activeText;
-                            boolean viewModelChanged = composer.h(viewModel);
+                            boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object remembered = composer.rememberedValue();
                             if (viewModelChanged || remembered == emptyValue) {
                                 remembered = new a1.a_2(7, viewModel);

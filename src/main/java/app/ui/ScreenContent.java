@@ -120,7 +120,7 @@ public final class ScreenContent implements Function2 {
                 State subtitleState = (State) this.subtitle;
                 State titleState = (State) this.title;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.action;
-                b1.fb contentArgument = (b1.fb) this.model;
+                androidx.compose.material3.TooltipScope contentArgument = (androidx.compose.material3.TooltipScope) this.model;
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {

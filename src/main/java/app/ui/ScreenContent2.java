@@ -201,7 +201,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
                             // The click lambda is cached in the composition. It is rebuilt only
                             // when settingsViewModel or actionState changes, or when nothing has
                             // been stored yet (emptyMarker).
-                            boolean changed = composer.h(settingsViewModel) | composer.changed(actionState);
+                            boolean changed = composer.changedInstance(settingsViewModel) | composer.changed(actionState);
                             Object onClick = composer.rememberedValue();
                             if (changed || onClick == emptyMarker) {
                                 onClick = new LambdaAction(2, settingsViewModel, actionState);
@@ -297,7 +297,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
                                 // The item builder is rebuilt when the list instance or the
                                 // settings view model changes. Without apps as a key, the list
                                 // would keep rendering the old items.
-                                boolean listChanged = composer.changedInstance(apps) | composer.h(settingsViewModel);
+                                boolean listChanged = composer.changedInstance(apps) | composer.changedInstance(settingsViewModel);
                                 Object listContent = composer.rememberedValue();
                                 if (listChanged || listContent == emptyMarker) {
                                     listContent = new AppListItems(4, apps, settingsViewModel);

@@ -100,7 +100,7 @@ public final class SearchScreenContent implements Function3 {
                         Function0 onReset = (Function0) resetCallback;
                         // Uses | rather than || so every composer.h call runs; each call reads its
                         // own slot, and skipping one would shift the slots read after it.
-                        boolean inputsChanged = composer.changedInstance(items) | composer.h(tuningViewModel) | composer.h(viewModel);
+                        boolean inputsChanged = composer.changedInstance(items) | composer.changedInstance(tuningViewModel) | composer.h(viewModel);
                         Object selectCallback = composer.rememberedValue();
                         if (inputsChanged || selectCallback == empty) {
                             ProbeRepository probeRepository = new ProbeRepository(items, tuningViewModel, viewModel, dialogState, 0);

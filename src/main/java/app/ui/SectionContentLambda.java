@@ -3,8 +3,8 @@ package app.ui;
 import androidx.compose.ui.graphics.SolidColor;
 import foundation.AnimatedState;
 import androidx.compose.foundation.layout.RowKt;
-import material.AppColors;
-import material.AppSettingsKey;
+import b1.nb;
+import b1.ob;
 import b1.m3_2;
 import b1.g1_2;
 import b1.h1_2;
@@ -376,7 +376,7 @@ public final class SectionContentLambda implements Function2 {
                     // changes color together.
                     m3_2.b(p8.b_2.i(), "Root Granted", b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 20), ((g1_2) composer23.consume(h1_2.a)).rootColor, composer23, 432, 0);
                     b0.b_2.g(composer23, b0.u1_2.q(androidx.compose.ui.Modifier.Companion, 4));
-                    pa.b("Root", null, ((g1_2) composer23.consume(h1_2.a)).rootColor, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer23.consume(AppSettingsKey.key)).labelStyle, composer23, 1572870, 0, 131002);
+                    pa.b("Root", null, ((g1_2) composer23.consume(h1_2.a)).rootColor, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((nb) composer23.consume(ob.a)).n, composer23, 1572870, 0, 131002);
                     // Closes the row opened by startReusableNode. Everything emitted in between
                     // becomes its children.
                     composer23.endNode(true);
@@ -410,7 +410,7 @@ public final class SectionContentLambda implements Function2 {
                     // Same row layout as the Root badge, but tinted with autoColor.
                     m3_2.b(p8.b_2.i(), "Install Time", b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 20), ((g1_2) composer24.consume(h1_2.a)).autoColor, composer24, 432, 0);
                     b0.b_2.g(composer24, b0.u1_2.q(androidx.compose.ui.Modifier.Companion, 4));
-                    pa.b("Auto", null, ((g1_2) composer24.consume(h1_2.a)).autoColor, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer24.consume(AppSettingsKey.key)).labelStyle, composer24, 1572870, 0, 131002);
+                    pa.b("Auto", null, ((g1_2) composer24.consume(h1_2.a)).autoColor, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((nb) composer24.consume(ob.a)).n, composer24, 1572870, 0, 131002);
                     composer24.endNode(true);
                 }
                 return Unit.INSTANCE;
@@ -443,7 +443,7 @@ public final class SectionContentLambda implements Function2 {
                     // label, so the two cannot drift apart.
                     m3_2.b(p8.b_2.i(), p8.b_2.t(R.string.permission_granted, composer25), b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 20), ((g1_2) composer25.consume(h1_2.a)).grantedColor, composer25, 384, 0);
                     b0.b_2.g(composer25, b0.u1_2.q(androidx.compose.ui.Modifier.Companion, 4));
-                    pa.b(p8.b_2.t(R.string.permission_granted, composer25), null, ((g1_2) composer25.consume(h1_2.a)).grantedColor, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer25.consume(AppSettingsKey.key)).labelStyle, composer25, 1572864, 0, 131002);
+                    pa.b(p8.b_2.t(R.string.permission_granted, composer25), null, ((g1_2) composer25.consume(h1_2.a)).grantedColor, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((nb) composer25.consume(ob.a)).n, composer25, 1572864, 0, 131002);
                     composer25.endNode(true);
                 }
                 return Unit.INSTANCE;
@@ -506,7 +506,7 @@ public final class SectionContentLambda implements Function2 {
                     // both render the same color.
                     m3_2.b(ErrorIcons.errorIcon, p8.b_2.t(R.string.permission_denied, composer26), b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 20), ((g1_2) composer26.consume(h1_2.a)).deniedColor, composer26, 384, 0);
                     b0.b_2.g(composer26, b0.u1_2.q(androidx.compose.ui.Modifier.Companion, 4));
-                    pa.b(p8.b_2.t(R.string.permission_denied, composer26), null, ((g1_2) composer26.consume(h1_2.a)).deniedColor, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer26.consume(AppSettingsKey.key)).labelStyle, composer26, 1572864, 0, 131002);
+                    pa.b(p8.b_2.t(R.string.permission_denied, composer26), null, ((g1_2) composer26.consume(h1_2.a)).deniedColor, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((nb) composer26.consume(ob.a)).n, composer26, 1572864, 0, 131002);
                     composer26.endNode(true);
                 }
                 return Unit.INSTANCE;

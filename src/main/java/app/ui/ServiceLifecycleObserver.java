@@ -25,7 +25,7 @@ public final class ServiceLifecycleObserver implements androidx.lifecycle.Lifecy
     public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         switch (this.tag) {
             case 0:
-                f9.e_2 permissionChecker = (f9.e_2) this.first;
+                app.tuning2.ProfilesViewModel permissionChecker = (app.tuning2.ProfilesViewModel) this.first;
                 androidx.compose.runtime.MutableState permissionMissing = (androidx.compose.runtime.MutableState) this.second;
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     boolean hasUsageStatsPermission = permissionChecker.hasUsageStatsPermission();

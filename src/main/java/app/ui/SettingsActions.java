@@ -1300,7 +1300,7 @@ public abstract class SettingsActions {
             }
             common.Triplet appInfo = (common.Triplet) remembered;
             androidx.compose.material3.CardKt.Card(b0.u1_2.d(modifiers.Modifiers.NONE, 1.0F), shape,
-                    b1.w_2.s(((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).surfaceColor, 0L, composer, 0, 14),
+                    b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).surfaceColor, 0L, composer, 0, 14),
                     null, null,
                     lambdas.ComposableLambdas.remember(1988668605, new AppCardContent(appInfo, onRemove, packageName, 2), composer),
                     composer, dirty >> 3 & 0x70 | 0x30006, 24);
@@ -1335,7 +1335,7 @@ public abstract class SettingsActions {
             // All four corners use the same radius of 8.
             androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.b(radius, radius, radius, radius);
             androidx.compose.material3.CardColors style = b1.w_2.s(
-                    ((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).surfaceColor, 0L, composer, 0, 14);
+                    ((b1.g1_2) composer.consume(b1.h1_2.a)).surfaceColor, 0L, composer, 0, 14);
             // The click is rebuilt when onToggle or checked changes, or when clickable flips.
             // state and locked affect it only through clickable.
             boolean inputsChanged = (dirty & 0x1c00) == 2048 | composer.changed(clickable) | (dirty & 0xe) == 4;
@@ -1378,7 +1378,7 @@ public abstract class SettingsActions {
             // Two corners use 8 and two use 24.
             androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.b(smallRadius, smallRadius, largeRadius, largeRadius);
             androidx.compose.material3.CardColors style = b1.w_2.s(
-                    ((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).surfaceColor, 0L, composer, 0, 14);
+                    ((b1.g1_2) composer.consume(b1.h1_2.a)).surfaceColor, 0L, composer, 0, 14);
             boolean enabledChanged = composer.changed(enabled);
             Object remembered = composer.rememberedValue();
             // The click is rebuilt only when enabled flips. If onClick changes while enabled stays
@@ -1463,7 +1463,7 @@ public abstract class SettingsActions {
             // stored value. A null stored value with any pending value counts as modified.
             boolean modified = pendingValue != null && !pendingValue.equals(tunable.value);
             androidx.compose.material3.CardKt.Card(b0.u1_2.d(modifiers.Modifiers.NONE, 1.0F), shape,
-                    b1.w_2.s(((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).accentColor, 0L, composer, 0, 14),
+                    b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).accentColor, 0L, composer, 0, 14),
                     null, null,
                     lambdas.ComposableLambdas.remember(-1107766094,
                     new ItemCardContent(tunable, pendingValue, modified, onEdit, onReset, onValueChange), composer),

@@ -29,12 +29,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import shape.ShapesKt;
 import style.TextAlignment;
 import androidx.compose.ui.text.TextStyle;
-import theme.AppColors;
-import theme.AppColorsKt;
+import b1.g1_2;
+import b1.h1_2;
 import b1.m3_2;
 import b1.pa;
-import theme.TextStyles;
-import theme.TextStylesKt;
+import b1.nb;
+import b1.ob;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -150,22 +150,22 @@ public final class SettingsCardContent implements Function3 {
             v5.c_2.d(rowKeyHash, composer, setKeyHash, composer, applyCallback);
             f1.s_2.C(composer, rowModifier, setModifier);
             ImageVector warningIcon = ErrorIcons.warningIcon();
-            ProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+            ProvidableCompositionLocal colorsLocal = h1_2.a;
             // The warning icon takes its color from the theme accent, while the title and
             // description use iconTint.
-            m3_2.b(warningIcon, null, null, ((AppColors) composer.consume(colorsLocal)).accent, composer, 48, 4);
+            m3_2.b(warningIcon, null, null, ((g1_2) composer.consume(colorsLocal)).a, composer, 48, 4);
             String title = p8.b_2.t(R.string.apply_on_boot_active, composer);
-            ProvidableCompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
-            TextStyle emphasisStyle = ((TextStyles) composer.consume(stylesLocal)).emphasis;
+            ProvidableCompositionLocal stylesLocal = ob.a;
+            TextStyle emphasisStyle = ((nb) composer.consume(stylesLocal)).h;
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            pa.b(title, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, semiBold, null, 0L, null,
+            pa.b(title, null, ((g1_2) composer.consume(colorsLocal)).d, 0L, semiBold, null, 0L, null,
                     0L, 0, false, 0, 0, emphasisStyle, composer, 1572864, 0, 131002);
             // This closes the row, so the description that follows sits directly in the column
             // under the row.
             composer.endNode();
             String description = p8.b_2.t(R.string.apply_on_boot_active_desc, composer);
-            TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
-            pa.b(description, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, null, null, 0L,
+            TextStyle descriptionStyle = ((nb) composer.consume(stylesLocal)).l;
+            pa.b(description, null, ((g1_2) composer.consume(colorsLocal)).d, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
             // This closes the outer column; removing it would leave the group unbalanced.
             composer.endNode();
@@ -234,11 +234,11 @@ public final class SettingsCardContent implements Function3 {
             v5.c_2.d(rowKeyHash, composer, setKeyHash, composer, applyCallback);
             f1.s_2.C(composer, rowModifier, setModifier);
             Modifier iconSize = b0.u1_2.m(emptyModifier, 42);
-            ProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+            ProvidableCompositionLocal colorsLocal = h1_2.a;
             // The badge background color comes from the theme iconContainer and is clipped to the
             // round shape.
             Modifier iconBackground = v.j_2.f(iconSize,
-                    ((AppColors) composer.consume(colorsLocal)).iconContainer, ShapesKt.RoundShape);
+                    ((g1_2) composer.consume(colorsLocal)).c, ShapesKt.RoundShape);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -324,7 +324,7 @@ public final class SettingsCardContent implements Function3 {
                 icon = builder.build();
                 AppIcons.settingsSuggest = icon;
             }
-            long tint = ((AppColors) composer.consume(colorsLocal)).iconTint;
+            long tint = ((g1_2) composer.consume(colorsLocal)).d;
             // The glyph is drawn at 20 inside the 42 badge, which leaves 11 on each side when
             // centered.
             m3_2.b(icon, null, b0.u1_2.m(emptyModifier, 20), tint, composer, 432, 0);
@@ -351,21 +351,21 @@ public final class SettingsCardContent implements Function3 {
             v5.c_2.d(textKeyHash, composer, setKeyHash, composer, applyCallback);
             f1.s_2.C(composer, textModifier, setModifier);
             String title = p8.b_2.t(R.string.dexopt_title, composer);
-            ProvidableCompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
-            TextStyle titleStyle = ((TextStyles) composer.consume(stylesLocal)).title;
+            ProvidableCompositionLocal stylesLocal = ob.a;
+            TextStyle titleStyle = ((nb) composer.consume(stylesLocal)).h;
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            pa.b(title, null, ((AppColors) composer.consume(colorsLocal)).titleColor, 0L, semiBold, null, 0L, null,
+            pa.b(title, null, ((g1_2) composer.consume(colorsLocal)).q, 0L, semiBold, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             String description = p8.b_2.t(R.string.dexopt_desc, composer);
-            TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
-            pa.b(description, null, ((AppColors) composer.consume(colorsLocal)).descriptionColor, 0L, null, null,
+            TextStyle descriptionStyle = ((nb) composer.consume(stylesLocal)).l;
+            pa.b(description, null, ((g1_2) composer.consume(colorsLocal)).s, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
             // This closes the text column, so the open icon is placed as the row's last child.
             composer.endNode();
             // The content description is a literal string, not a string resource, so it is not
             // localized.
             m3_2.b(LinkIcons.openIcon(), "Open Dexopt", null,
-                    ((AppColors) composer.consume(colorsLocal)).descriptionColor, composer, 48, 4);
+                    ((g1_2) composer.consume(colorsLocal)).s, composer, 48, 4);
             // Closes the row, and the next end closes the outer column.
             composer.endNode();
             composer.endNode();
@@ -428,9 +428,9 @@ public final class SettingsCardContent implements Function3 {
             v5.c_2.d(rowKeyHash, composer, setKeyHash, composer, applyCallback);
             f1.s_2.C(composer, rowModifier, setModifier);
             Modifier iconSize = b0.u1_2.m(emptyModifier, 42);
-            ProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+            ProvidableCompositionLocal colorsLocal = h1_2.a;
             Modifier iconBackground = v.j_2.f(iconSize,
-                    ((AppColors) composer.consume(colorsLocal)).iconContainer, ShapesKt.RoundShape);
+                    ((g1_2) composer.consume(colorsLocal)).c, ShapesKt.RoundShape);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -446,7 +446,7 @@ public final class SettingsCardContent implements Function3 {
             v5.c_2.d(boxKeyHash, composer, setKeyHash, composer, applyCallback);
             f1.s_2.C(composer, boxModifier, setModifier);
             ImageVector icon = ExtendedIcons.kernelLogIcon();
-            long tint = ((AppColors) composer.consume(colorsLocal)).iconTint;
+            long tint = ((g1_2) composer.consume(colorsLocal)).d;
             m3_2.b(icon, null, b0.u1_2.m(emptyModifier, 20), tint, composer, 432, 0);
             composer.endNode();
             if (!(1.0F > 0.0)) {
@@ -469,19 +469,19 @@ public final class SettingsCardContent implements Function3 {
             v5.c_2.d(textKeyHash, composer, setKeyHash, composer, applyCallback);
             f1.s_2.C(composer, textModifier, setModifier);
             String title = p8.b_2.t(R.string.kernel_log_title, composer);
-            ProvidableCompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
-            TextStyle titleStyle = ((TextStyles) composer.consume(stylesLocal)).title;
+            ProvidableCompositionLocal stylesLocal = ob.a;
+            TextStyle titleStyle = ((nb) composer.consume(stylesLocal)).h;
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            pa.b(title, null, ((AppColors) composer.consume(colorsLocal)).titleColor, 0L, semiBold, null, 0L, null,
+            pa.b(title, null, ((g1_2) composer.consume(colorsLocal)).q, 0L, semiBold, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             String description = p8.b_2.t(R.string.kernel_log_desc, composer);
-            TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
-            pa.b(description, null, ((AppColors) composer.consume(colorsLocal)).descriptionColor, 0L, null, null,
+            TextStyle descriptionStyle = ((nb) composer.consume(stylesLocal)).l;
+            pa.b(description, null, ((g1_2) composer.consume(colorsLocal)).s, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
             composer.endNode();
             // As in the other link cards, the content description is a fixed, unlocalized string.
             m3_2.b(LinkIcons.openIcon(), "Open Kernel Log", null,
-                    ((AppColors) composer.consume(colorsLocal)).descriptionColor, composer, 48, 4);
+                    ((g1_2) composer.consume(colorsLocal)).s, composer, 48, 4);
             composer.endNode();
             composer.endNode();
         } else {
@@ -513,8 +513,8 @@ public final class SettingsCardContent implements Function3 {
         int changed = (Integer) o3;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String header = p8.b_2.t(R.string.battery_settings, composer);
-            TextStyle headerStyle = ((TextStyles) composer.consume(TextStylesKt.LocalTextStyles)).sectionTitle;
-            pa.b(header, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent, 0L, null, null,
+            TextStyle headerStyle = ((nb) composer.consume(ob.a)).i;
+            pa.b(header, null, ((g1_2) composer.consume(h1_2.a)).a, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
             b0.b_2.g(composer, b0.u1_2.e(androidx.compose.ui.Modifier.Companion, 8));
         } else {
@@ -547,8 +547,8 @@ public final class SettingsCardContent implements Function3 {
         int changed = (Integer) o3;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String header = p8.b_2.t(R.string.automation_title, composer);
-            TextStyle headerStyle = ((TextStyles) composer.consume(TextStylesKt.LocalTextStyles)).sectionTitle;
-            pa.b(header, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent, 0L, null, null,
+            TextStyle headerStyle = ((nb) composer.consume(ob.a)).i;
+            pa.b(header, null, ((g1_2) composer.consume(h1_2.a)).a, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
             b0.b_2.g(composer, b0.u1_2.e(androidx.compose.ui.Modifier.Companion, 8));
         } else {
@@ -579,8 +579,8 @@ public final class SettingsCardContent implements Function3 {
         int changed = (Integer) o3;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String header = p8.b_2.t(R.string.system_stats_title, composer);
-            TextStyle headerStyle = ((TextStyles) composer.consume(TextStylesKt.LocalTextStyles)).sectionTitle;
-            pa.b(header, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent, 0L, null, null,
+            TextStyle headerStyle = ((nb) composer.consume(ob.a)).i;
+            pa.b(header, null, ((g1_2) composer.consume(h1_2.a)).a, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
             b0.b_2.g(composer, b0.u1_2.e(androidx.compose.ui.Modifier.Companion, 8));
         } else {
@@ -640,18 +640,18 @@ public final class SettingsCardContent implements Function3 {
             v5.c_2.d(rowKeyHash, composer, setKeyHash, composer, applyCallback);
             f1.s_2.C(composer, rowModifier, setModifier);
             ImageVector warningIcon = ErrorIcons.warningIcon();
-            ProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
-            m3_2.b(warningIcon, null, null, ((AppColors) composer.consume(colorsLocal)).accent, composer, 48, 4);
+            ProvidableCompositionLocal colorsLocal = h1_2.a;
+            m3_2.b(warningIcon, null, null, ((g1_2) composer.consume(colorsLocal)).a, composer, 48, 4);
             String title = p8.b_2.t(R.string.performance_mode_active, composer);
-            ProvidableCompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
-            TextStyle emphasisStyle = ((TextStyles) composer.consume(stylesLocal)).emphasis;
+            ProvidableCompositionLocal stylesLocal = ob.a;
+            TextStyle emphasisStyle = ((nb) composer.consume(stylesLocal)).h;
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            pa.b(title, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, semiBold, null, 0L, null,
+            pa.b(title, null, ((g1_2) composer.consume(colorsLocal)).d, 0L, semiBold, null, 0L, null,
                     0L, 0, false, 0, 0, emphasisStyle, composer, 1572864, 0, 131002);
             composer.endNode();
             String description = p8.b_2.t(R.string.kgsl_warning, composer);
-            TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
-            pa.b(description, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, null, null, 0L,
+            TextStyle descriptionStyle = ((nb) composer.consume(stylesLocal)).l;
+            pa.b(description, null, ((g1_2) composer.consume(colorsLocal)).d, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
             composer.endNode();
         } else {
@@ -711,18 +711,18 @@ public final class SettingsCardContent implements Function3 {
             v5.c_2.d(rowKeyHash, composer, setKeyHash, composer, applyCallback);
             f1.s_2.C(composer, rowModifier, setModifier);
             ImageVector warningIcon = ErrorIcons.warningIcon();
-            ProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
-            m3_2.b(warningIcon, null, null, ((AppColors) composer.consume(colorsLocal)).accent, composer, 48, 4);
+            ProvidableCompositionLocal colorsLocal = h1_2.a;
+            m3_2.b(warningIcon, null, null, ((g1_2) composer.consume(colorsLocal)).a, composer, 48, 4);
             String title = p8.b_2.t(R.string.avoid_dirty_pte_activated, composer);
-            ProvidableCompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
-            TextStyle emphasisStyle = ((TextStyles) composer.consume(stylesLocal)).emphasis;
+            ProvidableCompositionLocal stylesLocal = ob.a;
+            TextStyle emphasisStyle = ((nb) composer.consume(stylesLocal)).h;
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            pa.b(title, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, semiBold, null, 0L, null,
+            pa.b(title, null, ((g1_2) composer.consume(colorsLocal)).d, 0L, semiBold, null, 0L, null,
                     0L, 0, false, 0, 0, emphasisStyle, composer, 1572864, 0, 131002);
             composer.endNode();
             String description = p8.b_2.t(R.string.avoid_dirty_pte_active_desc, composer);
-            TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
-            pa.b(description, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, null, null, 0L,
+            TextStyle descriptionStyle = ((nb) composer.consume(stylesLocal)).l;
+            pa.b(description, null, ((g1_2) composer.consume(colorsLocal)).d, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
             composer.endNode();
         } else {
@@ -784,9 +784,9 @@ public final class SettingsCardContent implements Function3 {
             v5.c_2.d(rowKeyHash, composer, setKeyHash, composer, applyCallback);
             f1.s_2.C(composer, rowModifier, setModifier);
             Modifier iconSize = b0.u1_2.m(emptyModifier, 42);
-            ProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+            ProvidableCompositionLocal colorsLocal = h1_2.a;
             Modifier iconBackground = v.j_2.f(iconSize,
-                    ((AppColors) composer.consume(colorsLocal)).iconContainer, ShapesKt.RoundShape);
+                    ((g1_2) composer.consume(colorsLocal)).c, ShapesKt.RoundShape);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -882,7 +882,7 @@ public final class SettingsCardContent implements Function3 {
                 icon = builder.build();
                 ExtendedIcons.appSettingsAlt = icon;
             }
-            long tint = ((AppColors) composer.consume(colorsLocal)).iconTint;
+            long tint = ((g1_2) composer.consume(colorsLocal)).d;
             m3_2.b(icon, null, b0.u1_2.m(emptyModifier, 20), tint, composer, 432, 0);
             composer.endNode();
             if (!(1.0F > 0.0)) {
@@ -905,18 +905,18 @@ public final class SettingsCardContent implements Function3 {
             v5.c_2.d(textKeyHash, composer, setKeyHash, composer, applyCallback);
             f1.s_2.C(composer, textModifier, setModifier);
             String title = p8.b_2.t(R.string.app_profiles_title, composer);
-            ProvidableCompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
-            TextStyle titleStyle = ((TextStyles) composer.consume(stylesLocal)).title;
+            ProvidableCompositionLocal stylesLocal = ob.a;
+            TextStyle titleStyle = ((nb) composer.consume(stylesLocal)).h;
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            pa.b(title, null, ((AppColors) composer.consume(colorsLocal)).titleColor, 0L, semiBold, null, 0L, null,
+            pa.b(title, null, ((g1_2) composer.consume(colorsLocal)).q, 0L, semiBold, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             String description = p8.b_2.t(R.string.app_profiles_desc, composer);
-            TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
-            pa.b(description, null, ((AppColors) composer.consume(colorsLocal)).descriptionColor, 0L, null, null,
+            TextStyle descriptionStyle = ((nb) composer.consume(stylesLocal)).l;
+            pa.b(description, null, ((g1_2) composer.consume(colorsLocal)).s, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
             composer.endNode();
             m3_2.b(LinkIcons.openIcon(), "Open App Profiles", null,
-                    ((AppColors) composer.consume(colorsLocal)).descriptionColor, composer, 48, 4);
+                    ((g1_2) composer.consume(colorsLocal)).s, composer, 48, 4);
             composer.endNode();
             composer.endNode();
         } else {
@@ -964,10 +964,10 @@ public final class SettingsCardContent implements Function3 {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, rowModifier, setModifier);
             String processName = p8.b_2.t(R.string.process_name, composer);
-            ProvidableCompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
-            TextStyle labelStyle = ((TextStyles) composer.consume(stylesLocal)).label;
-            ProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
-            long labelColor = ((AppColors) composer.consume(colorsLocal)).descriptionColor;
+            ProvidableCompositionLocal stylesLocal = ob.a;
+            TextStyle labelStyle = ((nb) composer.consume(stylesLocal)).n;
+            ProvidableCompositionLocal colorsLocal = h1_2.a;
+            long labelColor = ((g1_2) composer.consume(colorsLocal)).s;
             if (!(1.0F > 0.0)) {
                 PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -993,15 +993,15 @@ public final class SettingsCardContent implements Function3 {
             f1.s_2.C(composer, usageLocals, setLocals);
             v5.c_2.d(usageKeyHash, composer, setKeyHash, composer, applyCallback);
             f1.s_2.C(composer, usageModifier, setModifier);
-            TextStyle cpuStyle = ((TextStyles) composer.consume(stylesLocal)).label;
-            long cpuColor = ((AppColors) composer.consume(colorsLocal)).descriptionColor;
+            TextStyle cpuStyle = ((nb) composer.consume(stylesLocal)).n;
+            long cpuColor = ((g1_2) composer.consume(colorsLocal)).s;
             // The CPU and RAM header strings are literals, not resources. Both cells use the same
             // TextAlignment(6) so their titles line up over the values below.
             pa.b("CPU", b0.b_2.y(b0.u1_2.q(emptyModifier, 50), 0.0F, 0.0F, spacing, 0.0F, 11),
                     cpuColor, 0L, null, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, cpuStyle, composer, 54, 0,
                     130040);
-            TextStyle ramStyle = ((TextStyles) composer.consume(stylesLocal)).label;
-            long ramColor = ((AppColors) composer.consume(colorsLocal)).descriptionColor;
+            TextStyle ramStyle = ((nb) composer.consume(stylesLocal)).n;
+            long ramColor = ((g1_2) composer.consume(colorsLocal)).s;
             pa.b("RAM(MB)", b0.u1_2.q(emptyModifier, 70), ramColor, 0L, null, null, 0L, new TextAlignment(6), 0L,
                     0, false, 0, 0, ramStyle, composer, 54, 0, 130040);
             // The first end closes the inner usage row and the second closes the outer row.
@@ -1086,8 +1086,8 @@ public final class SettingsCardContent implements Function3 {
             f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             f1.s_2.C(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String emptyText = p8.b_2.t(R.string.file_picker_empty, composer);
-            TextStyle emphasisStyle = ((TextStyles) composer.consume(TextStylesKt.LocalTextStyles)).emphasis;
-            pa.b(emptyText, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).descriptionColor, 0L,
+            TextStyle emphasisStyle = ((nb) composer.consume(ob.a)).h;
+            pa.b(emptyText, null, ((g1_2) composer.consume(h1_2.a)).s, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 0, 0, 131066);
             composer.endNode();
         } else {
@@ -1127,8 +1127,8 @@ public final class SettingsCardContent implements Function3 {
                     int changed = (Integer) o3;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String header = p8.b_2.t(R.string.kernel, composer);
-                        TextStyle headerStyle = ((TextStyles) composer.consume(TextStylesKt.LocalTextStyles)).sectionTitle;
-                        pa.b(header, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent, 0L,
+                        TextStyle headerStyle = ((nb) composer.consume(ob.a)).i;
+                        pa.b(header, null, ((g1_2) composer.consume(h1_2.a)).a, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
                         b0.b_2.g(composer, b0.u1_2.e(emptyModifier, 8));
                     } else {
@@ -1187,9 +1187,9 @@ public final class SettingsCardContent implements Function3 {
                         v5.c_2.d(rowKeyHash, composer, setKeyHash, composer, applyCallback);
                         f1.s_2.C(composer, rowModifier, setModifier);
                         Modifier iconSize = b0.u1_2.m(emptyModifier, 42);
-                        ProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+                        ProvidableCompositionLocal colorsLocal = h1_2.a;
                         Modifier iconBackground = v.j_2.f(iconSize,
-                                ((AppColors) composer.consume(colorsLocal)).iconContainer, ShapesKt.RoundShape);
+                                ((g1_2) composer.consume(colorsLocal)).c, ShapesKt.RoundShape);
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1234,7 +1234,7 @@ public final class SettingsCardContent implements Function3 {
                             icon = builder.build();
                             AppIcons.block = icon;
                         }
-                        long tint = ((AppColors) composer.consume(colorsLocal)).iconTint;
+                        long tint = ((g1_2) composer.consume(colorsLocal)).d;
                         m3_2.b(icon, null, b0.u1_2.m(emptyModifier, 20), tint, composer, 432, 0);
                         composer.endNode();
                         if (!(1.0F > 0.0)) {
@@ -1257,18 +1257,18 @@ public final class SettingsCardContent implements Function3 {
                         v5.c_2.d(textKeyHash, composer, setKeyHash, composer, applyCallback);
                         f1.s_2.C(composer, textModifier, setModifier);
                         String title = p8.b_2.t(R.string.bg_blocker_title, composer);
-                        ProvidableCompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
-                        TextStyle titleStyle = ((TextStyles) composer.consume(stylesLocal)).title;
+                        ProvidableCompositionLocal stylesLocal = ob.a;
+                        TextStyle titleStyle = ((nb) composer.consume(stylesLocal)).h;
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                        pa.b(title, null, ((AppColors) composer.consume(colorsLocal)).titleColor, 0L, semiBold,
+                        pa.b(title, null, ((g1_2) composer.consume(colorsLocal)).q, 0L, semiBold,
                                 null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         String description = p8.b_2.t(R.string.bg_blocker_desc, composer);
-                        TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
-                        pa.b(description, null, ((AppColors) composer.consume(colorsLocal)).descriptionColor, 0L,
+                        TextStyle descriptionStyle = ((nb) composer.consume(stylesLocal)).l;
+                        pa.b(description, null, ((g1_2) composer.consume(colorsLocal)).s, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
                         composer.endNode();
                         m3_2.b(LinkIcons.openIcon(), "Open Bg Blocker", null,
-                                ((AppColors) composer.consume(colorsLocal)).descriptionColor, composer, 48, 4);
+                                ((g1_2) composer.consume(colorsLocal)).s, composer, 48, 4);
                         composer.endNode();
                         composer.endNode();
                     } else {
@@ -1339,9 +1339,9 @@ public final class SettingsCardContent implements Function3 {
                         v5.c_2.d(rowKeyHash, composer, setKeyHash, composer, applyCallback);
                         f1.s_2.C(composer, rowModifier, setModifier);
                         Modifier iconSize = b0.u1_2.m(emptyModifier, 42);
-                        ProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+                        ProvidableCompositionLocal colorsLocal = h1_2.a;
                         Modifier iconBackground = v.j_2.f(iconSize,
-                                ((AppColors) composer.consume(colorsLocal)).iconContainer, ShapesKt.RoundShape);
+                                ((g1_2) composer.consume(colorsLocal)).c, ShapesKt.RoundShape);
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1357,7 +1357,7 @@ public final class SettingsCardContent implements Function3 {
                         v5.c_2.d(boxKeyHash, composer, setKeyHash, composer, applyCallback);
                         f1.s_2.C(composer, boxModifier, setModifier);
                         ImageVector icon = AppIcons.batteryResetIcon();
-                        long tint = ((AppColors) composer.consume(colorsLocal)).iconTint;
+                        long tint = ((g1_2) composer.consume(colorsLocal)).d;
                         m3_2.b(icon, null, b0.u1_2.m(emptyModifier, 20), tint, composer, 432, 0);
                         composer.endNode();
                         if (!(1.0F > 0.0)) {
@@ -1380,18 +1380,18 @@ public final class SettingsCardContent implements Function3 {
                         v5.c_2.d(textKeyHash, composer, setKeyHash, composer, applyCallback);
                         f1.s_2.C(composer, textModifier, setModifier);
                         String title = p8.b_2.t(R.string.battery_monitor_reset_title, composer);
-                        ProvidableCompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
-                        TextStyle titleStyle = ((TextStyles) composer.consume(stylesLocal)).title;
+                        ProvidableCompositionLocal stylesLocal = ob.a;
+                        TextStyle titleStyle = ((nb) composer.consume(stylesLocal)).h;
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                        pa.b(title, null, ((AppColors) composer.consume(colorsLocal)).titleColor, 0L, semiBold,
+                        pa.b(title, null, ((g1_2) composer.consume(colorsLocal)).q, 0L, semiBold,
                                 null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         String description = p8.b_2.t(R.string.battery_monitor_reset_desc, composer);
-                        TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
-                        pa.b(description, null, ((AppColors) composer.consume(colorsLocal)).descriptionColor, 0L,
+                        TextStyle descriptionStyle = ((nb) composer.consume(stylesLocal)).l;
+                        pa.b(description, null, ((g1_2) composer.consume(colorsLocal)).s, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
                         composer.endNode();
                         m3_2.b(p8.b_2.m(), "Reset", null,
-                                ((AppColors) composer.consume(colorsLocal)).descriptionColor, composer, 48, 4);
+                                ((g1_2) composer.consume(colorsLocal)).s, composer, 48, 4);
                         composer.endNode();
                         composer.endNode();
                     } else {
@@ -1450,9 +1450,9 @@ public final class SettingsCardContent implements Function3 {
                         v5.c_2.d(rowKeyHash, composer, setKeyHash, composer, applyCallback);
                         f1.s_2.C(composer, rowModifier, setModifier);
                         Modifier iconSize = b0.u1_2.m(emptyModifier, 42);
-                        ProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+                        ProvidableCompositionLocal colorsLocal = h1_2.a;
                         Modifier iconBackground = v.j_2.f(iconSize,
-                                ((AppColors) composer.consume(colorsLocal)).iconContainer, ShapesKt.RoundShape);
+                                ((g1_2) composer.consume(colorsLocal)).c, ShapesKt.RoundShape);
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1501,7 +1501,7 @@ public final class SettingsCardContent implements Function3 {
                             icon = builder.build();
                             AppIcons.history = icon;
                         }
-                        long tint = ((AppColors) composer.consume(colorsLocal)).iconTint;
+                        long tint = ((g1_2) composer.consume(colorsLocal)).d;
                         m3_2.b(icon, null, b0.u1_2.m(emptyModifier, 20), tint, composer, 432, 0);
                         composer.endNode();
                         if (!(1.0F > 0.0)) {
@@ -1524,18 +1524,18 @@ public final class SettingsCardContent implements Function3 {
                         v5.c_2.d(textKeyHash, composer, setKeyHash, composer, applyCallback);
                         f1.s_2.C(composer, textModifier, setModifier);
                         String title = p8.b_2.t(R.string.battery_monitor_config_title, composer);
-                        ProvidableCompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
-                        TextStyle titleStyle = ((TextStyles) composer.consume(stylesLocal)).title;
+                        ProvidableCompositionLocal stylesLocal = ob.a;
+                        TextStyle titleStyle = ((nb) composer.consume(stylesLocal)).h;
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                        pa.b(title, null, ((AppColors) composer.consume(colorsLocal)).titleColor, 0L, semiBold,
+                        pa.b(title, null, ((g1_2) composer.consume(colorsLocal)).q, 0L, semiBold,
                                 null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         String description = p8.b_2.t(R.string.battery_monitor_config_desc, composer);
-                        TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
-                        pa.b(description, null, ((AppColors) composer.consume(colorsLocal)).descriptionColor, 0L,
+                        TextStyle descriptionStyle = ((nb) composer.consume(stylesLocal)).l;
+                        pa.b(description, null, ((g1_2) composer.consume(colorsLocal)).s, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
                         composer.endNode();
                         m3_2.b(LinkIcons.openIcon(), "Configure", null,
-                                ((AppColors) composer.consume(colorsLocal)).descriptionColor, composer, 48, 4);
+                                ((g1_2) composer.consume(colorsLocal)).s, composer, 48, 4);
                         composer.endNode();
                         composer.endNode();
                     } else {
@@ -1592,19 +1592,19 @@ public final class SettingsCardContent implements Function3 {
                         v5.c_2.d(rowKeyHash, composer, setKeyHash, composer, applyCallback);
                         f1.s_2.C(composer, rowModifier, setModifier);
                         ImageVector warningIcon = ErrorIcons.warningIcon();
-                        ProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
-                        m3_2.b(warningIcon, null, null, ((AppColors) composer.consume(colorsLocal)).accent,
+                        ProvidableCompositionLocal colorsLocal = h1_2.a;
+                        m3_2.b(warningIcon, null, null, ((g1_2) composer.consume(colorsLocal)).a,
                                 composer, 48, 4);
                         String title = p8.b_2.t(R.string.bypass_charging_activated, composer);
-                        ProvidableCompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
-                        TextStyle emphasisStyle = ((TextStyles) composer.consume(stylesLocal)).emphasis;
+                        ProvidableCompositionLocal stylesLocal = ob.a;
+                        TextStyle emphasisStyle = ((nb) composer.consume(stylesLocal)).h;
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                        pa.b(title, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, semiBold,
+                        pa.b(title, null, ((g1_2) composer.consume(colorsLocal)).d, 0L, semiBold,
                                 null, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 1572864, 0, 131002);
                         composer.endNode();
                         String description = p8.b_2.t(R.string.bypass_charging_active_desc, composer);
-                        TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
-                        pa.b(description, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, null,
+                        TextStyle descriptionStyle = ((nb) composer.consume(stylesLocal)).l;
+                        pa.b(description, null, ((g1_2) composer.consume(colorsLocal)).d, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
                         composer.endNode();
                     } else {
@@ -1619,8 +1619,8 @@ public final class SettingsCardContent implements Function3 {
                     int changed = (Integer) o3;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String header = p8.b_2.t(R.string.gpu_power, composer);
-                        TextStyle headerStyle = ((TextStyles) composer.consume(TextStylesKt.LocalTextStyles)).sectionTitle;
-                        pa.b(header, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent, 0L,
+                        TextStyle headerStyle = ((nb) composer.consume(ob.a)).i;
+                        pa.b(header, null, ((g1_2) composer.consume(h1_2.a)).a, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
                         b0.b_2.g(composer, b0.u1_2.e(emptyModifier, 8));
                     } else {
@@ -1677,20 +1677,20 @@ public final class SettingsCardContent implements Function3 {
                         v5.c_2.d(rowKeyHash, composer, setKeyHash, composer, applyCallback);
                         f1.s_2.C(composer, rowModifier, setModifier);
                         ImageVector warningIcon = ErrorIcons.warningIcon();
-                        ProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
-                        m3_2.b(warningIcon, null, null, ((AppColors) composer.consume(colorsLocal)).accent,
+                        ProvidableCompositionLocal colorsLocal = h1_2.a;
+                        m3_2.b(warningIcon, null, null, ((g1_2) composer.consume(colorsLocal)).a,
                                 composer, 48, 4);
                         String title = p8.b_2.t(R.string.force_fast_charge_activated, composer);
-                        ProvidableCompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
-                        TextStyle emphasisStyle = ((TextStyles) composer.consume(stylesLocal)).emphasis;
+                        ProvidableCompositionLocal stylesLocal = ob.a;
+                        TextStyle emphasisStyle = ((nb) composer.consume(stylesLocal)).h;
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                        pa.b(title, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, semiBold,
+                        pa.b(title, null, ((g1_2) composer.consume(colorsLocal)).d, 0L, semiBold,
                                 null, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 1572864, 0, 131002);
                         composer.endNode();
                         String description = p8.b_2.t(R.string.force_fast_charge_active_desc,
                                 composer);
-                        TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
-                        pa.b(description, null, ((AppColors) composer.consume(colorsLocal)).iconTint, 0L, null,
+                        TextStyle descriptionStyle = ((nb) composer.consume(stylesLocal)).l;
+                        pa.b(description, null, ((g1_2) composer.consume(colorsLocal)).d, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
                         composer.endNode();
                     } else {
@@ -1749,9 +1749,9 @@ public final class SettingsCardContent implements Function3 {
                         v5.c_2.d(rowKeyHash, composer, setKeyHash, composer, applyCallback);
                         f1.s_2.C(composer, rowModifier, setModifier);
                         Modifier iconSize = b0.u1_2.m(emptyModifier, 42);
-                        ProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+                        ProvidableCompositionLocal colorsLocal = h1_2.a;
                         Modifier iconBackground = v.j_2.f(iconSize,
-                                ((AppColors) composer.consume(colorsLocal)).iconContainer, ShapesKt.RoundShape);
+                                ((g1_2) composer.consume(colorsLocal)).c, ShapesKt.RoundShape);
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1767,7 +1767,7 @@ public final class SettingsCardContent implements Function3 {
                         v5.c_2.d(boxKeyHash, composer, setKeyHash, composer, applyCallback);
                         f1.s_2.C(composer, boxModifier, setModifier);
                         ImageVector icon = ErrorIcons.processMonitorIcon();
-                        long tint = ((AppColors) composer.consume(colorsLocal)).iconTint;
+                        long tint = ((g1_2) composer.consume(colorsLocal)).d;
                         m3_2.b(icon, null, b0.u1_2.m(emptyModifier, 20), tint, composer, 432, 0);
                         composer.endNode();
                         if (!(1.0F > 0.0)) {
@@ -1790,18 +1790,18 @@ public final class SettingsCardContent implements Function3 {
                         v5.c_2.d(textKeyHash, composer, setKeyHash, composer, applyCallback);
                         f1.s_2.C(composer, textModifier, setModifier);
                         String title = p8.b_2.t(R.string.process_monitor_title, composer);
-                        ProvidableCompositionLocal stylesLocal = TextStylesKt.LocalTextStyles;
-                        TextStyle titleStyle = ((TextStyles) composer.consume(stylesLocal)).title;
+                        ProvidableCompositionLocal stylesLocal = ob.a;
+                        TextStyle titleStyle = ((nb) composer.consume(stylesLocal)).h;
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                        pa.b(title, null, ((AppColors) composer.consume(colorsLocal)).titleColor, 0L, semiBold,
+                        pa.b(title, null, ((g1_2) composer.consume(colorsLocal)).q, 0L, semiBold,
                                 null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         String description = p8.b_2.t(R.string.process_monitor_desc, composer);
-                        TextStyle descriptionStyle = ((TextStyles) composer.consume(stylesLocal)).description;
-                        pa.b(description, null, ((AppColors) composer.consume(colorsLocal)).descriptionColor, 0L,
+                        TextStyle descriptionStyle = ((nb) composer.consume(stylesLocal)).l;
+                        pa.b(description, null, ((g1_2) composer.consume(colorsLocal)).s, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
                         composer.endNode();
                         m3_2.b(LinkIcons.openIcon(), "Open Process Monitor", null,
-                                ((AppColors) composer.consume(colorsLocal)).descriptionColor, composer, 48, 4);
+                                ((g1_2) composer.consume(colorsLocal)).s, composer, 48, 4);
                         composer.endNode();
                         composer.endNode();
                     } else {

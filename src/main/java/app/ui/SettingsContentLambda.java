@@ -116,7 +116,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     boolean thirdValue = (Boolean) thirdState.getValue();
                     // The cached toggle action is rebuilt only when the view model instance
                     // changes, so an old action never calls a replaced view model.
-                    boolean viewModelChanged = composer.h(viewModel);
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object action = composer.rememberedValue();
 
                     // Remembered-value pattern: f1.m_2.a marks an empty slot, and i0 stores the

@@ -1,7 +1,7 @@
 package app.ui;
 
 import b1.db;
-import b1.fb;
+import androidx.compose.material3.TooltipScope;
 import b1.nb;
 import b1.ob;
 import b1.pa;
@@ -293,7 +293,7 @@ public final class SettingsOptionContent implements kotlin.jvm.functions.Functio
                 }
             case 3:
                 {
-                    fb menuScope = (fb) scope;
+                    TooltipScope menuScope = (TooltipScope) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = (Integer) changedObj;
                     // When bits 1 and 2 carry no stability info for the scope, it is compared

@@ -9,8 +9,8 @@ import layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import material.AppColors;
-import material.AppSettingsKey;
+import b1.nb;
+import b1.ob;
 import b1.w_2;
 import androidx.compose.material3.CardColors;
 import b1.m3_2;
@@ -173,14 +173,14 @@ public final class SettingsScreenContent implements Function3 {
                     v5.c_2.d(compoundKeyHash2, composer, setCompoundHash, composer, applyNode);
                     f1.s_2.C(composer, box2, setModifier);
                     String title = p8.b_2.t(R.string.apply_on_boot_title, composer);
-                    ProvidableCompositionLocal providableCompositionLocal2 = AppSettingsKey.LocalAppColors;
-                    TextStyle titleStyle = ((AppColors) composer.consume(providableCompositionLocal2)).titleStyle;
+                    ProvidableCompositionLocal providableCompositionLocal2 = ob.a;
+                    TextStyle titleStyle = ((nb) composer.consume(providableCompositionLocal2)).h;
                     FontWeight normal = FontWeight.Companion.getNormal();
                     ProvidableCompositionLocal colorSchemeLocal = h1_2.a;
                     pa.b(title, null, ((g1_2) composer.consume(colorSchemeLocal)).p, 0L, normal, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             1572864, 0, 131002);
                     String description = p8.b_2.t(R.string.apply_on_boot_desc, composer);
-                    TextStyle descriptionStyle = ((AppColors) composer.consume(providableCompositionLocal2)).descriptionStyle;
+                    TextStyle descriptionStyle = ((nb) composer.consume(providableCompositionLocal2)).l;
                     pa.b(description, null, ((g1_2) composer.consume(colorSchemeLocal)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
                             0, 131066);
                     composer.endNode();
@@ -340,13 +340,13 @@ public final class SettingsScreenContent implements Function3 {
                     v5.c_2.d(compoundKeyHash2, composer, setCompoundHash, composer, applyNode);
                     f1.s_2.C(composer, box2, setModifier);
                     String title = p8.b_2.t(R.string.battery_monitor, composer);
-                    ProvidableCompositionLocal providableCompositionLocal2 = AppSettingsKey.LocalAppColors;
-                    TextStyle titleStyle = ((AppColors) composer.consume(providableCompositionLocal2)).titleStyle;
+                    ProvidableCompositionLocal providableCompositionLocal2 = ob.a;
+                    TextStyle titleStyle = ((nb) composer.consume(providableCompositionLocal2)).h;
                     FontWeight normal = FontWeight.Companion.getNormal();
                     pa.b(title, null, ((g1_2) composer.consume(colorSchemeLocal)).p, 0L, normal, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             1572864, 0, 131002);
                     String description = p8.b_2.t(R.string.battery_monitor_desc, composer);
-                    TextStyle descriptionStyle = ((AppColors) composer.consume(providableCompositionLocal2)).descriptionStyle;
+                    TextStyle descriptionStyle = ((nb) composer.consume(providableCompositionLocal2)).l;
                     pa.b(description, null, ((g1_2) composer.consume(colorSchemeLocal)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
                             0, 131066);
                     composer.endNode();

@@ -13,8 +13,8 @@ import indication.ColorLocals;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import material.AppColors;
-import material.AppSettingsKey;
+import b1.nb;
+import b1.ob;
 import b1.w_2;
 import b1.g1_2;
 import b1.h1_2;
@@ -140,7 +140,7 @@ public final class ThemeLambda implements Function3 {
                     }
                     // The last argument is a bit mask of which copy parameters keep their
                     // defaults. Only the font weight is overridden here.
-                    TextStyle textStyle = c3.TextStyleOps.copy(((AppColors) cmp.consume(AppSettingsKey.local)).body, 0L, 0L,
+                    TextStyle textStyle = c3.TextStyleOps.copy(((nb) cmp.consume(ob.a)).k, 0L, 0L,
                             (dark ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal()), null, 0L, 0L, null, 16777211);
                     long textColor;
                     if (dark) {

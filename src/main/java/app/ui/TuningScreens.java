@@ -137,7 +137,7 @@ public abstract class TuningScreens {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= composer.h(tuningViewModel) ? 32 : 16;
+            changed |= composer.changedInstance(tuningViewModel) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             changed |= composer.changed(z) ? 256 : 128;
@@ -275,12 +275,12 @@ public abstract class TuningScreens {
 
     public static final void GovernorSettings(TuningViewModel tuningViewModel, boolean z, androidx.compose.runtime.Composer composer, int i) {
         composer.startRestartGroup(125691680);
-        int changed = (composer.h(tuningViewModel) ? 4 : 2) | i;
+        int changed = (composer.changedInstance(tuningViewModel) ? 4 : 2) | i;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Each contains() result is cached and recomputed only when the governor list instance
             // changes. This avoids scanning the list on every recomposition.
-            androidx.compose.runtime.MutableState summaryState = f1.s_2.l(tuningViewModel.summaryFlow, composer);
-            androidx.compose.runtime.State governorsState = f1.s_2.l(tuningViewModel.cpuMaxFreqFlow, composer);
+            androidx.compose.runtime.MutableState summaryState = f1.s_2.l(tuningViewModel.getPerformanceModeFlow(), composer);
+            androidx.compose.runtime.State governorsState = f1.s_2.l(tuningViewModel.getCpuGovernorFlow(), composer);
             boolean governorsChanged = composer.changed((List) governorsState.getValue());
             Object cachedPowersave = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -391,7 +391,7 @@ public abstract class TuningScreens {
             androidx.compose.runtime.State thermalIndex = ia.a_2.y(tuningViewModel3.thermalIndexFlow, composer);
             androidx.compose.runtime.State performanceMode = ia.a_2.y(tuningViewModel3.performanceModeFlow, composer);
             androidx.compose.runtime.State cpuOnline = ia.a_2.y(tuningViewModel3.cpuOnlineFlow, composer);
-            boolean viewModelChanged = composer.h(tuningViewModel3);
+            boolean viewModelChanged = composer.changedInstance(tuningViewModel3);
             Object cachedBootstrap = composer.rememberedValue();
             // The bootstrap effect is keyed to a fixed unit value, so it launches once per entry
             // into composition. The cached job is replaced when the view model changes.
@@ -437,14 +437,14 @@ public abstract class TuningScreens {
                     composer.updateRememberedValue(cachedBootFlag);
                 }
                 androidx.compose.runtime.MutableState showBootSettings = (androidx.compose.runtime.MutableState) cachedBootFlag;
-                androidx.compose.runtime.MutableState cpuStates = f1.s_2.l(tuningViewModel3.cpuStatesFlow, composer);
+                androidx.compose.runtime.MutableState cpuStates = f1.s_2.l(tuningViewModel3.getCpuSnapshotFlow(), composer);
                 androidx.compose.ui.Modifier fillMaxSize = b0.u1_2.c;
                 float padding = 16;
                 androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(padding, 0, padding, padding);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b0.h_2.g(2);
                 // The list content captures both the view model and the CPU-state holder. A change
                 // to either one rebuilds it.
-                boolean contentChanged = composer.h(tuningViewModel3) | composer.changed(cpuStates);
+                boolean contentChanged = composer.changedInstance(tuningViewModel3) | composer.changed(cpuStates);
                 Object listContent = composer.rememberedValue();
                 tuningViewModel2 = tuningViewModel3;
                 if (contentChanged || listContent == empty) {
