@@ -300,7 +300,7 @@ public final class SettingsOptionContent implements kotlin.jvm.functions.Functio
                     // against the previous one (by equality or identity per bit 3) and 4 or 2 is
                     // recorded as changed or unchanged.
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? composer.f(menuScope) : composer.h(menuScope)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? composer.changed(menuScope) : composer.changedInstance(menuScope)) ? 4 : 2;
                     }
                     // This body uses the 0x13 mask, not 0x11, because it also tracks the scope
                     // parameter.
