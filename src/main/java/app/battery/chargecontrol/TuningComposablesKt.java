@@ -2,8 +2,6 @@ package app.battery.chargecontrol;
 
 import android.view.View;
 
-import animation.AnimateKt;
-import animation.AnimationSpecs;
 
 import common.SimpleLambda;
 
@@ -11,16 +9,14 @@ import app.device.CoreState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import flows.FlowStateKt;
 
-import foundation.ClickModifiers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import graphics.IconImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import id.nkz.nokontzzzmanager.R;
 
@@ -51,7 +47,6 @@ import app.model.ThemeValue;
 import androidx.compose.ui.Modifier.Companion;
 
 
-import platform.ComposeErrorReporter;
 
 
 import java.lang.Object;
@@ -62,7 +57,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-import scaffold.SheetHost;
 
 import app.ui.settings.ContributorListLambda;
 import app.ui.settings.DialogContentLambda;
@@ -72,11 +66,11 @@ import app.ui.settings.SectionContent;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import sharing.DispatcherHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import streams.FlowSource;
+import kotlinx.coroutines.flow.StateFlow;
 
-import values.FloatPair;
+import kotlin.Pair;
 
 import app.tuning2.ProfilesViewModel;
 
@@ -399,7 +393,7 @@ public abstract class TuningComposablesKt {
             // when it is skipped.
             composer.endDefaults();
             // The current View is passed to the content, along with the values.
-            View view = (View) composer.consume(ComposeErrorReporter.LocalView);
+            View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             // initialState is both the dialog's dismiss action and one of the content's inputs.
             // Note that callback3 comes after view in StyledContent's argument order.
             l_2.d(initialState, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(464790053, new StyledContent(title, subtitle, flag1, callback1, flag2, callback2, flag3, watchDuration, callback4, view, callback3, initialState), composer), composer, 3510);
@@ -494,7 +488,7 @@ public abstract class TuningComposablesKt {
         // 38347923 is bit 0 plus the "same" bit of slots 0 through 8. 38347922 means all of them
         // are unchanged.
         if (composer.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
-            View view = (View) composer.consume(ComposeErrorReporter.LocalView);
+            View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             // action1 is both the dismiss action and passed into the content. The View is passed
             // so the content can use it directly.
             l_2.d(action1, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(673831560, new ChargeControlCard(flag1, callback1, value1, callback2, view, value2, callback3, value3, flag2, action1), composer), composer, 3510);
@@ -578,7 +572,7 @@ public abstract class TuningComposablesKt {
             MutableState mutableState2 = (MutableState) rememberedValue2;
             // The arrow turns to 180 degrees while expanded and back to 0 while collapsed. It uses
             // a spring (damping 0.75, stiffness 400) instead of jumping.
-            State animateFloatAsState = AnimateKt.animateFloatAsState(((Boolean) mutableState2.getValue()).booleanValue() ? 180.0f : 0.0f, AnimationSpecs.springSpec(0.75f, 400.0f, null, 4), "DropdownRotation", composer, 3120, 20);
+            State animateFloatAsState = t.f_2.b(((Boolean) mutableState2.getValue()).booleanValue() ? 180.0f : 0.0f, t.d_2.q(0.75f, 400.0f, null, 4), "DropdownRotation", composer, 3120, 20);
             String displayName;
             // Only the exact ids "cpu0", "cpu4" and "cpu7" get a localized label. Each label call
             // opens its own keyed group so that switching between them keeps slot positions
@@ -623,7 +617,7 @@ public abstract class TuningComposablesKt {
      * {@code editAction}.
      */
     public static final void showEditableField(
-            IconImage icon,
+            ImageVector icon,
             String label,
             String value,
             Function0 editAction,
@@ -650,7 +644,7 @@ public abstract class TuningComposablesKt {
             composer.endDefaults();
             // The whole card is clickable and calls editAction. The shift by 12 moves the modifier
             // slot into place for card.
-            androidx.compose.material3.CardKt.Card(ClickModifiers.withClick(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f), false, null, editAction, 15), modifier, w_2.s(((ThemeColors) composer.consume(h1_2.a)).surface, 0L, composer, 0, 14), null, null, n1.i_2.c(1898185056, new EditableFieldContent(enabled, icon, label, value, 0), composer), composer, ((dirty >> 12) & 112) | 196608, 24);
+            androidx.compose.material3.CardKt.Card(v.j_2.j(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f), false, null, editAction, 15), modifier, w_2.s(((ThemeColors) composer.consume(h1_2.a)).surface, 0L, composer, 0, 14), null, null, n1.i_2.c(1898185056, new EditableFieldContent(enabled, icon, label, value, 0), composer), composer, ((dirty >> 12) & 112) | 196608, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -718,7 +712,7 @@ public abstract class TuningComposablesKt {
             // The installed-package list is read directly from the view model on every pass. Only
             // appsFlow is observed for changes.
             ArrayList arrayList = viewModel.installedPackages;
-            State collectAsState = FlowStateKt.collectAsState(viewModel.appsFlow, composer);
+            State collectAsState = f1.s_2.l(viewModel.appsFlow, composer);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == composerEmpty) {
                 // These three nullable holders hold the cluster id whose governor, min-frequency
@@ -775,7 +769,7 @@ public abstract class TuningComposablesKt {
                     n1.i_2.c(1031207324, new ItemListScreen(arrayList, configA, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, backAction, configB), composer),
                     composer, ((dirty >> 9) & 14) | 3504);
             String str = (String) mutableState3.getValue();
-            DispatcherHolder dispatcherHolder = DispatcherHolder.INSTANCE;
+            EmptyCoroutineContext dispatcherHolder = EmptyCoroutineContext.INSTANCE;
             // Each picker branch opens a distinct keyed group, and the empty else-branch opens
             // another one. This keeps slots from being reused across the open and closed states.
             if (str != null) {
@@ -784,7 +778,7 @@ public abstract class TuningComposablesKt {
                 // The value is read a second time after the null check. If the state was cleared
                 // in between, this throws.
                 str2.getClass();
-                State collectAsState2 = FlowStateKt.collectAsState(profileCache.governorFlow(str2), dispatcherHolder, composer);
+                State collectAsState2 = f1.s_2.l(profileCache.governorFlow(str2), dispatcherHolder, composer);
                 // An id missing from clusters, or a config with no governor, shows "" as the
                 // current value instead of failing.
                 ClusterConfig clusterConfig = (ClusterConfig) ((CpuState) mutableState2.getValue()).clusters.get(str2);
@@ -824,7 +818,7 @@ public abstract class TuningComposablesKt {
                 composer.startReplaceableGroup(1098796375);
                 String str5 = (String) mutableState4.getValue();
                 str5.getClass();
-                State collectAsState3 = FlowStateKt.collectAsState(profileCache.frequencyFlow(str5), dispatcherHolder, composer);
+                State collectAsState3 = f1.s_2.l(profileCache.frequencyFlow(str5), dispatcherHolder, composer);
                 ClusterConfig config2 = (ClusterConfig) ((CpuState) mutableState2.getValue()).clusters.get(str5);
                 // A missing cluster config yields a null current minimum, and the list then shows
                 // no preselected value.
@@ -855,7 +849,7 @@ public abstract class TuningComposablesKt {
                 composer.startReplaceableGroup(1099847647);
                 String str7 = (String) mutableState5.getValue();
                 str7.getClass();
-                State collectAsState4 = FlowStateKt.collectAsState(profileCache.frequencyFlow(str7), dispatcherHolder, composer);
+                State collectAsState4 = f1.s_2.l(profileCache.frequencyFlow(str7), dispatcherHolder, composer);
                 ClusterConfig config3 = (ClusterConfig) ((CpuState) mutableState2.getValue()).clusters.get(str7);
                 // A missing cluster config yields a null current maximum.
                 Integer num2 = config3 != null ? config3.maxFreq : null;
@@ -917,7 +911,7 @@ public abstract class TuningComposablesKt {
      * Same as {@link #showEditableField} but with a different container colour and without
      * the defaults handling.
      */
-    public static final void showEditableFieldRow(IconImage icon, String label, String value, Function0 actionB, boolean enabled, RoundedCornerShape modifier, Composer composer, int i) {
+    public static final void showEditableFieldRow(ImageVector icon, String label, String value, Function0 actionB, boolean enabled, RoundedCornerShape modifier, Composer composer, int i) {
         // icon and modifier may be null.
         label.getClass();
         value.getClass();
@@ -930,7 +924,7 @@ public abstract class TuningComposablesKt {
         if (composer.shouldExecute((i2 & 0x12493) != 74898, i2 & 1)) {
             // This uses raisedSurface as the container colour and the same click and flags layout
             // as showEditableField.
-            androidx.compose.material3.CardKt.Card(ClickModifiers.withClick(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f), false, null, actionB, 15), modifier, w_2.s(((ThemeColors) composer.consume(h1_2.a)).raisedSurface, 0L, composer, 0, 14), null, null, n1.i_2.c(-1313250967, new EditableFieldContent(enabled, icon, label, value, 1), composer), composer, ((i2 >> 12) & 112) | 196608, 24);
+            androidx.compose.material3.CardKt.Card(v.j_2.j(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f), false, null, actionB, 15), modifier, w_2.s(((ThemeColors) composer.consume(h1_2.a)).raisedSurface, 0L, composer, 0, 14), null, null, n1.i_2.c(-1313250967, new EditableFieldContent(enabled, icon, label, value, 1), composer), composer, ((i2 >> 12) & 112) | 196608, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1005,13 +999,13 @@ public abstract class TuningComposablesKt {
                 composer.updateRememberedValue(rememberedValue4);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue4;
-            View view = (View) composer.consume(ComposeErrorReporter.LocalView);
-            FlowSource flowSourceA = viewModel.gpuMinFlow;
-            DispatcherHolder dispatcherA = DispatcherHolder.INSTANCE;
-            State collectAsState = FlowStateKt.collectAsState(flowSourceA, dispatcherA, composer);
-            State collectAsState2 = FlowStateKt.collectAsState(viewModel.gpuMaxFlow, dispatcherA, composer);
+            View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+            StateFlow flowSourceA = viewModel.gpuMinFlow;
+            EmptyCoroutineContext dispatcherA = EmptyCoroutineContext.INSTANCE;
+            State collectAsState = f1.s_2.l(flowSourceA, dispatcherA, composer);
+            State collectAsState2 = f1.s_2.l(viewModel.gpuMaxFlow, dispatcherA, composer);
             // GPU info starts as (0, 0) until gpuInfoFlow emits its first value.
-            MutableState collectAsState3 = FlowStateKt.collectAsState(viewModel.gpuInfoFlow, new FloatPair(zero, zero), composer);
+            MutableState collectAsState3 = f1.s_2.l(viewModel.gpuInfoFlow, new Pair(zero, zero), composer);
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == composerEmpty) {
                 rememberedValue6 = f1.s_2.w(Boolean.FALSE);
@@ -1201,7 +1195,7 @@ public abstract class TuningComposablesKt {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The sheet is dismissed through controlsContainer, which is also passed into its
             // content.
-            SheetHost.show(controlsContainer, null, n1.i_2.c(-2136279793, new ActionBarContent(controlsContainer, batteryState, 0), composer), composer, 390, 2);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(controlsContainer, null, n1.i_2.c(-2136279793, new ActionBarContent(controlsContainer, batteryState, 0), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
