@@ -108,7 +108,7 @@ public final class BatteryLevelRow implements kotlin.jvm.functions.Function3 {
                 boolean invalid = callbackChanged | composer.changedInstance(currentView);
                 Object handler = composer.rememberedValue();
                 if (invalid || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    handler = new SliderChangeHandler(0, currentView, levelCallback);
+                    handler = new SliderHapticCallback(0, currentView, levelCallback);
                     composer.updateRememberedValue(handler);
                 }
                 // The level int is widened to float; values outside 50..100 are left to the slider

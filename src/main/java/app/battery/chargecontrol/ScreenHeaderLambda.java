@@ -115,7 +115,7 @@ public final class ScreenHeaderLambda implements Function2 {
                     int dpValue = 24;
                     // The content lambda is remembered under a fixed key; its fields are passed in
                     // the order that constructor expects, items first.
-                    androidx.compose.material3.CardKt.Card(widthModifier, i0.g_2.a(dpValue), borderStroke, null, null, n1.i_2.c(-1407720284, new ScreenHeaderContentLambda(this.items, this.state, this.onSelect, this.header, this.onBack, this.title, this.subtitle, this.flags), composer), composer, 196614, 24);
+                    androidx.compose.material3.CardKt.Card(widthModifier, i0.g_2.a(dpValue), borderStroke, null, null, n1.i_2.c(-1407720284, new SettingsRow(this.items, this.state, this.onSelect, this.header, this.onBack, this.title, this.subtitle, this.flags), composer), composer, 196614, 24);
 
                     composer.endNode();
                     return unit;
