@@ -1,7 +1,7 @@
 package app.ui;
 
 import b1.db;
-import b1.fb;
+import androidx.compose.material3.TooltipScope;
 import b1.nb;
 import b1.ob;
 import b1.pa;
@@ -293,14 +293,14 @@ public final class SettingsOptionContent implements kotlin.jvm.functions.Functio
                 }
             case 3:
                 {
-                    fb menuScope = (fb) scope;
+                    TooltipScope menuScope = (TooltipScope) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = (Integer) changedObj;
                     // When bits 1 and 2 carry no stability info for the scope, it is compared
                     // against the previous one (by equality or identity per bit 3) and 4 or 2 is
                     // recorded as changed or unchanged.
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? composer.f(menuScope) : composer.h(menuScope)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? composer.changed(menuScope) : composer.changedInstance(menuScope)) ? 4 : 2;
                     }
                     // This body uses the 0x13 mask, not 0x11, because it also tracks the scope
                     // parameter.

@@ -6,21 +6,20 @@ import android.service.quicksettings.TileService;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexts.Contexts;
 
 import ja.x_2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobSupport;
 
-import di.ServiceComponentImpl;
-import di.SingletonComponentImpl;
+import app.di.ModuleHolder;
+import app.di.SingletonComponent;
 
-import handlers.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import id.nkz.nokontzzzmanager.service.RootActionService;
 
-import injectors.BypassChargingTileInjector;
+import w8.a_2;
 
 import lambdas.SuspendLambdaGroup;
 
@@ -30,8 +29,7 @@ import preferences.PreferenceManager;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import scope.MainDispatcherHolder;
-import scope.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import status.StatusRepository;
 
@@ -48,14 +46,14 @@ public final class BypassChargingTileService extends TileService implements Gene
     public JobSupport updateJob;
     public final Object lock = new Object();
     public boolean injected = false;
-    public final ServiceScope scope;
+    public final CoroutineScope scope;
 
     public BypassChargingTileService() {
         DefaultScheduler defaultDispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
-        MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+        MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
         CompletableJob parentJob = x_2.d();
         // Main-thread scope whose jobs fail independently of each other
-        scope = x_2.b(Contexts.plus(mainDispatcher, parentJob));
+        scope = x_2.b(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(mainDispatcher, parentJob));
     }
 
     @Override
@@ -78,10 +76,10 @@ public final class BypassChargingTileService extends TileService implements Gene
         // be set before any tile callback calls updateTile.
         if (!injected) {
             injected = true;
-            SingletonComponentImpl singletonComponent =
-                    ((ServiceComponentImpl) (BypassChargingTileInjector) generatedComponent()).singletonComponent;
-            preferenceManager = (PreferenceManager) singletonComponent.preferenceManagerProvider.get();
-            statusRepository = (StatusRepository) singletonComponent.statusRepositoryProvider.get();
+            SingletonComponent singletonComponent =
+                    ((ModuleHolder) (a_2) generatedComponent()).singletonComponent;
+            preferenceManager = (PreferenceManager) singletonComponent.helperProvider.get();
+            statusRepository = (StatusRepository) singletonComponent.telemetryProvider.get();
         }
         super.onCreate();
     }
