@@ -6,6 +6,8 @@
 // R8 dropped unused parameters; the default masks keep the real parameter positions (bit i = real
 // parameter i), so each member reads them at those positions. Card without onClick (c) is the real
 // CardKt.Card, mapped in tools/maps/material.tsv.
+// uia: composable content slots take Function2/3<..., Any?>: Java hands them ComposableLambdaImpl (a
+// Function3<Object, Composer, Integer, Object>).
 @file:JvmName("w_2")
 @file:OptIn(InternalComposeApi::class)
 
@@ -80,7 +82,7 @@ fun d(
     shape: Shape?,
     colors: CardColors?,
     elevation: CardElevation?,
-    content: Function3<ColumnScope, Composer, Int, Unit>,
+    content: Function3<ColumnScope, Composer, Int, Any?>,
     composer: Composer,
     changed: Int,
     default: Int,
@@ -107,7 +109,7 @@ fun b(
     elevation: ButtonElevation?,
     border: BorderStroke?,
     contentPadding: PaddingValues?,
-    content: Function3<RowScope, Composer, Int, Unit>,
+    content: Function3<RowScope, Composer, Int, Any?>,
     composer: Composer,
     changed: Int,
     default: Int,
@@ -135,7 +137,7 @@ fun e(
     colors: ButtonColors?,
     elevation: ButtonElevation?,
     contentPadding: PaddingValues?,
-    content: Function3<RowScope, Composer, Int, Unit>,
+    content: Function3<RowScope, Composer, Int, Any?>,
     composer: Composer,
     changed: Int,
     default: Int,
@@ -162,7 +164,7 @@ fun m(
     colors: ButtonColors?,
     border: BorderStroke?,
     contentPadding: PaddingValues?,
-    content: Function3<RowScope, Composer, Int, Unit>,
+    content: Function3<RowScope, Composer, Int, Any?>,
     composer: Composer,
     changed: Int,
     default: Int,
@@ -189,7 +191,7 @@ fun q(
     shape: Shape?,
     colors: ButtonColors?,
     contentPadding: PaddingValues?,
-    content: Function3<RowScope, Composer, Int, Unit>,
+    content: Function3<RowScope, Composer, Int, Any?>,
     composer: Composer,
     changed: Int,
 ) = composeIn(composer) {
@@ -204,7 +206,7 @@ fun h(
     enabled: Boolean,
     colors: IconButtonColors?,
     interactionSource: MutableInteractionSource?,
-    content: Function2<Composer, Int, Unit>,
+    content: Function2<Composer, Int, Any?>,
     composer: Composer,
     changed: Int,
     default: Int,
@@ -264,15 +266,15 @@ fun D(scheme: g1_2): t5_2 = t5_2.of(MaterialInternals.defaultNavigationBarItemCo
 fun <T> H(token: Enum<*>, composer: Composer): FiniteAnimationSpec<T> = MaterialInternals.motionSpec(token, composer)
 
 @Suppress("UNCHECKED_CAST")
-private fun columnContent(content: Function3<ColumnScope, Composer, Int, Unit>) =
+private fun columnContent(content: Function3<ColumnScope, Composer, Int, Any?>) =
     content as @Composable ColumnScope.() -> Unit
 
 @Suppress("UNCHECKED_CAST")
-private fun rowContent(content: Function3<RowScope, Composer, Int, Unit>) =
+private fun rowContent(content: Function3<RowScope, Composer, Int, Any?>) =
     content as @Composable RowScope.() -> Unit
 
 @Suppress("UNCHECKED_CAST")
-private fun content(content: Function2<Composer, Int, Unit>) = content as @Composable () -> Unit
+private fun content(content: Function2<Composer, Int, Any?>) = content as @Composable () -> Unit
 
 // uia
 // Dynamic colour (material3 DynamicTonalPalette / lightColorScheme), called from app/ui/theme2/DynamicTheme

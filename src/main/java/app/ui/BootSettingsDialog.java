@@ -59,7 +59,7 @@ public final class BootSettingsDialog implements kotlin.jvm.functions.Function3 
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, locals, key hash, init and modifier are always applied in this
             // order for every node below; each startNode must be matched by a later endNode.
             f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
@@ -68,7 +68,7 @@ public final class BootSettingsDialog implements kotlin.jvm.functions.Function3 
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, keyHashValue, setKeyHash);
-            kotlin.jvm.functions.Function0 init = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            kotlin.jvm.functions.Function1 init = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, init);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, materialized, setModifier);
@@ -87,13 +87,13 @@ public final class BootSettingsDialog implements kotlin.jvm.functions.Function3 
             }
             f1.s_2.C(composer, headerPolicy, setMeasurePolicy);
             f1.s_2.C(composer, headerLocals, setLocals);
-            helpers.KeyHashUpdater.apply(headerKeyHash, composer, setKeyHash, composer, init);
+            v5.c_2.d(headerKeyHash, composer, setKeyHash, composer, init);
             f1.s_2.C(composer, headerModifier, setModifier);
             // A 56-unit square with 16-unit corners, filled with the primary container colour,
             // holds a 28-unit icon centred inside.
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(b0.u1_2.m(modifier, 56), i0.g_2.a(rowSpacing));
             androidx.compose.runtime.ProvidableCompositionLocal colorsKey = b1.h1_2.a;
-            androidx.compose.ui.Modifier iconBackground = surface.Backgrounds.background(clipped, ((b1.g1_2) composer.consume(colorsKey)).c, a2.b0_2.b);
+            androidx.compose.ui.Modifier iconBackground = v.j_2.f(clipped, ((b1.g1_2) composer.consume(colorsKey)).c, a2.b0_2.b);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -106,12 +106,12 @@ public final class BootSettingsDialog implements kotlin.jvm.functions.Function3 
             }
             f1.s_2.C(composer, boxPolicy, setMeasurePolicy);
             f1.s_2.C(composer, boxLocals, setLocals);
-            helpers.KeyHashUpdater.apply(boxKeyHash, composer, setKeyHash, composer, init);
+            v5.c_2.d(boxKeyHash, composer, setKeyHash, composer, init);
             f1.s_2.C(composer, boxModifier, setModifier);
             b1.m3_2.b(icons.AppIcons.dialogIcon(), null, b0.u1_2.m(modifier, 28), ((b1.g1_2) composer.consume(colorsKey)).d, composer, 432, 0);
             // This closes the icon box; the text column and then the header row are closed further
             // down.
-            composer.endNode(true);
+            composer.endNode();
             androidx.compose.ui.layout.MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -124,19 +124,19 @@ public final class BootSettingsDialog implements kotlin.jvm.functions.Function3 
             }
             f1.s_2.C(composer, textPolicy, setMeasurePolicy);
             f1.s_2.C(composer, textLocals, setLocals);
-            helpers.KeyHashUpdater.apply(textKeyHash, composer, setKeyHash, composer, init);
+            v5.c_2.d(textKeyHash, composer, setKeyHash, composer, init);
             f1.s_2.C(composer, textModifier, setModifier);
             String title = p8.b_2.t(R.string.boot_settings_dialog_title, composer);
             androidx.compose.runtime.ProvidableCompositionLocal typographyKey = ob.a;
             // The title style is the theme title style with only the font weight changed; the
             // final argument is a mask that keeps every other field as it is.
-            text.TextAppearance titleStyle = text.TextAppearance.copy(((nb) composer.consume(typographyKey)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(((nb) composer.consume(typographyKey)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
             pa.b(title, null, ((b1.g1_2) composer.consume(colorsKey)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String description = p8.b_2.t(R.string.boot_settings_dialog_desc, composer);
-            text.TextAppearance bodyStyle = ((nb) composer.consume(typographyKey)).k;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((nb) composer.consume(typographyKey)).k;
             pa.b(description, null, ((b1.g1_2) composer.consume(colorsKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            composer.endNode(true);
-            composer.endNode(true);
+            composer.endNode();
+            composer.endNode();
             b1.w_2.g(null, 0.0F, 0L, composer, 0, 7);
             // Toggle list
             androidx.compose.ui.layout.MeasurePolicy togglePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(2), start, composer, 6);
@@ -151,7 +151,7 @@ public final class BootSettingsDialog implements kotlin.jvm.functions.Function3 
             }
             f1.s_2.C(composer, togglePolicy, setMeasurePolicy);
             f1.s_2.C(composer, toggleLocals, setLocals);
-            helpers.KeyHashUpdater.apply(toggleKeyHash, composer, setKeyHash, composer, init);
+            v5.c_2.d(toggleKeyHash, composer, setKeyHash, composer, init);
             f1.s_2.C(composer, toggleModifier, setModifier);
             String performanceLabel = p8.b_2.t(R.string.boot_settings_performance, composer);
             app.tuning2.TuningViewModel settings = this.$settings;
@@ -172,7 +172,7 @@ public final class BootSettingsDialog implements kotlin.jvm.functions.Function3 
             // on every corner, and the last row the reverse, so the list reads as one rounded
             // block.
             androidx.compose.foundation.shape.RoundedCornerShape firstShape = i0.g_2.b(outerPadding, outerPadding, innerPadding, innerPadding);
-            ToggleActions.toggleRow(performanceLabel, this.$performance, onPerformanceChange, firstShape, composer, 0);
+            BootSettingsRowsKt.BootToggleRow(performanceLabel, this.$performance, onPerformanceChange, firstShape, composer, 0);
             String cpuLabel = p8.b_2.t(R.string.boot_settings_cpu, composer);
             boolean cpuChanged = composer.changed(settings);
             Object cpuCallback = composer.rememberedValue();
@@ -182,7 +182,7 @@ public final class BootSettingsDialog implements kotlin.jvm.functions.Function3 
             }
             kotlin.jvm.functions.Function1 onCpuChange = (kotlin.jvm.functions.Function1) cpuCallback;
             androidx.compose.foundation.shape.RoundedCornerShape cpuShape = i0.g_2.a(innerPadding);
-            ToggleActions.toggleRow(cpuLabel, this.$cpu, onCpuChange, cpuShape, composer, 0);
+            BootSettingsRowsKt.BootToggleRow(cpuLabel, this.$cpu, onCpuChange, cpuShape, composer, 0);
             String gpuLabel = p8.b_2.t(R.string.boot_settings_gpu, composer);
             boolean gpuChanged = composer.changed(settings);
             Object gpuCallback = composer.rememberedValue();
@@ -192,7 +192,7 @@ public final class BootSettingsDialog implements kotlin.jvm.functions.Function3 
             }
             kotlin.jvm.functions.Function1 onGpuChange = (kotlin.jvm.functions.Function1) gpuCallback;
             androidx.compose.foundation.shape.RoundedCornerShape gpuShape = i0.g_2.a(innerPadding);
-            ToggleActions.toggleRow(gpuLabel, this.$gpu, onGpuChange, gpuShape, composer, 0);
+            BootSettingsRowsKt.BootToggleRow(gpuLabel, this.$gpu, onGpuChange, gpuShape, composer, 0);
             String thermalLabel = p8.b_2.t(R.string.boot_settings_thermal, composer);
             boolean thermalChanged = composer.changed(settings);
             Object thermalCallback = composer.rememberedValue();
@@ -202,7 +202,7 @@ public final class BootSettingsDialog implements kotlin.jvm.functions.Function3 
             }
             kotlin.jvm.functions.Function1 onThermalChange = (kotlin.jvm.functions.Function1) thermalCallback;
             androidx.compose.foundation.shape.RoundedCornerShape thermalShape = i0.g_2.a(innerPadding);
-            ToggleActions.toggleRow(thermalLabel, this.$thermal, onThermalChange, thermalShape, composer, 0);
+            BootSettingsRowsKt.BootToggleRow(thermalLabel, this.$thermal, onThermalChange, thermalShape, composer, 0);
             String ramLabel = p8.b_2.t(R.string.boot_settings_ram, composer);
             boolean ramChanged = composer.changed(settings);
             Object ramCallback = composer.rememberedValue();
@@ -212,9 +212,9 @@ public final class BootSettingsDialog implements kotlin.jvm.functions.Function3 
             }
             kotlin.jvm.functions.Function1 onRamChange = (kotlin.jvm.functions.Function1) ramCallback;
             androidx.compose.foundation.shape.RoundedCornerShape lastShape = i0.g_2.b(innerPadding, innerPadding, outerPadding, outerPadding);
-            ToggleActions.toggleRow(ramLabel, this.$ram, onRamChange, lastShape, composer, 0);
+            BootSettingsRowsKt.BootToggleRow(ramLabel, this.$ram, onRamChange, lastShape, composer, 0);
             // This closes the toggle column; the button row is a sibling inside the outer column.
-            composer.endNode(true);
+            composer.endNode();
             // Button row
             androidx.compose.ui.Modifier fullWidth = b0.u1_2.d(modifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy buttonPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(12), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
@@ -229,12 +229,12 @@ public final class BootSettingsDialog implements kotlin.jvm.functions.Function3 
             }
             f1.s_2.C(composer, buttonPolicy, setMeasurePolicy);
             f1.s_2.C(composer, buttonLocals, setLocals);
-            helpers.KeyHashUpdater.apply(buttonKeyHash, composer, setKeyHash, composer, init);
+            v5.c_2.d(buttonKeyHash, composer, setKeyHash, composer, init);
             f1.s_2.C(composer, buttonRowModifier, setModifier);
             // The weight is a constant 1.0, so this guard never fires; it keeps the rule that a
             // weight must be greater than zero.
             if (!(1.0F > 0.0)) {
-                checks.Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = i0.g_2.a(rowSpacing);
@@ -242,10 +242,10 @@ public final class BootSettingsDialog implements kotlin.jvm.functions.Function3 
             // The dismiss button takes all the row width through its weight of 1 and has 16-unit
             // rounded corners.
             b1.w_2.m(this.$onDismiss, weight, false, buttonShape, null, null, null, buttonContent, composer, 805306368, 500);
-            composer.endNode(true);
+            composer.endNode();
             // The first endNode closes the button row and the second closes the outer column
             // started at the top.
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
