@@ -155,6 +155,9 @@ def textual(path, classes, statics):
         forms = [key]
         if imports.get(simple) == cls:
             forms.append(simple + '.' + mem)
+        outer = cls.rsplit('.', 1)[0]  # a nested class named through its imported outer class
+        if '.' in outer and imports.get(outer.rsplit('.', 1)[1]) == outer:
+            forms.append(outer.rsplit('.', 1)[1] + '.' + simple + '.' + mem)
         for form in forms:
             pat = re.compile(r'(?<![\w.$])' + re.escape(form) + r'(?![\w$])')
             spans = [(a, b) for a, b, c in code_spans(text, kt) if c]
@@ -201,6 +204,9 @@ def textual(path, classes, statics):
             usimple = used.rsplit('.', 1)[1]
             forms = [used] + ([usimple] if imports.get(usimple) == used or
                               (pkg and used == pkg + '.' + usimple) else [])
+            uouter = used.rsplit('.', 1)[0]  # a nested class named through its imported outer class
+            if '.' in uouter and imports.get(uouter.rsplit('.', 1)[1]) == uouter:
+                forms.append(uouter.rsplit('.', 1)[1] + '.' + usimple)
             for form in forms:
                 pat = re.compile(r'\bnew\s+' + re.escape(form) + r'\s*\(')
                 text = sub_code(text, kt, lambda s: pat.sub(expr + '(', s))

@@ -27,4 +27,9 @@ object ColorOps {
     /** The packed value of a boxed Color. */
     @JvmStatic
     fun value(color: Any): Long = (color as Color).value.toLong()
+    // uib
+    /** SolidColor(Color): the constructor Java cannot reach (its Color parameter is a value class). */
+    @JvmStatic
+    fun solidColor(color: Long): androidx.compose.ui.graphics.SolidColor =
+        androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
 }

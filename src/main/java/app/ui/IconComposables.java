@@ -56,12 +56,12 @@ public final class IconComposables implements kotlin.jvm.functions.Function2 {
                     // Icon is built once and cached
                     androidx.compose.ui.graphics.vector.ImageVector darkModeIcon = w7.k.h;
                     if (darkModeIcon == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = f2.VectorOps.builder(
                                 "Filled.DarkMode", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L,
                                 0, false, 96);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        androidx.compose.ui.graphics.SolidColor color = new androidx.compose.ui.graphics.SolidColor(a2.ColorOps.BLACK);
+                        androidx.compose.ui.graphics.SolidColor color = a2.ColorOps.solidColor(a2.ColorOps.BLACK);
                         androidx.compose.ui.graphics.vector.PathBuilder path = v5.c_2.a(12.0F, 3.0F);
                         path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                         path.reflectiveCurveToRelative(4.03F, 9.0F, 9.0F, 9.0F);
@@ -193,13 +193,13 @@ public final class IconComposables implements kotlin.jvm.functions.Function2 {
                     // Icon is built once and cached
                     androidx.compose.ui.graphics.vector.ImageVector boltIcon = w7.k.e;
                     if (boltIcon == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = f2.VectorOps.builder(
                                 "Filled.Bolt", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L,
                                 0, false, 96);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        androidx.compose.ui.graphics.SolidColor color = new androidx.compose.ui.graphics.SolidColor(a2.ColorOps.BLACK);
-                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                        androidx.compose.ui.graphics.SolidColor color = a2.ColorOps.solidColor(a2.ColorOps.BLACK);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = f2.VectorOps.pathBuilder(0);
                         path.moveTo(11.0F, 21.0F);
                         path.horizontalLineToRelative(-1.0F);
                         path.lineToRelative(1.0F, -7.0F);

@@ -547,11 +547,11 @@ public final class InfoScreenLambda implements kotlin.jvm.functions.Function3 {
                     if (deviceIcon == null) {
                         // The first four numbers are the 24 by 24 size and viewport; the path
                         // below is in those viewport units.
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = f2.VectorOps.builder("Rounded.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(a2.ColorOps.BLACK);
-                        androidx.compose.ui.graphics.vector.PathBuilder pb = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                        androidx.compose.ui.graphics.SolidColor solidBrush = a2.ColorOps.solidColor(a2.ColorOps.BLACK);
+                        androidx.compose.ui.graphics.vector.PathBuilder pb = f2.VectorOps.pathBuilder(0);
                         // Outer body of the phone with rounded corners, closed by b(); the second
                         // path is the screen cutout, so the default fill type leaves the screen as
                         // a hole.

@@ -192,7 +192,7 @@ public final class ScreenContent implements Function2 {
                     f1.s_2.C(composer2, innerMaterialized, setModifier);
                     // Content runs inside the inner box, so the layer transform applies to it but
                     // the position callback stays on the outer box.
-                    content.f(contentArgument, composer2, 6);
+                    content.invoke(contentArgument, composer2, 6);
                     // The order of closes must mirror the opens: inner node, the keyed group, then
                     // the outer node.
                     composer2.endNode();

@@ -11,13 +11,13 @@ import b1.h1_2;
 import material.IconDefaults;
 import b1.pa;
 import androidx.compose.runtime.Composer;
-import vector.CloseCommand;
-import vector.CloseRelativePath;
-import vector.HorizontalLineToPath;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
-import vector.MoveToPath;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import vector.VerticalLineToPath;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import arrows.ArrowIcons;
@@ -112,17 +112,17 @@ public final class SectionContentLambda implements Function2 {
                     if (AppIcons.stopIcon == null) {
                         // The 24 by 24 viewport matches the 24 by 24 default size, so one path
                         // unit maps to one size unit.
-                        Builder imageVectorBuilder = new Builder("Filled.Stop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        Builder imageVectorBuilder = f2.VectorOps.builder("Filled.Stop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        SolidColor solidBrush = new SolidColor(a2.ColorOps.BLACK);
+                        SolidColor solidBrush = a2.ColorOps.solidColor(a2.ColorOps.BLACK);
                         ArrayList arrayList = new ArrayList(32);
                         // Starts the square at (6,6). The horizontal and vertical lines then run
                         // to x 12 and y 12.
-                        arrayList.add(new MoveToPath(6.0f, 6.0f));
-                        arrayList.add(new HorizontalLineToPath(12.0f));
-                        arrayList.add(new VerticalLineToPath(12.0f));
-                        arrayList.add(new CloseRelativePath(6.0f));
-                        arrayList.add(CloseCommand.INSTANCE);
+                        arrayList.add(new MoveTo(6.0f, 6.0f));
+                        arrayList.add(new RelativeHorizontalTo(12.0f));
+                        arrayList.add(new RelativeVerticalTo(12.0f));
+                        arrayList.add(new HorizontalTo(6.0f));
+                        arrayList.add(Close.INSTANCE);
                         f2.VectorOps.addPath(imageVectorBuilder, arrayList, 0, solidBrush);
                         AppIcons.stopIcon = imageVectorBuilder.build();
                     }
@@ -155,10 +155,10 @@ public final class SectionContentLambda implements Function2 {
                     // Same lazy build-once rule as the stop icon, using a different static cache
                     // field.
                     if (ErrorIcons.alignTopIcon == null) {
-                        Builder imageVectorBuilder2 = new Builder("Filled.VerticalAlignTop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        Builder imageVectorBuilder2 = f2.VectorOps.builder("Filled.VerticalAlignTop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        SolidColor solidBrush2 = new SolidColor(a2.ColorOps.BLACK);
-                        PathBuilder years = new PathBuilder(0);
+                        SolidColor solidBrush2 = a2.ColorOps.solidColor(a2.ColorOps.BLACK);
+                        PathBuilder years = f2.VectorOps.pathBuilder(0);
                         // Arrow shape: from (8,11), right 3 to x 11, down 10 to y 21, right 2 to x
                         // 13, back up to y 11, right 3 to x 16, then diagonally to the tip at
                         // (12,7) and back to (8,11).
@@ -195,10 +195,10 @@ public final class SectionContentLambda implements Function2 {
                     // Built once and cached in a static field, like the other vector icons in this
                     // class.
                     if (ExtendedIcons.alignBottomIcon == null) {
-                        Builder imageVectorBuilder3 = new Builder("Filled.VerticalAlignBottom", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        Builder imageVectorBuilder3 = f2.VectorOps.builder("Filled.VerticalAlignBottom", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType3 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        SolidColor solidBrush3 = new SolidColor(a2.ColorOps.BLACK);
-                        PathBuilder years2 = new PathBuilder(0);
+                        SolidColor solidBrush3 = a2.ColorOps.solidColor(a2.ColorOps.BLACK);
+                        PathBuilder years2 = f2.VectorOps.pathBuilder(0);
                         // The arrow mirrors the top icon: from (16,13), left to x 13, up to y 3,
                         // left to x 11, down to y 13, left to x 8, then to the tip at (12,17) and
                         // back to (16,13).
@@ -474,9 +474,9 @@ public final class SectionContentLambda implements Function2 {
                     f1.s_2.C(composer26, materialized4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Lazily built error glyph, cached in a static field like the other vectors.
                     if (ErrorIcons.errorIcon == null) {
-                        Builder imageVectorBuilder4 = new Builder("Filled.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        Builder imageVectorBuilder4 = f2.VectorOps.builder("Filled.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType4 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        SolidColor solidBrush4 = new SolidColor(a2.ColorOps.BLACK);
+                        SolidColor solidBrush4 = a2.ColorOps.solidColor(a2.ColorOps.BLACK);
                         // Circle of radius 10 centered at (12,12): it starts at the top point
                         // (12,2) and the reflected curves close it around.
                         PathBuilder years3 = v5.c_2.a(12.0f, 2.0f);

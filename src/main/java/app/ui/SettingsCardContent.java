@@ -258,12 +258,12 @@ public final class SettingsCardContent implements Function3 {
             // later calls reuse the same instance. If two threads get here together, each may
             // build one, and the last write wins.
             if (icon == null) {
-                Builder builder = new Builder("Filled.SettingsSuggest", 24.0F, 24.0F, 24.0F,
+                Builder builder = f2.VectorOps.builder("Filled.SettingsSuggest", 24.0F, 24.0F, 24.0F,
                         24.0F, 0L, 0, false, 96);
                 // Assigned but never passed on; addPath receives its own fill-type argument.
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                SolidColor fill = new SolidColor(a2.ColorOps.BLACK);
-                PathBuilder path = new PathBuilder(0);
+                SolidColor fill = a2.ColorOps.solidColor(a2.ColorOps.BLACK);
+                PathBuilder path = f2.VectorOps.pathBuilder(0);
                 path.moveTo(17.41F, 6.59F);
                 path.lineTo(15.0F, 5.5F);
                 path.lineToRelative(2.41F, -1.09F);
@@ -805,11 +805,11 @@ public final class SettingsCardContent implements Function3 {
             // Built once and cached in a shared static; a null field means it has not been built
             // yet.
             if (icon == null) {
-                Builder builder = new Builder("Filled.AppSettingsAlt", 24.0F, 24.0F, 24.0F,
+                Builder builder = f2.VectorOps.builder("Filled.AppSettingsAlt", 24.0F, 24.0F, 24.0F,
                         24.0F, 0L, 0, false, 96);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                SolidColor fill = new SolidColor(a2.ColorOps.BLACK);
-                PathBuilder path = new PathBuilder(0);
+                SolidColor fill = a2.ColorOps.solidColor(a2.ColorOps.BLACK);
+                PathBuilder path = f2.VectorOps.pathBuilder(0);
                 path.moveTo(21.81F, 12.74F);
                 path.lineToRelative(-0.82F, -0.63F);
                 path.verticalLineToRelative(-0.22F);
@@ -1208,10 +1208,10 @@ public final class SettingsCardContent implements Function3 {
                         // The shared static caches the built vector, so construction runs only
                         // while the field is null.
                         if (icon == null) {
-                            Builder builder = new Builder("Filled.Block", 24.0F, 24.0F, 24.0F,
+                            Builder builder = f2.VectorOps.builder("Filled.Block", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
                             int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                            SolidColor fill = new SolidColor(a2.ColorOps.BLACK);
+                            SolidColor fill = a2.ColorOps.solidColor(a2.ColorOps.BLACK);
                             PathBuilder path = v5.c_2.a(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -1469,10 +1469,10 @@ public final class SettingsCardContent implements Function3 {
                         f1.s_2.C(composer, boxModifier, setModifier);
                         ImageVector icon = AppIcons.history;
                         if (icon == null) {
-                            Builder builder = new Builder("Filled.History", 24.0F, 24.0F, 24.0F,
+                            Builder builder = f2.VectorOps.builder("Filled.History", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
                             int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                            SolidColor fill = new SolidColor(a2.ColorOps.BLACK);
+                            SolidColor fill = a2.ColorOps.solidColor(a2.ColorOps.BLACK);
                             PathBuilder path = v5.c_2.a(13.0F, 3.0F);
                             path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                             path.lineTo(1.0F, 12.0F);

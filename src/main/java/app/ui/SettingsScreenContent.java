@@ -274,11 +274,11 @@ public final class SettingsScreenContent implements Function3 {
                     // The icon is built on first use and then cached.
                     ImageVector imageVector = ResourcesKt._monitorHeartIcon;
                     if (imageVector == null) {
-                        ImageVector.Builder builder = new ImageVector.Builder("Filled.MonitorHeart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = f2.VectorOps.builder("Filled.MonitorHeart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         long black;
-                        SolidColor solidColor = new SolidColor(black = a2.ColorOps.BLACK);
-                        PathBuilder pathBuilder = new PathBuilder(0);
+                        SolidColor solidColor = a2.ColorOps.solidColor(black = a2.ColorOps.BLACK);
+                        PathBuilder pathBuilder = f2.VectorOps.pathBuilder(0);
                         pathBuilder.moveTo(15.11F, 12.45F);
                         pathBuilder.lineTo(14.0F, 10.24F);
                         pathBuilder.lineToRelative(-3.11F, 6.21F);
@@ -296,9 +296,9 @@ public final class SettingsScreenContent implements Function3 {
                         pathBuilder.close();
                         // Both paths are filled with the same solid black, and the tint passed to
                         // icon recolours them.
-                        ImageVector.Builder.addPath$default(builder, pathBuilder.getNodes(), 0, solidColor);
-                        SolidColor solidColor2 = new SolidColor(black);
-                        PathBuilder pathBuilder2 = new PathBuilder(0);
+                        f2.VectorOps.addPath(builder, pathBuilder.getNodes(), 0, solidColor);
+                        SolidColor solidColor2 = a2.ColorOps.solidColor(black);
+                        PathBuilder pathBuilder2 = f2.VectorOps.pathBuilder(0);
                         pathBuilder2.moveTo(20.0F, 4.0F);
                         pathBuilder2.horizontalLineTo(4.0F);
                         pathBuilder2.curveTo(2.9F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
@@ -313,7 +313,7 @@ public final class SettingsScreenContent implements Function3 {
                         pathBuilder2.verticalLineTo(6.0F);
                         pathBuilder2.curveTo(22.0F, 4.9F, 21.1F, 4.0F, 20.0F, 4.0F);
                         pathBuilder2.close();
-                        ImageVector.Builder.addPath$default(builder, pathBuilder2.getNodes(), 0, solidColor2);
+                        f2.VectorOps.addPath(builder, pathBuilder2.getNodes(), 0, solidColor2);
                         imageVector = builder.build();
                         ResourcesKt._monitorHeartIcon = imageVector;
                     }

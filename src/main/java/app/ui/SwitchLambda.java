@@ -214,7 +214,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                androidx.compose.animation.core.Animatable animatable = indicator.A;
                // Draws the brush with the color read from the indicator's animatable at the moment
                // of drawing.
-               c2.DrawOps.z(contentScope, brush, new androidx.compose.ui.graphics.SolidColor(((androidx.compose.ui.graphics.Color) animatable.d()).a), 0.0F, null, 60);
+               c2.DrawOps.z(contentScope, brush, a2.ColorOps.solidColor(((androidx.compose.ui.graphics.Color) animatable.d()).a), 0.0F, null, 60);
                return kotlin.Unit.INSTANCE;
             }
             case 12: {

@@ -140,10 +140,10 @@ public final class SystemStatsContent implements kotlin.jvm.functions.Function3 
                     if (imageVector == null) {
                         // The icon is a 24 by 24 viewport with four filled shapes: three squares
                         // and a rotated diamond.
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Widgets", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = f2.VectorOps.builder("Filled.Widgets", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(a2.ColorOps.BLACK);
-                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                        androidx.compose.ui.graphics.SolidColor solidBrush = a2.ColorOps.solidColor(a2.ColorOps.BLACK);
+                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = f2.VectorOps.pathBuilder(0);
                         pathBuilder.moveTo(13.0f, 13.0f);
                         pathBuilder.verticalLineToRelative(8.0f);
                         pathBuilder.horizontalLineToRelative(8.0f);
