@@ -960,7 +960,7 @@ public abstract class CpuCoresScreenKt {
 		int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(selectedIndex) ? 32 : 16) | (composer.changedInstance(items) ? 256 : 128) | (composer.changedInstance(onSliderSave) ? 2048 : 1024);
 		// 9362 is 8192 + 1024 + 128 + 16 + 2. Of these, 8192 can come only from changed.
 		if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-			b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3),
+			b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
 					n1.i_2.c(-1196779965, new SectionContent(items, selectedIndex, onSliderSave, onDismiss, title, 3), composer), composer, 3510);
 		} else {
 			composer.skipToGroupEnd();
@@ -1407,7 +1407,7 @@ public abstract class CpuCoresScreenKt {
 				// The shown value animates toward the slider state's current value under the label
 				// "slider_value_animation".
 				State animatedValue = t.f_2.b(sliderState.getFloatValue(), t.d_2.q(0.75F, 400.0F, null, 4), "slider_value_animation", $composer, 3120, 20);
-				b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(false),
+				b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
 						n1.i_2.c(-330151239, new SliderLambda(icon, title, resolvedNote = noteValue, description, valueSuffix, animatedValue, sliderState, view, valueRange, steps, onDismiss, onConfirm), $composer), $composer,
 						3510);
 				$composer.endReplaceGroup();
@@ -1470,10 +1470,10 @@ public abstract class CpuCoresScreenKt {
 			ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
 			// A right shift by 6 brings title's slot, bits 7 and 8, down to bits 1 and 2. Title
 			// and subtitle are each limited to one line.
-			b1.pa.b(title, null, ((b1.g1_2) $composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, 0, titleStyle, $composer,
+			b1.pa.b(title, null, ((b1.g1_2) $composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, n3.TextAlignOps.box(3), 0L, 0, false, 1, 0, titleStyle, $composer,
 					dirty >> 6 & 0xe, 24576, 113658);
 			androidx.compose.ui.text.TextStyle subtitleStyle = c3.TextStyleOps.copy(((nb) $composer.consume(typographyLocal)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, 16777211);
-			b1.pa.b(subtitle, null, ((b1.g1_2) $composer.consume(colorSchemeLocal)).q, 0L, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, 0, subtitleStyle, $composer,
+			b1.pa.b(subtitle, null, ((b1.g1_2) $composer.consume(colorSchemeLocal)).q, 0L, null, null, 0L, n3.TextAlignOps.box(3), 0L, 0, false, 1, 0, subtitleStyle, $composer,
 					dirty >> 9 & 0xe, 24576, 113658);
 			$composer.endNode();
 		} else {
@@ -1537,13 +1537,13 @@ public abstract class CpuCoresScreenKt {
             ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
             // dirty >> 6 & 0xe moves the label slot (0x380) down to the first slot of the text
             // call, where label is the first argument.
-            b1.pa.b(label, null, ((b1.g1_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
+            b1.pa.b(label, null, ((b1.g1_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, n3.TextAlignOps.box(3), 0L, 0,
                     false, 1, 0, labelStyle, composer, dirty >> 6 & 0xe, 24576, 113658);
             androidx.compose.ui.text.TextStyle valueStyle = c3.TextStyleOps.copy(((nb) composer.consume(typographyLocal)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, 0L, null,
                     16777211);
             // dirty >> 9 & 0xe moves the value slot (0x1c00) down to the first slot in the same
             // way.
-            b1.pa.b(value, null, ((b1.g1_2) composer.consume(colorSchemeLocal)).q, 0L, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
+            b1.pa.b(value, null, ((b1.g1_2) composer.consume(colorSchemeLocal)).q, 0L, null, null, 0L, n3.TextAlignOps.box(3), 0L, 0,
                     false, 1, 0, valueStyle, composer, dirty >> 9 & 0xe, 24576, 113658);
             composer.endNode();
         } else {
@@ -3259,7 +3259,7 @@ public abstract class CpuCoresScreenKt {
                 composer.updateRememberedValue(cachedSteps);
             }
             List stepList = (List) cachedSteps;
-            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(false),
+            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
                     n1.i_2.c(2127378547, new StatsSectionContent(stepList, currentLimitBytes, onSelect, onDismiss),
                             composer),
                     composer, 3510);
@@ -3394,7 +3394,7 @@ public abstract class CpuCoresScreenKt {
         int dirty = (composer.changedInstance(owners) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(false),
+            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
                     n1.i_2.c(-210852662, new ContributorListLambda(owners, title, onSelect, onDismiss, 4, (byte) 0),
                             composer),
                     composer, 3510);
@@ -3507,7 +3507,7 @@ public abstract class CpuCoresScreenKt {
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(cpuStats) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3),
+            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
                     n1.i_2.c(-1435020479, new ContributorListLambda(cpuStats, onSelect, onDismiss, title), composer),
                     composer, 3510);
         } else {
@@ -4774,7 +4774,7 @@ public abstract class CpuCoresScreenKt {
         int dirty = (composer.changed(title) ? 4 : 2) | flags | (composer.changedInstance(options) ? 32 : 16)
                 | (composer.changed(current) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3),
+            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
                     n1.i_2.c(-1759911651, new OptionListLambda(options, current, onSelect, onDismiss, title), composer),
                     composer, 3510);
         } else {
@@ -5067,7 +5067,7 @@ public abstract class CpuCoresScreenKt {
             String driverVersion = gpuInfo.driverVersion;
             rows[2] = new kotlin.Pair(driverLabel, driverVersion);
             List infoRows = kotlin.collections.CollectionsKt.listOf(rows);
-            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3),
+            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
                     n1.i_2.c(-79074729, new GpuDetailsContent(onDismiss, infoRows, coroutineScope, clipboard, context,
                             copiedText, unknownText), composer),
                     composer, dirtyFlags >> 3 & 0xe | 0xdb0);
@@ -5088,7 +5088,7 @@ public abstract class CpuCoresScreenKt {
         int dirty = (composer.changed(title) ? 4 : 2) | flags | (composer.changedInstance(frequencies) ? 32 : 16)
                 | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3),
+            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
                     n1.i_2.c(1307697948,
                             new FrequencyPickerLambda(frequencies, selected, onSelect, onDismiss, title, 4), composer),
                     composer, 3510);
@@ -5109,7 +5109,7 @@ public abstract class CpuCoresScreenKt {
         int dirty = (composer.changedInstance(options) ? 4 : 2) | flags | (composer.changed(current) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3),
+            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
                     n1.i_2.c(1608414301, new ClusterOptionsLambda(options, current, onSelect, onDismiss, 2, (byte) 0),
                             composer),
                     composer, 3510);
