@@ -23,8 +23,8 @@ import androidx.compose.material3.CardColors;
 import b1.w_2;
 import material.ProgressIndicators;
 import b1.pa;
-import material.ThemeColors;
-import material.ThemeLocals;
+import b1.g1_2;
+import b1.h1_2;
 import b1.nb;
 import b1.ob;
 import measure.ContentScales;
@@ -455,7 +455,7 @@ public abstract class SettingsActions {
         // 0x493 selects each slot's "unchanged" bit plus bit 0. A result of 1170 means every slot
         // reports unchanged and bit 0 is clear, so the body may be skipped.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), shape, w_2.s(((ThemeColors) composer.consume(ThemeLocals.colors)).cardContainer, 0L, composer, 0, 14), null, null,
+            androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), shape, w_2.s(((g1_2) composer.consume(h1_2.a)).F, 0L, composer, 0, 14), null, null,
                     n1.i_2.c(-1586070321, new SectionContentLambda(enabled, list, onClick, 0), composer), composer, dirty >> 6 & 0x70 | 0x30006, 24);
         } else {
             composer.skipToGroupEnd();
@@ -549,7 +549,7 @@ public abstract class SettingsActions {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1300001250);
-                androidx.compose.foundation.layout.BoxKt.Box(v.j_2.f(b0.u1_2.m(modifier, 32), ((ThemeColors) composer.consume(ThemeLocals.colors)).placeholder, i0.g_2.a(8)), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(v.j_2.f(b0.u1_2.m(modifier, 32), ((g1_2) composer.consume(h1_2.a)).r, i0.g_2.a(8)), composer, 0);
                 composer.endReplaceGroup();
             }
             RowScopes rowScope = RowScopes.instance;
@@ -585,13 +585,13 @@ public abstract class SettingsActions {
             f1.s_2.C(composer, titleRowMaterialized, setModifier);
             String name = item.name;
             TextStyle nameStyle = w_2.E(composer).k;
-            long nameColor = w_2.B(composer).textPrimary;
+            long nameColor = w_2.B(composer).q;
             // Name and detail share one line. The name takes the weighted width and the detail
             // gets a fixed 64.
             pa.b(name, rowScope.weighted(modifier), nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110584);
             String detail = item.detail;
             TextStyle detailStyle = w_2.E(composer).l;
-            long detailColor = w_2.B(composer).textPrimary;
+            long detailColor = w_2.B(composer).q;
             pa.b(detail, b0.u1_2.q(modifier, 64), detailColor, 0L, null, null, 0L, new TextAlignment(6), 0L, 2, false, 1, 0, detailStyle, composer, 48, 24960,
                     109560);
             composer.endNode();
@@ -628,7 +628,7 @@ public abstract class SettingsActions {
             String usage = item.percent + "% (" + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(item.capacityMah)}, 1))
                     + " mAh)";
             TextStyle usageStyle = w_2.E(composer).o;
-            pa.b(usage, null, w_2.B(composer).textSecondary, 0L, null, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, usageStyle, composer, 0, 0, 130042);
+            pa.b(usage, null, w_2.B(composer).s, 0L, null, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, usageStyle, composer, 0, 0, 130042);
             composer.endNode();
             // The two closing ends here complete the column and then the outer row.
             composer.endNode();
@@ -655,7 +655,7 @@ public abstract class SettingsActions {
             boolean isChecked = Intrinsics.areEqual(checked, Boolean.TRUE);
             Modifier modifier = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             RoundedCornerShape shape = i0.g_2.a(8);
-            CardColors colors = w_2.s(((ThemeColors) composer.consume(ThemeLocals.colors)).cardContainer, 0L, composer, 0, 14);
+            CardColors colors = w_2.s(((g1_2) composer.consume(h1_2.a)).F, 0L, composer, 0, 14);
             // The click handler is rebuilt when the effective checked value changes, when
             // onCheckedChange's slot reads changed (256 under 0x380), or when enabled's slot reads
             // changed (4 under 0xe).
@@ -688,7 +688,7 @@ public abstract class SettingsActions {
             Modifier modifier = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             float topRadius = 8;
             float bottomRadius = 24;
-            w_2.d(onClick, modifier, false, CornerShapes.rounded(topRadius, topRadius, bottomRadius, bottomRadius), w_2.s(((ThemeColors) composer.consume(ThemeLocals.colors)).cardContainer, 0L, composer, 0, 14),
+            w_2.d(onClick, modifier, false, CornerShapes.rounded(topRadius, topRadius, bottomRadius, bottomRadius), w_2.s(((g1_2) composer.consume(h1_2.a)).F, 0L, composer, 0, 14),
                     null, n1.i_2.c(-1827169035, new ActionContentLambda(0, contentAction), composer), composer, dirty & 0xe | 0x6000030, 228);
         } else {
             composer.skipToGroupEnd();
@@ -887,12 +887,12 @@ public abstract class SettingsActions {
             // gives "1235 mA".
             String maxLabel = String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(maxValue)}, 1)) + " " + unit;
             TextStyle maxLabelStyle = w_2.E(composer).o;
-            long maxLabelColor = w_2.B(composer).textSecondary;
+            long maxLabelColor = w_2.B(composer).s;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             pa.b(maxLabel, BoxScopes.align(modifier, topStart), maxLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, maxLabelStyle, composer, 0, 0, 131064);
             String minLabel = String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(minValue)}, 1)) + " " + unit;
             TextStyle minLabelStyle = w_2.E(composer).o;
-            long minLabelColor = w_2.B(composer).textSecondary;
+            long minLabelColor = w_2.B(composer).s;
             pa.b(minLabel, BoxScopes.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomStart()), minLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, minLabelStyle, composer, 0, 0, 131064);
             // This closes the chart box. The labels sit on top of the canvas at the top-start and
             // bottom-start corners.
@@ -915,10 +915,10 @@ public abstract class SettingsActions {
             f1.s_2.C(composer, timeRowMaterialized, setModifier);
             String startLabel = format.format(new Date(minTime));
             TextStyle startLabelStyle = w_2.E(composer).o;
-            pa.b(startLabel, null, w_2.B(composer).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, startLabelStyle, composer, 0, 0, 131066);
+            pa.b(startLabel, null, w_2.B(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, startLabelStyle, composer, 0, 0, 131066);
             String endLabel = format.format(new Date(maxTime));
             TextStyle endLabelStyle = w_2.E(composer).o;
-            pa.b(endLabel, null, w_2.B(composer).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, endLabelStyle, composer, 0, 0, 131066);
+            pa.b(endLabel, null, w_2.B(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, endLabelStyle, composer, 0, 0, 131066);
             composer.endNode();
             // The two ends close the time row and then the column.
             composer.endNode();

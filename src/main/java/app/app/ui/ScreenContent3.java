@@ -24,7 +24,7 @@ import monitor.GpuDetails;
 import monitor.GpuInfo;
 import settings.AddItemTask;
 import app.tuning2.SettingsViewModel;
-import settings.TuningViewModel;
+import app.tuning2.TuningViewModel;
 import tasks.ViewModelTask;
 import b9.ThemeMode;
 import app.device.ThermalProfile;
@@ -696,7 +696,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The primary action depends only on the view model. The secondary one depends
                     // on the context and the launcher.
-                    boolean viewModelChanged = composer.h(viewModel);
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object primary = composer.rememberedValue();
                     if (viewModelChanged || primary == empty) {
                         primary = new TuningAction(8, viewModel);

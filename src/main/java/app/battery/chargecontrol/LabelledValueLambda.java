@@ -17,8 +17,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import material.AppColors;
-import material.AppSettingsKey;
+import b1.nb;
+import b1.ob;
 import b1.m3_2;
 import b1.g1_2;
 import b1.h1_2;
@@ -151,15 +151,15 @@ public final class LabelledValueLambda implements Function3 {
                         v5.c_2.d(hash2, composer, setHash, composer, setDensity);
                         f1.s_2.C(composer, finalModifier2, nodeModifierSetter);
 
-                        ProvidableCompositionLocal typographyLocal = AppSettingsKey.local;
-                        TextStyle textStyle = ((AppColors) composer.consume(typographyLocal)).titleStyle;
+                        ProvidableCompositionLocal typographyLocal = ob.a;
+                        TextStyle textStyle = ((nb) composer.consume(typographyLocal)).h;
                         ProvidableCompositionLocal colorsLocal = h1_2.a;
                         long color2 = ((g1_2) composer.consume(colorsLocal)).q;
                         pa.b(this.title, null, color2, 0x0L, null, null, 0x0L, null, 0x0L, 0, false, 0, 0, textStyle, composer, 0x0, 0x0, 131066);
 
                         // The subtitle is bold when selected, otherwise normal; the mask means
                         // only the font weight argument replaces values in the base style.
-                        TextStyle subtitleStyle = c3.TextStyleOps.copy(((AppColors) composer.consume(typographyLocal)).subtitleStyle, 0L, 0L,
+                        TextStyle subtitleStyle = c3.TextStyleOps.copy(((nb) composer.consume(typographyLocal)).i, 0L, 0L,
                                 flag ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, 0L, null, 16777211);
                         long subtitleColor;
                         // Subtitle colour follows the same selected rule, primary or
@@ -260,13 +260,13 @@ public final class LabelledValueLambda implements Function3 {
                         v5.c_2.d(hash2, composer, setHash2, composer, setDensity2);
                         f1.s_2.C(composer, finalModifier2, nodeModifierSetter2);
 
-                        ProvidableCompositionLocal typographyLocal = AppSettingsKey.local;
-                        TextStyle textStyle2 = ((AppColors) composer.consume(typographyLocal)).titleStyle;
+                        ProvidableCompositionLocal typographyLocal = ob.a;
+                        TextStyle textStyle2 = ((nb) composer.consume(typographyLocal)).h;
                         ProvidableCompositionLocal colorsLocal = h1_2.a;
                         long color4 = ((g1_2) composer.consume(colorsLocal)).q;
                         pa.b(this.title, null, color4, 0x0L, null, null, 0x0L, null, 0x0L, 0, false, 0, 0, textStyle2, composer, 0x0, 0x0, 131066);
 
-                        TextStyle subtitleStyle = c3.TextStyleOps.copy(((AppColors) composer.consume(typographyLocal)).subtitleStyle, 0L, 0L,
+                        TextStyle subtitleStyle = c3.TextStyleOps.copy(((nb) composer.consume(typographyLocal)).i, 0L, 0L,
                                 flag2 ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, 0L, null, 16777211);
                         long subtitleColor;
                         if (flag2) {

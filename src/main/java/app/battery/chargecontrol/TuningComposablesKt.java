@@ -34,7 +34,7 @@ import androidx.compose.material3.CardColors;
 import b1.h1_2;
 import b1.l_2;
 import material.EmptyAction;
-import material.ThemeColors;
+import b1.g1_2;
 import material.ToggleRowUpdater;
 
 import model.BatteryState;
@@ -149,7 +149,7 @@ public abstract class TuningComposablesKt {
         // is never filled here, so it can only come from the caller's changed value. Without it,
         // this call always runs its body.
         if (composer.shouldExecute((i & 0x2493) != 9362, i & 1)) {
-            CardColors border = w_2.s(((ThemeColors) composer.consume(h1_2.a)).surface, 0L, composer, 0, 14);
+            CardColors border = w_2.s(((g1_2) composer.consume(h1_2.a)).p, 0L, composer, 0, 14);
             // Remembered values are stored by position in the group. This lookup must keep its
             // place relative to any other remember call in this branch.
             Object clickAction = composer.rememberedValue();
@@ -595,7 +595,7 @@ public abstract class TuningComposablesKt {
             // The flags value ((dirty >> 3) & 112) moves the modifier slot into the position card
             // expects for its second parameter. 196614 is fixed.
             androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f), modifier,
-                    w_2.s(((ThemeColors) composer.consume(h1_2.a)).raisedSurface, 0L, composer, 0, 14),
+                    w_2.s(((g1_2) composer.consume(h1_2.a)).G, 0L, composer, 0, 14),
                     null,
                     null,
                     n1.i_2.c(2039289940, new app.ui.SearchScreenContent(mutableState2, animateFloatAsState, displayName, clusterConfig, expandAction, collapseAction, resetAction), composer),
@@ -644,7 +644,7 @@ public abstract class TuningComposablesKt {
             composer.endDefaults();
             // The whole card is clickable and calls editAction. The shift by 12 moves the modifier
             // slot into place for card.
-            androidx.compose.material3.CardKt.Card(v.j_2.j(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f), false, null, editAction, 15), modifier, w_2.s(((ThemeColors) composer.consume(h1_2.a)).surface, 0L, composer, 0, 14), null, null, n1.i_2.c(1898185056, new EditableFieldContent(enabled, icon, label, value, 0), composer), composer, ((dirty >> 12) & 112) | 196608, 24);
+            androidx.compose.material3.CardKt.Card(v.j_2.j(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f), false, null, editAction, 15), modifier, w_2.s(((g1_2) composer.consume(h1_2.a)).p, 0L, composer, 0, 14), null, null, n1.i_2.c(1898185056, new EditableFieldContent(enabled, icon, label, value, 0), composer), composer, ((dirty >> 12) & 112) | 196608, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -924,7 +924,7 @@ public abstract class TuningComposablesKt {
         if (composer.shouldExecute((i2 & 0x12493) != 74898, i2 & 1)) {
             // This uses raisedSurface as the container colour and the same click and flags layout
             // as showEditableField.
-            androidx.compose.material3.CardKt.Card(v.j_2.j(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f), false, null, actionB, 15), modifier, w_2.s(((ThemeColors) composer.consume(h1_2.a)).raisedSurface, 0L, composer, 0, 14), null, null, n1.i_2.c(-1313250967, new EditableFieldContent(enabled, icon, label, value, 1), composer), composer, ((i2 >> 12) & 112) | 196608, 24);
+            androidx.compose.material3.CardKt.Card(v.j_2.j(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f), false, null, actionB, 15), modifier, w_2.s(((g1_2) composer.consume(h1_2.a)).G, 0L, composer, 0, 14), null, null, n1.i_2.c(-1313250967, new EditableFieldContent(enabled, icon, label, value, 1), composer), composer, ((i2 >> 12) & 112) | 196608, 24);
         } else {
             composer.skipToGroupEnd();
         }

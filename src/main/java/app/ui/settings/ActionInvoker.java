@@ -25,11 +25,11 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function2 {
             case 0:
                 // F(1) marks the restarted call as forced.
                 int iF = f1.s_2.F(1);
-                SettingsComponents.MemoryStatsItem(this.state, this.index, composer, iF);
+                CpuCoresScreenKt.RamUsageSection(this.state, this.index, composer, iF);
                 break;
             default:
                 int iF2 = f1.s_2.F(1);
-                SettingsComponents.MemoryStatsCard(this.state, this.index, composer, iF2);
+                CpuCoresScreenKt.MemoryStatusSection(this.state, this.index, composer, iF2);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class ChartSectionContent implements kotlin.jvm.functions.Function2
         // The 196609 value is passed through f1.s_2.F and then handed to settingsCard as its id
         // argument.
         int id = f1.s_2.F(196609);
-        SettingsComposables.settingsCard(this.source, this.title, this.unit, this.label, this.duration, this.onClick, this.shape, composer3, id);
+        CpuCoresScreenKt.zramInfoRow(this.source, this.title, this.unit, this.label, this.duration, this.onClick, this.shape, composer3, id);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import material.AppColors;
-import material.AppSettingsKey;
+import b1.nb;
+import b1.ob;
 import b1.m3_2;
 import b1.g1_2;
 import b1.h1_2;
@@ -164,12 +164,12 @@ public final class ChevronRowContent implements Function3 {
             f1.s_2.C(composer, applier2, setDensity);
             v5.c_2.d(hashCode2, composer, setCompositeKeyHash, composer, setLayoutDirection);
             f1.s_2.C(composer, columnModifier, setModifier);
-            ProvidableCompositionLocal appColorsLocal = AppSettingsKey.Local;
-            TextStyle labelStyle = c3.TextStyleOps.copy(((AppColors) composer.consume(appColorsLocal)).label, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, 0L, null, 16777211);
+            ProvidableCompositionLocal appColorsLocal = ob.a;
+            TextStyle labelStyle = c3.TextStyleOps.copy(((nb) composer.consume(appColorsLocal)).n, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, 0L, null, 16777211);
             ProvidableCompositionLocal colorSchemeLocal = h1_2.a;
             pa.b(label, null, ((g1_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, 0, 0, 131066);
-            TextStyle captionStyle = ((AppColors) composer.consume(appColorsLocal)).caption;
+            TextStyle captionStyle = ((nb) composer.consume(appColorsLocal)).l;
             // The summary is drawn at 70% alpha of onSurfaceVariant to rank below the label.
             long summaryColor = a2.ColorOps.copyAlpha(0.7f, ((g1_2) composer.consume(colorSchemeLocal)).s);
             pa.b(this.summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0,
@@ -191,7 +191,7 @@ public final class ChevronRowContent implements Function3 {
             f1.s_2.C(composer, applier3, setDensity);
             v5.c_2.d(hashCode3, composer, setCompositeKeyHash, composer, setLayoutDirection);
             f1.s_2.C(composer, trailingModifier, setModifier);
-            TextStyle titleStyle = c3.TextStyleOps.copy(((AppColors) composer.consume(appColorsLocal)).label, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = c3.TextStyleOps.copy(((nb) composer.consume(appColorsLocal)).n, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
             pa.b(title, null, tint, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // Builds the chevron icon once and caches it.

@@ -30,7 +30,7 @@ public final class ComposableAction implements Function2 {
         ((Integer) obj2).getClass();
 
         int i2 = s_2.F(1);
-        TuningViewModel.ActionRow(this.enabled, this.expanded, this.action, composer, i2);
+        CpuCoresScreenKt.zramStateCard(this.enabled, this.expanded, this.action, composer, i2);
         return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class ContributorListLambda implements kotlin.jvm.functions.Functio
                 ((Integer) obj2).getClass();
                 // Only the Integer in obj2 is null-checked, and its value is not used. A fixed
                 // F(3073) mask is passed instead.
-                TuningViewModel.i(f1.s_2.F(3073), (androidx.compose.runtime.Composer) obj, this.selected, this.options, this.onDismiss, this.onSelect);
+                CpuCoresScreenKt.ItemListSection(f1.s_2.F(3073), (androidx.compose.runtime.Composer) obj, this.selected, this.options, this.onDismiss, this.onSelect);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
@@ -146,7 +146,7 @@ public final class ContributorListLambda implements kotlin.jvm.functions.Functio
             case 5:
                 ((Integer) obj2).getClass();
                 // This case uses F(385) where kinds 1 and 3 use F(3073).
-                TuningViewModel.g(f1.s_2.F(385), (androidx.compose.runtime.Composer) obj, this.selected, this.options, this.onDismiss, this.onSelect);
+                CpuCoresScreenKt.TextListDialog(f1.s_2.F(385), (androidx.compose.runtime.Composer) obj, this.selected, this.options, this.onDismiss, this.onSelect);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;

@@ -22,9 +22,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import layout.Spacing;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import animation.AppColors;
+import b1.nb;
 import b1.w_2;
-import animation.ColorSchemeLocal;
+import b1.h1_2;
 import b1.l_2;
 import b1.m3_2;
 import material.IndicatorDefaults;
@@ -53,7 +53,6 @@ import androidx.compose.ui.Modifier;
 import app.ui.SystemStatsContent;
 import b0.u1_2;
 import b1.a7_2;
-import b1.nb;
 import b1.ob;
 import app.ui.ActionDispatcher2;
 import android.view.View;
@@ -318,8 +317,8 @@ public abstract class CpuCoresScreenKt {
             }
             TextLook nameStyle = ((TypeSet) composer.consume(TypeSetLocal.LOCAL)).heading;
             FontWeight medium = FontWeight.Companion.getMedium();
-            ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.LOCAL;
-            pa.b(gpuName, null, ((AppColors) composer.consume(colorsLocal)).onSurface, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0,
+            ProvidableCompositionLocal colorsLocal = h1_2.a;
+            pa.b(gpuName, null, ((nb) composer.consume(colorsLocal)).onSurface, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0,
                     131002);
             // This one value sets both the gap between chips and the chip corner radius. Changing
             // it changes both.
@@ -339,7 +338,7 @@ public abstract class CpuCoresScreenKt {
             v5.c_2.d(chipRowKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             f1.s_2.C(composer, chipRowMaterialized, modifierSetter);
             // This first chip is always shown, whether or not a GL version is present.
-            g9_2.a(null, i0.g_2.a(spacing), ((AppColors) composer.consume(colorsLocal)).outline, 0L, 0.0F, 0.0F, null, switchBlock27, composer, 12582912, 121);
+            g9_2.a(null, i0.g_2.a(spacing), ((nb) composer.consume(colorsLocal)).outline, 0L, 0.0F, 0.0F, null, switchBlock27, composer, 12582912, 121);
             // The version chip appears only when glVersion is non-blank. The empty branch still
             // opens a group with its own key.
             if (!StringSearch.isBlank(glVersion)) {
@@ -359,7 +358,7 @@ public abstract class CpuCoresScreenKt {
                 }
                 String versionLabel = (String) cachedLabel;
                 RoundedCornerShape chipShape = i0.g_2.a(spacing);
-                long chipColor = a2.ColorOps.copyAlpha(0.7F, ((AppColors) composer.consume(colorsLocal)).secondary);
+                long chipColor = a2.ColorOps.copyAlpha(0.7F, ((nb) composer.consume(colorsLocal)).secondary);
                 // The click action is created once and kept in this slot. It captures the
                 // onVersionClick of the first pass and is not rebuilt when a different callback
                 // arrives.
@@ -381,7 +380,7 @@ public abstract class CpuCoresScreenKt {
             composer.endNode();
             // The icon box is 56 wide with corner radius 16, and the icon inside it is 28,
             // centered.
-            Modifier iconBoxModifier = v.j_2.f(b0.u1_2.m(root, 56), ((AppColors) composer.consume(colorsLocal)).primaryContainer, i0.g_2.a(16));
+            Modifier iconBoxModifier = v.j_2.f(b0.u1_2.m(root, 56), ((nb) composer.consume(colorsLocal)).primaryContainer, i0.g_2.a(16));
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -397,7 +396,7 @@ public abstract class CpuCoresScreenKt {
             v5.c_2.d(boxKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             f1.s_2.C(composer, boxMaterialized, modifierSetter);
             m3_2.b(Painters.load(R.drawable.gpu_card, composer), p8.b_2.t(R.string.gpu_icon_desc, composer), b0.u1_2.m(root, 28),
-                    ((AppColors) composer.consume(colorsLocal)).onPrimaryContainer, composer, 392, 0);
+                    ((nb) composer.consume(colorsLocal)).onPrimaryContainer, composer, 392, 0);
             // These calls close the icon box and then the outer row.
             composer.endNode();
             composer.endNode();
@@ -420,7 +419,7 @@ public abstract class CpuCoresScreenKt {
         // The body is skipped when gpuInfo is unchanged (2) and bit 0 is clear.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), i0.g_2.a(12),
-                    w_2.s(a2.ColorOps.copyAlpha(0.3F, ((AppColors) composer.consume(ColorSchemeLocal.LOCAL)).outline), 0L, composer, 0, 14), null, null,
+                    w_2.s(a2.ColorOps.copyAlpha(0.3F, ((nb) composer.consume(h1_2.a)).outline), 0L, composer, 0, 14), null, null,
                     n1.i_2.c(-765904755, new CardContentLambda(21, gpuInfo), composer), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
@@ -448,7 +447,7 @@ public abstract class CpuCoresScreenKt {
             } else {
                 // Otherwise all three inputs are replaced: color by the theme primary, stops by
                 // the default stops, and modifier by the bare root.
-                color = ((AppColors) composer.consume(ColorSchemeLocal.LOCAL)).primary;
+                color = ((nb) composer.consume(h1_2.a)).primary;
                 shownStops = IndicatorDefaults.stops;
                 modifier = root;
             }
@@ -494,7 +493,7 @@ public abstract class CpuCoresScreenKt {
             // The corners are given as 24, 24, 8, 8. The variable names mark the first pair as the
             // top.
             androidx.compose.material3.CardKt.Card(cardModifier, i0.g_2.b(topCorner, topCorner, bottomCorner, bottomCorner),
-                    w_2.s(((AppColors) composer.consume(ColorSchemeLocal.LOCAL)).surfaceContainer, 0L, composer, 0, 14), null, null,
+                    w_2.s(((nb) composer.consume(h1_2.a)).surfaceContainer, 0L, composer, 0, 14), null, null,
                     n1.i_2.c(-946730112, new CardContentLambda(22, clusters), composer), composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
@@ -542,7 +541,7 @@ public abstract class CpuCoresScreenKt {
             // bare root, and the restart block receives the root.
             shownModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.material3.CardKt.Card(b0.u1_2.d(shownModifier, 1.0F), i0.g_2.a(8),
-                    w_2.s(((AppColors) composer.consume(ColorSchemeLocal.LOCAL)).surfaceContainer, 0L, composer, 0, 14), null,
+                    w_2.s(((nb) composer.consume(h1_2.a)).surfaceContainer, 0L, composer, 0, 14), null,
                     null, n1.i_2.c(-505878654, new SlotContentLambda(percent, 1, stats), composer), composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
@@ -1890,24 +1889,24 @@ public abstract class CpuCoresScreenKt {
         // Each parameter owns two bits of the changed word: viewModel 4/2, enabled 32/16, onToggle
         // 256/128. A new parameter must take the next free pair, or it will overlap an existing
         // one.
-        int $dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
+        int $dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
         // The body runs unless every tracked input reports unchanged. 147 is 1|2|16|128 and 146 is
         // 2|16|128, so the check fails only when the low bit is clear and viewModel, enabled and
         // onToggle each added their "same" value (2, 16, 128). Adding a parameter means adding its
         // pair of bits to both masks.
         if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            androidx.compose.runtime.MutableState compressedRamEnabled$delegate = f1.s_2.l(viewModel.compressedRamEnabled, composer);
-            androidx.compose.runtime.MutableState currentSize$delegate = f1.s_2.l(viewModel.currentSize, composer);
+            androidx.compose.runtime.MutableState compressedRamEnabled$delegate = f1.s_2.l(viewModel.getAutoApply(), composer);
+            androidx.compose.runtime.MutableState currentSize$delegate = f1.s_2.l(viewModel.getMemoryLimit(), composer);
             State maximumSize$delegate = f1.s_2.l(viewModel.maximumSize, composer);
-            androidx.compose.runtime.MutableState swappiness$delegate = f1.s_2.l(viewModel.swappiness, composer);
-            State optionList$delegate = f1.s_2.l(viewModel.optionList, composer);
-            androidx.compose.runtime.MutableState selectedOption$delegate = f1.s_2.l(viewModel.selectedOption, composer);
-            androidx.compose.runtime.MutableState dirtyRatio$delegate = f1.s_2.l(viewModel.dirtyRatio, composer);
-            androidx.compose.runtime.MutableState dirtyBackgroundRatio$delegate = f1.s_2.l(viewModel.dirtyBackgroundRatio, composer);
-            androidx.compose.runtime.MutableState dirtyWriteback$delegate = f1.s_2.l(viewModel.dirtyWriteback, composer);
-            androidx.compose.runtime.MutableState dirtyExpire$delegate = f1.s_2.l(viewModel.dirtyExpire, composer);
-            androidx.compose.runtime.MutableState minFreeMemory$delegate = f1.s_2.l(viewModel.minFreeMemory, composer);
-            androidx.compose.runtime.MutableState requiresFullReboot$delegate = f1.s_2.l(viewModel.requiresFullReboot, composer);
+            androidx.compose.runtime.MutableState swappiness$delegate = f1.s_2.l(viewModel.getPollInterval(), composer);
+            State optionList$delegate = f1.s_2.l(viewModel.getProfilesFlow(), composer);
+            androidx.compose.runtime.MutableState selectedOption$delegate = f1.s_2.l(viewModel.getSelectedProfileFlow(), composer);
+            androidx.compose.runtime.MutableState dirtyRatio$delegate = f1.s_2.l(viewModel.getSampleCount(), composer);
+            androidx.compose.runtime.MutableState dirtyBackgroundRatio$delegate = f1.s_2.l(viewModel.getTimeout(), composer);
+            androidx.compose.runtime.MutableState dirtyWriteback$delegate = f1.s_2.l(viewModel.getDelay(), composer);
+            androidx.compose.runtime.MutableState dirtyExpire$delegate = f1.s_2.l(viewModel.getDuration(), composer);
+            androidx.compose.runtime.MutableState minFreeMemory$delegate = f1.s_2.l(viewModel.getBufferSize(), composer);
+            androidx.compose.runtime.MutableState requiresFullReboot$delegate = f1.s_2.l(viewModel.getReboot(), composer);
             // Each dialog flag starts as false and is created only when the stored value equals
             // `empty`. Later passes get back the same state object. The nine blocks below all
             // follow this order, so their order must not change.
@@ -1986,7 +1985,7 @@ public abstract class CpuCoresScreenKt {
                     composer.updateRememberedValue(dismissLambda);
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) dismissLambda;
-                boolean viewModelChanged = composer.h(viewModel);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object changeLambda = composer.rememberedValue();
                 // The change handler captures the viewModel, so it is rebuilt whenever the
                 // viewModel reports a change. The dismiss handler above captures only the stored
@@ -2016,7 +2015,7 @@ public abstract class CpuCoresScreenKt {
                 // This handler also captures selectedOption's state, so it is rebuilt when that
                 // state object or the viewModel changes. The other dialogs depend on the viewModel
                 // alone.
-                boolean inputsChanged = composer.changed(selectedOption$delegate) | composer.h(viewModel);
+                boolean inputsChanged = composer.changed(selectedOption$delegate) | composer.changedInstance(viewModel);
                 Object changeLambda = composer.rememberedValue();
                 if (inputsChanged || changeLambda == empty) {
                     changeLambda = new TextChangeListener(viewModel, selectedOption$delegate, showOptionDialog$delegate, 2);
@@ -2042,7 +2041,7 @@ public abstract class CpuCoresScreenKt {
                     composer.updateRememberedValue(dismissLambda);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissLambda;
-                boolean viewModelChanged = composer.h(viewModel);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object changeLambda = composer.rememberedValue();
                 if (viewModelChanged || changeLambda == empty) {
                     changeLambda = new ViewModelActionHandler(viewModel, showSwappinessDialog$delegate, 6);
@@ -2070,7 +2069,7 @@ public abstract class CpuCoresScreenKt {
                     composer.updateRememberedValue(dismissLambda);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissLambda;
-                boolean viewModelChanged = composer.h(viewModel);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object changeLambda = composer.rememberedValue();
                 if (viewModelChanged || changeLambda == empty) {
                     changeLambda = new ViewModelActionHandler(viewModel, showDirtyRatioDialog$delegate, 7);
@@ -2096,7 +2095,7 @@ public abstract class CpuCoresScreenKt {
                     composer.updateRememberedValue(dismissLambda);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissLambda;
-                boolean viewModelChanged = composer.h(viewModel);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object changeLambda = composer.rememberedValue();
                 if (viewModelChanged || changeLambda == empty) {
                     changeLambda = new ViewModelActionHandler(viewModel, showDirtyBackgroundRatioDialog$delegate, 1);
@@ -2123,7 +2122,7 @@ public abstract class CpuCoresScreenKt {
                     composer.updateRememberedValue(dismissLambda);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissLambda;
-                boolean viewModelChanged = composer.h(viewModel);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object changeLambda = composer.rememberedValue();
                 if (viewModelChanged || changeLambda == empty) {
                     changeLambda = new ViewModelActionHandler(viewModel, showDirtyWriteback$delegate, 2);
@@ -2152,7 +2151,7 @@ public abstract class CpuCoresScreenKt {
                     composer.updateRememberedValue(dismissLambda);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissLambda;
-                boolean viewModelChanged = composer.h(viewModel);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object changeLambda = composer.rememberedValue();
                 if (viewModelChanged || changeLambda == empty) {
                     changeLambda = new ViewModelActionHandler(viewModel, showDirtyExpire$delegate, 3);
@@ -2182,7 +2181,7 @@ public abstract class CpuCoresScreenKt {
                     composer.updateRememberedValue(dismissLambda);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissLambda;
-                boolean viewModelChanged = composer.h(viewModel);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object changeLambda = composer.rememberedValue();
                 if (viewModelChanged || changeLambda == empty) {
                     changeLambda = new ViewModelActionHandler(viewModel, showMinMemory$delegate, 4);
@@ -2393,7 +2392,7 @@ public abstract class CpuCoresScreenKt {
      * loading flag come from the view model; expanded and onExpandedChange are handed to the
      * content.
      */
-    public static final void ProfileItem(tuning.TuningViewModel viewModel, boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange,
+    public static final void ProfileItem(app.tuning2.TuningViewModel viewModel, boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-647054919);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
@@ -2419,7 +2418,7 @@ public abstract class CpuCoresScreenKt {
             }
             androidx.compose.runtime.State rememberedFlag = (androidx.compose.runtime.State) remembered;
             androidx.compose.material3.CardColors cardColors = b1.w_2.s(
-                    ((b1.g1_2) composer.consume(b1.h1_2.a)).cardContainer, 0L, composer, 0, 14);
+                    ((b1.g1_2) composer.consume(b1.h1_2.a)).F, 0L, composer, 0, 14);
             // All four corners share the same radius of 8.
             float corner = 8;
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = i0.g_2.b(corner, corner, corner, corner);
@@ -2528,7 +2527,7 @@ public abstract class CpuCoresScreenKt {
             helpers.ComposeHelpers.applyHashAndCheck(columnHash, composer, setCompositeHash, composer, nodeCheck);
             f1.s_2.C(composer, columnMaterialized, setModifier);
             String title = p8.b_2.t(R.string.thermal_control, composer);
-            text.TextStyleSpec titleBase = b1.w_2.E(composer).title;
+            text.TextStyleSpec titleBase = b1.w_2.E(composer).h;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             text.TextStyleSpec titleStyle = text.TextStyleSpec.copyOf(titleBase, 0L, units.TextUnits.sp(18), bold, null, 0L, 0L,
                     null, 16777209);
@@ -2561,7 +2560,7 @@ public abstract class CpuCoresScreenKt {
                             composer),
                     null, b1.w_2.B(composer).d, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0,
-                    text.TextStyleSpec.copyOf(b1.w_2.E(composer).label, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null,
+                    text.TextStyleSpec.copyOf(b1.w_2.E(composer).n, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null,
                             0L, 0L, null, 16777211),
                     composer, 0, 0, 131066);
             // Closes the badge box and then the title column, in reverse of the order they were
@@ -2709,7 +2708,7 @@ public abstract class CpuCoresScreenKt {
             layout.LayoutHelpers.spacer(composer, b0.u1_2.e(emptyModifier, 12));
             String loadingText = p8.b_2.t(R.string.loading_thermal_profiles, composer);
             text.TextStyleSpec loadingStyle = text.TextStyleSpec.copyOf(
-                    ((nb) composer.consume(b1.ob.a)).body, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L,
+                    ((nb) composer.consume(b1.ob.a)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L,
                     0L, null, 16777211);
             pa.b(loadingText, null,
                     a2.ColorOps.copyAlpha(0.8F, ((b1.g1_2) composer.consume(paletteLocal)).q), 0L,
@@ -2742,7 +2741,7 @@ public abstract class CpuCoresScreenKt {
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.material3.CardKt.Card(b0.u1_2.d(emptyModifier, 1.0F), i0.g_2.a(8),
                     b1.w_2.s(
-                            ((b1.g1_2) composer.consume(b1.h1_2.a)).cardContainer, 0L,
+                            ((b1.g1_2) composer.consume(b1.h1_2.a)).F, 0L,
                             composer, 0, 14),
                     null, null,
                     composables.ComposableBlocks.rememberBlock(-1388581493, new CpuInfoContent(batteryInfo, powerStats, 2),
@@ -2824,7 +2823,7 @@ public abstract class CpuCoresScreenKt {
             composer.endNode();
             layout.LayoutHelpers.spacer(composer, b0.u1_2.e(emptyModifier, 12));
             String emptyText = p8.b_2.t(R.string.no_thermal_profiles, composer);
-            text.TextStyleSpec bodyStyle = ((nb) composer.consume(b1.ob.a)).body;
+            text.TextStyleSpec bodyStyle = ((nb) composer.consume(b1.ob.a)).k;
             pa.b(emptyText, null,
                     a2.ColorOps.copyAlpha(0.8F, ((b1.g1_2) composer.consume(paletteLocal)).q), 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
@@ -2900,7 +2899,7 @@ public abstract class CpuCoresScreenKt {
             f1.s_2.C(composer, columnMaterialized, setModifier);
             String title = p8.b_2.t(R.string.battery_status, composer);
             ProvidableCompositionLocal typeScaleLocal = b1.ob.a;
-            text.TextStyleSpec titleBase = ((nb) composer.consume(typeScaleLocal)).title;
+            text.TextStyleSpec titleBase = ((nb) composer.consume(typeScaleLocal)).h;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             text.TextStyleSpec titleStyle = text.TextStyleSpec.copyOf(titleBase, 0L, units.TextUnits.sp(18), bold, null, 0L, 0L,
                     null, 16777209);
@@ -2953,7 +2952,7 @@ public abstract class CpuCoresScreenKt {
                             composer),
                     null, ((b1.g1_2) composer.consume(paletteLocal)).d, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0,
-                    text.TextStyleSpec.copyOf(((nb) composer.consume(typeScaleLocal)).label, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(),
+                    text.TextStyleSpec.copyOf(((nb) composer.consume(typeScaleLocal)).n, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(),
                             null, 0L, 0L, null, 16777211),
                     composer, 0, 0, 131066);
             // Closes the status badge box and then the title column, so the icon box below becomes
@@ -3604,21 +3603,21 @@ public abstract class CpuCoresScreenKt {
         return i0.g_2.a(12);
     }
 
-    public static final void ShowClusterRow(String clusterId, tuning.TuningViewModel viewModel, kotlin.jvm.functions.Function0 onGovernorClick,
+    public static final void ShowClusterRow(String clusterId, app.tuning2.TuningViewModel viewModel, kotlin.jvm.functions.Function0 onGovernorClick,
             kotlin.jvm.functions.Function0 onMinFreqClick, kotlin.jvm.functions.Function0 onMaxFreqClick, kotlin.jvm.functions.Function0 onCoreClick, androidx.compose.foundation.shape.RoundedCornerShape shape, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(386047261);
-        int dirty = changed | (composer.changed(clusterId) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
+        int dirty = changed | (composer.changed(clusterId) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
                 | (composer.changedInstance(onGovernorClick) ? 256 : 128) | (composer.changedInstance(onMinFreqClick) ? 2048 : 1024)
                 | (composer.changedInstance(onMaxFreqClick) ? 16384 : 8192) | (composer.changedInstance(onCoreClick) ? 131072 : 65536)
                 | (composer.changed(shape) ? 1048576 : 524288);
         // Same slot scheme for seven arguments. 0x92493 keeps bit 0 and bits 1, 4, 7, 10, 13, 16
         // and 19, and 599186 is that mask without bit 0.
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            androidx.compose.runtime.MutableState governor = f1.s_2.l(viewModel.clusterGovernor(clusterId), composer);
-            androidx.compose.runtime.MutableState frequencyRange = f1.s_2.l(viewModel.clusterFrequencyRange(clusterId), composer);
+            androidx.compose.runtime.MutableState governor = f1.s_2.l(viewModel.governorLabelFlow(clusterId), composer);
+            androidx.compose.runtime.MutableState frequencyRange = f1.s_2.l(viewModel.cpuFreqRangeFlow(clusterId), composer);
             androidx.compose.runtime.MutableState availableFrequencies = f1.s_2.l(viewModel.availableFrequencies(clusterId), composer);
-            androidx.compose.runtime.MutableState coreStates = f1.s_2.l(viewModel.coreStates, composer);
+            androidx.compose.runtime.MutableState coreStates = f1.s_2.l(viewModel.getCoreOnlineFlow(), composer);
             int hashCode = clusterId.hashCode();
             String label;
             resolve: {
@@ -3961,17 +3960,17 @@ public abstract class CpuCoresScreenKt {
         }
     }
 
-    public static final void ShowDropdownSection(tuning.TuningViewModel viewModel, boolean expanded,
+    public static final void ShowDropdownSection(app.tuning2.TuningViewModel viewModel, boolean expanded,
             kotlin.jvm.functions.Function1 onExpandedChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-754871876);
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
                 | (composer.changedInstance(onExpandedChange) ? 256 : 128);
         // Same scheme for three arguments. 0x93 keeps bits 0, 1, 4 and 7, and 146 is the all-lower
         // case with bit 0 clear.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            androidx.compose.runtime.MutableState clusters = f1.s_2.l(viewModel.clusters, composer);
-            androidx.compose.runtime.MutableState availableGovernors = f1.s_2.l(viewModel.availableGovernors, composer);
-            State coreStates = f1.s_2.l(viewModel.coreStates, composer);
+            androidx.compose.runtime.MutableState clusters = f1.s_2.l(viewModel.getCpuListFlow(), composer);
+            androidx.compose.runtime.MutableState availableGovernors = f1.s_2.l(viewModel.getCpuGovernorFlow(), composer);
+            State coreStates = f1.s_2.l(viewModel.getCoreOnlineFlow(), composer);
             // Each dialog is shown while its state holds the id of the cluster being edited
             Object rememberedGovernor = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -4022,9 +4021,9 @@ public abstract class CpuCoresScreenKt {
                 List governors = (List) availableGovernors.getValue();
                 String selectedCluster = (String) governorDialogCluster.getValue();
                 selectedCluster.getClass();
-                String currentGovernor = (String) f1.s_2.l(viewModel.clusterGovernor(selectedCluster), composer)
+                String currentGovernor = (String) f1.s_2.l(viewModel.governorLabelFlow(selectedCluster), composer)
                         .getValue();
-                boolean viewModelChanged = composer.h(viewModel);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onSelect = composer.rememberedValue();
                 // The select handler is rebuilt whenever viewModel changes, so it always holds the
                 // current view model.
@@ -4051,7 +4050,7 @@ public abstract class CpuCoresScreenKt {
                 composer.startReplaceGroup(69402418);
                 String cluster = (String) minFrequencyDialogCluster.getValue();
                 cluster.getClass();
-                androidx.compose.runtime.MutableState frequencyRange = f1.s_2.l(viewModel.clusterFrequencyRange(cluster), composer);
+                androidx.compose.runtime.MutableState frequencyRange = f1.s_2.l(viewModel.cpuFreqRangeFlow(cluster), composer);
                 String frequenciesCluster = (String) minFrequencyDialogCluster.getValue();
                 frequenciesCluster.getClass();
                 State frequencies = f1.s_2.l(viewModel.availableFrequencies(frequenciesCluster), composer);
@@ -4063,7 +4062,7 @@ public abstract class CpuCoresScreenKt {
                 // The non-short-circuit | runs both composer comparisons on every pass. The
                 // handler captures frequencyRange as well as viewModel, so a change to either
                 // rebuilds it.
-                boolean inputsChanged = composer.changed(frequencyRange) | composer.h(viewModel);
+                boolean inputsChanged = composer.changed(frequencyRange) | composer.changedInstance(viewModel);
                 Object onSelect = composer.rememberedValue();
                 if (inputsChanged || onSelect == empty) {
                     onSelect = new FrequencyChangeHandler(viewModel, frequencyRange, minFrequencyDialogCluster, 0);
@@ -4086,7 +4085,7 @@ public abstract class CpuCoresScreenKt {
                 composer.startReplaceGroup(70198994);
                 String cluster = (String) maxFrequencyDialogCluster.getValue();
                 cluster.getClass();
-                androidx.compose.runtime.MutableState frequencyRange = f1.s_2.l(viewModel.clusterFrequencyRange(cluster), composer);
+                androidx.compose.runtime.MutableState frequencyRange = f1.s_2.l(viewModel.cpuFreqRangeFlow(cluster), composer);
                 String frequenciesCluster = (String) maxFrequencyDialogCluster.getValue();
                 frequenciesCluster.getClass();
                 State frequencies = f1.s_2.l(viewModel.availableFrequencies(frequenciesCluster), composer);
@@ -4094,7 +4093,7 @@ public abstract class CpuCoresScreenKt {
                 dialogCluster.getClass();
                 int currentMax = ((Number) ((kotlin.Pair) frequencyRange.getValue()).getSecond()).intValue();
                 List frequencyList = (List) frequencies.getValue();
-                boolean inputsChanged = composer.changed(frequencyRange) | composer.h(viewModel);
+                boolean inputsChanged = composer.changed(frequencyRange) | composer.changedInstance(viewModel);
                 Object onSelect = composer.rememberedValue();
                 if (inputsChanged || onSelect == empty) {
                     // The final 0 or 1 argument is the only difference between this handler and
@@ -4120,7 +4119,7 @@ public abstract class CpuCoresScreenKt {
                 String cluster = (String) coreDialogCluster.getValue();
                 cluster.getClass();
                 List states = (List) coreStates.getValue();
-                boolean viewModelChanged = composer.h(viewModel);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onSelect = composer.rememberedValue();
                 if (viewModelChanged || onSelect == empty) {
                     // The core toggle handler captures only viewModel, so a change there is the

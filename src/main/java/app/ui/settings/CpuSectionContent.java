@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import android.content.Context;
 
-import app.viewmodel.TuningViewModel;
+import app.tuning2.TuningViewModel;
 
 import b0.u1_2;
 

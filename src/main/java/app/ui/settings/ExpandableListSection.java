@@ -107,7 +107,7 @@ public final class ExpandableListSection implements kotlin.jvm.functions.Functio
                 List options = (List)listState.getValue();
                 Integer selected = (Integer)selectedState.getValue();
                 TuningViewModel viewModel = this.viewModel;
-                boolean viewModelChanged = composer.h(viewModel);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onSelect = composer.rememberedValue();
                 // The select handler is rebuilt only when the view model changes; expandedState is
                 // taken as stable.

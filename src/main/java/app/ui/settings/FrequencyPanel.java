@@ -1,13 +1,13 @@
 package app.ui.settings;
 
-import animation.AppColors;
-import animation.AppSettingsKey;
-import animation.AppTheme;
+import b1.nb;
+import b1.ob;
+import b1.w_2;
 import animation.ButtonBar;
 import animation.ButtonBarKt;
-import animation.ColorSchemeLocal;
+import b1.h1_2;
 import animation.Text;
-import animation.ThemeColors;
+import b1.g1_2;
 
 import kotlin.Unit;
 
@@ -176,9 +176,9 @@ public final class FrequencyPanel implements TriFunction {
                         // The icon frame is 56 wide, and the icon inside it is 28 wide and centred
                         // by the box policy.
                         UiModifier iconFrame = SizeModifiers.sized(BoxFactory.width(baseModifier, 56), ModifierFactory.of(spacing));
-                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocal.current;
+                        ProvidableCompositionLocal colorSchemeLocal = h1_2.a;
                         UiModifier iconBackground = Backgrounds.background(iconFrame,
-                                ((ThemeColors) composer.consume(colorSchemeLocal)).iconContainer, Shapes.Rectangle);
+                                ((g1_2) composer.consume(colorSchemeLocal)).c, Shapes.Rectangle);
                         NodeMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.Center, false);
                         int hashCodeLong3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap composeNode3 = composer.getCurrentCompositionLocalMap();
@@ -194,7 +194,7 @@ public final class FrequencyPanel implements TriFunction {
                         v5.c_2.d(hashCodeLong3, composer, nodeSetter, composer, nodeDensitySetter);
                         f1.s_2.C(composer, materializeModifier3, nodeSetter2);
                         ButtonBar.icon(ErrorIcons.icon(), Strings.load(R.string.frequency, composer), BoxFactory.width(baseModifier, 28),
-                                ((ThemeColors) composer.consume(colorSchemeLocal)).primary, composer, 384, 0);
+                                ((g1_2) composer.consume(colorSchemeLocal)).a, composer, 384, 0);
                         // Closes the icon box; the text column that follows is its sibling inside
                         // the header row.
                         composer.endNode();
@@ -213,18 +213,18 @@ public final class FrequencyPanel implements TriFunction {
                         v5.c_2.d(hashCodeLong4, composer, nodeSetter, composer, nodeDensitySetter);
                         f1.s_2.C(composer, materializeModifier4, nodeSetter2);
                         String title = Strings.load(R.string.set_max_frequency, composer);
-                        ProvidableCompositionLocal typographyLocal = AppSettingsKey.Local;
-                        TextAppearance titleStyle = TextAppearance.copy(((AppColors) composer.consume(typographyLocal)).titleStyle, 0L, 0L,
+                        ProvidableCompositionLocal typographyLocal = ob.a;
+                        TextAppearance titleStyle = TextAppearance.copy(((nb) composer.consume(typographyLocal)).h, 0L, 0L,
                                 FontWeights.heading, null, 0L, 0L, null, 16777211);
-                        Text.show(title, null, ((ThemeColors) composer.consume(colorSchemeLocal)).textPrimary, 0L, null, null, 0L, null, 0L,
+                        Text.show(title, null, ((g1_2) composer.consume(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         String current = value;
                         // Upper-cases only the first character, for example "powersave" becomes
                         // "Powersave". An empty string is shown as it is, because charAt(0) would
                         // throw on it.
                         String capitalize = current.length() > 0 ? CharCase.titlecase(current.charAt(0)) + current.substring(1) : current;
-                        TextAppearance textStyle = ((AppColors) composer.consume(typographyLocal)).bodyStyle;
-                        Text.show(capitalize, null, ((ThemeColors) composer.consume(colorSchemeLocal)).textSecondary, 0L, null, null, 0L,
+                        TextAppearance textStyle = ((nb) composer.consume(typographyLocal)).k;
+                        Text.show(capitalize, null, ((g1_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                         // Closes the text column; the next endGroup(true) closes the header row.
                         composer.endNode();
@@ -268,7 +268,7 @@ public final class FrequencyPanel implements TriFunction {
                         UiModifier then = BoxFactory.weight(baseModifier, 1.0F);
                         CornerShape buttonShape = ModifierFactory.of(spacing);
                         TransitionSpec valueStyle = CpuCoresScreenKt.valueStyle;
-                        AppTheme.button(onClick, then, false, buttonShape, null, null, null, valueStyle, composer, 805306416, 500);
+                        w_2.button(onClick, then, false, buttonShape, null, null, null, valueStyle, composer, 805306416, 500);
                         // Closes the outer column opened at the start of this case.
                         composer.endNode();
                     } else {
@@ -335,9 +335,9 @@ public final class FrequencyPanel implements TriFunction {
                         v5.c_2.d(hashCodeLong2, composer, nodeSetter, composer, nodeDensitySetter);
                         f1.s_2.C(composer, materializeModifier2, nodeSetter2);
                         UiModifier iconFrame = SizeModifiers.sized(BoxFactory.width(baseModifier, 56), ModifierFactory.of(spacing));
-                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocal.current;
+                        ProvidableCompositionLocal colorSchemeLocal = h1_2.a;
                         UiModifier iconBackground = Backgrounds.background(iconFrame,
-                                ((ThemeColors) composer.consume(colorSchemeLocal)).iconContainer, Shapes.Rectangle);
+                                ((g1_2) composer.consume(colorSchemeLocal)).c, Shapes.Rectangle);
                         NodeMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.Center, false);
                         int hashCodeLong3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap composeNode3 = composer.getCurrentCompositionLocalMap();
@@ -353,7 +353,7 @@ public final class FrequencyPanel implements TriFunction {
                         v5.c_2.d(hashCodeLong3, composer, nodeSetter, composer, nodeDensitySetter);
                         f1.s_2.C(composer, materializeModifier3, nodeSetter2);
                         ButtonBar.icon(ErrorIcons.icon(), Strings.load(R.string.frequency, composer), BoxFactory.width(baseModifier, 28),
-                                ((ThemeColors) composer.consume(colorSchemeLocal)).primary, composer, 384, 0);
+                                ((g1_2) composer.consume(colorSchemeLocal)).a, composer, 384, 0);
                         composer.endNode();
                         ColumnMeasurePolicy column2 = ColumnLayouts.column(AnimationDefaults.Top, alignment, composer, 0);
                         int hashCodeLong4 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -370,17 +370,17 @@ public final class FrequencyPanel implements TriFunction {
                         v5.c_2.d(hashCodeLong4, composer, nodeSetter, composer, nodeDensitySetter);
                         f1.s_2.C(composer, materializeModifier4, nodeSetter2);
                         String title = Strings.load(R.string.set_min_frequency, composer);
-                        ProvidableCompositionLocal typographyLocal = AppSettingsKey.Local;
-                        TextAppearance titleStyle = TextAppearance.copy(((AppColors) composer.consume(typographyLocal)).titleStyle, 0L, 0L,
+                        ProvidableCompositionLocal typographyLocal = ob.a;
+                        TextAppearance titleStyle = TextAppearance.copy(((nb) composer.consume(typographyLocal)).h, 0L, 0L,
                                 FontWeights.heading, null, 0L, 0L, null, 16777211);
-                        Text.show(title, null, ((ThemeColors) composer.consume(colorSchemeLocal)).textPrimary, 0L, null, null, 0L, null, 0L,
+                        Text.show(title, null, ((g1_2) composer.consume(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         String current = value;
                         // Same first-character rule as the max panel; an empty string passes
                         // through unchanged.
                         String capitalize = current.length() > 0 ? CharCase.titlecase(current.charAt(0)) + current.substring(1) : current;
-                        TextAppearance textStyle = ((AppColors) composer.consume(typographyLocal)).bodyStyle;
-                        Text.show(capitalize, null, ((ThemeColors) composer.consume(colorSchemeLocal)).textSecondary, 0L, null, null, 0L,
+                        TextAppearance textStyle = ((nb) composer.consume(typographyLocal)).k;
+                        Text.show(capitalize, null, ((g1_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                         composer.endNode();
                         composer.endNode();
@@ -416,7 +416,7 @@ public final class FrequencyPanel implements TriFunction {
                         UiModifier then = BoxFactory.weight(baseModifier, 1.0F);
                         CornerShape buttonShape = ModifierFactory.of(spacing);
                         TransitionSpec minValueStyle = CpuCoresScreenKt.minValueStyle;
-                        AppTheme.button(onClick, then, false, buttonShape, null, null, null, minValueStyle, composer, 805306416, 500);
+                        w_2.button(onClick, then, false, buttonShape, null, null, null, minValueStyle, composer, 805306416, 500);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -478,9 +478,9 @@ public final class FrequencyPanel implements TriFunction {
                         v5.c_2.d(hashCodeLong2, composer, nodeSetter, composer, nodeDensitySetter);
                         f1.s_2.C(composer, materializeModifier2, nodeSetter2);
                         UiModifier iconFrame = SizeModifiers.sized(BoxFactory.width(baseModifier, 56), ModifierFactory.of(spacing));
-                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocal.current;
+                        ProvidableCompositionLocal colorSchemeLocal = h1_2.a;
                         UiModifier iconBackground = Backgrounds.background(iconFrame,
-                                ((ThemeColors) composer.consume(colorSchemeLocal)).iconContainer, Shapes.Rectangle);
+                                ((g1_2) composer.consume(colorSchemeLocal)).c, Shapes.Rectangle);
                         NodeMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.Center, false);
                         int hashCodeLong3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap composeNode3 = composer.getCurrentCompositionLocalMap();
@@ -496,13 +496,13 @@ public final class FrequencyPanel implements TriFunction {
                         v5.c_2.d(hashCodeLong3, composer, nodeSetter, composer, nodeDensitySetter);
                         f1.s_2.C(composer, materializeModifier3, nodeSetter2);
                         ButtonBar.icon(ErrorIcons.icon(), Strings.load(R.string.gpu_frequency, composer), BoxFactory.width(baseModifier, 28),
-                                ((ThemeColors) composer.consume(colorSchemeLocal)).primary, composer, 384, 0);
+                                ((g1_2) composer.consume(colorSchemeLocal)).a, composer, 384, 0);
                         // With the icon box closed, the next endGroup(true) closes the header row
                         // directly because there is no text column here.
                         composer.endNode();
-                        TextAppearance titleStyle = TextAppearance.copy(((AppColors) composer.consume(AppSettingsKey.Local)).titleStyle, 0L,
+                        TextAppearance titleStyle = TextAppearance.copy(((nb) composer.consume(ob.a)).h, 0L,
                                 0L, FontWeights.heading, null, 0L, 0L, null, 16777211);
-                        long textPrimary = ((ThemeColors) composer.consume(colorSchemeLocal)).textPrimary;
+                        long textPrimary = ((g1_2) composer.consume(colorSchemeLocal)).q;
                         // value is shown as given, with no capitalisation, unlike the max and min
                         // panels.
                         Text.show(value, null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -537,7 +537,7 @@ public final class FrequencyPanel implements TriFunction {
                         UiModifier then = BoxFactory.weight(baseModifier, 1.0F);
                         CornerShape buttonShape = ModifierFactory.of(spacing);
                         TransitionSpec cardTransition = CpuCoresScreenKt.cardTransition;
-                        AppTheme.button(onClick, then, false, buttonShape, null, null, null, cardTransition, composer, 805306416, 500);
+                        w_2.button(onClick, then, false, buttonShape, null, null, null, cardTransition, composer, 805306416, 500);
                         // Closes the outer column opened at the start of this case.
                         composer.endNode();
                     } else {

@@ -35,10 +35,10 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import b1.h1_2;
 import b1.m3_2;
 import material.LayerBlock;
-import material.Palette;
-import material.TextStyles;
+import b1.g1_2;
+import b1.nb;
 import b1.pa;
-import material.TypographyLocals;
+import b1.ob;
 
 
 
@@ -216,7 +216,7 @@ public final class GpuCardContent implements Function3 {
             f1.s_2.C(writer, titleRowModifier, setModifier);
             Modifier boxSize = b0.u1_2.m(modifier, 56);
             ProvidableCompositionLocal paletteKey = h1_2.a;
-            Modifier iconBox = v.j_2.f(boxSize, ((Palette) writer.consume(paletteKey)).iconBackground, i0.g_2.a(spacing));
+            Modifier iconBox = v.j_2.f(boxSize, ((g1_2) writer.consume(paletteKey)).c, i0.g_2.a(spacing));
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(writer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = writer.getCurrentCompositionLocalMap();
@@ -234,7 +234,7 @@ public final class GpuCardContent implements Function3 {
             f1.s_2.C(writer, boxModifier, setModifier);
             ImagePainter gpuIcon = PainterLoader.load(R.drawable.gpu_card, writer);
             String iconDesc = p8.b_2.t(R.string.gpu_icon_desc, writer);
-            long iconTint = ((Palette) writer.consume(paletteKey)).iconTint;
+            long iconTint = ((g1_2) writer.consume(paletteKey)).d;
             m3_2.a(gpuIcon, iconDesc, b0.u1_2.m(modifier, 28), iconTint, writer, 392, 0);
             // Closes the icon box.
             writer.endNode(true);
@@ -254,11 +254,11 @@ public final class GpuCardContent implements Function3 {
             v5.c_2.d(titleKeyHash, writer, setKeyHash, writer, onKeyHash);
             f1.s_2.C(writer, titleModifier, setModifier);
             String title = p8.b_2.t(R.string.gpu_control_title, writer);
-            ProvidableCompositionLocal typographyKey = TypographyLocals.local;
-            TextFormat titleBase = ((TextStyles) writer.consume(typographyKey)).title;
+            ProvidableCompositionLocal typographyKey = ob.a;
+            TextFormat titleBase = ((nb) writer.consume(typographyKey)).h;
             FontWeight weight = FontWeight.Companion.getSemiBold();
             TextFormat titleStyle = TextFormat.copy(titleBase, 0L, Units.sp(18), weight, null, 0L, 0L, null, 16777209);
-            pa.b(title, null, ((Palette) writer.consume(paletteKey)).titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, writer, 0, 0, 131066);
+            pa.b(title, null, ((g1_2) writer.consume(paletteKey)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, writer, 0, 0, 131066);
             // Closes the title column, then the icon-and-title row.
             writer.endNode(true);
             writer.endNode(true);
@@ -303,13 +303,13 @@ public final class GpuCardContent implements Function3 {
                 layerBlock = new LayerBlock(rotation, 4);
                 writer.updateRememberedValue(layerBlock);
             }
-            m3_2.b(arrowIcon, label, LayerModifiers.graphicsLayer(arrowSize, (Function1) layerBlock), ((Palette) writer.consume(paletteKey)).accent, writer, 0, 0);
+            m3_2.b(arrowIcon, label, LayerModifiers.graphicsLayer(arrowSize, (Function1) layerBlock), ((g1_2) writer.consume(paletteKey)).a, writer, 0, 0);
             // Closes the header row. The description below is therefore a child of the outer
             // column, not of the header.
             writer.endNode(true);
             String description = p8.b_2.t(R.string.gpu_control_desc, writer);
-            TextFormat bodyStyle = ((TextStyles) writer.consume(typographyKey)).body;
-            pa.b(description, null, ((Palette) writer.consume(paletteKey)).bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, writer, 0, 0, 131066);
+            TextFormat bodyStyle = ((nb) writer.consume(typographyKey)).k;
+            pa.b(description, null, ((g1_2) writer.consume(paletteKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, writer, 0, 0, 131066);
             // Expandable controls section
             Visibility.animated(isExpanded, null,
                     Transitions.expand(t.d_2.q(0.75F, 200.0F, null, 4), 14).and(Transitions.fadeIn(t.d_2.q(0.0F, 200.0F, null, 5), 2)),

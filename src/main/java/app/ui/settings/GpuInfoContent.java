@@ -21,8 +21,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
-import material.AppColors;
-import material.AppSettingsKey;
+import b1.nb;
+import b1.ob;
 import b1.w_2;
 import androidx.compose.material3.CardColors;
 import b1.m3_2;
@@ -180,11 +180,11 @@ public final class GpuInfoContent implements Function3 {
                     v5.c_2.d(v2, composer1, setCompositeKeyHash, composer1, applyOnUpdate);
                     f1.s_2.C(composer1, modifier7, setModifier);
                     String s = p8.b_2.t(R.string.gpu_driver_info_title, composer1);
-                    ProvidableCompositionLocal typographyLocal = AppSettingsKey.local;
-                    TextStyle textStyle0 = c3.TextStyleOps.copy(((AppColors)composer1.consume(typographyLocal)).titleStyle, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
+                    ProvidableCompositionLocal typographyLocal = ob.a;
+                    TextStyle textStyle0 = c3.TextStyleOps.copy(((nb)composer1.consume(typographyLocal)).h, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
                     pa.b(s, null, ((g1_2)composer1.consume(compositionLocal0)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle0, composer1, 0, 0, 0x1FFFA);
                     String s3 = p8.b_2.t(R.string.gpu_driver_info_subtitle, composer1);
-                    TextStyle textStyle1 = ((AppColors)composer1.consume(typographyLocal)).bodyStyle;
+                    TextStyle textStyle1 = ((nb)composer1.consume(typographyLocal)).k;
                     pa.b(s3, null, ((g1_2)composer1.consume(compositionLocal0)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle1, composer1, 0, 0, 0x1FFFA);
                     // The first end closes the title column and the second closes the header row;
                     // both are needed before the list column starts.

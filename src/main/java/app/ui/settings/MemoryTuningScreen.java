@@ -10,7 +10,7 @@ import id.nkz.nokontzzzmanager.R;
 
 import app.ui.SettingsContentLambda;
 
-import viewmodel.TuningViewModel;
+import app.tuning2.TuningViewModel;
 
 // Content of the memory section: the swap toggle, the size settings shown
 // while the first toggle state is on, and one row per kernel memory setting.
@@ -88,7 +88,7 @@ public final class MemoryTuningScreen implements kotlin.jvm.functions.Function3 
         boolean swapOn = ((Boolean) mutableState.getValue()).booleanValue();
         boolean zramOn = ((Boolean) this.zramEnabled.getValue()).booleanValue();
         TuningViewModel viewModel = this.coroutineScope;
-        boolean changed = composer.h(viewModel) | composer.changed(mutableState);
+        boolean changed = composer.changedInstance(viewModel) | composer.changed(mutableState);
         // Reuse the toggle action remembered by the composer; a new one is built only when the
         // view model or the swap state changed, or nothing was stored yet.
         Object toggleAction = composer.rememberedValue();

@@ -9,8 +9,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import material.AppColors;
-import material.AppSettingsKey;
+import b1.nb;
+import b1.ob;
 import b1.w_2;
 import b1.g1_2;
 import b1.h1_2;
@@ -98,7 +98,7 @@ public final class MemoryUsageContent implements Function3 {
             e7_2.a(selected, action0, null, false, radioColors, composer0, 0);
             // For example, 512 becomes "512 MB"; no unit scaling is done.
             String s = this.sizeMb + " MB";
-            TextStyle textStyle0 = c3.TextStyleOps.copy(((AppColors)composer0.consume(AppSettingsKey.local)).labelStyle, 0L, 0L, (selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal()), null, 0L, 0L, null, 16777211);
+            TextStyle textStyle0 = c3.TextStyleOps.copy(((nb)composer0.consume(ob.a)).n, 0L, 0L, (selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal()), null, 0L, 0L, null, 16777211);
             long color;
             // Separate replace groups per branch keep the slot layout consistent when the
             // selection flips.

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import material.AppColors;
-import material.AppSettingsKey;
+import b1.nb;
+import b1.ob;
 import b1.w_2;
 import b1.m3_2;
 import b1.g1_2;
@@ -141,7 +141,7 @@ public final class OptionRowContent implements Function3 {
                     // The mask 16777211 is all 24 default bits except bit 2, so only the font
                     // weight argument is applied and every other style field keeps the body
                     // style's value.
-                    TextStyle labelStyle = c3.TextStyleOps.copy(((AppColors) composer.consume(AppSettingsKey.Local)).body, 0L, 0L, selected ? FontWeight.Companion.getBold()
+                    TextStyle labelStyle = c3.TextStyleOps.copy(((nb) composer.consume(ob.a)).k, 0L, 0L, selected ? FontWeight.Companion.getBold()
                             : FontWeight.Companion.getNormal(), null, 0L, 0L,
                             null, 16777211);
                     long textColor;
@@ -212,7 +212,7 @@ public final class OptionRowContent implements Function3 {
                                     composer1),
                             composer1,
                             0);
-                    TextStyle labelStyle1 = c3.TextStyleOps.copy(((AppColors) composer1.consume(AppSettingsKey.Local)).body, 0L, 0L, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, 0L, null, 16777211);
+                    TextStyle labelStyle1 = c3.TextStyleOps.copy(((nb) composer1.consume(ob.a)).k, 0L, 0L, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, 0L, null, 16777211);
                     long textColor1;
                     if (selected) {
                         composer1.startReplaceableGroup(-231849357);

@@ -146,7 +146,7 @@ public final class PowerLevelContent implements kotlin.jvm.functions.Function3 {
                         onValueChange = new SliderHapticCallback(view, floatSource, 0);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    boolean viewModelChanged = composer.h(viewModel);
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onValueChangeFinished = composer.rememberedValue();
                     // The finish callback is keyed on the view model alone; it is not rebuilt when
                     // only the view changes.

@@ -33,7 +33,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         switch (this.mode) {
             case 0:
-                SettingsSections.OptionSection(this.flags, f1.s_2.F(24577), composer2, this.label, this.items, this.onAction, this.onSelect);
+                CpuCoresScreenKt.MemoryLegend(this.flags, f1.s_2.F(24577), composer2, this.label, this.items, this.onAction, this.onSelect);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 int changedBits1 = (Integer) changed;
@@ -74,7 +74,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                SettingsSections.ChoiceSection(this.flags, f1.s_2.F(24577), composer2, this.label, this.items, this.onAction, this.onSelect);
+                CpuCoresScreenKt.optionDialog(this.flags, f1.s_2.F(24577), composer2, this.label, this.items, this.onAction, this.onSelect);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 int changedBits3 = (Integer) changed;

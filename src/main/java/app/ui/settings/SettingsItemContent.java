@@ -33,7 +33,7 @@ public final class SettingsItemContent implements kotlin.jvm.functions.Function2
         // The low bit is forced on before the flags are passed through F, so the restarted call is
         // always treated as forced.
         int iF = f1.s_2.F(this.flags | 1);
-        SettingsComponents.SettingItem(this.modifier, this.title, this.description, this.enabled, this.color, this.onClick, this.checked, this.shape, composer, iF);
+        CpuCoresScreenKt.UsageSummaryCard(this.modifier, this.title, this.description, this.enabled, this.color, this.onClick, this.checked, this.shape, composer, iF);
         return kotlin.Unit.INSTANCE;
     }
 }

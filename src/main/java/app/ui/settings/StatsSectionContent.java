@@ -12,8 +12,8 @@ import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import androidx.compose.foundation.layout.BoxScope;
-import material.AppColors;
-import material.AppSettingsKey;
+import b1.nb;
+import b1.ob;
 import b1.w_2;
 import androidx.compose.material3.CardColors;
 import b1.g1_2;
@@ -112,7 +112,7 @@ public final class StatsSectionContent implements Function2 {
                     }
                     else {
                         composer0.startReplaceGroup(-372425443);
-                        pa.b(p8.b_2.t(R.string.gathering_data_placeholder, composer0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors)composer0.consume(AppSettingsKey.local)).bodyStyle, composer0, 0, 0, 0x1FFFE);
+                        pa.b(p8.b_2.t(R.string.gathering_data_placeholder, composer0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((nb)composer0.consume(ob.a)).k, composer0, 0, 0, 0x1FFFE);
                         composer0.endReplaceGroup();
                     }
                     // Closes the box node opened by startReusableNode; the branch groups above

@@ -155,7 +155,7 @@ public final class ThermalProfileContent implements kotlin.jvm.functions.Functio
                     ((Integer) p2).getClass();
                     // Restart path: redraws with fixed changed flags, ignoring the incoming int.
                     int changedFlags = f1.s_2.F(3073);
-                    ThermalProfileContentKt.ThermalProfileContent(profiles, selectedProfile, this.onSelect, onClick, composer, changedFlags);
+                    CpuCoresScreenKt.showItemsOrEmpty(profiles, selectedProfile, this.onSelect, onClick, composer, changedFlags);
                     break;
                 }
             case 2:
@@ -177,7 +177,7 @@ public final class ThermalProfileContent implements kotlin.jvm.functions.Functio
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ((Integer) p2).getClass();
                     int changedFlags = f1.s_2.F(3073);
-                    ThermalProfileContentKt.ThermalProfileContent(profiles, selectedProfile, this.onSelect, onClick, composer, changedFlags);
+                    CpuCoresScreenKt.showItemsOrEmpty(profiles, selectedProfile, this.onSelect, onClick, composer, changedFlags);
                     break;
                 }
         }

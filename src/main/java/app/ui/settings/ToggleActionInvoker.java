@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.model.ToggleTarget;
+import model.StorageInfo;
 
 /**
  * Restartable wrapper; mode 0 recomposes ToggleTargetItem, any other mode ToggleTargetCard, for
@@ -8,9 +8,9 @@ import app.model.ToggleTarget;
  */
 public final class ToggleActionInvoker implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final ToggleTarget target;
+    public final StorageInfo target;
 
-    public ToggleActionInvoker(ToggleTarget toggleTarget, int i9, int i10) {
+    public ToggleActionInvoker(StorageInfo toggleTarget, int i9, int i10) {
         this.mode = i10;
         this.target = toggleTarget;
     }
@@ -23,11 +23,11 @@ public final class ToggleActionInvoker implements kotlin.jvm.functions.Function2
             case 0:
                 // F(1) marks the restarted call as forced, with no other flags passed through.
                 int iF = f1.s_2.F(1);
-                SettingsComponents.ToggleTargetItem(this.target, composer, iF);
+                CpuCoresScreenKt.UsageBackground(this.target, composer, iF);
                 break;
             default:
                 int iF2 = f1.s_2.F(1);
-                SettingsComponents.ToggleTargetCard(this.target, composer, iF2);
+                CpuCoresScreenKt.StorageUsageDetails(this.target, composer, iF2);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.device.ThermalProfile;
 import app.tasks.TaskCoroutine;
 import app.tuning2.SetVmTuningAction;
 import app.tuning2.SetZramSizeAction;
-import app.viewmodel.TuningViewModel;
+import app.tuning2.TuningViewModel;
 
 import java.util.Objects;
 
