@@ -95,8 +95,9 @@ class BatteryMonitorService : Service() {
         )
         j.launch {
             while (isActive) {
-                BatteryMonitorLambda(this@BatteryMonitorService, null, 0).invoke(this, null)
                 delay(R)
+                // One sample per poll, launched like the screen receiver's updates.
+                ja.x_2.w(j, null, null, BatteryMonitorLambda(this@BatteryMonitorService, null, 0), 3)
             }
         }
     }
