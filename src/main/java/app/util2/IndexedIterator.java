@@ -2,13 +2,13 @@ package app.util2;
 
 import java.util.Iterator;
 
-import app.util2.e_2;
-import app.util2.f_2;
+import androidx.collection.SimpleArrayMap;
+import androidx.collection.ArraySet;
 
 /**
  * Index-based iterator over one of three backing sources, chosen by kind.
  */
-public final class IndexedIterator implements Iterator, w9.a_2 {
+public final class IndexedIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public boolean canRemove;
     public int count;
     public int index;
@@ -35,13 +35,13 @@ public final class IndexedIterator implements Iterator, w9.a_2 {
             // source.
             switch (kind) {
                 case 0:
-                    element = ((e_2) source).f(position);
+                    element = ((SimpleArrayMap) source).keyAt(position);
                     break;
                 case 1:
-                    element = ((e_2) source).i(position);
+                    element = ((SimpleArrayMap) source).valueAt(position);
                     break;
                 default:
-                    element = ((f_2) source).e[position];
+                    element = ((ArraySet) source).getArray$collection()[position];
                     break;
             }
             this.index = position + 1;
@@ -61,13 +61,13 @@ public final class IndexedIterator implements Iterator, w9.a_2 {
             this.index = position;
             switch (this.kind) {
                 case 0:
-                    ((e_2) this.source).g(position);
+                    ((SimpleArrayMap) this.source).removeAt(position);
                     break;
                 case 1:
-                    ((e_2) this.source).g(position);
+                    ((SimpleArrayMap) this.source).removeAt(position);
                     break;
                 default:
-                    ((f_2) this.source).a(position);
+                    ((ArraySet) this.source).removeAt(position);
                     break;
             }
             // count drops so hasNext() stays within the shrunk source. canRemove resets, allowing
@@ -83,8 +83,8 @@ public final class IndexedIterator implements Iterator, w9.a_2 {
     /**
      * kind must be 0 or 1. Any other value makes next() and remove() cast this e_2 source to f_2.
      */
-    public IndexedIterator(e_2 collection, int kind) {
-        this(collection.f);
+    public IndexedIterator(SimpleArrayMap collection, int kind) {
+        this(collection.size());
         this.kind = kind;
         switch (kind) {
             case 1:
@@ -99,8 +99,8 @@ public final class IndexedIterator implements Iterator, w9.a_2 {
     /**
      * Kind 2 reads the f_2's e array directly.
      */
-    public IndexedIterator(f_2 collection) {
-        this(collection.f);
+    public IndexedIterator(ArraySet collection) {
+        this(collection.size());
         this.kind = 2;
         this.source = collection;
     }
