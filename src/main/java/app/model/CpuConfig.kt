@@ -11,4 +11,11 @@ import kotlinx.serialization.Serializable
 class CpuConfig(
     @JvmField val clusters: Map<String, @Serializable(with = ClusterConfigSerializer::class) ClusterConfig?> = emptyMap(),
     @JvmField val coreSettings: Map<String, Boolean> = emptyMap()
-)
+) {
+    companion object {
+        /** Java's copy: each set bit of mask keeps this config's field (1 clusters, 2 coreSettings). */
+        @JvmStatic
+        fun copy(config: CpuConfig, clusters: Map<String, ClusterConfig?>?, coreSettings: Map<String, Boolean>?, mask: Int): CpuConfig =
+            CpuConfig(if (mask and 1 != 0) config.clusters else clusters!!, if (mask and 2 != 0) config.coreSettings else coreSettings!!)
+    }
+}
