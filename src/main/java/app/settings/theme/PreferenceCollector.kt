@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.settings.theme
 
-import a2.CoroutineErrors
+import a2.k0_2
 
 import androidx.datastore.preferences.core.Preferences
 
@@ -59,25 +61,25 @@ class PreferenceCollector(
                 val raw = prefs.get(ThemeRepository.amoledModeKey) ?: false
                 upstream.emit(raw)
             }
-            // kind 2: ThemeHolder -> its theme
+            // kind 2: ThemeHolder -> its battery sample
             2 -> {
                 val holder = value as ThemeHolder
-                upstream.emit(holder.theme)
+                upstream.emit(holder.battery)
             }
             else -> {
                 // any other kind: unwrap a DataState, rethrowing failures
-                val dataState = value as State<*>
+                val dataState = value as androidx.datastore.core.State<*>
                 // Only a success is forwarded; a failure rethrows its error into the collector,
                 // and empty, pending or cancelled states end with an error.
                 when (dataState) {
-                    is ReadException -> throw dataState.error
-                    is Data -> upstream.emit(dataState.value)
-                    is UnInitialized, is UnInitialized, is Final -> CoroutineErrors.fail(
+                    is ReadException<*> -> throw dataState.readException
+                    is Data<*> -> upstream.emit(dataState.value)
+                    is UnInitialized, is UnInitialized, is Final<*> -> k0_2.n(
                         "This is a bug in DataStore. Please file a bug at: " +
                             "https://issuetracker.google.com/issues/new?component=907884&template=1" +
                             "466542"
                     )
-                    else -> CoroutineErrors.unreachable()
+                    else -> k0_2.l()
                 }
             }
         }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.settings.theme
 
 import app.tasks.FlowSinkLambda
@@ -5,14 +7,14 @@ import app.tasks.FlowSinkLambda
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-import na.ReadAbort
+import kotlinx.coroutines.flow.internal.AbortFlowException
 
-import v9.SignalFlag
+import kotlin.jvm.internal.Ref
 
 /**
  * [Flow] adapter that passes upstream emissions through a [PreferenceCollector] for kinds 0-2.
  * Any other kind collects through a [FlowSinkLambda], which may end the collection early by
- * throwing a [ReadAbort] that carries this collection's token.
+ * throwing a [AbortFlowException] that carries this collection's token.
  */
 class PreferenceFlow(
     val upstream: Flow<Any?>,
@@ -29,13 +31,13 @@ class PreferenceFlow(
                 val token = Any()
                 // A fresh token per collection keeps concurrent collections from swallowing each
                 // other's aborts.
-                val flag = SignalFlag()
+                val flag = Ref.IntRef()
                 try {
                     upstream.collect(FlowSinkLambda(flag, collector, token))
-                } catch (abort: ReadAbort) {
+                } catch (abort: AbortFlowException) {
                     // Only our own abort is treated as normal completion; any other abort
                     // propagates unchanged.
-                    if (abort.token !== token) throw abort
+                    if (abort.owner !== token) throw abort
                 }
                 // Returns here so the upstream is not collected a second time through a delegate.
                 return

@@ -1,15 +1,15 @@
 package app.settings.theme
 
-import a2.CoroutineErrors
+import a2.k0_2
 
-import a5.DataStoreOp
-import androidx.datastore.preferences.core.Preferences.Key
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.Preferences
 
 import android.content.Context
 
-import app.tasks.EditLambda
-import app.ui2.ServiceToggleJob
 
 import b9.ThemeMode
 
@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatDelegate
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import ma.asStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 import androidx.datastore.core.DataStore
 
@@ -30,10 +30,10 @@ class ThemeRepository(
      */
     companion object {
         /** Key under which the selected theme mode is stored as a String. */
-        val themeModeKey = Key<String>("theme_mode")
+        val themeModeKey = stringPreferencesKey("theme_mode")
 
         /** Persists the AMOLED dark mode toggle state. */
-        val amoledModeKey = Key<Boolean>("amoled_mode")
+        val amoledModeKey = booleanPreferencesKey("amoled_mode")
     }
 
     /** Mutable flag set to true after every write. */
@@ -51,14 +51,13 @@ class ThemeRepository(
     /**
      * Persists the AMOLED mode toggle and signals observers.
      *
-     * Wraps the [amoledMode] boolean into a DataStore operation via
-     * [ServiceToggleJob] + [DataStoreOp].
+     * Writes the [amoledMode] boolean through a DataStore edit.
      */
     suspend fun setAmoledMode(amoledMode: Boolean) {
         // The value is wrapped into an edit that the DataStore applies atomically to the current
         // preferences.
-        val boolResult = ServiceToggleJob(amoledMode, null)
-        dataStore.updateData(DataStoreOp(boolResult, null, 1))
+        val boolResult: suspend (MutablePreferences) -> Unit = { it[amoledModeKey] = amoledMode }
+        dataStore.edit(boolResult)
         // Set only after the write completes, so observers never see the trigger before the data
         // changed.
         themeMutationTrigger.value = true
@@ -72,15 +71,15 @@ class ThemeRepository(
     suspend fun setThemeMode(themeMode: ThemeMode) {
         // The night mode is applied only after the write returns, so a failed write leaves the
         // current mode in place.
-        val intResult = EditLambda(4, themeMode, null)
-        dataStore.updateData(DataStoreOp(intResult, null, 1))
+        val intResult: suspend (MutablePreferences) -> Unit = { it[themeModeKey] = themeMode.name }
+        dataStore.edit(intResult)
         // Ordinals 0, 1 and 2 map to follow-system, light and dark; any other ordinal is treated
         // as unreachable.
         when (themeMode.ordinal) {
             0 -> AppCompatDelegate.setDefaultNightMode(-1) // AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
             1 -> AppCompatDelegate.setDefaultNightMode(1)  // AppCompatDelegate.MODE_NIGHT_NO
             2 -> AppCompatDelegate.setDefaultNightMode(2)  // AppCompatDelegate.MODE_NIGHT_YES
-            else -> CoroutineErrors.unreachable()
+            else -> k0_2.l()
         }
         // The trigger only ever goes to true here, so observers see a single change after the
         // first write.
