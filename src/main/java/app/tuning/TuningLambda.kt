@@ -21,7 +21,7 @@ import app.controls.InteractionCollector
 import app.core.CoreRequest
 import app.core.CoreTask
 import app.battery3.AppProfileEntity
-import app.data.AppProfileWrite
+import app.battery3.EntityConsumer
 import app.data.ProfileEntry
 import app.data.ProfileWrite
 import app.drag.TapGestures
@@ -242,7 +242,7 @@ class TuningLambda(
                 val dao = (arg as AppProfilesViewModel).profileRepository.dao
                 // Runs the write inside a Room transaction while suspending, not on the caller's
                 // thread.
-                performSuspending(dao.db, false, true, AppProfileWrite(dao, profile, 1))
+                performSuspending(dao.db, false, true, EntityConsumer(dao, profile, 1))
                 Unit
             }
             20 -> {
