@@ -28,7 +28,7 @@ class ProfilesViewModel(
     memoryRepository: MemoryTuningRepository
 ) : AndroidViewModel(application) {
 
-    val application = getApplication<Application>()
+    val appContext = getApplication<Application>()
 
     /**
      * Null until the first emission arrives; upstream stays collected for 5 seconds after the last
@@ -137,7 +137,7 @@ class ProfilesViewModel(
                 emptyList())
 
     fun hasUsageStatsPermission(): Boolean {
-        val context: Context = application
+        val context: Context = appContext
         val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
         val mode = appOps.checkOpNoThrow(
             AppOpsManager.OPSTR_GET_USAGE_STATS,
@@ -155,4 +155,43 @@ class ProfilesViewModel(
     val gpuInfoFlow = profileCache.getGpuInfo()
 
     val tuningProfiles = memoryRepository.profiles
+
+    // The repository reads this view model calls on the CPU and thermal repositories: installed
+    // packages come from the device's package list, profiles from the app_profiles table.
+    private fun CpuRepository.getInstalledPackages(): List<String> =
+        app.device.RootRepository().run("pm list packages").lines()
+            .map { it.removePrefix("package:").trim() }.filter { it.isNotEmpty() }
+
+    /** The performance modes (lower case) of the package's enabled app profiles. */
+    private fun CpuRepository.getProfiles(pkg: String): kotlinx.coroutines.flow.Flow<List<String>> =
+        kotlinx.coroutines.flow.flow {
+            emit(repository.getAllProfiles().first()
+                .filter { it.packageName == pkg && it.isEnabled }.map { it.performanceMode.lowercase() })
+        }
+
+    /** The GPU's model name (kgsl-3d0/gpu_model). */
+    private fun CpuRepository.getGpuInfo(): kotlinx.coroutines.flow.Flow<String> =
+        kotlinx.coroutines.flow.flow { emit(app.device.RootRepository().run("cat /sys/class/kgsl/kgsl-3d0/gpu_model").trim()) }
+
+    /** The thermal profile in force (thermal_message/sconfig), -1 when unreadable. */
+    private val MemoryTuningRepository.profiles: kotlinx.coroutines.flow.Flow<Int>
+        get() = kotlinx.coroutines.flow.flow {
+            emit(readCommandOutput("cat /sys/class/thermal/thermal_message/sconfig", "ProfilesViewModel")?.trim()?.toIntOrNull() ?: -1)
+        }
+
+    /** Lists the installed apps (label from the package manager when it knows the package) and applies the search. */
+    suspend fun loadApps() {
+        val pm = appContext.packageManager
+        allApps = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            profileCache.getInstalledPackages().map { pkg ->
+                val label = try {
+                    pm.getApplicationLabel(pm.getApplicationInfo(pkg, 0)).toString()
+                } catch (e: Exception) {
+                    pkg
+                }
+                AppInfo(pkg, label)
+            }.sortedBy { it.appName.lowercase() }
+        }
+        filterApps(searchQuery.value)
+    }
 }
