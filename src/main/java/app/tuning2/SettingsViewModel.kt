@@ -172,4 +172,16 @@ class SettingsViewModel(val app: Application, val settings: PreferenceManager, v
         }
         viewModelScope.launch { blockerRepository.saveBlockedApps(packages) }
     }
+
+    /** Shows or hides the app's ongoing notification; the choice is kept in both stores. */
+    fun setNotificationsEnabled(enabled: Boolean) {
+        showNotificationState.value = enabled
+        settings.prefs()?.edit()?.putBoolean("show_notification", enabled)?.apply()
+        settings.prefsFallback().edit().putBoolean("show_notification", enabled).apply()
+    }
+
+    /** Records that the battery optimization prompt has been answered, so it is offered once. */
+    fun setBatteryOptimizationHandled(handled: Boolean) {
+        settings.prefsFallback().edit().putBoolean("battery_optimization_handled", handled).apply()
+    }
 }
