@@ -153,8 +153,8 @@ def textual(path, classes, statics):
         tgt = classes.get(cls)
         has_call = any(c for c, _, _, _ in lst)
         forms = [key]
-        if imports.get(simple) == cls:
-            forms.append(simple + '.' + mem)
+        if imports.get(simple) == cls or (pkg and cls == pkg + '.' + simple and simple not in imports):
+            forms.append(simple + '.' + mem)  # imported, or a same-package class named unimported
         for form in forms:
             pat = re.compile(r'(?<![\w.$])' + re.escape(form) + r'(?![\w$])')
             spans = [(a, b) for a, b, c in code_spans(text, kt) if c]

@@ -202,7 +202,7 @@ public final class ChargingControlContent implements kotlin.jvm.functions.Functi
                         // the enabled position of the switch. The 48 flag marks the second
                         // argument as a static null.
                         l9_2.a(this.enabled, null, null,
-                                this.enabled ? SettingsActions.checkedThumbContent : SettingsActions.uncheckedThumbContent,
+                                this.enabled ? app.ui.SwitchThumbsKt.getCheckedThumb() : app.ui.SwitchThumbsKt.getUncheckedThumb(),
                                 this.compact, null, composer, 48, 100);
 
                         // This closes the horizontal row before the optional card is added under
@@ -217,7 +217,7 @@ public final class ChargingControlContent implements kotlin.jvm.functions.Functi
                             long borderColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).c;
                             androidx.compose.material3.CardColors border = b1.w_2.s(borderColor, 0L, composer, 0, 14);
                             androidx.compose.ui.Modifier borderedBox = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
-                            androidx.compose.material3.CardKt.Card(borderedBox, null, border, null, null, SettingsActions.bypassActiveCardContent, composer, 196614, 26);
+                            androidx.compose.material3.CardKt.Card(borderedBox, null, border, null, null, app.ui.ChargingCardsKt.getBypassActiveCardContent(), composer, 196614, 26);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1455175598);

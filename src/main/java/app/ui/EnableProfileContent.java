@@ -13,7 +13,6 @@ import b1.ob;
 import b1.l9_2;
 import b1.pa;
 import b1.nb;
-import androidx.compose.ui.node.ComposeUiNode.Companion;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
@@ -102,7 +101,7 @@ public final class EnableProfileContent implements Function3 {
 
          // The icon follows the raw value of enabledState, while checked comes from readFlag; both
          // read the same state.
-         l9_2.a(checked, (Function1)callback, null, ((Boolean)enabled.getValue()).booleanValue() ? SettingsActions.checkedIcon : SettingsActions.uncheckedIcon, false, null, composer, 48, 116);
+         l9_2.a(checked, (Function1)callback, null, ((Boolean)enabled.getValue()).booleanValue() ? app.ui.SwitchThumbsKt.getCheckedThumb() : app.ui.SwitchThumbsKt.getUncheckedThumb(), false, null, composer, 48, 116);
          // Closes the node group opened by startReusableNode; it must match that call on every
          // executed path.
          composer.endNode();

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.tuning2.TuningViewModel;
-import app.ui.settings.SwitchThumbIcons;
 import b1.l9_2;
 import b1.nb;
 import b1.ob;
@@ -113,7 +112,7 @@ public final class GpuThrottlingSection implements Function3 {
                         composerVar.updateRememberedValue(rememberedCallback);
                     }
                     // The thumb icon follows the same state as checked.
-                    l9_2.a(checked, (Function1) rememberedCallback, null, ((Boolean) mutableStateCollectAsState.getValue()).booleanValue() ? SwitchThumbIcons.checkedThumb : SwitchThumbIcons.uncheckedThumb, false, null, composerVar, 0, 116);
+                    l9_2.a(checked, (Function1) rememberedCallback, null, ((Boolean) mutableStateCollectAsState.getValue()).booleanValue() ? app.ui.SwitchThumbsKt.getCheckedThumb() : app.ui.SwitchThumbsKt.getUncheckedThumb(), false, null, composerVar, 0, 116);
                     composerVar.endNode();
                 } else {
                     composerVar.skipToGroupEnd();
