@@ -1,3 +1,6 @@
+// TooltipState (the host shown here) is an experimental material3 API
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.ui2
 
 import androidx.compose.foundation.MutatePriority
@@ -5,14 +8,14 @@ import androidx.compose.foundation.MutatePriority
 /**
  * Mode 0 refreshes at Default priority, and any other value refreshes as UserInput.
  */
-class RefreshCoroutine(val host: animation.ViewHost, val mode: Int) {
+class RefreshCoroutine(val host: androidx.compose.material3.TooltipState, val mode: Int) {
     suspend operator fun invoke() {
         when (mode) {
             0 -> {
-                host.refresh(MutatePriority.Default)
+                host.show(MutatePriority.Default)
             }
             else -> {
-                host.refresh(MutatePriority.UserInput)
+                host.show(MutatePriority.UserInput)
             }
         }
     }
