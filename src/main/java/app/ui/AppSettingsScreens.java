@@ -197,7 +197,7 @@ public final class AppSettingsScreens implements kotlin.jvm.functions.Function3 
                         androidx.compose.ui.text.TextStyle textStyle = ((nb) composer.consume(ob.a)).h;
                         // n3.k(3) and the mask 130042 are the only differences from case 11, apart
                         // from the string. Case 11 passes null and 131066 instead.
-                        pa.b(text, null, ((b1.g1_2) composer.consume(colorsLocal)).w, 0L, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
+                        pa.b(text, null, ((b1.g1_2) composer.consume(colorsLocal)).w, 0L, null, null, 0L, n3.TextAlignOps.box(3), 0L, 0,
                                 false, 0, 0, textStyle, composer, 0, 0, 130042);
                         // This closes the node opened by b0() above. Each b0() in this class has
                         // exactly one later p(true).
