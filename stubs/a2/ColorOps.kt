@@ -27,4 +27,18 @@ object ColorOps {
     /** The packed value of a boxed Color. */
     @JvmStatic
     fun value(color: Any): Long = (color as Color).value.toLong()
+
+    // uia
+    /** Color.red / green / blue / alpha of a packed colour (app/ui/theme2/DynamicTheme blends AMOLED surfaces). */
+    @JvmStatic
+    fun red(color: Long): Float = Color(color.toULong()).red
+
+    @JvmStatic
+    fun green(color: Long): Float = Color(color.toULong()).green
+
+    @JvmStatic
+    fun blue(color: Long): Float = Color(color.toULong()).blue
+
+    @JvmStatic
+    fun alpha(color: Long): Float = Color(color.toULong()).alpha
 }

@@ -17,9 +17,9 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.view.View;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 
-import colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 import lambdas.TransitionSpec;
 
@@ -28,11 +28,7 @@ import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import graphics.ColorComponents;
-import graphics.CoroutineErrors;
-import graphics.UnsignedConverter;
 
-import locals.ComposeErrorReporter;
 
 /**
  * Builds the app color scheme from the stored theme mode and AMOLED flag, then renders the theme
@@ -42,7 +38,7 @@ public abstract class DynamicTheme {
     /**
      * 4278190080 is 0xFF000000: fully opaque, with all colour channels at zero.
      */
-    public static final long black = UnsignedConverter.fromArgb(4278190080L);
+    public static final long black = androidx.compose.ui.graphics.ColorKt.Color(4278190080L);
 
     /**
      * i carries the caller's change flags. They are reused unchanged when the scope schedules a
@@ -56,7 +52,7 @@ public abstract class DynamicTheme {
         // Mask 19 keeps bits 0, 1 and 4. The value 18 (bits 1 and 4 only) is the one case passed
         // as false, which lets the body be skipped.
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            Context context = (Context) composer.consume(ComposeErrorReporter.CONTEXT);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // Both flows start from SYSTEM_DEFAULT and false until they first emit, so the first
             // frame may use these defaults.
             MutableState themeMode = f1.s_2.k(themeRepository.themeModeFlow, ThemeMode.SYSTEM_DEFAULT, null, composer, 48, 2);
@@ -72,7 +68,7 @@ public abstract class DynamicTheme {
                         // each branch has a distinct group structure.
                         composer.startReplaceGroup(-347618432);
                         composer.endReplaceGroup();
-                        CoroutineErrors.unexpectedBranch();
+                        a2.k0_2.l();
                         return;
                     }
                     composer.startReplaceGroup(2108804701);
@@ -86,7 +82,7 @@ public abstract class DynamicTheme {
                 composer.startReplaceGroup(-347614749);
                 // Masks uiMode with 0x30 (UI_MODE_NIGHT_MASK) and compares the result with 0x20
                 // (UI_MODE_NIGHT_YES).
-                darkTheme = (((Configuration) composer.consume(ComposeErrorReporter.CONFIGURATION)).uiMode & 48) == 32;
+                darkTheme = (((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
                 composer.endReplaceGroup();
             }
             // The AMOLED flag is ignored unless the theme is dark.
@@ -228,7 +224,7 @@ public abstract class DynamicTheme {
                 // secondary and tertiary follow the same pattern.
                 colorScheme = b1.w_2.lightScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, background, onBackground, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, outline, outlineVariant, scrim, background, surfaceContainer, surfaceContainerHigh, surfaceVariant, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryContainer, inversePrimary, onPrimaryContainer, palette.N, secondaryContainer, palette.P, onSecondaryContainer, palette.R, tertiaryContainer, palette.T, onTertiaryContainer, palette.V, 62914560, 0);
             }
-            View view = (View) composer.consume(ComposeErrorReporter.VIEW);
+            View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             // In edit mode the side effect is neither created nor run.
             if (!view.isInEditMode()) {
                 composer.startReplaceGroup(2110191373);
@@ -242,7 +238,7 @@ public abstract class DynamicTheme {
                     effect = new EditModeEffect(1, view, darkTheme);
                     composer.updateRememberedValue(effect);
                 }
-                f1.s_2.sideEffect((Action) effect, composer);
+                f1.s_2.sideEffect((Function0) effect, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2110382612);
@@ -267,6 +263,6 @@ public abstract class DynamicTheme {
      * float.
      */
     public static final long blend(long color, long mix) {
-        return UnsignedConverter.fromComponents((ColorComponents.red(mix) * 0.6f) + (ColorComponents.red(color) * 0.39999998f), (ColorComponents.green(mix) * 0.6f) + (ColorComponents.green(color) * 0.39999998f), (ColorComponents.blue(mix) * 0.6f) + (ColorComponents.blue(color) * 0.39999998f), ColorComponents.alpha(color), ColorSpace.SRGB);
+        return androidx.compose.ui.graphics.ColorKt.Color((a2.ColorOps.red(mix) * 0.6f) + (a2.ColorOps.red(color) * 0.39999998f), (a2.ColorOps.green(mix) * 0.6f) + (a2.ColorOps.green(color) * 0.39999998f), (a2.ColorOps.blue(mix) * 0.6f) + (a2.ColorOps.blue(color) * 0.39999998f), a2.ColorOps.alpha(color), androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb());
     }
 }
