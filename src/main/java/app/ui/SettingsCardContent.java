@@ -1,6 +1,5 @@
 package app.ui;
 
-import checks.PreconditionsKt;
 import kotlin.Unit;
 import extendedicons.ExtendedIcons;
 import erroricons.ErrorIcons;
@@ -26,8 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import shape.ShapesKt;
-import style.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import b1.g1_2;
 import b1.h1_2;
@@ -238,7 +236,7 @@ public final class SettingsCardContent implements Function3 {
             // The badge background color comes from the theme iconContainer and is clipped to the
             // round shape.
             Modifier iconBackground = v.j_2.f(iconSize,
-                    ((g1_2) composer.consume(colorsLocal)).c, ShapesKt.RoundShape);
+                    ((g1_2) composer.consume(colorsLocal)).c, i0.g_2.a);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -330,7 +328,7 @@ public final class SettingsCardContent implements Function3 {
             m3_2.b(icon, null, b0.u1_2.m(emptyModifier, 20), tint, composer, 432, 0);
             composer.endNode();
             if (!(1.0F > 0.0)) {
-                PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight of 1 with fill true makes the text column absorb the remaining row width
             // and pushes the trailing icon to the end.
@@ -430,7 +428,7 @@ public final class SettingsCardContent implements Function3 {
             Modifier iconSize = b0.u1_2.m(emptyModifier, 42);
             ProvidableCompositionLocal colorsLocal = h1_2.a;
             Modifier iconBackground = v.j_2.f(iconSize,
-                    ((g1_2) composer.consume(colorsLocal)).c, ShapesKt.RoundShape);
+                    ((g1_2) composer.consume(colorsLocal)).c, i0.g_2.a);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -450,7 +448,7 @@ public final class SettingsCardContent implements Function3 {
             m3_2.b(icon, null, b0.u1_2.m(emptyModifier, 20), tint, composer, 432, 0);
             composer.endNode();
             if (!(1.0F > 0.0)) {
-                PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, centerHorizontally,
@@ -786,7 +784,7 @@ public final class SettingsCardContent implements Function3 {
             Modifier iconSize = b0.u1_2.m(emptyModifier, 42);
             ProvidableCompositionLocal colorsLocal = h1_2.a;
             Modifier iconBackground = v.j_2.f(iconSize,
-                    ((g1_2) composer.consume(colorsLocal)).c, ShapesKt.RoundShape);
+                    ((g1_2) composer.consume(colorsLocal)).c, i0.g_2.a);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -886,7 +884,7 @@ public final class SettingsCardContent implements Function3 {
             m3_2.b(icon, null, b0.u1_2.m(emptyModifier, 20), tint, composer, 432, 0);
             composer.endNode();
             if (!(1.0F > 0.0)) {
-                PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, centerHorizontally,
@@ -969,7 +967,7 @@ public final class SettingsCardContent implements Function3 {
             ProvidableCompositionLocal colorsLocal = h1_2.a;
             long labelColor = ((g1_2) composer.consume(colorsLocal)).s;
             if (!(1.0F > 0.0)) {
-                PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight lets the name label take the width left after the 160-wide group; on
             // narrow screens it shrinks first.
@@ -998,11 +996,11 @@ public final class SettingsCardContent implements Function3 {
             // The CPU and RAM header strings are literals, not resources. Both cells use the same
             // TextAlignment(6) so their titles line up over the values below.
             pa.b("CPU", b0.b_2.y(b0.u1_2.q(emptyModifier, 50), 0.0F, 0.0F, spacing, 0.0F, 11),
-                    cpuColor, 0L, null, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, cpuStyle, composer, 54, 0,
+                    cpuColor, 0L, null, null, 0L, n3.TextAlignOps.box(6), 0L, 0, false, 0, 0, cpuStyle, composer, 54, 0,
                     130040);
             TextStyle ramStyle = ((nb) composer.consume(stylesLocal)).n;
             long ramColor = ((g1_2) composer.consume(colorsLocal)).s;
-            pa.b("RAM(MB)", b0.u1_2.q(emptyModifier, 70), ramColor, 0L, null, null, 0L, new TextAlignment(6), 0L,
+            pa.b("RAM(MB)", b0.u1_2.q(emptyModifier, 70), ramColor, 0L, null, null, 0L, n3.TextAlignOps.box(6), 0L,
                     0, false, 0, 0, ramStyle, composer, 54, 0, 130040);
             // The first end closes the inner usage row and the second closes the outer row.
             composer.endNode();
@@ -1189,7 +1187,7 @@ public final class SettingsCardContent implements Function3 {
                         Modifier iconSize = b0.u1_2.m(emptyModifier, 42);
                         ProvidableCompositionLocal colorsLocal = h1_2.a;
                         Modifier iconBackground = v.j_2.f(iconSize,
-                                ((g1_2) composer.consume(colorsLocal)).c, ShapesKt.RoundShape);
+                                ((g1_2) composer.consume(colorsLocal)).c, i0.g_2.a);
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1238,7 +1236,7 @@ public final class SettingsCardContent implements Function3 {
                         m3_2.b(icon, null, b0.u1_2.m(emptyModifier, 20), tint, composer, 432, 0);
                         composer.endNode();
                         if (!(1.0F > 0.0)) {
-                            PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c,
@@ -1341,7 +1339,7 @@ public final class SettingsCardContent implements Function3 {
                         Modifier iconSize = b0.u1_2.m(emptyModifier, 42);
                         ProvidableCompositionLocal colorsLocal = h1_2.a;
                         Modifier iconBackground = v.j_2.f(iconSize,
-                                ((g1_2) composer.consume(colorsLocal)).c, ShapesKt.RoundShape);
+                                ((g1_2) composer.consume(colorsLocal)).c, i0.g_2.a);
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1361,7 +1359,7 @@ public final class SettingsCardContent implements Function3 {
                         m3_2.b(icon, null, b0.u1_2.m(emptyModifier, 20), tint, composer, 432, 0);
                         composer.endNode();
                         if (!(1.0F > 0.0)) {
-                            PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c,
@@ -1452,7 +1450,7 @@ public final class SettingsCardContent implements Function3 {
                         Modifier iconSize = b0.u1_2.m(emptyModifier, 42);
                         ProvidableCompositionLocal colorsLocal = h1_2.a;
                         Modifier iconBackground = v.j_2.f(iconSize,
-                                ((g1_2) composer.consume(colorsLocal)).c, ShapesKt.RoundShape);
+                                ((g1_2) composer.consume(colorsLocal)).c, i0.g_2.a);
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1505,7 +1503,7 @@ public final class SettingsCardContent implements Function3 {
                         m3_2.b(icon, null, b0.u1_2.m(emptyModifier, 20), tint, composer, 432, 0);
                         composer.endNode();
                         if (!(1.0F > 0.0)) {
-                            PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c,
@@ -1751,7 +1749,7 @@ public final class SettingsCardContent implements Function3 {
                         Modifier iconSize = b0.u1_2.m(emptyModifier, 42);
                         ProvidableCompositionLocal colorsLocal = h1_2.a;
                         Modifier iconBackground = v.j_2.f(iconSize,
-                                ((g1_2) composer.consume(colorsLocal)).c, ShapesKt.RoundShape);
+                                ((g1_2) composer.consume(colorsLocal)).c, i0.g_2.a);
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1771,7 +1769,7 @@ public final class SettingsCardContent implements Function3 {
                         m3_2.b(icon, null, b0.u1_2.m(emptyModifier, 20), tint, composer, 432, 0);
                         composer.endNode();
                         if (!(1.0F > 0.0)) {
-                            PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c,
