@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         // Enabled rows use colors.b for this slot and disabled rows colors.e; the
                         // main slot below uses a versus d the same way.
                         long color = isEnabled ? colors.b : colors.e;
-                        f1.s_2.a(local.a(a2.ColorOps.box(color)), n1.i_2.c(1241781204, new b1.h_2(content, 2, (byte) 0), composer), composer, 56);
+                        f1.s_2.a(local.provides(a2.ColorOps.box(color)), n1.i_2.c(1241781204, new b1.h_2(content, 2, (byte) 0), composer), composer, 56);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-864297175);
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     }
                     androidx.compose.runtime.ProvidableCompositionLocal local = androidx.compose.material3.ContentColorKt.getLocalContentColor();
                     long color = isEnabled ? colors.a : colors.d;
-                    f1.s_2.a(local.a(a2.ColorOps.box(color)), n1.i_2.c(-893579015, new b1.e_2(content, extra), composer), composer, 56);
+                    f1.s_2.a(local.provides(a2.ColorOps.box(color)), n1.i_2.c(-893579015, new b1.e_2(content, extra), composer), composer, 56);
                     // The empty group is kept so this call site always records the same group
                     // sequence.
                     composer.startReplaceGroup(-863079991);

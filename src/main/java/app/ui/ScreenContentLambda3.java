@@ -124,7 +124,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                     long colorValue = ((androidx.compose.ui.graphics.Color) cor$iv.getValue()).a;
                     // The animated color is provided as the content color for the body, so text
                     // and icons inside pick it up.
-                    f1.s_2.a(contentColorLocal.a(a2.ColorOps.box(colorValue)), body, $composer, 8);
+                    f1.s_2.a(contentColorLocal.provides(a2.ColorOps.box(colorValue)), body, $composer, 8);
                     $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
