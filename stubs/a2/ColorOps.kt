@@ -41,4 +41,10 @@ object ColorOps {
 
     @JvmStatic
     fun alpha(color: Long): Float = Color(color.toULong()).alpha
+
+    // uib
+    /** SolidColor(Color): the constructor Java cannot reach (its Color parameter is a value class). */
+    @JvmStatic
+    fun solidColor(color: Long): androidx.compose.ui.graphics.SolidColor =
+        androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
 }
