@@ -19,7 +19,7 @@ class AnimationScaleCoroutine(
     private val observer: ContentObserver,
     private val channel: Channel<Unit>,
     private val context: Context,
-) : suspend FlowCollector<Float>.() -> Unit {
+) : suspend (FlowCollector<Float>) -> Unit { // Kotlin takes no extension function type as a supertype; same JVM type (a flow {} block)
 
     override suspend fun invoke(collector: FlowCollector<Float>) {
         // Registered before reading, so a change arriving while the first signal is pending is not
