@@ -29,7 +29,7 @@ import b1.m3_2;
 import b1.g1_2;
 import b1.h1_2;
 import b1.pa;
-import androidx.navigation.NavHostController;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.node.ComposeUiNode.Companion;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -51,7 +51,7 @@ public final class GpuInfoContent implements Function3 {
     public final CoroutineScope gpuState;
     public final Function0 onClick;
     public final List driverInfos;
-    public final NavHostController navController;
+    public final ClipboardManager navController;
     public final Context context;
     public final String driverName;
     public final String driverVersion;
@@ -60,7 +60,7 @@ public final class GpuInfoContent implements Function3 {
      * The final int picks the mode; all other fields are passed unchanged to the nested copy and
      * the row items.
      */
-    public GpuInfoContent(Function0 action0, List list0, CoroutineScope coroutineScope0, NavHostController navController0, Context context0, String s, String s1, int v) {
+    public GpuInfoContent(Function0 action0, List list0, CoroutineScope coroutineScope0, ClipboardManager navController0, Context context0, String s, String s1, int v) {
         this.mode = v;
         this.onClick = action0;
         this.driverInfos = list0;
