@@ -1,6 +1,5 @@
 package app.battery.chargecontrol;
 
-import checks.PreconditionsKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -126,7 +125,7 @@ public final class LabelledValueLambda implements Function3 {
                         // Weight must be positive; the check cannot fail at 1.0 but is kept so the
                         // weight modifier is always valid.
                         if (!(weight > 0.0)) {
-                            PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // With weight 1 and fill true, the text column takes all space left after
                         // the two icons, pushing the arrow to the end.
@@ -241,7 +240,7 @@ public final class LabelledValueLambda implements Function3 {
 
                         float weight2 = 1.0F;
                         if (!(weight2 > 0.0)) {
-                            PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weightModifier2 = new LayoutWeightElement(weight2, true);
                         MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);

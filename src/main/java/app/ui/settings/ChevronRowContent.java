@@ -24,7 +24,6 @@ import vector.RelativeLineToPath;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-import checks.PreconditionsKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -145,7 +144,7 @@ public final class ChevronRowContent implements Function3 {
             // This closes the badge box node, so the icon is its only child.
             composer.endNode();
             if (!(1.0F > 0.0)) {
-                PreconditionsKt.checkArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted column takes the remaining width, pushing the title and chevron to the
             // end of the row.

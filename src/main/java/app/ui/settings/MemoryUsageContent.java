@@ -16,7 +16,7 @@ import b1.g1_2;
 import b1.h1_2;
 import b1.e7_2;
 import b1.pa;
-import material.TextStyleState;
+import androidx.compose.material3.RadioButtonColors;
 import androidx.compose.ui.node.ComposeUiNode.Companion;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
@@ -93,7 +93,7 @@ public final class MemoryUsageContent implements Function3 {
             ProvidableCompositionLocal compositionLocal0 = h1_2.a;
             // The unselected colour is onSurface at 60% alpha, while the selected colour uses
             // primary.
-            TextStyleState radioColors = w_2.u(((g1_2)composer0.consume(compositionLocal0)).a, a2.ColorOps.copyAlpha(0.6f, ((g1_2)composer0.consume(compositionLocal0)).q), composer0);
+            RadioButtonColors radioColors = w_2.u(((g1_2)composer0.consume(compositionLocal0)).a, a2.ColorOps.copyAlpha(0.6f, ((g1_2)composer0.consume(compositionLocal0)).q), composer0);
             boolean selected = this.highlighted;
             e7_2.a(selected, action0, null, false, radioColors, composer0, 0);
             // For example, 512 becomes "512 MB"; no unit scaling is done.

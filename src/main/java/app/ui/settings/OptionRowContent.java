@@ -14,7 +14,6 @@ import b1.h1_2;
 import b1.e7_2;
 import b1.pa;
 
-import checks.PreconditionsKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
@@ -282,7 +281,7 @@ public final class OptionRowContent implements Function3 {
                     // This is the inlined weight precondition; with the constant 1.0 it never
                     // fails, but it must be kept true if the weight ever becomes variable.
                     if (!(1.0F > 0.0)) {
-                        PreconditionsKt.checkArgument("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The weight of 1 with fill=true makes the text column take all width left
                     // after the control and the trailing icon.
