@@ -153,8 +153,8 @@ def textual(path, classes, statics):
         tgt = classes.get(cls)
         has_call = any(c for c, _, _, _ in lst)
         forms = [key]
-        if imports.get(simple) == cls:
-            forms.append(simple + '.' + mem)
+        if imports.get(simple) == cls or (pkg and cls == pkg + '.' + simple and simple not in imports):
+            forms.append(simple + '.' + mem)  # imported, or a same-package class named unimported
         outer = cls.rsplit('.', 1)[0]  # a nested class named through its imported outer class
         if '.' in outer and imports.get(outer.rsplit('.', 1)[1]) == outer:
             forms.append(outer.rsplit('.', 1)[1] + '.' + simple + '.' + mem)
