@@ -1,7 +1,7 @@
 package app.control
 
 import app.pipeline.ThermalStateSync
-import app.state.SourceList
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,5 +11,5 @@ internal suspend fun collectFlow(owner: FlowOwner, flow: FlowCollector<Any?>, va
 
 internal suspend fun collectFlowSource(owner: FlowOwner, flow: FlowCollector<Any?>, scope: CoroutineScope) {
     // Each call builds a new ThermalStateSync, so no state carries over between collections.
-    owner.source.collect(ThermalStateSync(SourceList(0), scope, owner, flow, 1))
+    owner.source.collect(ThermalStateSync(ObjectRef<Any?>(), scope, owner, flow, 1))
 }

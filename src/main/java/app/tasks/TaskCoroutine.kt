@@ -86,7 +86,7 @@ import screens.AnimationCollector
 import screens.FutureCancelListener
 import screens.LifecycleRepeatBlock
 import session.SessionNode
-import settings.DaoCallable
+import app.battery3.EntityReader
 import app.battery3.SettingItem
 import app.battery3.ShellHost
 import shell.ShellCommand
@@ -110,7 +110,7 @@ import ui.TransitionTarget
 import vectors.ItemVector
 import viewmodels.CommandViewModel
 import viewmodels.LogViewModel
-import viewmodels.SettingsViewModel
+import app.tuning2.SettingsViewModel
 import widgets.IndicationState
 import widgets.PendingAction
 import widgets.PressHandler
@@ -721,7 +721,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                             val renamed = SettingItem(newKey, "", false)
                             label = 1
                             val dao: ShellHost = repository.dao
-                            val saved = DatabaseRunner.execute(this, dao.database, false, true, DaoCallable(dao, renamed, 1))
+                            val saved = DatabaseRunner.execute(this, dao.database, false, true, EntityReader(dao, renamed, 1))
                             if (saved === suspended) {
                                 return suspended
                             }
