@@ -6,6 +6,8 @@
 // R8 dropped unused parameters; the default masks keep the real parameter positions (bit i = real
 // parameter i), so each member reads them at those positions. Card without onClick (c) is the real
 // CardKt.Card, mapped in tools/maps/material.tsv.
+// uia: composable content slots take Function2/3<..., Any?>: Java hands them ComposableLambdaImpl (a
+// Function3<Object, Composer, Integer, Object>).
 @file:JvmName("w_2")
 @file:OptIn(InternalComposeApi::class)
 
@@ -80,7 +82,7 @@ fun d(
     shape: Shape?,
     colors: CardColors?,
     elevation: CardElevation?,
-    content: Function3<ColumnScope, Composer, Int, Unit>,
+    content: Function3<ColumnScope, Composer, Int, Any?>,
     composer: Composer,
     changed: Int,
     default: Int,
@@ -107,7 +109,7 @@ fun b(
     elevation: ButtonElevation?,
     border: BorderStroke?,
     contentPadding: PaddingValues?,
-    content: Function3<RowScope, Composer, Int, Unit>,
+    content: Function3<RowScope, Composer, Int, Any?>,
     composer: Composer,
     changed: Int,
     default: Int,
@@ -135,7 +137,7 @@ fun e(
     colors: ButtonColors?,
     elevation: ButtonElevation?,
     contentPadding: PaddingValues?,
-    content: Function3<RowScope, Composer, Int, Unit>,
+    content: Function3<RowScope, Composer, Int, Any?>,
     composer: Composer,
     changed: Int,
     default: Int,
@@ -162,7 +164,7 @@ fun m(
     colors: ButtonColors?,
     border: BorderStroke?,
     contentPadding: PaddingValues?,
-    content: Function3<RowScope, Composer, Int, Unit>,
+    content: Function3<RowScope, Composer, Int, Any?>,
     composer: Composer,
     changed: Int,
     default: Int,
@@ -189,7 +191,7 @@ fun q(
     shape: Shape?,
     colors: ButtonColors?,
     contentPadding: PaddingValues?,
-    content: Function3<RowScope, Composer, Int, Unit>,
+    content: Function3<RowScope, Composer, Int, Any?>,
     composer: Composer,
     changed: Int,
 ) = composeIn(composer) {
@@ -204,7 +206,7 @@ fun h(
     enabled: Boolean,
     colors: IconButtonColors?,
     interactionSource: MutableInteractionSource?,
-    content: Function2<Composer, Int, Unit>,
+    content: Function2<Composer, Int, Any?>,
     composer: Composer,
     changed: Int,
     default: Int,
@@ -264,12 +266,58 @@ fun D(scheme: g1_2): t5_2 = t5_2.of(MaterialInternals.defaultNavigationBarItemCo
 fun <T> H(token: Enum<*>, composer: Composer): FiniteAnimationSpec<T> = MaterialInternals.motionSpec(token, composer)
 
 @Suppress("UNCHECKED_CAST")
-private fun columnContent(content: Function3<ColumnScope, Composer, Int, Unit>) =
+private fun columnContent(content: Function3<ColumnScope, Composer, Int, Any?>) =
     content as @Composable ColumnScope.() -> Unit
 
 @Suppress("UNCHECKED_CAST")
-private fun rowContent(content: Function3<RowScope, Composer, Int, Unit>) =
+private fun rowContent(content: Function3<RowScope, Composer, Int, Any?>) =
     content as @Composable RowScope.() -> Unit
 
 @Suppress("UNCHECKED_CAST")
-private fun content(content: Function2<Composer, Int, Unit>) = content as @Composable () -> Unit
+private fun content(content: Function2<Composer, Int, Any?>) = content as @Composable () -> Unit
+
+// uia
+// Dynamic colour (material3 DynamicTonalPalette / lightColorScheme), called from app/ui/theme2/DynamicTheme
+// under the invented names animation.AppTheme and animation.ColorSchemeLocal.
+
+/** dynamicDarkColorScheme(context). */
+fun darkScheme(context: android.content.Context): g1_2 =
+    g1_2.of(androidx.compose.material3.dynamicDarkColorScheme(context))
+
+/** dynamicLightColorScheme(context): the tonal-palette light scheme of the device's wallpaper colours. */
+fun legacyScheme(context: android.content.Context): g1_2 =
+    g1_2.of(androidx.compose.material3.dynamicLightColorScheme(context))
+
+/** ColorResourceHelper.getColor: a system colour resource as a packed Color. */
+fun systemColor(context: android.content.Context, id: Int): Long =
+    androidx.compose.ui.graphics.Color(context.resources.getColor(id, context.theme)).value.toLong()
+
+/**
+ * lightColorScheme(...) with the 44 colours the caller passes; R8 dropped error, onError, errorContainer
+ * and onErrorContainer (mask bits 22..25), which take lightColorScheme's defaults.
+ */
+fun lightScheme(
+    primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long,
+    secondary: Long, onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long,
+    tertiary: Long, onTertiary: Long, tertiaryContainer: Long, onTertiaryContainer: Long,
+    background: Long, onBackground: Long, surface: Long, onSurface: Long, surfaceVariant: Long,
+    onSurfaceVariant: Long, surfaceTint: Long, inverseSurface: Long, inverseOnSurface: Long,
+    outline: Long, outlineVariant: Long, scrim: Long, surfaceBright: Long, surfaceContainer: Long,
+    surfaceContainerHigh: Long, surfaceContainerHighest: Long, surfaceContainerLow: Long,
+    surfaceContainerLowest: Long, surfaceDim: Long, primaryFixed: Long, primaryFixedDim: Long,
+    onPrimaryFixed: Long, onPrimaryFixedVariant: Long, secondaryFixed: Long, secondaryFixedDim: Long,
+    onSecondaryFixed: Long, onSecondaryFixedVariant: Long, tertiaryFixed: Long, tertiaryFixedDim: Long,
+    onTertiaryFixed: Long, onTertiaryFixedVariant: Long, mask: Int, unused: Int
+): g1_2 {
+    val d = g1_2.of(androidx.compose.material3.lightColorScheme())
+    return g1_2(
+        primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+        secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+        background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint,
+        inverseSurface, inverseOnSurface, d.w, d.x, d.y, d.z, outline, outlineVariant, scrim, surfaceBright,
+        surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
+        surfaceContainerLowest, surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant,
+        secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed,
+        tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant
+    )
+}

@@ -120,7 +120,7 @@ public final class ScreenContent implements Function2 {
                 State subtitleState = (State) this.subtitle;
                 State titleState = (State) this.title;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.action;
-                b1.fb contentArgument = (b1.fb) this.model;
+                androidx.compose.material3.TooltipScope contentArgument = (androidx.compose.material3.TooltipScope) this.model;
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
@@ -192,7 +192,7 @@ public final class ScreenContent implements Function2 {
                     f1.s_2.C(composer2, innerMaterialized, setModifier);
                     // Content runs inside the inner box, so the layer transform applies to it but
                     // the position callback stays on the outer box.
-                    content.f(contentArgument, composer2, 6);
+                    content.invoke(contentArgument, composer2, 6);
                     // The order of closes must mirror the opens: inner node, the keyed group, then
                     // the outer node.
                     composer2.endNode();

@@ -9,8 +9,8 @@ import layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import material.AppColors;
-import material.AppSettingsKey;
+import b1.nb;
+import b1.ob;
 import b1.w_2;
 import androidx.compose.material3.CardColors;
 import b1.m3_2;
@@ -173,14 +173,14 @@ public final class SettingsScreenContent implements Function3 {
                     v5.c_2.d(compoundKeyHash2, composer, setCompoundHash, composer, applyNode);
                     f1.s_2.C(composer, box2, setModifier);
                     String title = p8.b_2.t(R.string.apply_on_boot_title, composer);
-                    ProvidableCompositionLocal providableCompositionLocal2 = AppSettingsKey.LocalAppColors;
-                    TextStyle titleStyle = ((AppColors) composer.consume(providableCompositionLocal2)).titleStyle;
+                    ProvidableCompositionLocal providableCompositionLocal2 = ob.a;
+                    TextStyle titleStyle = ((nb) composer.consume(providableCompositionLocal2)).h;
                     FontWeight normal = FontWeight.Companion.getNormal();
                     ProvidableCompositionLocal colorSchemeLocal = h1_2.a;
                     pa.b(title, null, ((g1_2) composer.consume(colorSchemeLocal)).p, 0L, normal, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             1572864, 0, 131002);
                     String description = p8.b_2.t(R.string.apply_on_boot_desc, composer);
-                    TextStyle descriptionStyle = ((AppColors) composer.consume(providableCompositionLocal2)).descriptionStyle;
+                    TextStyle descriptionStyle = ((nb) composer.consume(providableCompositionLocal2)).l;
                     pa.b(description, null, ((g1_2) composer.consume(colorSchemeLocal)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
                             0, 131066);
                     composer.endNode();
@@ -274,11 +274,11 @@ public final class SettingsScreenContent implements Function3 {
                     // The icon is built on first use and then cached.
                     ImageVector imageVector = ResourcesKt._monitorHeartIcon;
                     if (imageVector == null) {
-                        ImageVector.Builder builder = new ImageVector.Builder("Filled.MonitorHeart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = f2.VectorOps.builder("Filled.MonitorHeart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         long black;
-                        SolidColor solidColor = new SolidColor(black = a2.ColorOps.BLACK);
-                        PathBuilder pathBuilder = new PathBuilder(0);
+                        SolidColor solidColor = a2.ColorOps.solidColor(black = a2.ColorOps.BLACK);
+                        PathBuilder pathBuilder = f2.VectorOps.pathBuilder(0);
                         pathBuilder.moveTo(15.11F, 12.45F);
                         pathBuilder.lineTo(14.0F, 10.24F);
                         pathBuilder.lineToRelative(-3.11F, 6.21F);
@@ -296,9 +296,9 @@ public final class SettingsScreenContent implements Function3 {
                         pathBuilder.close();
                         // Both paths are filled with the same solid black, and the tint passed to
                         // icon recolours them.
-                        ImageVector.Builder.addPath$default(builder, pathBuilder.getNodes(), 0, solidColor);
-                        SolidColor solidColor2 = new SolidColor(black);
-                        PathBuilder pathBuilder2 = new PathBuilder(0);
+                        f2.VectorOps.addPath(builder, pathBuilder.getNodes(), 0, solidColor);
+                        SolidColor solidColor2 = a2.ColorOps.solidColor(black);
+                        PathBuilder pathBuilder2 = f2.VectorOps.pathBuilder(0);
                         pathBuilder2.moveTo(20.0F, 4.0F);
                         pathBuilder2.horizontalLineTo(4.0F);
                         pathBuilder2.curveTo(2.9F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
@@ -313,7 +313,7 @@ public final class SettingsScreenContent implements Function3 {
                         pathBuilder2.verticalLineTo(6.0F);
                         pathBuilder2.curveTo(22.0F, 4.9F, 21.1F, 4.0F, 20.0F, 4.0F);
                         pathBuilder2.close();
-                        ImageVector.Builder.addPath$default(builder, pathBuilder2.getNodes(), 0, solidColor2);
+                        f2.VectorOps.addPath(builder, pathBuilder2.getNodes(), 0, solidColor2);
                         imageVector = builder.build();
                         ResourcesKt._monitorHeartIcon = imageVector;
                     }
@@ -340,13 +340,13 @@ public final class SettingsScreenContent implements Function3 {
                     v5.c_2.d(compoundKeyHash2, composer, setCompoundHash, composer, applyNode);
                     f1.s_2.C(composer, box2, setModifier);
                     String title = p8.b_2.t(R.string.battery_monitor, composer);
-                    ProvidableCompositionLocal providableCompositionLocal2 = AppSettingsKey.LocalAppColors;
-                    TextStyle titleStyle = ((AppColors) composer.consume(providableCompositionLocal2)).titleStyle;
+                    ProvidableCompositionLocal providableCompositionLocal2 = ob.a;
+                    TextStyle titleStyle = ((nb) composer.consume(providableCompositionLocal2)).h;
                     FontWeight normal = FontWeight.Companion.getNormal();
                     pa.b(title, null, ((g1_2) composer.consume(colorSchemeLocal)).p, 0L, normal, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             1572864, 0, 131002);
                     String description = p8.b_2.t(R.string.battery_monitor_desc, composer);
-                    TextStyle descriptionStyle = ((AppColors) composer.consume(providableCompositionLocal2)).descriptionStyle;
+                    TextStyle descriptionStyle = ((nb) composer.consume(providableCompositionLocal2)).l;
                     pa.b(description, null, ((g1_2) composer.consume(colorSchemeLocal)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
                             0, 131066);
                     composer.endNode();

@@ -98,7 +98,7 @@ public final class ScreenHeaderLambda implements Function2 {
                     f1.s_2.C(composer, composition, setComposition);
                     Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     f1.s_2.u(composer, hash, setHash);
-                    Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    kotlin.jvm.functions.Function1 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     f1.s_2.y(composer, setDensity);
                     Function2 nodeModifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     f1.s_2.C(composer, finalModifier2, nodeModifierSetter);
@@ -115,7 +115,7 @@ public final class ScreenHeaderLambda implements Function2 {
                     int dpValue = 24;
                     // The content lambda is remembered under a fixed key; its fields are passed in
                     // the order that constructor expects, items first.
-                    androidx.compose.material3.CardKt.Card(widthModifier, i0.g_2.a(dpValue), borderStroke, null, null, n1.i_2.c(-1407720284, new ScreenHeaderContentLambda(this.items, this.state, this.onSelect, this.header, this.onBack, this.title, this.subtitle, this.flags), composer), composer, 196614, 24);
+                    androidx.compose.material3.CardKt.Card(widthModifier, i0.g_2.a(dpValue), borderStroke, null, null, n1.i_2.c(-1407720284, new SettingsRow(this.items, this.state, this.onSelect, this.header, this.onBack, this.title, this.subtitle, this.flags), composer), composer, 196614, 24);
 
                     composer.endNode();
                     return unit;

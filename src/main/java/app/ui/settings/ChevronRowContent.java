@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import material.AppColors;
-import material.AppSettingsKey;
+import b1.nb;
+import b1.ob;
 import b1.m3_2;
 import b1.g1_2;
 import b1.h1_2;
@@ -143,7 +143,7 @@ public final class ChevronRowContent implements Function3 {
             String label = this.label;
             m3_2.b(icon, label, modifierSize, tint, composer, 384, 0);
             // This closes the badge box node, so the icon is its only child.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             if (!(1.0F > 0.0)) {
                 PreconditionsKt.checkArgument("invalid weight; must be greater than zero");
             }
@@ -164,17 +164,17 @@ public final class ChevronRowContent implements Function3 {
             f1.s_2.C(composer, applier2, setDensity);
             v5.c_2.d(hashCode2, composer, setCompositeKeyHash, composer, setLayoutDirection);
             f1.s_2.C(composer, columnModifier, setModifier);
-            ProvidableCompositionLocal appColorsLocal = AppSettingsKey.Local;
-            TextStyle labelStyle = c3.TextStyleOps.copy(((AppColors) composer.consume(appColorsLocal)).label, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, 0L, null, 16777211);
+            ProvidableCompositionLocal appColorsLocal = ob.a;
+            TextStyle labelStyle = c3.TextStyleOps.copy(((nb) composer.consume(appColorsLocal)).n, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, 0L, null, 16777211);
             ProvidableCompositionLocal colorSchemeLocal = h1_2.a;
             pa.b(label, null, ((g1_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, 0, 0, 131066);
-            TextStyle captionStyle = ((AppColors) composer.consume(appColorsLocal)).caption;
+            TextStyle captionStyle = ((nb) composer.consume(appColorsLocal)).l;
             // The summary is drawn at 70% alpha of onSurfaceVariant to rank below the label.
             long summaryColor = a2.ColorOps.copyAlpha(0.7f, ((g1_2) composer.consume(colorSchemeLocal)).s);
             pa.b(this.summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, captionStyle, composer, 0, 0, 131066);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             // The trailing group spaces the title and chevron by 8, tighter than the outer gap of
             // 12.
             MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(b0.h_2.g(8), centerStart, composer, 54);
@@ -191,7 +191,7 @@ public final class ChevronRowContent implements Function3 {
             f1.s_2.C(composer, applier3, setDensity);
             v5.c_2.d(hashCode3, composer, setCompositeKeyHash, composer, setLayoutDirection);
             f1.s_2.C(composer, trailingModifier, setModifier);
-            TextStyle titleStyle = c3.TextStyleOps.copy(((AppColors) composer.consume(appColorsLocal)).label, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = c3.TextStyleOps.copy(((nb) composer.consume(appColorsLocal)).n, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
             pa.b(title, null, tint, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // Builds the chevron icon once and caches it.
@@ -221,8 +221,8 @@ public final class ChevronRowContent implements Function3 {
             m3_2.b(chevron, stringResource, b0.u1_2.m(companion, 16), a2.ColorOps.copyAlpha(0.5f, ((g1_2) composer.consume(colorSchemeLocal)).s), composer, 384, 0);
             // The first end closes the trailing group and the second closes the outer row; the
             // order of these closes must mirror the order of the node starts above.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipCurrentGroup();
         }

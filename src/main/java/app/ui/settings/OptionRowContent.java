@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import material.AppColors;
-import material.AppSettingsKey;
+import b1.nb;
+import b1.ob;
 import b1.w_2;
 import b1.m3_2;
 import b1.g1_2;
@@ -141,7 +141,7 @@ public final class OptionRowContent implements Function3 {
                     // The mask 16777211 is all 24 default bits except bit 2, so only the font
                     // weight argument is applied and every other style field keeps the body
                     // style's value.
-                    TextStyle labelStyle = c3.TextStyleOps.copy(((AppColors) composer.consume(AppSettingsKey.Local)).body, 0L, 0L, selected ? FontWeight.Companion.getBold()
+                    TextStyle labelStyle = c3.TextStyleOps.copy(((nb) composer.consume(ob.a)).k, 0L, 0L, selected ? FontWeight.Companion.getBold()
                             : FontWeight.Companion.getNormal(), null, 0L, 0L,
                             null, 16777211);
                     long textColor;
@@ -155,12 +155,12 @@ public final class OptionRowContent implements Function3 {
                         composer.startReplaceableGroup(-130739149);
                         textColor = ((g1_2) composer.consume(h1_2.a)).s;
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     pa.b(name, null, textColor, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     // This closes the row node opened by startReusableNode; the true argument
                     // marks it as a node group.
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -212,7 +212,7 @@ public final class OptionRowContent implements Function3 {
                                     composer1),
                             composer1,
                             0);
-                    TextStyle labelStyle1 = c3.TextStyleOps.copy(((AppColors) composer1.consume(AppSettingsKey.Local)).body, 0L, 0L, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, 0L, null, 16777211);
+                    TextStyle labelStyle1 = c3.TextStyleOps.copy(((nb) composer1.consume(ob.a)).k, 0L, 0L, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, 0L, null, 16777211);
                     long textColor1;
                     if (selected) {
                         composer1.startReplaceableGroup(-231849357);
@@ -221,10 +221,10 @@ public final class OptionRowContent implements Function3 {
                         composer1.startReplaceableGroup(-231848107);
                         textColor1 = ((g1_2) composer1.consume(h1_2.a)).s;
                     }
-                    composer1.endReplaceableGroup(false);
+                    composer1.endReplaceGroup();
                     pa.b(name, null, textColor1, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, labelStyle1, composer1, 0, 0, 131066);
-                    composer1.endReplaceableGroup(true);
+                    composer1.endNode();
                 } else {
                     composer1.skipCurrentGroup();
                 }
@@ -313,11 +313,11 @@ public final class OptionRowContent implements Function3 {
                     if (selected) {
                         composer2.startReplaceableGroup(-1119671119);
                         textColor2 = w_2.B(composer2).a;
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-1119666669);
                         textColor2 = w_2.B(composer2).s;
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     pa.b(strUpperCase, null, textColor2, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, labelStyle2, composer2, 0, 0, 131066);
@@ -364,7 +364,7 @@ public final class OptionRowContent implements Function3 {
                     TextStyle textStyle = w_2.B(composer2).caption;
                     pa.b(strLowerCase, null, w_2.B(composer2).s, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, textStyle, composer2, 0, 0, 131066);
-                    composer2.endReplaceableGroup(true);
+                    composer2.endNode();
                     // The unselected branch still opens and closes an empty group with its own
                     // key, so the slot structure has the same depth in both states.
                     if (selected) {
@@ -377,13 +377,13 @@ public final class OptionRowContent implements Function3 {
                                 composer2,
                                 384,
                                 0);
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-1247374846);
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     // This closes the outer row node opened before the surface.
-                    composer2.endReplaceableGroup(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipCurrentGroup();
                 }
