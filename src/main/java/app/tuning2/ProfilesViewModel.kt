@@ -156,6 +156,9 @@ class ProfilesViewModel(
 
     val tuningProfiles = memoryRepository.profiles
 
+    /** The thermal profiles an app profile can pick. */
+    @JvmField val thermalProfiles = THERMAL_PROFILES
+
     // The repository reads this view model calls on the CPU and thermal repositories: installed
     // packages come from the device's package list, profiles from the app_profiles table.
     private fun CpuRepository.getInstalledPackages(): List<String> =

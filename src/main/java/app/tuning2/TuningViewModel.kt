@@ -433,7 +433,7 @@ class TuningViewModel(
     @JvmField val busyFlow = MutableStateFlow(false)
     /** Largest zram size offered: the device's RAM in bytes. */
     @JvmField val maximumSize = MutableStateFlow(0L)
-    @JvmField val thermalProfiles = MutableStateFlow(listOf(app.device.ThermalProfile("Default", 0), app.device.ThermalProfile("Dynamic", 10)))
+    @JvmField val thermalProfiles = MutableStateFlow(THERMAL_PROFILES)
     @JvmField val thermalProfilesLoading = MutableStateFlow(true)
     @JvmField val currentThermalProfile: StateFlow<app.device.ThermalProfile?> = thermalIndexFlow
         .map { index -> thermalProfiles.value.firstOrNull { it.index == index } }
