@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import app.model.ThemeHolder;
-import channels.ConnectionController;
+import kotlinx.coroutines.channels.ProducerScope;
 import ja.x_2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -19,10 +19,10 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class BatteryReceiver extends BroadcastReceiver {
     public final AtomicReference batteryRef;
-    public final ConnectionController scope;
+    public final ProducerScope scope;
     public final SysTuner this$0;
 
-    public BatteryReceiver(AtomicReference atomicReference, ConnectionController connectionController, SysTuner sysTuner) {
+    public BatteryReceiver(AtomicReference atomicReference, ProducerScope connectionController, SysTuner sysTuner) {
         this.batteryRef = atomicReference;
         this.scope = connectionController;
         this.this$0 = sysTuner;
@@ -40,8 +40,8 @@ public final class BatteryReceiver extends BroadcastReceiver {
             ThemeHolder themeHolder = (ThemeHolder) atomicReference.get();
             // While the reference is still empty, the broadcast is dropped rather than queued.
             if (themeHolder != null) {
-                CoroutineDispatcher coroutineDispatcher = Dispatchers.dispatcher;
-                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.instance;
+                CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // The same AtomicReference and scope are handed on so the coroutine can read or
                 // replace the holder.
                 x_2.w(this.scope, emptyContext, null, new ProbeSaveCoroutine(this.this$0, intExtra, themeHolder, atomicReference, this.scope, null), 2);
