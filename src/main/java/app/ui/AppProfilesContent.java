@@ -209,7 +209,7 @@ public final class AppProfilesContent implements kotlin.jvm.functions.Function3 
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = b0.h_2.g(2);
                         // A single | is used so that both calls always run and record their slots;
                         // short-circuiting would skip the second one and shift later slot reads.
-                        boolean itemsChanged = composer.changed(profiles) | composer.h(viewModel);
+                        boolean itemsChanged = composer.changed(profiles) | composer.changedInstance(viewModel);
                         Object itemsContent = composer.rememberedValue();
                         if (itemsChanged || itemsContent == empty) {
                             itemsContent = new ListFilesContinuation(profiles, viewModel, selectedProfile, 1);
@@ -226,7 +226,7 @@ public final class AppProfilesContent implements kotlin.jvm.functions.Function3 
             androidx.compose.runtime.MutableState fabVisible = fabVisibleState;
             if ((Boolean) fabVisible.getValue()) {
                 composer.startReplaceGroup(1399232169);
-                boolean viewModelChanged = composer.h(viewModel);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onDismiss = composer.rememberedValue();
                 // The dismiss handler captures the fab-visible state so it can hide the sheet; it
                 // is rebuilt only when the view model changes.
@@ -265,7 +265,7 @@ public final class AppProfilesContent implements kotlin.jvm.functions.Function3 
                     composer.updateRememberedValue(onDismiss);
                 }
                 kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) onDismiss;
-                boolean viewModelChanged = composer.h(viewModel);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onAction = composer.rememberedValue();
                 if (viewModelChanged || onAction == empty) {
                     onAction = new ClickHandler(viewModel, selectedProfile, 0);

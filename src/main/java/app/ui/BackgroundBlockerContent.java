@@ -73,7 +73,7 @@ public final class BackgroundBlockerContent implements kotlin.jvm.functions.Func
                     // always matches the switch position.
                     l9_2.a(booleanValue, (kotlin.jvm.functions.Function1) rememberedValue, null,
                             ((Boolean) state.getValue()).booleanValue()
-                                    ? SettingsActions.checkedThumbIcon : SettingsActions.uncheckedThumbIcon,
+                                    ? app.ui.SwitchThumbsKt.getCheckedThumb() : app.ui.SwitchThumbsKt.getUncheckedThumb(),
                             false, null, composer, 0, 116);
                     // Closes the row node started above.
                     composer.endNode();

@@ -722,11 +722,11 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                         // The pause icon is built once and cached in a static field, so later
                         // compositions reuse it.
                         if (icon == null) {
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = f2.VectorOps.builder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int blendMode = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             long fillColor = a2.ColorOps.BLACK;
-                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(fillColor);
-                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                            androidx.compose.ui.graphics.SolidColor fill = a2.ColorOps.solidColor(fillColor);
+                            androidx.compose.ui.graphics.vector.PathBuilder path = f2.VectorOps.pathBuilder(0);
                             // Two 4-wide bars on a 24-unit canvas: one from x 6 to 10 and one from
                             // x 14 to 18, each 14 units tall.
                             path.moveTo(6.0f, 19.0f);

@@ -131,7 +131,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                   androidx.compose.ui.Modifier buttonModifier = b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 72);
                   // The remembered click handler is rebuilt when enabled or the view model
                   // changes, so it never captures a stale enabled flag.
-                  boolean keysChanged = composer.changed(enabled) | composer.h(viewModel);
+                  boolean keysChanged = composer.changed(enabled) | composer.changedInstance(viewModel);
                   Object onClick = composer.rememberedValue();
                   if (keysChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                      onClick = new FabClickAction(enabled, viewModel, expanded, 0);

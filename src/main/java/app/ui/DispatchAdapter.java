@@ -79,7 +79,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
             }
             case 5: {
                 boolean enabled = (Boolean) value;
-                ((SettingsViewModel) this.e).setEnabled(enabled);
+                ((SettingsViewModel) this.e).setBlockerEnabled(enabled);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {

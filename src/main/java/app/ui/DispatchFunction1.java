@@ -346,7 +346,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
             }
             case 11: {
                 final b1.b_2 source = (b1.b_2) this.target;
-                return source.a();
+                return source.invoke();
             }
             case 10: {
                 final hb host = (hb) this.target;

@@ -168,7 +168,7 @@ public final class FeatureTogglesContent implements kotlin.jvm.functions.Functio
                     // weight 1 the text column takes all row width left after the icon and the
                     // switch.
                     if (!(weight > 0.0)) {
-                        checks.PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement textColumnModifier = new LayoutWeightElement(weight, true);
                     // The text column stacks the title and description from the top and reuses the
@@ -367,7 +367,7 @@ public final class FeatureTogglesContent implements kotlin.jvm.functions.Functio
                     // The weight precondition matches variant 0. A weight that is not greater than
                     // zero throws.
                     if (!(weight > 0.0)) {
-                        checks.PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement textColumnModifier = new LayoutWeightElement(weight, true);
                     MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, alignment, composer, 0);
@@ -547,7 +547,7 @@ public final class FeatureTogglesContent implements kotlin.jvm.functions.Functio
                     composer.endNode();
                     float weight = 1.0f;
                     if (!(weight > 0.0)) {
-                        checks.PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement textColumnModifier = new LayoutWeightElement(weight, true);
                     MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, alignment, composer, 0);

@@ -34,13 +34,13 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment.Vertical;
-import vector.CloseCommand;
-import vector.HorizontalLineToPath;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import vector.LineToPath;
-import vector.MoveToPath;
-import vector.VerticalLineToPath;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 
 // One governor row: a tinted icon badge, title and description, and a check icon when selected.
 public final class GovernorItemContent implements Function3 {
@@ -190,20 +190,20 @@ public final class GovernorItemContent implements Function3 {
                         // Built once and cached
                         if (imageVectorBuild == null) {
                             // The builder describes a 24 by 24 viewport and default size.
-                            Builder builder = new Builder("Filled.FlashOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            Builder builder = f2.VectorOps.builder("Filled.FlashOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                            SolidColor fill = new SolidColor(a2.ColorOps.BLACK);
+                            SolidColor fill = a2.ColorOps.solidColor(a2.ColorOps.BLACK);
                             ArrayList list = new ArrayList<>(32);
-                            list.add(new MoveToPath(7.0F, 2.0F));
-                            list.add(new VerticalLineToPath(11.0F));
-                            list.add(new HorizontalLineToPath(3.0F));
-                            list.add(new VerticalLineToPath(9.0F));
+                            list.add(new MoveTo(7.0F, 2.0F));
+                            list.add(new RelativeVerticalTo(11.0F));
+                            list.add(new RelativeHorizontalTo(3.0F));
+                            list.add(new RelativeVerticalTo(9.0F));
                             // Path commands after the first move are relative: from (7,2) down 11,
                             // right 3, down 9, then a diagonal back up 12.
                             list.add(new LineToPath(7.0F, -12.0F));
-                            list.add(new HorizontalLineToPath(-4.0F));
+                            list.add(new RelativeHorizontalTo(-4.0F));
                             list.add(new LineToPath(4.0F, -8.0F));
-                            list.add(CloseCommand.INSTANCE);
+                            list.add(Close.INSTANCE);
                             f2.VectorOps.addPath(builder, list, 0, fill);
                             imageVectorBuild = builder.build();
                             ResourcesKt.flashIcon = imageVectorBuild;

@@ -372,11 +372,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                                 // The recovery icon is built on first use and cached in a static
                                 // field, so every later caller reuses the same vector.
                                 if (recoveryIcon == null) {
-                                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SettingsBackupRestore", 24.0F, 24.0F, 24.0F, 24.0F,
+                                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = f2.VectorOps.builder("Filled.SettingsBackupRestore", 24.0F, 24.0F, 24.0F, 24.0F,
                                             0L, 0, false, 96);
                                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                                     long black = a2.ColorOps.BLACK;
-                                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
+                                    androidx.compose.ui.graphics.SolidColor fill = a2.ColorOps.solidColor(black);
                                     androidx.compose.ui.graphics.vector.PathBuilder path = helpers.Helpers.pathFrom(14.0F, 12.0F);
                                     path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                                     path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
@@ -489,7 +489,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SET_MEASURE_POLICY;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
                         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         f1.s_2.C(composer, rowLocals, setLocals);
