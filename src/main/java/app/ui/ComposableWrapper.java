@@ -45,7 +45,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 // Setting bit 1 on the changed flags forces the recomposed call to run. The same
                 // is done in every branch.
                 int changed = f1.s_2.F(this.changedFlags | 1);
-                ProfileComposables.InfoCard((String) this.primary, (String) this.secondary, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content, (androidx.compose.foundation.shape.RoundedCornerShape) this.style, this.modifier, this.enabled, (kotlin.jvm.functions.Function2) this.extra, this.onClick, composer, changed, this.defaultFlags);
+                app.ui.ProfileCardsKt.InfoCard((String) this.primary, (String) this.secondary, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content, (androidx.compose.foundation.shape.RoundedCornerShape) this.style, this.modifier, this.enabled, (kotlin.jvm.functions.Function2) this.extra, this.onClick, composer, changed, this.defaultFlags);
                 break;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
