@@ -30,7 +30,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
                 // The incoming changed value is ignored and recomputed from 1, forcing the callee
                 // to treat its inputs as changed.
                 int updatedFlags = f1.s_2.F(1);
-                SettingsActions.OptionSelector(this.title, this.options, this.onSelect, this.shape, composer, updatedFlags);
+                app.ui.ProfileComposables.showSelectionMenu(this.title, this.options, this.onSelect, this.shape, composer, updatedFlags);
                 break;
             }
             default: {

@@ -72,7 +72,7 @@ public final class ComposeIndexLambda implements kotlin.jvm.functions.Function2 
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = f1.s_2.F(385);
-                SettingsActions.SelectionDialog(this.selectedIndex, this.onSelect, this.onDismiss, composer, updatedFlags);
+                app.ui.ProfileComposables.LevelSliderRow(this.selectedIndex, this.onSelect, this.onDismiss, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }
