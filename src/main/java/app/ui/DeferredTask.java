@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
-import strings.Parsers;
 
 /**
  * Action with two forms picked by constructor: phase 0 submits text, phase 1 pushes parsed tuning
@@ -48,7 +47,7 @@ public final class DeferredTask implements Function0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (phase) {
             case 0:
                 // An empty input submits nothing; valueA must hold a non-null String or this
@@ -68,12 +67,12 @@ public final class DeferredTask implements Function0 {
                 String deferredInput = (String) valueA.getValue();
                 // Text that does not parse falls back to 2000 ms; for example "abc" gives 2000 and
                 // "500" gives 500.
-                Long deferredMs = Parsers.parseLong(deferredInput);
+                Long deferredMs = kotlin.text.StringsKt.toLongOrNull(deferredInput);
                 long deferMs = deferredMs != null
                         ? deferredMs.longValue()
                         : 2000L;
                 String countInput = (String) valueB.getValue();
-                Integer countVal = Parsers.parseInt(countInput);
+                Integer countVal = kotlin.text.StringsKt.toIntOrNull(countInput);
                 // The count likewise falls back to 20 when its text is not an integer.
                 int deferredCount = countVal != null ? countVal.intValue() : 20;
                 f4.update(
