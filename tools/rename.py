@@ -7,7 +7,7 @@ Map lines (tab-separated, '#' starts a comment):
   class     <used FQN>          <real FQN>
   static    <used FQN>.<member> <real qualified expression>  [kt=<expression for .kt files>]
             (a static with no kt= is left alone in .kt files)
-  member    <real class FQN>    <used member> <real member>  [arity=N]
+  member    <real class FQN>    <used member> <real member>  [arity=N] [static=EXPR: recv.m(a..) -> EXPR(recv, a..)]
   override  <real class FQN>    <used method> <real method>  [arity=N]
 1. Textual pass: static renames (qualified or through an import), then class renames
    (import lines, qualified uses, simple names of imported classes), in code only (strings and
@@ -67,6 +67,8 @@ def load_maps(pattern):
                     if a in ('drop', 'swap'): nt[a] = True
                     else: nt['args'] = a
                 if re.search(r'\barity=field\b', notes): nt['field'] = True
+                m = re.search(r'\bstatic=([\w.$]+)', notes)
+                if m: nt['static'] = m.group(1)  # recv.m(a..) -> STATIC(recv, a..): a member Java cannot name
                 if re.search(r'(^|\s)write\b', notes): nt['write'] = True
                 if len(nt) > 1 or nt['args']:
                     NOTE[(f[1], f[2], f[3], ar)] = nt
@@ -545,6 +547,19 @@ def javac_pass(members, cp, hier, only=None):
                 real, nt = e[2], NOTE.get(e, {})
                 if kind == 'method' and real.endswith('()'):
                     continue  # a field read that became a getter
+                if kind == 'method' and nt.get('static') and text[k:k + 1] == '(':
+                    q = m3.start() - 1
+                    while q >= 0 and text[q].isspace(): q -= 1
+                    r = q - 1
+                    while r >= 0 and (text[r].isalnum() or text[r] in '_$.'): r -= 1
+                    recv = text[r + 1:q].strip()
+                    if q < 0 or text[q] != '.' or not re.fullmatch(ID + r'(\.' + ID + r')*', recv):
+                        continue  # only a plain (dotted) name as receiver
+                    parts, end = call_args(text, k)
+                    new = text[:r + 1] + nt['static'] + '(' + ', '.join([recv] + [x.strip() for x in parts]) + ')' + text[end + 1:]
+                    text = new
+                    changed += 1
+                    continue
                 if not re.fullmatch(ID + r'(\(\))?', real):
                     continue  # a mangled name (value class) is no Java name: the map says which hand-on it needs
                 if kind == 'variable' and nt.get('write'):

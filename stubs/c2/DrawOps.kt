@@ -55,4 +55,22 @@ object DrawOps {
             if (mask and 16 != 0 || style == null) Fill else style,
         )
     }
+    // uib
+    /** Stroke(width, miter, cap, join) as R8 left its default constructor: bit i of mask takes parameter i's default. */
+    @JvmStatic
+    fun stroke(width: Float, miter: Float, cap: Int, join: Int, mask: Int): androidx.compose.ui.graphics.drawscope.Stroke =
+        androidx.compose.ui.graphics.drawscope.Stroke(
+            width = if (mask and 1 != 0) androidx.compose.ui.graphics.drawscope.Stroke.HairlineWidth else width,
+            miter = if (mask and 2 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultMiter else miter,
+            cap = if (mask and 4 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultCap else when (cap) {
+                1 -> androidx.compose.ui.graphics.StrokeCap.Round
+                2 -> androidx.compose.ui.graphics.StrokeCap.Square
+                else -> androidx.compose.ui.graphics.StrokeCap.Butt
+            },
+            join = if (mask and 8 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultJoin else when (join) {
+                1 -> androidx.compose.ui.graphics.StrokeJoin.Round
+                2 -> androidx.compose.ui.graphics.StrokeJoin.Bevel
+                else -> androidx.compose.ui.graphics.StrokeJoin.Miter
+            },
+        )
 }

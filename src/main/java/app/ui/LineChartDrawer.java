@@ -46,8 +46,8 @@ public final class LineChartDrawer implements kotlin.jvm.functions.Function1 {
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         // The packed size keeps width in the high 32 bits and height in the low 32 bits as float
         // bit patterns.
-        float width = Float.intBitsToFloat((int) (drawScope.c() >> 32));
-        float height = Float.intBitsToFloat((int) (drawScope.c() & 4294967295L));
+        float width = Float.intBitsToFloat((int) (c2.DrawOps.size(drawScope) >> 32));
+        float height = Float.intBitsToFloat((int) (c2.DrawOps.size(drawScope) & 4294967295L));
         long xMin = this.xMin;
         long deltaX = xMax - xMin;
         // A minimum x span of 1 prevents division by zero when all times are equal; for example
@@ -70,7 +70,7 @@ public final class LineChartDrawer implements kotlin.jvm.functions.Function1 {
             // 32 bits.
             long lineStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
             long lineEnd = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
-            float strokeWidth = drawScope.x(1.0F);
+            float strokeWidth = c2.DrawOps.toPx(drawScope, 1.0F);
             // 10 on and 10 off in pixels, with no phase offset.
             float[] intervals = {10.0F, 10.0F};
             c2.DrawOps.u(
@@ -105,25 +105,25 @@ public final class LineChartDrawer implements kotlin.jvm.functions.Function1 {
                 // The first point moves the pen, every later point adds a line; an empty list
                 // leaves both paths empty.
                 if (pointIndexPath == 0) {
-                    pathStart.f(x, chartY);
+                    pathStart.moveTo(x, chartY);
                 } else {
-                    pathStart.e(x, chartY);
+                    pathStart.lineTo(x, chartY);
                 }
 
                 // Positive values are clamped to 0 here, so pathEnd traces only the negative part.
                 chartY = (1.0F - ((value > 0.0F ? 0.0F : value) - yMin) / limitedDeltaY) * height;
 
                 if (pointIndexPath == 0) {
-                    pathEnd.f(x, chartY);
+                    pathEnd.moveTo(x, chartY);
                 } else {
-                    pathEnd.e(x, chartY);
+                    pathEnd.lineTo(x, chartY);
                 }
 
                 pointIndexPath = pointIndex;
             }
 
-            c2.DrawOps.v0(drawScope, pathStart, colorA, new androidx.compose.ui.graphics.drawscope.Stroke(drawScope.x(DefaultLinePaint), 0.0F, 1, 1, 18), 52);
-            c2.DrawOps.v0(drawScope, pathEnd, colorB, new androidx.compose.ui.graphics.drawscope.Stroke(drawScope.x(DefaultLinePaint), 0.0F, 1, 1, 18), 52);
+            c2.DrawOps.v0(drawScope, pathStart, colorA, c2.DrawOps.stroke(c2.DrawOps.toPx(drawScope, DefaultLinePaint), 0.0F, 1, 1, 18), 52);
+            c2.DrawOps.v0(drawScope, pathEnd, colorB, c2.DrawOps.stroke(c2.DrawOps.toPx(drawScope, DefaultLinePaint), 0.0F, 1, 1, 18), 52);
         }
         else {
             androidx.compose.ui.graphics.Path pathStart = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
@@ -141,26 +141,26 @@ public final class LineChartDrawer implements kotlin.jvm.functions.Function1 {
                 // top edge.
                 float y = (1.0F - dataPoint.primaryValue / limitedDeltaY) * height;
                 if (pointIndexPath == 0) {
-                    pathStart.f(x, y);
+                    pathStart.moveTo(x, y);
                 } else {
-                    pathStart.e(x, y);
+                    pathStart.lineTo(x, y);
                 }
                 float yy = (1.0F - dataPoint.secondaryValue / limitedDeltaY) * height;
                 if (pointIndexPath == 0) {
-                    pathEnd.f(x, yy);
+                    pathEnd.moveTo(x, yy);
                 } else {
-                    pathEnd.e(x, yy);
+                    pathEnd.lineTo(x, yy);
                 }
                 pointIndexPath = pointIndex;
             }
 
-            c2.DrawOps.v0(drawScope, pathStart, colorA, new androidx.compose.ui.graphics.drawscope.Stroke(drawScope.x(DefaultLinePaint), 0.0F, 1, 1, 18), 52);
+            c2.DrawOps.v0(drawScope, pathStart, colorA, c2.DrawOps.stroke(c2.DrawOps.toPx(drawScope, DefaultLinePaint), 0.0F, 1, 1, 18), 52);
 
             c2.DrawOps.v0(
                     drawScope,
                     pathEnd,
                     colorB,
-                    new androidx.compose.ui.graphics.drawscope.Stroke(drawScope.x(DefaultLinePaint), 0.0F, 1, 1, 18),
+                    c2.DrawOps.stroke(c2.DrawOps.toPx(drawScope, DefaultLinePaint), 0.0F, 1, 1, 18),
                     52
             );
         }
