@@ -95,7 +95,7 @@ public final class PerformanceStateHandler implements kotlin.jvm.functions.Funct
                     float pathWidthX = drawScope.x(b1.v0.c);
                     float size = trackStroke.a;
                     float gradientY2 = size / 2.0F;
-                    float bottom = Float.intBitsToFloat((int) (drawScope.c() >> 32));
+                    float bottom = Float.intBitsToFloat((int) (c2.DrawOps.size(drawScope) >> 32));
                     boolean sameColor = a2.ColorOps.same(padding, paddingTop2);
                     androidx.compose.ui.graphics.drawscope.Fill fill = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
                     // Box background: filled when both colors match, otherwise a fill and an outline
@@ -140,7 +140,7 @@ public final class PerformanceStateHandler implements kotlin.jvm.functions.Funct
                     long strokeColor = ((androidx.compose.ui.graphics.Color) this.touchBoostState.getValue()).a;
                     float progress = ((Number) this.sliderValue.getValue()).floatValue();
                     float morph = ((Number) this.progressState.getValue()).floatValue();
-                    float strokePx = Float.intBitsToFloat((int) (drawScope.c() >> 32));
+                    float strokePx = Float.intBitsToFloat((int) (c2.DrawOps.size(drawScope) >> 32));
                     float cornerX = i8.a_2.F(0.4F, 0.5F, morph);
                     float cornerY = i8.a_2.F(0.7F, 0.5F, morph);
                     float startY = i8.a_2.F(0.5F, 0.5F, morph);
@@ -150,9 +150,9 @@ public final class PerformanceStateHandler implements kotlin.jvm.functions.Funct
                     androidx.compose.ui.graphics.Path builder = checkPath.a;
                     // Points are fractions of strokePx, so the check scales with the box. For
                     // strokePx 48 it runs from x 9.6 to x 38.4.
-                    builder.f(0.2F * strokePx, startY * strokePx);
-                    builder.e(cornerX * strokePx, cornerY * strokePx);
-                    builder.e(0.8F * strokePx, strokePx * endY);
+                    builder.moveTo(0.2F * strokePx, startY * strokePx);
+                    builder.lineTo(cornerX * strokePx, cornerY * strokePx);
+                    builder.lineTo(0.8F * strokePx, strokePx * endY);
                     a2.k pathMeasure = checkPath.b;
                     pathMeasure.a.setPath(builder != null ? builder.a : null, false);
                     androidx.compose.ui.graphics.Path pathBuilder = checkPath.c;
