@@ -7,7 +7,7 @@ import app.tuning2.TuningItem;
 import b1.nb;
 import b1.ob;
 import b1.pa;
-import c3.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

@@ -4,7 +4,7 @@ import app.screens.AboutComposables;
 import b1.nb;
 import b1.ob;
 import b1.pa;
-import c3.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
