@@ -21,15 +21,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
-import material.AppColors;
-import material.AppSettingsKey;
+import b1.nb;
+import b1.ob;
 import b1.w_2;
 import androidx.compose.material3.CardColors;
 import b1.m3_2;
 import b1.g1_2;
 import b1.h1_2;
 import b1.pa;
-import androidx.navigation.NavHostController;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.node.ComposeUiNode.Companion;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -51,7 +51,7 @@ public final class GpuInfoContent implements Function3 {
     public final CoroutineScope gpuState;
     public final Function0 onClick;
     public final List driverInfos;
-    public final NavHostController navController;
+    public final ClipboardManager navController;
     public final Context context;
     public final String driverName;
     public final String driverVersion;
@@ -60,7 +60,7 @@ public final class GpuInfoContent implements Function3 {
      * The final int picks the mode; all other fields are passed unchanged to the nested copy and
      * the row items.
      */
-    public GpuInfoContent(Function0 action0, List list0, CoroutineScope coroutineScope0, NavHostController navController0, Context context0, String s, String s1, int v) {
+    public GpuInfoContent(Function0 action0, List list0, CoroutineScope coroutineScope0, ClipboardManager navController0, Context context0, String s, String s1, int v) {
         this.mode = v;
         this.onClick = action0;
         this.driverInfos = list0;
@@ -180,11 +180,11 @@ public final class GpuInfoContent implements Function3 {
                     v5.c_2.d(v2, composer1, setCompositeKeyHash, composer1, applyOnUpdate);
                     f1.s_2.C(composer1, modifier7, setModifier);
                     String s = p8.b_2.t(R.string.gpu_driver_info_title, composer1);
-                    ProvidableCompositionLocal typographyLocal = AppSettingsKey.local;
-                    TextStyle textStyle0 = c3.TextStyleOps.copy(((AppColors)composer1.consume(typographyLocal)).titleStyle, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
+                    ProvidableCompositionLocal typographyLocal = ob.a;
+                    TextStyle textStyle0 = c3.TextStyleOps.copy(((nb)composer1.consume(typographyLocal)).h, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
                     pa.b(s, null, ((g1_2)composer1.consume(compositionLocal0)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle0, composer1, 0, 0, 0x1FFFA);
                     String s3 = p8.b_2.t(R.string.gpu_driver_info_subtitle, composer1);
-                    TextStyle textStyle1 = ((AppColors)composer1.consume(typographyLocal)).bodyStyle;
+                    TextStyle textStyle1 = ((nb)composer1.consume(typographyLocal)).k;
                     pa.b(s3, null, ((g1_2)composer1.consume(compositionLocal0)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle1, composer1, 0, 0, 0x1FFFA);
                     // The first end closes the title column and the second closes the header row;
                     // both are needed before the list column starts.
