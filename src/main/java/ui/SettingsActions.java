@@ -32,14 +32,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment.Vertical;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode.Companion;
 import painter.ImagePainter;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.CornerShapes;
-import style.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import tuples.Triple;
 import java.text.DateFormat;
@@ -592,7 +591,7 @@ public abstract class SettingsActions {
             String detail = item.detail;
             TextStyle detailStyle = w_2.E(composer).l;
             long detailColor = w_2.B(composer).q;
-            pa.b(detail, b0.u1_2.q(modifier, 64), detailColor, 0L, null, null, 0L, new TextAlignment(6), 0L, 2, false, 1, 0, detailStyle, composer, 48, 24960,
+            pa.b(detail, b0.u1_2.q(modifier, 64), detailColor, 0L, null, null, 0L, n3.TextAlignOps.box(6), 0L, 2, false, 1, 0, detailStyle, composer, 48, 24960,
                     109560);
             composer.endNode();
             Modifier progressRowModifier = b0.u1_2.d(modifier, 1.0F);
@@ -628,7 +627,7 @@ public abstract class SettingsActions {
             String usage = item.percent + "% (" + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(item.capacityMah)}, 1))
                     + " mAh)";
             TextStyle usageStyle = w_2.E(composer).o;
-            pa.b(usage, null, w_2.B(composer).s, 0L, null, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, usageStyle, composer, 0, 0, 130042);
+            pa.b(usage, null, w_2.B(composer).s, 0L, null, null, 0L, n3.TextAlignOps.box(6), 0L, 0, false, 0, 0, usageStyle, composer, 0, 0, 130042);
             composer.endNode();
             // The two closing ends here complete the column and then the outer row.
             composer.endNode();

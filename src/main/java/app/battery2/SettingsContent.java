@@ -5,7 +5,6 @@ import android.content.Context;
 import app.ui.content.ContentLambda;
 import app.tasks.EditLambda;
 import app.settings.theme.ThemeRepository;
-import app.theme.ThemeProviderKt;
 import app.ui.NavLambda;
 import app.ui.ScaffoldBody;
 import app.ui.ScreenContent3;
@@ -99,7 +98,7 @@ public final class SettingsContent implements Function2 {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("themeManager");
                             throw null;
                         }
-                        ThemeProviderKt.ThemeHost(manager, n1.i_2.c(1157962765, new SettingsContent(activity, 1), composer), composer, 56);
+                        app.ui.theme2.DynamicTheme.apply(manager, n1.i_2.c(1157962765, new SettingsContent(activity, 1), composer), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }

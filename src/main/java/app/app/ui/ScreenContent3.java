@@ -15,13 +15,13 @@ import dialogs.StartupDialogs;
 import main.MenuItemIcon;
 import main.MenuItemText;
 import main.NavRoutes;
-import model.ProfileDetails;
-import model.SettingItem;
-import monitor.CpuDisplayMode;
+import app.battery3.AppProfileEntity;
+import app.battery3.SettingItem;
+import app.model.CpuGraphMode;
 import monitor.CpuInfo;
-import monitor.CpuLoad;
-import monitor.GpuDetails;
-import monitor.GpuInfo;
+import app.model.CpuConfig;
+import app.model.GpuConfig;
+import app.model.GpuInfo;
 import settings.AddItemTask;
 import app.tuning2.SettingsViewModel;
 import app.tuning2.TuningViewModel;
@@ -266,7 +266,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
             case 1: {
                 Drawable drawable = (Drawable) this.extra;
                 kotlin.jvm.functions.Function1 onEdit = (kotlin.jvm.functions.Function1) this.host;
-                ProfileDetails profile = (ProfileDetails) this.source;
+                AppProfileEntity profile = (AppProfileEntity) this.source;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -322,39 +322,39 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                     f1.s_2.C(composer, columnLocals, setLocals);
                     v5.c_2.d(columnHash, composer, setHash, composer, setHashLambda);
                     f1.s_2.C(composer, columnModifier, setModifier);
-                    String name = profile.name;
+                    String name = profile.appName;
                     androidx.compose.runtime.ProvidableCompositionLocal typographyKey = ob.a;
                     pa.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((nb) composer.consume(typographyKey)).h, composer, 0, 0,
                             131070);
                     // The summary is keyed on the profile alone, so changes inside it show up only
                     // if the profile compares unequal.
-                    boolean profileChanged = composer.f(profile);
+                    boolean profileChanged = composer.changed(profile);
                     Object cached = composer.rememberedValue();
                     if (profileChanged || cached == empty) {
                         // Builds the summary of the features the profile touches
                         ArrayList tags = new ArrayList<>();
                         // The mode always comes first. Each other tag is added only when its
                         // feature is set, in a fixed order.
-                        tags.add(profile.mode);
-                        if (profile.kgslEnabled) {
+                        tags.add(profile.performanceMode);
+                        if (profile.kgslSkipZeroing) {
                             tags.add("KGSL");
                         }
-                        if (profile.bypassEnabled) {
+                        if (profile.bypassCharging) {
                             tags.add("Bypass");
                         }
-                        if (profile.dirtyPteEnabled) {
+                        if (profile.allowDirtyPte) {
                             tags.add("Dirty PTE");
                         }
-                        CpuLoad cpuSettings = profile.cpuSettings();
+                        CpuConfig cpuSettings = profile.cpuConfig();
                         // CPU is tagged if either the governor map or the frequency map is
                         // non-empty.
-                        if (!cpuSettings.governors.isEmpty() || !cpuSettings.frequencies.isEmpty()) {
+                        if (!cpuSettings.clusters.isEmpty() || !cpuSettings.coreSettings.isEmpty()) {
                             tags.add("CPU");
                         }
-                        GpuDetails gpuSettings = profile.gpuSettings();
+                        GpuConfig gpuSettings = profile.gpuConfig();
                         // GPU is tagged if any one of the five GPU fields is non-null.
-                        if (gpuSettings.governor != null || gpuSettings.minFrequency != null || gpuSettings.maxFrequency != null
-                                || gpuSettings.powerLevel != null || gpuSettings.renderer != null) {
+                        if (gpuSettings.governor != null || gpuSettings.minFreq != null || gpuSettings.maxFreq != null
+                                || gpuSettings.minPowerLevel != null || gpuSettings.maxPowerLevel != null) {
                             tags.add("GPU");
                         }
                         if (profile.thermalProfile != null) {
@@ -374,7 +374,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                     composer.endNode();
                     // The edit action captures both the callback and the profile. It is rebuilt
                     // when either one changes.
-                    boolean callbackChanged = composer.changed(onEdit) | composer.f(profile);
+                    boolean callbackChanged = composer.changed(onEdit) | composer.changed(profile);
                     Object action = composer.rememberedValue();
                     if (callbackChanged || action == empty) {
                         action = new ScreenContent3Lambda(onEdit, profile, 1);
@@ -640,7 +640,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                     SettingItem current = (SettingItem) editingItem.getValue();
                     // The id is read before the edit state is cleared below, so the task still
                     // gets the right item.
-                    String id = current.id;
+                    String id = current.path;
                     SettingItem updated = new SettingItem(label, value, checked);
                     kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                     ja.x_2.w(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new ViewModelTask(id, updated, viewModel, null, 11), 2);
@@ -1081,11 +1081,11 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                                     if (routeHash == 3351788 && route.equals("misc")) {
                                         androidx.compose.ui.graphics.vector.ImageVector filledExtension = w7.k.k_2;
                                         if (filledExtension == null) {
-                                            androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                            androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = f2.VectorOps.builder("Filled.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                                     96);
                                             long black = a2.ColorOps.BLACK;
-                                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
-                                            androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                                            androidx.compose.ui.graphics.SolidColor fill = a2.ColorOps.solidColor(black);
+                                            androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = f2.VectorOps.pathBuilder(0);
                                             pathBuilder.moveTo(20.5F, 11.0F);
                                             pathBuilder.horizontalLineTo(19.0F);
                                             pathBuilder.verticalLineTo(7.0F);
@@ -1125,11 +1125,11 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                                         // rebuild.
                                         androidx.compose.ui.graphics.vector.ImageVector outlinedExtension = wa.a_2.v;
                                         if (outlinedExtension == null) {
-                                            androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                            androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = f2.VectorOps.builder("Outlined.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                                     false, 96);
                                             long black = a2.ColorOps.BLACK;
-                                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
-                                            androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                                            androidx.compose.ui.graphics.SolidColor fill = a2.ColorOps.solidColor(black);
+                                            androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = f2.VectorOps.pathBuilder(0);
                                             pathBuilder.moveTo(10.5F, 4.5F);
                                             pathBuilder.curveToRelative(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
                                             pathBuilder.verticalLineToRelative(2.0F);
@@ -1189,10 +1189,10 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                                 } else if (route.equals("home")) {
                                     androidx.compose.ui.graphics.vector.ImageVector filledHome = w7.k.m;
                                     if (filledHome == null) {
-                                        androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                        androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = f2.VectorOps.builder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                         long black = a2.ColorOps.BLACK;
-                                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
-                                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                                        androidx.compose.ui.graphics.SolidColor fill = a2.ColorOps.solidColor(black);
+                                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = f2.VectorOps.pathBuilder(0);
                                         pathBuilder.moveTo(10.0F, 20.0F);
                                         pathBuilder.verticalLineToRelative(-6.0F);
                                         pathBuilder.horizontalLineToRelative(4.0F);
@@ -1211,10 +1211,10 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                                     }
                                     androidx.compose.ui.graphics.vector.ImageVector outlinedHome = x0.a_2.w;
                                     if (outlinedHome == null) {
-                                        androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                        androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = f2.VectorOps.builder("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                         long black = a2.ColorOps.BLACK;
-                                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
-                                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                                        androidx.compose.ui.graphics.SolidColor fill = a2.ColorOps.solidColor(black);
+                                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = f2.VectorOps.pathBuilder(0);
                                         pathBuilder.moveTo(12.0F, 5.69F);
                                         pathBuilder.lineToRelative(5.0F, 4.5F);
                                         pathBuilder.verticalLineTo(18.0F);
@@ -1251,10 +1251,10 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                                 androidx.compose.ui.graphics.vector.ImageVector filledBuild = wa.a_2.K();
                                 androidx.compose.ui.graphics.vector.ImageVector outlinedBuild = w7.k.w;
                                 if (outlinedBuild == null) {
-                                    androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                    androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = f2.VectorOps.builder("Outlined.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                     long black = a2.ColorOps.BLACK;
-                                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
-                                    androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                                    androidx.compose.ui.graphics.SolidColor fill = a2.ColorOps.solidColor(black);
+                                    androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = f2.VectorOps.pathBuilder(0);
                                     pathBuilder.moveTo(22.61F, 18.99F);
                                     pathBuilder.lineToRelative(-9.08F, -9.08F);
                                     pathBuilder.curveToRelative(0.93F, -2.34F, 0.45F, -5.1F, -1.44F, -7.0F);
@@ -1294,9 +1294,9 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                             if (filledHelp == null) {
                                 // The help icons pass true for the auto-mirror flag, unlike the
                                 // route icons above.
-                                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.Help", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = f2.VectorOps.builder("AutoMirrored.Filled.Help", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                                 long black = a2.ColorOps.BLACK;
-                                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
+                                androidx.compose.ui.graphics.SolidColor fill = a2.ColorOps.solidColor(black);
                                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = v5.c_2.a(12.0F, 2.0F);
                                 pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                                 pathBuilder.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -1330,11 +1330,11 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                             }
                             androidx.compose.ui.graphics.vector.ImageVector outlinedHelp = i9.d_2.b;
                             if (outlinedHelp == null) {
-                                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = f2.VectorOps.builder("AutoMirrored.Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         true, 96);
                                 long black = a2.ColorOps.BLACK;
-                                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
-                                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                                androidx.compose.ui.graphics.SolidColor fill = a2.ColorOps.solidColor(black);
+                                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = f2.VectorOps.pathBuilder(0);
                                 pathBuilder.moveTo(11.0F, 18.0F);
                                 pathBuilder.horizontalLineToRelative(2.0F);
                                 pathBuilder.verticalLineToRelative(-2.0F);
@@ -1428,7 +1428,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
             }
             case 13: {
                 CpuInfo cpuInfo = (CpuInfo) this.extra;
-                CpuDisplayMode displayMode = (CpuDisplayMode) this.host;
+                CpuGraphMode displayMode = (CpuGraphMode) this.host;
                 kotlinx.collections.immutable.ImmutableList loadHistory = (kotlinx.collections.immutable.ImmutableList) this.source;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
@@ -1512,7 +1512,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                     SettingsRows.infoRow(temperatureModifier, temperatureIcon, temperatureLabel, temperatureText, temperatureColor, composer, 0);
                     // Load is shown only in LOAD mode with a non-empty history. Every other case
                     // shows the core count in that slot.
-                    if (displayMode == CpuDisplayMode.LOAD && !loadHistory.isEmpty()) {
+                    if (displayMode == CpuGraphMode.LOAD && !loadHistory.isEmpty()) {
                         composer.startReplaceGroup(-1089398773);
                         androidx.compose.ui.Modifier loadModifier = rowScope.weight(companion);
                         androidx.compose.ui.graphics.vector.ImageVector loadIcon = w7.k.i();

@@ -98,7 +98,7 @@ public final class BatteryLevelRow implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(-1654236159);
                 float sliderValue = currentLevel;
                 // Slider covers 50..100
-                aa.a_2 range = new aa.a_2(50.0F, 100.0F);
+                kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(50.0F, 100.0F);
                 androidx.compose.ui.Modifier sliderModifier = b0.b_2.v(modifier, horizontalPadding, verticalPadding);
                 kotlin.jvm.functions.Function1 levelCallback = onLevelChange;
                 boolean callbackChanged = composer.changed(levelCallback);

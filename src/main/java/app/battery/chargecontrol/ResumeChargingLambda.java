@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import b1.pa;
 
-import androidx.compose.ui.node.ComposeUiNode.Companion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

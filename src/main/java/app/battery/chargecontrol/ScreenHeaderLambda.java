@@ -19,7 +19,6 @@ import b1.h1_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode.Companion;
 
 import androidx.compose.runtime.Composer;
 

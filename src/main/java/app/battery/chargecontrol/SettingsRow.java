@@ -125,10 +125,10 @@ public final class SettingsRow implements kotlin.jvm.functions.Function3 {
             if (listIcon == null) {
                 // A 24 by 24 viewport; the paths below are three 2-unit squares at x 3 and three
                 // bars from x 7 to 21, at rows 7, 11 and 15.
-                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = f2.VectorOps.builder("AutoMirrored.Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                SolidColor fill = new SolidColor(a2.ColorOps.BLACK);
-                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
+                SolidColor fill = a2.ColorOps.solidColor(a2.ColorOps.BLACK);
+                androidx.compose.ui.graphics.vector.PathBuilder path = f2.VectorOps.pathBuilder(0);
                 path.moveTo(3.0F, 13.0F);
                 path.horizontalLineToRelative(2.0F);
                 path.verticalLineToRelative(-2.0F);

@@ -1,7 +1,7 @@
 package app.battery.chargecontrol;
 
-import app.model.ClusterState;
-import app.model.ScalingState;
+import app.model.CpuConfig;
+import app.model.GpuConfig;
 
 import androidx.compose.runtime.MutableState;
 
@@ -25,12 +25,12 @@ public final class StateForwarder implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 // Read at call time, not at construction, so the latest state is sent.
-                ClusterState clusterState = (ClusterState) this.update.getValue();
-                this.callback.j(clusterState);
+                CpuConfig clusterState = (CpuConfig) this.update.getValue();
+                this.callback.invoke(clusterState);
                 break;
             default:
-                ScalingState scalingState = (ScalingState) this.update.getValue();
-                this.callback.j(scalingState);
+                GpuConfig scalingState = (GpuConfig) this.update.getValue();
+                this.callback.invoke(scalingState);
                 break;
         }
         return kotlin.Unit.INSTANCE;

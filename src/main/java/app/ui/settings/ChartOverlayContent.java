@@ -19,13 +19,13 @@ public final class ChartOverlayContent implements kotlin.jvm.functions.Function2
     public final State state;
     public final androidx.compose.runtime.MutableFloatState stateHolder;
     public final View view;
-    public final aa.a_2 controller;
+    public final kotlin.ranges.ClosedFloatingPointRange controller;
     public final int value;
     public final kotlin.jvm.functions.Function0 action;
     public final kotlin.jvm.functions.Function1 callback;
 
     public ChartOverlayContent(androidx.compose.ui.graphics.vector.ImageVector data, String firstText, String secondText, String thirdText, String fourthText, State state,
-            androidx.compose.runtime.MutableFloatState stateHolder, View view, aa.a_2 controller, int value, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback) {
+            androidx.compose.runtime.MutableFloatState stateHolder, View view, kotlin.ranges.ClosedFloatingPointRange controller, int value, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback) {
         this.data = data;
         this.firstText = firstText;
         this.secondText = secondText;

@@ -15,11 +15,11 @@ import b1.pa;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import vector.CloseCommand;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import vector.LineToPath;
-import vector.MoveToPath;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import vector.RelativeLineToPath;
 
 import androidx.compose.ui.graphics.SolidColor;
@@ -33,7 +33,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 
 
-import androidx.compose.ui.node.ComposeUiNode.Companion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -201,17 +200,17 @@ public final class ChevronRowContent implements Function3 {
             if (chevron == null) {
                 // The 24 by 24 viewport is matched by the path coordinates below, and the path
                 // traces a right-pointing chevron.
-                Builder builder = new Builder("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                Builder builder = f2.VectorOps.builder("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                SolidColor fill = new SolidColor(a2.ColorOps.BLACK);
+                SolidColor fill = a2.ColorOps.solidColor(a2.ColorOps.BLACK);
                 ArrayList list = new ArrayList<>(32);
-                list.add(new MoveToPath(10.0F, 6.0F));
+                list.add(new MoveTo(10.0F, 6.0F));
                 list.add(new LineToPath(8.59F, 7.41F));
                 list.add(new LineToPath(13.17F, 12.0F));
                 list.add(new RelativeLineToPath(-4.58F, 4.59F));
                 list.add(new LineToPath(10.0F, 18.0F));
                 list.add(new RelativeLineToPath(6.0F, -6.0F));
-                list.add(CloseCommand.INSTANCE);
+                list.add(Close.INSTANCE);
                 f2.VectorOps.addPath(builder, list, 0, fill);
                 chevron = builder.build();
                 ExtendedIcons.chevronRight = chevron;

@@ -18,7 +18,7 @@ import id.nkz.nokontzzzmanager.R;
 import java.util.List;
 
 import model.CpuState;
-import model.LoadState;
+import app.model.CpuGraphMode;
 import model.LoadValues;
 
 /**
@@ -43,7 +43,7 @@ public final class CpuAndIoTuningContent implements kotlin.jvm.functions.Functio
      * Variant 0: the three state slots hold the CPU state, the cluster info and the load state,
      * and callback holds the load values.
      */
-    public CpuAndIoTuningContent(String title, String content, String firstValue, String secondValue, String thirdValue, CpuState cpuState, kotlinx.collections.immutable.ImmutableList clusterInfo, LoadState loadState, LoadValues loadValues, kotlin.jvm.functions.Function1 onAction) {
+    public CpuAndIoTuningContent(String title, String content, String firstValue, String secondValue, String thirdValue, CpuState cpuState, kotlinx.collections.immutable.ImmutableList clusterInfo, CpuGraphMode loadState, LoadValues loadValues, kotlin.jvm.functions.Function1 onAction) {
         this.variant = 0;
         this.title = title;
         this.content = content;
@@ -255,7 +255,7 @@ public final class CpuAndIoTuningContent implements kotlin.jvm.functions.Functio
                 String thirdValue = (String) this.thirdValue;
                 CpuState cpuState = (CpuState) this.firstState;
                 kotlinx.collections.immutable.ImmutableList clusterInfo = (kotlinx.collections.immutable.ImmutableList) this.secondState;
-                LoadState loadState = (LoadState) this.thirdState;
+                CpuGraphMode loadState = (CpuGraphMode) this.thirdState;
                 LoadValues loadValues = (LoadValues) this.callback;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -293,7 +293,7 @@ public final class CpuAndIoTuningContent implements kotlin.jvm.functions.Functio
                         composer.startReplaceGroup(784736148);
                         composer.endReplaceGroup();
                     }
-                    LoadState load = LoadState.LOAD;
+                    CpuGraphMode load = CpuGraphMode.LOAD;
                     // With LOAD the load value is shown; any other state shows the other value.
                     // The same choice is repeated for the value text just below, so both always
                     // agree.

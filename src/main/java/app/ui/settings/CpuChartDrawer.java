@@ -170,9 +170,9 @@ public final class CpuChartDrawer implements kotlin.jvm.functions.Function1 {
             // The gradient runs from 30% alpha at the top to 5% alpha at the bottom of the line
             // colour.
             long topColor = a2.ColorOps.copyAlpha(0.3F, color);
-            colors[0] = new androidx.compose.ui.graphics.Color(topColor);
+            colors[0] = a2.ColorOps.box(topColor);
             long bottomColor = a2.ColorOps.copyAlpha(0.05F, color);
-            colors[1] = new androidx.compose.ui.graphics.Color(bottomColor);
+            colors[1] = a2.ColorOps.box(bottomColor);
             c2.DrawOps.z(drawScope, path2, b7.f_2.o(kotlin.collections.CollectionsKt.listOf(colors)), 0.0F, null, 60);
         }
         c2.DrawOps.v0(drawScope, path, color, new androidx.compose.ui.graphics.drawscope.Stroke(drawScope.x(2), 0.0F, 1, 1, 18), 52);

@@ -534,9 +534,9 @@ public abstract class CpuCoresScreenKt {
         int emptyPercent = 0;
         Modifier shownModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            long total = stats.total;
+            long total = stats.totalRam;
             // Share of used memory in percent, 0 when the total is unknown
-            int percent = total > 0L ? Rounding.roundToInt((double) stats.used / total * 100) : emptyPercent;
+            int percent = total > 0L ? Rounding.roundToInt((double) stats.usedRam / total * 100) : emptyPercent;
             // When the body runs, the passed modifier is not used. The card always starts from the
             // bare root, and the restart block receives the root.
             shownModifier = androidx.compose.ui.Modifier.Companion;
@@ -571,7 +571,7 @@ public abstract class CpuCoresScreenKt {
 		composer.startRestartGroup(1683744858);
 		// Each parameter sets its own dirty bits: 4 or 2 for memoryStats, 32 or 16 for
 		// usagePercent, ORed onto the caller's changed.
-		int dirty = changed | (composer.f(memoryStats) ? 4 : 2) | (composer.changed(usagePercent) ? 32 : 16);
+		int dirty = changed | (composer.changed(memoryStats) ? 4 : 2) | (composer.changed(usagePercent) ? 32 : 16);
 		// The mask 0x13 is bits 0, 1 and 4. The result equals 18 only when bit 0 is clear and both
 		// parameters took their 2 and 16 values. Any other mix of bits passes true here.
 		if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -646,7 +646,7 @@ public abstract class CpuCoresScreenKt {
 			f1.s_2.C(composer, badgeNodeModifier, setModifier);
 			// Both byte counts are divided by 1E09 before K. For example, 7_800_000_000 gives 7.8.
 			long totalGb = kotlin.math.MathKt.roundToLong(memoryStats.totalRam / 1E09);
-			long zramGb = kotlin.math.MathKt.roundToLong(memoryStats.totalZram / 1E09);
+			long zramGb = kotlin.math.MathKt.roundToLong(memoryStats.zramTotal / 1E09);
 			String statusText;
 			// This tests the derived zramGb, not totalZram. RamUsageSection tests the raw
 			// totalZram, so the two checks can disagree.
@@ -704,9 +704,9 @@ public abstract class CpuCoresScreenKt {
 	 * totalZram is above zero.
 	 */
 	public static final void RamUsageSection(MemoryStats memoryStats, int usagePercent, androidx.compose.runtime.Composer composer, int changed) {
-		long zramTotal = memoryStats.totalZram;
+		long zramTotal = memoryStats.zramTotal;
 		composer.startRestartGroup(1302624314);
-		int dirty = changed | (composer.f(memoryStats) ? 4 : 2) | (composer.changed(usagePercent) ? 32 : 16);
+		int dirty = changed | (composer.changed(memoryStats) ? 4 : 2) | (composer.changed(usagePercent) ? 32 : 16);
 		// The same dirty scheme as MemoryStatusSection: 0x13 against 18 for memoryStats and
 		// usagePercent.
 		if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -839,7 +839,7 @@ public abstract class CpuCoresScreenKt {
 				composer.startReplaceGroup(1823018827);
 				// The cast to double avoids long division truncating to 0 for any used value below
 				// the total. For example, 1_500_000_000 of 4_000_000_000 gives 37.5 before I.
-				int zramPercent = kotlin.math.MathKt.roundToInt((double) memoryStats.usedZram / zramTotal * 100);
+				int zramPercent = kotlin.math.MathKt.roundToInt((double) memoryStats.zramUsed / zramTotal * 100);
 				androidx.compose.ui.layout.MeasurePolicy zramPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(itemSpacing), startAlignment, composer, 6);
 				int zramKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 				androidx.compose.runtime.CompositionLocalMap zramLocals = composer.getCurrentCompositionLocalMap();
@@ -932,7 +932,7 @@ public abstract class CpuCoresScreenKt {
 	 */
 	public static final void MemoryContainer(MemoryStats memoryStats, androidx.compose.runtime.Composer composer, int changed) {
 		composer.startRestartGroup(-1045286581);
-		int dirty = (composer.f(memoryStats) ? 4 : 2) | changed;
+		int dirty = (composer.changed(memoryStats) ? 4 : 2) | changed;
 		// Only bits 0 and 1 are checked. The result equals 2 when f(memoryStats) returned false
 		// and changed added no bit there.
 		if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -1352,7 +1352,7 @@ public abstract class CpuCoresScreenKt {
 	}
 
 	// Dialog with an animated slider; shown only while showDialog is true.
-	public static final void animatedSliderValue(boolean showDialog, String title, androidx.compose.ui.graphics.vector.ImageVector icon, String description, int initialValue, String valueSuffix, aa.a_2 valueRange, int steps,
+	public static final void animatedSliderValue(boolean showDialog, String title, androidx.compose.ui.graphics.vector.ImageVector icon, String description, int initialValue, String valueSuffix, kotlin.ranges.ClosedFloatingPointRange valueRange, int steps,
 			kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, String note, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
 		title.getClass();
 		description.getClass();
@@ -1561,7 +1561,7 @@ public abstract class CpuCoresScreenKt {
         // 0x30 is always set, so the modifier slot never reads as unchanged-only and only storage
         // can force a full pass. The 0x13 mask compared with 18 therefore skips only when
         // storage's bits equal 2 and bit 0 is clear.
-        int dirty = (composer.f(storage) ? 4 : 2) | changed | 0x30;
+        int dirty = (composer.changed(storage) ? 4 : 2) | changed | 0x30;
         androidx.compose.ui.Modifier usedModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long total = storage.totalBytes;
@@ -1587,7 +1587,7 @@ public abstract class CpuCoresScreenKt {
         composer.startRestartGroup(-16079208);
         // Slots here: storage 0xe, freePercentage 0x70. The 0x13 mask compared with 18 skips only
         // when both report unchanged and bit 0 is clear.
-        int dirty = changed | (composer.f(storage) ? 4 : 2) | (composer.changed(freePercentage) ? 32 : 16);
+        int dirty = changed | (composer.changed(storage) ? 4 : 2) | (composer.changed(freePercentage) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = u1_2.d(baseModifier, 1.0F);
@@ -1699,7 +1699,7 @@ public abstract class CpuCoresScreenKt {
 
     public static final void StorageUsageDetails(StorageInfo storage, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1484907285);
-        int dirty = changed | (composer.f(storage) ? 4 : 2);
+        int dirty = changed | (composer.changed(storage) ? 4 : 2);
         // storage is the only parameter, so the mask is 3, and 2 means storage is unchanged with
         // bit 0 clear.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -1856,7 +1856,7 @@ public abstract class CpuCoresScreenKt {
 
     public static final void UsageBackground(StorageInfo storage, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(165973213);
-        int dirty = (composer.f(storage) ? 4 : 2) | changed;
+        int dirty = (composer.changed(storage) ? 4 : 2) | changed;
         // As in StorageUsageDetails, storage is the only slot, checked with mask 3 against 2.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.material3.CardKt.Card(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), i0.g_2.a(12),
@@ -2034,7 +2034,7 @@ public abstract class CpuCoresScreenKt {
                 androidx.compose.ui.graphics.vector.ImageVector icon = wa.a_2.a0();
                 String explanation = p8.b_2.t(R.string.swappiness_explanation, composer);
                 int value = ((Number) swappiness$delegate.getValue()).intValue();
-                aa.a_2 range = new aa.a_2(0.0f, 100.0f);
+                kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0f, 100.0f);
                 Object dismissLambda = composer.rememberedValue();
                 if (dismissLambda == empty) {
                     dismissLambda = new FlagSetter(showSwappinessDialog$delegate, 16);
@@ -2062,7 +2062,7 @@ public abstract class CpuCoresScreenKt {
                 androidx.compose.ui.graphics.vector.ImageVector icon = wa.a_2.M();
                 String explanation = p8.b_2.t(R.string.dirty_ratio_explanation, composer);
                 int value = ((Number) dirtyRatio$delegate.getValue()).intValue();
-                aa.a_2 range = new aa.a_2(0.0f, 100.0f);
+                kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0f, 100.0f);
                 Object dismissLambda = composer.rememberedValue();
                 if (dismissLambda == empty) {
                     dismissLambda = new FlagSetter(showDirtyRatioDialog$delegate, 17);
@@ -2088,7 +2088,7 @@ public abstract class CpuCoresScreenKt {
                 androidx.compose.ui.graphics.vector.ImageVector icon = wa.a_2.I();
                 String explanation = p8.b_2.t(R.string.dirty_background_ratio_explanation, composer);
                 int value = ((Number) dirtyBackgroundRatio$delegate.getValue()).intValue();
-                aa.a_2 range = new aa.a_2(0.0f, 100.0f);
+                kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0f, 100.0f);
                 Object dismissLambda = composer.rememberedValue();
                 if (dismissLambda == empty) {
                     dismissLambda = new FlagSetter(showDirtyBackgroundRatioDialog$delegate, 18);
@@ -2115,7 +2115,7 @@ public abstract class CpuCoresScreenKt {
                 String explanation = p8.b_2.t(R.string.dirty_writeback_explanation, composer);
                 int value = ((Number) dirtyWriteback$delegate.getValue()).intValue();
                 String unit = p8.b_2.t(R.string.unit_sec, composer);
-                aa.a_2 range = new aa.a_2(0.0f, 300.0f);
+                kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0f, 300.0f);
                 Object dismissLambda = composer.rememberedValue();
                 if (dismissLambda == empty) {
                     dismissLambda = new FlagSetter(showDirtyWriteback$delegate, 11);
@@ -2144,7 +2144,7 @@ public abstract class CpuCoresScreenKt {
                 String explanation = p8.b_2.t(R.string.dirty_expire_explanation, composer);
                 int value = ((Number) dirtyExpire$delegate.getValue()).intValue();
                 String unit = p8.b_2.t(R.string.unit_cs, composer);
-                aa.a_2 range = new aa.a_2(0.0f, 30000.0f);
+                kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0f, 30000.0f);
                 Object dismissLambda = composer.rememberedValue();
                 if (dismissLambda == empty) {
                     dismissLambda = new FlagSetter(showDirtyExpire$delegate, 12);
@@ -2174,7 +2174,7 @@ public abstract class CpuCoresScreenKt {
                 int value = ((Number) minFreeMemory$delegate.getValue()).intValue();
                 String unit = p8.b_2.t(R.string.unit_kb_suffix, composer);
                 // The upper bound is 524288 in kilobyte units, matching the unit_kb_suffix label.
-                aa.a_2 range = new aa.a_2(0.0f, 524288.0f);
+                kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0f, 524288.0f);
                 Object dismissLambda = composer.rememberedValue();
                 if (dismissLambda == empty) {
                     dismissLambda = new FlagSetter(showMinMemory$delegate, 13);
@@ -2679,10 +2679,10 @@ public abstract class CpuCoresScreenKt {
             // The gradient runs from primary at 20% alpha to primaryContainer at 10%.
             long startColor = a2.ColorOps.copyAlpha(0.2F,
                     ((b1.g1_2) composer.consume(paletteLocal)).a);
-            gradientColors[0] = new androidx.compose.ui.graphics.Color(startColor);
+            gradientColors[0] = a2.ColorOps.box(startColor);
             long endColor = a2.ColorOps.copyAlpha(0.1F,
                     ((b1.g1_2) composer.consume(paletteLocal)).c);
-            gradientColors[1] = new androidx.compose.ui.graphics.Color(endColor);
+            gradientColors[1] = a2.ColorOps.box(endColor);
             List gradientList = collections.Lists.listOf(gradientColors);
             androidx.compose.ui.Modifier gradientModifier = drawing.ModifierExtensions.brushBackground(circleModifier,
                     new androidx.compose.ui.graphics.Brush(gradientList));
@@ -2732,7 +2732,7 @@ public abstract class CpuCoresScreenKt {
     public static final void PowerCard(model.BatteryInfo batteryInfo, model.PowerStats powerStats, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(653560509);
-        int dirty = (composer.changedValue(batteryInfo) ? 4 : 2) | changed | (composer.changedValue(powerStats) ? 32 : 16) | 0x180;
+        int dirty = (composer.changed(batteryInfo) ? 4 : 2) | changed | (composer.changedValue(powerStats) ? 32 : 16) | 0x180;
         androidx.compose.ui.Modifier usedModifier;
         // The fixed 0x180 always sets 0x80 for the modifier slot, so this equals 146 exactly when
         // batteryInfo gives 2, powerStats gives 16 and bit 0 is clear. Any change to either data
@@ -2845,7 +2845,7 @@ public abstract class CpuCoresScreenKt {
      */
     public static final void BatteryStatusCard(model.BatteryInfo batteryInfo, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(548177589);
-        int dirty = changed | (composer.changedValue(batteryInfo) ? 4 : 2);
+        int dirty = changed | (composer.changed(batteryInfo) ? 4 : 2);
         // Only one argument, so 2 (batteryInfo unchanged) with bit 0 clear is the sole case that
         // skips the body.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -3052,7 +3052,7 @@ public abstract class CpuCoresScreenKt {
     public static final void BatteryLevelCard(ThemeValue info, androidx.compose.runtime.Composer composer, int changed) {
         int level = info.level;
         composer.startRestartGroup(1320378069);
-        int dirty = changed | (composer.f(info) ? 4 : 2);
+        int dirty = changed | (composer.changed(info) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             float spacing = 8;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
@@ -3209,7 +3209,7 @@ public abstract class CpuCoresScreenKt {
     public static final void UsageDetailRow(ThemeValue jitProfile, DeepSleepInfo deepSleepInfo, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(81308110);
-        int dirty = (composer.f(jitProfile) ? 4 : 2) | changed | (composer.changed(deepSleepInfo) ? 32 : 16);
+        int dirty = (composer.changed(jitProfile) ? 4 : 2) | changed | (composer.changed(deepSleepInfo) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             androidx.compose.material3.CardKt.Card(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), i0.g_2.a(12),
                     b1.w_2.s(a2.ColorOps.copyAlpha(0.3F, ((b1.g1_2) composer.consume(b1.h1_2.a)).r), 0L, composer, 0, 14), null, null,
@@ -3546,7 +3546,7 @@ public abstract class CpuCoresScreenKt {
         composer.startRestartGroup(-1782099690);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
                 | (composer.changed(primaryDetail) ? 256 : 128) | (composer.changed(secondaryDetail) ? 2048 : 1024)
-                | (composer.changed(footer) ? 16384 : 8192) | (composer.f(coresInfo) ? 131072 : 65536)
+                | (composer.changed(footer) ? 16384 : 8192) | (composer.changed(coresInfo) ? 131072 : 65536)
                 | (composer.changedInstance(clusters) ? 1048576 : 524288) | (composer.f(tuningState) ? 8388608 : 4194304)
                 | (composer.changedInstance(onAction) ? 67108864 : 33554432);
         // Each argument takes its own three-bit slot in dirty. It adds the higher value when the
@@ -3702,7 +3702,7 @@ public abstract class CpuCoresScreenKt {
 
     public static final void CpuCoresSection(CpuCoresInfo coresInfo, kotlinx.collections.immutable.ImmutableList clusters, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-2035811744);
-        int dirty = changed | (composer.f(coresInfo) ? 4 : 2) | (composer.changedInstance(clusters) ? 32 : 16);
+        int dirty = changed | (composer.changed(coresInfo) ? 4 : 2) | (composer.changedInstance(clusters) ? 32 : 16);
         // Same scheme for two arguments. 0x13 keeps bits 0, 1 and 4, and 18 means both arguments
         // reported the lower value with bit 0 clear.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -4162,7 +4162,7 @@ public abstract class CpuCoresScreenKt {
      */
     public static final void GraphModeIcon(CpuGraphMode cpuGraphMode, kotlin.jvm.functions.Function1 valueCallback, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-2090126111);
-        int dirty = changed | (composer.d(cpuGraphMode.ordinal()) ? 4 : 2) | (composer.changedInstance(valueCallback) ? 32 : 16);
+        int dirty = changed | (composer.changed(cpuGraphMode.ordinal()) ? 4 : 2) | (composer.changedInstance(valueCallback) ? 32 : 16);
         // This is false only when bit 0 is clear, the mode field is 2 and the callback field is
         // 16.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -4523,7 +4523,7 @@ public abstract class CpuCoresScreenKt {
      */
     public static final void GraphModeRow(CpuInfo cpuInfo, CpuGraphMode cpuGraphMode, kotlinx.collections.immutable.ImmutableList graphData, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1070131046);
-        int dirty = (composer.f(cpuInfo) ? 4 : 2) | changed | (composer.d(cpuGraphMode.ordinal()) ? 32 : 16)
+        int dirty = (composer.f(cpuInfo) ? 4 : 2) | changed | (composer.changed(cpuGraphMode.ordinal()) ? 32 : 16)
                 | (composer.changed(graphData) ? 256 : 128);
         // 146 is 2+16+128, with cpuInfo, mode and graphData all unchanged and bit 0 clear.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -4576,7 +4576,7 @@ public abstract class CpuCoresScreenKt {
      */
     public static final void GraphItem(kotlinx.collections.immutable.ImmutableList graphData, CpuGraphMode cpuGraphMode, long value, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1281666468);
-        int dirty = changed | (composer.changed(graphData) ? 4 : 2) | (composer.d(cpuGraphMode.ordinal()) ? 32 : 16)
+        int dirty = changed | (composer.changed(graphData) ? 4 : 2) | (composer.changed(cpuGraphMode.ordinal()) ? 32 : 16)
                 | (composer.changed(value) ? 256 : 128);
         // 146 is 2+16+128: bit 0 clear and graphData, mode and value all in their unchanged state.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {

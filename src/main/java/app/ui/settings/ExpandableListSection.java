@@ -123,7 +123,7 @@ public final class ExpandableListSection implements kotlin.jvm.functions.Functio
                     onDismiss = new FlagSetter(expandedState, 19);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ThermalProfileContentKt.ThermalProfileContent(options, selected, valueCallback, (kotlin.jvm.functions.Function0)onDismiss, composer, 3072);
+                app.ui.settings.CpuCoresScreenKt.showItemsOrEmpty(options, selected, valueCallback, (kotlin.jvm.functions.Function0)onDismiss, composer, 3072);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(155986657);

@@ -67,10 +67,10 @@ import androidx.compose.ui.Alignment.Vertical;
 
 import units.Units;
 
-import vector.LineTo;
-import vector.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import vector.PathCommands;
-import vector.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -265,9 +265,9 @@ public final class GpuCardContent implements Function3 {
             // Arrow icon path, built once and cached
             ImageVector arrowIcon = ResourceHelpers.arrowDownIcon;
             if (arrowIcon == null) {
-                Builder builder = new Builder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                Builder builder = f2.VectorOps.builder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                SolidColor fill = new SolidColor(a2.ColorOps.BLACK);
+                SolidColor fill = a2.ColorOps.solidColor(a2.ColorOps.BLACK);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new MoveTo(7.41F, 8.59F));
                 list.add(new LineTo(12.0F, 13.17F));

@@ -30,7 +30,6 @@ import b1.g1_2;
 import b1.h1_2;
 import b1.pa;
 import androidx.compose.ui.platform.ClipboardManager;
-import androidx.compose.ui.node.ComposeUiNode.Companion;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;

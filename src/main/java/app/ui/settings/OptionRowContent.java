@@ -26,7 +26,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import resources.ResourcesKt;
 
-import androidx.compose.ui.node.ComposeUiNode.Companion;
 import kotlin.jvm.functions.Function0;
 
 

@@ -125,7 +125,7 @@ public final class PowerLevelContent implements kotlin.jvm.functions.Function3 {
                     pa.b(String.valueOf((int) floatSource.getFloatValue()), null, b1.w_2.B(composer).a, ia.a_2.F(16), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     composer.endNode();
                     float sliderValue = floatSource.getFloatValue();
-                    aa.a_2 valueRange = new aa.a_2(start, end);
+                    kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(start, end);
                     o8_2 sliderDefaults = o8_2.a;
                     SliderColors colors = o8_2.e(b1.w_2.B(composer).a, b1.w_2.B(composer).a, 0L, b1.w_2.B(composer).r, 0L, composer, 1012);
                     // With a range of 0 to 10 the span is 10 and steps is 9, giving a stop at each
@@ -250,7 +250,7 @@ public final class PowerLevelContent implements kotlin.jvm.functions.Function3 {
                     // With no profile value the slider sits at the range start, while the text
                     // above shows the default label.
                     float sliderValue2 = ((ProfileState) profileState.getValue()).powerLevel != null ? floatSource.getFloatValue() : start;
-                    aa.a_2 valueRange2 = new aa.a_2(start, end);
+                    kotlin.ranges.ClosedFloatingPointRange valueRange2 = kotlin.ranges.RangesKt.rangeTo(start, end);
                     // Non-short-circuit OR so both f and h run, each recording its own changed
                     // check on the composer in every recomposition.
                     boolean stateOrViewChanged = composer2.changed(floatSource) | composer2.changedInstance(view);

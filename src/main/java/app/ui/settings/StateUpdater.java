@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.model.SettingItem;
+import app.model.IconLabel;
 import app.model.SettingSource;
 
 /**
@@ -29,7 +29,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function0 {
                 String value = resolved.vendor;
                 androidx.compose.ui.graphics.vector.ImageVector icon = p8.b_2.n();
                 String label = this.label;
-                SettingItem item = new SettingItem(label, value, icon);
+                IconLabel item = new IconLabel(label, value, icon);
                 // Writing to the state replaces the previous item, which triggers recomposition of
                 // the readers.
                 this.state.setValue(item);
@@ -39,7 +39,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function0 {
                 String value = resolved.version;
                 androidx.compose.ui.graphics.vector.ImageVector icon = wa.a_2.L();
                 String label = this.label;
-                SettingItem item = new SettingItem(label, value, icon);
+                IconLabel item = new IconLabel(label, value, icon);
                 this.state.setValue(item);
                 break;
             }
@@ -47,7 +47,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function0 {
                 String value = resolved.features;
                 androidx.compose.ui.graphics.vector.ImageVector icon = w7.k.h();
                 String label = this.label;
-                SettingItem item = new SettingItem(label, value, icon);
+                IconLabel item = new IconLabel(label, value, icon);
                 this.state.setValue(item);
                 break;
             }
@@ -55,7 +55,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function0 {
                 String value = resolved.model;
                 androidx.compose.ui.graphics.vector.ImageVector icon = wa.a_2.T();
                 String label = this.label;
-                SettingItem item = new SettingItem(label, value, icon);
+                IconLabel item = new IconLabel(label, value, icon);
                 this.state.setValue(item);
                 break;
             }
@@ -63,7 +63,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function0 {
                 String value = resolved.details;
                 androidx.compose.ui.graphics.vector.ImageVector icon = p8.b_2.l();
                 String label = this.label;
-                SettingItem item = new SettingItem(label, value, icon);
+                IconLabel item = new IconLabel(label, value, icon);
                 this.state.setValue(item);
                 break;
             }

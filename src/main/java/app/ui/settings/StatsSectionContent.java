@@ -20,7 +20,6 @@ import b1.g1_2;
 import b1.h1_2;
 import b1.pa;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode.Companion;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
 import text.StatsCallback;
