@@ -31,7 +31,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
      */
     public final Object subject;
 
-    public final androidx.compose.runtime.snapshots.StateObjectImpl stateHolder;
+    public final androidx.compose.runtime.State stateHolder;
 
     /**
      * Mode 0 stores the secondary action here, mode 1 the View; g casts by mode, so a wrong mode

@@ -25,6 +25,7 @@ public final class ValueSyncCoroutine extends kotlin.coroutines.jvm.internal.Sus
     public final ChargeFlags flags;
 
     public ValueSyncCoroutine(ChargeFlags chargeFlags, MutableIntState stateHolder, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.flags = chargeFlags;
         this.stateHolder = stateHolder;
         this.firstState = firstState;
@@ -33,7 +34,7 @@ public final class ValueSyncCoroutine extends kotlin.coroutines.jvm.internal.Sus
         this.fourthState = fourthState;
         this.fifthState = fifthState;
         // Fields are assigned before super so r can rebuild a copy with the same captured states.
-        super(2, continuation);
+        // (Java wants super first: the super constructor reads none of them.)
     }
 
     @Override
