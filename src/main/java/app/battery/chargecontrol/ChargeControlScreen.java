@@ -161,9 +161,9 @@ public final class ChargeControlScreen implements kotlin.jvm.functions.Function3
                 androidx.compose.material3.CardKt.Card(firstCardModifier, i0.g_2.a(smallCorner), b1.w_2.s(b1.w_2.B(composer).F, 0L, composer, 0, 14), null, null,
                         n1.i_2.c(-722983497, new AnchorRowLambda(level, currentView, this.onPrimaryLevelChange), composer), composer, 196614, 24);
                 androidx.compose.material3.CardKt.Card(u1_2.d(modifier, 1.0F), i0.g_2.a(smallCorner), b1.w_2.s(b1.w_2.B(composer).F, 0L, composer, 0, 14), null, null,
-                        n1.i_2.c(-429515424, new ResumeChargingButton(secondaryLevel, level, onSecondaryLevelChange, currentView), composer), composer, 196614, 24);
+                        n1.i_2.c(-429515424, new ResumeChargingLambda(secondaryLevel, level, onSecondaryLevelChange, currentView), composer), composer, 196614, 24);
                 androidx.compose.material3.CardKt.Card(u1_2.d(modifier, 1.0F), i0.g_2.b(smallCorner, smallCorner, largeSpacing, largeSpacing), b1.w_2.s(b1.w_2.B(composer).F, 0L, composer, 0, 14), null,
-                        null, n1.i_2.c(1911547839, new ChargingStatusInfo(themeValue, level, statusActive), composer), composer, 196614, 24);
+                        null, n1.i_2.c(1911547839, new ChargingStatusLambda(themeValue, level, statusActive), composer), composer, 196614, 24);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(806144254);
