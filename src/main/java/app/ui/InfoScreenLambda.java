@@ -280,7 +280,7 @@ public final class InfoScreenLambda implements kotlin.jvm.functions.Function3 {
                     pa.b(title, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styled, $composer3, 0, 0,
                             131066);
                     l9_2.a(_flag3, onChecked, null,
-                            _flag3 ? SettingsActions.checkedThumbContent : SettingsActions.uncheckedThumbContent, false,
+                            _flag3 ? app.ui.SwitchThumbsKt.getCheckedThumb() : app.ui.SwitchThumbsKt.getUncheckedThumb(), false,
                             null, $composer3, 0, 116);
                     $composer3.endNode();
                 } else {

@@ -48,13 +48,13 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                 case 1:
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
                     final androidx.compose.runtime.MutableState mutableState22 = (androidx.compose.runtime.MutableState) this.second;
-                    settingsViewModel.setPackageList("com.shopee.id,com.lazada.android,com.tokopedia.tkpd");
+                    settingsViewModel.saveBlockedApps("com.shopee.id,com.lazada.android,com.tokopedia.tkpd");
                     mutableState22.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 case 2:
                     SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.first;
                     androidx.compose.runtime.State mutableState23 = (androidx.compose.runtime.State) this.second;
-                    settingsViewModel2.setEnabled(!((Boolean) mutableState23.getValue()).booleanValue());
+                    settingsViewModel2.setBlockerEnabled(!((Boolean) mutableState23.getValue()).booleanValue());
                     return kotlin.Unit.INSTANCE;
                 case 3:
                     ServiceStarter serviceStarter = (ServiceStarter) this.first;

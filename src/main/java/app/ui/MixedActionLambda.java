@@ -56,7 +56,7 @@ public final class MixedActionLambda implements Function1 {
                     filteredPackages2.add(packageName);
                     // Joins the list with commas, e.g. [a, b] plus c gives "a,b,c".
                     String filteredPackages3 = h9.k.n0(filteredPackages2, ",", null, null, null, 62);
-                    settingsViewModel.savePackageList(filteredPackages3);
+                    settingsViewModel.saveBlockedApps(filteredPackages3);
                 }
                 // Runs whether or not the package was new, so the picker closes and the search
                 // resets even on a duplicate.

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.common.ValueLambda;
 import app.tuning2.AppFilter;
-import app.model.MonitorResource;
+import app.tuning2.MetricType;
 
 import b1.m6_2;
 import b1.nb;
@@ -240,7 +240,7 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
                         // Holds two options. The first is drawn with the leading shape and the
                         // second with the trailing shape, so the middle branch is never reached
                         // for this list.
-                        List sortOptions = kotlin.collections.CollectionsKt.listOf(new MonitorResource[]{MonitorResource.CPU, MonitorResource.RAM});
+                        List sortOptions = kotlin.collections.CollectionsKt.listOf(new MetricType[]{MetricType.CPU, MetricType.RAM});
                         // Groups the loop under a fixed key and is closed by the p(false) after
                         // the loop.
                         composer.startReplaceGroup(-232336777);
@@ -255,12 +255,12 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
                                 kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            MonitorResource option = (MonitorResource) next;
-                            boolean selected = (MonitorResource) sortState.getValue() == option;
+                            MetricType option = (MetricType) next;
+                            boolean selected = (MetricType) sortState.getValue() == option;
                             // The click handler is rebuilt when the option's ordinal differs from
                             // the one stored for this slot, or when the slot is empty. This keeps
                             // each segment's handler tied to its own option.
-                            boolean optionChanged = composer.d(option.ordinal());
+                            boolean optionChanged = composer.changed(option.ordinal());
                             Object onClick = composer.rememberedValue();
                             androidx.compose.runtime.MutableState capturedSortState;
                             if (!optionChanged && onClick != empty) {

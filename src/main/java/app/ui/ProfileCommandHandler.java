@@ -31,7 +31,7 @@ public final class ProfileCommandHandler implements kotlin.jvm.functions.Functio
                 return new CleanupTask(1, tuningViewModel2);
             default:
                 String query = (String) obj;
-                this.viewModel.query.i(null, query);
+                this.viewModel.query.setValue(query);
                 return kotlin.Unit.INSTANCE;
         }
     }

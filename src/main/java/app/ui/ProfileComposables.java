@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import android.graphics.drawable.Drawable;
 import animation.e8_2;
-import animation.g9_2;
+import b1.g9_2;
 import animation.l5_2;
 import animation.n7_2;
 import app.battery.chargecontrol.TuningComposablesKt;
@@ -1276,10 +1276,10 @@ public abstract class ProfileComposables {
                 viewModel = (ProfilesViewModel) j1.i_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfilesViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
-            androidx.compose.runtime.MutableState profilesState = ia.a_2.y(viewModel.profiles, composer);
-            androidx.compose.runtime.MutableState installedAppsState = ia.a_2.y(viewModel.installedApps, composer);
+            androidx.compose.runtime.MutableState profilesState = ia.a_2.y(viewModel.getProfilesFlow(), composer);
+            androidx.compose.runtime.MutableState installedAppsState = ia.a_2.y(viewModel.getFilteredApps(), composer);
             androidx.compose.runtime.MutableState searchQueryState = ia.a_2.y(viewModel.searchQuery, composer);
-            androidx.compose.runtime.MutableState isLoadingState = ia.a_2.y(viewModel.isLoading, composer);
+            androidx.compose.runtime.MutableState isLoadingState = ia.a_2.y(viewModel.getLoading(), composer);
             androidx.compose.runtime.MutableState activeProfileState = ia.a_2.y(viewModel.activeProfile, composer);
             androidx.compose.runtime.MutableState monitoringEnabledState = ia.a_2.y(viewModel.monitoringEnabled, composer);
             androidx.compose.runtime.MutableState foregroundAppState = ia.a_2.y(viewModel.foregroundApp, composer);
@@ -1309,7 +1309,7 @@ public abstract class ProfileComposables {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(k5.e_2.a);
             // The lifecycle callback is rebuilt when either the view model or the lifecycle owner
             // changes, so it never refers to an older owner.
-            boolean ownerChanged = composer.h(viewModel) | composer.changedInstance(lifecycleOwner);
+            boolean ownerChanged = composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner);
             slot = composer.rememberedValue();
             if (ownerChanged || slot == empty) {
                 slot = new ListFilesContinuation(lifecycleOwner, viewModel, showPermissionDialog, 0);

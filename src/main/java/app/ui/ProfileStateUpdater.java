@@ -39,7 +39,7 @@ public final class ProfileStateUpdater implements kotlinx.coroutines.flow.FlowCo
                 profileViewModel.batteryState.h(themeHolder.battery);
                 profileViewModel.otherState.h(themeHolder.other);
                 kotlinx.coroutines.flow.MutableStateFlow customTunablesState = profileViewModel.customTunablesState;
-                customTunablesState.i(null, new OtherSettings(themeHolder.customTunables, themeHolder.customTunablesEnabled));
+                customTunablesState.setValue(new OtherSettings(themeHolder.customTunables, themeHolder.customTunablesEnabled));
                 TuningSettings tuningSettings = themeHolder.tuning;
                 // An empty list yields 0 without averaging; values of zero or below are dropped
                 // before the mean, so [0, 40, 60] gives 50.

@@ -90,7 +90,7 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
                             // Each branch opens its own replaceable group with a distinct key, and
                             // every Y call is closed by p(false) so groups stay balanced.
                             composer.startReplaceGroup(-130107767);
-                            boolean viewModelChanged = composer.h(viewModel);
+                            boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object remembered = composer.rememberedValue();
                             // The remembered callback is rebuilt only when the view model changes
                             // or nothing has been stored yet, which keeps the lambda stable across

@@ -319,7 +319,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
                         // view model and the visibility state.
                         if ((Boolean) sheetVisible.getValue()) {
                             composer.startReplaceGroup(-388539883);
-                            boolean viewModelChanged = composer.h(viewModel);
+                            boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object onDismiss = composer.rememberedValue();
                             if (viewModelChanged || onDismiss == emptyMarker) {
                                 onDismiss = new ResetAction(viewModel, sheetVisible, 3);

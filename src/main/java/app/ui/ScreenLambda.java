@@ -9,7 +9,6 @@ import androidx.compose.material3.CardColors;
 import b1.g1_2;
 import b1.h1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode.Companion;
 import androidx.compose.runtime.Composer;
 import shapes.ModifierFactory;
 

@@ -79,7 +79,7 @@ public final class SearchScreenContent implements Function3 {
                         // Each callback is remembered in the composer slot and built again only
                         // when its inputs change or the slot is still empty, so the child sees the
                         // same instance across recompositions.
-                        boolean viewModelChanged = composer.h(viewModel);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object queryCallback = composer.rememberedValue();
                         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (viewModelChanged || queryCallback == empty) {
@@ -91,7 +91,7 @@ public final class SearchScreenContent implements Function3 {
                         Function1 onQueryChanged = (Function1) queryCallback;
                         // The reset callback takes its own slot, so the composer is asked about
                         // the view model again instead of reusing the earlier answer.
-                        boolean viewModelChangedAgain = composer.h(viewModel);
+                        boolean viewModelChangedAgain = composer.changedInstance(viewModel);
                         Object resetCallback = composer.rememberedValue();
                         if (viewModelChangedAgain || resetCallback == empty) {
                             resetCallback = new ResetAction(viewModel, dialogState, 4);
@@ -100,7 +100,7 @@ public final class SearchScreenContent implements Function3 {
                         Function0 onReset = (Function0) resetCallback;
                         // Uses | rather than || so every composer.h call runs; each call reads its
                         // own slot, and skipping one would shift the slots read after it.
-                        boolean inputsChanged = composer.changedInstance(items) | composer.changedInstance(tuningViewModel) | composer.h(viewModel);
+                        boolean inputsChanged = composer.changedInstance(items) | composer.changedInstance(tuningViewModel) | composer.changedInstance(viewModel);
                         Object selectCallback = composer.rememberedValue();
                         if (inputsChanged || selectCallback == empty) {
                             ProbeRepository probeRepository = new ProbeRepository(items, tuningViewModel, viewModel, dialogState, 0);

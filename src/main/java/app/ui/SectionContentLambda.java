@@ -23,7 +23,6 @@ import kotlin.Unit;
 import arrows.ArrowIcons;
 import id.nkz.nokontzzzmanager.R;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode.Companion;
 import kotlin.jvm.functions.Function0;
 
 

@@ -35,7 +35,7 @@ public final class ServiceLifecycleObserver implements androidx.lifecycle.Lifecy
                     // The monitor service is started only when usage-stats permission is held, and
                     // again on each resume.
                     if (hasUsageStatsPermission) {
-                        Context context = permissionChecker.application;
+                        Context context = permissionChecker.getApplication();
                         context.startService(new Intent(context, (Class<?>) AppMonitorService.class));
                     }
                     break;

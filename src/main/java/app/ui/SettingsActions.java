@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.effects.LogExportEffect;
 import app.tuning2.TuningViewModel2;
-import animation.a7_2;
+import b1.a7_2;
 import animation.ba_2;
 import animation.ea_2;
 import animation.ja_2;
@@ -65,19 +65,19 @@ public abstract class SettingsActions {
         composer.startRestartGroup(660644655);
         // Bit 32 marks viewModel as changed and 16 as unchanged. The body is skipped only when the
         // low bits read exactly 16, meaning nothing changed and no forced run.
-        int dirty = changed | (composer.h(viewModel) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            androidx.compose.runtime.MutableState logEntries = ia.a_2.y(viewModel.logEntries, composer);
-            androidx.compose.runtime.State logLoading = ia.a_2.y(viewModel.logLoading, composer);
-            androidx.compose.runtime.State logError = ia.a_2.y(viewModel.logError, composer);
-            androidx.compose.runtime.MutableState logModuleActive = ia.a_2.y(viewModel.logModuleActive, composer);
-            androidx.compose.runtime.State searchQuery = ia.a_2.y(viewModel.searchQuery, composer);
-            androidx.compose.runtime.State searchInProgress = ia.a_2.y(viewModel.searchInProgress, composer);
+            androidx.compose.runtime.MutableState logEntries = ia.a_2.y(viewModel.getFilteredLinesState(), composer);
+            androidx.compose.runtime.State logLoading = ia.a_2.y(viewModel.getLoadingState(), composer);
+            androidx.compose.runtime.State logError = ia.a_2.y(viewModel.getErrorState(), composer);
+            androidx.compose.runtime.MutableState logModuleActive = ia.a_2.y(viewModel.getBusyState(), composer);
+            androidx.compose.runtime.State searchQuery = ia.a_2.y(viewModel.getQueryState(), composer);
+            androidx.compose.runtime.State searchInProgress = ia.a_2.y(viewModel.getPendingState(), composer);
             androidx.compose.foundation.lazy.LazyListState listState = d0.LazyItems.rememberState(composer);
             Object autoScrollValue = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -96,7 +96,7 @@ public abstract class SettingsActions {
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             g.a_2 createDocument = new g.a_2("text/plain");
-            boolean exportChanged = composer.changedInstance(scope) | composer.h(viewModel) | composer.changedInstance(context);
+            boolean exportChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object exportCallback = composer.rememberedValue();
             // The export callback is rebuilt whenever scope, viewModel or context differ, so it
             // never captures a stale context.
@@ -105,7 +105,7 @@ public abstract class SettingsActions {
                 composer.updateRememberedValue(exportCallback);
             }
             androidx.activity.compose.ManagedActivityResultLauncher exportLauncher = h9.z_2.F(createDocument, (kotlin.jvm.functions.Function1) exportCallback, composer);
-            boolean launcherChanged = composer.h(viewModel) | composer.changedInstance(exportLauncher);
+            boolean launcherChanged = composer.changedInstance(viewModel) | composer.changedInstance(exportLauncher);
             Object exportEffect = composer.rememberedValue();
             if (launcherChanged || exportEffect == empty) {
                 exportEffect = new LogExportEffect(viewModel, exportLauncher, null, 6);
@@ -116,7 +116,7 @@ public abstract class SettingsActions {
             // Keyed only on the constant unit value, so key changes never restart this effect
             // while the screen stays composed.
             f1.s_2.e(composer, unit, exportEffectBlock);
-            boolean viewModelChanged = composer.h(viewModel);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
             Object disposeEffect = composer.rememberedValue();
             if (viewModelChanged || disposeEffect == empty) {
                 disposeEffect = new ViewModelCallback(viewModel, 0);
@@ -168,7 +168,7 @@ public abstract class SettingsActions {
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalTop, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -203,7 +203,7 @@ public abstract class SettingsActions {
                         unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                         unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                         unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
-                boolean queryChanged = composer.h(viewModel);
+                boolean queryChanged = composer.changedInstance(viewModel);
                 Object onQueryChange = composer.rememberedValue();
                 if (queryChanged || onQueryChange == empty) {
                     onQueryChange = new ViewModelCallback(viewModel, 1);
@@ -283,7 +283,7 @@ public abstract class SettingsActions {
                         null, ((b1.g1_2) composer.consume(b1.h1_2.a)).w,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 b0.b_2.g(composer, b0.u1_2.e(modifierCompanion, 8));
-                boolean retryChanged = composer.h(viewModel);
+                boolean retryChanged = composer.changedInstance(viewModel);
                 Object onRetry = composer.rememberedValue();
                 if (retryChanged || onRetry == empty) {
                     onRetry = new RetryAction(viewModel, 0);
@@ -1126,7 +1126,7 @@ public abstract class SettingsActions {
      * flows, and lays out the package list, the FAB and an optional confirm dialog.
      */
     public static final void managerScreen(navigation.Navigator navigator, viewmodels.ManagerViewModel viewModel,
-            viewmodels.TunableViewModel tunableViewModel, androidx.compose.runtime.Composer composer, int changed) {
+            app.tuning2.MobileServices tunableViewModel, androidx.compose.runtime.Composer composer, int changed) {
         // A null navigator fails here, before any group is opened.
         navigator.getClass();
         composer.startRestartGroup(-1148669885);
@@ -1134,12 +1134,12 @@ public abstract class SettingsActions {
         // means it did not; 0x90 is forced into the second slot.
         int dirty = changed | 0x90;
         viewmodels.ManagerViewModel managerViewModel;
-        viewmodels.TunableViewModel restartTunableViewModel;
+        app.tuning2.MobileServices restartTunableViewModel;
         // Bit 0x90 is always set here, so (dirty & 0x91) equals 144 exactly when bit 0 of changed
         // is clear. The second argument is therefore true only when the caller set bit 0.
         if (composer.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
             composer.startDefaults();
-            viewmodels.TunableViewModel resolvedTunableViewModel;
+            app.tuning2.MobileServices resolvedTunableViewModel;
             // Arguments passed by the caller are reused only when bit 0 of changed is set and the
             // defaults are still valid. Otherwise both view models are resolved again.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1172,8 +1172,8 @@ public abstract class SettingsActions {
                 androidx.lifecycle.viewmodel.CreationExtras secondExtras = secondOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) secondOwner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                resolvedTunableViewModel = (viewmodels.TunableViewModel) resolver.ViewModelResolver.resolve(
-                        support.ClassRefs.of(viewmodels.TunableViewModel.class), secondOwner, secondScope, secondExtras, composer);
+                resolvedTunableViewModel = (app.tuning2.MobileServices) resolver.ViewModelResolver.resolve(
+                        support.ClassRefs.of(app.tuning2.MobileServices.class), secondOwner, secondScope, secondExtras, composer);
             }
             composer.endDefaults();
             androidx.compose.runtime.MutableState appsCsv = flows.FlowStates.collect(managerViewModel.appsCsv, composer);

@@ -5,7 +5,7 @@ import android.view.View;
 import app.components.ActionDialog;
 import app.components.RangeSliderContent;
 import app.components.StateToggleAction;
-import app.model.CpuProfile;
+import app.model.ClusterConfig;
 import app.model.Profile;
 import app.model.ProfileState;
 import app.tuning2.SettingsViewModel;
@@ -329,7 +329,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 break;
             }
             case 6: {
-                CpuProfile cpuProfile = (CpuProfile) this.profile;
+                ClusterConfig cpuProfile = (ClusterConfig) this.profile;
                 String cpuGovernorValue = cpuProfile.governor;
                 kotlin.jvm.functions.Function0 onGovernorClick = (kotlin.jvm.functions.Function0) this.label;
                 kotlin.jvm.functions.Function0 onMinFrequencyClick = (kotlin.jvm.functions.Function0) this.callback;
@@ -360,8 +360,8 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 
                 String cpuGovernorLabel = p8.b_2.t(R.string.cpu_governor_label, composer);
 
-                Number maxFreqKhz = cpuProfile.maxFrequency;
-                Number minFreqKhz = cpuProfile.minFrequency;
+                Number maxFreqKhz = cpuProfile.maxFreq;
+                Number minFreqKhz = cpuProfile.minFreq;
 
                 String displayValueText;
                 // With no governor set, the row shows the default-governor text and is drawn as

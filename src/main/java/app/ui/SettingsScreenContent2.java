@@ -215,7 +215,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                             part = "";
                         }
                         model.SocInfo soc = (model.SocInfo) socInfo.getValue();
-                        model.GpuInfo gpu = (model.GpuInfo) gpuInfo.getValue();
+                        app.model.GpuInfo gpu = (app.model.GpuInfo) gpuInfo.getValue();
                         boolean invalid = composer.changedInstance(cpuViewModel);
                         Object onGraphModeChange = composer.rememberedValue();
                         if (invalid || onGraphModeChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {

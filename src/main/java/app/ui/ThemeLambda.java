@@ -21,12 +21,11 @@ import b1.h1_2;
 import material.StateHolder;
 import b1.e7_2;
 import b1.pa;
-import material.TextStyleState;
+import androidx.compose.material3.RadioButtonColors;
 import material.TransitionHost;
 import material.TuningSession;
 import b9.ThemeMode;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode.Companion;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -118,7 +117,7 @@ public final class ThemeLambda implements Function3 {
                     long modSurface = (((g1_2) cmp.consume(colorSchemeLocal)).a);
                     // The selected colour is primary. The unselected colour is onSurface at 60%
                     // alpha.
-                    TextStyleState selectionTint = w_2.u(modSurface, a2.ColorOps.copyAlpha(0.6f, ((g1_2) cmp.consume(colorSchemeLocal)).q), cmp);
+                    RadioButtonColors selectionTint = w_2.u(modSurface, a2.ColorOps.copyAlpha(0.6f, ((g1_2) cmp.consume(colorSchemeLocal)).q), cmp);
                     e7_2.a(dark, null, null, false, selectionTint, cmp, 48);
                     String label;
                     // Branches on ordinal, so the order of ThemeMode constants fixes the labels: 0

@@ -55,20 +55,20 @@ public final class ToggleActions implements Function0 {
                 int requestId = MainActivity.REQUEST_ID;
                 // Clears the query only when loading is set false; case 5 sets loading true and
                 // leaves the query as it is.
-                viewModel2.loading.i(null, Boolean.FALSE);
-                viewModel2.query.i(null, "");
+                viewModel2.loading.setValue(Boolean.FALSE);
+                viewModel2.query.setValue("");
                 break;
             }
             case 5: {
                 int requestId = MainActivity.REQUEST_ID;
-                viewModel2.loading.i(null, Boolean.TRUE);
+                viewModel2.loading.setValue(Boolean.TRUE);
                 break;
             }
             case 6: {
                 int requestId = MainActivity.REQUEST_ID;
                 // Flips the current value; this throws if cleared holds null, because the cast
                 // result is unboxed.
-                viewModel2.cleared.i(null, Boolean.valueOf(!((Boolean) viewModel2.cleared.getValue()).booleanValue()));
+                viewModel2.cleared.setValue(Boolean.valueOf(!((Boolean) viewModel2.cleared.getValue()).booleanValue()));
                 break;
             }
             case 7: {

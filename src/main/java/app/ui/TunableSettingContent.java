@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.SettingItem;
+import app.model.IconLabel;
 
 import b1.l9_2;
 import b1.pa;
@@ -8,14 +8,14 @@ import b1.pa;
 import id.nkz.nokontzzzmanager.R;
 
 public final class TunableSettingContent implements kotlin.jvm.functions.Function3 {
-    public final SettingItem setting;
+    public final IconLabel setting;
     public final String actualValue;
     public final boolean highlighted;
     public final kotlin.jvm.functions.Function0 onPrimaryClick;
     public final kotlin.jvm.functions.Function0 onSecondaryClick;
     public final kotlin.jvm.functions.Function1 onToggle;
 
-    public TunableSettingContent(SettingItem setting, String actualValue, boolean highlighted, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, kotlin.jvm.functions.Function1 onToggle) {
+    public TunableSettingContent(IconLabel setting, String actualValue, boolean highlighted, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, kotlin.jvm.functions.Function1 onToggle) {
         this.setting = setting;
         this.actualValue = actualValue;
         this.highlighted = highlighted;
@@ -101,7 +101,7 @@ public final class TunableSettingContent implements kotlin.jvm.functions.Functio
             f1.s_2.C(Surface, compositionLocalScope3, setter2);
             v5.c_2.d(hashCode3, Surface, setter3, Surface, setter4);
             f1.s_2.C(Surface, modifierLocal3, setter5);
-            SettingItem settingItem = this.setting;
+            IconLabel settingItem = this.setting;
             String key = settingItem.name;
             String barColor = settingItem.targetValue;
             androidx.compose.ui.text.TextStyle titleStyle = b1.w_2.E(Surface).i;

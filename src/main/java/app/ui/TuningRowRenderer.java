@@ -70,7 +70,7 @@ public final class TuningRowRenderer implements kotlin.jvm.functions.Function4 {
                         kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                         // The click handler is rebuilt whenever the select callback or the app
                         // entry changes, because it captures both.
-                        boolean invalid = composer.changed(onSelect) | composer.f(appInfo);
+                        boolean invalid = composer.changed(onSelect) | composer.changed(appInfo);
                         Object lambda = composer.rememberedValue();
                         if (invalid || lambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             lambda = new ValueAction(onSelect, appInfo, 0);

@@ -65,7 +65,7 @@ public final class ViewModelLambda implements kotlin.jvm.functions.Function4 {
                     app.tuning2.TuningViewModel2 viewModel = (app.tuning2.TuningViewModel2) j1.i_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.tuning2.TuningViewModel2.class), this_$iv, factory$iv, defaultCreationExtras$iv, $composer);
                     // The effect callback is remembered per view model instance, so a new view
                     // model gets a new callback.
-                    boolean changed = $composer.h(viewModel);
+                    boolean changed = $composer.changedInstance(viewModel);
                     Object local$iv = $composer.rememberedValue();
                     if (changed || local$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         local$iv = new e0.m_2(29, viewModel, mutableState);
