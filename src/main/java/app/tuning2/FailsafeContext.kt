@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import app.device.RootRepository
 import app.device.SysTuner
 import app.prefs.PreferenceManager
-import kotlinx.coroutines.delay
 
 /**
  * MainActivity's view model: once per boot it puts the saved TCP congestion control and I/O
@@ -42,25 +41,8 @@ class FailsafeContext(
     @JvmField val repository = Settings(preferences)
     val prefs get() = repository
 
-    /** The restore, run once per boot session (the kernel's boot_id is kept after it ran). */
-    suspend fun execute() {
-        val bootId = tuner.readFile("/proc/sys/kernel/random/boot_id", useRoot = true) ?: return
-        val last = prefs.primary()?.getString("last_applied_boot_id", null)
-            ?: prefs.fallback().getString("last_applied_boot_id", null)
-        if (bootId == last) return
-        delay(2000L)
-        prefs.governor()?.takeIf { it.isNotEmpty() }?.let { retry { tuner.setTcpCongestion(it) } }
-        prefs.scheduler()?.takeIf { it.isNotEmpty() }?.let { retry { tuner.setIoScheduler(it) } }
-        prefs.primary()?.edit()?.putString("last_applied_boot_id", bootId)?.apply()
-        prefs.fallback().edit().putString("last_applied_boot_id", bootId).apply()
-    }
-
-    private suspend fun retry(write: () -> Boolean) {
-        for (attempt in 1..3) {
-            if (write()) return
-            delay(1000L)
-        }
-    }
+    /** The restore, run once per boot session (FailsafeSyncCoroutine.kt). */
+    suspend fun execute() = syncBootSettings()
 }
 
 /** A kernel file's trimmed text, or null when it is missing or empty (through the root shell or the app's own). */
