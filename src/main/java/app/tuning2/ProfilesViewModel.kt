@@ -182,18 +182,10 @@ class ProfilesViewModel(
             emit(readCommandOutput("cat /sys/class/thermal/thermal_message/sconfig", "ProfilesViewModel")?.trim()?.toIntOrNull() ?: -1)
         }
 
-    /** Lists the installed apps (label from the package manager when it knows the package) and applies the search. */
+    /** Lists the installed apps (as the app picker does) and applies the search. */
     suspend fun loadApps() {
-        val pm = appContext.packageManager
         allApps = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            profileCache.getInstalledPackages().map { pkg ->
-                val label = try {
-                    pm.getApplicationLabel(pm.getApplicationInfo(pkg, 0)).toString()
-                } catch (e: Exception) {
-                    pkg
-                }
-                AppInfo(pkg, label)
-            }.sortedBy { it.appName.lowercase() }
+            AppListViewModel.scanInstalledApps(appContext, appContext.packageManager)
         }
         filterApps(searchQuery.value)
     }
