@@ -1,6 +1,5 @@
 package app.ui;
 
-import checks.PreconditionsKt;
 import kotlin.Unit;
 import extendedicons.ExtendedIcons;
 import erroricons.ErrorIcons;
@@ -26,8 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import shape.ShapesKt;
-import style.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import b1.g1_2;
 import b1.h1_2;
@@ -238,7 +236,7 @@ public final class SettingsCardContent implements Function3 {
             // The badge background color comes from the theme iconContainer and is clipped to the
             // round shape.
             Modifier iconBackground = v.j_2.f(iconSize,
-                    ((g1_2) composer.consume(colorsLocal)).c, ShapesKt.RoundShape);
+                    ((g1_2) composer.consume(colorsLocal)).c, i0.g_2.a);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -258,12 +256,12 @@ public final class SettingsCardContent implements Function3 {
             // later calls reuse the same instance. If two threads get here together, each may
             // build one, and the last write wins.
             if (icon == null) {
-                Builder builder = new Builder("Filled.SettingsSuggest", 24.0F, 24.0F, 24.0F,
+                Builder builder = f2.VectorOps.builder("Filled.SettingsSuggest", 24.0F, 24.0F, 24.0F,
                         24.0F, 0L, 0, false, 96);
                 // Assigned but never passed on; addPath receives its own fill-type argument.
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                SolidColor fill = new SolidColor(a2.ColorOps.BLACK);
-                PathBuilder path = new PathBuilder(0);
+                SolidColor fill = a2.ColorOps.solidColor(a2.ColorOps.BLACK);
+                PathBuilder path = f2.VectorOps.pathBuilder(0);
                 path.moveTo(17.41F, 6.59F);
                 path.lineTo(15.0F, 5.5F);
                 path.lineToRelative(2.41F, -1.09F);
@@ -330,7 +328,7 @@ public final class SettingsCardContent implements Function3 {
             m3_2.b(icon, null, b0.u1_2.m(emptyModifier, 20), tint, composer, 432, 0);
             composer.endNode();
             if (!(1.0F > 0.0)) {
-                PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight of 1 with fill true makes the text column absorb the remaining row width
             // and pushes the trailing icon to the end.
@@ -430,7 +428,7 @@ public final class SettingsCardContent implements Function3 {
             Modifier iconSize = b0.u1_2.m(emptyModifier, 42);
             ProvidableCompositionLocal colorsLocal = h1_2.a;
             Modifier iconBackground = v.j_2.f(iconSize,
-                    ((g1_2) composer.consume(colorsLocal)).c, ShapesKt.RoundShape);
+                    ((g1_2) composer.consume(colorsLocal)).c, i0.g_2.a);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -450,7 +448,7 @@ public final class SettingsCardContent implements Function3 {
             m3_2.b(icon, null, b0.u1_2.m(emptyModifier, 20), tint, composer, 432, 0);
             composer.endNode();
             if (!(1.0F > 0.0)) {
-                PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, centerHorizontally,
@@ -786,7 +784,7 @@ public final class SettingsCardContent implements Function3 {
             Modifier iconSize = b0.u1_2.m(emptyModifier, 42);
             ProvidableCompositionLocal colorsLocal = h1_2.a;
             Modifier iconBackground = v.j_2.f(iconSize,
-                    ((g1_2) composer.consume(colorsLocal)).c, ShapesKt.RoundShape);
+                    ((g1_2) composer.consume(colorsLocal)).c, i0.g_2.a);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -805,11 +803,11 @@ public final class SettingsCardContent implements Function3 {
             // Built once and cached in a shared static; a null field means it has not been built
             // yet.
             if (icon == null) {
-                Builder builder = new Builder("Filled.AppSettingsAlt", 24.0F, 24.0F, 24.0F,
+                Builder builder = f2.VectorOps.builder("Filled.AppSettingsAlt", 24.0F, 24.0F, 24.0F,
                         24.0F, 0L, 0, false, 96);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                SolidColor fill = new SolidColor(a2.ColorOps.BLACK);
-                PathBuilder path = new PathBuilder(0);
+                SolidColor fill = a2.ColorOps.solidColor(a2.ColorOps.BLACK);
+                PathBuilder path = f2.VectorOps.pathBuilder(0);
                 path.moveTo(21.81F, 12.74F);
                 path.lineToRelative(-0.82F, -0.63F);
                 path.verticalLineToRelative(-0.22F);
@@ -886,7 +884,7 @@ public final class SettingsCardContent implements Function3 {
             m3_2.b(icon, null, b0.u1_2.m(emptyModifier, 20), tint, composer, 432, 0);
             composer.endNode();
             if (!(1.0F > 0.0)) {
-                PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, centerHorizontally,
@@ -969,7 +967,7 @@ public final class SettingsCardContent implements Function3 {
             ProvidableCompositionLocal colorsLocal = h1_2.a;
             long labelColor = ((g1_2) composer.consume(colorsLocal)).s;
             if (!(1.0F > 0.0)) {
-                PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight lets the name label take the width left after the 160-wide group; on
             // narrow screens it shrinks first.
@@ -998,11 +996,11 @@ public final class SettingsCardContent implements Function3 {
             // The CPU and RAM header strings are literals, not resources. Both cells use the same
             // TextAlignment(6) so their titles line up over the values below.
             pa.b("CPU", b0.b_2.y(b0.u1_2.q(emptyModifier, 50), 0.0F, 0.0F, spacing, 0.0F, 11),
-                    cpuColor, 0L, null, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, cpuStyle, composer, 54, 0,
+                    cpuColor, 0L, null, null, 0L, n3.TextAlignOps.box(6), 0L, 0, false, 0, 0, cpuStyle, composer, 54, 0,
                     130040);
             TextStyle ramStyle = ((nb) composer.consume(stylesLocal)).n;
             long ramColor = ((g1_2) composer.consume(colorsLocal)).s;
-            pa.b("RAM(MB)", b0.u1_2.q(emptyModifier, 70), ramColor, 0L, null, null, 0L, new TextAlignment(6), 0L,
+            pa.b("RAM(MB)", b0.u1_2.q(emptyModifier, 70), ramColor, 0L, null, null, 0L, n3.TextAlignOps.box(6), 0L,
                     0, false, 0, 0, ramStyle, composer, 54, 0, 130040);
             // The first end closes the inner usage row and the second closes the outer row.
             composer.endNode();
@@ -1189,7 +1187,7 @@ public final class SettingsCardContent implements Function3 {
                         Modifier iconSize = b0.u1_2.m(emptyModifier, 42);
                         ProvidableCompositionLocal colorsLocal = h1_2.a;
                         Modifier iconBackground = v.j_2.f(iconSize,
-                                ((g1_2) composer.consume(colorsLocal)).c, ShapesKt.RoundShape);
+                                ((g1_2) composer.consume(colorsLocal)).c, i0.g_2.a);
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1208,10 +1206,10 @@ public final class SettingsCardContent implements Function3 {
                         // The shared static caches the built vector, so construction runs only
                         // while the field is null.
                         if (icon == null) {
-                            Builder builder = new Builder("Filled.Block", 24.0F, 24.0F, 24.0F,
+                            Builder builder = f2.VectorOps.builder("Filled.Block", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
                             int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                            SolidColor fill = new SolidColor(a2.ColorOps.BLACK);
+                            SolidColor fill = a2.ColorOps.solidColor(a2.ColorOps.BLACK);
                             PathBuilder path = v5.c_2.a(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -1238,7 +1236,7 @@ public final class SettingsCardContent implements Function3 {
                         m3_2.b(icon, null, b0.u1_2.m(emptyModifier, 20), tint, composer, 432, 0);
                         composer.endNode();
                         if (!(1.0F > 0.0)) {
-                            PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c,
@@ -1341,7 +1339,7 @@ public final class SettingsCardContent implements Function3 {
                         Modifier iconSize = b0.u1_2.m(emptyModifier, 42);
                         ProvidableCompositionLocal colorsLocal = h1_2.a;
                         Modifier iconBackground = v.j_2.f(iconSize,
-                                ((g1_2) composer.consume(colorsLocal)).c, ShapesKt.RoundShape);
+                                ((g1_2) composer.consume(colorsLocal)).c, i0.g_2.a);
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1361,7 +1359,7 @@ public final class SettingsCardContent implements Function3 {
                         m3_2.b(icon, null, b0.u1_2.m(emptyModifier, 20), tint, composer, 432, 0);
                         composer.endNode();
                         if (!(1.0F > 0.0)) {
-                            PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c,
@@ -1452,7 +1450,7 @@ public final class SettingsCardContent implements Function3 {
                         Modifier iconSize = b0.u1_2.m(emptyModifier, 42);
                         ProvidableCompositionLocal colorsLocal = h1_2.a;
                         Modifier iconBackground = v.j_2.f(iconSize,
-                                ((g1_2) composer.consume(colorsLocal)).c, ShapesKt.RoundShape);
+                                ((g1_2) composer.consume(colorsLocal)).c, i0.g_2.a);
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1469,10 +1467,10 @@ public final class SettingsCardContent implements Function3 {
                         f1.s_2.C(composer, boxModifier, setModifier);
                         ImageVector icon = AppIcons.history;
                         if (icon == null) {
-                            Builder builder = new Builder("Filled.History", 24.0F, 24.0F, 24.0F,
+                            Builder builder = f2.VectorOps.builder("Filled.History", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
                             int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                            SolidColor fill = new SolidColor(a2.ColorOps.BLACK);
+                            SolidColor fill = a2.ColorOps.solidColor(a2.ColorOps.BLACK);
                             PathBuilder path = v5.c_2.a(13.0F, 3.0F);
                             path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                             path.lineTo(1.0F, 12.0F);
@@ -1505,7 +1503,7 @@ public final class SettingsCardContent implements Function3 {
                         m3_2.b(icon, null, b0.u1_2.m(emptyModifier, 20), tint, composer, 432, 0);
                         composer.endNode();
                         if (!(1.0F > 0.0)) {
-                            PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c,
@@ -1751,7 +1749,7 @@ public final class SettingsCardContent implements Function3 {
                         Modifier iconSize = b0.u1_2.m(emptyModifier, 42);
                         ProvidableCompositionLocal colorsLocal = h1_2.a;
                         Modifier iconBackground = v.j_2.f(iconSize,
-                                ((g1_2) composer.consume(colorsLocal)).c, ShapesKt.RoundShape);
+                                ((g1_2) composer.consume(colorsLocal)).c, i0.g_2.a);
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1771,7 +1769,7 @@ public final class SettingsCardContent implements Function3 {
                         m3_2.b(icon, null, b0.u1_2.m(emptyModifier, 20), tint, composer, 432, 0);
                         composer.endNode();
                         if (!(1.0F > 0.0)) {
-                            PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c,

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import material.AppColors;
-import material.AppSettingsKey;
+import b1.nb;
+import b1.ob;
 import b1.m3_2;
 import b1.g1_2;
 import b1.h1_2;
@@ -15,16 +15,15 @@ import b1.pa;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import vector.CloseCommand;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import vector.LineToPath;
-import vector.MoveToPath;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import vector.RelativeLineToPath;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-import checks.PreconditionsKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -34,7 +33,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 
 
-import androidx.compose.ui.node.ComposeUiNode.Companion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -145,7 +143,7 @@ public final class ChevronRowContent implements Function3 {
             // This closes the badge box node, so the icon is its only child.
             composer.endNode();
             if (!(1.0F > 0.0)) {
-                PreconditionsKt.checkArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted column takes the remaining width, pushing the title and chevron to the
             // end of the row.
@@ -164,12 +162,12 @@ public final class ChevronRowContent implements Function3 {
             f1.s_2.C(composer, applier2, setDensity);
             v5.c_2.d(hashCode2, composer, setCompositeKeyHash, composer, setLayoutDirection);
             f1.s_2.C(composer, columnModifier, setModifier);
-            ProvidableCompositionLocal appColorsLocal = AppSettingsKey.Local;
-            TextStyle labelStyle = c3.TextStyleOps.copy(((AppColors) composer.consume(appColorsLocal)).label, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, 0L, null, 16777211);
+            ProvidableCompositionLocal appColorsLocal = ob.a;
+            TextStyle labelStyle = c3.TextStyleOps.copy(((nb) composer.consume(appColorsLocal)).n, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, 0L, null, 16777211);
             ProvidableCompositionLocal colorSchemeLocal = h1_2.a;
             pa.b(label, null, ((g1_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, 0, 0, 131066);
-            TextStyle captionStyle = ((AppColors) composer.consume(appColorsLocal)).caption;
+            TextStyle captionStyle = ((nb) composer.consume(appColorsLocal)).l;
             // The summary is drawn at 70% alpha of onSurfaceVariant to rank below the label.
             long summaryColor = a2.ColorOps.copyAlpha(0.7f, ((g1_2) composer.consume(colorSchemeLocal)).s);
             pa.b(this.summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0,
@@ -191,7 +189,7 @@ public final class ChevronRowContent implements Function3 {
             f1.s_2.C(composer, applier3, setDensity);
             v5.c_2.d(hashCode3, composer, setCompositeKeyHash, composer, setLayoutDirection);
             f1.s_2.C(composer, trailingModifier, setModifier);
-            TextStyle titleStyle = c3.TextStyleOps.copy(((AppColors) composer.consume(appColorsLocal)).label, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = c3.TextStyleOps.copy(((nb) composer.consume(appColorsLocal)).n, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
             pa.b(title, null, tint, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // Builds the chevron icon once and caches it.
@@ -202,17 +200,17 @@ public final class ChevronRowContent implements Function3 {
             if (chevron == null) {
                 // The 24 by 24 viewport is matched by the path coordinates below, and the path
                 // traces a right-pointing chevron.
-                Builder builder = new Builder("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                Builder builder = f2.VectorOps.builder("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                SolidColor fill = new SolidColor(a2.ColorOps.BLACK);
+                SolidColor fill = a2.ColorOps.solidColor(a2.ColorOps.BLACK);
                 ArrayList list = new ArrayList<>(32);
-                list.add(new MoveToPath(10.0F, 6.0F));
+                list.add(new MoveTo(10.0F, 6.0F));
                 list.add(new LineToPath(8.59F, 7.41F));
                 list.add(new LineToPath(13.17F, 12.0F));
                 list.add(new RelativeLineToPath(-4.58F, 4.59F));
                 list.add(new LineToPath(10.0F, 18.0F));
                 list.add(new RelativeLineToPath(6.0F, -6.0F));
-                list.add(CloseCommand.INSTANCE);
+                list.add(Close.INSTANCE);
                 f2.VectorOps.addPath(builder, list, 0, fill);
                 chevron = builder.build();
                 ExtendedIcons.chevronRight = chevron;

@@ -22,9 +22,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import layout.Spacing;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import animation.AppColors;
+import b1.nb;
 import b1.w_2;
-import animation.ColorSchemeLocal;
+import b1.h1_2;
 import b1.l_2;
 import b1.m3_2;
 import material.IndicatorDefaults;
@@ -53,7 +53,6 @@ import androidx.compose.ui.Modifier;
 import app.ui.SystemStatsContent;
 import b0.u1_2;
 import b1.a7_2;
-import b1.nb;
 import b1.ob;
 import app.ui.ActionDispatcher2;
 import android.view.View;
@@ -318,8 +317,8 @@ public abstract class CpuCoresScreenKt {
             }
             TextLook nameStyle = ((TypeSet) composer.consume(TypeSetLocal.LOCAL)).heading;
             FontWeight medium = FontWeight.Companion.getMedium();
-            ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.LOCAL;
-            pa.b(gpuName, null, ((AppColors) composer.consume(colorsLocal)).onSurface, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0,
+            ProvidableCompositionLocal colorsLocal = h1_2.a;
+            pa.b(gpuName, null, ((nb) composer.consume(colorsLocal)).onSurface, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0,
                     131002);
             // This one value sets both the gap between chips and the chip corner radius. Changing
             // it changes both.
@@ -339,7 +338,7 @@ public abstract class CpuCoresScreenKt {
             v5.c_2.d(chipRowKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             f1.s_2.C(composer, chipRowMaterialized, modifierSetter);
             // This first chip is always shown, whether or not a GL version is present.
-            g9_2.a(null, i0.g_2.a(spacing), ((AppColors) composer.consume(colorsLocal)).outline, 0L, 0.0F, 0.0F, null, switchBlock27, composer, 12582912, 121);
+            g9_2.a(null, i0.g_2.a(spacing), ((nb) composer.consume(colorsLocal)).outline, 0L, 0.0F, 0.0F, null, switchBlock27, composer, 12582912, 121);
             // The version chip appears only when glVersion is non-blank. The empty branch still
             // opens a group with its own key.
             if (!StringSearch.isBlank(glVersion)) {
@@ -359,7 +358,7 @@ public abstract class CpuCoresScreenKt {
                 }
                 String versionLabel = (String) cachedLabel;
                 RoundedCornerShape chipShape = i0.g_2.a(spacing);
-                long chipColor = a2.ColorOps.copyAlpha(0.7F, ((AppColors) composer.consume(colorsLocal)).secondary);
+                long chipColor = a2.ColorOps.copyAlpha(0.7F, ((nb) composer.consume(colorsLocal)).secondary);
                 // The click action is created once and kept in this slot. It captures the
                 // onVersionClick of the first pass and is not rebuilt when a different callback
                 // arrives.
@@ -381,7 +380,7 @@ public abstract class CpuCoresScreenKt {
             composer.endNode();
             // The icon box is 56 wide with corner radius 16, and the icon inside it is 28,
             // centered.
-            Modifier iconBoxModifier = v.j_2.f(b0.u1_2.m(root, 56), ((AppColors) composer.consume(colorsLocal)).primaryContainer, i0.g_2.a(16));
+            Modifier iconBoxModifier = v.j_2.f(b0.u1_2.m(root, 56), ((nb) composer.consume(colorsLocal)).primaryContainer, i0.g_2.a(16));
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -397,7 +396,7 @@ public abstract class CpuCoresScreenKt {
             v5.c_2.d(boxKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             f1.s_2.C(composer, boxMaterialized, modifierSetter);
             m3_2.b(Painters.load(R.drawable.gpu_card, composer), p8.b_2.t(R.string.gpu_icon_desc, composer), b0.u1_2.m(root, 28),
-                    ((AppColors) composer.consume(colorsLocal)).onPrimaryContainer, composer, 392, 0);
+                    ((nb) composer.consume(colorsLocal)).onPrimaryContainer, composer, 392, 0);
             // These calls close the icon box and then the outer row.
             composer.endNode();
             composer.endNode();
@@ -420,7 +419,7 @@ public abstract class CpuCoresScreenKt {
         // The body is skipped when gpuInfo is unchanged (2) and bit 0 is clear.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), i0.g_2.a(12),
-                    w_2.s(a2.ColorOps.copyAlpha(0.3F, ((AppColors) composer.consume(ColorSchemeLocal.LOCAL)).outline), 0L, composer, 0, 14), null, null,
+                    w_2.s(a2.ColorOps.copyAlpha(0.3F, ((nb) composer.consume(h1_2.a)).outline), 0L, composer, 0, 14), null, null,
                     n1.i_2.c(-765904755, new CardContentLambda(21, gpuInfo), composer), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
@@ -448,7 +447,7 @@ public abstract class CpuCoresScreenKt {
             } else {
                 // Otherwise all three inputs are replaced: color by the theme primary, stops by
                 // the default stops, and modifier by the bare root.
-                color = ((AppColors) composer.consume(ColorSchemeLocal.LOCAL)).primary;
+                color = ((nb) composer.consume(h1_2.a)).primary;
                 shownStops = IndicatorDefaults.stops;
                 modifier = root;
             }
@@ -494,7 +493,7 @@ public abstract class CpuCoresScreenKt {
             // The corners are given as 24, 24, 8, 8. The variable names mark the first pair as the
             // top.
             androidx.compose.material3.CardKt.Card(cardModifier, i0.g_2.b(topCorner, topCorner, bottomCorner, bottomCorner),
-                    w_2.s(((AppColors) composer.consume(ColorSchemeLocal.LOCAL)).surfaceContainer, 0L, composer, 0, 14), null, null,
+                    w_2.s(((nb) composer.consume(h1_2.a)).surfaceContainer, 0L, composer, 0, 14), null, null,
                     n1.i_2.c(-946730112, new CardContentLambda(22, clusters), composer), composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
@@ -535,14 +534,14 @@ public abstract class CpuCoresScreenKt {
         int emptyPercent = 0;
         Modifier shownModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            long total = stats.total;
+            long total = stats.totalRam;
             // Share of used memory in percent, 0 when the total is unknown
-            int percent = total > 0L ? Rounding.roundToInt((double) stats.used / total * 100) : emptyPercent;
+            int percent = total > 0L ? Rounding.roundToInt((double) stats.usedRam / total * 100) : emptyPercent;
             // When the body runs, the passed modifier is not used. The card always starts from the
             // bare root, and the restart block receives the root.
             shownModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.material3.CardKt.Card(b0.u1_2.d(shownModifier, 1.0F), i0.g_2.a(8),
-                    w_2.s(((AppColors) composer.consume(ColorSchemeLocal.LOCAL)).surfaceContainer, 0L, composer, 0, 14), null,
+                    w_2.s(((nb) composer.consume(h1_2.a)).surfaceContainer, 0L, composer, 0, 14), null,
                     null, n1.i_2.c(-505878654, new SlotContentLambda(percent, 1, stats), composer), composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
@@ -572,7 +571,7 @@ public abstract class CpuCoresScreenKt {
 		composer.startRestartGroup(1683744858);
 		// Each parameter sets its own dirty bits: 4 or 2 for memoryStats, 32 or 16 for
 		// usagePercent, ORed onto the caller's changed.
-		int dirty = changed | (composer.f(memoryStats) ? 4 : 2) | (composer.changed(usagePercent) ? 32 : 16);
+		int dirty = changed | (composer.changed(memoryStats) ? 4 : 2) | (composer.changed(usagePercent) ? 32 : 16);
 		// The mask 0x13 is bits 0, 1 and 4. The result equals 18 only when bit 0 is clear and both
 		// parameters took their 2 and 16 values. Any other mix of bits passes true here.
 		if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -647,7 +646,7 @@ public abstract class CpuCoresScreenKt {
 			f1.s_2.C(composer, badgeNodeModifier, setModifier);
 			// Both byte counts are divided by 1E09 before K. For example, 7_800_000_000 gives 7.8.
 			long totalGb = kotlin.math.MathKt.roundToLong(memoryStats.totalRam / 1E09);
-			long zramGb = kotlin.math.MathKt.roundToLong(memoryStats.totalZram / 1E09);
+			long zramGb = kotlin.math.MathKt.roundToLong(memoryStats.zramTotal / 1E09);
 			String statusText;
 			// This tests the derived zramGb, not totalZram. RamUsageSection tests the raw
 			// totalZram, so the two checks can disagree.
@@ -705,9 +704,9 @@ public abstract class CpuCoresScreenKt {
 	 * totalZram is above zero.
 	 */
 	public static final void RamUsageSection(MemoryStats memoryStats, int usagePercent, androidx.compose.runtime.Composer composer, int changed) {
-		long zramTotal = memoryStats.totalZram;
+		long zramTotal = memoryStats.zramTotal;
 		composer.startRestartGroup(1302624314);
-		int dirty = changed | (composer.f(memoryStats) ? 4 : 2) | (composer.changed(usagePercent) ? 32 : 16);
+		int dirty = changed | (composer.changed(memoryStats) ? 4 : 2) | (composer.changed(usagePercent) ? 32 : 16);
 		// The same dirty scheme as MemoryStatusSection: 0x13 against 18 for memoryStats and
 		// usagePercent.
 		if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -840,7 +839,7 @@ public abstract class CpuCoresScreenKt {
 				composer.startReplaceGroup(1823018827);
 				// The cast to double avoids long division truncating to 0 for any used value below
 				// the total. For example, 1_500_000_000 of 4_000_000_000 gives 37.5 before I.
-				int zramPercent = kotlin.math.MathKt.roundToInt((double) memoryStats.usedZram / zramTotal * 100);
+				int zramPercent = kotlin.math.MathKt.roundToInt((double) memoryStats.zramUsed / zramTotal * 100);
 				androidx.compose.ui.layout.MeasurePolicy zramPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(itemSpacing), startAlignment, composer, 6);
 				int zramKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 				androidx.compose.runtime.CompositionLocalMap zramLocals = composer.getCurrentCompositionLocalMap();
@@ -933,7 +932,7 @@ public abstract class CpuCoresScreenKt {
 	 */
 	public static final void MemoryContainer(MemoryStats memoryStats, androidx.compose.runtime.Composer composer, int changed) {
 		composer.startRestartGroup(-1045286581);
-		int dirty = (composer.f(memoryStats) ? 4 : 2) | changed;
+		int dirty = (composer.changed(memoryStats) ? 4 : 2) | changed;
 		// Only bits 0 and 1 are checked. The result equals 2 when f(memoryStats) returned false
 		// and changed added no bit there.
 		if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -960,7 +959,7 @@ public abstract class CpuCoresScreenKt {
 		int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(selectedIndex) ? 32 : 16) | (composer.changedInstance(items) ? 256 : 128) | (composer.changedInstance(onSliderSave) ? 2048 : 1024);
 		// 9362 is 8192 + 1024 + 128 + 16 + 2. Of these, 8192 can come only from changed.
 		if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-			b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3),
+			b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
 					n1.i_2.c(-1196779965, new SectionContent(items, selectedIndex, onSliderSave, onDismiss, title, 3), composer), composer, 3510);
 		} else {
 			composer.skipToGroupEnd();
@@ -1353,7 +1352,7 @@ public abstract class CpuCoresScreenKt {
 	}
 
 	// Dialog with an animated slider; shown only while showDialog is true.
-	public static final void animatedSliderValue(boolean showDialog, String title, androidx.compose.ui.graphics.vector.ImageVector icon, String description, int initialValue, String valueSuffix, aa.a_2 valueRange, int steps,
+	public static final void animatedSliderValue(boolean showDialog, String title, androidx.compose.ui.graphics.vector.ImageVector icon, String description, int initialValue, String valueSuffix, kotlin.ranges.ClosedFloatingPointRange valueRange, int steps,
 			kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, String note, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
 		title.getClass();
 		description.getClass();
@@ -1407,7 +1406,7 @@ public abstract class CpuCoresScreenKt {
 				// The shown value animates toward the slider state's current value under the label
 				// "slider_value_animation".
 				State animatedValue = t.f_2.b(sliderState.getFloatValue(), t.d_2.q(0.75F, 400.0F, null, 4), "slider_value_animation", $composer, 3120, 20);
-				b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(false),
+				b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
 						n1.i_2.c(-330151239, new SliderLambda(icon, title, resolvedNote = noteValue, description, valueSuffix, animatedValue, sliderState, view, valueRange, steps, onDismiss, onConfirm), $composer), $composer,
 						3510);
 				$composer.endReplaceGroup();
@@ -1470,10 +1469,10 @@ public abstract class CpuCoresScreenKt {
 			ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
 			// A right shift by 6 brings title's slot, bits 7 and 8, down to bits 1 and 2. Title
 			// and subtitle are each limited to one line.
-			b1.pa.b(title, null, ((b1.g1_2) $composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, 0, titleStyle, $composer,
+			b1.pa.b(title, null, ((b1.g1_2) $composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, n3.TextAlignOps.box(3), 0L, 0, false, 1, 0, titleStyle, $composer,
 					dirty >> 6 & 0xe, 24576, 113658);
 			androidx.compose.ui.text.TextStyle subtitleStyle = c3.TextStyleOps.copy(((nb) $composer.consume(typographyLocal)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, 16777211);
-			b1.pa.b(subtitle, null, ((b1.g1_2) $composer.consume(colorSchemeLocal)).q, 0L, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, 0, subtitleStyle, $composer,
+			b1.pa.b(subtitle, null, ((b1.g1_2) $composer.consume(colorSchemeLocal)).q, 0L, null, null, 0L, n3.TextAlignOps.box(3), 0L, 0, false, 1, 0, subtitleStyle, $composer,
 					dirty >> 9 & 0xe, 24576, 113658);
 			$composer.endNode();
 		} else {
@@ -1537,13 +1536,13 @@ public abstract class CpuCoresScreenKt {
             ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
             // dirty >> 6 & 0xe moves the label slot (0x380) down to the first slot of the text
             // call, where label is the first argument.
-            b1.pa.b(label, null, ((b1.g1_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
+            b1.pa.b(label, null, ((b1.g1_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, n3.TextAlignOps.box(3), 0L, 0,
                     false, 1, 0, labelStyle, composer, dirty >> 6 & 0xe, 24576, 113658);
             androidx.compose.ui.text.TextStyle valueStyle = c3.TextStyleOps.copy(((nb) composer.consume(typographyLocal)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, 0L, null,
                     16777211);
             // dirty >> 9 & 0xe moves the value slot (0x1c00) down to the first slot in the same
             // way.
-            b1.pa.b(value, null, ((b1.g1_2) composer.consume(colorSchemeLocal)).q, 0L, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
+            b1.pa.b(value, null, ((b1.g1_2) composer.consume(colorSchemeLocal)).q, 0L, null, null, 0L, n3.TextAlignOps.box(3), 0L, 0,
                     false, 1, 0, valueStyle, composer, dirty >> 9 & 0xe, 24576, 113658);
             composer.endNode();
         } else {
@@ -1562,7 +1561,7 @@ public abstract class CpuCoresScreenKt {
         // 0x30 is always set, so the modifier slot never reads as unchanged-only and only storage
         // can force a full pass. The 0x13 mask compared with 18 therefore skips only when
         // storage's bits equal 2 and bit 0 is clear.
-        int dirty = (composer.f(storage) ? 4 : 2) | changed | 0x30;
+        int dirty = (composer.changed(storage) ? 4 : 2) | changed | 0x30;
         androidx.compose.ui.Modifier usedModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long total = storage.totalBytes;
@@ -1588,7 +1587,7 @@ public abstract class CpuCoresScreenKt {
         composer.startRestartGroup(-16079208);
         // Slots here: storage 0xe, freePercentage 0x70. The 0x13 mask compared with 18 skips only
         // when both report unchanged and bit 0 is clear.
-        int dirty = changed | (composer.f(storage) ? 4 : 2) | (composer.changed(freePercentage) ? 32 : 16);
+        int dirty = changed | (composer.changed(storage) ? 4 : 2) | (composer.changed(freePercentage) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = u1_2.d(baseModifier, 1.0F);
@@ -1700,7 +1699,7 @@ public abstract class CpuCoresScreenKt {
 
     public static final void StorageUsageDetails(StorageInfo storage, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1484907285);
-        int dirty = changed | (composer.f(storage) ? 4 : 2);
+        int dirty = changed | (composer.changed(storage) ? 4 : 2);
         // storage is the only parameter, so the mask is 3, and 2 means storage is unchanged with
         // bit 0 clear.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -1857,7 +1856,7 @@ public abstract class CpuCoresScreenKt {
 
     public static final void UsageBackground(StorageInfo storage, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(165973213);
-        int dirty = (composer.f(storage) ? 4 : 2) | changed;
+        int dirty = (composer.changed(storage) ? 4 : 2) | changed;
         // As in StorageUsageDetails, storage is the only slot, checked with mask 3 against 2.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.material3.CardKt.Card(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), i0.g_2.a(12),
@@ -1890,24 +1889,24 @@ public abstract class CpuCoresScreenKt {
         // Each parameter owns two bits of the changed word: viewModel 4/2, enabled 32/16, onToggle
         // 256/128. A new parameter must take the next free pair, or it will overlap an existing
         // one.
-        int $dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
+        int $dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
         // The body runs unless every tracked input reports unchanged. 147 is 1|2|16|128 and 146 is
         // 2|16|128, so the check fails only when the low bit is clear and viewModel, enabled and
         // onToggle each added their "same" value (2, 16, 128). Adding a parameter means adding its
         // pair of bits to both masks.
         if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            androidx.compose.runtime.MutableState compressedRamEnabled$delegate = f1.s_2.l(viewModel.compressedRamEnabled, composer);
-            androidx.compose.runtime.MutableState currentSize$delegate = f1.s_2.l(viewModel.currentSize, composer);
+            androidx.compose.runtime.MutableState compressedRamEnabled$delegate = f1.s_2.l(viewModel.getAutoApply(), composer);
+            androidx.compose.runtime.MutableState currentSize$delegate = f1.s_2.l(viewModel.getMemoryLimit(), composer);
             State maximumSize$delegate = f1.s_2.l(viewModel.maximumSize, composer);
-            androidx.compose.runtime.MutableState swappiness$delegate = f1.s_2.l(viewModel.swappiness, composer);
-            State optionList$delegate = f1.s_2.l(viewModel.optionList, composer);
-            androidx.compose.runtime.MutableState selectedOption$delegate = f1.s_2.l(viewModel.selectedOption, composer);
-            androidx.compose.runtime.MutableState dirtyRatio$delegate = f1.s_2.l(viewModel.dirtyRatio, composer);
-            androidx.compose.runtime.MutableState dirtyBackgroundRatio$delegate = f1.s_2.l(viewModel.dirtyBackgroundRatio, composer);
-            androidx.compose.runtime.MutableState dirtyWriteback$delegate = f1.s_2.l(viewModel.dirtyWriteback, composer);
-            androidx.compose.runtime.MutableState dirtyExpire$delegate = f1.s_2.l(viewModel.dirtyExpire, composer);
-            androidx.compose.runtime.MutableState minFreeMemory$delegate = f1.s_2.l(viewModel.minFreeMemory, composer);
-            androidx.compose.runtime.MutableState requiresFullReboot$delegate = f1.s_2.l(viewModel.requiresFullReboot, composer);
+            androidx.compose.runtime.MutableState swappiness$delegate = f1.s_2.l(viewModel.getPollInterval(), composer);
+            State optionList$delegate = f1.s_2.l(viewModel.getProfilesFlow(), composer);
+            androidx.compose.runtime.MutableState selectedOption$delegate = f1.s_2.l(viewModel.getSelectedProfileFlow(), composer);
+            androidx.compose.runtime.MutableState dirtyRatio$delegate = f1.s_2.l(viewModel.getSampleCount(), composer);
+            androidx.compose.runtime.MutableState dirtyBackgroundRatio$delegate = f1.s_2.l(viewModel.getTimeout(), composer);
+            androidx.compose.runtime.MutableState dirtyWriteback$delegate = f1.s_2.l(viewModel.getDelay(), composer);
+            androidx.compose.runtime.MutableState dirtyExpire$delegate = f1.s_2.l(viewModel.getDuration(), composer);
+            androidx.compose.runtime.MutableState minFreeMemory$delegate = f1.s_2.l(viewModel.getBufferSize(), composer);
+            androidx.compose.runtime.MutableState requiresFullReboot$delegate = f1.s_2.l(viewModel.getReboot(), composer);
             // Each dialog flag starts as false and is created only when the stored value equals
             // `empty`. Later passes get back the same state object. The nine blocks below all
             // follow this order, so their order must not change.
@@ -1986,7 +1985,7 @@ public abstract class CpuCoresScreenKt {
                     composer.updateRememberedValue(dismissLambda);
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) dismissLambda;
-                boolean viewModelChanged = composer.h(viewModel);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object changeLambda = composer.rememberedValue();
                 // The change handler captures the viewModel, so it is rebuilt whenever the
                 // viewModel reports a change. The dismiss handler above captures only the stored
@@ -2016,7 +2015,7 @@ public abstract class CpuCoresScreenKt {
                 // This handler also captures selectedOption's state, so it is rebuilt when that
                 // state object or the viewModel changes. The other dialogs depend on the viewModel
                 // alone.
-                boolean inputsChanged = composer.changed(selectedOption$delegate) | composer.h(viewModel);
+                boolean inputsChanged = composer.changed(selectedOption$delegate) | composer.changedInstance(viewModel);
                 Object changeLambda = composer.rememberedValue();
                 if (inputsChanged || changeLambda == empty) {
                     changeLambda = new TextChangeListener(viewModel, selectedOption$delegate, showOptionDialog$delegate, 2);
@@ -2035,14 +2034,14 @@ public abstract class CpuCoresScreenKt {
                 androidx.compose.ui.graphics.vector.ImageVector icon = wa.a_2.a0();
                 String explanation = p8.b_2.t(R.string.swappiness_explanation, composer);
                 int value = ((Number) swappiness$delegate.getValue()).intValue();
-                aa.a_2 range = new aa.a_2(0.0f, 100.0f);
+                kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0f, 100.0f);
                 Object dismissLambda = composer.rememberedValue();
                 if (dismissLambda == empty) {
                     dismissLambda = new FlagSetter(showSwappinessDialog$delegate, 16);
                     composer.updateRememberedValue(dismissLambda);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissLambda;
-                boolean viewModelChanged = composer.h(viewModel);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object changeLambda = composer.rememberedValue();
                 if (viewModelChanged || changeLambda == empty) {
                     changeLambda = new ViewModelActionHandler(viewModel, showSwappinessDialog$delegate, 6);
@@ -2063,14 +2062,14 @@ public abstract class CpuCoresScreenKt {
                 androidx.compose.ui.graphics.vector.ImageVector icon = wa.a_2.M();
                 String explanation = p8.b_2.t(R.string.dirty_ratio_explanation, composer);
                 int value = ((Number) dirtyRatio$delegate.getValue()).intValue();
-                aa.a_2 range = new aa.a_2(0.0f, 100.0f);
+                kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0f, 100.0f);
                 Object dismissLambda = composer.rememberedValue();
                 if (dismissLambda == empty) {
                     dismissLambda = new FlagSetter(showDirtyRatioDialog$delegate, 17);
                     composer.updateRememberedValue(dismissLambda);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissLambda;
-                boolean viewModelChanged = composer.h(viewModel);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object changeLambda = composer.rememberedValue();
                 if (viewModelChanged || changeLambda == empty) {
                     changeLambda = new ViewModelActionHandler(viewModel, showDirtyRatioDialog$delegate, 7);
@@ -2089,14 +2088,14 @@ public abstract class CpuCoresScreenKt {
                 androidx.compose.ui.graphics.vector.ImageVector icon = wa.a_2.I();
                 String explanation = p8.b_2.t(R.string.dirty_background_ratio_explanation, composer);
                 int value = ((Number) dirtyBackgroundRatio$delegate.getValue()).intValue();
-                aa.a_2 range = new aa.a_2(0.0f, 100.0f);
+                kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0f, 100.0f);
                 Object dismissLambda = composer.rememberedValue();
                 if (dismissLambda == empty) {
                     dismissLambda = new FlagSetter(showDirtyBackgroundRatioDialog$delegate, 18);
                     composer.updateRememberedValue(dismissLambda);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissLambda;
-                boolean viewModelChanged = composer.h(viewModel);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object changeLambda = composer.rememberedValue();
                 if (viewModelChanged || changeLambda == empty) {
                     changeLambda = new ViewModelActionHandler(viewModel, showDirtyBackgroundRatioDialog$delegate, 1);
@@ -2116,14 +2115,14 @@ public abstract class CpuCoresScreenKt {
                 String explanation = p8.b_2.t(R.string.dirty_writeback_explanation, composer);
                 int value = ((Number) dirtyWriteback$delegate.getValue()).intValue();
                 String unit = p8.b_2.t(R.string.unit_sec, composer);
-                aa.a_2 range = new aa.a_2(0.0f, 300.0f);
+                kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0f, 300.0f);
                 Object dismissLambda = composer.rememberedValue();
                 if (dismissLambda == empty) {
                     dismissLambda = new FlagSetter(showDirtyWriteback$delegate, 11);
                     composer.updateRememberedValue(dismissLambda);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissLambda;
-                boolean viewModelChanged = composer.h(viewModel);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object changeLambda = composer.rememberedValue();
                 if (viewModelChanged || changeLambda == empty) {
                     changeLambda = new ViewModelActionHandler(viewModel, showDirtyWriteback$delegate, 2);
@@ -2145,14 +2144,14 @@ public abstract class CpuCoresScreenKt {
                 String explanation = p8.b_2.t(R.string.dirty_expire_explanation, composer);
                 int value = ((Number) dirtyExpire$delegate.getValue()).intValue();
                 String unit = p8.b_2.t(R.string.unit_cs, composer);
-                aa.a_2 range = new aa.a_2(0.0f, 30000.0f);
+                kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0f, 30000.0f);
                 Object dismissLambda = composer.rememberedValue();
                 if (dismissLambda == empty) {
                     dismissLambda = new FlagSetter(showDirtyExpire$delegate, 12);
                     composer.updateRememberedValue(dismissLambda);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissLambda;
-                boolean viewModelChanged = composer.h(viewModel);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object changeLambda = composer.rememberedValue();
                 if (viewModelChanged || changeLambda == empty) {
                     changeLambda = new ViewModelActionHandler(viewModel, showDirtyExpire$delegate, 3);
@@ -2175,14 +2174,14 @@ public abstract class CpuCoresScreenKt {
                 int value = ((Number) minFreeMemory$delegate.getValue()).intValue();
                 String unit = p8.b_2.t(R.string.unit_kb_suffix, composer);
                 // The upper bound is 524288 in kilobyte units, matching the unit_kb_suffix label.
-                aa.a_2 range = new aa.a_2(0.0f, 524288.0f);
+                kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0f, 524288.0f);
                 Object dismissLambda = composer.rememberedValue();
                 if (dismissLambda == empty) {
                     dismissLambda = new FlagSetter(showMinMemory$delegate, 13);
                     composer.updateRememberedValue(dismissLambda);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissLambda;
-                boolean viewModelChanged = composer.h(viewModel);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object changeLambda = composer.rememberedValue();
                 if (viewModelChanged || changeLambda == empty) {
                     changeLambda = new ViewModelActionHandler(viewModel, showMinMemory$delegate, 4);
@@ -2393,7 +2392,7 @@ public abstract class CpuCoresScreenKt {
      * loading flag come from the view model; expanded and onExpandedChange are handed to the
      * content.
      */
-    public static final void ProfileItem(tuning.TuningViewModel viewModel, boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange,
+    public static final void ProfileItem(app.tuning2.TuningViewModel viewModel, boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-647054919);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
@@ -2419,7 +2418,7 @@ public abstract class CpuCoresScreenKt {
             }
             androidx.compose.runtime.State rememberedFlag = (androidx.compose.runtime.State) remembered;
             androidx.compose.material3.CardColors cardColors = b1.w_2.s(
-                    ((b1.g1_2) composer.consume(b1.h1_2.a)).cardContainer, 0L, composer, 0, 14);
+                    ((b1.g1_2) composer.consume(b1.h1_2.a)).F, 0L, composer, 0, 14);
             // All four corners share the same radius of 8.
             float corner = 8;
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = i0.g_2.b(corner, corner, corner, corner);
@@ -2528,7 +2527,7 @@ public abstract class CpuCoresScreenKt {
             helpers.ComposeHelpers.applyHashAndCheck(columnHash, composer, setCompositeHash, composer, nodeCheck);
             f1.s_2.C(composer, columnMaterialized, setModifier);
             String title = p8.b_2.t(R.string.thermal_control, composer);
-            text.TextStyleSpec titleBase = b1.w_2.E(composer).title;
+            text.TextStyleSpec titleBase = b1.w_2.E(composer).h;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             text.TextStyleSpec titleStyle = text.TextStyleSpec.copyOf(titleBase, 0L, units.TextUnits.sp(18), bold, null, 0L, 0L,
                     null, 16777209);
@@ -2561,7 +2560,7 @@ public abstract class CpuCoresScreenKt {
                             composer),
                     null, b1.w_2.B(composer).d, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0,
-                    text.TextStyleSpec.copyOf(b1.w_2.E(composer).label, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null,
+                    text.TextStyleSpec.copyOf(b1.w_2.E(composer).n, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null,
                             0L, 0L, null, 16777211),
                     composer, 0, 0, 131066);
             // Closes the badge box and then the title column, in reverse of the order they were
@@ -2680,10 +2679,10 @@ public abstract class CpuCoresScreenKt {
             // The gradient runs from primary at 20% alpha to primaryContainer at 10%.
             long startColor = a2.ColorOps.copyAlpha(0.2F,
                     ((b1.g1_2) composer.consume(paletteLocal)).a);
-            gradientColors[0] = new androidx.compose.ui.graphics.Color(startColor);
+            gradientColors[0] = a2.ColorOps.box(startColor);
             long endColor = a2.ColorOps.copyAlpha(0.1F,
                     ((b1.g1_2) composer.consume(paletteLocal)).c);
-            gradientColors[1] = new androidx.compose.ui.graphics.Color(endColor);
+            gradientColors[1] = a2.ColorOps.box(endColor);
             List gradientList = collections.Lists.listOf(gradientColors);
             androidx.compose.ui.Modifier gradientModifier = drawing.ModifierExtensions.brushBackground(circleModifier,
                     new androidx.compose.ui.graphics.Brush(gradientList));
@@ -2709,7 +2708,7 @@ public abstract class CpuCoresScreenKt {
             layout.LayoutHelpers.spacer(composer, b0.u1_2.e(emptyModifier, 12));
             String loadingText = p8.b_2.t(R.string.loading_thermal_profiles, composer);
             text.TextStyleSpec loadingStyle = text.TextStyleSpec.copyOf(
-                    ((nb) composer.consume(b1.ob.a)).body, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L,
+                    ((nb) composer.consume(b1.ob.a)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L,
                     0L, null, 16777211);
             pa.b(loadingText, null,
                     a2.ColorOps.copyAlpha(0.8F, ((b1.g1_2) composer.consume(paletteLocal)).q), 0L,
@@ -2733,7 +2732,7 @@ public abstract class CpuCoresScreenKt {
     public static final void PowerCard(model.BatteryInfo batteryInfo, model.PowerStats powerStats, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(653560509);
-        int dirty = (composer.changedValue(batteryInfo) ? 4 : 2) | changed | (composer.changedValue(powerStats) ? 32 : 16) | 0x180;
+        int dirty = (composer.changed(batteryInfo) ? 4 : 2) | changed | (composer.changedValue(powerStats) ? 32 : 16) | 0x180;
         androidx.compose.ui.Modifier usedModifier;
         // The fixed 0x180 always sets 0x80 for the modifier slot, so this equals 146 exactly when
         // batteryInfo gives 2, powerStats gives 16 and bit 0 is clear. Any change to either data
@@ -2742,7 +2741,7 @@ public abstract class CpuCoresScreenKt {
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.material3.CardKt.Card(b0.u1_2.d(emptyModifier, 1.0F), i0.g_2.a(8),
                     b1.w_2.s(
-                            ((b1.g1_2) composer.consume(b1.h1_2.a)).cardContainer, 0L,
+                            ((b1.g1_2) composer.consume(b1.h1_2.a)).F, 0L,
                             composer, 0, 14),
                     null, null,
                     composables.ComposableBlocks.rememberBlock(-1388581493, new CpuInfoContent(batteryInfo, powerStats, 2),
@@ -2824,7 +2823,7 @@ public abstract class CpuCoresScreenKt {
             composer.endNode();
             layout.LayoutHelpers.spacer(composer, b0.u1_2.e(emptyModifier, 12));
             String emptyText = p8.b_2.t(R.string.no_thermal_profiles, composer);
-            text.TextStyleSpec bodyStyle = ((nb) composer.consume(b1.ob.a)).body;
+            text.TextStyleSpec bodyStyle = ((nb) composer.consume(b1.ob.a)).k;
             pa.b(emptyText, null,
                     a2.ColorOps.copyAlpha(0.8F, ((b1.g1_2) composer.consume(paletteLocal)).q), 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
@@ -2846,7 +2845,7 @@ public abstract class CpuCoresScreenKt {
      */
     public static final void BatteryStatusCard(model.BatteryInfo batteryInfo, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(548177589);
-        int dirty = changed | (composer.changedValue(batteryInfo) ? 4 : 2);
+        int dirty = changed | (composer.changed(batteryInfo) ? 4 : 2);
         // Only one argument, so 2 (batteryInfo unchanged) with bit 0 clear is the sole case that
         // skips the body.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -2900,7 +2899,7 @@ public abstract class CpuCoresScreenKt {
             f1.s_2.C(composer, columnMaterialized, setModifier);
             String title = p8.b_2.t(R.string.battery_status, composer);
             ProvidableCompositionLocal typeScaleLocal = b1.ob.a;
-            text.TextStyleSpec titleBase = ((nb) composer.consume(typeScaleLocal)).title;
+            text.TextStyleSpec titleBase = ((nb) composer.consume(typeScaleLocal)).h;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             text.TextStyleSpec titleStyle = text.TextStyleSpec.copyOf(titleBase, 0L, units.TextUnits.sp(18), bold, null, 0L, 0L,
                     null, 16777209);
@@ -2953,7 +2952,7 @@ public abstract class CpuCoresScreenKt {
                             composer),
                     null, ((b1.g1_2) composer.consume(paletteLocal)).d, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0,
-                    text.TextStyleSpec.copyOf(((nb) composer.consume(typeScaleLocal)).label, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(),
+                    text.TextStyleSpec.copyOf(((nb) composer.consume(typeScaleLocal)).n, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(),
                             null, 0L, 0L, null, 16777211),
                     composer, 0, 0, 131066);
             // Closes the status badge box and then the title column, so the icon box below becomes
@@ -3053,7 +3052,7 @@ public abstract class CpuCoresScreenKt {
     public static final void BatteryLevelCard(ThemeValue info, androidx.compose.runtime.Composer composer, int changed) {
         int level = info.level;
         composer.startRestartGroup(1320378069);
-        int dirty = changed | (composer.f(info) ? 4 : 2);
+        int dirty = changed | (composer.changed(info) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             float spacing = 8;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
@@ -3210,7 +3209,7 @@ public abstract class CpuCoresScreenKt {
     public static final void UsageDetailRow(ThemeValue jitProfile, DeepSleepInfo deepSleepInfo, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(81308110);
-        int dirty = (composer.f(jitProfile) ? 4 : 2) | changed | (composer.changed(deepSleepInfo) ? 32 : 16);
+        int dirty = (composer.changed(jitProfile) ? 4 : 2) | changed | (composer.changed(deepSleepInfo) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             androidx.compose.material3.CardKt.Card(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), i0.g_2.a(12),
                     b1.w_2.s(a2.ColorOps.copyAlpha(0.3F, ((b1.g1_2) composer.consume(b1.h1_2.a)).r), 0L, composer, 0, 14), null, null,
@@ -3259,7 +3258,7 @@ public abstract class CpuCoresScreenKt {
                 composer.updateRememberedValue(cachedSteps);
             }
             List stepList = (List) cachedSteps;
-            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(false),
+            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
                     n1.i_2.c(2127378547, new StatsSectionContent(stepList, currentLimitBytes, onSelect, onDismiss),
                             composer),
                     composer, 3510);
@@ -3394,7 +3393,7 @@ public abstract class CpuCoresScreenKt {
         int dirty = (composer.changedInstance(owners) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(false),
+            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
                     n1.i_2.c(-210852662, new ContributorListLambda(owners, title, onSelect, onDismiss, 4, (byte) 0),
                             composer),
                     composer, 3510);
@@ -3507,7 +3506,7 @@ public abstract class CpuCoresScreenKt {
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(cpuStats) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3),
+            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
                     n1.i_2.c(-1435020479, new ContributorListLambda(cpuStats, onSelect, onDismiss, title), composer),
                     composer, 3510);
         } else {
@@ -3547,7 +3546,7 @@ public abstract class CpuCoresScreenKt {
         composer.startRestartGroup(-1782099690);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
                 | (composer.changed(primaryDetail) ? 256 : 128) | (composer.changed(secondaryDetail) ? 2048 : 1024)
-                | (composer.changed(footer) ? 16384 : 8192) | (composer.f(coresInfo) ? 131072 : 65536)
+                | (composer.changed(footer) ? 16384 : 8192) | (composer.changed(coresInfo) ? 131072 : 65536)
                 | (composer.changedInstance(clusters) ? 1048576 : 524288) | (composer.f(tuningState) ? 8388608 : 4194304)
                 | (composer.changedInstance(onAction) ? 67108864 : 33554432);
         // Each argument takes its own three-bit slot in dirty. It adds the higher value when the
@@ -3604,21 +3603,21 @@ public abstract class CpuCoresScreenKt {
         return i0.g_2.a(12);
     }
 
-    public static final void ShowClusterRow(String clusterId, tuning.TuningViewModel viewModel, kotlin.jvm.functions.Function0 onGovernorClick,
+    public static final void ShowClusterRow(String clusterId, app.tuning2.TuningViewModel viewModel, kotlin.jvm.functions.Function0 onGovernorClick,
             kotlin.jvm.functions.Function0 onMinFreqClick, kotlin.jvm.functions.Function0 onMaxFreqClick, kotlin.jvm.functions.Function0 onCoreClick, androidx.compose.foundation.shape.RoundedCornerShape shape, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(386047261);
-        int dirty = changed | (composer.changed(clusterId) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
+        int dirty = changed | (composer.changed(clusterId) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
                 | (composer.changedInstance(onGovernorClick) ? 256 : 128) | (composer.changedInstance(onMinFreqClick) ? 2048 : 1024)
                 | (composer.changedInstance(onMaxFreqClick) ? 16384 : 8192) | (composer.changedInstance(onCoreClick) ? 131072 : 65536)
                 | (composer.changed(shape) ? 1048576 : 524288);
         // Same slot scheme for seven arguments. 0x92493 keeps bit 0 and bits 1, 4, 7, 10, 13, 16
         // and 19, and 599186 is that mask without bit 0.
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            androidx.compose.runtime.MutableState governor = f1.s_2.l(viewModel.clusterGovernor(clusterId), composer);
-            androidx.compose.runtime.MutableState frequencyRange = f1.s_2.l(viewModel.clusterFrequencyRange(clusterId), composer);
+            androidx.compose.runtime.MutableState governor = f1.s_2.l(viewModel.governorLabelFlow(clusterId), composer);
+            androidx.compose.runtime.MutableState frequencyRange = f1.s_2.l(viewModel.cpuFreqRangeFlow(clusterId), composer);
             androidx.compose.runtime.MutableState availableFrequencies = f1.s_2.l(viewModel.availableFrequencies(clusterId), composer);
-            androidx.compose.runtime.MutableState coreStates = f1.s_2.l(viewModel.coreStates, composer);
+            androidx.compose.runtime.MutableState coreStates = f1.s_2.l(viewModel.getCoreOnlineFlow(), composer);
             int hashCode = clusterId.hashCode();
             String label;
             resolve: {
@@ -3703,7 +3702,7 @@ public abstract class CpuCoresScreenKt {
 
     public static final void CpuCoresSection(CpuCoresInfo coresInfo, kotlinx.collections.immutable.ImmutableList clusters, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-2035811744);
-        int dirty = changed | (composer.f(coresInfo) ? 4 : 2) | (composer.changedInstance(clusters) ? 32 : 16);
+        int dirty = changed | (composer.changed(coresInfo) ? 4 : 2) | (composer.changedInstance(clusters) ? 32 : 16);
         // Same scheme for two arguments. 0x13 keeps bits 0, 1 and 4, and 18 means both arguments
         // reported the lower value with bit 0 clear.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -3961,17 +3960,17 @@ public abstract class CpuCoresScreenKt {
         }
     }
 
-    public static final void ShowDropdownSection(tuning.TuningViewModel viewModel, boolean expanded,
+    public static final void ShowDropdownSection(app.tuning2.TuningViewModel viewModel, boolean expanded,
             kotlin.jvm.functions.Function1 onExpandedChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-754871876);
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
                 | (composer.changedInstance(onExpandedChange) ? 256 : 128);
         // Same scheme for three arguments. 0x93 keeps bits 0, 1, 4 and 7, and 146 is the all-lower
         // case with bit 0 clear.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            androidx.compose.runtime.MutableState clusters = f1.s_2.l(viewModel.clusters, composer);
-            androidx.compose.runtime.MutableState availableGovernors = f1.s_2.l(viewModel.availableGovernors, composer);
-            State coreStates = f1.s_2.l(viewModel.coreStates, composer);
+            androidx.compose.runtime.MutableState clusters = f1.s_2.l(viewModel.getCpuListFlow(), composer);
+            androidx.compose.runtime.MutableState availableGovernors = f1.s_2.l(viewModel.getCpuGovernorFlow(), composer);
+            State coreStates = f1.s_2.l(viewModel.getCoreOnlineFlow(), composer);
             // Each dialog is shown while its state holds the id of the cluster being edited
             Object rememberedGovernor = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -4022,9 +4021,9 @@ public abstract class CpuCoresScreenKt {
                 List governors = (List) availableGovernors.getValue();
                 String selectedCluster = (String) governorDialogCluster.getValue();
                 selectedCluster.getClass();
-                String currentGovernor = (String) f1.s_2.l(viewModel.clusterGovernor(selectedCluster), composer)
+                String currentGovernor = (String) f1.s_2.l(viewModel.governorLabelFlow(selectedCluster), composer)
                         .getValue();
-                boolean viewModelChanged = composer.h(viewModel);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onSelect = composer.rememberedValue();
                 // The select handler is rebuilt whenever viewModel changes, so it always holds the
                 // current view model.
@@ -4051,7 +4050,7 @@ public abstract class CpuCoresScreenKt {
                 composer.startReplaceGroup(69402418);
                 String cluster = (String) minFrequencyDialogCluster.getValue();
                 cluster.getClass();
-                androidx.compose.runtime.MutableState frequencyRange = f1.s_2.l(viewModel.clusterFrequencyRange(cluster), composer);
+                androidx.compose.runtime.MutableState frequencyRange = f1.s_2.l(viewModel.cpuFreqRangeFlow(cluster), composer);
                 String frequenciesCluster = (String) minFrequencyDialogCluster.getValue();
                 frequenciesCluster.getClass();
                 State frequencies = f1.s_2.l(viewModel.availableFrequencies(frequenciesCluster), composer);
@@ -4063,7 +4062,7 @@ public abstract class CpuCoresScreenKt {
                 // The non-short-circuit | runs both composer comparisons on every pass. The
                 // handler captures frequencyRange as well as viewModel, so a change to either
                 // rebuilds it.
-                boolean inputsChanged = composer.changed(frequencyRange) | composer.h(viewModel);
+                boolean inputsChanged = composer.changed(frequencyRange) | composer.changedInstance(viewModel);
                 Object onSelect = composer.rememberedValue();
                 if (inputsChanged || onSelect == empty) {
                     onSelect = new FrequencyChangeHandler(viewModel, frequencyRange, minFrequencyDialogCluster, 0);
@@ -4086,7 +4085,7 @@ public abstract class CpuCoresScreenKt {
                 composer.startReplaceGroup(70198994);
                 String cluster = (String) maxFrequencyDialogCluster.getValue();
                 cluster.getClass();
-                androidx.compose.runtime.MutableState frequencyRange = f1.s_2.l(viewModel.clusterFrequencyRange(cluster), composer);
+                androidx.compose.runtime.MutableState frequencyRange = f1.s_2.l(viewModel.cpuFreqRangeFlow(cluster), composer);
                 String frequenciesCluster = (String) maxFrequencyDialogCluster.getValue();
                 frequenciesCluster.getClass();
                 State frequencies = f1.s_2.l(viewModel.availableFrequencies(frequenciesCluster), composer);
@@ -4094,7 +4093,7 @@ public abstract class CpuCoresScreenKt {
                 dialogCluster.getClass();
                 int currentMax = ((Number) ((kotlin.Pair) frequencyRange.getValue()).getSecond()).intValue();
                 List frequencyList = (List) frequencies.getValue();
-                boolean inputsChanged = composer.changed(frequencyRange) | composer.h(viewModel);
+                boolean inputsChanged = composer.changed(frequencyRange) | composer.changedInstance(viewModel);
                 Object onSelect = composer.rememberedValue();
                 if (inputsChanged || onSelect == empty) {
                     // The final 0 or 1 argument is the only difference between this handler and
@@ -4120,7 +4119,7 @@ public abstract class CpuCoresScreenKt {
                 String cluster = (String) coreDialogCluster.getValue();
                 cluster.getClass();
                 List states = (List) coreStates.getValue();
-                boolean viewModelChanged = composer.h(viewModel);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onSelect = composer.rememberedValue();
                 if (viewModelChanged || onSelect == empty) {
                     // The core toggle handler captures only viewModel, so a change there is the
@@ -4163,7 +4162,7 @@ public abstract class CpuCoresScreenKt {
      */
     public static final void GraphModeIcon(CpuGraphMode cpuGraphMode, kotlin.jvm.functions.Function1 valueCallback, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-2090126111);
-        int dirty = changed | (composer.d(cpuGraphMode.ordinal()) ? 4 : 2) | (composer.changedInstance(valueCallback) ? 32 : 16);
+        int dirty = changed | (composer.changed(cpuGraphMode.ordinal()) ? 4 : 2) | (composer.changedInstance(valueCallback) ? 32 : 16);
         // This is false only when bit 0 is clear, the mode field is 2 and the callback field is
         // 16.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -4524,7 +4523,7 @@ public abstract class CpuCoresScreenKt {
      */
     public static final void GraphModeRow(CpuInfo cpuInfo, CpuGraphMode cpuGraphMode, kotlinx.collections.immutable.ImmutableList graphData, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1070131046);
-        int dirty = (composer.f(cpuInfo) ? 4 : 2) | changed | (composer.d(cpuGraphMode.ordinal()) ? 32 : 16)
+        int dirty = (composer.f(cpuInfo) ? 4 : 2) | changed | (composer.changed(cpuGraphMode.ordinal()) ? 32 : 16)
                 | (composer.changed(graphData) ? 256 : 128);
         // 146 is 2+16+128, with cpuInfo, mode and graphData all unchanged and bit 0 clear.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -4577,7 +4576,7 @@ public abstract class CpuCoresScreenKt {
      */
     public static final void GraphItem(kotlinx.collections.immutable.ImmutableList graphData, CpuGraphMode cpuGraphMode, long value, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1281666468);
-        int dirty = changed | (composer.changed(graphData) ? 4 : 2) | (composer.d(cpuGraphMode.ordinal()) ? 32 : 16)
+        int dirty = changed | (composer.changed(graphData) ? 4 : 2) | (composer.changed(cpuGraphMode.ordinal()) ? 32 : 16)
                 | (composer.changed(value) ? 256 : 128);
         // 146 is 2+16+128: bit 0 clear and graphData, mode and value all in their unchanged state.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -4774,7 +4773,7 @@ public abstract class CpuCoresScreenKt {
         int dirty = (composer.changed(title) ? 4 : 2) | flags | (composer.changedInstance(options) ? 32 : 16)
                 | (composer.changed(current) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3),
+            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
                     n1.i_2.c(-1759911651, new OptionListLambda(options, current, onSelect, onDismiss, title), composer),
                     composer, 3510);
         } else {
@@ -5067,7 +5066,7 @@ public abstract class CpuCoresScreenKt {
             String driverVersion = gpuInfo.driverVersion;
             rows[2] = new kotlin.Pair(driverLabel, driverVersion);
             List infoRows = kotlin.collections.CollectionsKt.listOf(rows);
-            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3),
+            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
                     n1.i_2.c(-79074729, new GpuDetailsContent(onDismiss, infoRows, coroutineScope, clipboard, context,
                             copiedText, unknownText), composer),
                     composer, dirtyFlags >> 3 & 0xe | 0xdb0);
@@ -5088,7 +5087,7 @@ public abstract class CpuCoresScreenKt {
         int dirty = (composer.changed(title) ? 4 : 2) | flags | (composer.changedInstance(frequencies) ? 32 : 16)
                 | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3),
+            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
                     n1.i_2.c(1307697948,
                             new FrequencyPickerLambda(frequencies, selected, onSelect, onDismiss, title, 4), composer),
                     composer, 3510);
@@ -5109,7 +5108,7 @@ public abstract class CpuCoresScreenKt {
         int dirty = (composer.changedInstance(options) ? 4 : 2) | flags | (composer.changed(current) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3),
+            b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
                     n1.i_2.c(1608414301, new ClusterOptionsLambda(options, current, onSelect, onDismiss, 2, (byte) 0),
                             composer),
                     composer, 3510);
