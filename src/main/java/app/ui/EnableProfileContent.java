@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import common.Resources;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import id.nkz.nokontzzzmanager.R;
@@ -81,11 +80,11 @@ public final class EnableProfileContent implements Function3 {
          f1.s_2.u(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
          f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          f1.s_2.C(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-         String label = Resources.stringResource(R.string.app_profiles_enable_profile, composer);
+         String label = p8.b_2.t(R.string.app_profiles_enable_profile, composer);
          TextStyle style = ((nb)composer.consume(ob.a)).h;
          // The last argument is a bitmask of defaulted parameters, so most of the zeros and nulls
          // mean "use the default".
-         pa.b(label, null, ((g1_2)composer.consume(h1_2.a)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+         pa.b(label, null, ((g1_2)composer.consume(h1_2.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
          MutableState enabled = this.enabledState;
          boolean checked = SettingsActions.readFlag(enabled);
          // The toggle callback is created once per composition slot and then remembered, so the
