@@ -8,7 +8,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import helpers.ComposeNodeKt;
 
 import id.nkz.nokontzzzmanager.R;
 
@@ -102,21 +101,21 @@ public final class ChargingStatusLambda implements Function3 {
                         int resourceId3 = R.string.status_idle;
                         // Each branch reads its string inside its own keyed group, so switching
                         // branches swaps groups without disturbing slot positions.
-                        String localCompositionVal3 = ComposeNodeKt.groupedString(composer, 502082701, resourceId3, composer, false);
+                        String localCompositionVal3 = v5.c_2.b(composer, 502082701, resourceId3, composer, false);
                         status2 = localCompositionVal3;
                     } else {
                         int resourceId2 = R.string.status_charging;
-                        String localCompositionVal2 = ComposeNodeKt.groupedString(composer, 502079729, resourceId2, composer, false);
+                        String localCompositionVal2 = v5.c_2.b(composer, 502079729, resourceId2, composer, false);
                         status2 = localCompositionVal2;
                     }
                 } else {
                     int resourceId = R.string.status_stopped;
-                    String localCompositionVal = ComposeNodeKt.groupedString(composer, 502076592, resourceId, composer, false);
+                    String localCompositionVal = v5.c_2.b(composer, 502076592, resourceId, composer, false);
                     status2 = localCompositionVal;
                 }
             } else {
                 int resourceId4 = R.string.status_limit_reached;
-                String localCompositionVal4 = ComposeNodeKt.groupedString(composer, 502073142, resourceId4, composer, false);
+                String localCompositionVal4 = v5.c_2.b(composer, 502073142, resourceId4, composer, false);
                 status2 = localCompositionVal4;
             }
 

@@ -19,7 +19,7 @@ import b1.pa;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ranges.SizeSpec;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 
 import runtime.ClickHandler;
@@ -122,7 +122,7 @@ public final class ResumeChargingLambda implements Function3 {
             }
 
             // Slider range is 40 to 85; a percent outside it is passed through unchanged.
-            SizeSpec sizeSpec = new SizeSpec(40.0F, 85.0F);
+            ClosedFloatingPointRange sizeSpec = kotlin.ranges.RangesKt.rangeTo(40.0F, 85.0F);
 
             androidx.compose.material3.SliderKt.Slider(value, (Function1) obj, null, false, sizeSpec, 44, null, null, null, composer, 196608, 460);
 
