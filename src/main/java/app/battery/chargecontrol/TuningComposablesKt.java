@@ -644,7 +644,7 @@ public abstract class TuningComposablesKt {
             composer.endDefaults();
             // The whole card is clickable and calls editAction. The shift by 12 moves the modifier
             // slot into place for card.
-            androidx.compose.material3.CardKt.Card(v.j_2.j(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f), false, null, editAction, 15), modifier, w_2.s(((g1_2) composer.consume(h1_2.a)).p, 0L, composer, 0, 14), null, null, n1.i_2.c(1898185056, new EditableFieldContent(enabled, icon, label, value, 0), composer), composer, ((dirty >> 12) & 112) | 196608, 24);
+            androidx.compose.material3.CardKt.Card(v.j_2.j(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f), false, null, editAction, 15), modifier, w_2.s(((g1_2) composer.consume(h1_2.a)).p, 0L, composer, 0, 14), null, null, n1.i_2.c(1898185056, new LabelledValueLambda(enabled, icon, label, value, 0), composer), composer, ((dirty >> 12) & 112) | 196608, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -924,7 +924,7 @@ public abstract class TuningComposablesKt {
         if (composer.shouldExecute((i2 & 0x12493) != 74898, i2 & 1)) {
             // This uses raisedSurface as the container colour and the same click and flags layout
             // as showEditableField.
-            androidx.compose.material3.CardKt.Card(v.j_2.j(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f), false, null, actionB, 15), modifier, w_2.s(((g1_2) composer.consume(h1_2.a)).G, 0L, composer, 0, 14), null, null, n1.i_2.c(-1313250967, new EditableFieldContent(enabled, icon, label, value, 1), composer), composer, ((i2 >> 12) & 112) | 196608, 24);
+            androidx.compose.material3.CardKt.Card(v.j_2.j(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1f), false, null, actionB, 15), modifier, w_2.s(((g1_2) composer.consume(h1_2.a)).G, 0L, composer, 0, 14), null, null, n1.i_2.c(-1313250967, new LabelledValueLambda(enabled, icon, label, value, 1), composer), composer, ((i2 >> 12) & 112) | 196608, 24);
         } else {
             composer.skipToGroupEnd();
         }
