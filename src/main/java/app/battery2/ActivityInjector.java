@@ -6,18 +6,18 @@ import app.di.ApplicationComponent;
 import app.di.SingletonComponent;
 import app.settings.theme.ThemeRepository;
 
-import context.ContextOwner;
+import android.content.Context;
 
 import id.nkz.nokontzzzmanager.ui.MainActivity;
 
-import listeners.ContextReadyListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import androidx.datastore.core.DataStore;
 
 /**
  * Fills the activity's fields from the singleton component, once only.
  */
-public final class ActivityInjector implements ContextReadyListener {
+public final class ActivityInjector implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public ActivityInjector(MainActivity mainActivity) {
@@ -25,7 +25,7 @@ public final class ActivityInjector implements ContextReadyListener {
     }
 
     @Override
-    public final void onInjected(ContextOwner owner) {
+    public final void onContextAvailable(Context owner) {
         MainActivity mainActivity = this.activity;
         // The injected flag guards against repeated callbacks. It is set before resolving so that
         // a re-entrant call does nothing.

@@ -19,9 +19,9 @@ public final class ActivityProviderLambda implements kotlin.jvm.functions.Functi
         int caseIndex = this.caseIndex;
         switch (caseIndex) {
             case 0:
-                return this.activity.e();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.g();
+                return this.activity.getViewModelStore();
             // Every index other than 0 or 1 calls f, so unknown indexes do not fail.
             default:
                 return this.activity.getDefaultViewModelCreationExtras();

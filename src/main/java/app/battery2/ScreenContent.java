@@ -86,14 +86,14 @@ public final class ScreenContent implements Function3 {
                             } else {
                                 composer.startReplaceGroup(871927306);
                                 State visibleState = ia.a_2.y(viewModel.kernelLogVisible, composer);
-                                MutableState linesState = ia.a_2.y(viewModel.kernelLogLines, composer);
+                                MutableState linesState = ia.a_2.y(viewModel.getFilteredLinesState(), composer);
                                 State autoScrollState = ia.a_2.y(viewModel.kernelLogAutoScroll, composer);
                                 // Visible and hidden states use different group keys, so switching
                                 // between them replaces the subtree instead of reusing slots from
                                 // the other branch.
                                 if ((Boolean) visibleState.getValue()) {
                                     composer.startReplaceGroup(-849688664);
-                                    boolean viewModelChanged = composer.h(viewModel);
+                                    boolean viewModelChanged = composer.changedInstance(viewModel);
                                     Object rememberedValue = composer.rememberedValue();
                                     // Each click action is cached in the slot table and rebuilt
                                     // only when the view model instance changes or the slot is
@@ -109,14 +109,14 @@ public final class ScreenContent implements Function3 {
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(-849149791);
-                                    boolean viewModelChanged = composer.h(viewModel);
+                                    boolean viewModelChanged = composer.changedInstance(viewModel);
                                     Object rememberedValue = composer.rememberedValue();
                                     if (viewModelChanged || rememberedValue == empty) {
                                         rememberedValue = new ToggleActions(viewModel, 5);
                                         composer.updateRememberedValue(rememberedValue);
                                     }
                                     w_2.h((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, MotionSpecs.motionSpecB, composer, 1572864, 62);
-                                    boolean viewModelChanged2 = composer.h(viewModel);
+                                    boolean viewModelChanged2 = composer.changedInstance(viewModel);
                                     Object rememberedValue2 = composer.rememberedValue();
                                     if (viewModelChanged2 || rememberedValue2 == empty) {
                                         rememberedValue2 = new ToggleActions(viewModel, 6);
@@ -146,7 +146,7 @@ public final class ScreenContent implements Function3 {
                                     s_2.u(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                                     s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                                     s_2.C(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                                    boolean viewModelChanged3 = composer.h(viewModel);
+                                    boolean viewModelChanged3 = composer.changedInstance(viewModel);
                                     Object rememberedValue3 = composer.rememberedValue();
                                     if (viewModelChanged3 || rememberedValue3 == empty) {
                                         rememberedValue3 = new ToggleActions(viewModel, 7);
@@ -154,7 +154,7 @@ public final class ScreenContent implements Function3 {
                                     }
                                     w_2.h((kotlin.jvm.functions.Function0) rememberedValue3, null, false, null, null, MotionSpecs.motionSpecC, composer, 1572864, 62);
                                     boolean autoScroll = (Boolean) autoScrollState.getValue();
-                                    boolean viewModelChanged4 = composer.h(viewModel);
+                                    boolean viewModelChanged4 = composer.changedInstance(viewModel);
                                     Object rememberedValue4 = composer.rememberedValue();
                                     if (viewModelChanged4 || rememberedValue4 == empty) {
                                         rememberedValue4 = new ToggleActions(viewModel, 8);

@@ -531,7 +531,7 @@ public final class DispatchFunction implements Function1 {
                             try {
                                 // The stroke is doubled because only the half inside the outline
                                 // remains after the outer region is drawn over it.
-                                Drawing.drawPathDefaults(drawing, genericOutline.path, brush, 0.0F, new Stroke(doubleStroke, 0.0F, 0, 0, 30), 52);
+                                Drawing.drawPathDefaults(drawing, genericOutline.path, brush, 0.0F, c2.DrawOps.stroke(doubleStroke, 0.0F, 0, 0, 30), 52);
                                 float drawnWidth = Float.intBitsToFloat((int) (drawing.size() >> 32));
                                 float one = 1;
                                 // Scaling by one extra pixel per side makes the outer region
@@ -570,7 +570,7 @@ public final class DispatchFunction implements Function1 {
                         // corner sets build a path.
                         if (RoundRects.isSimple(rounded)) {
                             long cornerRadius = rounded.topLeftRadius;
-                            Stroke stroke = new Stroke(strokeWidth, 0.0F, 0, 0, 30);
+                            Stroke stroke = c2.DrawOps.stroke(strokeWidth, 0.0F, 0, 0, 30);
                             result = scope.onDraw(new RoundedBorderDraw(fillArea, brush, cornerRadius, halfStroke, strokeWidth, topLeft, insetSize, stroke));
                         } else {
                             if (border.cache == null) {
@@ -606,7 +606,7 @@ public final class DispatchFunction implements Function1 {
                         // inset by half the stroke.
                         long rectOffset = fillArea ? 0L : topLeft;
                         long rectSize = fillArea ? scope.params.getSize() : insetSize;
-                        DrawStyle style = fillArea ? Fill.INSTANCE : new Stroke(strokeWidth, 0.0F, 0, 0, 30);
+                        DrawStyle style = fillArea ? Fill.INSTANCE : c2.DrawOps.stroke(strokeWidth, 0.0F, 0, 0, 30);
                         result = scope.onDraw(new RectBorderDraw(brush, rectOffset, rectSize, style));
                     } else {
                         CoroutineErrors.unreachable();

@@ -124,7 +124,7 @@ public final class CpuChartDrawer implements kotlin.jvm.functions.Function1 {
             rangeSpan = 1.0F;
         }
         // the size is packed as width in the high and height in the low 32 bits; 49 steps across the width
-        float step = Float.intBitsToFloat((int) (drawScope.c() >> 32)) / 49;
+        float step = Float.intBitsToFloat((int) (c2.DrawOps.size(drawScope) >> 32)) / 49;
         Iterator it3 = samples.iterator();
         int aCount = 0;
         while (it3.hasNext()) {
@@ -138,24 +138,24 @@ public final class CpuChartDrawer implements kotlin.jvm.functions.Function1 {
             float value = ((Number) sample).floatValue();
             // Samples are right-aligned, so the last sample sits at the right edge. For example,
             // with width 490 and 3 samples, x is 470, 480 and 490.
-            float x = Float.intBitsToFloat((int) (drawScope.c() >> 32)) - (((h9.a_2) samples).a() - 1 - aCount) * step;
+            float x = Float.intBitsToFloat((int) (c2.DrawOps.size(drawScope) >> 32)) - (((h9.a_2) samples).a() - 1 - aCount) * step;
             if (value < rangeMin) {
                 value = rangeMin;
             }
             // Y is inverted, so higher values are drawn nearer the top. The result is clamped
             // inside the height, so values above the range stick to the top edge.
             float y = kotlin.ranges.RangesKt.coerceIn((1 - kotlin.ranges.RangesKt.coerceIn((value - rangeMin) / rangeSpan, 0.0F, 1.0F))
-                    * Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)), 0.0F,
-                    Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)));
+                    * Float.intBitsToFloat((int) (c2.DrawOps.size(drawScope) & 0xffffffffL)), 0.0F,
+                    Float.intBitsToFloat((int) (c2.DrawOps.size(drawScope) & 0xffffffffL)));
             // The fill path starts at the bottom edge below the first point, so after it closes it
             // outlines the area under the line.
             if (aCount == 0) {
-                path.f(x, y);
-                path2.f(x, Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)));
-                path2.e(x, y);
+                path.moveTo(x, y);
+                path2.moveTo(x, Float.intBitsToFloat((int) (c2.DrawOps.size(drawScope) & 0xffffffffL)));
+                path2.lineTo(x, y);
             } else {
-                path.e(x, y);
-                path2.e(x, y);
+                path.lineTo(x, y);
+                path2.lineTo(x, y);
             }
             aCount = next;
         }
@@ -164,7 +164,7 @@ public final class CpuChartDrawer implements kotlin.jvm.functions.Function1 {
         if (!empty) {
             // The fill is closed at the bottom right corner. It is skipped when there are no
             // samples, because the path would be empty.
-            path2.e(Float.intBitsToFloat((int) (drawScope.c() >> 32)), Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)));
+            path2.lineTo(Float.intBitsToFloat((int) (c2.DrawOps.size(drawScope) >> 32)), Float.intBitsToFloat((int) (c2.DrawOps.size(drawScope) & 0xffffffffL)));
             path2.a.close();
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             // The gradient runs from 30% alpha at the top to 5% alpha at the bottom of the line
@@ -175,17 +175,17 @@ public final class CpuChartDrawer implements kotlin.jvm.functions.Function1 {
             colors[1] = a2.ColorOps.box(bottomColor);
             c2.DrawOps.z(drawScope, path2, b7.f_2.o(kotlin.collections.CollectionsKt.listOf(colors)), 0.0F, null, 60);
         }
-        c2.DrawOps.v0(drawScope, path, color, new androidx.compose.ui.graphics.drawscope.Stroke(drawScope.x(2), 0.0F, 1, 1, 18), 52);
+        c2.DrawOps.v0(drawScope, path, color, c2.DrawOps.stroke(c2.DrawOps.toPx(drawScope, 2), 0.0F, 1, 1, 18), 52);
         if (!samples.isEmpty()) {
             // The dot marks the newest sample and uses the same clamping as the line, so it sits
             // exactly on the line's last point.
             float last = ((Number) kotlin.collections.CollectionsKt.last(samples)).floatValue();
-            float width = Float.intBitsToFloat((int) (drawScope.c() >> 32));
+            float width = Float.intBitsToFloat((int) (c2.DrawOps.size(drawScope) >> 32));
             float y = (1
                     - kotlin.ranges.RangesKt.coerceIn(((last < rangeMin ? rangeMin : last) - rangeMin) / rangeSpan, 0.0F, 1.0F))
-                    * Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL));
-            float radius = drawScope.x(4);
-            float clampedY = kotlin.ranges.RangesKt.coerceIn(y, 0.0F, Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)));
+                    * Float.intBitsToFloat((int) (c2.DrawOps.size(drawScope) & 0xffffffffL));
+            float radius = c2.DrawOps.toPx(drawScope, 4);
+            float clampedY = kotlin.ranges.RangesKt.coerceIn(y, 0.0F, Float.intBitsToFloat((int) (c2.DrawOps.size(drawScope) & 0xffffffffL)));
             long packedX = Float.floatToRawIntBits(width);
             // center offset packs x in the high and y in the low 32 bits
             c2.DrawOps.f0(drawScope, color, radius, Float.floatToRawIntBits(clampedY) & 0xffffffffL | packedX << 32, null, 120);
