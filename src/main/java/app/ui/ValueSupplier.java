@@ -21,8 +21,8 @@ public final class ValueSupplier implements kotlin.jvm.functions.Function0 {
                 break;
             default:
                 // Any case other than 0 reads n from the result of j().
-                return source.j().n;
+                return source.getLayoutInfo().getTotalItemsCount();
         }
-        return source.i.c();
+        return source.isScrollInProgress();
     }
 }
