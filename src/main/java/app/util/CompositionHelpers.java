@@ -13,8 +13,8 @@ import java.util.Locale;
 /**
  * The helpers Java code calls as app.util.CompositionHelpers. The Kotlin file of the same name
  * (CompositionHelpersKt) holds these functions too, among library code that is not built yet; the
- * two below follow its createLocalizedContext / getSettingsPreferences / localeFromTag and
- * unwrapComponent (Hilt's EntryPoints.get).
+ * ones here follow its createLocalizedContext, getSettingsPreferences, localeFromTag,
+ * getLanguageDisplayName and unwrapComponent (Hilt's EntryPoints.get).
  */
 public final class CompositionHelpers {
     private CompositionHelpers() {
@@ -22,12 +22,12 @@ public final class CompositionHelpers {
 
     /** A context whose configuration uses the language chosen in the settings ("system" keeps it). */
     public static Context createLocalizedContext(Context context) {
-        SharedPreferences prefs = settingsPreferences(context);
+        SharedPreferences prefs = getPreferences(context);
         String languageTag = prefs != null ? prefs.getString("app_locale", "system") : null;
         if (languageTag == null) {
             languageTag = "system";
         }
-        Locale targetLocale = "system".equals(languageTag) ? null : localeFromTag(languageTag);
+        Locale targetLocale = "system".equals(languageTag) ? null : toLocale(languageTag);
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         Locale locale = targetLocale != null ? targetLocale : context.getResources().getConfiguration().getLocales().get(0);
         configuration.setLocales(new LocaleList(locale));
@@ -41,7 +41,8 @@ public final class CompositionHelpers {
         return EntryPoints.get(owner, entryPoint);
     }
 
-    private static SharedPreferences settingsPreferences(Context context) {
+    /** The "settings" preferences; while the user is locked, those of device-protected storage. */
+    public static SharedPreferences getPreferences(Context context) {
         if (context.isDeviceProtectedStorage()) {
             return context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         }
@@ -53,7 +54,8 @@ public final class CompositionHelpers {
         return context.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
-    private static Locale localeFromTag(String tag) {
+    /** The locale of a language tag such as "in" or "pt_BR"; the default locale if it is invalid. */
+    public static Locale toLocale(String tag) {
         try {
             // Tags use an underscore between language and region, for example "pt_BR".
             if (tag.contains("_")) {
@@ -64,6 +66,22 @@ public final class CompositionHelpers {
         } catch (Exception e) {
             // An invalid tag falls back to the default locale instead of failing.
             return Locale.getDefault();
+        }
+    }
+
+    /** The name of a language choice as the language list shows it. */
+    public static String getLabel(Context context, String languageTag) {
+        // The system option uses its string resource
+        if (languageTag.equals("system")) {
+            return context.getString(id.nkz.nokontzzzmanager.R.string.theme_system);
+        }
+        switch (languageTag) {
+            case "en":
+                return "English";
+            case "in":
+                return "Indonesia";
+            default:
+                return toLocale(languageTag).getDisplayName();
         }
     }
 }
