@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 
-import runtime.ClickHandler;
+
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
 
@@ -116,7 +116,7 @@ public final class ResumeChargingLambda implements Function3 {
             // composition; otherwise the remembered instance is reused and the slider keeps an
             // identical callback.
             if (box3 || obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                obj = new ClickHandler(indexValue, currentAnchor, callback);
+                obj = new app.battery.chargecontrol.SliderHapticCallback(indexValue, currentAnchor, callback);
 
                 composer.updateRememberedValue(obj);
             }
