@@ -37,11 +37,11 @@ import material.EmptyAction;
 import b1.g1_2;
 import material.ToggleRowUpdater;
 
-import model.BatteryState;
+import app.model.ActionItem;
 import app.model.ClusterConfig;
-import model.CpuState;
-import model.GpuConfig;
-import model.ProfileState;
+import app.model.CpuConfig;
+import app.model.GpuConfig;
+import app.model.ChargeFlags;
 import app.model.ThemeValue;
 
 import androidx.compose.ui.Modifier.Companion;
@@ -60,7 +60,7 @@ import androidx.compose.runtime.State;
 
 import app.ui.settings.ContributorListLambda;
 import app.ui.settings.DialogContentLambda;
-import screens.FlagSetter;
+import app.ui.settings.FlagSetter;
 import app.ui.settings.ScreenLambda;
 import app.ui.settings.SectionContent;
 
@@ -196,7 +196,7 @@ public abstract class TuningComposablesKt {
             Function1 leftLabel,
             Function0 rightToggle,
             Function1 rightLabel,
-            ProfileState profileState,
+            ChargeFlags profileState,
             Composer composer,
             int i) {
         // A null toggle or label fails here, before any composition state is touched. A null
@@ -662,7 +662,7 @@ public abstract class TuningComposablesKt {
      */
     public static final void showCpuCoreSettings(
             String configA,
-            CpuState state,
+            CpuConfig state,
             ProfilesViewModel viewModel,
             Function0 backAction,
             Function1 configB,
@@ -711,8 +711,8 @@ public abstract class TuningComposablesKt {
             MutableState mutableState2 = (MutableState) rememberedValue3;
             // The installed-package list is read directly from the view model on every pass. Only
             // appsFlow is observed for changes.
-            ArrayList arrayList = viewModel.installedPackages;
-            State collectAsState = f1.s_2.l(viewModel.appsFlow, composer);
+            ArrayList arrayList = viewModel.getInstalledPackages();
+            State collectAsState = f1.s_2.l(viewModel.getAppsFlow(), composer);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == composerEmpty) {
                 // These three nullable holders hold the cluster id whose governor, min-frequency
@@ -781,7 +781,7 @@ public abstract class TuningComposablesKt {
                 State collectAsState2 = f1.s_2.l(profileCache.governorFlow(str2), dispatcherHolder, composer);
                 // An id missing from clusters, or a config with no governor, shows "" as the
                 // current value instead of failing.
-                ClusterConfig clusterConfig = (ClusterConfig) ((CpuState) mutableState2.getValue()).clusters.get(str2);
+                ClusterConfig clusterConfig = (ClusterConfig) ((CpuConfig) mutableState2.getValue()).clusters.get(str2);
                 String str3 = clusterConfig != null ? clusterConfig.governor : null;
                 if (str3 == null) {
                     str3 = "";
@@ -819,7 +819,7 @@ public abstract class TuningComposablesKt {
                 String str5 = (String) mutableState4.getValue();
                 str5.getClass();
                 State collectAsState3 = f1.s_2.l(profileCache.frequencyFlow(str5), dispatcherHolder, composer);
-                ClusterConfig config2 = (ClusterConfig) ((CpuState) mutableState2.getValue()).clusters.get(str5);
+                ClusterConfig config2 = (ClusterConfig) ((CpuConfig) mutableState2.getValue()).clusters.get(str5);
                 // A missing cluster config yields a null current minimum, and the list then shows
                 // no preselected value.
                 Integer num = config2 != null ? config2.minFreq : null;
@@ -850,7 +850,7 @@ public abstract class TuningComposablesKt {
                 String str7 = (String) mutableState5.getValue();
                 str7.getClass();
                 State collectAsState4 = f1.s_2.l(profileCache.frequencyFlow(str7), dispatcherHolder, composer);
-                ClusterConfig config3 = (ClusterConfig) ((CpuState) mutableState2.getValue()).clusters.get(str7);
+                ClusterConfig config3 = (ClusterConfig) ((CpuConfig) mutableState2.getValue()).clusters.get(str7);
                 // A missing cluster config yields a null current maximum.
                 Integer num2 = config3 != null ? config3.maxFreq : null;
                 String set_max_frequency = p8.b_2.t(R.string.set_max_frequency, composer);
@@ -879,7 +879,7 @@ public abstract class TuningComposablesKt {
             if (((Boolean) mutableState6.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(1100852326);
                 List list4 = (List) collectAsState.getValue();
-                Map map = ((CpuState) mutableState2.getValue()).clusterOptions;
+                Map map = ((CpuConfig) mutableState2.getValue()).coreSettings;
                 Object rememberedValue18 = composer.rememberedValue();
                 if (rememberedValue18 == composerEmpty) {
                     rememberedValue18 = new GovernorActions(mutableState2, 5);
@@ -1000,12 +1000,12 @@ public abstract class TuningComposablesKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue4;
             View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
-            StateFlow flowSourceA = viewModel.gpuMinFlow;
+            StateFlow flowSourceA = viewModel.getGpuMinFlow();
             EmptyCoroutineContext dispatcherA = EmptyCoroutineContext.INSTANCE;
             State collectAsState = f1.s_2.l(flowSourceA, dispatcherA, composer);
-            State collectAsState2 = f1.s_2.l(viewModel.gpuMaxFlow, dispatcherA, composer);
+            State collectAsState2 = f1.s_2.l(viewModel.getGpuMaxFlow(), dispatcherA, composer);
             // GPU info starts as (0, 0) until gpuInfoFlow emits its first value.
-            MutableState collectAsState3 = f1.s_2.l(viewModel.gpuInfoFlow, new Pair(zero, zero), composer);
+            MutableState collectAsState3 = f1.s_2.l(viewModel.getGpuInfoFlow(), new Pair(zero, zero), composer);
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == composerEmpty) {
                 rememberedValue6 = f1.s_2.w(Boolean.FALSE);
@@ -1185,7 +1185,7 @@ public abstract class TuningComposablesKt {
      * Shows a container whose content is built from {@code batteryState} and
      * {@code controlsContainer}.
      */
-    public static final void showScaffoldBox(BatteryState batteryState, Function0 controlsContainer, Composer composer, int changed) {
+    public static final void showScaffoldBox(ActionItem batteryState, Function0 controlsContainer, Composer composer, int changed) {
         // batteryState may be null and is compared by equality.
         controlsContainer.getClass();
         composer.startRestartGroup(1165549880);
