@@ -92,7 +92,7 @@ import actions.ViewModelCallback;
 import callbacks.RestartGroupLambda;
 import app.model.CpuCluster;
 import model.CpuCoresInfo;
-import model.CpuState;
+import app.model.CpuConfig;
 import model.TuningState;
 import java.util.Iterator;
 import java.util.RandomAccess;
@@ -3555,7 +3555,7 @@ public abstract class CpuCoresScreenKt {
         // clear and every argument reported the lower value, and only that case takes the else
         // branch.
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            CpuState cpuState = tuningState.cpuState;
+            CpuConfig cpuState = tuningState.cpuState;
             androidx.compose.ui.Modifier modifier = u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             float largeCorner = 24;
             float smallCorner = 8;
