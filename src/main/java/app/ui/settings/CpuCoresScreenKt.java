@@ -1407,7 +1407,7 @@ public abstract class CpuCoresScreenKt {
 				// "slider_value_animation".
 				State animatedValue = t.f_2.b(sliderState.getFloatValue(), t.d_2.q(0.75F, 400.0F, null, 4), "slider_value_animation", $composer, 3120, 20);
 				b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
-						n1.i_2.c(-330151239, new SliderLambda(icon, title, resolvedNote = noteValue, description, valueSuffix, animatedValue, sliderState, view, valueRange, steps, onDismiss, onConfirm), $composer), $composer,
+						n1.i_2.c(-330151239, new ChartOverlayContent(icon, title, resolvedNote = noteValue, description, valueSuffix, animatedValue, sliderState, view, valueRange, steps, onDismiss, onConfirm), $composer), $composer,
 						3510);
 				$composer.endReplaceGroup();
 			} else {
