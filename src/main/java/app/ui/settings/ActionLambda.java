@@ -30,7 +30,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                 // The value in o2 is read and ignored. The stored flags with bit 0 set are passed
                 // through F as the changed mask instead.
                 changed = f1.s_2.F(flags | 1);
-                CreditItems.d(contributor, index, offset, composer, changed);
+                app.screens.AboutComposables.showRepository(contributor, index, offset, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -38,7 +38,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                 ((Integer) o2).intValue();
                 changed = f1.s_2.F(flags | 1);
-                CreditItems.c(developer, index, offset, composer, changed);
+                app.screens.AboutComposables.showDeveloper(developer, index, offset, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }
