@@ -5,23 +5,22 @@ import android.view.Choreographer;
 
 import kotlin.coroutines.Continuation;
 
-import core.Results;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import flows.FlowScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import kotlin.jvm.functions.Function2;
 
 import shell.ShellResult;
 
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 
 import superuser.Shell;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -32,7 +31,7 @@ import java.util.List;
  * A suspend lambda whose body is chosen by mode. Each body runs to completion in one invokeSuspend
  * call, without suspending.
  */
-public final class SystemProbe extends SuspendLambda implements Function2 {
+public final class SystemProbe extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
 
     public SystemProbe(int arity, Continuation completion, int mode) {
@@ -61,7 +60,7 @@ public final class SystemProbe extends SuspendLambda implements Function2 {
                 return ((SystemProbe) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 {
-                    SystemProbe probe = (SystemProbe) create((FlowScope) obj, (Continuation) obj2);
+                    SystemProbe probe = (SystemProbe) create((ProducerScope) obj, (Continuation) obj2);
                     Unit unit = Unit.INSTANCE;
                     probe.invokeSuspend(unit);
                     return unit;
@@ -95,10 +94,10 @@ public final class SystemProbe extends SuspendLambda implements Function2 {
             switch (mode) {
                 case 0:
                     // Rethrows if the resumed value carries a failure.
-                    Results.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     return unit;
                 case 1:
-                    Results.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // Root is assumed when the output of `id` mentions uid 0 or root.
                     try {
                         ShellResult result = Shell.cmd("id").exec();
@@ -111,7 +110,7 @@ public final class SystemProbe extends SuspendLambda implements Function2 {
                                 while (it.hasNext()) {
                                     String str = (String) it.next();
                                     str.getClass();
-                                    if (StringSearch.contains(str, "uid=0", false) || StringSearch.contains(str, "root", false)) {
+                                    if (StringsKt.contains(str, "uid=0", false) || StringsKt.contains(str, "root", false)) {
                                         return Boolean.TRUE;
                                     }
                                 }
@@ -123,14 +122,14 @@ public final class SystemProbe extends SuspendLambda implements Function2 {
                     }
                     return Boolean.FALSE;
                 case 2:
-                    Results.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // Only the first output line is read and trimmed; no output at all yields
                     // "Unknown".
                     Process exec = Runtime.getRuntime().exec("getenforce");
                     String readLine = new BufferedReader(new InputStreamReader(exec.getInputStream())).readLine();
                     String trimmed;
                     if (readLine != null) {
-                        trimmed = StringSearch.trim(readLine).toString();
+                        trimmed = StringsKt.trim(readLine).toString();
                     } else {
                         trimmed = null;
                     }
@@ -139,12 +138,12 @@ public final class SystemProbe extends SuspendLambda implements Function2 {
                     exec.destroy();
                     return trimmed == null ? "Unknown" : trimmed;
                 case 3:
-                    Results.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // Choreographer.getInstance throws IllegalStateException on a thread without a
                     // Looper, so this must run on one.
                     return Choreographer.getInstance();
                 default:
-                    Results.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     return unit;
             }
         } catch (Throwable thrown) {
