@@ -14,7 +14,8 @@ import java.util.Locale;
  * The helpers Java code calls as app.util.CompositionHelpers. The Kotlin file of the same name
  * (CompositionHelpersKt) holds these functions too, among library code that is not built yet; the
  * ones here follow its createLocalizedContext, getSettingsPreferences, localeFromTag,
- * getLanguageDisplayName and unwrapComponent (Hilt's EntryPoints.get).
+ * getLanguageDisplayName, unwrapComponent (Hilt's EntryPoints.get) and runInTransaction /
+ * runInTransactionInternal (Room 2.7's DBUtil.performBlocking / performSuspending).
  */
 public final class CompositionHelpers {
     private CompositionHelpers() {
@@ -83,5 +84,15 @@ public final class CompositionHelpers {
             default:
                 return toLocale(languageTag).getDisplayName();
         }
+    }
+
+    /** Runs block on a database connection, blocking, in a transaction when inTransaction is set. */
+    public static Object runInTransaction(androidx.room.RoomDatabase database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return androidx.room.util.DBUtil.performBlocking(database, readOnly, inTransaction, block);
+    }
+
+    /** The suspending form: completion is the caller's continuation. */
+    public static Object runInTransactionInternal(kotlin.coroutines.Continuation completion, androidx.room.RoomDatabase database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return androidx.room.util.DBUtil.performSuspending(database, readOnly, inTransaction, block, completion);
     }
 }
