@@ -6,7 +6,7 @@ internal suspend fun loadGovernors(repo: TuningViewModel, path: String, options:
     try {
         // Every emitted list overwrites the key, so the map holds the latest value; failures are
         // logged and leave any earlier entry.
-        repo.cpuRepository.governors(path).collect { gov ->
+        repo.cpuRepository.governorFlow(path).collect { gov ->
             options["${path}_governors"] = gov
         }
     } catch (e: Exception) {
@@ -16,7 +16,7 @@ internal suspend fun loadGovernors(repo: TuningViewModel, path: String, options:
 
 internal suspend fun loadFrequencies(repo: TuningViewModel, path: String, options: MutableMap<String, Any>) {
     try {
-        repo.cpuRepository.frequencies(path).collect { freqs ->
+        repo.cpuRepository.frequencyFlow(path).collect { freqs ->
             options["${path}_frequencies"] = freqs
         }
     } catch (e: Exception) {

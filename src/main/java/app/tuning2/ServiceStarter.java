@@ -5,17 +5,17 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import app.device.LogState;
-import app.stream.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes three of the manager's flows under other names: cpuFlow is isLoadingFlow, ramFlow is
  * isRefreshingFlow, and thermalFlow is logLinesFlow.
  */
 public final class ServiceStarter extends ViewModel {
-    public final ReadOnlyStateFlow cpuFlow;
+    public final StateFlow cpuFlow;
     public final Context context;
-    public final ReadOnlyStateFlow ramFlow;
-    public final ReadOnlyStateFlow thermalFlow;
+    public final StateFlow ramFlow;
+    public final StateFlow thermalFlow;
 
     public ServiceStarter(LogState systemManager, Context context) {
         super();

@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
 @OptIn(ExperimentalCoroutinesApi::class)
 class TuningViewModel(
     application: Application,
-    private val cpuRepository: CoreState,
+    val cpuRepository: CoreState,
     private val thermalRepository: ThermalRepository,
     private val profileRepository: SysTuner,
     private val preferenceStore: PreferenceManager,
