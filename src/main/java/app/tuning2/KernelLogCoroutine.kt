@@ -19,8 +19,8 @@ class KernelLogCoroutine(private val owner: TuningViewModel2) {
                 owner.repository.run("dmesg -C")
             }
             // Reset before reloading so text from before the clear is not kept.
-            owner.lastLog = null
-            owner.refreshLog(false)
+            owner.lastInput = null
+            owner.processInput(false)
         } catch (e: Exception) {
             owner.error.value = e.message
             // Loading is cleared here only on failure.
@@ -34,10 +34,10 @@ class KernelLogCoroutine(private val owner: TuningViewModel2) {
     /** Every two seconds, reloads the log while not busy. */
     private suspend fun pollKernelLog() {
         while (true) {
-            if (!owner.busyFlow.value) {
+            if (!owner.busy.value) {
                 // After the first refresh that runs, started is false, so every later poll passes
                 // true.
-                owner.refreshLog(!owner.started)
+                owner.processInput(!owner.started)
                 owner.started = false
             }
             // The delay also runs when busy, so a busy tick is skipped rather than retried sooner.
@@ -47,7 +47,7 @@ class KernelLogCoroutine(private val owner: TuningViewModel2) {
 
     /** Reloads the kernel log. */
     private suspend fun refreshLogState() {
-        owner.refreshLog(false)
+        owner.processInput(false)
     }
 
     /** Asks for a refresh. */

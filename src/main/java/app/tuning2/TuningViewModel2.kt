@@ -17,13 +17,14 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** ViewModel for the kernel log panel: loads the log, filters its lines by the search query
  * and exposes the loading, busy and error state to the UI.
  */
 class TuningViewModel2(
-    private val repository: RootRepository,
+    val repository: RootRepository,
     themeRepository: ThemeRepository,
 ) : ViewModel() {
 
@@ -51,11 +52,11 @@ class TuningViewModel2(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<String>())
 
     // - True while the shell refresh is reading kernel output.
-    private val loading = MutableStateFlow(false)
+    val loading = MutableStateFlow(false)
     val loadingState: StateFlow<Boolean> = loading.asStateFlow()
 
     // - True while a background shell operation is in progress.
-    private val busy = MutableStateFlow(false)
+    val busy = MutableStateFlow(false)
     /** True while a background shell task is running. */
     val busyState: StateFlow<Boolean> = busy.asStateFlow()
 
@@ -64,17 +65,24 @@ class TuningViewModel2(
     val pendingState: StateFlow<Boolean> = pending.asStateFlow()
 
     // - Error text displayed when shell refresh fails.
-    private val error = MutableStateFlow<String?>(null)
+    val error = MutableStateFlow<String?>(null)
     val errorState: StateFlow<String?> = error.asStateFlow()
 
     private val cleared = MutableStateFlow(false)
     val clearedState: StateFlow<Boolean> = cleared.asStateFlow()
 
-    private var started = true
+    var started = true
+
+    /** Refresh requests (KernelLogCoroutine.requestRefresh): each reloads the log as a manual refresh. */
+    val refreshRequests = Channel<Unit>(Channel.CONFLATED)
+
+    init {
+        viewModelScope.launch { for (request in refreshRequests) processInput(false) }
+    }
 
     /** Reads the kernel log on `Dispatchers.IO` and publishes its lines into [filteredLines].
      * A manual refresh ([isAutoUpdate] false) also drives [pending] and reports failures in [error]. */
-    private suspend fun processInput(isAutoUpdate: Boolean) {
+    suspend fun processInput(isAutoUpdate: Boolean) {
         if (!isAutoUpdate) pending.value = true
         error.value = null
         try {
