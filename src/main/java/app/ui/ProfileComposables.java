@@ -351,7 +351,7 @@ public abstract class ProfileComposables {
             // 16 on start, end and bottom with 0 on top, so the first item sits flush under
             // whatever is above the list.
             float padding = 16;
-            androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(padding, 0, padding, padding);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(padding, 0, padding, padding);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b0.h_2.g(2);
             // Every value handed to MainScreenContent except the three dialog flags is part of
             // this key. The flags are created once, so they can stay out. A new constructor
@@ -430,7 +430,7 @@ public abstract class ProfileComposables {
         // 16 and no caller bits, i2 is 0x12, which is not 146, so the body runs.
         int i2 = (composer.changed(value) ? 4 : 2) | i | (composer.changedInstance(onValueChange) ? 32 : 16);
         if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
-            b1.l_2.d(action, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3),
+            b1.l_2.d(action, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
                     n1.i_2.c(-1421163870, new ComposeIndexLambda(action, value, onValueChange), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
@@ -544,11 +544,11 @@ public abstract class ProfileComposables {
             }
             f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
             f1.s_2.C(composer, rowLocals, setLocals);
-            nodeutil.KeyHashUpdater.update(rowKeyHash, composer, setKeyHash, composer, onDeferredKeyHash);
+            v5.c_2.d(rowKeyHash, composer, setKeyHash, composer, onDeferredKeyHash);
             f1.s_2.C(composer, rowModifier, setModifier);
             // A 56 box with corners rounded by 16 holds the 28 icon, which is centered by the box
             // policy on line 80.
-            androidx.compose.ui.Modifier clippedIconBox = androidx.compose.ui.draw.ClipKt.clip(b0.u1_2.m(modifier, 56), shape.RoundedCorners.roundedCornerShape(mediumDp));
+            androidx.compose.ui.Modifier clippedIconBox = androidx.compose.ui.draw.ClipKt.clip(b0.u1_2.m(modifier, 56), i0.g_2.a(mediumDp));
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
             androidx.compose.ui.Modifier iconBoxModifier = v.j_2.f(clippedIconBox, ((b1.g1_2) composer.consume(colorSchemeLocal)).c, a2.b0_2.b);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -564,7 +564,7 @@ public abstract class ProfileComposables {
             }
             f1.s_2.C(composer, iconBoxPolicy, setMeasurePolicy);
             f1.s_2.C(composer, iconBoxLocals, setLocals);
-            nodeutil.KeyHashUpdater.update(iconBoxKeyHash, composer, setKeyHash, composer, onDeferredKeyHash);
+            v5.c_2.d(iconBoxKeyHash, composer, setKeyHash, composer, onDeferredKeyHash);
             f1.s_2.C(composer, iconBoxMaterialized, setModifier);
             // The app registration icon is built once and cached
             androidx.compose.ui.graphics.vector.ImageVector appIcon = icons.AppRegistrationIcon.cached;
@@ -687,7 +687,7 @@ public abstract class ProfileComposables {
                 composer.startReplaceGroup(1205912234);
                 // The weight gives this box the column's leftover height, which keeps the button
                 // at the bottom. The same applies to the empty message and the list below.
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.ColumnScopeInstance.weight(b0.u1_2.d(modifier, 1.0F));
+                androidx.compose.ui.Modifier boxModifier = b0.ColumnWeights.fill(b0.u1_2.d(modifier, 1.0F));
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -700,7 +700,7 @@ public abstract class ProfileComposables {
                 }
                 f1.s_2.C(composer, boxPolicy, setMeasurePolicy);
                 f1.s_2.C(composer, boxLocals, setLocals);
-                nodeutil.KeyHashUpdater.update(boxKeyHash, composer, setKeyHash, composer, onDeferredKeyHash);
+                v5.c_2.d(boxKeyHash, composer, setKeyHash, composer, onDeferredKeyHash);
                 f1.s_2.C(composer, boxMaterialized, setModifier);
                 progress.ProgressIndicators.circularIndicator(null, 0L, null, composer, 0);
                 // The first end closes the spinner box node and the second closes the loading
@@ -713,7 +713,7 @@ public abstract class ProfileComposables {
                 // stay blank.
                 if (list.isEmpty()) {
                     composer.startReplaceGroup(1206233890);
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.ColumnScopeInstance.weight(b0.u1_2.d(modifier, 1.0F));
+                    androidx.compose.ui.Modifier boxModifier = b0.ColumnWeights.fill(b0.u1_2.d(modifier, 1.0F));
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -726,7 +726,7 @@ public abstract class ProfileComposables {
                     }
                     f1.s_2.C(composer, boxPolicy, setMeasurePolicy);
                     f1.s_2.C(composer, boxLocals, setLocals);
-                    nodeutil.KeyHashUpdater.update(boxKeyHash, composer, setKeyHash, composer, onDeferredKeyHash);
+                    v5.c_2.d(boxKeyHash, composer, setKeyHash, composer, onDeferredKeyHash);
                     f1.s_2.C(composer, boxMaterialized, setModifier);
                     pa.b(p8.b_2.t(id.nkz.nokontzzzmanager.R.string.app_profiles_no_apps_found, composer), null,
                             ((b1.g1_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -737,7 +737,7 @@ public abstract class ProfileComposables {
                     composer.startReplaceGroup(1206692163);
                     // With only a weight and no fill, the list takes the height left between the
                     // search field and the button.
-                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.weight(modifier);
+                    androidx.compose.ui.Modifier listModifier = b0.ColumnWeights.fill(modifier);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = b0.h_2.g(2);
                     // The remembered item content is rebuilt only when the list instance changed
                     // or onItemClick's slot reads 131072 (its changed flag). Otherwise the
@@ -757,7 +757,7 @@ public abstract class ProfileComposables {
             }
             // dirty >> 12 & 0xe moves onAction's slot (0xe000) into slot 0, because onAction is
             // the button's first argument.
-            b1.w_2.m(onAction, b0.u1_2.d(modifier, 1.0F), false, shape.RoundedCorners.roundedCornerShape(mediumDp), null, null, null, addAppButtonContent, composer, dirty >> 12 & 0xe | 0x30000030,
+            b1.w_2.m(onAction, b0.u1_2.d(modifier, 1.0F), false, i0.g_2.a(mediumDp), null, null, null, addAppButtonContent, composer, dirty >> 12 & 0xe | 0x30000030,
                     500);
             composer.endNode();
         } else {
@@ -1029,7 +1029,7 @@ public abstract class ProfileComposables {
             }
             // The content lambda captures every state holder together with hasAdvancedTuning and
             // performanceModes as computed on this pass.
-            b1.l_2.d(action, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3), n1.i_2.c(480162205, new SettingsContent(appProfileEntity, enabledState, performanceModeState, refreshRateState, keepScreenOnState, doNotDisturbState, cpuTuningState, gpuTuningState, thermalProfileState, hasAdvancedTuning, performanceModes, showCpuDialog, showGpuDialog, showThermalDialog, thermalProfiles, z, z2, action, valueCallback), composer), composer, 3510);
+            b1.l_2.d(action, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(480162205, new SettingsContent(appProfileEntity, enabledState, performanceModeState, refreshRateState, keepScreenOnState, doNotDisturbState, cpuTuningState, gpuTuningState, thermalProfileState, hasAdvancedTuning, performanceModes, showCpuDialog, showGpuDialog, showThermalDialog, thermalProfiles, z, z2, action, valueCallback), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
             viewModel = profilesViewModel;
@@ -1205,7 +1205,7 @@ public abstract class ProfileComposables {
         // skip check.
         int dirty = (composer.changed(themeMode.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(valueCallback) ? 32 : 16);
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            b1.l_2.d(action, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3), n1.i_2.c(-1077749030, new SectionLambda(action, themeMode, valueCallback), composer), composer, 3510);
+            b1.l_2.d(action, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false), n1.i_2.c(-1077749030, new SectionLambda(action, themeMode, valueCallback), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1306,7 +1306,7 @@ public abstract class ProfileComposables {
             }
             androidx.compose.runtime.MutableState showPermissionDialog = (androidx.compose.runtime.MutableState) slot;
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(k5.e_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // The lifecycle callback is rebuilt when either the view model or the lifecycle owner
             // changes, so it never refers to an older owner.
             boolean ownerChanged = composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner);
@@ -1434,7 +1434,7 @@ public abstract class ProfileComposables {
                 $composer.updateRememberedValue(rememberedActivity);
             }
             MainActivity activity = (MainActivity) rememberedActivity;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.j(k5.e_2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // The observer is rebuilt when either the view model or the lifecycle owner is a
             // different instance, since it captures both.
             boolean lifecycleChanged = $composer.changedInstance(screenViewModel) | $composer.changedInstance(lifecycleOwner);

@@ -495,7 +495,7 @@ public abstract class SettingsActions {
                 composer.updateRememberedValue(rememberedValue);
             }
             List languages = (List) rememberedValue;
-            b1.l_2.d(onBack, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3),
+            b1.l_2.d(onBack, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
                     n1.i_2.c(622994092, new ContentLambda2(onBack, languages, selectedTag, onTagSelected, context),
                             composer), composer, 3510);
         } else {
@@ -988,7 +988,7 @@ public abstract class SettingsActions {
                 composer.updateRememberedValue(secondarySlot);
             }
             androidx.compose.runtime.MutableState secondaryChoice = (androidx.compose.runtime.MutableState) secondarySlot;
-            b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3),
+            b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
                     n1.i_2.c(1862841025, new DialogContentLambda(intervalText, limitText, primaryChoice, secondaryChoice, onDismiss, onConfirm, 0), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
@@ -1014,7 +1014,7 @@ public abstract class SettingsActions {
         // 1024 + 8192, so the 0x10000 bit for onDismiss can come only from changed. Without it,
         // this test is always true.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3),
+            b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
                     n1.i_2.c(1494729286, new SelectionDialogLambda(onAction, title, items, onItemClick, onItemAction, onDismiss), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
@@ -1148,40 +1148,40 @@ public abstract class SettingsActions {
                 resolvedTunableViewModel = tunableViewModel;
             } else {
                 // Both view models are resolved from the current ViewModelStoreOwner.
-                androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelOwners.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = n5.a_2.a(composer);
                 // Without an owner no view model can be resolved, so the function fails and
                 // returns before composing anything.
                 if (owner == null) {
-                    errors.Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    a2.k0_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                di.DiScope scope = injection.Scopes.current(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory scope = x9.a_2.m(owner, composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                managerViewModel = (viewmodels.ManagerViewModel) resolver.ViewModelResolver.resolve(
-                        support.ClassRefs.of(viewmodels.ManagerViewModel.class), owner, scope, extras, composer);
+                managerViewModel = (viewmodels.ManagerViewModel) j1.i_2.N(
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(viewmodels.ManagerViewModel.class), owner, scope, extras, composer);
                 // The owner is looked up again for the second view model, which gets its own scope
                 // and extras.
-                androidx.lifecycle.ViewModelStoreOwner secondOwner = owners.ViewModelOwners.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner secondOwner = n5.a_2.a(composer);
                 if (secondOwner == null) {
-                    errors.Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    a2.k0_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                di.DiScope secondScope = injection.Scopes.current(secondOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory secondScope = x9.a_2.m(secondOwner, composer);
                 androidx.lifecycle.viewmodel.CreationExtras secondExtras = secondOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) secondOwner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                resolvedTunableViewModel = (app.tuning2.MobileServices) resolver.ViewModelResolver.resolve(
-                        support.ClassRefs.of(app.tuning2.MobileServices.class), secondOwner, secondScope, secondExtras, composer);
+                resolvedTunableViewModel = (app.tuning2.MobileServices) j1.i_2.N(
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.tuning2.MobileServices.class), secondOwner, secondScope, secondExtras, composer);
             }
             composer.endDefaults();
-            androidx.compose.runtime.MutableState appsCsv = flows.FlowStates.collect(managerViewModel.appsCsv, composer);
-            androidx.compose.runtime.MutableState fabState = flows.FlowStates.collect(managerViewModel.fabState, composer);
-            androidx.compose.runtime.MutableState screenState = flows.FlowStates.collect(managerViewModel.screenState, composer);
-            androidx.compose.runtime.MutableState itemsState = flows.FlowStates.collect(resolvedTunableViewModel.itemsState, composer);
-            androidx.compose.runtime.MutableState statusState = flows.FlowStates.collect(resolvedTunableViewModel.statusState, composer);
-            androidx.compose.runtime.MutableState eventsState = flows.FlowStates.collect(resolvedTunableViewModel.eventsState, composer);
+            androidx.compose.runtime.MutableState appsCsv = ia.a_2.y(managerViewModel.appsCsv, composer);
+            androidx.compose.runtime.MutableState fabState = ia.a_2.y(managerViewModel.fabState, composer);
+            androidx.compose.runtime.MutableState screenState = ia.a_2.y(managerViewModel.screenState, composer);
+            androidx.compose.runtime.MutableState itemsState = ia.a_2.y(resolvedTunableViewModel.itemsState, composer);
+            androidx.compose.runtime.MutableState statusState = ia.a_2.y(resolvedTunableViewModel.statusState, composer);
+            androidx.compose.runtime.MutableState eventsState = ia.a_2.y(resolvedTunableViewModel.eventsState, composer);
             ThemeConfig themeConfig = ModalSheet.rememberConfig(composer);
             // Menu and dialog flags start false and keep their values across recompositions.
             Object menuRemembered = composer.rememberedValue();
@@ -1207,13 +1207,13 @@ public abstract class SettingsActions {
             }
             kotlin.jvm.functions.Function2 startEffect = (kotlin.jvm.functions.Function2) effectRemembered;
             f1.s_2.e(composer, common.NoKey.INSTANCE, startEffect);
-            Context context = (Context) composer.consume(platform.PlatformLocals.CONTEXT);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             boolean csvChanged = composer.changed((String) appsCsv.getValue());
             Object packagesRemembered = composer.rememberedValue();
             // The package list is rebuilt only when the CSV string changes.
             if (csvChanged || packagesRemembered == empty) {
                 // The selection is stored as one comma-separated string.
-                packagesRemembered = text.StringOps.isBlank((String) appsCsv.getValue()) ? kotlin.collections.EmptyList.INSTANCE
+                packagesRemembered = kotlin.text.StringsKt.isBlank((String) appsCsv.getValue()) ? kotlin.collections.EmptyList.INSTANCE
                         : text.StringOps.split((String) appsCsv.getValue(), new String[]{","});
                 composer.updateRememberedValue(packagesRemembered);
             }
@@ -1277,7 +1277,7 @@ public abstract class SettingsActions {
         int dirty = changed | (composer.changed(packageName) ? 4 : 2) | (composer.changedInstance(onRemove) ? 32 : 16)
                 | (composer.changed(shape) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            PackageManager packageManager = ((Context) composer.consume(platform.PlatformLocals.CONTEXT)).getPackageManager();
+            PackageManager packageManager = ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getPackageManager();
             // A slot value of 4 means the package name changed since the last composition.
             boolean packageChanged = (dirty & 0xe) == 4;
             Object remembered = composer.rememberedValue();
@@ -1299,7 +1299,7 @@ public abstract class SettingsActions {
                 composer.updateRememberedValue(remembered);
             }
             common.Triplet appInfo = (common.Triplet) remembered;
-            androidx.compose.material3.CardKt.Card(b0.u1_2.d(modifiers.Modifiers.NONE, 1.0F), shape,
+            androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), shape,
                     b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).surfaceColor, 0L, composer, 0, 14),
                     null, null,
                     lambdas.ComposableLambdas.remember(1988668605, new AppCardContent(appInfo, onRemove, packageName, 2), composer),
@@ -1328,9 +1328,9 @@ public abstract class SettingsActions {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Only a state of exactly TRUE counts as on. Both null and FALSE leave the card not
             // clickable.
-            boolean stateOn = support.Equality.areEqual(state, Boolean.TRUE);
+            boolean stateOn = kotlin.jvm.internal.Intrinsics.areEqual(state, Boolean.TRUE);
             boolean clickable = stateOn && !locked;
-            modifiers.ModifierChain modifier = b0.u1_2.d(modifiers.Modifiers.NONE, 1.0F);
+            androidx.compose.ui.Modifier modifier = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             float radius = 8;
             // All four corners use the same radius of 8.
             androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.b(radius, radius, radius, radius);
@@ -1372,7 +1372,7 @@ public abstract class SettingsActions {
             // Example: available true, needsActive true and active false gives false. When
             // needsActive is false, active does not matter.
             boolean enabled = available && (!needsActive || active);
-            modifiers.ModifierChain modifier = b0.u1_2.d(modifiers.Modifiers.NONE, 1.0F);
+            androidx.compose.ui.Modifier modifier = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             float smallRadius = 8;
             float largeRadius = 24;
             // Two corners use 8 and two use 24.
@@ -1408,8 +1408,8 @@ public abstract class SettingsActions {
         // onDismiss is not tracked. The skip test looks only at onConfirm's unchanged bit and bit
         // 0, which gives 18.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(modifiers.Modifiers.NONE, 1.0F)),
-                    new window.DialogOptions(3),
+            b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)),
+                    new androidx.compose.ui.window.DialogProperties(true, true, false),
                     lambdas.ComposableLambdas.remember(-1051060973, new DialogBlock(onDismiss, onConfirm), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
@@ -1430,8 +1430,8 @@ public abstract class SettingsActions {
         // skipped.
         int dirty = (composer.changed(name) ? 4 : 2) | changed | (composer.changedInstance(onConfirm) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(modifiers.Modifiers.NONE, 1.0F)),
-                    new window.DialogOptions(3),
+            b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)),
+                    new androidx.compose.ui.window.DialogProperties(true, true, false),
                     lambdas.ComposableLambdas.remember(-92671911, new NamedDialogBlock(name, onDismiss, onConfirm), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
@@ -1462,7 +1462,7 @@ public abstract class SettingsActions {
             // The card counts as modified only while a pending value exists and differs from the
             // stored value. A null stored value with any pending value counts as modified.
             boolean modified = pendingValue != null && !pendingValue.equals(tunable.value);
-            androidx.compose.material3.CardKt.Card(b0.u1_2.d(modifiers.Modifiers.NONE, 1.0F), shape,
+            androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), shape,
                     b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).accentColor, 0L, composer, 0, 14),
                     null, null,
                     lambdas.ComposableLambdas.remember(-1107766094,
@@ -1549,7 +1549,7 @@ public abstract class SettingsActions {
                 composer.updateRememberedValue(browserRemembered);
             }
             androidx.compose.runtime.MutableState browserVisible = (androidx.compose.runtime.MutableState) browserRemembered;
-            Context context = (Context) composer.consume(platform.PlatformLocals.CONTEXT);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             String valueReadMessage = data.StringLookup.get(id.nkz.nokontzzzmanager.R.string.tunable_value_read, composer);
             data.StringLookup.get(id.nkz.nokontzzzmanager.R.string.tunable_path_required, composer);
             String pathInvalidMessage = data.StringLookup.get(id.nkz.nokontzzzmanager.R.string.tunable_path_invalid, composer);
@@ -1558,8 +1558,8 @@ public abstract class SettingsActions {
                 composer.startReplaceGroup(1238230194);
                 // browser is dereferenced only while the path browser is shown, so it must not be
                 // null then.
-                androidx.compose.runtime.State entries = flows.FlowStates.collect(browser.entries, composer);
-                androidx.compose.runtime.State currentPath = flows.FlowStates.collect(browser.currentPath, composer);
+                androidx.compose.runtime.State entries = ia.a_2.y(browser.entries, composer);
+                androidx.compose.runtime.State currentPath = ia.a_2.y(browser.currentPath, composer);
                 int browserBits = dirty & 0xe;
                 boolean browserChanged = browserBits == 4 || ((dirty & 8) != 0 && composer.changedInstance(browser));
                 Object taskRemembered = composer.rememberedValue();
@@ -1610,8 +1610,8 @@ public abstract class SettingsActions {
                 composer.startReplaceGroup(1239338227);
                 composer.endReplaceGroup();
             }
-            b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(modifiers.Modifiers.NONE, 1.0F)),
-                    new window.DialogOptions(3),
+            b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)),
+                    new androidx.compose.ui.window.DialogProperties(true, true, false),
                     lambdas.ComposableLambdas.remember(-1108389015,
                     new TunableDialogContent(tunable, pathState, browserVisible, valueState, onPathSelected, context, valueReadMessage,
                     enabledState, onDismiss, onSave, unsafeInputMessage, pathInvalidMessage), composer),
