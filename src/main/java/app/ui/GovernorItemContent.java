@@ -25,7 +25,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
-import require.Preconditions;
 import res.ResourcesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -38,7 +37,7 @@ import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
-import vector.LineToPath;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 
@@ -200,9 +199,9 @@ public final class GovernorItemContent implements Function3 {
                             list.add(new RelativeVerticalTo(9.0F));
                             // Path commands after the first move are relative: from (7,2) down 11,
                             // right 3, down 9, then a diagonal back up 12.
-                            list.add(new LineToPath(7.0F, -12.0F));
+                            list.add(new RelativeLineTo(7.0F, -12.0F));
                             list.add(new RelativeHorizontalTo(-4.0F));
-                            list.add(new LineToPath(4.0F, -8.0F));
+                            list.add(new RelativeLineTo(4.0F, -8.0F));
                             list.add(Close.INSTANCE);
                             f2.VectorOps.addPath(builder, list, 0, fill);
                             imageVectorBuild = builder.build();
@@ -222,7 +221,7 @@ public final class GovernorItemContent implements Function3 {
             // This check on the constant weight 1.0 never fails; weights must be greater than
             // zero.
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The text column takes all the row width left after the badge and check icon; true
             // makes it fill that space.

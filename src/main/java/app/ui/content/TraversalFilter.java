@@ -4,13 +4,12 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import collections.CollectionsFactory;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-import node.Traversable;
-import node.TraversalAction;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 /**
  * Two traversal callbacks sharing a holder: mode 0 collects owners, other modes test bundle keys.
@@ -31,19 +30,19 @@ public final class TraversalFilter implements Function1 {
         Ref.ObjectRef holder = this.holder;
         switch (mode) {
             case 0:
-                Traversable it = (Traversable) node;
-                LayoutOwner r = ((TraversableItemNode) it).owner;
+                TraversableNode it = (TraversableNode) node;
+                androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState r = ((TraversableItemNode) it).owner;
                 List list = (List) holder.element;
                 if (list != null) {
                     list.add(r);
                 } else {
                     // The list is created lazily on the first match, so the holder stays null when
                     // nothing matched.
-                    list = CollectionsFactory.mutableListOf(new LayoutOwner[]{r});
+                    list = kotlin.collections.CollectionsKt.mutableListOf(new androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState[]{r});
                 }
                 holder.element = list;
                 // Children of a match are not visited, so only the outermost owners are collected.
-                return TraversalAction.SkipSubtreeAndContinueTraversal;
+                return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
             default:
                 String it2 = (String) node;
                 Bundle bundle = (Bundle) holder.element;
