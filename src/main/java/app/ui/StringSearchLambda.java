@@ -65,7 +65,7 @@ public final class StringSearchLambda implements kotlin.jvm.functions.Function2 
                   }
                   // The range runs to text.length() inclusive, so an empty candidate can match at
                   // the end.
-                  kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(startIndex, text.length(), 1);
+                  kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(startIndex, text.length());
                   int last = range.getLast();
                   // Strings use regionMatches directly; other CharSequences go through the generic
                   // region compare, both case-sensitive.

@@ -110,12 +110,12 @@ public final class SystemStatsContent implements kotlin.jvm.functions.Function3 
                     // Stats are held in bytes; dividing by 1048576 (1024 * 1024) gives whole
                     // mebibytes, truncated. For example 3221225472 bytes shows as 3072.
                     usedArgs[0] = Long.valueOf(usedRam / 1048576);
-                    SettingsKt.StatItem(usedIcon, usedLabel, p8.b_2.u(R.string.mb, usedArgs, composer2), rowScope.weight(modifier), composer2, 0);
+                    SettingsKt.StatItem(usedIcon, usedLabel, p8.b_2.u(R.string.mb, usedArgs, composer2), rowScope.weight(modifier, 1.0F, true), composer2, 0);
                     androidx.compose.ui.graphics.vector.ImageVector freeIcon = w7.k.t();
                     String freeLabel = p8.b_2.t(R.string.free_ram, composer2);
                     Object[] freeArgs = new Object[1];
                     freeArgs[0] = Long.valueOf(memoryStats.freeRam / 1048576);
-                    SettingsKt.StatItem(freeIcon, freeLabel, p8.b_2.u(R.string.mb, freeArgs, composer2), rowScope.weight(modifier), composer2, 0);
+                    SettingsKt.StatItem(freeIcon, freeLabel, p8.b_2.u(R.string.mb, freeArgs, composer2), rowScope.weight(modifier, 1.0F, true), composer2, 0);
                     // This ends the first row (used and free RAM). Each b0() call must be paired
                     // with exactly one p(true).
                     composer2.endNode();
@@ -175,11 +175,11 @@ public final class SystemStatsContent implements kotlin.jvm.functions.Function3 
                     String totalLabel = p8.b_2.t(R.string.total_ram, composer2);
                     Object[] totalArgs = new Object[1];
                     totalArgs[0] = Long.valueOf(totalRam / 1048576);
-                    SettingsKt.StatItem(imageVector, totalLabel, p8.b_2.u(R.string.mb, totalArgs, composer2), rowScope.weight(modifier), composer2, 0);
+                    SettingsKt.StatItem(imageVector, totalLabel, p8.b_2.u(R.string.mb, totalArgs, composer2), rowScope.weight(modifier, 1.0F, true), composer2, 0);
                     // The percentage uses double division, so a zero totalRam gives NaN (or
                     // infinity) rather than throwing. For example 2 GiB used of 8 GiB gives 25.0
                     // before formatting.
-                    SettingsKt.StatItem(wa.a_2.I(), p8.b_2.t(R.string.usage_percentage_label, composer2), p8.b_2.u(R.string.usage_percentage, new Object[]{kotlin.math.MathKt.roundToInt(((double) usedRam) / ((double) totalRam) * 100)}, composer2), rowScope.weight(modifier), composer2, 0);
+                    SettingsKt.StatItem(wa.a_2.I(), p8.b_2.t(R.string.usage_percentage_label, composer2), p8.b_2.u(R.string.usage_percentage, new Object[]{kotlin.math.MathKt.roundToInt(((double) usedRam) / ((double) totalRam) * 100)}, composer2), rowScope.weight(modifier, 1.0F, true), composer2, 0);
                     // This ends the second row (total RAM and usage percentage).
                     composer2.endNode();
                     // zram row is shown only when zram is present
@@ -201,8 +201,8 @@ public final class SystemStatsContent implements kotlin.jvm.functions.Function3 
                         f1.s_2.u(composer2, Integer.valueOf(row3Hash), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                         f1.s_2.y(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         f1.s_2.C(composer2, row3Materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        SettingsKt.StatItem(w7.k.k(), p8.b_2.t(R.string.zram_used, composer2), p8.b_2.u(R.string.mb, new Object[]{Long.valueOf(memoryStats.zramUsed / 1048576)}, composer2), rowScope.weight(modifier), composer2, 0);
-                        SettingsKt.StatItem(w7.k.k(), p8.b_2.t(R.string.zram_total, composer2), p8.b_2.u(R.string.mb, new Object[]{Long.valueOf(zramTotal / 1048576)}, composer2), rowScope.weight(modifier), composer2, 0);
+                        SettingsKt.StatItem(w7.k.k(), p8.b_2.t(R.string.zram_used, composer2), p8.b_2.u(R.string.mb, new Object[]{Long.valueOf(memoryStats.zramUsed / 1048576)}, composer2), rowScope.weight(modifier, 1.0F, true), composer2, 0);
+                        SettingsKt.StatItem(w7.k.k(), p8.b_2.t(R.string.zram_total, composer2), p8.b_2.u(R.string.mb, new Object[]{Long.valueOf(zramTotal / 1048576)}, composer2), rowScope.weight(modifier, 1.0F, true), composer2, 0);
                         composer2.endNode();
                         // This closes the group opened with Y(-586380721). The p(true) just before
                         // it closes the row node, so the order of these two calls must not be
