@@ -19,4 +19,13 @@ public final class LazyItems {
     public static LazyListState rememberState(Composer composer) {
         return LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
     }
+
+    // uib2
+    /** LazyListScope.items(count, key, contentType, itemContent) for a ComposableLambda item
+     *  content, which Java can't pass as Function4<LazyItemScope, Integer, Composer, Integer, Unit>. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void items(LazyListScope scope, int count, kotlin.jvm.functions.Function1 key,
+            kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
+        scope.items(count, key, contentType, itemContent);
+    }
 }

@@ -26,10 +26,10 @@ public final class LazyItemsLambda implements kotlin.jvm.functions.Function1 {
             case 0:
                 // No key function is given, so items are identified by position; reordering the
                 // list moves their state.
-                scope.items(list.size(), null, new IndexAccessAction(0, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, new TuningRowRenderer(list, list, valueCallback, 0)));
+                d0.LazyItems.items(scope, list.size(), null, new IndexAccessAction(0, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, new TuningRowRenderer(list, list, valueCallback, 0)));
                 break;
             default:
-                scope.items(list.size(), null, new IndexAccessAction(10, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, new TuningRowRenderer(list, list, valueCallback, 1)));
+                d0.LazyItems.items(scope, list.size(), null, new IndexAccessAction(10, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, new TuningRowRenderer(list, list, valueCallback, 1)));
                 break;
         }
         return kotlin.Unit.INSTANCE;
