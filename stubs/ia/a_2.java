@@ -20,9 +20,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** flow.collectAsStateWithLifecycle(). */
-    public static State y(StateFlow flow, Composer composer) {
-        return FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
+    /** flow.collectAsStateWithLifecycle(); the state it produces is a MutableState, as callers read it. */
+    public static androidx.compose.runtime.MutableState y(StateFlow flow, Composer composer) {
+        return (androidx.compose.runtime.MutableState) FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
     }
 
     /** value.sp, packed. */
