@@ -3,8 +3,7 @@ package app.device;
 import app.battery.DispatchFunction;
 import app.util.CompositionHelpers;
 import app.battery3.GraphDaos;
-import androidx.room.coroutines.FlowUtil;
-import streams.DataStream;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -22,8 +21,8 @@ public final class BatteryGraphRepository {
         return CompositionHelpers.runInTransactionInternal(suspendLambda, this.settings.database, false, true, new DispatchFunction(23));
     }
 
-    public final DataStream observeEntries() {
+    public final Flow observeEntries() {
         // The flow re-emits when the battery_graph_entries table changes.
-        return FlowUtil.createFlow(this.settings.database, new String[]{"battery_graph_entries"}, new DispatchFunction(24));
+        return a.a_2.g(this.settings.database, new String[]{"battery_graph_entries"}, new DispatchFunction(24));
     }
 }

@@ -69,14 +69,14 @@ public final class ProjectViewModel extends androidx.lifecycle.ViewModel {
         // summary sees the saved setting.
         refreshThermal();
 
-        a6.l_2 batteryEntries = repository.batteryGraphEntries();
+        kotlinx.coroutines.flow.Flow batteryEntries = repository.observeEntries();
         FilterAppsCoroutine filterEntries = new FilterAppsCoroutine(3, null, 0);
-        a6.l_2 filteredEntries = new a6.l_2(batteryEntries, _filter, filterEntries);
+        kotlinx.coroutines.flow.Flow filteredEntries = kotlinx.coroutines.flow.FlowKt.combine(batteryEntries, _filter, filterEntries);
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         kotlinx.coroutines.flow.SharingStarted eagerly = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
         this.statsSummary = kotlinx.coroutines.flow.FlowKt.stateIn(filteredEntries, scope, eagerly, empty);
 
-        a6.l_2 entries = repository.batteryGraphEntries();
+        kotlinx.coroutines.flow.Flow entries = repository.observeEntries();
         ProcessStatsCollector transform = new ProcessStatsCollector(this, null);
         // Order must match the parameters of ProcessStatsCollector.k: entries, cached summary,
         // time range, enabled flag. Reordering breaks its casts.
