@@ -124,7 +124,7 @@ public final class AppIconContent implements kotlin.jvm.functions.Function3 {
                 }
             case 1:
                 {
-                    long color = ((androidx.compose.ui.graphics.Color) obj).a;
+                    long color = a2.ColorOps.value((androidx.compose.ui.graphics.Color) obj);
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int flags = ((Number) obj3).intValue();
                     // If neither bit of 6 is set, flags gets 4 when composer.e(color) returns true
@@ -143,7 +143,7 @@ public final class AppIconContent implements kotlin.jvm.functions.Function3 {
                 }
             case 2:
                 {
-                    long color = ((androidx.compose.ui.graphics.Color) obj).a;
+                    long color = a2.ColorOps.value((androidx.compose.ui.graphics.Color) obj);
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int flags = ((Number) obj3).intValue();
                     // Cases 2 and default ignore the color argument; only the stored content is
@@ -158,7 +158,7 @@ public final class AppIconContent implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    long color = ((androidx.compose.ui.graphics.Color) obj).a;
+                    long color = a2.ColorOps.value((androidx.compose.ui.graphics.Color) obj);
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int flags = ((Number) obj3).intValue();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {

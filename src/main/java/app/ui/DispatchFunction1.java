@@ -52,7 +52,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 // c() packs two floats into one long: the width's bits in the high 32 bits and the
                 // height's in the low 32. Each is cut to an int, so a width of 100.7 gives a right
                 // bound of 100.
-                drawable.setBounds(0, 0, (int)Float.intBitsToFloat((int)(drawParams.c() >> 32)), (int)Float.intBitsToFloat((int)(drawParams.c() & 0xFFFFFFFFL)));
+                drawable.setBounds(0, 0, (int)Float.intBitsToFloat((int)(c2.DrawOps.size(drawParams) >> 32)), (int)Float.intBitsToFloat((int)(c2.DrawOps.size(drawParams) & 0xFFFFFFFFL)));
                 drawable.draw(a2.b_2.a(canvas));
                 return kotlin.Unit.INSTANCE;
             }
@@ -327,7 +327,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                             if (job != null) {
                                 job.k();
                             }
-                            dragState.k(pending - dragState.h, dragState.j());
+                            dragState.k(pending - dragState.h, dragState.getLayoutInfo());
                         }
                     }
                     if (Math.abs(dragState.h) <= 0.5f == true) {

@@ -111,7 +111,7 @@ public final class PageContent implements kotlin.jvm.functions.Function4 {
                     String name = (String) ((List) this.items).get(index);
                     composer2.startReplaceGroup(-806012491);
 
-                    ClusterConfig existingAppliance = (ClusterConfig) ((app.model.ClusterState) this.pagesByKey.getValue()).byName.get(name);
+                    ClusterConfig existingAppliance = (ClusterConfig) ((app.model.CpuConfig) this.pagesByKey.getValue()).clusters.get(name);
                     if (existingAppliance == null) {
                         // A name missing from the state map is shown with an empty config instead
                         // of failing.

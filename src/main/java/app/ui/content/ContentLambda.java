@@ -529,11 +529,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         androidx.compose.ui.text.TextStyle titleStyle = ((nb) composer.consume(typographyLocal)).h;
                         androidx.compose.ui.text.font.FontWeight emphasis = androidx.compose.ui.text.font.FontWeight.EMPHASIS;
                         ProvidableCompositionLocal colorsLocal = b1.h1_2.a;
-                        pa.b(name, null, ((b1.g1_2) composer.consume(colorsLocal)).textColor, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        pa.b(name, null, ((b1.g1_2) composer.consume(colorsLocal)).q, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 131002);
                         String role = p8.b_2.t(developer.roleResId, composer);
                         androidx.compose.ui.text.TextStyle bodyStyle = ((nb) composer.consume(typographyLocal)).k;
-                        pa.b(role, null, ((b1.g1_2) composer.consume(colorsLocal)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+                        pa.b(role, null, ((b1.g1_2) composer.consume(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                 0, 131066);
                         String github = p8.b_2.u(R.string.at_github, new Object[]{developer.githubHandle}, composer);
                         androidx.compose.ui.text.TextStyle smallStyle = ((nb) composer.consume(typographyLocal)).o;
@@ -642,7 +642,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         androidx.compose.ui.Modifier clickableModifier = foundation.Widgets.clickable(fullWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 15);
-                        androidx.compose.material3.CardColors cardColors = b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).cardColor, 0L, composer, 0, 14);
+                        androidx.compose.material3.CardColors cardColors = b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).F, 0L, composer, 0, 14);
                         androidx.compose.material3.CardKt.Card(clickableModifier, screens.SettingsScreens.roundedShape(0, 1), cardColors, null, null, n1.i_2.c(-173228412, new GovernorScreenContent(contentState, 4), composer), composer,
                                 196608, 24);
                     } else {
