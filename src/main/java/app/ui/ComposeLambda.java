@@ -303,7 +303,7 @@ implements Function2 {
                     );
                     // The endNode closes the startNode above. Children emitted between them become
                     // children of the overlay box.
-                    composer.endNode(true);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -454,7 +454,7 @@ implements Function2 {
                     // The children receive a default box content as their scope, not the boxScope
                     // of this case. That scope was used only for padding.
                     function3.invoke(BoxScope.Default, composer, changedFlags);
-                    composer.endNode(true);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -559,7 +559,7 @@ implements Function2 {
                             composer,
                             8
                     );
-                    composer.endNode(true);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -631,7 +631,7 @@ implements Function2 {
                     // The grid state is passed to the content with a changed value of 6, and that
                     // content becomes the single child slot of the box.
                     transitionSpec.content(state, composer, 6);
-                    composer.endNode(true);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -708,7 +708,7 @@ implements Function2 {
                     }
                     f1.s_2.C(composer, modifier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     transitionSpec.content(BoxScope.Default, composer, 6);
-                    composer.endNode(true);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -759,7 +759,7 @@ implements Function2 {
                     // The content is invoked with flags 0, so it receives no stability information
                     // from this caller.
                     composeFunction2.invoke(composer, 0);
-                    composer.endNode(true);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -819,7 +819,7 @@ implements Function2 {
                     // The content is composed inside the box node, after its modifier is set, so
                     // the semantics above apply to it.
                     transitionSpec.invoke(composer, 0);
-                    composer.endNode(true);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

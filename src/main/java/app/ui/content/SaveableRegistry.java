@@ -9,7 +9,7 @@ import f1.s_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambda.TransitionSpec;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.DispatchLambda;
 
@@ -37,7 +37,7 @@ public final class SaveableRegistry implements SaveableStateRegistry, SaveableSt
         androidx.compose.runtime.ProvidableCompositionLocal localRegistry = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
         this.registry = androidx.compose.runtime.saveable.SaveableStateRegistryKt.SaveableStateRegistry(map, canBeSaved);
         this.delegate = delegate;
-        MutableScatterSet emptySet = androidx.collection.ScatterSetKt.emptyScatterSet();
+        androidx.collection.ScatterSet emptySet = androidx.collection.ScatterSetKt.emptyScatterSet();
         this.cache = new MutableScatterSet();
     }
 
@@ -47,7 +47,7 @@ public final class SaveableRegistry implements SaveableStateRegistry, SaveableSt
     }
 
     @Override // saveable.StateHolder
-    public final void SaveableStateProvider(Object obj, TransitionSpec transitionSpec, androidx.compose.runtime.Composer composer, int i) {
+    public final void SaveableStateProvider(Object obj, Function2 transitionSpec, androidx.compose.runtime.Composer composer, int i) {
         composer.startRestartGroup(-858296452);
         int changed = i;
         // Each two-bit slot is tested only when the caller left it unset; then 4/32/256 mark the
@@ -56,7 +56,7 @@ public final class SaveableRegistry implements SaveableStateRegistry, SaveableSt
             changed |= composer.changedInstance(obj) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            changed |= composer.h(transitionSpec) ? 32 : 16;
+            changed |= composer.changedInstance(transitionSpec) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             changed |= composer.changedInstance(this) ? 256 : 128;
@@ -65,7 +65,7 @@ public final class SaveableRegistry implements SaveableStateRegistry, SaveableSt
         // means all three slots read unchanged.
         if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             // The delegate receives the flags for obj and transitionSpec only (mask 126).
-            this.delegate.provideState(obj, transitionSpec, composer, changed & 126);
+            this.delegate.SaveableStateProvider(obj, transitionSpec, composer, changed & 126);
             boolean dirty = composer.changedInstance(this) | composer.changedInstance(obj);
             Object rememberedValue = composer.rememberedValue();
             // The keyed lambda is rebuilt when this registry or obj changes, or on first
@@ -135,7 +135,7 @@ public final class SaveableRegistry implements SaveableStateRegistry, SaveableSt
     }
 
     @Override // saveable.StateRegistry
-    public final androidx.lifecycle.t0_2 registerProvider(String str, Function0 action) {
+    public final SaveableStateRegistry.Entry registerProvider(String str, Function0 action) {
         return this.registry.registerProvider(str, action);
     }
 }

@@ -55,8 +55,8 @@ public abstract class DynamicTheme {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // Both flows start from SYSTEM_DEFAULT and false until they first emit, so the first
             // frame may use these defaults.
-            MutableState themeMode = f1.s_2.k(themeRepository.themeModeFlow, ThemeMode.SYSTEM_DEFAULT, null, composer, 48, 2);
-            MutableState amoledMode = f1.s_2.k(themeRepository.amoledModeFlow, Boolean.FALSE, null, composer, 48, 2);
+            MutableState themeMode = f1.s_2.k(themeRepository.getThemeModeFlow(), ThemeMode.SYSTEM_DEFAULT, null, composer, 48, 2);
+            MutableState amoledMode = f1.s_2.k(themeRepository.getThemeModeFlow2(), Boolean.FALSE, null, composer, 48, 2);
             // Ordinal 0 follows the system night mode, 1 forces light and 2 forces dark. Any other
             // ordinal calls unexpectedBranch and returns.
             int ordinal = ((ThemeMode) themeMode.getValue()).ordinal();
