@@ -49,4 +49,15 @@ object d_2 {
             if (mask and 8 != 0 || b == null) ({}) else b,
         )
     }
+
+    // uia3
+    /** tween$default with R8's argument order (durationMillis, mask, easing); delayMillis (mask bit 2) was
+     *  dropped, so it is always the default 0. NavHost's default fadeIn/fadeOut(tween(700)) use it. */
+    @JvmStatic
+    fun tween(durationMillis: Int, mask: Int, easing: androidx.compose.animation.core.Easing?): androidx.compose.animation.core.TweenSpec<Any?> =
+        androidx.compose.animation.core.tween(
+            if (mask and 1 != 0) androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis else durationMillis,
+            0,
+            if (mask and 4 != 0 || easing == null) androidx.compose.animation.core.FastOutSlowInEasing else easing,
+        )
 }

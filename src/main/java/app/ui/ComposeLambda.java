@@ -1,7 +1,6 @@
 package app.ui;
 
-import animation.AnimatedVisibilityKt;
-import animation.EnterExitTransitions;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import app.model.BatteryStatsSummary;
 import app.settings.theme.ThemeRepository;
 import app.tuning2.PerformanceViewModel;
@@ -19,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorDefaults;
-import graphics.ColorFactory;
 import graphics.DataHolder;
 import host.TuningHost;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,9 +47,8 @@ import material.StateLambda;
 import material.Surface;
 import material.SurfaceConfig;
 import material.TextFieldCallback;
-import motion.AnimationSpecs;
 import placement.LayoutKt;
-import placement.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -216,7 +213,7 @@ implements Function2 {
                     final MutableState state = (MutableState)this.secondArg;
                     // The overlay fills the whole screen, and content is centred inside it by the
                     // measure policy below.
-                    Modifier modifier = v.j_2.f(b0.u1_2.c, a2.ColorOps.TRANSPARENT, ColorFactory.shape);
+                    Modifier modifier = v.j_2.f(b0.u1_2.c, a2.ColorOps.TRANSPARENT, a2.b0_2.b);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
                             androidx.compose.ui.Alignment.Companion.getCenter(),
                             false
@@ -257,16 +254,16 @@ implements Function2 {
                     AnimatedVisibilityKt.AnimatedVisibility(
                             true,
                             null,
-                            EnterExitTransitions.fadeIn(
-                                    AnimationSpecs.tween(
+                            s.l0_2.d(
+                                    t.d_2.q(
                                             0.0f,
                                             200.0f,
                                             null,
                                             5
                                     ),
                                     2
-                            ).plus(EnterExitTransitions.scaleIn(
-                                    AnimationSpecs.tween(
+                            ).plus(s.l0_2.f(
+                                    t.d_2.q(
                                             0.75f,
                                             200.0f,
                                             null,
@@ -274,16 +271,16 @@ implements Function2 {
                                     ),
                                     0.95F
                             )),
-                            EnterExitTransitions.fadeOut(
-                                    AnimationSpecs.tween(
+                            s.l0_2.e(
+                                    t.d_2.q(
                                             0.0f,
                                             400.0f,
                                             null,
                                             5
                                     ),
                                     2
-                            ).plus(EnterExitTransitions.scaleOut(
-                                    AnimationSpecs.tween(
+                            ).plus(s.l0_2.g(
+                                    t.d_2.q(
                                             0.0f,
                                             400.0f,
                                             null,
@@ -572,7 +569,7 @@ implements Function2 {
                     final SliderState sliderState = (SliderState)this.secondArg;
                     MutableState state = (MutableState)this.firstArg;
                     // The test tag lets UI tests find this indicator by the name "indicator".
-                    Modifier modifier = LayoutKt.testTag(androidx.compose.ui.Modifier.Companion, "indicator");
+                    Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "indicator");
                     // The layer callback is rebuilt only when the state object itself changes.
                     // Changes to the value it holds are read inside the callback, so they do not
                     // cause the callback to be recreated.
@@ -586,7 +583,7 @@ implements Function2 {
                     // from the current content colour tokens during composition.
                     androidx.compose.foundation.layout.BoxKt.Box(
                             v.j_2.f(
-                                    ColorFactory.graphicsLayer(modifier, (Function1)remembered),
+                                    a2.b0_2.n(modifier, (Function1)remembered),
                                     sliderState.color,
                                     ContentColors.shapeFor(LocalContentColor.indicator, composer)
                             ),

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambda.TransitionSpec;
+import lambdas.TransitionSpec;
 
 import layouts.Layouts;
 
@@ -89,7 +89,7 @@ public final class LambdaAdapter implements Function2 {
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                ((SaveableRegistry) this.first).provideState(this.second, (TransitionSpec) this.third, composer2, s_2.F(this.index | 1));
+                ((SaveableRegistry) this.first).SaveableStateProvider(this.second, (TransitionSpec) this.third, composer2, s_2.F(this.index | 1));
                 break;
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
@@ -114,7 +114,7 @@ public final class LambdaAdapter implements Function2 {
             case 6:
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                ((SaveableStateHolder) this.first).provideState(this.second, (TransitionSpec) this.third, composer7, s_2.F(this.index | 1));
+                ((SaveableStateHolder) this.first).SaveableStateProvider(this.second, (TransitionSpec) this.third, composer7, s_2.F(this.index | 1));
                 break;
             case 7:
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
