@@ -9,7 +9,6 @@ import motion.AnimationState;
 import motion.Observation;
 import motion.ProgressState;
 
-import transitions.Transitions;
 
 /**
  * Each instance runs only one branch, chosen by kind; values above 28 all take the last branch, so
@@ -28,8 +27,8 @@ public final class MappingFunction implements kotlin.jvm.functions.Function1 {
         Object selected = null;
         switch (this.kind) {
             case 0:
-                transitions.ShellExecutor executor = (transitions.ShellExecutor) obj;
-                navigation.ListItem listItem = (navigation.ListItem) executor.initialState();
+                androidx.compose.animation.AnimatedContentTransitionScope executor = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
+                navigation.ListItem listItem = (navigation.ListItem) executor.getInitialState();
                 navigation.ItemEntry parent = listItem.entry;
                 parent.getClass();
                 ScreenEntry screen = (ScreenEntry) parent;
@@ -41,13 +40,13 @@ public final class MappingFunction implements kotlin.jvm.functions.Function1 {
                 break;
 
             case 1:
-                transitions.ShellExecutor executor2 = (transitions.ShellExecutor) obj;
-                objK = Transitions.enter(motion.Specs.timed(700, 6, null), 2);
+                androidx.compose.animation.AnimatedContentTransitionScope executor2 = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
+                objK = s.l0_2.d(t.d_2.tween(700, 6, null), 2);
                 break;
 
             case 2:
-                transitions.ShellExecutor executor3 = (transitions.ShellExecutor) obj;
-                objK = Transitions.exit(motion.Specs.timed(700, 6, null), 2);
+                androidx.compose.animation.AnimatedContentTransitionScope executor3 = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
+                objK = s.l0_2.e(t.d_2.tween(700, 6, null), 2);
                 break;
 
             case 3:
@@ -86,9 +85,9 @@ public final class MappingFunction implements kotlin.jvm.functions.Function1 {
                 break;
 
             case 9:
-                text.Match match = (text.Match) obj;
-                String titleDefault = (String) ((text.GroupList) match.groups()).get(1);
-                String title = (String) ((text.GroupList) match.groups()).get(2);
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
+                String titleDefault = (String) ((java.util.List) match.getGroupValues()).get(1);
+                String title = (String) ((java.util.List) match.getGroupValues()).get(2);
                 // An empty first group falls back to the second group; a null first group would
                 // throw here.
                 objK = titleDefault.length() == 0 ? title : titleDefault;
@@ -173,51 +172,51 @@ public final class MappingFunction implements kotlin.jvm.functions.Function1 {
                 break;
 
             case 20:
-                objK = new motion.Vector1(((Float) obj).floatValue());
+                objK = new androidx.compose.animation.core.AnimationVector1D(((Float) obj).floatValue());
                 break;
 
             case 21:
-                objK = new motion.Vector1(((Integer) obj).intValue());
+                objK = new androidx.compose.animation.core.AnimationVector1D(((Integer) obj).intValue());
                 break;
 
             case 22:
                 // The cast truncates toward zero, so 2.9 becomes 2 and -2.9 becomes -2.
-                objK = Integer.valueOf((int) ((motion.Vector1) obj).value);
+                objK = Integer.valueOf((int) ((androidx.compose.animation.core.AnimationVector1D) obj).value);
                 break;
 
             case 23:
-                units.Length dimension = (units.Length) obj;
-                objK = new motion.Vector1(dimension.value);
+                androidx.compose.ui.unit.Dp dimension = (androidx.compose.ui.unit.Dp) obj;
+                objK = new androidx.compose.animation.core.AnimationVector1D(dimension.value);
                 break;
 
             case 24:
-                objK = new units.Length(((motion.Vector1) obj).value);
+                objK = o3.DpBoxes.box(((androidx.compose.animation.core.AnimationVector1D) obj).value);
                 break;
 
             case 25:
                 long value = ((units.LengthPair) obj).packed;
                 // The upper 32 bits hold x and the lower 32 bits hold y, each as raw float bits;
                 // the mask keeps y's sign bit from spreading into the high half.
-                objK = new motion.Vector2(Float.intBitsToFloat((int) (value >> 32)), Float.intBitsToFloat((int) (value & 4294967295L)));
+                objK = new androidx.compose.animation.core.AnimationVector2D(Float.intBitsToFloat((int) (value >> 32)), Float.intBitsToFloat((int) (value & 4294967295L)));
                 break;
 
             case 26:
-                motion.Vector2 center = (motion.Vector2) obj;
-                long high = ((long) Float.floatToRawIntBits(center.x)) << 32;
+                androidx.compose.animation.core.AnimationVector2D center = (androidx.compose.animation.core.AnimationVector2D) obj;
+                long high = ((long) Float.floatToRawIntBits(center.getV1())) << 32;
                 // Masking is needed because a negative y would sign-extend and overwrite the x
                 // bits after the OR.
-                long low = ((long) Float.floatToRawIntBits(center.y)) & 4294967295L;
+                long low = ((long) Float.floatToRawIntBits(center.getV2())) & 4294967295L;
                 objK = new units.LengthPair(high | low);
                 break;
 
             case 27:
                 long bits = ((geometry.PackedPoint) obj).packed;
-                objK = new motion.Vector2(Float.intBitsToFloat((int) (bits >> 32)), Float.intBitsToFloat((int) (bits & 4294967295L)));
+                objK = new androidx.compose.animation.core.AnimationVector2D(Float.intBitsToFloat((int) (bits >> 32)), Float.intBitsToFloat((int) (bits & 4294967295L)));
                 break;
 
             case 28:
-                float x = ((motion.Vector2) obj).x;
-                float y = ((motion.Vector2) obj).y;
+                float x = ((androidx.compose.animation.core.AnimationVector2D) obj).getV1();
+                float y = ((androidx.compose.animation.core.AnimationVector2D) obj).getV2();
                 long upper = ((long) Float.floatToRawIntBits(x)) << 32;
                 // Same packing as the length pair: x in the high word, y in the low word.
                 long packed = upper | (((long) Float.floatToRawIntBits(y)) & 4294967295L);
@@ -227,7 +226,7 @@ public final class MappingFunction implements kotlin.jvm.functions.Function1 {
             default:
                 // Unpacks with the same high-x, low-y layout as the other packed types.
                 long value4 = ((geometry.IntSize) obj).packed;
-                objK = new motion.Vector2(Float.intBitsToFloat((int) (value4 >> 32)), Float.intBitsToFloat((int) (value4 & 4294967295L)));
+                objK = new androidx.compose.animation.core.AnimationVector2D(Float.intBitsToFloat((int) (value4 >> 32)), Float.intBitsToFloat((int) (value4 & 4294967295L)));
                 break;
         }
         return objK;
