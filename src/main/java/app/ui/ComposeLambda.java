@@ -450,7 +450,7 @@ implements Function2 {
                     Integer changedFlags = 6;
                     // The children receive a default box content as their scope, not the boxScope
                     // of this case. That scope was used only for padding.
-                    function3.invoke(BoxScope.Default, composer, changedFlags);
+                    function3.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, changedFlags);
                     composer.endNode();
                     return Unit.INSTANCE;
                 }
@@ -704,7 +704,7 @@ implements Function2 {
                         t6.y_2.u(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     f1.s_2.C(composer, modifier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    transitionSpec.content(BoxScope.Default, composer, 6);
+                    transitionSpec.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 6);
                     composer.endNode();
                     return Unit.INSTANCE;
                 }

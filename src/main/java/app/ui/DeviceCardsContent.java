@@ -5,7 +5,7 @@ import app.model.DeviceInfo;
 import app.model.MemoryStats;
 import app.model.ThemeValue;
 import app.tuning2.DashboardViewModel;
-import ui.pager.i_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -50,12 +50,12 @@ public final class DeviceCardsContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        i_2 scope = (i_2) obj;
+        LazyListScope scope = (LazyListScope) obj;
         scope.getClass();
         // Each card gets a stable string key, so its list item keeps its state when cards before
         // it appear or disappear.
-        i_2.p(scope, "cpu_card", new ComposableLambdaImpl(-1535925609, true, new SettingsScreenContent2(this.viewModel, this.deviceInfoState, this.cpuInfoState, this.cpuUsageState, this.cpuGpuState, 1)), 2);
-        i_2.p(scope, "gpu_card", new ComposableLambdaImpl(-1349545074, true, new StateCardContent(this.gpuInfoState, this.cpuGpuState, 1)), 2);
+        d0.LazyItems.item(scope, "cpu_card", new ComposableLambdaImpl(-1535925609, true, new SettingsScreenContent2(this.viewModel, this.deviceInfoState, this.cpuInfoState, this.cpuUsageState, this.cpuGpuState, 1)), 2);
+        d0.LazyItems.item(scope, "gpu_card", new ComposableLambdaImpl(-1349545074, true, new StateCardContent(this.gpuInfoState, this.cpuGpuState, 1)), 2);
         // These six values are read once per call, so the null check and the cards built from them
         // see the same snapshot.
         ThemeValue themeValue = (ThemeValue) this.themeValueState.getValue();
@@ -67,19 +67,19 @@ public final class DeviceCardsContent implements Function1 {
         // If any one of the six values is still null, a single placeholder takes the place of all
         // four cards. A partly filled group is never shown.
         if (themeValue == null || memoryStats == null || batteryDetails == null || flag == null || text == null || deviceInfo == null) {
-            i_2.p(scope, "merged_placeholder", ProfileComposables.mergedPlaceholderCard, 2);
+            d0.LazyItems.item(scope, "merged_placeholder", ProfileComposables.mergedPlaceholderCard, 2);
         } else {
-            i_2.p(scope, "battery_card", new ComposableLambdaImpl(2101946034, true, new BatteryCardContent(themeValue, batteryDetails, 0)), 2);
-            i_2.p(scope, "memory_card", new ComposableLambdaImpl(-1293840663, true, new SystemStatsContent(memoryStats, 0)), 2);
+            d0.LazyItems.item(scope, "battery_card", new ComposableLambdaImpl(2101946034, true, new BatteryCardContent(themeValue, batteryDetails, 0)), 2);
+            d0.LazyItems.item(scope, "memory_card", new ComposableLambdaImpl(-1293840663, true, new SystemStatsContent(memoryStats, 0)), 2);
             // The storage card gets the state holder, not a value read from it, so it reads
             // storage itself when it is drawn.
-            i_2.p(scope, "storage_card", new ComposableLambdaImpl(898673130, true, new GovernorScreenContent(this.storageState, 1)), 2);
+            d0.LazyItems.item(scope, "storage_card", new ComposableLambdaImpl(898673130, true, new GovernorScreenContent(this.storageState, 1)), 2);
             // The flag and text passed here are the non-null values just checked. Storage is again
             // passed as a state holder.
-            i_2.p(scope, "device_info_card", new ComposableLambdaImpl(-1203780373, true, new SettingsContentLambda(deviceInfo, flag, text, this.storageState, 0)), 2);
+            d0.LazyItems.item(scope, "device_info_card", new ComposableLambdaImpl(-1203780373, true, new SettingsContentLambda(deviceInfo, flag, text, this.storageState, 0)), 2);
         }
-        i_2.p(scope, "kernel_card", new ComposableLambdaImpl(1131629519, true, new GovernorScreenContent(this.kernelState, 2)), 2);
-        i_2.p(scope, "about_card", ProfileComposables.aboutCard, 2);
+        d0.LazyItems.item(scope, "kernel_card", new ComposableLambdaImpl(1131629519, true, new GovernorScreenContent(this.kernelState, 2)), 2);
+        d0.LazyItems.item(scope, "about_card", ProfileComposables.aboutCard, 2);
         // Returns the shared unit value, as every other lambda in these files does.
         return Unit.INSTANCE;
     }
