@@ -7,17 +7,17 @@ import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import node.ThermalRepository;
+import androidx.compose.ui.node.SemanticsModifierNode;
 
 import reflect.PropertyRef;
 
 import semantics.AxisRange;
 import semantics.CollectionDescriptor;
-import semantics.LabeledAction;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import semantics.SemanticsActions;
-import semantics.SemanticsKey;
-import semantics.SemanticsKeys;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import semantics.SemanticsProps;
 
 import ui.NodeBase;
@@ -26,7 +26,7 @@ import ui.NodeBase;
  * Semantics node exposing scroll ranges, scroll actions and collection info for a scrollable
  * container.
  */
-public final class ScrollableNode extends NodeBase implements ThermalRepository {
+public final class ScrollableNode extends NodeBase implements SemanticsModifierNode {
     public Function0 onScrollAction;
     public Orientation orientation;
     public SemanticState scrollState;
@@ -65,7 +65,7 @@ public final class ScrollableNode extends NodeBase implements ThermalRepository 
     public final void applySemantics(SemanticsPropertyReceiver receiver) {
         SemanticsProps.applyDefaults(receiver);
         NodeAction forwardAction = this.scrollForward;
-        receiver.set(SemanticsKeys.indexForKey, forwardAction);
+        receiver.set(SemanticsProperties.INSTANCE.getIndexForKey(), forwardAction);
         // Only one axis range is published, vertical for Vertical orientation and horizontal for
         // everything else.
         if (this.orientation == Orientation.Vertical) {
@@ -76,7 +76,7 @@ public final class ScrollableNode extends NodeBase implements ThermalRepository 
                 Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
-            SemanticsKey verticalKey = SemanticsKeys.verticalRange;
+            SemanticsPropertyKey verticalKey = SemanticsProperties.INSTANCE.getVerticalScrollAxisRange();
             PropertyRef property = SemanticsProps.properties[13];
             receiver.set(verticalKey, range);
         } else {
@@ -85,21 +85,21 @@ public final class ScrollableNode extends NodeBase implements ThermalRepository 
                 Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
-            SemanticsKey horizontalKey = SemanticsKeys.horizontalRange;
+            SemanticsPropertyKey horizontalKey = SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange();
             PropertyRef property2 = SemanticsProps.properties[12];
             receiver.set(horizontalKey, range2);
         }
         NodeAction backwardAction = this.scrollBackward;
         if (backwardAction != null) {
-            receiver.set(SemanticsActions.scrollBy, new LabeledAction(null, backwardAction));
+            receiver.set(SemanticsActions.INSTANCE.getScrollBy(), new AccessibilityAction(null, backwardAction));
         }
         // A fresh scroll-to-index action is created on every semantics pass.
         NodeLambda scrollToIndex = new NodeLambda(this, 2);
-        receiver.set(SemanticsActions.scrollToIndex, new LabeledAction(null, new LambdaWrapper(22, scrollToIndex)));
+        receiver.set(SemanticsActions.INSTANCE.getScrollToIndex(), new AccessibilityAction(null, new LambdaWrapper(22, scrollToIndex)));
         // Collection info is read from the state at application time, so it reflects the current
         // item count.
         CollectionDescriptor collectionInfo = this.scrollState.collectionInfo();
-        SemanticsKey collectionKey = SemanticsKeys.collectionInfo;
+        SemanticsPropertyKey collectionKey = SemanticsProperties.INSTANCE.getCollectionInfo();
         PropertyRef property3 = SemanticsProps.properties[23];
         receiver.set(collectionKey, collectionInfo);
     }
