@@ -47,7 +47,7 @@ public final class ScrollableNode extends NodeBase implements SemanticsModifierN
 
     @Override // node.ThermalRepository
 
-    public final boolean mergesDescendants() {
+    public final boolean getShouldMergeDescendantSemantics() {
         return false;
     }
 
