@@ -170,7 +170,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
                 boolean editable = session.d;
                 int action = keyEvent.getAction();
                 boolean handled = true;
-                h3.a_2 typed;
+                androidx.compose.ui.text.input.CommitTextCommand typed;
                 // Only key-down events (action 0) that produce a printable character can become
                 // typed text; control characters fall through to the binding lookup.
                 if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
@@ -207,7 +207,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
                         String text = new StringBuilder().appendCodePoint(intValue).toString();
                         // appendCodePoint handles supplementary characters, producing two chars
                         // for code points above U+FFFF.
-                        typed = new h3.a_2(text, 1);
+                        typed = new androidx.compose.ui.text.input.CommitTextCommand(text, 1);
                     } else {
                         typed = null;
                     }

@@ -31,7 +31,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
      * Always selects kind 24, so target must be the command that gets the " > " marker. The second
      * argument is not stored.
      */
-    public DispatchFunction1(final h3.g_2 target, final s0.k unused) {
+    public DispatchFunction1(final androidx.compose.ui.text.input.EditCommand target, final s0.k unused) {
         this.kind = 24;
         this.target = target;
     }
@@ -94,8 +94,8 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 return p1 == (h9.a_2) this.target ? "(this Collection)" : String.valueOf(p1);
             }
             case 24: {
-                final h3.g_2 marked = (h3.g_2) this.target;
-                final h3.g_2 command = (h3.g_2) p1;
+                final androidx.compose.ui.text.input.EditCommand marked = (androidx.compose.ui.text.input.EditCommand) this.target;
+                final androidx.compose.ui.text.input.EditCommand command = (androidx.compose.ui.text.input.EditCommand) p1;
                 String s;
                 // The marked command gets a " > " prefix. Every other command gets three spaces,
                 // so all descriptions start in the same column.
@@ -105,36 +105,36 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                     s = "   ";
                 }
                 final String description;
-                if (command instanceof h3.a_2) {
+                if (command instanceof androidx.compose.ui.text.input.CommitTextCommand) {
                     final StringBuilder sb2 = new StringBuilder("CommitTextCommand(text.length=");
-                    final h3.a_2 commit = (h3.a_2) command;
-                    sb2.append(commit.a.e.length());
+                    final androidx.compose.ui.text.input.CommitTextCommand commit = (androidx.compose.ui.text.input.CommitTextCommand) command;
+                    sb2.append(commit.getAnnotatedString().getText().length());
                     sb2.append(", newCursorPosition=");
-                    description = t6.y_2.o(sb2, commit.b, ')');
+                    description = t6.y_2.o(sb2, commit.getNewCursorPosition(), ')');
                 }
-                else if (command instanceof h3.t_2) {
+                else if (command instanceof androidx.compose.ui.text.input.SetComposingTextCommand) {
                     final StringBuilder sb3 = new StringBuilder("SetComposingTextCommand(text.length=");
-                    final h3.t_2 composing = (h3.t_2) command;
-                    sb3.append(composing.a.e.length());
+                    final androidx.compose.ui.text.input.SetComposingTextCommand composing = (androidx.compose.ui.text.input.SetComposingTextCommand) command;
+                    sb3.append(composing.getAnnotatedString().getText().length());
                     sb3.append(", newCursorPosition=");
-                    description = t6.y_2.o(sb3, composing.b, ')');
+                    description = t6.y_2.o(sb3, composing.getNewCursorPosition(), ')');
                 }
-                else if (command instanceof h3.s_2) {
-                    description = ((h3.s_2) command).toString();
+                else if (command instanceof androidx.compose.ui.text.input.SetComposingRegionCommand) {
+                    description = ((androidx.compose.ui.text.input.SetComposingRegionCommand) command).toString();
                 }
-                else if (command instanceof h3.e_2) {
-                    description = ((h3.e_2) command).toString();
+                else if (command instanceof androidx.compose.ui.text.input.DeleteSurroundingTextCommand) {
+                    description = ((androidx.compose.ui.text.input.DeleteSurroundingTextCommand) command).toString();
                 }
-                else if (command instanceof h3.f_2) {
-                    description = ((h3.f_2) command).toString();
+                else if (command instanceof androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand) {
+                    description = ((androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand) command).toString();
                 }
-                else if (command instanceof h3.u_2) {
-                    description = ((h3.u_2) command).toString();
+                else if (command instanceof androidx.compose.ui.text.input.SetSelectionCommand) {
+                    description = ((androidx.compose.ui.text.input.SetSelectionCommand) command).toString();
                 }
-                else if (command instanceof h3.i_2) {
+                else if (command instanceof androidx.compose.ui.text.input.FinishComposingTextCommand) {
                     description = "FinishComposingTextCommand()";
                 }
-                else if (command instanceof h3.d_2) {
+                else if (command instanceof androidx.compose.ui.text.input.DeleteAllCommand) {
                     description = "DeleteAllCommand()";
                 }
                 else {
