@@ -1,7 +1,6 @@
 package app.ui;
 
-import animation.AnimatedVisibilityKt;
-import animation.EnterExitTransitions;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import app.model.BatteryStatsSummary;
 import app.settings.theme.ThemeRepository;
 import app.tuning2.PerformanceViewModel;
@@ -19,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorDefaults;
-import graphics.ColorFactory;
 import graphics.DataHolder;
 import host.TuningHost;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,10 +47,8 @@ import material.StateLambda;
 import material.Surface;
 import material.SurfaceConfig;
 import material.TextFieldCallback;
-import motion.AnimationSpecs;
-import androidx.compose.ui.node.ComposeUiNode.Companion;
 import placement.LayoutKt;
-import placement.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -217,7 +213,7 @@ implements Function2 {
                     final MutableState state = (MutableState)this.secondArg;
                     // The overlay fills the whole screen, and content is centred inside it by the
                     // measure policy below.
-                    Modifier modifier = v.j_2.f(b0.u1_2.c, a2.ColorOps.TRANSPARENT, ColorFactory.shape);
+                    Modifier modifier = v.j_2.f(b0.u1_2.c, a2.ColorOps.TRANSPARENT, a2.b0_2.b);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
                             androidx.compose.ui.Alignment.Companion.getCenter(),
                             false
@@ -228,7 +224,7 @@ implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Companion factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // startNode must be paired with the endNode below on every path that reaches
                     // it, or the slot table is left unbalanced. The return comes only after
                     // endNode.
@@ -258,16 +254,16 @@ implements Function2 {
                     AnimatedVisibilityKt.AnimatedVisibility(
                             true,
                             null,
-                            EnterExitTransitions.fadeIn(
-                                    AnimationSpecs.tween(
+                            s.l0_2.d(
+                                    t.d_2.q(
                                             0.0f,
                                             200.0f,
                                             null,
                                             5
                                     ),
                                     2
-                            ).plus(EnterExitTransitions.scaleIn(
-                                    AnimationSpecs.tween(
+                            ).plus(s.l0_2.f(
+                                    t.d_2.q(
                                             0.75f,
                                             200.0f,
                                             null,
@@ -275,16 +271,16 @@ implements Function2 {
                                     ),
                                     0.95F
                             )),
-                            EnterExitTransitions.fadeOut(
-                                    AnimationSpecs.tween(
+                            s.l0_2.e(
+                                    t.d_2.q(
                                             0.0f,
                                             400.0f,
                                             null,
                                             5
                                     ),
                                     2
-                            ).plus(EnterExitTransitions.scaleOut(
-                                    AnimationSpecs.tween(
+                            ).plus(s.l0_2.g(
+                                    t.d_2.q(
                                             0.0f,
                                             400.0f,
                                             null,
@@ -304,7 +300,7 @@ implements Function2 {
                     );
                     // The endNode closes the startNode above. Children emitted between them become
                     // children of the overlay box.
-                    composer.endNode(true);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -432,7 +428,7 @@ implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Companion factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -454,8 +450,8 @@ implements Function2 {
                     Integer changedFlags = 6;
                     // The children receive a default box content as their scope, not the boxScope
                     // of this case. That scope was used only for padding.
-                    function3.invoke(BoxScope.Default, composer, changedFlags);
-                    composer.endNode(true);
+                    function3.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, changedFlags);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -534,7 +530,7 @@ implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Companion factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -560,7 +556,7 @@ implements Function2 {
                             composer,
                             8
                     );
-                    composer.endNode(true);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -573,7 +569,7 @@ implements Function2 {
                     final SliderState sliderState = (SliderState)this.secondArg;
                     MutableState state = (MutableState)this.firstArg;
                     // The test tag lets UI tests find this indicator by the name "indicator".
-                    Modifier modifier = LayoutKt.testTag(androidx.compose.ui.Modifier.Companion, "indicator");
+                    Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "indicator");
                     // The layer callback is rebuilt only when the state object itself changes.
                     // Changes to the value it holds are read inside the callback, so they do not
                     // cause the callback to be recreated.
@@ -587,7 +583,7 @@ implements Function2 {
                     // from the current content colour tokens during composition.
                     androidx.compose.foundation.layout.BoxKt.Box(
                             v.j_2.f(
-                                    ColorFactory.graphicsLayer(modifier, (Function1)remembered),
+                                    a2.b0_2.n(modifier, (Function1)remembered),
                                     sliderState.color,
                                     ContentColors.shapeFor(LocalContentColor.indicator, composer)
                             ),
@@ -615,7 +611,7 @@ implements Function2 {
                     // composition locals give it behaviour.
                     Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Companion factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -632,7 +628,7 @@ implements Function2 {
                     // The grid state is passed to the content with a changed value of 6, and that
                     // content becomes the single child slot of the box.
                     transitionSpec.content(state, composer, 6);
-                    composer.endNode(true);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -694,7 +690,7 @@ implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Companion factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -708,8 +704,8 @@ implements Function2 {
                         t6.y_2.u(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     f1.s_2.C(composer, modifier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    transitionSpec.content(BoxScope.Default, composer, 6);
-                    composer.endNode(true);
+                    transitionSpec.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 6);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -743,7 +739,7 @@ implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Companion factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -760,7 +756,7 @@ implements Function2 {
                     // The content is invoked with flags 0, so it receives no stability information
                     // from this caller.
                     composeFunction2.invoke(composer, 0);
-                    composer.endNode(true);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -803,7 +799,7 @@ implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Companion factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -820,7 +816,7 @@ implements Function2 {
                     // The content is composed inside the box node, after its modifier is set, so
                     // the semantics above apply to it.
                     transitionSpec.invoke(composer, 0);
-                    composer.endNode(true);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
