@@ -95,7 +95,7 @@ public abstract class SettingsActions {
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-            g.a_2 createDocument = new g.a_2("text/plain");
+            androidx.activity.result.contract.ActivityResultContracts.CreateDocument createDocument = new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("text/plain");
             boolean exportChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object exportCallback = composer.rememberedValue();
             // The export callback is rebuilt whenever scope, viewModel or context differ, so it
@@ -132,7 +132,7 @@ public abstract class SettingsActions {
             if (scrollChanged || scrollEffect == empty) {
                 LogScrollLambda scrollLambda = new LogScrollLambda(listState, logEntries, autoScroll, logModuleActive,
                         searchInProgress, null, 0);
-                composer.i0(scrollLambda);
+                composer.updateRememberedValue(scrollLambda);
                 scrollEffect = scrollLambda;
             }
             f1.s_2.e(composer, entries, (kotlin.jvm.functions.Function2) scrollEffect);
@@ -1206,7 +1206,7 @@ public abstract class SettingsActions {
                 composer.updateRememberedValue(effectRemembered);
             }
             kotlin.jvm.functions.Function2 startEffect = (kotlin.jvm.functions.Function2) effectRemembered;
-            f1.s_2.e(composer, common.NoKey.INSTANCE, startEffect);
+            f1.s_2.e(composer, kotlin.Unit.INSTANCE, startEffect);
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             boolean csvChanged = composer.changed((String) appsCsv.getValue());
             Object packagesRemembered = composer.rememberedValue();
@@ -1292,13 +1292,13 @@ public abstract class SettingsActions {
                     applicationInfo.getClass();
                     String label = applicationInfo.loadLabel(packageManager).toString();
                     Drawable icon = applicationInfo.loadIcon(packageManager);
-                    remembered = new common.Triplet(label, icon, Boolean.TRUE);
+                    remembered = new kotlin.Triple(label, icon, Boolean.TRUE);
                 } catch (Exception e) {
-                    remembered = new common.Triplet(packageName, null, Boolean.FALSE);
+                    remembered = new kotlin.Triple(packageName, null, Boolean.FALSE);
                 }
                 composer.updateRememberedValue(remembered);
             }
-            common.Triplet appInfo = (common.Triplet) remembered;
+            kotlin.Triple appInfo = (kotlin.Triple) remembered;
             androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), shape,
                     b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).surfaceColor, 0L, composer, 0, 14),
                     null, null,
@@ -1550,10 +1550,10 @@ public abstract class SettingsActions {
             }
             androidx.compose.runtime.MutableState browserVisible = (androidx.compose.runtime.MutableState) browserRemembered;
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            String valueReadMessage = data.StringLookup.get(id.nkz.nokontzzzmanager.R.string.tunable_value_read, composer);
-            data.StringLookup.get(id.nkz.nokontzzzmanager.R.string.tunable_path_required, composer);
-            String pathInvalidMessage = data.StringLookup.get(id.nkz.nokontzzzmanager.R.string.tunable_path_invalid, composer);
-            String unsafeInputMessage = data.StringLookup.get(id.nkz.nokontzzzmanager.R.string.tunable_unsafe_input, composer);
+            String valueReadMessage = p8.b_2.t(id.nkz.nokontzzzmanager.R.string.tunable_value_read, composer);
+            p8.b_2.t(id.nkz.nokontzzzmanager.R.string.tunable_path_required, composer);
+            String pathInvalidMessage = p8.b_2.t(id.nkz.nokontzzzmanager.R.string.tunable_path_invalid, composer);
+            String unsafeInputMessage = p8.b_2.t(id.nkz.nokontzzzmanager.R.string.tunable_unsafe_input, composer);
             if ((Boolean) browserVisible.getValue()) {
                 composer.startReplaceGroup(1238230194);
                 // browser is dereferenced only while the path browser is shown, so it must not be
@@ -1570,7 +1570,7 @@ public abstract class SettingsActions {
                 kotlin.jvm.functions.Function2 loadTask = (kotlin.jvm.functions.Function2) taskRemembered;
                 // The load task has a constant key, so recomposition does not restart it. It lives
                 // inside this replace group, which exists only while the browser is visible.
-                f1.s_2.e(composer, common.NoKey.INSTANCE, loadTask);
+                f1.s_2.e(composer, kotlin.Unit.INSTANCE, loadTask);
                 String currentPathValue = (String) currentPath.getValue();
                 List entryList = (List) entries.getValue();
                 boolean browserChangedForOpen = browserBits == 4 || ((dirty & 8) != 0 && composer.changedInstance(browser));
