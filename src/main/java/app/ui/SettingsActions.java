@@ -38,11 +38,11 @@ public abstract class SettingsActions {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaL;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaM;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaNItems;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchLabel;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchPlaceholder;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl retryContent;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl scrollTopContent;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl scrollBottomContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchLabel = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835470, false, KernelLogTextsKt.getKernelLogSearchLabel());
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchPlaceholder = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835471, false, KernelLogTextsKt.getKernelLogSearchLabel());
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl retryContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835472, false, KernelLogTextsKt.getKernelLogRetryText());
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl scrollTopContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835473, false, KernelLogTextsKt.getKernelLogScrollTopIcon());
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl scrollBottomContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835474, false, KernelLogTextsKt.getKernelLogScrollBottomIcon());
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaA1;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl dividerColor;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaE1;
@@ -1230,8 +1230,8 @@ public abstract class SettingsActions {
                     composer.updateRememberedValue(dismissRemembered);
                 }
                 b1.w_2.alertDialog((kotlin.jvm.functions.Function0) dismissRemembered,
-                        lambdas.ComposableLambdas.remember(593784400, new ConfirmButtonContent(3, managerViewModel, dialogVisible), composer), null,
-                        lambdas.ComposableLambdas.remember(-1329466030, new DismissButtonContent(dialogVisible, 0), composer), primaryColor,
+                        n1.i_2.c(593784400, new ConfirmButtonContent(3, managerViewModel, dialogVisible), composer), null,
+                        n1.i_2.c(-1329466030, new DismissButtonContent(dialogVisible, 0), composer), primaryColor,
                         onPrimaryColor, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598);
                 composer.endReplaceGroup();
@@ -1243,10 +1243,10 @@ public abstract class SettingsActions {
             // default argument.
             restartTunableViewModel = resolvedTunableViewModel;
             ScaffoldLayout.layout(null, null, null, null,
-                    lambdas.ComposableLambdas.remember(1302074268,
+                    n1.i_2.c(1302074268,
                     new SharedContent(packages, resolvedTunableViewModel, fabState, appsCsv, menuExpanded, 0),
                     composer), 0, 0L, 0L, null,
-                    lambdas.ComposableLambdas.remember(-185848364,
+                    n1.i_2.c(-185848364,
                     new ScreenContent(resolvedTunableViewModel, themeConfig, managerViewModel, screenState, packages, fabState,
                     appsCsv, dialogVisible, menuExpanded, itemsState, statusState, eventsState), composer), composer,
                     805330944, 495);
@@ -1300,9 +1300,9 @@ public abstract class SettingsActions {
             }
             kotlin.Triple appInfo = (kotlin.Triple) remembered;
             androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), shape,
-                    b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).surfaceColor, 0L, composer, 0, 14),
+                    b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).p, 0L, composer, 0, 14),
                     null, null,
-                    lambdas.ComposableLambdas.remember(1988668605, new AppCardContent(appInfo, onRemove, packageName, 2), composer),
+                    n1.i_2.c(1988668605, new AppCardContent(appInfo, onRemove, packageName, 2), composer),
                     composer, dirty >> 3 & 0x70 | 0x30006, 24);
         } else {
             composer.skipToGroupEnd();
@@ -1335,7 +1335,7 @@ public abstract class SettingsActions {
             // All four corners use the same radius of 8.
             androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.b(radius, radius, radius, radius);
             androidx.compose.material3.CardColors style = b1.w_2.s(
-                    ((b1.g1_2) composer.consume(b1.h1_2.a)).surfaceColor, 0L, composer, 0, 14);
+                    ((b1.g1_2) composer.consume(b1.h1_2.a)).p, 0L, composer, 0, 14);
             // The click is rebuilt when onToggle or checked changes, or when clickable flips.
             // state and locked affect it only through clickable.
             boolean inputsChanged = (dirty & 0x1c00) == 2048 | composer.changed(clickable) | (dirty & 0xe) == 4;
@@ -1345,7 +1345,7 @@ public abstract class SettingsActions {
                 composer.updateRememberedValue(remembered);
             }
             b1.w_2.d((kotlin.jvm.functions.Function0) remembered, modifier, false, shape, style, null,
-                    lambdas.ComposableLambdas.remember(890461146, new ToggleCardContent(checked, stateOn, clickable, locked, 0), composer),
+                    n1.i_2.c(890461146, new ToggleCardContent(checked, stateOn, clickable, locked, 0), composer),
                     composer, 100663344, 228);
         } else {
             composer.skipToGroupEnd();
@@ -1378,7 +1378,7 @@ public abstract class SettingsActions {
             // Two corners use 8 and two use 24.
             androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.b(smallRadius, smallRadius, largeRadius, largeRadius);
             androidx.compose.material3.CardColors style = b1.w_2.s(
-                    ((b1.g1_2) composer.consume(b1.h1_2.a)).surfaceColor, 0L, composer, 0, 14);
+                    ((b1.g1_2) composer.consume(b1.h1_2.a)).p, 0L, composer, 0, 14);
             boolean enabledChanged = composer.changed(enabled);
             Object remembered = composer.rememberedValue();
             // The click is rebuilt only when enabled flips. If onClick changes while enabled stays
@@ -1388,7 +1388,7 @@ public abstract class SettingsActions {
                 composer.updateRememberedValue(remembered);
             }
             b1.w_2.d((kotlin.jvm.functions.Function0) remembered, modifier, false, shape, style, null,
-                    lambdas.ComposableLambdas.remember(-1154213126, new ToggleCardContent(enabled, needsActive, active, available, 1), composer),
+                    n1.i_2.c(-1154213126, new ToggleCardContent(enabled, needsActive, active, available, 1), composer),
                     composer, 100663344, 228);
         } else {
             composer.skipToGroupEnd();
@@ -1410,7 +1410,7 @@ public abstract class SettingsActions {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)),
                     new androidx.compose.ui.window.DialogProperties(true, true, false),
-                    lambdas.ComposableLambdas.remember(-1051060973, new DialogBlock(onDismiss, onConfirm), composer), composer, 3510);
+                    n1.i_2.c(-1051060973, new DialogBlock(onDismiss, onConfirm), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1432,7 +1432,7 @@ public abstract class SettingsActions {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)),
                     new androidx.compose.ui.window.DialogProperties(true, true, false),
-                    lambdas.ComposableLambdas.remember(-92671911, new NamedDialogBlock(name, onDismiss, onConfirm), composer), composer, 3510);
+                    n1.i_2.c(-92671911, new NamedDialogBlock(name, onDismiss, onConfirm), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1463,9 +1463,9 @@ public abstract class SettingsActions {
             // stored value. A null stored value with any pending value counts as modified.
             boolean modified = pendingValue != null && !pendingValue.equals(tunable.value);
             androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), shape,
-                    b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).accentColor, 0L, composer, 0, 14),
+                    b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).a, 0L, composer, 0, 14),
                     null, null,
-                    lambdas.ComposableLambdas.remember(-1107766094,
+                    n1.i_2.c(-1107766094,
                     new ItemCardContent(tunable, pendingValue, modified, onEdit, onReset, onValueChange), composer),
                     composer, dirty & 0x70 | 0x30006, 24);
         } else {
@@ -1612,7 +1612,7 @@ public abstract class SettingsActions {
             }
             b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)),
                     new androidx.compose.ui.window.DialogProperties(true, true, false),
-                    lambdas.ComposableLambdas.remember(-1108389015,
+                    n1.i_2.c(-1108389015,
                     new TunableDialogContent(tunable, pathState, browserVisible, valueState, onPathSelected, context, valueReadMessage,
                     enabledState, onDismiss, onSave, unsafeInputMessage, pathInvalidMessage), composer),
                     composer, dirty >> 6 & 0xe | 0xdb0);
