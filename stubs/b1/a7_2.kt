@@ -42,3 +42,19 @@ private fun strokeCap(value: Int): StrokeCap = when (value) {
     2 -> StrokeCap.Square
     else -> StrokeCap.Butt
 }
+// sa
+/**
+ * The indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize); R8 dropped
+ * the default mask, so a zero colour, cap or gap means the library default.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun c(modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Composer, changed: Int) =
+    composeIn(composer) {
+        androidx.compose.material3.LinearProgressIndicator(
+            modifier = modifier ?: Modifier,
+            color = color(color, color == 0L, ProgressIndicatorDefaults.linearColor),
+            trackColor = color(trackColor, trackColor == 0L, ProgressIndicatorDefaults.linearTrackColor),
+            strokeCap = if (strokeCap == 0) ProgressIndicatorDefaults.LinearStrokeCap else strokeCap(strokeCap),
+            gapSize = if (gapSize == 0f) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else Dp(gapSize),
+        )
+    }

@@ -70,3 +70,30 @@ fun b(
         content = content as @Composable () -> Unit,
     )
 }
+// sa
+/**
+ * SmallFloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content);
+ * R8 dropped the default mask, so a null modifier, shape or elevation means the library default.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun d(
+    onClick: () -> Unit,
+    modifier: Modifier?,
+    shape: Shape?,
+    containerColor: Long,
+    contentColor: Long,
+    elevation: FloatingActionButtonElevation?,
+    content: Function2<Composer, Int, Unit>,
+    composer: Composer,
+    changed: Int,
+) = composeIn(composer) {
+    androidx.compose.material3.SmallFloatingActionButton(
+        onClick = onClick,
+        modifier = modifier ?: Modifier,
+        shape = shape ?: FloatingActionButtonDefaults.smallShape,
+        containerColor = color(containerColor),
+        contentColor = color(contentColor),
+        elevation = elevation ?: FloatingActionButtonDefaults.elevation(),
+        content = content as @Composable () -> Unit,
+    )
+}
