@@ -83,7 +83,7 @@ fun d(
     containerColor: Long,
     contentColor: Long,
     elevation: FloatingActionButtonElevation?,
-    content: Function2<Composer, Int, Unit>,
+    content: Function2<Composer, Int, Any?>,
     composer: Composer,
     changed: Int,
 ) = composeIn(composer) {

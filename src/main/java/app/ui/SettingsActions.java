@@ -892,7 +892,7 @@ public abstract class SettingsActions {
                 // keeps the current list on screen.
                 composer.startReplaceGroup(-983677936);
                 float padding = 16;
-                androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(padding, padding, padding, padding);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = b0.b_2Kt.paddingValues(padding, padding, padding, padding);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = b0.h_2.g(8);
                 boolean entriesChanged = composer.changed(entriesState);
                 Object listContent = composer.rememberedValue();
