@@ -956,7 +956,7 @@ public abstract class ProfileComposables {
                     composer.updateRememberedValue(slot);
                 }
                 kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) slot;
-                TuningComposablesKt.CpuTuningDialog(appProfileEntity.appName, (CpuConfig) cpuTuningState.getValue(), viewModel, onDismiss, onConfirm, composer, 28224);
+                TuningComposablesKt.showCpuCoreSettings(appProfileEntity.appName, (CpuConfig) cpuTuningState.getValue(), viewModel, onDismiss, onConfirm, composer, 28224);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2047174945);
@@ -975,7 +975,7 @@ public abstract class ProfileComposables {
                     slot = new SelectionStateUpdater(gpuTuningState, showGpuDialog, 1);
                     composer.updateRememberedValue(slot);
                 }
-                TuningComposablesKt.GpuTuningDialog(appProfileEntity.appName, (GpuConfig) gpuTuningState.getValue(), viewModel, onDismiss, (kotlin.jvm.functions.Function1) slot, composer, 28160);
+                TuningComposablesKt.showGpuSettings(appProfileEntity.appName, (GpuConfig) gpuTuningState.getValue(), viewModel, onDismiss, (kotlin.jvm.functions.Function1) slot, composer, 28160);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2046802945);
@@ -1021,7 +1021,7 @@ public abstract class ProfileComposables {
                     dismissSlot = new DismissAction(showThermalDialog, 6);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                TuningComposablesKt.SelectionDialog(title, subtitle, profiles, selected, labelMapper, onSelect, (kotlin.jvm.functions.Function0) dismissSlot, composer, 1769472);
+                TuningComposablesKt.showLabeledValueList(title, subtitle, profiles, selected, labelMapper, onSelect, (kotlin.jvm.functions.Function0) dismissSlot, composer, 1769472);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2045575841);
@@ -1134,7 +1134,7 @@ public abstract class ProfileComposables {
                     dismissSlot = new DismissAction(expanded, 24);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                TuningComposablesKt.OptionListDialog((dirty & 112) | 3072, composer, str2, list, (kotlin.jvm.functions.Function0) dismissSlot, (kotlin.jvm.functions.Function1) selectSlot);
+                TuningComposablesKt.showOptionList((dirty & 112) | 3072, composer, str2, list, (kotlin.jvm.functions.Function0) dismissSlot, (kotlin.jvm.functions.Function1) selectSlot);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1848470343);
