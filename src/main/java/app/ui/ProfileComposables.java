@@ -182,7 +182,7 @@ public abstract class ProfileComposables {
                 if (changed3 || rememberedValue11 == Empty) {
                     BoundSetterReference setter2 = new BoundSetterReference(1, vm_inlined, BatteryViewModel.class, "setAutoResetOnCharging",
                             "setAutoResetOnCharging(Z)V", 0, 0, 9);
-                    composer.i0(setter2);
+                    composer.updateRememberedValue(setter2);
                     rememberedValue11 = setter2;
                 }
                 kotlin.jvm.functions.Function1 s_55 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue11;
@@ -192,7 +192,7 @@ public abstract class ProfileComposables {
                 if (changed4 || rememberedValue12 == Empty) {
                     BoundSetterReference setter3 = new BoundSetterReference(1, vm_inlined, BatteryViewModel.class, "setAutoResetAtLevel",
                             "setAutoResetAtLevel(Z)V", 0, 0, 10);
-                    composer.i0(setter3);
+                    composer.updateRememberedValue(setter3);
                     rememberedValue12 = setter3;
                 }
                 kotlin.jvm.functions.Function1 s_56 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue12;
@@ -202,7 +202,7 @@ public abstract class ProfileComposables {
                 if (changed5 || rememberedValue13 == Empty) {
                     BoundSetterReference setter4 = new BoundSetterReference(1, vm_inlined, BatteryViewModel.class, "setAutoResetTargetLevel",
                             "setAutoResetTargetLevel(I)V", 0, 0, 11);
-                    composer.i0(setter4);
+                    composer.updateRememberedValue(setter4);
                     rememberedValue13 = setter4;
                 }
                 // The auto-reset dialog passes null title and description with trailing 6, 6. The
@@ -232,7 +232,7 @@ public abstract class ProfileComposables {
                 if (changed6 || rememberedValue15 == Empty) {
                     BoundSetterReference setter5 = new BoundSetterReference(1, vm_inlined, BatteryViewModel.class, "setMonitorAutoResetOnReboot",
                             "setMonitorAutoResetOnReboot(Z)V", 0, 0, 12);
-                    composer.i0(setter5);
+                    composer.updateRememberedValue(setter5);
                     rememberedValue15 = setter5;
                 }
                 kotlin.jvm.functions.Function1 s_57 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue15;
@@ -242,7 +242,7 @@ public abstract class ProfileComposables {
                 if (changed7 || rememberedValue16 == Empty) {
                     BoundSetterReference setter6 = new BoundSetterReference(1, vm_inlined, BatteryViewModel.class, "setMonitorAutoResetOnCharging",
                             "setMonitorAutoResetOnCharging(Z)V", 0, 0, 13);
-                    composer.i0(setter6);
+                    composer.updateRememberedValue(setter6);
                     rememberedValue16 = setter6;
                 }
                 kotlin.jvm.functions.Function1 s_58 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue16;
@@ -252,7 +252,7 @@ public abstract class ProfileComposables {
                 if (changed8 || rememberedValue17 == Empty) {
                     BoundSetterReference setter7 = new BoundSetterReference(1, vm_inlined, BatteryViewModel.class, "setMonitorAutoResetAtLevel",
                             "setMonitorAutoResetAtLevel(Z)V", 0, 0, 3);
-                    composer.i0(setter7);
+                    composer.updateRememberedValue(setter7);
                     rememberedValue17 = setter7;
                 }
                 kotlin.jvm.functions.Function1 s_59 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue17;
@@ -262,7 +262,7 @@ public abstract class ProfileComposables {
                 if (changed9 || rememberedValue18 == Empty) {
                     BoundSetterReference setter8 = new BoundSetterReference(1, vm_inlined, BatteryViewModel.class, "setMonitorAutoResetTargetLevel",
                             "setMonitorAutoResetTargetLevel(I)V", 0, 0, 4);
-                    composer.i0(setter8);
+                    composer.updateRememberedValue(setter8);
                     rememberedValue18 = setter8;
                 }
                 kotlin.jvm.functions.Function1 s_60 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue18;
@@ -299,7 +299,7 @@ public abstract class ProfileComposables {
                 if (changed11 || rememberedValue21 == Empty) {
                     BoundSetterReference setter9 = new BoundSetterReference(1, vm_inlined, BatteryViewModel.class, "setChargingControlStopLevel",
                             "setChargingControlStopLevel(I)V", 0, 0, 6);
-                    composer.i0(setter9);
+                    composer.updateRememberedValue(setter9);
                     rememberedValue21 = setter9;
                 }
                 kotlin.jvm.functions.Function1 s_62 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue21;
@@ -309,7 +309,7 @@ public abstract class ProfileComposables {
                 if (changed12 || rememberedValue22 == Empty) {
                     BoundSetterReference setter10 = new BoundSetterReference(1, vm_inlined, BatteryViewModel.class, "setChargingControlResumeLevel",
                             "setChargingControlResumeLevel(I)V", 0, 0, 7);
-                    composer.i0(setter10);
+                    composer.updateRememberedValue(setter10);
                     rememberedValue22 = setter10;
                 }
                 kotlin.jvm.functions.Function1 s_63 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue22;
@@ -852,7 +852,7 @@ public abstract class ProfileComposables {
             androidx.compose.runtime.MutableState doNotDisturbState = (androidx.compose.runtime.MutableState) slot;
             slot = composer.rememberedValue();
             if (slot == empty) {
-                slot = f1.s_2.w(appProfileEntity.enabled);
+                slot = f1.s_2.w(appProfileEntity.isEnabled);
                 composer.updateRememberedValue(slot);
             }
             androidx.compose.runtime.MutableState enabledState = (androidx.compose.runtime.MutableState) slot;
@@ -888,7 +888,7 @@ public abstract class ProfileComposables {
             androidx.compose.runtime.MutableState showThermalDialog = (androidx.compose.runtime.MutableState) slot;
             slot = composer.rememberedValue();
             if (slot == empty) {
-                slot = f1.s_2.w(appProfileEntity.thermalProfileId);
+                slot = f1.s_2.w(appProfileEntity.thermalProfile);
                 composer.updateRememberedValue(slot);
             }
             androidx.compose.runtime.MutableState thermalProfileState = (androidx.compose.runtime.MutableState) slot;

@@ -195,7 +195,7 @@ public abstract class SettingsActions {
                 long unspecified = a2.ColorOps.UNSPECIFIED;
                 // Only the focused and unfocused container colours are set, both to the same
                 // scheme colour; every other slot is left unspecified.
-                ba_2 colors = ea_2.c((b1.g1_2) composer.consume(localColorScheme), (u0.x0_2) composer.j(u0.y0.a))
+                ba_2 colors = ea_2.c((b1.g1_2) composer.consume(localColorScheme), (androidx.compose.foundation.text.selection.TextSelectionColors) composer.consume(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors()))
                         .a(unspecified, unspecified, unspecified, unspecified, focusedContainerColor,
                         unfocusedContainerColor, unspecified, unspecified, unspecified, unspecified, null,
                         unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
