@@ -1002,7 +1002,7 @@ public abstract class ProfileComposables {
                     Integer current = (Integer) thermalProfileState.getValue();
                     // A null current id matches the -999 Default entry. If no entry has the stored
                     // id, selected stays null.
-                    if (((ThermalProfile) candidate).id == (current != null ? current : -999)) {
+                    if (((ThermalProfile) candidate).index == (current != null ? current : -999)) {
                         selected = candidate;
                         break;
                     }
