@@ -38,11 +38,11 @@ public abstract class SettingsActions {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaL;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaM;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaNItems;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchLabel;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchPlaceholder;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl retryContent;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl scrollTopContent;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl scrollBottomContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchLabel = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835470, false, KernelLogTextsKt.getKernelLogSearchLabel());
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchPlaceholder = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835471, false, KernelLogTextsKt.getKernelLogSearchLabel());
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl retryContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835472, false, KernelLogTextsKt.getKernelLogRetryText());
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl scrollTopContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835473, false, KernelLogTextsKt.getKernelLogScrollTopIcon());
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl scrollBottomContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835474, false, KernelLogTextsKt.getKernelLogScrollBottomIcon());
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaA1;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl dividerColor;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaE1;
@@ -95,7 +95,7 @@ public abstract class SettingsActions {
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-            g.a_2 createDocument = new g.a_2("text/plain");
+            androidx.activity.result.contract.ActivityResultContracts.CreateDocument createDocument = new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("text/plain");
             boolean exportChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object exportCallback = composer.rememberedValue();
             // The export callback is rebuilt whenever scope, viewModel or context differ, so it
@@ -132,7 +132,7 @@ public abstract class SettingsActions {
             if (scrollChanged || scrollEffect == empty) {
                 LogScrollLambda scrollLambda = new LogScrollLambda(listState, logEntries, autoScroll, logModuleActive,
                         searchInProgress, null, 0);
-                composer.i0(scrollLambda);
+                composer.updateRememberedValue(scrollLambda);
                 scrollEffect = scrollLambda;
             }
             f1.s_2.e(composer, entries, (kotlin.jvm.functions.Function2) scrollEffect);
@@ -140,7 +140,7 @@ public abstract class SettingsActions {
             androidx.compose.ui.Alignment defaultAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -195,7 +195,7 @@ public abstract class SettingsActions {
                 long unspecified = a2.ColorOps.UNSPECIFIED;
                 // Only the focused and unfocused container colours are set, both to the same
                 // scheme colour; every other slot is left unspecified.
-                ba_2 colors = ea_2.c((b1.g1_2) composer.consume(localColorScheme), (u0.x0_2) composer.j(u0.y0.a))
+                ba_2 colors = ea_2.c((b1.g1_2) composer.consume(localColorScheme), (androidx.compose.foundation.text.selection.TextSelectionColors) composer.consume(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors()))
                         .a(unspecified, unspecified, unspecified, unspecified, focusedContainerColor,
                         unfocusedContainerColor, unspecified, unspecified, unspecified, unspecified, null,
                         unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
@@ -892,7 +892,7 @@ public abstract class SettingsActions {
                 // keeps the current list on screen.
                 composer.startReplaceGroup(-983677936);
                 float padding = 16;
-                androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(padding, padding, padding, padding);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = b0.b_2Kt.paddingValues(padding, padding, padding, padding);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = b0.h_2.g(8);
                 boolean entriesChanged = composer.changed(entriesState);
                 Object listContent = composer.rememberedValue();
@@ -1206,7 +1206,7 @@ public abstract class SettingsActions {
                 composer.updateRememberedValue(effectRemembered);
             }
             kotlin.jvm.functions.Function2 startEffect = (kotlin.jvm.functions.Function2) effectRemembered;
-            f1.s_2.e(composer, common.NoKey.INSTANCE, startEffect);
+            f1.s_2.e(composer, kotlin.Unit.INSTANCE, startEffect);
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             boolean csvChanged = composer.changed((String) appsCsv.getValue());
             Object packagesRemembered = composer.rememberedValue();
@@ -1230,8 +1230,8 @@ public abstract class SettingsActions {
                     composer.updateRememberedValue(dismissRemembered);
                 }
                 b1.w_2.alertDialog((kotlin.jvm.functions.Function0) dismissRemembered,
-                        lambdas.ComposableLambdas.remember(593784400, new ConfirmButtonContent(3, managerViewModel, dialogVisible), composer), null,
-                        lambdas.ComposableLambdas.remember(-1329466030, new DismissButtonContent(dialogVisible, 0), composer), primaryColor,
+                        n1.i_2.c(593784400, new ConfirmButtonContent(3, managerViewModel, dialogVisible), composer), null,
+                        n1.i_2.c(-1329466030, new DismissButtonContent(dialogVisible, 0), composer), primaryColor,
                         onPrimaryColor, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598);
                 composer.endReplaceGroup();
@@ -1243,10 +1243,10 @@ public abstract class SettingsActions {
             // default argument.
             restartTunableViewModel = resolvedTunableViewModel;
             ScaffoldLayout.layout(null, null, null, null,
-                    lambdas.ComposableLambdas.remember(1302074268,
+                    n1.i_2.c(1302074268,
                     new SharedContent(packages, resolvedTunableViewModel, fabState, appsCsv, menuExpanded, 0),
                     composer), 0, 0L, 0L, null,
-                    lambdas.ComposableLambdas.remember(-185848364,
+                    n1.i_2.c(-185848364,
                     new ScreenContent(resolvedTunableViewModel, themeConfig, managerViewModel, screenState, packages, fabState,
                     appsCsv, dialogVisible, menuExpanded, itemsState, statusState, eventsState), composer), composer,
                     805330944, 495);
@@ -1292,17 +1292,17 @@ public abstract class SettingsActions {
                     applicationInfo.getClass();
                     String label = applicationInfo.loadLabel(packageManager).toString();
                     Drawable icon = applicationInfo.loadIcon(packageManager);
-                    remembered = new common.Triplet(label, icon, Boolean.TRUE);
+                    remembered = new kotlin.Triple(label, icon, Boolean.TRUE);
                 } catch (Exception e) {
-                    remembered = new common.Triplet(packageName, null, Boolean.FALSE);
+                    remembered = new kotlin.Triple(packageName, null, Boolean.FALSE);
                 }
                 composer.updateRememberedValue(remembered);
             }
-            common.Triplet appInfo = (common.Triplet) remembered;
+            kotlin.Triple appInfo = (kotlin.Triple) remembered;
             androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), shape,
-                    b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).surfaceColor, 0L, composer, 0, 14),
+                    b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).p, 0L, composer, 0, 14),
                     null, null,
-                    lambdas.ComposableLambdas.remember(1988668605, new AppCardContent(appInfo, onRemove, packageName, 2), composer),
+                    n1.i_2.c(1988668605, new AppCardContent(appInfo, onRemove, packageName, 2), composer),
                     composer, dirty >> 3 & 0x70 | 0x30006, 24);
         } else {
             composer.skipToGroupEnd();
@@ -1335,7 +1335,7 @@ public abstract class SettingsActions {
             // All four corners use the same radius of 8.
             androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.b(radius, radius, radius, radius);
             androidx.compose.material3.CardColors style = b1.w_2.s(
-                    ((b1.g1_2) composer.consume(b1.h1_2.a)).surfaceColor, 0L, composer, 0, 14);
+                    ((b1.g1_2) composer.consume(b1.h1_2.a)).p, 0L, composer, 0, 14);
             // The click is rebuilt when onToggle or checked changes, or when clickable flips.
             // state and locked affect it only through clickable.
             boolean inputsChanged = (dirty & 0x1c00) == 2048 | composer.changed(clickable) | (dirty & 0xe) == 4;
@@ -1345,7 +1345,7 @@ public abstract class SettingsActions {
                 composer.updateRememberedValue(remembered);
             }
             b1.w_2.d((kotlin.jvm.functions.Function0) remembered, modifier, false, shape, style, null,
-                    lambdas.ComposableLambdas.remember(890461146, new ToggleCardContent(checked, stateOn, clickable, locked, 0), composer),
+                    n1.i_2.c(890461146, new ToggleCardContent(checked, stateOn, clickable, locked, 0), composer),
                     composer, 100663344, 228);
         } else {
             composer.skipToGroupEnd();
@@ -1378,7 +1378,7 @@ public abstract class SettingsActions {
             // Two corners use 8 and two use 24.
             androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.b(smallRadius, smallRadius, largeRadius, largeRadius);
             androidx.compose.material3.CardColors style = b1.w_2.s(
-                    ((b1.g1_2) composer.consume(b1.h1_2.a)).surfaceColor, 0L, composer, 0, 14);
+                    ((b1.g1_2) composer.consume(b1.h1_2.a)).p, 0L, composer, 0, 14);
             boolean enabledChanged = composer.changed(enabled);
             Object remembered = composer.rememberedValue();
             // The click is rebuilt only when enabled flips. If onClick changes while enabled stays
@@ -1388,7 +1388,7 @@ public abstract class SettingsActions {
                 composer.updateRememberedValue(remembered);
             }
             b1.w_2.d((kotlin.jvm.functions.Function0) remembered, modifier, false, shape, style, null,
-                    lambdas.ComposableLambdas.remember(-1154213126, new ToggleCardContent(enabled, needsActive, active, available, 1), composer),
+                    n1.i_2.c(-1154213126, new ToggleCardContent(enabled, needsActive, active, available, 1), composer),
                     composer, 100663344, 228);
         } else {
             composer.skipToGroupEnd();
@@ -1410,7 +1410,7 @@ public abstract class SettingsActions {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)),
                     new androidx.compose.ui.window.DialogProperties(true, true, false),
-                    lambdas.ComposableLambdas.remember(-1051060973, new DialogBlock(onDismiss, onConfirm), composer), composer, 3510);
+                    n1.i_2.c(-1051060973, new DialogBlock(onDismiss, onConfirm), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1432,7 +1432,7 @@ public abstract class SettingsActions {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)),
                     new androidx.compose.ui.window.DialogProperties(true, true, false),
-                    lambdas.ComposableLambdas.remember(-92671911, new NamedDialogBlock(name, onDismiss, onConfirm), composer), composer, 3510);
+                    n1.i_2.c(-92671911, new NamedDialogBlock(name, onDismiss, onConfirm), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1463,9 +1463,9 @@ public abstract class SettingsActions {
             // stored value. A null stored value with any pending value counts as modified.
             boolean modified = pendingValue != null && !pendingValue.equals(tunable.value);
             androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), shape,
-                    b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).accentColor, 0L, composer, 0, 14),
+                    b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).a, 0L, composer, 0, 14),
                     null, null,
-                    lambdas.ComposableLambdas.remember(-1107766094,
+                    n1.i_2.c(-1107766094,
                     new ItemCardContent(tunable, pendingValue, modified, onEdit, onReset, onValueChange), composer),
                     composer, dirty & 0x70 | 0x30006, 24);
         } else {
@@ -1550,10 +1550,10 @@ public abstract class SettingsActions {
             }
             androidx.compose.runtime.MutableState browserVisible = (androidx.compose.runtime.MutableState) browserRemembered;
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            String valueReadMessage = data.StringLookup.get(id.nkz.nokontzzzmanager.R.string.tunable_value_read, composer);
-            data.StringLookup.get(id.nkz.nokontzzzmanager.R.string.tunable_path_required, composer);
-            String pathInvalidMessage = data.StringLookup.get(id.nkz.nokontzzzmanager.R.string.tunable_path_invalid, composer);
-            String unsafeInputMessage = data.StringLookup.get(id.nkz.nokontzzzmanager.R.string.tunable_unsafe_input, composer);
+            String valueReadMessage = p8.b_2.t(id.nkz.nokontzzzmanager.R.string.tunable_value_read, composer);
+            p8.b_2.t(id.nkz.nokontzzzmanager.R.string.tunable_path_required, composer);
+            String pathInvalidMessage = p8.b_2.t(id.nkz.nokontzzzmanager.R.string.tunable_path_invalid, composer);
+            String unsafeInputMessage = p8.b_2.t(id.nkz.nokontzzzmanager.R.string.tunable_unsafe_input, composer);
             if ((Boolean) browserVisible.getValue()) {
                 composer.startReplaceGroup(1238230194);
                 // browser is dereferenced only while the path browser is shown, so it must not be
@@ -1570,7 +1570,7 @@ public abstract class SettingsActions {
                 kotlin.jvm.functions.Function2 loadTask = (kotlin.jvm.functions.Function2) taskRemembered;
                 // The load task has a constant key, so recomposition does not restart it. It lives
                 // inside this replace group, which exists only while the browser is visible.
-                f1.s_2.e(composer, common.NoKey.INSTANCE, loadTask);
+                f1.s_2.e(composer, kotlin.Unit.INSTANCE, loadTask);
                 String currentPathValue = (String) currentPath.getValue();
                 List entryList = (List) entries.getValue();
                 boolean browserChangedForOpen = browserBits == 4 || ((dirty & 8) != 0 && composer.changedInstance(browser));
@@ -1612,7 +1612,7 @@ public abstract class SettingsActions {
             }
             b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)),
                     new androidx.compose.ui.window.DialogProperties(true, true, false),
-                    lambdas.ComposableLambdas.remember(-1108389015,
+                    n1.i_2.c(-1108389015,
                     new TunableDialogContent(tunable, pathState, browserVisible, valueState, onPathSelected, context, valueReadMessage,
                     enabledState, onDismiss, onSave, unsafeInputMessage, pathInvalidMessage), composer),
                     composer, dirty >> 6 & 0xe | 0xdb0);
