@@ -9,29 +9,29 @@ import android.content.pm.ResolveInfo;
 import actions.PendingAction;
 
 import app.pipeline.Defaults;
-import app.pipeline.ScrollerPosition;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import app.pipeline.TextBoundaries;
 
-import callbacks.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
-import commands.DeleteSurroundingCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
 
 import kotlin.Unit;
 
-import contexts.ContextElement;
+import kotlin.coroutines.CoroutineContext.Element;
 
 
 import editing.TextEditState;
 
-import emoji.EmojiLookup;
+import androidx.emoji2.text.EmojiCompat;
 
 import app.battery3.AppProfileEntity;
 import app.battery3.BatteryGraphEntry;
 import app.battery3.SettingItem;
 
-import entries.DividerItem;
+import androidx.navigation.NavGraph;
 import entries.EntryBuilder;
-import entries.ItemEntry;
+import androidx.navigation.NavDestination;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -43,13 +43,13 @@ import handles.SavedStateWrapper;
 
 import holders.ActionHolder;
 
-import jobs.TaskHandle;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import semantics.Properties;
 import semantics.PropertyDelegates;
@@ -62,13 +62,12 @@ import androidx.datastore.preferences.core.MutablePreferences;
 
 import text.RectAccessor;
 
-import util.CollectionsFactory;
 
 /**
  * One callback type that dispatches on kind; each case is a separate function, so the cast applied
  * to obj depends on kind and a mismatched argument fails with ClassCastException.
  */
-public final class DispatchFunction implements ValueCallback {
+public final class DispatchFunction implements Function1 {
     public final int kind;
 
     public DispatchFunction(int i) {
@@ -76,7 +75,7 @@ public final class DispatchFunction implements ValueCallback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             Unit unit = Unit.INSTANCE;
             Object object = null;
@@ -97,7 +96,7 @@ public final class DispatchFunction implements ValueCallback {
                     return unit;
                 }
                 case 4: {
-                    PropertyRef[] properties = PropertyDelegates.properties;
+                    KProperty[] properties = PropertyDelegates.properties;
                     ((SemanticsPropertyReceiver) obj).set(Properties.marker, unit);
                     return unit;
                 }
@@ -109,7 +108,7 @@ public final class DispatchFunction implements ValueCallback {
                     return unit;
                 case 7: {
                     TextEditState state = (TextEditState) obj;
-                    String text = state.annotated.text;
+                    String text = state.annotated.getText();
                     long selection = state.selection;
                     int index = RectAccessor.index;
                     // The low 32 bits of the packed selection hold the cursor end; for example,
@@ -120,8 +119,8 @@ public final class DispatchFunction implements ValueCallback {
                     // and null is returned.
                     if (end > 0) {
                         // Step back over a whole emoji if one ends here, else over one code point.
-                        EmojiLookup lookup = TextBoundaries.emojiLookup();
-                        offset = lookup == null ? -1 : lookup.emojiStart(text, end - 1);
+                        EmojiCompat lookup = TextBoundaries.emojiLookup();
+                        offset = lookup == null ? -1 : lookup.getEmojiStart(text, end - 1);
                         // A negative result means no emoji ends just before the cursor, so the
                         // step falls back to a single code point, which keeps surrogate pairs
                         // intact.
@@ -134,13 +133,13 @@ public final class DispatchFunction implements ValueCallback {
                     if (offset != -1) {
                         // The length deleted before the cursor is end minus the start found above;
                         // for example, end 9 and offset 7 delete 2 chars.
-                        object = new DeleteSurroundingCommand(((int) (state.selection & 4294967295L)) - offset, 0);
+                        object = new DeleteSurroundingTextCommand(((int) (state.selection & 4294967295L)) - offset, 0);
                     }
                     return object;
                 }
                 case 8: {
                     TextEditState state = (TextEditState) obj;
-                    String text = state.annotated.text;
+                    String text = state.annotated.getText();
                     long selection = state.selection;
                     int index = RectAccessor.index;
                     int next = TextBoundaries.nextOffset(text, (int) (selection & 4294967295L));
@@ -149,7 +148,7 @@ public final class DispatchFunction implements ValueCallback {
                     if (next != -1) {
                         // The count deleted after the cursor is the next boundary minus the
                         // cursor; for example, boundary 12 and cursor 9 delete 3.
-                        object = new DeleteSurroundingCommand(0, next - ((int) (state.selection & 4294967295L)));
+                        object = new DeleteSurroundingTextCommand(0, next - ((int) (state.selection & 4294967295L)));
                     }
                     return object;
                 }
@@ -164,7 +163,7 @@ public final class DispatchFunction implements ValueCallback {
                         int index = RectAccessor.index;
                         // The whole span from the word start up to the cursor is deleted
                         // backwards.
-                        object = new DeleteSurroundingCommand(((int) (selection & 4294967295L)) - intValue, 0);
+                        object = new DeleteSurroundingTextCommand(((int) (selection & 4294967295L)) - intValue, 0);
                     }
                     return object;
                 }
@@ -176,7 +175,7 @@ public final class DispatchFunction implements ValueCallback {
                         long selection = state.selection;
                         int index = RectAccessor.index;
                         // The whole span from the cursor up to the word end is deleted forwards.
-                        object = new DeleteSurroundingCommand(0, intValue - ((int) (selection & 4294967295L)));
+                        object = new DeleteSurroundingTextCommand(0, intValue - ((int) (selection & 4294967295L)));
                     }
                     return object;
                 }
@@ -188,7 +187,7 @@ public final class DispatchFunction implements ValueCallback {
                         long selection = state.selection;
                         int index = RectAccessor.index;
                         // Deletes backwards from the cursor to the start of its line.
-                        object = new DeleteSurroundingCommand(((int) (selection & 4294967295L)) - intValue, 0);
+                        object = new DeleteSurroundingTextCommand(((int) (selection & 4294967295L)) - intValue, 0);
                     }
                     return object;
                 }
@@ -200,7 +199,7 @@ public final class DispatchFunction implements ValueCallback {
                         long selection = state.selection;
                         int index = RectAccessor.index;
                         // Deletes forwards from the cursor to the end of its line.
-                        object = new DeleteSurroundingCommand(0, intValue - ((int) (selection & 4294967295L)));
+                        object = new DeleteSurroundingTextCommand(0, intValue - ((int) (selection & 4294967295L)));
                     }
                     return object;
                 }
@@ -208,7 +207,7 @@ public final class DispatchFunction implements ValueCallback {
                     // The list is expected to hold the offset as a Float at index 0 and the
                     // vertical flag as a Boolean at index 1, matching the restore order.
                     List list = (List) obj;
-                    Object companion = ScrollerPosition.companion;
+                    Object companion = TextFieldScrollerPosition.Companion;
                     Object vertical = list.get(1);
                     // The getClass call forces a NullPointerException if the saved value is null,
                     // before the cast and unboxing.
@@ -216,11 +215,11 @@ public final class DispatchFunction implements ValueCallback {
                     Orientation orientation = ((Boolean) vertical).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
                     Object offset = list.get(0);
                     offset.getClass();
-                    return new ScrollerPosition(orientation, ((Float) offset).floatValue());
+                    return new TextFieldScrollerPosition(orientation, ((Float) offset).floatValue());
                 }
                 case 14: {
-                    ContextElement element = (ContextElement) obj;
-                    return element instanceof TaskHandle ? (TaskHandle) element : null;
+                    Element element = (Element) obj;
+                    return element instanceof Job ? (Job) element : null;
                 }
                 case 15: {
                     Context context = (Context) obj;
@@ -258,13 +257,13 @@ public final class DispatchFunction implements ValueCallback {
                 case 19:
                     return new EntryBuilder();
                 case 20: {
-                    ItemEntry itemEntry = (ItemEntry) obj;
-                    return itemEntry.parent;
+                    NavDestination itemEntry = (NavDestination) obj;
+                    return itemEntry.getParent();
                 }
                 case 21: {
-                    ItemEntry itemEntry = (ItemEntry) obj;
-                    if (itemEntry instanceof DividerItem) {
-                        SparseArrayCompat graph = ((DividerItem) itemEntry).graph;
+                    NavDestination itemEntry = (NavDestination) obj;
+                    if (itemEntry instanceof NavGraph) {
+                        SparseArrayCompat graph = ((NavGraph) itemEntry).graph;
                         // Only divider entries resolve to their graph's start entry; every other
                         // entry type yields null.
                         object = graph.findEntry(graph.startId);
@@ -316,7 +315,7 @@ public final class DispatchFunction implements ValueCallback {
                         // A single step runs the DELETE; the change count has to be read on the
                         // same connection right afterwards.
                         cursor.step();
-                        long changes = CollectionsFactory.changeCount(database);
+                        long changes = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(database);
                         // The row count is narrowed to int, which is the number of graph entries
                         // removed.
                         return Integer.valueOf((int) changes);
@@ -398,7 +397,7 @@ public final class DispatchFunction implements ValueCallback {
                 }
                 case 27: {
                     Map map = (Map) obj;
-                    return new MutablePreferences(map);
+                    return store.PreferencesOps.frozen(map);
                 }
                 case 28:
                     // The identity function: the argument is returned unchanged.
