@@ -37,7 +37,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.foundation.gestures.Orientation;
 
-import androidx.collection.SparseArrayCompat;
 
 import handles.SavedStateWrapper;
 
@@ -263,10 +262,10 @@ public final class DispatchFunction implements Function1 {
                 case 21: {
                     NavDestination itemEntry = (NavDestination) obj;
                     if (itemEntry instanceof NavGraph) {
-                        SparseArrayCompat graph = ((NavGraph) itemEntry).graph;
+                        NavGraph graph = (NavGraph) itemEntry;
                         // Only divider entries resolve to their graph's start entry; every other
                         // entry type yields null.
-                        object = graph.findEntry(graph.startId);
+                        object = graph.findNode(graph.getStartDestinationId());
                     }
                     return object;
                 }
