@@ -37,7 +37,7 @@ class TuningViewModel2(
     var lastInput: String? = null
 
     // - Search query entered in the screen.
-    private val query = MutableStateFlow("")
+    val query = MutableStateFlow("")
     val queryState: StateFlow<String> = query.asStateFlow()
 
     // - Kernel log lines currently loaded.
@@ -75,6 +75,9 @@ class TuningViewModel2(
 
     /** Refresh requests (KernelLogCoroutine.requestRefresh): each reloads the log as a manual refresh. */
     val refreshRequests = Channel<Unit>(Channel.CONFLATED)
+
+    /** Export requests: each opens the document picker of the log screen (LogExportEffect). */
+    val exportRequests = Channel<Unit>(Channel.CONFLATED)
 
     init {
         viewModelScope.launch { for (request in refreshRequests) processInput(false) }
@@ -125,6 +128,11 @@ class TuningViewModel2(
         // Clearing the reference lets a later check of job see that nothing is running.
         job?.cancel()
         job = null
+    }
+
+    /** Reloads the log after a failed read (the error panel's retry). */
+    fun retry() {
+        refreshRequests.trySend(Unit)
     }
 
     /** Sets the busy flag. */
