@@ -21,4 +21,10 @@ public final class t0_2<T> implements StateFlow<T> {
     @Override public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+    // dispatch2
+    private t0_2(StateFlow<T> state) { flow = state; }
+    /** FlowKt.stateIn(flow, scope, started, initialValue), handed back under this read-only type. */
+    public static t0_2 stateIn(kotlinx.coroutines.flow.Flow upstream, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new t0_2(FlowKt.stateIn(upstream, scope, started, initialValue));
+    }
 }

@@ -74,7 +74,7 @@ public final class ProjectViewModel extends androidx.lifecycle.ViewModel {
         kotlinx.coroutines.flow.Flow filteredEntries = kotlinx.coroutines.flow.FlowKt.combine(batteryEntries, _filter, filterEntries);
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         kotlinx.coroutines.flow.SharingStarted eagerly = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
-        this.statsSummary = kotlinx.coroutines.flow.FlowKt.stateIn(filteredEntries, scope, eagerly, empty);
+        this.statsSummary = ma.t0_2.stateIn(filteredEntries, scope, eagerly, empty);
 
         kotlinx.coroutines.flow.Flow entries = repository.observeEntries();
         ProcessStatsCollector transform = new ProcessStatsCollector(this, null);
@@ -82,7 +82,7 @@ public final class ProjectViewModel extends androidx.lifecycle.ViewModel {
         // time range, enabled flag. Reordering breaks its casts.
         kotlinx.coroutines.flow.Flow[] flows = {entries, cachedSummary, filter, thermalEnabled};
         // Subscribers see an all-default summary until the first combination completes.
-        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(new c1.h0_2(7, flows, transform), androidx.lifecycle.ViewModelKt.getViewModelScope(this), eagerly, new BatteryStatsSummary());
+        this.uiState = ma.t0_2.stateIn(new c1.h0_2(7, flows, transform), androidx.lifecycle.ViewModelKt.getViewModelScope(this), eagerly, new BatteryStatsSummary());
     }
 
     public final void refreshThermal() {
