@@ -12,7 +12,7 @@ import kotlinx.coroutines.isActive
  * While the scope is active, polls recent usage events to find the current
  * foreground app and reports changes to the service.
  */
-private suspend fun CoroutineScope.monitorApps(service: AppMonitorService) {
+internal suspend fun CoroutineScope.monitorApps(service: AppMonitorService) {
     while (isActive) {
         // 1. Screen off: wait longer before checking again
         val pm: PowerManager = service.powerManager.value

@@ -3,7 +3,6 @@ package id.nkz.nokontzzzmanager.service
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service
-import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.Context
 import android.content.Intent
@@ -13,13 +12,12 @@ import android.os.PowerManager
 import androidx.core.app.NotificationCompat
 import app.device.CoreState
 import app.monitor2.ServiceProvider
+import app.stream.monitorApps
 import id.nkz.nokontzzzmanager.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -90,25 +88,7 @@ class AppMonitorService : Service() {
     /** Saves the state to revert to, then polls the foreground app every second (every 5 s with the screen off). */
     suspend fun i(): Any? {
         withContext(Dispatchers.IO) { g(null) }
-        while (scope.isActive) {
-            if (!powerManager.value.isInteractive) {
-                delay(5000)
-                continue
-            }
-            val now = System.currentTimeMillis()
-            val events = usageStatsManager.value.queryEvents(now - 2000, now)
-            var foreground = ""
-            val event = UsageEvents.Event()
-            while (events != null && events.hasNextEvent()) {
-                events.getNextEvent(event)
-                if (event.eventType == UsageEvents.Event.ACTIVITY_RESUMED) foreground = event.packageName
-            }
-            if (foreground.isNotEmpty() && foreground != lastPackageName) {
-                lastPackageName = foreground
-                onAppChanged(foreground)
-            }
-            delay(1000)
-        }
+        scope.monitorApps(this)
         return Unit
     }
 
