@@ -34,7 +34,7 @@ class RootActionService : Service() {
         when (intent?.action) {
             ACTION_TOGGLE_BYPASS_CHARGING -> {
                 val enable = !prefs.isBypassEnabled
-                if (shell.execute("echo ${if (enable) 1 else 0} > /sys/class/power_supply/battery/input_suspend")) {
+                if (BatteryMonitorService.ChargeControl(shell).setChargeLimitEnabled(enable)) {
                     prefs.preferences.edit().putBoolean("bypass_charging", enable).commit()
                 }
                 TileService.requestListeningState(this, ComponentName(this, "id.nkz.nokontzzzmanager.tile.BypassChargingTileService"))
