@@ -7,22 +7,34 @@ import android.graphics.Bitmap
 import android.os.Process
 import androidx.core.graphics.drawable.toBitmap
 import androidx.lifecycle.viewModelScope
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import app.anim.AnimationDefaults
-import app.anim.PackedTarget
-import app.anim.ValueAnimation
-import app.battery.BatterySample
-import app.input.EventTimeoutException
+import app.battery3.BatteryGraphEntry
+import app.device.BatteryGraphRepository
 import app.input.TimeoutAwaiter
 import app.model.AppUsage
 import id.nkz.nokontzzzmanager.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resumeWithException
 import kotlin.math.abs
 
-class UsageStatsLoader {
+class UsageStatsLoader(
+    private val owner: ProjectViewModel, continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    // ProjectViewModel.refreshProcesses launches this on the IO dispatcher.
+    override suspend fun invoke(scope: CoroutineScope) = loadStats(owner)
+
     /**
      * Loads per-app usage for the selected range. Without usage access it only sets
      * dynamicModeState to false and leaves statsState as it was. The battery refresh runs
@@ -30,7 +42,7 @@ class UsageStatsLoader {
      */
     suspend fun loadStats(viewModel: ProjectViewModel) {
         val context = viewModel.context
-        viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.refreshBatteryInfo() }
+        viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.refreshThermal() }
         val hasPermission = checkUsagePermission(context)
         viewModel.dynamicModeState.value = hasPermission
         if (!viewModel.dynamicModeState.value) {
@@ -46,11 +58,11 @@ class UsageStatsLoader {
         // Waiting in two steps lets events already queued run before the timeout fires
         delay(timeoutMillis - 8L)
         delay(8L)
-        awaiter.pendingContinuation?.resumeWithException(EventTimeoutException(timeoutMillis))
+        awaiter.pendingContinuation?.resumeWithException(PointerEventTimeoutCancellationException(timeoutMillis))
     }
 
-    suspend fun animateToTarget(animation: ValueAnimation, targetValue: Long) {
-        animation.animateTo(PackedTarget(targetValue), AnimationDefaults.defaultSpec)
+    suspend fun animateToTarget(animation: Animatable<Offset, AnimationVector2D>, targetValue: Long) {
+        animation.animateTo(Offset(targetValue), AnimationDefaults.defaultSpec)
     }
 
     private fun checkUsagePermission(context: Context): Boolean {
@@ -65,13 +77,13 @@ class UsageStatsLoader {
     private fun loadFromEvents(
         context: Context,
         timeRange: TimeRange,
-        events: List<BatterySample>,
+        events: List<BatteryGraphEntry>,
         now: Long
     ): List<AppUsage> {
         val startTime = when (timeRange) {
             // 86,400,000 ms is 24 hours.
             TimeRange.LAST_24_HOURS -> now - 86_400_000L
-            TimeRange.SINCE_LAST_CHARGE -> {
+            TimeRange.SINCE_UNPLUGGED -> {
                 // The sample right after the last charging one marks when the device was unplugged
                 val lastChargingIndex = events.indexOfLast { it.isCharging }
                 // If the newest sample is still charging, there is no unplug sample yet, so the
@@ -83,7 +95,7 @@ class UsageStatsLoader {
                 }
             }
             // The latest sample at 90% or above counts as the full charge.
-            TimeRange.SINCE_FULL_CHARGE -> events.lastOrNull { it.level >= 90 }?.timestamp ?: (now - 86_400_000L)
+            TimeRange.PER_CYCLE -> events.lastOrNull { it.batteryLevel >= 90 }?.timestamp ?: (now - 86_400_000L)
         }
 
         // Both ends are inclusive. Sorting matters because the loop below pairs each sample with
@@ -108,8 +120,8 @@ class UsageStatsLoader {
             }
             // Only intervals that start while discharging count. The trapezoid rule is used, e.g.
             // -300 and -500 over 1,800,000 ms gives 400 × 1,800,000 / 3.6E6 = 200.
-            if (sample.current < 0f) {
-                consumedMah += (abs(sample.current) + abs(next.current)) / 2.0 * duration / 3.6E6
+            if (sample.currentMa < 0f) {
+                consumedMah += (abs(sample.currentMa) + abs(next.currentMa)) / 2.0 * duration / 3.6E6
             }
         }
 
@@ -162,3 +174,18 @@ class UsageStatsLoader {
         }
     }
 }
+
+// ProjectViewModel and BatteryGraphRepository are Java with raw flow types: the loader's names for
+// them, typed. The usage-access flag is the view model's second Boolean state, the app list its
+// item list, the range its filter; the usage events are the battery graph entries.
+@Suppress("UNCHECKED_CAST")
+private val ProjectViewModel.dynamicModeState get() = _dynamicTempEnabled as MutableStateFlow<Boolean>
+
+@Suppress("UNCHECKED_CAST")
+private val ProjectViewModel.statsState get() = _items as MutableStateFlow<List<AppUsage>>
+
+@Suppress("UNCHECKED_CAST")
+private val ProjectViewModel.timeRange get() = filter as StateFlow<TimeRange>
+
+@Suppress("UNCHECKED_CAST")
+private fun BatteryGraphRepository.getUsageEvents() = observeEntries() as Flow<List<BatteryGraphEntry>?>
