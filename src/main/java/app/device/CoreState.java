@@ -138,4 +138,14 @@ public final class CoreState extends CpuRepository {
     public Flow<List<Integer>> frequencyFlow(String cpuId) {
         return new ReadFlow<>(() -> availableFrequencies(cpuId));
     }
+
+    // tl: a core's online switch (app.tuning.TuningLambda kind 22); cpu0 has none and is always on.
+    public boolean isCoreOnline(int core) {
+        String online = readOutput("cat /sys/devices/system/cpu/cpu" + core + "/online").trim();
+        return online.isEmpty() || online.equals("1");
+    }
+
+    public boolean setCoreOnline(int core, boolean online) {
+        return execute("echo " + (online ? 1 : 0) + " > /sys/devices/system/cpu/cpu" + core + "/online");
+    }
 }

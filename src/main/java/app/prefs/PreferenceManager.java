@@ -191,4 +191,40 @@ public class PreferenceManager implements prefs.PreferenceManager, preferences.P
     public final boolean getApplyZramOnBoot() {
         return flag("apply_zram_on_boot", false);
     }
+
+    // tl: the saved CPU settings the tuning self-heal (app.tuning.TuningLambda kind 22) compares
+    // with the device. Per cluster: cpu_gov_, cpu_min_freq_, cpu_max_freq_; per core: core_online_.
+    public final boolean hasSavedPerformanceMode() {
+        return main.contains("performance_mode");
+    }
+
+    public final boolean hasSavedCpuSettings() {
+        for (String key : main.getAll().keySet()) {
+            if (key.startsWith("cpu_gov_") || key.startsWith("cpu_min_freq_") || key.startsWith("cpu_max_freq_")
+                    || key.startsWith("core_online_")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final String getGovernor(String cluster) {
+        return main.getString("cpu_gov_" + cluster, null);
+    }
+
+    /** -1 when none is saved. */
+    public final int getMinFrequency(String cluster) {
+        return main.getInt("cpu_min_freq_" + cluster, -1);
+    }
+
+    /** -1 when none is saved. */
+    public final int getMaxFrequency(String cluster) {
+        return main.getInt("cpu_max_freq_" + cluster, -1);
+    }
+
+    /** Null when none is saved for the core. */
+    public final Boolean getCoreOnline(int core) {
+        String key = "core_online_" + core;
+        return main.contains(key) ? main.getBoolean(key, true) : null;
+    }
 }

@@ -14,7 +14,7 @@ import app.backup.BackupViewModel
 import app.backup.model.BackupData
 import app.model.RestoreSummary
 import app.controls.DragController
-import app.controls.DragReceiver
+import androidx.compose.foundation.gestures.DragScope
 import app.controls.ElevationAnimator
 import app.controls.ElevationValues
 import app.controls.InteractionCollector
@@ -22,7 +22,7 @@ import app.core.CoreRequest
 import app.core.CoreTask
 import app.battery3.AppProfileEntity
 import app.battery3.EntityConsumer
-import app.data.ProfileEntry
+import app.battery3.SettingItem
 import app.data.ProfileWrite
 import app.drag.TapGestures
 import app.effects.Effects
@@ -31,20 +31,20 @@ import app.flow.FlowSymbols
 import app.focus.FocusState
 import app.gestures.GestureState
 import app.input.PressHandler
-import app.interaction.InteractionEvent
-import app.interaction.InteractionHub
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.InteractionSource
 import app.layout.IndicationNode
 import app.model.BackupRequest
 import app.motion.Animation
 import app.motion.MotionSpec
-import app.pages.PageState
-import app.pointer.PointerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.repository.TunableItem
 import app.screen.PageCollector
 import app.screen.PageReader
 import app.screen.ScreenCollector
 import app.screen.ScreenEffect
-import app.screen.ScreenLoader
+import app.ui.StateViewModel
 import app.tuning2.AppInfo
 import app.viewmodel.AppProfilesViewModel
 import app.viewmodel.ClusterTask
@@ -57,6 +57,7 @@ import app.viewmodel.ViewModelTask
 import id.nkz.nokontzzzmanager.R
 import java.io.BufferedReader
 import java.io.InputStreamReader
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -65,6 +66,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
@@ -80,6 +82,11 @@ class TuningLambda(
 ) : suspend (Any?) -> Any? {
 
     constructor(kind: Int, arg: Any?) : this(null, arg, kind)
+
+    // The compiled callers pass the suspend lambda's continuation slot too (always null there).
+    constructor(kind: Int, arg: Any?, completion: Continuation<*>?) : this(null, arg, kind)
+
+    constructor(target: Any?, arg: Any?, completion: Continuation<*>?, kind: Int) : this(target, arg, kind)
 
     constructor(block: suspend (CoreRequest) -> Any?, request: CoreRequest) : this(block, request, 4)
 
@@ -101,7 +108,7 @@ class TuningLambda(
             3 -> (target as suspend (Any?) -> Any?).invoke((arg as Ref.ObjectRef<*>).element)
             4 -> (target as suspend (CoreRequest) -> Any?).invoke(arg as CoreRequest)
             5 -> {
-                snapshotFlow(PageReader(target as PageState, 0)).collect(PageCollector(arg as TabsViewModel, 0))
+                snapshotFlow(PageReader(target as PagerState, 0)).collect(PageCollector(arg as TabsViewModel, 0))
                 Unit
             }
             6 -> {
@@ -109,14 +116,14 @@ class TuningLambda(
                 Unit
             }
             7 -> {
-                (target as PageState).scrollToPage(((arg as State<*>).value as List<*>).size - 1)
+                (target as PagerState).scrollToPage(((arg as State<*>).value as List<*>).size - 1)
                 Unit
             }
             8 -> {
-                val loader = arg as ScreenLoader
+                val loader = arg as StateViewModel
                 // The load result replaces the state value in one assignment when the load
                 // returns.
-                loader.state.value = loader.source.load()
+                loader.loadingState.value = loader.repository.isRootAvailable()
                 Unit
             }
             // Collecting a shared flow never completes.
@@ -138,10 +145,10 @@ class TuningLambda(
                 Unit
             }
             12 -> {
-                (target as ElevationAnimator).animateTo(arg as InteractionEvent)
+                (target as ElevationAnimator).animateTo(arg as Interaction)
                 Unit
             }
-            13 -> (target as InteractionHub).interactions.collect(InteractionCollector(arg as IndicationNode, 3))
+            13 -> (target as InteractionSource).interactions.collect(InteractionCollector(arg as IndicationNode, 3))
             14 -> {
                 val controller = target as DragController
                 val dragging = controller.dragging
@@ -152,7 +159,7 @@ class TuningLambda(
                     controller.mutex.mutateWith(
                         controller.dragScope,
                         MutatePriority.UserInput,
-                        arg as suspend DragReceiver.() -> Unit
+                        arg as suspend DragScope.() -> Unit
                     )
                 } finally {
                     // Reset in finally so the flag drops even when the drag is cancelled or loses
@@ -242,12 +249,12 @@ class TuningLambda(
                 val dao = (arg as AppProfilesViewModel).profileRepository.dao
                 // Runs the write inside a Room transaction while suspending, not on the caller's
                 // thread.
-                performSuspending(dao.db, false, true, EntityConsumer(dao, profile, 1))
+                performSuspending(dao.database, false, true, EntityConsumer(dao, profile, 1))
                 Unit
             }
             20 -> {
                 val dao = (target as ProfileListViewModel).repository.dao
-                performSuspending(dao.db, false, true, ProfileWrite(dao, arg as ProfileEntry, 1))
+                performSuspending(dao.database, false, true, ProfileWrite(dao, arg as SettingItem, 1))
                 Unit
             }
             21 -> {
@@ -388,7 +395,7 @@ class TuningLambda(
                 Unit
             }
             26 -> {
-                TapGestures.detect(target as PointerScope, null, PressHandler(arg as FocusState, 1))
+                TapGestures.detect(target as PointerInputScope, null, PressHandler(arg as FocusState, 1))
                 Unit
             }
             // Collecting a state flow never completes.

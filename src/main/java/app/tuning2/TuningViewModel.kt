@@ -510,6 +510,30 @@ class TuningViewModel(
         thermalProfilesLoading.value = false
     }
 
+    // tl: what app.tuning.TuningLambda (kinds 22-24, the CPU self-heal and reload) reads and calls.
+    val clusters: StateFlow<List<String>> get() = cpuListFlow
+    val defaultClusters: List<String> get() = cpuIds
+    val currentGovernors: Map<String, MutableStateFlow<String>> get() = governorLabels
+    val currentFrequencies: Map<String, MutableStateFlow<Pair<Int, Int>>> get() = cpuFreqRanges
+    /** Last value read for each watched tunable file. */
+    val tunableValues = MutableStateFlow<Map<String, String>>(emptyMap())
+    val tunableRepository = app.repository.TunableSource(cpuRepository)
+
+    fun loadClusters() {
+        if (cpuListState.value.isEmpty()) cpuListState.value = cpuIds
+    }
+
+    suspend fun refreshState() = precomputeRefreshedStates()
+
+    /** Sets the status line from the current SELinux mode. */
+    fun refreshStatus() {
+        statusState.value = cpuRepository.getSelinuxMode()
+    }
+
+    fun applyPerformanceMode(mode: String) = setPerformanceMode(mode)
+
+    fun setCpuFrequencies(min: Int, max: Int, cluster: String) = setCpuRange(min, max, cluster)
+
     private companion object {
         const val KGSL = "/sys/class/kgsl/kgsl-3d0"
     }

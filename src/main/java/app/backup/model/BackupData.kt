@@ -9,6 +9,7 @@ import app.model.OtherSettingsSerializer
 import app.model.TuningSettings
 import app.model.TuningSettingsSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonObject
 
 /**
  * A settings backup as written to and read from its JSON file. Each section is null when the
@@ -20,5 +21,7 @@ class BackupData(
     @Serializable(with = TuningSettingsSerializer::class) val tuningSettings: TuningSettings? = null,
     @Serializable(with = BatterySettingsSerializer::class) val batterySettings: BatterySettings? = null,
     @Serializable(with = NetworkStorageSettingsSerializer::class) val networkSettings: NetworkStorageSettings? = null,
-    @Serializable(with = OtherSettingsSerializer::class) val otherSettings: OtherSettings? = null
+    @Serializable(with = OtherSettingsSerializer::class) val otherSettings: OtherSettings? = null,
+    /** The per-app profiles, each as its JSON object. */
+    val appProfiles: List<JsonObject>? = null
 )
