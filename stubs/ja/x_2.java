@@ -50,9 +50,10 @@ public final class x_2 {
     }
 
     /** launch(scope, context, start, block) with launch$default's mask: bit 1 context, bit 2 start */
-    public static Job w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    // The job launch makes is always a coroutine (a JobSupport), the type R8 gave the callers.
+    public static kotlinx.coroutines.JobSupport w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) context = EmptyCoroutineContext.INSTANCE;
         if ((mask & 2) != 0) start = CoroutineStart.DEFAULT;
-        return BuildersKt.launch(scope, context, start, block);
+        return (kotlinx.coroutines.JobSupport) BuildersKt.launch(scope, context, start, block);
     }
 }
