@@ -3,14 +3,19 @@ package app.device;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import shell.ShellResult;
 import superuser.Shell;
 
@@ -137,5 +142,90 @@ public final class CoreState extends CpuRepository {
     /** The core's available frequencies in kHz, read when collected. */
     public Flow<List<Integer>> frequencyFlow(String cpuId) {
         return new ReadFlow<>(() -> availableFrequencies(cpuId));
+    }
+
+    private final Mutex stateLock = MutexKt.Mutex(false);
+
+    /** A vm tunable's kernel value (/proc/sys/vm/key), or the app's saved one when the kernel has none ("" when neither). */
+    public final Object loadSetting(String key, Continuation<Object> continuation) {
+        LoadSettingContinuation frame;
+        if (continuation instanceof LoadSettingContinuation
+                && (((LoadSettingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (LoadSettingContinuation) continuation;
+        } else {
+            frame = new LoadSettingContinuation(this, (ContinuationImpl) continuation);
+            frame.key = key;
+        }
+        Object result = frame.result;
+        ResultKt.throwOnFailure(result);
+        switch (frame.label & Integer.MAX_VALUE) {
+            case 0:
+                String command = "cat /proc/sys/vm/" + frame.key + " 2>/dev/null";
+                frame.label = 1;
+                result = BuildersKt.withContext(Dispatchers.getIO(), (scope, k) -> readOutput(command), frame);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (!((String) result).isEmpty()) {
+            return result;
+        }
+        Object saved = context.getSharedPreferences("nkm_preferences", Context.MODE_PRIVATE).getAll().get(frame.key);
+        return saved == null ? "" : saved.toString();
+    }
+
+    /** Whether each listed core (cpu0 ...) is online, read under the state lock; cpu0 has no online node and is always on. */
+    public final Object loadStates(List<String> cores, Continuation<Object> continuation) {
+        LoadStatesContinuation frame;
+        if (continuation instanceof LoadStatesContinuation
+                && (((LoadStatesContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (LoadStatesContinuation) continuation;
+        } else {
+            frame = new LoadStatesContinuation(this, (ContinuationImpl) continuation);
+            frame.L$0 = cores;
+        }
+        Object result = frame.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label & Integer.MAX_VALUE) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                frame.L$1 = stateLock;
+                frame.label = 1;
+                if (stateLock.lock(null, frame) == suspended) {
+                    return suspended;
+                }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                List<?> listed = frame.L$0;
+                frame.label = 2;
+                try {
+                    result = BuildersKt.withContext(Dispatchers.getIO(), (scope, k) -> {
+                        Map<String, Boolean> online = new LinkedHashMap<>();
+                        for (Object core : listed) {
+                            online.put((String) core, !readOutput("cat /sys/devices/system/cpu/" + core + "/online 2>/dev/null || echo 1").equals("0"));
+                        }
+                        return online;
+                    }, frame);
+                } catch (Throwable e) {
+                    frame.L$1.unlock(null);
+                    throw e;
+                }
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 2:
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        frame.L$1.unlock(null);
+        ResultKt.throwOnFailure(result);
+        return result;
     }
 }

@@ -3,14 +3,14 @@ package app.device;
 import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import sync.Lock;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds the state of a suspended loadStates call. L$1 keeps the Lock held across suspension.
  */
 public final class LoadStatesContinuation extends ContinuationImpl {
     public List L$0;
-    public Lock L$1;
+    public Mutex L$1;
     public Object result;
     public int label;
     public final CoreState this$0;

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -77,6 +78,73 @@ public final class MemoryTuningRepository extends app.thermal.ThermalRepository 
                 String command = "echo " + frame.L$1 + " > " + VM + frame.L$0;
                 return BuildersKt.withContext(Dispatchers.getIO(), (scope, k) -> Shell.cmd(command).exec().isSuccess(), frame);
             case 1:
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** The vm tunables (readTuning) with zram0's disk size in bytes as "zram_disksize" when zram is there. */
+    public static Object loadTuning(MemoryTuningRepository repository, Continuation<Object> continuation) {
+        LoadTuningContinuation frame = continuation instanceof LoadTuningContinuation
+                && (((LoadTuningContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (LoadTuningContinuation) continuation : new LoadTuningContinuation(repository, (ContinuationImpl) continuation);
+        Object result = frame.result;
+        ResultKt.throwOnFailure(result);
+        switch (frame.label & Integer.MAX_VALUE) {
+            case 0:
+                frame.label = 1;
+                result = repository.readTuning(frame);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        @SuppressWarnings("unchecked")
+        Map<String, String> values = new LinkedHashMap<>((Map<String, String>) result);
+        String size = frame.owner.rootRepository.run("cat /sys/block/zram0/disksize 2>/dev/null").trim();
+        if (!size.isEmpty()) {
+            values.put("zram_disksize", size);
+        }
+        return values;
+    }
+
+    /** Gives the vm tunable targetKey the value that sourceKey has (dirty_ratio to dirty_background_ratio ...); true when it took. */
+    public final Object transfer(String sourceKey, String targetKey, Continuation<Object> continuation) {
+        TransferContinuation frame;
+        if (continuation instanceof TransferContinuation
+                && (((TransferContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (TransferContinuation) continuation;
+        } else {
+            frame = new TransferContinuation(this, (ContinuationImpl) continuation);
+            frame.sourceKey = sourceKey;
+            frame.targetKey = targetKey;
+        }
+        Object result = frame.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
+        switch (frame.label & Integer.MAX_VALUE) {
+            case 0:
+                String command = "cat " + VM + frame.sourceKey + " 2>/dev/null";
+                frame.label = 1;
+                result = BuildersKt.withContext(Dispatchers.getIO(), (scope, k) -> rootRepository.run(command).trim(), frame);
+                if (result == suspended) {
+                    return result;
+                }
+            case 1:
+                if (((String) result).isEmpty()) {
+                    return false;
+                }
+                frame.label = 2;
+                result = writeTuning(frame.targetKey, (String) result, frame);
+                if (result == suspended) {
+                    return result;
+                }
+            case 2:
                 return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,13 +1,13 @@
 package app.device;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import sync.Lock;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds the state of a suspended readConfig call. L$0 keeps the Lock across suspension.
  */
 public final class ReadConfigContinuation extends ContinuationImpl {
-    public Lock L$0;
+    public Mutex L$0;
     public Object result;
     public int label;
     public final SysTuner this$0;

@@ -3,19 +3,30 @@ package app.device;
 import android.app.ActivityManager;
 import android.content.Context;
 
+import android.content.SharedPreferences;
+import android.util.Log;
+
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
+import kotlin.Triple;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 import app.prefs.PreferenceManager;
 
@@ -388,5 +399,659 @@ public final class SysTuner {
             frame.lowMemThreshold = info.threshold;
             return info;
         });
+    }
+
+    // The suspend members below run as state machines over their app/device frames: the label
+    // says where a resumed call goes on, the frame's fields keep the locals across a suspension.
+    private static final String TAG = "SysTuner";
+    private static final String RESUME = "call to 'resume' before 'invoke' with coroutine";
+    private final Mutex configLock = MutexKt.Mutex(false);
+
+    private static Object io(ContinuationImpl frame, Supplier<Object> work) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, k) -> work.get(), frame);
+    }
+
+    /** A saved setting of the device-protected store, else of the main one; null when neither has it. */
+    private String saved(String key) {
+        SharedPreferences primary = preferences.getPreferencesOrNull();
+        String value = primary == null ? null : primary.getString(key, null);
+        return value != null ? value : preferences.getPreferences().getString(key, null);
+    }
+
+    private static String cpufreq(String core, String node) {
+        return "/sys/devices/system/cpu/" + core + "/cpufreq/" + node;
+    }
+
+    /** The cores (cpu0, cpu1 ...) of the cpu folder. */
+    private List<String> cores() {
+        List<String> cores = new ArrayList<>();
+        for (String name : words(coreState.readOutput("ls -1 /sys/devices/system/cpu"))) {
+            if (name.matches("cpu[0-9]+")) {
+                cores.add(name);
+            }
+        }
+        return cores;
+    }
+
+    /**
+     * The charge limit: when enabled, charging is held off (input_suspend 1) once the capacity has
+     * reached limit, and let on below it; when not, charging is let on. True when the write took.
+     */
+    public final Object applyLimit(Integer limit, boolean enabled, Continuation<Object> continuation) {
+        ApplyLimitContinuation frame = continuation instanceof ApplyLimitContinuation
+                && (((ApplyLimitContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (ApplyLimitContinuation) continuation : new ApplyLimitContinuation(this, (ContinuationImpl) continuation);
+        int label = frame.label & Integer.MAX_VALUE;
+        frame.label = 1;
+        return onIo(label, frame.result, frame, () -> {
+            Long capacity = number(BATTERY + "capacity");
+            boolean hold = enabled && limit != null && capacity != null && capacity >= limit;
+            return coreState.execute("echo " + (hold ? 1 : 0) + " > " + BATTERY + "input_suspend");
+        });
+    }
+
+    /** Whether the I/O scheduler and TCP nodes are there; with needsRoot, the root shell must answer too. */
+    public final Object checkAvailable(boolean needsRoot, Continuation<Object> continuation) {
+        CheckAvailableContinuation frame;
+        if (continuation instanceof CheckAvailableContinuation
+                && (((CheckAvailableContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (CheckAvailableContinuation) continuation;
+        } else {
+            frame = new CheckAvailableContinuation(this, (ContinuationImpl) continuation);
+            frame.Z$0 = needsRoot;
+        }
+        Object result = frame.result;
+        ResultKt.throwOnFailure(result);
+        switch (frame.label & Integer.MAX_VALUE) {
+            case 0:
+                frame.label = 1;
+                result = io(frame, () -> coreState.execute("test -e " + IO_SCHEDULER + " && test -e " + TCP));
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                break;
+            default:
+                throw new IllegalStateException(RESUME);
+        }
+        return (Boolean) result && (!frame.Z$0 || rootRepository.isRootAvailable());
+    }
+
+    /** The thermal zones' temperatures (readTemps) with the battery's own as "battery" (its temp node is in tenths of °C). */
+    public static Object collect(SysTuner tuner, Continuation<Object> continuation) {
+        CollectContinuation frame = continuation instanceof CollectContinuation
+                && (((CollectContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (CollectContinuation) continuation : new CollectContinuation(continuation);
+        Object result = frame.result;
+        ResultKt.throwOnFailure(result);
+        switch (frame.label & Integer.MAX_VALUE) {
+            case 0:
+                frame.L$0 = tuner;
+                frame.label = 1;
+                result = tuner.readTemps(frame);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                break;
+            default:
+                throw new IllegalStateException(RESUME);
+        }
+        @SuppressWarnings("unchecked")
+        Map<String, Float> temps = (Map<String, Float>) result;
+        Long battery = frame.L$0.number(BATTERY + "temp");
+        if (battery != null) {
+            temps.put("battery", battery / 10f);
+        }
+        return temps;
+    }
+
+    /** Puts the blocker's mode (ignore while active, else allow) on each saved app again, one app op at a time; a refused one is logged. */
+    public final Object processEntries(Continuation<Object> continuation) {
+        ListContinuation frame = continuation instanceof ListContinuation
+                && (((ListContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (ListContinuation) continuation : new ListContinuation(this, (ContinuationImpl) continuation);
+        Object result = frame.result;
+        ResultKt.throwOnFailure(result);
+        switch (frame.label & Integer.MAX_VALUE) {
+            case 0:
+                List<String> apps = new ArrayList<>();
+                for (String name : preferences.getBlockedApps().split(",")) {
+                    if (name.trim().matches("[A-Za-z0-9_.]+")) {
+                        apps.add(name.trim());
+                    }
+                }
+                frame.iterator = apps.iterator();
+                result = true;
+                break;
+            case 1:
+                break;
+            default:
+                throw new IllegalStateException(RESUME);
+        }
+        String mode = preferences.isBlockerActive() ? "ignore" : "allow";
+        while (true) {
+            if (!(Boolean) result) {
+                Log.w(TAG, "app op not set for " + frame.key);
+            }
+            if (!frame.iterator.hasNext()) {
+                return Unit.INSTANCE;
+            }
+            String pkg = (String) frame.iterator.next();
+            frame.key = pkg;
+            frame.label = 1;
+            result = io(frame, () -> coreState.execute("appops set " + pkg + " RUN_ANY_IN_BACKGROUND " + mode));
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+    }
+
+    /** Puts each core's saved online state (cpu_online) back, core by core; cpu0 has no online node. A refused one is logged. */
+    public final Object processMap(Continuation<Object> continuation) {
+        MapContinuation frame = continuation instanceof MapContinuation
+                && (((MapContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (MapContinuation) continuation : new MapContinuation(this, (ContinuationImpl) continuation);
+        Object result = frame.result;
+        ResultKt.throwOnFailure(result);
+        switch (frame.label & Integer.MAX_VALUE) {
+            case 0:
+                Map<String, Boolean> online = new LinkedHashMap<>();
+                List<Boolean> states = preferences.getCpuOnline();
+                for (int i = 1; i < states.size(); i++) {
+                    online.put("cpu" + i, states.get(i));
+                }
+                frame.iterator = online.entrySet().iterator();
+                result = true;
+                break;
+            case 1:
+                break;
+            default:
+                throw new IllegalStateException(RESUME);
+        }
+        while (true) {
+            if (!(Boolean) result) {
+                Log.w(TAG, "online state not set for " + frame.key);
+            }
+            if (!frame.iterator.hasNext()) {
+                return Unit.INSTANCE;
+            }
+            @SuppressWarnings("unchecked")
+            Map.Entry<String, Boolean> core = (Map.Entry<String, Boolean>) frame.iterator.next();
+            frame.key = core.getKey();
+            frame.label = 1;
+            String command = "echo " + (core.getValue() ? 1 : 0) + " > /sys/devices/system/cpu/" + core.getKey() + "/online";
+            result = io(frame, () -> coreState.execute(command));
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+    }
+
+    /** Which tuning areas the kernel has, by name (cpufreq, gpu, thermal, zram, io, tcp). */
+    public final Object probe(Continuation<Object> continuation) {
+        ProbeContinuation frame = continuation instanceof ProbeContinuation
+                && (((ProbeContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (ProbeContinuation) continuation : new ProbeContinuation(this, (ContinuationImpl) continuation);
+        int label = frame.label & Integer.MAX_VALUE;
+        frame.label = 1;
+        return onIo(label, frame.result, frame, () -> {
+            Map<String, Boolean> areas = new LinkedHashMap<>();
+            areas.put("cpufreq", coreState.execute("test -e " + cpufreq("cpu0", "scaling_governor")));
+            areas.put("gpu", coreState.execute("test -d /sys/class/kgsl/kgsl-3d0"));
+            areas.put("thermal", coreState.execute("test -e /sys/class/thermal/thermal_message/sconfig"));
+            areas.put("zram", coreState.execute("test -e " + coreState.diskSizePath));
+            areas.put("io", coreState.execute("test -e " + IO_SCHEDULER));
+            areas.put("tcp", coreState.execute("test -e " + TCP));
+            return areas;
+        });
+    }
+
+    /**
+     * One thermal zone: its type, its temperature in °C (the node is in milli, NaN when unreadable)
+     * and the thermal mode in force (sconfig), read one after another: Triple(type, temperature, mode).
+     */
+    public final Object probeThermal(int zone, Continuation<Object> continuation) {
+        ProbeThermalContinuation frame;
+        if (continuation instanceof ProbeThermalContinuation
+                && (((ProbeThermalContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ProbeThermalContinuation) continuation;
+        } else {
+            frame = new ProbeThermalContinuation(this, (ContinuationImpl) continuation);
+            frame.I$0 = zone;
+        }
+        Object result = frame.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
+        switch (frame.label & Integer.MAX_VALUE) {
+            case 0:
+                frame.L$0 = "/sys/class/thermal/thermal_zone" + frame.I$0 + "/";
+                frame.L$3 = this;
+                frame.label = 1;
+                result = readSysfs(frame.L$0 + "type", frame);
+                if (result == suspended) {
+                    return result;
+                }
+            case 1:
+                frame.L$10 = (String) result;
+                frame.label = 2;
+                result = frame.L$3.readSysfs(frame.L$0 + "temp", frame);
+                if (result == suspended) {
+                    return result;
+                }
+            case 2:
+                try {
+                    frame.F$0 = Long.parseLong((String) result) / 1000f;
+                } catch (NumberFormatException e) {
+                    frame.F$0 = Float.NaN;
+                }
+                frame.label = 3;
+                result = frame.L$3.readMode(frame);
+                if (result == suspended) {
+                    return result;
+                }
+            case 3:
+                return new Triple<>(frame.L$10, frame.F$0, result);
+            default:
+                throw new IllegalStateException(RESUME);
+        }
+    }
+
+    /** Whether a charger is plugged: the first of the usb, ac, wireless and dc supplies that is online. */
+    public final Object readChannels(Continuation<Object> continuation) {
+        ReadChannelsContinuation frame = continuation instanceof ReadChannelsContinuation
+                && (((ReadChannelsContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (ReadChannelsContinuation) continuation : new ReadChannelsContinuation(this, (ContinuationImpl) continuation);
+        Object result = frame.result;
+        ResultKt.throwOnFailure(result);
+        switch (frame.label & Integer.MAX_VALUE) {
+            case 0:
+                frame.L$0 = java.util.Arrays.asList("usb", "ac", "wireless", "dc").iterator();
+                break;
+            case 1:
+                break;
+            default:
+                throw new IllegalStateException(RESUME);
+        }
+        while (!"1".equals(result)) {
+            if (!frame.L$0.hasNext()) {
+                return false;
+            }
+            frame.label = 1;
+            result = readSysfs("/sys/class/power_supply/" + frame.L$0.next() + "/online", frame);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return true;
+    }
+
+    /** The tuning in force (cpu0 governor, I/O scheduler, TCP, thermal mode, zram algorithm), read under the config lock. */
+    public final Object readConfig(Continuation<Object> continuation) {
+        ReadConfigContinuation frame = continuation instanceof ReadConfigContinuation
+                && (((ReadConfigContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (ReadConfigContinuation) continuation : new ReadConfigContinuation(this, (ContinuationImpl) continuation);
+        Object result = frame.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label & Integer.MAX_VALUE) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                frame.L$0 = configLock;
+                frame.label = 1;
+                if (configLock.lock(null, frame) == suspended) {
+                    return suspended;
+                }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                frame.label = 2;
+                try {
+                    result = io(frame, () -> {
+                        Map<String, String> config = new LinkedHashMap<>();
+                        config.put("governor", read(cpufreq("cpu0", "scaling_governor")));
+                        config.put("io_scheduler", getCurrentIoScheduler());
+                        config.put("tcp_congestion", getCurrentTcpCongestion());
+                        config.put("thermal_mode", read("/sys/class/thermal/thermal_message/sconfig"));
+                        config.put("zram_compression", read(coreState.algorithmPath));
+                        return config;
+                    });
+                } catch (Throwable e) {
+                    frame.L$0.unlock(null);
+                    throw e;
+                }
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 2:
+                break;
+            default:
+                throw new IllegalStateException(RESUME);
+        }
+        frame.L$0.unlock(null);
+        ResultKt.throwOnFailure(result);
+        return result;
+    }
+
+    /** The first swap device of /proc/swaps that holds a disk size (a zram device that is set up), or null. */
+    public final Object readLines(Continuation<Object> continuation) {
+        ReadLinesContinuation frame = continuation instanceof ReadLinesContinuation
+                && (((ReadLinesContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (ReadLinesContinuation) continuation : new ReadLinesContinuation(this, (ContinuationImpl) continuation);
+        Object result = frame.result;
+        ResultKt.throwOnFailure(result);
+        switch (frame.label & Integer.MAX_VALUE) {
+            case 0:
+                List<String> devices = new ArrayList<>();
+                String[] rows = read("/proc/swaps").split("\n");
+                for (int i = 1; i < rows.length; i++) {
+                    List<String> fields = words(rows[i]);
+                    if (!fields.isEmpty()) {
+                        devices.add(fields.get(0));
+                    }
+                }
+                frame.L$0 = devices.iterator();
+                result = "";
+                break;
+            case 1:
+                break;
+            default:
+                throw new IllegalStateException(RESUME);
+        }
+        while (((String) result).isEmpty() || "0".equals(result)) {
+            if (!frame.L$0.hasNext()) {
+                return null;
+            }
+            frame.L$1 = (String) frame.L$0.next();
+            frame.label = 1;
+            result = readSysfs("/sys/block/" + frame.L$1.substring(frame.L$1.lastIndexOf('/') + 1) + "/disksize", frame);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return frame.L$1;
+    }
+
+    /** A global system setting (settings get global), or the app's saved value of that name when the system has none. */
+    public final Object readSetting(String name, Continuation<Object> continuation) {
+        ReadSettingContinuation frame;
+        if (continuation instanceof ReadSettingContinuation
+                && (((ReadSettingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ReadSettingContinuation) continuation;
+        } else {
+            frame = new ReadSettingContinuation(this, (ContinuationImpl) continuation);
+            frame.L$0 = name;
+        }
+        Object result = frame.result;
+        ResultKt.throwOnFailure(result);
+        switch (frame.label & Integer.MAX_VALUE) {
+            case 0:
+                String command = "settings get global " + frame.L$0;
+                frame.label = 1;
+                result = io(frame, () -> coreState.readOutput(command));
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                break;
+            default:
+                throw new IllegalStateException(RESUME);
+        }
+        String value = (String) result;
+        return value.isEmpty() || value.equals("null") ? saved(frame.L$0) : value;
+    }
+
+    /** A system property (getprop name), else the fallback property's value; lower-cased when asked. */
+    public final Object readVariant(String name, String fallback, boolean lowerCase, Continuation<Object> continuation) {
+        ReadVariantContinuation frame = continuation instanceof ReadVariantContinuation
+                && (((ReadVariantContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (ReadVariantContinuation) continuation : new ReadVariantContinuation(this, (ContinuationImpl) continuation);
+        int label = frame.label & Integer.MAX_VALUE;
+        frame.label = 1;
+        return onIo(label, frame.result, frame, () -> {
+            String value = coreState.readOutput("getprop " + name);
+            if (value.isEmpty() && fallback != null) {
+                value = coreState.readOutput("getprop " + fallback);
+            }
+            return lowerCase ? value.toLowerCase(java.util.Locale.ROOT) : value;
+        });
+    }
+
+    /**
+     * Saves the tuning in force as the snapshot: cpu0's frequency range and governor, the
+     * swappiness and the TCP congestion control (snapshot_* in the main store). True once saved.
+     */
+    public static Object saveSnapshot(SysTuner tuner, Continuation<Object> continuation) {
+        SaveSnapshotContinuation frame = continuation instanceof SaveSnapshotContinuation
+                && (((SaveSnapshotContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (SaveSnapshotContinuation) continuation : new SaveSnapshotContinuation(tuner, (ContinuationImpl) continuation);
+        Object result = frame.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
+        switch (frame.label & Integer.MAX_VALUE) {
+            case 0:
+                Long min = tuner.number(cpufreq("cpu0", "scaling_min_freq"));
+                Long max = tuner.number(cpufreq("cpu0", "scaling_max_freq"));
+                Long swappiness = tuner.number("/proc/sys/vm/swappiness");
+                frame.I$0 = min == null ? 0 : min.intValue();
+                frame.I$1 = max == null ? 0 : max.intValue();
+                frame.I$2 = swappiness == null ? -1 : swappiness.intValue();
+                frame.label = 1;
+                result = tuner.readSysfs(cpufreq("cpu0", "scaling_governor"), frame);
+                if (result == suspended) {
+                    return result;
+                }
+            case 1:
+                frame.L$0 = (String) result;
+                frame.label = 2;
+                result = frame.this$0.readSysfs(TCP, frame);
+                if (result == suspended) {
+                    return result;
+                }
+            case 2:
+                frame.L$1 = (String) result;
+                break;
+            default:
+                throw new IllegalStateException(RESUME);
+        }
+        frame.this$0.preferences.getEditablePreferences().edit()
+                .putInt("snapshot_min_freq", frame.I$0).putInt("snapshot_max_freq", frame.I$1)
+                .putInt("snapshot_swappiness", frame.I$2).putString("snapshot_governor", frame.L$0)
+                .putString("snapshot_tcp", frame.L$1).apply();
+        return true;
+    }
+
+    /**
+     * Puts the saved snapshot back: core by core the governor and frequency range, then the
+     * swappiness and TCP congestion control. Gives the cores that took it (none without a snapshot).
+     */
+    public static Object loadSnapshot(SysTuner tuner, Continuation<Object> continuation) {
+        LoadSnapshotContinuation frame = continuation instanceof LoadSnapshotContinuation
+                && (((LoadSnapshotContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (LoadSnapshotContinuation) continuation : new LoadSnapshotContinuation(tuner, (ContinuationImpl) continuation);
+        Object result = frame.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
+        SysTuner owner = frame.this$0;
+        switch (frame.label & Integer.MAX_VALUE) {
+            case 0:
+                SharedPreferences saved = owner.preferences.getPreferences();
+                frame.L$0 = saved.getString("snapshot_governor", null);
+                if (frame.L$0 == null) {
+                    return new ArrayList<String>();
+                }
+                frame.I$0 = saved.getInt("snapshot_min_freq", 0);
+                frame.I$1 = saved.getInt("snapshot_max_freq", 0);
+                frame.I$2 = saved.getInt("snapshot_swappiness", -1);
+                frame.L$3 = saved.getString("snapshot_tcp", "");
+                frame.L$1 = owner.cores();
+                frame.L$2 = new ArrayList<String>();
+                frame.I$3 = 0;
+                break;
+            case 1:
+                if ((Boolean) result) {
+                    frame.L$2.add(frame.L$1.get(frame.I$3));
+                }
+                frame.I$3++;
+                break;
+            case 2:
+                return snapshotTaken(frame);
+            default:
+                throw new IllegalStateException(RESUME);
+        }
+        while (frame.I$3 < frame.L$1.size()) {
+            String core = (String) frame.L$1.get(frame.I$3);
+            String governor = frame.L$0;
+            int min = frame.I$0;
+            int max = frame.I$1;
+            frame.label = 1;
+            result = io(frame, () -> owner.coreState.setGovernor(core, governor)
+                    && (max <= 0 || owner.coreState.setCpuFrequencyRange(min, max, core)));
+            if (result == suspended) {
+                return result;
+            }
+            if ((Boolean) result) {
+                frame.L$2.add(core);
+            }
+            frame.I$3++;
+        }
+        String tcp = (String) frame.L$3;
+        int swappiness = frame.I$2;
+        frame.label = 2;
+        result = io(frame, () -> (tcp.isEmpty() || owner.setTcpCongestion(tcp))
+                && (swappiness < 0 || owner.coreState.execute("echo " + swappiness + " > /proc/sys/vm/swappiness")));
+        if (result == suspended) {
+            return result;
+        }
+        return snapshotTaken(frame);
+    }
+
+    /** The cores that took the snapshot; the share of them is logged. */
+    private static List<?> snapshotTaken(LoadSnapshotContinuation frame) {
+        frame.F$0 = frame.L$1.isEmpty() ? 0f : frame.L$2.size() / (float) frame.L$1.size();
+        Log.i(TAG, "snapshot back on " + Math.round(frame.F$0 * 100) + "% of the cores");
+        return frame.L$2;
+    }
+
+    /** Puts the blocker in force again at boot when "apply_bg_blocker_on_boot" is on; true when it was put. */
+    public final Object tuneBoot(Continuation<Object> continuation) {
+        TuneBootContinuation frame = continuation instanceof TuneBootContinuation
+                && (((TuneBootContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (TuneBootContinuation) continuation : new TuneBootContinuation(this, (ContinuationImpl) continuation);
+        int label = frame.label & Integer.MAX_VALUE;
+        frame.label = 1;
+        return onIo(label, frame.result, frame, () -> {
+            if (!preferences.getPreferences().getBoolean("apply_bg_blocker_on_boot", false)) {
+                return false;
+            }
+            applyBlockerSettings(preferences.isBlockerActive());
+            return true;
+        });
+    }
+
+    /** Puts each core's saved governor (cpu_gov_<core>) back when "apply_cpu_on_boot" is on, core by core. */
+    public final Object tuneCpu(Continuation<Object> continuation) {
+        TuneCpuContinuation frame = continuation instanceof TuneCpuContinuation
+                && (((TuneCpuContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (TuneCpuContinuation) continuation : new TuneCpuContinuation(this, (ContinuationImpl) continuation);
+        ResultKt.throwOnFailure(frame.result);
+        switch (frame.label & Integer.MAX_VALUE) {
+            case 0:
+                if (!preferences.getCpuOnBoot()) {
+                    return Unit.INSTANCE;
+                }
+                frame.iterator = cores().iterator();
+                break;
+            case 1:
+                break;
+            default:
+                throw new IllegalStateException(RESUME);
+        }
+        while (frame.iterator.hasNext()) {
+            String core = (String) frame.iterator.next();
+            String governor = saved("cpu_gov_" + core);
+            if (governor != null) {
+                frame.label = 1;
+                if (io(frame, () -> coreState.setGovernor(core, governor)) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Puts the saved I/O scheduler back when "apply_io_scheduler_on_boot" is on; true when it took. */
+    public final Object tuneIo(Continuation<Object> continuation) {
+        TuneIoContinuation frame = continuation instanceof TuneIoContinuation
+                && (((TuneIoContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (TuneIoContinuation) continuation : new TuneIoContinuation(this, (ContinuationImpl) continuation);
+        int label = frame.label & Integer.MAX_VALUE;
+        frame.label = 1;
+        return onIo(label, frame.result, frame, () -> {
+            String scheduler = saved("io_scheduler");
+            return preferences.getApplyIoSchedulerOnBoot() && scheduler != null && setIoScheduler(scheduler);
+        });
+    }
+
+    /** Puts the saved thermal mode (thermal_index) into sconfig when "apply_thermal_on_boot" is on; true when it took. */
+    public final Object tuneKernel(Continuation<Object> continuation) {
+        TuneKernelContinuation frame = continuation instanceof TuneKernelContinuation
+                && (((TuneKernelContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (TuneKernelContinuation) continuation : new TuneKernelContinuation(this, (ContinuationImpl) continuation);
+        int label = frame.label & Integer.MAX_VALUE;
+        frame.label = 1;
+        return onIo(label, frame.result, frame, () -> preferences.getPreferences().getBoolean("apply_thermal_on_boot", false)
+                && coreState.execute("echo " + preferences.getThermalIndex() + " > /sys/class/thermal/thermal_message/sconfig"));
+    }
+
+    /** Puts the saved swappiness and vfs_cache_pressure back, each when its "apply on boot" is on; true when all that was asked took. */
+    public final Object tuneMemory(Continuation<Object> continuation) {
+        TuneMemoryContinuation frame = continuation instanceof TuneMemoryContinuation
+                && (((TuneMemoryContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (TuneMemoryContinuation) continuation : new TuneMemoryContinuation(this, (ContinuationImpl) continuation);
+        int label = frame.label & Integer.MAX_VALUE;
+        frame.label = 1;
+        return onIo(label, frame.result, frame, () -> {
+            boolean ok = !preferences.getApplySwappinessOnBoot()
+                    || coreState.execute("echo " + preferences.getSwappiness() + " > /proc/sys/vm/swappiness");
+            return (!preferences.getApplyVfsOnBoot()
+                    || coreState.execute("echo " + preferences.getVfsCachePressure() + " > /proc/sys/vm/vfs_cache_pressure")) && ok;
+        });
+    }
+
+    /** Puts the saved TCP congestion control back when "apply_tcp_on_boot" is on; true when it took. */
+    public final Object tuneNet(Continuation<Object> continuation) {
+        TuneNetContinuation frame = continuation instanceof TuneNetContinuation
+                && (((TuneNetContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (TuneNetContinuation) continuation : new TuneNetContinuation(this, (ContinuationImpl) continuation);
+        int label = frame.label & Integer.MAX_VALUE;
+        frame.label = 1;
+        return onIo(label, frame.result, frame, () -> {
+            String algorithm = saved("tcp_congestion");
+            return preferences.getApplyTcpOnBoot() && algorithm != null && setTcpCongestion(algorithm);
+        });
+    }
+
+    /** Sets zram up again at the saved size (zram_disksize) when "apply_zram_on_boot" is on; true when it took. */
+    public final Object tuneSwap(Continuation<Object> continuation) {
+        TuneSwapContinuation frame = continuation instanceof TuneSwapContinuation
+                && (((TuneSwapContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (TuneSwapContinuation) continuation : new TuneSwapContinuation(this, (ContinuationImpl) continuation);
+        ResultKt.throwOnFailure(frame.result);
+        switch (frame.label & Integer.MAX_VALUE) {
+            case 0:
+                long size = preferences.getZramSize();
+                if (!preferences.getApplyZramOnBoot() || size <= 0) {
+                    return false;
+                }
+                frame.label = 1;
+                return BuildersKt.withContext(Dispatchers.getIO(), new ZramConfigureContinuation(coreState, size, null), frame);
+            case 1:
+                return frame.result;
+            default:
+                throw new IllegalStateException(RESUME);
+        }
     }
 }
