@@ -31,6 +31,26 @@ public final class CoreState extends CpuRepository {
     public final String resetPath = "/sys/block/zram0/reset";
     public final String zramDevice = "/sys/block/zram0/reset";
     public final String zramSizeFile = "/sys/block/zram0/disksize";
+    // The nodes SysInfoReader reads (the vm ones under the names its emitters give them).
+    private static final String CPU0 = "/sys/devices/system/cpu/cpu0/cpufreq/";
+    public final String cpuAvailableFreqsPath = CPU0 + "scaling_available_frequencies";
+    public final String cpuGovernorsPath = CPU0 + "scaling_available_governors";
+    public final String cpuMaxFreqPath = CPU0 + "cpuinfo_max_freq";
+    public final String cpuMinScalePath = CPU0 + "scaling_min_freq";
+    public final String cpuMaxScalePath = CPU0 + "scaling_max_freq";
+    public final String littleCoreFreqPath = CPU0 + "cpuinfo_max_freq";
+    public final String bigCoreFreqPath = "/sys/devices/system/cpu/cpu7/cpufreq/cpuinfo_max_freq";
+    public final String zramCompAlgorithmPath = algorithmPath;
+    public final String zramEnabledPath = "/sys/block/zram0/initstate";
+    public final String totalMemPath = diskSizePath;
+    public final String thermalTempPath = "/sys/class/thermal/thermal_zone0/temp";
+    public final String socInfoPath = "/sys/devices/soc0/machine";
+    public final String displayLatencyPath = "/proc/sys/vm/swappiness";
+    public final String cpuLoadIntervalPath = "/proc/sys/vm/dirty_ratio";
+    public final String sensorIntervalPath = "/proc/sys/vm/dirty_background_ratio";
+    public final String touchSamplePath = "/proc/sys/vm/dirty_expire_centisecs";
+    public final String sensorRatePath = "/proc/sys/vm/dirty_writeback_centisecs";
+    public final String minFreeKbytesPath = "/proc/sys/vm/min_free_kbytes";
 
     public CoreState(Context context) {
         this.context = context;

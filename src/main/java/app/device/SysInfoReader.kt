@@ -10,10 +10,43 @@ import kotlinx.coroutines.flow.FlowCollector
  * result once to the given collector; unreadable or unparsable values become fixed defaults
  * instead of errors.
  */
-class SysInfoReader(private val shell: CoreState) {
+class SysInfoReader(private val shell: CoreState) : suspend (FlowCollector<Any?>) -> Unit {
+    private var kind = -1
+
+    /** The flow-block form (flow(SysInfoReader(repo, null, kind))): emits the one reading that kind names, the emitters below counted from 0. */
+    constructor(shell: CoreState, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(shell) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(collector: FlowCollector<Any?>) = when (kind) {
+        0 -> emitCpuAvailableFreqs(collector)
+        1 -> emitCpuGovernors(collector)
+        2 -> emitZramCompAlgorithms(collector)
+        3 -> emitZramCompAlgorithm(collector)
+        4 -> emitCpuMaxFreq(collector)
+        5 -> emitThermalTemp(collector)
+        6 -> emitSensorInterval(collector)
+        7 -> emitTouchSample(collector)
+        8 -> emitCpuLoadInterval(collector)
+        9 -> emitSensorRate(collector)
+        10 -> emitBigLittleFreqs(collector)
+        11 -> emitSocInfo(collector)
+        12 -> emitCpuScaleRange(collector)
+        13 -> emitGpuBusyPercent(collector)
+        14 -> emitMinFreeKbytes(collector)
+        15 -> emitGlesRenderer(collector)
+        16 -> emitSwapTotalKbSum(collector)
+        17 -> emitSwapColumnSum(collector)
+        18 -> emitGpuPollInterval(collector)
+        19 -> emitVulkanVersion(collector)
+        20 -> emitTotalMemory(collector)
+        21 -> emitZramEnabled(collector)
+        22 -> emitZramUsedBytes(collector)
+        else -> emitZramEnabledAfterDelay(collector)
+    }
 
     suspend fun emitCpuAvailableFreqs(collector: FlowCollector<List<Int>>) {
-        val raw = shell.execute("cat ${shell.cpuAvailableFreqsPath}")
+        val raw = shell.readOutput("cat ${shell.cpuAvailableFreqsPath}")
         // Values above 100000 are divided by 1,000,000 and smaller ones pass through unchanged, so
         // 1800000000 becomes 1800 while 1800 stays 1800; non-numeric tokens are dropped.
         val freqs = raw.split(" ").mapNotNull { it.toIntOrNull() }.map { freq ->
@@ -23,13 +56,13 @@ class SysInfoReader(private val shell: CoreState) {
     }
 
     suspend fun emitCpuGovernors(collector: FlowCollector<List<String>>) {
-        val raw = shell.execute("cat ${shell.cpuGovernorsPath}")
+        val raw = shell.readOutput("cat ${shell.cpuGovernorsPath}")
         val governors = raw.split(" ").filter { it.isNotBlank() }
         collector.emit(governors)
     }
 
     suspend fun emitZramCompAlgorithms(collector: FlowCollector<List<String>>) {
-        val raw = shell.execute("cat ${shell.zramCompAlgorithmPath} 2>/dev/null").trim()
+        val raw = shell.readOutput("cat ${shell.zramCompAlgorithmPath} 2>/dev/null").trim()
         val algos = raw.split(" ")
             .filter { it.isNotBlank() }
             .map { it.replace("[", "").replace("]", "") }
@@ -37,7 +70,7 @@ class SysInfoReader(private val shell: CoreState) {
     }
 
     suspend fun emitZramCompAlgorithm(collector: FlowCollector<String>) {
-        val raw = shell.execute("cat ${shell.zramCompAlgorithmPath} 2>/dev/null").trim()
+        val raw = shell.readOutput("cat ${shell.zramCompAlgorithmPath} 2>/dev/null").trim()
         val algorithms = raw.split(" ")
         // The active algorithm is the one shown in brackets
         val selected = algorithms.find { it.startsWith("[") }
@@ -50,7 +83,7 @@ class SysInfoReader(private val shell: CoreState) {
     }
 
     suspend fun emitCpuMaxFreq(collector: FlowCollector<Int>) {
-        val raw = shell.execute("cat ${shell.cpuMaxFreqPath}").trim()
+        val raw = shell.readOutput("cat ${shell.cpuMaxFreqPath}").trim()
         // Integer division truncates, so 2841600000 gives 2841 and anything below 1,000,000 gives
         // 0.
         val freqMhz = raw.toIntOrNull()?.let { if (it != 0) it / 1_000_000 else 0 } ?: 0
@@ -58,19 +91,19 @@ class SysInfoReader(private val shell: CoreState) {
     }
 
     suspend fun emitThermalTemp(collector: FlowCollector<Float>) {
-        val raw = shell.execute("cat ${shell.thermalTempPath}")
+        val raw = shell.readOutput("cat ${shell.thermalTempPath}")
         val temp = raw.toFloatOrNull() ?: 0f
         collector.emit(temp)
     }
 
     suspend fun emitSensorInterval(collector: FlowCollector<Int>) {
-        val raw = shell.execute("cat ${shell.sensorIntervalPath} 2>/dev/null")
+        val raw = shell.readOutput("cat ${shell.sensorIntervalPath} 2>/dev/null")
         val interval = raw.toIntOrNull() ?: 10
         collector.emit(interval)
     }
 
     suspend fun emitTouchSample(collector: FlowCollector<Int>) {
-        val raw = shell.execute("cat ${shell.touchSamplePath} 2>/dev/null")
+        val raw = shell.readOutput("cat ${shell.touchSamplePath} 2>/dev/null")
         // The raw value is divided by 100, so the default 3000 yields 30 and a reading of 12000
         // yields 120.
         val hz = (raw.toIntOrNull() ?: 3000) / 100
@@ -78,34 +111,34 @@ class SysInfoReader(private val shell: CoreState) {
     }
 
     suspend fun emitCpuLoadInterval(collector: FlowCollector<Int>) {
-        val raw = shell.execute("cat ${shell.cpuLoadIntervalPath} 2>/dev/null")
+        val raw = shell.readOutput("cat ${shell.cpuLoadIntervalPath} 2>/dev/null")
         val interval = raw.toIntOrNull() ?: 20
         collector.emit(interval)
     }
 
     suspend fun emitSensorRate(collector: FlowCollector<Int>) {
-        val raw = shell.execute("cat ${shell.sensorRatePath} 2>/dev/null")
+        val raw = shell.readOutput("cat ${shell.sensorRatePath} 2>/dev/null")
         val hz = (raw.toIntOrNull() ?: 3000) / 100
         collector.emit(hz)
     }
 
     suspend fun emitBigLittleFreqs(collector: FlowCollector<Pair<Int, Int>>) {
-        val big = shell.execute("cat ${shell.bigCoreFreqPath}").trim().toIntOrNull() ?: 0
-        val little = shell.execute("cat ${shell.littleCoreFreqPath}").trim().toIntOrNull() ?: 0
+        val big = shell.readOutput("cat ${shell.bigCoreFreqPath}").trim().toIntOrNull() ?: 0
+        val little = shell.readOutput("cat ${shell.littleCoreFreqPath}").trim().toIntOrNull() ?: 0
         val bigMhz = if (big != 0) big / 1_000_000 else 0
         val littleMhz = if (little != 0) little / 1_000_000 else 0
         collector.emit(bigMhz to littleMhz)
     }
 
     suspend fun emitSocInfo(collector: FlowCollector<String>) {
-        collector.emit(shell.execute("cat ${shell.socInfoPath}"))
+        collector.emit(shell.readOutput("cat ${shell.socInfoPath}"))
     }
 
     suspend fun emitCpuScaleRange(collector: FlowCollector<Pair<Float, Float>>) {
         // These strings are not trimmed, so a trailing newline from the shell makes parsing fail
         // and yields 0.
-        val min = shell.execute("cat ${shell.cpuMinScalePath}").toFloatOrNull() ?: 0f
-        val max = shell.execute("cat ${shell.cpuMaxScalePath}").toFloatOrNull() ?: 0f
+        val min = shell.readOutput("cat ${shell.cpuMinScalePath}").toFloatOrNull() ?: 0f
+        val max = shell.readOutput("cat ${shell.cpuMaxScalePath}").toFloatOrNull() ?: 0f
         collector.emit(min to max)
     }
 
@@ -118,7 +151,7 @@ class SysInfoReader(private val shell: CoreState) {
         )
         var busyPercent = 0
         for (path in gpuPaths) {
-            val raw = shell.execute("cat $path").trim()
+            val raw = shell.readOutput("cat $path").trim()
             if (raw.isNotEmpty()) {
                 // A value that fails to parse moves on to the next path instead of stopping, and
                 // readings are clamped, so "105%" gives 100; if no path yields a number the result
@@ -134,7 +167,7 @@ class SysInfoReader(private val shell: CoreState) {
         val paths = listOf(shell.minFreeKbytesPath, "/proc/sys/vm/extra_free_kbytes")
         var kbytes = 131072
         for (path in paths) {
-            val raw = shell.execute("cat $path 2>/dev/null").trim()
+            val raw = shell.readOutput("cat $path 2>/dev/null").trim()
             if (raw.isNotEmpty()) {
                 // Only the first readable number wins; if neither path parses, the default of
                 // 131072 is kept.
@@ -146,7 +179,7 @@ class SysInfoReader(private val shell: CoreState) {
     }
 
     suspend fun emitGlesRenderer(collector: FlowCollector<String>) {
-        val raw = shell.execute("dumpsys SurfaceFlinger | grep \"GLES:\"")
+        val raw = shell.readOutput("dumpsys SurfaceFlinger | grep \"GLES:\"")
         // Only the text after the first "GLES:" is kept; output without that marker becomes "N/A".
         val renderer = raw.substringAfter("GLES:", "").trim().ifBlank { "N/A" }
         collector.emit(renderer)
@@ -155,7 +188,7 @@ class SysInfoReader(private val shell: CoreState) {
     suspend fun emitSwapTotalKbSum(collector: FlowCollector<Long>) {
         // Each line is split on runs of whitespace; the header row's third column is not a number,
         // so it adds 0 to the sum.
-        val rows = shell.execute("cat /proc/swaps").lines().map {
+        val rows = shell.readOutput("cat /proc/swaps").lines().map {
             it.trim().split(Regex("[ \t\n\r]+"))
         }
         val totalKb = rows
@@ -167,7 +200,7 @@ class SysInfoReader(private val shell: CoreState) {
     }
 
     suspend fun emitSwapColumnSum(collector: FlowCollector<Long>) {
-        val rows = shell.execute("cat /proc/swaps 2>/dev/null || echo \"\"").lines().map {
+        val rows = shell.readOutput("cat /proc/swaps 2>/dev/null || echo \"\"").lines().map {
             it.trim().split(Regex("[ \t\n\r]+"))
         }
         // This sums the fourth column rather than the third, and the echo fallback makes a missing
@@ -179,7 +212,7 @@ class SysInfoReader(private val shell: CoreState) {
     }
 
     suspend fun emitGpuPollInterval(collector: FlowCollector<Int>) {
-        val raw = shell.execute("cat ${shell.displayLatencyPath} 2>/dev/null")
+        val raw = shell.readOutput("cat ${shell.displayLatencyPath} 2>/dev/null")
         val interval = raw.toIntOrNull() ?: 60
         collector.emit(interval)
     }
@@ -187,12 +220,12 @@ class SysInfoReader(private val shell: CoreState) {
     suspend fun emitVulkanVersion(collector: FlowCollector<String>) {
         // A blank getprop result is reported as "N/A"; whitespace-only output is not treated as
         // empty.
-        val version = shell.execute("getprop ro.hardware.vulkan.version").ifEmpty { "N/A" }
+        val version = shell.readOutput("getprop ro.hardware.vulkan.version").ifEmpty { "N/A" }
         collector.emit(version)
     }
 
     suspend fun emitTotalMemory(collector: FlowCollector<Long>) {
-        val raw = shell.execute("cat ${shell.totalMemPath}")
+        val raw = shell.readOutput("cat ${shell.totalMemPath}")
         val total = raw.toLongOrNull() ?: 0L
         collector.emit(total)
     }
@@ -200,12 +233,12 @@ class SysInfoReader(private val shell: CoreState) {
     suspend fun emitZramEnabled(collector: FlowCollector<Boolean>) {
         val zramEnabledPath = shell.zramEnabledPath
         // A missing file reads as "0", so only an exact "1" counts as enabled.
-        val raw = shell.execute("if [ -f $zramEnabledPath ]; then cat $zramEnabledPath; else echo 0; fi").trim()
+        val raw = shell.readOutput("if [ -f $zramEnabledPath ]; then cat $zramEnabledPath; else echo 0; fi").trim()
         collector.emit(raw == "1")
     }
 
     suspend fun emitZramUsedBytes(collector: FlowCollector<Long>) {
-        val raw = shell.execute("if [ -f /sys/block/zram0/mm_stat ]; then cat /sys/block/zram0/mm_stat; else echo \"\"; fi").trim()
+        val raw = shell.readOutput("if [ -f /sys/block/zram0/mm_stat ]; then cat /sys/block/zram0/mm_stat; else echo \"\"; fi").trim()
         val parts = raw.split(Regex("[ \t\n\r]+"))
         // The third field of mm_stat is taken as the used byte count; fewer than three fields
         // gives 0.
@@ -216,7 +249,7 @@ class SysInfoReader(private val shell: CoreState) {
     suspend fun emitZramEnabledAfterDelay(collector: FlowCollector<Boolean>) {
         // delay(0L) only yields once on the IO dispatcher before the read; it adds no real wait.
         withContext(Dispatchers.IO) { delay(0L) }
-        val raw = shell.execute("cat ${shell.zramEnabledPath}").trim()
+        val raw = shell.readOutput("cat ${shell.zramEnabledPath}").trim()
         collector.emit(raw == "1")
     }
 }
