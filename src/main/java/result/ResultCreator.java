@@ -51,7 +51,7 @@ public final class ResultCreator implements Parcelable.Creator {
                 int readInt3 = parcel.readInt();
                 return new IntentSenderRequest(intentSender, intent, readInt2, readInt3);
             case 2:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 3:
                 IndexState indexState = new IndexState(parcel);
                 indexState.index = parcel.readInt();
