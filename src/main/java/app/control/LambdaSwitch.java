@@ -7,10 +7,10 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import android.os.Bundle;
 
-import animation.AppColors;
-import animation.AppSettingsKey;
+import b1.nb;
+import b1.ob;
 import animation.ButtonBar;
-import animation.ColorSchemeLocal;
+import b1.h1_2;
 import animation.IconDefaults;
 import animation.Text;
 
@@ -453,9 +453,9 @@ public final class LambdaSwitch implements Function2 {
                     // and 18, in a 24 by 24 viewport.
                     ImageVector moreVertIcon = AppIcons.moreVertIcon;
                     if (moreVertIcon == null) {
-                        Builder imageVectorBuilder = new Builder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        Builder imageVectorBuilder = f2.VectorOps.builder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i9 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        SolidColor solidBrush = new SolidColor(a2.ColorOps.BLACK);
+                        SolidColor solidBrush = a2.ColorOps.solidColor(a2.ColorOps.BLACK);
                         // Example: the first dot starts at (12, 8), and the relative curve ends at
                         // (14, 6), two units right of the centre (12, 6).
                         PathBuilder m6 = v5.c_2.a(12.0f, 8.0f);
@@ -525,7 +525,7 @@ public final class LambdaSwitch implements Function2 {
                 Composer composer15 = (Composer) acc;
                 int intValue16 = ((Integer) obj).intValue();
                 if (composer15.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
-                    ButtonBar.iconButton(ExtendedIcons.cpuIcon(), ResourcesKt.stringResource(R.string.cpu_load_label, composer15), b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.SIZE), ((b1.g1_2) composer15.consume(ColorSchemeLocal.KEY)).f, composer15, 0, 0);
+                    ButtonBar.iconButton(ExtendedIcons.cpuIcon(), ResourcesKt.stringResource(R.string.cpu_load_label, composer15), b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.SIZE), ((b1.g1_2) composer15.consume(h1_2.a)).f, composer15, 0, 0);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -534,7 +534,7 @@ public final class LambdaSwitch implements Function2 {
                 Composer composer16 = (Composer) acc;
                 int intValue17 = ((Integer) obj).intValue();
                 if (composer16.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
-                    ButtonBar.iconButton(ErrorIcons.speedIcon(), ResourcesKt.stringResource(R.string.cpu_graph_mode_speed, composer16), b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.SIZE), ((b1.g1_2) composer16.consume(ColorSchemeLocal.KEY)).f, composer16, 0, 0);
+                    ButtonBar.iconButton(ErrorIcons.speedIcon(), ResourcesKt.stringResource(R.string.cpu_graph_mode_speed, composer16), b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.SIZE), ((b1.g1_2) composer16.consume(h1_2.a)).f, composer16, 0, 0);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -561,7 +561,7 @@ public final class LambdaSwitch implements Function2 {
                 Composer composer19 = (Composer) acc;
                 int intValue20 = ((Integer) obj).intValue();
                 if (composer19.shouldExecute((intValue20 & 3) != 2, intValue20 & 1)) {
-                    Text.text(ResourcesKt.stringResource(R.string.gpu_label, composer19), b0.b_2.v(androidx.compose.ui.Modifier.Companion, 8, 4), ((b1.g1_2) composer19.consume(ColorSchemeLocal.KEY)).j, 0L, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer19.consume(AppSettingsKey.KEY)).textStyle, composer19, 1572912, 0, 131000);
+                    Text.text(ResourcesKt.stringResource(R.string.gpu_label, composer19), b0.b_2.v(androidx.compose.ui.Modifier.Companion, 8, 4), ((b1.g1_2) composer19.consume(h1_2.a)).j, 0L, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, ((nb) composer19.consume(ob.a)).k, composer19, 1572912, 0, 131000);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -575,10 +575,10 @@ public final class LambdaSwitch implements Function2 {
                     // and the second is outlined by an inner rectangle from (8, 7) to (19, 21).
                     ImageVector copyIcon = ResourcesKt.copyIcon;
                     if (copyIcon == null) {
-                        Builder imageVectorBuilder2 = new Builder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        Builder imageVectorBuilder2 = f2.VectorOps.builder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i10 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        SolidColor solidBrush2 = new SolidColor(a2.ColorOps.BLACK);
-                        PathBuilder m7 = new PathBuilder(0);
+                        SolidColor solidBrush2 = a2.ColorOps.solidColor(a2.ColorOps.BLACK);
+                        PathBuilder m7 = f2.VectorOps.pathBuilder(0);
                         m7.moveTo(16.0f, 1.0f);
                         m7.lineTo(4.0f, 1.0f);
                         m7.relativeCubicTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -608,7 +608,7 @@ public final class LambdaSwitch implements Function2 {
                         copyIcon = imageVectorBuilder2.build();
                         ResourcesKt.copyIcon = copyIcon;
                     }
-                    ButtonBar.iconButton(copyIcon, "Copy", b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 16), ((b1.g1_2) composer20.consume(ColorSchemeLocal.KEY)).a, composer20, 432, 0);
+                    ButtonBar.iconButton(copyIcon, "Copy", b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 16), ((b1.g1_2) composer20.consume(h1_2.a)).a, composer20, 432, 0);
                 } else {
                     composer20.skipToGroupEnd();
                 }

@@ -321,7 +321,7 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 String name = ((ThemeMode) this.argument).name();
                 // The enum constant name is stored, so saved values only match constants whose
                 // names stay unchanged.
-                preferences.d(ThemeRepository.themeModeKey, name);
+                preferences.set(ThemeRepository.themeModeKey, name);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 kotlin.ResultKt.throwOnFailure(obj);
