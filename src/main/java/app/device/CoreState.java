@@ -164,16 +164,6 @@ public final class CoreState extends CpuRepository {
         return new ReadFlow<>(() -> availableFrequencies(cpuId));
     }
 
-    // tl: a core's online switch (app.tuning.TuningLambda kind 22); cpu0 has none and is always on.
-    public boolean isCoreOnline(int core) {
-        String online = readOutput("cat /sys/devices/system/cpu/cpu" + core + "/online").trim();
-        return online.isEmpty() || online.equals("1");
-    }
-
-    public boolean setCoreOnline(int core, boolean online) {
-        return execute("echo " + (online ? 1 : 0) + " > /sys/devices/system/cpu/cpu" + core + "/online");
-    }
-
     private final Mutex stateLock = MutexKt.Mutex(false);
 
     /** A vm tunable's kernel value (/proc/sys/vm/key), or the app's saved one when the kernel has none ("" when neither). */
@@ -257,5 +247,15 @@ public final class CoreState extends CpuRepository {
         frame.L$1.unlock(null);
         ResultKt.throwOnFailure(result);
         return result;
+    }
+
+    // tl: a core's online switch (app.tuning.TuningLambda kind 22); cpu0 has none and is always on.
+    public boolean isCoreOnline(int core) {
+        String online = readOutput("cat /sys/devices/system/cpu/cpu" + core + "/online").trim();
+        return online.isEmpty() || online.equals("1");
+    }
+
+    public boolean setCoreOnline(int core, boolean online) {
+        return execute("echo " + (online ? 1 : 0) + " > /sys/devices/system/cpu/cpu" + core + "/online");
     }
 }
