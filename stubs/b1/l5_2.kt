@@ -42,3 +42,6 @@ fun a(
         content = content as @Composable ColumnScope.() -> Unit,
     )
 }
+// ui
+/** rememberModalBottomSheetState() with its defaults (R8 kept only the composer). */
+fun f(composer: Composer): SheetState = composeIn(composer) { androidx.compose.material3.rememberModalBottomSheetState() }

@@ -246,9 +246,9 @@ public final class AppProfilesContent implements kotlin.jvm.functions.Function3 
             }
             // The details dialog shows only while a profile is selected. Reading the value a
             // second time below relies on it not changing between the two reads in the same pass.
-            if ((p8.d_2) selectedProfile.getValue() != null) {
+            if ((app.battery3.AppProfileEntity) selectedProfile.getValue() != null) {
                 composer.startReplaceGroup(1400243513);
-                p8.d_2 profile = (p8.d_2) selectedProfile.getValue();
+                app.battery3.AppProfileEntity profile = (app.battery3.AppProfileEntity) selectedProfile.getValue();
                 profile.getClass();
                 Boolean hasDefaultValue = (Boolean) this.hasDefaultState.getValue();
                 Boolean trueValue = Boolean.TRUE;

@@ -132,14 +132,14 @@ public final class ChartSection implements kotlin.jvm.functions.Function3 {
                         if ((GraphMode) mode.getValue() == speedMode) {
                             composer.startReplaceGroup(-700094482);
                             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = b1.h1_2.a;
-                            ProfileComposables.LegendItem(((b1.g1_2) composer.consume(colorsLocal)).a, p8.b_2.t(R.string.legend_charge_speed, composer), composer, 0);
-                            ProfileComposables.LegendItem(((b1.g1_2) composer.consume(colorsLocal)).j, p8.b_2.t(R.string.legend_discharge_speed, composer), composer, 0);
+                            app.ui.SettingsActions.StatusLine(((b1.g1_2) composer.consume(colorsLocal)).a, p8.b_2.t(R.string.legend_charge_speed, composer), composer, 0);
+                            app.ui.SettingsActions.StatusLine(((b1.g1_2) composer.consume(colorsLocal)).j, p8.b_2.t(R.string.legend_discharge_speed, composer), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-699788109);
                             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = b1.h1_2.a;
-                            ProfileComposables.LegendItem(((b1.g1_2) composer.consume(colorsLocal)).a, p8.b_2.t(R.string.legend_active_drain, composer), composer, 0);
-                            ProfileComposables.LegendItem(((b1.g1_2) composer.consume(colorsLocal)).j, p8.b_2.t(R.string.legend_idle_drain, composer), composer, 0);
+                            app.ui.SettingsActions.StatusLine(((b1.g1_2) composer.consume(colorsLocal)).a, p8.b_2.t(R.string.legend_active_drain, composer), composer, 0);
+                            app.ui.SettingsActions.StatusLine(((b1.g1_2) composer.consume(colorsLocal)).j, p8.b_2.t(R.string.legend_idle_drain, composer), composer, 0);
                             composer.endReplaceGroup();
                         }
                         // Closes the legend row. The next p(true) closes the outer column.

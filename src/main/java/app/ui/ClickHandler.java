@@ -24,7 +24,7 @@ public final class ClickHandler implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                p8.d_2 item = (p8.d_2) obj;
+                app.battery3.AppProfileEntity item = (app.battery3.AppProfileEntity) obj;
                 item.getClass();
                 ProfilesViewModel profilesViewModel = this.viewModel;
                 // The coroutine is launched in the view model's scope, so it keeps running after

@@ -33,7 +33,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
-                p8.d_2 stateHolder = (p8.d_2) this.captureA;
+                app.battery3.AppProfileEntity stateHolder = (app.battery3.AppProfileEntity) this.captureA;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captureB;
                 kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) this.captureC;
                 androidx.compose.foundation.shape.RoundedCornerShape modifier = (androidx.compose.foundation.shape.RoundedCornerShape) this.captureD;
@@ -42,7 +42,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
 
                 // Bit 0 of the updated-flags value is forced on, so the call always receives an
                 // odd value with 48 added in.
-                StatePanelKt.StatePanel(stateHolder, callback, callback2, modifier, $composer, f1.s_2.F(48 | 1));
+                app.ui.ProfileComposables.AppIconItem(stateHolder, callback, callback2, modifier, $composer, f1.s_2.F(48 | 1));
                 return unit;
             case 1:
                 b1.e3_2 contentAppBar = (b1.e3_2) this.captureA;

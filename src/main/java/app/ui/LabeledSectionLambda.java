@@ -74,7 +74,7 @@ public final class LabeledSectionLambda implements kotlin.jvm.functions.Function
                 androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj;
                 // A fixed dirty mask is passed, as in the other delegating kinds.
                 int $dirty = f1.s_2.F(385);
-                ProfileComposables.LabeledCard(this.label, this.content, this.trailing, $composer2, $dirty);
+                app.ui.SettingsActions.namedConfirmDialog(this.label, this.content, this.trailing, $composer2, $dirty);
                 return unit;
             }
         }

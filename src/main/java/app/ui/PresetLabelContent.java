@@ -91,7 +91,7 @@ public final class PresetLabelContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Branches 1 and 2 delegate to other composables, and F(1) and F(55) force them to
                 // recompose from this call.
-                ToggleActions.titleWithSubtitle(str2, str, composer2, f1.s_2.F(1));
+                app.ui.TuningScreens.TitleWithSubtitle(str2, str, composer2, f1.s_2.F(1));
                 break;
             }
             default: {

@@ -12,10 +12,10 @@ import b1.ob;
 import java.util.ArrayList;
 import java.util.List;
 import android.graphics.drawable.Drawable;
-import animation.e8_2;
+import androidx.compose.material3.SheetState;
 import b1.g9_2;
-import animation.l5_2;
-import animation.n7_2;
+import b1.l5_2;
+import material.ScaffoldLayout;
 import app.battery.chargecontrol.TuningComposablesKt;
 import app.battery3.AppProfileEntity;
 import app.device.ThermalProfile;
@@ -33,7 +33,7 @@ import app.model.BatteryStatsSummary;
 import app.shared.SemanticsSetter;
 import app.tuning2.ProjectViewModel;
 import app.tuning2.TimeRange;
-import animation.wa_2;
+import androidx.compose.ui.graphics.Shape;
 import id.nkz.nokontzzzmanager.ui.MainActivity;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -1283,7 +1283,7 @@ public abstract class ProfileComposables {
             androidx.compose.runtime.MutableState activeProfileState = ia.a_2.y(viewModel.activeProfile, composer);
             androidx.compose.runtime.MutableState monitoringEnabledState = ia.a_2.y(viewModel.monitoringEnabled, composer);
             androidx.compose.runtime.MutableState foregroundAppState = ia.a_2.y(viewModel.foregroundApp, composer);
-            e8_2 sheetState = l5_2.f(composer);
+            SheetState sheetState = l5_2.f(composer);
             Object slot = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (slot == empty) {
@@ -1316,7 +1316,7 @@ public abstract class ProfileComposables {
                 composer.updateRememberedValue(slot);
             }
             f1.s_2.d(lifecycleOwner, (kotlin.jvm.functions.Function1) slot, composer);
-            n7_2.a(null, null, null, null,
+            ScaffoldLayout.layout(null, null, null, null,
                     n1.i_2.c(1964023004, new ComposableContentLambda((Object) viewModel, (Object) showPermissionDialog, (Object) showSheet, 0), composer), 0, 0L, 0L, null,
                     n1.i_2.c(-510026476, new AppProfilesContent(viewModel, sheetState, profilesState, showPermissionDialog, context, selectedProfile, showSheet, installedAppsState, searchQueryState, isLoadingState, activeProfileState, monitoringEnabledState, foregroundAppState), composer),
                     composer, 805330944, 495);
@@ -1608,7 +1608,7 @@ public abstract class ProfileComposables {
                     $composer.updateRememberedValue(rememberedSemantics);
                 }
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(weight, false, (Function1) rememberedSemantics);
-                wa_2 buttonShape;
+                Shape buttonShape;
                 if (modeIndex == 0) {
                     $composer.startReplaceGroup(-856569938);
                     buttonShape = b1.i0_2.a();
@@ -1692,7 +1692,7 @@ public abstract class ProfileComposables {
                     $composer.updateRememberedValue(rememberedSemantics);
                 }
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(weight, false, (Function1) rememberedSemantics);
-                wa_2 buttonShape;
+                Shape buttonShape;
                 if (rangeIndex == 0) {
                     $composer.startReplaceGroup(-1386785843);
                     buttonShape = b1.i0_2.a();
@@ -1743,7 +1743,7 @@ public abstract class ProfileComposables {
                 rememberedAction = new ContextAction(context, 1);
                 $composer.updateRememberedValue(rememberedAction);
             }
-            SectionCard(sections, autoReset, (Function0) rememberedAction,
+            ui.SettingsActions.SectionCard(sections, autoReset, (Function0) rememberedAction,
                     i0.g_2.b(smallCorner, smallCorner, largeCorner, largeCorner), $composer, 0);
             $composer.endNode();
             // The 80-high spacer leaves room below the last card at the end of the scroll.

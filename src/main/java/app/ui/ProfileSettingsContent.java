@@ -14,7 +14,7 @@ import java.util.List;
  * two-button action row.
  */
 public final class ProfileSettingsContent implements kotlin.jvm.functions.Function3 {
-  public final p8.d_2 profile;
+  public final app.battery3.AppProfileEntity profile;
   public final androidx.compose.runtime.MutableState customTuningEnabled;
   public final androidx.compose.runtime.MutableState selectedMode;
   public final androidx.compose.runtime.MutableState firstToggleState;
@@ -35,7 +35,7 @@ public final class ProfileSettingsContent implements kotlin.jvm.functions.Functi
   public final kotlin.jvm.functions.Function1 onModeSelect;
 
 
-  public ProfileSettingsContent(p8.d_2 profileInfo, androidx.compose.runtime.MutableState customTuningEnabled, androidx.compose.runtime.MutableState selectedMode, androidx.compose.runtime.MutableState firstToggleState, androidx.compose.runtime.MutableState secondToggleState, androidx.compose.runtime.MutableState thirdToggleState, androidx.compose.runtime.MutableState fourthToggleState, androidx.compose.runtime.MutableState fifthToggleState, androidx.compose.runtime.MutableState sixthToggleState, boolean customMode, List modes, androidx.compose.runtime.MutableState seventhToggleState, androidx.compose.runtime.MutableState eighthToggleState, androidx.compose.runtime.MutableState ninthToggleState, List sections, boolean enabled, boolean expanded, kotlin.jvm.functions.Function0 onSelectChange, kotlin.jvm.functions.Function1 onModeSelect) {
+  public ProfileSettingsContent(app.battery3.AppProfileEntity profileInfo, androidx.compose.runtime.MutableState customTuningEnabled, androidx.compose.runtime.MutableState selectedMode, androidx.compose.runtime.MutableState firstToggleState, androidx.compose.runtime.MutableState secondToggleState, androidx.compose.runtime.MutableState thirdToggleState, androidx.compose.runtime.MutableState fourthToggleState, androidx.compose.runtime.MutableState fifthToggleState, androidx.compose.runtime.MutableState sixthToggleState, boolean customMode, List modes, androidx.compose.runtime.MutableState seventhToggleState, androidx.compose.runtime.MutableState eighthToggleState, androidx.compose.runtime.MutableState ninthToggleState, List sections, boolean enabled, boolean expanded, kotlin.jvm.functions.Function0 onSelectChange, kotlin.jvm.functions.Function1 onModeSelect) {
 
     profile = profileInfo;
     this.customTuningEnabled = customTuningEnabled;
@@ -134,8 +134,8 @@ public final class ProfileSettingsContent implements kotlin.jvm.functions.Functi
       // The icon is 28 inside a 56 rounded box, which leaves 14 of padding on each side.
       b1.m3_2.b(x0.a_2.u(), null, b0.u1_2.m(modifier, 28), b1.w_2.B(composer).d, composer, 432, 0);
       composer.endNode();
-      p8.d_2 profile = this.profile;
-      String str = profile.b;
+      app.battery3.AppProfileEntity profile = this.profile;
+      String str = profile.appName;
       androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(b1.w_2.E(composer).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
       pa.b(str, null, b1.w_2.B(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
       composer.endNode();
@@ -491,7 +491,7 @@ public final class ProfileSettingsContent implements kotlin.jvm.functions.Functi
       // The apply action is rebuilt when either the callback or the profile changes by composer.f.
       // A bitwise OR is used so that both checks always run, which keeps the slot table reads in
       // sequence.
-      boolean invalid = composer.changed(onModeSelect) | composer.f(profile);
+      boolean invalid = composer.changed(onModeSelect) | composer.changed(profile);
       Object cachedApply = composer.rememberedValue();
       if (invalid || cachedApply == androidx.compose.runtime.Composer.Companion.getEmpty()) {
         // The apply action captures the state holders themselves rather than their values. It

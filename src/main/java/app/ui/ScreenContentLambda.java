@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 int changed = f1.s_2.F(1);
-                app.ui.ProfileComposables.ProfileList(items, enabled, action, modifier, composer, changed);
+                ui.SettingsActions.SectionCard(items, enabled, action, modifier, composer, changed);
                 break;
             }
             case 1: {

@@ -33,7 +33,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
     /**
      * This constructor sets kind 0: a ProfileRow; flags is not read.
      */
-    public /* synthetic */ ScreenContentLambda3(p8.d_2 theme, boolean darkTheme, boolean expanded, boolean enabled, kotlin.jvm.functions.Function0 state, kotlin.jvm.functions.Function1 content, app.tuning2.ProfileState onAction, int flags) {
+    public /* synthetic */ ScreenContentLambda3(app.battery3.AppProfileEntity theme, boolean darkTheme, boolean expanded, boolean enabled, kotlin.jvm.functions.Function0 state, kotlin.jvm.functions.Function1 content, app.tuning2.ProfileState onAction, int flags) {
         this.kind = 0;
         this.theme = theme;
         this.darkTheme = darkTheme;
@@ -49,7 +49,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                p8.d_2 item = (p8.d_2) this.theme;
+                app.battery3.AppProfileEntity item = (app.battery3.AppProfileEntity) this.theme;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.state;
                 kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.content;
                 app.tuning2.ProfileState profileState = (app.tuning2.ProfileState) this.onAction;
@@ -57,7 +57,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                 // Kind 0 ignores the incoming changed bits and passes a fixed dirty mask to
                 // ProfileRow, so it recomposes without skipping on its own.
                 int $dirty = f1.s_2.F(24577);
-                ProfileComposables.ProfileRow(item, this.darkTheme, this.expanded, this.enabled, onClick, onChange, profileState, $composer, $dirty);
+                ProfileComposables.ProfileSettingsSection(item, this.darkTheme, this.expanded, this.enabled, onClick, onChange, profileState, $composer, $dirty);
                 return unit;
             }
             default: {

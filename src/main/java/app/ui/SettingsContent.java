@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsContent implements Function2 {
     public final Function0 onClick;
     public final Function1 onChange;
-    public final p8.d_2 header;
+    public final app.battery3.AppProfileEntity header;
     public final androidx.compose.runtime.MutableState titleState, subtitleState, iconState, toggleState, colorState, sizeState, shapeState, paddingState, alphaState, borderState, elevationState;
     public final boolean enabled, showDivider, showHeader;
     public final List itemList, sectionList;
 
     public SettingsContent(
-            p8.d_2 header,
+            app.battery3.AppProfileEntity header,
             androidx.compose.runtime.MutableState titleState,
             androidx.compose.runtime.MutableState subtitleState,
             androidx.compose.runtime.MutableState iconState,

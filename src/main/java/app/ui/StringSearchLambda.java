@@ -27,7 +27,7 @@ public final class StringSearchLambda implements kotlin.jvm.functions.Function2 
       switch (this.kind) {
          case 0: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-            AppUiUtilsKt.ItemList(this.items, composer, f1.s_2.F(1));
+            app.ui.SettingsActions.RecentItemsList(this.items, composer, f1.s_2.F(1));
             return kotlin.Unit.INSTANCE;
          }
          default: {

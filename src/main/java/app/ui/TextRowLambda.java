@@ -26,7 +26,7 @@ public final class TextRowLambda implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).getClass();
         // The incoming change bits are not used; a fixed flag of 1 forces textRow to recompose.
         int changed = f1.s_2.F(1);
-        ProfileComposables.textRow(this.primaryText, this.secondaryText, this.firstValue, this.secondValue, composer,
+        ProfileComposables.drawListItemBackground(this.primaryText, this.secondaryText, this.firstValue, this.secondValue, composer,
                 changed);
         return kotlin.Unit.INSTANCE;
     }

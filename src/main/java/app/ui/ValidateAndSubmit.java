@@ -40,11 +40,11 @@ public final class ValidateAndSubmit implements Function0 {
         // The name must be non-blank and contain "/" before any path check; failing here shows
         // emptyMessage as a short toast.
         if (!blank && s_2.K((String) name.getValue(), "/")) {
-            if (SettingsActions.isValidPath((String) name.getValue())) {
+            if (ui.SettingsActions.isShellSafe((String) name.getValue())) {
                 androidx.compose.runtime.State path = this.pathState;
                 // Both name and path must pass isValidPath; any failure shows invalidMessage as a
                 // long toast and onValid is not called.
-                if (SettingsActions.isValidPath((String) path.getValue())) {
+                if (ui.SettingsActions.isShellSafe((String) path.getValue())) {
                     this.onValid.invoke(name.getValue(), path.getValue(), (Boolean) this.enabledState.getValue());
                 } else {
                     Toast.makeText(context, this.invalidMessage, 1).show();

@@ -72,7 +72,7 @@ public final class ViewModelLambda implements kotlin.jvm.functions.Function4 {
                         $composer.updateRememberedValue(local$iv);
                     }
                     f1.s_2.d(viewModel, (kotlin.jvm.functions.Function1) local$iv, $composer);
-                    ProfileComposables.TuningScreen(host, viewModel, $composer, 64);
+                    app.ui.SettingsActions.LogContent(host, viewModel, $composer, 64);
                     result = unit;
                 } else {
                     a2.k0_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
