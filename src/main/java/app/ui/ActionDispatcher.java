@@ -192,7 +192,7 @@ public final class ActionDispatcher implements Function0 {
                // If access is already granted the flag is set directly; otherwise the settings
                // screen is launched.
                if (Environment.isExternalStorageManager()) {
-                  SettingsActions.writeFlag(state, true);
+                  app.ui.ProfileComposables.setBooleanState(state, true);
                } else {
                   try {
                      Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");

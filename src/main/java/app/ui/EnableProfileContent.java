@@ -86,7 +86,7 @@ public final class EnableProfileContent implements Function3 {
          // mean "use the default".
          pa.b(label, null, ((g1_2)composer.consume(h1_2.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
          MutableState enabled = this.enabledState;
-         boolean checked = SettingsActions.readFlag(enabled);
+         boolean checked = app.ui.ProfileComposables.readBooleanState(enabled);
          // The toggle callback is created once per composition slot and then remembered, so the
          // switch keeps the same callback across recompositions.
          Object callback = composer.rememberedValue();

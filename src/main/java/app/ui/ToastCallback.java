@@ -34,7 +34,7 @@ public final class ToastCallback implements kotlin.jvm.functions.Function1 {
             boolean granted = ((Boolean)p0).booleanValue();
             // On a denial the flag stays unchanged and only the message is shown.
             if (granted) {
-               SettingsActions.setFlag(stateHolder, true);
+               app.ui.ProfileComposables.setBooleanState(stateHolder, true);
             } else {
                Toast.makeText(context, message, 0).show();
             }
@@ -44,7 +44,7 @@ public final class ToastCallback implements kotlin.jvm.functions.Function1 {
             // The default mode ignores its argument and asks the platform whether all-files access
             // is now granted.
             if (Environment.isExternalStorageManager()) {
-               SettingsActions.setFlag(stateHolder, true);
+               app.ui.ProfileComposables.setBooleanState(stateHolder, true);
             } else {
                Toast.makeText(context, message, 0).show();
             }

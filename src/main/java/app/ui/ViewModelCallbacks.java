@@ -50,7 +50,7 @@ public final class ViewModelCallbacks implements Function1 {
                     ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new TuningLambda(viewModel, importUri, null, 16), 3);
                     // The import flag is set only after an import actually starts; a cancelled
                     // pick leaves it unchanged.
-                    SettingsActions.setBooleanState(state, true);
+                    app.ui.ProfileComposables.setBooleanState(state, true);
                 }
                 return unit;
             case 2:
