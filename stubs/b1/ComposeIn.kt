@@ -34,3 +34,7 @@ internal fun textUnit(packed: Long, isDefault: Boolean = false): TextUnit {
 
 /** Bit [index] of a Compose default mask. */
 internal fun Int.bit(index: Int): Boolean = (this and (1 shl index)) != 0
+
+// ui
+/** A segmented row's spacing, -SegmentedButtonDefaults.BorderWidth as a float (the stand-in b1.i0_2). */
+fun segmentedRowSpacing(): Float = -androidx.compose.material3.SegmentedButtonDefaults.BorderWidth.value

@@ -44,6 +44,9 @@ import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
@@ -320,4 +323,73 @@ fun lightScheme(
         secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed,
         tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant
     )
+}
+// ui
+/**
+ * SegmentedButton of a multi-choice segmented row. R8 dropped the row scope and the caller adds the
+ * scope's part itself (weight 1 and the Checkbox role), so this is the rest of the real body: a
+ * toggleable Surface in the segment colours with its border, the check icon while checked, then the
+ * label. Of the defaults only enabled (bit 3: true) reads the mask; null colours, border and
+ * interaction source take SegmentedButtonDefaults' own.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun r(
+    checked: Boolean,
+    onCheckedChange: (Boolean) -> Unit,
+    modifier: Modifier?,
+    enabled: Boolean,
+    shape: Shape,
+    colors: androidx.compose.material3.SegmentedButtonColors?,
+    border: BorderStroke?,
+    interactionSource: MutableInteractionSource?,
+    label: Function2<Composer, Int, Any?>,
+    composer: Composer,
+    changed: Int,
+    default: Int,
+) = composeIn(composer) {
+    val c = colors ?: androidx.compose.material3.SegmentedButtonDefaults.colors()
+    val on = default.bit(3) || enabled
+    val container = when {
+        on && checked -> c.activeContainerColor
+        on -> c.inactiveContainerColor
+        checked -> c.disabledActiveContainerColor
+        else -> c.disabledInactiveContainerColor
+    }
+    val content = when {
+        on && checked -> c.activeContentColor
+        on -> c.inactiveContentColor
+        checked -> c.disabledActiveContentColor
+        else -> c.disabledInactiveContentColor
+    }
+    val edge = when {
+        on && checked -> c.activeBorderColor
+        on -> c.inactiveBorderColor
+        checked -> c.disabledActiveBorderColor
+        else -> c.disabledInactiveBorderColor
+    }
+    androidx.compose.material3.Surface(
+        checked = checked,
+        onCheckedChange = onCheckedChange,
+        modifier = (modifier ?: Modifier).defaultMinSize(ButtonDefaults.MinWidth, ButtonDefaults.MinHeight),
+        enabled = on,
+        shape = shape,
+        color = container,
+        contentColor = content,
+        border = border ?: androidx.compose.material3.SegmentedButtonDefaults.borderStroke(edge),
+        interactionSource = interactionSource,
+    ) {
+        androidx.compose.foundation.layout.Row(
+            Modifier.padding(ButtonDefaults.TextButtonContentPadding),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            if (checked) {
+                androidx.compose.material3.SegmentedButtonDefaults.ActiveIcon()
+                androidx.compose.foundation.layout.Spacer(Modifier.width(8.dp))
+            }
+            androidx.compose.material3.ProvideTextStyle(MaterialTheme.typography.labelLarge) {
+                (label as @Composable () -> Unit)()
+            }
+        }
+    }
 }

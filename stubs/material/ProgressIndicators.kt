@@ -31,3 +31,16 @@ fun linearProgress(
         trackColor = b1.color(trackColor),
     )
 }
+
+// ui
+/**
+ * The indeterminate CircularProgressIndicator(modifier, color) with the rest at their defaults (R8
+ * kept a third, unused slot); a colour of 0 (the caller's default) is the default circular colour.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun circularIndicator(modifier: Modifier?, color: Long, unused: Any?, composer: Composer, changed: Int) = b1.composeIn(composer) {
+    androidx.compose.material3.CircularProgressIndicator(
+        modifier = modifier ?: Modifier,
+        color = if (color == 0L) androidx.compose.material3.ProgressIndicatorDefaults.circularColor else b1.color(color),
+    )
+}

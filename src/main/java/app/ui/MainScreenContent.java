@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import app.tuning2.SettingsViewModel;
-import ui.pager.i_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -67,46 +67,46 @@ public final class MainScreenContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        i_2 scope = (i_2) obj;
+        LazyListScope scope = (LazyListScope) obj;
         scope.getClass();
         // Items are added without keys, so each item is identified by its position. Adding,
         // removing or reordering rows shifts the identity of every row after them.
-        i_2.p(scope, null, ProfileComposables.settingsHeader, 3);
-        i_2.p(scope, null, new ComposableLambdaImpl(-215588764, true, new ProfileActionLambda(this.navController, 5)), 3);
+        d0.LazyItems.item(scope, null, ProfileComposables.settingsHeader, 3);
+        d0.LazyItems.item(scope, null, new ComposableLambdaImpl(-215588764, true, new ProfileActionLambda(this.navController, 5)), 3);
         // SettingsStateItem variants 0 to 4 each take a value state and a dialog state. The
         // variant number picks which setting the row controls and must match the pair of states
         // passed in.
-        i_2.p(scope, null, new ComposableLambdaImpl(-1177213979, true, new SettingsStateItem(this.viewModel, this.firstSettingState, this.firstSettingDialogState, 0)), 3);
-        i_2.p(scope, null, new ComposableLambdaImpl(-2138839194, true, new SettingsStateItem(this.viewModel, this.secondSettingState, this.secondSettingDialogState, 1)), 3);
-        i_2.p(scope, null, new ComposableLambdaImpl(1194502887, true, new ManualScheduleContent(this.viewModel, this.scheduleState, 1)), 3);
-        i_2.p(scope, null, ProfileComposables.secondSectionSpacer, 3);
-        i_2.p(scope, null, ProfileComposables.secondSectionTitle, 3);
-        i_2.p(scope, null, new ComposableLambdaImpl(-1690372758, true, new SettingsStateItem(this.viewModel, this.thirdSettingState, this.thirdSettingDialogState, 2)), 3);
-        i_2.p(scope, null, new ComposableLambdaImpl(1642969323, true, new SettingsStateItem(this.viewModel, this.fourthSettingState, this.fourthSettingDialogState, 3)), 3);
+        d0.LazyItems.item(scope, null, new ComposableLambdaImpl(-1177213979, true, new SettingsStateItem(this.viewModel, this.firstSettingState, this.firstSettingDialogState, 0)), 3);
+        d0.LazyItems.item(scope, null, new ComposableLambdaImpl(-2138839194, true, new SettingsStateItem(this.viewModel, this.secondSettingState, this.secondSettingDialogState, 1)), 3);
+        d0.LazyItems.item(scope, null, new ComposableLambdaImpl(1194502887, true, new ManualScheduleContent(this.viewModel, this.scheduleState, 1)), 3);
+        d0.LazyItems.item(scope, null, ProfileComposables.secondSectionSpacer, 3);
+        d0.LazyItems.item(scope, null, ProfileComposables.secondSectionTitle, 3);
+        d0.LazyItems.item(scope, null, new ComposableLambdaImpl(-1690372758, true, new SettingsStateItem(this.viewModel, this.thirdSettingState, this.thirdSettingDialogState, 2)), 3);
+        d0.LazyItems.item(scope, null, new ComposableLambdaImpl(1642969323, true, new SettingsStateItem(this.viewModel, this.fourthSettingState, this.fourthSettingDialogState, 3)), 3);
         // One content state is passed to two rows, here and in the backup row below. Those rows
         // read the same value.
-        i_2.p(scope, null, new ComposableLambdaImpl(681344108, true, new SettingsContentLambda(this.viewModel, this.contentEnabledState, this.contentOptionState, this.contentValueState)), 3);
-        i_2.p(scope, null, new ComposableLambdaImpl(1743092902, true, new SettingsStateItem(this.viewModel, this.fifthSettingState, this.fifthSettingDialogState, 4)), 3);
-        i_2.p(scope, null, new ComposableLambdaImpl(781467687, true, new SettingsContentLambda(this.contentValueState, this.backupState, this.contentEnabledState, this.backupDialogState, 2)), 3);
-        i_2.p(scope, null, ProfileComposables.thirdSectionSpacer, 3);
-        i_2.p(scope, null, ProfileComposables.thirdSectionTitle, 3);
+        d0.LazyItems.item(scope, null, new ComposableLambdaImpl(681344108, true, new SettingsContentLambda(this.viewModel, this.contentEnabledState, this.contentOptionState, this.contentValueState)), 3);
+        d0.LazyItems.item(scope, null, new ComposableLambdaImpl(1743092902, true, new SettingsStateItem(this.viewModel, this.fifthSettingState, this.fifthSettingDialogState, 4)), 3);
+        d0.LazyItems.item(scope, null, new ComposableLambdaImpl(781467687, true, new SettingsContentLambda(this.contentValueState, this.backupState, this.contentEnabledState, this.backupDialogState, 2)), 3);
+        d0.LazyItems.item(scope, null, ProfileComposables.thirdSectionSpacer, 3);
+        d0.LazyItems.item(scope, null, ProfileComposables.thirdSectionTitle, 3);
         // This row gets the activity launcher and context to start external actions. The backup
         // state is shared with the row above.
-        i_2.p(scope, null, new ComposableLambdaImpl(-2103407958, true, new SettingsScreenContent2(this.context, this.launcher, this.onAction, this.viewModel, this.backupState)), 3);
-        i_2.p(scope, null, new ComposableLambdaImpl(1229934123, true, new ProfileSettingsContent2(this.infoState, 3)), 3);
-        i_2.p(scope, null, new ComposableLambdaImpl(268308908, true, new ScreenContent3(this.viewModel, this.context, this.launcher, 6)), 3);
-        i_2.p(scope, null, new ComposableLambdaImpl(-693316307, true, new ComposeLambdaDispatcher(1, this.navController, this.navigationState)), 3);
-        i_2.p(scope, null, ProfileComposables.fourthSectionSpacer, 3);
-        i_2.p(scope, null, ProfileComposables.fourthSectionTitle, 3);
+        d0.LazyItems.item(scope, null, new ComposableLambdaImpl(-2103407958, true, new SettingsScreenContent2(this.context, this.launcher, this.onAction, this.viewModel, this.backupState)), 3);
+        d0.LazyItems.item(scope, null, new ComposableLambdaImpl(1229934123, true, new ProfileSettingsContent2(this.infoState, 3)), 3);
+        d0.LazyItems.item(scope, null, new ComposableLambdaImpl(268308908, true, new ScreenContent3(this.viewModel, this.context, this.launcher, 6)), 3);
+        d0.LazyItems.item(scope, null, new ComposableLambdaImpl(-693316307, true, new ComposeLambdaDispatcher(1, this.navController, this.navigationState)), 3);
+        d0.LazyItems.item(scope, null, ProfileComposables.fourthSectionSpacer, 3);
+        d0.LazyItems.item(scope, null, ProfileComposables.fourthSectionTitle, 3);
         // ProfileActionLambda variants 0 to 5 each get the nav controller. Variant 5 is used
         // first, near the top, while 0 to 4 fill the last two sections.
-        i_2.p(scope, null, new ComposableLambdaImpl(1997482309, true, new ProfileActionLambda(this.navController, 0)), 3);
-        i_2.p(scope, null, new ComposableLambdaImpl(1035857094, true, new ProfileActionLambda(this.navController, 1)), 3);
-        i_2.p(scope, null, ProfileComposables.fifthSectionSpacer, 3);
-        i_2.p(scope, null, ProfileComposables.fifthSectionTitle, 3);
-        i_2.p(scope, null, new ComposableLambdaImpl(-1849018551, true, new ProfileActionLambda(this.navController, 2)), 3);
-        i_2.p(scope, null, new ComposableLambdaImpl(1484323530, true, new ProfileActionLambda(this.navController, 3)), 3);
-        i_2.p(scope, null, new ComposableLambdaImpl(522698315, true, new ProfileActionLambda(this.navController, 4)), 3);
+        d0.LazyItems.item(scope, null, new ComposableLambdaImpl(1997482309, true, new ProfileActionLambda(this.navController, 0)), 3);
+        d0.LazyItems.item(scope, null, new ComposableLambdaImpl(1035857094, true, new ProfileActionLambda(this.navController, 1)), 3);
+        d0.LazyItems.item(scope, null, ProfileComposables.fifthSectionSpacer, 3);
+        d0.LazyItems.item(scope, null, ProfileComposables.fifthSectionTitle, 3);
+        d0.LazyItems.item(scope, null, new ComposableLambdaImpl(-1849018551, true, new ProfileActionLambda(this.navController, 2)), 3);
+        d0.LazyItems.item(scope, null, new ComposableLambdaImpl(1484323530, true, new ProfileActionLambda(this.navController, 3)), 3);
+        d0.LazyItems.item(scope, null, new ComposableLambdaImpl(522698315, true, new ProfileActionLambda(this.navController, 4)), 3);
         return Unit.INSTANCE;
     }
 }

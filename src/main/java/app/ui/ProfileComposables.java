@@ -351,7 +351,7 @@ public abstract class ProfileComposables {
             // 16 on start, end and bottom with 0 on top, so the first item sits flush under
             // whatever is above the list.
             float padding = 16;
-            androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(padding, 0, padding, padding);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(padding, 0, padding, padding, null);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b0.h_2.g(2);
             // Every value handed to MainScreenContent except the three dialog flags is part of
             // this key. The flags are created once, so they can stay out. A new constructor
@@ -702,7 +702,7 @@ public abstract class ProfileComposables {
                 f1.s_2.C(composer, boxLocals, setLocals);
                 v5.c_2.d(boxKeyHash, composer, setKeyHash, composer, onDeferredKeyHash);
                 f1.s_2.C(composer, boxMaterialized, setModifier);
-                progress.ProgressIndicators.circularIndicator(null, 0L, null, composer, 0);
+                material.ProgressIndicators.circularIndicator(null, 0L, null, composer, 0);
                 // The first end closes the spinner box node and the second closes the loading
                 // replace group.
                 composer.endNode();
@@ -750,7 +750,7 @@ public abstract class ProfileComposables {
                         listContent = new AppListItems(list, onItemClick, 0);
                         composer.updateRememberedValue(listContent);
                     }
-                    lazylist.LazyColumns.lazyColumn(24576, 494, listSpacing, null, null, composer, null, listModifier, (kotlin.jvm.functions.Function1) listContent, null, null, false);
+                    u6.t_2.a(24576, 494, listSpacing, null, null, composer, null, listModifier, (kotlin.jvm.functions.Function1) listContent, null, null, false);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.node.SemanticsModifierNode;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import semantics.AxisRange;
 import semantics.CollectionDescriptor;
@@ -77,7 +77,7 @@ public final class ScrollableNode extends NodeBase implements SemanticsModifierN
                 throw null;
             }
             SemanticsPropertyKey verticalKey = SemanticsProperties.INSTANCE.getVerticalScrollAxisRange();
-            PropertyRef property = SemanticsProps.properties[13];
+            KProperty property = SemanticsProps.properties[13];
             receiver.set(verticalKey, range);
         } else {
             AxisRange range2 = this.scrollAxisRange;
@@ -86,7 +86,7 @@ public final class ScrollableNode extends NodeBase implements SemanticsModifierN
                 throw null;
             }
             SemanticsPropertyKey horizontalKey = SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange();
-            PropertyRef property2 = SemanticsProps.properties[12];
+            KProperty property2 = SemanticsProps.properties[12];
             receiver.set(horizontalKey, range2);
         }
         NodeAction backwardAction = this.scrollBackward;
@@ -100,7 +100,7 @@ public final class ScrollableNode extends NodeBase implements SemanticsModifierN
         // item count.
         CollectionDescriptor collectionInfo = this.scrollState.collectionInfo();
         SemanticsPropertyKey collectionKey = SemanticsProperties.INSTANCE.getCollectionInfo();
-        PropertyRef property3 = SemanticsProps.properties[23];
+        KProperty property3 = SemanticsProps.properties[23];
         receiver.set(collectionKey, collectionInfo);
     }
 }
