@@ -351,7 +351,7 @@ public abstract class ProfileComposables {
             // 16 on start, end and bottom with 0 on top, so the first item sits flush under
             // whatever is above the list.
             float padding = 16;
-            androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(padding, 0, padding, padding, null);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = b0.b_2Kt.paddingValues(padding, 0, padding, padding);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b0.h_2.g(2);
             // Every value handed to MainScreenContent except the three dialog flags is part of
             // this key. The flags are created once, so they can stay out. A new constructor
@@ -834,19 +834,19 @@ public abstract class ProfileComposables {
             androidx.compose.runtime.MutableState performanceModeState = (androidx.compose.runtime.MutableState) slot;
             slot = composer.rememberedValue();
             if (slot == empty) {
-                slot = f1.s_2.w(appProfileEntity.refreshRate);
+                slot = f1.s_2.w(appProfileEntity.kgslSkipZeroing);
                 composer.updateRememberedValue(slot);
             }
             androidx.compose.runtime.MutableState refreshRateState = (androidx.compose.runtime.MutableState) slot;
             slot = composer.rememberedValue();
             if (slot == empty) {
-                slot = f1.s_2.w(appProfileEntity.keepScreenOn);
+                slot = f1.s_2.w(appProfileEntity.bypassCharging);
                 composer.updateRememberedValue(slot);
             }
             androidx.compose.runtime.MutableState keepScreenOnState = (androidx.compose.runtime.MutableState) slot;
             slot = composer.rememberedValue();
             if (slot == empty) {
-                slot = f1.s_2.w(appProfileEntity.doNotDisturb);
+                slot = f1.s_2.w(appProfileEntity.allowDirtyPte);
                 composer.updateRememberedValue(slot);
             }
             androidx.compose.runtime.MutableState doNotDisturbState = (androidx.compose.runtime.MutableState) slot;
