@@ -1,0 +1,88 @@
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.tuning2.AppInfo
+import app.tuning2.BatteryViewModel
+import id.nkz.nokontzzzmanager.R
+import kotlinx.coroutines.CoroutineScope
+
+// Pieces of ProfileComposables (the app profiles and battery screens) that its Java code builds by
+// class name: content lambdas, list items and effects.
+
+/** Runs a composable body in the composition of the caller that hands over [composer]. */
+@Suppress("UNCHECKED_CAST")
+private fun compose(composer: Composer, body: @Composable () -> Unit) =
+    (body as (Composer, Int) -> Unit).invoke(composer, 1)
+
+/** Title over value inside the rounded list surface of ProfileComposables.drawListItemBackground. */
+@Composable
+fun ListItemText(title: String, value: String) {
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Text(title, style = MaterialTheme.typography.bodyLarge)
+        Text(value, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}
+
+/** The surface content of drawListItemBackground: [ListItemText]. */
+class ListItemTextContent(val title: String, val value: String) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = compose(composer) { ListItemText(title, value) }
+}
+
+/** The app search field's trailing icon (AppPicker, shown while there is a query): clears the query. */
+class SearchClearIcon(val onValueChange: (String) -> Unit, val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = compose(composer) {
+        IconButton(onClick = { onValueChange("") }) {
+            Icon(Icons.Filled.Clear, contentDescription = stringResource(R.string.app_profiles_clear_search))
+        }
+    }
+}
+
+/** One row of the app picker: the app's name over its package; a tap picks the app. */
+@Composable
+fun AppPickerRow(app: AppInfo, onItemClick: (AppInfo) -> Unit) {
+    Column(
+        modifier = Modifier.fillMaxWidth().clickable { onItemClick(app) }.padding(horizontal = 16.dp, vertical = 12.dp),
+    ) {
+        Text(app.appName, style = MaterialTheme.typography.bodyLarge)
+        Text(app.packageName, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}
+
+/** The app picker's lazy-list content (AppPicker, kind 0): one [AppPickerRow] per installed app. */
+class AppListItems(val apps: List<AppInfo>, val onItemClick: (AppInfo) -> Unit, val kind: Int) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        scope.items(apps, key = { it.packageName }) { app -> AppPickerRow(app, onItemClick) }
+    }
+}
+
+/** An activity-result callback (kind 0): whatever the result, runs the action again to re-check. */
+class LauncherResultCallback(val kind: Int, val action: () -> Unit) : (Any?) -> Unit {
+    override fun invoke(result: Any?) = action()
+}
+
+/**
+ * The launched effect of a screen's view model (kind 1: BatteryControlScreen): reads the battery
+ * values once when the screen opens.
+ */
+class ViewModelEffect(val viewModel: Any, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (viewModel as BatteryViewModel).refresh()
+    }
+}
