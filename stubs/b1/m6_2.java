@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+// ui: the four slots are raw Function2, so a ComposableLambdaImpl (Function2<Composer, Integer, Object>) fits.
+@SuppressWarnings("unchecked")
 public final class m6_2 {
     /** Default bits of the dropped parameters: readOnly 4, prefix 10, suffix 11, supportingText 12, isError 13, interactionSource 20. */
     private static final int DROPPED = 1 << 4 | 1 << 10 | 1 << 11 | 1 << 12 | 1 << 13 | 1 << 20;
@@ -27,10 +29,8 @@ public final class m6_2 {
 
     /** OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors). */
     public static void a(String value, Function1<? super String, Unit> onValueChange, Modifier modifier, boolean enabled,
-            TextStyle textStyle, Function2<? super Composer, ? super Integer, Unit> label,
-            Function2<? super Composer, ? super Integer, Unit> placeholder,
-            Function2<? super Composer, ? super Integer, Unit> leadingIcon,
-            Function2<? super Composer, ? super Integer, Unit> trailingIcon, VisualTransformation visualTransformation,
+            TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon,
+            Function2 trailingIcon, VisualTransformation visualTransformation,
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
             int minLines, Shape shape, TextFieldColors colors, Composer composer, int changed, int changed1, int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, false, textStyle, label, placeholder,
