@@ -321,3 +321,45 @@ fun lightScheme(
         tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant
     )
 }
+
+// sa
+/**
+ * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+ * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): R8 dropped the icon
+ * (always null) and the mask; a 0 colour or elevation, a null shape or properties mean the default.
+ */
+fun alertDialog(
+    onDismiss: () -> Unit,
+    confirmButton: Function2<Composer, Int, Any?>,
+    modifier: Modifier?,
+    dismissButton: Function2<Composer, Int, Any?>?,
+    title: Function2<Composer, Int, Any?>?,
+    text: Function2<Composer, Int, Any?>?,
+    shape: Shape?,
+    containerColor: Long,
+    iconContentColor: Long,
+    titleContentColor: Long,
+    textContentColor: Long,
+    tonalElevation: Float,
+    properties: androidx.compose.ui.window.DialogProperties?,
+    composer: Composer,
+    changed: Int,
+) = composeIn(composer) {
+    fun color(value: Long, default: androidx.compose.ui.graphics.Color) =
+        if (value == 0L) default else androidx.compose.ui.graphics.Color(value.toULong())
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = content(confirmButton),
+        modifier = modifier ?: Modifier,
+        dismissButton = dismissButton?.let { content(it) },
+        title = title?.let { content(it) },
+        text = text?.let { content(it) },
+        shape = shape ?: androidx.compose.material3.AlertDialogDefaults.shape,
+        containerColor = color(containerColor, androidx.compose.material3.AlertDialogDefaults.containerColor),
+        iconContentColor = color(iconContentColor, androidx.compose.material3.AlertDialogDefaults.iconContentColor),
+        titleContentColor = color(titleContentColor, androidx.compose.material3.AlertDialogDefaults.titleContentColor),
+        textContentColor = color(textContentColor, androidx.compose.material3.AlertDialogDefaults.textContentColor),
+        tonalElevation = if (tonalElevation == 0f) androidx.compose.material3.AlertDialogDefaults.TonalElevation else tonalElevation.dp,
+        properties = properties ?: androidx.compose.ui.window.DialogProperties(),
+    )
+}

@@ -22,7 +22,7 @@ import id.nkz.nokontzzzmanager.ui.MainActivity;
 import android.content.pm.PackageItemInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
-import animation.ThemeConfig;
+import androidx.compose.material3.SheetState;
 import animation.ModalSheet;
 import material.ScaffoldLayout;
 
@@ -652,7 +652,7 @@ public abstract class SettingsActions {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            androidx.compose.runtime.State rootState = f1.s_2.l(resolvedViewModel.rootAccess, composer);
+            androidx.compose.runtime.State rootState = f1.s_2.l(resolvedViewModel.loading, composer);
             boolean rootGranted = (Boolean) rootState.getValue();
             boolean contextChanged = composer.changed(context);
             boolean invalid = composer.changed(rootGranted) | contextChanged;
@@ -719,12 +719,12 @@ public abstract class SettingsActions {
         }
     }
 
-    public static final void itemCard(data.Entry item, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void itemCard(app.tuning2.ProcessInfo item, androidx.compose.runtime.Composer composer, int changed) {
         item.getClass();
         composer.startRestartGroup(-604813767);
         // item's group is 4 when composer.f(item) is true and 2 otherwise. Skipping needs bit 0
         // clear and exactly 2 under mask 3.
-        int dirty = (composer.f(item) ? 4 : 2) | changed;
+        int dirty = (composer.changed(item) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.ui.Modifier modifier = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             androidx.compose.material3.CardColors colors = b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).I, 0L, composer, 0, 14);
@@ -816,7 +816,7 @@ public abstract class SettingsActions {
                 composer.updateRememberedValue(activitySlot);
             }
             MainActivity activity = (MainActivity) activitySlot;
-            boolean viewModelChanged = composer.h(resolvedViewModel);
+            boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object loadSlot = composer.rememberedValue();
             if (viewModelChanged || loadSlot == empty) {
                 loadSlot = new StatsCallback(0, resolvedViewModel, null);
@@ -835,7 +835,7 @@ public abstract class SettingsActions {
                 toggleSlot = screenToggleJob;
             }
             f1.s_2.e(composer, loading, (kotlin.jvm.functions.Function2) toggleSlot);
-            boolean disposableChanged = composer.h(resolvedViewModel) | composer.changedInstance(activity);
+            boolean disposableChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(activity);
             Object disposableSlot = composer.rememberedValue();
             if (disposableChanged || disposableSlot == empty) {
                 disposableSlot = new SwitchLambda(5, resolvedViewModel, activity);
@@ -908,8 +908,8 @@ public abstract class SettingsActions {
                 composer.startReplaceGroup(-669461651);
                 long interval = ((Number) intervalState.getValue()).longValue();
                 int limit = ((Number) limitState.getValue()).intValue();
-                data.PrimaryOption primary = (data.PrimaryOption) primaryState.getValue();
-                data.SecondaryOption secondary = (data.SecondaryOption) secondaryState.getValue();
+                app.tuning2.MetricType primary = (app.tuning2.MetricType) primaryState.getValue();
+                app.tuning2.AppFilter secondary = (app.tuning2.AppFilter) secondaryState.getValue();
                 Object dismissSlot = composer.rememberedValue();
                 // The dismiss action is created once and never rebuilt, because it needs only
                 // showDialog, which is itself created once.
@@ -918,7 +918,7 @@ public abstract class SettingsActions {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
-                boolean confirmChanged = composer.h(resolvedViewModel);
+                boolean confirmChanged = composer.changedInstance(resolvedViewModel);
                 Object confirmSlot = composer.rememberedValue();
                 // The confirm action is rebuilt when the view model changes, so it never keeps a
                 // stale model.
@@ -943,7 +943,7 @@ public abstract class SettingsActions {
         }
     }
 
-    public static final void settingsDialog(long interval, int limit, data.PrimaryOption primary, data.SecondaryOption secondary, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function4 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void settingsDialog(long interval, int limit, app.tuning2.MetricType primary, app.tuning2.AppFilter secondary, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function4 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
         // Any null argument fails with NullPointerException before anything is composed.
         primary.getClass();
         secondary.getClass();
@@ -952,8 +952,8 @@ public abstract class SettingsActions {
         composer.startRestartGroup(-119558649);
         // Each enum is compared by its ordinal. onDismiss has no bit here, so its group comes from
         // changed.
-        int dirty = changed | (composer.changed(interval) ? 4 : 2) | (composer.changed(limit) ? 32 : 16) | (composer.d(primary.ordinal()) ? 256 : 128)
-                | (composer.d(secondary.ordinal()) ? 2048 : 1024) | (composer.changedInstance(onConfirm) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(interval) ? 4 : 2) | (composer.changed(limit) ? 32 : 16) | (composer.changed(primary.ordinal()) ? 256 : 128)
+                | (composer.changed(secondary.ordinal()) ? 2048 : 1024) | (composer.changedInstance(onConfirm) ? 131072 : 65536);
         // The mask 0x12493 keeps bit 0 plus the low bit of each argument's three-bit group. The
         // body is skipped only when the result equals 0x12492 (74898). With every argument
         // unchanged, the groups give 2 + 16 + 128 + 1024 + 65536. The missing 0x2000 for onDismiss
@@ -1125,21 +1125,21 @@ public abstract class SettingsActions {
      * Top-level manager screen. It resolves the manager and tunable view models, collects their
      * flows, and lays out the package list, the FAB and an optional confirm dialog.
      */
-    public static final void managerScreen(navigation.Navigator navigator, viewmodels.ManagerViewModel viewModel,
-            app.tuning2.MobileServices tunableViewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void managerScreen(androidx.navigation.NavHostController navigator, app.tuning2.SettingsViewModel viewModel,
+            app.tuning2.AppListViewModel tunableViewModel, androidx.compose.runtime.Composer composer, int changed) {
         // A null navigator fails here, before any group is opened.
         navigator.getClass();
         composer.startRestartGroup(-1148669885);
         // Each parameter has a three-bit slot. A slot value of 4 means the parameter changed and 2
         // means it did not; 0x90 is forced into the second slot.
         int dirty = changed | 0x90;
-        viewmodels.ManagerViewModel managerViewModel;
-        app.tuning2.MobileServices restartTunableViewModel;
+        app.tuning2.SettingsViewModel managerViewModel;
+        app.tuning2.AppListViewModel restartTunableViewModel;
         // Bit 0x90 is always set here, so (dirty & 0x91) equals 144 exactly when bit 0 of changed
         // is clear. The second argument is therefore true only when the caller set bit 0.
         if (composer.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
             composer.startDefaults();
-            app.tuning2.MobileServices resolvedTunableViewModel;
+            app.tuning2.AppListViewModel resolvedTunableViewModel;
             // Arguments passed by the caller are reused only when bit 0 of changed is set and the
             // defaults are still valid. Otherwise both view models are resolved again.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1159,8 +1159,8 @@ public abstract class SettingsActions {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                managerViewModel = (viewmodels.ManagerViewModel) j1.i_2.N(
-                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(viewmodels.ManagerViewModel.class), owner, scope, extras, composer);
+                managerViewModel = (app.tuning2.SettingsViewModel) j1.i_2.N(
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.tuning2.SettingsViewModel.class), owner, scope, extras, composer);
                 // The owner is looked up again for the second view model, which gets its own scope
                 // and extras.
                 androidx.lifecycle.ViewModelStoreOwner secondOwner = n5.a_2.a(composer);
@@ -1172,17 +1172,17 @@ public abstract class SettingsActions {
                 androidx.lifecycle.viewmodel.CreationExtras secondExtras = secondOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) secondOwner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                resolvedTunableViewModel = (app.tuning2.MobileServices) j1.i_2.N(
-                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.tuning2.MobileServices.class), secondOwner, secondScope, secondExtras, composer);
+                resolvedTunableViewModel = (app.tuning2.AppListViewModel) j1.i_2.N(
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.tuning2.AppListViewModel.class), secondOwner, secondScope, secondExtras, composer);
             }
             composer.endDefaults();
-            androidx.compose.runtime.MutableState appsCsv = ia.a_2.y(managerViewModel.appsCsv, composer);
-            androidx.compose.runtime.MutableState fabState = ia.a_2.y(managerViewModel.fabState, composer);
-            androidx.compose.runtime.MutableState screenState = ia.a_2.y(managerViewModel.screenState, composer);
-            androidx.compose.runtime.MutableState itemsState = ia.a_2.y(resolvedTunableViewModel.itemsState, composer);
-            androidx.compose.runtime.MutableState statusState = ia.a_2.y(resolvedTunableViewModel.statusState, composer);
-            androidx.compose.runtime.MutableState eventsState = ia.a_2.y(resolvedTunableViewModel.eventsState, composer);
-            ThemeConfig themeConfig = ModalSheet.rememberConfig(composer);
+            androidx.compose.runtime.MutableState appsCsv = ia.a_2.y(managerViewModel.getBlockedAppsFlow(), composer);
+            androidx.compose.runtime.MutableState fabState = ia.a_2.y(managerViewModel.getBlockerEnabledFlow(), composer);
+            androidx.compose.runtime.MutableState screenState = ia.a_2.y(managerViewModel.getBgBlockerOnBootFlow(), composer);
+            androidx.compose.runtime.MutableState itemsState = ia.a_2.y(resolvedTunableViewModel.getFilteredApps(), composer);
+            androidx.compose.runtime.MutableState statusState = ia.a_2.y(resolvedTunableViewModel.getLoading(), composer);
+            androidx.compose.runtime.MutableState eventsState = ia.a_2.y(resolvedTunableViewModel.getSearchQuery(), composer);
+            SheetState themeConfig = ModalSheet.rememberConfig(composer);
             // Menu and dialog flags start false and keep their values across recompositions.
             Object menuRemembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1623,5 +1623,75 @@ public abstract class SettingsActions {
         if (restartScope != null) {
             restartScope.updateScope(new TunableDialogRestart(browser, tunable, onDismiss, onSave, onPathSelected, changed, 0));
         }
+    }
+
+    /**
+     * Assigned in the static block, so it is not a compile-time constant: app.di.ApplicationComponent
+     * reads it, and that read initializes this class with its lambda fields.
+     */
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+        // No caller reads these slots and no part holds their content.
+        LambdaB = null;
+        BatteryTitleKey = null;
+        ChargingKey = null;
+        DiskHeaderKey = null;
+        DiskRootKey = null;
+        AutoResetKey = null;
+        LambdaJ = null;
+        LambdaK = null;
+        LambdaL = null;
+        LambdaM = null;
+        LambdaNItems = null;
+        LambdaA1 = null;
+        dividerColor = null;
+        LambdaE1 = null;
+        highlightColor = null;
+        LambdaK1 = null;
+        LambdaP1 = null;
+        LambdaQ1 = null;
+        LambdaU1 = null;
+        LambdaZ1 = null;
+        headerContent = null;
+        iconContent = null;
+        labelContent = null;
+        titleContent = null;
+        subtitleContent = null;
+        leadingContent = null;
+        trailingContent = null;
+        actionContent = null;
+        emptyContent = null;
+        loadingContent = null;
+        dialogTitleContent = null;
+        dialogTextContent = null;
+        buttonContent = null;
+        confirmContent = null;
+        dismissContent = null;
+        rowContent = null;
+        sectionContent = null;
+        footerContent = null;
+        // settingItem's default trailing chevron; GovernorScreenContent's card while no governor is read.
+        defaultTrailingContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835475, false, SettingsCardsKt.getSettingChevron());
+        cardContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835476, false, SettingsCardsKt.getLoadingCardContent());
+        // ActionButtonLambda 10 to 18, in field order: 13 and 14 are the block list reset dialog's
+        // title and text (managerScreen), 15 the add-app button, 16 to 18 the expand, collapse and
+        // remove icons.
+        labelStyle = new lambdas.TransitionSpec(-1404835477, false, new ActionButtonLambda(10));
+        tokenLowerT = new lambdas.TransitionSpec(-1404835478, false, new ActionButtonLambda(11));
+        errorColor = new lambdas.TransitionSpec(-1404835479, false, new ActionButtonLambda(12));
+        primaryColor = new lambdas.TransitionSpec(-1404835480, false, new ActionButtonLambda(13));
+        onPrimaryColor = new lambdas.TransitionSpec(-1404835481, false, new ActionButtonLambda(14));
+        LambdaZ = new lambdas.TransitionSpec(-1404835482, false, new ActionButtonLambda(15));
+        expandableSection = new lambdas.TransitionSpec(-1404835483, false, new ActionButtonLambda(16));
+        LevelKey = new lambdas.TransitionSpec(-1404835484, false, new ActionButtonLambda(17));
+        ColorKey = new lambdas.TransitionSpec(-1404835485, false, new ActionButtonLambda(18));
+    }
+
+    /** The tunable dialog's file browser (SettingsCardsKt.PathBrowserDialog). */
+    public static final void pathBrowserDialog(String currentPath, List entries, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsCardsKt.PathBrowserDialog(currentPath, entries, onOpen, onBack, onSelect, onClose, composer, 0);
     }
 }

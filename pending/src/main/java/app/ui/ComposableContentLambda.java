@@ -1,0 +1,30 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Re-runs SettingsActions.LanguagePicker (kind 5) with the same arguments.
+public final class ComposableContentLambda implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public ComposableContentLambda(String selectedTag, Function1 onTagSelected, Function0 onBack, int changed, int kind) {
+        this.first = selectedTag;
+        this.second = onTagSelected;
+        this.third = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SettingsActions.LanguagePicker((String) this.first, (Function1) this.second, (Function0) this.third, (Composer) obj, f1.s_2.F(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

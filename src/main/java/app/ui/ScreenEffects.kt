@@ -1,0 +1,36 @@
+package app.ui
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.res.stringResource
+import app.tuning2.SettingsViewModel
+import data.EntriesViewModel
+import id.nkz.nokontzzzmanager.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The process monitor's start effect (SettingsActions.entriesScreen): starts polling. */
+class StatsCallback(private val kind: Int, private val target: Any?, private val completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (target as EntriesViewModel).start()
+    }
+}
+
+/** The background blocker's start effect: reads the stored block list again. */
+class ViewModelEffect(private val target: Any?, private val completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val viewModel = target as SettingsViewModel
+        viewModel.blockedAppsState.value = viewModel.settings.getBlockedApps()
+    }
+}
+
+/** The reset dialog's confirm button: empties the block list and closes the dialog. */
+@Composable
+fun ResetBlockListButton(viewModel: SettingsViewModel, visible: MutableState<Boolean>) {
+    TextButton(onClick = {
+        viewModel.saveBlockedApps("")
+        visible.value = false
+    }) { Text(stringResource(R.string.delete)) }
+}
