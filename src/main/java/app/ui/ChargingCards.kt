@@ -20,3 +20,13 @@ val bypassActiveCardContent: @Composable ColumnScope.() -> Unit = {
         style = MaterialTheme.typography.bodySmall,
     )
 }
+
+@Composable
+private fun ActiveNote(text: Int) {
+    Text(stringResource(text), modifier = Modifier.fillMaxWidth().padding(12.dp), style = MaterialTheme.typography.bodySmall)
+}
+
+/** The note cards (on the primary colour) under the feature toggles of FeatureTogglesContent while on. */
+val forceFastChargeActiveContent: @Composable ColumnScope.() -> Unit = { ActiveNote(R.string.force_fast_charge_activated) }
+val kgslSkipPoolZeroingActiveContent: @Composable ColumnScope.() -> Unit = { ActiveNote(R.string.kgsl_warning) }
+val avoidDirtyPteActiveContent: @Composable ColumnScope.() -> Unit = { ActiveNote(R.string.avoid_dirty_pte_activated) }
