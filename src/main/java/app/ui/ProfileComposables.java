@@ -443,7 +443,7 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final void ActionSurface(Action action, androidx.compose.foundation.shape.RoundedCornerShape shape, androidx.compose.runtime.Composer composer, int i) {
+    public static final void ActionSurface(kotlin.jvm.functions.Function0 action, androidx.compose.foundation.shape.RoundedCornerShape shape, androidx.compose.runtime.Composer composer, int i) {
         // Fails fast with NullPointerException when action is null.
         action.getClass();
         composer.startRestartGroup(607088208);
