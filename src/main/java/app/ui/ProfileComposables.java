@@ -208,7 +208,7 @@ public abstract class ProfileComposables {
                 // The auto-reset dialog passes null title and description with trailing 6, 6. The
                 // monitor dialog below passes its own strings with 6, 0, so the same dialog serves
                 // both sets of settings.
-                SettingsScreenContent.AutoResetDialog(k1Var, null, null, booleanValue2, s_54, booleanValue3, s_55, booleanValue4, s_56, intValue,
+                app.battery.chargecontrol.TuningComposablesKt.showBatteryHistoryConfig(k1Var, null, null, booleanValue2, s_54, booleanValue3, s_55, booleanValue4, s_56, intValue,
                         (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue13, composer, 6, 6);
                 composer.endReplaceGroup();
             } else {
@@ -266,7 +266,7 @@ public abstract class ProfileComposables {
                     rememberedValue18 = setter8;
                 }
                 kotlin.jvm.functions.Function1 s_60 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue18;
-                SettingsScreenContent.AutoResetDialog(k1Var2, strT, strT2, booleanValue5, s_57, booleanValue6, s_58, booleanValue7, s_59,
+                app.battery.chargecontrol.TuningComposablesKt.showBatteryHistoryConfig(k1Var2, strT, strT2, booleanValue5, s_57, booleanValue6, s_58, booleanValue7, s_59,
                         intValue2, s_60, composer, 6, 0);
                 composer.endReplaceGroup();
             } else {
@@ -317,7 +317,7 @@ public abstract class ProfileComposables {
                 // ClassCastException.
                 ThemeValue value = (ThemeValue) chargingControlValueState.getValue();
                 boolean booleanValue9 = (Boolean) chargingControlSupportedState.getValue();
-                SettingsScreenContent.ChargingControlDialog(k1Var3, booleanValue8, s_61, intValue3, s_62, intValue4, s_63, value, booleanValue9,
+                app.battery.chargecontrol.TuningComposablesKt.showSliderPanel(k1Var3, booleanValue8, s_61, intValue3, s_62, intValue4, s_63, value, booleanValue9,
                         composer, 6);
                 composer.endReplaceGroup();
             } else {

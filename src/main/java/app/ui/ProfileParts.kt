@@ -18,12 +18,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.tuning2.AppInfo
-import app.tuning2.BatteryViewModel
 import id.nkz.nokontzzzmanager.R
-import kotlinx.coroutines.CoroutineScope
 
 // Pieces of ProfileComposables (the app profiles and battery screens) that its Java code builds by
-// class name: content lambdas, list items and effects.
+// class name: content lambdas, list items and callbacks.
 
 /** Runs a composable body in the composition of the caller that hands over [composer]. */
 @Suppress("UNCHECKED_CAST")
@@ -74,15 +72,4 @@ class AppListItems(val apps: List<AppInfo>, val onItemClick: (AppInfo) -> Unit, 
 /** An activity-result callback (kind 0): whatever the result, runs the action again to re-check. */
 class LauncherResultCallback(val kind: Int, val action: () -> Unit) : (Any?) -> Unit {
     override fun invoke(result: Any?) = action()
-}
-
-/**
- * The launched effect of a screen's view model (kind 1: BatteryControlScreen): reads the battery
- * values once when the screen opens.
- */
-class ViewModelEffect(val viewModel: Any, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, val kind: Int) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        (viewModel as BatteryViewModel).refresh()
-    }
 }

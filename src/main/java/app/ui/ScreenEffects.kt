@@ -5,6 +5,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.stringResource
+import app.tuning2.BatteryViewModel
 import app.tuning2.SettingsViewModel
 import data.EntriesViewModel
 import id.nkz.nokontzzzmanager.R
@@ -18,9 +19,16 @@ class StatsCallback(private val kind: Int, private val target: Any?, private val
     }
 }
 
-/** The background blocker's start effect: reads the stored block list again. */
+/**
+ * A screen's start effect: kind 0, the background blocker, reads the stored block list again; kind 1
+ * (ui: ProfileComposables.BatteryControlScreen) reads the battery values once when the screen opens.
+ */
 class ViewModelEffect(private val target: Any?, private val completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 1) {
+            (target as BatteryViewModel).refresh()
+            return
+        }
         val viewModel = target as SettingsViewModel
         viewModel.blockedAppsState.value = viewModel.settings.getBlockedApps()
     }
