@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 class ProfilesViewModel(
     application: Application,
-    private val repository: StatsSourceHolder,
+    val repository: StatsSourceHolder,
     preferences: PreferenceManager,
     private val sysTuner: SysTuner,
     private val profileCache: CpuRepository,
