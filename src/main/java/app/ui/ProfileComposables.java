@@ -1278,7 +1278,7 @@ public abstract class ProfileComposables {
             composer.endDefaults();
             androidx.compose.runtime.MutableState profilesState = ia.a_2.y(viewModel.getProfilesFlow(), composer);
             androidx.compose.runtime.MutableState installedAppsState = ia.a_2.y(viewModel.getFilteredApps(), composer);
-            androidx.compose.runtime.MutableState searchQueryState = ia.a_2.y(viewModel.searchQuery, composer);
+            androidx.compose.runtime.MutableState searchQueryState = ia.a_2.y(viewModel.getSearchQuery(), composer);
             androidx.compose.runtime.MutableState isLoadingState = ia.a_2.y(viewModel.getLoading(), composer);
             androidx.compose.runtime.MutableState activeProfileState = ia.a_2.y(viewModel.activeProfile, composer);
             androidx.compose.runtime.MutableState monitoringEnabledState = ia.a_2.y(viewModel.monitoringEnabled, composer);
