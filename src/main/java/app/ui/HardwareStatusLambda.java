@@ -107,7 +107,7 @@ public final class HardwareStatusLambda implements kotlin.jvm.functions.Function
                         set = new BootSettingCallback(vm, 2);
                         $composer.updateRememberedValue(set);
                     }
-                    TuningSections.RamSection(vm, expanded, (kotlin.jvm.functions.Function1) set, $composer, 0);
+                    app.ui.settings.CpuCoresScreenKt.MemoryTuningSection(vm, expanded, (kotlin.jvm.functions.Function1) set, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
