@@ -449,7 +449,7 @@ public abstract class ProfileComposables {
         composer.startRestartGroup(607088208);
         // Bits 0x70 hold shape's check result (32 or 16) and are forwarded as-is in the flags
         // below, combined with the fixed 0x30006.
-        int i2 = (composer.f(action) ? 4 : 2) | i | (composer.changed(shape) ? 32 : 16);
+        int i2 = (composer.changed(action) ? 4 : 2) | i | (composer.changed(shape) ? 32 : 16);
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), shape, b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).I, 0L, composer, 0, 14),
                     null, null, n1.i_2.c(1848595266, new ActionLambda(5, action), composer), composer, i2 & 0x70 | 0x30006, 24);
