@@ -12,10 +12,10 @@ import b1.ob;
 import java.util.ArrayList;
 import java.util.List;
 import android.graphics.drawable.Drawable;
-import animation.e8_2;
+import androidx.compose.material3.SheetState;
 import b1.g9_2;
-import animation.l5_2;
-import animation.n7_2;
+import b1.l5_2;
+import material.ScaffoldLayout;
 import app.battery.chargecontrol.TuningComposablesKt;
 import app.battery3.AppProfileEntity;
 import app.device.ThermalProfile;
@@ -33,7 +33,7 @@ import app.model.BatteryStatsSummary;
 import app.shared.SemanticsSetter;
 import app.tuning2.ProjectViewModel;
 import app.tuning2.TimeRange;
-import animation.wa_2;
+import androidx.compose.ui.graphics.Shape;
 import id.nkz.nokontzzzmanager.ui.MainActivity;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -208,7 +208,7 @@ public abstract class ProfileComposables {
                 // The auto-reset dialog passes null title and description with trailing 6, 6. The
                 // monitor dialog below passes its own strings with 6, 0, so the same dialog serves
                 // both sets of settings.
-                SettingsScreenContent.AutoResetDialog(k1Var, null, null, booleanValue2, s_54, booleanValue3, s_55, booleanValue4, s_56, intValue,
+                app.battery.chargecontrol.TuningComposablesKt.showBatteryHistoryConfig(k1Var, null, null, booleanValue2, s_54, booleanValue3, s_55, booleanValue4, s_56, intValue,
                         (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue13, composer, 6, 6);
                 composer.endReplaceGroup();
             } else {
@@ -266,7 +266,7 @@ public abstract class ProfileComposables {
                     rememberedValue18 = setter8;
                 }
                 kotlin.jvm.functions.Function1 s_60 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue18;
-                SettingsScreenContent.AutoResetDialog(k1Var2, strT, strT2, booleanValue5, s_57, booleanValue6, s_58, booleanValue7, s_59,
+                app.battery.chargecontrol.TuningComposablesKt.showBatteryHistoryConfig(k1Var2, strT, strT2, booleanValue5, s_57, booleanValue6, s_58, booleanValue7, s_59,
                         intValue2, s_60, composer, 6, 0);
                 composer.endReplaceGroup();
             } else {
@@ -317,7 +317,7 @@ public abstract class ProfileComposables {
                 // ClassCastException.
                 ThemeValue value = (ThemeValue) chargingControlValueState.getValue();
                 boolean booleanValue9 = (Boolean) chargingControlSupportedState.getValue();
-                SettingsScreenContent.ChargingControlDialog(k1Var3, booleanValue8, s_61, intValue3, s_62, intValue4, s_63, value, booleanValue9,
+                app.battery.chargecontrol.TuningComposablesKt.showSliderPanel(k1Var3, booleanValue8, s_61, intValue3, s_62, intValue4, s_63, value, booleanValue9,
                         composer, 6);
                 composer.endReplaceGroup();
             } else {
@@ -351,7 +351,7 @@ public abstract class ProfileComposables {
             // 16 on start, end and bottom with 0 on top, so the first item sits flush under
             // whatever is above the list.
             float padding = 16;
-            androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(padding, 0, padding, padding);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = b0.b_2Kt.paddingValues(padding, 0, padding, padding);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b0.h_2.g(2);
             // Every value handed to MainScreenContent except the three dialog flags is part of
             // this key. The flags are created once, so they can stay out. A new constructor
@@ -443,13 +443,13 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final void ActionSurface(Action action, androidx.compose.foundation.shape.RoundedCornerShape shape, androidx.compose.runtime.Composer composer, int i) {
+    public static final void ActionSurface(kotlin.jvm.functions.Function0 action, androidx.compose.foundation.shape.RoundedCornerShape shape, androidx.compose.runtime.Composer composer, int i) {
         // Fails fast with NullPointerException when action is null.
         action.getClass();
         composer.startRestartGroup(607088208);
         // Bits 0x70 hold shape's check result (32 or 16) and are forwarded as-is in the flags
         // below, combined with the fixed 0x30006.
-        int i2 = (composer.f(action) ? 4 : 2) | i | (composer.changed(shape) ? 32 : 16);
+        int i2 = (composer.changed(action) ? 4 : 2) | i | (composer.changed(shape) ? 32 : 16);
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), shape, b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).I, 0L, composer, 0, 14),
                     null, null, n1.i_2.c(1848595266, new ActionLambda(5, action), composer), composer, i2 & 0x70 | 0x30006, 24);
@@ -702,7 +702,7 @@ public abstract class ProfileComposables {
                 f1.s_2.C(composer, boxLocals, setLocals);
                 v5.c_2.d(boxKeyHash, composer, setKeyHash, composer, onDeferredKeyHash);
                 f1.s_2.C(composer, boxMaterialized, setModifier);
-                progress.ProgressIndicators.circularIndicator(null, 0L, null, composer, 0);
+                material.ProgressIndicators.circularIndicator(null, 0L, null, composer, 0);
                 // The first end closes the spinner box node and the second closes the loading
                 // replace group.
                 composer.endNode();
@@ -750,7 +750,7 @@ public abstract class ProfileComposables {
                         listContent = new AppListItems(list, onItemClick, 0);
                         composer.updateRememberedValue(listContent);
                     }
-                    lazylist.LazyColumns.lazyColumn(24576, 494, listSpacing, null, null, composer, null, listModifier, (kotlin.jvm.functions.Function1) listContent, null, null, false);
+                    u6.t_2.a(24576, 494, listSpacing, null, null, composer, null, listModifier, (kotlin.jvm.functions.Function1) listContent, null, null, false);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -834,19 +834,19 @@ public abstract class ProfileComposables {
             androidx.compose.runtime.MutableState performanceModeState = (androidx.compose.runtime.MutableState) slot;
             slot = composer.rememberedValue();
             if (slot == empty) {
-                slot = f1.s_2.w(appProfileEntity.refreshRate);
+                slot = f1.s_2.w(appProfileEntity.kgslSkipZeroing);
                 composer.updateRememberedValue(slot);
             }
             androidx.compose.runtime.MutableState refreshRateState = (androidx.compose.runtime.MutableState) slot;
             slot = composer.rememberedValue();
             if (slot == empty) {
-                slot = f1.s_2.w(appProfileEntity.keepScreenOn);
+                slot = f1.s_2.w(appProfileEntity.bypassCharging);
                 composer.updateRememberedValue(slot);
             }
             androidx.compose.runtime.MutableState keepScreenOnState = (androidx.compose.runtime.MutableState) slot;
             slot = composer.rememberedValue();
             if (slot == empty) {
-                slot = f1.s_2.w(appProfileEntity.doNotDisturb);
+                slot = f1.s_2.w(appProfileEntity.allowDirtyPte);
                 composer.updateRememberedValue(slot);
             }
             androidx.compose.runtime.MutableState doNotDisturbState = (androidx.compose.runtime.MutableState) slot;
@@ -1278,12 +1278,12 @@ public abstract class ProfileComposables {
             composer.endDefaults();
             androidx.compose.runtime.MutableState profilesState = ia.a_2.y(viewModel.getProfilesFlow(), composer);
             androidx.compose.runtime.MutableState installedAppsState = ia.a_2.y(viewModel.getFilteredApps(), composer);
-            androidx.compose.runtime.MutableState searchQueryState = ia.a_2.y(viewModel.searchQuery, composer);
+            androidx.compose.runtime.MutableState searchQueryState = ia.a_2.y(viewModel.getSearchQuery(), composer);
             androidx.compose.runtime.MutableState isLoadingState = ia.a_2.y(viewModel.getLoading(), composer);
             androidx.compose.runtime.MutableState activeProfileState = ia.a_2.y(viewModel.activeProfile, composer);
             androidx.compose.runtime.MutableState monitoringEnabledState = ia.a_2.y(viewModel.monitoringEnabled, composer);
             androidx.compose.runtime.MutableState foregroundAppState = ia.a_2.y(viewModel.foregroundApp, composer);
-            e8_2 sheetState = l5_2.f(composer);
+            SheetState sheetState = l5_2.f(composer);
             Object slot = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (slot == empty) {
@@ -1316,7 +1316,7 @@ public abstract class ProfileComposables {
                 composer.updateRememberedValue(slot);
             }
             f1.s_2.d(lifecycleOwner, (kotlin.jvm.functions.Function1) slot, composer);
-            n7_2.a(null, null, null, null,
+            ScaffoldLayout.layout(null, null, null, null,
                     n1.i_2.c(1964023004, new ComposableContentLambda((Object) viewModel, (Object) showPermissionDialog, (Object) showSheet, 0), composer), 0, 0L, 0L, null,
                     n1.i_2.c(-510026476, new AppProfilesContent(viewModel, sheetState, profilesState, showPermissionDialog, context, selectedProfile, showSheet, installedAppsState, searchQueryState, isLoadingState, activeProfileState, monitoringEnabledState, foregroundAppState), composer),
                     composer, 805330944, 495);
@@ -1608,7 +1608,7 @@ public abstract class ProfileComposables {
                     $composer.updateRememberedValue(rememberedSemantics);
                 }
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(weight, false, (Function1) rememberedSemantics);
-                wa_2 buttonShape;
+                Shape buttonShape;
                 if (modeIndex == 0) {
                     $composer.startReplaceGroup(-856569938);
                     buttonShape = b1.i0_2.a();
@@ -1692,7 +1692,7 @@ public abstract class ProfileComposables {
                     $composer.updateRememberedValue(rememberedSemantics);
                 }
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(weight, false, (Function1) rememberedSemantics);
-                wa_2 buttonShape;
+                Shape buttonShape;
                 if (rangeIndex == 0) {
                     $composer.startReplaceGroup(-1386785843);
                     buttonShape = b1.i0_2.a();
@@ -1743,7 +1743,7 @@ public abstract class ProfileComposables {
                 rememberedAction = new ContextAction(context, 1);
                 $composer.updateRememberedValue(rememberedAction);
             }
-            SectionCard(sections, autoReset, (Function0) rememberedAction,
+            ui.SettingsActions.SectionCard(sections, autoReset, (Function0) rememberedAction,
                     i0.g_2.b(smallCorner, smallCorner, largeCorner, largeCorner), $composer, 0);
             $composer.endNode();
             // The 80-high spacer leaves room below the last card at the end of the scroll.
