@@ -365,6 +365,7 @@ fun alertDialog(
         tonalElevation = if (tonalElevation == 0f) androidx.compose.material3.AlertDialogDefaults.TonalElevation else tonalElevation.dp,
         properties = properties ?: androidx.compose.ui.window.DialogProperties(),
     )
+}
 
 // ui
 /**

@@ -437,7 +437,7 @@ public abstract class SettingsActions {
         // Registers a block that re-runs this function with the same arguments when it needs
         // recomposing; the original changed bits are passed through.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RestartLambda(changed, 8, host, viewModel));
+            endRestartGroup.updateScope(new ComposeLambda(changed, 8, host, viewModel));
         }
     }
 
@@ -477,7 +477,7 @@ public abstract class SettingsActions {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ToggleRestartLambda(enabled, nullable, onCheckedChange, changed, 1));
+            endRestartGroup.updateScope(new ToggleRowContent(enabled, nullable, onCheckedChange, changed, 1));
         }
     }
 
@@ -704,7 +704,7 @@ public abstract class SettingsActions {
             boolean listChanged = composer.changedInstance(permissionList);
             Object listContent = composer.rememberedValue();
             if (listChanged || listContent == empty) {
-                listContent = new ListContentLambda(2, permissionList);
+                listContent = new DispatchFunction1(2, permissionList);
                 composer.updateRememberedValue(listContent);
             }
             u6.t_2.a(24582, 494, spacing, null, null, composer, null, listModifier, (kotlin.jvm.functions.Function1) listContent, null, null, false);
@@ -715,7 +715,7 @@ public abstract class SettingsActions {
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart captures the resolved view model, not the viewModel argument.
-            restartScope.updateScope(new ScreenRestarter(changed, 10, navController, resolvedViewModel));
+            restartScope.updateScope(new ComposeLambda(changed, 10, navController, resolvedViewModel));
         }
     }
 
@@ -734,7 +734,7 @@ public abstract class SettingsActions {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ItemRestarter(changed, 3, item));
+            restartScope.updateScope(new ComposeLambda2(changed, 3, item));
         }
     }
 
@@ -897,7 +897,7 @@ public abstract class SettingsActions {
                 boolean entriesChanged = composer.changed(entriesState);
                 Object listContent = composer.rememberedValue();
                 if (entriesChanged || listContent == empty) {
-                    listContent = new StateListContent(entriesState, 9);
+                    listContent = new StateSetterLambda(entriesState, 9);
                     composer.updateRememberedValue(listContent);
                 }
                 u6.t_2.a(24966, 490, spacing, contentPadding, null, composer, null, fillMaxSize, (kotlin.jvm.functions.Function1) listContent, null, null, false);
@@ -939,7 +939,7 @@ public abstract class SettingsActions {
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart captures the resolved view model, not the viewModel argument.
-            restartScope.updateScope(new ScreenRestarter(changed, 12, navController, resolvedViewModel));
+            restartScope.updateScope(new ComposeLambda(changed, 12, navController, resolvedViewModel));
         }
     }
 
@@ -989,13 +989,13 @@ public abstract class SettingsActions {
             }
             androidx.compose.runtime.MutableState secondaryChoice = (androidx.compose.runtime.MutableState) secondarySlot;
             b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
-                    n1.i_2.c(1862841025, new DialogContentLambda(intervalText, limitText, primaryChoice, secondaryChoice, onDismiss, onConfirm, 0), composer), composer, 3510);
+                    n1.i_2.c(1862841025, new ScreenContent(intervalText, limitText, primaryChoice, secondaryChoice, onDismiss, onConfirm, 0), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DialogRestarter(interval, limit, primary, secondary, onDismiss, onConfirm, changed));
+            restartScope.updateScope(new SliderLambda(interval, limit, primary, secondary, onDismiss, onConfirm, changed));
         }
     }
 
@@ -1015,13 +1015,13 @@ public abstract class SettingsActions {
         // this test is always true.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
-                    n1.i_2.c(1494729286, new SelectionDialogLambda(onAction, title, items, onItemClick, onItemAction, onDismiss), composer), composer, 3510);
+                    n1.i_2.c(1494729286, new GovernorSectionContent(onAction, title, items, onItemClick, onItemAction, onDismiss), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SelectionDialogLambda(title, items, onItemClick, onAction, onItemAction, onDismiss, changed));
+            restartScope.updateScope(new GovernorSectionContent(title, items, onItemClick, onAction, onItemAction, onDismiss, changed));
         }
     }
 
@@ -1089,7 +1089,7 @@ public abstract class SettingsActions {
             // slot; for example, 0x800 >> 6 gives 0x20.
             androidx.compose.material3.CardKt.Card(v.j_2.j(fillWidth, enabled, null, (kotlin.jvm.functions.Function0) clickSlot, 14), shape,
                     b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).I, 0L, composer, 0, 14), null, null,
-                    n1.i_2.c(-858191727, new SettingItemContent(enabled, trailingContent, icon, title, description), composer), composer, fullDirty >> 6 & 0x70 | 0x30000,
+                    n1.i_2.c(-858191727, new ListItemContent(enabled, trailingContent, icon, title, description), composer), composer, fullDirty >> 6 & 0x70 | 0x30000,
                     24);
             // The restart receives the plain Modifier. Only the skipped branch forwards the
             // caller's modifier.
@@ -1126,7 +1126,7 @@ public abstract class SettingsActions {
      * flows, and lays out the package list, the FAB and an optional confirm dialog.
      */
     public static final void managerScreen(androidx.navigation.NavHostController navigator, app.tuning2.SettingsViewModel viewModel,
-            app.tuning2.AppListViewModel tunableViewModel, androidx.compose.runtime.Composer composer, int changed) {
+            app.tuning2.ProfilesViewModel tunableViewModel, androidx.compose.runtime.Composer composer, int changed) {
         // A null navigator fails here, before any group is opened.
         navigator.getClass();
         composer.startRestartGroup(-1148669885);
@@ -1134,12 +1134,12 @@ public abstract class SettingsActions {
         // means it did not; 0x90 is forced into the second slot.
         int dirty = changed | 0x90;
         app.tuning2.SettingsViewModel managerViewModel;
-        app.tuning2.AppListViewModel restartTunableViewModel;
+        app.tuning2.ProfilesViewModel restartTunableViewModel;
         // Bit 0x90 is always set here, so (dirty & 0x91) equals 144 exactly when bit 0 of changed
         // is clear. The second argument is therefore true only when the caller set bit 0.
         if (composer.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
             composer.startDefaults();
-            app.tuning2.AppListViewModel resolvedTunableViewModel;
+            app.tuning2.ProfilesViewModel resolvedTunableViewModel;
             // Arguments passed by the caller are reused only when bit 0 of changed is set and the
             // defaults are still valid. Otherwise both view models are resolved again.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1172,12 +1172,12 @@ public abstract class SettingsActions {
                 androidx.lifecycle.viewmodel.CreationExtras secondExtras = secondOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) secondOwner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                resolvedTunableViewModel = (app.tuning2.AppListViewModel) j1.i_2.N(
-                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.tuning2.AppListViewModel.class), secondOwner, secondScope, secondExtras, composer);
+                resolvedTunableViewModel = (app.tuning2.ProfilesViewModel) j1.i_2.N(
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.tuning2.ProfilesViewModel.class), secondOwner, secondScope, secondExtras, composer);
             }
             composer.endDefaults();
             androidx.compose.runtime.MutableState appsCsv = ia.a_2.y(managerViewModel.getBlockedAppsFlow(), composer);
-            androidx.compose.runtime.MutableState fabState = ia.a_2.y(managerViewModel.getBlockerEnabledFlow(), composer);
+            androidx.compose.runtime.MutableState fabState = ia.a_2.y(managerViewModel.getBlockerStatusFlow(), composer);
             androidx.compose.runtime.MutableState screenState = ia.a_2.y(managerViewModel.getBgBlockerOnBootFlow(), composer);
             androidx.compose.runtime.MutableState itemsState = ia.a_2.y(resolvedTunableViewModel.getFilteredApps(), composer);
             androidx.compose.runtime.MutableState statusState = ia.a_2.y(resolvedTunableViewModel.getLoading(), composer);
@@ -1244,10 +1244,10 @@ public abstract class SettingsActions {
             restartTunableViewModel = resolvedTunableViewModel;
             ScaffoldLayout.layout(null, null, null, null,
                     n1.i_2.c(1302074268,
-                    new SharedContent(packages, resolvedTunableViewModel, fabState, appsCsv, menuExpanded, 0),
+                    new ContentLambda2(packages, resolvedTunableViewModel, fabState, appsCsv, menuExpanded, 0),
                     composer), 0, 0L, 0L, null,
                     n1.i_2.c(-185848364,
-                    new ScreenContent(resolvedTunableViewModel, themeConfig, managerViewModel, screenState, packages, fabState,
+                    new ScreenContent2(resolvedTunableViewModel, themeConfig, managerViewModel, screenState, packages, fabState,
                     appsCsv, dialogVisible, menuExpanded, itemsState, statusState, eventsState), composer), composer,
                     805330944, 495);
         } else {
@@ -1302,7 +1302,7 @@ public abstract class SettingsActions {
             androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), shape,
                     b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).p, 0L, composer, 0, 14),
                     null, null,
-                    n1.i_2.c(1988668605, new AppCardContent(appInfo, onRemove, packageName, 2), composer),
+                    n1.i_2.c(1988668605, new ScreenContent3(appInfo, onRemove, packageName, 2), composer),
                     composer, dirty >> 3 & 0x70 | 0x30006, 24);
         } else {
             composer.skipToGroupEnd();
@@ -1345,14 +1345,14 @@ public abstract class SettingsActions {
                 composer.updateRememberedValue(remembered);
             }
             b1.w_2.d((kotlin.jvm.functions.Function0) remembered, modifier, false, shape, style, null,
-                    n1.i_2.c(890461146, new ToggleCardContent(checked, stateOn, clickable, locked, 0), composer),
+                    n1.i_2.c(890461146, new ChargingControlContent(checked, stateOn, clickable, locked, 0), composer),
                     composer, 100663344, 228);
         } else {
             composer.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ToggleRestart(checked, state, locked, onToggle, changed));
+            restartScope.updateScope(new SectionContent(checked, state, locked, onToggle, changed));
         }
     }
 
@@ -1388,14 +1388,14 @@ public abstract class SettingsActions {
                 composer.updateRememberedValue(remembered);
             }
             b1.w_2.d((kotlin.jvm.functions.Function0) remembered, modifier, false, shape, style, null,
-                    n1.i_2.c(-1154213126, new ToggleCardContent(enabled, needsActive, active, available, 1), composer),
+                    n1.i_2.c(-1154213126, new ChargingControlContent(enabled, needsActive, active, available, 1), composer),
                     composer, 100663344, 228);
         } else {
             composer.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new OptionRestart(active, available, needsActive, onClick, changed));
+            restartScope.updateScope(new ToggleContentLambda(active, available, needsActive, onClick, changed));
         }
     }
 
@@ -1410,13 +1410,13 @@ public abstract class SettingsActions {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)),
                     new androidx.compose.ui.window.DialogProperties(true, true, false),
-                    n1.i_2.c(-1051060973, new DialogBlock(onDismiss, onConfirm), composer), composer, 3510);
+                    n1.i_2.c(-1051060973, new ScreenLambda(onDismiss, onConfirm), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DialogBlock(onConfirm, onDismiss, changed, 1));
+            restartScope.updateScope(new ScreenLambda(onConfirm, onDismiss, changed, 1));
         }
     }
 
@@ -1432,13 +1432,13 @@ public abstract class SettingsActions {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)),
                     new androidx.compose.ui.window.DialogProperties(true, true, false),
-                    n1.i_2.c(-92671911, new NamedDialogBlock(name, onDismiss, onConfirm), composer), composer, 3510);
+                    n1.i_2.c(-92671911, new LabeledSectionLambda(name, onDismiss, onConfirm), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new NamedDialogBlock(name, onConfirm, onDismiss, changed));
+            restartScope.updateScope(new LabeledSectionLambda(name, onConfirm, onDismiss, changed));
         }
     }
 
@@ -1466,14 +1466,14 @@ public abstract class SettingsActions {
                     b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).a, 0L, composer, 0, 14),
                     null, null,
                     n1.i_2.c(-1107766094,
-                    new ItemCardContent(tunable, pendingValue, modified, onEdit, onReset, onValueChange), composer),
+                    new TunableSettingContent(tunable, pendingValue, modified, onEdit, onReset, onValueChange), composer),
                     composer, dirty & 0x70 | 0x30006, 24);
         } else {
             composer.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SharedContent(item, shape, onEdit, onReset, onValueChange, changed, 1));
+            restartScope.updateScope(new ContentLambda2(item, shape, onEdit, onReset, onValueChange, changed, 1));
         }
     }
 
@@ -1613,7 +1613,7 @@ public abstract class SettingsActions {
             b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)),
                     new androidx.compose.ui.window.DialogProperties(true, true, false),
                     n1.i_2.c(-1108389015,
-                    new TunableDialogContent(tunable, pathState, browserVisible, valueState, onPathSelected, context, valueReadMessage,
+                    new ScreenContent2(tunable, pathState, browserVisible, valueState, onPathSelected, context, valueReadMessage,
                     enabledState, onDismiss, onSave, unsafeInputMessage, pathInvalidMessage), composer),
                     composer, dirty >> 6 & 0xe | 0xdb0);
         } else {
@@ -1621,7 +1621,7 @@ public abstract class SettingsActions {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TunableDialogRestart(browser, tunable, onDismiss, onSave, onPathSelected, changed, 0));
+            restartScope.updateScope(new DispatchFunction2(browser, tunable, onDismiss, onSave, onPathSelected, changed, 0));
         }
     }
 

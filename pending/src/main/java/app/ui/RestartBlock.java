@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
-import app.tuning2.AppListViewModel;
+import app.tuning2.ProfilesViewModel;
 import app.tuning2.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,12 +15,12 @@ public final class RestartBlock implements Function2 {
     public final int changed;
     public final NavHostController navigator;
     public final SettingsViewModel viewModel;
-    public final AppListViewModel services;
+    public final ProfilesViewModel services;
     public final String packageName;
     public final Function1 onRemove;
     public final RoundedCornerShape shape;
 
-    public RestartBlock(NavHostController navigator, SettingsViewModel viewModel, AppListViewModel services, int changed) {
+    public RestartBlock(NavHostController navigator, SettingsViewModel viewModel, ProfilesViewModel services, int changed) {
         this.kind = 0;
         this.changed = changed;
         this.navigator = navigator;
