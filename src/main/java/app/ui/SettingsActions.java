@@ -1202,7 +1202,7 @@ public abstract class SettingsActions {
             // The start effect is rebuilt when the manager view model instance changes. The
             // launched effect itself has a constant key.
             if (viewModelChanged || effectRemembered == empty) {
-                effectRemembered = new ViewModelEffect(managerViewModel, null, 0);
+                effectRemembered = new RefreshCoroutine(managerViewModel, null, 0);
                 composer.updateRememberedValue(effectRemembered);
             }
             kotlin.jvm.functions.Function2 startEffect = (kotlin.jvm.functions.Function2) effectRemembered;
@@ -1230,7 +1230,7 @@ public abstract class SettingsActions {
                     composer.updateRememberedValue(dismissRemembered);
                 }
                 b1.w_2.alertDialog((kotlin.jvm.functions.Function0) dismissRemembered,
-                        n1.i_2.c(593784400, new ConfirmButtonContent(3, managerViewModel, dialogVisible), composer), null,
+                        n1.i_2.c(593784400, new ComposeLambda(3, managerViewModel, dialogVisible), composer), null,
                         n1.i_2.c(-1329466030, new DismissButtonContent(dialogVisible, 0), composer), primaryColor,
                         onPrimaryColor, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598);
