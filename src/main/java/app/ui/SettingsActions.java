@@ -1258,7 +1258,7 @@ public abstract class SettingsActions {
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart reruns with the resolved view models and the original changed bits.
-            restartScope.updateScope(new RestartBlock(navigator, managerViewModel, restartTunableViewModel, changed));
+            restartScope.updateScope(new ReadTunableContinuation(navigator, managerViewModel, restartTunableViewModel, changed));
         }
     }
 
@@ -1309,7 +1309,7 @@ public abstract class SettingsActions {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartBlock(packageName, onRemove, shape, changed, 1));
+            restartScope.updateScope(new ReadTunableContinuation(packageName, onRemove, shape, changed, 1));
         }
     }
 
