@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.tuning2.Profile;
+import viewmodels.TunableItem;
 import app.tuning2.ProfilesViewModel;
 import app.model.Config;
 import app.ui.settings.SegmentContent;
@@ -149,13 +149,13 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
             return kotlin.Unit.INSTANCE;
          }
          case 1: {
-            Profile profile = (Profile) this.items;
+            TunableItem profile = (TunableItem) this.items;
             androidx.compose.foundation.shape.RoundedCornerShape shape = (androidx.compose.foundation.shape.RoundedCornerShape) this.scope;
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.state;
             kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) this.handler;
             kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.callback;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-            AppUiUtilsKt.ProfileItem(profile, shape, onClick, onLongClick, onChange, composer, f1.s_2.F(1));
+            app.ui.SettingsActions.tunableCard(profile, shape, onClick, onLongClick, onChange, composer, f1.s_2.F(1));
             break;
          }
          case 2: {

@@ -125,7 +125,7 @@ public final class DispatchFunction2 implements kotlin.jvm.functions.Function2 {
                 final kotlin.jvm.functions.Function3 decoration = (kotlin.jvm.functions.Function3) this.fourth;
                 final kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.fifth;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
-                ProfileComposables.tunableEditor(commands, item, action, decoration, content, composer, f1.s_2.F(this.state | 0x1));
+                app.ui.SettingsActions.tunableDialog(commands, item, action, decoration, content, composer, f1.s_2.F(this.state | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

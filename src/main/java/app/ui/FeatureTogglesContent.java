@@ -241,7 +241,7 @@ public final class FeatureTogglesContent implements kotlin.jvm.functions.Functio
                     // The switch reflects checked and is enabled only when available. The callback
                     // is chosen by the current state, so the on and off actions are separate
                     // objects in SettingsActions.
-                    l9_2.a(checked, null, null, checked ? SettingsActions.forceFastChargeToggleWhenOn : SettingsActions.forceFastChargeToggleWhenOff, available, null, composer, 48, 100);
+                    l9_2.a(checked, null, null, checked ? app.ui.SwitchThumbsKt.getCheckedThumb() : app.ui.SwitchThumbsKt.getUncheckedThumb(), available, null, composer, 48, 100);
                     // Closes the row, so the block below becomes a sibling of the row inside the
                     // outer column.
                     composer.endNode();
@@ -252,7 +252,7 @@ public final class FeatureTogglesContent implements kotlin.jvm.functions.Functio
                         composer.startReplaceGroup(-2034295945);
                         long borderStroke = ((g1_2) composer.consume(h1_2.a)).a;
                         CardColors shader = w_2.s(borderStroke, 0L, composer, 0, 14);
-                        androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), null, shader, null, null, SettingsActions.forceFastChargeActiveContent, composer, 196614, 26);
+                        androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), null, shader, null, null, app.ui.ChargingCardsKt.getForceFastChargeActiveContent(), composer, 196614, 26);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2032687758);
@@ -428,7 +428,7 @@ public final class FeatureTogglesContent implements kotlin.jvm.functions.Functio
                     composer.endNode();
                     // The on and off callbacks come from the KGSL entries in SettingsActions.
                     // Swapping them would invert what a tap does.
-                    l9_2.a(checked, null, null, checked ? SettingsActions.kgslSkipPoolZeroingToggleWhenOn : SettingsActions.kgslSkipPoolZeroingToggleWhenOff, available, null, composer, 48, 100);
+                    l9_2.a(checked, null, null, checked ? app.ui.SwitchThumbsKt.getCheckedThumb() : app.ui.SwitchThumbsKt.getUncheckedThumb(), available, null, composer, 48, 100);
                     composer.endNode();
                     // The highlighted block shows only when checked and available, as in variant
                     // 0.
@@ -436,7 +436,7 @@ public final class FeatureTogglesContent implements kotlin.jvm.functions.Functio
                         composer.startReplaceGroup(1583268279);
                         long borderStroke = ((g1_2) composer.consume(h1_2.a)).a;
                         CardColors shader = w_2.s(borderStroke, 0L, composer, 0, 14);
-                        androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), null, shader, null, null, SettingsActions.kgslSkipPoolZeroingActiveContent, composer, 196614, 26);
+                        androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), null, shader, null, null, app.ui.ChargingCardsKt.getKgslSkipPoolZeroingActiveContent(), composer, 196614, 26);
                         composer.endReplaceGroup();
                     } else {
                         // An empty group keeps the group structure balanced when the block is
@@ -608,14 +608,14 @@ public final class FeatureTogglesContent implements kotlin.jvm.functions.Functio
                     composer.endNode();
                     // The switch callbacks are the avoid-dirty-PTE pair, chosen by the current
                     // checked state.
-                    l9_2.a(checked, null, null, checked ? SettingsActions.avoidDirtyPteToggleWhenOn : SettingsActions.avoidDirtyPteToggleWhenOff, available, null, composer, 48, 100);
+                    l9_2.a(checked, null, null, checked ? app.ui.SwitchThumbsKt.getCheckedThumb() : app.ui.SwitchThumbsKt.getUncheckedThumb(), available, null, composer, 48, 100);
                     composer.endNode();
                     // The outlined active content appears only when checked and available.
                     if (checked && available) {
                         composer.startReplaceGroup(-288468220);
                         long borderStroke = ((g1_2) composer.consume(h1_2.a)).a;
                         CardColors shader = w_2.s(borderStroke, 0L, composer, 0, 14);
-                        androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), null, shader, null, null, SettingsActions.avoidDirtyPteActiveContent, composer, 196614, 26);
+                        androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), null, shader, null, null, app.ui.ChargingCardsKt.getAvoidDirtyPteActiveContent(), composer, 196614, 26);
                         composer.endReplaceGroup();
                     } else {
                         // An empty group keeps the hidden case aligned with the visible case.

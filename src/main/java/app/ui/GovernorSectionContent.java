@@ -89,7 +89,7 @@ public final class GovernorSectionContent implements Function2 {
                 // The flags argument is derived from the constant 196609 rather than the incoming
                 // changed value, so the delegate treats its inputs as changed each time.
                 int flags = f1.s_2.F(196609);
-                SettingsActions.governorSection(this.label, this.items, this.onItemChange, this.onFirstAction, this.onOtherChange, this.onSecondAction, composer, flags);
+                SettingsActions.selectionDialog(this.label, this.items, this.onItemChange, this.onFirstAction, this.onOtherChange, this.onSecondAction, composer, flags);
                 return Unit.INSTANCE;
             }
         }

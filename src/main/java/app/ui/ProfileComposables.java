@@ -100,7 +100,7 @@ public abstract class ProfileComposables {
             // The effect object is rebuilt whenever the resolved view model changes, so it never
             // holds a previous instance.
             if (changed || previousValue == Empty) {
-                previousValue = new ViewModelEffect(vm_inlined, null, 1);
+                previousValue = new RefreshCoroutine(vm_inlined, null, 1);
                 composer.updateRememberedValue(previousValue);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) previousValue;

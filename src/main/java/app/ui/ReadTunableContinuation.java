@@ -116,7 +116,7 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
                     kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) second;
                     androidx.compose.foundation.shape.RoundedCornerShape shape = (androidx.compose.foundation.shape.RoundedCornerShape) third;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                    UiComposables.pathField(text, onChange, shape, composer, f1.s_2.F(1));
+                    app.ui.SettingsActions.appCard(text, onChange, shape, composer, f1.s_2.F(1));
                     return unit;
                 }
             case 2:
@@ -125,7 +125,7 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
                     SettingsViewModel settingsViewModel = (SettingsViewModel) third;
                     ProfilesViewModel profilesViewModel = (ProfilesViewModel) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                    UiComposables.settingsContent(navController, settingsViewModel, profilesViewModel, composer, f1.s_2.F(1));
+                    app.ui.SettingsActions.managerScreen(navController, settingsViewModel, profilesViewModel, composer, f1.s_2.F(1));
                     return unit;
                 }
             case 3:

@@ -59,7 +59,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
      * Mode 1 (tunable form) constructor. A null item produces the "add" title and a non-null item
      * produces the "edit" title. firstText and secondText are keys for rebuilding the save action.
      */
-    public ScreenContent2(p8.l_2 item, androidx.compose.runtime.MutableState firstTextState, androidx.compose.runtime.MutableState extraState, androidx.compose.runtime.MutableState secondTextState, kotlin.jvm.functions.Function2 callback, Context context, String name, androidx.compose.runtime.MutableState result, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function3 onSave, String firstText, String secondText) {
+    public ScreenContent2(app.battery3.SettingItem item, androidx.compose.runtime.MutableState firstTextState, androidx.compose.runtime.MutableState extraState, androidx.compose.runtime.MutableState secondTextState, kotlin.jvm.functions.Function2 callback, Context context, String name, androidx.compose.runtime.MutableState result, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function3 onSave, String firstText, String secondText) {
         this.$mode = 1;
         this.viewModelOrItem = item;
         this.textState = firstTextState;
@@ -341,7 +341,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    p8.l_2 item = (p8.l_2) viewModelOrItem;
+                    app.battery3.SettingItem item = (app.battery3.SettingItem) viewModelOrItem;
                     kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) sheetStateOrCallback;
                     Context context = (Context) settingsOrContext;
                     String name = (String) this.stateOrName;

@@ -107,7 +107,7 @@ public final class ScreenLambda implements Function2 {
                 // independent of the incoming p2. The sheet branch does the same, and the overlay
                 // branch uses 1.
                 int changed1 = f1.s_2.F(49);
-                SettingsActions.actionPanel(first, second, cmp1, changed1);
+                SettingsActions.confirmDialog(first, second, cmp1, changed1);
                 break;
             case 2:
                 Composer cmp2 = (Composer) p1;

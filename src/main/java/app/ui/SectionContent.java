@@ -32,7 +32,7 @@ public final class SectionContent implements Function2 {
         ((Integer) changedArg).getClass();
         // The changed mask is always built from 1, whatever the caller passed.
         int changed = s_2.F(1);
-        ProfileComposables.ToggleSection(this.expanded, this.checked, this.enabled, this.onCheckedChange, composer, changed);
+        app.ui.SettingsActions.toggleCard(this.expanded, this.checked, this.enabled, this.onCheckedChange, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.tuning2.SliderColors;
-import app.tuning2.SliderTypography;
+import app.tuning2.MetricType;
+import app.tuning2.AppFilter;
 
 /**
  * A wrapper that forwards the captured slider arguments to slider.
@@ -9,15 +9,15 @@ import app.tuning2.SliderTypography;
 public final class SliderLambda implements kotlin.jvm.functions.Function2 {
     public final long interval;
     public final int flags;
-    public final SliderColors colors;
-    public final SliderTypography typography;
+    public final MetricType colors;
+    public final AppFilter typography;
     public final kotlin.jvm.functions.Function0 onAction;
     public final kotlin.jvm.functions.Function4 onValueChange;
 
     /**
      * The variant parameter is ignored.
      */
-    public SliderLambda(long interval, int flags, SliderColors colors, SliderTypography typography, kotlin.jvm.functions.Function0 onAction,
+    public SliderLambda(long interval, int flags, MetricType colors, AppFilter typography, kotlin.jvm.functions.Function0 onAction,
             kotlin.jvm.functions.Function4 onValueChange, int variant) {
         this.interval = interval;
         this.flags = flags;
@@ -34,7 +34,7 @@ public final class SliderLambda implements kotlin.jvm.functions.Function2 {
         // The incoming change bits are discarded and a fixed flag value of 24577 is passed, so
         // slider always gets the same change mask.
         int changed = f1.s_2.F(24577);
-        ProfileComposables.slider(this.interval, this.flags, this.colors, this.typography, this.onAction,
+        app.ui.SettingsActions.settingsDialog(this.interval, this.flags, this.colors, this.typography, this.onAction,
                 this.onValueChange, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

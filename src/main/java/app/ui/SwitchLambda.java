@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Locale;
 
-import model.ActivityBinding;
+import data.EntriesViewModel;
 import model.ChoiceOption;
 import model.DisplayOption;
 import model.ListController;
@@ -99,7 +99,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-               ActivityBinding binding = (ActivityBinding) this.captured;
+               EntriesViewModel binding = (EntriesViewModel) this.captured;
                MainActivity activity = (MainActivity) this.receiver;
                return new DisposeEffectLambda(2, binding, activity);
             }

@@ -28,7 +28,7 @@ public final class ToggleContentLambda implements Function2 {
         ((Number) obj2).intValue();
         // 3073 is fed through the update step for each call, so the flags sent on do not depend on
         // the caller's flags.
-        SettingsActions.toggleContent(this.enabled, this.selected, this.expanded, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073));
+        SettingsActions.optionCard(this.enabled, this.selected, this.expanded, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ToggleRowContent implements kotlin.jvm.functions.Function2 {
                 SettingsActions.ToggleRow(this.enabled, this.value, this.onValueChange, composer, f1.s_2.F(1));
                 break;
             case 1:
-                SettingsActions.ToggleRowAlt(this.enabled, this.value, this.onValueChange, composer, f1.s_2.F(1));
+                SettingsActions.ToggleCard(this.enabled, this.value, this.onValueChange, composer, f1.s_2.F(1));
                 break;
             default:
                 SettingsActions.ToggleRowPlain(this.enabled, this.value, this.onValueChange, composer, f1.s_2.F(1));

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.IconLabel;
+import app.battery3.SettingItem;
 
 import b1.l9_2;
 import b1.pa;
@@ -8,14 +8,14 @@ import b1.pa;
 import id.nkz.nokontzzzmanager.R;
 
 public final class TunableSettingContent implements kotlin.jvm.functions.Function3 {
-    public final IconLabel setting;
+    public final SettingItem setting;
     public final String actualValue;
     public final boolean highlighted;
     public final kotlin.jvm.functions.Function0 onPrimaryClick;
     public final kotlin.jvm.functions.Function0 onSecondaryClick;
     public final kotlin.jvm.functions.Function1 onToggle;
 
-    public TunableSettingContent(IconLabel setting, String actualValue, boolean highlighted, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, kotlin.jvm.functions.Function1 onToggle) {
+    public TunableSettingContent(SettingItem setting, String actualValue, boolean highlighted, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, kotlin.jvm.functions.Function1 onToggle) {
         this.setting = setting;
         this.actualValue = actualValue;
         this.highlighted = highlighted;
@@ -101,9 +101,9 @@ public final class TunableSettingContent implements kotlin.jvm.functions.Functio
             f1.s_2.C(Surface, compositionLocalScope3, setter2);
             v5.c_2.d(hashCode3, Surface, setter3, Surface, setter4);
             f1.s_2.C(Surface, modifierLocal3, setter5);
-            IconLabel settingItem = this.setting;
-            String key = settingItem.name;
-            String barColor = settingItem.targetValue;
+            SettingItem settingItem = this.setting;
+            String key = settingItem.path;
+            String barColor = settingItem.value;
             androidx.compose.ui.text.TextStyle titleStyle = b1.w_2.E(Surface).i;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             pa.b(key, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, Surface, 1572864, 24960, 110526);
@@ -223,11 +223,11 @@ public final class TunableSettingContent implements kotlin.jvm.functions.Functio
             f1.s_2.C(Surface, compositionLocalScope7, setter2);
             v5.c_2.d(hashCode7, Surface, setter3, Surface, setter4);
             f1.s_2.C(Surface, modifierLocal7, setter5);
-            boolean checked = settingItem.setOnBoot;
+            boolean checked = settingItem.applyOnBoot;
             androidx.compose.ui.Modifier switchModifier = a2.b0_2.p(modifier, 0.0F, null, 524284);
             // The thumb icon follows the same boot flag as the checked value, so the two always
             // agree.
-            androidx.compose.runtime.internal.ComposableLambdaImpl vectorResource3 = settingItem.setOnBoot ? UiLambdas.checkedThumbContent : UiLambdas.uncheckedThumbContent;
+            androidx.compose.runtime.internal.ComposableLambdaImpl vectorResource3 = settingItem.applyOnBoot ? UiLambdas.checkedThumbContent : UiLambdas.uncheckedThumbContent;
             l9_2.a(checked, onToggle, switchModifier, vectorResource3, false, null, Surface, 0, 112);
             b0.b_2.g(Surface, b0.u1_2.q(modifier, 8));
             pa.b(p8.b_2.t(R.string.set_on_boot, Surface), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
