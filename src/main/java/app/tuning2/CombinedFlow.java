@@ -4,7 +4,7 @@ import app.control.FlowCombiner;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import app.stream.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.stream.FlowSource;
 
 /**

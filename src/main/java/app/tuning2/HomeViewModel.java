@@ -18,9 +18,8 @@ import app.model.CpuClusters;
 import app.model.CpuFrequencyInfo;
 import app.model.CpuGraphMode;
 import app.model.CpuInfo;
-import app.stream.MutableState;
-import app.stream.ReadOnlyStateFlow;
-import app.stream.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.util.EmptyValues;
 
 /**
@@ -30,43 +29,43 @@ import app.util.EmptyValues;
 public final class HomeViewModel extends ViewModel {
     public final Context context;
 
-    public final MutableState summaryState;
-    public final ReadOnlyStateFlow summary;
+    public final MutableStateFlow summaryState;
+    public final StateFlow summary;
 
-    public final MutableState batteryState;
-    public final ReadOnlyStateFlow battery;
+    public final MutableStateFlow batteryState;
+    public final StateFlow battery;
 
-    public final MutableState chargingState;
-    public final ReadOnlyStateFlow charging;
+    public final MutableStateFlow chargingState;
+    public final StateFlow charging;
 
-    public final MutableState thermalState;
-    public final ReadOnlyStateFlow thermal;
+    public final MutableStateFlow thermalState;
+    public final StateFlow thermal;
 
-    public final MutableState temperatureState;
-    public final ReadOnlyStateFlow temperature;
+    public final MutableStateFlow temperatureState;
+    public final StateFlow temperature;
 
-    public final MutableState voltageState;
-    public final ReadOnlyStateFlow voltage;
+    public final MutableStateFlow voltageState;
+    public final StateFlow voltage;
 
-    public final MutableState capacityState;
-    public final ReadOnlyStateFlow capacity;
+    public final MutableStateFlow capacityState;
+    public final StateFlow capacity;
 
-    public final MutableState versionState;
-    public final ReadOnlyStateFlow version;
+    public final MutableStateFlow versionState;
+    public final StateFlow version;
 
-    public final MutableState unpluggedState;
-    public final ReadOnlyStateFlow unplugged;
+    public final MutableStateFlow unpluggedState;
+    public final StateFlow unplugged;
 
-    public final MutableState cycleState;
-    public final ReadOnlyStateFlow cycle;
+    public final MutableStateFlow cycleState;
+    public final StateFlow cycle;
 
-    public final MutableState enabledState;
-    public final ReadOnlyStateFlow enabled;
+    public final MutableStateFlow enabledState;
+    public final StateFlow enabled;
 
-    public final MutableState loadingState;
+    public final MutableStateFlow loadingState;
 
-    public final MutableState detailState;
-    public final ReadOnlyStateFlow detail;
+    public final MutableStateFlow detailState;
+    public final StateFlow detail;
 
     public final AtomicBoolean initialized;
     public final SysTuner repository;
@@ -78,38 +77,38 @@ public final class HomeViewModel extends ViewModel {
         this.repository = repository;
         this.settings = settings;
         // Placeholder summary of zeros and "N/A" until real data is written.
-        this.summaryState = StateFlows.of(new CpuInfo(0, "N/A", EmptyValues.INSTANCE,
+        this.summaryState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CpuInfo(0, "N/A", EmptyValues.INSTANCE,
                 0.0f, null, "N/A"));
 
-        this.summary = new ReadOnlyStateFlow(this.summaryState);
-        this.batteryState = StateFlows.of(new CpuFrequencyInfo(null, 0, 0, "N/A",""));
-        this.battery = new ReadOnlyStateFlow(this.batteryState);
+        this.summary = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.summaryState);
+        this.batteryState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CpuFrequencyInfo(null, 0, 0, "N/A",""));
+        this.battery = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.batteryState);
         // The following states start as null, so readers must handle null until a value is set.
-        this.chargingState = StateFlows.of(null);
-        this.charging = new ReadOnlyStateFlow(this.chargingState);
-        this.thermalState = StateFlows.of(null);
-        this.thermal = new ReadOnlyStateFlow(this.thermalState);
-        this.temperatureState = StateFlows.of(null);
-        this.temperature = new ReadOnlyStateFlow(this.temperatureState);
-        this.voltageState = StateFlows.of( null);
-        this.voltage = new ReadOnlyStateFlow(this.voltageState);
-        this.capacityState = StateFlows.of(null);
-        this.capacity = new ReadOnlyStateFlow(this.capacityState);
+        this.chargingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.charging = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.chargingState);
+        this.thermalState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.thermal = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.thermalState);
+        this.temperatureState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.temperature = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.temperatureState);
+        this.voltageState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow( null);
+        this.voltage = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.voltageState);
+        this.capacityState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.capacity = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.capacityState);
         // Shows "N/A" until the version is filled in.
-        this.versionState = StateFlows.of( "N/A");
-        this.version = new ReadOnlyStateFlow(this.versionState);
-        this.unpluggedState = StateFlows.of(null);
-        this.unplugged = new ReadOnlyStateFlow(unpluggedState);
-        StateFlows.of(false);
-        this.cycleState = StateFlows.of(null);
-        this.cycle = new ReadOnlyStateFlow(this.cycleState);
+        this.versionState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow( "N/A");
+        this.version = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.versionState);
+        this.unpluggedState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.unplugged = kotlinx.coroutines.flow.FlowKt.asStateFlow(unpluggedState);
+        kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+        this.cycleState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.cycle = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.cycleState);
         // Starts enabled. loadingState starts false and has no read-only view.
-        this.enabledState = StateFlows.of(true);
-        this.enabled = new ReadOnlyStateFlow(this.enabledState);
-        this.loadingState = StateFlows.of(false);
+        this.enabledState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(true);
+        this.enabled = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.enabledState);
+        this.loadingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
         // No cores in any set, with the graph in LOAD mode, until real cluster data arrives.
-        this.detailState = StateFlows.of(new CpuClusters(CoreSet.EMPTY, CoreSet.EMPTY, CoreSet.EMPTY, CpuGraphMode.LOAD));
-        this.detail = new ReadOnlyStateFlow(detailState);
+        this.detailState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CpuClusters(CoreSet.EMPTY, CoreSet.EMPTY, CoreSet.EMPTY, CpuGraphMode.LOAD));
+        this.detail = kotlinx.coroutines.flow.FlowKt.asStateFlow(detailState);
         // Starts false.
         this.initialized = new AtomicBoolean(false);
         // Launched last, so every state above is assigned before the coroutine can read it. It

@@ -11,8 +11,7 @@ import ja.x_2;
 import app.collections.CollectionsFactory;
 import app.data.DataStore;
 import app.prefs.PreferenceKey;
-import app.stream.MutableState;
-import app.stream.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.tasks.UpdateTileCoroutine;
 
 public final class LanguageViewModel extends ViewModel {
@@ -28,11 +27,11 @@ public final class LanguageViewModel extends ViewModel {
         this.languageStore = new PreferenceKey("app_language");
         this.languages = CollectionsFactory.listOf(new Language[]{new Language("en", R.string.language_english), new Language("id", R.string.language_indonesian)});
         // Starts at the first entry, "en", before the launched coroutine runs.
-        this.selectedLanguage = StateFlows.of(languages.get(0));
+        this.selectedLanguage = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(languages.get(0));
         x_2.w(ViewModelKt.getViewModelScope(this), null, null, new UpdateTileCoroutine(7, this, null), 3);
     }
 
     public final PreferenceKey languageStore;
     public final List languages;
-    public final MutableState selectedLanguage;
+    public final MutableStateFlow selectedLanguage;
 }

@@ -1,13 +1,13 @@
 package app.tuning2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.stream.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds a state reference, the result and the label while FailsafeContext.execute is suspended.
  */
 public final class StateFlowContinuation extends ContinuationImpl {
-    public MutableState state;
+    public MutableStateFlow state;
     public Object result;
     public int label;
     public final FailsafeContext owner;

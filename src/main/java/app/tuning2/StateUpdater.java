@@ -3,8 +3,8 @@ package app.tuning2;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.stream.FlowCollector;
-import app.stream.MutableState;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Writes each emitted value into the owner's state for key. Modes 0, 2 and 5 and above write
@@ -27,7 +27,7 @@ public final class StateUpdater implements FlowCollector {
         switch (this.xflow_field) {
             case 0:
                 String str = (String) obj;
-                MutableState mutableState = (MutableState) this.owner.governorLabels.get(key);
+                MutableStateFlow mutableState = (MutableStateFlow) this.owner.governorLabels.get(key);
                 // If key has no entry, the value is dropped without error.
                 if (mutableState != null) {
                     mutableState.setValue(str);
@@ -36,35 +36,35 @@ public final class StateUpdater implements FlowCollector {
             case 1:
                 // The cast throws ClassCastException if the flow emits anything other than a Pair.
                 Pair pair = (Pair) obj;
-                MutableState mutableState1 = (MutableState) this.owner.cpuFreqRanges.get(key);
+                MutableStateFlow mutableState1 = (MutableStateFlow) this.owner.cpuFreqRanges.get(key);
                 if (mutableState1 != null) {
                     mutableState1.setValue(pair);
                 }
                 return Unit.INSTANCE;
             case 2:
                 String str2 = (String) obj;
-                MutableState mutableState2 = (MutableState) this.owner.governorLabels.get(key);
+                MutableStateFlow mutableState2 = (MutableStateFlow) this.owner.governorLabels.get(key);
                 if (mutableState2 != null) {
                     mutableState2.setValue(str2);
                 }
                 return Unit.INSTANCE;
             case 3:
                 Pair pair2 = (Pair) obj;
-                MutableState mutableState3 = (MutableState) this.owner.cpuFreqRanges.get(key);
+                MutableStateFlow mutableState3 = (MutableStateFlow) this.owner.cpuFreqRanges.get(key);
                 if (mutableState3 != null) {
                     mutableState3.setValue(pair2);
                 }
                 return Unit.INSTANCE;
             case 4:
                 Pair pair3 = (Pair) obj;
-                MutableState mutableState4 = (MutableState) this.owner.cpuFreqRanges.get(key);
+                MutableStateFlow mutableState4 = (MutableStateFlow) this.owner.cpuFreqRanges.get(key);
                 if (mutableState4 != null) {
                     mutableState4.setValue(pair3);
                 }
                 return Unit.INSTANCE;
             default:
                 String str3 = (String) obj;
-                MutableState mutableState5 = (MutableState) this.owner.governorLabels.get(key);
+                MutableStateFlow mutableState5 = (MutableStateFlow) this.owner.governorLabels.get(key);
                 if (mutableState5 != null) {
                     mutableState5.setValue(str3);
                 }

@@ -65,8 +65,8 @@ class TuningViewModel(
     val cpuGovernorFlow: StateFlow<List<String>> = cpuGovernorState.asStateFlow()
 
     private val cpuStatesState = MutableStateFlow<Map<String, Any>>(emptyMap())
-    private val governorLabels = LinkedHashMap<String, MutableStateFlow<String>>()
-    private val cpuFreqRanges = LinkedHashMap<String, MutableStateFlow<Pair<Int, Int>>>()
+    @JvmField val governorLabels = LinkedHashMap<String, MutableStateFlow<String>>()
+    @JvmField val cpuFreqRanges = LinkedHashMap<String, MutableStateFlow<Pair<Int, Int>>>()
 
     init {
         cpuIds.forEach { id ->
