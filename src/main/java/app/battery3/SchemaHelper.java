@@ -23,9 +23,12 @@ public final class SchemaHelper extends RoomOpenDelegate {
     };
     private static final String IDENTITY = "battery_history_db:1:graph,profiles,tunables";
 
-    /** database: the database this delegate opens (not kept). */
+    private final RoomDatabase database;
+
+    /** database: the database this delegate opens. */
     public SchemaHelper(RoomDatabase database) {
         super(1, IDENTITY, IDENTITY);
+        this.database = database;
     }
 
     @Override
@@ -56,6 +59,9 @@ public final class SchemaHelper extends RoomOpenDelegate {
 
     @Override
     public void onOpen(SQLiteConnection connection) {
+        // What Room's generated onOpen does (internalInitInvalidationTracker): the table tracker's
+        // temp table and state, without which the database's flows fail on their first query.
+        database.getInvalidationTracker().internalInit$room_runtime_release(connection);
     }
 
     @Override

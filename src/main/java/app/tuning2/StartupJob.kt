@@ -11,10 +11,11 @@ import kotlinx.coroutines.flow.first
 class StartupJob(
     private val owner: ProjectViewModel, continuation: Continuation<*>?, private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
-    // Kind 0 is the view model's initial load; kind 1 (the battery screen's confirm dialog) clears
-    // the graph through the repository's transaction.
+    // Kind 0 is the view model's initial load, the app usage list: it starts at once on the main
+    // thread while the constructor runs, before uiState is assigned. Kind 1 (the battery screen's
+    // confirm dialog) clears the graph through the repository's transaction.
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 1) owner.repository.loadEntries() else run()
+        if (kind == 1) owner.repository.loadEntries() else owner.refreshProcesses()
     }
 
     suspend fun run() {
