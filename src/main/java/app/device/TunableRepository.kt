@@ -5,7 +5,7 @@ import app.battery3.ShellHost
 import app.battery3.SettingItem
 
 class TunableRepository(
-    private val tunableDao: ShellHost,
+    @JvmField val tunableDao: ShellHost,
     private val shell: RootRepository
 ) {
 

@@ -20,15 +20,15 @@ public final class ProfileCommands extends androidx.lifecycle.ViewModel {
     public ProfileCommands(TunableRepository repository) {
         this.repository = repository;
 
-        _tunables = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.EmptyMap.INSTANCE);
+        _tunables = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
 
         // Reloads whenever the custom_tunables table changes
-        a6.l_2 dbFlow = a.a_2.g(repository.db.database, new String[]{"custom_tunables"}, new ea.f_2(26));
+        kotlinx.coroutines.flow.Flow dbFlow = a.a_2.g(repository.tunableDao.database, new String[]{"custom_tunables"}, new app.battery.DispatchFunction(26));
         a6.h0_2 loadTunables = new a6.h0_2(6, this, null);
         ma.y_2 tunableUpdates = new ma.y_2(dbFlow, loadTunables, 2);
 
         FilterAppsCoroutine combineTunables = new FilterAppsCoroutine(3, null, 1);
-        a6.l_2 combined = new a6.l_2(tunableUpdates, _tunables, combineTunables);
+        kotlinx.coroutines.flow.Flow combined = kotlinx.coroutines.flow.FlowKt.combine(tunableUpdates, _tunables, combineTunables);
         kotlinx.coroutines.scheduling.DefaultScheduler defaultScheduler = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
         kotlinx.coroutines.flow.Flow tunablesFlow = kotlinx.coroutines.flow.FlowKt.flowOn(combined, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE);
 
@@ -36,7 +36,7 @@ public final class ProfileCommands extends androidx.lifecycle.ViewModel {
         ma.j1_2 whileSubscribed = new ma.j1_2(5000L, Long.MAX_VALUE);
         kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         // Subscribers see the initial value until the first database load arrives.
-        this.tunables = kotlinx.coroutines.flow.FlowKt.stateIn(tunablesFlow, scope, whileSubscribed, empty);
+        this.tunables = ma.t0_2.stateIn(tunablesFlow, scope, whileSubscribed, empty);
 
         _category = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(empty);
         this.category = new ma.t0_2(_category);
