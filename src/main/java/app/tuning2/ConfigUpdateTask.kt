@@ -1,6 +1,6 @@
 package app.tuning2
 
-import app.tuning.SettingItem
+import app.battery3.SettingItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -31,7 +31,7 @@ class ConfigUpdateTask(
                 val holder = owner as ProfileCommands
                 val label = value as String
                 val name = key as String
-                val repo = holder.repo
+                val repo = holder.repository
                 // The setting is applied before it is written, so a failing apply skips the write.
                 repo.applyTunables(SettingItem(name, label, enabled))
                 repo.writeTunable(name, label)
@@ -45,7 +45,7 @@ class ConfigUpdateTask(
                 if (press != null) {
                     val source = owner as androidx.compose.foundation.interaction.MutableInteractionSource?
                     val interaction: androidx.compose.foundation.interaction.Interaction = if (enabled) androidx.compose.foundation.interaction.PressInteraction.Release(press) else androidx.compose.foundation.interaction.PressInteraction.Cancel(press)
-                    source?.b(interaction)
+                    source?.emit(interaction)
                     pressState.value = null
                 }
             }
@@ -54,7 +54,7 @@ class ConfigUpdateTask(
                 // The press is emitted only after this fixed delay; enabled decides which node
                 // field records it.
                 delay(v.u_2.a)
-                (key as androidx.compose.foundation.interaction.MutableInteractionSource).b(press)
+                (key as androidx.compose.foundation.interaction.MutableInteractionSource).emit(press)
                 val node = owner as v.t_2
                 if (enabled) {
                     node.H = press
