@@ -42,9 +42,9 @@ class TuningViewModel(
     private val appContext by lazy { application.applicationContext }
 
     private val lastAppliedThermalIndexKey = "last_applied_thermal_index"
-    private val cpuIds = listOf("cpu0", "cpu4", "cpu7")
+    internal val cpuIds = listOf("cpu0", "cpu4", "cpu7")
 
-    private val cpuListState = MutableStateFlow<List<String>>(emptyList())
+    internal val cpuListState = MutableStateFlow<List<String>>(emptyList())
     val cpuListFlow: StateFlow<List<String>> = cpuListState.asStateFlow()
     private val cpuOnlineMapState = MutableStateFlow<Map<String, Boolean>>(emptyMap())
     val cpuOnlineMapFlow: StateFlow<Map<String, Boolean>> = cpuOnlineMapState.asStateFlow()
