@@ -6,4 +6,9 @@ package util.persistent;
 import androidx.navigationevent.NavigationEventInfo;
 
 public abstract class DataCodec extends NavigationEventInfo {
+    // dev
+    /** Channel(capacity, onBufferOverflow) (mask 4 of the R8 $default form: no onUndeliveredElement). */
+    public static kotlinx.coroutines.channels.Channel newChannel(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null);
+    }
 }

@@ -6,9 +6,9 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.navigationevent.NavigationEventHandler;
 import androidx.activity.compose.internal.BackHandlerCompat;
 
-import channels.EventChannel;
-import channels.EventSender;
-import channels.Overflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import util.persistent.DataCodec;
 
@@ -19,6 +19,7 @@ import kotlinx.coroutines.JobSupport;
 
 import kotlin.jvm.functions.Function2;
 
+import app.back.BackInstance;
 import app.tuning.TuningLambda;
 
 import java.util.concurrent.CancellationException;
@@ -27,10 +28,10 @@ import java.util.concurrent.CancellationException;
  * Back callback that sends each gesture's events into a channel read by a coroutine launched for
  * that gesture.
  */
-public final class ResultHolder extends BackHandlerCompat {
+public final class ResultHolder extends BackHandlerCompat implements BackInstance {
     public final CoroutineScope scope;
     public boolean pending;
-    public EventChannel job;
+    public Channel job;
     public JobSupport jobHandle;
     public Function2 delegate;
 
@@ -43,9 +44,9 @@ public final class ResultHolder extends BackHandlerCompat {
     @Override
     public final void onBackCancelled() {
         // Resets all gesture state: cancels the channel and job and clears pending.
-        EventChannel channel = this.job;
+        Channel channel = this.job;
         if (channel != null) {
-            channel.cancel(new CancellationException("onBack cancelled"), true);
+            channel.cancel(new CancellationException("onBack cancelled"));
         }
         Job handle = this.jobHandle;
         if (handle != null) {
@@ -65,12 +66,12 @@ public final class ResultHolder extends BackHandlerCompat {
         }
         if (this.job == null) {
             this.pending = false;
-            this.job = DataCodec.newChannel(-2, 4, Overflow.SUSPEND);
+            this.job = DataCodec.newChannel(-2, 4, BufferOverflow.SUSPEND);
             // The consumer is launched before the channel is closed below, so it exists when the
             // gesture's events end.
             this.jobHandle = x_2.w(this.scope, null, null, new TuningLambda(15, this, null), 3);
         }
-        EventChannel channel = this.job;
+        Channel channel = this.job;
         if (channel != null) {
             channel.close(null);
         }
@@ -79,7 +80,7 @@ public final class ResultHolder extends BackHandlerCompat {
 
     @Override
     public final void onBackProgressed(BackEventCompat backEvent) {
-        EventSender sender = this.job;
+        SendChannel sender = this.job;
         if (sender != null) {
             // Events that arrive while no channel is open are dropped.
             sender.offer(backEvent);
@@ -87,13 +88,13 @@ public final class ResultHolder extends BackHandlerCompat {
     }
 
     @Override
-    public final void onBackStarted() {
+    public final void onBackStarted(BackEventCompat backEvent) {
         onBackCancelled();
         // After the reset, a fresh channel and job are pre-opened only while enabled. pending
         // marks them for reuse by the next onPressed.
         if (super.isBackEnabled()) {
             this.pending = true;
-            this.job = DataCodec.newChannel(-2, 4, Overflow.SUSPEND);
+            this.job = DataCodec.newChannel(-2, 4, BufferOverflow.SUSPEND);
             this.jobHandle = x_2.w(this.scope, null, null, new TuningLambda(15, this, null), 3);
         }
     }
@@ -104,7 +105,25 @@ public final class ResultHolder extends BackHandlerCompat {
         if (!z && super.isBackEnabled() && (handle = this.jobHandle) != null && !handle.isCompleted()) {
             onBackCancelled();
         }
-        ((OnBackPressedCallback) super.getOnBackPressedCallback).setEnabled(z);
-        ((NavigationEventHandler) super.getNavigationEventHandler).setBackEnabled(z);
+        ((OnBackPressedCallback) super.getOnBackPressedCallback()).setEnabled(z);
+        ((NavigationEventHandler) super.getNavigationEventHandler()).setBackEnabled(z);
+    }
+
+    // The gesture as TuningLambda kind 15 runs it (app.back.BackInstance): its progress events, and
+    // the handler they go to (delegate, a suspend (Flow) -> Unit).
+    @Override
+    public final kotlinx.coroutines.channels.ReceiveChannel<BackEventCompat> getProgress() {
+        return this.job;
+    }
+
+    /** The handler runs only while the callback is enabled. */
+    @Override
+    public final boolean isPredictiveBack() {
+        return super.isBackEnabled();
+    }
+
+    @Override
+    public final Object onBack(kotlinx.coroutines.flow.Flow<BackEventCompat> progress, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return this.delegate.invoke(progress, continuation);
     }
 }
