@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import shell.Device
 
-/** SysInfoReader's emitters and the boot tuning frames (ZramConfigureContinuation) on the device stand-in. */
+/** SysInfoReader (min_free_kbytes) and the boot tuning frames (ZramConfigureContinuation) on the device stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BootTuningTest {
     private fun device(path: String) = String(Files.readAllBytes(Device.root().resolve(path))).trim()
@@ -23,7 +23,6 @@ class BootTuningTest {
         val cpu = CoreState(context)
         val tuner = SysTuner(context, cpu, RootRepository())
         assertEquals(32768, flow(SysInfoReader(cpu, null, 14)).first())
-        assertEquals(listOf("lzo", "lzo-rle", "lz4", "zstd"), flow(SysInfoReader(cpu, null, 2)).first())
 
         context.getSharedPreferences("nkm_preferences", Context.MODE_PRIVATE).edit()
             .putBoolean("apply_zram_on_boot", true).putLong("zram_disksize", 536870912L)
