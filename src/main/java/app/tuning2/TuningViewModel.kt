@@ -99,7 +99,7 @@ class TuningViewModel(
     val frequencyRangeFlow: StateFlow<Pair<Float, Float>> = frequencyRangeState.asStateFlow()
     private val loadState = MutableStateFlow(0f)
     val loadFlow: StateFlow<Float> = loadState.asStateFlow()
-    private val isBusyState = MutableStateFlow(false)
+    internal val isBusyState = MutableStateFlow(false)
     val isBusyFlow: StateFlow<Boolean> = isBusyState.asStateFlow()
 
     val detailsState = MutableStateFlow("Loading...")
@@ -108,11 +108,11 @@ class TuningViewModel(
     // General UI events
     val events = MutableSharedFlow<UiEvent>()
 
-    private val autoApplyFlow = MutableStateFlow(false)
+    internal val autoApplyFlow = MutableStateFlow(false)
     val autoApply: StateFlow<Boolean> = autoApplyFlow.asStateFlow()
     private val rebootFlow = MutableStateFlow(false)
     val reboot: StateFlow<Boolean> = rebootFlow.asStateFlow()
-    private val memoryLimitFlow = MutableStateFlow(536870912L)
+    internal val memoryLimitFlow = MutableStateFlow(536870912L)
     val memoryLimit: StateFlow<Long> = memoryLimitFlow.asStateFlow()
     private val profilesState = MutableStateFlow<List<String>>(emptyList())
     val profilesFlow: StateFlow<List<String>> = profilesState.asStateFlow()

@@ -1,6 +1,12 @@
 package app.tuning2
 
 import androidx.core.content.edit
+import app.device.CoreState
+import app.device.ZramConfigureContinuation
+import app.prefs.PreferenceManager
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.filterNotNull
 
 class ZramToggleJob(
@@ -8,21 +14,21 @@ class ZramToggleJob(
     private val enabled: Boolean
 ) {
     suspend fun toggleZram() {
-        val pm = owner.preferenceStore
-        val isRebooting = owner.rebootState
+        val pm = owner.preferences
+        val isRebooting = owner.isBusyState
         val cpu = owner.cpuRepository
         // The flag is cleared in finally, even when toggling throws.
         isRebooting.value = true
         // The preference is saved before the attempt, so it is kept even if the toggle fails.
-        pm.secondaryPreferences()?.edit { putBoolean("zram_enabled_pref", enabled) }
-        pm.preferences().edit { putBoolean("zram_enabled_pref", enabled) }
+        pm.getPreferences()?.edit { putBoolean("zram_enabled_pref", enabled) }
+        pm.getEditablePreferences().edit { putBoolean("zram_enabled_pref", enabled) }
         try {
             var result: Boolean? = null
             if (!enabled) {
                 cpu.disableZram().collect { result = it }
             } else {
                 // A stored size of zero or less falls back to the available size.
-                val sizeBytes = pm.zramSize().let { if (it > 0) it else cpu.available() }
+                val sizeBytes = pm.getZramSize().let { if (it > 0) it else cpu.available() }
                 val device = pm.zramDevice()
                 result = cpu.enableZram(device, sizeBytes)
             }
@@ -33,11 +39,11 @@ class ZramToggleJob(
     }
 
     suspend fun toggleGpuThrottling() {
-        val isBusy = owner.isBusyState
-        val sysTuner = owner.sysTuner
+        val isBusy = owner.busyFlow
+        val sysTuner = owner
         val success = sysTuner.setGpuThrottling(enabled)
         if (success) {
-            owner.preferenceStore.secondaryPreferences()?.edit { putBoolean("gpu_throttling", enabled) }
+            owner.preferences.getPreferences()?.edit { putBoolean("gpu_throttling", enabled) }
             isBusy.value = enabled
             return
         }
@@ -45,3 +51,33 @@ class ZramToggleJob(
         isBusy.value = sysTuner.isGpuThrottlingEnabled()
     }
 }
+
+// The zram and GPU steps on the device layer: zram0 is rebuilt through CoreState's configure job
+// (ZramConfigureContinuation: swapoff, reset, disksize, mkswap, swapon; size 0 leaves it off).
+private suspend fun CoreState.configureZram(size: Long): Boolean = suspendCoroutineUninterceptedOrReturn<Any?> {
+    ZramConfigureContinuation(this, size, null).invoke(null, it)
+} as Boolean
+
+private fun CoreState.disableZram(): Flow<Boolean> = flow { emit(configureZram(0L)) }
+
+/** The largest zram size: the device's RAM in bytes. */
+private fun CoreState.available(): Long = readOutput("cat /proc/meminfo").lineSequence()
+    .firstOrNull { it.startsWith("MemTotal:") }?.split(Regex("\\s+"))?.getOrNull(1)?.toLongOrNull()?.times(1024) ?: 0L
+
+/** The compression algorithm the zram settings stored, if any. */
+private fun PreferenceManager.zramDevice(): String? = getPreferences().getString("zram_compression", null)
+
+private suspend fun CoreState.enableZram(algorithm: String?, size: Long): Boolean {
+    if (algorithm != null) execute("echo $algorithm > $algorithmPath")
+    return configureZram(size)
+}
+
+/** zram0's disk size in bytes, read once. */
+private fun CoreState.zramInfo(): Flow<Long?> = flow { emit(readOutput("cat $diskSizePath").toLongOrNull()) }
+
+private fun TuningViewModel.updateZramInfo(size: Long) {
+    memoryLimitFlow.value = size
+    autoApplyFlow.value = size > 0
+}
+
+private fun TuningViewModel.isGpuThrottlingEnabled() = cpuRepository.readOutput("cat /sys/class/kgsl/kgsl-3d0/throttling") == "1"

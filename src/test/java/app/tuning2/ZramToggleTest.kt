@@ -1,0 +1,46 @@
+package app.tuning2
+
+import android.app.Application
+import app.device.CoreState
+import app.device.MemoryTuningRepository
+import app.device.RootRepository
+import app.device.SysTuner
+import app.prefs.PreferenceManager
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import shell.Device
+
+/** The ZRAM switch of the tuning view model turns zram0 off and back on at the stored size on the device stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ZramToggleTest {
+    private fun device(path: String) = String(Files.readAllBytes(Device.root().resolve(path))).trim()
+
+    @Test
+    fun turnsZramOffAndOn() {
+        val app = RuntimeEnvironment.getApplication() as Application
+        val cpu = CoreState(app)
+        val root = RootRepository()
+        val prefs = PreferenceManager(app)
+        val vm = TuningViewModel(app, cpu, MemoryTuningRepository(app, root, null), SysTuner(app, cpu, root), prefs)
+
+        runBlocking { ZramToggleJob(vm, false).toggleZram() }
+        assertFalse(device("proc/swaps").contains("/dev/block/zram0"))
+        assertFalse(vm.autoApply.value)
+        assertFalse(prefs.getPreferences().getBoolean("zram_enabled_pref", true))
+
+        prefs.getPreferences().edit().putLong("zram_disksize", 1_073_741_824L).apply()
+        runBlocking { ZramToggleJob(vm, true).toggleZram() }
+        assertEquals("1073741824", device("sys/block/zram0/disksize"))
+        assertTrue(device("proc/swaps").contains("/dev/block/zram0"))
+        assertTrue(vm.autoApply.value)
+        assertEquals(1_073_741_824L, vm.memoryLimit.value)
+        assertFalse(vm.isBusyFlow.value)
+    }
+}
