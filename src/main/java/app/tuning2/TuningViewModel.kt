@@ -42,9 +42,9 @@ class TuningViewModel(
     private val appContext by lazy { application.applicationContext }
 
     private val lastAppliedThermalIndexKey = "last_applied_thermal_index"
-    private val cpuIds = listOf("cpu0", "cpu4", "cpu7")
+    internal val cpuIds = listOf("cpu0", "cpu4", "cpu7")
 
-    private val cpuListState = MutableStateFlow<List<String>>(emptyList())
+    internal val cpuListState = MutableStateFlow<List<String>>(emptyList())
     val cpuListFlow: StateFlow<List<String>> = cpuListState.asStateFlow()
     private val cpuOnlineMapState = MutableStateFlow<Map<String, Boolean>>(emptyMap())
     val cpuOnlineMapFlow: StateFlow<Map<String, Boolean>> = cpuOnlineMapState.asStateFlow()
@@ -65,8 +65,8 @@ class TuningViewModel(
     val cpuGovernorFlow: StateFlow<List<String>> = cpuGovernorState.asStateFlow()
 
     private val cpuStatesState = MutableStateFlow<Map<String, Any>>(emptyMap())
-    private val governorLabels = LinkedHashMap<String, MutableStateFlow<String>>()
-    private val cpuFreqRanges = LinkedHashMap<String, MutableStateFlow<Pair<Int, Int>>>()
+    @JvmField val governorLabels = LinkedHashMap<String, MutableStateFlow<String>>()
+    @JvmField val cpuFreqRanges = LinkedHashMap<String, MutableStateFlow<Pair<Int, Int>>>()
 
     init {
         cpuIds.forEach { id ->
@@ -99,7 +99,7 @@ class TuningViewModel(
     val frequencyRangeFlow: StateFlow<Pair<Float, Float>> = frequencyRangeState.asStateFlow()
     private val loadState = MutableStateFlow(0f)
     val loadFlow: StateFlow<Float> = loadState.asStateFlow()
-    private val isBusyState = MutableStateFlow(false)
+    internal val isBusyState = MutableStateFlow(false)
     val isBusyFlow: StateFlow<Boolean> = isBusyState.asStateFlow()
 
     val detailsState = MutableStateFlow("Loading...")
@@ -108,11 +108,11 @@ class TuningViewModel(
     // General UI events
     val events = MutableSharedFlow<UiEvent>()
 
-    private val autoApplyFlow = MutableStateFlow(false)
+    internal val autoApplyFlow = MutableStateFlow(false)
     val autoApply: StateFlow<Boolean> = autoApplyFlow.asStateFlow()
     private val rebootFlow = MutableStateFlow(false)
     val reboot: StateFlow<Boolean> = rebootFlow.asStateFlow()
-    private val memoryLimitFlow = MutableStateFlow(536870912L)
+    internal val memoryLimitFlow = MutableStateFlow(536870912L)
     val memoryLimit: StateFlow<Long> = memoryLimitFlow.asStateFlow()
     private val profilesState = MutableStateFlow<List<String>>(emptyList())
     val profilesFlow: StateFlow<List<String>> = profilesState.asStateFlow()
