@@ -23,3 +23,8 @@ fun c(containerColor: Long, contentColor: Long, composer: Composer): ButtonColor
 fun f(contentColor: Long, composer: Composer): ButtonColors = composeIn(composer) {
     ButtonDefaults.outlinedButtonColors(contentColor = color(contentColor))
 }
+
+// uim
+/** ButtonDefaults' first Dp field (R8: d0.a, a name taken in this package), the 24 dp horizontal content padding. */
+@JvmField
+val horizontalPadding: Float = ButtonDefaults.ContentPadding.calculateLeftPadding(androidx.compose.ui.unit.LayoutDirection.Ltr).value

@@ -9,7 +9,7 @@ import b1.g9_2;
 import b1.nb;
 import b1.ob;
 import b1.pa;
-import b1.xa_2;
+import kotlin.jvm.functions.Function1;
 
 import id.nkz.nokontzzzmanager.R;
 
@@ -29,7 +29,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
      * This constructor always sets selector 5, the square measure body. The menu callback goes in
      * firstArg and the size source in secondArg, which is the order case 5 casts them in.
      */
-    public ComposeLambdaDispatcher(xa_2 xaValue, kotlin.jvm.functions.Function0 onMenuClick) {
+    public ComposeLambdaDispatcher(Function1 xaValue, kotlin.jvm.functions.Function0 onMenuClick) {
         this.selector = 5;
         this.firstArg = onMenuClick;
         this.secondArg = xaValue;
@@ -47,7 +47,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
         Object obj = this.firstArg;
         Object obj2 = this.secondArg;
         int selectorValue = this.selector;
-        kotlin.collections.EmptyMap measureMode = kotlin.collections.EmptyMap.INSTANCE;
+        java.util.Map measureMode = kotlin.collections.MapsKt.emptyMap();
         java.lang.Object composer = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.ui.Modifier.Companion modifierInstance = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unitInstance = kotlin.Unit.INSTANCE;
@@ -186,7 +186,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
                     }
                     androidx.compose.foundation.layout.LayoutWeightElement confirmWeight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                     androidx.compose.foundation.shape.RoundedCornerShape confirmShape = i0.g_2.a(cornerRadius);
-                    float buttonDefaultsValue = b1.d0_2.a;
+                    float buttonDefaultsValue = b1.d0_2.horizontalPadding;
                     b1.w_2.b(onClearHistory, confirmWeight, false, confirmShape,
                             b1.d0_2.a(b1.w_2.B($composer).w, b1.w_2.B($composer).x, $composer), null, null, null,
                             SettingsActions.confirmButtonContent, $composer, 805306368, 484);
@@ -260,29 +260,29 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
                 androidx.compose.runtime.State target = (androidx.compose.runtime.MutableState) obj;
                 b1.e3_2 scopeInstance = (b1.e3_2) obj2;
                 androidx.compose.ui.layout.MeasureScope receiverMeasure = (androidx.compose.ui.layout.MeasureScope) arg1;
-                androidx.compose.ui.layout.Placeable resolved = ((androidx.compose.ui.layout.Measurable) arg2).e(((androidx.compose.ui.unit.Constraints) arg3).a);
+                androidx.compose.ui.layout.Placeable resolved = p2.Measuring.measure((androidx.compose.ui.layout.Measurable) arg2, p2.Measuring.constraints((androidx.compose.ui.unit.Constraints) arg3));
                 float outerWidth = resolved.getWidth();
                 androidx.compose.animation.core.Animatable spaceFactor = (androidx.compose.animation.core.Animatable) target.getValue();
                 // When no animation value is present the factor is 0, and negative values are
                 // clamped to 0. For example, a factor of 0.25 with width 400 gives a space of 100.
-                float factor = spaceFactor != null ? ((Number) spaceFactor.d()).floatValue() : 0.0F;
+                float factor = spaceFactor != null ? ((Number) spaceFactor.getValue()).floatValue() : 0.0F;
                 float rawSpace = Math.max(factor, 0.0F);
                 int space = kotlin.math.MathKt.roundToInt(rawSpace * outerWidth);
                 b0.p1_2 placement = new b0.p1_2(scopeInstance, resolved, space, receiverMeasure, 1);
                 // The reported width is only the space value, while the height is the full child
                 // height.
-                return receiverMeasure.I(space, resolved.getHeight(), measureMode, placement);
+                return receiverMeasure.layout(space, resolved.getHeight(), measureMode, placement);
             }
             case 5: {
-                xa_2 sizeSource = (xa_2) obj2;
+                Function1 sizeSource = (Function1) obj2;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj;
                 androidx.compose.ui.layout.MeasureScope receiverMeasure = (androidx.compose.ui.layout.MeasureScope) arg1;
                 androidx.compose.ui.layout.Measurable $this$measure = (androidx.compose.ui.layout.Measurable) arg2;
                 androidx.compose.ui.unit.Constraints constraintObj = (androidx.compose.ui.unit.Constraints) arg3;
                 // The callback result is mapped to a dimension, and its pixel value becomes both
                 // width and height.
-                androidx.compose.ui.unit.Dp padDim = (androidx.compose.ui.unit.Dp) sizeSource.j(action.invoke());
-                int measuredSize = receiverMeasure.P(padDim.d);
+                androidx.compose.ui.unit.Dp padDim = (androidx.compose.ui.unit.Dp) sizeSource.invoke(action.invoke());
+                int measuredSize = p2.Measuring.roundToPx(receiverMeasure, padDim.getValue());
 
                 boolean valid = measuredSize >= 0;
                 // A negative size is reported before the fixed constraints are built from it.
@@ -291,9 +291,9 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
                 }
                 // Min and max are both measuredSize on each axis, so the child is forced into an
                 // exact square.
-                androidx.compose.ui.layout.Placeable result = $this$measure.e(o3.b_2.h(measuredSize, measuredSize, measuredSize, measuredSize));
-                androidx.compose.foundation.layout.BoxChildDataElement placement = new androidx.compose.foundation.layout.BoxChildDataElement(result, 8);
-                return receiverMeasure.I(measuredSize, measuredSize, measureMode, placement);
+                androidx.compose.ui.layout.Placeable result = p2.Measuring.measure($this$measure, o3.b_2.h(measuredSize, measuredSize, measuredSize, measuredSize));
+                b0.j_2 placement = new b0.j_2(result, 8);
+                return receiverMeasure.layout(measuredSize, measuredSize, measureMode, placement);
             }
             case 6: {
                 kotlin.jvm.functions.Function1 onChanged = (kotlin.jvm.functions.Function1) obj;
@@ -402,7 +402,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
                     // The remembered builder is cleared on every recomposition so that entries
                     // from the previous pass are not kept.
                     box.a.clear();
-                    contentBlock.j(box);
+                    contentBlock.invoke(box);
                     box.a(boxProvider, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
