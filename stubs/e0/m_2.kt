@@ -1,22 +1,24 @@
-// Stands in for R8's merged effect lambda (R8: e0.m), kind 7: the DisposableEffect of foundation
-// text's tap-and-press modifier, whose onDispose cancels a press still in flight.
+// Stands in for R8's merged one-argument lambda class e0.m (the int picks the case; a and b are the
+// captured values). Case 7: the DisposableEffect of foundation text's tap-and-press modifier, whose
+// onDispose cancels a press still in flight (a = the pressed-interaction state, b = the interaction
+// source). Only the cases callers use are written.
 package e0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 
-class m_2(
-    private val kind: Int,
-    private val pressed: MutableState<PressInteraction.Press?>,
-    private val source: MutableInteractionSource?,
-) : (DisposableEffectScope) -> DisposableEffectResult {
-    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult = scope.onDispose {
-        pressed.value?.let { press ->
-            source?.tryEmit(PressInteraction.Cancel(press))
-            pressed.value = null
+class m_2(private val kind: Int, private val a: Any?, private val b: Any?) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p: Any?): Any? = when (kind) {
+        7 -> (p as DisposableEffectScope).onDispose {
+            val pressed = a as MutableState<PressInteraction.Press?>
+            pressed.value?.let { press ->
+                (b as MutableInteractionSource?)?.tryEmit(PressInteraction.Cancel(press))
+                pressed.value = null
+            }
         }
+        else -> throw IllegalStateException("e0.m_2 case $kind")
     }
 }
