@@ -208,7 +208,7 @@ public abstract class ProfileComposables {
                 // The auto-reset dialog passes null title and description with trailing 6, 6. The
                 // monitor dialog below passes its own strings with 6, 0, so the same dialog serves
                 // both sets of settings.
-                SettingsScreenContent.AutoResetDialog(k1Var, null, null, booleanValue2, s_54, booleanValue3, s_55, booleanValue4, s_56, intValue,
+                app.battery.chargecontrol.TuningComposablesKt.showBatteryHistoryConfig(k1Var, null, null, booleanValue2, s_54, booleanValue3, s_55, booleanValue4, s_56, intValue,
                         (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue13, composer, 6, 6);
                 composer.endReplaceGroup();
             } else {
@@ -266,7 +266,7 @@ public abstract class ProfileComposables {
                     rememberedValue18 = setter8;
                 }
                 kotlin.jvm.functions.Function1 s_60 = (kotlin.jvm.functions.Function1) (v9.h_2) rememberedValue18;
-                SettingsScreenContent.AutoResetDialog(k1Var2, strT, strT2, booleanValue5, s_57, booleanValue6, s_58, booleanValue7, s_59,
+                app.battery.chargecontrol.TuningComposablesKt.showBatteryHistoryConfig(k1Var2, strT, strT2, booleanValue5, s_57, booleanValue6, s_58, booleanValue7, s_59,
                         intValue2, s_60, composer, 6, 0);
                 composer.endReplaceGroup();
             } else {
@@ -317,7 +317,7 @@ public abstract class ProfileComposables {
                 // ClassCastException.
                 ThemeValue value = (ThemeValue) chargingControlValueState.getValue();
                 boolean booleanValue9 = (Boolean) chargingControlSupportedState.getValue();
-                SettingsScreenContent.ChargingControlDialog(k1Var3, booleanValue8, s_61, intValue3, s_62, intValue4, s_63, value, booleanValue9,
+                app.battery.chargecontrol.TuningComposablesKt.showSliderPanel(k1Var3, booleanValue8, s_61, intValue3, s_62, intValue4, s_63, value, booleanValue9,
                         composer, 6);
                 composer.endReplaceGroup();
             } else {
@@ -443,13 +443,13 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final void ActionSurface(Action action, androidx.compose.foundation.shape.RoundedCornerShape shape, androidx.compose.runtime.Composer composer, int i) {
+    public static final void ActionSurface(kotlin.jvm.functions.Function0 action, androidx.compose.foundation.shape.RoundedCornerShape shape, androidx.compose.runtime.Composer composer, int i) {
         // Fails fast with NullPointerException when action is null.
         action.getClass();
         composer.startRestartGroup(607088208);
         // Bits 0x70 hold shape's check result (32 or 16) and are forwarded as-is in the flags
         // below, combined with the fixed 0x30006.
-        int i2 = (composer.f(action) ? 4 : 2) | i | (composer.changed(shape) ? 32 : 16);
+        int i2 = (composer.changed(action) ? 4 : 2) | i | (composer.changed(shape) ? 32 : 16);
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), shape, b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).I, 0L, composer, 0, 14),
                     null, null, n1.i_2.c(1848595266, new ActionLambda(5, action), composer), composer, i2 & 0x70 | 0x30006, 24);
@@ -1278,7 +1278,7 @@ public abstract class ProfileComposables {
             composer.endDefaults();
             androidx.compose.runtime.MutableState profilesState = ia.a_2.y(viewModel.getProfilesFlow(), composer);
             androidx.compose.runtime.MutableState installedAppsState = ia.a_2.y(viewModel.getFilteredApps(), composer);
-            androidx.compose.runtime.MutableState searchQueryState = ia.a_2.y(viewModel.searchQuery, composer);
+            androidx.compose.runtime.MutableState searchQueryState = ia.a_2.y(viewModel.getSearchQuery(), composer);
             androidx.compose.runtime.MutableState isLoadingState = ia.a_2.y(viewModel.getLoading(), composer);
             androidx.compose.runtime.MutableState activeProfileState = ia.a_2.y(viewModel.activeProfile, composer);
             androidx.compose.runtime.MutableState monitoringEnabledState = ia.a_2.y(viewModel.monitoringEnabled, composer);
