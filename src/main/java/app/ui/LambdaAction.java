@@ -183,7 +183,7 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                 case 19:
                     q1.e_2 source = (q1.e_2) this.first;
                     androidx.compose.runtime.saveable.SaveableStateHolder callback = (androidx.compose.runtime.saveable.SaveableStateHolder) this.second;
-                    return new f0.b1_2(source, kotlin.collections.EmptyMap.INSTANCE, callback);
+                    return new f0.b1_2(source, kotlin.collections.MapsKt.emptyMap(), callback);
                 case 20:
                     androidx.lifecycle.t0_2 lifecycleHolder = (androidx.lifecycle.t0_2) this.first;
                     f1.s1_2 observer = (f1.s1_2) this.second;
