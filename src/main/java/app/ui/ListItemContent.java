@@ -102,7 +102,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             // Provides the tint chosen above as the content color for the icon content built from
             // state.
-            f1.s_2.a(contentColorLocal.provides(a2.ColorOps.box(iconTint)), n1.i_2.c(-1740790617, new ContentLambda(state, 0), composer), composer, 56);
+            f1.s_2.a(contentColorLocal.provides(a2.ColorOps.box(iconTint)), n1.i_2.c(-1740790617, new ComposeLambdaImpl(state, 0), composer), composer, 56);
             composer.endNode();
 
             // Text column

@@ -10,7 +10,6 @@ import b1.g1_2;
 import b1.h1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
-import shapes.ModifierFactory;
 
 import androidx.compose.ui.Modifier;
 
@@ -87,7 +86,7 @@ public final class ScreenLambda implements Function2 {
                     CardColors border = w_2.s(dividerColor, 0L, cmp, 0, 14);
                     // The card's content is a remembered composable lambda under a fixed key. It
                     // carries both actions into ComposeLambdaDispatcher variant 0.
-                    androidx.compose.material3.CardKt.Card(surfaceModifier, ModifierFactory.create(24), border, null, null,
+                    androidx.compose.material3.CardKt.Card(surfaceModifier, i0.g_2.a(24), border, null, null,
                             n1.i_2.c(
                                     379533835,
                                     new ComposeLambdaDispatcher(0, first, second),
@@ -113,13 +112,13 @@ public final class ScreenLambda implements Function2 {
                 Composer cmp2 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changed2 = f1.s_2.F(49);
-                SettingsActions.actionSheet(first, second, cmp2, changed2);
+                SettingsActions.confirmDialog(first, second, cmp2, changed2);
                 break;
             default:
                 Composer cmp0 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changed0 = f1.s_2.F(1);
-                SettingsActions.actionOverlay(first, second, cmp0, changed0);
+                SettingsActions.confirmDialog(first, second, cmp0, changed0);
                 break;
         }
         return Unit.INSTANCE;

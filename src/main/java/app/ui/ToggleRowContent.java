@@ -25,13 +25,13 @@ public final class ToggleRowContent implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (this.kind) {
             case 0:
-                SettingsActions.ToggleRow(this.enabled, this.value, this.onValueChange, composer, f1.s_2.F(1));
+                SettingsActions.ToggleCard(this.enabled, this.value, this.onValueChange, composer, f1.s_2.F(1));
                 break;
             case 1:
                 SettingsActions.ToggleCard(this.enabled, this.value, this.onValueChange, composer, f1.s_2.F(1));
                 break;
             default:
-                SettingsActions.ToggleRowPlain(this.enabled, this.value, this.onValueChange, composer, f1.s_2.F(1));
+                SettingsActions.ToggleCard(this.enabled, this.value, this.onValueChange, composer, f1.s_2.F(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -186,9 +186,9 @@ public final class TunableSettingContent implements kotlin.jvm.functions.Functio
             f1.s_2.C(Surface, compositionLocalScope5, setter2);
             v5.c_2.d(hashCode5, Surface, setter3, Surface, setter4);
             f1.s_2.C(Surface, modifierLocal5, setter5);
-            androidx.compose.runtime.internal.ComposableLambdaImpl vectorResource = UiLambdas.firstButtonContent;
+            kotlin.jvm.functions.Function2 vectorResource = app.ui.TunableCardIconsKt.getEditTunableIcon();
             b1.w_2.h(this.onPrimaryClick, null, false, null, null, vectorResource, Surface, 1572864, 62);
-            androidx.compose.runtime.internal.ComposableLambdaImpl vectorResource2 = UiLambdas.secondButtonContent;
+            kotlin.jvm.functions.Function2 vectorResource2 = app.ui.TunableCardIconsKt.getDeleteTunableIcon();
             b1.w_2.h(onSecondaryClick, null, false, null, null, vectorResource2, Surface, 1572864, 62);
             Surface.endNode();
             Surface.endNode();
@@ -227,7 +227,7 @@ public final class TunableSettingContent implements kotlin.jvm.functions.Functio
             androidx.compose.ui.Modifier switchModifier = a2.b0_2.p(modifier, 0.0F, null, 524284);
             // The thumb icon follows the same boot flag as the checked value, so the two always
             // agree.
-            androidx.compose.runtime.internal.ComposableLambdaImpl vectorResource3 = settingItem.applyOnBoot ? UiLambdas.checkedThumbContent : UiLambdas.uncheckedThumbContent;
+            kotlin.jvm.functions.Function2 vectorResource3 = settingItem.applyOnBoot ? app.ui.SwitchThumbsKt.getCheckedThumb() : app.ui.SwitchThumbsKt.getUncheckedThumb();
             l9_2.a(checked, onToggle, switchModifier, vectorResource3, false, null, Surface, 0, 112);
             b0.b_2.g(Surface, b0.u1_2.q(modifier, 8));
             pa.b(p8.b_2.t(R.string.set_on_boot, Surface), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
