@@ -2,10 +2,9 @@ package app.ui;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
-import helpers.ComposeNodeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import b1.nb;
 import b1.ob;
@@ -63,8 +62,8 @@ public final class FeatureTogglesContent implements kotlin.jvm.functions.Functio
                 if (composer.shouldExecute((n & 17) != 16, 1 & n)) {
                     float paddingDp = 16;
                     Modifier paddingModifier = b0.b_2.u(androidx.compose.ui.Modifier.Companion, paddingDp);
-                    Arrangement arrangement = b0.h_2.g(paddingDp);
-                    Alignment alignment = androidx.compose.ui.Alignment.Companion.getStart();
+                    HorizontalOrVertical arrangement = b0.h_2.g(paddingDp);
+                    Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 6);
                     // The key hash and local map are read before startNode, so they describe the
                     // caller's position. They are then written onto the new node below.
@@ -96,7 +95,7 @@ public final class FeatureTogglesContent implements kotlin.jvm.functions.Functio
                     Integer keyHash = compositeKey;
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     f1.s_2.u(composer, keyHash, setKeyHash);
-                    Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    kotlin.jvm.functions.Function1 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     f1.s_2.y(composer, setDensity);
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     f1.s_2.C(composer, columnModifier, setModifier);
@@ -220,7 +219,7 @@ public final class FeatureTogglesContent implements kotlin.jvm.functions.Functio
                     // groupString reads the string resource inside a group keyed by descKeyHash.
                     // Changing availability therefore swaps groups rather than updating one in
                     // place.
-                    String desc = ComposeNodeKt.groupString(composer, descKeyHash, descResId, composer, false);
+                    String desc = v5.c_2.b(composer, descKeyHash, descResId, composer, false);
                     androidx.compose.ui.text.TextStyle descStyle = ((nb) composer.consume(appThemeLocal)).k;
                     long descColor;
                     if (available) {
@@ -279,8 +278,8 @@ public final class FeatureTogglesContent implements kotlin.jvm.functions.Functio
                 if (composer.shouldExecute((n & 17) != 16, 1 & n)) {
                     float paddingDp = 16;
                     Modifier paddingModifier = b0.b_2.u(androidx.compose.ui.Modifier.Companion, paddingDp);
-                    Arrangement arrangement = b0.h_2.g(paddingDp);
-                    Alignment alignment = androidx.compose.ui.Alignment.Companion.getStart();
+                    HorizontalOrVertical arrangement = b0.h_2.g(paddingDp);
+                    Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 6);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
@@ -302,7 +301,7 @@ public final class FeatureTogglesContent implements kotlin.jvm.functions.Functio
                     Integer keyHash = compositeKey;
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     f1.s_2.u(composer, keyHash, setKeyHash);
-                    Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    kotlin.jvm.functions.Function1 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     f1.s_2.y(composer, setDensity);
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     f1.s_2.C(composer, columnModifier, setModifier);
@@ -411,7 +410,7 @@ public final class FeatureTogglesContent implements kotlin.jvm.functions.Functio
                         descKeyHash = -1720437972;
                         descResId = R.string.feature_not_available;
                     }
-                    String desc = ComposeNodeKt.groupString(composer, descKeyHash, descResId, composer, false);
+                    String desc = v5.c_2.b(composer, descKeyHash, descResId, composer, false);
                     androidx.compose.ui.text.TextStyle descStyle = ((nb) composer.consume(appThemeLocal)).k;
                     long descColor;
                     if (available) {
@@ -461,8 +460,8 @@ public final class FeatureTogglesContent implements kotlin.jvm.functions.Functio
                 if (composer.shouldExecute((n & 17) != 16, 1 & n)) {
                     float paddingDp = 16;
                     Modifier paddingModifier = b0.b_2.u(androidx.compose.ui.Modifier.Companion, paddingDp);
-                    Arrangement arrangement = b0.h_2.g(paddingDp);
-                    Alignment alignment = androidx.compose.ui.Alignment.Companion.getStart();
+                    HorizontalOrVertical arrangement = b0.h_2.g(paddingDp);
+                    Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 6);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
@@ -484,7 +483,7 @@ public final class FeatureTogglesContent implements kotlin.jvm.functions.Functio
                     Integer keyHash = compositeKey;
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     f1.s_2.u(composer, keyHash, setKeyHash);
-                    Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    kotlin.jvm.functions.Function1 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     f1.s_2.y(composer, setDensity);
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     f1.s_2.C(composer, columnModifier, setModifier);
@@ -591,7 +590,7 @@ public final class FeatureTogglesContent implements kotlin.jvm.functions.Functio
                         descKeyHash = 1242892074;
                         descResId = R.string.feature_not_available;
                     }
-                    String desc = ComposeNodeKt.groupString(composer, descKeyHash, descResId, composer, false);
+                    String desc = v5.c_2.b(composer, descKeyHash, descResId, composer, false);
                     androidx.compose.ui.text.TextStyle descStyle = ((nb) composer.consume(appThemeLocal)).k;
                     long descColor;
                     if (available) {

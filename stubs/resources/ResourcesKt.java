@@ -1,0 +1,17 @@
+// Stands in for a Material icon getter (material-icons-extended 1.7.8) that the decompiled code calls under
+// the invented name resources.ResourcesKt.icon(): the KGSL skip pool zeroing card of FeatureTogglesContent
+// (a GPU memory setting) shows Icons.Filled.DeveloperBoard. (resources.ResourcesKt.string/stringResource
+// are map lines onto p8.b_2.)
+package resources;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class ResourcesKt {
+    private ResourcesKt() {
+    }
+
+    /** Icons.Filled.DeveloperBoard (GPU). */
+    public static ImageVector icon() {
+        return androidx.compose.material.icons.filled.DeveloperBoardKt.getDeveloperBoard(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+}
