@@ -24,4 +24,9 @@ public final class f_2 implements CorruptionHandler {
     private static <E extends Throwable> Object rethrow(Throwable ex) throws E {
         throw (E) ex;
     }
+    // cpu
+    /** Brush.verticalGradient(colors) ($default: startY 0, endY infinity, clamp), for the CPU chart's fill. */
+    public static androidx.compose.ui.graphics.Brush o(java.util.List colors) {
+        return Gradients.vertical(colors);
+    }
 }

@@ -18,9 +18,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
-import vector.LineToPath;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
-import vector.RelativeLineToPath;
 
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -47,7 +47,6 @@ import kotlin.jvm.functions.Function3;
 
 import icons.ExtendedIcons;
 
-import draw.ModifierUtils;
 
 
 import kotlin.Unit;
@@ -88,12 +87,12 @@ public final class ChevronRowContent implements Function3 {
             Modifier modifierFillWidth = b0.u1_2.d(companion, 1.0f);
             float spacing = 12;
             Modifier modifierPadding = b0.b_2.u(modifierFillWidth, spacing);
-            Vertical centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
+            Vertical centerStart = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // The spacing value 12 serves both as the row padding and as the arrangement gap
             // between the badge, column and trailing group.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerStart, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap applier = composer.getApplier();
+            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPadding);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -105,24 +104,24 @@ public final class ChevronRowContent implements Function3 {
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
-            Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+            Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composer, applier, setDensity);
             Integer keyHash = hashCode;
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, keyHash, setCompositeKeyHash);
-            Function1 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            Function1 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, setLayoutDirection);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, rowModifier, setModifier);
             // Icon badge: a 42dp box with a translucent tint background.
-            Modifier surfaceModifier = ModifierUtils.applyFactory(b0.u1_2.m(companion, 42), i0.g_2.a);
+            Modifier surfaceModifier = androidx.compose.ui.draw.ClipKt.clip(b0.u1_2.m(companion, 42), i0.g_2.a);
             long tint = this.tint;
             // The badge background is the row tint at 15% alpha, so the 20dp icon drawn in full
             // tint stands out against it.
             Modifier iconBoxModifier = v.j_2.f(surfaceModifier, a2.ColorOps.copyAlpha(0.15f, tint), a2.b0_2.b);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap applier1 = composer.getApplier();
+            CompositionLocalMap applier1 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -150,7 +149,7 @@ public final class ChevronRowContent implements Function3 {
             LayoutWeightElement modifierWeight = new LayoutWeightElement(1.0f, true);
             MeasurePolicy colMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap applier2 = composer.getApplier();
+            CompositionLocalMap applier2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -177,7 +176,7 @@ public final class ChevronRowContent implements Function3 {
             // 12.
             MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(b0.h_2.g(8), centerStart, composer, 54);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap applier3 = composer.getApplier();
+            CompositionLocalMap applier3 = composer.getCurrentCompositionLocalMap();
             Modifier trailingModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -205,11 +204,11 @@ public final class ChevronRowContent implements Function3 {
                 SolidColor fill = a2.ColorOps.solidColor(a2.ColorOps.BLACK);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new MoveTo(10.0F, 6.0F));
-                list.add(new LineToPath(8.59F, 7.41F));
-                list.add(new LineToPath(13.17F, 12.0F));
-                list.add(new RelativeLineToPath(-4.58F, 4.59F));
-                list.add(new LineToPath(10.0F, 18.0F));
-                list.add(new RelativeLineToPath(6.0F, -6.0F));
+                list.add(new LineTo(8.59F, 7.41F));
+                list.add(new LineTo(13.17F, 12.0F));
+                list.add(new RelativeLineTo(-4.58F, 4.59F));
+                list.add(new LineTo(10.0F, 18.0F));
+                list.add(new RelativeLineTo(6.0F, -6.0F));
                 list.add(Close.INSTANCE);
                 f2.VectorOps.addPath(builder, list, 0, fill);
                 chevron = builder.build();

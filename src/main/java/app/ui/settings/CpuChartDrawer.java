@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import chart.ScaleMode;
+import app.model.CpuGraphMode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,11 +11,11 @@ import java.util.Iterator;
  */
 public final class CpuChartDrawer implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.ui.graphics.Path linePath, fillPath;
-    public final ScaleMode scaleMode;
+    public final CpuGraphMode scaleMode;
     public final kotlinx.collections.immutable.ImmutableList samples;
     public final long lineColor;
 
-    public CpuChartDrawer(long color, androidx.compose.ui.graphics.Path path, androidx.compose.ui.graphics.Path path2, kotlinx.collections.immutable.ImmutableList series, ScaleMode scaleMode) {
+    public CpuChartDrawer(long color, androidx.compose.ui.graphics.Path path, androidx.compose.ui.graphics.Path path2, kotlinx.collections.immutable.ImmutableList series, CpuGraphMode scaleMode) {
         this.linePath = path;
         this.fillPath = path2;
         this.scaleMode = scaleMode;
@@ -28,9 +28,9 @@ public final class CpuChartDrawer implements kotlin.jvm.functions.Function1 {
         final androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) param1;
         androidx.compose.ui.graphics.Path path = this.linePath;
         // Both paths are reset on every draw, so points from the previous frame never carry over.
-        path.h();
+        path.reset();
         androidx.compose.ui.graphics.Path path2 = this.fillPath;
-        path2.h();
+        path2.reset();
         int ordinal = this.scaleMode.ordinal();
         kotlinx.collections.immutable.ImmutableList samples = this.samples;
         kotlin.Pair pair;
@@ -138,7 +138,7 @@ public final class CpuChartDrawer implements kotlin.jvm.functions.Function1 {
             float value = ((Number) sample).floatValue();
             // Samples are right-aligned, so the last sample sits at the right edge. For example,
             // with width 490 and 3 samples, x is 470, 480 and 490.
-            float x = Float.intBitsToFloat((int) (c2.DrawOps.size(drawScope) >> 32)) - (((h9.a_2) samples).a() - 1 - aCount) * step;
+            float x = Float.intBitsToFloat((int) (c2.DrawOps.size(drawScope) >> 32)) - (((kotlin.collections.AbstractCollection) samples).size() - 1 - aCount) * step;
             if (value < rangeMin) {
                 value = rangeMin;
             }
@@ -165,7 +165,7 @@ public final class CpuChartDrawer implements kotlin.jvm.functions.Function1 {
             // The fill is closed at the bottom right corner. It is skipped when there are no
             // samples, because the path would be empty.
             path2.lineTo(Float.intBitsToFloat((int) (c2.DrawOps.size(drawScope) >> 32)), Float.intBitsToFloat((int) (c2.DrawOps.size(drawScope) & 0xffffffffL)));
-            path2.a.close();
+            path2.close();
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             // The gradient runs from 30% alpha at the top to 5% alpha at the bottom of the line
             // colour.

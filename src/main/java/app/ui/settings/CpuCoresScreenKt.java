@@ -43,7 +43,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import scope.CardScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 import strings.StringUtils;
 import text.TextLook;
 import androidx.compose.ui.Alignment.Companion;
@@ -297,7 +297,7 @@ public abstract class CpuCoresScreenKt {
             String renderer = gpuInfo.renderer;
             String glVersion = gpuInfo.glVersion;
             String gpuName;
-            if (!StringSearch.isBlank(renderer) && !Checks.areEqual(renderer, "N/A") && !Checks.areEqual(renderer, "Graphics Processing Unit (GPU)")) {
+            if (!StringsKt.isBlank(renderer) && !Checks.areEqual(renderer, "N/A") && !Checks.areEqual(renderer, "Graphics Processing Unit (GPU)")) {
                 // Each branch opens its own replace group with a distinct key. Switching between
                 // branches therefore replaces the group instead of mismatching the slots.
                 composer.startReplaceGroup(-325807249);
@@ -305,12 +305,12 @@ public abstract class CpuCoresScreenKt {
                 gpuName = gpuInfo.renderer;
                 // The trademark sign is added before the length check, so it counts toward the
                 // 25-character limit.
-                if (StringSearch.contains(gpuName, "Adreno", false)) {
+                if (StringsKt.contains(gpuName, "Adreno", false)) {
                     gpuName = StringUtils.replace(gpuName, "Adreno", "Adreno\u2122");
                 }
                 // Long names are cut so that the result with the ellipsis stays at 25 characters
                 if (gpuName.length() > 25) {
-                    gpuName = StringSearch.take(gpuName, 22).concat("...");
+                    gpuName = StringsKt.take(gpuName, 22).concat("...");
                 }
             } else {
                 gpuName = v5.c_2.b(composer, -325267942, R.string.graphics_processing_unit_gpu, composer, false);
@@ -341,7 +341,7 @@ public abstract class CpuCoresScreenKt {
             g9_2.a(null, i0.g_2.a(spacing), ((nb) composer.consume(colorsLocal)).outline, 0L, 0.0F, 0.0F, null, switchBlock27, composer, 12582912, 121);
             // The version chip appears only when glVersion is non-blank. The empty branch still
             // opens a group with its own key.
-            if (!StringSearch.isBlank(glVersion)) {
+            if (!StringsKt.isBlank(glVersion)) {
                 composer.startReplaceGroup(-2067172562);
                 boolean versionChanged = composer.changed(glVersion);
                 Object cachedLabel = composer.rememberedValue();
@@ -350,10 +350,10 @@ public abstract class CpuCoresScreenKt {
                 // the empty marker.
                 if (versionChanged || cachedLabel == empty) {
                     // Drop the "OpenGL ES" prefix and keep at most 20 characters
-                    String trimmed = StringSearch.trim(StringUtils.replace(glVersion, "OpenGL ES", "")).toString();
+                    String trimmed = StringsKt.trim(StringUtils.replace(glVersion, "OpenGL ES", "")).toString();
                     // The ellipsis comes after the 20 kept characters. A 26-character trimmed
                     // version becomes 20 characters plus "...", which is 23 in all.
-                    cachedLabel = trimmed.length() > 20 ? StringSearch.take(trimmed, 20).concat("...") : trimmed;
+                    cachedLabel = trimmed.length() > 20 ? StringsKt.take(trimmed, 20).concat("...") : trimmed;
                     composer.updateRememberedValue(cachedLabel);
                 }
                 String versionLabel = (String) cachedLabel;
@@ -3920,17 +3920,17 @@ public abstract class CpuCoresScreenKt {
                         composer.startReplaceGroup(-967245512);
                         composer.endReplaceGroup();
                     }
-                    h9.a_2 clusterCollection = (h9.a_2) clusters;
+                    kotlin.collections.AbstractCollection clusterCollection = (kotlin.collections.AbstractCollection) clusters;
                     androidx.compose.foundation.shape.RoundedCornerShape tileShape;
                     // This uses the same corner rule as getClusterItemShape, with the count read
-                    // from clusterCollection.a().
-                    if (clusterCollection.a() == 1) {
+                    // from clusterCollection.size().
+                    if (clusterCollection.size() == 1) {
                         tileShape = i0.g_2.a(12);
                     } else if (clusterIndex == 0) {
                         float largeCorner = 12;
                         float smallCorner = 4;
                         tileShape = i0.g_2.b(largeCorner, largeCorner, smallCorner, smallCorner);
-                    } else if (clusterIndex == clusterCollection.a() - 1) {
+                    } else if (clusterIndex == clusterCollection.size() - 1) {
                         float smallCorner = 4;
                         float largeCorner = 12;
                         tileShape = i0.g_2.b(smallCorner, smallCorner, largeCorner, largeCorner);

@@ -1,0 +1,9 @@
+// Stands in for Brush.verticalGradient, whose name Java can't call (value-class TileMode): b7.f_2.o hands on here.
+@file:JvmName("Gradients")
+
+package b7
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+fun vertical(colors: List<Color>): Brush = Brush.verticalGradient(colors)
