@@ -79,11 +79,11 @@ public final class CoreButtonListContent implements kotlin.jvm.functions.Functio
                             // The action code here is 1. Case 1 uses 3 and the default case uses
                             // 5, and each code is paired with the ValueOptionContent variant of
                             // its case.
-                            onClick = new SelectValueAction(value, 1, onSelect);
+                            onClick = new IntegerCallbackLambda(value, 1, onSelect);
                             composer.updateRememberedValue(onClick);
                         }
                         b1.w_2.d((kotlin.jvm.functions.Function0) onClick, itemModifier, false, shape, colors, null,
-                                n1.i_2.c(221405882, new ValueOptionContent(selected, onSelect, value, 1), composer),
+                                n1.i_2.c(221405882, new CpuCoreContent(selected, onSelect, value, 1), composer),
                                 composer, 100663344, 228);
                         composer.endReplaceGroup();
                     } else {
@@ -133,11 +133,11 @@ public final class CoreButtonListContent implements kotlin.jvm.functions.Functio
                         boolean inputsChanged = composer.changed(onSelect) | composer.changed(value);
                         Object onClick = composer.rememberedValue();
                         if (inputsChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            onClick = new SelectValueAction(value, 3, onSelect);
+                            onClick = new IntegerCallbackLambda(value, 3, onSelect);
                             composer.updateRememberedValue(onClick);
                         }
                         b1.w_2.d((kotlin.jvm.functions.Function0) onClick, itemModifier, false, shape, colors, null,
-                                n1.i_2.c(231174924, new ValueOptionContent(selected, onSelect, value, 2), composer),
+                                n1.i_2.c(231174924, new CpuCoreContent(selected, onSelect, value, 2), composer),
                                 composer, 100663344, 228);
                         composer.endReplaceGroup();
                     } else {
@@ -186,11 +186,11 @@ public final class CoreButtonListContent implements kotlin.jvm.functions.Functio
                         boolean inputsChanged = composer.changed(onSelect) | composer.changed(value);
                         Object onClick = composer.rememberedValue();
                         if (inputsChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            onClick = new SelectValueAction(value, 5, onSelect);
+                            onClick = new IntegerCallbackLambda(value, 5, onSelect);
                             composer.updateRememberedValue(onClick);
                         }
                         b1.w_2.d((kotlin.jvm.functions.Function0) onClick, itemModifier, false, shape, colors, null,
-                                n1.i_2.c(-724448973, new ValueOptionContent(selected, onSelect, value, 3), composer),
+                                n1.i_2.c(-724448973, new CpuCoreContent(selected, onSelect, value, 3), composer),
                                 composer, 100663344, 228);
                         composer.endReplaceGroup();
                     } else {

@@ -1,10 +1,9 @@
 package app.ui.settings;
 
-import app.battery.chargecontrol.TuningComposablesKt;
 
 import b0.u1_2;
 
-import animation.b7_2;
+import androidx.compose.material3.RadioButtonColors;
 import b1.e7_2;
 import b1.l9_2;
 import b1.nb;
@@ -105,7 +104,7 @@ public final class CpuCoreContent implements kotlin.jvm.functions.Function3 {
                         // The thumb follows the checked state. This branch takes its thumbs from
                         // CoreSwitchThumbs and the default branch takes them from
                         // TuningComposablesKt.
-                        l9_2.a(checked, onCheckedChange, null, checked ? CoreSwitchThumbs.checkedThumb : CoreSwitchThumbs.uncheckedThumb, false, null, composer, 0, 116);
+                        l9_2.a(checked, onCheckedChange, null, checked ? app.ui.SwitchThumbsKt.getCheckedThumb() : app.ui.SwitchThumbsKt.getUncheckedThumb(), false, null, composer, 0, 116);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -160,7 +159,7 @@ public final class CpuCoreContent implements kotlin.jvm.functions.Function3 {
                         ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
                         // Radio colors come from scheme field a, and from field q passed with 0.6F
                         // to a2.u_2.b.
-                        b7_2 radioColors = b1.w_2.u(((b1.g1_2) composer.consume(colorSchemeLocal)).a, a2.ColorOps.copyAlpha(0.6F, ((b1.g1_2) composer.consume(colorSchemeLocal)).q), composer);
+                        RadioButtonColors radioColors = b1.w_2.u(((b1.g1_2) composer.consume(colorSchemeLocal)).a, a2.ColorOps.copyAlpha(0.6F, ((b1.g1_2) composer.consume(colorSchemeLocal)).q), composer);
                         boolean checked = selected;
                         e7_2.a(checked, action, null, false, radioColors, composer, 0);
                         // Integer division drops the remainder: 1800000 gives 1800 and 1799999
@@ -229,7 +228,7 @@ public final class CpuCoreContent implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                         ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
-                        b7_2 radioColors = b1.w_2.u(((b1.g1_2) composer.consume(colorSchemeLocal)).a, a2.ColorOps.copyAlpha(0.6F, ((b1.g1_2) composer.consume(colorSchemeLocal)).q), composer);
+                        RadioButtonColors radioColors = b1.w_2.u(((b1.g1_2) composer.consume(colorSchemeLocal)).a, a2.ColorOps.copyAlpha(0.6F, ((b1.g1_2) composer.consume(colorSchemeLocal)).q), composer);
                         boolean checked = selected;
                         e7_2.a(checked, action, null, false, radioColors, composer, 0);
                         // Same division as case 1, so 2400000 shows as 2400.
@@ -295,7 +294,7 @@ public final class CpuCoreContent implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                         ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
-                        b7_2 radioColors = b1.w_2.u(((b1.g1_2) composer.consume(colorSchemeLocal)).a, a2.ColorOps.copyAlpha(0.6F, ((b1.g1_2) composer.consume(colorSchemeLocal)).q), composer);
+                        RadioButtonColors radioColors = b1.w_2.u(((b1.g1_2) composer.consume(colorSchemeLocal)).a, a2.ColorOps.copyAlpha(0.6F, ((b1.g1_2) composer.consume(colorSchemeLocal)).q), composer);
                         boolean checked = selected;
                         e7_2.a(checked, action, null, false, radioColors, composer, 0);
                         // Unlike cases 1 and 2, index goes into cpu_freq_mhz undivided, so the
@@ -366,7 +365,7 @@ public final class CpuCoreContent implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
                         boolean checked = selected;
-                        l9_2.a(checked, onCheckedChange, null, checked ? TuningComposablesKt.checkedThumb : TuningComposablesKt.uncheckedThumb, false, null, composer, 0, 116);
+                        l9_2.a(checked, onCheckedChange, null, checked ? app.ui.SwitchThumbsKt.getCheckedThumb() : app.ui.SwitchThumbsKt.getUncheckedThumb(), false, null, composer, 0, 116);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

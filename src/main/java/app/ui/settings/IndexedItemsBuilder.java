@@ -2,7 +2,6 @@ package app.ui.settings;
 
 import app.ui.IndexAccessAction;
 
-import app.util.Lists;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -43,31 +42,31 @@ public final class IndexedItemsBuilder implements Function1 {
                     scope.getClass();
                     // The item count is fixed when this runs, so the list must keep that size
                     // while the scope uses these items.
-                    List list = Lists.toList(items);
+                    List list = kotlin.collections.CollectionsKt.toList(items);
                     int size = list.size();
                     IndexAccessAction keyAction = new IndexAccessAction(13, list);
-                    IndexedItemContent content = new IndexedItemContent(list, startIndex, list, itemContent, 1);
-                    scope.items(size, null, keyAction, new ComposableLambdaImpl(2039820996, true, content));
+                    CoreButtonListContent content = new CoreButtonListContent(list, startIndex, list, itemContent, 1);
+                    d0.LazyItems.items(scope, size, null, keyAction, new ComposableLambdaImpl(2039820996, true, content));
                     break;
                 }
             case 1:
                 {
                     scope.getClass();
-                    List list = Lists.toList(items);
+                    List list = kotlin.collections.CollectionsKt.toList(items);
                     int size = list.size();
                     IndexAccessAction keyAction = new IndexAccessAction(12, list);
-                    IndexedItemContent content = new IndexedItemContent(list, startIndex, list, itemContent, 0);
-                    scope.items(size, null, keyAction, new ComposableLambdaImpl(2039820996, true, content));
+                    CoreButtonListContent content = new CoreButtonListContent(list, startIndex, list, itemContent, 0);
+                    d0.LazyItems.items(scope, size, null, keyAction, new ComposableLambdaImpl(2039820996, true, content));
                     break;
                 }
             default:
                 {
                     scope.getClass();
-                    List list = Lists.toList(items);
+                    List list = kotlin.collections.CollectionsKt.toList(items);
                     int size = list.size();
                     IndexAccessAction keyAction = new IndexAccessAction(14, list);
-                    IndexedItemContent content = new IndexedItemContent(list, startIndex, list, itemContent, 2);
-                    scope.items(size, null, keyAction, new ComposableLambdaImpl(2039820996, true, content));
+                    CoreButtonListContent content = new CoreButtonListContent(list, startIndex, list, itemContent, 2);
+                    d0.LazyItems.items(scope, size, null, keyAction, new ComposableLambdaImpl(2039820996, true, content));
                     break;
                 }
         }

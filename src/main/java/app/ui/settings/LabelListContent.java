@@ -77,11 +77,11 @@ public final class LabelListContent implements kotlin.jvm.functions.Function4 {
                         if (inputsChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // The last argument selects the action variant. Case 0 passes 0 and
                             // case 1 passes 2, and they are not interchangeable.
-                            onClick = new SelectLabelAction(onSelect, label, 0);
+                            onClick = new CallbackInvoker(onSelect, label, 0);
                             composer.updateRememberedValue(onClick);
                         }
                         b1.w_2.d((kotlin.jvm.functions.Function0) onClick, itemModifier, false, shape, colors, null,
-                                n1.i_2.c(916752486, new LabelOptionContent(selected, onSelect, label, 0), composer),
+                                n1.i_2.c(916752486, new OptionRowContent(selected, onSelect, label, 0), composer),
                                 composer, 100663344, 228);
                         composer.endReplaceGroup();
                     } else {
@@ -124,11 +124,11 @@ public final class LabelListContent implements kotlin.jvm.functions.Function4 {
                         boolean inputsChanged = composer.changed(onSelect) | composer.changed(label);
                         Object onClick = composer.rememberedValue();
                         if (inputsChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            onClick = new SelectLabelAction(onSelect, label, 2);
+                            onClick = new CallbackInvoker(onSelect, label, 2);
                             composer.updateRememberedValue(onClick);
                         }
                         b1.w_2.d((kotlin.jvm.functions.Function0) onClick, itemModifier, false, shape, colors, null,
-                                n1.i_2.c(2007074896, new LabelOptionContent(selected, onSelect, label, 1), composer),
+                                n1.i_2.c(2007074896, new OptionRowContent(selected, onSelect, label, 1), composer),
                                 composer, 100663344, 228);
                         composer.endReplaceGroup();
                     } else {
@@ -169,7 +169,7 @@ public final class LabelListContent implements kotlin.jvm.functions.Function4 {
                         // The card variant takes no click action. Selection is left to the content
                         // inside it.
                         androidx.compose.material3.CardKt.Card(itemModifier, shape, b1.w_2.s(containerColor, 0L, composer, 0, 14), null, null,
-                                n1.i_2.c(-1575650300, new LabelOptionContent(selected, this.onSelect, label, 2), composer),
+                                n1.i_2.c(-1575650300, new OptionRowContent(selected, this.onSelect, label, 2), composer),
                                 composer, 196614, 24);
                         composer.endReplaceGroup();
                     } else {

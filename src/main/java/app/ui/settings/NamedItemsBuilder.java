@@ -2,7 +2,6 @@ package app.ui.settings;
 
 import app.ui.IndexAccessAction;
 
-import app.util.Lists;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -42,23 +41,23 @@ public final class NamedItemsBuilder implements Function1 {
                     scope.getClass();
                     // Kinds 0 and 1 pass the list through Lists.toList first. The default kind
                     // uses the given list directly.
-                    List list = Lists.toList(this.items);
+                    List list = kotlin.collections.CollectionsKt.toList(this.items);
                     int size = list.size();
                     IndexAccessAction keyAction = new IndexAccessAction(11, list);
-                    LabeledItemContent content = new LabeledItemContent(list, label, list, itemContent, 0);
+                    LabelListContent content = new LabelListContent(list, label, list, itemContent, 0);
                     // The item count is taken once here, so the list must not change size while
                     // the scope holds these items.
-                    scope.items(size, null, keyAction, new ComposableLambdaImpl(2039820996, true, content));
+                    d0.LazyItems.items(scope, size, null, keyAction, new ComposableLambdaImpl(2039820996, true, content));
                     break;
                 }
             case 1:
                 {
                     scope.getClass();
-                    List list = Lists.toList(this.items);
+                    List list = kotlin.collections.CollectionsKt.toList(this.items);
                     int size = list.size();
                     IndexAccessAction keyAction = new IndexAccessAction(15, list);
-                    LabeledItemContent content = new LabeledItemContent(list, label, list, itemContent, 1);
-                    scope.items(size, null, keyAction, new ComposableLambdaImpl(2039820996, true, content));
+                    LabelListContent content = new LabelListContent(list, label, list, itemContent, 1);
+                    d0.LazyItems.items(scope, size, null, keyAction, new ComposableLambdaImpl(2039820996, true, content));
                     break;
                 }
             default:
@@ -67,8 +66,8 @@ public final class NamedItemsBuilder implements Function1 {
                     List items = this.items;
                     int size = items.size();
                     IndexAccessAction keyAction = new IndexAccessAction(16, items);
-                    LabeledItemContent content = new LabeledItemContent(items, label, items, itemContent, 2);
-                    scope.items(size, null, keyAction, new ComposableLambdaImpl(2039820996, true, content));
+                    LabelListContent content = new LabelListContent(items, label, items, itemContent, 2);
+                    d0.LazyItems.items(scope, size, null, keyAction, new ComposableLambdaImpl(2039820996, true, content));
                     break;
                 }
         }

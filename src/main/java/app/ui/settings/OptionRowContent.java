@@ -24,7 +24,6 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import resources.ResourcesKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -36,7 +35,6 @@ import androidx.compose.ui.Alignment.Vertical;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-import helpers.ComposeNodeKt;
 
 
 import id.nkz.nokontzzzmanager.R;
@@ -81,12 +79,12 @@ public final class OptionRowContent implements Function3 {
                 // below.
                 if ((composer.shouldExecute((intValue & 0x11) != 16, intValue & 1))) {
                     Modifier modifierPaddingSymmetric = b0.b_2.v(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), 16, 12);
-                    Vertical centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
+                    Vertical centerStart = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     // The 54 flag tells the state factory that both the spacing spec and the
                     // alignment are static, so it can remember the policy across recompositions.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.h_2.g(12), centerStart, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap applier = composer.getApplier();
+                    CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPaddingSymmetric);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -102,9 +100,9 @@ public final class OptionRowContent implements Function3 {
                     // The setters only write to the node when the value differs from the one in
                     // the slot table, so recomposition with equal values does no node updates.
                     f1.s_2.C(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    f1.s_2.C(composer, applier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                    f1.s_2.C(composer, applier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     f1.s_2.u(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                    f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     f1.s_2.C(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     Function1 valueCallback = this.onClick;
                     // Both changed calls must always run, never short-circuited, because each
@@ -172,10 +170,10 @@ public final class OptionRowContent implements Function3 {
                 // so layout changes here are usually needed in both.
                 if ((composer1.shouldExecute((intValue1 & 0x11) != 16, intValue1 & 1))) {
                     Modifier modifierPaddingSymmetric1 = b0.b_2.v(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), 16, 12);
-                    Vertical centerStart1 = androidx.compose.ui.Alignment.Companion.getCenterStart();
+                    Vertical centerStart1 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(b0.h_2.g(12), centerStart1, composer1, 54);
                     int hashCode1 = Long.hashCode(composer1.getCompositeKeyHashCode());
-                    CompositionLocalMap applier1 = composer1.getApplier();
+                    CompositionLocalMap applier1 = composer1.getCurrentCompositionLocalMap();
                     Modifier boxModifier1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, modifierPaddingSymmetric1);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor1 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -186,9 +184,9 @@ public final class OptionRowContent implements Function3 {
                         composer1.useNode();
                     }
                     f1.s_2.C(composer1, rowPolicy1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    f1.s_2.C(composer1, applier1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                    f1.s_2.C(composer1, applier1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     f1.s_2.u(composer1, hashCode1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    f1.s_2.y(composer1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                    f1.s_2.y(composer1, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     f1.s_2.C(composer1, boxModifier1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     Function1 valueCallback1 = this.onClick;
                     boolean changed3 = composer1.changed(valueCallback1);
@@ -238,10 +236,10 @@ public final class OptionRowContent implements Function3 {
                     // Unlike kinds 0 and 1, which use 16 horizontal and 12 vertical padding, this
                     // row uses uniform padding of 16 on all sides.
                     Modifier modifierPadding = b0.b_2.u(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), 16);
-                    Vertical centerStart2 = androidx.compose.ui.Alignment.Companion.getCenterStart();
+                    Vertical centerStart2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(b0.h_2.g(12), centerStart2, composer2, 54);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap applier2 = composer2.getApplier();
+                    CompositionLocalMap applier2 = composer2.getCurrentCompositionLocalMap();
                     Modifier boxModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierPadding);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -252,9 +250,9 @@ public final class OptionRowContent implements Function3 {
                         composer2.useNode();
                     }
                     f1.s_2.C(composer2, rowPolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    f1.s_2.C(composer2, applier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                    f1.s_2.C(composer2, applier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     f1.s_2.u(composer2, hashCode2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    f1.s_2.y(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                    f1.s_2.y(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     f1.s_2.C(composer2, boxModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     final Function1 valueCallback2 = this.onClick;
                     final String str = name;
@@ -287,7 +285,7 @@ public final class OptionRowContent implements Function3 {
                     LayoutWeightElement modifierWeight = new LayoutWeightElement(1.0f, true);
                     MeasurePolicy colMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap applier3 = composer2.getApplier();
+                    CompositionLocalMap applier3 = composer2.getCurrentCompositionLocalMap();
                     Modifier boxModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierWeight);
                     composer2.startReusableNode();
                     if ((composer2.getInserting())) {
@@ -299,14 +297,14 @@ public final class OptionRowContent implements Function3 {
                         composer2.useNode();
                     }
                     f1.s_2.C(composer2, colMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    f1.s_2.C(composer2, applier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                    v5.c_2.d(hashCode3, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                    f1.s_2.C(composer2, applier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    v5.c_2.d(hashCode3, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     f1.s_2.C(composer2, boxModifier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Locale.ROOT keeps casing independent of the device locale; for example,
                     // under a Turkish locale "zlib" would otherwise uppercase with a dotted
                     // capital I.
                     String strUpperCase = str.toUpperCase(Locale.ROOT);
-                    TextStyle labelStyle2 = c3.TextStyleOps.copy(w_2.B(composer2).body, 0L, 0L, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), null, 0L, 0L, null, 16777211);
+                    TextStyle labelStyle2 = c3.TextStyleOps.copy(((nb) composer2.consume(ob.a)).k, 0L, 0L, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), null, 0L, 0L, null, 16777211);
                     long textColor2;
                     if (selected) {
                         composer2.startReplaceableGroup(-1119671119);
@@ -327,39 +325,39 @@ public final class OptionRowContent implements Function3 {
                     // Picks the description text for the compression algorithm.
                     switch (strLowerCase) {
                         case "lzo-rle":
-                            strLowerCase = ComposeNodeKt.stringResource(composer2, -1119630309, R.string.compression_lzo_rle_desc, composer2, false);
+                            strLowerCase = v5.c_2.b(composer2, -1119630309, R.string.compression_lzo_rle_desc, composer2, false);
                             break;
                         case "lzma":
-                            strLowerCase = ComposeNodeKt.stringResource(composer2, -1119640936, R.string.compression_lzma_desc, composer2, false);
+                            strLowerCase = v5.c_2.b(composer2, -1119640936, R.string.compression_lzma_desc, composer2, false);
                             break;
                         case "lzo":
-                            strLowerCase = ComposeNodeKt.stringResource(composer2, -1119651625, R.string.compression_lzo_desc, composer2, false);
+                            strLowerCase = v5.c_2.b(composer2, -1119651625, R.string.compression_lzo_desc, composer2, false);
                             break;
                         case "lz4hc":
-                            strLowerCase = ComposeNodeKt.stringResource(composer2, -1119648135, R.string.compression_lz4hc_desc, composer2, false);
+                            strLowerCase = v5.c_2.b(composer2, -1119648135, R.string.compression_lz4hc_desc, composer2, false);
                             break;
                         case "lz4":
-                            strLowerCase = ComposeNodeKt.stringResource(composer2, -1119658537, R.string.compression_lz4_desc, composer2, false);
+                            strLowerCase = v5.c_2.b(composer2, -1119658537, R.string.compression_lz4_desc, composer2, false);
                             break;
                         case "deflate":
-                            strLowerCase = ComposeNodeKt.stringResource(composer2, -1119644517, R.string.compression_deflate_desc, composer2, false);
+                            strLowerCase = v5.c_2.b(composer2, -1119644517, R.string.compression_deflate_desc, composer2, false);
                             break;
                         case "bzip2":
-                            strLowerCase = ComposeNodeKt.stringResource(composer2, -1119637415, R.string.compression_bzip2_desc, composer2, false);
+                            strLowerCase = v5.c_2.b(composer2, -1119637415, R.string.compression_bzip2_desc, composer2, false);
                             break;
                         case "zlib":
-                            strLowerCase = ComposeNodeKt.stringResource(composer2, -1119633896, R.string.compression_zlib_desc, composer2, false);
+                            strLowerCase = v5.c_2.b(composer2, -1119633896, R.string.compression_zlib_desc, composer2, false);
                             break;
                         case "zstd":
-                            strLowerCase = ComposeNodeKt.stringResource(composer2, -1119655080, R.string.compression_zstd_desc, composer2, false);
+                            strLowerCase = v5.c_2.b(composer2, -1119655080, R.string.compression_zstd_desc, composer2, false);
                             break;
                         default:
                             // Any unrecognised name, including an empty one, gets the generic
                             // default description rather than failing.
-                            strLowerCase = ComposeNodeKt.stringResource(composer2, -1119626789, R.string.compression_default_desc, composer2, false);
+                            strLowerCase = v5.c_2.b(composer2, -1119626789, R.string.compression_default_desc, composer2, false);
                             break;
                     }
-                    TextStyle textStyle = w_2.B(composer2).caption;
+                    TextStyle textStyle = ((nb) composer2.consume(ob.a)).l;
                     pa.b(strLowerCase, null, w_2.B(composer2).s, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, textStyle, composer2, 0, 0, 131066);
                     composer2.endNode();
@@ -368,7 +366,7 @@ public final class OptionRowContent implements Function3 {
                     if (selected) {
                         composer2.startReplaceableGroup(-1247868800);
                         m3_2.b(
-                                ResourcesKt.context(),
+                                p8.b_2.i(),
                                 p8.b_2.t(R.string.common_selected, composer2),
                                 b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 20),
                                 w_2.B(composer2).a,
