@@ -5,7 +5,6 @@ import app.ui.TuningBootstrapJob;
 
 import app.tuning2.TuningViewModel;
 
-import coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
@@ -45,7 +44,7 @@ public final class ActionHandler implements Function1 {
                     // The value must be a non-null String; the getClass call throws if it is null.
                     name.getClass();
                     EditLambda job = new EditLambda(this.store, name, null, 14);
-                    Launcher.launch(scope, null, null, job, 3);
+                    ja.x_2.w(scope, null, null, job, 3);
                     // The loading flag is cleared right after launch, not when the job finishes,
                     // so the UI does not wait for the job's result.
                     loadingState.setValue(Boolean.FALSE);
@@ -57,7 +56,7 @@ public final class ActionHandler implements Function1 {
                     // throws if it is not an Integer. The same applies in the default case.
                     int nonce = (Integer) obj;
                     TuningBootstrapJob job = new TuningBootstrapJob(this.store, nonce, null, 20);
-                    Launcher.launch(scope, null, null, job, 3);
+                    ja.x_2.w(scope, null, null, job, 3);
                     loadingState.setValue(Boolean.FALSE);
                     break;
                 }
@@ -65,7 +64,7 @@ public final class ActionHandler implements Function1 {
                 {
                     int voltage = (Integer) obj;
                     TuningBootstrapJob job = new TuningBootstrapJob(store, voltage, null, 21);
-                    Launcher.launch(this.scope, null, null, job, 3);
+                    ja.x_2.w(this.scope, null, null, job, 3);
                     loadingState.setValue(Boolean.FALSE);
                     break;
                 }

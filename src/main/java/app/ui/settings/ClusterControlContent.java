@@ -196,7 +196,7 @@ public final class ClusterControlContent implements kotlin.jvm.functions.Functio
             // The first and last rows get 12 dp outer corners and the middle rows get 4 dp, so the
             // four rows read as one grouped block.
             androidx.compose.foundation.shape.RoundedCornerShape topShape = i0.g_2.b(innerSpacing, innerSpacing, smallCorner, smallCorner);
-            CpuTuningComponents.settingRow(governorIcon, governorLabel, governorValue, governorLoading, governorColor, this.onGovernorClick, governorEnabled, topShape, composer, 0);
+            app.ui.settings.CpuCoresScreenKt.UsageSummaryCard(governorIcon, governorLabel, governorValue, governorLoading, governorColor, this.onGovernorClick, governorEnabled, topShape, composer, 0);
             String minValue;
             // Governor state takes priority. While it is "..." the row shows loading, and while it
             // is "Error" the row shows the error text, whatever the frequency value is.
@@ -227,7 +227,7 @@ public final class ClusterControlContent implements kotlin.jvm.functions.Functio
             // Frequency rows are clickable only when the cluster has at least one CPU.
             boolean minEnabled = !((List) cpuList.getValue()).isEmpty();
             androidx.compose.foundation.shape.RoundedCornerShape minShape = i0.g_2.a(smallCorner);
-            CpuTuningComponents.settingRow(minIcon, minLabel, minValue, minLoading, minColor, this.onMinFrequencyClick, minEnabled, minShape, composer, 0);
+            app.ui.settings.CpuCoresScreenKt.UsageSummaryCard(minIcon, minLabel, minValue, minLoading, minColor, this.onMinFrequencyClick, minEnabled, minShape, composer, 0);
             String maxValue;
             if (!kotlin.jvm.internal.Intrinsics.areEqual((String) governorState.getValue(), "...")) {
                 if (kotlin.jvm.internal.Intrinsics.areEqual((String) governorState.getValue(), "Error")) {
@@ -251,7 +251,7 @@ public final class ClusterControlContent implements kotlin.jvm.functions.Functio
             long maxColor = b1.w_2.B(composer).a;
             boolean maxEnabled = !((List) cpuList.getValue()).isEmpty();
             androidx.compose.foundation.shape.RoundedCornerShape maxShape = i0.g_2.a(smallCorner);
-            CpuTuningComponents.settingRow(maxIcon, maxLabel, maxValue, maxLoading, maxColor, this.onMaxFrequencyClick, maxEnabled, maxShape, composer, 0);
+            app.ui.settings.CpuCoresScreenKt.UsageSummaryCard(maxIcon, maxLabel, maxValue, maxLoading, maxColor, this.onMaxFrequencyClick, maxEnabled, maxShape, composer, 0);
             androidx.compose.ui.graphics.vector.ImageVector coreIcon = wa.a_2.T();
             String coreLabel = p8.b_2.t(R.string.core_status, composer);
             List coreStates = (List) coreOnlineStates.getValue();
@@ -278,7 +278,7 @@ public final class ClusterControlContent implements kotlin.jvm.functions.Functio
             long coreColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).a;
             androidx.compose.foundation.shape.RoundedCornerShape bottomShape = i0.g_2.b(smallCorner, smallCorner, innerSpacing, innerSpacing);
             // The core row is never shown as loading and is always enabled.
-            CpuTuningComponents.settingRow(coreIcon, coreLabel, coreValue, false, coreColor, this.onCoresClick, true, bottomShape, composer, 1575936);
+            app.ui.settings.CpuCoresScreenKt.UsageSummaryCard(coreIcon, coreLabel, coreValue, false, coreColor, this.onCoresClick, true, bottomShape, composer, 1575936);
             composer.endNode();
             composer.endNode();
         } else {

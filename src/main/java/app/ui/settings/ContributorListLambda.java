@@ -109,7 +109,7 @@ public final class ContributorListLambda implements kotlin.jvm.functions.Functio
                 return kotlin.Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();
-                TuningViewModel.z(f1.s_2.F(3073), (androidx.compose.runtime.Composer) obj, this.selected, this.options, this.onDismiss, this.onSelect);
+                app.ui.settings.CpuCoresScreenKt.showClusterOptions(f1.s_2.F(3073), (androidx.compose.runtime.Composer) obj, this.selected, this.options, this.onDismiss, this.onSelect);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;

@@ -57,7 +57,7 @@ public final class CoreButtonListContent implements kotlin.jvm.functions.Functio
                             selected = false;
                         }
                         androidx.compose.ui.Modifier itemModifier = u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
-                        androidx.compose.foundation.shape.RoundedCornerShape shape = SettingsComposables.segmentShape(index, items.size());
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = app.ui.settings.CpuCoresScreenKt.roundedItemShape(index, items.size());
                         long containerColor;
                         if (selected) {
                             // The group keys for selected and unselected are different. The
@@ -118,7 +118,7 @@ public final class CoreButtonListContent implements kotlin.jvm.functions.Functio
                         androidx.compose.ui.Modifier itemModifier = u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
                         // Case 1 uses the same segment shape as case 0. It differs only in the
                         // action code and the content variant.
-                        androidx.compose.foundation.shape.RoundedCornerShape shape = SettingsComposables.segmentShape(index, items.size());
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = app.ui.settings.CpuCoresScreenKt.roundedItemShape(index, items.size());
                         long containerColor;
                         if (selected) {
                             composer.startReplaceGroup(-2142577529);
@@ -171,7 +171,7 @@ public final class CoreButtonListContent implements kotlin.jvm.functions.Functio
                         }
                         androidx.compose.ui.Modifier itemModifier = u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
                         // The default layout uses the item shape instead of the segment shape.
-                        androidx.compose.foundation.shape.RoundedCornerShape shape = SettingsComposables.itemShape(index, items.size());
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = app.ui.settings.CpuCoresScreenKt.groupedItemShape(index, items.size());
                         long containerColor;
                         if (selected) {
                             composer.startReplaceGroup(-1134559688);

@@ -280,14 +280,14 @@ public final class CpuAndIoTuningContent implements kotlin.jvm.functions.Functio
                     f1.s_2.u(composer, Integer.valueOf(compositeKeyHash), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                     f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     f1.s_2.C(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    TuningComponents.CpuInfoHeader(title, content, firstValue, secondValue, thirdValue, cpuState, composer, 0);
+                    app.ui.settings.CpuCoresScreenKt.SocInfoCard(title, content, firstValue, secondValue, thirdValue, cpuState, composer, 0);
                     // Two different group keys keep the cluster and no-cluster branches apart in
                     // the composer, so switching between them replaces the group instead of
                     // reusing its slots. The empty branch still opens and closes a group for that
                     // reason.
                     if (!cpuState.clusters.isEmpty()) {
                         composer.startReplaceGroup(784658307);
-                        TuningComponents.ClusterSection(cpuState, clusterInfo, composer, 0);
+                        app.ui.settings.CpuCoresScreenKt.CpuCoresSection(cpuState, clusterInfo, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(784736148);

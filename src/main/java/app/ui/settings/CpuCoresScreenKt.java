@@ -5089,14 +5089,14 @@ public abstract class CpuCoresScreenKt {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
                     n1.i_2.c(1307697948,
-                            new FrequencyPickerLambda(frequencies, selected, onSelect, onDismiss, title, 4), composer),
+                            new SectionContent(frequencies, selected, onSelect, onDismiss, title, 4), composer),
                     composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FrequencyPickerLambda(title, frequencies, selected, onSelect, onDismiss, flags));
+            scope.updateScope(new SectionContent(title, frequencies, selected, onSelect, onDismiss, flags));
         }
     }
 
@@ -5109,7 +5109,7 @@ public abstract class CpuCoresScreenKt {
                 | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
-                    n1.i_2.c(1608414301, new ClusterOptionsLambda(options, current, onSelect, onDismiss, 2, (byte) 0),
+                    n1.i_2.c(1608414301, new ContributorListLambda(options, current, onSelect, onDismiss, 2, (byte) 0),
                             composer),
                     composer, 3510);
         } else {
@@ -5117,7 +5117,7 @@ public abstract class CpuCoresScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ClusterOptionsLambda(options, current, onSelect, onDismiss, flags));
+            scope.updateScope(new ContributorListLambda(options, current, onSelect, onDismiss, flags));
         }
     }
 }

@@ -65,7 +65,7 @@ public final class CpuSectionContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 actionOnSelect = (kotlin.jvm.functions.Function0) this.payload;
                 androidx.compose.foundation.shape.RoundedCornerShape shape = (androidx.compose.foundation.shape.RoundedCornerShape) this.extra;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
-                CpuTuningComponents.clusterCard(title, viewModel, onAction, onSelect, onDismiss, actionOnSelect, shape, composer, changedFlags);
+                app.ui.settings.CpuCoresScreenKt.ShowClusterRow(title, viewModel, onAction, onSelect, onDismiss, actionOnSelect, shape, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -42,7 +42,7 @@ public final class InfoRowContent implements Function2 {
         // Fixed flags are passed instead of the incoming ones, so infoRow always gets the same
         // changed mask on every call.
         int flags = f1.s_2.F(0x30000001);
-        TuningViewModel.infoRow(this.label, this.value, this.unit, this.description, this.hint, this.status, this.items, this.info, this.onAction, composer0, flags);
+        app.ui.settings.CpuCoresScreenKt.CpuOverviewCard(this.label, this.value, this.unit, this.description, this.hint, this.status, this.items, this.info, this.onAction, composer0, flags);
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class LabelListContent implements kotlin.jvm.functions.Function4 {
                         // compares through da.s_2.G with the true flag.
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(label, selectedLabel);
                         androidx.compose.ui.Modifier itemModifier = u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
-                        androidx.compose.foundation.shape.RoundedCornerShape shape = SettingsComposables.segmentShape(index, items.size());
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = app.ui.settings.CpuCoresScreenKt.roundedItemShape(index, items.size());
                         long containerColor;
                         if (selected) {
                             // Each branch opens its own group with a distinct key. The
@@ -109,7 +109,7 @@ public final class LabelListContent implements kotlin.jvm.functions.Function4 {
                         composer.startReplaceGroup(1951082943);
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(label, selectedLabel);
                         androidx.compose.ui.Modifier itemModifier = u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
-                        androidx.compose.foundation.shape.RoundedCornerShape shape = SettingsComposables.itemShape(index, items.size());
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = app.ui.settings.CpuCoresScreenKt.groupedItemShape(index, items.size());
                         long containerColor;
                         if (selected) {
                             composer.startReplaceGroup(755686069);
@@ -156,7 +156,7 @@ public final class LabelListContent implements kotlin.jvm.functions.Function4 {
                         composer.startReplaceGroup(1206439251);
                         boolean selected = kotlin.text.StringsKt.equals(label, selectedLabel, true);
                         androidx.compose.ui.Modifier itemModifier = u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
-                        androidx.compose.foundation.shape.RoundedCornerShape shape = SettingsComposables.cardShape(index, items.size());
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = app.ui.settings.CpuCoresScreenKt.cornerItemShape(index, items.size());
                         long containerColor;
                         if (selected) {
                             composer.startReplaceGroup(1008758662);

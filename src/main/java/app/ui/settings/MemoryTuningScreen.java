@@ -146,7 +146,7 @@ public final class MemoryTuningScreen implements kotlin.jvm.functions.Function3 
         // rowShape takes the row index and the total count of 6. Adding or removing a row means
         // renumbering every index and updating the count, or the corner shapes will no longer
         // match the list ends.
-        TuningComponents.TuningSettingRow(swappinessIcon, swappinessTitle, swappinessValue, swappinessDesc, swappinessTint, (kotlin.jvm.functions.Function0) swappinessClick, TuningComponents.rowShape(0, 6), composer, 196608);
+        app.ui.settings.CpuCoresScreenKt.zramInfoRow(swappinessIcon, swappinessTitle, swappinessValue, swappinessDesc, swappinessTint, (kotlin.jvm.functions.Function0) swappinessClick, app.ui.settings.CpuCoresScreenKt.getRowItemShape(0, 6), composer, 196608);
 
         androidx.compose.ui.graphics.vector.ImageVector dirtyRatioIcon = wa.a_2.M();
         String dirtyRatioTitle = p8.b_2.t(R.string.dirty_ratio, composer);
@@ -158,7 +158,7 @@ public final class MemoryTuningScreen implements kotlin.jvm.functions.Function3 
             dirtyRatioClick = new ShowDialogAction(this.onDirtyRatioChange, 4);
             composer.updateRememberedValue(dirtyRatioClick);
         }
-        TuningComponents.TuningSettingRow(dirtyRatioIcon, dirtyRatioTitle, dirtyRatioValue, dirtyRatioDesc, dirtyRatioTint, (kotlin.jvm.functions.Function0) dirtyRatioClick, TuningComponents.rowShape(1, 6), composer, 196608);
+        app.ui.settings.CpuCoresScreenKt.zramInfoRow(dirtyRatioIcon, dirtyRatioTitle, dirtyRatioValue, dirtyRatioDesc, dirtyRatioTint, (kotlin.jvm.functions.Function0) dirtyRatioClick, app.ui.settings.CpuCoresScreenKt.getRowItemShape(1, 6), composer, 196608);
 
         androidx.compose.ui.graphics.vector.ImageVector backgroundRatioIcon = wa.a_2.I();
         String backgroundRatioTitle = p8.b_2.t(R.string.dirty_background_ratio, composer);
@@ -170,7 +170,7 @@ public final class MemoryTuningScreen implements kotlin.jvm.functions.Function3 
             backgroundRatioClick = new ShowDialogAction(this.onDirtyBackgroundRatioChange, 5);
             composer.updateRememberedValue(backgroundRatioClick);
         }
-        TuningComponents.TuningSettingRow(backgroundRatioIcon, backgroundRatioTitle, backgroundRatioValue, backgroundRatioDesc, backgroundRatioTint, (kotlin.jvm.functions.Function0) backgroundRatioClick, TuningComponents.rowShape(2, 6), composer, 196608);
+        app.ui.settings.CpuCoresScreenKt.zramInfoRow(backgroundRatioIcon, backgroundRatioTitle, backgroundRatioValue, backgroundRatioDesc, backgroundRatioTint, (kotlin.jvm.functions.Function0) backgroundRatioClick, app.ui.settings.CpuCoresScreenKt.getRowItemShape(2, 6), composer, 196608);
 
         androidx.compose.ui.graphics.vector.ImageVector writebackIcon = p8.b_2.p();
         String writebackTitle = p8.b_2.t(R.string.dirty_writeback, composer);
@@ -182,7 +182,7 @@ public final class MemoryTuningScreen implements kotlin.jvm.functions.Function3 
             writebackClick = new ShowDialogAction(this.onDirtyWritebackChange, 6);
             composer.updateRememberedValue(writebackClick);
         }
-        TuningComponents.TuningSettingRow(writebackIcon, writebackTitle, writebackValue, writebackDesc, writebackTint, (kotlin.jvm.functions.Function0) writebackClick, TuningComponents.rowShape(3, 6), composer, 196608);
+        app.ui.settings.CpuCoresScreenKt.zramInfoRow(writebackIcon, writebackTitle, writebackValue, writebackDesc, writebackTint, (kotlin.jvm.functions.Function0) writebackClick, app.ui.settings.CpuCoresScreenKt.getRowItemShape(3, 6), composer, 196608);
 
         androidx.compose.ui.graphics.vector.ImageVector expireIcon = wa.a_2.Y();
         String expireTitle = p8.b_2.t(R.string.dirty_expire, composer);
@@ -194,7 +194,7 @@ public final class MemoryTuningScreen implements kotlin.jvm.functions.Function3 
             expireClick = new ShowDialogAction(this.onDirtyExpireChange, 7);
             composer.updateRememberedValue(expireClick);
         }
-        TuningComponents.TuningSettingRow(expireIcon, expireTitle, expireValue, expireDesc, expireTint, (kotlin.jvm.functions.Function0) expireClick, TuningComponents.rowShape(4, 6), composer, 196608);
+        app.ui.settings.CpuCoresScreenKt.zramInfoRow(expireIcon, expireTitle, expireValue, expireDesc, expireTint, (kotlin.jvm.functions.Function0) expireClick, app.ui.settings.CpuCoresScreenKt.getRowItemShape(4, 6), composer, 196608);
 
         androidx.compose.ui.graphics.vector.ImageVector minFreeIcon = wa.a_2.T();
         String minFreeTitle = p8.b_2.t(R.string.min_free_memory, composer);
@@ -206,7 +206,7 @@ public final class MemoryTuningScreen implements kotlin.jvm.functions.Function3 
             minFreeClick = new ShowDialogAction(this.onMinFreeMemoryChange, 8);
             composer.updateRememberedValue(minFreeClick);
         }
-        TuningComponents.TuningSettingRow(minFreeIcon, minFreeTitle, minFreeValue, minFreeDesc, minFreeTint, (kotlin.jvm.functions.Function0) minFreeClick, TuningComponents.rowShape(5, 6), composer, 196608);
+        app.ui.settings.CpuCoresScreenKt.zramInfoRow(minFreeIcon, minFreeTitle, minFreeValue, minFreeDesc, minFreeTint, (kotlin.jvm.functions.Function0) minFreeClick, app.ui.settings.CpuCoresScreenKt.getRowItemShape(5, 6), composer, 196608);
         // Two closes match the two node starts above: the inner one for the settings list and the
         // outer one for the whole section. Their order must mirror the order in which the nodes
         // were opened.

@@ -50,7 +50,7 @@ public final class ProfileListContent implements kotlin.jvm.functions.Function4 
             androidx.compose.ui.Modifier backgroundModifier = u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             // Shape comes from the label count while the value is read from values by index, so
             // both lists must be at least as long as the item count.
-            androidx.compose.foundation.shape.RoundedCornerShape shape = SettingsSections.itemShape(index1, this.labels.size());
+            androidx.compose.foundation.shape.RoundedCornerShape shape = app.ui.settings.CpuCoresScreenKt.roundedItemShape(index1, this.labels.size());
             long backgroundColor;
             if (isSelected) {
                 composer1.startReplaceGroup(-1478174598);
@@ -73,7 +73,7 @@ public final class ProfileListContent implements kotlin.jvm.functions.Function4 
                 composer1.updateRememberedValue(composeAction);
             }
 
-            b1.w_2.d((kotlin.jvm.functions.Function0) composeAction, backgroundModifier, false, shape, border, null, n1.i_2.c(1705646005, new ProfileItemContent(isSelected, this.onChange, value, valueInMB), composer1), composer1, 100663344, 228);
+            b1.w_2.d((kotlin.jvm.functions.Function0) composeAction, backgroundModifier, false, shape, border, null, n1.i_2.c(1705646005, new MemoryUsageContent(isSelected, this.onChange, value, valueInMB), composer1), composer1, 100663344, 228);
             composer1.endReplaceGroup();
         } else {
             composer1.skipToGroupEnd();

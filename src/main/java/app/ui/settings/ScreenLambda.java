@@ -238,7 +238,7 @@ public final class ScreenLambda implements Function2 {
                 int changed18 = 1;
                 ((Integer) obj2).getClass();
                 int textId = changed18;
-                TuningViewModel.MainContent(s_2.F(textId), composer18);
+                app.ui.settings.CpuCoresScreenKt.thermalProfilesLoading0(s_2.F(textId), composer18);
                 return Unit.INSTANCE;
             case 7:
 
@@ -248,7 +248,7 @@ public final class ScreenLambda implements Function2 {
                 int changed19 = 1;
                 ((Integer) obj2).getClass();
                 int textId2 = changed19;
-                TuningViewModel.SecondaryContent(s_2.F(textId2), composer19);
+                app.ui.settings.CpuCoresScreenKt.NoThermalProfiles(s_2.F(textId2), composer19);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer20 = (Composer) obj;

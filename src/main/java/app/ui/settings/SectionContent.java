@@ -4,7 +4,6 @@ import b0.u1_2;
 
 import java.util.List;
 
-import app.battery.chargecontrol.OptionSelectors;
 
 /**
  * Composable body shared by several settings sections; mode picks which section is drawn, and
@@ -135,17 +134,17 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                SettingsSections.SelectorSection(this.flags, f1.s_2.F(24577), composer2, this.label, this.items, this.onAction, this.onSelect);
+                app.ui.settings.CpuCoresScreenKt.showFrequencyPicker(this.flags, f1.s_2.F(24577), composer2, this.label, this.items, this.onAction, this.onSelect);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 // Modes 6 and up pass flags with bit 0 forced on rather than the fixed packed
                 // value the other section calls use.
-                OptionSelectors.OptionPicker(f1.s_2.F(this.flags | 1), composer2, this.label, this.items, this.onAction, this.onSelect);
+                app.battery.chargecontrol.TuningComposablesKt.showOptionList(f1.s_2.F(this.flags | 1), composer2, this.label, this.items, this.onAction, this.onSelect);
                 return kotlin.Unit.INSTANCE;
             // Every mode above 6 lands here, so an unknown mode still draws OptionChooser instead
             // of failing.
             default:
-                OptionSelectors.OptionChooser(f1.s_2.F(this.flags | 1), composer2, this.label, this.items, this.onAction, this.onSelect);
+                app.battery.chargecontrol.TuningComposablesKt.showOptionListRow(f1.s_2.F(this.flags | 1), composer2, this.label, this.items, this.onAction, this.onSelect);
                 return kotlin.Unit.INSTANCE;
         }
     }

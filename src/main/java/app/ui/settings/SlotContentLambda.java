@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.model.MemoryStats;
-import app.model.ResourceStats;
+import model.StorageInfo;
 
 /**
  * Card body selected by kind: 0 builds the ResourceStats sections and any other value builds the
@@ -29,7 +29,7 @@ public final class SlotContentLambda implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ResourceStats resourceStats = (ResourceStats) this.stats;
+                StorageInfo resourceStats = (StorageInfo) this.stats;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // Bit 0 of changed and the 0x11 mask decide whether the body runs. When (changed &
@@ -59,9 +59,9 @@ public final class SlotContentLambda implements kotlin.jvm.functions.Function3 {
                     f1.s_2.C(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // The three sections are emitted in a fixed order, so reordering these calls
                     // reorders them on screen. Only the first receives index.
-                    TuningViewModel.R(resourceStats, this.index, composer, 0);
-                    TuningViewModel.S(resourceStats, composer, 0);
-                    TuningViewModel.T(resourceStats, composer, 0);
+                    app.ui.settings.CpuCoresScreenKt.StorageSummary(resourceStats, this.index, composer, 0);
+                    app.ui.settings.CpuCoresScreenKt.StorageUsageDetails(resourceStats, composer, 0);
+                    app.ui.settings.CpuCoresScreenKt.UsageBackground(resourceStats, composer, 0);
                     // Closes the node opened by b0 above. It must stay paired with b0, or the
                     // composer's group structure falls out of balance.
                     composer.endNode();
@@ -94,9 +94,9 @@ public final class SlotContentLambda implements kotlin.jvm.functions.Function3 {
                     f1.s_2.C(composer2, materializedModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // In the memory card both of the first two sections receive index, which
                     // differs from the resource card.
-                    TuningViewModel.G(memoryStats, this.index, composer2, 0);
-                    TuningViewModel.H(memoryStats, this.index, composer2, 0);
-                    TuningViewModel.I(memoryStats, composer2, 0);
+                    app.ui.settings.CpuCoresScreenKt.MemoryStatusSection(memoryStats, this.index, composer2, 0);
+                    app.ui.settings.CpuCoresScreenKt.RamUsageSection(memoryStats, this.index, composer2, 0);
+                    app.ui.settings.CpuCoresScreenKt.MemoryContainer(memoryStats, composer2, 0);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
