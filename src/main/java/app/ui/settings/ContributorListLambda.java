@@ -65,7 +65,7 @@ public final class ContributorListLambda implements kotlin.jvm.functions.Functio
                     // Each case passes its own constant key to n1.i_2.c. A key must stay unique
                     // and stable for each body, or remembered state can attach to the wrong
                     // content.
-                    androidx.compose.material3.CardKt.Card(cardModifier, i0.g_2.a(24), colors, null, null, n1.i_2.c(748945465, new OptionListLambda(this.options, this.onSelect, this.onDismiss, this.selected), composer), composer, 196614, 24);
+                    androidx.compose.material3.CardKt.Card(cardModifier, i0.g_2.a(24), colors, null, null, n1.i_2.c(748945465, new SettingsPageContent(this.options, this.onSelect, this.onDismiss, this.selected), composer), composer, 196614, 24);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -101,7 +101,7 @@ public final class ContributorListLambda implements kotlin.jvm.functions.Functio
                     f1.s_2.C(composer2, materializedModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.Modifier cardModifier2 = u1_2.f(u1_2.d(androidx.compose.ui.Modifier.Companion, 0.9f), 300, 600);
                     androidx.compose.material3.CardColors colors2 = b1.w_2.s(((b1.g1_2) composer2.consume(b1.h1_2.a)).I, 0L, composer2, 0, 14);
-                    androidx.compose.material3.CardKt.Card(cardModifier2, i0.g_2.a(24), colors2, null, null, n1.i_2.c(-1906778523, new OptionListLambda(this.options, this.selected, this.onSelect, this.onDismiss, 1), composer2), composer2, 196614, 24);
+                    androidx.compose.material3.CardKt.Card(cardModifier2, i0.g_2.a(24), colors2, null, null, n1.i_2.c(-1906778523, new SettingsPageContent(this.options, this.selected, this.onSelect, this.onDismiss, 1), composer2), composer2, 196614, 24);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
@@ -137,7 +137,7 @@ public final class ContributorListLambda implements kotlin.jvm.functions.Functio
                     // the 300 and 600 bounds.
                     androidx.compose.ui.Modifier cardModifier3 = u1_2.g(u1_2.d(androidx.compose.ui.Modifier.Companion, 0.9f), 300, 0.0f, 2);
                     androidx.compose.material3.CardColors colors3 = b1.w_2.s(((b1.g1_2) composer3.consume(b1.h1_2.a)).I, 0L, composer3, 0, 14);
-                    androidx.compose.material3.CardKt.Card(cardModifier3, i0.g_2.a(24), colors3, null, null, n1.i_2.c(568921810, new OptionListLambda(this.options, this.selected, this.onSelect, this.onDismiss, 2), composer3), composer3, 196614, 24);
+                    androidx.compose.material3.CardKt.Card(cardModifier3, i0.g_2.a(24), colors3, null, null, n1.i_2.c(568921810, new SettingsPageContent(this.options, this.selected, this.onSelect, this.onDismiss, 2), composer3), composer3, 196614, 24);
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
@@ -172,7 +172,7 @@ public final class ContributorListLambda implements kotlin.jvm.functions.Functio
                     f1.s_2.C(composer4, materializedModifier4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.Modifier cardModifier4 = u1_2.f(u1_2.d(androidx.compose.ui.Modifier.Companion, 0.9f), 300, 600);
                     androidx.compose.material3.CardColors colors4 = b1.w_2.s(((b1.g1_2) composer4.consume(b1.h1_2.a)).I, 0L, composer4, 0, 14);
-                    androidx.compose.material3.CardKt.Card(cardModifier4, i0.g_2.a(24), colors4, null, null, n1.i_2.c(-503307912, new OptionListLambda(this.options, this.selected, this.onSelect, this.onDismiss, 3), composer4), composer4, 196614, 24);
+                    androidx.compose.material3.CardKt.Card(cardModifier4, i0.g_2.a(24), colors4, null, null, n1.i_2.c(-503307912, new SettingsPageContent(this.options, this.selected, this.onSelect, this.onDismiss, 3), composer4), composer4, 196614, 24);
                     composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
@@ -202,7 +202,7 @@ public final class ContributorListLambda implements kotlin.jvm.functions.Functio
                     f1.s_2.C(composer5, materializedModifier5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.Modifier cardModifier5 = u1_2.f(u1_2.d(androidx.compose.ui.Modifier.Companion, 0.9f), 300, 600);
                     androidx.compose.material3.CardColors colors5 = b1.w_2.s(((b1.g1_2) composer5.consume(b1.h1_2.a)).I, 0L, composer5, 0, 14);
-                    androidx.compose.material3.CardKt.Card(cardModifier5, i0.g_2.a(24), colors5, null, null, n1.i_2.c(1921006802, new OptionListLambda(this.options, this.selected, this.onSelect, this.onDismiss, 4), composer5), composer5, 196614, 24);
+                    androidx.compose.material3.CardKt.Card(cardModifier5, i0.g_2.a(24), colors5, null, null, n1.i_2.c(1921006802, new SettingsPageContent(this.options, this.selected, this.onSelect, this.onDismiss, 4), composer5), composer5, 196614, 24);
                     composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();

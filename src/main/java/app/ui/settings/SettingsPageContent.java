@@ -70,14 +70,14 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                     // clear. For example, changed = 16 gives false, while 17 and 0 give true. When
                     // back.P returns false the whole card is skipped and back.S() runs in its
                     // place.
-                    if (back.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (c.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         androidx.compose.ui.Modifier paddedModifier = b0.b_2.u(modifier, 24);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = b0.h_2.g(20);
                         androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, c, 6);
                         // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>>
                         // 32)). For example, 0x1_0000_0002L gives 1 ^ 2 = 3.
-                        int keyHash = Long.hashCode(back.T);
+                        int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -88,7 +88,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         // node opened this way is closed by one c.p(true) further down, so opens
                         // and closes must stay balanced when a node is added or removed.
                         c.startReusableNode();
-                        if (back.S) {
+                        if (c.getInserting()) {
                             c.createNode(layoutNodeFactory);
                         } else {
                             c.useNode();
@@ -107,11 +107,11 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         float spacing = 16;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerVertically, c, 54);
-                        int rowKeyHash = Long.hashCode(back.T);
+                        int rowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier);
                         c.startReusableNode();
-                        if (back.S) {
+                        if (c.getInserting()) {
                             c.createNode(layoutNodeFactory);
                         } else {
                             c.useNode();
@@ -126,11 +126,11 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
                         androidx.compose.ui.Modifier iconBoxBackground = v.j_2.f(iconBoxClip, ((b1.g1_2) c.consume(colorSchemeLocal)).c, converter);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                        int boxKeyHash = Long.hashCode(back.T);
+                        int boxKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap boxLocalMap = c.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, iconBoxBackground);
                         c.startReusableNode();
-                        if (back.S) {
+                        if (c.getInserting()) {
                             c.createNode(layoutNodeFactory);
                         } else {
                             c.useNode();
@@ -144,11 +144,11 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         // Closes the icon box opened above.
                         c.endNode();
                         androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, startAlignment, c, 0);
-                        int textKeyHash = Long.hashCode(back.T);
+                        int textKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap textLocalMap = c.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier);
                         c.startReusableNode();
-                        if (back.S) {
+                        if (c.getInserting()) {
                             c.createNode(layoutNodeFactory);
                         } else {
                             c.useNode();
@@ -186,7 +186,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         // still holds composerEmpty. It must check every value the builder is
                         // given, here items and onValueChange.
                         boolean invalid = c.changedInstance(items) | c.changed(onValueChange);
-                        Object listContent = back.M();
+                        Object listContent = c.rememberedValue();
                         if (invalid || listContent == composerEmpty) {
                             listContent = new LazyItemsLambda(items, onValueChange, 1);
                             c.updateRememberedValue(listContent);
@@ -201,7 +201,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         // Closes the outer column opened at the top of this card.
                         c.endNode();
                     } else {
-                        back.S();
+                        c.skipToGroupEnd();
                     }
                     // Returned whether or not the card was drawn.
                     return unit;
@@ -212,16 +212,16 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                     androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
-                    if (back.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (c.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         androidx.compose.ui.Modifier paddedModifier = b0.b_2.u(modifier, 24);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(20), androidx.compose.ui.Alignment.Companion.getStart(), c, 6);
-                        int keyHash = Long.hashCode(back.T);
+                        int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         c.startReusableNode();
-                        if (back.S) {
+                        if (c.getInserting()) {
                             c.createNode(layoutNodeFactory);
                         } else {
                             c.useNode();
@@ -240,11 +240,11 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         float spacing = 16;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerVertically, c, 54);
-                        int rowKeyHash = Long.hashCode(back.T);
+                        int rowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier);
                         c.startReusableNode();
-                        if (back.S) {
+                        if (c.getInserting()) {
                             c.createNode(layoutNodeFactory);
                         } else {
                             c.useNode();
@@ -257,11 +257,11 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
                         androidx.compose.ui.Modifier iconBoxBackground = v.j_2.f(iconBoxClip, ((b1.g1_2) c.consume(colorSchemeLocal)).c, converter);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                        int boxKeyHash = Long.hashCode(back.T);
+                        int boxKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap boxLocalMap = c.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, iconBoxBackground);
                         c.startReusableNode();
-                        if (back.S) {
+                        if (c.getInserting()) {
                             c.createNode(layoutNodeFactory);
                         } else {
                             c.useNode();
@@ -285,21 +285,21 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                             // The empty and non-empty branches open groups with different keys,
                             // and each branch closes its own group with c.p(false). Keep the two
                             // keys distinct.
-                            back.Y(934152657);
+                            c.startReplaceGroup(934152657);
                             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                             // With no items, a centered a7_2 element takes the place of the list.
                             // Cards 0 and 2 have no such branch and always build the list, even
                             // when it is empty.
-                            a7_2.a(new b0.p0_2(centerAlignment), 0L, 0.0F, 0L, 0, 0.0F, c, 0, 62);
+                            a7_2.a(new androidx.compose.foundation.layout.HorizontalAlignElement(centerAlignment), 0L, 0.0F, 0L, 0, 0.0F, c, 0, 62);
                             c.endReplaceGroup();
                         } else {
-                            back.Y(934367890);
+                            c.startReplaceGroup(934367890);
                             androidx.compose.ui.Modifier listModifier = u1_2.g(modifier, 0.0F, 350, 1);
                             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = b0.h_2.g(2);
                             // Every value passed to NamedItemsBuilder is checked here. If one were
                             // left out, a change to only that value would keep the old builder.
                             boolean invalid = c.changedInstance(items) | c.changed(selected) | c.changed(onValueChange);
-                            Object listContent = back.M();
+                            Object listContent = c.rememberedValue();
                             if (invalid || listContent == composerEmpty) {
                                 listContent = new NamedItemsBuilder(items, selected, onValueChange, 1);
                                 c.updateRememberedValue(listContent);
@@ -316,7 +316,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         // Closes the outer column opened at the top of this card.
                         c.endNode();
                     } else {
-                        back.S();
+                        c.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -326,7 +326,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                     androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
-                    if (back.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (c.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // cardSpacing (24) is both the outer padding and the info card shape
                         // below. spacing (16) is the column gap, the row gap, the icon box shape
                         // and the button shape.
@@ -336,13 +336,13 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = b0.h_2.g(spacing);
                         androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, c, 6);
-                        int keyHash = Long.hashCode(back.T);
+                        int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         c.startReusableNode();
-                        if (back.S) {
+                        if (c.getInserting()) {
                             c.createNode(layoutNodeFactory);
                         } else {
                             c.useNode();
@@ -360,11 +360,11 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         f1.s_2.C(c, columnModifier, setModifier);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerVertically, c, 54);
-                        int rowKeyHash = Long.hashCode(back.T);
+                        int rowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier);
                         c.startReusableNode();
-                        if (back.S) {
+                        if (c.getInserting()) {
                             c.createNode(layoutNodeFactory);
                         } else {
                             c.useNode();
@@ -376,11 +376,11 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         androidx.compose.ui.Modifier iconBoxBackground = v.j_2.f(androidx.compose.ui.draw.ClipKt.clip(u1_2.m(modifier, 56), i0.g_2.a(spacing)),
                                 b1.w_2.B(c).c, converter);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                        int boxKeyHash = Long.hashCode(back.T);
+                        int boxKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap boxLocalMap = c.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, iconBoxBackground);
                         c.startReusableNode();
-                        if (back.S) {
+                        if (c.getInserting()) {
                             c.createNode(layoutNodeFactory);
                         } else {
                             c.useNode();
@@ -400,11 +400,11 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         }
                         androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                         androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, startAlignment, c, 0);
-                        int textKeyHash = Long.hashCode(back.T);
+                        int textKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap textLocalMap = c.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, weightModifier);
                         c.startReusableNode();
-                        if (back.S) {
+                        if (c.getInserting()) {
                             c.createNode(layoutNodeFactory);
                         } else {
                             c.useNode();
@@ -434,7 +434,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         androidx.compose.ui.Modifier listModifier = u1_2.g(modifier, 0.0F, 280, 1);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = b0.h_2.g(2);
                         boolean invalid = c.changedInstance(items) | c.changed(selected) | c.changed(onValueChange);
-                        Object listContent = back.M();
+                        Object listContent = c.rememberedValue();
                         if (invalid || listContent == composerEmpty) {
                             // The trailing 2 differs from the 1 used in card 1 for the same
                             // builder type, so the two cards can be given different variants of
@@ -446,11 +446,11 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                                 null, false);
                         androidx.compose.ui.Modifier buttonRowModifier = u1_2.d(modifier, 1.0F);
                         androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.e, androidx.compose.ui.Alignment.Companion.getTop(), c, 6);
-                        int buttonRowKeyHash = Long.hashCode(back.T);
+                        int buttonRowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = c.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier buttonRowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, buttonRowModifier);
                         c.startReusableNode();
-                        if (back.S) {
+                        if (c.getInserting()) {
                             c.createNode(layoutNodeFactory);
                         } else {
                             c.useNode();
@@ -473,7 +473,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         // them once.
                         c.endNode();
                     } else {
-                        back.S();
+                        c.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -483,16 +483,16 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                     androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
-                    if (back.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (c.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         androidx.compose.ui.Modifier paddedModifier = b0.b_2.u(modifier, 24);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(20), androidx.compose.ui.Alignment.Companion.getStart(), c, 6);
-                        int keyHash = Long.hashCode(back.T);
+                        int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         c.startReusableNode();
-                        if (back.S) {
+                        if (c.getInserting()) {
                             c.createNode(layoutNodeFactory);
                         } else {
                             c.useNode();
@@ -511,11 +511,11 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         float spacing = 16;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerVertically, c, 54);
-                        int rowKeyHash = Long.hashCode(back.T);
+                        int rowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier);
                         c.startReusableNode();
-                        if (back.S) {
+                        if (c.getInserting()) {
                             c.createNode(layoutNodeFactory);
                         } else {
                             c.useNode();
@@ -528,11 +528,11 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
                         androidx.compose.ui.Modifier iconBoxBackground = v.j_2.f(iconBoxClip, ((b1.g1_2) c.consume(colorSchemeLocal)).c, converter);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                        int boxKeyHash = Long.hashCode(back.T);
+                        int boxKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap boxLocalMap = c.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, iconBoxBackground);
                         c.startReusableNode();
-                        if (back.S) {
+                        if (c.getInserting()) {
                             c.createNode(layoutNodeFactory);
                         } else {
                             c.useNode();
@@ -554,18 +554,18 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         if (items.isEmpty()) {
                             // Same paired-group rule as card 1, with keys that differ from card
                             // 1's keys.
-                            back.Y(-751614722);
+                            c.startReplaceGroup(-751614722);
                             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                            a7_2.a(new b0.p0_2(centerAlignment), 0L, 0.0F, 0L, 0, 0.0F, c, 0, 62);
+                            a7_2.a(new androidx.compose.foundation.layout.HorizontalAlignElement(centerAlignment), 0L, 0.0F, 0L, 0, 0.0F, c, 0, 62);
                             c.endReplaceGroup();
                         } else {
-                            back.Y(-751392390);
+                            c.startReplaceGroup(-751392390);
                             androidx.compose.ui.Modifier listModifier = u1_2.g(modifier, 0.0F, 350, 1);
                             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = b0.h_2.g(2);
                             // onNavigateUp is checked as well because ItemListBuilder is given it,
                             // unlike the builders in cards 0 to 2.
                             boolean invalid = c.changedInstance(items) | c.changed(selected) | c.changed(onValueChange) | c.changed(onNavigateUp);
-                            Object listContent = back.M();
+                            Object listContent = c.rememberedValue();
                             if (invalid || listContent == composerEmpty) {
                                 ItemListBuilder itemListBuilder = new ItemListBuilder(items, selected, onValueChange,
                                         onNavigateUp, 0);
@@ -581,7 +581,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         // Closes the outer column.
                         c.endNode();
                     } else {
-                        back.S();
+                        c.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -591,16 +591,16 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                     androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
-                    if (back.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (c.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         androidx.compose.ui.Modifier paddedModifier = b0.b_2.u(modifier, 24);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(20), androidx.compose.ui.Alignment.Companion.getStart(), c, 6);
-                        int keyHash = Long.hashCode(back.T);
+                        int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         c.startReusableNode();
-                        if (back.S) {
+                        if (c.getInserting()) {
                             c.createNode(layoutNodeFactory);
                         } else {
                             c.useNode();
@@ -619,11 +619,11 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         float spacing = 16;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), centerVertically, c, 54);
-                        int rowKeyHash = Long.hashCode(back.T);
+                        int rowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier);
                         c.startReusableNode();
-                        if (back.S) {
+                        if (c.getInserting()) {
                             c.createNode(layoutNodeFactory);
                         } else {
                             c.useNode();
@@ -636,11 +636,11 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
                         androidx.compose.ui.Modifier iconBoxBackground = v.j_2.f(iconBoxClip, ((b1.g1_2) c.consume(colorSchemeLocal)).c, converter);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                        int boxKeyHash = Long.hashCode(back.T);
+                        int boxKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap boxLocalMap = c.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, iconBoxBackground);
                         c.startReusableNode();
-                        if (back.S) {
+                        if (c.getInserting()) {
                             c.createNode(layoutNodeFactory);
                         } else {
                             c.useNode();
@@ -661,18 +661,18 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         c.endNode();
                         if (items.isEmpty()) {
                             // Same paired-group rule as cards 1 and 3, with keys of its own.
-                            back.Y(305328900);
+                            c.startReplaceGroup(305328900);
                             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                            a7_2.a(new b0.p0_2(centerAlignment), 0L, 0.0F, 0L, 0, 0.0F, c, 0, 62);
+                            a7_2.a(new androidx.compose.foundation.layout.HorizontalAlignElement(centerAlignment), 0L, 0.0F, 0L, 0, 0.0F, c, 0, 62);
                             c.endReplaceGroup();
                         } else {
-                            back.Y(305551232);
+                            c.startReplaceGroup(305551232);
                             androidx.compose.ui.Modifier listModifier = u1_2.g(modifier, 0.0F, 350, 1);
                             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = b0.h_2.g(2);
                             // Same rule as card 3: every argument of ItemListBuilder is in this
                             // check.
                             boolean invalid = c.changedInstance(items) | c.changed(selected) | c.changed(onValueChange) | c.changed(onNavigateUp);
-                            Object listContent = back.M();
+                            Object listContent = c.rememberedValue();
                             if (invalid || listContent == composerEmpty) {
                                 ItemListBuilder itemListBuilder = new ItemListBuilder(items, selected, onValueChange,
                                         onNavigateUp, 1);
@@ -688,7 +688,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         // Closes the outer column.
                         c.endNode();
                     } else {
-                        back.S();
+                        c.skipToGroupEnd();
                     }
                     return unit;
                 }

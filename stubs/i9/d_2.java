@@ -1,0 +1,16 @@
+// Stands in for R8's merged class i9.d: the Material icon getter the settings screens call as y(),
+// beside R.string.back (material-icons-core 1.7.8).
+package i9;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (the back button of a settings page). */
+    public static ImageVector y() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+}
