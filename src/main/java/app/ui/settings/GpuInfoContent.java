@@ -1,13 +1,11 @@
 package app.ui.settings;
 
 import android.content.Context;
-import animation.ContainerScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.SearchScreenContent;
-import collections.CollectionsFactory;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import draw.SizeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.ColumnScope;
 import b1.nb;
 import b1.ob;
@@ -74,7 +72,7 @@ public final class GpuInfoContent implements Function3 {
     public final Object invoke(Object object0, Object object1, Object object2) {
         switch(this.mode) {
             case 0: {
-                ContainerScope containerScope0 = (ContainerScope)object0;
+                AnimatedVisibilityScope containerScope0 = (AnimatedVisibilityScope)object0;
                 Composer composer0 = (Composer)object1;
                 ((Integer)object2).getClass();
                 containerScope0.getClass();
@@ -88,14 +86,14 @@ public final class GpuInfoContent implements Function3 {
             default: {
                 ColumnScope columnScope0 = (ColumnScope)object0;
                 Composer composer1 = (Composer)object1;
-                int v = (Integer)object2;
+                int changed = (Integer)object2;
                 columnScope0.getClass();
                 // Mask 0x11 covers the skip bit and the scope bit; the value 16 means unchanged
                 // and skippable.
-                if(composer1.shouldExecute((v & 0x11) != 16, v & 1)) {
+                if(composer1.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                     Modifier modifier1 = b0.b_2.u(base, 24);
-                    Arrangement arrangement0 = b0.h_2.g(20);
+                    HorizontalOrVertical arrangement0 = b0.h_2.g(20);
                     Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                     // Outer column: 24 padding, 20 between header, driver list and button.
                     MeasurePolicy columnMeasurePolicy0 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement0, start, composer1, 6);
@@ -142,7 +140,7 @@ public final class GpuInfoContent implements Function3 {
                     f1.s_2.C(composer1, modifier3, setModifier);
                     // Icon box is 56 square, clipped to radius 16 before the background is drawn
                     // so the colour follows the rounded shape.
-                    Modifier modifier4 = SizeKt.clip(b0.u1_2.m(base, 56), i0.g_2.a(large));
+                    Modifier modifier4 = androidx.compose.ui.draw.ClipKt.clip(b0.u1_2.m(base, 56), i0.g_2.a(large));
                     ProvidableCompositionLocal compositionLocal0 = h1_2.a;
                     Modifier modifier5 = v.j_2.f(modifier4, ((g1_2)composer1.consume(compositionLocal0)).c, a2.b0_2.b);
                     MeasurePolicy boxMeasurePolicy0 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -218,14 +216,14 @@ public final class GpuInfoContent implements Function3 {
                         // Index goes negative only after int overflow, which this check rejects
                         // before the index is used.
                         if(index < 0) {
-                            CollectionsFactory.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Each entry must be a Pair of two strings, the label and the value for
                         // that row.
                         Pair pair = (Pair)object3;
-                        String s1 = (String)pair.first;
-                        String s2 = (String)pair.second;
+                        String s1 = (String)pair.getFirst();
+                        String s2 = (String)pair.getSecond();
                         CardColors borderStroke0 = w_2.s(((g1_2)composer1.consume(h1_2.a)).F, 0L, composer1, 0, 14);
                         // first and last cards get larger outer corners
                         RoundedCornerShape shape0;
