@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ExtendedIcons {
     public static ImageVector chevronRight;
+    // cpu
+    public static ImageVector arrowDownIcon;
 
     private ExtendedIcons() {
     }

@@ -2,8 +2,6 @@ package app.ui.settings;
 
 import android.view.View;
 
-import animation.Transitions;
-import animation.Visibility;
 
 import app.tuning2.TuningViewModel;
 import app.ui.NegateFlagAction;
@@ -17,24 +15,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-import graphics.LayerModifiers;
 import androidx.compose.ui.graphics.SolidColor;
 
 
 import id.nkz.nokontzzzmanager.R;
 
-import imaging.PainterLoader;
 
 import kotlin.Unit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.ContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 import b1.h1_2;
 import b1.m3_2;
-import material.LayerBlock;
+import b1.n1_2;
 import b1.g1_2;
 import b1.nb;
 import b1.pa;
@@ -42,13 +38,11 @@ import b1.ob;
 
 
 
-import node.NodeOps;
 import kotlin.jvm.functions.Function2;
 
 
-import painter.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import resources.ResourceHelpers;
 
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
@@ -57,7 +51,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 
-import text.TextFormat;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment.Companion;
 
@@ -65,11 +59,9 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment.Vertical;
 
-import units.Units;
 
 import androidx.compose.ui.graphics.vector.PathNode.LineTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
-import vector.PathCommands;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -120,7 +112,7 @@ public final class GpuCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object flags) {
-        ContentScope scope = (ContentScope) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Composer writer = (Composer) composer;
         int changed = (Integer) flags;
         // Forces a null check on the scope receiver before any node is emitted.
@@ -146,7 +138,7 @@ public final class GpuCardContent implements Function3 {
             CompositionLocalMap locals = writer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(writer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 factory = NodeOps.factory;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Outer card column
             writer.startNode();
             if (writer.getInserting()) {
@@ -154,16 +146,16 @@ public final class GpuCardContent implements Function3 {
             } else {
                 writer.useNode();
             }
-            Function2 setPolicy = NodeOps.setPolicy;
+            Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(writer, columnPolicy, setPolicy);
-            Function2 setLocals = NodeOps.setLocals;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(writer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(writer, keyHashValue, setKeyHash);
-            Function1 onKeyHash = NodeOps.onKeyHash;
+            Function1 onKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(writer, onKeyHash);
-            Function2 setModifier = NodeOps.setModifier;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(writer, columnModifier, setModifier);
             Modifier headerWidth = b0.u1_2.d(modifier, 1.0F);
             Function1 callback = onExpandChange;
@@ -232,12 +224,12 @@ public final class GpuCardContent implements Function3 {
             f1.s_2.C(writer, boxLocals, setLocals);
             v5.c_2.d(boxKeyHash, writer, setKeyHash, writer, onKeyHash);
             f1.s_2.C(writer, boxModifier, setModifier);
-            ImagePainter gpuIcon = PainterLoader.load(R.drawable.gpu_card, writer);
+            Painter gpuIcon = vectors.AppIcons.painter(R.drawable.gpu_card, writer);
             String iconDesc = p8.b_2.t(R.string.gpu_icon_desc, writer);
             long iconTint = ((g1_2) writer.consume(paletteKey)).d;
             m3_2.a(gpuIcon, iconDesc, b0.u1_2.m(modifier, 28), iconTint, writer, 392, 0);
             // Closes the icon box.
-            writer.endNode(true);
+            writer.endNode();
             MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, start, writer, 0);
             int titleKeyHash = Long.hashCode(writer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = writer.getCurrentCompositionLocalMap();
@@ -255,15 +247,15 @@ public final class GpuCardContent implements Function3 {
             f1.s_2.C(writer, titleModifier, setModifier);
             String title = p8.b_2.t(R.string.gpu_control_title, writer);
             ProvidableCompositionLocal typographyKey = ob.a;
-            TextFormat titleBase = ((nb) writer.consume(typographyKey)).h;
+            TextStyle titleBase = ((nb) writer.consume(typographyKey)).h;
             FontWeight weight = FontWeight.Companion.getSemiBold();
-            TextFormat titleStyle = TextFormat.copy(titleBase, 0L, Units.sp(18), weight, null, 0L, 0L, null, 16777209);
+            TextStyle titleStyle = c3.TextStyleOps.copy(titleBase, 0L, ia.a_2.F(18), weight, null, 0L, 0L, null, 16777209);
             pa.b(title, null, ((g1_2) writer.consume(paletteKey)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, writer, 0, 0, 131066);
             // Closes the title column, then the icon-and-title row.
-            writer.endNode(true);
-            writer.endNode(true);
+            writer.endNode();
+            writer.endNode();
             // Arrow icon path, built once and cached
-            ImageVector arrowIcon = ResourceHelpers.arrowDownIcon;
+            ImageVector arrowIcon = icons.ExtendedIcons.arrowDownIcon;
             if (arrowIcon == null) {
                 Builder builder = f2.VectorOps.builder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -276,10 +268,10 @@ public final class GpuCardContent implements Function3 {
                 list.add(new RelativeLineTo(-6.0F, 6.0F));
                 list.add(new RelativeLineTo(-6.0F, -6.0F));
                 list.add(new RelativeLineTo(1.41F, -1.41F));
-                list.add(PathCommands.close);
+                list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                 f2.VectorOps.addPath(builder, list, 0, fill);
                 arrowIcon = builder.build();
-                ResourceHelpers.arrowDownIcon = arrowIcon;
+                icons.ExtendedIcons.arrowDownIcon = arrowIcon;
             }
             int groupKey;
             int labelRes;
@@ -300,24 +292,24 @@ public final class GpuCardContent implements Function3 {
             // The graphics-layer block depends only on the rotation holder, so it is rebuilt only
             // when that holder changes.
             if (rotationChanged || layerBlock == empty) {
-                layerBlock = new LayerBlock(rotation, 4);
+                layerBlock = new n1_2(rotation, 4);
                 writer.updateRememberedValue(layerBlock);
             }
-            m3_2.b(arrowIcon, label, LayerModifiers.graphicsLayer(arrowSize, (Function1) layerBlock), ((g1_2) writer.consume(paletteKey)).a, writer, 0, 0);
+            m3_2.b(arrowIcon, label, a2.b0_2.n(arrowSize, (Function1) layerBlock), ((g1_2) writer.consume(paletteKey)).a, writer, 0, 0);
             // Closes the header row. The description below is therefore a child of the outer
             // column, not of the header.
-            writer.endNode(true);
+            writer.endNode();
             String description = p8.b_2.t(R.string.gpu_control_desc, writer);
-            TextFormat bodyStyle = ((nb) writer.consume(typographyKey)).k;
+            TextStyle bodyStyle = ((nb) writer.consume(typographyKey)).k;
             pa.b(description, null, ((g1_2) writer.consume(paletteKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, writer, 0, 0, 131066);
             // Expandable controls section
-            Visibility.animated(isExpanded, null,
-                    Transitions.expand(t.d_2.q(0.75F, 200.0F, null, 4), 14).and(Transitions.fadeIn(t.d_2.q(0.0F, 200.0F, null, 5), 2)),
-                    Transitions.shrink(t.d_2.q(1.0F, 400.0F, null, 4), 14).and(Transitions.fadeOut(t.d_2.q(0.0F, 400.0F, null, 5), 2)), null,
+            s.y_2.d(isExpanded, null,
+                    s.l0_2.c(t.d_2.q(0.75F, 200.0F, null, 4), 14).plus(s.l0_2.d(t.d_2.q(0.0F, 200.0F, null, 5), 2)),
+                    s.l0_2.j(t.d_2.q(1.0F, 400.0F, null, 4), 14).plus(s.l0_2.e(t.d_2.q(0.0F, 400.0F, null, 5), 2)), null,
                     n1.i_2.c(-265827570, new GpuControlsContent(expandedState, cardState, controlState, toggleState, descState, iconState, valueState, iconContext, anchorView, scopeHolder, layoutInfo), writer), writer, 1600518,
                     18);
             // Closes the outer card column opened at the top of the run branch.
-            writer.endNode(true);
+            writer.endNode();
         } else {
             writer.skipToGroupEnd();
         }
