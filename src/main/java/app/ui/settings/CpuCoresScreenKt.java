@@ -7,10 +7,8 @@ import app.model.MemoryStats;
 import app.ui.CardContentLambda;
 import app.ui.ElevationTokenProvider;
 import callbacks.RestartLambda;
-import checks.Checks;
 import androidx.compose.runtime.CompositionLocalMap;
 import lambdas.TransitionSpec;
-import errors.Requirements;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -105,7 +103,6 @@ import model.ItemIcon;
 import app.model.SystemInfo;
 import animation.h9_2;
 import app.common.IconContent;
-import app.compose.ComposeNodes;
 import app.state.FloatSyncEffect;
 import app.tuning2.CpuDropdownState;
 import app.ui.FlagSetterAction;
@@ -275,7 +272,7 @@ public abstract class CpuCoresScreenKt {
             // The weight is the constant 1.0, so this requirement never fails. The column takes
             // the width left over beside the icon box.
             if (!(1.0F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
@@ -297,7 +294,7 @@ public abstract class CpuCoresScreenKt {
             String renderer = gpuInfo.renderer;
             String glVersion = gpuInfo.glVersion;
             String gpuName;
-            if (!StringsKt.isBlank(renderer) && !Checks.areEqual(renderer, "N/A") && !Checks.areEqual(renderer, "Graphics Processing Unit (GPU)")) {
+            if (!StringsKt.isBlank(renderer) && !kotlin.jvm.internal.Intrinsics.areEqual(renderer, "N/A") && !kotlin.jvm.internal.Intrinsics.areEqual(renderer, "Graphics Processing Unit (GPU)")) {
                 // Each branch opens its own replace group with a distinct key. Switching between
                 // branches therefore replaces the group instead of mismatching the slots.
                 composer.startReplaceGroup(-325807249);
@@ -2384,8 +2381,8 @@ public abstract class CpuCoresScreenKt {
 // ---- from part 6 (CpuCoresScreenKt.6) ----
 // Composables for the thermal profile section and the battery status card.
 
-    public static final composables.ComposableBlock transitionA;
-    public static final composables.ComposableBlock transitionB;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl transitionA;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl transitionB;
 
     /**
      * Card showing the thermal profile section. The current profile, the profile list and the
@@ -2424,7 +2421,7 @@ public abstract class CpuCoresScreenKt {
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = i0.g_2.b(corner, corner, corner, corner);
             // The content block is remembered under a fixed key, so the card receives the same
             // block object while it exists.
-            composables.ComposableBlock cardContent = composables.ComposableBlocks.rememberBlock(112311339,
+            androidx.compose.runtime.internal.ComposableLambdaImpl cardContent = n1.i_2.c(112311339,
                     new ProfileItemContent(expanded, onExpandedChange, viewModel, profilesState, currentProfileState, rememberedFlag,
                             loadingState), composer);
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
@@ -2472,7 +2469,7 @@ public abstract class CpuCoresScreenKt {
                 remembered = new callbacks.ActionWrapper(11, onToggle);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.ui.Modifier clickableRow = drawing.ModifierExtensions.clickable(rowModifier, false, null,
+            androidx.compose.ui.Modifier clickableRow = v.j_2.j(rowModifier, false, null,
                     (kotlin.jvm.functions.Function0) remembered, 15);
             androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = b0.h_2.f;
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -2482,7 +2479,7 @@ public abstract class CpuCoresScreenKt {
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableRow);
-            nodes.UiNodeHost.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = kotlin.jvm.functions.Function2.constructor;
             composer.startReusableNode();
             // On first composition a new layout node is created; on later passes the node already
@@ -2506,7 +2503,7 @@ public abstract class CpuCoresScreenKt {
             // The row weight must be positive. With the constant 1 this check never fails, but it
             // rejects zero or negative weights if the value changes.
             if (!(1.0F > 0.0)) {
-                checks.ArgumentChecks.fail("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 gives the title column all width left after the icon row, so a long title
             // or badge cannot push the icons off the row.
@@ -2524,12 +2521,12 @@ public abstract class CpuCoresScreenKt {
             }
             f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
             f1.s_2.C(composer, columnLocals, setLocalMap);
-            helpers.ComposeHelpers.applyHashAndCheck(columnHash, composer, setCompositeHash, composer, nodeCheck);
+            v5.c_2.d(columnHash, composer, setCompositeHash, composer, nodeCheck);
             f1.s_2.C(composer, columnMaterialized, setModifier);
             String title = p8.b_2.t(R.string.thermal_control, composer);
-            text.TextStyleSpec titleBase = b1.w_2.E(composer).h;
+            androidx.compose.ui.text.TextStyle titleBase = b1.w_2.E(composer).h;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            text.TextStyleSpec titleStyle = text.TextStyleSpec.copyOf(titleBase, 0L, units.TextUnits.sp(18), bold, null, 0L, 0L,
+            androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(titleBase, 0L, ia.a_2.F(18), bold, null, 0L, 0L,
                     null, 16777209);
             pa.b(title, null, b1.w_2.B(composer).q, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -2538,10 +2535,10 @@ public abstract class CpuCoresScreenKt {
             // padding value is 6.
             androidx.compose.ui.Modifier badgeClip = androidx.compose.ui.draw.ClipKt.clip(emptyModifier, i0.g_2.a(badgeSpacing));
             long badgeColor = b1.w_2.B(composer).c;
-            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.Shape.rectangle;
-            androidx.compose.ui.Modifier badgeModifier = layout.LayoutHelpers.padding(
-                    drawing.ModifierExtensions.background(badgeClip, badgeColor, rectangle), badgeSpacing, 6);
-            measure.NodeMeasurer badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
+            androidx.compose.ui.graphics.Shape rectangle = a2.b0_2.b;
+            androidx.compose.ui.Modifier badgeModifier = b0.b_2.v(
+                    v.j_2.f(badgeClip, badgeColor, rectangle), badgeSpacing, 6);
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
             int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -2553,14 +2550,14 @@ public abstract class CpuCoresScreenKt {
             }
             f1.s_2.C(composer, badgePolicy, setMeasurePolicy);
             f1.s_2.C(composer, badgeLocals, setLocalMap);
-            helpers.ComposeHelpers.applyHashAndCheck(badgeHash, composer, setCompositeHash, composer, nodeCheck);
+            v5.c_2.d(badgeHash, composer, setCompositeHash, composer, nodeCheck);
             f1.s_2.C(composer, badgeMaterialized, setModifier);
             pa.b(
                     p8.b_2.u(R.string.active_profile_template, new Object[]{profileName},
                             composer),
                     null, b1.w_2.B(composer).d, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0,
-                    text.TextStyleSpec.copyOf(b1.w_2.E(composer).n, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null,
+                    c3.TextStyleOps.copy(b1.w_2.E(composer).n, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null,
                             0L, 0L, null, 16777211),
                     composer, 0, 0, 131066);
             // Closes the badge box and then the title column, in reverse of the order they were
@@ -2581,12 +2578,12 @@ public abstract class CpuCoresScreenKt {
             }
             f1.s_2.C(composer, iconRowPolicy, setMeasurePolicy);
             f1.s_2.C(composer, iconRowLocals, setLocalMap);
-            helpers.ComposeHelpers.applyHashAndCheck(iconRowHash, composer, setCompositeHash, composer, nodeCheck);
+            v5.c_2.d(iconRowHash, composer, setCompositeHash, composer, nodeCheck);
             f1.s_2.C(composer, iconRowMaterialized, setModifier);
-            androidx.compose.ui.Modifier iconBoxModifier = drawing.ModifierExtensions.background(
+            androidx.compose.ui.Modifier iconBoxModifier = v.j_2.f(
                     androidx.compose.ui.draw.ClipKt.clip(b0.u1_2.m(emptyModifier, 56), i0.g_2.a(16)),
                     b1.w_2.B(composer).h, rectangle);
-            measure.NodeMeasurer iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier iconBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -2598,7 +2595,7 @@ public abstract class CpuCoresScreenKt {
             }
             f1.s_2.C(composer, iconBoxPolicy, setMeasurePolicy);
             f1.s_2.C(composer, iconBoxLocals, setLocalMap);
-            helpers.ComposeHelpers.applyHashAndCheck(iconBoxHash, composer, setCompositeHash, composer, nodeCheck);
+            v5.c_2.d(iconBoxHash, composer, setCompositeHash, composer, nodeCheck);
             f1.s_2.C(composer, iconBoxMaterialized, setModifier);
             m3_2.b(thermalicons.ThermalIcons.thermalIcon(),
                     p8.b_2.t(R.string.thermal_control, composer), b0.u1_2.m(emptyModifier, 28),
@@ -2618,7 +2615,7 @@ public abstract class CpuCoresScreenKt {
                 groupKey = 1206749821;
                 labelRes = R.string.expand;
             }
-            String toggleLabel = helpers.ComposeHelpers.groupString(composer, groupKey, labelRes, composer, false);
+            String toggleLabel = v5.c_2.b(composer, groupKey, labelRes, composer, false);
             // The expand or collapse arrow is drawn at 70% of the onSurface colour so it reads as
             // secondary to the title.
             long toggleTint = a2.ColorOps.copyAlpha(0.7F, b1.w_2.B(composer).q);
@@ -2653,7 +2650,7 @@ public abstract class CpuCoresScreenKt {
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            nodes.UiNodeHost.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = kotlin.jvm.functions.Function2.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2683,10 +2680,10 @@ public abstract class CpuCoresScreenKt {
             long endColor = a2.ColorOps.copyAlpha(0.1F,
                     ((b1.g1_2) composer.consume(paletteLocal)).c);
             gradientColors[1] = a2.ColorOps.box(endColor);
-            List gradientList = collections.Lists.listOf(gradientColors);
+            List gradientList = kotlin.collections.CollectionsKt.listOf(gradientColors);
             androidx.compose.ui.Modifier gradientModifier = drawing.ModifierExtensions.brushBackground(circleModifier,
                     new androidx.compose.ui.graphics.Brush(gradientList));
-            measure.NodeMeasurer boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, gradientModifier);
@@ -2698,16 +2695,16 @@ public abstract class CpuCoresScreenKt {
             }
             f1.s_2.C(composer, boxPolicy, setMeasurePolicy);
             f1.s_2.C(composer, boxLocals, setLocalMap);
-            helpers.ComposeHelpers.applyHashAndCheck(boxHash, composer, setCompositeHash, composer, nodeCheck);
+            v5.c_2.d(boxHash, composer, setCompositeHash, composer, nodeCheck);
             f1.s_2.C(composer, boxMaterialized, setModifier);
             b1.a7_2.a(b0.u1_2.m(emptyModifier, 24), ((b1.g1_2) composer.consume(paletteLocal)).a,
                     3, 0L, 0, 0.0F, composer, 390, 56);
             // Closes the gradient circle so the spacer and text become siblings of it inside the
             // row, not children.
             composer.endNode();
-            layout.LayoutHelpers.spacer(composer, b0.u1_2.e(emptyModifier, 12));
+            b0.b_2.g(composer, b0.u1_2.e(emptyModifier, 12));
             String loadingText = p8.b_2.t(R.string.loading_thermal_profiles, composer);
-            text.TextStyleSpec loadingStyle = text.TextStyleSpec.copyOf(
+            androidx.compose.ui.text.TextStyle loadingStyle = c3.TextStyleOps.copy(
                     ((nb) composer.consume(b1.ob.a)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L,
                     0L, null, 16777211);
             pa.b(loadingText, null,
@@ -2744,7 +2741,7 @@ public abstract class CpuCoresScreenKt {
                             ((b1.g1_2) composer.consume(b1.h1_2.a)).F, 0L,
                             composer, 0, 14),
                     null, null,
-                    composables.ComposableBlocks.rememberBlock(-1388581493, new CpuInfoContent(batteryInfo, powerStats, 2),
+                    n1.i_2.c(-1388581493, new CpuInfoContent(batteryInfo, powerStats, 2),
                             composer),
                     composer, 196608, 24);
             usedModifier = emptyModifier;
@@ -2773,7 +2770,7 @@ public abstract class CpuCoresScreenKt {
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            nodes.UiNodeHost.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = kotlin.jvm.functions.Function2.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2798,11 +2795,11 @@ public abstract class CpuCoresScreenKt {
             float iconRadius = 20;
             androidx.compose.ui.Modifier iconClip = androidx.compose.ui.draw.ClipKt.clip(iconSize, i0.g_2.a(iconRadius));
             ProvidableCompositionLocal paletteLocal = b1.h1_2.a;
-            androidx.compose.ui.Modifier iconBackground = drawing.ModifierExtensions.background(iconClip,
+            androidx.compose.ui.Modifier iconBackground = v.j_2.f(iconClip,
                     a2.ColorOps.copyAlpha(0.8F,
                             ((b1.g1_2) composer.consume(paletteLocal)).r),
-                    androidx.compose.ui.graphics.Shape.rectangle);
-            measure.NodeMeasurer boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    a2.b0_2.b);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBackground);
@@ -2814,16 +2811,16 @@ public abstract class CpuCoresScreenKt {
             }
             f1.s_2.C(composer, boxPolicy, setMeasurePolicy);
             f1.s_2.C(composer, boxLocals, setLocalMap);
-            helpers.ComposeHelpers.applyHashAndCheck(boxHash, composer, setCompositeHash, composer, nodeCheck);
+            v5.c_2.d(boxHash, composer, setCompositeHash, composer, nodeCheck);
             f1.s_2.C(composer, boxMaterialized, setModifier);
             m3_2.b(icons.BasicIcons.warningIcon(), p8.b_2.t(R.string.warning, composer),
                     b0.u1_2.m(emptyModifier, iconRadius),
                     ((b1.g1_2) composer.consume(paletteLocal)).s, composer, 384, 0);
             // Closes the warning-icon box so the spacer and message sit beside it in the row.
             composer.endNode();
-            layout.LayoutHelpers.spacer(composer, b0.u1_2.e(emptyModifier, 12));
+            b0.b_2.g(composer, b0.u1_2.e(emptyModifier, 12));
             String emptyText = p8.b_2.t(R.string.no_thermal_profiles, composer);
-            text.TextStyleSpec bodyStyle = ((nb) composer.consume(b1.ob.a)).k;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((nb) composer.consume(b1.ob.a)).k;
             pa.b(emptyText, null,
                     a2.ColorOps.copyAlpha(0.8F, ((b1.g1_2) composer.consume(paletteLocal)).q), 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
@@ -2856,7 +2853,7 @@ public abstract class CpuCoresScreenKt {
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            nodes.UiNodeHost.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = kotlin.jvm.functions.Function2.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2878,7 +2875,7 @@ public abstract class CpuCoresScreenKt {
             // The row weight must be positive. With the constant 1 this check never fails, but it
             // rejects zero or negative weights if the value changes.
             if (!(1.0F > 0.0)) {
-                checks.ArgumentChecks.fail("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 gives the text column the width left after the 56-size icon box.
             androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
@@ -2895,13 +2892,13 @@ public abstract class CpuCoresScreenKt {
             }
             f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
             f1.s_2.C(composer, columnLocals, setLocalMap);
-            helpers.ComposeHelpers.applyHashAndCheck(columnHash, composer, setCompositeHash, composer, nodeCheck);
+            v5.c_2.d(columnHash, composer, setCompositeHash, composer, nodeCheck);
             f1.s_2.C(composer, columnMaterialized, setModifier);
             String title = p8.b_2.t(R.string.battery_status, composer);
             ProvidableCompositionLocal typeScaleLocal = b1.ob.a;
-            text.TextStyleSpec titleBase = ((nb) composer.consume(typeScaleLocal)).h;
+            androidx.compose.ui.text.TextStyle titleBase = ((nb) composer.consume(typeScaleLocal)).h;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            text.TextStyleSpec titleStyle = text.TextStyleSpec.copyOf(titleBase, 0L, units.TextUnits.sp(18), bold, null, 0L, 0L,
+            androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(titleBase, 0L, ia.a_2.F(18), bold, null, 0L, 0L,
                     null, 16777209);
             ProvidableCompositionLocal paletteLocal = b1.h1_2.a;
             pa.b(title, null, ((b1.g1_2) composer.consume(paletteLocal)).q, 0L, null, null, 0L,
@@ -2910,10 +2907,10 @@ public abstract class CpuCoresScreenKt {
             // 12 serves as both the badge's corner radius and the first padding value, 6 the
             // second, matching the thermal card's badge.
             float badgeSpacing = 12;
-            androidx.compose.ui.Modifier badgeModifier = layout.LayoutHelpers.padding(
-                    drawing.ModifierExtensions.background(emptyModifier, badgeColor, i0.g_2.a(badgeSpacing)),
+            androidx.compose.ui.Modifier badgeModifier = b0.b_2.v(
+                    v.j_2.f(emptyModifier, badgeColor, i0.g_2.a(badgeSpacing)),
                     badgeSpacing, 6);
-            measure.NodeMeasurer badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
             int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -2925,7 +2922,7 @@ public abstract class CpuCoresScreenKt {
             }
             f1.s_2.C(composer, badgePolicy, setMeasurePolicy);
             f1.s_2.C(composer, badgeLocals, setLocalMap);
-            helpers.ComposeHelpers.applyHashAndCheck(badgeHash, composer, setCompositeHash, composer, nodeCheck);
+            v5.c_2.d(badgeHash, composer, setCompositeHash, composer, nodeCheck);
             f1.s_2.C(composer, badgeMaterialized, setModifier);
             int level = batteryInfo.level;
             boolean charging = batteryInfo.charging;
@@ -2948,20 +2945,20 @@ public abstract class CpuCoresScreenKt {
             pa.b(
                     p8.b_2.u(R.string.battery_status_template,
                             new Object[]{boxedLevel, temperature,
-                                    helpers.ComposeHelpers.groupString(composer, groupKey, statusRes, composer, false)},
+                                    v5.c_2.b(composer, groupKey, statusRes, composer, false)},
                             composer),
                     null, ((b1.g1_2) composer.consume(paletteLocal)).d, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0,
-                    text.TextStyleSpec.copyOf(((nb) composer.consume(typeScaleLocal)).n, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(),
+                    c3.TextStyleOps.copy(((nb) composer.consume(typeScaleLocal)).n, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(),
                             null, 0L, 0L, null, 16777211),
                     composer, 0, 0, 131066);
             // Closes the status badge box and then the title column, so the icon box below becomes
             // the row's second child.
             composer.endNode();
             composer.endNode();
-            androidx.compose.ui.Modifier iconBoxModifier = drawing.ModifierExtensions.background(b0.u1_2.m(emptyModifier, 56),
+            androidx.compose.ui.Modifier iconBoxModifier = v.j_2.f(b0.u1_2.m(emptyModifier, 56),
                     ((b1.g1_2) composer.consume(paletteLocal)).h, i0.g_2.a(16));
-            measure.NodeMeasurer iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier iconBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -2973,7 +2970,7 @@ public abstract class CpuCoresScreenKt {
             }
             f1.s_2.C(composer, iconBoxPolicy, setMeasurePolicy);
             f1.s_2.C(composer, iconBoxLocals, setLocalMap);
-            helpers.ComposeHelpers.applyHashAndCheck(iconBoxHash, composer, setCompositeHash, composer, nodeCheck);
+            v5.c_2.d(iconBoxHash, composer, setCompositeHash, composer, nodeCheck);
             f1.s_2.C(composer, iconBoxMaterialized, setModifier);
             // The icon follows the same charging flag as the status text, so icon and text always
             // agree.
@@ -4713,7 +4710,7 @@ public abstract class CpuCoresScreenKt {
             }
             f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
             f1.s_2.C(composer, rowLocalMap, setLocalMap);
-            ComposeNodes.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, nodeCheck);
+            v5.c_2.d(rowKeyHash, composer, setKeyHash, composer, nodeCheck);
             f1.s_2.C(composer, rowModifier, setModifier);
             androidx.compose.ui.Modifier iconBoxModifier = u1_2.m(baseModifier, 42);
             ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
@@ -4736,7 +4733,7 @@ public abstract class CpuCoresScreenKt {
             }
             f1.s_2.C(composer, textColumnPolicy, setMeasurePolicy);
             f1.s_2.C(composer, textLocalMap, setLocalMap);
-            ComposeNodes.updateKeyHash(textKeyHash, composer, setKeyHash, composer, nodeCheck);
+            v5.c_2.d(textKeyHash, composer, setKeyHash, composer, nodeCheck);
             f1.s_2.C(composer, textModifier, setModifier);
             long titleSize = ia.a_2.F(16);
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
