@@ -315,7 +315,7 @@ public abstract class CpuCoresScreenKt {
             TextLook nameStyle = ((TypeSet) composer.consume(TypeSetLocal.LOCAL)).heading;
             FontWeight medium = FontWeight.Companion.getMedium();
             ProvidableCompositionLocal colorsLocal = h1_2.a;
-            pa.b(gpuName, null, ((nb) composer.consume(colorsLocal)).onSurface, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0,
+            pa.b(gpuName, null, ((b1.g1_2) composer.consume(colorsLocal)).q, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0,
                     131002);
             // This one value sets both the gap between chips and the chip corner radius. Changing
             // it changes both.
@@ -335,7 +335,7 @@ public abstract class CpuCoresScreenKt {
             v5.c_2.d(chipRowKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             f1.s_2.C(composer, chipRowMaterialized, modifierSetter);
             // This first chip is always shown, whether or not a GL version is present.
-            g9_2.a(null, i0.g_2.a(spacing), ((nb) composer.consume(colorsLocal)).outline, 0L, 0.0F, 0.0F, null, switchBlock27, composer, 12582912, 121);
+            g9_2.a(null, i0.g_2.a(spacing), ((b1.g1_2) composer.consume(colorsLocal)).A, 0L, 0.0F, 0.0F, null, switchBlock27, composer, 12582912, 121);
             // The version chip appears only when glVersion is non-blank. The empty branch still
             // opens a group with its own key.
             if (!StringsKt.isBlank(glVersion)) {
@@ -355,7 +355,7 @@ public abstract class CpuCoresScreenKt {
                 }
                 String versionLabel = (String) cachedLabel;
                 RoundedCornerShape chipShape = i0.g_2.a(spacing);
-                long chipColor = a2.ColorOps.copyAlpha(0.7F, ((nb) composer.consume(colorsLocal)).secondary);
+                long chipColor = a2.ColorOps.copyAlpha(0.7F, ((b1.g1_2) composer.consume(colorsLocal)).f);
                 // The click action is created once and kept in this slot. It captures the
                 // onVersionClick of the first pass and is not rebuilt when a different callback
                 // arrives.
@@ -377,7 +377,7 @@ public abstract class CpuCoresScreenKt {
             composer.endNode();
             // The icon box is 56 wide with corner radius 16, and the icon inside it is 28,
             // centered.
-            Modifier iconBoxModifier = v.j_2.f(b0.u1_2.m(root, 56), ((nb) composer.consume(colorsLocal)).primaryContainer, i0.g_2.a(16));
+            Modifier iconBoxModifier = v.j_2.f(b0.u1_2.m(root, 56), ((b1.g1_2) composer.consume(colorsLocal)).c, i0.g_2.a(16));
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -393,7 +393,7 @@ public abstract class CpuCoresScreenKt {
             v5.c_2.d(boxKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             f1.s_2.C(composer, boxMaterialized, modifierSetter);
             m3_2.b(Painters.load(R.drawable.gpu_card, composer), p8.b_2.t(R.string.gpu_icon_desc, composer), b0.u1_2.m(root, 28),
-                    ((nb) composer.consume(colorsLocal)).onPrimaryContainer, composer, 392, 0);
+                    ((b1.g1_2) composer.consume(colorsLocal)).d, composer, 392, 0);
             // These calls close the icon box and then the outer row.
             composer.endNode();
             composer.endNode();
@@ -416,7 +416,7 @@ public abstract class CpuCoresScreenKt {
         // The body is skipped when gpuInfo is unchanged (2) and bit 0 is clear.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), i0.g_2.a(12),
-                    w_2.s(a2.ColorOps.copyAlpha(0.3F, ((nb) composer.consume(h1_2.a)).outline), 0L, composer, 0, 14), null, null,
+                    w_2.s(a2.ColorOps.copyAlpha(0.3F, ((b1.g1_2) composer.consume(h1_2.a)).A), 0L, composer, 0, 14), null, null,
                     n1.i_2.c(-765904755, new CardContentLambda(21, gpuInfo), composer), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
@@ -444,7 +444,7 @@ public abstract class CpuCoresScreenKt {
             } else {
                 // Otherwise all three inputs are replaced: color by the theme primary, stops by
                 // the default stops, and modifier by the bare root.
-                color = ((nb) composer.consume(h1_2.a)).primary;
+                color = ((b1.g1_2) composer.consume(h1_2.a)).a;
                 shownStops = IndicatorDefaults.stops;
                 modifier = root;
             }
@@ -490,7 +490,7 @@ public abstract class CpuCoresScreenKt {
             // The corners are given as 24, 24, 8, 8. The variable names mark the first pair as the
             // top.
             androidx.compose.material3.CardKt.Card(cardModifier, i0.g_2.b(topCorner, topCorner, bottomCorner, bottomCorner),
-                    w_2.s(((nb) composer.consume(h1_2.a)).surfaceContainer, 0L, composer, 0, 14), null, null,
+                    w_2.s(((b1.g1_2) composer.consume(h1_2.a)).F, 0L, composer, 0, 14), null, null,
                     n1.i_2.c(-946730112, new CardContentLambda(22, clusters), composer), composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
@@ -538,7 +538,7 @@ public abstract class CpuCoresScreenKt {
             // bare root, and the restart block receives the root.
             shownModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.material3.CardKt.Card(b0.u1_2.d(shownModifier, 1.0F), i0.g_2.a(8),
-                    w_2.s(((nb) composer.consume(h1_2.a)).surfaceContainer, 0L, composer, 0, 14), null,
+                    w_2.s(((b1.g1_2) composer.consume(h1_2.a)).F, 0L, composer, 0, 14), null,
                     null, n1.i_2.c(-505878654, new SlotContentLambda(percent, 1, stats), composer), composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
@@ -2480,7 +2480,7 @@ public abstract class CpuCoresScreenKt {
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableRow);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = kotlin.jvm.functions.Function2.constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // On first composition a new layout node is created; on later passes the node already
             // at this slot is reused and only its values are updated below.
@@ -2489,16 +2489,16 @@ public abstract class CpuCoresScreenKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = kotlin.jvm.functions.Function2.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = kotlin.jvm.functions.Function2.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composer, rowLocals, setLocalMap);
             Integer boxedHash = rowHash;
-            kotlin.jvm.functions.Function2 setCompositeHash = kotlin.jvm.functions.Function2.setCompositeHash;
+            kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, boxedHash, setCompositeHash);
-            kotlin.jvm.functions.Function1 nodeCheck = kotlin.jvm.functions.Function2.nodeCheck;
+            kotlin.jvm.functions.Function1 nodeCheck = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, nodeCheck);
-            kotlin.jvm.functions.Function2 setModifier = kotlin.jvm.functions.Function2.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, rowMaterialized, setModifier);
             // The row weight must be positive. With the constant 1 this check never fails, but it
             // rejects zero or negative weights if the value changes.
@@ -2651,23 +2651,23 @@ public abstract class CpuCoresScreenKt {
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = kotlin.jvm.functions.Function2.constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = kotlin.jvm.functions.Function2.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = kotlin.jvm.functions.Function2.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composer, rowLocals, setLocalMap);
             Integer boxedHash = rowHash;
-            kotlin.jvm.functions.Function2 setCompositeHash = kotlin.jvm.functions.Function2.setCompositeHash;
+            kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, boxedHash, setCompositeHash);
-            kotlin.jvm.functions.Function1 nodeCheck = kotlin.jvm.functions.Function2.nodeCheck;
+            kotlin.jvm.functions.Function1 nodeCheck = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, nodeCheck);
-            kotlin.jvm.functions.Function2 setModifier = kotlin.jvm.functions.Function2.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, rowMaterialized, setModifier);
             // A size of 40 with a corner radius of 20 makes the spinner background a full circle.
             androidx.compose.ui.Modifier circleModifier = androidx.compose.ui.draw.ClipKt.clip(b0.u1_2.m(emptyModifier, 40), i0.g_2.a(20));
@@ -2771,23 +2771,23 @@ public abstract class CpuCoresScreenKt {
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = kotlin.jvm.functions.Function2.constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = kotlin.jvm.functions.Function2.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = kotlin.jvm.functions.Function2.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composer, rowLocals, setLocalMap);
             Integer boxedHash = rowHash;
-            kotlin.jvm.functions.Function2 setCompositeHash = kotlin.jvm.functions.Function2.setCompositeHash;
+            kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, boxedHash, setCompositeHash);
-            kotlin.jvm.functions.Function1 nodeCheck = kotlin.jvm.functions.Function2.nodeCheck;
+            kotlin.jvm.functions.Function1 nodeCheck = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, nodeCheck);
-            kotlin.jvm.functions.Function2 setModifier = kotlin.jvm.functions.Function2.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, rowMaterialized, setModifier);
             androidx.compose.ui.Modifier iconSize = b0.u1_2.m(emptyModifier, 40);
             // 20 is both the corner radius of the 40-size box, giving a circle, and the warning
@@ -2854,23 +2854,23 @@ public abstract class CpuCoresScreenKt {
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = kotlin.jvm.functions.Function2.constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = kotlin.jvm.functions.Function2.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = kotlin.jvm.functions.Function2.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composer, rowLocals, setLocalMap);
             Integer boxedHash = rowHash;
-            kotlin.jvm.functions.Function2 setCompositeHash = kotlin.jvm.functions.Function2.setCompositeHash;
+            kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, boxedHash, setCompositeHash);
-            kotlin.jvm.functions.Function1 nodeCheck = kotlin.jvm.functions.Function2.nodeCheck;
+            kotlin.jvm.functions.Function1 nodeCheck = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, nodeCheck);
-            kotlin.jvm.functions.Function2 setModifier = kotlin.jvm.functions.Function2.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, rowMaterialized, setModifier);
             // The row weight must be positive. With the constant 1 this check never fails, but it
             // rejects zero or negative weights if the value changes.
