@@ -3,54 +3,28 @@ package app.ui.settings;
 import b1.nb;
 import b1.ob;
 import b1.w_2;
-import animation.ButtonBar;
-import animation.ButtonBarKt;
 import b1.h1_2;
-import animation.Text;
 import b1.g1_2;
 
 import kotlin.Unit;
 
-import ui.background.Backgrounds;
-import ui.core.CharCase;
-import ui.functions.Action;
-import ui.functions.TriFunction;
-import ui.functions.ValueCallback;
-import ui.geometry.AlignmentConstants;
-import ui.geometry.BaseModifier;
-import ui.geometry.Box;
-import ui.geometry.HorizontalAlignment;
-import ui.geometry.UiModifier;
-import ui.geometry.VerticalAlignment;
-import ui.graphics.Shapes;
-import ui.icons.ErrorIcons;
-import ui.layout.AlignedContent;
-import ui.layout.AnimatedState;
-import ui.layout.AnimatedStateFactory;
-import ui.layout.AnimationDefaults;
-import ui.layout.ArrangementSpec;
-import ui.layout.BoxFactory;
-import ui.layout.BoxLayout;
-import ui.layout.ColumnContentScope;
-import ui.layout.ColumnLayouts;
-import ui.layout.ColumnMeasurePolicy;
-import ui.layout.PaddingModifiers;
-import ui.layout.measure.NodeMeasurePolicy;
-import ui.lazy.CollectionsFactory;
-import ui.modifier.CornerShape;
-import ui.modifier.ModifierFactory;
-import ui.node.ComposeUiNodeCompanion;
-import ui.node.ComposeUiNodeFields;
-import ui.node.LayoutNodeFactory;
-import ui.node.NodeDensitySetter;
-import ui.node.NodeSetter;
-import ui.resources.Strings;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function2;
 import java.lang.Object;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
-import ui.size.SizeModifiers;
-import ui.text.TextAppearance;
-import ui.text.font.FontWeights;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import lambdas.TransitionSpec;
 
@@ -64,7 +38,7 @@ import java.util.List;
  * or a lazy list, then a button. They differ only in the title string, the mode passed to
  * IndexedItemsBuilder and the button's transition style.
  */
-public final class FrequencyPanel implements TriFunction {
+public final class FrequencyPanel implements Function3 {
     // 0 = max frequency panel, 1 = min frequency panel, otherwise GPU frequency panel
     public final int variant;
     /**
@@ -77,8 +51,8 @@ public final class FrequencyPanel implements TriFunction {
      * remembered builder.
      */
     public final int field;
-    public final ValueCallback lazyCallback;
-    public final Action onClick;
+    public final Function1 lazyCallback;
+    public final Function0 onClick;
     /**
      * Current setting text. The max and min panels title-case its first character before showing
      * it, and a null there throws on length(). The GPU panel shows it unchanged.
@@ -89,7 +63,7 @@ public final class FrequencyPanel implements TriFunction {
      * Stores the arguments as given, without checks. Any variant other than 0 or 1 falls through
      * to the GPU panel.
      */
-    public FrequencyPanel(List list, int field, ValueCallback lazyCallback, Action onClick, String value, int variant) {
+    public FrequencyPanel(List list, int field, Function1 lazyCallback, Function0 onClick, String value, int variant) {
         this.variant = variant;
         this.fields = list;
         this.field = field;
@@ -105,7 +79,7 @@ public final class FrequencyPanel implements TriFunction {
         switch (this.variant) {
             case 0:
                 {
-                    ColumnContentScope columnScope = (ColumnContentScope) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     // Dereferences the scope so that a null one fails here with
@@ -116,19 +90,19 @@ public final class FrequencyPanel implements TriFunction {
                     // so true; 0 gives true. When the composer says not to execute, skipToGroupEnd
                     // keeps the card's previous output.
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        BaseModifier baseModifier = BaseModifier.INSTANCE;
-                        UiModifier padded = PaddingModifiers.padding(baseModifier, 24);
-                        ArrangementSpec arrangement = AnimationDefaults.spacedBy(20);
-                        HorizontalAlignment alignment = AlignmentConstants.CenterStart;
-                        ColumnMeasurePolicy column = ColumnLayouts.column(arrangement, alignment, composer, 6);
+                        Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                        Modifier padded = b0.b_2.u(baseModifier, 24);
+                        HorizontalOrVertical arrangement = b0.h_2.g(20);
+                        Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
+                        MeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 6);
                         // The key hash, compose node and materialized modifier are captured before
                         // the node is started. Each node below repeats this capture, start and set
                         // sequence with its own values.
                         int hashCodeLong = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
-                        UiModifier materializeModifier = Box.box(composer, padded);
-                        ComposeUiNodeCompanion.Constructor.getClass();
-                        LayoutNodeFactory layoutNodeFactory = ComposeUiNodeFields.LayoutNode;
+                        Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Every startReusableNode in this case is closed by a matching
                         // endGroup(true), innermost first. These are the icon box, the text
                         // column, the header row and finally this outer column. Adding or removing
@@ -144,25 +118,25 @@ public final class FrequencyPanel implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeFields.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         f1.s_2.C(composer, column, setMeasurePolicy);
-                        NodeSetter setComposeNode = ComposeUiNodeFields.SetComposeNode;
+                        Function2 setComposeNode = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         f1.s_2.C(composer, composeNode, setComposeNode);
                         Integer valueOf = hashCodeLong;
-                        NodeSetter nodeSetter = ComposeUiNodeFields.SetCompositeKeyHash;
+                        Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         f1.s_2.u(composer, valueOf, nodeSetter);
-                        NodeDensitySetter nodeDensitySetter = ComposeUiNodeFields.SetDensity;
+                        Function1 nodeDensitySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         f1.s_2.y(composer, nodeDensitySetter);
-                        NodeSetter nodeSetter2 = ComposeUiNodeFields.SetModifier;
+                        Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         f1.s_2.C(composer, materializeModifier, nodeSetter2);
-                        VerticalAlignment alignment2 = AlignmentConstants.CenterVertically;
+                        Vertical alignment2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         // Used for the row spacing, the icon frame and the button's corner shape,
                         // so changing it changes all three.
                         float spacing = 16;
-                        AnimatedState row = AnimatedStateFactory.row(AnimationDefaults.spacedBy(spacing), alignment2, composer, 54);
+                        MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), alignment2, composer, 54);
                         int hashCodeLong2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap composeNode2 = composer.getCurrentCompositionLocalMap();
-                        UiModifier materializeModifier2 = Box.box(composer, baseModifier);
+                        Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(layoutNodeFactory);
@@ -175,14 +149,14 @@ public final class FrequencyPanel implements TriFunction {
                         f1.s_2.C(composer, materializeModifier2, nodeSetter2);
                         // The icon frame is 56 wide, and the icon inside it is 28 wide and centred
                         // by the box policy.
-                        UiModifier iconFrame = SizeModifiers.sized(BoxFactory.width(baseModifier, 56), ModifierFactory.of(spacing));
+                        Modifier iconFrame = androidx.compose.ui.draw.ClipKt.clip(b0.u1_2.m(baseModifier, 56), i0.g_2.a(spacing));
                         ProvidableCompositionLocal colorSchemeLocal = h1_2.a;
-                        UiModifier iconBackground = Backgrounds.background(iconFrame,
-                                ((g1_2) composer.consume(colorSchemeLocal)).c, Shapes.Rectangle);
-                        NodeMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.Center, false);
+                        Modifier iconBackground = v.j_2.f(iconFrame,
+                                ((g1_2) composer.consume(colorSchemeLocal)).c, a2.b0_2.b);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int hashCodeLong3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap composeNode3 = composer.getCurrentCompositionLocalMap();
-                        UiModifier materializeModifier3 = Box.box(composer, iconBackground);
+                        Modifier materializeModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBackground);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(layoutNodeFactory);
@@ -193,15 +167,15 @@ public final class FrequencyPanel implements TriFunction {
                         f1.s_2.C(composer, composeNode3, setComposeNode);
                         v5.c_2.d(hashCodeLong3, composer, nodeSetter, composer, nodeDensitySetter);
                         f1.s_2.C(composer, materializeModifier3, nodeSetter2);
-                        ButtonBar.icon(ErrorIcons.icon(), Strings.load(R.string.frequency, composer), BoxFactory.width(baseModifier, 28),
+                        b1.m3_2.b(p8.b_2.q(), p8.b_2.t(R.string.frequency, composer), b0.u1_2.m(baseModifier, 28),
                                 ((g1_2) composer.consume(colorSchemeLocal)).a, composer, 384, 0);
                         // Closes the icon box; the text column that follows is its sibling inside
                         // the header row.
                         composer.endNode();
-                        ColumnMeasurePolicy column2 = ColumnLayouts.column(AnimationDefaults.Top, alignment, composer, 0);
+                        MeasurePolicy column2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, alignment, composer, 0);
                         int hashCodeLong4 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap composeNode4 = composer.getCurrentCompositionLocalMap();
-                        UiModifier materializeModifier4 = Box.box(composer, baseModifier);
+                        Modifier materializeModifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(layoutNodeFactory);
@@ -212,19 +186,19 @@ public final class FrequencyPanel implements TriFunction {
                         f1.s_2.C(composer, composeNode4, setComposeNode);
                         v5.c_2.d(hashCodeLong4, composer, nodeSetter, composer, nodeDensitySetter);
                         f1.s_2.C(composer, materializeModifier4, nodeSetter2);
-                        String title = Strings.load(R.string.set_max_frequency, composer);
+                        String title = p8.b_2.t(R.string.set_max_frequency, composer);
                         ProvidableCompositionLocal typographyLocal = ob.a;
-                        TextAppearance titleStyle = TextAppearance.copy(((nb) composer.consume(typographyLocal)).h, 0L, 0L,
-                                FontWeights.heading, null, 0L, 0L, null, 16777211);
-                        Text.show(title, null, ((g1_2) composer.consume(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L,
+                        TextStyle titleStyle = c3.TextStyleOps.copy(((nb) composer.consume(typographyLocal)).h, 0L, 0L,
+                                androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
+                        b1.pa.b(title, null, ((g1_2) composer.consume(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         String current = value;
                         // Upper-cases only the first character, for example "powersave" becomes
                         // "Powersave". An empty string is shown as it is, because charAt(0) would
                         // throw on it.
-                        String capitalize = current.length() > 0 ? CharCase.titlecase(current.charAt(0)) + current.substring(1) : current;
-                        TextAppearance textStyle = ((nb) composer.consume(typographyLocal)).k;
-                        Text.show(capitalize, null, ((g1_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L,
+                        String capitalize = current.length() > 0 ? kotlin.text.CharsKt.titlecase(current.charAt(0)) + current.substring(1) : current;
+                        TextStyle textStyle = ((nb) composer.consume(typographyLocal)).k;
+                        b1.pa.b(capitalize, null, ((g1_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                         // Closes the text column; the next endGroup(true) closes the header row.
                         composer.endNode();
@@ -235,20 +209,20 @@ public final class FrequencyPanel implements TriFunction {
                         // than reuse the other branch's slots, so the keys must stay distinct.
                         if (list.isEmpty()) {
                             composer.startReplaceableGroup(-471167011);
-                            HorizontalAlignment alignment3 = AlignmentConstants.CenterEnd;
-                            ButtonBarKt.ProgressIndicator(new AlignedContent(alignment3), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                            Horizontal alignment3 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                            b1.a7_2.a(new HorizontalAlignElement(alignment3), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-470949484);
-                            UiModifier animateContentSize = BoxFactory.animateAlpha(baseModifier, 0.0F, 350, 1);
-                            ArrangementSpec arrangement2 = AnimationDefaults.spacedBy(2);
+                            Modifier animateContentSize = b0.u1_2.g(baseModifier, 0.0F, 350, 1);
+                            HorizontalOrVertical arrangement2 = b0.h_2.g(2);
                             boolean changedInstance = composer.changedInstance(list);
                             int selected = field;
                             // The non-short-circuit | makes all three change checks run on every
                             // pass. With ||, a true result would skip the later checks and leave
                             // their recorded state behind.
                             boolean changedInt = changedInstance | composer.changed(selected);
-                            ValueCallback valueCallback = this.lazyCallback;
+                            Function1 valueCallback = this.lazyCallback;
                             boolean changed = changedInt | composer.changed(valueCallback);
                             Object rememberedValue = composer.rememberedValue();
                             // The item builder is rebuilt on first use, or when the list instance,
@@ -261,14 +235,14 @@ public final class FrequencyPanel implements TriFunction {
                                 rememberedValue = new IndexedItemsBuilder(list, selected, valueCallback, 1);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            CollectionsFactory.lazyColumn(24582, 494, arrangement2, null, null, composer, null, animateContentSize,
-                                    (ValueCallback) rememberedValue, null, null, false);
+                            u6.t_2.a(24582, 494, arrangement2, null, null, composer, null, animateContentSize,
+                                    (Function1) rememberedValue, null, null, false);
                             composer.endReplaceGroup();
                         }
-                        UiModifier then = BoxFactory.weight(baseModifier, 1.0F);
-                        CornerShape buttonShape = ModifierFactory.of(spacing);
+                        Modifier then = b0.u1_2.d(baseModifier, 1.0F);
+                        RoundedCornerShape buttonShape = i0.g_2.a(spacing);
                         TransitionSpec valueStyle = CpuCoresScreenKt.valueStyle;
-                        w_2.button(onClick, then, false, buttonShape, null, null, null, valueStyle, composer, 805306416, 500);
+                        w_2.m(onClick, then, false, buttonShape, null, null, null, valueStyle, composer, 805306416, 500);
                         // Closes the outer column opened at the start of this case.
                         composer.endNode();
                     } else {
@@ -282,23 +256,23 @@ public final class FrequencyPanel implements TriFunction {
             // panel's.
             case 1:
                 {
-                    ColumnContentScope columnScope = (ColumnContentScope) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     columnScope.getClass();
                     // Same flag test as the max panel: the body is skipped only when the masked
                     // flags equal 16 and the composer agrees.
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        BaseModifier baseModifier = BaseModifier.INSTANCE;
-                        UiModifier padded = PaddingModifiers.padding(baseModifier, 24);
-                        ArrangementSpec arrangement = AnimationDefaults.spacedBy(20);
-                        HorizontalAlignment alignment = AlignmentConstants.CenterStart;
-                        ColumnMeasurePolicy column = ColumnLayouts.column(arrangement, alignment, composer, 6);
+                        Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                        Modifier padded = b0.b_2.u(baseModifier, 24);
+                        HorizontalOrVertical arrangement = b0.h_2.g(20);
+                        Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
+                        MeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 6);
                         int hashCodeLong = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
-                        UiModifier materializeModifier = Box.box(composer, padded);
-                        ComposeUiNodeCompanion.Constructor.getClass();
-                        LayoutNodeFactory layoutNodeFactory = ComposeUiNodeFields.LayoutNode;
+                        Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Opens the outer column; as in the max panel, four endGroup(true) calls
                         // close the nodes innermost first.
                         composer.startReusableNode();
@@ -307,23 +281,23 @@ public final class FrequencyPanel implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeFields.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         f1.s_2.C(composer, column, setMeasurePolicy);
-                        NodeSetter setComposeNode = ComposeUiNodeFields.SetComposeNode;
+                        Function2 setComposeNode = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         f1.s_2.C(composer, composeNode, setComposeNode);
                         Integer valueOf = hashCodeLong;
-                        NodeSetter nodeSetter = ComposeUiNodeFields.SetCompositeKeyHash;
+                        Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         f1.s_2.u(composer, valueOf, nodeSetter);
-                        NodeDensitySetter nodeDensitySetter = ComposeUiNodeFields.SetDensity;
+                        Function1 nodeDensitySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         f1.s_2.y(composer, nodeDensitySetter);
-                        NodeSetter nodeSetter2 = ComposeUiNodeFields.SetModifier;
+                        Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         f1.s_2.C(composer, materializeModifier, nodeSetter2);
-                        VerticalAlignment alignment2 = AlignmentConstants.CenterVertically;
+                        Vertical alignment2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         float spacing = 16;
-                        AnimatedState row = AnimatedStateFactory.row(AnimationDefaults.spacedBy(spacing), alignment2, composer, 54);
+                        MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), alignment2, composer, 54);
                         int hashCodeLong2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap composeNode2 = composer.getCurrentCompositionLocalMap();
-                        UiModifier materializeModifier2 = Box.box(composer, baseModifier);
+                        Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(layoutNodeFactory);
@@ -334,14 +308,14 @@ public final class FrequencyPanel implements TriFunction {
                         f1.s_2.C(composer, composeNode2, setComposeNode);
                         v5.c_2.d(hashCodeLong2, composer, nodeSetter, composer, nodeDensitySetter);
                         f1.s_2.C(composer, materializeModifier2, nodeSetter2);
-                        UiModifier iconFrame = SizeModifiers.sized(BoxFactory.width(baseModifier, 56), ModifierFactory.of(spacing));
+                        Modifier iconFrame = androidx.compose.ui.draw.ClipKt.clip(b0.u1_2.m(baseModifier, 56), i0.g_2.a(spacing));
                         ProvidableCompositionLocal colorSchemeLocal = h1_2.a;
-                        UiModifier iconBackground = Backgrounds.background(iconFrame,
-                                ((g1_2) composer.consume(colorSchemeLocal)).c, Shapes.Rectangle);
-                        NodeMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.Center, false);
+                        Modifier iconBackground = v.j_2.f(iconFrame,
+                                ((g1_2) composer.consume(colorSchemeLocal)).c, a2.b0_2.b);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int hashCodeLong3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap composeNode3 = composer.getCurrentCompositionLocalMap();
-                        UiModifier materializeModifier3 = Box.box(composer, iconBackground);
+                        Modifier materializeModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBackground);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(layoutNodeFactory);
@@ -352,13 +326,13 @@ public final class FrequencyPanel implements TriFunction {
                         f1.s_2.C(composer, composeNode3, setComposeNode);
                         v5.c_2.d(hashCodeLong3, composer, nodeSetter, composer, nodeDensitySetter);
                         f1.s_2.C(composer, materializeModifier3, nodeSetter2);
-                        ButtonBar.icon(ErrorIcons.icon(), Strings.load(R.string.frequency, composer), BoxFactory.width(baseModifier, 28),
+                        b1.m3_2.b(p8.b_2.q(), p8.b_2.t(R.string.frequency, composer), b0.u1_2.m(baseModifier, 28),
                                 ((g1_2) composer.consume(colorSchemeLocal)).a, composer, 384, 0);
                         composer.endNode();
-                        ColumnMeasurePolicy column2 = ColumnLayouts.column(AnimationDefaults.Top, alignment, composer, 0);
+                        MeasurePolicy column2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, alignment, composer, 0);
                         int hashCodeLong4 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap composeNode4 = composer.getCurrentCompositionLocalMap();
-                        UiModifier materializeModifier4 = Box.box(composer, baseModifier);
+                        Modifier materializeModifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(layoutNodeFactory);
@@ -369,18 +343,18 @@ public final class FrequencyPanel implements TriFunction {
                         f1.s_2.C(composer, composeNode4, setComposeNode);
                         v5.c_2.d(hashCodeLong4, composer, nodeSetter, composer, nodeDensitySetter);
                         f1.s_2.C(composer, materializeModifier4, nodeSetter2);
-                        String title = Strings.load(R.string.set_min_frequency, composer);
+                        String title = p8.b_2.t(R.string.set_min_frequency, composer);
                         ProvidableCompositionLocal typographyLocal = ob.a;
-                        TextAppearance titleStyle = TextAppearance.copy(((nb) composer.consume(typographyLocal)).h, 0L, 0L,
-                                FontWeights.heading, null, 0L, 0L, null, 16777211);
-                        Text.show(title, null, ((g1_2) composer.consume(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L,
+                        TextStyle titleStyle = c3.TextStyleOps.copy(((nb) composer.consume(typographyLocal)).h, 0L, 0L,
+                                androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
+                        b1.pa.b(title, null, ((g1_2) composer.consume(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         String current = value;
                         // Same first-character rule as the max panel; an empty string passes
                         // through unchanged.
-                        String capitalize = current.length() > 0 ? CharCase.titlecase(current.charAt(0)) + current.substring(1) : current;
-                        TextAppearance textStyle = ((nb) composer.consume(typographyLocal)).k;
-                        Text.show(capitalize, null, ((g1_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L,
+                        String capitalize = current.length() > 0 ? kotlin.text.CharsKt.titlecase(current.charAt(0)) + current.substring(1) : current;
+                        TextStyle textStyle = ((nb) composer.consume(typographyLocal)).k;
+                        b1.pa.b(capitalize, null, ((g1_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                         composer.endNode();
                         composer.endNode();
@@ -389,19 +363,19 @@ public final class FrequencyPanel implements TriFunction {
                         // other and from the other variants.
                         if (list.isEmpty()) {
                             composer.startReplaceableGroup(-1499412917);
-                            HorizontalAlignment alignment3 = AlignmentConstants.CenterEnd;
-                            ButtonBarKt.ProgressIndicator(new AlignedContent(alignment3), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                            Horizontal alignment3 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                            b1.a7_2.a(new HorizontalAlignElement(alignment3), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-1499195390);
-                            UiModifier animateContentSize = BoxFactory.animateAlpha(baseModifier, 0.0F, 350, 1);
-                            ArrangementSpec arrangement2 = AnimationDefaults.spacedBy(2);
+                            Modifier animateContentSize = b0.u1_2.g(baseModifier, 0.0F, 350, 1);
+                            HorizontalOrVertical arrangement2 = b0.h_2.g(2);
                             boolean changedInstance = composer.changedInstance(list);
                             int selected = field;
                             // All change checks run on every pass because | does not
                             // short-circuit.
                             boolean changedInt = changedInstance | composer.changed(selected);
-                            ValueCallback valueCallback = this.lazyCallback;
+                            Function1 valueCallback = this.lazyCallback;
                             boolean changed = changedInt | composer.changed(valueCallback);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -409,14 +383,14 @@ public final class FrequencyPanel implements TriFunction {
                                 rememberedValue = new IndexedItemsBuilder(list, selected, valueCallback, 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            CollectionsFactory.lazyColumn(24582, 494, arrangement2, null, null, composer, null, animateContentSize,
-                                    (ValueCallback) rememberedValue, null, null, false);
+                            u6.t_2.a(24582, 494, arrangement2, null, null, composer, null, animateContentSize,
+                                    (Function1) rememberedValue, null, null, false);
                             composer.endReplaceGroup();
                         }
-                        UiModifier then = BoxFactory.weight(baseModifier, 1.0F);
-                        CornerShape buttonShape = ModifierFactory.of(spacing);
+                        Modifier then = b0.u1_2.d(baseModifier, 1.0F);
+                        RoundedCornerShape buttonShape = i0.g_2.a(spacing);
                         TransitionSpec minValueStyle = CpuCoresScreenKt.minValueStyle;
-                        w_2.button(onClick, then, false, buttonShape, null, null, null, minValueStyle, composer, 805306416, 500);
+                        w_2.m(onClick, then, false, buttonShape, null, null, null, minValueStyle, composer, 805306416, 500);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -428,20 +402,20 @@ public final class FrequencyPanel implements TriFunction {
             // for the button.
             default:
                 {
-                    ColumnContentScope columnScope = (ColumnContentScope) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     columnScope.getClass();
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        BaseModifier baseModifier = BaseModifier.INSTANCE;
-                        UiModifier padded = PaddingModifiers.padding(baseModifier, 24);
-                        ColumnMeasurePolicy column = ColumnLayouts.column(AnimationDefaults.spacedBy(20), AlignmentConstants.CenterStart,
+                        Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                        Modifier padded = b0.b_2.u(baseModifier, 24);
+                        MeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(20), androidx.compose.ui.Alignment.Companion.getStart(),
                                 composer, 6);
                         int hashCodeLong = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
-                        UiModifier materializeModifier = Box.box(composer, padded);
-                        ComposeUiNodeCompanion.Constructor.getClass();
-                        LayoutNodeFactory layoutNodeFactory = ComposeUiNodeFields.LayoutNode;
+                        Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Only three nodes are opened in this case (outer column, header row, icon
                         // box), so only three endGroup(true) calls follow.
                         composer.startReusableNode();
@@ -450,23 +424,23 @@ public final class FrequencyPanel implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeFields.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         f1.s_2.C(composer, column, setMeasurePolicy);
-                        NodeSetter setComposeNode = ComposeUiNodeFields.SetComposeNode;
+                        Function2 setComposeNode = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         f1.s_2.C(composer, composeNode, setComposeNode);
                         Integer valueOf = hashCodeLong;
-                        NodeSetter nodeSetter = ComposeUiNodeFields.SetCompositeKeyHash;
+                        Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         f1.s_2.u(composer, valueOf, nodeSetter);
-                        NodeDensitySetter nodeDensitySetter = ComposeUiNodeFields.SetDensity;
+                        Function1 nodeDensitySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         f1.s_2.y(composer, nodeDensitySetter);
-                        NodeSetter nodeSetter2 = ComposeUiNodeFields.SetModifier;
+                        Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         f1.s_2.C(composer, materializeModifier, nodeSetter2);
-                        VerticalAlignment alignment2 = AlignmentConstants.CenterVertically;
+                        Vertical alignment2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         float spacing = 16;
-                        AnimatedState row = AnimatedStateFactory.row(AnimationDefaults.spacedBy(spacing), alignment2, composer, 54);
+                        MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), alignment2, composer, 54);
                         int hashCodeLong2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap composeNode2 = composer.getCurrentCompositionLocalMap();
-                        UiModifier materializeModifier2 = Box.box(composer, baseModifier);
+                        Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(layoutNodeFactory);
@@ -477,14 +451,14 @@ public final class FrequencyPanel implements TriFunction {
                         f1.s_2.C(composer, composeNode2, setComposeNode);
                         v5.c_2.d(hashCodeLong2, composer, nodeSetter, composer, nodeDensitySetter);
                         f1.s_2.C(composer, materializeModifier2, nodeSetter2);
-                        UiModifier iconFrame = SizeModifiers.sized(BoxFactory.width(baseModifier, 56), ModifierFactory.of(spacing));
+                        Modifier iconFrame = androidx.compose.ui.draw.ClipKt.clip(b0.u1_2.m(baseModifier, 56), i0.g_2.a(spacing));
                         ProvidableCompositionLocal colorSchemeLocal = h1_2.a;
-                        UiModifier iconBackground = Backgrounds.background(iconFrame,
-                                ((g1_2) composer.consume(colorSchemeLocal)).c, Shapes.Rectangle);
-                        NodeMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.Center, false);
+                        Modifier iconBackground = v.j_2.f(iconFrame,
+                                ((g1_2) composer.consume(colorSchemeLocal)).c, a2.b0_2.b);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int hashCodeLong3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap composeNode3 = composer.getCurrentCompositionLocalMap();
-                        UiModifier materializeModifier3 = Box.box(composer, iconBackground);
+                        Modifier materializeModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBackground);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(layoutNodeFactory);
@@ -495,34 +469,34 @@ public final class FrequencyPanel implements TriFunction {
                         f1.s_2.C(composer, composeNode3, setComposeNode);
                         v5.c_2.d(hashCodeLong3, composer, nodeSetter, composer, nodeDensitySetter);
                         f1.s_2.C(composer, materializeModifier3, nodeSetter2);
-                        ButtonBar.icon(ErrorIcons.icon(), Strings.load(R.string.gpu_frequency, composer), BoxFactory.width(baseModifier, 28),
+                        b1.m3_2.b(p8.b_2.q(), p8.b_2.t(R.string.gpu_frequency, composer), b0.u1_2.m(baseModifier, 28),
                                 ((g1_2) composer.consume(colorSchemeLocal)).a, composer, 384, 0);
                         // With the icon box closed, the next endGroup(true) closes the header row
                         // directly because there is no text column here.
                         composer.endNode();
-                        TextAppearance titleStyle = TextAppearance.copy(((nb) composer.consume(ob.a)).h, 0L,
-                                0L, FontWeights.heading, null, 0L, 0L, null, 16777211);
+                        TextStyle titleStyle = c3.TextStyleOps.copy(((nb) composer.consume(ob.a)).h, 0L,
+                                0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
                         long textPrimary = ((g1_2) composer.consume(colorSchemeLocal)).q;
                         // value is shown as given, with no capitalisation, unlike the max and min
                         // panels.
-                        Text.show(value, null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                        b1.pa.b(value, null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         composer.endNode();
                         List list = fields;
                         // The spinner and list keys here must stay distinct, as in the other
                         // variants.
                         if (list.isEmpty()) {
                             composer.startReplaceableGroup(-1210478794);
-                            HorizontalAlignment alignment3 = AlignmentConstants.CenterEnd;
-                            ButtonBarKt.ProgressIndicator(new AlignedContent(alignment3), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                            Horizontal alignment3 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                            b1.a7_2.a(new HorizontalAlignElement(alignment3), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-1210261701);
-                            UiModifier animateContentSize = BoxFactory.animateAlpha(baseModifier, 0.0F, 350, 1);
-                            ArrangementSpec arrangement = AnimationDefaults.spacedBy(2);
+                            Modifier animateContentSize = b0.u1_2.g(baseModifier, 0.0F, 350, 1);
+                            HorizontalOrVertical arrangement = b0.h_2.g(2);
                             boolean changedInstance = composer.changedInstance(list);
                             int selected = field;
                             boolean changedInt = changedInstance | composer.changed(selected);
-                            ValueCallback valueCallback = this.lazyCallback;
+                            Function1 valueCallback = this.lazyCallback;
                             boolean changed = changedInt | composer.changed(valueCallback);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -530,14 +504,14 @@ public final class FrequencyPanel implements TriFunction {
                                 rememberedValue = new IndexedItemsBuilder(list, selected, valueCallback, 2);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            CollectionsFactory.lazyColumn(24582, 494, arrangement, null, null, composer, null, animateContentSize,
-                                    (ValueCallback) rememberedValue, null, null, false);
+                            u6.t_2.a(24582, 494, arrangement, null, null, composer, null, animateContentSize,
+                                    (Function1) rememberedValue, null, null, false);
                             composer.endReplaceGroup();
                         }
-                        UiModifier then = BoxFactory.weight(baseModifier, 1.0F);
-                        CornerShape buttonShape = ModifierFactory.of(spacing);
+                        Modifier then = b0.u1_2.d(baseModifier, 1.0F);
+                        RoundedCornerShape buttonShape = i0.g_2.a(spacing);
                         TransitionSpec cardTransition = CpuCoresScreenKt.cardTransition;
-                        w_2.button(onClick, then, false, buttonShape, null, null, null, cardTransition, composer, 805306416, 500);
+                        w_2.m(onClick, then, false, buttonShape, null, null, null, cardTransition, composer, 805306416, 500);
                         // Closes the outer column opened at the start of this case.
                         composer.endNode();
                     } else {

@@ -64,7 +64,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                     // only in the group key and the variant index handed to SectionItemContent.
                     androidx.compose.ui.Modifier backgroundModifier = u1_2.f(u1_2.d(androidx.compose.ui.Modifier.Companion, 0.9F), 300, 600);
                     androidx.compose.material3.CardColors border = b1.w_2.s(((b1.g1_2) composer2.consume(b1.h1_2.a)).I, 0L, composer2, 0, 14);
-                    androidx.compose.material3.CardKt.Card(backgroundModifier, i0.g_2.a(24), border, null, null, n1.i_2.c(-1630909959, new SectionItemContent(this.items, this.flags, this.onSelect, this.onAction, this.label, 0), composer2), composer2, 196614, 24);
+                    androidx.compose.material3.CardKt.Card(backgroundModifier, i0.g_2.a(24), border, null, null, n1.i_2.c(-1630909959, new FrequencyPanel(this.items, this.flags, this.onSelect, this.onAction, this.label, 0), composer2), composer2, 196614, 24);
                     // Closes the node opened by b0(); dropping this unbalances the composer's
                     // group stack.
                     composer2.endNode();
@@ -98,7 +98,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                     f1.s_2.C(composer2, materializedModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.Modifier backgroundModifier2 = u1_2.f(u1_2.d(androidx.compose.ui.Modifier.Companion, 0.9F), 300, 600);
                     androidx.compose.material3.CardColors border2 = b1.w_2.s(((b1.g1_2) composer2.consume(b1.h1_2.a)).I, 0L, composer2, 0, 14);
-                    androidx.compose.material3.CardKt.Card(backgroundModifier2, i0.g_2.a(24), border2, null, null, n1.i_2.c(-1621140917, new SectionItemContent(this.items, this.flags, this.onSelect, this.onAction, this.label, 1), composer2), composer2, 196614, 24);
+                    androidx.compose.material3.CardKt.Card(backgroundModifier2, i0.g_2.a(24), border2, null, null, n1.i_2.c(-1621140917, new FrequencyPanel(this.items, this.flags, this.onSelect, this.onAction, this.label, 1), composer2), composer2, 196614, 24);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
@@ -127,7 +127,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                     f1.s_2.C(composer2, materializedModifier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.Modifier backgroundModifier3 = u1_2.f(u1_2.d(androidx.compose.ui.Modifier.Companion, 0.9F), 300, 600);
                     androidx.compose.material3.CardColors border3 = b1.w_2.s(((b1.g1_2) composer2.consume(b1.h1_2.a)).I, 0L, composer2, 0, 14);
-                    androidx.compose.material3.CardKt.Card(backgroundModifier3, i0.g_2.a(24), border3, null, null, n1.i_2.c(185630228, new SectionItemContent(this.items, this.flags, this.onSelect, this.onAction, this.label, 2), composer2), composer2, 196614, 24);
+                    androidx.compose.material3.CardKt.Card(backgroundModifier3, i0.g_2.a(24), border3, null, null, n1.i_2.c(185630228, new FrequencyPanel(this.items, this.flags, this.onSelect, this.onAction, this.label, 2), composer2), composer2, 196614, 24);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
