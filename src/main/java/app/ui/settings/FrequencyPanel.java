@@ -241,7 +241,7 @@ public final class FrequencyPanel implements Function3 {
                         }
                         Modifier then = b0.u1_2.d(baseModifier, 1.0F);
                         RoundedCornerShape buttonShape = i0.g_2.a(spacing);
-                        TransitionSpec valueStyle = CpuCoresScreenKt.valueStyle;
+                        TransitionSpec valueStyle = CpuCoresScreenKt.dialogBlock0;
                         w_2.m(onClick, then, false, buttonShape, null, null, null, valueStyle, composer, 805306416, 500);
                         // Closes the outer column opened at the start of this case.
                         composer.endNode();
@@ -389,7 +389,7 @@ public final class FrequencyPanel implements Function3 {
                         }
                         Modifier then = b0.u1_2.d(baseModifier, 1.0F);
                         RoundedCornerShape buttonShape = i0.g_2.a(spacing);
-                        TransitionSpec minValueStyle = CpuCoresScreenKt.minValueStyle;
+                        TransitionSpec minValueStyle = CpuCoresScreenKt.dialogBlock3;
                         w_2.m(onClick, then, false, buttonShape, null, null, null, minValueStyle, composer, 805306416, 500);
                         composer.endNode();
                     } else {
@@ -510,7 +510,7 @@ public final class FrequencyPanel implements Function3 {
                         }
                         Modifier then = b0.u1_2.d(baseModifier, 1.0F);
                         RoundedCornerShape buttonShape = i0.g_2.a(spacing);
-                        TransitionSpec cardTransition = CpuCoresScreenKt.cardTransition;
+                        TransitionSpec cardTransition = CpuCoresScreenKt.dialogBlock0;
                         w_2.m(onClick, then, false, buttonShape, null, null, null, cardTransition, composer, 805306416, 500);
                         // Closes the outer column opened at the start of this case.
                         composer.endNode();

@@ -252,7 +252,7 @@ public final class GpuInfoContent implements Function3 {
                     composer1.endNode();
                     Modifier modifier10 = b0.u1_2.d(base, 1.0f);
                     RoundedCornerShape shape1 = i0.g_2.a(large);
-                    ComposableLambdaImpl buttonContent = TuningViewModel.buttonContent;
+                    lambdas.TransitionSpec buttonContent = app.ui.settings.CpuCoresScreenKt.dialogBlock0;
                     // Full-width button with radius 16 runs onClick; its label comes from the
                     // shared buttonContent lambda.
                     w_2.m(this.onClick, modifier10, false, shape1, null, null, null, buttonContent, composer1, 0x30000030, 500);

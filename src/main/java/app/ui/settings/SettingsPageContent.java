@@ -195,7 +195,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                                 null, false);
                         androidx.compose.ui.Modifier buttonModifier = u1_2.d(modifier, 1.0F);
                         androidx.compose.foundation.shape.RoundedCornerShape buttonShape = i0.g_2.a(spacing);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = TuningViewModel.coreStatusButtonContent;
+                        lambdas.TransitionSpec buttonContent = app.ui.settings.CpuCoresScreenKt.dialogBlock0;
                         b1.w_2.m(onNavigateUp, buttonModifier, false, buttonShape, null, null, null, buttonContent, c,
                                 805306416, 500);
                         // Closes the outer column opened at the top of this card.
@@ -310,7 +310,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         }
                         androidx.compose.ui.Modifier buttonModifier = u1_2.d(modifier, 1.0F);
                         androidx.compose.foundation.shape.RoundedCornerShape buttonShape = i0.g_2.a(spacing);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = TuningViewModel.gpuGovernorButtonContent;
+                        lambdas.TransitionSpec buttonContent = app.ui.settings.CpuCoresScreenKt.dialogBlock3;
                         b1.w_2.m(onNavigateUp, buttonModifier, false, buttonShape, null, null, null, buttonContent, c,
                                 805306416, 500);
                         // Closes the outer column opened at the top of this card.
@@ -430,7 +430,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         // This info card sits between the header and the list, so the list below
                         // is drawn after it.
                         androidx.compose.material3.CardKt.Card(cardModifier, i0.g_2.a(cardSpacing), cardColors, null, null,
-                                TuningViewModel.compressionCardContent, c, 196614, 24);
+                                app.ui.settings.CpuCoresScreenKt.dialogBlock1, c, 196614, 24);
                         androidx.compose.ui.Modifier listModifier = u1_2.g(modifier, 0.0F, 280, 1);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = b0.h_2.g(2);
                         boolean invalid = c.changedInstance(items) | c.changed(selected) | c.changed(onValueChange);
@@ -460,11 +460,11 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         v5.c_2.d(buttonRowKeyHash, c, setCompositeKeyHash, c, setDensity);
                         f1.s_2.C(c, buttonRowNodeModifier, setModifier);
                         androidx.compose.ui.Modifier buttonModifier = u1_2.d(modifier, 1.0F);
-                        float defaultSize = b1.d0_2.a;
+                        androidx.compose.material3.ButtonDefaults defaultSize = androidx.compose.material3.ButtonDefaults.INSTANCE;
                         androidx.compose.material3.ButtonColors buttonColors = b1.d0_2.f(b1.w_2.B(c).q, c);
                         androidx.compose.foundation.BorderStroke buttonBorder = v.j_2.a(1, b1.w_2.B(c).B);
                         androidx.compose.foundation.shape.RoundedCornerShape buttonShape = i0.g_2.a(spacing);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = TuningViewModel.compressionButtonContent;
+                        lambdas.TransitionSpec buttonContent = app.ui.settings.CpuCoresScreenKt.dialogBlock2;
                         b1.w_2.m(onNavigateUp, buttonModifier, false, buttonShape, buttonColors, buttonBorder, null,
                                 buttonContent, c, 805306416, 420);
                         // Closes the button row.
