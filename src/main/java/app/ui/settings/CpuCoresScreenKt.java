@@ -104,7 +104,6 @@ import app.model.SystemInfo;
 import animation.h9_2;
 import app.common.IconContent;
 import app.state.FloatSyncEffect;
-import app.tuning2.CpuDropdownState;
 import app.ui.FlagSetterAction;
 import app.ui.settings.GpuCardContent;
 import app.ui.InfoRowLambda;
@@ -2361,7 +2360,7 @@ public abstract class CpuCoresScreenKt {
             // This closes the text column before the button is added, so the button becomes a
             // sibling inside the row, not part of the column.
             composer.endNode();
-            float alpha = b1.d0_2.a;
+            androidx.compose.material3.ButtonDefaults alpha = androidx.compose.material3.ButtonDefaults.INSTANCE;
             // The button container uses 0.8 alpha on one colour-scheme entry, and its content
             // colour uses another entry at full strength.
             androidx.compose.material3.ButtonColors buttonColors = b1.d0_2.c(a2.ColorOps.copyAlpha(0.8f, ((b1.g1_2) composer.consume(COLOR_SCHEME)).y), ((b1.g1_2) composer.consume(COLOR_SCHEME)).z, composer);
@@ -3562,7 +3561,7 @@ public abstract class CpuCoresScreenKt {
             androidx.compose.material3.CardElevation elevation = b1.w_2.t(62, 0);
             androidx.compose.material3.CardKt.Card(modifier, shape, b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).I, 0L, composer, 0, 14), elevation,
                     null,
-                    n1.i_2.c(-884093596, new OverviewCardContent(title, subtitle, primaryDetail, secondaryDetail, footer,
+                    n1.i_2.c(-884093596, new CpuAndIoTuningContent(title, subtitle, primaryDetail, secondaryDetail, footer,
                             coresInfo, clusters, cpuState, tuningState, onAction), composer),
                     composer, 196608, 16);
         } else {
@@ -3572,7 +3571,7 @@ public abstract class CpuCoresScreenKt {
         if (scope != null) {
             // The restart lambda is built from changed, not dirty, so a restart redoes every
             // argument comparison instead of reusing this pass's results.
-            scope.updateScope(new OverviewCardRecompose(title, subtitle, primaryDetail, secondaryDetail, footer, coresInfo,
+            scope.updateScope(new InfoRowContent(title, subtitle, primaryDetail, secondaryDetail, footer, coresInfo,
                     clusters, tuningState, onAction, changed));
         }
     }
@@ -3648,7 +3647,7 @@ public abstract class CpuCoresScreenKt {
             // where shape is passed here.
             androidx.compose.material3.CardKt.Card(modifier, shape, b1.w_2.s(((b1.g1_2) composer.consume(localColorScheme)).I, 0L, composer, 0, 14), null,
                     v.j_2.a(1, ((b1.g1_2) composer.consume(localColorScheme)).B),
-                    n1.i_2.c(-877189105, new ClusterRowContent(label, governor, onGovernorClick, onMinFreqClick,
+                    n1.i_2.c(-877189105, new ClusterControlContent(label, governor, onGovernorClick, onMinFreqClick,
                             onMaxFreqClick, onCoreClick, frequencyRange, availableFrequencies, coreStates), composer),
                     composer, dirty >> 15 & 0x70 | 0x30006, 8);
         } else {
@@ -3656,7 +3655,7 @@ public abstract class CpuCoresScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ClusterRowRecompose(clusterId, viewModel, onGovernorClick, onMinFreqClick, onMaxFreqClick,
+            scope.updateScope(new CpuSectionContent(clusterId, viewModel, onGovernorClick, onMinFreqClick, onMaxFreqClick,
                     onCoreClick, shape, changed));
         }
     }
@@ -4004,7 +4003,7 @@ public abstract class CpuCoresScreenKt {
             float corner = 8;
             androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.b(corner, corner, corner, corner);
             androidx.compose.material3.CardColors colors = b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).I, 0L, composer, 0, 14);
-            DropdownSectionContent content = new DropdownSectionContent(onExpandedChange, expanded, arrowRotation,
+            CpuControlSection content = new CpuControlSection(onExpandedChange, expanded, arrowRotation,
                     availableGovernors, clusters, viewModel, governorDialogCluster, minFrequencyDialogCluster,
                     maxFrequencyDialogCluster, coreDialogCluster);
             androidx.compose.material3.CardKt.Card(modifier, shape, colors, null, null, n1.i_2.c(-453281526, content, composer), composer, 196614,
@@ -4025,7 +4024,7 @@ public abstract class CpuCoresScreenKt {
                 // The select handler is rebuilt whenever viewModel changes, so it always holds the
                 // current view model.
                 if (viewModelChanged || onSelect == empty) {
-                    onSelect = new GovernorChangeHandler(viewModel, governorDialogCluster, 0);
+                    onSelect = new ViewModelActionHandler(viewModel, governorDialogCluster, 0);
                     composer.updateRememberedValue(onSelect);
                 }
                 kotlin.jvm.functions.Function1 onGovernorSelected = (kotlin.jvm.functions.Function1) onSelect;
@@ -4830,7 +4829,7 @@ public abstract class CpuCoresScreenKt {
         }
     }
 
-    public static final void showCoreSection(CpuDropdownState viewModel, boolean expanded, kotlin.jvm.functions.Function1 onExpandChange,
+    public static final void showCoreSection(TuningViewModel viewModel, boolean expanded, kotlin.jvm.functions.Function1 onExpandChange,
             androidx.compose.runtime.Composer composer, int flags) {
         composer.startRestartGroup(-156380850);
         int dirty = flags | (composer.h(viewModel) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
@@ -4906,7 +4905,7 @@ public abstract class CpuCoresScreenKt {
             androidx.compose.material3.CardColors cardColors = b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).I, 0L, composer, 0, 14);
             float cornerRadius = 8;
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = i0.g_2.b(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
-            CoreSectionContent content = new CoreSectionContent(onExpandChange, expanded, arrowRotation,
+            GpuCardContent content = new GpuCardContent(onExpandChange, expanded, arrowRotation,
                     showOptionDialog, currentOption, frequencies, showMinDialog, minFrequency, showMaxDialog,
                     maxFrequency, details, view, viewModel, progressState);
             androidx.compose.material3.CardKt.Card(cardModifier, cardShape, cardColors, null, null, n1.i_2.c(-947616228, content, composer), composer,
@@ -4925,7 +4924,7 @@ public abstract class CpuCoresScreenKt {
                     // The last argument tags the dialog: 0 for the cluster option, 1 for the
                     // minimum and 2 for the maximum frequency. The select callback is rebuilt when
                     // coroutineScope or viewModel changes, because it captures both.
-                    onSelect = new CoreSelectCallback(coroutineScope, viewModel, showOptionDialog, 0);
+                    onSelect = new ActionHandler(coroutineScope, viewModel, showOptionDialog, 0);
                     composer.updateRememberedValue(onSelect);
                 }
                 kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) onSelect;
@@ -4950,7 +4949,7 @@ public abstract class CpuCoresScreenKt {
                 boolean keysChanged = composer.changedInstance(coroutineScope) | composer.h(viewModel);
                 Object onSelect = composer.rememberedValue();
                 if (keysChanged || onSelect == empty) {
-                    onSelect = new CoreSelectCallback(coroutineScope, viewModel, showMinDialog, 1);
+                    onSelect = new ActionHandler(coroutineScope, viewModel, showMinDialog, 1);
                     composer.updateRememberedValue(onSelect);
                 }
                 kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) onSelect;
@@ -4975,7 +4974,7 @@ public abstract class CpuCoresScreenKt {
                 boolean keysChanged = composer.changedInstance(coroutineScope) | composer.h(viewModel);
                 Object onSelect = composer.rememberedValue();
                 if (keysChanged || onSelect == empty) {
-                    onSelect = new CoreSelectCallback(coroutineScope, viewModel, showMaxDialog, 2);
+                    onSelect = new ActionHandler(coroutineScope, viewModel, showMaxDialog, 2);
                     composer.updateRememberedValue(onSelect);
                 }
                 kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) onSelect;
@@ -5064,7 +5063,7 @@ public abstract class CpuCoresScreenKt {
             rows[2] = new kotlin.Pair(driverLabel, driverVersion);
             List infoRows = kotlin.collections.CollectionsKt.listOf(rows);
             b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
-                    n1.i_2.c(-79074729, new GpuDetailsContent(onDismiss, infoRows, coroutineScope, clipboard, context,
+                    n1.i_2.c(-79074729, new CpuSectionContent(onDismiss, infoRows, coroutineScope, clipboard, context,
                             copiedText, unknownText), composer),
                     composer, dirtyFlags >> 3 & 0xe | 0xdb0);
         } else {

@@ -76,7 +76,7 @@ import java.util.ArrayList;
 public final class GpuCardContent implements Function3 {
     public final Function1 onExpandChange;
     public final boolean expanded;
-    public final MutableState stateHolder;
+    public final State stateHolder;
     public final MutableState expandedState;
     public final MutableState cardState;
     public final MutableState controlState;
@@ -93,7 +93,7 @@ public final class GpuCardContent implements Function3 {
      * The controls-section states are passed straight through to GpuControlsContent, so their
      * order here must match that constructor's order.
      */
-    public GpuCardContent(Function1 onExpandChange, boolean expanded, MutableState stateHolder, MutableState expandedState, MutableState cardState, MutableState controlState, MutableState toggleState, MutableState descState, MutableState iconState, MutableState valueState, MutableState iconContext, View anchorView, TuningViewModel scopeHolder, State layoutInfo) {
+    public GpuCardContent(Function1 onExpandChange, boolean expanded, State stateHolder, MutableState expandedState, MutableState cardState, MutableState controlState, MutableState toggleState, MutableState descState, MutableState iconState, MutableState valueState, MutableState iconContext, View anchorView, TuningViewModel scopeHolder, State layoutInfo) {
         this.onExpandChange = onExpandChange;
         this.expanded = expanded;
         this.stateHolder = stateHolder;
@@ -286,7 +286,7 @@ public final class GpuCardContent implements Function3 {
             }
             String label = v5.c_2.b(writer, groupKey, labelRes, writer, false);
             Modifier arrowSize = b0.u1_2.m(modifier, 24);
-            MutableState rotation = stateHolder;
+            State rotation = stateHolder;
             boolean rotationChanged = writer.changed(rotation);
             Object layerBlock = writer.rememberedValue();
             // The graphics-layer block depends only on the rotation holder, so it is rebuilt only
