@@ -101,7 +101,7 @@ import app.model.CpuGraphMode;
 import app.model.CpuInfo;
 import model.ItemIcon;
 import app.model.SystemInfo;
-import animation.h9_2;
+import androidx.compose.material3.SwitchColors;
 import app.common.IconContent;
 import app.state.FloatSyncEffect;
 import app.ui.FlagSetterAction;
@@ -4238,29 +4238,29 @@ public abstract class CpuCoresScreenKt {
             long uncheckedIconColor = b1.w_2.B(composer).s;
             // borderColor fills both the checked border slot and the disabled checked border slot.
             long borderColor = a2.ColorOps.TRANSPARENT;
-            long uncheckedBorderColor = b1.h1_2.e(e1.t0_2.x, composer);
-            long disabledThumbBase = b1.h1_2.e(e1.t0_2.a, composer);
-            long disabledThumbAlpha = a2.ColorOps.copyAlpha(e1.t0_2.b, disabledThumbBase);
+            long uncheckedBorderColor = b1.h1_2.e(androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getUnselectedTrackOutlineColor(), composer);
+            long disabledThumbBase = b1.h1_2.e(androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledSelectedHandleColor(), composer);
+            long disabledThumbAlpha = a2.ColorOps.copyAlpha(androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledSelectedHandleOpacity(), disabledThumbBase);
             ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
             long disabledCheckedThumbColor = a2.b0_2.k(disabledThumbAlpha, ((b1.g1_2) composer.consume(colorSchemeLocal)).p);
-            long disabledTrackBase = b1.h1_2.e(e1.t0_2.e, composer);
-            float disabledTrackOpacity = e1.t0_2.f;
+            long disabledTrackBase = b1.h1_2.e(androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledSelectedTrackColor(), composer);
+            float disabledTrackOpacity = androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledTrackOpacity();
             long disabledCheckedTrackColor = a2.b0_2.k(a2.ColorOps.copyAlpha(disabledTrackOpacity, disabledTrackBase),
                     ((b1.g1_2) composer.consume(colorSchemeLocal)).p);
-            long disabledIconBase = b1.h1_2.e(e1.t0_2.c, composer);
-            long disabledCheckedIconColor = a2.b0_2.k(a2.ColorOps.copyAlpha(e1.t0_2.d, disabledIconBase),
+            long disabledIconBase = b1.h1_2.e(androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledSelectedIconColor(), composer);
+            long disabledCheckedIconColor = a2.b0_2.k(a2.ColorOps.copyAlpha(androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledSelectedIconOpacity(), disabledIconBase),
                     ((b1.g1_2) composer.consume(colorSchemeLocal)).p);
-            long disabledUncheckedThumbBase = b1.h1_2.e(e1.t0_2.g, composer);
-            long disabledUncheckedThumbColor = a2.b0_2.k(a2.ColorOps.copyAlpha(e1.t0_2.h, disabledUncheckedThumbBase),
+            long disabledUncheckedThumbBase = b1.h1_2.e(androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledUnselectedHandleColor(), composer);
+            long disabledUncheckedThumbColor = a2.b0_2.k(a2.ColorOps.copyAlpha(androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledUnselectedHandleOpacity(), disabledUncheckedThumbBase),
                     ((b1.g1_2) composer.consume(colorSchemeLocal)).p);
             long disabledUncheckedTrackColor = a2.b0_2.k(
-                    a2.ColorOps.copyAlpha(disabledTrackOpacity, b1.h1_2.e(e1.t0_2.k, composer)), ((b1.g1_2) composer.consume(colorSchemeLocal)).p);
+                    a2.ColorOps.copyAlpha(disabledTrackOpacity, b1.h1_2.e(androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledUnselectedTrackColor(), composer)), ((b1.g1_2) composer.consume(colorSchemeLocal)).p);
             long disabledUncheckedBorderColor = a2.b0_2.k(
-                    a2.ColorOps.copyAlpha(disabledTrackOpacity, b1.h1_2.e(e1.t0_2.l, composer)), ((b1.g1_2) composer.consume(colorSchemeLocal)).p);
-            long disabledUncheckedIconBase = b1.h1_2.e(e1.t0_2.i, composer);
-            long disabledUncheckedIconColor = a2.b0_2.k(a2.ColorOps.copyAlpha(e1.t0_2.j, disabledUncheckedIconBase),
+                    a2.ColorOps.copyAlpha(disabledTrackOpacity, b1.h1_2.e(androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledUnselectedTrackOutlineColor(), composer)), ((b1.g1_2) composer.consume(colorSchemeLocal)).p);
+            long disabledUncheckedIconBase = b1.h1_2.e(androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledUnselectedIconColor(), composer);
+            long disabledUncheckedIconColor = a2.b0_2.k(a2.ColorOps.copyAlpha(androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledUnselectedIconOpacity(), disabledUncheckedIconBase),
                     ((b1.g1_2) composer.consume(colorSchemeLocal)).p);
-            h9_2 switchColors = new h9_2(checkedThumbColor, checkedTrackColor, borderColor, checkedIconColor,
+            SwitchColors switchColors = new SwitchColors(checkedThumbColor, checkedTrackColor, borderColor, checkedIconColor,
                     uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor,
                     disabledCheckedThumbColor, disabledCheckedTrackColor, borderColor, disabledCheckedIconColor,
                     disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor,
