@@ -81,7 +81,7 @@ import animation.jb;
 import animation.l7_2;
 import animation.q6_2;
 import animation.r9;
-import animation.u7_2;
+import b1.u7_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
