@@ -7,10 +7,8 @@ import app.model.MemoryStats;
 import app.ui.CardContentLambda;
 import app.ui.ElevationTokenProvider;
 import callbacks.RestartLambda;
-import checks.Checks;
 import androidx.compose.runtime.CompositionLocalMap;
 import lambdas.TransitionSpec;
-import errors.Requirements;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +41,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import scope.CardScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 import strings.StringUtils;
 import text.TextLook;
 import androidx.compose.ui.Alignment.Companion;
@@ -83,7 +81,7 @@ import animation.jb;
 import animation.l7_2;
 import animation.q6_2;
 import animation.r9;
-import animation.u7_2;
+import b1.u7_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
@@ -103,11 +101,9 @@ import app.model.CpuGraphMode;
 import app.model.CpuInfo;
 import model.ItemIcon;
 import app.model.SystemInfo;
-import animation.h9_2;
+import androidx.compose.material3.SwitchColors;
 import app.common.IconContent;
-import app.compose.ComposeNodes;
 import app.state.FloatSyncEffect;
-import app.tuning2.CpuDropdownState;
 import app.ui.FlagSetterAction;
 import app.ui.settings.GpuCardContent;
 import app.ui.InfoRowLambda;
@@ -275,7 +271,7 @@ public abstract class CpuCoresScreenKt {
             // The weight is the constant 1.0, so this requirement never fails. The column takes
             // the width left over beside the icon box.
             if (!(1.0F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
@@ -297,7 +293,7 @@ public abstract class CpuCoresScreenKt {
             String renderer = gpuInfo.renderer;
             String glVersion = gpuInfo.glVersion;
             String gpuName;
-            if (!StringSearch.isBlank(renderer) && !Checks.areEqual(renderer, "N/A") && !Checks.areEqual(renderer, "Graphics Processing Unit (GPU)")) {
+            if (!StringsKt.isBlank(renderer) && !kotlin.jvm.internal.Intrinsics.areEqual(renderer, "N/A") && !kotlin.jvm.internal.Intrinsics.areEqual(renderer, "Graphics Processing Unit (GPU)")) {
                 // Each branch opens its own replace group with a distinct key. Switching between
                 // branches therefore replaces the group instead of mismatching the slots.
                 composer.startReplaceGroup(-325807249);
@@ -305,12 +301,12 @@ public abstract class CpuCoresScreenKt {
                 gpuName = gpuInfo.renderer;
                 // The trademark sign is added before the length check, so it counts toward the
                 // 25-character limit.
-                if (StringSearch.contains(gpuName, "Adreno", false)) {
+                if (StringsKt.contains(gpuName, "Adreno", false)) {
                     gpuName = StringUtils.replace(gpuName, "Adreno", "Adreno\u2122");
                 }
                 // Long names are cut so that the result with the ellipsis stays at 25 characters
                 if (gpuName.length() > 25) {
-                    gpuName = StringSearch.take(gpuName, 22).concat("...");
+                    gpuName = StringsKt.take(gpuName, 22).concat("...");
                 }
             } else {
                 gpuName = v5.c_2.b(composer, -325267942, R.string.graphics_processing_unit_gpu, composer, false);
@@ -318,7 +314,7 @@ public abstract class CpuCoresScreenKt {
             TextLook nameStyle = ((TypeSet) composer.consume(TypeSetLocal.LOCAL)).heading;
             FontWeight medium = FontWeight.Companion.getMedium();
             ProvidableCompositionLocal colorsLocal = h1_2.a;
-            pa.b(gpuName, null, ((nb) composer.consume(colorsLocal)).onSurface, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0,
+            pa.b(gpuName, null, ((b1.g1_2) composer.consume(colorsLocal)).q, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0,
                     131002);
             // This one value sets both the gap between chips and the chip corner radius. Changing
             // it changes both.
@@ -338,10 +334,10 @@ public abstract class CpuCoresScreenKt {
             v5.c_2.d(chipRowKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             f1.s_2.C(composer, chipRowMaterialized, modifierSetter);
             // This first chip is always shown, whether or not a GL version is present.
-            g9_2.a(null, i0.g_2.a(spacing), ((nb) composer.consume(colorsLocal)).outline, 0L, 0.0F, 0.0F, null, switchBlock27, composer, 12582912, 121);
+            g9_2.a(null, i0.g_2.a(spacing), ((b1.g1_2) composer.consume(colorsLocal)).A, 0L, 0.0F, 0.0F, null, switchBlock27, composer, 12582912, 121);
             // The version chip appears only when glVersion is non-blank. The empty branch still
             // opens a group with its own key.
-            if (!StringSearch.isBlank(glVersion)) {
+            if (!StringsKt.isBlank(glVersion)) {
                 composer.startReplaceGroup(-2067172562);
                 boolean versionChanged = composer.changed(glVersion);
                 Object cachedLabel = composer.rememberedValue();
@@ -350,15 +346,15 @@ public abstract class CpuCoresScreenKt {
                 // the empty marker.
                 if (versionChanged || cachedLabel == empty) {
                     // Drop the "OpenGL ES" prefix and keep at most 20 characters
-                    String trimmed = StringSearch.trim(StringUtils.replace(glVersion, "OpenGL ES", "")).toString();
+                    String trimmed = StringsKt.trim(StringUtils.replace(glVersion, "OpenGL ES", "")).toString();
                     // The ellipsis comes after the 20 kept characters. A 26-character trimmed
                     // version becomes 20 characters plus "...", which is 23 in all.
-                    cachedLabel = trimmed.length() > 20 ? StringSearch.take(trimmed, 20).concat("...") : trimmed;
+                    cachedLabel = trimmed.length() > 20 ? StringsKt.take(trimmed, 20).concat("...") : trimmed;
                     composer.updateRememberedValue(cachedLabel);
                 }
                 String versionLabel = (String) cachedLabel;
                 RoundedCornerShape chipShape = i0.g_2.a(spacing);
-                long chipColor = a2.ColorOps.copyAlpha(0.7F, ((nb) composer.consume(colorsLocal)).secondary);
+                long chipColor = a2.ColorOps.copyAlpha(0.7F, ((b1.g1_2) composer.consume(colorsLocal)).f);
                 // The click action is created once and kept in this slot. It captures the
                 // onVersionClick of the first pass and is not rebuilt when a different callback
                 // arrives.
@@ -380,7 +376,7 @@ public abstract class CpuCoresScreenKt {
             composer.endNode();
             // The icon box is 56 wide with corner radius 16, and the icon inside it is 28,
             // centered.
-            Modifier iconBoxModifier = v.j_2.f(b0.u1_2.m(root, 56), ((nb) composer.consume(colorsLocal)).primaryContainer, i0.g_2.a(16));
+            Modifier iconBoxModifier = v.j_2.f(b0.u1_2.m(root, 56), ((b1.g1_2) composer.consume(colorsLocal)).c, i0.g_2.a(16));
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -396,7 +392,7 @@ public abstract class CpuCoresScreenKt {
             v5.c_2.d(boxKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             f1.s_2.C(composer, boxMaterialized, modifierSetter);
             m3_2.b(Painters.load(R.drawable.gpu_card, composer), p8.b_2.t(R.string.gpu_icon_desc, composer), b0.u1_2.m(root, 28),
-                    ((nb) composer.consume(colorsLocal)).onPrimaryContainer, composer, 392, 0);
+                    ((b1.g1_2) composer.consume(colorsLocal)).d, composer, 392, 0);
             // These calls close the icon box and then the outer row.
             composer.endNode();
             composer.endNode();
@@ -419,7 +415,7 @@ public abstract class CpuCoresScreenKt {
         // The body is skipped when gpuInfo is unchanged (2) and bit 0 is clear.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), i0.g_2.a(12),
-                    w_2.s(a2.ColorOps.copyAlpha(0.3F, ((nb) composer.consume(h1_2.a)).outline), 0L, composer, 0, 14), null, null,
+                    w_2.s(a2.ColorOps.copyAlpha(0.3F, ((b1.g1_2) composer.consume(h1_2.a)).A), 0L, composer, 0, 14), null, null,
                     n1.i_2.c(-765904755, new CardContentLambda(21, gpuInfo), composer), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
@@ -447,7 +443,7 @@ public abstract class CpuCoresScreenKt {
             } else {
                 // Otherwise all three inputs are replaced: color by the theme primary, stops by
                 // the default stops, and modifier by the bare root.
-                color = ((nb) composer.consume(h1_2.a)).primary;
+                color = ((b1.g1_2) composer.consume(h1_2.a)).a;
                 shownStops = IndicatorDefaults.stops;
                 modifier = root;
             }
@@ -493,7 +489,7 @@ public abstract class CpuCoresScreenKt {
             // The corners are given as 24, 24, 8, 8. The variable names mark the first pair as the
             // top.
             androidx.compose.material3.CardKt.Card(cardModifier, i0.g_2.b(topCorner, topCorner, bottomCorner, bottomCorner),
-                    w_2.s(((nb) composer.consume(h1_2.a)).surfaceContainer, 0L, composer, 0, 14), null, null,
+                    w_2.s(((b1.g1_2) composer.consume(h1_2.a)).F, 0L, composer, 0, 14), null, null,
                     n1.i_2.c(-946730112, new CardContentLambda(22, clusters), composer), composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
@@ -541,7 +537,7 @@ public abstract class CpuCoresScreenKt {
             // bare root, and the restart block receives the root.
             shownModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.material3.CardKt.Card(b0.u1_2.d(shownModifier, 1.0F), i0.g_2.a(8),
-                    w_2.s(((nb) composer.consume(h1_2.a)).surfaceContainer, 0L, composer, 0, 14), null,
+                    w_2.s(((b1.g1_2) composer.consume(h1_2.a)).F, 0L, composer, 0, 14), null,
                     null, n1.i_2.c(-505878654, new SlotContentLambda(percent, 1, stats), composer), composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
@@ -2364,7 +2360,7 @@ public abstract class CpuCoresScreenKt {
             // This closes the text column before the button is added, so the button becomes a
             // sibling inside the row, not part of the column.
             composer.endNode();
-            float alpha = b1.d0_2.a;
+            androidx.compose.material3.ButtonDefaults alpha = androidx.compose.material3.ButtonDefaults.INSTANCE;
             // The button container uses 0.8 alpha on one colour-scheme entry, and its content
             // colour uses another entry at full strength.
             androidx.compose.material3.ButtonColors buttonColors = b1.d0_2.c(a2.ColorOps.copyAlpha(0.8f, ((b1.g1_2) composer.consume(COLOR_SCHEME)).y), ((b1.g1_2) composer.consume(COLOR_SCHEME)).z, composer);
@@ -2384,8 +2380,8 @@ public abstract class CpuCoresScreenKt {
 // ---- from part 6 (CpuCoresScreenKt.6) ----
 // Composables for the thermal profile section and the battery status card.
 
-    public static final composables.ComposableBlock transitionA;
-    public static final composables.ComposableBlock transitionB;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl transitionA;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl transitionB;
 
     /**
      * Card showing the thermal profile section. The current profile, the profile list and the
@@ -2424,7 +2420,7 @@ public abstract class CpuCoresScreenKt {
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = i0.g_2.b(corner, corner, corner, corner);
             // The content block is remembered under a fixed key, so the card receives the same
             // block object while it exists.
-            composables.ComposableBlock cardContent = composables.ComposableBlocks.rememberBlock(112311339,
+            androidx.compose.runtime.internal.ComposableLambdaImpl cardContent = n1.i_2.c(112311339,
                     new ProfileItemContent(expanded, onExpandedChange, viewModel, profilesState, currentProfileState, rememberedFlag,
                             loadingState), composer);
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
@@ -2472,7 +2468,7 @@ public abstract class CpuCoresScreenKt {
                 remembered = new callbacks.ActionWrapper(11, onToggle);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.ui.Modifier clickableRow = drawing.ModifierExtensions.clickable(rowModifier, false, null,
+            androidx.compose.ui.Modifier clickableRow = v.j_2.j(rowModifier, false, null,
                     (kotlin.jvm.functions.Function0) remembered, 15);
             androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = b0.h_2.f;
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -2482,8 +2478,8 @@ public abstract class CpuCoresScreenKt {
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableRow);
-            nodes.UiNodeHost.companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = kotlin.jvm.functions.Function2.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // On first composition a new layout node is created; on later passes the node already
             // at this slot is reused and only its values are updated below.
@@ -2492,21 +2488,21 @@ public abstract class CpuCoresScreenKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = kotlin.jvm.functions.Function2.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = kotlin.jvm.functions.Function2.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composer, rowLocals, setLocalMap);
             Integer boxedHash = rowHash;
-            kotlin.jvm.functions.Function2 setCompositeHash = kotlin.jvm.functions.Function2.setCompositeHash;
+            kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, boxedHash, setCompositeHash);
-            kotlin.jvm.functions.Function1 nodeCheck = kotlin.jvm.functions.Function2.nodeCheck;
+            kotlin.jvm.functions.Function1 nodeCheck = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, nodeCheck);
-            kotlin.jvm.functions.Function2 setModifier = kotlin.jvm.functions.Function2.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, rowMaterialized, setModifier);
             // The row weight must be positive. With the constant 1 this check never fails, but it
             // rejects zero or negative weights if the value changes.
             if (!(1.0F > 0.0)) {
-                checks.ArgumentChecks.fail("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 gives the title column all width left after the icon row, so a long title
             // or badge cannot push the icons off the row.
@@ -2524,12 +2520,12 @@ public abstract class CpuCoresScreenKt {
             }
             f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
             f1.s_2.C(composer, columnLocals, setLocalMap);
-            helpers.ComposeHelpers.applyHashAndCheck(columnHash, composer, setCompositeHash, composer, nodeCheck);
+            v5.c_2.d(columnHash, composer, setCompositeHash, composer, nodeCheck);
             f1.s_2.C(composer, columnMaterialized, setModifier);
             String title = p8.b_2.t(R.string.thermal_control, composer);
-            text.TextStyleSpec titleBase = b1.w_2.E(composer).h;
+            androidx.compose.ui.text.TextStyle titleBase = b1.w_2.E(composer).h;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            text.TextStyleSpec titleStyle = text.TextStyleSpec.copyOf(titleBase, 0L, units.TextUnits.sp(18), bold, null, 0L, 0L,
+            androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(titleBase, 0L, ia.a_2.F(18), bold, null, 0L, 0L,
                     null, 16777209);
             pa.b(title, null, b1.w_2.B(composer).q, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -2538,10 +2534,10 @@ public abstract class CpuCoresScreenKt {
             // padding value is 6.
             androidx.compose.ui.Modifier badgeClip = androidx.compose.ui.draw.ClipKt.clip(emptyModifier, i0.g_2.a(badgeSpacing));
             long badgeColor = b1.w_2.B(composer).c;
-            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.Shape.rectangle;
-            androidx.compose.ui.Modifier badgeModifier = layout.LayoutHelpers.padding(
-                    drawing.ModifierExtensions.background(badgeClip, badgeColor, rectangle), badgeSpacing, 6);
-            measure.NodeMeasurer badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
+            androidx.compose.ui.graphics.Shape rectangle = a2.b0_2.b;
+            androidx.compose.ui.Modifier badgeModifier = b0.b_2.v(
+                    v.j_2.f(badgeClip, badgeColor, rectangle), badgeSpacing, 6);
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
             int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -2553,14 +2549,14 @@ public abstract class CpuCoresScreenKt {
             }
             f1.s_2.C(composer, badgePolicy, setMeasurePolicy);
             f1.s_2.C(composer, badgeLocals, setLocalMap);
-            helpers.ComposeHelpers.applyHashAndCheck(badgeHash, composer, setCompositeHash, composer, nodeCheck);
+            v5.c_2.d(badgeHash, composer, setCompositeHash, composer, nodeCheck);
             f1.s_2.C(composer, badgeMaterialized, setModifier);
             pa.b(
                     p8.b_2.u(R.string.active_profile_template, new Object[]{profileName},
                             composer),
                     null, b1.w_2.B(composer).d, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0,
-                    text.TextStyleSpec.copyOf(b1.w_2.E(composer).n, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null,
+                    c3.TextStyleOps.copy(b1.w_2.E(composer).n, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null,
                             0L, 0L, null, 16777211),
                     composer, 0, 0, 131066);
             // Closes the badge box and then the title column, in reverse of the order they were
@@ -2581,12 +2577,12 @@ public abstract class CpuCoresScreenKt {
             }
             f1.s_2.C(composer, iconRowPolicy, setMeasurePolicy);
             f1.s_2.C(composer, iconRowLocals, setLocalMap);
-            helpers.ComposeHelpers.applyHashAndCheck(iconRowHash, composer, setCompositeHash, composer, nodeCheck);
+            v5.c_2.d(iconRowHash, composer, setCompositeHash, composer, nodeCheck);
             f1.s_2.C(composer, iconRowMaterialized, setModifier);
-            androidx.compose.ui.Modifier iconBoxModifier = drawing.ModifierExtensions.background(
+            androidx.compose.ui.Modifier iconBoxModifier = v.j_2.f(
                     androidx.compose.ui.draw.ClipKt.clip(b0.u1_2.m(emptyModifier, 56), i0.g_2.a(16)),
                     b1.w_2.B(composer).h, rectangle);
-            measure.NodeMeasurer iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier iconBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -2598,7 +2594,7 @@ public abstract class CpuCoresScreenKt {
             }
             f1.s_2.C(composer, iconBoxPolicy, setMeasurePolicy);
             f1.s_2.C(composer, iconBoxLocals, setLocalMap);
-            helpers.ComposeHelpers.applyHashAndCheck(iconBoxHash, composer, setCompositeHash, composer, nodeCheck);
+            v5.c_2.d(iconBoxHash, composer, setCompositeHash, composer, nodeCheck);
             f1.s_2.C(composer, iconBoxMaterialized, setModifier);
             m3_2.b(thermalicons.ThermalIcons.thermalIcon(),
                     p8.b_2.t(R.string.thermal_control, composer), b0.u1_2.m(emptyModifier, 28),
@@ -2618,7 +2614,7 @@ public abstract class CpuCoresScreenKt {
                 groupKey = 1206749821;
                 labelRes = R.string.expand;
             }
-            String toggleLabel = helpers.ComposeHelpers.groupString(composer, groupKey, labelRes, composer, false);
+            String toggleLabel = v5.c_2.b(composer, groupKey, labelRes, composer, false);
             // The expand or collapse arrow is drawn at 70% of the onSurface colour so it reads as
             // secondary to the title.
             long toggleTint = a2.ColorOps.copyAlpha(0.7F, b1.w_2.B(composer).q);
@@ -2653,24 +2649,24 @@ public abstract class CpuCoresScreenKt {
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            nodes.UiNodeHost.companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = kotlin.jvm.functions.Function2.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = kotlin.jvm.functions.Function2.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = kotlin.jvm.functions.Function2.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composer, rowLocals, setLocalMap);
             Integer boxedHash = rowHash;
-            kotlin.jvm.functions.Function2 setCompositeHash = kotlin.jvm.functions.Function2.setCompositeHash;
+            kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, boxedHash, setCompositeHash);
-            kotlin.jvm.functions.Function1 nodeCheck = kotlin.jvm.functions.Function2.nodeCheck;
+            kotlin.jvm.functions.Function1 nodeCheck = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, nodeCheck);
-            kotlin.jvm.functions.Function2 setModifier = kotlin.jvm.functions.Function2.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, rowMaterialized, setModifier);
             // A size of 40 with a corner radius of 20 makes the spinner background a full circle.
             androidx.compose.ui.Modifier circleModifier = androidx.compose.ui.draw.ClipKt.clip(b0.u1_2.m(emptyModifier, 40), i0.g_2.a(20));
@@ -2683,10 +2679,10 @@ public abstract class CpuCoresScreenKt {
             long endColor = a2.ColorOps.copyAlpha(0.1F,
                     ((b1.g1_2) composer.consume(paletteLocal)).c);
             gradientColors[1] = a2.ColorOps.box(endColor);
-            List gradientList = collections.Lists.listOf(gradientColors);
+            List gradientList = kotlin.collections.CollectionsKt.listOf(gradientColors);
             androidx.compose.ui.Modifier gradientModifier = drawing.ModifierExtensions.brushBackground(circleModifier,
                     new androidx.compose.ui.graphics.Brush(gradientList));
-            measure.NodeMeasurer boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, gradientModifier);
@@ -2698,16 +2694,16 @@ public abstract class CpuCoresScreenKt {
             }
             f1.s_2.C(composer, boxPolicy, setMeasurePolicy);
             f1.s_2.C(composer, boxLocals, setLocalMap);
-            helpers.ComposeHelpers.applyHashAndCheck(boxHash, composer, setCompositeHash, composer, nodeCheck);
+            v5.c_2.d(boxHash, composer, setCompositeHash, composer, nodeCheck);
             f1.s_2.C(composer, boxMaterialized, setModifier);
             b1.a7_2.a(b0.u1_2.m(emptyModifier, 24), ((b1.g1_2) composer.consume(paletteLocal)).a,
                     3, 0L, 0, 0.0F, composer, 390, 56);
             // Closes the gradient circle so the spacer and text become siblings of it inside the
             // row, not children.
             composer.endNode();
-            layout.LayoutHelpers.spacer(composer, b0.u1_2.e(emptyModifier, 12));
+            b0.b_2.g(composer, b0.u1_2.e(emptyModifier, 12));
             String loadingText = p8.b_2.t(R.string.loading_thermal_profiles, composer);
-            text.TextStyleSpec loadingStyle = text.TextStyleSpec.copyOf(
+            androidx.compose.ui.text.TextStyle loadingStyle = c3.TextStyleOps.copy(
                     ((nb) composer.consume(b1.ob.a)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L,
                     0L, null, 16777211);
             pa.b(loadingText, null,
@@ -2744,7 +2740,7 @@ public abstract class CpuCoresScreenKt {
                             ((b1.g1_2) composer.consume(b1.h1_2.a)).F, 0L,
                             composer, 0, 14),
                     null, null,
-                    composables.ComposableBlocks.rememberBlock(-1388581493, new CpuInfoContent(batteryInfo, powerStats, 2),
+                    n1.i_2.c(-1388581493, new CpuInfoContent(batteryInfo, powerStats, 2),
                             composer),
                     composer, 196608, 24);
             usedModifier = emptyModifier;
@@ -2773,24 +2769,24 @@ public abstract class CpuCoresScreenKt {
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            nodes.UiNodeHost.companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = kotlin.jvm.functions.Function2.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = kotlin.jvm.functions.Function2.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = kotlin.jvm.functions.Function2.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composer, rowLocals, setLocalMap);
             Integer boxedHash = rowHash;
-            kotlin.jvm.functions.Function2 setCompositeHash = kotlin.jvm.functions.Function2.setCompositeHash;
+            kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, boxedHash, setCompositeHash);
-            kotlin.jvm.functions.Function1 nodeCheck = kotlin.jvm.functions.Function2.nodeCheck;
+            kotlin.jvm.functions.Function1 nodeCheck = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, nodeCheck);
-            kotlin.jvm.functions.Function2 setModifier = kotlin.jvm.functions.Function2.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, rowMaterialized, setModifier);
             androidx.compose.ui.Modifier iconSize = b0.u1_2.m(emptyModifier, 40);
             // 20 is both the corner radius of the 40-size box, giving a circle, and the warning
@@ -2798,11 +2794,11 @@ public abstract class CpuCoresScreenKt {
             float iconRadius = 20;
             androidx.compose.ui.Modifier iconClip = androidx.compose.ui.draw.ClipKt.clip(iconSize, i0.g_2.a(iconRadius));
             ProvidableCompositionLocal paletteLocal = b1.h1_2.a;
-            androidx.compose.ui.Modifier iconBackground = drawing.ModifierExtensions.background(iconClip,
+            androidx.compose.ui.Modifier iconBackground = v.j_2.f(iconClip,
                     a2.ColorOps.copyAlpha(0.8F,
                             ((b1.g1_2) composer.consume(paletteLocal)).r),
-                    androidx.compose.ui.graphics.Shape.rectangle);
-            measure.NodeMeasurer boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    a2.b0_2.b);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBackground);
@@ -2814,16 +2810,16 @@ public abstract class CpuCoresScreenKt {
             }
             f1.s_2.C(composer, boxPolicy, setMeasurePolicy);
             f1.s_2.C(composer, boxLocals, setLocalMap);
-            helpers.ComposeHelpers.applyHashAndCheck(boxHash, composer, setCompositeHash, composer, nodeCheck);
+            v5.c_2.d(boxHash, composer, setCompositeHash, composer, nodeCheck);
             f1.s_2.C(composer, boxMaterialized, setModifier);
             m3_2.b(icons.BasicIcons.warningIcon(), p8.b_2.t(R.string.warning, composer),
                     b0.u1_2.m(emptyModifier, iconRadius),
                     ((b1.g1_2) composer.consume(paletteLocal)).s, composer, 384, 0);
             // Closes the warning-icon box so the spacer and message sit beside it in the row.
             composer.endNode();
-            layout.LayoutHelpers.spacer(composer, b0.u1_2.e(emptyModifier, 12));
+            b0.b_2.g(composer, b0.u1_2.e(emptyModifier, 12));
             String emptyText = p8.b_2.t(R.string.no_thermal_profiles, composer);
-            text.TextStyleSpec bodyStyle = ((nb) composer.consume(b1.ob.a)).k;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((nb) composer.consume(b1.ob.a)).k;
             pa.b(emptyText, null,
                     a2.ColorOps.copyAlpha(0.8F, ((b1.g1_2) composer.consume(paletteLocal)).q), 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
@@ -2856,29 +2852,29 @@ public abstract class CpuCoresScreenKt {
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            nodes.UiNodeHost.companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = kotlin.jvm.functions.Function2.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = kotlin.jvm.functions.Function2.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = kotlin.jvm.functions.Function2.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1.s_2.C(composer, rowLocals, setLocalMap);
             Integer boxedHash = rowHash;
-            kotlin.jvm.functions.Function2 setCompositeHash = kotlin.jvm.functions.Function2.setCompositeHash;
+            kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             f1.s_2.u(composer, boxedHash, setCompositeHash);
-            kotlin.jvm.functions.Function1 nodeCheck = kotlin.jvm.functions.Function2.nodeCheck;
+            kotlin.jvm.functions.Function1 nodeCheck = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f1.s_2.y(composer, nodeCheck);
-            kotlin.jvm.functions.Function2 setModifier = kotlin.jvm.functions.Function2.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             f1.s_2.C(composer, rowMaterialized, setModifier);
             // The row weight must be positive. With the constant 1 this check never fails, but it
             // rejects zero or negative weights if the value changes.
             if (!(1.0F > 0.0)) {
-                checks.ArgumentChecks.fail("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 gives the text column the width left after the 56-size icon box.
             androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
@@ -2895,13 +2891,13 @@ public abstract class CpuCoresScreenKt {
             }
             f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
             f1.s_2.C(composer, columnLocals, setLocalMap);
-            helpers.ComposeHelpers.applyHashAndCheck(columnHash, composer, setCompositeHash, composer, nodeCheck);
+            v5.c_2.d(columnHash, composer, setCompositeHash, composer, nodeCheck);
             f1.s_2.C(composer, columnMaterialized, setModifier);
             String title = p8.b_2.t(R.string.battery_status, composer);
             ProvidableCompositionLocal typeScaleLocal = b1.ob.a;
-            text.TextStyleSpec titleBase = ((nb) composer.consume(typeScaleLocal)).h;
+            androidx.compose.ui.text.TextStyle titleBase = ((nb) composer.consume(typeScaleLocal)).h;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            text.TextStyleSpec titleStyle = text.TextStyleSpec.copyOf(titleBase, 0L, units.TextUnits.sp(18), bold, null, 0L, 0L,
+            androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(titleBase, 0L, ia.a_2.F(18), bold, null, 0L, 0L,
                     null, 16777209);
             ProvidableCompositionLocal paletteLocal = b1.h1_2.a;
             pa.b(title, null, ((b1.g1_2) composer.consume(paletteLocal)).q, 0L, null, null, 0L,
@@ -2910,10 +2906,10 @@ public abstract class CpuCoresScreenKt {
             // 12 serves as both the badge's corner radius and the first padding value, 6 the
             // second, matching the thermal card's badge.
             float badgeSpacing = 12;
-            androidx.compose.ui.Modifier badgeModifier = layout.LayoutHelpers.padding(
-                    drawing.ModifierExtensions.background(emptyModifier, badgeColor, i0.g_2.a(badgeSpacing)),
+            androidx.compose.ui.Modifier badgeModifier = b0.b_2.v(
+                    v.j_2.f(emptyModifier, badgeColor, i0.g_2.a(badgeSpacing)),
                     badgeSpacing, 6);
-            measure.NodeMeasurer badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
             int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -2925,7 +2921,7 @@ public abstract class CpuCoresScreenKt {
             }
             f1.s_2.C(composer, badgePolicy, setMeasurePolicy);
             f1.s_2.C(composer, badgeLocals, setLocalMap);
-            helpers.ComposeHelpers.applyHashAndCheck(badgeHash, composer, setCompositeHash, composer, nodeCheck);
+            v5.c_2.d(badgeHash, composer, setCompositeHash, composer, nodeCheck);
             f1.s_2.C(composer, badgeMaterialized, setModifier);
             int level = batteryInfo.level;
             boolean charging = batteryInfo.charging;
@@ -2948,20 +2944,20 @@ public abstract class CpuCoresScreenKt {
             pa.b(
                     p8.b_2.u(R.string.battery_status_template,
                             new Object[]{boxedLevel, temperature,
-                                    helpers.ComposeHelpers.groupString(composer, groupKey, statusRes, composer, false)},
+                                    v5.c_2.b(composer, groupKey, statusRes, composer, false)},
                             composer),
                     null, ((b1.g1_2) composer.consume(paletteLocal)).d, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0,
-                    text.TextStyleSpec.copyOf(((nb) composer.consume(typeScaleLocal)).n, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(),
+                    c3.TextStyleOps.copy(((nb) composer.consume(typeScaleLocal)).n, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(),
                             null, 0L, 0L, null, 16777211),
                     composer, 0, 0, 131066);
             // Closes the status badge box and then the title column, so the icon box below becomes
             // the row's second child.
             composer.endNode();
             composer.endNode();
-            androidx.compose.ui.Modifier iconBoxModifier = drawing.ModifierExtensions.background(b0.u1_2.m(emptyModifier, 56),
+            androidx.compose.ui.Modifier iconBoxModifier = v.j_2.f(b0.u1_2.m(emptyModifier, 56),
                     ((b1.g1_2) composer.consume(paletteLocal)).h, i0.g_2.a(16));
-            measure.NodeMeasurer iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier iconBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -2973,7 +2969,7 @@ public abstract class CpuCoresScreenKt {
             }
             f1.s_2.C(composer, iconBoxPolicy, setMeasurePolicy);
             f1.s_2.C(composer, iconBoxLocals, setLocalMap);
-            helpers.ComposeHelpers.applyHashAndCheck(iconBoxHash, composer, setCompositeHash, composer, nodeCheck);
+            v5.c_2.d(iconBoxHash, composer, setCompositeHash, composer, nodeCheck);
             f1.s_2.C(composer, iconBoxMaterialized, setModifier);
             // The icon follows the same charging flag as the status text, so icon and text always
             // agree.
@@ -3565,7 +3561,7 @@ public abstract class CpuCoresScreenKt {
             androidx.compose.material3.CardElevation elevation = b1.w_2.t(62, 0);
             androidx.compose.material3.CardKt.Card(modifier, shape, b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).I, 0L, composer, 0, 14), elevation,
                     null,
-                    n1.i_2.c(-884093596, new OverviewCardContent(title, subtitle, primaryDetail, secondaryDetail, footer,
+                    n1.i_2.c(-884093596, new CpuAndIoTuningContent(title, subtitle, primaryDetail, secondaryDetail, footer,
                             coresInfo, clusters, cpuState, tuningState, onAction), composer),
                     composer, 196608, 16);
         } else {
@@ -3575,7 +3571,7 @@ public abstract class CpuCoresScreenKt {
         if (scope != null) {
             // The restart lambda is built from changed, not dirty, so a restart redoes every
             // argument comparison instead of reusing this pass's results.
-            scope.updateScope(new OverviewCardRecompose(title, subtitle, primaryDetail, secondaryDetail, footer, coresInfo,
+            scope.updateScope(new InfoRowContent(title, subtitle, primaryDetail, secondaryDetail, footer, coresInfo,
                     clusters, tuningState, onAction, changed));
         }
     }
@@ -3651,7 +3647,7 @@ public abstract class CpuCoresScreenKt {
             // where shape is passed here.
             androidx.compose.material3.CardKt.Card(modifier, shape, b1.w_2.s(((b1.g1_2) composer.consume(localColorScheme)).I, 0L, composer, 0, 14), null,
                     v.j_2.a(1, ((b1.g1_2) composer.consume(localColorScheme)).B),
-                    n1.i_2.c(-877189105, new ClusterRowContent(label, governor, onGovernorClick, onMinFreqClick,
+                    n1.i_2.c(-877189105, new ClusterControlContent(label, governor, onGovernorClick, onMinFreqClick,
                             onMaxFreqClick, onCoreClick, frequencyRange, availableFrequencies, coreStates), composer),
                     composer, dirty >> 15 & 0x70 | 0x30006, 8);
         } else {
@@ -3659,7 +3655,7 @@ public abstract class CpuCoresScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ClusterRowRecompose(clusterId, viewModel, onGovernorClick, onMinFreqClick, onMaxFreqClick,
+            scope.updateScope(new CpuSectionContent(clusterId, viewModel, onGovernorClick, onMinFreqClick, onMaxFreqClick,
                     onCoreClick, shape, changed));
         }
     }
@@ -3920,17 +3916,17 @@ public abstract class CpuCoresScreenKt {
                         composer.startReplaceGroup(-967245512);
                         composer.endReplaceGroup();
                     }
-                    h9.a_2 clusterCollection = (h9.a_2) clusters;
+                    kotlin.collections.AbstractCollection clusterCollection = (kotlin.collections.AbstractCollection) clusters;
                     androidx.compose.foundation.shape.RoundedCornerShape tileShape;
                     // This uses the same corner rule as getClusterItemShape, with the count read
-                    // from clusterCollection.a().
-                    if (clusterCollection.a() == 1) {
+                    // from clusterCollection.size().
+                    if (clusterCollection.size() == 1) {
                         tileShape = i0.g_2.a(12);
                     } else if (clusterIndex == 0) {
                         float largeCorner = 12;
                         float smallCorner = 4;
                         tileShape = i0.g_2.b(largeCorner, largeCorner, smallCorner, smallCorner);
-                    } else if (clusterIndex == clusterCollection.a() - 1) {
+                    } else if (clusterIndex == clusterCollection.size() - 1) {
                         float smallCorner = 4;
                         float largeCorner = 12;
                         tileShape = i0.g_2.b(smallCorner, smallCorner, largeCorner, largeCorner);
@@ -4007,7 +4003,7 @@ public abstract class CpuCoresScreenKt {
             float corner = 8;
             androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.b(corner, corner, corner, corner);
             androidx.compose.material3.CardColors colors = b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).I, 0L, composer, 0, 14);
-            DropdownSectionContent content = new DropdownSectionContent(onExpandedChange, expanded, arrowRotation,
+            CpuControlSection content = new CpuControlSection(onExpandedChange, expanded, arrowRotation,
                     availableGovernors, clusters, viewModel, governorDialogCluster, minFrequencyDialogCluster,
                     maxFrequencyDialogCluster, coreDialogCluster);
             androidx.compose.material3.CardKt.Card(modifier, shape, colors, null, null, n1.i_2.c(-453281526, content, composer), composer, 196614,
@@ -4028,7 +4024,7 @@ public abstract class CpuCoresScreenKt {
                 // The select handler is rebuilt whenever viewModel changes, so it always holds the
                 // current view model.
                 if (viewModelChanged || onSelect == empty) {
-                    onSelect = new GovernorChangeHandler(viewModel, governorDialogCluster, 0);
+                    onSelect = new ViewModelActionHandler(viewModel, governorDialogCluster, 0);
                     composer.updateRememberedValue(onSelect);
                 }
                 kotlin.jvm.functions.Function1 onGovernorSelected = (kotlin.jvm.functions.Function1) onSelect;
@@ -4242,29 +4238,29 @@ public abstract class CpuCoresScreenKt {
             long uncheckedIconColor = b1.w_2.B(composer).s;
             // borderColor fills both the checked border slot and the disabled checked border slot.
             long borderColor = a2.ColorOps.TRANSPARENT;
-            long uncheckedBorderColor = b1.h1_2.e(e1.t0_2.x, composer);
-            long disabledThumbBase = b1.h1_2.e(e1.t0_2.a, composer);
-            long disabledThumbAlpha = a2.ColorOps.copyAlpha(e1.t0_2.b, disabledThumbBase);
+            long uncheckedBorderColor = b1.h1_2.e(androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getUnselectedTrackOutlineColor(), composer);
+            long disabledThumbBase = b1.h1_2.e(androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledSelectedHandleColor(), composer);
+            long disabledThumbAlpha = a2.ColorOps.copyAlpha(androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledSelectedHandleOpacity(), disabledThumbBase);
             ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
             long disabledCheckedThumbColor = a2.b0_2.k(disabledThumbAlpha, ((b1.g1_2) composer.consume(colorSchemeLocal)).p);
-            long disabledTrackBase = b1.h1_2.e(e1.t0_2.e, composer);
-            float disabledTrackOpacity = e1.t0_2.f;
+            long disabledTrackBase = b1.h1_2.e(androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledSelectedTrackColor(), composer);
+            float disabledTrackOpacity = androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledTrackOpacity();
             long disabledCheckedTrackColor = a2.b0_2.k(a2.ColorOps.copyAlpha(disabledTrackOpacity, disabledTrackBase),
                     ((b1.g1_2) composer.consume(colorSchemeLocal)).p);
-            long disabledIconBase = b1.h1_2.e(e1.t0_2.c, composer);
-            long disabledCheckedIconColor = a2.b0_2.k(a2.ColorOps.copyAlpha(e1.t0_2.d, disabledIconBase),
+            long disabledIconBase = b1.h1_2.e(androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledSelectedIconColor(), composer);
+            long disabledCheckedIconColor = a2.b0_2.k(a2.ColorOps.copyAlpha(androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledSelectedIconOpacity(), disabledIconBase),
                     ((b1.g1_2) composer.consume(colorSchemeLocal)).p);
-            long disabledUncheckedThumbBase = b1.h1_2.e(e1.t0_2.g, composer);
-            long disabledUncheckedThumbColor = a2.b0_2.k(a2.ColorOps.copyAlpha(e1.t0_2.h, disabledUncheckedThumbBase),
+            long disabledUncheckedThumbBase = b1.h1_2.e(androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledUnselectedHandleColor(), composer);
+            long disabledUncheckedThumbColor = a2.b0_2.k(a2.ColorOps.copyAlpha(androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledUnselectedHandleOpacity(), disabledUncheckedThumbBase),
                     ((b1.g1_2) composer.consume(colorSchemeLocal)).p);
             long disabledUncheckedTrackColor = a2.b0_2.k(
-                    a2.ColorOps.copyAlpha(disabledTrackOpacity, b1.h1_2.e(e1.t0_2.k, composer)), ((b1.g1_2) composer.consume(colorSchemeLocal)).p);
+                    a2.ColorOps.copyAlpha(disabledTrackOpacity, b1.h1_2.e(androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledUnselectedTrackColor(), composer)), ((b1.g1_2) composer.consume(colorSchemeLocal)).p);
             long disabledUncheckedBorderColor = a2.b0_2.k(
-                    a2.ColorOps.copyAlpha(disabledTrackOpacity, b1.h1_2.e(e1.t0_2.l, composer)), ((b1.g1_2) composer.consume(colorSchemeLocal)).p);
-            long disabledUncheckedIconBase = b1.h1_2.e(e1.t0_2.i, composer);
-            long disabledUncheckedIconColor = a2.b0_2.k(a2.ColorOps.copyAlpha(e1.t0_2.j, disabledUncheckedIconBase),
+                    a2.ColorOps.copyAlpha(disabledTrackOpacity, b1.h1_2.e(androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledUnselectedTrackOutlineColor(), composer)), ((b1.g1_2) composer.consume(colorSchemeLocal)).p);
+            long disabledUncheckedIconBase = b1.h1_2.e(androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledUnselectedIconColor(), composer);
+            long disabledUncheckedIconColor = a2.b0_2.k(a2.ColorOps.copyAlpha(androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledUnselectedIconOpacity(), disabledUncheckedIconBase),
                     ((b1.g1_2) composer.consume(colorSchemeLocal)).p);
-            h9_2 switchColors = new h9_2(checkedThumbColor, checkedTrackColor, borderColor, checkedIconColor,
+            SwitchColors switchColors = new SwitchColors(checkedThumbColor, checkedTrackColor, borderColor, checkedIconColor,
                     uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor,
                     disabledCheckedThumbColor, disabledCheckedTrackColor, borderColor, disabledCheckedIconColor,
                     disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor,
@@ -4713,7 +4709,7 @@ public abstract class CpuCoresScreenKt {
             }
             f1.s_2.C(composer, rowPolicy, setMeasurePolicy);
             f1.s_2.C(composer, rowLocalMap, setLocalMap);
-            ComposeNodes.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, nodeCheck);
+            v5.c_2.d(rowKeyHash, composer, setKeyHash, composer, nodeCheck);
             f1.s_2.C(composer, rowModifier, setModifier);
             androidx.compose.ui.Modifier iconBoxModifier = u1_2.m(baseModifier, 42);
             ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
@@ -4736,7 +4732,7 @@ public abstract class CpuCoresScreenKt {
             }
             f1.s_2.C(composer, textColumnPolicy, setMeasurePolicy);
             f1.s_2.C(composer, textLocalMap, setLocalMap);
-            ComposeNodes.updateKeyHash(textKeyHash, composer, setKeyHash, composer, nodeCheck);
+            v5.c_2.d(textKeyHash, composer, setKeyHash, composer, nodeCheck);
             f1.s_2.C(composer, textModifier, setModifier);
             long titleSize = ia.a_2.F(16);
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
@@ -4833,7 +4829,7 @@ public abstract class CpuCoresScreenKt {
         }
     }
 
-    public static final void showCoreSection(CpuDropdownState viewModel, boolean expanded, kotlin.jvm.functions.Function1 onExpandChange,
+    public static final void showCoreSection(TuningViewModel viewModel, boolean expanded, kotlin.jvm.functions.Function1 onExpandChange,
             androidx.compose.runtime.Composer composer, int flags) {
         composer.startRestartGroup(-156380850);
         int dirty = flags | (composer.h(viewModel) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
@@ -4909,7 +4905,7 @@ public abstract class CpuCoresScreenKt {
             androidx.compose.material3.CardColors cardColors = b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).I, 0L, composer, 0, 14);
             float cornerRadius = 8;
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = i0.g_2.b(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
-            CoreSectionContent content = new CoreSectionContent(onExpandChange, expanded, arrowRotation,
+            GpuCardContent content = new GpuCardContent(onExpandChange, expanded, arrowRotation,
                     showOptionDialog, currentOption, frequencies, showMinDialog, minFrequency, showMaxDialog,
                     maxFrequency, details, view, viewModel, progressState);
             androidx.compose.material3.CardKt.Card(cardModifier, cardShape, cardColors, null, null, n1.i_2.c(-947616228, content, composer), composer,
@@ -4928,7 +4924,7 @@ public abstract class CpuCoresScreenKt {
                     // The last argument tags the dialog: 0 for the cluster option, 1 for the
                     // minimum and 2 for the maximum frequency. The select callback is rebuilt when
                     // coroutineScope or viewModel changes, because it captures both.
-                    onSelect = new CoreSelectCallback(coroutineScope, viewModel, showOptionDialog, 0);
+                    onSelect = new ActionHandler(coroutineScope, viewModel, showOptionDialog, 0);
                     composer.updateRememberedValue(onSelect);
                 }
                 kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) onSelect;
@@ -4953,7 +4949,7 @@ public abstract class CpuCoresScreenKt {
                 boolean keysChanged = composer.changedInstance(coroutineScope) | composer.h(viewModel);
                 Object onSelect = composer.rememberedValue();
                 if (keysChanged || onSelect == empty) {
-                    onSelect = new CoreSelectCallback(coroutineScope, viewModel, showMinDialog, 1);
+                    onSelect = new ActionHandler(coroutineScope, viewModel, showMinDialog, 1);
                     composer.updateRememberedValue(onSelect);
                 }
                 kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) onSelect;
@@ -4978,7 +4974,7 @@ public abstract class CpuCoresScreenKt {
                 boolean keysChanged = composer.changedInstance(coroutineScope) | composer.h(viewModel);
                 Object onSelect = composer.rememberedValue();
                 if (keysChanged || onSelect == empty) {
-                    onSelect = new CoreSelectCallback(coroutineScope, viewModel, showMaxDialog, 2);
+                    onSelect = new ActionHandler(coroutineScope, viewModel, showMaxDialog, 2);
                     composer.updateRememberedValue(onSelect);
                 }
                 kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) onSelect;
@@ -5067,7 +5063,7 @@ public abstract class CpuCoresScreenKt {
             rows[2] = new kotlin.Pair(driverLabel, driverVersion);
             List infoRows = kotlin.collections.CollectionsKt.listOf(rows);
             b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
-                    n1.i_2.c(-79074729, new GpuDetailsContent(onDismiss, infoRows, coroutineScope, clipboard, context,
+                    n1.i_2.c(-79074729, new CpuSectionContent(onDismiss, infoRows, coroutineScope, clipboard, context,
                             copiedText, unknownText), composer),
                     composer, dirtyFlags >> 3 & 0xe | 0xdb0);
         } else {
@@ -5089,14 +5085,14 @@ public abstract class CpuCoresScreenKt {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
                     n1.i_2.c(1307697948,
-                            new FrequencyPickerLambda(frequencies, selected, onSelect, onDismiss, title, 4), composer),
+                            new SectionContent(frequencies, selected, onSelect, onDismiss, title, 4), composer),
                     composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FrequencyPickerLambda(title, frequencies, selected, onSelect, onDismiss, flags));
+            scope.updateScope(new SectionContent(title, frequencies, selected, onSelect, onDismiss, flags));
         }
     }
 
@@ -5109,7 +5105,7 @@ public abstract class CpuCoresScreenKt {
                 | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             b1.l_2.d(onDismiss, u1_2.s(u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
-                    n1.i_2.c(1608414301, new ClusterOptionsLambda(options, current, onSelect, onDismiss, 2, (byte) 0),
+                    n1.i_2.c(1608414301, new ContributorListLambda(options, current, onSelect, onDismiss, 2, (byte) 0),
                             composer),
                     composer, 3510);
         } else {
@@ -5117,7 +5113,7 @@ public abstract class CpuCoresScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ClusterOptionsLambda(options, current, onSelect, onDismiss, flags));
+            scope.updateScope(new ContributorListLambda(options, current, onSelect, onDismiss, flags));
         }
     }
 }
