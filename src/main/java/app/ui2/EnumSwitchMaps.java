@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.material3.internal.TextFieldType;
+import c1.f0_2;
+
 public abstract class EnumSwitchMaps {
     /**
      * Only the f0_2 table is published under this name; the x0_2 table is built but kept nowhere.
@@ -7,7 +10,7 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$c1$x0_2;
 
     static {
-        int[] firstMap = new int[x0_2.values().length];
+        int[] firstMap = new int[TextFieldType.values().length];
         // Each entry sits in its own try, so a NoSuchFieldError skips just that entry.
         try {
             firstMap[0] = 1;
