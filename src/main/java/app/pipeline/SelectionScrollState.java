@@ -2,13 +2,13 @@ package app.pipeline;
 
 import app.battery.DispatchFunction;
 
-import app.navigation.ConverterEntry;
+import androidx.compose.runtime.saveable.Saver;
 
 import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.foundation.gestures.Orientation;
 
-import ranges.RangeMath;
+import kotlin.ranges.RangesKt;
 
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
@@ -21,12 +21,12 @@ import text.RectAccessor;
 import text.SaveLambda;
 
 public final class SelectionScrollState {
-    public static final ConverterEntry saver = SaverKt.Saver(new SaveLambda(24), new DispatchFunction(13));
+    public static final Saver saver = SaverKt.Saver(new SaveLambda(24), new DispatchFunction(13));
     public final MutableFloatState startOffset;
     public final MutableFloatState contentLength = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
     public final MutableIntState lastLineIndex = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-    public Rect lastRect = Rect.Empty;
-    public long selectionRange = RectAccessor.ZERO;
+    public Rect lastRect = Rect.Companion.getZero();
+    public long selectionRange = androidx.compose.ui.text.TextRangeKt.TextRange(0);
     public final MutableState scrollState;
 
     public SelectionScrollState(Orientation orientationEnum, float f) {
@@ -41,19 +41,19 @@ public final class SelectionScrollState {
     public final void adjustScroll(Orientation orientationEnum, Rect rect, int i, int i2) {
         int i3 = i2 - i;
         this.contentLength.setFloatValue(i3);
-        float f = rect.left;
-        float f2 = rect.top;
+        float f = rect.getLeft();
+        float f2 = rect.getTop();
         Rect rect2 = this.lastRect;
-        float f3 = rect2.left;
+        float f3 = rect2.getLeft();
         MutableFloatState mutableFloatState = this.startOffset;
         // The offset only moves when the rect's top-left corner changes; otherwise only the clamp
         // runs.
-        if (f != f3 || f2 != rect2.top) {
+        if (f != f3 || f2 != rect2.getTop()) {
             boolean vertical = orientationEnum == Orientation.Vertical;
             if (vertical) {
                 f = f2;
             }
-            float f4 = vertical ? rect.bottom : rect.right;
+            float f4 = vertical ? rect.getBottom() : rect.getRight();
             float offset = mutableFloatState.getFloatValue();
             float f5 = i;
             float f6 = offset + f5;
@@ -64,7 +64,7 @@ public final class SelectionScrollState {
             this.lastRect = rect;
         }
         // Runs every call, so a shrinking extent pulls the offset back into range.
-        mutableFloatState.setFloatValue(RangeMath.clamp(mutableFloatState.getFloatValue(), 0.0f, i3));
+        mutableFloatState.setFloatValue(RangesKt.coerceIn(mutableFloatState.getFloatValue(), 0.0f, i3));
         this.lastLineIndex.setIntValue(i);
     }
 }

@@ -2,18 +2,18 @@ package util.persistent;
 
 import errors.CoroutineErrors;
 
-import support.IndexedIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator;
 
 /**
  * Mode 0 walks an array from a start index up to a size. Mode 1 yields one object as a list of
  * size 1, starting at the given index.
  */
-public final class ArrayOrSingleIterator extends IndexedIterator {
+public final class ArrayOrSingleIterator extends AbstractListIterator {
     public final int mode;
     public final Object source;
 
     public ArrayOrSingleIterator(Object[] objArr, int i, int i2) {
-        super(i, i2, 1);
+        super(i, i2);
         this.mode = 0;
         this.source = objArr;
     }
@@ -27,8 +27,8 @@ public final class ArrayOrSingleIterator extends IndexedIterator {
                 // Past the end, throwNoSuchElement is called and the index is left unchanged.
                 if (hasNext()) {
                     Object obj2 = this.source;
-                    int i2 = this.index;
-                    this.index = i2 + 1;
+                    int i2 = getIndex();
+                    setIndex(i2 + 1);
                     obj = ((Object[]) obj2)[i2];
                 } else {
                     CoroutineErrors.throwNoSuchElement();
@@ -36,7 +36,7 @@ public final class ArrayOrSingleIterator extends IndexedIterator {
                 return obj;
             default:
                 if (hasNext()) {
-                    this.index++;
+                    setIndex(getIndex() + 1);
                     obj = this.source;
                 } else {
                     CoroutineErrors.throwNoSuchElement();
@@ -55,8 +55,8 @@ public final class ArrayOrSingleIterator extends IndexedIterator {
                     Object obj2 = this.source;
                     // The index moves back before the read, so previous returns the same element
                     // the last next call did.
-                    int i2 = this.index - 1;
-                    this.index = i2;
+                    int i2 = getIndex() - 1;
+                    setIndex(i2);
                     obj = ((Object[]) obj2)[i2];
                 } else {
                     CoroutineErrors.throwNoSuchElement();
@@ -64,7 +64,7 @@ public final class ArrayOrSingleIterator extends IndexedIterator {
                 return obj;
             default:
                 if (hasPrevious()) {
-                    this.index--;
+                    setIndex(getIndex() - 1);
                     obj = this.source;
                 } else {
                     CoroutineErrors.throwNoSuchElement();
@@ -74,7 +74,7 @@ public final class ArrayOrSingleIterator extends IndexedIterator {
     }
 
     public ArrayOrSingleIterator(int i, Object obj) {
-        super(i, 1, 1);
+        super(i, 1);
         this.mode = 1;
         this.source = obj;
     }
