@@ -2,20 +2,20 @@ package app.pipeline;
 
 import kotlin.jvm.functions.Function2;
 
-import gestures.DragDelegate;
+import androidx.compose.foundation.gestures.ScrollableState;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-import motion.ScrollMode;
+import androidx.compose.foundation.MutatePriority;
 
 import androidx.compose.runtime.State;
 
-public final class SelectionDragState implements DragDelegate {
-    public final DragDelegate delegate;
+public final class SelectionDragState implements ScrollableState {
+    public final ScrollableState delegate;
     public final State hasSelection;
     public final State isCollapsed;
 
-    public SelectionDragState(DragDelegate dragDelegate, SelectionScrollState selectionScrollState) {
+    public SelectionDragState(ScrollableState dragDelegate, SelectionScrollState selectionScrollState) {
         this.delegate = dragDelegate;
         // Despite the names, isCollapsed answers canScrollForward (offset below contentLength) and
         // hasSelection answers canScrollBackward (offset above zero).
@@ -28,27 +28,27 @@ public final class SelectionDragState implements DragDelegate {
      * direction checks are answered here.
      */
     @Override
-    public final Object scroll(ScrollMode scrollMode, Function2 composeFunction2, ContinuationImpl themeContinuation) {
+    public final Object scroll(MutatePriority scrollMode, Function2 composeFunction2, Continuation themeContinuation) {
         return this.delegate.scroll(scrollMode, composeFunction2, themeContinuation);
     }
 
     @Override // gestures.DragDelegate
-    public final boolean canScrollBackward() {
+    public final boolean getCanScrollBackward() {
         return ((Boolean) this.hasSelection.getValue()).booleanValue();
     }
 
     @Override // gestures.DragDelegate
-    public final boolean isActive() {
-        return this.delegate.isActive();
+    public final boolean isScrollInProgress() {
+        return this.delegate.isScrollInProgress();
     }
 
     @Override // gestures.DragDelegate
-    public final boolean canScrollForward() {
+    public final boolean getCanScrollForward() {
         return ((Boolean) this.isCollapsed.getValue()).booleanValue();
     }
 
     @Override // gestures.DragDelegate
-    public final float consumeDelta(float f) {
-        return this.delegate.consumeDelta(f);
+    public final float dispatchRawDelta(float f) {
+        return this.delegate.dispatchRawDelta(f);
     }
 }

@@ -32,6 +32,6 @@ public final class SideSheetSavedState extends androidx.customview.view.AbsSaved
     public SideSheetSavedState(SideSheetBehavior sideSheetBehavior) {
         // Starts from the empty parent state, so nothing from the superclass is carried here.
         super(AbsSavedState.EMPTY_STATE);
-        this.state = sideSheetBehavior.state;
+        this.state = sideSheetBehavior.getState();
     }
 }
