@@ -3,20 +3,20 @@ package animation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import ui.ViewModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one AppTheme.progressIndicator call so the same call can be made again
  * when invoked.
  */
 public final class ProgressIndicatorLambda implements Function2 {
-    public final ViewModifier modifier;
+    public final Modifier modifier;
     public final float strokeWidth;
     public final long duration;
     public final int changedBits;
     public final int extraBits;
 
-    public ProgressIndicatorLambda(ViewModifier modifier, float strokeWidth, long duration, int changedBits, int extraBits) {
+    public ProgressIndicatorLambda(Modifier modifier, float strokeWidth, long duration, int changedBits, int extraBits) {
         this.modifier = modifier;
         this.strokeWidth = strokeWidth;
         this.duration = duration;
@@ -29,7 +29,7 @@ public final class ProgressIndicatorLambda implements Function2 {
         // Only the first mask gets bit 0 and passes through ChangeFlags.update. extraBits is
         // passed on unchanged.
         int changed = f1.s_2.F(this.changedBits | 1);
-        AppTheme.progressIndicator(this.modifier, this.strokeWidth, this.duration, (Composer) composer, changed, this.extraBits);
+        b1.w_2.g(this.modifier, this.strokeWidth, this.duration, (Composer) composer, changed, this.extraBits);
         return Unit.INSTANCE;
     }
 }
