@@ -2,14 +2,14 @@ package app.pipeline;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamily.Resolver;
-import fonts.FontLoader;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
 import androidx.compose.ui.text.font.FontWeight;
-import fonts.IdHolder;
-import fonts.IdWrapper;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontStyle;
 
 import kotlin.jvm.functions.Function3;
 
-import locals.ConfigurationLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
@@ -18,10 +18,13 @@ import androidx.compose.runtime.Composer;
 import java.lang.Object;
 import androidx.compose.runtime.State;
 
-import sizing.BoxFactory;
+import b0.u1_2;
 
-import text.OffsetFactory;
-import text.OutputData;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.foundation.text.HeightInLinesModifierKt;
+import androidx.compose.foundation.text.TextFieldDelegateKt;
+import text.TextOps;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -50,7 +53,7 @@ public final class MinMaxLinesModifier implements Function3 {
         composer.startReplaceGroup(408240218);
         // Runs before the fast path, so an invalid pair fails even when no sizing would be
         // applied.
-        RangeCheck.validate(this.minLines, this.maxLines);
+        HeightInLinesModifierKt.validateMinMaxLines(this.minLines, this.maxLines);
         Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         int i2 = this.minLines;
         int i3 = this.maxLines;
@@ -60,9 +63,9 @@ public final class MinMaxLinesModifier implements Function3 {
             composer.endReplaceGroup();
             return baseModifier;
         }
-        Density density = (Density) composer.consume(ConfigurationLocals.localDensity);
-        Resolver fontFamilyResolver = (Resolver) composer.consume(ConfigurationLocals.localFontFamilyResolver);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(ConfigurationLocals.localLayoutDirection);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        Resolver fontFamilyResolver = (Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         TextStyle textStyle = this.style;
         boolean styleChanged = composer.changed(textStyle) | composer.changed(layoutDirection.ordinal());
         // Remembered slots are read by position, so the four remember blocks below must keep this
@@ -70,25 +73,25 @@ public final class MinMaxLinesModifier implements Function3 {
         Object resolvedStyle = composer.rememberedValue();
         Object emptyPolicy = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (styleChanged || resolvedStyle == emptyPolicy) {
-            resolvedStyle = OffsetFactory.resolveDefaults(textStyle, layoutDirection);
+            resolvedStyle = TextStyleKt.resolveDefaults(textStyle, layoutDirection);
             composer.updateRememberedValue(resolvedStyle);
         }
         TextStyle textStyle2 = (TextStyle) resolvedStyle;
         boolean fontChanged = composer.changed(fontFamilyResolver) | composer.changed(textStyle2);
         Object fontStateValue = composer.rememberedValue();
         if (fontChanged || fontStateValue == emptyPolicy) {
-            OutputData outputData = textStyle2.spanStyle;
-            FontFamily fontFamily = outputData.fontFamily;
-            FontWeight fontWeight = outputData.fontWeight;
+            SpanStyle outputData = textStyle2.getSpanStyle$ui_text();
+            FontFamily fontFamily = outputData.getFontFamily();
+            FontWeight fontWeight = outputData.getFontWeight();
             // A missing weight, style or synthesis falls back to DEFAULT, 0 or 65535 before the
             // font is resolved.
             if (fontWeight == null) {
                 fontWeight = FontWeight.Companion.getNormal();
             }
-            IdWrapper idWrapper = outputData.fontStyle;
-            int i4 = idWrapper != null ? idWrapper.value : 0;
-            IdHolder idHolder = outputData.fontSynthesis;
-            fontStateValue = ((FontLoader) fontFamilyResolver).resolve(fontFamily, fontWeight, i4, idHolder != null ? idHolder.value : 65535);
+            FontStyle idWrapper = TextOps.fontStyle(outputData);
+            int i4 = idWrapper != null ? idWrapper.getValue() : 0;
+            FontSynthesis idHolder = TextOps.fontSynthesis(outputData);
+            fontStateValue = TextOps.resolve((Resolver) fontFamilyResolver, fontFamily, fontWeight, i4, idHolder != null ? idHolder.getValue() : 65535);
             composer.updateRememberedValue(fontStateValue);
         }
         State fontState = (State) fontStateValue;
@@ -98,7 +101,7 @@ public final class MinMaxLinesModifier implements Function3 {
         boolean oneLineChanged = composer.changed(value) | inputsChanged;
         Object oneLineHeight = composer.rememberedValue();
         if (oneLineChanged || oneLineHeight == emptyPolicy) {
-            oneLineHeight = (int) TextMeasurer.measure(textStyle2, density, fontFamilyResolver, TextMeasurer.sampleText, 1);
+            oneLineHeight = (int) TextFieldDelegateKt.computeSizeForDefaultText(textStyle2, density, fontFamilyResolver, TextFieldDelegateKt.getEmptyTextReplacement(), 1);
             composer.updateRememberedValue(oneLineHeight);
         }
         int firstLineHeight = ((Number) oneLineHeight).intValue();
@@ -107,8 +110,8 @@ public final class MinMaxLinesModifier implements Function3 {
         boolean twoLinesChanged = composer.changed(textStyle) | measureInputsChanged | composer.changed(layoutDirection.ordinal()) | composer.changed(value2);
         Object twoLineHeight = composer.rememberedValue();
         if (twoLinesChanged || twoLineHeight == emptyPolicy) {
-            String sampleText = TextMeasurer.sampleText;
-            twoLineHeight = (int) TextMeasurer.measure(textStyle2, density, fontFamilyResolver, sampleText + "\n" + sampleText, 2);
+            String sampleText = TextFieldDelegateKt.getEmptyTextReplacement();
+            twoLineHeight = (int) TextFieldDelegateKt.computeSizeForDefaultText(textStyle2, density, fontFamilyResolver, sampleText + "\n" + sampleText, 2);
             composer.updateRememberedValue(twoLineHeight);
         }
         // The height of n lines is one line plus (n - 1) steps. Example: one line at 20 px and two
@@ -117,7 +120,7 @@ public final class MinMaxLinesModifier implements Function3 {
         Integer minHeight = i2 == 1 ? null : Integer.valueOf(((i2 - 1) * lineStep) + firstLineHeight);
         Integer maxHeight = i3 != Integer.MAX_VALUE ? Integer.valueOf(((i3 - 1) * lineStep) + firstLineHeight) : null;
         // Pixel heights are converted to dp, and an absent bound is passed as NaN.
-        Modifier sized = BoxFactory.heightIn(baseModifier, minHeight != null ? density.toDp(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.toDp(maxHeight.intValue()) : Float.NaN);
+        Modifier sized = u1_2.f(baseModifier, minHeight != null ? TextOps.toDp(density, minHeight.intValue()) : Float.NaN, maxHeight != null ? TextOps.toDp(density, maxHeight.intValue()) : Float.NaN);
         composer.endReplaceGroup();
         return sized;
     }

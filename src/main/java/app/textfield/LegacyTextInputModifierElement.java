@@ -1,23 +1,23 @@
 package app.textfield;
 
-import asserts.Failures;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
-import nodes.NodeElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-import selection.SelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
-import textstate.LegacyFieldState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 /**
  * Equality on all three fields decides whether an existing node can be updated in place instead of
  * being recreated.
  */
-final class LegacyTextInputModifierElement extends NodeElement {
+final class LegacyTextInputModifierElement extends ModifierNodeElement {
     public final ServiceAdapter serviceAdapter;
-    public final LegacyFieldState legacyTextFieldState;
-    public final SelectionManager textFieldSelectionManager;
+    public final LegacyTextFieldState legacyTextFieldState;
+    public final TextFieldSelectionManager textFieldSelectionManager;
 
-    public LegacyTextInputModifierElement(ServiceAdapter serviceAdapter, LegacyFieldState legacyTextFieldState, SelectionManager textFieldSelectionManager) {
+    public LegacyTextInputModifierElement(ServiceAdapter serviceAdapter, LegacyTextFieldState legacyTextFieldState, TextFieldSelectionManager textFieldSelectionManager) {
         this.serviceAdapter = serviceAdapter;
         this.legacyTextFieldState = legacyTextFieldState;
         this.textFieldSelectionManager = textFieldSelectionManager;
@@ -37,7 +37,7 @@ final class LegacyTextInputModifierElement extends NodeElement {
         var legacyTextInputModifierNode = (LegacyTextInputModifierNode) layoutNode;
         ServiceAdapter newServiceAdapter = this.serviceAdapter;
 
-        if (legacyTextInputModifierNode.attached) {
+        if (legacyTextInputModifierNode.isAttached()) {
             legacyTextInputModifierNode.serviceAdapter.stopInput();
             var serviceAdapter = legacyTextInputModifierNode.serviceAdapter;
             serviceAdapter.unregisterNode(legacyTextInputModifierNode);
@@ -45,9 +45,9 @@ final class LegacyTextInputModifierElement extends NodeElement {
 
         // Update the LegacyTextInputModifierNode properties
         legacyTextInputModifierNode.serviceAdapter = newServiceAdapter;
-        if (legacyTextInputModifierNode.attached) {
+        if (legacyTextInputModifierNode.isAttached()) {
             if (newServiceAdapter.inputNode != null) {
-                Failures.fail("Expected textInputModifierNode to be null");
+                InlineClassHelperKt.throwIllegalStateException("Expected textInputModifierNode to be null");
             }
             newServiceAdapter.inputNode = legacyTextInputModifierNode;
         }

@@ -1,31 +1,31 @@
 package app.textfield;
 
-import asserts.Failures;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
-import nodes.AttachableNode;
-import nodes.DensityAwareNode;
-import nodes.DensityInfo;
+import androidx.compose.ui.platform.PlatformTextInputModifierNode;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.runtime.MutableState;
 
-import selection.SelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
-import textstate.LegacyFieldState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 /**
  * An adapter holds at most one node. Attaching claims that place, and detaching releases it.
  */
 public final class LegacyTextInputModifierNode extends androidx.compose.ui.Modifier.Node
-        implements AttachableNode, DensityAwareNode {
+        implements PlatformTextInputModifierNode, GlobalPositionAwareModifierNode {
     public ServiceAdapter serviceAdapter;
-    public LegacyFieldState legacyTextFieldState;
-    public SelectionManager textFieldSelectionManager;
+    public LegacyTextFieldState legacyTextFieldState;
+    public TextFieldSelectionManager textFieldSelectionManager;
 
     public final MutableState densityState;
 
     public LegacyTextInputModifierNode(
-            ServiceAdapter serviceAdapter, LegacyFieldState legacyTextFieldState,
-            SelectionManager textFieldSelectionManager
+            ServiceAdapter serviceAdapter, LegacyTextFieldState legacyTextFieldState,
+            TextFieldSelectionManager textFieldSelectionManager
     ) {
         this.serviceAdapter = serviceAdapter;
         this.legacyTextFieldState = legacyTextFieldState;
@@ -38,7 +38,7 @@ public final class LegacyTextInputModifierNode extends androidx.compose.ui.Modif
         var serviceAdapter = this.serviceAdapter;
         // A second node attaching to the same adapter is reported as a failure.
         if (serviceAdapter.inputNode != null) {
-            Failures.fail("Expected textInputModifierNode to be null");
+            InlineClassHelperKt.throwIllegalStateException("Expected textInputModifierNode to be null");
         }
         serviceAdapter.inputNode = this;
     }
@@ -50,7 +50,7 @@ public final class LegacyTextInputModifierNode extends androidx.compose.ui.Modif
     }
 
     @Override
-    public final void setDensity(DensityInfo density) {
+    public final void onGloballyPositioned(LayoutCoordinates density) {
         // The density is kept in observable state, so readers that track it see changes.
         this.densityState.setValue(density);
     }
