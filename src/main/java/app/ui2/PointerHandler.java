@@ -2,7 +2,8 @@ package app.ui2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import b1.hb;
+import androidx.compose.material3.TooltipState;
+import b1.s_2;
 
 /**
  * Pointer handler that runs an s_2 block through ja.x_2.i, with variant passed on to select the
@@ -10,9 +11,9 @@ import b1.hb;
  */
 public final class PointerHandler implements PointerInputEventHandler {
     public final int variant;
-    public final hb owner;
+    public final TooltipState owner;
 
-    public PointerHandler(hb owner, int variant) {
+    public PointerHandler(TooltipState owner, int variant) {
         this.variant = variant;
         this.owner = owner;
     }
