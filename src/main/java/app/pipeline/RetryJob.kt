@@ -1,27 +1,24 @@
 package app.pipeline
 
-import x.c2_2
+import androidx.compose.foundation.gestures.PressGestureScope
+import kotlinx.coroutines.launch
 
 /** Press handler: reports the press, waits for the release, then reports whether it completed. */
 internal class RetryJob(
     private val scope: kotlinx.coroutines.CoroutineScope,
-    private val state: androidx.compose.runtime.MutableState,
+    private val state: androidx.compose.runtime.MutableState<androidx.compose.foundation.interaction.PressInteraction.Press?>,
     private val sink: androidx.compose.foundation.interaction.MutableInteractionSource,
-) : suspend (c2_2, androidx.compose.ui.geometry.Offset) -> Unit {
+) : suspend (PressGestureScope, androidx.compose.ui.geometry.Offset) -> Unit {
     override suspend operator fun invoke(
-        action: c2_2,
+        action: PressGestureScope,
         delayMillis: androidx.compose.ui.geometry.Offset,
     ) {
         // Launched before action.f() is awaited, so the press is reported without waiting for its
         // outcome.
-        ja.x_2.w(
-            scope,
-            null,
-            null,
-            PressStateTask(state, delayMillis.a, sink, 0),
-            3,
+        scope.launch(
+            block = PressStateTask(state, delayMillis.packedValue, sink, 0),
         )
-        val ok = action.f()
-        ja.x_2.w(scope, null, null, f9.m_2(state, ok, sink, null), 3)
+        val ok = action.tryAwaitRelease()
+        scope.launch(block = f9.m_2(state, ok, sink, null))
     }
 }
