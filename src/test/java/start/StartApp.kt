@@ -1,0 +1,92 @@
+package start
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The start command of the README: `mvn -B test -Dtest=StartApp [-Dtaps="label;label"]`.
+ * Robolectric is the host: it creates the application from the manifest and this launches the
+ * manifest's launcher activity by its launcher intent, prints the texts of the screen's Compose
+ * semantics tree and writes a PNG of the window (target/start-0.png). Each tap clicks the node that
+ * shows that label (text or description) and prints what the screen shows then (target/start-N.png).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch)
+            .setup().get()
+        show(activity, 0)
+        System.getProperty("taps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
+            .forEachIndexed { i, label ->
+                println("> tap \"$label\"")
+                val node = roots(activity).firstNotNullOfOrNull { find(it, label) }
+                    ?: throw AssertionError("no \"$label\" on the screen")
+                generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
+                    .config[SemanticsActions.OnClick].action!!.invoke()
+                show(activity, i + 1)
+            }
+    }
+
+    /** Lets the main looper and the app's background reads settle, then prints the texts and writes the PNG. */
+    internal fun show(activity: Activity, n: Int) {
+        var last = ""
+        for (round in 0 until 40) {
+            ShadowLooper.idleMainLooper()
+            val now = roots(activity).flatMap { texts(it) }.joinToString("\n")
+            if (round > 2 && now == last) break
+            last = now
+            Thread.sleep(100)
+        }
+        println(last)
+        val window = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(window.width.coerceAtLeast(1), window.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        window.draw(Canvas(bitmap))
+        val file = File("target/start-$n.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("[screenshot ${file.path}]")
+    }
+
+    internal fun roots(activity: Activity): List<SemanticsNode> {
+        fun views(v: View): List<View> =
+            listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        return views(activity.window.decorView).filterIsInstance<ViewRootForTest>()
+            .map { it.semanticsOwner.unmergedRootSemanticsNode }
+    }
+
+    private fun labels(n: SemanticsNode): List<String> =
+        (n.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { it.text } +
+            (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    private fun texts(n: SemanticsNode): List<String> {
+        val own = labels(n) + listOfNotNull(
+            n.config.getOrNull(SemanticsProperties.ToggleableState)?.let { "[$it]" },
+            n.config.getOrNull(SemanticsProperties.StateDescription)?.let { "[$it]" },
+        )
+        return own + n.children.flatMap { texts(it) }
+    }
+
+    internal fun find(n: SemanticsNode, label: String): SemanticsNode? =
+        if (labels(n).any { it == label }) n else n.children.firstNotNullOfOrNull { find(it, label) }
+}
