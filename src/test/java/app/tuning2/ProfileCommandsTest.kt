@@ -6,6 +6,7 @@ import app.device.FileItem
 import app.device.RootRepository
 import app.device.TunableRepository
 import id.nkz.nokontzzzmanager.data.database.BatteryHistoryDatabase
+import java.nio.file.Files
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -16,10 +17,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import shell.Device
 
 /** The custom tunables screen: a stored tunable shows the value read from the device, and the path browser lists a device folder. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileCommandsTest {
+    private fun device(path: String) = String(Files.readAllBytes(Device.root().resolve(path))).trim()
+
     @Test
     @Suppress("UNCHECKED_CAST")
     fun tunableShowsTheDeviceValue() {
@@ -33,7 +37,7 @@ class ProfileCommandsTest {
             withTimeout(20_000) { (vm.tunables as StateFlow<List<CustomTunableUiState>>).first { it.any { row -> row.actualValue != null } } }
         }.single()
         assertEquals("/proc/sys/vm/swappiness", shown.entity.path)
-        assertEquals("100", shown.actualValue) // the device stand-in's value, not the stored one
+        assertEquals(device("proc/sys/vm/swappiness"), shown.actualValue) // the device stand-in's value, not the stored one
 
         vm.search("/proc/sys/vm")
         val files = runBlocking { withTimeout(20_000) { (vm.category as StateFlow<List<FileItem>>).first { it.isNotEmpty() } } }

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import shell.Device
 
-/** The ZRAM switch of the tuning view model turns zram0 off and back on at the stored size on the device stand-in. */
+/** The ZRAM switch of the tuning view model turns zram0 off and back on at the stored size on the device stand-in (its own size, so the folder ends as it began). */
 @RunWith(RobolectricTestRunner::class)
 class ZramToggleTest {
     private fun device(path: String) = String(Files.readAllBytes(Device.root().resolve(path))).trim()
@@ -30,17 +30,18 @@ class ZramToggleTest {
         val prefs = PreferenceManager(app)
         val vm = TuningViewModel(app, cpu, MemoryTuningRepository(app, root, null), SysTuner(app, cpu, root), prefs)
 
+        val size = device("sys/block/zram0/disksize")
         runBlocking { ZramToggleJob(vm, false).toggleZram() }
         assertFalse(device("proc/swaps").contains("/dev/block/zram0"))
         assertFalse(vm.autoApply.value)
         assertFalse(prefs.getPreferences().getBoolean("zram_enabled_pref", true))
 
-        prefs.getPreferences().edit().putLong("zram_disksize", 1_073_741_824L).apply()
+        prefs.getPreferences().edit().putLong("zram_disksize", size.toLong()).apply()
         runBlocking { ZramToggleJob(vm, true).toggleZram() }
-        assertEquals("1073741824", device("sys/block/zram0/disksize"))
+        assertEquals(size, device("sys/block/zram0/disksize"))
         assertTrue(device("proc/swaps").contains("/dev/block/zram0"))
         assertTrue(vm.autoApply.value)
-        assertEquals(1_073_741_824L, vm.memoryLimit.value)
+        assertEquals(size.toLong(), vm.memoryLimit.value)
         assertFalse(vm.isBusyFlow.value)
     }
 }
