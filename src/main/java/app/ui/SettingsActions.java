@@ -22,7 +22,7 @@ import id.nkz.nokontzzzmanager.ui.MainActivity;
 import android.content.pm.PackageItemInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
-import animation.ThemeConfig;
+import androidx.compose.material3.SheetState;
 import animation.ModalSheet;
 import material.ScaffoldLayout;
 
@@ -437,7 +437,7 @@ public abstract class SettingsActions {
         // Registers a block that re-runs this function with the same arguments when it needs
         // recomposing; the original changed bits are passed through.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RestartLambda(changed, 8, host, viewModel));
+            endRestartGroup.updateScope(new ComposeLambda(changed, 8, host, viewModel));
         }
     }
 
@@ -477,7 +477,7 @@ public abstract class SettingsActions {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ToggleRestartLambda(enabled, nullable, onCheckedChange, changed, 1));
+            endRestartGroup.updateScope(new ToggleRowContent(enabled, nullable, onCheckedChange, changed, 1));
         }
     }
 
@@ -652,7 +652,7 @@ public abstract class SettingsActions {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            androidx.compose.runtime.State rootState = f1.s_2.l(resolvedViewModel.rootAccess, composer);
+            androidx.compose.runtime.State rootState = f1.s_2.l(resolvedViewModel.loading, composer);
             boolean rootGranted = (Boolean) rootState.getValue();
             boolean contextChanged = composer.changed(context);
             boolean invalid = composer.changed(rootGranted) | contextChanged;
@@ -704,7 +704,7 @@ public abstract class SettingsActions {
             boolean listChanged = composer.changedInstance(permissionList);
             Object listContent = composer.rememberedValue();
             if (listChanged || listContent == empty) {
-                listContent = new ListContentLambda(2, permissionList);
+                listContent = new DispatchFunction1(2, permissionList);
                 composer.updateRememberedValue(listContent);
             }
             u6.t_2.a(24582, 494, spacing, null, null, composer, null, listModifier, (kotlin.jvm.functions.Function1) listContent, null, null, false);
@@ -715,16 +715,16 @@ public abstract class SettingsActions {
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart captures the resolved view model, not the viewModel argument.
-            restartScope.updateScope(new ScreenRestarter(changed, 10, navController, resolvedViewModel));
+            restartScope.updateScope(new ComposeLambda(changed, 10, navController, resolvedViewModel));
         }
     }
 
-    public static final void itemCard(data.Entry item, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void itemCard(app.tuning2.ProcessInfo item, androidx.compose.runtime.Composer composer, int changed) {
         item.getClass();
         composer.startRestartGroup(-604813767);
         // item's group is 4 when composer.f(item) is true and 2 otherwise. Skipping needs bit 0
         // clear and exactly 2 under mask 3.
-        int dirty = (composer.f(item) ? 4 : 2) | changed;
+        int dirty = (composer.changed(item) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.ui.Modifier modifier = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             androidx.compose.material3.CardColors colors = b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).I, 0L, composer, 0, 14);
@@ -734,7 +734,7 @@ public abstract class SettingsActions {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ItemRestarter(changed, 3, item));
+            restartScope.updateScope(new ComposeLambda2(changed, 3, item));
         }
     }
 
@@ -816,7 +816,7 @@ public abstract class SettingsActions {
                 composer.updateRememberedValue(activitySlot);
             }
             MainActivity activity = (MainActivity) activitySlot;
-            boolean viewModelChanged = composer.h(resolvedViewModel);
+            boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object loadSlot = composer.rememberedValue();
             if (viewModelChanged || loadSlot == empty) {
                 loadSlot = new StatsCallback(0, resolvedViewModel, null);
@@ -835,7 +835,7 @@ public abstract class SettingsActions {
                 toggleSlot = screenToggleJob;
             }
             f1.s_2.e(composer, loading, (kotlin.jvm.functions.Function2) toggleSlot);
-            boolean disposableChanged = composer.h(resolvedViewModel) | composer.changedInstance(activity);
+            boolean disposableChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(activity);
             Object disposableSlot = composer.rememberedValue();
             if (disposableChanged || disposableSlot == empty) {
                 disposableSlot = new SwitchLambda(5, resolvedViewModel, activity);
@@ -897,7 +897,7 @@ public abstract class SettingsActions {
                 boolean entriesChanged = composer.changed(entriesState);
                 Object listContent = composer.rememberedValue();
                 if (entriesChanged || listContent == empty) {
-                    listContent = new StateListContent(entriesState, 9);
+                    listContent = new StateSetterLambda(entriesState, 9);
                     composer.updateRememberedValue(listContent);
                 }
                 u6.t_2.a(24966, 490, spacing, contentPadding, null, composer, null, fillMaxSize, (kotlin.jvm.functions.Function1) listContent, null, null, false);
@@ -908,8 +908,8 @@ public abstract class SettingsActions {
                 composer.startReplaceGroup(-669461651);
                 long interval = ((Number) intervalState.getValue()).longValue();
                 int limit = ((Number) limitState.getValue()).intValue();
-                data.PrimaryOption primary = (data.PrimaryOption) primaryState.getValue();
-                data.SecondaryOption secondary = (data.SecondaryOption) secondaryState.getValue();
+                app.tuning2.MetricType primary = (app.tuning2.MetricType) primaryState.getValue();
+                app.tuning2.AppFilter secondary = (app.tuning2.AppFilter) secondaryState.getValue();
                 Object dismissSlot = composer.rememberedValue();
                 // The dismiss action is created once and never rebuilt, because it needs only
                 // showDialog, which is itself created once.
@@ -918,7 +918,7 @@ public abstract class SettingsActions {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
-                boolean confirmChanged = composer.h(resolvedViewModel);
+                boolean confirmChanged = composer.changedInstance(resolvedViewModel);
                 Object confirmSlot = composer.rememberedValue();
                 // The confirm action is rebuilt when the view model changes, so it never keeps a
                 // stale model.
@@ -939,11 +939,11 @@ public abstract class SettingsActions {
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart captures the resolved view model, not the viewModel argument.
-            restartScope.updateScope(new ScreenRestarter(changed, 12, navController, resolvedViewModel));
+            restartScope.updateScope(new ComposeLambda(changed, 12, navController, resolvedViewModel));
         }
     }
 
-    public static final void settingsDialog(long interval, int limit, data.PrimaryOption primary, data.SecondaryOption secondary, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function4 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void settingsDialog(long interval, int limit, app.tuning2.MetricType primary, app.tuning2.AppFilter secondary, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function4 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
         // Any null argument fails with NullPointerException before anything is composed.
         primary.getClass();
         secondary.getClass();
@@ -952,8 +952,8 @@ public abstract class SettingsActions {
         composer.startRestartGroup(-119558649);
         // Each enum is compared by its ordinal. onDismiss has no bit here, so its group comes from
         // changed.
-        int dirty = changed | (composer.changed(interval) ? 4 : 2) | (composer.changed(limit) ? 32 : 16) | (composer.d(primary.ordinal()) ? 256 : 128)
-                | (composer.d(secondary.ordinal()) ? 2048 : 1024) | (composer.changedInstance(onConfirm) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(interval) ? 4 : 2) | (composer.changed(limit) ? 32 : 16) | (composer.changed(primary.ordinal()) ? 256 : 128)
+                | (composer.changed(secondary.ordinal()) ? 2048 : 1024) | (composer.changedInstance(onConfirm) ? 131072 : 65536);
         // The mask 0x12493 keeps bit 0 plus the low bit of each argument's three-bit group. The
         // body is skipped only when the result equals 0x12492 (74898). With every argument
         // unchanged, the groups give 2 + 16 + 128 + 1024 + 65536. The missing 0x2000 for onDismiss
@@ -989,13 +989,13 @@ public abstract class SettingsActions {
             }
             androidx.compose.runtime.MutableState secondaryChoice = (androidx.compose.runtime.MutableState) secondarySlot;
             b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
-                    n1.i_2.c(1862841025, new DialogContentLambda(intervalText, limitText, primaryChoice, secondaryChoice, onDismiss, onConfirm, 0), composer), composer, 3510);
+                    n1.i_2.c(1862841025, new ScreenContent(intervalText, limitText, primaryChoice, secondaryChoice, onDismiss, onConfirm, 0), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DialogRestarter(interval, limit, primary, secondary, onDismiss, onConfirm, changed));
+            restartScope.updateScope(new SliderLambda(interval, limit, primary, secondary, onDismiss, onConfirm, changed));
         }
     }
 
@@ -1015,13 +1015,13 @@ public abstract class SettingsActions {
         // this test is always true.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
-                    n1.i_2.c(1494729286, new SelectionDialogLambda(onAction, title, items, onItemClick, onItemAction, onDismiss), composer), composer, 3510);
+                    n1.i_2.c(1494729286, new GovernorSectionContent(onAction, title, items, onItemClick, onItemAction, onDismiss), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SelectionDialogLambda(title, items, onItemClick, onAction, onItemAction, onDismiss, changed));
+            restartScope.updateScope(new GovernorSectionContent(title, items, onItemClick, onAction, onItemAction, onDismiss, changed));
         }
     }
 
@@ -1089,7 +1089,7 @@ public abstract class SettingsActions {
             // slot; for example, 0x800 >> 6 gives 0x20.
             androidx.compose.material3.CardKt.Card(v.j_2.j(fillWidth, enabled, null, (kotlin.jvm.functions.Function0) clickSlot, 14), shape,
                     b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).I, 0L, composer, 0, 14), null, null,
-                    n1.i_2.c(-858191727, new SettingItemContent(enabled, trailingContent, icon, title, description), composer), composer, fullDirty >> 6 & 0x70 | 0x30000,
+                    n1.i_2.c(-858191727, new ListItemContent(enabled, trailingContent, icon, title, description), composer), composer, fullDirty >> 6 & 0x70 | 0x30000,
                     24);
             // The restart receives the plain Modifier. Only the skipped branch forwards the
             // caller's modifier.
@@ -1125,21 +1125,21 @@ public abstract class SettingsActions {
      * Top-level manager screen. It resolves the manager and tunable view models, collects their
      * flows, and lays out the package list, the FAB and an optional confirm dialog.
      */
-    public static final void managerScreen(navigation.Navigator navigator, viewmodels.ManagerViewModel viewModel,
-            app.tuning2.MobileServices tunableViewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void managerScreen(androidx.navigation.NavHostController navigator, app.tuning2.SettingsViewModel viewModel,
+            app.tuning2.ProfilesViewModel tunableViewModel, androidx.compose.runtime.Composer composer, int changed) {
         // A null navigator fails here, before any group is opened.
         navigator.getClass();
         composer.startRestartGroup(-1148669885);
         // Each parameter has a three-bit slot. A slot value of 4 means the parameter changed and 2
         // means it did not; 0x90 is forced into the second slot.
         int dirty = changed | 0x90;
-        viewmodels.ManagerViewModel managerViewModel;
-        app.tuning2.MobileServices restartTunableViewModel;
+        app.tuning2.SettingsViewModel managerViewModel;
+        app.tuning2.ProfilesViewModel restartTunableViewModel;
         // Bit 0x90 is always set here, so (dirty & 0x91) equals 144 exactly when bit 0 of changed
         // is clear. The second argument is therefore true only when the caller set bit 0.
         if (composer.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
             composer.startDefaults();
-            app.tuning2.MobileServices resolvedTunableViewModel;
+            app.tuning2.ProfilesViewModel resolvedTunableViewModel;
             // Arguments passed by the caller are reused only when bit 0 of changed is set and the
             // defaults are still valid. Otherwise both view models are resolved again.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1159,8 +1159,8 @@ public abstract class SettingsActions {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                managerViewModel = (viewmodels.ManagerViewModel) j1.i_2.N(
-                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(viewmodels.ManagerViewModel.class), owner, scope, extras, composer);
+                managerViewModel = (app.tuning2.SettingsViewModel) j1.i_2.N(
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.tuning2.SettingsViewModel.class), owner, scope, extras, composer);
                 // The owner is looked up again for the second view model, which gets its own scope
                 // and extras.
                 androidx.lifecycle.ViewModelStoreOwner secondOwner = n5.a_2.a(composer);
@@ -1172,17 +1172,17 @@ public abstract class SettingsActions {
                 androidx.lifecycle.viewmodel.CreationExtras secondExtras = secondOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) secondOwner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                resolvedTunableViewModel = (app.tuning2.MobileServices) j1.i_2.N(
-                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.tuning2.MobileServices.class), secondOwner, secondScope, secondExtras, composer);
+                resolvedTunableViewModel = (app.tuning2.ProfilesViewModel) j1.i_2.N(
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.tuning2.ProfilesViewModel.class), secondOwner, secondScope, secondExtras, composer);
             }
             composer.endDefaults();
-            androidx.compose.runtime.MutableState appsCsv = ia.a_2.y(managerViewModel.appsCsv, composer);
-            androidx.compose.runtime.MutableState fabState = ia.a_2.y(managerViewModel.fabState, composer);
-            androidx.compose.runtime.MutableState screenState = ia.a_2.y(managerViewModel.screenState, composer);
-            androidx.compose.runtime.MutableState itemsState = ia.a_2.y(resolvedTunableViewModel.itemsState, composer);
-            androidx.compose.runtime.MutableState statusState = ia.a_2.y(resolvedTunableViewModel.statusState, composer);
-            androidx.compose.runtime.MutableState eventsState = ia.a_2.y(resolvedTunableViewModel.eventsState, composer);
-            ThemeConfig themeConfig = ModalSheet.rememberConfig(composer);
+            androidx.compose.runtime.MutableState appsCsv = ia.a_2.y(managerViewModel.getBlockedAppsFlow(), composer);
+            androidx.compose.runtime.MutableState fabState = ia.a_2.y(managerViewModel.getBlockerStatusFlow(), composer);
+            androidx.compose.runtime.MutableState screenState = ia.a_2.y(managerViewModel.getBgBlockerOnBootFlow(), composer);
+            androidx.compose.runtime.MutableState itemsState = ia.a_2.y(resolvedTunableViewModel.getFilteredApps(), composer);
+            androidx.compose.runtime.MutableState statusState = ia.a_2.y(resolvedTunableViewModel.getLoading(), composer);
+            androidx.compose.runtime.MutableState eventsState = ia.a_2.y(resolvedTunableViewModel.getSearchQuery(), composer);
+            SheetState themeConfig = ModalSheet.rememberConfig(composer);
             // Menu and dialog flags start false and keep their values across recompositions.
             Object menuRemembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1202,7 +1202,7 @@ public abstract class SettingsActions {
             // The start effect is rebuilt when the manager view model instance changes. The
             // launched effect itself has a constant key.
             if (viewModelChanged || effectRemembered == empty) {
-                effectRemembered = new ViewModelEffect(managerViewModel, null, 0);
+                effectRemembered = new RefreshCoroutine(managerViewModel, null, 0);
                 composer.updateRememberedValue(effectRemembered);
             }
             kotlin.jvm.functions.Function2 startEffect = (kotlin.jvm.functions.Function2) effectRemembered;
@@ -1230,7 +1230,7 @@ public abstract class SettingsActions {
                     composer.updateRememberedValue(dismissRemembered);
                 }
                 b1.w_2.alertDialog((kotlin.jvm.functions.Function0) dismissRemembered,
-                        n1.i_2.c(593784400, new ConfirmButtonContent(3, managerViewModel, dialogVisible), composer), null,
+                        n1.i_2.c(593784400, new ComposeLambda(3, managerViewModel, dialogVisible), composer), null,
                         n1.i_2.c(-1329466030, new DismissButtonContent(dialogVisible, 0), composer), primaryColor,
                         onPrimaryColor, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598);
@@ -1244,10 +1244,10 @@ public abstract class SettingsActions {
             restartTunableViewModel = resolvedTunableViewModel;
             ScaffoldLayout.layout(null, null, null, null,
                     n1.i_2.c(1302074268,
-                    new SharedContent(packages, resolvedTunableViewModel, fabState, appsCsv, menuExpanded, 0),
+                    new ContentLambda2(packages, resolvedTunableViewModel, fabState, appsCsv, menuExpanded, 0),
                     composer), 0, 0L, 0L, null,
                     n1.i_2.c(-185848364,
-                    new ScreenContent(resolvedTunableViewModel, themeConfig, managerViewModel, screenState, packages, fabState,
+                    new ScreenContent2(resolvedTunableViewModel, themeConfig, managerViewModel, screenState, packages, fabState,
                     appsCsv, dialogVisible, menuExpanded, itemsState, statusState, eventsState), composer), composer,
                     805330944, 495);
         } else {
@@ -1258,7 +1258,7 @@ public abstract class SettingsActions {
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart reruns with the resolved view models and the original changed bits.
-            restartScope.updateScope(new RestartBlock(navigator, managerViewModel, restartTunableViewModel, changed));
+            restartScope.updateScope(new ReadTunableContinuation(navigator, managerViewModel, restartTunableViewModel, changed));
         }
     }
 
@@ -1302,14 +1302,14 @@ public abstract class SettingsActions {
             androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), shape,
                     b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).p, 0L, composer, 0, 14),
                     null, null,
-                    n1.i_2.c(1988668605, new AppCardContent(appInfo, onRemove, packageName, 2), composer),
+                    n1.i_2.c(1988668605, new ScreenContent3(appInfo, onRemove, packageName, 2), composer),
                     composer, dirty >> 3 & 0x70 | 0x30006, 24);
         } else {
             composer.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartBlock(packageName, onRemove, shape, changed, 1));
+            restartScope.updateScope(new ReadTunableContinuation(packageName, onRemove, shape, changed, 1));
         }
     }
 
@@ -1345,14 +1345,14 @@ public abstract class SettingsActions {
                 composer.updateRememberedValue(remembered);
             }
             b1.w_2.d((kotlin.jvm.functions.Function0) remembered, modifier, false, shape, style, null,
-                    n1.i_2.c(890461146, new ToggleCardContent(checked, stateOn, clickable, locked, 0), composer),
+                    n1.i_2.c(890461146, new ChargingControlContent(checked, stateOn, clickable, locked, 0), composer),
                     composer, 100663344, 228);
         } else {
             composer.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ToggleRestart(checked, state, locked, onToggle, changed));
+            restartScope.updateScope(new SectionContent(checked, state, locked, onToggle, changed));
         }
     }
 
@@ -1388,14 +1388,14 @@ public abstract class SettingsActions {
                 composer.updateRememberedValue(remembered);
             }
             b1.w_2.d((kotlin.jvm.functions.Function0) remembered, modifier, false, shape, style, null,
-                    n1.i_2.c(-1154213126, new ToggleCardContent(enabled, needsActive, active, available, 1), composer),
+                    n1.i_2.c(-1154213126, new ChargingControlContent(enabled, needsActive, active, available, 1), composer),
                     composer, 100663344, 228);
         } else {
             composer.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new OptionRestart(active, available, needsActive, onClick, changed));
+            restartScope.updateScope(new ToggleContentLambda(active, available, needsActive, onClick, changed));
         }
     }
 
@@ -1410,13 +1410,13 @@ public abstract class SettingsActions {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)),
                     new androidx.compose.ui.window.DialogProperties(true, true, false),
-                    n1.i_2.c(-1051060973, new DialogBlock(onDismiss, onConfirm), composer), composer, 3510);
+                    n1.i_2.c(-1051060973, new ScreenLambda(onDismiss, onConfirm), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DialogBlock(onConfirm, onDismiss, changed, 1));
+            restartScope.updateScope(new ScreenLambda(onConfirm, onDismiss, changed, 1));
         }
     }
 
@@ -1432,13 +1432,13 @@ public abstract class SettingsActions {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)),
                     new androidx.compose.ui.window.DialogProperties(true, true, false),
-                    n1.i_2.c(-92671911, new NamedDialogBlock(name, onDismiss, onConfirm), composer), composer, 3510);
+                    n1.i_2.c(-92671911, new LabeledSectionLambda(name, onDismiss, onConfirm), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new NamedDialogBlock(name, onConfirm, onDismiss, changed));
+            restartScope.updateScope(new LabeledSectionLambda(name, onConfirm, onDismiss, changed));
         }
     }
 
@@ -1466,14 +1466,14 @@ public abstract class SettingsActions {
                     b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).a, 0L, composer, 0, 14),
                     null, null,
                     n1.i_2.c(-1107766094,
-                    new ItemCardContent(tunable, pendingValue, modified, onEdit, onReset, onValueChange), composer),
+                    new TunableSettingContent(tunable, pendingValue, modified, onEdit, onReset, onValueChange), composer),
                     composer, dirty & 0x70 | 0x30006, 24);
         } else {
             composer.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SharedContent(item, shape, onEdit, onReset, onValueChange, changed, 1));
+            restartScope.updateScope(new ContentLambda2(item, shape, onEdit, onReset, onValueChange, changed, 1));
         }
     }
 
@@ -1613,7 +1613,7 @@ public abstract class SettingsActions {
             b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)),
                     new androidx.compose.ui.window.DialogProperties(true, true, false),
                     n1.i_2.c(-1108389015,
-                    new TunableDialogContent(tunable, pathState, browserVisible, valueState, onPathSelected, context, valueReadMessage,
+                    new ScreenContent2(tunable, pathState, browserVisible, valueState, onPathSelected, context, valueReadMessage,
                     enabledState, onDismiss, onSave, unsafeInputMessage, pathInvalidMessage), composer),
                     composer, dirty >> 6 & 0xe | 0xdb0);
         } else {
@@ -1621,7 +1621,77 @@ public abstract class SettingsActions {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TunableDialogRestart(browser, tunable, onDismiss, onSave, onPathSelected, changed, 0));
+            restartScope.updateScope(new DispatchFunction2(browser, tunable, onDismiss, onSave, onPathSelected, changed, 0));
         }
+    }
+
+    /**
+     * Assigned in the static block, so it is not a compile-time constant: app.di.ApplicationComponent
+     * reads it, and that read initializes this class with its lambda fields.
+     */
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+        // No caller reads these slots and no part holds their content.
+        LambdaB = null;
+        BatteryTitleKey = null;
+        ChargingKey = null;
+        DiskHeaderKey = null;
+        DiskRootKey = null;
+        AutoResetKey = null;
+        LambdaJ = null;
+        LambdaK = null;
+        LambdaL = null;
+        LambdaM = null;
+        LambdaNItems = null;
+        LambdaA1 = null;
+        dividerColor = null;
+        LambdaE1 = null;
+        highlightColor = null;
+        LambdaK1 = null;
+        LambdaP1 = null;
+        LambdaQ1 = null;
+        LambdaU1 = null;
+        LambdaZ1 = null;
+        headerContent = null;
+        iconContent = null;
+        labelContent = null;
+        titleContent = null;
+        subtitleContent = null;
+        leadingContent = null;
+        trailingContent = null;
+        actionContent = null;
+        emptyContent = null;
+        loadingContent = null;
+        dialogTitleContent = null;
+        dialogTextContent = null;
+        buttonContent = null;
+        confirmContent = null;
+        dismissContent = null;
+        rowContent = null;
+        sectionContent = null;
+        footerContent = null;
+        // settingItem's default trailing chevron; GovernorScreenContent's card while no governor is read.
+        defaultTrailingContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835475, false, SettingsCardsKt.getSettingChevron());
+        cardContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835476, false, SettingsCardsKt.getLoadingCardContent());
+        // ActionButtonLambda 10 to 18, in field order: 13 and 14 are the block list reset dialog's
+        // title and text (managerScreen), 15 the add-app button, 16 to 18 the expand, collapse and
+        // remove icons.
+        labelStyle = new lambdas.TransitionSpec(-1404835477, false, new ActionButtonLambda(10));
+        tokenLowerT = new lambdas.TransitionSpec(-1404835478, false, new ActionButtonLambda(11));
+        errorColor = new lambdas.TransitionSpec(-1404835479, false, new ActionButtonLambda(12));
+        primaryColor = new lambdas.TransitionSpec(-1404835480, false, new ActionButtonLambda(13));
+        onPrimaryColor = new lambdas.TransitionSpec(-1404835481, false, new ActionButtonLambda(14));
+        LambdaZ = new lambdas.TransitionSpec(-1404835482, false, new ActionButtonLambda(15));
+        expandableSection = new lambdas.TransitionSpec(-1404835483, false, new ActionButtonLambda(16));
+        LevelKey = new lambdas.TransitionSpec(-1404835484, false, new ActionButtonLambda(17));
+        ColorKey = new lambdas.TransitionSpec(-1404835485, false, new ActionButtonLambda(18));
+    }
+
+    /** The tunable dialog's file browser (SettingsCardsKt.PathBrowserDialog). */
+    public static final void pathBrowserDialog(String currentPath, List entries, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsCardsKt.PathBrowserDialog(currentPath, entries, onOpen, onBack, onSelect, onClose, composer, 0);
     }
 }
