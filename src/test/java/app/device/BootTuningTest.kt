@@ -6,15 +6,20 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import shell.Device
+import shell.FreshDevice
 
 /** SysInfoReader (min_free_kbytes) and the boot tuning frames (ZramConfigureContinuation) on the device stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BootTuningTest {
+    @Before
+    fun freshDevice() = FreshDevice.seed()
+
     private fun device(path: String) = String(Files.readAllBytes(Device.root().resolve(path))).trim()
 
     @Test

@@ -15,15 +15,22 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import shell.Device;
+import shell.FreshDevice;
 
 /** Kernel values read from and written to the device stand-in's folder through the root shell. */
 @RunWith(RobolectricTestRunner.class)
 public class KernelTuningTest {
+    @Before
+    public void freshDevice() {
+        FreshDevice.seed();
+    }
+
     private final Context context = RuntimeEnvironment.getApplication();
     private final CoreState cpu = new CoreState(context);
     private final RootRepository root = new RootRepository();

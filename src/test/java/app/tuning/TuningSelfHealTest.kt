@@ -11,15 +11,20 @@ import java.nio.file.Files
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import shell.Device
+import shell.FreshDevice
 
 /** The tuning self-heal (TuningLambda kind 22) puts a saved governor and core state back on the device. */
 @RunWith(RobolectricTestRunner::class)
 class TuningSelfHealTest {
+    @Before
+    fun freshDevice() = FreshDevice.seed()
+
     private fun device(path: String) = String(Files.readAllBytes(Device.root().resolve(path))).trim()
 
     @Test

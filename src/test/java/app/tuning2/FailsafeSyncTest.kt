@@ -10,15 +10,20 @@ import java.nio.file.Files
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import shell.Device
+import shell.FreshDevice
 
 /** The once-per-boot failsafe that MainActivity launches in its view model's scope puts the saved TCP congestion control back, once a boot. */
 @RunWith(RobolectricTestRunner::class)
 class FailsafeSyncTest {
+    @Before
+    fun freshDevice() = FreshDevice.seed()
+
     private val tcp = "proc/sys/net/ipv4/tcp_congestion_control"
     private fun device(path: String) = String(Files.readAllBytes(Device.root().resolve(path))).trim()
 

@@ -13,15 +13,20 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import shell.Device
+import shell.FreshDevice
 
 /** The custom tunables screen: a stored tunable shows the value read from the device, and the path browser lists a device folder. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileCommandsTest {
+    @Before
+    fun freshDevice() = FreshDevice.seed()
+
     private fun device(path: String) = String(Files.readAllBytes(Device.root().resolve(path))).trim()
 
     @Test

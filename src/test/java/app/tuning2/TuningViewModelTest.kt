@@ -11,15 +11,20 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import shell.Device
+import shell.FreshDevice
 
 /** The tuning view model sets a CPU governor and a VM tunable on the device stand-in and keeps them in the preferences. */
 @RunWith(RobolectricTestRunner::class)
 class TuningViewModelTest {
+    @Before
+    fun freshDevice() = FreshDevice.seed()
+
     private fun device(path: String) = String(Files.readAllBytes(Device.root().resolve(path))).trim()
 
     @Test

@@ -11,15 +11,20 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import shell.Device
+import shell.FreshDevice
 
 /** The ZRAM switch of the tuning view model turns zram0 off and back on at the stored size on the device stand-in (its own size, so the folder ends as it began). */
 @RunWith(RobolectricTestRunner::class)
 class ZramToggleTest {
+    @Before
+    fun freshDevice() = FreshDevice.seed()
+
     private fun device(path: String) = String(Files.readAllBytes(Device.root().resolve(path))).trim()
 
     @Test

@@ -5,16 +5,21 @@ import android.app.NotificationManager
 import android.content.Context
 import app.monitor2.BatteryServiceLauncher
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import shell.FreshDevice
 
 /** The boot start of the battery monitor (the first commit's launcher) gives a notification read from the device's battery. */
 @RunWith(RobolectricTestRunner::class)
 class BatteryMonitorServiceTest {
+    @Before
+    fun freshDevice() = FreshDevice.seed()
+
     @Test
     fun bootStartShowsTheBatteryInTheNotification() {
         val app = RuntimeEnvironment.getApplication()
