@@ -31,7 +31,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
         // a re-entrant call does nothing.
         if (!mainActivity.injected) {
             mainActivity.injected = true;
-            SingletonComponent singletonComponent = ((ApplicationComponent) ((MainActivityInjector) mainActivity.generatedComponent())).singletonComponent;
+            SingletonComponent singletonComponent = ((ApplicationComponent) ((BatteryInjector) mainActivity.generatedComponent())).singletonComponent;
             mainActivity.settingsStore = (RootRepository) singletonComponent.sessionStore.get();
             // These two instances are resolved but not stored
             DataStore preferenceStore = (DataStore) singletonComponent.workManagerProvider.get();

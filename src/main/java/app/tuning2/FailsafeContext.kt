@@ -2,9 +2,15 @@ package app.tuning2
 
 import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.device.RootRepository
 import app.device.SysTuner
+import app.device.isRooted
 import app.prefs.PreferenceManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * MainActivity's view model: once per boot it puts the saved TCP congestion control and I/O
@@ -40,6 +46,21 @@ class FailsafeContext(
 
     @JvmField val repository = Settings(preferences)
     val prefs get() = repository
+
+    /** Root access, then whether the kernel has the CPU tunables: null until [refresh] has checked. */
+    @JvmField val primaryFlag = MutableStateFlow<Boolean?>(null)
+    @JvmField val secondaryFlag = MutableStateFlow<Boolean?>(null)
+
+    /** Checks root and the kernel again (MainActivity on start and on each resume). */
+    fun refresh() {
+        viewModelScope.launch {
+            val rooted = rootRepository.isRooted()
+            primaryFlag.value = rooted
+            secondaryFlag.value = rooted && withContext(Dispatchers.IO) {
+                tuner.readFile("/sys/devices/system/cpu/cpu0/cpufreq/scaling_available_governors", useRoot = true) != null
+            }
+        }
+    }
 
     /** The restore, run once per boot session (FailsafeSyncCoroutine.kt). */
     suspend fun execute() = syncBootSettings()

@@ -118,10 +118,10 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public final Object lock = new Object();
     public boolean injected = false;
 
-    public static final int INITIAL_STATE;
+    public static final int stable;
 
     static {
-        INITIAL_STATE = 0;
+        stable = 0;
     }
 
     public MainActivity() {
