@@ -3,7 +3,7 @@ package app.battery2;
 import id.nkz.nokontzzzmanager.ui.MainActivity;
 
 import s.l0_2;
-import s.s_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import t.y1_2;
 
@@ -27,7 +27,7 @@ public final class AnimationSpecProvider implements kotlin.jvm.functions.Functio
         int caseIndex = this.caseIndex;
         switch (caseIndex) {
             case 0: {
-                s_2 scope = (s_2) o1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o1;
                 int mainFlag = MainActivity.stable;
                 // Only a null check on the scope; the scope does not affect the returned spec.
                 scope.getClass();
@@ -36,7 +36,7 @@ public final class AnimationSpecProvider implements kotlin.jvm.functions.Functio
                 return l0_2.k(t.d_2.q(0.0f, 400.0f, null, 5), new SpecFactory(3));
             }
             case 1: {
-                s_2 scope = (s_2) o1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o1;
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
                 // Index 28 passes the offset through unchanged; index 29 negates it, so swapping
@@ -44,31 +44,31 @@ public final class AnimationSpecProvider implements kotlin.jvm.functions.Functio
                 return l0_2.l(t.d_2.q(0.0f, 400.0f, null, 5), new AnimationSpecProvider(28));
             }
             case 2: {
-                s_2 scope = (s_2) o1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o1;
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
                 return l0_2.k(t.d_2.q(0.0f, 400.0f, null, 5), new AnimationSpecProvider(28));
             }
             case 3: {
-                s_2 scope = (s_2) o1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o1;
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
                 return l0_2.l(t.d_2.q(0.0f, 400.0f, null, 5), new SpecFactory(1));
             }
             case 4: {
-                s_2 scope = (s_2) o1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o1;
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
                 return l0_2.k(t.d_2.q(0.0f, 400.0f, null, 5), new SpecFactory(6));
             }
             case 5: {
-                s_2 scope = (s_2) o1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o1;
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
                 return l0_2.l(t.d_2.q(0.0f, 400.0f, null, 5), new AnimationSpecProvider(28));
             }
             case 6: {
-                s_2 scope = (s_2) o1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o1;
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
                 // Combines two transitions with a, the second one using the 0.92 factor; cases 23
@@ -76,110 +76,110 @@ public final class AnimationSpecProvider implements kotlin.jvm.functions.Functio
                 return l0_2.e(t.d_2.q(0.0f, 400.0f, null, 5), 2).plus(l0_2.g(t.d_2.q(0.0f, 400.0f, null, 5), 0.92f));
             }
             case 7: {
-                s_2 scope = (s_2) o1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o1;
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
                 return l0_2.k(t.d_2.q(0.0f, 400.0f, null, 5), new AnimationSpecProvider(28));
             }
             case 8: {
-                s_2 scope = (s_2) o1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o1;
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
                 return l0_2.l(t.d_2.q(0.0f, 400.0f, null, 5), new JsonSerializerLambda(2));
             }
             case 9: {
-                s_2 scope = (s_2) o1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o1;
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
                 return l0_2.k(t.d_2.q(0.0f, 400.0f, null, 5), new y1_2(29));
             }
             case 10: {
-                s_2 scope = (s_2) o1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o1;
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
                 return l0_2.l(t.d_2.q(0.0f, 400.0f, null, 5), new AnimationSpecProvider(28));
             }
             case 11: {
-                s_2 scope = (s_2) o1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o1;
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
                 return l0_2.k(t.d_2.q(0.0f, 400.0f, null, 5), new AnimationSpecProvider(28));
             }
             case 12: {
-                s_2 scope = (s_2) o1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o1;
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
                 return l0_2.l(t.d_2.q(0.0f, 400.0f, null, 5), new SpecFactory(0));
             }
             case 13: {
-                s_2 scope = (s_2) o1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o1;
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
                 return l0_2.k(t.d_2.q(0.0f, 400.0f, null, 5), new SpecFactory(2));
             }
             case 14: {
-                s_2 scope = (s_2) o1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o1;
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
                 return l0_2.l(t.d_2.q(0.0f, 400.0f, null, 5), new AnimationSpecProvider(28));
             }
             case 15: {
-                s_2 scope = (s_2) o1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o1;
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
                 return l0_2.k(t.d_2.q(0.0f, 400.0f, null, 5), new AnimationSpecProvider(28));
             }
             case 16: {
-                s_2 scope = (s_2) o1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o1;
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
                 return l0_2.l(t.d_2.q(0.0f, 400.0f, null, 5), new AnimationSpecProvider(29));
             }
             case 17: {
-                s_2 scope = (s_2) o1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o1;
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
                 return l0_2.k(t.d_2.q(0.0f, 400.0f, null, 5), new y1_2(28));
             }
             case 18: {
-                s_2 scope = (s_2) o1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o1;
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
                 return l0_2.l(t.d_2.q(0.0f, 400.0f, null, 5), new AnimationSpecProvider(28));
             }
             case 19: {
-                s_2 scope = (s_2) o1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o1;
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
                 return l0_2.k(t.d_2.q(0.0f, 400.0f, null, 5), new AnimationSpecProvider(28));
             }
             case 20: {
-                s_2 scope = (s_2) o1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o1;
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
                 return l0_2.l(t.d_2.q(0.0f, 400.0f, null, 5), new SpecFactory(5));
             }
             case 21: {
-                s_2 scope = (s_2) o1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o1;
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
                 return l0_2.k(t.d_2.q(0.0f, 400.0f, null, 5), new JsonSerializerLambda(3));
             }
             case 22: {
-                s_2 scope = (s_2) o1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o1;
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
                 return l0_2.l(t.d_2.q(0.0f, 400.0f, null, 5), new AnimationSpecProvider(28));
             }
             case 23: {
-                s_2 scope = (s_2) o1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o1;
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
                 // Same shape as case 6 but built with d and f instead of e and g.
                 return l0_2.d(t.d_2.q(0.0f, 400.0f, null, 5), 2).plus(l0_2.f(t.d_2.q(0.0f, 400.0f, null, 5), 0.92f));
             }
             case 24: {
-                s_2 scope = (s_2) o1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o1;
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
                 // Single transition with no combined part, unlike case 26, which shares its first
@@ -187,13 +187,13 @@ public final class AnimationSpecProvider implements kotlin.jvm.functions.Functio
                 return l0_2.e(t.d_2.q(0.0f, 400.0f, null, 5), 2);
             }
             case 25: {
-                s_2 scope = (s_2) o1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o1;
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
                 return l0_2.d(t.d_2.q(0.0f, 400.0f, null, 5), 2);
             }
             case 26: {
-                s_2 scope = (s_2) o1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o1;
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
                 return l0_2.e(t.d_2.q(0.0f, 400.0f, null, 5), 2).plus(l0_2.g(t.d_2.q(0.0f, 400.0f, null, 5), 0.92f));
@@ -203,7 +203,7 @@ public final class AnimationSpecProvider implements kotlin.jvm.functions.Functio
                 // result is always built from 72.
                 float f = ((Float) o1).floatValue();
                 int mainFlag = MainActivity.stable;
-                return new androidx.compose.ui.unit.Dp(72);
+                return o3.DpBoxes.box(72);
             }
             case 28: {
                 Integer i = (Integer) o1;

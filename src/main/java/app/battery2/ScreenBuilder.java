@@ -54,7 +54,7 @@ public final class ScreenBuilder implements Function1 {
                 TuningHost host = (TuningHost) first;
                 MutableState selectedAppName = (MutableState) second;
                 NavGraphBuilder graph = (NavGraphBuilder) obj;
-                int stable = MainActivity.STABLE;
+                int stable = MainActivity.stable;
                 // Each route takes four transition factories, which appear to cover enter, exit,
                 // pop-enter and pop-exit, followed by its content. Route names must stay unique
                 // within the graph.

@@ -64,7 +64,7 @@ public final class SettingsContent implements Function2 {
                 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    int stability = MainActivity.stability;
+                    int stability = MainActivity.stable;
                     // Skips when bits 3 equal exactly 2, meaning no change and nothing forced.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         MainActivity activity = this.activity;
@@ -108,7 +108,7 @@ public final class SettingsContent implements Function2 {
                 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    int stability = MainActivity.stability;
+                    int stability = MainActivity.stable;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // No navigators are passed, so the controller is built and saved by the
                         // saver only, keyed by the current context.

@@ -4,10 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 import id.nkz.nokontzzzmanager.ui.MainActivity;
 
-import motion.Transitions;
 
-import specs.AnimationSpecs;
-import specs.OffsetLambda;
+import t.y1_2;
 
 /**
  * Builds transition or offset lambdas selected by kind. Kinds 0 through 8 negate their integer
@@ -28,140 +26,140 @@ public final class SpecFactory implements Function1 {
                 // overflows back to itself.
                 int intValue = (Integer) obj;
                 // The stable value is read but not used in any branch.
-                int stable = MainActivity.STABLE;
+                int stable = MainActivity.stable;
                 return -intValue;
             }
             case 1: {
                 int intValue = (Integer) obj;
-                int stable = MainActivity.STABLE;
+                int stable = MainActivity.stable;
                 return -intValue;
             }
             case 2: {
                 int intValue = (Integer) obj;
-                int stable = MainActivity.STABLE;
+                int stable = MainActivity.stable;
                 return -intValue;
             }
             case 3: {
                 int intValue = (Integer) obj;
-                int stable = MainActivity.STABLE;
+                int stable = MainActivity.stable;
                 return -intValue;
             }
             case 4: {
                 int intValue = (Integer) obj;
-                int stable = MainActivity.STABLE;
+                int stable = MainActivity.stable;
                 return -intValue;
             }
             case 5: {
                 int intValue = (Integer) obj;
-                int stable = MainActivity.STABLE;
+                int stable = MainActivity.stable;
                 return -intValue;
             }
             case 6: {
                 int intValue = (Integer) obj;
-                int stable = MainActivity.STABLE;
+                int stable = MainActivity.stable;
                 return -intValue;
             }
             case 7: {
                 int intValue = (Integer) obj;
-                int stable = MainActivity.STABLE;
+                int stable = MainActivity.stable;
                 return -intValue;
             }
             case 8: {
                 int intValue = (Integer) obj;
-                int stable = MainActivity.STABLE;
+                int stable = MainActivity.stable;
                 return -intValue;
             }
             case 9: {
-                int stable = MainActivity.STABLE;
+                int stable = MainActivity.stable;
                 // Kinds 9 and 10 build the same spec: a fade-in plus a scale-in starting from
                 // 0.92, both with the same spring.
-                return Transitions.fadeInWith(AnimationSpecs.springSpec(0.0f, 400.0f, null, 5), 2).plus(Transitions.scaleInWith(AnimationSpecs.springSpec(0.0f, 400.0f, null, 5), 0.92f));
+                return s.l0_2.d(t.d_2.q(0.0f, 400.0f, null, 5), 2).plus(s.l0_2.f(t.d_2.q(0.0f, 400.0f, null, 5), 0.92f));
             }
             case 10: {
-                int stable = MainActivity.STABLE;
-                return Transitions.fadeInWith(AnimationSpecs.springSpec(0.0f, 400.0f, null, 5), 2).plus(Transitions.scaleInWith(AnimationSpecs.springSpec(0.0f, 400.0f, null, 5), 0.92f));
+                int stable = MainActivity.stable;
+                return s.l0_2.d(t.d_2.q(0.0f, 400.0f, null, 5), 2).plus(s.l0_2.f(t.d_2.q(0.0f, 400.0f, null, 5), 0.92f));
             }
             case 11: {
-                int stable = MainActivity.STABLE;
-                return Transitions.fadeOutWith(AnimationSpecs.springSpec(0.0f, 400.0f, null, 5), 2);
+                int stable = MainActivity.stable;
+                return s.l0_2.e(t.d_2.q(0.0f, 400.0f, null, 5), 2);
             }
             case 12: {
-                int stable = MainActivity.STABLE;
-                return Transitions.fadeInWith(AnimationSpecs.springSpec(0.0f, 400.0f, null, 5), 2);
+                int stable = MainActivity.stable;
+                return s.l0_2.d(t.d_2.q(0.0f, 400.0f, null, 5), 2);
             }
             case 13: {
-                int stable = MainActivity.STABLE;
+                int stable = MainActivity.stable;
                 // Exit counterpart of kinds 9 and 10: a fade-out plus a scale-out to 0.92.
-                return Transitions.fadeOutWith(AnimationSpecs.springSpec(0.0f, 400.0f, null, 5), 2).plus(Transitions.scaleOutWith(AnimationSpecs.springSpec(0.0f, 400.0f, null, 5), 0.92f));
+                return s.l0_2.e(t.d_2.q(0.0f, 400.0f, null, 5), 2).plus(s.l0_2.g(t.d_2.q(0.0f, 400.0f, null, 5), 0.92f));
             }
             case 14: {
-                int stable = MainActivity.STABLE;
-                return Transitions.slideOutWith(AnimationSpecs.springSpec(0.0f, 400.0f, null, 5), new AnimationSpecProvider(28));
+                int stable = MainActivity.stable;
+                return s.l0_2.k(t.d_2.q(0.0f, 400.0f, null, 5), new AnimationSpecProvider(28));
             }
             case 15: {
-                int stable = MainActivity.STABLE;
+                int stable = MainActivity.stable;
                 // Kind 15 slides with SpecFactory(8), which returns the negated offset, so the
                 // slide enters from the opposite side.
-                return Transitions.slideInWith(AnimationSpecs.springSpec(0.0f, 400.0f, null, 5), new SpecFactory(8));
+                return s.l0_2.l(t.d_2.q(0.0f, 400.0f, null, 5), new SpecFactory(8));
             }
             case 16: {
-                int stable = MainActivity.STABLE;
-                return Transitions.slideOutWith(AnimationSpecs.springSpec(0.0f, 400.0f, null, 5), new JsonSerializerLambda(0));
+                int stable = MainActivity.stable;
+                return s.l0_2.k(t.d_2.q(0.0f, 400.0f, null, 5), new JsonSerializerLambda(0));
             }
             case 17: {
-                int stable = MainActivity.STABLE;
-                return Transitions.slideInWith(AnimationSpecs.springSpec(0.0f, 400.0f, null, 5), new AnimationSpecProvider(28));
+                int stable = MainActivity.stable;
+                return s.l0_2.l(t.d_2.q(0.0f, 400.0f, null, 5), new AnimationSpecProvider(28));
             }
             case 18: {
-                int stable = MainActivity.STABLE;
-                return Transitions.fadeOutWith(AnimationSpecs.springSpec(0.0f, 400.0f, null, 5), 2);
+                int stable = MainActivity.stable;
+                return s.l0_2.e(t.d_2.q(0.0f, 400.0f, null, 5), 2);
             }
             case 19: {
-                int stable = MainActivity.STABLE;
-                return Transitions.slideOutWith(AnimationSpecs.springSpec(0.0f, 400.0f, null, 5), new AnimationSpecProvider(28));
+                int stable = MainActivity.stable;
+                return s.l0_2.k(t.d_2.q(0.0f, 400.0f, null, 5), new AnimationSpecProvider(28));
             }
             case 20: {
-                int stable = MainActivity.STABLE;
-                return Transitions.slideInWith(AnimationSpecs.springSpec(0.0f, 400.0f, null, 5), new OffsetLambda(27));
+                int stable = MainActivity.stable;
+                return s.l0_2.l(t.d_2.q(0.0f, 400.0f, null, 5), new y1_2(27));
             }
             case 21: {
-                int stable = MainActivity.STABLE;
+                int stable = MainActivity.stable;
                 // Kind 21 slides out with the negating offset from kind 7.
-                return Transitions.slideOutWith(AnimationSpecs.springSpec(0.0f, 400.0f, null, 5), new SpecFactory(7));
+                return s.l0_2.k(t.d_2.q(0.0f, 400.0f, null, 5), new SpecFactory(7));
             }
             case 22: {
-                int stable = MainActivity.STABLE;
-                return Transitions.slideInWith(AnimationSpecs.springSpec(0.0f, 400.0f, null, 5), new AnimationSpecProvider(28));
+                int stable = MainActivity.stable;
+                return s.l0_2.l(t.d_2.q(0.0f, 400.0f, null, 5), new AnimationSpecProvider(28));
             }
             case 23: {
-                int stable = MainActivity.STABLE;
-                return Transitions.slideOutWith(AnimationSpecs.springSpec(0.0f, 400.0f, null, 5), new AnimationSpecProvider(28));
+                int stable = MainActivity.stable;
+                return s.l0_2.k(t.d_2.q(0.0f, 400.0f, null, 5), new AnimationSpecProvider(28));
             }
             case 24: {
-                int stable = MainActivity.STABLE;
-                return Transitions.slideInWith(AnimationSpecs.springSpec(0.0f, 400.0f, null, 5), new JsonSerializerLambda(1));
+                int stable = MainActivity.stable;
+                return s.l0_2.l(t.d_2.q(0.0f, 400.0f, null, 5), new JsonSerializerLambda(1));
             }
             case 25: {
-                int stable = MainActivity.STABLE;
-                return Transitions.slideOutWith(AnimationSpecs.springSpec(0.0f, 400.0f, null, 5), new OffsetLambda(26));
+                int stable = MainActivity.stable;
+                return s.l0_2.k(t.d_2.q(0.0f, 400.0f, null, 5), new y1_2(26));
             }
             case 26: {
-                int stable = MainActivity.STABLE;
-                return Transitions.slideInWith(AnimationSpecs.springSpec(0.0f, 400.0f, null, 5), new AnimationSpecProvider(28));
+                int stable = MainActivity.stable;
+                return s.l0_2.l(t.d_2.q(0.0f, 400.0f, null, 5), new AnimationSpecProvider(28));
             }
             case 27: {
-                int stable = MainActivity.STABLE;
-                return Transitions.fadeInWith(AnimationSpecs.springSpec(0.0f, 400.0f, null, 5), 2);
+                int stable = MainActivity.stable;
+                return s.l0_2.d(t.d_2.q(0.0f, 400.0f, null, 5), 2);
             }
             case 28: {
-                int stable = MainActivity.STABLE;
-                return Transitions.slideOutWith(AnimationSpecs.springSpec(0.0f, 400.0f, null, 5), new AnimationSpecProvider(28));
+                int stable = MainActivity.stable;
+                return s.l0_2.k(t.d_2.q(0.0f, 400.0f, null, 5), new AnimationSpecProvider(28));
             }
             default: {
-                int stable = MainActivity.STABLE;
+                int stable = MainActivity.stable;
                 // Default covers 29 and any unknown kind. It slides in with the negating offset
                 // from kind 4.
-                return Transitions.slideInWith(AnimationSpecs.springSpec(0.0f, 400.0f, null, 5), new SpecFactory(4));
+                return s.l0_2.l(t.d_2.q(0.0f, 400.0f, null, 5), new SpecFactory(4));
             }
         }
     }
