@@ -239,7 +239,7 @@ public final class BatteryOptimizationDialog implements Function3 {
                long titleColor = b1.w_2.B(composer).q;
                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                // The title takes the row weight so it fills what the icon box leaves.
-               pa.b(title, rowScope.weight(modifierCompanion), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+               pa.b(title, rowScope.weight(modifierCompanion, 1.0F, true), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                composer.endNode();
 
                int descriptionKey;
@@ -278,7 +278,7 @@ public final class BatteryOptimizationDialog implements Function3 {
                // otherwise it is a plain later button, and each branch has its own group key.
                if (permissionsRequired) {
                   composer.startReplaceGroup(55343895);
-                  androidx.compose.ui.Modifier exitModifier = rowScope.weight(modifierCompanion);
+                  androidx.compose.ui.Modifier exitModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                   androidx.compose.foundation.shape.RoundedCornerShape exitShape = i0.g_2.a(mediumSpacing);
                   float buttonDefaultValue = b1.d0_2.a;
                   b1.w_2.m(onExit, exitModifier, false, exitShape, b1.d0_2.f(b1.w_2.B(composer).w, composer), v.j_2.a(1, b1.w_2.B(composer).w),
@@ -286,14 +286,14 @@ public final class BatteryOptimizationDialog implements Function3 {
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(56044092);
-                  b1.w_2.m(onLater, rowScope.weight(modifierCompanion), false, i0.g_2.a(mediumSpacing), null, null, null,
+                  b1.w_2.m(onLater, rowScope.weight(modifierCompanion, 1.0F, true), false, i0.g_2.a(mediumSpacing), null, null, null,
                           ComposableSingletons.laterButtonContent, composer, 805306368, 500);
                   composer.endReplaceGroup();
                }
 
                // The confirm button always follows, sharing row width equally with the left
                // button.
-               b1.w_2.b(onConfirm, rowScope.weight(modifierCompanion), false, i0.g_2.a(mediumSpacing), null, null, null, null,
+               b1.w_2.b(onConfirm, rowScope.weight(modifierCompanion, 1.0F, true), false, i0.g_2.a(mediumSpacing), null, null, null, null,
                        ComposableSingletons.confirmButtonContent, composer, 805306368, 500);
                // These two closes end the button row and then the outer column.
                composer.endNode();
