@@ -15,6 +15,14 @@ public final class b_2 implements kotlin.jvm.functions.Function0 {
         if (kind == 23) {
             return kotlin.Unit.INSTANCE;
         }
+        // bat: kind 1 makes rememberTopAppBarState's state (no height limit, no offsets), kind 19 is
+        // pinnedScrollBehavior's default canScroll { true } (app/battery2/SettingsContent)
+        if (kind == 1) {
+            return new androidx.compose.material3.TopAppBarState(-Float.MAX_VALUE, 0f, 0f);
+        }
+        if (kind == 19) {
+            return Boolean.TRUE;
+        }
         throw new UnsupportedOperationException("b1.b_2 kind " + kind);
     }
 }

@@ -13,8 +13,8 @@ import app.ui.SettingsLauncher;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import b1.jb;
-import b1.mb;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarState;
 import b1.n7_2;
 import b1.q6_2;
 import b1.v_2;
@@ -32,8 +32,6 @@ import id.nkz.nokontzzzmanager.ui.MainActivity;
 import java.util.Arrays;
 import java.util.List;
 
-import ma.s0_2;
-import ma.y0;
 
 import na.t_2;
 
@@ -117,7 +115,7 @@ public final class SettingsContent implements Function2 {
                         Object[] inputs = Arrays.copyOf(navigators, 0);
                         t_2 saveFunction = new t_2(6);
                         p0.c_2 restoreFunction = new p0.c_2(6, context);
-                        p0.m_2 saver = new p0.m_2(1, saveFunction, restoreFunction);
+                        androidx.compose.runtime.saveable.Saver saver = q1.Savers.saver(1, saveFunction, restoreFunction);
                         boolean contextChanged = composer.changedInstance(context);
                         Object launcher = composer.rememberedValue();
                         if (contextChanged || launcher == empty) {
@@ -137,7 +135,7 @@ public final class SettingsContent implements Function2 {
                                 p8.b_2.t(R.string.misc, composer)});
                         ProvidableCompositionLocal scaffoldDefault = v_2.a;
                         Object[] stateInputs = new Object[0];
-                        p0.m_2 stateSaver = mb.e;
+                        androidx.compose.runtime.saveable.Saver stateSaver = TopAppBarState.Companion.getSaver();
                         // The state creator is keyed on the offset limits -3.4028235E38 (negative
                         // float maximum) and two zeros, so fixed keys cache it once.
                         boolean stateChanged = composer.changed(-3.4028235E38F) | composer.changed(0.0F) | composer.changed(0.0F);
@@ -146,37 +144,36 @@ public final class SettingsContent implements Function2 {
                             stateInit = new b1.b_2(1);
                             composer.updateRememberedValue(stateInit);
                         }
-                        mb appBarState = (mb) q1.k.c(stateInputs, stateSaver, (kotlin.jvm.functions.Function0) stateInit, composer, 0);
-                        PaddingValues appBarDefault = jb.a;
+                        TopAppBarState appBarState = (TopAppBarState) q1.k.c(stateInputs, stateSaver, (kotlin.jvm.functions.Function0) stateInit, composer, 0);
+                        TopAppBarDefaults appBarDefault = TopAppBarDefaults.INSTANCE;
                         Object canScroll = composer.rememberedValue();
                         if (canScroll == empty) {
                             canScroll = new b1.b_2(19);
                             composer.updateRememberedValue(canScroll);
                         }
                         kotlin.jvm.functions.Function0 canScrollAction = (kotlin.jvm.functions.Function0) canScroll;
-                        boolean behaviorChanged = composer.f(appBarState) | composer.changed(canScrollAction);
+                        boolean behaviorChanged = composer.changed(appBarState) | composer.changed(canScrollAction);
                         Object behavior = composer.rememberedValue();
                         if (behaviorChanged || behavior == empty) {
                             behavior = new q6_2(appBarState, canScrollAction);
                             composer.updateRememberedValue(behavior);
                         }
                         q6_2 scrollBehavior = (q6_2) behavior;
-                        y0 backStackFlow = navController.b.z;
-                        s0_2 backStackState = new s0_2(backStackFlow);
+                        kotlinx.coroutines.flow.Flow backStackState = navController.getCurrentBackStackEntryFlow();
                         boolean isTopLevel = true;
                         // The current back stack entry is collected as state; an empty back stack
                         // gives a null destination and so a null route.
                         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) s_2.k(backStackState, null, null, composer, 48, 2).getValue();
-                        androidx.navigation.NavDestination destination = entry != null ? entry.getDestination : null;
+                        androidx.navigation.NavDestination destination = entry != null ? entry.getDestination() : null;
                         ThemeRepository manager = activity.themeStore;
                         if (manager == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("themeManager");
                             throw null;
                         }
-                        MutableState themeFlagState = s_2.k(manager.themeFlag, Boolean.FALSE, null, composer, 48, 2);
+                        MutableState themeFlagState = s_2.k(manager.getThemeModeFlow2(), Boolean.FALSE, null, composer, 48, 2);
                         String route;
                         if (destination != null) {
-                            route = (String) destination.e.e;
+                            route = destination.getRoute();
                         } else {
                             route = null;
                         }
@@ -186,7 +183,7 @@ public final class SettingsContent implements Function2 {
                             composer.updateRememberedValue(localHolder);
                         }
                         MutableState localState = (MutableState) localHolder;
-                        boolean appBarChanged = composer.f(appBarState);
+                        boolean appBarChanged = composer.changed(appBarState);
                         Object routeEffect = composer.rememberedValue();
                         if (appBarChanged || routeEffect == empty) {
                             routeEffect = new NavLambda(9, appBarState, null);
