@@ -9,21 +9,19 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function1;
 
-import grid.SpanLayout;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider;
 
 import id.nkz.nokontzzzmanager.ui.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import layout.ConstraintsValue;
 
-import lazygrid.ItemSpan;
-import lazygrid.LineConfig;
-import lazygrid.LineMeasurer;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider;
 
 import androidx.navigation.NavGraphBuilder;
-import navgraph.TuningHost;
+import androidx.navigation.NavHostController;
 
 import navigation.NavRoutes;
 
@@ -51,7 +49,7 @@ public final class ScreenBuilder implements Function1 {
         int index = 0;
         switch (kind) {
             case 0:
-                TuningHost host = (TuningHost) first;
+                NavHostController host = (NavHostController) first;
                 MutableState selectedAppName = (MutableState) second;
                 NavGraphBuilder graph = (NavGraphBuilder) obj;
                 int stable = MainActivity.stable;
@@ -73,21 +71,21 @@ public final class ScreenBuilder implements Function1 {
                 NavRoutes.addRoute(graph, "kernel_log", new AnimationSpecProvider(19), new AnimationSpecProvider(20), new AnimationSpecProvider(21), new AnimationSpecProvider(22), new ComposableLambdaImpl(808476333, true, new ViewModelLambda(host, selectedAppName, 1)));
                 return Unit.INSTANCE;
             default:
-                SpanLayout spanLayout = (SpanLayout) first;
-                LineMeasurer measurer = (LineMeasurer) second;
+                LazyGridSpanLayoutProvider spanLayout = (LazyGridSpanLayoutProvider) first;
+                LazyGridMeasuredLineProvider measurer = (LazyGridMeasuredLineProvider) second;
                 // obj is the line index. Throws ClassCastException if it is not an Integer.
-                LineConfig line = spanLayout.lineConfiguration((Integer) obj);
-                int itemIndex = line.firstIndex;
-                List spans = line.spans;
+                LazyGridSpanLayoutProvider.LineConfiguration line = spanLayout.getLineConfiguration((Integer) obj);
+                int itemIndex = line.getFirstItemIndex();
+                List spans = line.getSpans();
                 ArrayList arrayList = new ArrayList<>(spans.size());
                 int size = spans.size();
                 int slot = 0;
                 for (; index < size; index++) {
                     // Only the low 32 bits of the packed value are used as the span width.
-                    int span = (int) ((ItemSpan) spans.get(index)).packedValue;
+                    int span = lazygrid.GridLines.lineSpan((GridItemSpan) spans.get(index));
                     // Each item gets a pair of its global index and constraints for its starting
                     // slot and span. For spans 2 and 1 the slots are 0 and 2.
-                    arrayList.add(new Pair(Integer.valueOf(itemIndex), new ConstraintsValue(measurer.childConstraints(slot, span))));
+                    arrayList.add(new Pair(Integer.valueOf(itemIndex), lazygrid.GridLines.childConstraints(measurer, slot, span)));
                     itemIndex++;
                     slot += span;
                 }
