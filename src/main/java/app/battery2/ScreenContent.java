@@ -69,7 +69,7 @@ public final class ScreenContent implements Function3 {
                     State stateValue = state;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    int stability = MainActivity.stability;
+                    int stability = MainActivity.stable;
                     // Bit 1 forces a run; when bits 0x11 equal exactly 16 the inputs are stable
                     // and nothing asked for a redraw, so the whole group is skipped.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {

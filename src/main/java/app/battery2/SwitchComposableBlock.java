@@ -33,7 +33,7 @@ public final class SwitchComposableBlock implements Function4 {
         androidx.navigation.NavHostController host = this.target;
         // All four arguments are cast before the switch, so a wrong argument type fails with
         // ClassCastException whatever the index.
-        s.m_2 scope = (s.m_2) o1;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) o1;
         androidx.navigation.NavBackStackEntry item = (androidx.navigation.NavBackStackEntry) o2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
         Integer integer = (Integer) o4;
