@@ -193,9 +193,9 @@ public abstract class TuningComposablesKt {
      */
     public static final void showSplitSectionPair(
             Function0 leftToggle,
-            Function1 leftLabel,
+            kotlin.jvm.functions.Function5 leftLabel,
             Function0 rightToggle,
-            Function1 rightLabel,
+            kotlin.jvm.functions.Function5 rightLabel,
             ChargeFlags profileState,
             Composer composer,
             int i) {
