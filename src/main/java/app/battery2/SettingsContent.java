@@ -6,7 +6,6 @@ import app.ui.content.ContentLambda;
 import app.tasks.EditLambda;
 import app.settings.theme.ThemeRepository;
 import app.ui.NavLambda;
-import app.ui.ScaffoldBody;
 import app.ui.ScreenContent3;
 import app.ui.ScreenToggleJob;
 import app.ui.SettingsLauncher;
@@ -261,7 +260,7 @@ public final class SettingsContent implements Function2 {
                                 n1.i_2.c(1311199441, new b1.p_2(title, navController, isTopLevel, scrollBehavior, themeFlagState, route, localState), composer),
                                 n1.i_2.c(-1493199150, new ScreenContent3(navController, tabTitles, themeFlagState, 13), composer), null,
                                 n1.i_2.c(1487938260, new ContentLambda(13, route, activity), composer), 2, 0L, 0L, null,
-                                n1.i_2.c(-1281992804, new ScaffoldBody(11, localState, activity, navController), composer), composer, 805331376, 456);
+                                n1.i_2.c(-1281992804, new ScreenContent3(11, localState, activity, navController), composer), composer, 805331376, 456);
                     } else {
                         composer.skipToGroupEnd();
                     }
