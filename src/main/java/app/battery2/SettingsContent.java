@@ -16,7 +16,6 @@ import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarState;
 import b1.n7_2;
 import b1.q6_2;
-import b1.v_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -132,7 +131,7 @@ public final class SettingsContent implements Function2 {
                         s_2.e(composer, unit, (Function2) navEffect);
                         List<String> tabTitles = kotlin.collections.CollectionsKt.listOf(new String[]{p8.b_2.t(R.string.home, composer), p8.b_2.t(R.string.tuning, composer),
                                 p8.b_2.t(R.string.misc, composer)});
-                        ProvidableCompositionLocal scaffoldDefault = v_2.a;
+                        ProvidableCompositionLocal scaffoldDefault = androidx.compose.material3.AppBarKt.getLocalSingleRowTopAppBarOverride();
                         Object[] stateInputs = new Object[0];
                         androidx.compose.runtime.saveable.Saver stateSaver = TopAppBarState.Companion.getSaver();
                         // The state creator is keyed on the offset limits -3.4028235E38 (negative
