@@ -7,8 +7,7 @@ import content.ContentLists;
 
 import kotlin.Unit;
 
-import app.util.r_2;
-import app.util.z_2;
+import kotlin.collections.EmptyList;
 
 import id.nkz.nokontzzzmanager.ui.MainActivity;
 
@@ -62,10 +61,10 @@ public final class JsonSerializerLambda implements kotlin.jvm.functions.Function
                 return -i;
             }
             case 4: {
-                y5.a_2 state = (y5.a_2) o1;
+                androidx.room.DatabaseConfiguration state = (androidx.room.DatabaseConfiguration) o1;
                 state.getClass();
                 // Reaching this case always throws after a null check on the state.
-                throw new g9.h_2(0);
+                throw new kotlin.NotImplementedError();
             }
             case 5: {
                 androidx.sqlite.SQLiteStatement cursor = (androidx.sqlite.SQLiteStatement) o1;
@@ -76,13 +75,13 @@ public final class JsonSerializerLambda implements kotlin.jvm.functions.Function
             case 6: {
                 androidx.sqlite.SQLiteStatement cursor = (androidx.sqlite.SQLiteStatement) o1;
                 cursor.getClass();
-                i9.j_2 rownums = new i9.j_2();
+                kotlin.collections.builders.ListBuilder rownums = new kotlin.collections.builders.ListBuilder();
                 // Reads column 0 of every remaining row, narrowed from long to int, so values
                 // outside int range wrap.
                 while (cursor.step()) {
                     rownums.add(Integer.valueOf((int) cursor.getLong(0)));
                 }
-                return z_2.e(rownums);
+                return kotlin.collections.CollectionsKt.build(rownums);
             }
             case 7: {
                 androidx.compose.foundation.lazy.LazyListScope pager = (androidx.compose.foundation.lazy.LazyListScope) o1;
@@ -98,7 +97,7 @@ public final class JsonSerializerLambda implements kotlin.jvm.functions.Function
                 ItemListContent tabsItemContent = new ItemListContent(2, tabs);
                 // Item count is read once, so changes to the list after this call are not
                 // reflected in that count.
-                pager.items(tabsSize, null, tabsIndexAction,
+                d0.LazyItems.items(pager, tabsSize, null, tabsIndexAction,
                         new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, tabsItemContent));
 
                 d0.LazyItems.item(pager, null, ContentItems.creditsHeader, 3);
@@ -106,33 +105,33 @@ public final class JsonSerializerLambda implements kotlin.jvm.functions.Function
                 int creditsSize = credits.size();
                 IndexAccessAction creditsIndexAction = new IndexAccessAction(9, credits);
                 ItemListContent creditsItemContent = new ItemListContent(3, credits);
-                pager.items(creditsSize, null, creditsIndexAction,
+                d0.LazyItems.items(pager, creditsSize, null, creditsIndexAction,
                         new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, creditsItemContent));
                 return unit;
             }
             case 8: {
-                va.a_2 builder = (va.a_2) o1;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) o1;
                 builder.getClass();
                 l0_2 primitiveFactory = new l0_2(4);
                 // Each JSON element kind is registered by name with its own factory index from 4
                 // to 8; the names must match the registered kinds.
-                va.a_2.a(builder, "JsonPrimitive",
+                va.DescriptorElements.element(builder, "JsonPrimitive",
                         new ya.n_2(primitiveFactory));
 
                 l0_2 nullFactory = new l0_2(5);
-                va.a_2.a(builder, "JsonNull",
+                va.DescriptorElements.element(builder, "JsonNull",
                         new ya.n_2(nullFactory));
 
                 l0_2 literalFactory = new l0_2(6);
-                va.a_2.a(builder, "JsonLiteral",
+                va.DescriptorElements.element(builder, "JsonLiteral",
                         new ya.n_2(literalFactory));
 
                 l0_2 objectFactory = new l0_2(7);
-                va.a_2.a(builder, "JsonObject",
+                va.DescriptorElements.element(builder, "JsonObject",
                         new ya.n_2(objectFactory));
 
                 l0_2 arrayFactory = new l0_2(8);
-                va.a_2.a(builder, "JsonArray",
+                va.DescriptorElements.element(builder, "JsonArray",
                         new ya.n_2(arrayFactory));
                 return unit;
             }
@@ -144,7 +143,7 @@ public final class JsonSerializerLambda implements kotlin.jvm.functions.Function
                 StringBuilder builder = new StringBuilder();
                 // The key is written through za.o_2.a before the colon, then the value via
                 // toString, for example a key then :1.
-                za.o_2.a(builder, key);
+                kotlinx.serialization.json.internal.StringOpsKt.printQuoted(builder, key);
                 builder.append(':');
                 builder.append(value);
                 return builder.toString();
@@ -154,7 +153,7 @@ public final class JsonSerializerLambda implements kotlin.jvm.functions.Function
                 context.getClass();
                 // The context is only null-checked; the same shared value is returned for every
                 // context.
-                return r_2.d;
+                return EmptyList.INSTANCE;
             }
         }
     }
