@@ -282,19 +282,19 @@ public final class BatteryOptimizationDialog implements Function3 {
                   androidx.compose.foundation.shape.RoundedCornerShape exitShape = i0.g_2.a(mediumSpacing);
                   float buttonDefaultValue = b1.d0_2.a;
                   b1.w_2.m(onExit, exitModifier, false, exitShape, b1.d0_2.f(b1.w_2.B(composer).w, composer), v.j_2.a(1, b1.w_2.B(composer).w),
-                          null, ComposableSingletons.exitButtonContent, composer, 805306368, 420);
+                          null, TuningComposablesKt.keyL, composer, 805306368, 420);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(56044092);
                   b1.w_2.m(onLater, rowScope.weight(modifierCompanion, 1.0F, true), false, i0.g_2.a(mediumSpacing), null, null, null,
-                          ComposableSingletons.laterButtonContent, composer, 805306368, 500);
+                          TuningComposablesKt.keyM, composer, 805306368, 500);
                   composer.endReplaceGroup();
                }
 
                // The confirm button always follows, sharing row width equally with the left
                // button.
                b1.w_2.b(onConfirm, rowScope.weight(modifierCompanion, 1.0F, true), false, i0.g_2.a(mediumSpacing), null, null, null, null,
-                       ComposableSingletons.confirmButtonContent, composer, 805306368, 500);
+                       TuningComposablesKt.keyN, composer, 805306368, 500);
                // These two closes end the button row and then the outer column.
                composer.endNode();
                composer.endNode();
