@@ -73,7 +73,7 @@ public final class ProfileContentLambda implements kotlin.jvm.functions.Function
                         long textColor;
                         // The label is drawn at full colour when the profile is checked, and at
                         // 38% alpha when it is not.
-                        if (ProfileComposables.isChecked(profile)) {
+                        if (ProfileComposables.readBooleanState(profile)) {
                             // Each branch opens its own group with a distinct key, and p(false)
                             // below closes it. Both branches must open exactly one group so the
                             // slot table stays balanced.

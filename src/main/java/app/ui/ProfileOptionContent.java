@@ -49,7 +49,7 @@ public final class ProfileOptionContent implements kotlin.jvm.functions.Function
                     f1.s_2.C(composer, modifierMaterialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     String strStringResource = p8.b_2.t(R.string.app_profiles_kgsl_skip_zeroing, composer);
                     androidx.compose.runtime.MutableState mutableState = this.parentState;
-                    boolean parentChecked = SettingsActions.isChecked(mutableState);
+                    boolean parentChecked = app.ui.ProfileComposables.readBooleanState(mutableState);
                     boolean z = this.enabled;
                     long color;
                     // label is dimmed when the option cannot be changed
@@ -118,7 +118,7 @@ public final class ProfileOptionContent implements kotlin.jvm.functions.Function
                     f1.s_2.C(composer2, modifierMaterialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     String strStringResource3 = p8.b_2.t(R.string.app_profiles_allow_dirty_pte, composer2);
                     androidx.compose.runtime.MutableState mutableState3 = this.parentState;
-                    boolean parentChecked2 = SettingsActions.isChecked(mutableState3);
+                    boolean parentChecked2 = app.ui.ProfileComposables.readBooleanState(mutableState3);
                     boolean z5 = this.enabled;
                     long color2;
                     if (parentChecked2) {

@@ -214,7 +214,7 @@ public final class ProfileSettingsContent implements kotlin.jvm.functions.Functi
       androidx.compose.ui.text.TextStyle labelStyle = b1.w_2.E(composer).i;
       long labelColor;
       // When tuning is disabled, the label uses the same text colour at 0.38 alpha.
-      if (ProfileComposables.isEnabled(tuningEnabled)) {
+      if (ProfileComposables.readBooleanState(tuningEnabled)) {
         composer.startReplaceGroup(496986706);
         labelColor = b1.w_2.B(composer).q;
         composer.endReplaceGroup();

@@ -103,7 +103,7 @@ public final class ProfileSettingsContent2 implements kotlin.jvm.functions.Funct
                         // Each Y(key) opens a group that a p(false) must close on the same path.
                         // Here the close sits inside each branch, while later kinds close once
                         // after the if/else. Either placement keeps the groups balanced.
-                        if (ProfileComposables.isEnabled(enabledState)) {
+                        if (ProfileComposables.readBooleanState(enabledState)) {
                             composer.startReplaceGroup(-1878131495);
                             iconColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).a;
                             composer.endReplaceGroup();
@@ -217,7 +217,7 @@ public final class ProfileSettingsContent2 implements kotlin.jvm.functions.Funct
                         androidx.compose.ui.graphics.vector.ImageVector icon = wa.a_2.N();
                         androidx.compose.runtime.MutableState enabledState = state;
                         long iconColor;
-                        if (ProfileComposables.isEnabled(enabledState)) {
+                        if (ProfileComposables.readBooleanState(enabledState)) {
                             composer.startReplaceGroup(-665916606);
                             iconColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).a;
                         } else {
