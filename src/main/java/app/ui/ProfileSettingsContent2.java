@@ -306,7 +306,7 @@ public final class ProfileSettingsContent2 implements kotlin.jvm.functions.Funct
                         // The thumb content is picked from the same Boolean as the checked value,
                         // so it always matches the switch position.
                         l9_2.a(checked, (kotlin.jvm.functions.Function1) handler, null,
-                                ((Boolean) bootState.getValue()).booleanValue() ? ProfileComposables.checkedThumb : ProfileComposables.uncheckedThumb,
+                                ((Boolean) bootState.getValue()).booleanValue() ? app.ui.SwitchThumbsKt.getCheckedThumb() : app.ui.SwitchThumbsKt.getUncheckedThumb(),
                                 false, null, composer, 48, 116);
                         composer.endNode();
                     } else {
