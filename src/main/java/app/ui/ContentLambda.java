@@ -57,9 +57,9 @@ public final class ContentLambda implements Function2 {
 			case 2: { Composer composer = (Composer) p0; ((Integer) p1).getClass(); int flags = f1.s_2.F(1); MainContent.showSectionTitle(action, composer, flags); } break;
 			case 3: { Composer composer = (Composer) p0; ((Integer) p1).getClass(); int flags = f1.s_2.F(1); MainContent.showCard(action, composer, flags); } break;
 			case 4: { Composer composer = (Composer) p0; ((Integer) p1).getClass(); int flags = f1.s_2.F(1); MainContent.showSwitch(action, composer, flags); } break;
-			case 5: { Composer composer = (Composer) p0; ((Integer) p1).getClass(); int flags = f1.s_2.F(1); MainContent.showButton(action, composer, flags); } break;
-			case 6: { Composer composer = (Composer) p0; ((Integer) p1).getClass(); int flags = f1.s_2.F(7); ToggleContent.showToggleRow(action, composer, flags); } break;
-			case 7: { Composer composer = (Composer) p0; ((Integer) p1).getClass(); int flags = f1.s_2.F(7); ToggleContent.showToggleSection(action, composer, flags); } break;
+			case 5: { Composer composer = (Composer) p0; ((Integer) p1).getClass(); int flags = f1.s_2.F(1); app.ui.ProfileComposables.ActionButton(action, composer, flags); } break;
+			case 6: { Composer composer = (Composer) p0; ((Integer) p1).getClass(); int flags = f1.s_2.F(7); app.ui.TuningScreens.BackButton(action, composer, flags); } break;
+			case 7: { Composer composer = (Composer) p0; ((Integer) p1).getClass(); int flags = f1.s_2.F(7); app.ui.TuningScreens.InfoButton(action, composer, flags); } break;
 			// The low changed bit and the "not 2" test on the two low bits decide whether the
 			// group may be skipped; when nothing changed the whole body is bypassed with
 			// skipToGroupEnd.
