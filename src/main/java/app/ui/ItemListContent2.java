@@ -1,6 +1,5 @@
 package app.ui;
 
-import screens.SettingsScreens;
 
 import java.util.List;
 
@@ -38,7 +37,7 @@ public final class ItemListContent2 implements kotlin.jvm.functions.Function2 {
             default:
                 // This branch passes 385 as the changed flags where the others pass 1; the primary
                 // and secondary casts rely on the constructor for kind 2.
-                SettingsScreens.rangeSlider(this.startValue, this.endValue, (kotlin.jvm.functions.Function0) this.primary, (kotlin.jvm.functions.Function1) this.secondary, (androidx.compose.runtime.Composer) obj, f1.s_2.F(385));
+                app.ui.settings.CpuCoresScreenKt.StorageScaleSelector(this.startValue, this.endValue, (kotlin.jvm.functions.Function0) this.primary, (kotlin.jvm.functions.Function1) this.secondary, (androidx.compose.runtime.Composer) obj, f1.s_2.F(385));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import profiles.ProfileTarget;
-import screens.SettingsScreens;
 
 import java.util.List;
 
@@ -103,14 +102,14 @@ public final class ProfileSectionContent implements kotlin.jvm.functions.Functio
                 androidx.navigation.NavHostController host = (androidx.navigation.NavHostController) this.primary;
                 List list = (List) this.secondary;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                SettingsScreens.SectionList(host, list, this.enabled, composer, f1.s_2.F(1));
+                app.ui.settings.CpuCoresScreenKt.SectionHeader(host, list, this.enabled, composer, f1.s_2.F(1));
                 break;
             }
             default: {
                 String title = (String) this.primary;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.secondary;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                SettingsScreens.ActionRow(title, this.enabled, action, composer, f1.s_2.F(1));
+                app.ui.settings.CpuCoresScreenKt.ThermalControlCard(title, this.enabled, action, composer, f1.s_2.F(1));
                 break;
             }
         }

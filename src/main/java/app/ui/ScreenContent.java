@@ -1,8 +1,7 @@
 package app.ui;
 
 import app.model.ClusterConfig;
-import app.model.ProfileInfo;
-import app.screens.SettingsScreen;
+import app.model.CpuInfo;
 import app.battery.chargecontrol.TuningComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -33,7 +32,7 @@ public final class ScreenContent implements Function2 {
     /**
      * The int argument is ignored; this constructor always builds kind 2.
      */
-    public ScreenContent(String primary, String secondary, String subtitle, String title, String action, ProfileInfo model, int i) {
+    public ScreenContent(String primary, String secondary, String subtitle, String title, String action, CpuInfo model, int i) {
         this.kind = 2;
         this.primary = primary;
         this.secondary = secondary;
@@ -206,7 +205,7 @@ public final class ScreenContent implements Function2 {
             case 2: {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreen.showScreen((String) this.primary, (String) this.secondary, (String) this.subtitle, (String) this.title, (String) this.action, (ProfileInfo) this.model, composer3, f1.s_2.F(1));
+                app.ui.settings.CpuCoresScreenKt.SocInfoCard((String) this.primary, (String) this.secondary, (String) this.subtitle, (String) this.title, (String) this.action, (CpuInfo) this.model, composer3, f1.s_2.F(1));
                 break;
             }
             default: {
