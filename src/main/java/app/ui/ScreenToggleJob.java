@@ -15,16 +15,16 @@ public final class ScreenToggleJob extends kotlin.coroutines.jvm.internal.Suspen
     public final int variant;
 
     public ScreenToggleJob(MainActivity mainActivity, androidx.compose.runtime.State enabled, androidx.compose.runtime.State flag, kotlin.coroutines.Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.$activity = mainActivity;
         this.$enabled = enabled;
         this.$flag = flag;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        concurrent.Scope coroutineScope = (concurrent.Scope) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         // Both variants do the same thing: build a fresh instance for this completion and run it
         // right away with Unit.
@@ -93,7 +93,7 @@ public final class ScreenToggleJob extends kotlin.coroutines.jvm.internal.Suspen
                     // The battery optimization check runs in the activity's lifecycle scope only
                     // when flag is exactly TRUE, so it stops with that lifecycle.
                     if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) flag.getValue(), Boolean.TRUE)) {
-                        concurrent.Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new app.battery2.BatteryOptimizationCheck(mainActivity, null, 0), 3);
+                        ja.x_2.w(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new app.battery2.BatteryOptimizationCheck(mainActivity, null, 0), 3);
                     }
                 }
                 return unit;
