@@ -1,13 +1,13 @@
 package tasks
 
 import androidx.compose.runtime.State
+import app.tuning2.ProfileCommands
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import viewmodels.PathBrowserViewModel
 
 /** When the file browser opens: lists the folder of the path typed so far (or /sys). */
 class PathLoadTask(
-    private val browser: PathBrowserViewModel,
+    private val browser: ProfileCommands,
     private val pathState: State<String>,
     private val completion: Continuation<*>?,
     private val kind: Int,
@@ -15,6 +15,6 @@ class PathLoadTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val typed = pathState.value.trim()
         val folder = if (typed.startsWith("/")) typed.trimEnd('/').substringBeforeLast('/').ifEmpty { "/" } else "/sys"
-        browser.load(folder)
+        browser.search(folder)
     }
 }

@@ -1481,7 +1481,7 @@ public abstract class SettingsActions {
      * Edit dialog for a tunable. It has an optional path browser layered over it, and path, value
      * and enabled are local state seeded from tunable.
      */
-    public static final void tunableDialog(viewmodels.PathBrowserViewModel browser, app.battery3.SettingItem tunable,
+    public static final void tunableDialog(app.tuning2.ProfileCommands browser, app.battery3.SettingItem tunable,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onSave, kotlin.jvm.functions.Function2 onPathSelected,
             androidx.compose.runtime.Composer composer, int changed) {
         onDismiss.getClass();
@@ -1558,8 +1558,8 @@ public abstract class SettingsActions {
                 composer.startReplaceGroup(1238230194);
                 // browser is dereferenced only while the path browser is shown, so it must not be
                 // null then.
-                androidx.compose.runtime.State entries = ia.a_2.y(browser.entries, composer);
-                androidx.compose.runtime.State currentPath = ia.a_2.y(browser.currentPath, composer);
+                androidx.compose.runtime.State entries = ia.a_2.y(browser.category, composer);
+                androidx.compose.runtime.State currentPath = ia.a_2.y(browser.searchQuery, composer);
                 int browserBits = dirty & 0xe;
                 boolean browserChanged = browserBits == 4 || ((dirty & 8) != 0 && composer.changedInstance(browser));
                 Object taskRemembered = composer.rememberedValue();
