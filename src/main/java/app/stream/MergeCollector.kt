@@ -4,14 +4,15 @@ import app.streamcore.Sentinels
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.produce
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.selects.select
 
-class MergeCollector(val channel: Pickable) {
+class MergeCollector(val channel: Flow<Any?>) {
     suspend operator fun invoke(scope: CoroutineScope, downstream: FlowCollector<Any?>) {
         // The channel is conflated, so only the newest upstream value waits for the loop.
         val values = scope.produce<Any?>(capacity = Channel.CONFLATED) {
-            channel.collect { value -> send(value) }
+            this@MergeCollector.channel.collect { value -> send(value) }
         }
         var lastValue: Any? = null
         val ticker = scope.produce<Unit>(capacity = 0) {

@@ -9,14 +9,14 @@ public final class ResourceCache extends androidx.collection.LruCache {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object create(Object obj) {
         String str = (String) obj;
         str.getClass();
-        return this.owner.connection.D(str);
+        return this.owner.connection.prepare(str);
     }
 
     @Override
-    public final void d(Object obj, Object obj2, Object obj3) {
+    public final void entryRemoved(boolean evicted, Object obj, Object obj2, Object obj3) {
         try {
             AutoCloseable sqliteCursor = (androidx.sqlite.SQLiteStatement) obj2;
             androidx.sqlite.SQLiteStatement newValue = (androidx.sqlite.SQLiteStatement) obj3;

@@ -4,9 +4,9 @@ public final class SuspendCallContinuation extends kotlin.coroutines.jvm.interna
     public kotlinx.coroutines.flow.FlowCollector job;
     public int label;
     public Object result;
-    public final UpdateLambda this$0;
+    public final kotlinx.coroutines.flow.AbstractFlow this$0;
 
-    public SuspendCallContinuation(UpdateLambda updateLambda, kotlin.coroutines.Continuation continuation) {
+    public SuspendCallContinuation(kotlinx.coroutines.flow.AbstractFlow updateLambda, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = updateLambda;
     }
