@@ -26,7 +26,7 @@ import id.nkz.nokontzzzmanager.ui.MainActivity;
 
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.GlobalScope;
-import ja.w0;
+import kotlinx.coroutines.Incomplete;
 import kotlinx.coroutines.Job;
 
 import java.util.List;
@@ -204,8 +204,8 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 // This is reached only once job.W() is true. A w0 state throws as incomplete, and
                 // a ja.o_2 state rethrows its stored throwable as it is. Any other state goes
                 // through ja.x_2.D.
-                Object state = JobSupport.d.get(job);
-                if (state instanceof w0) {
+                Object state = ((JobSupport) job).getState$kotlinx_coroutines_core();
+                if (state instanceof Incomplete) {
                     CoroutineErrors.throwIllegalState("This job has not completed yet");
                     return null;
                 }
@@ -236,10 +236,10 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 kotlin.ResultKt.throwOnFailure(obj);
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 androidx.lifecycle.LifecycleCoroutineScopeImpl lifecycleScope = (androidx.lifecycle.LifecycleCoroutineScopeImpl) this.argument;
-                androidx.lifecycle.Lifecycle registry = lifecycleScope.getLifecycle$lifecycle_common;
+                androidx.lifecycle.Lifecycle registry = lifecycleScope.getLifecycle$lifecycle_common();
                 // A registry at or above INITIALIZED gets the scope as an observer. Below that,
                 // the coroutine context goes to ja.x_2.h with no cause.
-                if (registry.getCurrentState.compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
+                if (registry.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
                     registry.addObserver(lifecycleScope);
                 } else {
                     kotlinx.coroutines.JobKt.cancel(coroutineScope.getCoroutineContext(), null);
@@ -310,7 +310,7 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                     // published state unchanged.
                     ItemSemantics atomicSlot = new ItemSemantics((intExtra * 100) / intExtra2, intExtra3, intExtra4, isCharging ? abs : 0.0f, isCharging, currentMa, stringExtra, str5, str3, str4, healthPercentage, cycleCount, designCapacity, currentCapacity, intExtra6, str4, 65536);
                     stateFlow.getClass();
-                    stateFlow.i(null, atomicSlot);
+                    stateFlow.setValue(atomicSlot);
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
@@ -410,7 +410,7 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 kotlin.ResultKt.throwOnFailure(obj);
                 DexoptService dexoptService = (DexoptService) this.argument;
                 kotlinx.coroutines.CoroutineScope serviceScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
-                kotlin.jvm.internal.Ref.ObjectRef sourceList = new kotlin.jvm.internal.Ref.ObjectRef(0);
+                kotlin.jvm.internal.Ref.ObjectRef sourceList = new kotlin.jvm.internal.Ref.ObjectRef();
                 sourceList.element = "Initializing...";
                 try {
                     ea.h_2 shellBuilder = new ea.h_2();
@@ -494,12 +494,12 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 androidx.datastore.core.State other = (androidx.datastore.core.State) this.argument;
                 // This is true only for an x4.c_2 receiver whose a is not above other's a. Other
                 // must then also be an x4.c_2, or the cast throws ClassCastException.
-                return receiver1 instanceof androidx.datastore.core.Data && ((androidx.datastore.core.Data) receiver1).getVersion <= ((androidx.datastore.core.Data) other).getVersion;
+                return receiver1 instanceof androidx.datastore.core.Data && ((androidx.datastore.core.Data) receiver1).getVersion() <= ((androidx.datastore.core.Data) other).getVersion();
             case 11:
                 kotlin.ResultKt.throwOnFailure(obj);
                 MainActivity mainActivity = (MainActivity) this.receiver;
                 State mutableState22 = (MutableState) this.argument;
-                int i = MainActivity.$stable;
+                int i = MainActivity.stable;
                 mainActivity.loadingState.setValue(Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual((Boolean) mutableState22.getValue(), Boolean.FALSE)));
                 return kotlin.Unit.INSTANCE;
             case 12:
@@ -507,7 +507,7 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 // A missing extra counts as false, so navigation happens only when the flag was
                 // set to true.
                 if (((MainActivity) this.receiver).getIntent().getBooleanExtra("navigateToSettings", false)) {
-                    androidx.navigation.NavController.navigate((androidx.navigation.NavHostController) this.argument, "settings");
+                    ((androidx.navigation.NavHostController) this.argument).navigate("settings");
                 }
                 return kotlin.Unit.INSTANCE;
             case 13:

@@ -30,7 +30,7 @@ class ThemeRepository(
      */
     companion object {
         /** Key under which the selected theme mode is stored as a String. */
-        val themeModeKey = stringPreferencesKey("theme_mode")
+        @JvmField val themeModeKey = stringPreferencesKey("theme_mode")
 
         /** Persists the AMOLED dark mode toggle state. */
         val amoledModeKey = booleanPreferencesKey("amoled_mode")
