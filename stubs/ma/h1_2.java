@@ -19,9 +19,21 @@ public final class h1_2 implements Function2 {
 
     @Override
     public Object invoke(Object api, Object continuation) {
+        if (this.kind == 9) {
+            return CursorBlink.blink((kotlinx.coroutines.Job) this.first, (s0.g_2) this.target, (Continuation) continuation);
+        }
         if (this.kind != 25) {
             throw new IllegalStateException("ma.h1 kind " + this.kind);
         }
         return DataMigrationInitializer.Companion.getInitializer((List) this.target).invoke(api, continuation);
+    }
+
+    // tl2
+    /** Kind 9: the previous blink job (this.target is the s0.g_2 cursor state). */
+    public Object first;
+
+    public h1_2(Object first, Object target, Continuation continuation, int kind) {
+        this(kind, target, continuation);
+        this.first = first;
     }
 }
