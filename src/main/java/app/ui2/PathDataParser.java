@@ -20,7 +20,7 @@ public final class PathDataParser implements h5.l_2 {
         float[] points = this.points;
         // Packs x into the high 32 bits and y into the low 32 as raw float bits; the mask keeps a
         // negative y from sign-extending over x.
-        long packed = androidx.compose.ui.graphics.Outline.b(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), points);
+        long packed = a2.MatrixOps.map(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), points);
         // Unpacks the result the same way: high half is x, low half is y.
         return q.h_2.a(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
     }
@@ -70,9 +70,9 @@ public final class PathDataParser implements h5.l_2 {
                         long result;
                         // Arc flags are read as single characters
                         if (isArc && 3 <= argCount && argCount < 5) {
-                            result = f2.b_2.c(next, Math.min(next + 1, end), s);
+                            result = androidx.compose.ui.graphics.vector.FastFloatParserKt.nextFloat(s, next, Math.min(next + 1, end));
                         } else {
-                            result = f2.b_2.c(next, end, s);
+                            result = androidx.compose.ui.graphics.vector.FastFloatParserKt.nextFloat(s, next, end);
                         }
                         // c returns the new position in the high 32 bits and the float bits in the
                         // low 32; NaN means no number was found.
@@ -104,7 +104,7 @@ public final class PathDataParser implements h5.l_2 {
                             int last = argCount - 7;
                             for (int k = 0; k <= last; k += 7) {
                                 // Flag arguments count as true for any nonzero value.
-                                nodes.add(new f2.j_2(args[k], args[k + 1], args[k + 2], Float.compare(args[k + 3], 0.0F) != 0,
+                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.ArcTo(args[k], args[k + 1], args[k + 2], Float.compare(args[k + 3], 0.0F) != 0,
                                         Float.compare(args[k + 4], 0.0F) != 0, args[k + 5], args[k + 6]));
                             }
                             break;
@@ -113,7 +113,7 @@ public final class PathDataParser implements h5.l_2 {
                         {
                             int last = argCount - 6;
                             for (int k = 0; k <= last; k += 6) {
-                                nodes.add(new f2.l_2(args[k], args[k + 1], args[k + 2], args[k + 3], args[k + 4], args[k + 5]));
+                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(args[k], args[k + 1], args[k + 2], args[k + 3], args[k + 4], args[k + 5]));
                             }
                             break;
                         }
@@ -121,7 +121,7 @@ public final class PathDataParser implements h5.l_2 {
                         {
                             int last = argCount - 1;
                             for (int k = 0; k <= last; k++) {
-                                nodes.add(new f2.m_2(args[k]));
+                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(args[k]));
                             }
                             break;
                         }
@@ -129,7 +129,7 @@ public final class PathDataParser implements h5.l_2 {
                         {
                             int last = argCount - 2;
                             for (int k = 0; k <= last; k += 2) {
-                                nodes.add(new f2.n_2(args[k], args[k + 1]));
+                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(args[k], args[k + 1]));
                             }
                             break;
                         }
@@ -139,9 +139,9 @@ public final class PathDataParser implements h5.l_2 {
                             // node of the same absolute or relative kind.
                             int last = argCount - 2;
                             if (last >= 0) {
-                                nodes.add(new f2.o_2(args[0], args[1]));
+                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(args[0], args[1]));
                                 for (; start <= last; start += 2) {
-                                    nodes.add(new f2.n_2(args[start], args[start + 1]));
+                                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(args[start], args[start + 1]));
                                 }
                             }
                             break;
@@ -150,7 +150,7 @@ public final class PathDataParser implements h5.l_2 {
                         {
                             int last = argCount - 4;
                             for (int k = 0; k <= last; k += 4) {
-                                nodes.add(new f2.p_2(args[k], args[k + 1], args[k + 2], args[k + 3]));
+                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.QuadTo(args[k], args[k + 1], args[k + 2], args[k + 3]));
                             }
                             break;
                         }
@@ -158,7 +158,7 @@ public final class PathDataParser implements h5.l_2 {
                         {
                             int last = argCount - 4;
                             for (int k = 0; k <= last; k += 4) {
-                                nodes.add(new f2.q_2(args[k], args[k + 1], args[k + 2], args[k + 3]));
+                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(args[k], args[k + 1], args[k + 2], args[k + 3]));
                             }
                             break;
                         }
@@ -166,7 +166,7 @@ public final class PathDataParser implements h5.l_2 {
                         {
                             int last = argCount - 2;
                             for (int k = 0; k <= last; k += 2) {
-                                nodes.add(new f2.r_2(args[k], args[k + 1]));
+                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveQuadTo(args[k], args[k + 1]));
                             }
                             break;
                         }
@@ -174,21 +174,21 @@ public final class PathDataParser implements h5.l_2 {
                         {
                             int last = argCount - 1;
                             for (int k = 0; k <= last; k++) {
-                                nodes.add(new f2.b0_2(args[k]));
+                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(args[k]));
                             }
                             break;
                         }
                     case 'Z':
                     case 'z':
                         {
-                            nodes.add(f2.k.c);
+                            nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                             break;
                         }
                     case 'a':
                         {
                             int last = argCount - 7;
                             for (int k = 0; k <= last; k += 7) {
-                                nodes.add(new f2.s_2(args[k], args[k + 1], args[k + 2], Float.compare(args[k + 3], 0.0F) != 0,
+                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(args[k], args[k + 1], args[k + 2], Float.compare(args[k + 3], 0.0F) != 0,
                                         Float.compare(args[k + 4], 0.0F) != 0, args[k + 5], args[k + 6]));
                             }
                             break;
@@ -197,7 +197,7 @@ public final class PathDataParser implements h5.l_2 {
                         {
                             int last = argCount - 6;
                             for (int k = 0; k <= last; k += 6) {
-                                nodes.add(new f2.t_2(args[k], args[k + 1], args[k + 2], args[k + 3], args[k + 4], args[k + 5]));
+                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(args[k], args[k + 1], args[k + 2], args[k + 3], args[k + 4], args[k + 5]));
                             }
                             break;
                         }
@@ -205,7 +205,7 @@ public final class PathDataParser implements h5.l_2 {
                         {
                             int last = argCount - 1;
                             for (int k = 0; k <= last; k++) {
-                                nodes.add(new f2.u_2(args[k]));
+                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(args[k]));
                             }
                             break;
                         }
@@ -213,7 +213,7 @@ public final class PathDataParser implements h5.l_2 {
                         {
                             int last = argCount - 2;
                             for (int k = 0; k <= last; k += 2) {
-                                nodes.add(new f2.v_2(args[k], args[k + 1]));
+                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(args[k], args[k + 1]));
                             }
                             break;
                         }
@@ -221,9 +221,9 @@ public final class PathDataParser implements h5.l_2 {
                         {
                             int last = argCount - 2;
                             if (last >= 0) {
-                                nodes.add(new f2.w_2(args[0], args[1]));
+                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(args[0], args[1]));
                                 for (; start <= last; start += 2) {
-                                    nodes.add(new f2.v_2(args[start], args[start + 1]));
+                                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(args[start], args[start + 1]));
                                 }
                             }
                             break;
@@ -232,7 +232,7 @@ public final class PathDataParser implements h5.l_2 {
                         {
                             int last = argCount - 4;
                             for (int k = 0; k <= last; k += 4) {
-                                nodes.add(new f2.x_2(args[k], args[k + 1], args[k + 2], args[k + 3]));
+                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo(args[k], args[k + 1], args[k + 2], args[k + 3]));
                             }
                             break;
                         }
@@ -240,7 +240,7 @@ public final class PathDataParser implements h5.l_2 {
                         {
                             int last = argCount - 4;
                             for (int k = 0; k <= last; k += 4) {
-                                nodes.add(new f2.y_2(args[k], args[k + 1], args[k + 2], args[k + 3]));
+                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(args[k], args[k + 1], args[k + 2], args[k + 3]));
                             }
                             break;
                         }
@@ -248,7 +248,7 @@ public final class PathDataParser implements h5.l_2 {
                         {
                             int last = argCount - 2;
                             for (int k = 0; k <= last; k += 2) {
-                                nodes.add(new f2.z_2(args[k], args[k + 1]));
+                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveQuadTo(args[k], args[k + 1]));
                             }
                             break;
                         }
@@ -256,7 +256,7 @@ public final class PathDataParser implements h5.l_2 {
                         {
                             int last = argCount - 1;
                             for (int k = 0; k <= last; k++) {
-                                nodes.add(new f2.a0_2(args[k]));
+                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(args[k]));
                             }
                             break;
                         }
