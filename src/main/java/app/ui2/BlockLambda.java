@@ -63,7 +63,7 @@ public final class BlockLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composer;
                 int updatedFlags3 = f1.s_2.F(flags | 1);
                 long delay3 = this.delay;
-                b1.w_2.j(modifier, delay3, list, composer4, updatedFlags3);
+                app.ui.settings.CpuCoresScreenKt.progressIndicator(modifier, delay3, list, composer4, updatedFlags3);
                 return unit;
         }
     }

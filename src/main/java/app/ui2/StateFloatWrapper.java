@@ -1,29 +1,29 @@
 package app.ui2;
 
-import b1.f6_2;
+import kotlin.reflect.KProperty0;
 
 /**
  * Reads the float from a state holder. Equality and hash use only that holder, so two wrappers
  * around the same holder are equal.
  */
-public final class StateFloatWrapper implements e0_2, kotlin.jvm.internal.FunctionAdapter {
-    public final f6_2 state;
+public final class StateFloatWrapper implements androidx.compose.material3.internal.FloatProducer, kotlin.jvm.internal.FunctionAdapter {
+    public final KProperty0 state;
 
-    public StateFloatWrapper(f6_2 state) {
+    public StateFloatWrapper(KProperty0 state) {
         this.state = state;
     }
 
     @Override
     public final boolean equals(Object obj) {
         // The other object must implement both interfaces before the holders are compared.
-        if (!(obj instanceof e0_2) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+        if (!(obj instanceof androidx.compose.material3.internal.FloatProducer) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return false;
         }
         return this.state.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
-    public final float a() {
+    public final float invoke() {
         return ((Number) this.state.get()).floatValue();
     }
 
