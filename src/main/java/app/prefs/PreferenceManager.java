@@ -66,6 +66,10 @@ public class PreferenceManager implements prefs.PreferenceManager, preferences.P
         return flag("battery_monitor_enabled", false);
     }
 
+    public final void setMonitorEnabled(boolean enabled) {
+        main.edit().putBoolean("battery_monitor_enabled", enabled).apply();
+    }
+
     public final Boolean isThermalEnabled() {
         return flag("thermal_enabled", false);
     }

@@ -23,7 +23,9 @@ class BatteryViewModel(
     @JvmField val tuner: SysTuner,
     @JvmField val rootRepository: RootRepository,
 ) : ViewModel() {
-    private val prefs: SharedPreferences = PreferenceManager(context).getPreferences()
+    /** The app's settings store (the battery monitor switch is saved through it). */
+    @JvmField val preferences = PreferenceManager(context)
+    private val prefs: SharedPreferences = preferences.getPreferences()
 
     @JvmField val batteryLevel = MutableStateFlow(0)
     @JvmField val batteryStatus = MutableStateFlow("")

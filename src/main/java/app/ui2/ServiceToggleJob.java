@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
-import b1.hb;
+import androidx.compose.material3.TooltipState;
 
 import id.nkz.nokontzzzmanager.service.BatteryMonitorService;
 
@@ -20,7 +20,7 @@ public final class ServiceToggleJob extends kotlin.coroutines.jvm.internal.Suspe
     public Object target;
     public boolean Z$0;
 
-    public ServiceToggleJob(f9.j0_2 viewModel, kotlin.coroutines.Continuation continuation, boolean enabled) {
+    public ServiceToggleJob(app.tuning2.BatteryViewModel viewModel, kotlin.coroutines.Continuation continuation, boolean enabled) {
         super(2, continuation);
         this.variant = 2;
         this.target = viewModel;
@@ -71,7 +71,7 @@ public final class ServiceToggleJob extends kotlin.coroutines.jvm.internal.Suspe
         int selected = this.variant;
         return switch (selected) {
             case 0 -> {
-                ServiceToggleJob serviceToggleJob = new ServiceToggleJob(0, (hb) this.target, continuation);
+                ServiceToggleJob serviceToggleJob = new ServiceToggleJob(0, (TooltipState) this.target, continuation);
                 // The incoming Boolean becomes the flag tested in t.
                 serviceToggleJob.Z$0 = (Boolean) value;
                 yield serviceToggleJob;
@@ -83,7 +83,7 @@ public final class ServiceToggleJob extends kotlin.coroutines.jvm.internal.Suspe
                 serviceToggleJob2.target = value;
                 yield serviceToggleJob2;
             }
-            case 2 -> new ServiceToggleJob((f9.j0_2) this.target, continuation, this.Z$0);
+            case 2 -> new ServiceToggleJob((app.tuning2.BatteryViewModel) this.target, continuation, this.Z$0);
             default -> {
                 ServiceToggleJob serviceToggleJob3 = new ServiceToggleJob(3, (Context) this.target, continuation);
                 serviceToggleJob3.Z$0 = (Boolean) value;
@@ -101,27 +101,27 @@ public final class ServiceToggleJob extends kotlin.coroutines.jvm.internal.Suspe
                 // e is called on the resume result before any work is done, in every branch.
                 kotlin.ResultKt.throwOnFailure(result);
                 if (!this.Z$0) {
-                    ((hb) this.target).a();
+                    ((TooltipState) this.target).dismiss();
                 }
                 return unit;
             case 1:
                 androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.target;
                 kotlin.ResultKt.throwOnFailure(result);
-                preferences.d(d9.g_2.g, Boolean.valueOf(this.Z$0));
+                preferences.set(app.settings.theme.ThemeRepository.Companion.getAmoledModeKey(), Boolean.valueOf(this.Z$0));
                 return unit;
             case 2:
                 kotlin.ResultKt.throwOnFailure(result);
-                f9.j0_2 viewModel = (f9.j0_2) this.target;
-                MutableStateFlow stateFlow = viewModel.L;
+                app.tuning2.BatteryViewModel viewModel = (app.tuning2.BatteryViewModel) this.target;
+                MutableStateFlow stateFlow = viewModel.batteryMonitorEnabled;
                 boolean enabled = this.Z$0;
                 Boolean value = enabled;
                 // The state flow is updated before the setting is saved or the service is started
                 // or stopped.
                 stateFlow.setValue(value);
-                viewModel.d.U(enabled);
-                Context context = viewModel.b;
+                viewModel.preferences.setMonitorEnabled(enabled);
+                Context context = viewModel.context;
                 if (enabled) {
-                    v8.k.a(context, false);
+                    app.monitor2.BatteryServiceLauncher.startMonitor(context, false);
                 } else {
                     // Disabling stops the battery monitor service directly, while enabling goes
                     // through v8.k.a.
@@ -131,7 +131,7 @@ public final class ServiceToggleJob extends kotlin.coroutines.jvm.internal.Suspe
             default:
                 kotlin.ResultKt.throwOnFailure(result);
                 // Turns the RescheduleReceiver component on or off to match the flag.
-                c7.g_2.a((Context) this.target, RescheduleReceiver.class, this.Z$0);
+                androidx.work.impl.utils.PackageManagerHelper.setComponentEnabled((Context) this.target, RescheduleReceiver.class, this.Z$0);
                 return unit;
         }
     }

@@ -18,7 +18,7 @@ import id.nkz.nokontzzzmanager.R;
 
 import java.util.List;
 
-import app.ui.settings.e1_2;
+import app.ui.settings.ZramSizeItems;
 
 /**
  * A three-argument composable lambda. Variant 0 wraps w0.b in a box built from the receiver
@@ -182,11 +182,11 @@ public final class ZramSizeLambda implements kotlin.jvm.functions.Function3 {
                     boolean invalid = changed2 | composer2.changed(delay7) | composer2.changed(onItemSelected);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (invalid || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new e1_2(list, delay7, onItemSelected);
+                        rememberedValue2 = new ZramSizeItems(list, delay7, onItemSelected);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     u6.t_2.a(24582, 494, spacedBy, null, null, composer2, null, sizer, (kotlin.jvm.functions.Function1) rememberedValue2, null, null, false);
-                    b1.w_2.m(callback, u1_2.d(companion, 1.0f), false, i0.g_2.a(16), null, null, null, y8.e_2.C, composer2, 805306416, 500);
+                    b1.w_2.m(callback, u1_2.d(companion, 1.0f), false, i0.g_2.a(16), null, null, null, ZramSizeItems.cancelButton, composer2, 805306416, 500);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
