@@ -7,17 +7,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.stringResource
 import app.tuning2.BatteryViewModel
 import app.tuning2.SettingsViewModel
-import data.EntriesViewModel
 import id.nkz.nokontzzzmanager.R
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-
-/** The process monitor's start effect (SettingsActions.entriesScreen): starts polling. */
-class StatsCallback(private val kind: Int, private val target: Any?, private val completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        (target as EntriesViewModel).start()
-    }
-}
 
 /**
  * A screen's start effect: kind 0, the background blocker, reads the stored block list again; kind 1
