@@ -4563,7 +4563,7 @@ public abstract class CpuCoresScreenKt {
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // icon is not read anywhere else in this function; it is only handed on here.
-            recomposeScope.updateScope(new b1.p2_2(systemInfo, active, subtitle, icon, usedModifier, changed));
+            recomposeScope.updateScope(new SettingsItemRestart(systemInfo, active, subtitle, icon, usedModifier, changed));
         }
     }
 
@@ -4603,7 +4603,7 @@ public abstract class CpuCoresScreenKt {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new b1.j0_2(graphData, cpuGraphMode, value, changed, 4));
+            recomposeScope.updateScope(new GraphItemRestart(graphData, cpuGraphMode, value, changed, 4));
         }
     }
 

@@ -1,0 +1,48 @@
+package callbacks;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Restart lambda of CpuCoresScreenKt (kind 19 gpuSummaryRow, kind 23 memoryCard, kind 6 thermalProfilesLoading0, kind 7 NoThermalProfiles): re-runs the composable with the same arguments.
+public final class RestartLambda implements Function2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public RestartLambda(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public RestartLambda(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = null;
+        this.second = null;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int flags = f1.s_2.F(this.changed | 1);
+        switch (this.kind) {
+            case 19:
+                app.ui.settings.CpuCoresScreenKt.gpuSummaryRow((app.model.GpuInfo) this.first, (kotlin.jvm.functions.Function0) this.second, composer, flags);
+                break;
+            case 23:
+                app.ui.settings.CpuCoresScreenKt.memoryCard((app.model.MemoryStats) this.first, (androidx.compose.ui.Modifier) this.second, composer, flags);
+                break;
+            case 6:
+                app.ui.settings.CpuCoresScreenKt.thermalProfilesLoading0(flags, composer);
+                break;
+            default:
+                app.ui.settings.CpuCoresScreenKt.NoThermalProfiles(flags, composer);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
