@@ -28,7 +28,7 @@ public final class r9 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int flags = f1.s_2.F(this.changed | 1);
-        app.ui.settings.CpuCoresScreenKt.UsageSectionCard((String) this.title, (androidx.navigation.NavHostController) this.thermalProfile, this.isExpanded, (animation.q6_2) this.columnContent, this.selected, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.expandedContent, composer, flags);
+        app.ui.settings.CpuCoresScreenKt.UsageSectionCard((String) this.title, (androidx.navigation.NavHostController) this.thermalProfile, this.isExpanded, (b1.q6_2) this.columnContent, this.selected, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.expandedContent, composer, flags);
         return Unit.INSTANCE;
     }
 }

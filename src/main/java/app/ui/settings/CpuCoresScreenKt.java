@@ -55,7 +55,7 @@ import b1.ob;
 import app.ui.ActionDispatcher2;
 import android.view.View;
 import animation.g5_2;
-import animation.i9_2;
+import b1.i9_2;
 import b1.l9_2;
 import androidx.compose.runtime.State;
 import app.ui.content.ContentLambda;
@@ -77,9 +77,9 @@ import app.ui.ToggleContent;
 import app.ui.clicks.ClickLambda;
 import app.util2.TaskRunnable;
 import b1.a6_2;
-import animation.jb;
+import b1.jb;
 import animation.l7_2;
-import animation.q6_2;
+import b1.q6_2;
 import animation.r9;
 import b1.u7_2;
 import java.util.ArrayList;
@@ -5115,5 +5115,67 @@ public abstract class CpuCoresScreenKt {
         if (scope != null) {
             scope.updateScope(new ContributorListLambda(options, current, onSelect, onDismiss, flags));
         }
+    }
+
+    static {
+        // The switch thumbs read above are ScreenLambda's SwitchDefaults.IconSize check/close icons (kinds 10-13;
+        // the group keys are this file's own). No code reads the other slots and no part holds their content.
+        SectionTitleStyle = null;
+        accentColor = null;
+        LabelStyle = null;
+        cardSpacing = null;
+        MemoryStatusSectionStyle = null;
+        RamUsageSectionStyle = null;
+        MemoryContainerStyle = null;
+        staticComposable1 = null;
+        staticComposable2 = null;
+        staticComposable3 = null;
+        staticComposable4 = null;
+        staticComposable5 = null;
+        staticComposable6 = null;
+        staticComposable7 = null;
+        staticComposable8 = null;
+        staticComposable9 = null;
+        staticComposable10 = null;
+        staticComposable11 = null;
+        staticComposable12 = null;
+        staticComposable13 = null;
+        staticComposable14 = null;
+        staticComposable15 = null;
+        bodyStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1699999990, false, new ScreenLambda(10)); // ZRAM switch on: the check icon
+        accentColor2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1699999989, false, new ScreenLambda(11)); // ZRAM switch off: the close icon
+        staticComposable16 = null;
+        staticComposable17 = null;
+        sharedContent = null;
+        headerContent = null;
+        footerContent = null;
+        HeaderStyle = null;
+        transitionA = null;
+        transitionB = null;
+        cardContent = null;
+        rowContent = null;
+        sectionContent = null;
+        dialogContent = null;
+        iconContent = null;
+        labelContent = null;
+        emptyContent = null;
+        SubtitleStyle = null;
+        ValueStyle = null;
+        ItemTextStyle = null;
+        FooterStyle = null;
+        loadThumbContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1699999988, false, new ScreenLambda(12)); // graph mode switch on LOAD: the check icon
+        speedThumbContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1699999987, false, new ScreenLambda(13)); // graph mode switch on SPEED: the close icon
+        lambdaCacheN = null;
+        lambdaCacheO = null;
+        lambdaCacheP = null;
+        lambdaCacheR = null;
+        firstContent = null;
+        secondContent = null;
+        thirdContent = null;
+        fourthContent = null;
+        fifthContent = null;
+        sixthContent = null;
+        seventhContent = null;
+        eighthContent = null;
     }
 }
