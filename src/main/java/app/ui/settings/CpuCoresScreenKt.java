@@ -77,7 +77,7 @@ import app.ui.ToggleContent;
 import app.ui.clicks.ClickLambda;
 import app.util2.TaskRunnable;
 import b1.a6_2;
-import b1.jb;
+import androidx.compose.material3.TopAppBarDefaults;
 import animation.l7_2;
 import b1.q6_2;
 import animation.r9;
@@ -3166,7 +3166,7 @@ public abstract class CpuCoresScreenKt {
             q6_2 columnContent, boolean selected, androidx.compose.runtime.internal.ComposableLambdaImpl expandedContent, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-709773702);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(thermalProfile) ? 32 : 16)
-                | (composer.changed(isExpanded) ? 256 : 128) | (composer.f(columnContent) ? 2048 : 1024)
+                | (composer.changed(isExpanded) ? 256 : 128) | (composer.changed(columnContent) ? 2048 : 1024)
                 | (composer.changed(selected) ? 16384 : 8192);
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
@@ -3187,10 +3187,10 @@ public abstract class CpuCoresScreenKt {
             androidx.compose.runtime.internal.ComposableLambdaImpl trailing = n1.i_2.c(-841620364, new ToggleContent(isExpanded, thermalProfile), composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl body = n1.i_2.c(1252051307, new InfoScreenLambda(expandedContent, isExpanded, thermalProfile, 6),
                     composer);
-            androidx.compose.foundation.layout.PaddingValues defaultPadding = jb.a;
+            TopAppBarDefaults defaultPadding = TopAppBarDefaults.INSTANCE;
             long onSurfaceColor = ((b1.g1_2) composer.consume(colorSchemeLocal)).q;
             b1.v_2.c(headline, null, trailing, body, 0.0F, null,
-                    jb.b(containerColor, tonalColor, ((b1.g1_2) composer.consume(colorSchemeLocal)).q, onSurfaceColor,
+                    TopAppBarDefaults.b(containerColor, tonalColor, ((b1.g1_2) composer.consume(colorSchemeLocal)).q, onSurfaceColor,
                             ((b1.g1_2) composer.consume(colorSchemeLocal)).q, composer, 32),
                     columnContent, null, composer, dirty << 12 & 0x1c00000 | 0xd86);
         } else {
@@ -4832,7 +4832,7 @@ public abstract class CpuCoresScreenKt {
     public static final void showCoreSection(TuningViewModel viewModel, boolean expanded, kotlin.jvm.functions.Function1 onExpandChange,
             androidx.compose.runtime.Composer composer, int flags) {
         composer.startRestartGroup(-156380850);
-        int dirty = flags | (composer.h(viewModel) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
+        int dirty = flags | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
                 | (composer.changedInstance(onExpandChange) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
@@ -4918,7 +4918,7 @@ public abstract class CpuCoresScreenKt {
                 String currentValue = (String) currentOption.getValue();
                 // The non-short-circuit | makes both h calls run on every pass. With || the second
                 // call would be skipped whenever the first is true.
-                boolean keysChanged = composer.changedInstance(coroutineScope) | composer.h(viewModel);
+                boolean keysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel);
                 Object onSelect = composer.rememberedValue();
                 if (keysChanged || onSelect == empty) {
                     // The last argument tags the dialog: 0 for the cluster option, 1 for the
@@ -4946,7 +4946,7 @@ public abstract class CpuCoresScreenKt {
                 String title = p8.b_2.t(R.string.set_min_frequency, composer);
                 List frequencyList = (List) frequencies.getValue();
                 int selected = ((Number) minFrequency.getValue()).intValue();
-                boolean keysChanged = composer.changedInstance(coroutineScope) | composer.h(viewModel);
+                boolean keysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel);
                 Object onSelect = composer.rememberedValue();
                 if (keysChanged || onSelect == empty) {
                     onSelect = new ActionHandler(coroutineScope, viewModel, showMinDialog, 1);
@@ -4971,7 +4971,7 @@ public abstract class CpuCoresScreenKt {
                 String title = p8.b_2.t(R.string.set_max_frequency, composer);
                 List frequencyList = (List) frequencies.getValue();
                 int selected = ((Number) maxFrequency.getValue()).intValue();
-                boolean keysChanged = composer.changedInstance(coroutineScope) | composer.h(viewModel);
+                boolean keysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel);
                 Object onSelect = composer.rememberedValue();
                 if (keysChanged || onSelect == empty) {
                     onSelect = new ActionHandler(coroutineScope, viewModel, showMaxDialog, 2);
