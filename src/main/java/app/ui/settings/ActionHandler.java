@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
  * given scope, then clears the loading flag. The kind value selects the job type and the type of
  * the value it expects.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements Function1, kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final CoroutineScope scope;
@@ -33,6 +33,17 @@ public final class ActionHandler implements Function1 {
         this.scope = scope;
         this.store = scopeHolder;
         this.loadingState = loadingState;
+    }
+
+    // CpuCoresScreenKt's frequency picker dismiss (kind 0 min, 1 max): closes the dialog.
+    public ActionHandler(MutableState dialogState, int kind) {
+        this(null, null, dialogState, kind);
+    }
+
+    @Override
+    public final Object invoke() {
+        loadingState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -12,7 +12,7 @@ import lambdas.TransitionSpec;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import handlers.ActionLambda;
+import actions.ActionLambda;
 import id.nkz.nokontzzzmanager.R;
 import images.Painters;
 import java.util.List;
@@ -74,7 +74,6 @@ import app.ui.InfoScreenLambda;
 import app.ui.ItemListContent2;
 import app.ui.ScreenContent3;
 import app.ui.ToggleContent;
-import app.ui.clicks.ClickLambda;
 import app.util2.TaskRunnable;
 import b1.a6_2;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -2465,7 +2464,7 @@ public abstract class CpuCoresScreenKt {
             // On first composition the slot is EMPTY, so the wrapper is also created then,
             // whatever the flag.
             if (toggleChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new callbacks.ActionWrapper(11, onToggle);
+                remembered = new actions.ActionLambda(11, onToggle);
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.ui.Modifier clickableRow = v.j_2.j(rowModifier, false, null,
@@ -3446,7 +3445,7 @@ public abstract class CpuCoresScreenKt {
             boolean clickChanged = (dirtyAll & 0x70000) == 131072;
             Object clickHandler = composer.rememberedValue();
             if (clickChanged || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                clickHandler = new ClickLambda(7, onClick);
+                clickHandler = new actions.ActionLambda(7, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
             androidx.compose.material3.CardKt.Card(v.j_2.j(fillWidth, enabled, null, (kotlin.jvm.functions.Function0) clickHandler, 14), shape,

@@ -1,0 +1,22 @@
+package actions;
+
+import app.tuning2.TuningViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+// The core dialog's toggle (CpuCoresScreenKt, kind 9): flips the tapped core's online flag.
+public final class ViewModelCallback implements Function1 {
+    public final TuningViewModel viewModel;
+    public final int kind;
+
+    public ViewModelCallback(TuningViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object cpuId) {
+        this.viewModel.toggleCoreOnline((String) cpuId);
+        return Unit.INSTANCE;
+    }
+}
