@@ -4034,7 +4034,7 @@ public abstract class CpuCoresScreenKt {
                     onDismiss = new DismissAction(governorDialogCluster, 20);
                     composer.updateRememberedValue(onDismiss);
                 }
-                GovernorDialog(cluster, governors, currentGovernor, onGovernorSelected, (kotlin.jvm.functions.Function0) onDismiss, composer,
+                showOptionList(cluster, governors, currentGovernor, onGovernorSelected, (kotlin.jvm.functions.Function0) onDismiss, composer,
                         24576);
                 composer.endReplaceGroup();
             } else {
@@ -4069,7 +4069,7 @@ public abstract class CpuCoresScreenKt {
                     onDismiss = new DismissAction(minFrequencyDialogCluster, 21);
                     composer.updateRememberedValue(onDismiss);
                 }
-                MinFrequencyDialog(currentMin, 24576, composer, dialogCluster, frequencyList, (kotlin.jvm.functions.Function0) onDismiss,
+                showFrequencyPicker(currentMin, 24576, composer, dialogCluster, frequencyList, (kotlin.jvm.functions.Function0) onDismiss,
                         onFrequencySelected);
                 composer.endReplaceGroup();
             } else {
@@ -4102,7 +4102,7 @@ public abstract class CpuCoresScreenKt {
                     onDismiss = new DismissAction(maxFrequencyDialogCluster, 22);
                     composer.updateRememberedValue(onDismiss);
                 }
-                MaxFrequencyDialog(currentMax, 24576, composer, dialogCluster, frequencyList, (kotlin.jvm.functions.Function0) onDismiss,
+                showFrequencyPicker(currentMax, 24576, composer, dialogCluster, frequencyList, (kotlin.jvm.functions.Function0) onDismiss,
                         onFrequencySelected);
                 composer.endReplaceGroup();
             } else {
@@ -4128,7 +4128,7 @@ public abstract class CpuCoresScreenKt {
                     onDismiss = new DismissAction(coreDialogCluster, 23);
                     composer.updateRememberedValue(onDismiss);
                 }
-                CoreControlDialog(3072, composer, cluster, states, (kotlin.jvm.functions.Function0) onDismiss, onCoreToggled);
+                showClusterOptions(3072, composer, cluster, states, (kotlin.jvm.functions.Function0) onDismiss, onCoreToggled);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(71253862);
@@ -4263,7 +4263,7 @@ public abstract class CpuCoresScreenKt {
                     uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor,
                     disabledCheckedThumbColor, disabledCheckedTrackColor, borderColor, disabledCheckedIconColor,
                     disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor,
-                    disabledUncheckedIconColor);
+                    disabledUncheckedIconColor, null);
             androidx.compose.runtime.internal.ComposableLambdaImpl thumbContent = cpuGraphMode == load ? loadThumbContent : speedThumbContent;
             // The listener is rebuilt when the callback field is 32 or nothing is stored yet.
             // Otherwise the object stored earlier goes to the switch, so a new callback must
