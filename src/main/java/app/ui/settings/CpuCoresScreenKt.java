@@ -18,7 +18,6 @@ import images.Painters;
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
-import layout.Spacing;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import b1.nb;
 import b1.w_2;
@@ -33,7 +32,6 @@ import b1.g9_2;
 import material.TypeSet;
 import material.TypeSetLocal;
 import kotlin.jvm.functions.Function2;
-import numbers.Rounding;
 import popup.DialogSettings;
 import java.lang.Object;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -239,7 +237,7 @@ public abstract class CpuCoresScreenKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
             Modifier rowModifier = b0.u1_2.d(root, 1.0F);
-            Spacing start = b0.h_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = b0.h_2.a;
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 54);
             // The compound key hash is stored on the node, which ties it to this position in the
@@ -531,7 +529,7 @@ public abstract class CpuCoresScreenKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long total = stats.totalRam;
             // Share of used memory in percent, 0 when the total is unknown
-            int percent = total > 0L ? Rounding.roundToInt((double) stats.usedRam / total * 100) : emptyPercent;
+            int percent = total > 0L ? kotlin.math.MathKt.roundToInt((double) stats.usedRam / total * 100) : emptyPercent;
             // When the body runs, the passed modifier is not used. The card always starts from the
             // bare root, and the restart block receives the root.
             shownModifier = androidx.compose.ui.Modifier.Companion;
