@@ -22,7 +22,7 @@ public final class RestartGroupLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int flags = f1.s_2.F(this.changed | 1);
-        app.ui.settings.CpuCoresScreenKt.CpuCoresSection((model.CpuCoresInfo) this.coresInfo, (kotlinx.collections.immutable.ImmutableList) this.clusters, composer, flags);
+        app.ui.settings.CpuCoresScreenKt.CpuCoresSection((app.model.CpuInfo) this.coresInfo, (kotlinx.collections.immutable.ImmutableList) this.clusters, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import id.nkz.nokontzzzmanager.R;
 
 import java.util.List;
 
-import app.model.CpuConfig;
+import app.model.CpuInfo;
 import app.model.CpuGraphMode;
 import model.LoadValues;
 
@@ -43,7 +43,7 @@ public final class CpuAndIoTuningContent implements kotlin.jvm.functions.Functio
      * Variant 0: the three state slots hold the CPU state, the cluster info and the load state,
      * and callback holds the load values.
      */
-    public CpuAndIoTuningContent(String title, String content, String firstValue, String secondValue, String thirdValue, CpuConfig cpuState, kotlinx.collections.immutable.ImmutableList clusterInfo, CpuGraphMode loadState, LoadValues loadValues, kotlin.jvm.functions.Function1 onAction) {
+    public CpuAndIoTuningContent(String title, String content, String firstValue, String secondValue, String thirdValue, CpuInfo cpuState, kotlinx.collections.immutable.ImmutableList clusterInfo, CpuGraphMode loadState, LoadValues loadValues, kotlin.jvm.functions.Function1 onAction) {
         this.variant = 0;
         this.title = title;
         this.content = content;
@@ -253,7 +253,7 @@ public final class CpuAndIoTuningContent implements kotlin.jvm.functions.Functio
                 String firstValue = (String) this.firstValue;
                 String secondValue = (String) this.secondValue;
                 String thirdValue = (String) this.thirdValue;
-                CpuConfig cpuState = (CpuConfig) this.firstState;
+                CpuInfo cpuState = (CpuInfo) this.firstState;
                 kotlinx.collections.immutable.ImmutableList clusterInfo = (kotlinx.collections.immutable.ImmutableList) this.secondState;
                 CpuGraphMode loadState = (CpuGraphMode) this.thirdState;
                 LoadValues loadValues = (LoadValues) this.callback;

@@ -86,9 +86,7 @@ import actions.DismissAction;
 import actions.ViewModelCallback;
 import callbacks.RestartGroupLambda;
 import app.model.CpuCluster;
-import model.CpuCoresInfo;
-import app.model.CpuConfig;
-import model.TuningState;
+import model.LoadValues;
 import java.util.Iterator;
 import java.util.RandomAccess;
 import app.ui.ComposableContentLambda;
@@ -3534,7 +3532,7 @@ public abstract class CpuCoresScreenKt {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl FooterStyle;
 
     public static final void CpuOverviewCard(String title, String subtitle, String primaryDetail, String secondaryDetail,
-            String footer, CpuCoresInfo coresInfo, kotlinx.collections.immutable.ImmutableList clusters, TuningState tuningState, kotlin.jvm.functions.Function1 onAction,
+            String footer, CpuInfo coresInfo, kotlinx.collections.immutable.ImmutableList clusters, LoadValues tuningState, kotlin.jvm.functions.Function1 onAction,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1782099690);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
@@ -3548,7 +3546,7 @@ public abstract class CpuCoresScreenKt {
         // clear and every argument reported the lower value, and only that case takes the else
         // branch.
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            CpuConfig cpuState = tuningState.cpuState;
+            CpuGraphMode cpuState = tuningState.cpuState;
             androidx.compose.ui.Modifier modifier = u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             float largeCorner = 24;
             float smallCorner = 8;
@@ -3693,7 +3691,7 @@ public abstract class CpuCoresScreenKt {
         return i0.g_2.a(12);
     }
 
-    public static final void CpuCoresSection(CpuCoresInfo coresInfo, kotlinx.collections.immutable.ImmutableList clusters, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void CpuCoresSection(CpuInfo coresInfo, kotlinx.collections.immutable.ImmutableList clusters, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-2035811744);
         int dirty = changed | (composer.changed(coresInfo) ? 4 : 2) | (composer.changedInstance(clusters) ? 32 : 16);
         // Same scheme for two arguments. 0x13 keeps bits 0, 1 and 4, and 18 means both arguments

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
-import app.model.Info;
-import app.model.Status;
+import model.LoadValues;
+import app.model.CpuInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -18,12 +18,12 @@ public final class InfoRowContent implements Function2 {
     public final String unit;
     public final String description;
     public final String hint;
-    public final Status status;
+    public final CpuInfo status;
     public final ImmutableList items;
-    public final Info info;
+    public final LoadValues info;
     public final Function1 onAction;
 
-    public InfoRowContent(String s, String s1, String s2, String s3, String s4, Status status0, ImmutableList list0, Info info0, Function1 valueCallback0, int v) {
+    public InfoRowContent(String s, String s1, String s2, String s3, String s4, CpuInfo status0, ImmutableList list0, LoadValues info0, Function1 valueCallback0, int v) {
         this.label = s;
         this.value = s1;
         this.unit = s2;
