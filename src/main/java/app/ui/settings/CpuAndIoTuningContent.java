@@ -297,10 +297,10 @@ public final class CpuAndIoTuningContent implements kotlin.jvm.functions.Functio
                     // With LOAD the load value is shown; any other state shows the other value.
                     // The same choice is repeated for the value text just below, so both always
                     // agree.
-                    String shownValue = loadState == load ? loadValues.loadValue : loadValues.otherValue;
-                    TuningComponents.LoadSummary(cpuState, loadState, shownValue, composer, 0);
-                    TuningComponents.LoadValueText(loadState == load ? loadValues.loadValue : loadValues.otherValue, loadState, ((b1.g1_2) composer.consume(b1.h1_2.a)).a, composer, 0);
-                    TuningComponents.LoadModeButtons(loadState, this.onAction, composer, 0);
+                    kotlinx.collections.immutable.ImmutableList shownValue = loadState == load ? loadValues.loadValue : loadValues.otherValue;
+                    app.ui.settings.CpuCoresScreenKt.GraphModeRow(cpuState, loadState, shownValue, composer, 0);
+                    app.ui.settings.CpuCoresScreenKt.GraphItem(loadState == load ? loadValues.loadValue : loadValues.otherValue, loadState, ((b1.g1_2) composer.consume(b1.h1_2.a)).a, composer, 0);
+                    app.ui.settings.CpuCoresScreenKt.GraphModeIcon(loadState, this.onAction, composer, 0);
                     // Closes the single column opened above; the rows inside it are composed by
                     // helper calls and do not add extra closes here.
                     composer.endNode();
