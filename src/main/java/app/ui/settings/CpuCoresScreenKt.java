@@ -3538,7 +3538,7 @@ public abstract class CpuCoresScreenKt {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
                 | (composer.changed(primaryDetail) ? 256 : 128) | (composer.changed(secondaryDetail) ? 2048 : 1024)
                 | (composer.changed(footer) ? 16384 : 8192) | (composer.changed(coresInfo) ? 131072 : 65536)
-                | (composer.changedInstance(clusters) ? 1048576 : 524288) | (composer.f(tuningState) ? 8388608 : 4194304)
+                | (composer.changedInstance(clusters) ? 1048576 : 524288) | (composer.changed(tuningState) ? 8388608 : 4194304)
                 | (composer.changedInstance(onAction) ? 67108864 : 33554432);
         // Each argument takes its own three-bit slot in dirty. It adds the higher value when the
         // composer reports the argument changed and the lower value otherwise. The mask 0x2492493
@@ -4259,7 +4259,7 @@ public abstract class CpuCoresScreenKt {
                     uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor,
                     disabledCheckedThumbColor, disabledCheckedTrackColor, borderColor, disabledCheckedIconColor,
                     disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor,
-                    disabledUncheckedIconColor, null);
+                    disabledUncheckedIconColor);
             androidx.compose.runtime.internal.ComposableLambdaImpl thumbContent = cpuGraphMode == load ? loadThumbContent : speedThumbContent;
             // The listener is rebuilt when the callback field is 32 or nothing is stored yet.
             // Otherwise the object stored earlier goes to the switch, so a new callback must
@@ -4295,7 +4295,7 @@ public abstract class CpuCoresScreenKt {
         // socModel, and so on up to 131072 or 65536 for cpuInfo.
         int dirty = changed | (composer.changed(socName) ? 4 : 2) | (composer.changed(socModel) ? 32 : 16)
                 | (composer.changed(deviceCodename) ? 256 : 128) | (composer.changed(productName) ? 2048 : 1024)
-                | (composer.changed(modelNumber) ? 16384 : 8192) | (composer.f(cpuInfo) ? 131072 : 65536);
+                | (composer.changed(modelNumber) ? 16384 : 8192) | (composer.changed(cpuInfo) ? 131072 : 65536);
         // 74898 is 2+16+128+1024+8192+65536, the value with all six argument fields in their
         // unchanged state and bit 0 clear. Any other combination makes this comparison true.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
@@ -4514,7 +4514,7 @@ public abstract class CpuCoresScreenKt {
      */
     public static final void GraphModeRow(CpuInfo cpuInfo, CpuGraphMode cpuGraphMode, kotlinx.collections.immutable.ImmutableList graphData, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1070131046);
-        int dirty = (composer.f(cpuInfo) ? 4 : 2) | changed | (composer.changed(cpuGraphMode.ordinal()) ? 32 : 16)
+        int dirty = (composer.changed(cpuInfo) ? 4 : 2) | changed | (composer.changed(cpuGraphMode.ordinal()) ? 32 : 16)
                 | (composer.changed(graphData) ? 256 : 128);
         // 146 is 2+16+128, with cpuInfo, mode and graphData all unchanged and bit 0 clear.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
