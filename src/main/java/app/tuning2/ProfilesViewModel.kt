@@ -26,7 +26,17 @@ class ProfilesViewModel(
     private val sysTuner: SysTuner,
     private val profileCache: CpuRepository,
     memoryRepository: MemoryTuningRepository
-) : AndroidViewModel(application) {
+) : AndroidViewModel(application), app.viewmodel.AppProfilesViewModel {
+
+    // pc: the app picker's writes (TuningLambda kinds 18, 19) read these.
+    override val profileRepository = object : app.viewmodel.AppProfilesViewModel.Profiles { override val dao = repository.source }
+    override val packageRepository = object : app.viewmodel.AppProfilesViewModel.Packages {
+        override suspend fun getInstalledApps() = AppListViewModel.scanInstalledApps(appContext, appContext.packageManager)
+        override suspend fun getSystemApps() = app.device.RootRepository().run("pm list packages -s").lines()
+            .map { it.removePrefix("package:").trim() }.filter { it.isNotEmpty() }.map { AppInfo(it, it) }
+    }
+    override val installedApps = MutableStateFlow<List<AppInfo>>(emptyList())
+    override val systemApps = MutableStateFlow<List<AppInfo>>(emptyList())
 
     val appContext = getApplication<Application>()
 

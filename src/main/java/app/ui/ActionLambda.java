@@ -1,13 +1,29 @@
 package app.ui;
 
 // Composable lambda showing an icon button that triggers the callback, or forwarding a value to it.
-public final class ActionLambda implements kotlin.jvm.functions.Function2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final /* synthetic */ int kind;
     public final kotlin.jvm.functions.Function1 onClick;
 
     public /* synthetic */ ActionLambda(kotlin.jvm.functions.Function1 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
+        this.action = null;
+    }
+
+    // pc: kind 5, ProfileComposables.ActionSurface's card content.
+    public final kotlin.jvm.functions.Function0 action;
+
+    public ActionLambda(int kind, kotlin.jvm.functions.Function0 action) {
+        this.kind = kind;
+        this.onClick = null;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ProfileButtonContentsKt.ActionSurfaceContent(this.action, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

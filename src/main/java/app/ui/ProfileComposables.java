@@ -419,7 +419,7 @@ public abstract class ProfileComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToggleRowRecompose(enabled, onToggle, i, 0));
+            scope.updateScope(new ToggleContent(enabled, onToggle, i, 0));
         }
     }
 
@@ -1252,7 +1252,7 @@ public abstract class ProfileComposables {
         return sb.toString();
     }
 
-    public static final void ProfileScreen(app.tuning2.TuningHost tuningHost, ProfilesViewModel profilesViewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ProfileScreen(androidx.navigation.NavHostController tuningHost, ProfilesViewModel profilesViewModel, androidx.compose.runtime.Composer composer, int changed) {
         ProfilesViewModel viewModel;
         tuningHost.getClass();
         composer.startRestartGroup(334663235);
@@ -1398,12 +1398,12 @@ public abstract class ProfileComposables {
                         storeOwner, koinScope, extras, $composer);
             }
             $composer.endDefaults();
-            androidx.compose.runtime.MutableState historyState = f1.s_2.l(screenViewModel.history, $composer);
-            androidx.compose.runtime.MutableState rangeState = f1.s_2.l(screenViewModel.selectedTimeRange, $composer);
-            androidx.compose.runtime.State sectionsState = f1.s_2.l(screenViewModel.sections, $composer);
-            androidx.compose.runtime.State autoResetState = f1.s_2.l(screenViewModel.autoResetEnabled, $composer);
-            androidx.compose.runtime.State noticeHiddenState = f1.s_2.l(screenViewModel.noticeHidden, $composer);
-            androidx.compose.runtime.State summaryState = f1.s_2.l(screenViewModel.summary, $composer);
+            androidx.compose.runtime.MutableState historyState = f1.s_2.l(screenViewModel.statsSummary, $composer);
+            androidx.compose.runtime.MutableState rangeState = f1.s_2.l(screenViewModel.filter, $composer);
+            androidx.compose.runtime.State sectionsState = f1.s_2.l(screenViewModel.items, $composer);
+            androidx.compose.runtime.State autoResetState = f1.s_2.l(screenViewModel.thermalEnabled, $composer);
+            androidx.compose.runtime.State noticeHiddenState = f1.s_2.l(screenViewModel.dynamicTempEnabled, $composer);
+            androidx.compose.runtime.State summaryState = f1.s_2.l(screenViewModel.uiState, $composer);
             Object rememberedMode = $composer.rememberedValue();
             SpeedMode speedMode = SpeedMode.SPEED;
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1449,7 +1449,7 @@ public abstract class ProfileComposables {
             // The effect lambda is rebuilt when the activity or view model changes, but the key
             // passed to f1.s_2.e is always Unit.
             if (activityChanged || rememberedEffect == empty) {
-                rememberedEffect = new ActivityEventEffect(activity, screenViewModel, dialogVisible, null);
+                rememberedEffect = new SuspendAction(activity, screenViewModel, dialogVisible, null);
                 $composer.updateRememberedValue(rememberedEffect);
             }
             Function2 activityEffect = (Function2) rememberedEffect;
@@ -1480,7 +1480,7 @@ public abstract class ProfileComposables {
                     rememberedDismiss = new StateAction(dialogVisible, 7);
                     $composer.updateRememberedValue(rememberedDismiss);
                 }
-                contentContainer(onConfirm, (Function0) rememberedDismiss, $composer, 48);
+                ProfileButtonContentsKt.ResetStatsDialog(onConfirm, (Function0) rememberedDismiss, $composer, 48);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1057113467);
@@ -1740,7 +1740,7 @@ public abstract class ProfileComposables {
             boolean contextInstanceChanged = $composer.changedInstance(context);
             Object rememberedAction = $composer.rememberedValue();
             if (contextInstanceChanged || rememberedAction == empty) {
-                rememberedAction = new ContextAction(context, 1);
+                rememberedAction = new SettingsLauncher(context, 1);
                 $composer.updateRememberedValue(rememberedAction);
             }
             ui.SettingsActions.SectionCard(sections, autoReset, (Function0) rememberedAction,
@@ -1793,7 +1793,7 @@ public abstract class ProfileComposables {
      * exceeds capacity, and it is negative for negative usage.
      */
     public static final String formatUsageSummary(BatteryStatsSummary summary, long durationMs, double usedMah) {
-        double capacity = summary.capacityMah;
+        double capacity = summary.totalDischargeMah;
         int percent = capacity > 0.0 ? (int) (usedMah / capacity * 100) : 0;
         // Duration and percentage are separated by a bullet character (U+2022).
         return formatDuration(durationMs) + " \u2022 " + percent + "% (" + (int) usedMah + " mAh)";
@@ -1838,7 +1838,7 @@ public abstract class ProfileComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ToggleRestart(isSpeedMode, onModeChange, $changed, 1));
+            restartScope.updateScope(new ToggleContent(isSpeedMode, onModeChange, $changed, 1));
         }
     }
 

@@ -5,7 +5,7 @@ import id.nkz.nokontzzzmanager.ui.MainActivity;
 import java.util.List;
 import java.util.Set;
 
-import model.MainViewModel;
+import app.tuning2.ProjectViewModel;
 
 /**
  * A two-argument coroutine action whose body is picked by caseIndex; r creates a fresh copy for
@@ -17,7 +17,7 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
    public Object scope;
    public final Object owner;
 
-   public SuspendAction(MainActivity activity, MainViewModel viewModel, androidx.compose.runtime.MutableState dialogState, kotlin.coroutines.Continuation continuation) {
+   public SuspendAction(MainActivity activity, ProjectViewModel viewModel, androidx.compose.runtime.MutableState dialogState, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.caseIndex = 0;
       this.scope = activity;
@@ -64,7 +64,7 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       switch (this.caseIndex) {
          case 0:
-            return new SuspendAction((MainActivity) this.scope, (MainViewModel) this.owner, (androidx.compose.runtime.MutableState) this.state, continuation);
+            return new SuspendAction((MainActivity) this.scope, (ProjectViewModel) this.owner, (androidx.compose.runtime.MutableState) this.state, continuation);
          case 1: {
             // Copies for cases 1 to 4 store the received value in scope, which t later reads as
             // the coroutine scope or channel result.
@@ -97,7 +97,7 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
       try {
          switch (this.caseIndex) {
             case 0: {
-               MainViewModel viewModel = (MainViewModel) this.owner;
+               ProjectViewModel viewModel = (ProjectViewModel) this.owner;
                kotlin.ResultKt.throwOnFailure(o);
                MainActivity activity = (MainActivity) this.scope;
                // Both state holders are checked for null, so a missing activity or state skips
@@ -117,8 +117,8 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
                   }
                }
 
-               viewModel.refresh();
-               viewModel.reload();
+               viewModel.refreshThermal();
+               viewModel.refreshProcesses();
                return kotlin.Unit.INSTANCE;
             }
             case 1: {

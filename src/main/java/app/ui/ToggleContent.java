@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes one of two toggle composables; {@code handler} selects which one. */
-public final class ToggleContent implements Function2 {
+public final class ToggleContent implements Function2, kotlin.jvm.functions.Function3 {
     public final int handler;
     public final boolean valueState;
     public final Function1 callback;
@@ -19,6 +19,19 @@ public final class ToggleContent implements Function2 {
         this.callback = onChange;
     }
 
+    /** The button content of ToggleRow (kind 0) and ModeSelector (kind 1): handler 2 and 3. */
+    public ToggleContent(int kind, boolean value) {
+        this.handler = kind + 2;
+        this.valueState = value;
+        this.callback = null;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ProfileButtonContentsKt.ToggleButtonContent(this.handler - 2, this.valueState, (androidx.compose.runtime.Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.handler;
@@ -26,10 +39,10 @@ public final class ToggleContent implements Function2 {
         switch (kind) {
             case 0:
                 // F(1) sets the force bit so the child recomposes fully.
-                SettingsActions.ToggleSetting(this.valueState, this.callback, composer, f1.s_2.F(1));
+                ProfileComposables.ToggleRow(this.valueState, this.callback, composer, f1.s_2.F(1));
                 return Unit.INSTANCE;
             default:
-                SettingsActions.ToggleOption(this.valueState, this.callback, composer, f1.s_2.F(1));
+                ProfileComposables.ModeSelector(this.valueState, this.callback, composer, f1.s_2.F(1));
                 return Unit.INSTANCE;
         }
     }

@@ -22,8 +22,21 @@ public final class ComposableContentLambda implements Function2 {
         this.kind = kind;
     }
 
+    /** Kind 0: ProfileScreen's add button (view model, permission dialog flag, sheet flag). */
+    public ComposableContentLambda(Object viewModel, Object showPermissionDialog, Object showSheet, int kind) {
+        this.first = viewModel;
+        this.second = showPermissionDialog;
+        this.third = showSheet;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.kind == 0) {
+            ProfileButtonContentsKt.AddProfileButton((app.tuning2.ProfilesViewModel) this.first, (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.third, (Composer) obj, 0);
+            return Unit.INSTANCE;
+        }
         SettingsActions.LanguagePicker((String) this.first, (Function1) this.second, (Function0) this.third, (Composer) obj, f1.s_2.F(this.changed | 1));
         return Unit.INSTANCE;
     }

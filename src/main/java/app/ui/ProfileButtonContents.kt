@@ -1,0 +1,66 @@
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.tuning2.ProfilesViewModel
+import id.nkz.nokontzzzmanager.R
+
+/** The button content of ProfileComposables.ToggleRow (kind 0, the battery monitor switch) and ModeSelector (kind 1). */
+@Composable
+fun ToggleButtonContent(kind: Int, value: Boolean) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        if (kind == 0) {
+            Text(stringResource(R.string.enable_battery_monitor), Modifier.weight(1f))
+            Switch(checked = value, onCheckedChange = null)
+        } else {
+            Text(stringResource(if (value) R.string.legend_discharge_speed else R.string.legend_charge_speed))
+        }
+    }
+}
+
+/** ProfileComposables.ActionSurface's card: the reset row that runs [action] when tapped. */
+@Composable
+fun ActionSurfaceContent(action: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = action).padding(16.dp)) {
+        Text(stringResource(R.string.battery_monitor_reset_title), style = MaterialTheme.typography.titleMedium)
+        Text(stringResource(R.string.battery_monitor_reset_desc), style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** BatteryStatsScreen's confirm dialog for resetting the collected statistics. */
+@Composable
+fun ResetStatsDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(android.R.string.ok)) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
+        title = { Text(stringResource(R.string.battery_monitor_reset_title)) },
+        text = { Text(stringResource(R.string.battery_monitor_reset_desc)) }
+    )
+}
+
+/** ProfileScreen's add button: asks for usage access first, then opens the app picker sheet. */
+@Composable
+fun AddProfileButton(viewModel: ProfilesViewModel, showPermissionDialog: MutableState<Boolean>, showSheet: MutableState<Boolean>) {
+    FloatingActionButton(onClick = {
+        if (viewModel.hasUsageStatsPermission()) showSheet.value = true else showPermissionDialog.value = true
+    }) { Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.app_profiles_enable_profile)) }
+}
