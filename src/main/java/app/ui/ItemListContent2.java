@@ -29,10 +29,10 @@ public final class ItemListContent2 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                SettingsActions.ItemList((List) this.primary, (SpeedMode) this.secondary, this.startValue, this.endValue, (androidx.compose.runtime.Composer) obj, f1.s_2.F(1));
+                UsageChartKt.ItemList((List) this.primary, (SpeedMode) this.secondary, this.startValue, this.endValue, (androidx.compose.runtime.Composer) obj, f1.s_2.F(1));
                 break;
             case 1:
-                SettingsActions.ItemList((List) this.primary, (SpeedMode) this.secondary, this.startValue, this.endValue, (androidx.compose.runtime.Composer) obj, f1.s_2.F(1));
+                UsageChartKt.ItemList((List) this.primary, (SpeedMode) this.secondary, this.startValue, this.endValue, (androidx.compose.runtime.Composer) obj, f1.s_2.F(1));
                 break;
             default:
                 // This branch passes 385 as the changed flags where the others pass 1; the primary

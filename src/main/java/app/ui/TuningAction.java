@@ -10,9 +10,9 @@ import java.util.Iterator;
  */
 public final class TuningAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final navigation.TuningHost host;
+    public final androidx.navigation.NavHostController host;
 
-    public TuningAction(navigation.TuningHost tuningHost, int kind) {
+    public TuningAction(androidx.navigation.NavHostController tuningHost, int kind) {
         this.kind = kind;
         this.host = tuningHost;
     }
@@ -22,68 +22,68 @@ public final class TuningAction implements kotlin.jvm.functions.Function0 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                navigation.TuningHost tuningHost = this.host;
+                androidx.navigation.NavHostController tuningHost = this.host;
                 // A null host turns this into a no-op that still returns Unit, so callers never
                 // need their own check.
                 if (tuningHost != null) {
-                    navigation.TuningHost.navigate(tuningHost, "kernel_log");
+                    tuningHost.navigate("kernel_log");
                 }
                 return unit;
             }
             case 1: {
-                navigation.TuningHost tuningHost = this.host;
+                androidx.navigation.NavHostController tuningHost = this.host;
                 if (tuningHost != null) {
-                    navigation.TuningHost.navigate(tuningHost, "dexopt");
+                    tuningHost.navigate("dexopt");
                 }
                 return unit;
             }
             case 2: {
-                navigation.TuningHost tuningHost = this.host;
+                androidx.navigation.NavHostController tuningHost = this.host;
                 if (tuningHost != null) {
-                    navigation.TuningHost.navigate(tuningHost, "bg_blocker");
+                    tuningHost.navigate("bg_blocker");
                 }
                 return unit;
             }
             case 3: {
-                navigation.TuningHost tuningHost = this.host;
+                androidx.navigation.NavHostController tuningHost = this.host;
                 if (tuningHost != null) {
-                    navigation.TuningHost.navigate(tuningHost, "app_profiles");
+                    tuningHost.navigate("app_profiles");
                 }
                 return unit;
             }
             case 4: {
-                navigation.TuningHost tuningHost = this.host;
+                androidx.navigation.NavHostController tuningHost = this.host;
                 if (tuningHost != null) {
-                    navigation.TuningHost.navigate(tuningHost, "process_monitor");
+                    tuningHost.navigate("process_monitor");
                 }
                 return unit;
             }
             case 5: {
-                navigation.TuningHost tuningHost = this.host;
+                androidx.navigation.NavHostController tuningHost = this.host;
                 if (tuningHost != null) {
-                    navigation.TuningHost.navigate(tuningHost, "battery_history");
+                    tuningHost.navigate("battery_history");
                 }
                 return unit;
             }
             case 6: {
-                navigation.TuningHost tuningHost = this.host;
+                androidx.navigation.NavHostController tuningHost = this.host;
                 if (tuningHost != null) {
-                    navigation.TuningHost.navigate(tuningHost, "custom_tunable");
+                    tuningHost.navigate("custom_tunable");
                 }
                 return unit;
             }
             case 7:
                 // Unlike the cases above, this one does not check host for null.
-                navigation.TuningHost.navigate(this.host, "permission_manager");
+                this.host.navigate("permission_manager");
                 return unit;
             case 8: {
-                navigation.TuningHost tuningHost = this.host;
+                androidx.navigation.NavHostController tuningHost = this.host;
                 callbacks.BooleanState booleanState = tuningHost.booleanState;
                 boolean enabled = false;
                 // The state stays false unless counting is enabled and more than one non-divider
                 // entry is present.
                 if (tuningHost.countEnabled) {
-                    app.util.ItemList itemList = tuningHost.screen.items;
+                    java.util.List itemList = tuningHost.getCurrentBackStack().getValue();
                     int count = 0;
                     // Count entries that are not divider items
                     if (itemList == null || !itemList.isEmpty()) {
@@ -92,7 +92,7 @@ public final class TuningAction implements kotlin.jvm.functions.Function0 {
                             // The count is only incremented for non-divider entries; a negative
                             // value after incrementing means the int wrapped, and that is reported
                             // as an overflow instead of being used as a count.
-                            if (!(((navigation.ListItem) iterator.next()).entry instanceof navigation.DividerItem) && (count = count + 1) < 0) {
+                            if (!(((androidx.navigation.NavBackStackEntry) iterator.next()).getDestination() instanceof androidx.navigation.NavGraph) && (count = count + 1) < 0) {
                                 util.CollectionsFactory.throwCountOverflow();
                                 throw null;
                             }
@@ -107,33 +107,33 @@ public final class TuningAction implements kotlin.jvm.functions.Function0 {
                 return unit;
             }
             case 9: {
-                navigation.TuningHost tuningHost = this.host;
-                Context context = tuningHost.context;
-                androidx.navigation.NavigatorProvider navigators = tuningHost.screen.navigators;
+                androidx.navigation.NavHostController tuningHost = this.host;
+                Context context = tuningHost.getContext();
+                androidx.navigation.NavigatorProvider navigators = tuningHost.getNavigatorProvider();
                 // These calls only force a null check on the context and the registry before the
                 // result is built.
                 context.getClass();
                 navigators.getClass();
-                return new navigation.ActionResult();
+                return new androidx.navigation.NavInflater(context, navigators);
             }
             case 10:
-                this.host.navigateBack();
+                this.host.popBackStack();
                 return unit;
             default: {
-                navigation.TuningHost tuningHost = this.host;
+                androidx.navigation.NavHostController tuningHost = this.host;
                 // The destination comes from the last list item; an empty list, or a last item
                 // with no entry, leads to the plain settings route.
-                navigation.ListItem listItem = (navigation.ListItem) tuningHost.screen.items.lastOrNull();
+                androidx.navigation.NavBackStackEntry listItem = (androidx.navigation.NavBackStackEntry) kotlin.collections.CollectionsKt.lastOrNull(tuningHost.getCurrentBackStack().getValue());
                 androidx.navigation.NavDestination destination;
                 String route;
-                if (listItem != null && (destination = listItem.entry) != null) {
-                    route = (String) destination.data.route;
+                if (listItem != null && (destination = listItem.getDestination()) != null) {
+                    route = destination.getRoute();
                 } else {
                     route = null;
                 }
                 // If a route is found it is passed as fromScreen, for example
                 // "settings?fromScreen=dexopt"; otherwise the route is just "settings".
-                navigation.TuningHost.navigate(tuningHost, route != null ? "settings?fromScreen=".concat(route) : "settings");
+                tuningHost.navigate(route != null ? "settings?fromScreen=".concat(route) : "settings");
                 return unit;
             }
         }
