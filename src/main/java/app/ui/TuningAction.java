@@ -93,7 +93,7 @@ public final class TuningAction implements kotlin.jvm.functions.Function0 {
                             // value after incrementing means the int wrapped, and that is reported
                             // as an overflow instead of being used as a count.
                             if (!(((androidx.navigation.NavBackStackEntry) iterator.next()).getDestination() instanceof androidx.navigation.NavGraph) && (count = count + 1) < 0) {
-                                util.CollectionsFactory.throwCountOverflow();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
