@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import app.model.BatteryStatsSummary;
 import app.settings.theme.ThemeRepository;
-import app.tuning2.PerformanceViewModel;
+import data.EntriesViewModel;
 import app.tuning2.ProfileCommands;
 import app.tuning2.ProfilesViewModel;
 import app.tuning2.ProjectViewModel;
@@ -322,7 +322,7 @@ implements Function2 {
                 ((Integer)flagsArg).getClass();
                 // This screen is the only one here built with updateChangedFlags(65) instead of 1.
                 // The value is passed through unchanged.
-                ProfileComposables.TuningOptionsScreen(
+                app.ui.SettingsActions.LogContent(
                     (TuningHost)this.firstArg,
                     (TuningViewModel2)this.secondArg,
                     composer,
@@ -344,7 +344,7 @@ implements Function2 {
             case 10: {
                 Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
-                ProfileComposables.StateScreen(
+                app.ui.SettingsActions.permissionsScreen(
                     (TuningHost)this.firstArg,
                     (StateViewModel)this.secondArg,
                     composer,
@@ -366,9 +366,9 @@ implements Function2 {
             case 12: {
                 Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
-                ProfileComposables.PerformanceScreen(
+                app.ui.SettingsActions.entriesScreen(
                     (TuningHost)this.firstArg,
-                    (PerformanceViewModel)this.secondArg,
+                    (EntriesViewModel)this.secondArg,
                     composer,
                     f1.s_2.F(1)
                 );

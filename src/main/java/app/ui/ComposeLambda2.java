@@ -8,7 +8,7 @@ import app.host.TuningHost;
 import app.model.SettingsModel;
 import app.removal.ItemRemoverBinder;
 import app.tuning2.ProfileCommands;
-import app.tuning2.TuningState;
+import app.tuning2.ProcessInfo;
 import app.ui.actions.ItemRemover;
 
 import id.nkz.nokontzzzmanager.R;
@@ -63,11 +63,11 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                TuningState tuningState = (TuningState) captured;
+                ProcessInfo tuningState = (ProcessInfo) captured;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).getClass();
                 int changed = f1.s_2.F(1);
-                SettingsActions.bindProfile(tuningState, composer, changed);
+                SettingsActions.itemCard(tuningState, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -163,7 +163,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.Modifier fullModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(
                             b0.u1_2.b(b0.b_2.D(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), actionContentObj.e), 0.0F, b1.a6_2.a, 1),
                             false,
-                            new ea.f_2(4)
+                            new app.battery.DispatchFunction(4)
                     );
                     androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = b0.h_2.a;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalLayout = b0.h_2.g(
@@ -255,7 +255,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 long packedSize = ((androidx.compose.ui.unit.IntOffset) arg0).a;
                 float constrainHeight = androidx.compose.ui.unit.Constraints.h(((androidx.compose.ui.unit.Constraints) arg1).a);
 
-                final p0.m_2 anchorList = new p0.m_2(13);
+                final androidx.compose.runtime.saveable.Saver anchorList = q1.Savers.saver(13);
                 androidx.compose.material3.SheetValue hiddenKey = androidx.compose.material3.SheetValue.Hidden;
                 anchorList.f(hiddenKey, constrainHeight);
                 // The half-height anchor is added only when the sheet is taller than half the
@@ -551,7 +551,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
             case 19: {
                 j0.o0_2 item = (j0.o0_2) captured;
                 androidx.compose.ui.input.pointer.PointerInputChange pointerChange = (androidx.compose.ui.input.pointer.PointerInputChange) arg0;
-                item.e(((androidx.compose.ui.geometry.Offset) arg1).a);
+                item.e(((androidx.compose.ui.geometry.Offset) arg1).packedValue);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
@@ -694,7 +694,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 // The pointer change is consumed before the offset is stored, so other handlers do
                 // not act on the same drag.
                 pointerChange.a();
-                holder.element = offset.a;
+                holder.element = offset.packedValue;
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {

@@ -260,7 +260,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                long position = ((androidx.compose.ui.geometry.Offset) value).a;
+                long position = ((androidx.compose.ui.geometry.Offset) value).packedValue;
                 p0.h_2 node = (p0.h_2) this.e;
                 node.getClass();
                 // Without a provider reachable from this node the position is ignored and nothing

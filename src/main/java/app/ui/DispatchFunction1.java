@@ -91,7 +91,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
             case 25: {
                 // The collection itself prints as "(this Collection)" instead of being turned into
                 // a string inside its own string form.
-                return p1 == (h9.a_2) this.target ? "(this Collection)" : String.valueOf(p1);
+                return p1 == (kotlin.collections.AbstractCollection) this.target ? "(this Collection)" : String.valueOf(p1);
             }
             case 24: {
                 final androidx.compose.ui.text.input.EditCommand marked = (androidx.compose.ui.text.input.EditCommand) this.target;

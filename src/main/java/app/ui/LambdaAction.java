@@ -21,7 +21,7 @@ import app.tuning2.TuningViewModel;
 import b1.a6_2;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
-import b1.hb;
+import androidx.compose.material3.TooltipState;
 
 import id.nkz.nokontzzzmanager.service.DexoptService;
 
@@ -154,7 +154,7 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     return kotlin.Unit.INSTANCE;
                 case 15:
                     kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.first;
-                    hb preferenceStore = (hb) this.second;
+                    TooltipState preferenceStore = (TooltipState) this.second;
                     ja.x_2.w(coroutineScope3, null, null, new c1.o_2(preferenceStore, null, 0), 3);
                     return Boolean.TRUE;
                 case 16:
