@@ -28,4 +28,9 @@ public final class AppIcons {
     public static Painter painter(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
+    // cl
+    /** Icons.Filled.RestartAlt (reboot system, the home screen's power menu). */
+    public static ImageVector rebootIcon() {
+        return androidx.compose.material.icons.filled.RestartAltKt.getRestartAlt(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -29,7 +29,7 @@ import id.nkz.nokontzzzmanager.ui.MainActivity;
 import java.util.Collection;
 import java.util.List;
 
-import pager.PageScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 // Several small lambdas merged into one class; kind selects the body that runs.
 public final class ContentLambda implements kotlin.jvm.functions.Function2 {
@@ -114,7 +114,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 {
                     ItemsHolder itemsHolder = (ItemsHolder) firstValue;
                     lazymeasure.PagerDelegate pagerDelegate = (lazymeasure.PagerDelegate) secondValue;
-                    PageScope pageScope = (PageScope) input;
+                    PagerScope pageScope = (PagerScope) input;
                     unit.PageSpec pageSpec = (unit.PageSpec) extra;
                     return pagerDelegate.page(new PageContent(itemsHolder, pageScope), pageSpec.value);
                 }
@@ -148,7 +148,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                             observerHolder.observe((RememberObserver) extra);
                         } else if (extra instanceof ScopeUpdateScope) {
                             runtime.ComposeHelpers.recordRemoval(slotTableReader, slotIndex, extra);
-                            ((ScopeUpdateScope) extra).release();
+                            ((androidx.compose.runtime.RecomposeScopeImpl) extra).release();
                         }
                     }
                     return done;
@@ -222,28 +222,28 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 10:
                 {
                     selection.TuningProfileEntry entry = (selection.TuningProfileEntry) firstValue;
-                    tasks.Scope scope = (tasks.Scope) secondValue;
-                    androidx.core.view.MenuHost menuHost = (androidx.core.view.MenuHost) input;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondValue;
+                    menuhost.MenuHost menuHost = (menuhost.MenuHost) input;
                     Context context = (Context) extra;
                     boolean editable = entry.isEditable();
                     androidx.compose.ui.text.AnnotatedString annotatedText = entry.currentText();
                     String plainText;
                     if (annotatedText != null) {
-                        plainText = annotatedText.text;
+                        plainText = annotatedText.getText();
                     } else {
                         plainText = null;
                     }
                     androidx.compose.ui.text.TextRange selectionRange = entry.selectionRange;
                     androidx.compose.ui.text.TextRange mappedRange;
                     if (selectionRange != null) {
-                        long packed = selectionRange.packed;
-                        textinput.OffsetMapping offsetMapping = entry.offsetMapping;
+                        long packed = text.TextRanges.packed(selectionRange);
+                        androidx.compose.ui.text.input.OffsetMapping offsetMapping = entry.offsetMapping;
                         // A packed range keeps its start in the high 32 bits and its end in the
                         // low 32. For example, start 3 and end 7 pack as (3L << 32) | 7. Both ends
                         // are mapped back from the transformed text to the original text before
                         // repacking.
-                        long mappedPacked = text.TextRanges.of(offsetMapping.toOriginal((int) (packed >> 32)), offsetMapping.toOriginal((int) (packed & 0xffffffffL)));
-                        mappedRange = new androidx.compose.ui.text.TextRange(mappedPacked);
+                        long mappedPacked = text.TextRanges.of(offsetMapping.transformedToOriginal((int) (packed >> 32)), offsetMapping.transformedToOriginal((int) (packed & 0xffffffffL)));
+                        mappedRange = (androidx.compose.ui.text.TextRange) text.TextRanges.box(mappedPacked);
                     } else {
                         mappedRange = null;
                     }
@@ -254,18 +254,18 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     // classifier. Otherwise only the plain context items are added, plus clipboard
                     // items when text and range exist.
                     if (plainText != null && mappedRange != null && classifier != null) {
-                        long range = mappedRange.packed;
+                        long range = text.TextRanges.packed(mappedRange);
                         Object owner = classifier.owner;
-                        sync.Mutex lock = classifier.lock;
+                        kotlinx.coroutines.sync.Mutex lock = classifier.lock;
                         // The lock is only tried, never waited on. If it is busy, classification
                         // stays null and the menu falls back to the plain context items rather
                         // than blocking the UI.
-                        if (lock.tryLock()) {
+                        if (lock.tryLock(null)) {
                             selection.ClassificationResult result = (selection.ClassificationResult) classifier.resultState.getValue();
                             // A cached result is used only when both its range and its text match
                             // the current selection, so a stale classification from an earlier
                             // selection is never shown.
-                            classification = result != null && androidx.compose.ui.text.TextRange.same(range, result.range) && kotlin.jvm.internal.Intrinsics.areEqual(plainText, result.text) ? result.classification
+                            classification = result != null && text.TextRanges.same(range, result.range) && kotlin.jvm.internal.Intrinsics.areEqual(plainText, result.text) ? result.classification
                                     : null;
                             lock.unlock(null);
                         }
@@ -300,11 +300,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         }
                         // Clipboard items always come last and receive the mapped range, not the
                         // raw selection range.
-                        clipboard.Clipboard.addItems(menuHost, context, editable, plainText, mappedRange.packed);
+                        clipboard.Clipboard.addItems(menuHost, context, editable, plainText, text.TextRanges.packed(mappedRange));
                     } else {
                         contextAction.addItems(menuHost);
                         if (plainText != null && mappedRange != null) {
-                            clipboard.Clipboard.addItems(menuHost, context, editable, plainText, mappedRange.packed);
+                            clipboard.Clipboard.addItems(menuHost, context, editable, plainText, text.TextRanges.packed(mappedRange));
                         }
                     }
                     return done;
@@ -333,7 +333,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     MainActivity activity = (MainActivity) secondValue;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     int changed = (Integer) extra;
-                    int activityFlag = MainActivity.staticFlag;
+                    int activityFlag = MainActivity.stable;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         if (kotlin.jvm.internal.Intrinsics.areEqual(route, "home")) {
                             composer.startReplaceGroup(-1188543555);
@@ -346,7 +346,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                                 remembered = new animation.CounterProvider(1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) saving.Saveables.remember(saveKeys, (kotlin.jvm.functions.Function0) remembered, composer);
+                            androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveKeys, (kotlin.jvm.functions.Function0) remembered, composer, 0);
                             boolean showDialog = (Boolean) dialogState.getValue();
                             // The dismiss action is rebuilt only when the dialog state object
                             // changes, so ConfirmDialog keeps a stable callback.
@@ -356,7 +356,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                                 dismissAction = new FlagSetterAction(dialogState, 17);
                                 composer.updateRememberedValue(dismissAction);
                             }
-                            dialogs.ConfirmDialog.show(showDialog, (kotlin.jvm.functions.Function0) dismissAction, composer, 0);
+                            androidx.activity.compose.BackHandlerKt.BackHandler(showDialog, (kotlin.jvm.functions.Function0) dismissAction, composer, 0, 0);
                             // The power menu entries are built once per composition position and
                             // remembered with no key, so the list is reused on later passes.
                             Object entries = composer.rememberedValue();
@@ -365,7 +365,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                                 androidx.compose.ui.graphics.vector.ImageVector powerOffIcon = vectors.AppIcons.powerOffIcon();
                                 kotlin.Triple powerOff = new kotlin.Triple("power_off", powerOffLabel, powerOffIcon);
                                 Integer rebootSystemLabel = R.string.reboot_system;
-                                androidx.compose.ui.graphics.vector.ImageVector rebootIcon = resources.AppResources.rebootIcon();
+                                androidx.compose.ui.graphics.vector.ImageVector rebootIcon = vectors.AppIcons.rebootIcon();
                                 kotlin.Triple rebootSystem = new kotlin.Triple("reboot_system", rebootSystemLabel, rebootIcon);
                                 Integer rebootRecoveryLabel = R.string.reboot_recovery;
                                 androidx.compose.ui.graphics.vector.ImageVector recoveryIcon = vectors.AppIcons.settingsBackupRestoreIcon;
@@ -377,7 +377,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                                     long black = a2.ColorOps.BLACK;
                                     androidx.compose.ui.graphics.SolidColor fill = a2.ColorOps.solidColor(black);
-                                    androidx.compose.ui.graphics.vector.PathBuilder path = helpers.Helpers.pathFrom(14.0F, 12.0F);
+                                    androidx.compose.ui.graphics.vector.PathBuilder path = v5.c_2.a(14.0F, 12.0F);
                                     path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                                     path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
                                     path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
@@ -427,7 +427,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                             boolean activityChanged = composer.changed(activity);
                             Object onClick = composer.rememberedValue();
                             if (activityChanged || onClick == empty) {
-                                onClick = new navigation.ActivityAction(activity, 8);
+                                onClick = new activity.ActivityAction(activity, 8);
                                 composer.updateRememberedValue(onClick);
                             }
                             b1.k2_2.b((kotlin.jvm.functions.Function0) onClick, b0.u1_2.m(baseModifier, 72), null, 0L, 0L, null, singletons.ComposableSingletons.batteryFabContent, composer, 12582960, 124);
@@ -437,7 +437,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                             boolean activityChanged = composer.changed(activity);
                             Object onClick = composer.rememberedValue();
                             if (activityChanged || onClick == empty) {
-                                onClick = new navigation.ActivityAction(activity, 9);
+                                onClick = new activity.ActivityAction(activity, 9);
                                 composer.updateRememberedValue(onClick);
                             }
                             b1.k2_2.b((kotlin.jvm.functions.Function0) onClick, b0.u1_2.m(baseModifier, 72), null, 0L, 0L, null, singletons.ComposableSingletons.processFabContent, composer, 12582960, 124);
@@ -447,7 +447,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                             boolean activityChanged = composer.changed(activity);
                             Object onClick = composer.rememberedValue();
                             if (activityChanged || onClick == empty) {
-                                onClick = new navigation.ActivityAction(activity, 10);
+                                onClick = new activity.ActivityAction(activity, 10);
                                 composer.updateRememberedValue(onClick);
                             }
                             kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
@@ -500,12 +500,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         f1.s_2.y(composer, onAttach);
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         f1.s_2.C(composer, materializedRow, setModifier);
-                        foundation.Widgets.image(vectors.AppIcons.painter(developer.drawableResId, composer), androidx.compose.ui.draw.ClipKt.clip(b0.u1_2.m(baseModifier, 48), i0.g_2.a), null, null, 0.0F, null, composer,
+                        androidx.compose.foundation.ImageKt.Image(vectors.AppIcons.painter(developer.drawableResId, composer), null, androidx.compose.ui.draw.ClipKt.clip(b0.u1_2.m(baseModifier, 48), i0.g_2.a), null, null, 0.0F, null, composer,
                                 56, 120);
                         // The weight modifier requires a weight above zero; 1.0 with fill set
                         // gives the column all of the width the row has left after the icon.
                         if (!(1.0F > 0.0)) {
-                            checks.Preconditions.fail("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -520,14 +520,14 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         }
                         f1.s_2.C(composer, columnPolicy, setMeasurePolicy);
                         f1.s_2.C(composer, columnLocals, setLocals);
-                        helpers.Helpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
+                        v5.c_2.d(columnKeyHash, composer, setKeyHash, composer, onAttach);
                         f1.s_2.C(composer, materializedColumn, setModifier);
                         ProvidableCompositionLocal typographyLocal = ob.a;
                         // Text styles are read from the local under AppSettingsKey, and text
                         // colors come from the colour scheme local, which is read again for each
                         // line.
                         androidx.compose.ui.text.TextStyle titleStyle = ((nb) composer.consume(typographyLocal)).h;
-                        androidx.compose.ui.text.font.FontWeight emphasis = androidx.compose.ui.text.font.FontWeight.EMPHASIS;
+                        androidx.compose.ui.text.font.FontWeight emphasis = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                         ProvidableCompositionLocal colorsLocal = b1.h1_2.a;
                         pa.b(name, null, ((b1.g1_2) composer.consume(colorsLocal)).q, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 131002);
@@ -537,7 +537,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                                 0, 131066);
                         String github = p8.b_2.u(R.string.at_github, new Object[]{developer.githubHandle}, composer);
                         androidx.compose.ui.text.TextStyle smallStyle = ((nb) composer.consume(typographyLocal)).o;
-                        pa.b(github, null, ((b1.g1_2) composer.consume(colorsLocal)).a, 0L, androidx.compose.ui.text.font.FontWeight.LINK, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer,
+                        pa.b(github, null, ((b1.g1_2) composer.consume(colorsLocal)).a, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer,
                                 1572864, 0, 131002);
                         // The first endGroup closes the column and the second closes the row; they
                         // must pair with the two startNode calls above.
@@ -606,10 +606,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         }
                         // The string is resolved inside a group keyed by which label was picked,
                         // so switching between the two labels does not reuse the other one's slot.
-                        String title = helpers.Helpers.stringInGroup(composer, groupKey, labelRes, composer, false);
+                        String title = v5.c_2.b(composer, groupKey, labelRes, composer, false);
                         long color = ((b1.g1_2) composer.consume(b1.h1_2.a)).a;
                         androidx.compose.ui.text.TextStyle labelStyle = ((nb) composer.consume(ob.a)).n;
-                        androidx.compose.ui.text.font.FontWeight emphasis = androidx.compose.ui.text.font.FontWeight.EMPHASIS;
+                        androidx.compose.ui.text.font.FontWeight emphasis = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                         pa.b(title, b0.b_2.v(baseModifier, 8, 4), color, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572912, 0,
                                 131000);
                     } else {
@@ -641,9 +641,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                             onClick = new FlagSetterAction(expandedState, 26);
                             composer.updateRememberedValue(onClick);
                         }
-                        androidx.compose.ui.Modifier clickableModifier = foundation.Widgets.clickable(fullWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 15);
+                        androidx.compose.ui.Modifier clickableModifier = v.j_2.j(fullWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 15);
                         androidx.compose.material3.CardColors cardColors = b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).F, 0L, composer, 0, 14);
-                        androidx.compose.material3.CardKt.Card(clickableModifier, screens.SettingsScreens.roundedShape(0, 1), cardColors, null, null, n1.i_2.c(-173228412, new GovernorScreenContent(contentState, 4), composer), composer,
+                        androidx.compose.material3.CardKt.Card(clickableModifier, i0.g_2.a(16.0F), cardColors, null, null, n1.i_2.c(-173228412, new GovernorScreenContent(contentState, 4), composer), composer,
                                 196608, 24);
                     } else {
                         composer.skipToGroupEnd();
@@ -653,19 +653,19 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 21:
                 {
                     app.model.ThemeValue selectedTheme = (app.model.ThemeValue) firstValue;
-                    model.ThemeInfo themeInfo = (model.ThemeInfo) secondValue;
+                    app.model.DeepSleepInfo themeInfo = (app.model.DeepSleepInfo) secondValue;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).intValue();
-                    screens.SettingsScreens.themeCard(selectedTheme, themeInfo, composer, f1.s_2.F(1));
+                    app.ui.settings.CpuCoresScreenKt.UsageDetailRow(selectedTheme, themeInfo, composer, f1.s_2.F(1));
                     return done;
                 }
             case 22:
                 {
-                    model.ProcessInfo processInfo = (model.ProcessInfo) firstValue;
+                    model.StorageInfo processInfo = (model.StorageInfo) firstValue;
                     androidx.compose.ui.Modifier modifierValue = (androidx.compose.ui.Modifier) secondValue;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).intValue();
-                    screens.SettingsScreens.processCard(processInfo, modifierValue, composer, f1.s_2.F(1));
+                    app.ui.settings.CpuCoresScreenKt.UsageIndicator(processInfo, modifierValue, composer, f1.s_2.F(1));
                     return done;
                 }
             case 23:
@@ -674,7 +674,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.Modifier modifierValue = (androidx.compose.ui.Modifier) secondValue;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).intValue();
-                    screens.SettingsScreens.memoryCard(memory, modifierValue, composer, f1.s_2.F(1));
+                    app.ui.settings.CpuCoresScreenKt.memoryCard(memory, modifierValue, composer, f1.s_2.F(1));
                     return done;
                 }
             // Every kind not listed above, including any value of 24 or more, lands here and is
@@ -685,7 +685,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 onNavigateBack = (kotlin.jvm.functions.Function0) secondValue;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).intValue();
-                    screens.SettingsScreens.topBar(title, onNavigateBack, composer, f1.s_2.F(49));
+                    app.ui.settings.CpuCoresScreenKt.ThermalProfileCard(title, onNavigateBack, composer, f1.s_2.F(49));
                     return done;
                 }
         }

@@ -1,0 +1,38 @@
+package singletons
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.DeleteSweep
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import id.nkz.nokontzzzmanager.R
+
+/** The floating buttons' fixed contents that the main scaffold (content.ContentLambda kind 13) shows per route. */
+object ComposableSingletons {
+    /** battery_history: clears the recorded history. */
+    @JvmField
+    val batteryFabContent: @Composable () -> Unit = {
+        Icon(Icons.Filled.DeleteSweep, contentDescription = stringResource(R.string.clear_history_title))
+    }
+
+    /** process_monitor: reads the process list again. */
+    @JvmField
+    val processFabContent: @Composable () -> Unit = {
+        Icon(Icons.Filled.Refresh, contentDescription = null)
+    }
+
+    /** custom_tunable: the extended button's label. */
+    @JvmField
+    val tunableFabText: @Composable () -> Unit = {
+        Text(stringResource(R.string.add_tunable))
+    }
+
+    /** custom_tunable: the extended button's icon. */
+    @JvmField
+    val tunableFabIcon: @Composable () -> Unit = {
+        Icon(Icons.Filled.Add, contentDescription = null)
+    }
+}
