@@ -354,7 +354,7 @@ public final class ScreenContent implements Function3 {
                         // 4 bottom corners, the lower the mirror, with only 2 spacing between
                         // them.
                         androidx.compose.foundation.shape.RoundedCornerShape topShape = i0.g_2.b(padding16, padding16, smallCorner, smallCorner);
-                        float buttonDefault = d0_2.a;
+                        float buttonDefault = d0_2.horizontalPadding;
                         w_2.e(openSource, sourceButtonModifier, false, topShape, d0_2.c(a2.ColorOps.copyAlpha(0.3F, w_2.B(composer).r), w_2.B(composer).q, composer), null, null,
                                 SettingsIcons.secondIcon, composer, 805306416, 484);
                         // This action depends only on state and is never rebuilt after first use,

@@ -280,7 +280,7 @@ public final class BatteryOptimizationDialog implements Function3 {
                   composer.startReplaceGroup(55343895);
                   androidx.compose.ui.Modifier exitModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                   androidx.compose.foundation.shape.RoundedCornerShape exitShape = i0.g_2.a(mediumSpacing);
-                  float buttonDefaultValue = b1.d0_2.a;
+                  float buttonDefaultValue = b1.d0_2.horizontalPadding;
                   b1.w_2.m(onExit, exitModifier, false, exitShape, b1.d0_2.f(b1.w_2.B(composer).w, composer), v.j_2.a(1, b1.w_2.B(composer).w),
                           null, TuningComposablesKt.keyL, composer, 805306368, 420);
                   composer.endReplaceGroup();
