@@ -49,7 +49,7 @@ public final class SwitchComposableBlock implements Function4 {
                 item.getClass();
                 // The incoming flags are not forwarded; every screen call passes 0 and a null
                 // second argument.
-                ProfileComposables.OverviewScreen(host, null, composer, 0);
+                ProfileComposables.BatteryControlScreen(host, null, composer, 0);
                 break;
             }
             case 1: {
@@ -65,7 +65,7 @@ public final class SwitchComposableBlock implements Function4 {
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
                 item.getClass();
-                ProfileComposables.LogsScreen(host, null, composer, 0);
+                ProfileComposables.BatteryStatsScreen(host, null, composer, 0);
                 break;
             }
             case 3: {
@@ -81,7 +81,7 @@ public final class SwitchComposableBlock implements Function4 {
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
                 item.getClass();
-                ProfileComposables.FeaturesScreen(host, null, composer, 0);
+                ProfileComposables.ProfileScreen(host, null, composer, 0);
                 break;
             }
             case 5: {
@@ -91,7 +91,7 @@ public final class SwitchComposableBlock implements Function4 {
                 item.getClass();
                 // This screen takes one more nullable argument than the others, so it passes two
                 // nulls before the composer.
-                ProfileComposables.SettingsScreen(host, null, null, composer, 0);
+                app.ui.SettingsActions.managerScreen(host, null, null, composer, 0);
                 break;
             }
             case 6: {
@@ -99,7 +99,7 @@ public final class SwitchComposableBlock implements Function4 {
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
                 item.getClass();
-                ProfileComposables.ValuesScreen(host, null, composer, 0);
+                app.ui.SettingsActions.entriesScreen(host, null, composer, 0);
                 break;
             }
             case 7: {
@@ -107,7 +107,7 @@ public final class SwitchComposableBlock implements Function4 {
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
                 item.getClass();
-                ProfileComposables.SystemScreen(host, null, composer, 0);
+                app.ui.SettingsActions.permissionsScreen(host, null, composer, 0);
                 break;
             }
             case 8: {
