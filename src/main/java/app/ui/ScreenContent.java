@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
  * A Function2 that plays four screen-level roles chosen by kind; the six Object fields are
  * reinterpreted per branch, so each constructor must match its kind.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -68,6 +68,41 @@ public final class ScreenContent implements Function2 {
         this.action = action;
         this.title = title;
         this.model = model;
+    }
+
+    // pc: BatteryStatsScreen's contents (kinds 10-13 here): 0 a mode button's label, 1 the usage
+    // card, 2 a time range button's label, 3 the notice card (bodies in StatsCardContents.kt).
+    public ScreenContent(int kind, Object value) {
+        this.kind = kind + 10;
+        this.primary = value;
+        this.secondary = null;
+        this.subtitle = null;
+        this.title = null;
+        this.action = null;
+        this.model = null;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        switch (this.kind) {
+            case 10:
+                StatsCardContentsKt.SpeedModeLabel((SpeedMode) this.primary, composer, 0);
+                break;
+            case 11: {
+                app.model.BatteryStatsSummary summary = (app.model.BatteryStatsSummary) this.primary;
+                StatsCardContentsKt.UsageSummary(ProfileComposables.formatUsageSummary(summary, summary.screenOnTimeMs, summary.screenOnMah),
+                        ProfileComposables.formatUsageSummary(summary, summary.screenOffTimeMs, summary.screenOffMah), composer, 0);
+                break;
+            }
+            case 12:
+                StatsCardContentsKt.TimeRangeLabel((app.tuning2.TimeRange) this.primary, composer, 0);
+                break;
+            default:
+                StatsCardContentsKt.StatsNotice((app.tuning2.ProjectViewModel) this.primary, composer, 0);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
