@@ -157,7 +157,7 @@ public abstract class TuningScreens {
         // 0x92493 gathers the "unchanged" bits of all seven slots, and 599186 is the value where
         // every one of them reads unchanged.
         if (composer.shouldExecute((0x92493 & changed) != 599186, changed & 1)) {
-            b1.l_2.d(valueCallback, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(3),
+            b1.l_2.d(valueCallback, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
                     n1.i_2.c(1616670932, new ContentCardLambda(z, tuningViewModel, z2, z3, z4, z5, valueCallback), composer),
                     composer, changed & 0xe | 0xdb0);
         } else {
@@ -235,7 +235,7 @@ public abstract class TuningScreens {
         // callback instance does not by itself invalidate the dialog.
         int changed = (composer.changedInstance(list) ? 32 : 16) | i;
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            j1.i_2.c(valueCallback, new androidx.compose.ui.window.DialogProperties(3),
+            j1.i_2.c(valueCallback, new androidx.compose.ui.window.DialogProperties(true, true, false),
                     n1.i_2.c(831965683, new ScreenContentLambda2(valueCallback, list, 0, (byte) 0), composer), composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
@@ -385,12 +385,12 @@ public abstract class TuningScreens {
                 composer.updateRememberedValue(cachedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
-            androidx.compose.runtime.State isLoading = f1.s_2.l(tuningViewModel3.isLoadingFlow, composer);
-            androidx.compose.runtime.State applyPerformanceModeOnBoot = ia.a_2.y(tuningViewModel3.applyPerformanceModeOnBootFlow, composer);
-            androidx.compose.runtime.State applyCpuOnBoot = ia.a_2.y(tuningViewModel3.applyCpuOnBootFlow, composer);
-            androidx.compose.runtime.State thermalIndex = ia.a_2.y(tuningViewModel3.thermalIndexFlow, composer);
-            androidx.compose.runtime.State performanceMode = ia.a_2.y(tuningViewModel3.performanceModeFlow, composer);
-            androidx.compose.runtime.State cpuOnline = ia.a_2.y(tuningViewModel3.cpuOnlineFlow, composer);
+            androidx.compose.runtime.State isLoading = f1.s_2.l(tuningViewModel3.getIsLoadingFlow(), composer);
+            androidx.compose.runtime.State applyPerformanceModeOnBoot = ia.a_2.y(tuningViewModel3.getApplyPerformanceModeOnBootFlow(), composer);
+            androidx.compose.runtime.State applyCpuOnBoot = ia.a_2.y(tuningViewModel3.getApplyCpuOnBootFlow(), composer);
+            androidx.compose.runtime.State thermalIndex = ia.a_2.y(tuningViewModel3.getThermalIndexFlow(), composer);
+            androidx.compose.runtime.State performanceMode = ia.a_2.y(tuningViewModel3.getPerformanceModeFlow(), composer);
+            androidx.compose.runtime.State cpuOnline = ia.a_2.y(tuningViewModel3.getCpuOnlineFlow(), composer);
             boolean viewModelChanged = composer.changedInstance(tuningViewModel3);
             Object cachedBootstrap = composer.rememberedValue();
             // The bootstrap effect is keyed to a fixed unit value, so it launches once per entry
@@ -440,7 +440,7 @@ public abstract class TuningScreens {
                 androidx.compose.runtime.MutableState cpuStates = f1.s_2.l(tuningViewModel3.getCpuSnapshotFlow(), composer);
                 androidx.compose.ui.Modifier fillMaxSize = b0.u1_2.c;
                 float padding = 16;
-                androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(padding, 0, padding, padding);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(padding, 0, padding, padding, null);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b0.h_2.g(2);
                 // The list content captures both the view model and the CPU-state holder. A change
                 // to either one rebuilds it.
