@@ -35,7 +35,7 @@ public final class ComposeLambdaImpl implements kotlin.jvm.functions.Function2 {
             case 1: {
                 int flags = changed;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    this.block.f(b0.o0_2.a, composer, 6);
+                    this.block.invoke(b0.o0_2.a, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

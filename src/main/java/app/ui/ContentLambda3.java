@@ -57,7 +57,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                     $composer2.skipToGroupEnd();
                     return unit;
                 }
-                boolean changedAppBar = $composer2.h(contentAppBar);
+                boolean changedAppBar = $composer2.changedInstance(contentAppBar);
                 Object measureLambda = $composer2.rememberedValue();
                 // The measure lambda is cached in the composer slot. It is rebuilt only when
                 // contentAppBar has changed or the slot still holds the companion sentinel, so it

@@ -680,7 +680,7 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
                             secondState, secondAnimation, thirdState);
                     // The layout is as large as the placeable. For example, a child measured at
                     // 300 by 120 gives a 300 by 120 layout.
-                    return measureScope.I(width, height, kotlin.collections.EmptyMap.INSTANCE, placementBlock);
+                    return measureScope.I(width, height, kotlin.collections.MapsKt.emptyMap(), placementBlock);
                 }
         }
     }

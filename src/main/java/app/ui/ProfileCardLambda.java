@@ -6,7 +6,7 @@ import android.content.Context;
  * Full-screen scrim hosting a card; every captured field is passed on unchanged to ScreenContent2.
  */
 public final class ProfileCardLambda implements kotlin.jvm.functions.Function2 {
-    public final p8.l_2 resolver;
+    public final app.battery3.SettingItem resolver;
     public final androidx.compose.runtime.MutableState profileState;
     public final androidx.compose.runtime.MutableState enabledState;
     public final androidx.compose.runtime.MutableState valueState;
@@ -19,7 +19,7 @@ public final class ProfileCardLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
 
-    public ProfileCardLambda(p8.l_2 resolver, androidx.compose.runtime.MutableState profileState, androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableState valueState,
+    public ProfileCardLambda(app.battery3.SettingItem resolver, androidx.compose.runtime.MutableState profileState, androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableState valueState,
             kotlin.jvm.functions.Function2 header, Context context, String label, androidx.compose.runtime.MutableState selectedState, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 body,
             String title, String subtitle) {
         this.resolver = resolver;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import b1.jb;
+import androidx.compose.material3.TopAppBarDefaults;
 
 import common.ResourcesKt;
 
@@ -163,7 +163,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                             new ContentLambda(8, this.navState),
                             composer
                     );
-                    androidx.compose.foundation.layout.PaddingValues windowInsets = jb.a;
+                    androidx.compose.foundation.layout.PaddingValues windowInsets = TopAppBarDefaults.INSTANCE;
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
                     // Both colours come from the scheme in the composition local; the q colour is
                     // passed twice, once read again inline and once through j2.
@@ -175,7 +175,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                             null,
                             0.0F,
                             null,
-                            jb.b(
+                            TopAppBarDefaults.b(
                                     j,
                                     0L,
                                     ((b1.g1_2) composer.consume(colorSchemeLocal)).q,

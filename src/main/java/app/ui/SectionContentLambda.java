@@ -265,7 +265,7 @@ public final class SectionContentLambda implements Function2 {
                 } else {
                     // The tint is read from the current color scheme on every run, so theme
                     // changes recolor the icon.
-                    m3_2.b(p8.b_2.m(), "Auto-Reset Settings", null, ((g1_2) composer14.consume(h1_2.a)).settingsIconColor, composer14, 48, 4);
+                    m3_2.b(p8.b_2.m(), "Auto-Reset Settings", null, ((g1_2) composer14.consume(h1_2.a)).a, composer14, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -373,9 +373,9 @@ public final class SectionContentLambda implements Function2 {
                     f1.s_2.C(composer23, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // A 20-unit icon and the "Root" label share the same rootColor, so the pair
                     // changes color together.
-                    m3_2.b(p8.b_2.i(), "Root Granted", b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 20), ((g1_2) composer23.consume(h1_2.a)).rootColor, composer23, 432, 0);
+                    m3_2.b(p8.b_2.i(), "Root Granted", b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 20), ((g1_2) composer23.consume(h1_2.a)).j, composer23, 432, 0);
                     b0.b_2.g(composer23, b0.u1_2.q(androidx.compose.ui.Modifier.Companion, 4));
-                    pa.b("Root", null, ((g1_2) composer23.consume(h1_2.a)).rootColor, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((nb) composer23.consume(ob.a)).n, composer23, 1572870, 0, 131002);
+                    pa.b("Root", null, ((g1_2) composer23.consume(h1_2.a)).j, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((nb) composer23.consume(ob.a)).n, composer23, 1572870, 0, 131002);
                     // Closes the row opened by startReusableNode. Everything emitted in between
                     // becomes its children.
                     composer23.endNode(true);
@@ -407,9 +407,9 @@ public final class SectionContentLambda implements Function2 {
                     f1.s_2.y(composer24, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     f1.s_2.C(composer24, materialized2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Same row layout as the Root badge, but tinted with autoColor.
-                    m3_2.b(p8.b_2.i(), "Install Time", b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 20), ((g1_2) composer24.consume(h1_2.a)).autoColor, composer24, 432, 0);
+                    m3_2.b(p8.b_2.i(), "Install Time", b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 20), ((g1_2) composer24.consume(h1_2.a)).f, composer24, 432, 0);
                     b0.b_2.g(composer24, b0.u1_2.q(androidx.compose.ui.Modifier.Companion, 4));
-                    pa.b("Auto", null, ((g1_2) composer24.consume(h1_2.a)).autoColor, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((nb) composer24.consume(ob.a)).n, composer24, 1572870, 0, 131002);
+                    pa.b("Auto", null, ((g1_2) composer24.consume(h1_2.a)).f, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((nb) composer24.consume(ob.a)).n, composer24, 1572870, 0, 131002);
                     composer24.endNode(true);
                 }
                 return Unit.INSTANCE;
@@ -440,9 +440,9 @@ public final class SectionContentLambda implements Function2 {
                     f1.s_2.C(composer25, materialized3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // The same string resource serves as both the icon description and the visible
                     // label, so the two cannot drift apart.
-                    m3_2.b(p8.b_2.i(), p8.b_2.t(R.string.permission_granted, composer25), b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 20), ((g1_2) composer25.consume(h1_2.a)).grantedColor, composer25, 384, 0);
+                    m3_2.b(p8.b_2.i(), p8.b_2.t(R.string.permission_granted, composer25), b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 20), ((g1_2) composer25.consume(h1_2.a)).a, composer25, 384, 0);
                     b0.b_2.g(composer25, b0.u1_2.q(androidx.compose.ui.Modifier.Companion, 4));
-                    pa.b(p8.b_2.t(R.string.permission_granted, composer25), null, ((g1_2) composer25.consume(h1_2.a)).grantedColor, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((nb) composer25.consume(ob.a)).n, composer25, 1572864, 0, 131002);
+                    pa.b(p8.b_2.t(R.string.permission_granted, composer25), null, ((g1_2) composer25.consume(h1_2.a)).a, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((nb) composer25.consume(ob.a)).n, composer25, 1572864, 0, 131002);
                     composer25.endNode(true);
                 }
                 return Unit.INSTANCE;
@@ -503,9 +503,9 @@ public final class SectionContentLambda implements Function2 {
                     }
                     // Uses the deniedColor of the scheme, paired with the denied text below so
                     // both render the same color.
-                    m3_2.b(ErrorIcons.errorIcon, p8.b_2.t(R.string.permission_denied, composer26), b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 20), ((g1_2) composer26.consume(h1_2.a)).deniedColor, composer26, 384, 0);
+                    m3_2.b(ErrorIcons.errorIcon, p8.b_2.t(R.string.permission_denied, composer26), b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 20), ((g1_2) composer26.consume(h1_2.a)).w, composer26, 384, 0);
                     b0.b_2.g(composer26, b0.u1_2.q(androidx.compose.ui.Modifier.Companion, 4));
-                    pa.b(p8.b_2.t(R.string.permission_denied, composer26), null, ((g1_2) composer26.consume(h1_2.a)).deniedColor, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((nb) composer26.consume(ob.a)).n, composer26, 1572864, 0, 131002);
+                    pa.b(p8.b_2.t(R.string.permission_denied, composer26), null, ((g1_2) composer26.consume(h1_2.a)).w, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((nb) composer26.consume(ob.a)).n, composer26, 1572864, 0, 131002);
                     composer26.endNode(true);
                 }
                 return Unit.INSTANCE;

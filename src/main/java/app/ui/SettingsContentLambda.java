@@ -195,7 +195,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     c3.g_2 text = value.a;
 
                     androidx.compose.ui.text.TextRange range = new androidx.compose.ui.text.TextRange(selection);
-                    boolean highlightChanged = composer.h(highlight);
+                    boolean highlightChanged = composer.changedInstance(highlight);
                     Object effect = composer.rememberedValue();
 
                     if (highlightChanged || effect == empty) {
@@ -206,7 +206,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 
                     // Single | on purpose: every composer.h or composer.f call must run so each
                     // input records its slot, even when an earlier one already reports a change.
-                    boolean inputsChanged = composer.h(highlight) | composer.h(mapping) | composer.changed(value)
+                    boolean inputsChanged = composer.changedInstance(highlight) | composer.h(mapping) | composer.changed(value)
                             | composer.h(textState) | composer.changed(color);
                     Object drawAction = composer.rememberedValue();
 
@@ -237,7 +237,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 // If the caller gave no change bits for itemScope (low 3 bits zero), they are
                 // worked out here: 4 means changed and 2 means unchanged.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(itemScope) ? 4 : 2;
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     String text = (String) labelProvider.invoke(composer, 0);

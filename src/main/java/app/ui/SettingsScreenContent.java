@@ -5,7 +5,7 @@ import extendedicons.ExtendedIcons;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.SolidColor;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -64,7 +64,7 @@ public final class SettingsScreenContent implements Function3 {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     float spacing = 16;
                     Modifier paddedModifier = b0.b_2.u(modifier, spacing);
-                    Arrangement arrangement = b0.h_2.g(spacing);
+                    HorizontalOrVertical arrangement = b0.h_2.g(spacing);
                     Alignment start = androidx.compose.ui.Alignment.Companion.getStart();
                     MeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -213,7 +213,7 @@ public final class SettingsScreenContent implements Function3 {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     float spacing = 16;
                     Modifier paddedModifier = b0.b_2.u(modifier, spacing);
-                    Arrangement arrangement = b0.h_2.g(spacing);
+                    HorizontalOrVertical arrangement = b0.h_2.g(spacing);
                     Alignment start = androidx.compose.ui.Alignment.Companion.getStart();
                     MeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -34,7 +34,7 @@ public final class StateResetAction implements kotlin.jvm.functions.Function0 {
                     // the high 32 bits and y in the low 32 bits as float bits.
                     long je = ((androidx.compose.ui.layout.LayoutCoordinates) value2).d(0L);
                     Object value3 = selected.getValue();
-                    long j2 = ((androidx.compose.ui.geometry.Offset) value3).a;
+                    long j2 = ((androidx.compose.ui.geometry.Offset) value3).packedValue;
                     // 1 and 3: at or left of the position, 2 and 4: right of it; 1 and 2: above it.
                     se = Float.intBitsToFloat((int) (j2 >> 32)) <= Float.intBitsToFloat((int) (je >> 32))
                             ? Float.intBitsToFloat((int) (j2 & 0xFFFFFFFFL))

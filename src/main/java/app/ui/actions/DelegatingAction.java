@@ -3,7 +3,7 @@ package app.ui.actions;
 import androidx.compose.runtime.Composer;
 
 public final class DelegatingAction implements kotlin.jvm.functions.Function2 {
-    public final navigation.TuningHost context;
+    public final androidx.navigation.NavHostController context;
     public final androidx.compose.ui.Modifier state;
     public final androidx.compose.ui.layout.Placeable.PlacementScope scope;
     public final kotlin.jvm.functions.Function1 onAction;
@@ -15,7 +15,7 @@ public final class DelegatingAction implements kotlin.jvm.functions.Function2 {
     /**
      * The mask argument is accepted but never stored.
      */
-    public DelegatingAction(navigation.TuningHost host, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.Placeable.PlacementScope placement, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onRetry, int mask) {
+    public DelegatingAction(androidx.navigation.NavHostController host, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.Placeable.PlacementScope placement, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onRetry, int mask) {
         this.context = host;
         this.state = modifier;
         this.scope = placement;

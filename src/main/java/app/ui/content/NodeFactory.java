@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui.CleanupTask;
 
-import layout.LayoutScope;
+import androidx.compose.ui.layout.MeasureScope;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -13,11 +13,11 @@ import androidx.compose.runtime.DisposableEffectScope;
  */
 public final class NodeFactory implements Function1 {
     public final Measurer measurer;
-    public final LayoutScope scope;
+    public final MeasureScope scope;
     public final ItemNode node;
     public final LayoutOwner owner;
 
-    public NodeFactory(LayoutOwner owner, ItemNode node, LayoutScope scope, Measurer measurer) {
+    public NodeFactory(LayoutOwner owner, ItemNode node, MeasureScope scope, Measurer measurer) {
         this.owner = owner;
         this.node = node;
         this.scope = scope;
