@@ -1694,4 +1694,15 @@ public abstract class SettingsActions {
             kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
         SettingsCardsKt.PathBrowserDialog(currentPath, entries, onOpen, onBack, onSelect, onClose, composer, 0);
     }
+
+    // pc: button and card contents its neighbours read (Kotlin bodies in HistoryActions.kt and TuningCardContents.kt)
+    public static final kotlin.jvm.functions.Function3 dismissButtonContent = HistoryButtonContents.dismiss;
+    public static final kotlin.jvm.functions.Function3 confirmButtonContent = HistoryButtonContents.confirm;
+    public static final kotlin.jvm.functions.Function3 cancelButtonContent = HistoryButtonContents.dismiss;
+    public static final kotlin.jvm.functions.Function3 backCardContent = TuningCardContents.back;
+    public static final kotlin.jvm.functions.Function3 infoCardContent = TuningCardContents.info;
+
+    public static final void ActionButtons(kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onConfigure, androidx.compose.runtime.Composer composer, int changed) {
+        HistoryActionsKt.HistoryActionButtons(onOpen, onConfigure, composer, 0);
+    }
 }
