@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 
 import app.tuning2.ProfilesViewModel;
-import app.ui.settings.LoadingIndicators;
 
 import androidx.compose.material3.SheetState;
 import b1.l5_2;
@@ -174,7 +173,7 @@ public final class AppProfilesContent implements kotlin.jvm.functions.Function3 
                     f1.s_2.C(composer, boxLocalMap, setLocalMap);
                     v5.c_2.d(boxKeyHash, composer, setKeyHash, composer, applyDensity);
                     f1.s_2.C(composer, boxMaterialized, setModifier);
-                    LoadingIndicators.loadingIndicator(null, 0L, null, composer, 0);
+                    app.ui.settings.LoadingIndicatorKt.LoadingIndicator(null, 0L, null, composer, 0);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {

@@ -55,7 +55,7 @@ public abstract class TuningScreens {
             // The sentinel means nothing is cached yet, so the first composition always builds the
             // lambda.
             if (invalid != 0 || lambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                lambda = new ToggleClickLambda(2, valueCallback, z);
+                lambda = new NegateFlagAction(2, valueCallback, z);
                 composer.updateRememberedValue(lambda);
             }
             androidx.compose.ui.Modifier clickable = v.j_2.j(fillWidth, false, null, (kotlin.jvm.functions.Function0) lambda, 15);
@@ -385,7 +385,7 @@ public abstract class TuningScreens {
                 composer.updateRememberedValue(cachedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
-            androidx.compose.runtime.State isLoading = f1.s_2.l(tuningViewModel3.getIsLoadingFlow(), composer);
+            androidx.compose.runtime.State isLoading = f1.s_2.l(tuningViewModel3.isLoadingFlow(), composer);
             androidx.compose.runtime.State applyPerformanceModeOnBoot = ia.a_2.y(tuningViewModel3.getApplyPerformanceModeOnBootFlow(), composer);
             androidx.compose.runtime.State applyCpuOnBoot = ia.a_2.y(tuningViewModel3.getApplyCpuOnBootFlow(), composer);
             androidx.compose.runtime.State thermalIndex = ia.a_2.y(tuningViewModel3.getThermalIndexFlow(), composer);
@@ -423,7 +423,7 @@ public abstract class TuningScreens {
                 f1.s_2.u(composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                 f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 f1.s_2.C(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                SettingsLayout.LoadingIndicator(null, 0L, null, composer, 0);
+                app.ui.settings.LoadingIndicatorKt.LoadingIndicator(null, 0L, null, composer, 0);
                 // The first p(true) closes the box node, and the second closes the loading branch
                 // group.
                 composer.endNode();
@@ -440,7 +440,7 @@ public abstract class TuningScreens {
                 androidx.compose.runtime.MutableState cpuStates = f1.s_2.l(tuningViewModel3.getCpuSnapshotFlow(), composer);
                 androidx.compose.ui.Modifier fillMaxSize = b0.u1_2.c;
                 float padding = 16;
-                androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(padding, 0, padding, padding, null);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(padding, 0, padding, padding);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b0.h_2.g(2);
                 // The list content captures both the view model and the CPU-state holder. A change
                 // to either one rebuilds it.
@@ -449,7 +449,7 @@ public abstract class TuningScreens {
                 tuningViewModel2 = tuningViewModel3;
                 if (contentChanged || listContent == empty) {
                     ProbeRepository probeRepository = new ProbeRepository(showFeatureInfo, tuningViewModel3, cpuStates, showBootSettings, 2);
-                    composer.i0(probeRepository);
+                    composer.updateRememberedValue(probeRepository);
                     listContent = probeRepository;
                 }
                 u6.t_2.a(24582, 488, arrangement, contentPadding, listState, composer, null, fillMaxSize, (kotlin.jvm.functions.Function1) listContent, null, null, false);
