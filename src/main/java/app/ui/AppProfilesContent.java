@@ -204,7 +204,7 @@ public final class AppProfilesContent implements kotlin.jvm.functions.Function3 
                         composer.startReplaceGroup(1183450789);
                         float spacing = 16;
                         // The list gets 16 padding on every side, and 2 between items.
-                        androidx.compose.foundation.layout.PaddingValues listPadding = new androidx.compose.foundation.layout.PaddingValues(spacing, spacing, spacing, spacing);
+                        androidx.compose.foundation.layout.PaddingValues listPadding = b0.b_2Kt.paddingValues(spacing, spacing, spacing, spacing);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = b0.h_2.g(2);
                         // A single | is used so that both calls always run and record their slots;
                         // short-circuiting would skip the second one and shift later slot reads.

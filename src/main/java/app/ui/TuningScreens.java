@@ -440,7 +440,7 @@ public abstract class TuningScreens {
                 androidx.compose.runtime.MutableState cpuStates = f1.s_2.l(tuningViewModel3.getCpuSnapshotFlow(), composer);
                 androidx.compose.ui.Modifier fillMaxSize = b0.u1_2.c;
                 float padding = 16;
-                androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(padding, 0, padding, padding);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = b0.b_2Kt.paddingValues(padding, 0, padding, padding);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b0.h_2.g(2);
                 // The list content captures both the view model and the CPU-state holder. A change
                 // to either one rebuilds it.
