@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.material3.TopAppBarDefaults;
 
-import common.ResourcesKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -266,11 +265,11 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         // resource id, or the cast or lookup fails.
                         kotlin.Pair item = (kotlin.Pair) element;
                         TuningScreens.TitleWithSubtitle(
-                                ResourcesKt.stringResource(
+                                p8.b_2.t(
                                         ((Number) item.getFirst()).intValue(),
                                         composer
                                 ),
-                                ResourcesKt.stringResource(
+                                p8.b_2.t(
                                         ((Number) item.getSecond()).intValue(),
                                         composer
                                 ),
