@@ -1,8 +1,7 @@
 package app.ui;
 
-import b1.jb;
+import androidx.compose.material3.TopAppBarDefaults;
 
-import common.ResourcesKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -163,7 +162,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                             new ContentLambda(8, this.navState),
                             composer
                     );
-                    androidx.compose.foundation.layout.PaddingValues windowInsets = jb.a;
+                    androidx.compose.foundation.layout.PaddingValues windowInsets = TopAppBarDefaults.INSTANCE;
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
                     // Both colours come from the scheme in the composition local; the q colour is
                     // passed twice, once read again inline and once through j2.
@@ -175,7 +174,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                             null,
                             0.0F,
                             null,
-                            jb.b(
+                            TopAppBarDefaults.b(
                                     j,
                                     0L,
                                     ((b1.g1_2) composer.consume(colorSchemeLocal)).q,
@@ -266,11 +265,11 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         // resource id, or the cast or lookup fails.
                         kotlin.Pair item = (kotlin.Pair) element;
                         TuningScreens.TitleWithSubtitle(
-                                ResourcesKt.stringResource(
+                                p8.b_2.t(
                                         ((Number) item.getFirst()).intValue(),
                                         composer
                                 ),
-                                ResourcesKt.stringResource(
+                                p8.b_2.t(
                                         ((Number) item.getSecond()).intValue(),
                                         composer
                                 ),
