@@ -1,6 +1,8 @@
 package app.tuning2
 
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.filterNotNull
@@ -9,7 +11,15 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
 /** Coroutine bodies that [TuningViewModel] launches to read and apply CPU, zram and GPU settings. */
-object TuningTask {
+class TuningTask(
+    private val owner: TuningViewModel, private val value: String?, continuation: Continuation<*>?, private val kind: Int = 0
+) : suspend (CoroutineScope) -> Unit {
+    // TuningBootstrapJob and EditLambda launch kind 5 (a GPU governor); the default kind applies a
+    // zram compression.
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        5 -> setGpuGovernor(owner, value!!)
+        else -> setZramCompression(owner, value)
+    }
 
     /** Collects the governor of [cpu]; failures are logged. */
     suspend fun loadCpuGovernor(viewModel: TuningViewModel, cpu: String) {

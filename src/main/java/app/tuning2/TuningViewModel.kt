@@ -534,6 +534,29 @@ class TuningViewModel(
 
     fun setCpuFrequencies(min: Int, max: Int, cluster: String) = setCpuRange(min, max, cluster)
 
+    // tt: what app.tuning2.TuningTask reads and calls.
+    val repository by lazy { TuningNodes(cpuRepository) }
+    val settings: PreferenceManager get() = preferenceStore
+    val zramCompression: StateFlow<String> get() = selectedProfileFlow
+    private val gpuGovernorState = MutableStateFlow("")
+    val gpuGovernorFlow: StateFlow<String> = gpuGovernorState.asStateFlow()
+
+    fun onCpuGovernor(cpuId: String, governor: String) {
+        governorLabels.getOrPut(cpuId) { MutableStateFlow("...") }.value = governor
+    }
+
+    fun onCpuFrequency(cpuId: String, range: Pair<Int, Int>) {
+        cpuFreqRanges.getOrPut(cpuId) { MutableStateFlow(0 to 0) }.value = range
+    }
+
+    fun onZramCompression(algorithm: String) {
+        selectedProfileState.value = algorithm
+    }
+
+    fun onGpuGovernor(governor: String) {
+        gpuGovernorState.value = governor
+    }
+
     private companion object {
         const val KGSL = "/sys/class/kgsl/kgsl-3d0"
     }

@@ -1,0 +1,38 @@
+package app.tuning2
+
+import app.device.CoreState
+import app.settings.PreferenceManager
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/** The CPU, zram and GPU nodes [TuningTask] reads and writes, through the root shell of [core]. */
+class TuningNodes(private val core: CoreState) {
+    private fun cpufreq(cpu: String, node: String) = core.readOutput("cat /sys/devices/system/cpu/$cpu/cpufreq/$node")
+
+    /** The core's current governor, null when unreadable. */
+    fun governorFlow(cpu: String): Flow<String?> = flow { emit(core.getCurrentGovernor(cpu).ifBlank { null }) }
+
+    /** The core's scaling range in kHz (min to max), null when unreadable. */
+    fun frequencyFlow(cpu: String): Flow<Pair<Int, Int>?> = flow {
+        val min = cpufreq(cpu, "scaling_min_freq").toIntOrNull()
+        val max = cpufreq(cpu, "scaling_max_freq").toIntOrNull()
+        emit(if (min != null && max != null) min to max else null)
+    }
+
+    /** Writes the zram algorithm; null writes nothing (the kernel's keeps) and succeeds. */
+    fun setZramCompression(algorithm: String?): Boolean =
+        algorithm == null || core.execute("echo $algorithm > ${core.algorithmPath}")
+
+    /** The algorithm in effect (the bracketed one of comp_algorithm), null when unreadable. */
+    fun zramCompression(): String? = core.readOutput("cat ${core.algorithmPath}").split(" ")
+        .firstOrNull { it.startsWith("[") }?.trim('[', ']')
+
+    fun setGpuGovernor(governor: String): Boolean = core.execute("echo $governor > /sys/class/kgsl/kgsl-3d0/devfreq/governor")
+
+    fun gpuGovernorFlow(): Flow<String?> = core.getGpuGovernor()
+}
+
+/** The apply-on-boot store; null when there is none. */
+fun PreferenceManager.applyOnBootPreferences() = getPreferences()
+
+fun PreferenceManager.preferences() = getEditablePreferences()
