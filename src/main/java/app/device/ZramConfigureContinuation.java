@@ -26,6 +26,15 @@ public final class ZramConfigureContinuation extends SuspendLambda implements Fu
         this.size = size;
     }
 
+    // tt: app.tuning2.SetZramSizeAction runs index 0 directly, on its own dispatcher.
+    public ZramConfigureContinuation(CoreState coreState, long size) {
+        this(coreState, size, null);
+    }
+
+    public final boolean run() {
+        return (Boolean) invokeSuspend(Unit.INSTANCE);
+    }
+
     public ZramConfigureContinuation(long size, Continuation continuation) {
         super(2, continuation);
         // Index 1 leaves controller null here. create fills it with the receiver object.

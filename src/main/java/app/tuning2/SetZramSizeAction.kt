@@ -3,11 +3,18 @@ package app.tuning2
 import androidx.core.content.edit
 import app.device.ZramConfigureContinuation
 import id.nkz.nokontzzzmanager.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.withContext
 import x.v2
 
-class SetZramSizeAction(private val owner: TuningViewModel, private val size: Long) {
+class SetZramSizeAction(
+    private val owner: TuningViewModel, private val size: Long, continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    // TuningBootstrapJob and the settings' ViewModelActionHandler launch it on the IO dispatcher.
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     private suspend fun measure(target: v2, k: Long): o3.q_2 {
         val f = target.f
@@ -30,7 +37,7 @@ class SetZramSizeAction(private val owner: TuningViewModel, private val size: Lo
             return
         }
 
-        val success = withContext(ja.j1_2.e) { ZramConfigureContinuation(cpu, size).run() }
+        val success = withContext(Dispatchers.IO) { ZramConfigureContinuation(cpu, size).run() }
 
         // On failure nothing is saved and no error event is sent.
         if (!success) return

@@ -1,5 +1,6 @@
 package app.tuning2
 
+import android.app.Application
 import app.device.CoreState
 import app.settings.PreferenceManager
 import kotlinx.coroutines.flow.Flow
@@ -36,3 +37,9 @@ class TuningNodes(private val core: CoreState) {
 fun PreferenceManager.applyOnBootPreferences() = getPreferences()
 
 fun PreferenceManager.preferences() = getEditablePreferences()
+
+fun PreferenceManager.secondaryPreferences() = getPreferences()
+
+val TuningViewModel.application: Application get() = getApplication()
+
+val TuningViewModel.preferenceStore: PreferenceManager get() = settings

@@ -538,7 +538,7 @@ class TuningViewModel(
     val repository by lazy { TuningNodes(cpuRepository) }
     val settings: PreferenceManager get() = preferenceStore
     val zramCompression: StateFlow<String> get() = selectedProfileFlow
-    private val gpuGovernorState = MutableStateFlow("")
+    internal val gpuGovernorState = MutableStateFlow("")
     val gpuGovernorFlow: StateFlow<String> = gpuGovernorState.asStateFlow()
 
     fun onCpuGovernor(cpuId: String, governor: String) {
@@ -556,6 +556,9 @@ class TuningViewModel(
     fun onGpuGovernor(governor: String) {
         gpuGovernorState.value = governor
     }
+
+    // tt: what app.tuning2.SetZramSizeAction calls: a message to the screen.
+    val eventChannel = kotlinx.coroutines.flow.FlowCollector<String> { events.emit(UiEvent(it)) }
 
     private companion object {
         const val KGSL = "/sys/class/kgsl/kgsl-3d0"

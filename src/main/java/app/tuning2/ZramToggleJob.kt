@@ -61,7 +61,7 @@ private suspend fun CoreState.configureZram(size: Long): Boolean = suspendCorout
 private fun CoreState.disableZram(): Flow<Boolean> = flow { emit(configureZram(0L)) }
 
 /** The largest zram size: the device's RAM in bytes. */
-private fun CoreState.available(): Long = readOutput("cat /proc/meminfo").lineSequence()
+internal fun CoreState.available(): Long = readOutput("cat /proc/meminfo").lineSequence()
     .firstOrNull { it.startsWith("MemTotal:") }?.split(Regex("\\s+"))?.getOrNull(1)?.toLongOrNull()?.times(1024) ?: 0L
 
 /** The compression algorithm the zram settings stored, if any. */
@@ -73,9 +73,9 @@ private suspend fun CoreState.enableZram(algorithm: String?, size: Long): Boolea
 }
 
 /** zram0's disk size in bytes, read once. */
-private fun CoreState.zramInfo(): Flow<Long?> = flow { emit(readOutput("cat $diskSizePath").toLongOrNull()) }
+internal fun CoreState.zramInfo(): Flow<Long?> = flow { emit(readOutput("cat $diskSizePath").toLongOrNull()) }
 
-private fun TuningViewModel.updateZramInfo(size: Long) {
+internal fun TuningViewModel.updateZramInfo(size: Long) {
     memoryLimitFlow.value = size
     autoApplyFlow.value = size > 0
 }
