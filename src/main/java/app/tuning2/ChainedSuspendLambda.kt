@@ -1,6 +1,7 @@
 package app.tuning2
 
 import app.sync.CpuSyncEvent
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
@@ -8,7 +9,16 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
 
 /** Suspend lambda bodies used by flow operators. */
-object ChainedSuspendLambda {
+class ChainedSuspendLambda(
+    private val kind: Int, private val data: Any?, continuation: Continuation<*>?
+) : suspend (FlowCollector<Any?>, Array<Any?>) -> Unit {
+    // app.ui2.FlowOperator combines four flows through kind 3, with data the ProcessStatsCollector
+    // (a suspend 4-argument transform); the other kinds' bodies are the functions below.
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Any?>, args: Array<Any?>) = when (kind) {
+        3 -> setModeAndNotify(collector, args, data as suspend (Any?, Any?, Any?, Any?) -> Any?)
+        else -> runAfterDelay(collector, args, data as suspend (Any?, Any?) -> Any?)
+    }
 
     suspend fun thermalIndexSource(
         collector: FlowCollector<Int?>,

@@ -43,3 +43,8 @@ fun PreferenceManager.secondaryPreferences() = getPreferences()
 val TuningViewModel.application: Application get() = getApplication()
 
 val TuningViewModel.preferenceStore: PreferenceManager get() = settings
+
+/** The thermal index the settings keep, read when collected. */
+class ThermalCache(private val settings: PreferenceManager) {
+    val thermalIndex: Flow<Int?> = flow { emit(settings.getThermalIndex()) }
+}

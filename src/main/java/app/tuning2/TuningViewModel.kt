@@ -557,6 +557,8 @@ class TuningViewModel(
         gpuGovernorState.value = governor
     }
 
+    val cache by lazy { ThermalCache(preferenceStore) }
+
     // tt: what app.tuning2.SetZramSizeAction calls: a message to the screen.
     val eventChannel = kotlinx.coroutines.flow.FlowCollector<String> { events.emit(UiEvent(it)) }
 
