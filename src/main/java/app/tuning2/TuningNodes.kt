@@ -2,6 +2,7 @@ package app.tuning2
 
 import android.app.Application
 import app.device.CoreState
+import app.device.ThermalRepository
 import app.settings.PreferenceManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -48,3 +49,10 @@ val TuningViewModel.preferenceStore: PreferenceManager get() = settings
 class ThermalCache(private val settings: PreferenceManager) {
     val thermalIndex: Flow<Int?> = flow { emit(settings.getThermalIndex()) }
 }
+
+/** The GPU model (kgsl-3d0/gpu_model), read when collected. */
+fun CoreState.getGpuInfo(): Flow<String> = flow { emit(readOutput("cat /sys/class/kgsl/kgsl-3d0/gpu_model")) }
+
+/** Whether the GPU's thermal throttling is on (kgsl-3d0/throttling reads 1). */
+fun ThermalRepository.isBusy(): Boolean =
+    readCommandOutput("cat /sys/class/kgsl/kgsl-3d0/throttling", "GpuThrottling").trim() == "1"

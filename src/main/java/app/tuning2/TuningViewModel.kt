@@ -32,7 +32,7 @@ import kotlinx.coroutines.withContext
 class TuningViewModel(
     application: Application,
     val cpuRepository: CoreState,
-    private val thermalRepository: ThermalRepository,
+    internal val thermalRepository: ThermalRepository,
     private val profileRepository: SysTuner,
     private val preferenceStore: PreferenceManager,
 ) : AndroidViewModel(application) {
@@ -97,8 +97,8 @@ class TuningViewModel(
     val thermalLimitFlow: StateFlow<Int> = thermalLimitState.asStateFlow()
     private val frequencyRangeState = MutableStateFlow(0f to 5f)
     val frequencyRangeFlow: StateFlow<Pair<Float, Float>> = frequencyRangeState.asStateFlow()
-    private val loadState = MutableStateFlow(0f)
-    val loadFlow: StateFlow<Float> = loadState.asStateFlow()
+    internal val loadState = MutableStateFlow(0)
+    val loadFlow: StateFlow<Int> = loadState.asStateFlow()
     internal val isBusyState = MutableStateFlow(false)
     val isBusyFlow: StateFlow<Boolean> = isBusyState.asStateFlow()
 
@@ -540,6 +540,12 @@ class TuningViewModel(
     val zramCompression: StateFlow<String> get() = selectedProfileFlow
     internal val gpuGovernorState = MutableStateFlow("")
     val gpuGovernorFlow: StateFlow<String> = gpuGovernorState.asStateFlow()
+    // tt: the GPU readings app.tuning2.GpuRefreshJob publishes (MHz).
+    internal val gpuMinFreqState = MutableStateFlow<Int?>(null)
+    internal val gpuMaxFreqState = MutableStateFlow<Int?>(null)
+    internal val currentGpuMinFreqState = MutableStateFlow(0)
+    internal val currentGpuMaxFreqState = MutableStateFlow(0)
+    internal val gpuInfoState = MutableStateFlow("")
 
     fun onCpuGovernor(cpuId: String, governor: String) {
         governorLabels.getOrPut(cpuId) { MutableStateFlow("...") }.value = governor
