@@ -1,5 +1,8 @@
 package app.tuning2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Applies one of the four boolean switches through the system tuner. On success
  * the matching state flow takes the requested value and it is persisted; on
@@ -8,8 +11,12 @@ package app.tuning2
 internal class BooleanSettingContinuation(
     private val viewModel: SettingsViewModel,
     private val enabled: Boolean,
+    continuation: Continuation<*>?,
     private val settingIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // app.ui.ViewModelActionHandler launches it in the view model's scope.
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Runs one apply-or-reconcile pass, so the state flow and the saved preference always end on
      * the same value.

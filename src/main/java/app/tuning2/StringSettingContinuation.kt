@@ -1,5 +1,8 @@
 package app.tuning2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Applies one of the three string options through the system tuner. On success
  * the matching state flow takes the new value and it is persisted; on failure
@@ -8,8 +11,12 @@ package app.tuning2
 internal class StringSettingContinuation(
     private val viewModel: SettingsViewModel,
     private val value: String,
+    continuation: Continuation<*>?,
     private val settingIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // app.ui.ViewModelActionHandler launches it in the view model's scope.
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Unlike the boolean switches, a failed apply here only publishes the value read back, and the
      * saved preference keeps its earlier value.
