@@ -17,7 +17,7 @@ import id.nkz.nokontzzzmanager.R;
 
 import java.util.List;
 
-import app.model.CpuConfig;
+import app.model.CpuInfo;
 import app.model.CpuGraphMode;
 import model.LoadValues;
 
@@ -43,7 +43,7 @@ public final class CpuAndIoTuningContent implements kotlin.jvm.functions.Functio
      * Variant 0: the three state slots hold the CPU state, the cluster info and the load state,
      * and callback holds the load values.
      */
-    public CpuAndIoTuningContent(String title, String content, String firstValue, String secondValue, String thirdValue, CpuConfig cpuState, kotlinx.collections.immutable.ImmutableList clusterInfo, CpuGraphMode loadState, LoadValues loadValues, kotlin.jvm.functions.Function1 onAction) {
+    public CpuAndIoTuningContent(String title, String content, String firstValue, String secondValue, String thirdValue, CpuInfo cpuState, kotlinx.collections.immutable.ImmutableList clusterInfo, CpuGraphMode loadState, LoadValues loadValues, kotlin.jvm.functions.Function1 onAction) {
         this.variant = 0;
         this.title = title;
         this.content = content;
@@ -253,7 +253,7 @@ public final class CpuAndIoTuningContent implements kotlin.jvm.functions.Functio
                 String firstValue = (String) this.firstValue;
                 String secondValue = (String) this.secondValue;
                 String thirdValue = (String) this.thirdValue;
-                CpuConfig cpuState = (CpuConfig) this.firstState;
+                CpuInfo cpuState = (CpuInfo) this.firstState;
                 kotlinx.collections.immutable.ImmutableList clusterInfo = (kotlinx.collections.immutable.ImmutableList) this.secondState;
                 CpuGraphMode loadState = (CpuGraphMode) this.thirdState;
                 LoadValues loadValues = (LoadValues) this.callback;
@@ -297,10 +297,10 @@ public final class CpuAndIoTuningContent implements kotlin.jvm.functions.Functio
                     // With LOAD the load value is shown; any other state shows the other value.
                     // The same choice is repeated for the value text just below, so both always
                     // agree.
-                    String shownValue = loadState == load ? loadValues.loadValue : loadValues.otherValue;
-                    TuningComponents.LoadSummary(cpuState, loadState, shownValue, composer, 0);
-                    TuningComponents.LoadValueText(loadState == load ? loadValues.loadValue : loadValues.otherValue, loadState, ((b1.g1_2) composer.consume(b1.h1_2.a)).a, composer, 0);
-                    TuningComponents.LoadModeButtons(loadState, this.onAction, composer, 0);
+                    kotlinx.collections.immutable.ImmutableList shownValue = loadState == load ? loadValues.loadValue : loadValues.otherValue;
+                    app.ui.settings.CpuCoresScreenKt.GraphModeRow(cpuState, loadState, shownValue, composer, 0);
+                    app.ui.settings.CpuCoresScreenKt.GraphItem(loadState == load ? loadValues.loadValue : loadValues.otherValue, loadState, ((b1.g1_2) composer.consume(b1.h1_2.a)).a, composer, 0);
+                    app.ui.settings.CpuCoresScreenKt.GraphModeIcon(loadState, this.onAction, composer, 0);
                     // Closes the single column opened above; the rows inside it are composed by
                     // helper calls and do not add extra closes here.
                     composer.endNode();
