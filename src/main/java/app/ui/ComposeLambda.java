@@ -17,9 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import graphics.ColorDefaults;
 import graphics.DataHolder;
-import host.TuningHost;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 import items.ItemOptions;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -39,7 +38,6 @@ import material.Footer;
 import material.GridState;
 import material.Header;
 import material.LocalIndicator;
-import material.PanelState;
 import material.ShapeSpec;
 import androidx.compose.material3.SliderState;
 import material.SpacingDefaults;
@@ -47,15 +45,12 @@ import material.StateLambda;
 import material.Surface;
 import material.SurfaceConfig;
 import material.TextFieldCallback;
-import placement.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import scopes.ContentScope;
-import semantics.SwitchLayout;
-import themes.ThemeSettings;
 import tokens.LocalContentColor;
 import tokens.MaterialColors;
 
@@ -118,8 +113,8 @@ implements Function2 {
             case 0: {
                 Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
-                ProfileComposables.ProfilesScreen(
-                    (TuningHost)this.firstArg,
+                ProfileComposables.ProfileScreen(
+                    (NavHostController)this.firstArg,
                     (ProfilesViewModel)this.secondArg,
                     composer,
                     f1.s_2.F(1)
@@ -141,7 +136,7 @@ implements Function2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
                 ProfileComposables.ProjectScreen(
-                    (TuningHost)this.firstArg,
+                    (NavHostController)this.firstArg,
                     (ProjectViewModel)this.secondArg,
                     composer,
                     f1.s_2.F(1)
@@ -198,7 +193,7 @@ implements Function2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
                 ProfileComposables.ProfileCommandsScreen(
-                    (TuningHost)this.firstArg,
+                    (NavHostController)this.firstArg,
                     (ProfileCommands)this.secondArg,
                     composer,
                     f1.s_2.F(1)
@@ -310,7 +305,7 @@ implements Function2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
                 ProfileComposables.ServiceScreen(
-                    (TuningHost)this.firstArg,
+                    (NavHostController)this.firstArg,
                     (ServiceStarter)this.secondArg,
                     composer,
                     f1.s_2.F(1)
@@ -323,7 +318,7 @@ implements Function2 {
                 // This screen is the only one here built with updateChangedFlags(65) instead of 1.
                 // The value is passed through unchanged.
                 app.ui.SettingsActions.LogContent(
-                    (TuningHost)this.firstArg,
+                    (NavHostController)this.firstArg,
                     (TuningViewModel2)this.secondArg,
                     composer,
                     f1.s_2.F(65)
@@ -334,7 +329,7 @@ implements Function2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
                 ProfileComposables.SettingsScreen(
-                    (TuningHost)this.firstArg,
+                    (NavHostController)this.firstArg,
                     (SettingsViewModel)this.secondArg,
                     composer,
                     f1.s_2.F(1)
@@ -345,7 +340,7 @@ implements Function2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
                 app.ui.SettingsActions.permissionsScreen(
-                    (TuningHost)this.firstArg,
+                    (NavHostController)this.firstArg,
                     (StateViewModel)this.secondArg,
                     composer,
                     f1.s_2.F(1)
@@ -367,7 +362,7 @@ implements Function2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
                 app.ui.SettingsActions.entriesScreen(
-                    (TuningHost)this.firstArg,
+                    (NavHostController)this.firstArg,
                     (EntriesViewModel)this.secondArg,
                     composer,
                     f1.s_2.F(1)
@@ -378,7 +373,7 @@ implements Function2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
                 ProfileComposables.ControlScreen(
-                    (TuningHost)this.firstArg,
+                    (NavHostController)this.firstArg,
                     (ControlState)this.secondArg,
                     composer,
                     f1.s_2.F(1)
@@ -389,7 +384,7 @@ implements Function2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
                 TuningScreens.TuningEntry(
-                    (TuningHost)this.firstArg,
+                    (NavHostController)this.firstArg,
                     (TuningViewModel)this.secondArg,
                     composer,
                     f1.s_2.F(1)
@@ -551,7 +546,7 @@ implements Function2 {
                     // The content lambda is composed inside the provider, which is inside the box
                     // node. Moving it outside endNode would detach it from both.
                     f1.s_2.a(
-                            localColor.provides(new ColorDefaults(color)),
+                            localColor.provides(a2.ColorOps.box(color)),
                             composeFunction2,
                             composer,
                             8
@@ -649,11 +644,11 @@ implements Function2 {
                 Composer composer = (Composer)composerArg;
                 int flags = (Integer)flagsArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    final TransitionSpec transitionSpec = (TransitionSpec)this.firstArg;
-                    final PanelState panelState = (PanelState)this.secondArg;
+                    final androidx.compose.runtime.internal.ComposableLambdaImpl transitionSpec = (androidx.compose.runtime.internal.ComposableLambdaImpl)this.firstArg;
+                    final b1.aa_2 panelState = (b1.aa_2)this.secondArg;
                     // There is no node here. The panel content is composed directly into the
                     // caller's group.
-                    transitionSpec.content(panelState, composer, 6);
+                    transitionSpec.invoke(panelState, composer, 6);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -727,7 +722,7 @@ implements Function2 {
                     Function1 callback = (Function1)remembered;
                     // The semantics are attached to the box, so accessibility services read them
                     // from this node and not from its children.
-                    Modifier modifier = LayoutKt.semantics(
+                    Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(
                             androidx.compose.ui.Modifier.Companion,
                             callback
                     );
@@ -765,7 +760,7 @@ implements Function2 {
             case 27: {
                 Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
-                ThemeSettings.show(
+                app.ui.theme2.DynamicTheme.apply(
                         (ThemeRepository)this.firstArg,
                         (TransitionSpec)this.secondArg,
                         composer,
@@ -790,7 +785,7 @@ implements Function2 {
                     Function1 callback = (Function1)remembered;
                     // The false argument is passed straight to SwitchLayout.semantics, and the
                     // callback supplies the text-based semantics.
-                    Modifier modifier = SwitchLayout.semantics(androidx.compose.ui.Modifier.Companion, false, callback);
+                    Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, callback);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
                             androidx.compose.ui.Alignment.Companion.getTopStart(),
                             false
