@@ -392,7 +392,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                BoxScope boxScope = (BoxScope)this.firstArg;
+                androidx.compose.foundation.layout.PaddingValues boxScope = (androidx.compose.foundation.layout.PaddingValues)this.firstArg;
                 Function3 function3 = (Function3)this.secondArg;
                 Composer composer = (Composer)composerArg;
                 int flags = (Integer)flagsArg;
@@ -401,7 +401,7 @@ implements Function2 {
                     // from the given scope.
                     float f = SpacingDefaults.minWidth;
                     float f2 = SpacingDefaults.minHeight;
-                    Modifier modifier = b0.b_2.u(
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(
                             b0.u1_2.n(
                                     androidx.compose.ui.Modifier.Companion,
                                     f,
