@@ -4,7 +4,7 @@ import android.app.RemoteAction;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
 
-import app.host.TuningHost;
+import androidx.navigation.NavHostController;
 import app.model.SettingsModel;
 import app.removal.ItemRemoverBinder;
 import app.tuning2.ProfileCommands;
@@ -55,7 +55,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                TuningHost tuningHost = (TuningHost) captured;
+                NavHostController tuningHost = (NavHostController) captured;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).getClass();
                 int changed = f1.s_2.F(1);
@@ -710,7 +710,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.State pauseState = (androidx.compose.runtime.State) captured;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 int arg1Val = (Integer) arg1;
-                int stability = MainActivity.stability;
+                int stability = MainActivity.stable;
                 if (composer.shouldExecute((arg1Val & 3) != 2, arg1Val & 1)) {
                     androidx.compose.ui.graphics.vector.ImageVector icon;
                     // Paused shows the other icon; running shows the pause bars with a "Pause"
