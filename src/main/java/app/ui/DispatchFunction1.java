@@ -31,7 +31,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
      * Always selects kind 24, so target must be the command that gets the " > " marker. The second
      * argument is not stored.
      */
-    public DispatchFunction1(final androidx.compose.ui.text.input.EditCommand target, final s0.k unused) {
+    public DispatchFunction1(final androidx.compose.ui.text.input.EditCommand target, final app.textfield.TextInputHolder unused) {
         this.kind = 24;
         this.target = target;
     }
@@ -449,7 +449,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 final RoundedItemRow itemRow = new RoundedItemRow(list, list);
                 // There is one list item per element. keyAction and itemRow both read from the
                 // same list.
-                scope.items(size, null, keyAction, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemRow));
+                scope.items(size, null, keyAction, new lambdas.TransitionSpec(2039820996, true, itemRow));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
