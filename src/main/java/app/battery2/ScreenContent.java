@@ -85,9 +85,9 @@ public final class ScreenContent implements Function3 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(871927306);
-                                State visibleState = ia.a_2.y(viewModel.kernelLogVisible, composer);
+                                State visibleState = ia.a_2.y(viewModel.getLoadingState(), composer);
                                 MutableState linesState = ia.a_2.y(viewModel.getFilteredLinesState(), composer);
-                                State autoScrollState = ia.a_2.y(viewModel.kernelLogAutoScroll, composer);
+                                State autoScrollState = ia.a_2.y(viewModel.getBusyState(), composer);
                                 // Visible and hidden states use different group keys, so switching
                                 // between them replaces the subtree instead of reusing slots from
                                 // the other branch.
@@ -254,9 +254,9 @@ public final class ScreenContent implements Function3 {
                         s_2.C(composer, boxLocals, setLocals);
                         v5.c_2.d(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         s_2.C(composer, boxModifier, setModifier);
-                        e2.c_2 logo = wa.a_2.g0(R.drawable.nkm_png, composer);
+                        androidx.compose.ui.graphics.painter.Painter logo = wa.a_2.g0(R.drawable.nkm_png, composer);
                         long tintColor = w_2.B(composer).a;
-                        a2.m_2 tint = new a2.m_2(5, tintColor);
+                        androidx.compose.ui.graphics.ColorFilter tint = a2.ColorFilters.blendMode(5, tintColor);
                         float padding8 = 8;
                         androidx.compose.ui.Modifier logoPadding = b0.b_2.u(modifier, padding8);
                         float size40 = 40;

@@ -45,6 +45,19 @@ public class CpuRepository {
         return new ReadFlow<>(() -> gpuMhz("devfreq/available_frequencies").stream().max(Integer::compare).orElse(null));
     }
 
+    /** The GPU's governors (start1: the app profile's GPU governor picker). */
+    public Flow<List<String>> getGpuGovernors() {
+        return new ReadFlow<>(() -> {
+            String governors = gpu("devfreq/available_governors");
+            return governors.isEmpty() ? new ArrayList<String>() : java.util.Arrays.asList(governors.split("\\s+"));
+        });
+    }
+
+    /** The GPU's frequencies in MHz (start1: the app profile's GPU frequency pickers). */
+    public Flow<List<Integer>> getGpuFrequencies() {
+        return new ReadFlow<>(() -> gpuMhz("devfreq/available_frequencies"));
+    }
+
     /** The range the GPU is held to now: (min_freq, max_freq); 0 for a side that is unreadable. */
     public Flow<Pair<Integer, Integer>> getCurrentGpuFreqs() {
         return new ReadFlow<>(() -> {

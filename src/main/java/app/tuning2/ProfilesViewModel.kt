@@ -24,7 +24,7 @@ class ProfilesViewModel(
     val repository: StatsSourceHolder,
     preferences: PreferenceManager,
     private val sysTuner: SysTuner,
-    private val profileCache: CpuRepository,
+    @JvmField val profileCache: app.device.CoreState,
     memoryRepository: MemoryTuningRepository
 ) : AndroidViewModel(application), app.viewmodel.AppProfilesViewModel {
 
@@ -112,7 +112,7 @@ class ProfilesViewModel(
     private val usageStatsState = MutableStateFlow(false)
     val usageStats: StateFlow<Boolean> = usageStatsState.asStateFlow()
 
-    val installedPackages = profileCache.getInstalledPackages()
+    val installedPackages = ArrayList(profileCache.getInstalledPackages())
 
 
     fun setSearchQuery(query: String) {
@@ -159,8 +159,9 @@ class ProfilesViewModel(
     }
     
 
-    val gpuMinFlow = profileCache.getGpuMinFreq()
-    val gpuMaxFlow = profileCache.getGpuMaxFreq()
+    // start1: the GPU page's pickers (TuningComposablesKt.showGpuSettings): the governors, then the frequencies.
+    val gpuMinFlow = profileCache.getGpuGovernors().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val gpuMaxFlow = profileCache.getGpuFrequencies().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     val gpuInfoFlow = profileCache.getGpuInfo()
 
