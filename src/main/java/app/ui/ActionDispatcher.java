@@ -417,7 +417,7 @@ public final class ActionDispatcher implements Function0 {
                String text = (String)primary;
                MainActivity activity = (MainActivity)secondary;
                MutableState state = (MutableState)tertiary;
-               int marker = MainActivity.initMarker;
+               int marker = MainActivity.stable;
                // An empty text skips the sync, but the dialog is closed either way.
                if (text.length() > 0) {
                   x_2.w(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), null, null, new SyncCoroutine(activity, text, null, 1), 3);
