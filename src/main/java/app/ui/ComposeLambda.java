@@ -37,7 +37,6 @@ import material.Divider;
 import material.Footer;
 import material.GridState;
 import material.Header;
-import material.LocalIndicator;
 import material.ShapeSpec;
 import androidx.compose.material3.SliderState;
 import material.SpacingDefaults;
@@ -541,7 +540,7 @@ implements Function2 {
                     f1.s_2.C(composer, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // The config colour is provided through a composition local, so only content
                     // composed inside the provider below sees it. Siblings outside do not.
-                    ProvidableCompositionLocal localColor = LocalIndicator.color;
+                    ProvidableCompositionLocal localColor = androidx.compose.material3.ContentColorKt.getLocalContentColor();
                     long color = surfaceConfig.color;
                     // The content lambda is composed inside the provider, which is inside the box
                     // node. Moving it outside endNode would detach it from both.

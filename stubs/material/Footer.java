@@ -1,0 +1,7 @@
+// Stands in for a footer slot, a material3 internal R8 merged into the app's lambda class ComposeLambda (kind 17)
+// under this invented name; no caller builds that kind, so only its shape is kept.
+package material;
+
+public interface Footer {
+    void render(ContentState state, androidx.compose.runtime.Composer composer, int changed);
+}
