@@ -621,7 +621,7 @@ implements Function2 {
                     f1.s_2.C(composer, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // The grid state is passed to the content with a changed value of 6, and that
                     // content becomes the single child slot of the box.
-                    transitionSpec.content(state, composer, 6);
+                    transitionSpec.invoke(state, composer, 6);
                     composer.endNode();
                     return Unit.INSTANCE;
                 }
