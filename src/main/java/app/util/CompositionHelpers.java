@@ -11,9 +11,10 @@ import dagger.hilt.EntryPoints;
 import java.util.Locale;
 
 /**
- * The helpers Java code calls as app.util.CompositionHelpers. The Kotlin file of the same name
- * (CompositionHelpersKt) holds these functions too, among library code that is not built yet; the
- * ones here follow its createLocalizedContext, getSettingsPreferences, localeFromTag,
+ * The helpers Java code calls as app.util.CompositionHelpers. The first commit's Kotlin file of the
+ * same name held these functions among library code that the real libraries provide (Compose's slot
+ * table and Offset math, Room's schema reads, emoji2, activity-compose); joined here into one copy,
+ * the ones here follow its createLocalizedContext, getSettingsPreferences, localeFromTag,
  * getLanguageDisplayName, unwrapComponent (Hilt's EntryPoints.get) and runInTransaction /
  * runInTransactionInternal (Room 2.7's DBUtil.performBlocking / performSuspending).
  */
