@@ -81,7 +81,7 @@ public final class ActionRowLambda implements Function2 {
                     Composer composer2 = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     int i2 = f1.s_2.F(1);
-                    ProfileComposables.profileSection(list, this.enabled, this.tag, valueCallback, this.onAction, valueCallback2, composer2, i2);
+                    ProfileComposables.AppPicker(list, this.enabled, this.tag, valueCallback, this.onAction, valueCallback2, composer2, i2);
                     break;
                 }
         }
