@@ -658,7 +658,7 @@ implements Function2 {
                 int flags = (Integer)flagsArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     final TransitionSpec transitionSpec = (TransitionSpec)this.secondArg;
-                    final BoxScope boxScope = (BoxScope)this.firstArg;
+                    final androidx.compose.foundation.layout.PaddingValues boxScope = (androidx.compose.foundation.layout.PaddingValues)this.firstArg;
                     float height = DimensionsKt.defaultHeight;
                     // The height is capped at the default height with no minimum. The trailing 1
                     // leaves the minimum argument at its default.
@@ -670,7 +670,7 @@ implements Function2 {
                     );
                     // The padding from the scope is applied after the height cap, so it falls
                     // inside the capped height.
-                    Modifier modifier2 = b0.b_2.u(
+                    Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(
                             modifier,
                             boxScope
                     );
