@@ -25,4 +25,12 @@ public final class AppIcons {
     public static ImageVector tuneIcon() {
         return androidx.compose.material.icons.filled.TuneKt.getTune(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+    // ls
+    /** Cache of the ContentCopy icon the app builds itself (LambdaSwitch kind 28). */
+    public static ImageVector copyIcon;
+
+    /** Icons.Filled.Close (close search, dismiss). */
+    public static ImageVector closeIcon() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -1,27 +1,21 @@
 package app.control;
 
-import bundles.BundleWriter;
 
-import graphics.ColorDefaults;
 import androidx.compose.ui.graphics.SolidColor;
 
 import android.os.Bundle;
 
 import b1.nb;
 import b1.ob;
-import animation.ButtonBar;
 import b1.h1_2;
 import animation.IconDefaults;
-import animation.Text;
 
 import app.battery3.ResourcesKt;
 
-import app.stream.NavEntryState;
 
-import app.util.ItemList;
-import app.util.ContextRegistry;
+import kotlin.collections.ArrayDeque;
 
-import app.util2.OpenHashMap;
+import androidx.collection.MutableScatterMap;
 
 
 import androidx.compose.ui.text.TextStyle;
@@ -37,12 +31,11 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import maps.ArrowIcons;
 
 import id.nkz.nokontzzzmanager.R;
 
-import coroutines.ChannelResult;
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletableDeferred;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -52,20 +45,20 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import coroutinecontext.CoroutineContext;
-import coroutinecontext.CoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import threadlocal.ThreadLocalElement;
 import threadlocal.ThreadLocalStack;
 
-import navigation.ListItem;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavBackStackEntryState;
-import navigation.TuningHost;
+import androidx.navigation.NavHostController;
 
-import saveable.SnapshotHolder;
+import androidx.compose.runtime.saveable.SaverScope;
 import saveable.SnapshotMapHolder;
-import saveable.SnapshotValue;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import androidx.navigation.internal.NavControllerImpl;
 
@@ -73,16 +66,15 @@ import androidx.compose.ui.Modifier.Companion;
 
 import kotlin.jvm.functions.Function2;
 
-import motion.ActionProvider;
+import androidx.compose.foundation.ScrollState;
 
 
 import icons.ExtendedIcons;
 
-import images.ErrorIcons;
 
 import symbols.AppIcons;
 
-import androidx.datastore.core.DataStore;
+import androidx.datastore.core.Message;
 
 /**
  * Two-argument lambdas, selected by {@code caseIndex}.
@@ -111,7 +103,7 @@ public final class LambdaSwitch implements Function2 {
                 // A counting fold that adds one per call and ignores the second argument.
                 return ((Integer) acc).intValue() + 1;
             case 1:
-                CoroutineContextElement element = (CoroutineContextElement) obj;
+                Element element = (Element) obj;
                 if (element instanceof ThreadLocalElement) {
                     // Folds over the context, counting ThreadLocalElement entries. A non-Integer
                     // accumulator is an element already found and counts as 1.
@@ -125,7 +117,7 @@ public final class LambdaSwitch implements Function2 {
                 return acc;
             case 2:
                 ThreadLocalElement threadLocalElement = (ThreadLocalElement) acc;
-                CoroutineContextElement element2 = (CoroutineContextElement) obj;
+                Element element2 = (Element) obj;
                 ThreadLocalElement result = null;
                 // Keeps the first ThreadLocalElement met. Later ones are ignored once the
                 // accumulator is non-null.
@@ -137,7 +129,7 @@ public final class LambdaSwitch implements Function2 {
                 return result;
             case 3:
                 ThreadLocalStack threadLocalStack = (ThreadLocalStack) acc;
-                CoroutineContextElement element3 = (CoroutineContextElement) obj;
+                Element element3 = (Element) obj;
                 if (element3 instanceof ThreadLocalElement) {
                     ThreadLocalElement threadLocalElement2 = (ThreadLocalElement) element3;
                     CoroutineContext context = threadLocalStack.context;
@@ -158,13 +150,13 @@ public final class LambdaSwitch implements Function2 {
                 }
                 return threadLocalStack;
             case 4:
-                SnapshotHolder snapshotHolder = (SnapshotHolder) acc;
+                SaverScope snapshotHolder = (SaverScope) acc;
                 SnapshotMapHolder snapshotMapHolder = (SnapshotMapHolder) obj;
                 Map map = snapshotMapHolder.map;
-                OpenHashMap openHashMap = snapshotMapHolder.table;
+                MutableScatterMap openHashMap = snapshotMapHolder.table;
                 Object[] objArr2 = openHashMap.keys;
                 Object[] objArr3 = openHashMap.values;
-                long[] jArr = openHashMap.control;
+                long[] jArr = openHashMap.metadata;
                 int length = jArr.length - 2;
                 // Walk the occupied slots of the table, one control byte per slot
                 if (length >= 0) {
@@ -190,7 +182,7 @@ public final class LambdaSwitch implements Function2 {
                                     Object obj2 = objArr2[i5];
                                     // An empty nested map removes the key from the target instead
                                     // of storing an empty entry.
-                                    Map map2 = ((SnapshotValue) objArr3[i5]).map();
+                                    Map map2 = ((SaveableStateRegistry) objArr3[i5]).performSave();
                                     if (map2.isEmpty()) {
                                         map.remove(obj2);
                                     } else {
@@ -218,15 +210,15 @@ public final class LambdaSwitch implements Function2 {
                 return obj;
             case 6:
                 // Builds the saved-state bundle of the navigation controller; null when there is nothing to save
-                TuningHost tuningHost = (TuningHost) obj;
+                NavHostController tuningHost = (NavHostController) obj;
                 Bundle m = null;
-                NavControllerImpl navControllerState = tuningHost.state;
-                LinkedHashMap destinationIds = navControllerState.destinationIds;
-                ItemList backStack = navControllerState.backStack;
-                LinkedHashMap backStackStatesByKey = navControllerState.backStackStates;
+                NavControllerImpl navControllerState = navigation.NavControllerState.state(tuningHost);
+                Map destinationIds = navControllerState.getBackStackMap$navigation_runtime_release();
+                ArrayDeque backStack = navControllerState.getBackQueue$navigation_runtime_release();
+                Map backStackStatesByKey = navControllerState.getBackStackStates$navigation_runtime_release();
                 ArrayList arrayList = new ArrayList();
-                Bundle m2 = ArrowIcons.bundleOf(new Pair[0]);
-                Iterator i6 = ContextRegistry.toMap(navControllerState.navigators.map).entrySet().iterator();
+                Bundle m2 = androidx.core.os.BundleKt.bundleOf(new Pair[0]);
+                Iterator i6 = kotlin.collections.MapsKt.toMap(navControllerState.getNavigatorProvider$navigation_runtime_release().getNavigators()).entrySet().iterator();
                 while (i6.hasNext()) {
                     Map.Entry map3 = (Map.Entry) i6.next();
                     String navGraphName = (String) map3.getKey();
@@ -237,25 +229,25 @@ public final class LambdaSwitch implements Function2 {
                     // Each section creates the bundle only on first need, so the result stays null
                     // unless some section writes to it.
                     if (m == null) {
-                        m = ArrowIcons.bundleOf(new Pair[0]);
+                        m = androidx.core.os.BundleKt.bundleOf(new Pair[0]);
                     }
-                    BundleWriter.putStringList(m2, "android-support-nav:controller:navigatorState:names", arrayList);
+                    m2.putStringArrayList("android-support-nav:controller:navigatorState:names", arrayList);
                     m.putBundle("android-support-nav:controller:navigatorState", m2);
                 }
                 if (!backStack.isEmpty()) {
-                    Bundle m3 = m == null ? ArrowIcons.bundleOf(new Pair[0]) : m;
+                    Bundle m3 = m == null ? androidx.core.os.BundleKt.bundleOf(new Pair[0]) : m;
                     ArrayList parcelableArrayList = new ArrayList();
-                    for (ListItem listItem : (Iterable<ListItem>) backStack) {
+                    for (NavBackStackEntry listItem : (Iterable<NavBackStackEntry>) backStack) {
                         listItem.getClass();
-                        int destinationId = listItem.destination.id.value;
-                        String idOrNull = listItem.id;
-                        NavBackStackEntryState backStackEntryState = listItem.entryState;
-                        Bundle args = backStackEntryState.args();
-                        Bundle bundleOf = ArrowIcons.bundleOf(new Pair[0]);
+                        int destinationId = listItem.getDestination().getId();
+                        String idOrNull = listItem.getId();
+                        NavBackStackEntry backStackEntryState = listItem;
+                        Bundle args = backStackEntryState.getArguments();
+                        Bundle bundleOf = androidx.core.os.BundleKt.bundleOf(new Pair[0]);
                         // The entry's saved state goes into its own fresh bundle, kept apart from
                         // args.
-                        backStackEntryState.savedState.saveState(bundleOf);
-                        Bundle m4 = ArrowIcons.bundleOf(new Pair[0]);
+                        backStackEntryState.saveState(bundleOf);
+                        Bundle m4 = androidx.core.os.BundleKt.bundleOf(new Pair[0]);
                         // getClass() throws NullPointerException on a null id before this entry's
                         // bundle is added to the list.
                         idOrNull.getClass();
@@ -264,7 +256,7 @@ public final class LambdaSwitch implements Function2 {
                         // Null args are stored as an empty bundle, so the args key is always
                         // present for each entry.
                         if (args == null) {
-                            args = ArrowIcons.bundleOf(new Pair[0]);
+                            args = androidx.core.os.BundleKt.bundleOf(new Pair[0]);
                         }
                         m4.putBundle("nav-entry-state:args", args);
                         m4.putBundle("nav-entry-state:saved-state", bundleOf);
@@ -275,7 +267,7 @@ public final class LambdaSwitch implements Function2 {
                 }
                 if (!destinationIds.isEmpty()) {
                     if (m == null) {
-                        m = ArrowIcons.bundleOf(new Pair[0]);
+                        m = androidx.core.os.BundleKt.bundleOf(new Pair[0]);
                     }
                     int[] iArr = new int[destinationIds.size()];
                     ArrayList arrayList2 = new ArrayList();
@@ -298,35 +290,35 @@ public final class LambdaSwitch implements Function2 {
                         i7 = i8;
                     }
                     m.putIntArray("android-support-nav:controller:backStackDestIds", iArr);
-                    BundleWriter.putStringList(m, "android-support-nav:controller:backStackIds", arrayList2);
+                    m.putStringArrayList("android-support-nav:controller:backStackIds", arrayList2);
                 }
                 if (!backStackStatesByKey.isEmpty()) {
                     if (m == null) {
-                        m = ArrowIcons.bundleOf(new Pair[0]);
+                        m = androidx.core.os.BundleKt.bundleOf(new Pair[0]);
                     }
                     ArrayList arrayList3 = new ArrayList();
                     for (Map.Entry entry2 : (Set<Map.Entry>) backStackStatesByKey.entrySet()) {
                         String navigatorName = (String) entry2.getKey();
-                        ItemList entryList = (ItemList) entry2.getValue();
+                        ArrayDeque entryList = (ArrayDeque) entry2.getValue();
                         // Each navigator name goes into the names list and is also the suffix of
                         // the key holding that navigator's entry list. The list is the only record
                         // of which suffixed keys were written.
                         arrayList3.add(navigatorName);
                         ArrayList arrayList4 = new ArrayList();
                         for (NavBackStackEntryState navEntryRecord : (AbstractList<NavBackStackEntryState>) entryList) {
-                            NavEntryState navEntryState = navEntryRecord.state;
+                            NavBackStackEntryState navEntryState = navEntryRecord;
                             navEntryState.getClass();
-                            Bundle m5 = ArrowIcons.bundleOf(new Pair[0]);
-                            String str = (String) navEntryState.id;
+                            Bundle m5 = androidx.core.os.BundleKt.bundleOf(new Pair[0]);
+                            String str = (String) navEntryState.getId();
                             str.getClass();
                             m5.putString("nav-entry-state:id", str);
-                            m5.putInt("nav-entry-state:destination-id", navEntryState.destinationId);
-                            Bundle bundle = (Bundle) navEntryState.args;
+                            m5.putInt("nav-entry-state:destination-id", navEntryState.getDestinationId());
+                            Bundle bundle = (Bundle) navEntryState.getArgs();
                             if (bundle == null) {
-                                bundle = ArrowIcons.bundleOf(new Pair[0]);
+                                bundle = androidx.core.os.BundleKt.bundleOf(new Pair[0]);
                             }
                             m5.putBundle("nav-entry-state:args", bundle);
-                            Bundle bundle2 = (Bundle) navEntryState.savedState;
+                            Bundle bundle2 = (Bundle) navEntryState.getSavedState();
                             // Unlike args, a null saved state is not defaulted; getClass() throws
                             // NullPointerException.
                             bundle2.getClass();
@@ -335,30 +327,30 @@ public final class LambdaSwitch implements Function2 {
                         }
                         m.putParcelableArrayList("android-support-nav:controller:backStackStates:" + navigatorName, arrayList4);
                     }
-                    BundleWriter.putStringList(m, "android-support-nav:controller:backStackStates", arrayList3);
+                    m.putStringArrayList("android-support-nav:controller:backStackStates", arrayList3);
                 }
                 // Written only when true, so a false flag never adds the key or forces a bundle
                 // into existence.
-                if (tuningHost.deepLinkHandled) {
+                if (tuningHost.getDeepLinkHandled$navigation_runtime_release()) {
                     if (m == null) {
-                        m = ArrowIcons.bundleOf(new Pair[0]);
+                        m = androidx.core.os.BundleKt.bundleOf(new Pair[0]);
                     }
-                    m.putBoolean("android-support-nav:controller:deepLinkHandled", tuningHost.deepLinkHandled);
+                    m.putBoolean("android-support-nav:controller:deepLinkHandled", tuningHost.getDeepLinkHandled$navigation_runtime_release());
                 }
                 return m;
             case 7:
                 // Reads the delegate on each call, so the value is never cached here.
-                return ((ActionProvider) obj).delegate.get();
+                return ((ScrollState) obj).getValue();
             case 8:
-                DataStore dataStoreScope = (DataStore) acc;
+                Message.Update dataStoreScope = (Message.Update) acc;
                 Throwable th = (Throwable) obj;
                 dataStoreScope.getClass();
-                Job job = dataStoreScope.job;
+                CompletableDeferred job = dataStoreScope.getAck();
                 // A null cause is replaced, so the job is always completed with a throwable.
                 if (th == null) {
                     th = new CancellationException("DataStore scope was cancelled before updateData could complete");
                 }
-                job.complete(new ChannelResult(th, false));
+                job.complete(new CompletedExceptionally(th, false));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer = (Composer) acc;
@@ -367,7 +359,7 @@ public final class LambdaSwitch implements Function2 {
                 // whether the low two bits differ from 2. Otherwise skipToGroupEnd is called in
                 // its place. Example: flags 6 gives 6 & 3 = 2, so the second argument is false.
                 if (composer.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    ButtonBar.iconButton(ResourcesKt.getCloseIcon(), "Close Search", null, 0L, (Composer) acc, 48, 12);
+                    b1.m3_2.b(symbols.AppIcons.closeIcon(), "Close Search", null, 0L, (Composer) acc, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -376,7 +368,7 @@ public final class LambdaSwitch implements Function2 {
                 Composer composer2 = (Composer) acc;
                 int intValue3 = ((Integer) obj).intValue();
                 if (composer2.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    ButtonBar.iconButton(ResourcesKt.getBackIcon(), null, null, 0L, (Composer) acc, 48, 12);
+                    b1.m3_2.b(i9.d_2.y(), null, null, 0L, (Composer) acc, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -385,7 +377,7 @@ public final class LambdaSwitch implements Function2 {
                 Composer composer3 = (Composer) acc;
                 int intValue4 = ((Integer) obj).intValue();
                 if (composer3.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    Text.text(ResourcesKt.stringResource(R.string.kernel_log_export, composer3), null, 0L, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer3, 0, 0, 262142);
+                    b1.pa.b(p8.b_2.t(R.string.kernel_log_export, composer3), null, 0L, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -394,7 +386,7 @@ public final class LambdaSwitch implements Function2 {
                 Composer composer4 = (Composer) acc;
                 int intValue5 = ((Integer) obj).intValue();
                 if (composer4.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
-                    ButtonBar.iconButton(ExtendedIcons.filterIcon(), null, null, 0L, (Composer) acc, 48, 12);
+                    b1.m3_2.b(ExtendedIcons.filterIcon(), null, null, 0L, (Composer) acc, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -403,7 +395,7 @@ public final class LambdaSwitch implements Function2 {
                 Composer composer5 = (Composer) acc;
                 int intValue6 = ((Integer) obj).intValue();
                 if (composer5.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
-                    ButtonBar.iconButton(ResourcesKt.getClearHistoryIcon(), "Clear History", null, 0L, (Composer) acc, 48, 12);
+                    b1.m3_2.b(p8.b_2.j(), "Clear History", null, 0L, (Composer) acc, 48, 12);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -412,7 +404,7 @@ public final class LambdaSwitch implements Function2 {
                 Composer composer6 = (Composer) acc;
                 int intValue7 = ((Integer) obj).intValue();
                 if (composer6.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
-                    ButtonBar.iconButton(ResourcesKt.getSettingsIcon(), "Settings", null, 0L, (Composer) acc, 48, 12);
+                    b1.m3_2.b(wa.a_2.P(), "Settings", null, 0L, (Composer) acc, 48, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -421,7 +413,7 @@ public final class LambdaSwitch implements Function2 {
                 Composer composer7 = (Composer) acc;
                 int intValue8 = ((Integer) obj).intValue();
                 if (composer7.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
-                    Text.text(ResourcesKt.stringResource(R.string.add_tunable, composer7), null, 0L, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer7, 0, 0, 262142);
+                    b1.pa.b(p8.b_2.t(R.string.add_tunable, composer7), null, 0L, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -430,7 +422,7 @@ public final class LambdaSwitch implements Function2 {
                 Composer composer8 = (Composer) acc;
                 int intValue9 = ((Integer) obj).intValue();
                 if (composer8.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
-                    ButtonBar.iconButton(AppIcons.tuneIcon(), null, null, 0L, (Composer) acc, 48, 12);
+                    b1.m3_2.b(AppIcons.tuneIcon(), null, null, 0L, (Composer) acc, 48, 12);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -439,7 +431,7 @@ public final class LambdaSwitch implements Function2 {
                 Composer composer9 = (Composer) acc;
                 int intValue10 = ((Integer) obj).intValue();
                 if (composer9.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
-                    ButtonBar.iconButton(ExtendedIcons.searchIcon(), "Search", null, 0L, (Composer) acc, 48, 12);
+                    b1.m3_2.b(ExtendedIcons.searchIcon(), "Search", null, 0L, (Composer) acc, 48, 12);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -459,28 +451,28 @@ public final class LambdaSwitch implements Function2 {
                         // Example: the first dot starts at (12, 8), and the relative curve ends at
                         // (14, 6), two units right of the centre (12, 6).
                         PathBuilder m6 = v5.c_2.a(12.0f, 8.0f);
-                        m6.relativeCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        m6.relativeQuadTo(-0.9f, -2.0f, -2.0f, -2.0f);
-                        m6.relativeQuadTo(-2.0f, 0.9f, -2.0f, 2.0f);
-                        m6.relativeQuadTo(0.9f, 2.0f, 2.0f, 2.0f);
+                        m6.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        m6.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        m6.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+                        m6.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
                         m6.close();
                         m6.moveTo(12.0f, 10.0f);
-                        m6.relativeCubicTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        m6.relativeQuadTo(0.9f, 2.0f, 2.0f, 2.0f);
-                        m6.relativeQuadTo(2.0f, -0.9f, 2.0f, -2.0f);
-                        m6.relativeQuadTo(-0.9f, -2.0f, -2.0f, -2.0f);
+                        m6.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        m6.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        m6.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                        m6.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                         m6.close();
                         m6.moveTo(12.0f, 16.0f);
-                        m6.relativeCubicTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        m6.relativeQuadTo(0.9f, 2.0f, 2.0f, 2.0f);
-                        m6.relativeQuadTo(2.0f, -0.9f, 2.0f, -2.0f);
-                        m6.relativeQuadTo(-0.9f, -2.0f, -2.0f, -2.0f);
+                        m6.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        m6.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        m6.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                        m6.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                         m6.close();
-                        f2.VectorOps.addPath(imageVectorBuilder, m6.pathData, 0, solidBrush);
+                        f2.VectorOps.addPath(imageVectorBuilder, m6.getNodes(), 0, solidBrush);
                         moreVertIcon = imageVectorBuilder.build();
                         AppIcons.moreVertIcon = moreVertIcon;
                     }
-                    ButtonBar.iconButton(moreVertIcon, "More Options", null, 0L, (Composer) acc, 48, 12);
+                    b1.m3_2.b(moreVertIcon, "More Options", null, 0L, (Composer) acc, 48, 12);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -489,7 +481,7 @@ public final class LambdaSwitch implements Function2 {
                 Composer composer11 = (Composer) acc;
                 int intValue12 = ((Integer) obj).intValue();
                 if (composer11.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
-                    Text.text(ResourcesKt.stringResource(R.string.kernel_log_clear, composer11), null, 0L, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer11, 0, 0, 262142);
+                    b1.pa.b(p8.b_2.t(R.string.kernel_log_clear, composer11), null, 0L, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -498,7 +490,7 @@ public final class LambdaSwitch implements Function2 {
                 Composer composer12 = (Composer) acc;
                 int intValue13 = ((Integer) obj).intValue();
                 if (composer12.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
-                    ButtonBar.iconButton(AppIcons.refreshIcon(), null, null, 0L, (Composer) acc, 48, 12);
+                    b1.m3_2.b(AppIcons.refreshIcon(), null, null, 0L, (Composer) acc, 48, 12);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -507,7 +499,7 @@ public final class LambdaSwitch implements Function2 {
                 Composer composer13 = (Composer) acc;
                 int intValue14 = ((Integer) obj).intValue();
                 if (composer13.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
-                    Text.text(ResourcesKt.stringResource(R.string.kernel_log_refresh, composer13), null, 0L, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer13, 0, 0, 262142);
+                    b1.pa.b(p8.b_2.t(R.string.kernel_log_refresh, composer13), null, 0L, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -516,7 +508,7 @@ public final class LambdaSwitch implements Function2 {
                 Composer composer14 = (Composer) acc;
                 int intValue15 = ((Integer) obj).intValue();
                 if (composer14.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
-                    ButtonBar.labeledIcon(ErrorIcons.drawableIcon(R.drawable.telegram, composer14), ResourcesKt.stringResource(R.string.telegram, composer14), b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 24), ColorDefaults.HIGHLIGHT, composer14, 3464, 0);
+                    b1.m3_2.a(wa.a_2.g0(R.drawable.telegram, composer14), p8.b_2.t(R.string.telegram, composer14), b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 24), a2.ColorOps.UNSPECIFIED, composer14, 3464, 0);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -525,7 +517,7 @@ public final class LambdaSwitch implements Function2 {
                 Composer composer15 = (Composer) acc;
                 int intValue16 = ((Integer) obj).intValue();
                 if (composer15.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
-                    ButtonBar.iconButton(ExtendedIcons.cpuIcon(), ResourcesKt.stringResource(R.string.cpu_load_label, composer15), b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.SIZE), ((b1.g1_2) composer15.consume(h1_2.a)).f, composer15, 0, 0);
+                    b1.m3_2.b(ExtendedIcons.cpuIcon(), p8.b_2.t(R.string.cpu_load_label, composer15), b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.SIZE), ((b1.g1_2) composer15.consume(h1_2.a)).f, composer15, 0, 0);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -534,7 +526,7 @@ public final class LambdaSwitch implements Function2 {
                 Composer composer16 = (Composer) acc;
                 int intValue17 = ((Integer) obj).intValue();
                 if (composer16.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
-                    ButtonBar.iconButton(ErrorIcons.speedIcon(), ResourcesKt.stringResource(R.string.cpu_graph_mode_speed, composer16), b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.SIZE), ((b1.g1_2) composer16.consume(h1_2.a)).f, composer16, 0, 0);
+                    b1.m3_2.b(wa.a_2.a0(), p8.b_2.t(R.string.cpu_graph_mode_speed, composer16), b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.SIZE), ((b1.g1_2) composer16.consume(h1_2.a)).f, composer16, 0, 0);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -543,7 +535,7 @@ public final class LambdaSwitch implements Function2 {
                 Composer composer17 = (Composer) acc;
                 int intValue18 = ((Integer) obj).intValue();
                 if (composer17.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
-                    ButtonBar.iconButton(AppIcons.graphIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.SIZE), 0L, (Composer) acc, 48, 8);
+                    b1.m3_2.b(AppIcons.graphIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.SIZE), 0L, (Composer) acc, 48, 8);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -552,7 +544,7 @@ public final class LambdaSwitch implements Function2 {
                 Composer composer18 = (Composer) acc;
                 int intValue19 = ((Integer) obj).intValue();
                 if (composer18.shouldExecute((intValue19 & 3) != 2, intValue19 & 1)) {
-                    ButtonBar.iconButton(ResourcesKt.getCloseIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.SIZE), 0L, (Composer) acc, 48, 8);
+                    b1.m3_2.b(symbols.AppIcons.closeIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.SIZE), 0L, (Composer) acc, 48, 8);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -561,7 +553,7 @@ public final class LambdaSwitch implements Function2 {
                 Composer composer19 = (Composer) acc;
                 int intValue20 = ((Integer) obj).intValue();
                 if (composer19.shouldExecute((intValue20 & 3) != 2, intValue20 & 1)) {
-                    Text.text(ResourcesKt.stringResource(R.string.gpu_label, composer19), b0.b_2.v(androidx.compose.ui.Modifier.Companion, 8, 4), ((b1.g1_2) composer19.consume(h1_2.a)).j, 0L, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, ((nb) composer19.consume(ob.a)).k, composer19, 1572912, 0, 131000);
+                    b1.pa.b(p8.b_2.t(R.string.gpu_label, composer19), b0.b_2.v(androidx.compose.ui.Modifier.Companion, 8, 4), ((b1.g1_2) composer19.consume(h1_2.a)).j, 0L, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, ((nb) composer19.consume(ob.a)).k, composer19, 1572912, 0, 131000);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -573,7 +565,7 @@ public final class LambdaSwitch implements Function2 {
                     // Built on first use and cached in a static field like the icon in case 18.
                     // The path draws two overlapping rounded rectangles in a 24 by 24 viewport,
                     // and the second is outlined by an inner rectangle from (8, 7) to (19, 21).
-                    ImageVector copyIcon = ResourcesKt.copyIcon;
+                    ImageVector copyIcon = symbols.AppIcons.copyIcon;
                     if (copyIcon == null) {
                         Builder imageVectorBuilder2 = f2.VectorOps.builder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i10 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -581,34 +573,34 @@ public final class LambdaSwitch implements Function2 {
                         PathBuilder m7 = f2.VectorOps.pathBuilder(0);
                         m7.moveTo(16.0f, 1.0f);
                         m7.lineTo(4.0f, 1.0f);
-                        m7.relativeCubicTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        m7.relativeVerticalLineTo(14.0f);
-                        m7.relativeHorizontalLineTo(2.0f);
+                        m7.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        m7.verticalLineToRelative(14.0f);
+                        m7.horizontalLineToRelative(2.0f);
                         m7.lineTo(4.0f, 3.0f);
-                        m7.relativeHorizontalLineTo(12.0f);
+                        m7.horizontalLineToRelative(12.0f);
                         m7.lineTo(16.0f, 1.0f);
                         m7.close();
                         m7.moveTo(19.0f, 5.0f);
                         m7.lineTo(8.0f, 5.0f);
-                        m7.relativeCubicTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        m7.relativeVerticalLineTo(14.0f);
-                        m7.relativeCubicTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        m7.relativeHorizontalLineTo(11.0f);
-                        m7.relativeCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        m7.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        m7.verticalLineToRelative(14.0f);
+                        m7.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        m7.horizontalLineToRelative(11.0f);
+                        m7.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         m7.lineTo(21.0f, 7.0f);
-                        m7.relativeCubicTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        m7.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                         m7.close();
                         m7.moveTo(19.0f, 21.0f);
                         m7.lineTo(8.0f, 21.0f);
                         m7.lineTo(8.0f, 7.0f);
-                        m7.relativeHorizontalLineTo(11.0f);
-                        m7.relativeVerticalLineTo(14.0f);
+                        m7.horizontalLineToRelative(11.0f);
+                        m7.verticalLineToRelative(14.0f);
                         m7.close();
-                        f2.VectorOps.addPath(imageVectorBuilder2, m7.pathData, 0, solidBrush2);
+                        f2.VectorOps.addPath(imageVectorBuilder2, m7.getNodes(), 0, solidBrush2);
                         copyIcon = imageVectorBuilder2.build();
-                        ResourcesKt.copyIcon = copyIcon;
+                        symbols.AppIcons.copyIcon = copyIcon;
                     }
-                    ButtonBar.iconButton(copyIcon, "Copy", b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 16), ((b1.g1_2) composer20.consume(h1_2.a)).a, composer20, 432, 0);
+                    b1.m3_2.b(copyIcon, "Copy", b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 16), ((b1.g1_2) composer20.consume(h1_2.a)).a, composer20, 432, 0);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -619,7 +611,7 @@ public final class LambdaSwitch implements Function2 {
                 Composer composer21 = (Composer) acc;
                 int intValue22 = ((Integer) obj).intValue();
                 if (composer21.shouldExecute((intValue22 & 3) != 2, intValue22 & 1)) {
-                    ButtonBar.iconButton(AppIcons.graphIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.SIZE), 0L, (Composer) acc, 48, 8);
+                    b1.m3_2.b(AppIcons.graphIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.SIZE), 0L, (Composer) acc, 48, 8);
                 } else {
                     composer21.skipToGroupEnd();
                 }
