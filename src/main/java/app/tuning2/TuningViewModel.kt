@@ -534,6 +534,34 @@ class TuningViewModel(
 
     fun setCpuFrequencies(min: Int, max: Int, cluster: String) = setCpuRange(min, max, cluster)
 
+    // tt: what app.tuning2.TuningTask reads and calls.
+    val repository by lazy { TuningNodes(cpuRepository) }
+    val settings: PreferenceManager get() = preferenceStore
+    val zramCompression: StateFlow<String> get() = selectedProfileFlow
+    internal val gpuGovernorState = MutableStateFlow("")
+    val gpuGovernorFlow: StateFlow<String> = gpuGovernorState.asStateFlow()
+
+    fun onCpuGovernor(cpuId: String, governor: String) {
+        governorLabels.getOrPut(cpuId) { MutableStateFlow("...") }.value = governor
+    }
+
+    fun onCpuFrequency(cpuId: String, range: Pair<Int, Int>) {
+        cpuFreqRanges.getOrPut(cpuId) { MutableStateFlow(0 to 0) }.value = range
+    }
+
+    fun onZramCompression(algorithm: String) {
+        selectedProfileState.value = algorithm
+    }
+
+    fun onGpuGovernor(governor: String) {
+        gpuGovernorState.value = governor
+    }
+
+    val cache by lazy { ThermalCache(preferenceStore) }
+
+    // tt: what app.tuning2.SetZramSizeAction calls: a message to the screen.
+    val eventChannel = kotlinx.coroutines.flow.FlowCollector<String> { events.emit(UiEvent(it)) }
+
     private companion object {
         const val KGSL = "/sys/class/kgsl/kgsl-3d0"
     }
