@@ -12,13 +12,12 @@ import lambdas.TransitionSpec;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import handlers.ActionLambda;
+import actions.ActionLambda;
 import id.nkz.nokontzzzmanager.R;
 import images.Painters;
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
-import layout.Spacing;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import b1.nb;
 import b1.w_2;
@@ -33,7 +32,6 @@ import b1.g9_2;
 import material.TypeSet;
 import material.TypeSetLocal;
 import kotlin.jvm.functions.Function2;
-import numbers.Rounding;
 import popup.DialogSettings;
 import java.lang.Object;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -55,7 +53,7 @@ import b1.ob;
 import app.ui.ActionDispatcher2;
 import android.view.View;
 import animation.g5_2;
-import animation.i9_2;
+import b1.i9_2;
 import b1.l9_2;
 import androidx.compose.runtime.State;
 import app.ui.content.ContentLambda;
@@ -74,12 +72,11 @@ import app.ui.InfoScreenLambda;
 import app.ui.ItemListContent2;
 import app.ui.ScreenContent3;
 import app.ui.ToggleContent;
-import app.ui.clicks.ClickLambda;
 import app.util2.TaskRunnable;
 import b1.a6_2;
-import animation.jb;
+import androidx.compose.material3.TopAppBarDefaults;
 import animation.l7_2;
-import animation.q6_2;
+import b1.q6_2;
 import animation.r9;
 import b1.u7_2;
 import java.util.ArrayList;
@@ -89,9 +86,7 @@ import actions.DismissAction;
 import actions.ViewModelCallback;
 import callbacks.RestartGroupLambda;
 import app.model.CpuCluster;
-import model.CpuCoresInfo;
-import app.model.CpuConfig;
-import model.TuningState;
+import model.LoadValues;
 import java.util.Iterator;
 import java.util.RandomAccess;
 import app.ui.ComposableContentLambda;
@@ -240,7 +235,7 @@ public abstract class CpuCoresScreenKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
             Modifier rowModifier = b0.u1_2.d(root, 1.0F);
-            Spacing start = b0.h_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = b0.h_2.a;
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 54);
             // The compound key hash is stored on the node, which ties it to this position in the
@@ -532,7 +527,7 @@ public abstract class CpuCoresScreenKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long total = stats.totalRam;
             // Share of used memory in percent, 0 when the total is unknown
-            int percent = total > 0L ? Rounding.roundToInt((double) stats.usedRam / total * 100) : emptyPercent;
+            int percent = total > 0L ? kotlin.math.MathKt.roundToInt((double) stats.usedRam / total * 100) : emptyPercent;
             // When the body runs, the passed modifier is not used. The card always starts from the
             // bare root, and the restart block receives the root.
             shownModifier = androidx.compose.ui.Modifier.Companion;
@@ -2465,7 +2460,7 @@ public abstract class CpuCoresScreenKt {
             // On first composition the slot is EMPTY, so the wrapper is also created then,
             // whatever the flag.
             if (toggleChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new callbacks.ActionWrapper(11, onToggle);
+                remembered = new actions.ActionLambda(11, onToggle);
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.ui.Modifier clickableRow = v.j_2.j(rowModifier, false, null,
@@ -3166,7 +3161,7 @@ public abstract class CpuCoresScreenKt {
             q6_2 columnContent, boolean selected, androidx.compose.runtime.internal.ComposableLambdaImpl expandedContent, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-709773702);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(thermalProfile) ? 32 : 16)
-                | (composer.changed(isExpanded) ? 256 : 128) | (composer.f(columnContent) ? 2048 : 1024)
+                | (composer.changed(isExpanded) ? 256 : 128) | (composer.changed(columnContent) ? 2048 : 1024)
                 | (composer.changed(selected) ? 16384 : 8192);
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
@@ -3187,10 +3182,10 @@ public abstract class CpuCoresScreenKt {
             androidx.compose.runtime.internal.ComposableLambdaImpl trailing = n1.i_2.c(-841620364, new ToggleContent(isExpanded, thermalProfile), composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl body = n1.i_2.c(1252051307, new InfoScreenLambda(expandedContent, isExpanded, thermalProfile, 6),
                     composer);
-            androidx.compose.foundation.layout.PaddingValues defaultPadding = jb.a;
+            TopAppBarDefaults defaultPadding = TopAppBarDefaults.INSTANCE;
             long onSurfaceColor = ((b1.g1_2) composer.consume(colorSchemeLocal)).q;
             b1.v_2.c(headline, null, trailing, body, 0.0F, null,
-                    jb.b(containerColor, tonalColor, ((b1.g1_2) composer.consume(colorSchemeLocal)).q, onSurfaceColor,
+                    TopAppBarDefaults.b(containerColor, tonalColor, ((b1.g1_2) composer.consume(colorSchemeLocal)).q, onSurfaceColor,
                             ((b1.g1_2) composer.consume(colorSchemeLocal)).q, composer, 32),
                     columnContent, null, composer, dirty << 12 & 0x1c00000 | 0xd86);
         } else {
@@ -3446,7 +3441,7 @@ public abstract class CpuCoresScreenKt {
             boolean clickChanged = (dirtyAll & 0x70000) == 131072;
             Object clickHandler = composer.rememberedValue();
             if (clickChanged || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                clickHandler = new ClickLambda(7, onClick);
+                clickHandler = new actions.ActionLambda(7, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
             androidx.compose.material3.CardKt.Card(v.j_2.j(fillWidth, enabled, null, (kotlin.jvm.functions.Function0) clickHandler, 14), shape,
@@ -3537,13 +3532,13 @@ public abstract class CpuCoresScreenKt {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl FooterStyle;
 
     public static final void CpuOverviewCard(String title, String subtitle, String primaryDetail, String secondaryDetail,
-            String footer, CpuCoresInfo coresInfo, kotlinx.collections.immutable.ImmutableList clusters, TuningState tuningState, kotlin.jvm.functions.Function1 onAction,
+            String footer, CpuInfo coresInfo, kotlinx.collections.immutable.ImmutableList clusters, LoadValues tuningState, kotlin.jvm.functions.Function1 onAction,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1782099690);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
                 | (composer.changed(primaryDetail) ? 256 : 128) | (composer.changed(secondaryDetail) ? 2048 : 1024)
                 | (composer.changed(footer) ? 16384 : 8192) | (composer.changed(coresInfo) ? 131072 : 65536)
-                | (composer.changedInstance(clusters) ? 1048576 : 524288) | (composer.f(tuningState) ? 8388608 : 4194304)
+                | (composer.changedInstance(clusters) ? 1048576 : 524288) | (composer.changed(tuningState) ? 8388608 : 4194304)
                 | (composer.changedInstance(onAction) ? 67108864 : 33554432);
         // Each argument takes its own three-bit slot in dirty. It adds the higher value when the
         // composer reports the argument changed and the lower value otherwise. The mask 0x2492493
@@ -3551,7 +3546,7 @@ public abstract class CpuCoresScreenKt {
         // clear and every argument reported the lower value, and only that case takes the else
         // branch.
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            CpuConfig cpuState = tuningState.cpuState;
+            CpuGraphMode cpuState = tuningState.cpuState;
             androidx.compose.ui.Modifier modifier = u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             float largeCorner = 24;
             float smallCorner = 8;
@@ -3696,7 +3691,7 @@ public abstract class CpuCoresScreenKt {
         return i0.g_2.a(12);
     }
 
-    public static final void CpuCoresSection(CpuCoresInfo coresInfo, kotlinx.collections.immutable.ImmutableList clusters, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void CpuCoresSection(CpuInfo coresInfo, kotlinx.collections.immutable.ImmutableList clusters, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-2035811744);
         int dirty = changed | (composer.changed(coresInfo) ? 4 : 2) | (composer.changedInstance(clusters) ? 32 : 16);
         // Same scheme for two arguments. 0x13 keeps bits 0, 1 and 4, and 18 means both arguments
@@ -4035,7 +4030,7 @@ public abstract class CpuCoresScreenKt {
                     onDismiss = new DismissAction(governorDialogCluster, 20);
                     composer.updateRememberedValue(onDismiss);
                 }
-                GovernorDialog(cluster, governors, currentGovernor, onGovernorSelected, (kotlin.jvm.functions.Function0) onDismiss, composer,
+                showOptionList(cluster, governors, currentGovernor, onGovernorSelected, (kotlin.jvm.functions.Function0) onDismiss, composer,
                         24576);
                 composer.endReplaceGroup();
             } else {
@@ -4070,7 +4065,7 @@ public abstract class CpuCoresScreenKt {
                     onDismiss = new DismissAction(minFrequencyDialogCluster, 21);
                     composer.updateRememberedValue(onDismiss);
                 }
-                MinFrequencyDialog(currentMin, 24576, composer, dialogCluster, frequencyList, (kotlin.jvm.functions.Function0) onDismiss,
+                showFrequencyPicker(currentMin, 24576, composer, dialogCluster, frequencyList, (kotlin.jvm.functions.Function0) onDismiss,
                         onFrequencySelected);
                 composer.endReplaceGroup();
             } else {
@@ -4103,7 +4098,7 @@ public abstract class CpuCoresScreenKt {
                     onDismiss = new DismissAction(maxFrequencyDialogCluster, 22);
                     composer.updateRememberedValue(onDismiss);
                 }
-                MaxFrequencyDialog(currentMax, 24576, composer, dialogCluster, frequencyList, (kotlin.jvm.functions.Function0) onDismiss,
+                showFrequencyPicker(currentMax, 24576, composer, dialogCluster, frequencyList, (kotlin.jvm.functions.Function0) onDismiss,
                         onFrequencySelected);
                 composer.endReplaceGroup();
             } else {
@@ -4129,7 +4124,7 @@ public abstract class CpuCoresScreenKt {
                     onDismiss = new DismissAction(coreDialogCluster, 23);
                     composer.updateRememberedValue(onDismiss);
                 }
-                CoreControlDialog(3072, composer, cluster, states, (kotlin.jvm.functions.Function0) onDismiss, onCoreToggled);
+                showClusterOptions(3072, composer, cluster, states, (kotlin.jvm.functions.Function0) onDismiss, onCoreToggled);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(71253862);
@@ -4300,7 +4295,7 @@ public abstract class CpuCoresScreenKt {
         // socModel, and so on up to 131072 or 65536 for cpuInfo.
         int dirty = changed | (composer.changed(socName) ? 4 : 2) | (composer.changed(socModel) ? 32 : 16)
                 | (composer.changed(deviceCodename) ? 256 : 128) | (composer.changed(productName) ? 2048 : 1024)
-                | (composer.changed(modelNumber) ? 16384 : 8192) | (composer.f(cpuInfo) ? 131072 : 65536);
+                | (composer.changed(modelNumber) ? 16384 : 8192) | (composer.changed(cpuInfo) ? 131072 : 65536);
         // 74898 is 2+16+128+1024+8192+65536, the value with all six argument fields in their
         // unchanged state and bit 0 clear. Any other combination makes this comparison true.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
@@ -4519,7 +4514,7 @@ public abstract class CpuCoresScreenKt {
      */
     public static final void GraphModeRow(CpuInfo cpuInfo, CpuGraphMode cpuGraphMode, kotlinx.collections.immutable.ImmutableList graphData, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1070131046);
-        int dirty = (composer.f(cpuInfo) ? 4 : 2) | changed | (composer.changed(cpuGraphMode.ordinal()) ? 32 : 16)
+        int dirty = (composer.changed(cpuInfo) ? 4 : 2) | changed | (composer.changed(cpuGraphMode.ordinal()) ? 32 : 16)
                 | (composer.changed(graphData) ? 256 : 128);
         // 146 is 2+16+128, with cpuInfo, mode and graphData all unchanged and bit 0 clear.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -4563,7 +4558,7 @@ public abstract class CpuCoresScreenKt {
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // icon is not read anywhere else in this function; it is only handed on here.
-            recomposeScope.updateScope(new b1.p2_2(systemInfo, active, subtitle, icon, usedModifier, changed));
+            recomposeScope.updateScope(new SettingsItemRestart(systemInfo, active, subtitle, icon, usedModifier, changed));
         }
     }
 
@@ -4603,7 +4598,7 @@ public abstract class CpuCoresScreenKt {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new b1.j0_2(graphData, cpuGraphMode, value, changed, 4));
+            recomposeScope.updateScope(new GraphItemRestart(graphData, cpuGraphMode, value, changed, 4));
         }
     }
 
@@ -4832,7 +4827,7 @@ public abstract class CpuCoresScreenKt {
     public static final void showCoreSection(TuningViewModel viewModel, boolean expanded, kotlin.jvm.functions.Function1 onExpandChange,
             androidx.compose.runtime.Composer composer, int flags) {
         composer.startRestartGroup(-156380850);
-        int dirty = flags | (composer.h(viewModel) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
+        int dirty = flags | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
                 | (composer.changedInstance(onExpandChange) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
@@ -4918,7 +4913,7 @@ public abstract class CpuCoresScreenKt {
                 String currentValue = (String) currentOption.getValue();
                 // The non-short-circuit | makes both h calls run on every pass. With || the second
                 // call would be skipped whenever the first is true.
-                boolean keysChanged = composer.changedInstance(coroutineScope) | composer.h(viewModel);
+                boolean keysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel);
                 Object onSelect = composer.rememberedValue();
                 if (keysChanged || onSelect == empty) {
                     // The last argument tags the dialog: 0 for the cluster option, 1 for the
@@ -4946,7 +4941,7 @@ public abstract class CpuCoresScreenKt {
                 String title = p8.b_2.t(R.string.set_min_frequency, composer);
                 List frequencyList = (List) frequencies.getValue();
                 int selected = ((Number) minFrequency.getValue()).intValue();
-                boolean keysChanged = composer.changedInstance(coroutineScope) | composer.h(viewModel);
+                boolean keysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel);
                 Object onSelect = composer.rememberedValue();
                 if (keysChanged || onSelect == empty) {
                     onSelect = new ActionHandler(coroutineScope, viewModel, showMinDialog, 1);
@@ -4971,7 +4966,7 @@ public abstract class CpuCoresScreenKt {
                 String title = p8.b_2.t(R.string.set_max_frequency, composer);
                 List frequencyList = (List) frequencies.getValue();
                 int selected = ((Number) maxFrequency.getValue()).intValue();
-                boolean keysChanged = composer.changedInstance(coroutineScope) | composer.h(viewModel);
+                boolean keysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel);
                 Object onSelect = composer.rememberedValue();
                 if (keysChanged || onSelect == empty) {
                     onSelect = new ActionHandler(coroutineScope, viewModel, showMaxDialog, 2);
@@ -5115,5 +5110,67 @@ public abstract class CpuCoresScreenKt {
         if (scope != null) {
             scope.updateScope(new ContributorListLambda(options, current, onSelect, onDismiss, flags));
         }
+    }
+
+    static {
+        // The switch thumbs read above are ScreenLambda's SwitchDefaults.IconSize check/close icons (kinds 10-13;
+        // the group keys are this file's own). No code reads the other slots and no part holds their content.
+        SectionTitleStyle = null;
+        accentColor = null;
+        LabelStyle = null;
+        cardSpacing = null;
+        MemoryStatusSectionStyle = null;
+        RamUsageSectionStyle = null;
+        MemoryContainerStyle = null;
+        staticComposable1 = null;
+        staticComposable2 = null;
+        staticComposable3 = null;
+        staticComposable4 = null;
+        staticComposable5 = null;
+        staticComposable6 = null;
+        staticComposable7 = null;
+        staticComposable8 = null;
+        staticComposable9 = null;
+        staticComposable10 = null;
+        staticComposable11 = null;
+        staticComposable12 = null;
+        staticComposable13 = null;
+        staticComposable14 = null;
+        staticComposable15 = null;
+        bodyStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1699999990, false, new ScreenLambda(10)); // ZRAM switch on: the check icon
+        accentColor2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1699999989, false, new ScreenLambda(11)); // ZRAM switch off: the close icon
+        staticComposable16 = null;
+        staticComposable17 = null;
+        sharedContent = null;
+        headerContent = null;
+        footerContent = null;
+        HeaderStyle = null;
+        transitionA = null;
+        transitionB = null;
+        cardContent = null;
+        rowContent = null;
+        sectionContent = null;
+        dialogContent = null;
+        iconContent = null;
+        labelContent = null;
+        emptyContent = null;
+        SubtitleStyle = null;
+        ValueStyle = null;
+        ItemTextStyle = null;
+        FooterStyle = null;
+        loadThumbContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1699999988, false, new ScreenLambda(12)); // graph mode switch on LOAD: the check icon
+        speedThumbContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1699999987, false, new ScreenLambda(13)); // graph mode switch on SPEED: the close icon
+        lambdaCacheN = null;
+        lambdaCacheO = null;
+        lambdaCacheP = null;
+        lambdaCacheR = null;
+        firstContent = null;
+        secondContent = null;
+        thirdContent = null;
+        fourthContent = null;
+        fifthContent = null;
+        sixthContent = null;
+        seventhContent = null;
+        eighthContent = null;
     }
 }
