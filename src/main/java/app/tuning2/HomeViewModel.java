@@ -20,7 +20,7 @@ import app.model.CpuGraphMode;
 import app.model.CpuInfo;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.util.EmptyValues;
+import kotlin.collections.EmptyList;
 
 /**
  * Each MutableState is paired with a ReadOnlyStateFlow, so outside code reads values but cannot
@@ -77,7 +77,7 @@ public final class HomeViewModel extends ViewModel {
         this.repository = repository;
         this.settings = settings;
         // Placeholder summary of zeros and "N/A" until real data is written.
-        this.summaryState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CpuInfo(0, "N/A", EmptyValues.INSTANCE,
+        this.summaryState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CpuInfo(0, "N/A", EmptyList.INSTANCE,
                 0.0f, null, "N/A"));
 
         this.summary = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.summaryState);
