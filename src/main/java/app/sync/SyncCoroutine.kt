@@ -3,13 +3,16 @@ package app.sync
 import app.callbacks.ValueCallbackWrapper
 import app.database.CacheLoader
 import app.database.TransactionElementKey
-import app.logging.Logs
+import androidx.work.Logger
 import app.network.CallbackRegistration
 import app.network.NetworkCallbackHolder
 import app.runtime.MutableBooleanState
 import app.trackers.TrackerTags
 import app.tuning2.ProgressController
 import id.nkz.nokontzzzmanager.ui.MainActivity
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -22,7 +25,12 @@ class SyncCoroutine(
     private val id: Int,
     private val receiver: Any?,
     private val payload: Any?,
-) {
+) : suspend (CoroutineScope) -> Any? {
+
+    /** The launch block form (ActionDispatcher: `new SyncCoroutine(activity, text, null, 1)`). */
+    constructor(receiver: Any?, payload: Any?, completion: Continuation<*>?, id: Int) : this(id, receiver, payload)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = invokeSuspend(scope)
 
     @Suppress("UNCHECKED_CAST")
     suspend fun invokeSuspend(scope: Any?): Any? {
@@ -32,7 +40,7 @@ class SyncCoroutine(
                 // Waits 1000 ms for a network callback; if none arrives, the collector still
                 // receives a result instead of waiting forever.
                 delay(1000L)
-                Logs.get().log(ConstraintTags.TAG, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
+                Logger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
                 // trySend does not suspend, so if the channel is already closed this result is
                 // dropped without an error.
                 controller.trySend(ConstraintsNotMet(7))
@@ -40,7 +48,7 @@ class SyncCoroutine(
             }
             1 -> {
                 try {
-                    (receiver as MainActivity).rootRepo.execute(payload as String)
+                    (receiver as MainActivity).settingsStore.run(payload as String)
                 } catch (e: Exception) {
                     // Failures of the command are ignored.
                 }
@@ -88,7 +96,7 @@ class SyncCoroutine(
                         // The first registered callback starts tracking with a fresh initial state.
                         if (constraintController.callbacks.size == 1) {
                             constraintController.current = constraintController.initial()
-                            Logs.get().log(TrackerTags.TAG, "${constraintController.javaClass.simpleName}: initial state = ${constraintController.current}")
+                            Logger.get().debug(TrackerTags.TAG, "${constraintController.javaClass.simpleName}: initial state = ${constraintController.current}")
                             constraintController.start()
                         }
                         // Sends the current state right away, so the collector does not wait for a
