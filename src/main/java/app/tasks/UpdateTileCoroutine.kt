@@ -30,6 +30,12 @@ class UpdateTileCoroutine(private val label: Int, private val holder: Any?) : su
     constructor(block: suspend () -> Any?) : this(14, block)
 
     /**
+     * The tiles' observer form (first-commit tiles: `new lambdas.SuspendLambdaGroup(20, this, null)`,
+     * one class with this one: labels 20 and 21).
+     */
+    constructor(label: Int, holder: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(label, holder)
+
+    /**
      * Only label 4 reads index, so it is set here after the primary constructor has stored the
      * list state.
      */
@@ -168,12 +174,12 @@ class UpdateTileCoroutine(private val label: Int, private val holder: Any?) : su
         }
         20 -> {
             val service = holder as BypassChargingTileService
-            ma.z0.i(service.tileUpdateManager.updates, TileUpdateAction(7, service, null))
+            ma.z0.i(service.statusRepository.updates, TileUpdateAction(7, service, null))
             Unit
         }
         21 -> {
             val service = holder as KgslTileService
-            ma.z0.i(service.tileUpdateManager.updates, TileUpdateAction(8, service, null))
+            ma.z0.i(service.statusRepository.updates, TileUpdateAction(8, service, null))
             Unit
         }
         22 -> ja.x_2.i(ma.h1_2(20, (holder as x.y1_2).e, null))
