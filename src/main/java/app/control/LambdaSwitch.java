@@ -52,7 +52,7 @@ import threadlocal.ThreadLocalElement;
 import threadlocal.ThreadLocalStack;
 
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
 import androidx.navigation.NavBackStackEntryState;
 import androidx.navigation.NavHostController;
 
@@ -222,7 +222,7 @@ public final class LambdaSwitch implements Function2 {
                 while (i6.hasNext()) {
                     Map.Entry map3 = (Map.Entry) i6.next();
                     String navGraphName = (String) map3.getKey();
-                    NavDestination rootDestination = (NavDestination) map3.getValue();
+                    Navigator rootDestination = (Navigator) map3.getValue();
                     rootDestination.getClass();
                 }
                 if (!arrayList.isEmpty()) {
