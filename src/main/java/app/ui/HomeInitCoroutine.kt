@@ -6,18 +6,25 @@ import app.model.CpuClusters
 import app.model.CpuFrequencyInfo
 import app.model.CpuGraphMode
 import app.model.CpuInfo
+import app.tuning.TuningFlowSource
 import app.tuning2.HomeViewModel
+import app.tuning2.TuningRetryPolicy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
  * HomeViewModel's start, launched once on the main dispatcher: the app version and root state,
- * then the CPU (clusters, governor, core frequencies, SoC, temperature), the battery and the
- * thermal mode read from the device into the view model's states, again every two seconds while
- * the view model lives.
+ * then on each tick of the realtime flow (now and every two seconds while the view model lives)
+ * the CPU (clusters, governor, core frequencies, SoC), the battery cycle count and the thermal
+ * mode read from the device into the view model's states, and TuningFlowSource's battery and
+ * CPU temperature steps.
  */
 class HomeInitCoroutine(
     private val viewModel: HomeViewModel, continuation: Continuation<*>?, mode: Int
@@ -31,11 +38,17 @@ class HomeInitCoroutine(
             "N/A"
         }
         viewModel.enabledState.value = withContext(Dispatchers.IO) { viewModel.settings.isRootAvailable }
-        while (true) {
-            refresh(viewModel.repository)
-            viewModel.loadingState.value = false
-            delay(2000L)
-        }
+        val aggregated = TuningFlowSource(viewModel, 0)
+        val realtime = TuningFlowSource(viewModel, 1)
+        // The realtime flow: a tick now and every two seconds; a failed read ends it with a log line.
+        flow { while (true) { emit(Unit); delay(2000L) } }
+            .onEach {
+                refresh(viewModel.repository)
+                aggregated.process(it)
+                realtime.process(it)
+            }
+            .catch(TuningRetryPolicy(3, null, 0) as suspend FlowCollector<Unit>.(Throwable) -> Unit)
+            .collect { viewModel.loadingState.value = false }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -57,22 +70,13 @@ class HomeInitCoroutine(
             (viewModel.detailState.value as CpuClusters).graphMode)
 
         val governor = withContext(Dispatchers.IO) { state.getCurrentGovernor("cpu0") }.ifEmpty { "N/A" }
-        val temps = tuner.readTemps() as Map<String, Float>
         val soc = tuner.readSysfs(state.socInfoPath) as String
-        viewModel.summaryState.value = CpuInfo(cores.size, governor, groups, temps.entries.firstOrNull { it.key.startsWith("cpu") }?.value ?: 0f,
+        viewModel.summaryState.value = CpuInfo(cores.size, governor, groups, (viewModel.summaryState.value as CpuInfo).temperature,
             cores.map { it[2] / 1000 }, soc.ifEmpty { "N/A" })
         val min = (tuner.readSysfs(state.cpuMinScalePath) as String).toIntOrNull() ?: 0
         val max = (tuner.readSysfs(state.cpuMaxScalePath) as String).toIntOrNull() ?: 0
         viewModel.batteryState.value = CpuFrequencyInfo(tuner.readCpuFreq() as List<Int>, min, max, governor, "cpu0")
 
-        val battery = tuner.readBattery() as Map<String, String>
-        val status = battery["status"].orEmpty()
-        viewModel.capacityState.value = battery["capacity"]?.toIntOrNull()
-        viewModel.chargingState.value = status == "Charging" || status == "Full"
-        viewModel.unpluggedState.value = status == "Discharging"
-        // temp is in tenths of a degree Celsius.
-        viewModel.temperatureState.value = battery["temp"]?.toIntOrNull()?.let { it / 10f }
-        viewModel.voltageState.value = tuner.readVoltage() as Int?
         viewModel.cycleState.value = (tuner.readSysfs("/sys/class/power_supply/battery/cycle_count") as String).toIntOrNull()
         viewModel.thermalState.value = tuner.readMode() as Int?
     }

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import shell.FreshDevice
 
-/** The home view model's start reads the CPU clusters, governor and battery level from the device stand-in. */
+/** The home view model's start reads the CPU clusters, governor and the battery level and temperature from the device stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelTest {
     @Before
@@ -37,6 +37,7 @@ class HomeViewModelTest {
         assertEquals(8, cpu.cores)
         assertEquals("schedutil", cpu.governor)
         assertEquals(78, vm.capacity.value)
+        assertEquals(31.2f, vm.temperature.value)
         val clusters = vm.detail.value as CpuClusters
         assertEquals(listOf(0, 1, 2, 3), clusters.little.cores)
         assertEquals(listOf(7), clusters.prime.cores)
