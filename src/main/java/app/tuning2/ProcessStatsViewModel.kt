@@ -137,4 +137,9 @@ class ProcessStatsViewModel(
         return Pair(total, procTimes)
     }
 
+    companion object {
+        /** The static form that FetchContinuation (this method's Java frame) resumes through. */
+        @JvmStatic
+        suspend fun loadProcessMemory(viewModel: ProcessStatsViewModel) = viewModel.loadProcessMemory()
+    }
 }

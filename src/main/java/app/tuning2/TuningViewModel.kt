@@ -534,7 +534,11 @@ class TuningViewModel(
 
     fun setCpuFrequencies(min: Int, max: Int, cluster: String) = setCpuRange(min, max, cluster)
 
-    private companion object {
-        const val KGSL = "/sys/class/kgsl/kgsl-3d0"
+    companion object {
+        private const val KGSL = "/sys/class/kgsl/kgsl-3d0"
+
+        /** The static form that MapContinuation (this method's Java frame) resumes through. */
+        @JvmStatic
+        suspend fun fetchAllCpuData(viewModel: TuningViewModel) = viewModel.fetchAllCpuData()
     }
 }

@@ -139,4 +139,10 @@ class TuningViewModel2(
     fun setBusy(newBusy: Boolean) {
         busy.value = newBusy
     }
+
+    companion object {
+        /** The static form that ThermalContinuation2 (this method's Java frame) resumes through. */
+        @JvmStatic
+        suspend fun processInput(viewModel: TuningViewModel2, isAutoUpdate: Boolean) = viewModel.processInput(isAutoUpdate)
+    }
 }
