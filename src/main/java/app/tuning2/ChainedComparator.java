@@ -33,15 +33,15 @@ public final class ChainedComparator implements Comparator {
             case 2: {
                 int iCompare3 = this.$comparator.compare(obj, obj2);
                 if (iCompare3 == 0) {
-                    r2.e0_2 first = ((z2.r_2) obj).c;
-                    r2.e0_2 second = ((z2.r_2) obj2).c;
-                    iCompare3 = r2.e0_2.U.compare(first, second);
+                    androidx.compose.ui.node.LayoutNode first = ((androidx.compose.ui.semantics.SemanticsNode) obj).getLayoutNode$ui();
+                    androidx.compose.ui.node.LayoutNode second = ((androidx.compose.ui.semantics.SemanticsNode) obj2).getLayoutNode$ui();
+                    iCompare3 = androidx.compose.ui.node.LayoutNode.Companion.getZComparator$ui().compare(first, second);
                 }
                 return iCompare3;
             }
             default: {
                 int iCompare4 = ((ChainedComparator) this.$comparator).compare(obj, obj2);
-                return iCompare4 == 0 ? j1.i_2.o(Integer.valueOf(((z2.r_2) obj).g), Integer.valueOf(((z2.r_2) obj2).g)) : iCompare4;
+                return iCompare4 == 0 ? j1.i_2.o(Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode) obj).getId()), Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode) obj2).getId())) : iCompare4;
             }
         }
     }
