@@ -29,16 +29,16 @@ public final class GovernorUpdater implements kotlinx.coroutines.flow.FlowCollec
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         TuningViewModel tuningViewModel = this.this$0;
         if (zBooleanValue) {
-            kotlinx.coroutines.flow.MutableStateFlow errorState = tuningViewModel.errorState;
+            kotlinx.coroutines.flow.MutableStateFlow errorState = tuningViewModel.thermalIndexState;
             Context context = tuningViewModel.context;
-            int mode = this.$request.mode;
+            int mode = this.$request.index;
             Integer boxedMode = new Integer(mode);
             // The applied mode is published before any service start, so observers see it even if
             // starting fails.
             errorState.setValue(boxedMode);
             // The mode is written to preferences only when $persist is false.
             if (!this.$persist) {
-                Object preferences = tuningViewModel.cache.getValue();
+                Object preferences = tuningViewModel.preferences.getPreferences();
                 SharedPreferences.Editor editorEdit = ((SharedPreferences) preferences).edit();
                 editorEdit.putInt(tuningViewModel.lastAppliedThermalIndexKey, mode);
                 editorEdit.apply();
@@ -61,7 +61,7 @@ public final class GovernorUpdater implements kotlinx.coroutines.flow.FlowCollec
                 } catch (Exception e10) {
                     logResult = Log.e("TuningVM_Thermal", "Failed to start ThermalService", e10);
                 }
-                m9.f_2.a(logResult);
+                kotlin.coroutines.jvm.internal.Boxing.boxInt(logResult);
                 return unit;
             }
             context.stopService(new Intent(context, ThermalService.class));

@@ -41,7 +41,7 @@ class TuningViewModel(
 
     private val appContext by lazy { application.applicationContext }
 
-    private val lastAppliedThermalIndexKey = "last_applied_thermal_index"
+    @JvmField internal val lastAppliedThermalIndexKey = "last_applied_thermal_index"
     internal val cpuIds = listOf("cpu0", "cpu4", "cpu7")
 
     internal val cpuListState = MutableStateFlow<List<String>>(emptyList())
@@ -52,7 +52,7 @@ class TuningViewModel(
     val applyPerformanceModeOnBootFlow: StateFlow<Boolean> = applyPerformanceModeOnBootState.asStateFlow()
     private val applyCpuOnBootState = MutableStateFlow(preferenceStore.getCpuOnBoot())
     val applyCpuOnBootFlow: StateFlow<Boolean> = applyCpuOnBootState.asStateFlow()
-    private val thermalIndexState = MutableStateFlow(preferenceStore.getThermalIndex())
+    @JvmField internal val thermalIndexState = MutableStateFlow(preferenceStore.getThermalIndex())
     val thermalIndexFlow: StateFlow<Int> = thermalIndexState.asStateFlow()
     private val performanceModeState = MutableStateFlow(preferenceStore.getPerformanceMode())
     val performanceModeFlow: StateFlow<String> = performanceModeState.asStateFlow()
@@ -568,8 +568,35 @@ class TuningViewModel(
     // tt: what app.tuning2.SetZramSizeAction calls: a message to the screen.
     val eventChannel = kotlinx.coroutines.flow.FlowCollector<String> { events.emit(UiEvent(it)) }
 
+    /**
+     * Writes the profile's mode to thermal_message/sconfig; GovernorUpdater then publishes it, keeps
+     * it in the preferences unless [persist], and runs ThermalService for Dynamic (10) only.
+     */
+    suspend fun applyThermal(request: app.device.ThermalProfile, persist: Boolean) {
+        kotlinx.coroutines.flow.flow {
+            emit(withContext(Dispatchers.IO) {
+                thermalRepository.runCommand("echo ${request.index} > $SCONFIG", "TuningVM_Thermal")
+            })
+        }.collect(GovernorUpdater(this, request, persist))
+    }
+
+    /** After a failed write: the published mode goes back to what the kernel has. */
+    suspend fun resetThermal() {
+        val mode = withContext(Dispatchers.IO) { cpuRepository.readOutput("cat $SCONFIG").toIntOrNull() }
+        if (mode != null) thermalIndexState.value = mode
+    }
+
     companion object {
         private const val KGSL = "/sys/class/kgsl/kgsl-3d0"
+        private const val SCONFIG = "/sys/class/thermal/thermal_message/sconfig"
+
+        /** The static forms that ThermalContinuation and GovernorUpdater call. */
+        @JvmStatic
+        suspend fun applyThermal(viewModel: TuningViewModel, request: app.device.ThermalProfile?, persist: Boolean?) =
+            viewModel.applyThermal(request!!, persist == true)
+
+        @JvmStatic
+        suspend fun resetThermal(viewModel: TuningViewModel) = viewModel.resetThermal()
 
         /** The static form that MapContinuation (this method's Java frame) resumes through. */
         @JvmStatic

@@ -1,0 +1,41 @@
+package app.tuning2
+
+import android.app.Application
+import app.device.CoreState
+import app.device.MemoryTuningRepository
+import app.device.RootRepository
+import app.device.SysTuner
+import app.prefs.PreferenceManager
+import java.nio.file.Files
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import shell.Device
+import shell.FreshDevice
+
+/** The tuning view model applies the Dynamic thermal profile: sconfig on the device stand-in, the published mode and the preferences. */
+@RunWith(RobolectricTestRunner::class)
+class ThermalProfileTest {
+    @Before
+    fun freshDevice() = FreshDevice.seed()
+
+    @Test
+    fun appliesDynamicProfile() {
+        val app = RuntimeEnvironment.getApplication() as Application
+        val cpu = CoreState(app)
+        val root = RootRepository()
+        val prefs = PreferenceManager(app)
+        val vm = TuningViewModel(app, cpu, MemoryTuningRepository(app, root, null), SysTuner(app, cpu, root), prefs)
+        runBlocking { vm.thermalProfilesLoading.first { !it } }
+
+        runBlocking { vm.applyThermal(THERMAL_PROFILES[1], false) }
+        assertEquals("10", String(Files.readAllBytes(Device.root().resolve("sys/class/thermal/thermal_message/sconfig"))).trim())
+        assertEquals(10, vm.thermalIndexFlow.value)
+        assertEquals(10, prefs.getPreferences().getInt("last_applied_thermal_index", -1))
+    }
+}
