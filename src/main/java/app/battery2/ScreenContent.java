@@ -85,9 +85,9 @@ public final class ScreenContent implements Function3 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(871927306);
-                                State visibleState = ia.a_2.y(viewModel.kernelLogVisible, composer);
+                                State visibleState = ia.a_2.y(viewModel.getLoadingState(), composer);
                                 MutableState linesState = ia.a_2.y(viewModel.getFilteredLinesState(), composer);
-                                State autoScrollState = ia.a_2.y(viewModel.kernelLogAutoScroll, composer);
+                                State autoScrollState = ia.a_2.y(viewModel.getBusyState(), composer);
                                 // Visible and hidden states use different group keys, so switching
                                 // between them replaces the subtree instead of reusing slots from
                                 // the other branch.
@@ -254,9 +254,9 @@ public final class ScreenContent implements Function3 {
                         s_2.C(composer, boxLocals, setLocals);
                         v5.c_2.d(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         s_2.C(composer, boxModifier, setModifier);
-                        e2.c_2 logo = wa.a_2.g0(R.drawable.nkm_png, composer);
+                        androidx.compose.ui.graphics.painter.Painter logo = wa.a_2.g0(R.drawable.nkm_png, composer);
                         long tintColor = w_2.B(composer).a;
-                        a2.m_2 tint = new a2.m_2(5, tintColor);
+                        androidx.compose.ui.graphics.ColorFilter tint = a2.ColorFilters.blendMode(5, tintColor);
                         float padding8 = 8;
                         androidx.compose.ui.Modifier logoPadding = b0.b_2.u(modifier, padding8);
                         float size40 = 40;
@@ -354,7 +354,7 @@ public final class ScreenContent implements Function3 {
                         // 4 bottom corners, the lower the mirror, with only 2 spacing between
                         // them.
                         androidx.compose.foundation.shape.RoundedCornerShape topShape = i0.g_2.b(padding16, padding16, smallCorner, smallCorner);
-                        float buttonDefault = d0_2.a;
+                        float buttonDefault = d0_2.horizontalPadding;
                         w_2.e(openSource, sourceButtonModifier, false, topShape, d0_2.c(a2.ColorOps.copyAlpha(0.3F, w_2.B(composer).r), w_2.B(composer).q, composer), null, null,
                                 SettingsIcons.secondIcon, composer, 805306416, 484);
                         // This action depends only on state and is never rebuilt after first use,

@@ -24,9 +24,19 @@ class ProfilesViewModel(
     val repository: StatsSourceHolder,
     preferences: PreferenceManager,
     private val sysTuner: SysTuner,
-    private val profileCache: CpuRepository,
+    @JvmField val profileCache: app.device.CoreState,
     memoryRepository: MemoryTuningRepository
-) : AndroidViewModel(application) {
+) : AndroidViewModel(application), app.viewmodel.AppProfilesViewModel {
+
+    // pc: the app picker's writes (TuningLambda kinds 18, 19) read these.
+    override val profileRepository = object : app.viewmodel.AppProfilesViewModel.Profiles { override val dao = repository.source }
+    override val packageRepository = object : app.viewmodel.AppProfilesViewModel.Packages {
+        override suspend fun getInstalledApps() = AppListViewModel.scanInstalledApps(appContext, appContext.packageManager)
+        override suspend fun getSystemApps() = app.device.RootRepository().run("pm list packages -s").lines()
+            .map { it.removePrefix("package:").trim() }.filter { it.isNotEmpty() }.map { AppInfo(it, it) }
+    }
+    override val installedApps = MutableStateFlow<List<AppInfo>>(emptyList())
+    override val systemApps = MutableStateFlow<List<AppInfo>>(emptyList())
 
     val appContext = getApplication<Application>()
 
@@ -102,7 +112,7 @@ class ProfilesViewModel(
     private val usageStatsState = MutableStateFlow(false)
     val usageStats: StateFlow<Boolean> = usageStatsState.asStateFlow()
 
-    val installedPackages = profileCache.getInstalledPackages()
+    val installedPackages = ArrayList(profileCache.getInstalledPackages())
 
 
     fun setSearchQuery(query: String) {
@@ -149,8 +159,9 @@ class ProfilesViewModel(
     }
     
 
-    val gpuMinFlow = profileCache.getGpuMinFreq()
-    val gpuMaxFlow = profileCache.getGpuMaxFreq()
+    // start1: the GPU page's pickers (TuningComposablesKt.showGpuSettings): the governors, then the frequencies.
+    val gpuMinFlow = profileCache.getGpuGovernors().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val gpuMaxFlow = profileCache.getGpuFrequencies().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     val gpuInfoFlow = profileCache.getGpuInfo()
 

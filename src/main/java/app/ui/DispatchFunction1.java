@@ -31,7 +31,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
      * Always selects kind 24, so target must be the command that gets the " > " marker. The second
      * argument is not stored.
      */
-    public DispatchFunction1(final androidx.compose.ui.text.input.EditCommand target, final s0.k unused) {
+    public DispatchFunction1(final androidx.compose.ui.text.input.EditCommand target, final app.textfield.TextInputHolder unused) {
         this.kind = 24;
         this.target = target;
     }
@@ -91,7 +91,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
             case 25: {
                 // The collection itself prints as "(this Collection)" instead of being turned into
                 // a string inside its own string form.
-                return p1 == (h9.a_2) this.target ? "(this Collection)" : String.valueOf(p1);
+                return p1 == (kotlin.collections.AbstractCollection) this.target ? "(this Collection)" : String.valueOf(p1);
             }
             case 24: {
                 final androidx.compose.ui.text.input.EditCommand marked = (androidx.compose.ui.text.input.EditCommand) this.target;
@@ -449,7 +449,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 final RoundedItemRow itemRow = new RoundedItemRow(list, list);
                 // There is one list item per element. keyAction and itemRow both read from the
                 // same list.
-                scope.items(size, null, keyAction, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemRow));
+                scope.items(size, null, keyAction, new lambdas.TransitionSpec(2039820996, true, itemRow));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
