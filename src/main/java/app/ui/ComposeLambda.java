@@ -17,9 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import graphics.ColorDefaults;
 import graphics.DataHolder;
-import host.TuningHost;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 import items.ItemOptions;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -38,8 +37,6 @@ import material.Divider;
 import material.Footer;
 import material.GridState;
 import material.Header;
-import material.LocalIndicator;
-import material.PanelState;
 import material.ShapeSpec;
 import androidx.compose.material3.SliderState;
 import material.SpacingDefaults;
@@ -47,15 +44,12 @@ import material.StateLambda;
 import material.Surface;
 import material.SurfaceConfig;
 import material.TextFieldCallback;
-import placement.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import scopes.ContentScope;
-import semantics.SwitchLayout;
-import themes.ThemeSettings;
 import tokens.LocalContentColor;
 import tokens.MaterialColors;
 
@@ -118,8 +112,8 @@ implements Function2 {
             case 0: {
                 Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
-                ProfileComposables.ProfilesScreen(
-                    (TuningHost)this.firstArg,
+                ProfileComposables.ProfileScreen(
+                    (NavHostController)this.firstArg,
                     (ProfilesViewModel)this.secondArg,
                     composer,
                     f1.s_2.F(1)
@@ -141,7 +135,7 @@ implements Function2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
                 ProfileComposables.ProjectScreen(
-                    (TuningHost)this.firstArg,
+                    (NavHostController)this.firstArg,
                     (ProjectViewModel)this.secondArg,
                     composer,
                     f1.s_2.F(1)
@@ -198,7 +192,7 @@ implements Function2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
                 ProfileComposables.ProfileCommandsScreen(
-                    (TuningHost)this.firstArg,
+                    (NavHostController)this.firstArg,
                     (ProfileCommands)this.secondArg,
                     composer,
                     f1.s_2.F(1)
@@ -310,7 +304,7 @@ implements Function2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
                 ProfileComposables.ServiceScreen(
-                    (TuningHost)this.firstArg,
+                    (NavHostController)this.firstArg,
                     (ServiceStarter)this.secondArg,
                     composer,
                     f1.s_2.F(1)
@@ -323,7 +317,7 @@ implements Function2 {
                 // This screen is the only one here built with updateChangedFlags(65) instead of 1.
                 // The value is passed through unchanged.
                 app.ui.SettingsActions.LogContent(
-                    (TuningHost)this.firstArg,
+                    (NavHostController)this.firstArg,
                     (TuningViewModel2)this.secondArg,
                     composer,
                     f1.s_2.F(65)
@@ -334,7 +328,7 @@ implements Function2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
                 ProfileComposables.SettingsScreen(
-                    (TuningHost)this.firstArg,
+                    (NavHostController)this.firstArg,
                     (SettingsViewModel)this.secondArg,
                     composer,
                     f1.s_2.F(1)
@@ -345,7 +339,7 @@ implements Function2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
                 app.ui.SettingsActions.permissionsScreen(
-                    (TuningHost)this.firstArg,
+                    (NavHostController)this.firstArg,
                     (StateViewModel)this.secondArg,
                     composer,
                     f1.s_2.F(1)
@@ -367,7 +361,7 @@ implements Function2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
                 app.ui.SettingsActions.entriesScreen(
-                    (TuningHost)this.firstArg,
+                    (NavHostController)this.firstArg,
                     (EntriesViewModel)this.secondArg,
                     composer,
                     f1.s_2.F(1)
@@ -378,7 +372,7 @@ implements Function2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
                 ProfileComposables.ControlScreen(
-                    (TuningHost)this.firstArg,
+                    (NavHostController)this.firstArg,
                     (ControlState)this.secondArg,
                     composer,
                     f1.s_2.F(1)
@@ -389,7 +383,7 @@ implements Function2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
                 TuningScreens.TuningEntry(
-                    (TuningHost)this.firstArg,
+                    (NavHostController)this.firstArg,
                     (TuningViewModel)this.secondArg,
                     composer,
                     f1.s_2.F(1)
@@ -397,7 +391,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                BoxScope boxScope = (BoxScope)this.firstArg;
+                androidx.compose.foundation.layout.PaddingValues boxScope = (androidx.compose.foundation.layout.PaddingValues)this.firstArg;
                 Function3 function3 = (Function3)this.secondArg;
                 Composer composer = (Composer)composerArg;
                 int flags = (Integer)flagsArg;
@@ -406,7 +400,7 @@ implements Function2 {
                     // from the given scope.
                     float f = SpacingDefaults.minWidth;
                     float f2 = SpacingDefaults.minHeight;
-                    Modifier modifier = b0.b_2.u(
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(
                             b0.u1_2.n(
                                     androidx.compose.ui.Modifier.Companion,
                                     f,
@@ -546,12 +540,12 @@ implements Function2 {
                     f1.s_2.C(composer, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // The config colour is provided through a composition local, so only content
                     // composed inside the provider below sees it. Siblings outside do not.
-                    ProvidableCompositionLocal localColor = LocalIndicator.color;
+                    ProvidableCompositionLocal localColor = androidx.compose.material3.ContentColorKt.getLocalContentColor();
                     long color = surfaceConfig.color;
                     // The content lambda is composed inside the provider, which is inside the box
                     // node. Moving it outside endNode would detach it from both.
                     f1.s_2.a(
-                            localColor.provides(new ColorDefaults(color)),
+                            localColor.provides(a2.ColorOps.box(color)),
                             composeFunction2,
                             composer,
                             8
@@ -627,7 +621,7 @@ implements Function2 {
                     f1.s_2.C(composer, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // The grid state is passed to the content with a changed value of 6, and that
                     // content becomes the single child slot of the box.
-                    transitionSpec.content(state, composer, 6);
+                    transitionSpec.invoke(state, composer, 6);
                     composer.endNode();
                     return Unit.INSTANCE;
                 }
@@ -649,11 +643,11 @@ implements Function2 {
                 Composer composer = (Composer)composerArg;
                 int flags = (Integer)flagsArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    final TransitionSpec transitionSpec = (TransitionSpec)this.firstArg;
-                    final PanelState panelState = (PanelState)this.secondArg;
+                    final androidx.compose.runtime.internal.ComposableLambdaImpl transitionSpec = (androidx.compose.runtime.internal.ComposableLambdaImpl)this.firstArg;
+                    final b1.aa_2 panelState = (b1.aa_2)this.secondArg;
                     // There is no node here. The panel content is composed directly into the
                     // caller's group.
-                    transitionSpec.content(panelState, composer, 6);
+                    transitionSpec.invoke(panelState, composer, 6);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -664,7 +658,7 @@ implements Function2 {
                 int flags = (Integer)flagsArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     final TransitionSpec transitionSpec = (TransitionSpec)this.secondArg;
-                    final BoxScope boxScope = (BoxScope)this.firstArg;
+                    final androidx.compose.foundation.layout.PaddingValues boxScope = (androidx.compose.foundation.layout.PaddingValues)this.firstArg;
                     float height = DimensionsKt.defaultHeight;
                     // The height is capped at the default height with no minimum. The trailing 1
                     // leaves the minimum argument at its default.
@@ -676,7 +670,7 @@ implements Function2 {
                     );
                     // The padding from the scope is applied after the height cap, so it falls
                     // inside the capped height.
-                    Modifier modifier2 = b0.b_2.u(
+                    Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(
                             modifier,
                             boxScope
                     );
@@ -727,7 +721,7 @@ implements Function2 {
                     Function1 callback = (Function1)remembered;
                     // The semantics are attached to the box, so accessibility services read them
                     // from this node and not from its children.
-                    Modifier modifier = LayoutKt.semantics(
+                    Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(
                             androidx.compose.ui.Modifier.Companion,
                             callback
                     );
@@ -765,7 +759,7 @@ implements Function2 {
             case 27: {
                 Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
-                ThemeSettings.show(
+                app.ui.theme2.DynamicTheme.apply(
                         (ThemeRepository)this.firstArg,
                         (TransitionSpec)this.secondArg,
                         composer,
@@ -790,7 +784,7 @@ implements Function2 {
                     Function1 callback = (Function1)remembered;
                     // The false argument is passed straight to SwitchLayout.semantics, and the
                     // callback supplies the text-based semantics.
-                    Modifier modifier = SwitchLayout.semantics(androidx.compose.ui.Modifier.Companion, false, callback);
+                    Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, callback);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
                             androidx.compose.ui.Alignment.Companion.getTopStart(),
                             false
