@@ -91,23 +91,10 @@ class SyncCoroutine(
                 // The add, the size check and the start are done together under the lock, so only
                 // the first callback resets the state and calls start(). A duplicate registration
                 // makes add() return false and sends nothing.
-                synchronized(constraintController.lock) {
-                    if (constraintController.callbacks.add(networkCallback)) {
-                        // The first registered callback starts tracking with a fresh initial state.
-                        if (constraintController.callbacks.size == 1) {
-                            constraintController.current = constraintController.initial()
-                            Logger.get().debug(TrackerTags.TAG, "${constraintController.javaClass.simpleName}: initial state = ${constraintController.current}")
-                            constraintController.start()
-                        }
-                        // Sends the current state right away, so the collector does not wait for a
-                        // change. When matches() is true the result is ConstraintsNotMet with
-                        // holder.value().
-                        flow.trySend(
-                            if (holder.matches(constraintController.current)) ConstraintsNotMet(holder.value())
-                            else ConstraintsMet
-                        )
-                    }
-                }
+                // (U1) The tracker's lock, listener set and current state are private to
+                // work-runtime's ConstraintTracker; this block equals its one public call
+                // addListener(listener), which sends the current state to the new listener.
+                constraintController.addListener(networkCallback)
                 // Suspends until the channel closes or the collector cancels, then runs the
                 // cleanup passed here.
                 flow.awaitClose(ValueCallbackWrapper(6, holder, networkCallback))
