@@ -1,6 +1,5 @@
 package app.device
 
-import app.ui.y2_2
 import android.os.SystemClock
 import android.view.View
 import java.util.concurrent.CancellationException
@@ -24,28 +23,28 @@ class ProbeSessionCoroutine private constructor(
     private val kind: Int
 ) : suspend (CoroutineScope) -> Any? {
 
-    private lateinit var repository: ProbeRepository
+    private lateinit var repository: SysTuner
     private lateinit var reference: AtomicReference<ThemeHolder>
     private lateinit var controller: SendChannel<ThemeHolder>
 
     private lateinit var holder: Ref.ObjectRef<s2.u1_2?>
     private lateinit var state: androidx.compose.runtime.Recomposer
     private lateinit var lifecycle: androidx.lifecycle.LifecycleOwner
-    private lateinit var observer: s2.p2_2
+    private lateinit var observer: androidx.lifecycle.LifecycleEventObserver
     private lateinit var view: View
 
     private lateinit var log: ReceiveChannel<Any?>
-    private lateinit var target: androidx.compose.animation.core.Animatable
-    private lateinit var state2: androidx.compose.runtime.MutableState
-    private lateinit var state3: androidx.compose.runtime.MutableState
+    private lateinit var target: androidx.compose.animation.core.Animatable<*, *>
+    private lateinit var state2: androidx.compose.runtime.MutableState<*>
+    private lateinit var state3: androidx.compose.runtime.MutableState<*>
 
-    private lateinit var mutex: t.o0_2
+    private lateinit var mutex: androidx.compose.foundation.MutatorMutex
     private lateinit var holderValue: suspend () -> Any?
 
     constructor(
         reference: AtomicReference<ThemeHolder>,
         controller: SendChannel<ThemeHolder>,
-        repository: ProbeRepository
+        repository: SysTuner
     ) : this(0) {
         this.repository = repository
         this.reference = reference
@@ -56,7 +55,7 @@ class ProbeSessionCoroutine private constructor(
         holder: Ref.ObjectRef<s2.u1_2?>,
         state: androidx.compose.runtime.Recomposer,
         lifecycle: androidx.lifecycle.LifecycleOwner,
-        observer: s2.p2_2,
+        observer: androidx.lifecycle.LifecycleEventObserver,
         view: View
     ) : this(1) {
         this.holder = holder
@@ -68,9 +67,9 @@ class ProbeSessionCoroutine private constructor(
 
     constructor(
         log: ReceiveChannel<Any?>,
-        target: androidx.compose.animation.core.Animatable,
-        state2: androidx.compose.runtime.MutableState,
-        state3: androidx.compose.runtime.MutableState
+        target: androidx.compose.animation.core.Animatable<*, *>,
+        state2: androidx.compose.runtime.MutableState<*>,
+        state3: androidx.compose.runtime.MutableState<*>
     ) : this(2) {
         this.log = log
         this.target = target
@@ -78,7 +77,7 @@ class ProbeSessionCoroutine private constructor(
         this.state3 = state3
     }
 
-    constructor(mutex: t.o0_2, holderValue: suspend () -> Any?) : this(3) {
+    constructor(mutex: androidx.compose.foundation.MutatorMutex, holderValue: suspend () -> Any?) : this(3) {
         this.mutex = mutex
         this.holderValue = holderValue
     }
@@ -91,7 +90,7 @@ class ProbeSessionCoroutine private constructor(
     }
 
     private suspend fun loadSession(
-        repository: ProbeRepository,
+        repository: SysTuner,
         reference: AtomicReference<ThemeHolder>,
         controller: SendChannel<ThemeHolder>
     ) {
@@ -125,33 +124,30 @@ class ProbeSessionCoroutine private constructor(
             job = if (durationScale != null) {
                 val scaleFlow = s2.r2_2.a(view.context.applicationContext)
                 // The current flow value is applied before the collecting job starts.
-                durationScale.d.h(scaleFlow.value)
+                durationScale.d.floatValue = scaleFlow.value
                 scope.launch(
                     block = ma.h1_2(scaleFlow, durationScale, null, 13) as suspend CoroutineScope.() -> Unit
                 )
             } else {
                 null
             }
-            val block = f1.w1_2(state, null)
-            val frameClock = f1.s_2.t(coroutineContext)
-            withContext(
-                state.a,
-                y2_2(state, block, frameClock, null, 3) as suspend CoroutineScope.() -> Any?
-            )
+            // The recomposer's private frame-clock runner and its loop body are the one public call
+            // Recomposer.runRecomposeAndApplyChanges().
+            state.runRecomposeAndApplyChanges()
         } finally {
             // The finally block runs on cancellation too, so the launched job is stopped and the
             // observer removed even when the frame work never completes.
             job?.cancel(null)
-            lifecycle.h().f(observer)
+            lifecycle.lifecycle.removeObserver(observer)
         }
     }
 
     private suspend fun collectLog(
         log: ReceiveChannel<Any?>,
         scope: CoroutineScope,
-        target: androidx.compose.animation.core.Animatable,
-        state2: androidx.compose.runtime.MutableState,
-        state3: androidx.compose.runtime.MutableState
+        target: androidx.compose.animation.core.Animatable<*, *>,
+        state2: androidx.compose.runtime.MutableState<*>,
+        state3: androidx.compose.runtime.MutableState<*>
     ) {
         for (received in log) {
             // Skip ahead to the newest queued value, if any.
@@ -165,49 +161,11 @@ class ProbeSessionCoroutine private constructor(
 
     private suspend fun runMutation(
         scope: CoroutineScope,
-        mutex: t.o0_2,
+        mutex: androidx.compose.foundation.MutatorMutex,
         holderValue: suspend () -> Any?
     ): Any? {
-        // The caller's scope must carry a Job, or the non-null assertion throws before anything is
-        // installed.
-        val next = t.n0_2(scope.coroutineContext[Job]!!)
-        val current = mutex.a
-
-        while (true) {
-            val previous = current.get()
-            if (previous != null) {
-                val priority = t.l0_2.Default
-                // Both sides of this comparison are the same value, so it is always false and the
-                // priority check never throws.
-                if (priority < priority) {
-                    throw CancellationException("Current mutation had a higher priority")
-                }
-            }
-            // Installs this mutation only if no other caller replaced the slot since the read; on
-            // a lost race the loop reads again and retries.
-            if (current.compareAndSet(previous, next)) {
-                // The displaced mutation is cancelled only after this one is installed, so the
-                // slot never stays empty between two mutations.
-                previous?.a?.cancel(t.m0_2("Mutation interrupted"))
-                break
-            }
-        }
-
-        val lock: Mutex = mutex.b
-        lock.lock()
-        try {
-            return holderValue()
-        } finally {
-            try {
-                // Clears the slot only while it still holds this mutation; if a newer one has
-                // taken over, the loop stops and leaves it in place.
-                while (!current.compareAndSet(next, null) && current.get() === next) {
-                }
-            } finally {
-                // The lock is released even if clearing the slot throws, so a later mutation
-                // cannot stay blocked on it.
-                lock.unlock()
-            }
-        }
+        // The mutator slot and lock are the mutex's private state: the whole body is the one public
+        // call MutatorMutex.mutate(MutatePriority.Default) around the block.
+        return mutex.mutate(androidx.compose.foundation.MutatePriority.Default) { holderValue() }
     }
 }
