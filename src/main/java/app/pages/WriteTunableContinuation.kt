@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.pages
 
 import a2.k0_2
@@ -16,23 +18,23 @@ class WriteTunableContinuation(
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
-    override fun g(
+    override fun invoke(
         p1: Any?,
         p2: Any?,
     ): Any? {
-        return (r(p1 as CoroutineScope, p2 as Continuation<*>) as WriteTunableContinuation).t(kotlin.Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as WriteTunableContinuation).invokeSuspend(Result.success(kotlin.Unit))
     }
 
-    override fun r(
+    override fun create(
         value: Any?,
         completion: Continuation<*>,
-    ): Continuation<*> {
+    ): Continuation<Unit> {
         // Each start gets a fresh instance carrying the same captured values, so its label always
         // begins at 0.
         return WriteTunableContinuation(source, resultState, completion as Continuation<Any?>, variant)
     }
 
-    override fun t(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {
             0 -> {
                 g9.a_2.e(result)
