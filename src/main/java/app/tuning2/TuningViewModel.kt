@@ -114,23 +114,23 @@ class TuningViewModel(
     val reboot: StateFlow<Boolean> = rebootFlow.asStateFlow()
     internal val memoryLimitFlow = MutableStateFlow(536870912L)
     val memoryLimit: StateFlow<Long> = memoryLimitFlow.asStateFlow()
-    private val profilesState = MutableStateFlow<List<String>>(emptyList())
+    internal val profilesState = MutableStateFlow<List<String>>(emptyList())
     val profilesFlow: StateFlow<List<String>> = profilesState.asStateFlow()
-    private val selectedProfileState = MutableStateFlow("")
+    internal val selectedProfileState = MutableStateFlow("")
     val selectedProfileFlow: StateFlow<String> = selectedProfileState.asStateFlow()
 
     // Configuration states
-    private val pollIntervalState = MutableStateFlow(60)
+    internal val pollIntervalState = MutableStateFlow(60)
     val pollInterval: StateFlow<Int> = pollIntervalState.asStateFlow()
-    private val sampleCountState = MutableStateFlow(20)
+    internal val sampleCountState = MutableStateFlow(20)
     val sampleCount: StateFlow<Int> = sampleCountState.asStateFlow()
-    private val timeoutState = MutableStateFlow(10)
+    internal val timeoutState = MutableStateFlow(10)
     val timeout: StateFlow<Int> = timeoutState.asStateFlow()
-    private val delayState = MutableStateFlow(30)
+    internal val delayState = MutableStateFlow(30)
     val delay: StateFlow<Int> = delayState.asStateFlow()
-    private val durationState = MutableStateFlow(300)
+    internal val durationState = MutableStateFlow(300)
     val duration: StateFlow<Int> = durationState.asStateFlow()
-    private val bufferSizeState = MutableStateFlow(131072)
+    internal val bufferSizeState = MutableStateFlow(131072)
     val bufferSize: StateFlow<Int> = bufferSizeState.asStateFlow()
 
     val governorNames = MutableStateFlow(cpuRepository.getGovernorNames()).asStateFlow()
@@ -146,12 +146,12 @@ class TuningViewModel(
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    private val initialLoadStarted = AtomicBoolean(false)
-    private val cpuRefreshRunning = AtomicBoolean(false)
-    private val governorRefreshRunning = AtomicBoolean(false)
-    private val thermalRefreshRunning = AtomicBoolean(false)
+    internal val initialLoadStarted = AtomicBoolean(false)
+    internal val cpuRefreshRunning = AtomicBoolean(false)
+    internal val governorRefreshRunning = AtomicBoolean(false)
+    internal val thermalRefreshRunning = AtomicBoolean(false)
 
-    private val isLoadingState = MutableStateFlow(true)
+    internal val isLoadingState = MutableStateFlow(true)
     val isLoadingFlow: StateFlow<Boolean> = isLoadingState.asStateFlow()
 
     init {
@@ -546,6 +546,8 @@ class TuningViewModel(
     internal val currentGpuMinFreqState = MutableStateFlow(0)
     internal val currentGpuMaxFreqState = MutableStateFlow(0)
     internal val gpuInfoState = MutableStateFlow("")
+    // tc: the Vulkan version the tuning bootstrap reads (SettingsEmitter kind 11).
+    internal val vulkanVersionState = MutableStateFlow("")
 
     fun onCpuGovernor(cpuId: String, governor: String) {
         governorLabels.getOrPut(cpuId) { MutableStateFlow("...") }.value = governor

@@ -13,7 +13,13 @@ import app.tuning2.StartupTasksCoroutine
 import app.tuning2.TuningRetryPolicy
 import app.tuning2.TuningTask
 import app.tuning2.TuningViewModel
+import app.prefs.PreferenceManager
+import app.device.CoreState
+import app.tuning2.GpuRefreshJob
+import app.tuning2.zramInfo
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -33,6 +39,11 @@ class TuningBootstrapJob(
     val viewModel: TuningViewModel,
     private val value: Int = 0
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The launch-block forms the screens build: (step, view model, continuation) and (view model, value, continuation, step). */
+    constructor(caseIndex: Int, viewModel: TuningViewModel, completion: Continuation<*>?) : this(caseIndex, viewModel)
+
+    constructor(viewModel: TuningViewModel, value: Int, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, viewModel, value)
 
     /**
      * Runs the step of the tuning bootstrap selected by [caseIndex].
@@ -54,7 +65,7 @@ class TuningBootstrapJob(
                 val flow = flow(reader).flowOn(Dispatchers.IO)
                 // The onCompletion handler runs when this flow ends, whether it completes
                 // normally, throws or is cancelled.
-                flow.onCompletion(TuningRetryPolicy(3, null, 1)).collect(SettingsEmitter(vm, 0))
+                flow.onCompletion(TuningRetryPolicy(3, null, 1) as suspend FlowCollector<Int>.(Throwable?) -> Unit).collect(SettingsEmitter(vm, 0))
             }
             2 -> {
                 val repo = vm.cpuRepository
@@ -71,7 +82,7 @@ class TuningBootstrapJob(
             4 -> {
                 // observeState is collected directly, with no flowOn. It runs in the caller's
                 // context until that flow completes or the caller is cancelled.
-                vm.cpuRepository.observeState().collect(SettingsEmitter(vm, 3))
+                vm.cpuRepository.zramInfo().collect(SettingsEmitter(vm, 3))
             }
             5 -> {
                 val repo = vm.cpuRepository
@@ -125,25 +136,25 @@ class TuningBootstrapJob(
                 // getAndSet(true) both checks and claims the flag in one atomic step, so only the
                 // first caller to arrive runs the CPU load. Later callers skip it without waiting.
                 // Nothing in this branch sets the flag back to false.
-                if (!vm.isFetchingAtomic.getAndSet(true)) {
+                if (!vm.initialLoadStarted.getAndSet(true)) {
                     Log.d("TuningVM_LazyLoad", "Loading CPU data...")
                     withContext(Dispatchers.IO, TuningLambda(22, vm, null)) // Executes CPU data load action
                 }
             }
             14 -> {
-                if (!vm.isApplyingAtomic.getAndSet(true)) {
+                if (!vm.cpuRefreshRunning.getAndSet(true)) {
                     Log.d("TuningVM_LazyLoad", "Loading GPU data...")
                     withContext(Dispatchers.IO, TuningBootstrapJob(18, vm)) // Executes GPU data load action
                 }
             }
             15 -> {
-                if (!vm.isRefreshingAtomic.getAndSet(true)) {
+                if (!vm.governorRefreshRunning.getAndSet(true)) {
                     Log.d("TuningVM_LazyLoad", "Loading RAM data...")
                     withContext(Dispatchers.IO, TuningBootstrapJob(19, vm)) // Executes RAM data load action
                 }
             }
             16 -> {
-                if (!vm.isClosingAtomic.getAndSet(true)) {
+                if (!vm.thermalRefreshRunning.getAndSet(true)) {
                     Log.d("TuningVM_LazyLoad", "Loading Thermal data...")
                     withContext(Dispatchers.IO, ThermalLoadAction(vm, null, 3)) // Executes Thermal data load action
                 }
@@ -152,10 +163,10 @@ class TuningBootstrapJob(
                 val isLoading = vm.isLoadingState
                 // The startup tasks run while any one of the four lazy-load flags is still false.
                 // The call on Dispatchers.IO runs only once all four flags are set.
-                if (!vm.isFetchingAtomic.get() ||
-                    !vm.isApplyingAtomic.get() ||
-                    !vm.isRefreshingAtomic.get() ||
-                    !vm.isClosingAtomic.get()) {
+                if (!vm.initialLoadStarted.get() ||
+                    !vm.cpuRefreshRunning.get() ||
+                    !vm.governorRefreshRunning.get() ||
+                    !vm.thermalRefreshRunning.get()) {
                     // isLoading is true only for the span of the coroutineScope call.
                     // coroutineScope returns after every child it started has finished, so the
                     // flag drops after all of that work is done.
@@ -168,7 +179,7 @@ class TuningBootstrapJob(
             }
             18 -> {
                 val cpuRepo = vm.cpuRepository
-                val prefStore = vm.preferenceStore
+                val prefStore = vm.preferences
                 vm.ensureLoaded()
 
                 // These two jobs run one after the other and finish before the saved GPU governor
@@ -180,7 +191,7 @@ class TuningBootstrapJob(
                 if (prefStore.isEnabled()) {
                     val savedGov = prefStore.get()?.getString("gpu_governor", null)
                     if (savedGov != null) {
-                        val currentGov = vm.statusState.value
+                        val currentGov = vm.gpuGovernorState.value
                         if (currentGov != savedGov) {
                             Log.d("TuningVM_SelfHeal", "Re-applying GPU Governor: $savedGov")
                             // The governor is re-applied in a separate launch on viewModelScope.
@@ -192,8 +203,8 @@ class TuningBootstrapJob(
                     val savedMin = prefStore.get()?.getInt("gpu_min_freq", -1) ?: -1
                     val savedMax = prefStore.get()?.getInt("gpu_max_freq", -1) ?: -1
 
-                    val currentMin = vm.thermalLimitState.value
-                    val currentMax = vm.batteryLevelState.value
+                    val currentMin = vm.currentGpuMinFreqState.value
+                    val currentMax = vm.currentGpuMaxFreqState.value
 
                     // -1 marks a frequency that was never saved. A saved bound is written back
                     // only when it differs from the current state. Both bounds are then written if
@@ -209,7 +220,7 @@ class TuningBootstrapJob(
                 }
             }
             19 -> {
-                val prefStore = vm.preferenceStore
+                val prefStore = vm.preferences
                 // The startup tasks finish before the 150 ms pause. Only after both are the saved
                 // RAM settings compared with the current state.
                 coroutineScope(StartupTasksCoroutine(0, vm, null))
@@ -223,7 +234,7 @@ class TuningBootstrapJob(
                     // missing value does not stop the others, and the launches run concurrently
                     // with no order among them.
                     if (savedZram != -1L) {
-                        val currentZram = vm.memoryLimitState.value
+                        val currentZram = vm.memoryLimitFlow.value
                         if (currentZram != savedZram) {
                             Log.d("TuningVM_SelfHeal", "Re-applying ZRAM Size: $savedZram")
                             vm.viewModelScope.launch(Dispatchers.IO, block = SetZramSizeAction(vm, savedZram, null))
@@ -309,3 +320,24 @@ class TuningBootstrapJob(
         }
     }
 }
+
+// tc: the stored boot settings the self-heal steps compare (the tuning pages keep them in the main
+// store: apply_gpu_on_boot, apply_ram_on_boot, zram_disksize, zram_compression, the VM node names).
+private fun PreferenceManager.isEnabled() = getPreferences().getBoolean("apply_gpu_on_boot", false)
+private fun PreferenceManager.get() = getPreferences()
+private fun PreferenceManager.isRamHealthy() = getPreferences().getBoolean("apply_ram_on_boot", false)
+private fun PreferenceManager.zramSize() = getPreferences().getLong("zram_disksize", -1L)
+private fun PreferenceManager.compression() = getPreferences().getString("zram_compression", null)
+private fun PreferenceManager.swappiness() = getPreferences().getInt("swappiness", -1)
+private fun PreferenceManager.dirtyRatio() = getPreferences().getInt("dirty_ratio", -1)
+private fun PreferenceManager.dirtyBackgroundRatio() = getPreferences().getInt("dirty_background_ratio", -1)
+private fun PreferenceManager.dirtyWriteback() = getPreferences().getInt("dirty_writeback_centisecs", -1)
+private fun PreferenceManager.dirtyExpire() = getPreferences().getInt("dirty_expire_centisecs", -1)
+private fun PreferenceManager.minFreeMemory() = getPreferences().getInt("min_free_kbytes", -1)
+
+/** The GPU readings (governor, frequencies, info, load) published again. */
+private suspend fun TuningViewModel.ensureLoaded() = GpuRefreshJob(0, this).run()
+
+/** GPU frequency bounds in MHz, written to kgsl-3d0's devfreq in Hz. */
+private fun CoreState.setGpuMinFreq(mhz: Int) = execute("echo ${mhz * 1_000_000L} > /sys/class/kgsl/kgsl-3d0/devfreq/min_freq")
+private fun CoreState.setGpuMaxFreq(mhz: Int) = execute("echo ${mhz * 1_000_000L} > /sys/class/kgsl/kgsl-3d0/devfreq/max_freq")
