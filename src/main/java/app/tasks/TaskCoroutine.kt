@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the Kotlin stdlib (its base for suspend lambdas).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.tasks
 
 import actions.SessionAction
@@ -11,7 +14,6 @@ import animation.AnimationTarget
 import animation.SeekableTransition
 import animation.TransitionObservers
 import kotlin.Lazy
-import base.ResultChecks
 import base.ResultFailure
 import base.Results
 import kotlin.Unit
@@ -29,7 +31,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import dispatch.MainDispatcherHolder
 import effects.TooltipDismissBlock
-import errors.CoroutineErrors
 import flows.DerivedFlow
 import flows.FlowEmitter
 import flows.FlowOps
@@ -102,7 +103,6 @@ import androidx.compose.runtime.SnapshotStateKt
 import state.StateSetter
 import androidx.compose.runtime.State
 import streams.Closing
-import suspension.CoroutineSingletons
 import taskexec.TaskExecutor
 import text.CharsetConstants
 import ui.RequestQueue
@@ -133,7 +133,7 @@ import java.util.concurrent.ExecutionException
  * Several suspend blocks sharing one class: [variant] selects the block and
  * [label] holds the point at which it resumes.
  */
-class TaskCoroutine : SuspendLambda, Function2 {
+class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -154,7 +154,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
      * Variant 23 keeps the block in second and the completer in extra; create passes the coroutine
      * scope into first.
      */
-    constructor(block: Function2, completer: FutureCompleter, completion: Continuation?) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>, completer: FutureCompleter, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         this.variant = 23
         this.second = block as SuspendLambda
         this.extra = completer
@@ -164,7 +164,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
      * Variant 28 keeps the service in extra and the shared text holder in first; create places the
      * scope into second, where updateProgress reads it.
      */
-    constructor(service: DexoptService, text: ObjectRef, completion: Continuation?) : super(2, completion) {
+    constructor(service: DexoptService, text: ObjectRef<Any?>, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         this.variant = 28
         this.extra = service
         this.first = text
@@ -174,31 +174,31 @@ class TaskCoroutine : SuspendLambda, Function2 {
      * Variant 1 keeps the job in second and the block in extra; create places the scope into
      * first.
      */
-    constructor(job: Job, block: Function2, completion: Continuation?) : super(2, completion) {
+    constructor(job: Job, block: Function2<Any?, Any?, Any?>, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         this.variant = 1
         this.second = job
         this.extra = block as SuspendLambda
     }
 
-    constructor(first: Any?, second: Any?, extra: Any?, completion: Continuation?, variant: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, extra: Any?, completion: Continuation<*>?, variant: Int) : super(2, completion as Continuation<Any?>?) {
         this.variant = variant
         this.first = first
         this.second = second
         this.extra = extra
     }
 
-    constructor(second: Any?, extra: Any?, completion: Continuation?, variant: Int) : super(2, completion) {
+    constructor(second: Any?, extra: Any?, completion: Continuation<*>?, variant: Int) : super(2, completion as Continuation<Any?>?) {
         this.variant = variant
         this.second = second
         this.extra = extra
     }
 
-    constructor(variant: Int, extra: Any?, completion: Continuation?) : super(2, completion) {
+    constructor(variant: Int, extra: Any?, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         this.variant = variant
         this.extra = extra
     }
 
-    constructor(block: Function3, collector: FlowEmitter, completion: Continuation?) : super(2, completion) {
+    constructor(block: Function3<Any?, Any?, Any?, Any?>, collector: FlowEmitter, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         this.variant = 16
         this.second = block as SuspendLambda
         this.extra = collector
@@ -209,7 +209,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
      * error in first. Both holders are shared references, so the counts and the error outlive this
      * instance.
      */
-    constructor(attempt: IntRef, command: String, lastError: ObjectRef, completion: Continuation?) : super(2, completion) {
+    constructor(attempt: IntRef, command: String, lastError: ObjectRef<Any?>, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         this.variant = 19
         this.second = attempt
         this.extra = command
@@ -221,7 +221,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
      * can therefore be invoked many times without two runs sharing label or fields.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation) as TaskCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(p1, p2 as Continuation<*>) as TaskCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -230,11 +230,11 @@ class TaskCoroutine : SuspendLambda, Function2 {
      * goes into second. Any variant not listed falls through to 29 and must keep first as a
      * Function2 and extra as a CoroutineScope.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         when (variant) {
-            0 -> return TaskCoroutine(second as ObjectRef, extra as SuspendSupplier, completion, 0)
+            0 -> return TaskCoroutine(second as ObjectRef<Any?>, extra as SuspendSupplier, completion, 0)
             1 -> {
-                val task = TaskCoroutine(second as Job, extra as SuspendLambda as Function2, completion)
+                val task = TaskCoroutine(second as Job, extra as SuspendLambda as Function2<Any?, Any?, Any?>, completion)
                 task.first = value
                 return task
             }
@@ -250,13 +250,13 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 return task
             }
             5 -> {
-                val task = TaskCoroutine(second as Function0, extra as Animatable, completion, 5)
+                val task = TaskCoroutine(second as Function0<Any?>, extra as Animatable, completion, 5)
                 task.first = value
                 return task
             }
             6 -> return TaskCoroutine(first as PointerScope, second as MutableInteractionSource, extra as PressIndicator, completion, 6)
             7 -> return TaskCoroutine(second as MutableValueFlow, extra as TooltipState, completion, 7)
-            8 -> return TaskCoroutine(first as FocusState, second as MutableState, extra as TooltipState, completion, 8)
+            8 -> return TaskCoroutine(first as FocusState, second as MutableState<Any?>, extra as TooltipState, completion, 8)
             9 -> {
                 val task = TaskCoroutine(second as FrameLoop, extra as MonotonicFrameClock, completion, 9)
                 task.first = value
@@ -281,27 +281,27 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 return task
             }
             16 -> {
-                val task = TaskCoroutine(second as SuspendLambda as Function3, extra as FlowEmitter, completion)
+                val task = TaskCoroutine(second as SuspendLambda as Function3<Any?, Any?, Any?, Any?>, extra as FlowEmitter, completion)
                 task.first = value
                 return task
             }
             17 -> return TaskCoroutine(second as SessionNode, extra as SessionAction, completion, 17)
-            18 -> return TaskCoroutine(first as SeekableTransition, second as MutableState, extra as FloatState, completion, 18)
-            19 -> return TaskCoroutine(second as IntRef, extra as String, first as ObjectRef, completion)
+            18 -> return TaskCoroutine(first as SeekableTransition, second as MutableState<Any?>, extra as FloatState, completion, 18)
+            19 -> return TaskCoroutine(second as IntRef, extra as String, first as ObjectRef<Any?>, completion)
             20 -> {
-                val task = TaskCoroutine(second as AnimationTarget, extra as MutableState, completion, 20)
+                val task = TaskCoroutine(second as AnimationTarget, extra as MutableState<Any?>, completion, 20)
                 task.first = value
                 return task
             }
             21 -> return TaskCoroutine(21, extra as EventChannel, completion)
             22 -> return TaskCoroutine(22, extra as TransitionTarget, completion)
             23 -> {
-                val task = TaskCoroutine(second as SuspendLambda as Function2, extra as FutureCompleter, completion)
+                val task = TaskCoroutine(second as SuspendLambda as Function2<Any?, Any?, Any?>, extra as FutureCompleter, completion)
                 task.first = value
                 return task
             }
             24 -> {
-                val task = TaskCoroutine(second as State, extra as Animatable, completion, 24)
+                val task = TaskCoroutine(second as State<Any?>, extra as Animatable, completion, 24)
                 task.first = value
                 return task
             }
@@ -309,11 +309,11 @@ class TaskCoroutine : SuspendLambda, Function2 {
             26 -> return TaskCoroutine(first as MutableInteractionSource, second as InteractionEnd, extra as CompletionSignal?, completion, 26)
             27 -> return TaskCoroutine(first as MutableInteractionSource, second as InteractionAbort, extra as CompletionSignal?, completion, 27)
             28 -> {
-                val task = TaskCoroutine(extra as DexoptService, first as ObjectRef, completion)
+                val task = TaskCoroutine(extra as DexoptService, first as ObjectRef<Any?>, completion)
                 task.second = value
                 return task
             }
-            else -> return TaskCoroutine(first as Function2, second, extra as CoroutineScope, completion, 29)
+            else -> return TaskCoroutine(first as Function2<Any?, Any?, Any?>, second, extra as CoroutineScope, completion, 29)
         }
     }
 
@@ -323,23 +323,25 @@ class TaskCoroutine : SuspendLambda, Function2 {
      * raises the illegal-state error. Fields a branch needs after a resume are saved into first
      * and second before it suspends.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        // The value or failure the coroutine was resumed with, unboxed as the compiled code reads it.
+        val result: Any? = resumed.value
         when (variant) {
             0 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val loaded: Any?
-                val ref: ObjectRef
+                val ref: ObjectRef<Any?>
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ref = first as ObjectRef
-                    ResultChecks.throwOnFailure(result)
+                    ref = first as ObjectRef<Any?>
+                    g9.a_2.e(result)
                     loaded = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    ref = second as ObjectRef
+                    g9.a_2.e(result)
+                    ref = second as ObjectRef<Any?>
                     val supplier = extra as SuspendSupplier
                     // The holder is saved before suspending, so the resume path can still write
                     // the loaded value into it.
@@ -351,35 +353,35 @@ class TaskCoroutine : SuspendLambda, Function2 {
                     }
                 }
                 ref.element = loaded
-                return Unit.INSTANCE
+                return Unit
             }
             1 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val job: JobSupport
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     job = first as Job
                     // A failure delivered on resume is turned into a result value, so the job is
                     // still completed, not left open.
                     outcome = try {
-                        ResultChecks.throwOnFailure(result)
+                        g9.a_2.e(result)
                         result
                     } catch (e: Throwable) {
                         ResultFailure(e)
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                     val scope = first as CoroutineScope
                     job = second as Job
                     val block = extra as SuspendLambda
                     outcome = try {
                         first = job
                         label = 1
-                        val value = (block as Function2).invoke(scope, this)
+                        val value = (block as Function2<Any?, Any?, Any?>).invoke(scope, this)
                         if (value === suspended) {
                             return suspended
                         }
@@ -396,17 +398,17 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 } else {
                     job.makeCompleting(FailedState(error, false))
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             2 -> {
                 val context = second as Context
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0 && label != 1) {
-                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                 }
                 // Any exception from joining or writing is reported in a toast instead of thrown.
                 // The same happens when no stream can be opened: nothing is written, and the
@@ -414,7 +416,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 try {
                     val text: Any?
                     if (label != 0) {
-                        ResultChecks.throwOnFailure(result)
+                        g9.a_2.e(result)
                         text = result
                     } else {
                         val viewModel = first as LogViewModel
@@ -442,18 +444,18 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 } catch (e: Exception) {
                     Toast.makeText(context, "Failed to save log: " + e.message, Toast.LENGTH_SHORT).show()
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             3 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                     val scope = first as CoroutineScope
                     val dispatcher: HandlerDispatcher = MainDispatcherHolder.dispatcher.immediate
                     val block = LifecycleRepeatBlock(second as Lifecycle, scope, extra as CollectIntoStateBlock, null, 1)
@@ -462,18 +464,18 @@ class TaskCoroutine : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             4 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                     val scope = first as CoroutineScope
                     val list = ArrayList<Any?>()
                     val interactions = (second as InteractionSource).interactions()
@@ -483,26 +485,26 @@ class TaskCoroutine : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             5 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label == 2) {
-                    ResultChecks.throwOnFailure(result)
-                    return Unit.INSTANCE
+                    g9.a_2.e(result)
+                    return Unit
                 }
                 if (label != 0 && label != 1) {
-                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                 }
                 // Only a CancellationException from collecting or from the callback leads to the
                 // reset animation. Other errors propagate.
                 val cancelled = try {
                     if (label != 0) {
-                        ResultChecks.throwOnFailure(result)
+                        g9.a_2.e(result)
                     } else {
                         val flow = first as ValueFlow
                         val collector = AnimationCollector(2, extra as Animatable)
@@ -511,7 +513,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                             return suspended
                         }
                     }
-                    (second as Function0).invoke()
+                    (second as Function0<Any?>).invoke()
                     false
                 } catch (e: CancellationException) {
                     true
@@ -525,19 +527,19 @@ class TaskCoroutine : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             6 -> {
                 val indicator = extra as PressIndicator
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                     val pointerScope = first as PointerScope
                     val onPress = PressHandler(second as MutableInteractionSource, indicator, null)
                     val onTap = TapHandler(indicator, 3)
@@ -546,33 +548,33 @@ class TaskCoroutine : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             7 -> {
                 val flow = second as MutableValueFlow
                 val tooltip = extra as TooltipState
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label == 3) {
                     val error = first as Throwable
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                     throw error
                 }
                 if (label == 2) {
-                    ResultChecks.throwOnFailure(result)
-                    return Unit.INSTANCE
+                    g9.a_2.e(result)
+                    return Unit
                 }
                 if (label != 0 && label != 1) {
-                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                 }
                 // A failure from showing the tooltip is held instead of thrown. The visible
                 // tooltip is dismissed first, and the failure is rethrown after that.
                 val failure: Throwable? = try {
                     if (label != 0) {
-                        ResultChecks.throwOnFailure(result)
+                        g9.a_2.e(result)
                     } else {
                         // The flag is set only if it was still null, before the tooltip is shown.
                         flow.compareAndSet(null, true)
@@ -607,21 +609,21 @@ class TaskCoroutine : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             8 -> {
                 val focus = first as FocusState
                 val tooltip = extra as TooltipState
-                val shown = second as MutableState
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val shown = second as MutableState<Any?>
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                     // The tooltip is shown only while focus is active, and the shown flag is set
                     // before showing.
                     if (focus.isActive()) {
@@ -638,20 +640,20 @@ class TaskCoroutine : SuspendLambda, Function2 {
                     shown.setValue(false)
                     tooltip.dismiss()
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             9 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var outcome: Any? = null
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
-                        outcome = Unit.INSTANCE
+                        g9.a_2.e(result)
+                        outcome = Unit
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                     val scope = first as CoroutineScope
                     val loop = second as FrameLoop
                     val clock = extra as MonotonicFrameClock
@@ -665,13 +667,13 @@ class TaskCoroutine : SuspendLambda, Function2 {
             10 -> {
                 val source = extra as ValueFlow
                 val context = second as CoroutineContext
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
-                    val producer = first as ProduceStateScope
+                    g9.a_2.e(result)
+                    val producer = first as ProduceStateScope<Any?>
                     // With an empty context, the flow is collected straight into the state. With
                     // any other context, collection moves onto that context through withContext.
-                    if (Equality.areEqual(context, EmptyCoroutineContext.INSTANCE)) {
+                    if (Equality.areEqual(context, EmptyCoroutineContext)) {
                         val setter = StateSetter(producer, 0)
                         label = 1
                         if (source.collect(setter, this) === suspended) {
@@ -686,26 +688,26 @@ class TaskCoroutine : SuspendLambda, Function2 {
                     }
                 } else {
                     if (label != 1 && label != 2) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             11 -> {
-                val unit = Unit.INSTANCE
+                val unit = Unit
                 val newKey = first as String
                 val repository: SettingsRepository = (extra as SettingsViewModel).repository
                 val entry = second as SettingItem
                 val key = entry.key
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label == 3) {
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                     return unit
                 }
                 if (label != 0 && label != 1 && label != 2) {
-                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // Order matters. When the key changed, a blank entry under the new key is written
@@ -713,9 +715,9 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 // step resumes at the next label.
                 if (label != 2) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        g9.a_2.e(result)
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        g9.a_2.e(result)
                         // An unchanged key skips the extra insert and goes straight to the store.
                         if (!Equality.areEqual(newKey, key)) {
                             val renamed = SettingItem(newKey, "", false)
@@ -732,7 +734,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                         return suspended
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                 }
                 val value = entry.value
                 label = 3
@@ -743,17 +745,17 @@ class TaskCoroutine : SuspendLambda, Function2 {
             }
             12 -> {
                 val viewModel = first as CommandViewModel
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                     outcome = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                     val command = second as String
                     val argument = extra as String
                     label = 1
@@ -771,20 +773,20 @@ class TaskCoroutine : SuspendLambda, Function2 {
                         viewModel.setDialogShown(true)
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             13 -> {
-                val unit = Unit.INSTANCE
+                val unit = Unit
                 val node = first as BringIntoViewNode
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                     val scrollNode: ScrollIntoViewNode = node.scrollNode
                     val provider = RectProvider(node, second as LayoutCoordinates, extra as RectSource)
                     label = 1
@@ -857,17 +859,17 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 return unit
             }
             14 -> {
-                val unit = Unit.INSTANCE
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    val producer = first as ProduceStateScope
+                    g9.a_2.e(result)
+                    val producer = first as ProduceStateScope<Any?>
                     val lifecycle = second as Lifecycle
                     val block = CollectIntoStateBlock(extra as ValueFlow, producer, null, 2)
                     label = 1
@@ -888,15 +890,15 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 return unit
             }
             15 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                     val scope = first as CoroutineScope
                     val collector = second as FlowEmitter
                     val channel: InboundChannel = (extra as ProducingFlow).produce(scope)
@@ -905,56 +907,56 @@ class TaskCoroutine : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             16 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                     val scope = first as CoroutineScope
                     val block = second as SuspendLambda
                     val collector = extra as FlowEmitter
                     label = 1
-                    if ((block as Function3).invoke(scope, collector, this) === suspended) {
+                    if ((block as Function3<Any?, Any?, Any?, Any?>).invoke(scope, collector, this) === suspended) {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             17 -> {
-                val unit = Unit.INSTANCE
+                val unit = Unit
                 val node = second as SessionNode
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label == 4) {
                     val error = first as Throwable
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                     throw error
                 }
                 if (label == 3) {
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                     return unit
                 }
                 if (label != 0 && label != 1 && label != 2) {
-                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                 }
                 // The start action is awaited, if present, before the session action runs. Either
                 // one can throw, and the error is captured here.
                 val failure: Throwable? = try {
                     if (label == 2) {
-                        ResultChecks.throwOnFailure(result)
+                        g9.a_2.e(result)
                     } else {
                         if (label == 1) {
-                            ResultChecks.throwOnFailure(result)
+                            g9.a_2.e(result)
                         } else {
                             val start: PendingAction? = node.startAction
                             if (start != null) {
@@ -997,16 +999,16 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 return unit
             }
             18 -> {
-                val entries: State = second as MutableState
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val entries: State<Any?> = second as MutableState<Any?>
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                     // Seeking needs an earlier entry, so nothing happens when the list holds one
                     // entry or none. The target is the second-to-last entry, for example index 2
                     // of a list of four.
@@ -1020,15 +1022,15 @@ class TaskCoroutine : SuspendLambda, Function2 {
                         }
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             19 -> {
-                val lastError = first as ObjectRef
+                val lastError = first as ObjectRef<Any?>
                 val command = extra as String
                 val attempt = second as IntRef
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label == 0 || label == 1) {
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                     // Retries run while the counter is at most 2. With the counter starting at 0,
                     // that is up to three runs, and the failures wait 100 ms and then 200 ms, that
                     // is 100 times the new count. After the third failure the count reaches 3, so
@@ -1079,34 +1081,34 @@ class TaskCoroutine : SuspendLambda, Function2 {
                     val error = lastError.element as Exception?
                     throw error ?: RuntimeException("Command execution failed: " + command)
                 }
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             20 -> {
                 val target = second as AnimationTarget
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    val producer = first as ProduceStateScope
+                    g9.a_2.e(result)
+                    val producer = first as ProduceStateScope<Any?>
                     val flow: DerivedFlow = SnapshotStateKt.snapshotFlow(SnapshotReader(10, target))
-                    val collector = ForwardingCollector(producer, target, extra as MutableState, 6)
+                    val collector = ForwardingCollector(producer, target, extra as MutableState<Any?>, 6)
                     label = 1
                     if (flow.collect(collector, this) === suspended) {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             21 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0 && label != 1) {
-                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 val channel: InboundChannel
@@ -1117,7 +1119,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                     resumedCursor = second as ChannelCursor
                     channel = first as InboundChannel
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                     resumedCursor = null
                     channel = extra as EventChannel
                 }
@@ -1129,7 +1131,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                     var hasNext: Any?
                     if (resumedCursor != null) {
                         cursor = resumedCursor
-                        ResultChecks.throwOnFailure(result)
+                        g9.a_2.e(result)
                         hasNext = result
                     } else {
                         cursor = ChannelCursor(channel as EventChannel)
@@ -1168,7 +1170,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 // without marking it as failed.
                 if (failure == null) {
                     channel.cancel(null)
-                    return Unit.INSTANCE
+                    return Unit
                 }
                 // A CancellationException is passed on as it is. Any other failure is wrapped in a
                 // new CancellationException, with the original kept as its cause.
@@ -1185,24 +1187,24 @@ class TaskCoroutine : SuspendLambda, Function2 {
             }
             22 -> {
                 var target = extra as TransitionTarget
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val lock: SuspendLock
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // After a resume, the target and the mutex held while suspended come back from
                     // second and first.
                     target = second as TransitionTarget
                     lock = first as SuspendMutex
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                     // Reads of the transition are observed before the mutex is taken, so state
                     // changes can call back into the transition.
                     val transition = target as SeekableTransition
-                    (TransitionObservers.observerLazy as Lazy).getValue().let { it as SnapshotObserver }
+                    (TransitionObservers.observerLazy as Lazy<Any?>).getValue().let { it as SnapshotObserver }
                         .observeReads(transition, TransitionObservers.onChange, transition.observerCallback)
                     val mutex: SuspendMutex = transition.mutex
                     first = mutex
@@ -1229,20 +1231,20 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 } finally {
                     lock.unlock(null)
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             23 -> {
                 val completer = extra as FutureCompleter
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0 && label != 1) {
-                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // A null scope marks the resume path: the block has already run, and result holds
                 // its value.
                 val scope: CoroutineScope?
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                     scope = first as CoroutineScope
                 } else {
                     scope = null
@@ -1250,12 +1252,12 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 try {
                     val value: Any?
                     if (scope == null) {
-                        ResultChecks.throwOnFailure(result)
+                        g9.a_2.e(result)
                         value = result
                     } else {
                         val block = second as SuspendLambda
                         label = 1
-                        value = (block as Function2).invoke(scope, this)
+                        value = (block as Function2<Any?, Any?, Any?>).invoke(scope, this)
                         if (value === suspended) {
                             return suspended
                         }
@@ -1272,20 +1274,20 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 } catch (e: Throwable) {
                     completer.setException(e)
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             24 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                     val scope = first as CoroutineScope
-                    val state = second as State
+                    val state = second as State<Any?>
                     val flow: DerivedFlow = SnapshotStateKt.snapshotFlow(StateReader(state, 7))
                     val collector = AnimateCollector(11, extra as Animatable, scope)
                     label = 1
@@ -1293,23 +1295,23 @@ class TaskCoroutine : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             25 -> return runWorker(result)
             26 -> return emitInteractionEnd(result)
             27 -> return emitInteractionAbort(result)
             28 -> return updateProgress(result)
             else -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    val block = first as Function2
+                    g9.a_2.e(result)
+                    val block = first as Function2<Any?, Any?, Any?>
                     val argument = second
                     label = 1
                     if (block.invoke(argument, this) === suspended) {
@@ -1319,7 +1321,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 // After the block finishes, the given scope is cancelled with a gesture
                 // cancellation.
                 Coroutines.cancel(extra as CoroutineScope, GestureCancellation())
-                return Unit.INSTANCE
+                return Unit
             }
         }
     }
@@ -1330,15 +1332,15 @@ class TaskCoroutine : SuspendLambda, Function2 {
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
-                    ResultChecks.throwOnFailure(result)
+                    g9.a_2.e(result)
                     return result
                 }
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            g9.a_2.e(result)
         } else {
-            ResultChecks.throwOnFailure(result)
+            g9.a_2.e(result)
             label = 1
         }
         val tag = WorkerTags.TAG
@@ -1394,17 +1396,17 @@ class TaskCoroutine : SuspendLambda, Function2 {
     private fun emitInteractionEnd(result: Any?): Any? {
         if (label != 0) {
             if (label != 1) {
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            g9.a_2.e(result)
         } else {
-            ResultChecks.throwOnFailure(result)
+            g9.a_2.e(result)
             val source = first as MutableInteractionSource
             val interaction = second as InteractionEnd
             label = 1
             val outcome = source.emit(interaction, this)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -1414,23 +1416,23 @@ class TaskCoroutine : SuspendLambda, Function2 {
         if (signal != null) {
             signal.complete()
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     private fun emitInteractionAbort(result: Any?): Any? {
         if (label != 0) {
             if (label != 1) {
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            g9.a_2.e(result)
         } else {
-            ResultChecks.throwOnFailure(result)
+            g9.a_2.e(result)
             val source = first as MutableInteractionSource
             val interaction = second as InteractionAbort
             label = 1
             val outcome = source.emit(interaction, this)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -1440,29 +1442,29 @@ class TaskCoroutine : SuspendLambda, Function2 {
         if (signal != null) {
             signal.complete()
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     private fun updateProgress(result: Any?): Any? {
         val scope = second as CoroutineScope
         if (label != 0 && label != 1) {
-            CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ResultChecks.throwOnFailure(result)
+        g9.a_2.e(result)
         // Refresh the service's progress text every 200 ms while the scope is active.
         while (Coroutines.isActive(scope)) {
-            (extra as DexoptService).notifier().update((first as ObjectRef).element as String?)
+            (extra as DexoptService).notifier().update((first as ObjectRef<Any?>).element as String?)
             // The scope is saved again before each suspension, because second is the only place it
             // survives a resume.
             second = scope
             label = 1
             val outcome = Coroutines.delay(200L, this)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 }
