@@ -9,6 +9,7 @@ import id.nkz.nokontzzzmanager.tile.KgslTileService
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.collectLatest
 import lambdas.TileUpdateAction
 import lambdas.ViewModelCollector
 import monitor.MonitorCollectors
@@ -174,12 +175,12 @@ class UpdateTileCoroutine(private val label: Int, private val holder: Any?) : su
         }
         20 -> {
             val service = holder as BypassChargingTileService
-            ma.z0.i(service.statusRepository.updates, TileUpdateAction(7, service, null))
+            service.statusRepository.updates.collectLatest(TileUpdateAction(7, service, null))
             Unit
         }
         21 -> {
             val service = holder as KgslTileService
-            ma.z0.i(service.statusRepository.updates, TileUpdateAction(8, service, null))
+            service.statusRepository.updates.collectLatest(TileUpdateAction(8, service, null))
             Unit
         }
         22 -> ja.x_2.i(ma.h1_2(20, (holder as x.y1_2).e, null))
