@@ -1,5 +1,14 @@
 package app.tuning2
 
+import app.device.avoidDirtyPtePath
+import app.device.isAvoidDirtyPte
+import app.device.isBypassCharging
+import app.device.isForceFastCharge
+import app.device.isKgslSkipZeroing
+import app.device.setBypassCharging
+import app.device.setForceFastCharge
+import app.device.setKgslSkipZeroing
+import app.device.writeNode
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -26,69 +35,69 @@ internal class BooleanSettingContinuation(
         // switch four.
         when (settingIndex) {
             0 -> {
-                val prefs = viewModel.preferences
-                val stateFlow = viewModel.switchOneState
-                val sysTuner = viewModel.sysTuner
-                if (sysTuner.applySwitchOne(enabled)) {
+                val prefs = viewModel
+                val stateFlow = viewModel.forceFastChargeState
+                val sysTuner = viewModel.blockerRepository
+                if (sysTuner.setForceFastCharge(enabled)) {
                     stateFlow.value = enabled
-                    prefs.saveSwitchOne(enabled)
+                    prefs.saveSetting("force_fast_charge", enabled)
                 } else {
-                    val current = sysTuner.readSwitchOne()
+                    val current = sysTuner.isForceFastCharge()
                     stateFlow.value = current
                     // Saves the value read back rather than the requested one, so the stored
                     // preference matches the system after a failed write.
-                    prefs.saveSwitchOne(stateFlow.value)
+                    prefs.saveSetting("force_fast_charge", stateFlow.value)
                 }
             }
             1 -> {
-                val prefs = viewModel.preferences
-                val stateFlow = viewModel.switchTwoState
-                val sysTuner = viewModel.sysTuner
+                val prefs = viewModel
+                val stateFlow = viewModel.bypassChargingState
+                val sysTuner = viewModel.blockerRepository
                 // Only turning on clears the conflicting switch, and that happens before switch
                 // two is applied. Turning off leaves the other switch alone.
                 if (enabled) {
                     // Turning this switch on first turns the conflicting switch off.
-                    if (viewModel.conflictingSwitchState.value) {
-                        viewModel.setConflictingSwitch(false)
+                    if (viewModel.chargingControlState.value) {
+                        viewModel.setChargingControl(false)
                     }
                 }
-                if (sysTuner.applySwitchTwo(enabled)) {
+                if (sysTuner.setBypassCharging(enabled)) {
                     stateFlow.value = enabled
-                    prefs.saveSwitchTwo(enabled)
+                    prefs.saveSetting("bypass_charging", enabled)
                 } else {
-                    val current = sysTuner.readSwitchTwo()
+                    val current = sysTuner.isBypassCharging()
                     stateFlow.value = current
-                    prefs.saveSwitchTwo(stateFlow.value)
+                    prefs.saveSetting("bypass_charging", stateFlow.value)
                 }
             }
             2 -> {
-                val prefs = viewModel.preferences
-                val stateFlow = viewModel.switchThreeState
-                val sysTuner = viewModel.sysTuner
+                val prefs = viewModel
+                val stateFlow = viewModel.avoidDirtyPteState
+                val sysTuner = viewModel.blockerRepository
                 // Switch three has no dedicated apply call: true is written to its node as "1" and
                 // false as "0".
                 val mode = if (enabled) "1" else "0"
-                if (sysTuner.writeNode(sysTuner.switchThreeNodePath, mode, true)) {
+                if (sysTuner.writeNode(sysTuner.avoidDirtyPtePath, mode, true)) {
                     stateFlow.value = enabled
-                    prefs.saveSwitchThree(enabled)
+                    prefs.saveSetting("avoid_dirty_pte", enabled)
                 } else {
-                    val current = sysTuner.readSwitchThree()
+                    val current = sysTuner.isAvoidDirtyPte()
                     stateFlow.value = current
-                    prefs.saveSwitchThree(stateFlow.value)
+                    prefs.saveSetting("avoid_dirty_pte", stateFlow.value)
                 }
             }
             else -> {
                 // Reached for index 3 and for every index outside 0 to 2.
-                val prefs = viewModel.preferences
-                val stateFlow = viewModel.switchFourState
-                val sysTuner = viewModel.sysTuner
-                if (sysTuner.applySwitchFour(enabled)) {
+                val prefs = viewModel
+                val stateFlow = viewModel.kgslSkipZeroingState
+                val sysTuner = viewModel.blockerRepository
+                if (sysTuner.setKgslSkipZeroing(enabled)) {
                     stateFlow.value = enabled
-                    prefs.saveSwitchFour(enabled)
+                    prefs.saveSetting("kgsl_skip_zeroing", enabled)
                 } else {
-                    val current = sysTuner.readSwitchFour()
+                    val current = sysTuner.isKgslSkipZeroing()
                     stateFlow.value = current
-                    prefs.saveSwitchFour(stateFlow.value)
+                    prefs.saveSetting("kgsl_skip_zeroing", stateFlow.value)
                 }
             }
         }

@@ -184,4 +184,26 @@ class SettingsViewModel(val app: Application, val settings: PreferenceManager, v
     fun setBatteryOptimizationHandled(handled: Boolean) {
         settings.prefsFallback().edit().putBoolean("battery_optimization_handled", handled).apply()
     }
+
+    // The ZRAM algorithm and the feature toggles that StringSettingContinuation and
+    // BooleanSettingContinuation apply, seeded from the kept settings.
+    val zramAlgorithmState = MutableStateFlow(settings.prefsFallback().getString("zram_algorithm", null))
+    val forceFastChargeState = MutableStateFlow(settings.prefsFallback().getBoolean("force_fast_charge", false))
+    val bypassChargingState = MutableStateFlow(settings.prefsFallback().getBoolean("bypass_charging", false))
+    val avoidDirtyPteState = MutableStateFlow(settings.prefsFallback().getBoolean("avoid_dirty_pte", false))
+    val kgslSkipZeroingState = MutableStateFlow(settings.prefsFallback().getBoolean("kgsl_skip_zeroing", false))
+    val chargingControlState = MutableStateFlow(settings.prefsFallback().getBoolean("charging_control_enabled", false))
+
+    /** Keeps a String or Boolean setting in both stores, as setNotificationsEnabled does. */
+    fun saveSetting(key: String, value: Any?) {
+        for (store in listOfNotNull(settings.prefs(), settings.prefsFallback())) {
+            store.edit().apply { if (value is Boolean) putBoolean(key, value) else putString(key, value as String?) }.apply()
+        }
+    }
+
+    /** Turns the charge control on or off (bypass charging turns it off first). */
+    fun setChargingControl(enabled: Boolean) {
+        chargingControlState.value = enabled
+        saveSetting("charging_control_enabled", enabled)
+    }
 }

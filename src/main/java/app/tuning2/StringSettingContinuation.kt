@@ -1,5 +1,7 @@
 package app.tuning2
 
+import app.device.getZramAlgorithm
+import app.device.setZramAlgorithm
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -25,39 +27,39 @@ internal class StringSettingContinuation(
         // Indices 0 and 1 pick the first and second options; any other index goes to the third.
         when (settingIndex) {
             0 -> {
-                val sysTuner = viewModel.sysTuner
-                val stateFlow = viewModel.firstOptionState
-                if (sysTuner.applyFirstOption(value)) {
+                val sysTuner = viewModel.blockerRepository
+                val stateFlow = viewModel.zramAlgorithmState
+                if (sysTuner.setZramAlgorithm(value)) {
                     stateFlow.value = value
                     // Persisted only after the system accepted the value, so a rejected string is
                     // never stored.
-                    viewModel.preferences.saveFirstOption(value)
+                    viewModel.saveSetting("zram_algorithm", value)
                 } else {
-                    val current = sysTuner.readFirstOption()
+                    val current = sysTuner.getZramAlgorithm()
                     // The state flow shows the system's actual value, which may differ from the
                     // stored preference until the next successful apply.
                     stateFlow.value = current
                 }
             }
             1 -> {
-                val sysTuner = viewModel.sysTuner
-                val stateFlow = viewModel.secondOptionState
-                if (sysTuner.applySecondOption(value)) {
+                val sysTuner = viewModel.blockerRepository
+                val stateFlow = viewModel.currentTcpCongestionState
+                if (sysTuner.setTcpCongestion(value)) {
                     stateFlow.value = value
-                    viewModel.preferences.saveSecondOption(value)
+                    viewModel.saveSetting("tcp_congestion", value)
                 } else {
-                    val current = sysTuner.readSecondOption()
+                    val current = sysTuner.getCurrentTcpCongestion()
                     stateFlow.value = current
                 }
             }
             else -> {
-                val sysTuner = viewModel.sysTuner
-                val stateFlow = viewModel.thirdOptionState
-                if (sysTuner.applyThirdOption(value)) {
+                val sysTuner = viewModel.blockerRepository
+                val stateFlow = viewModel.currentIoSchedulerState
+                if (sysTuner.setIoScheduler(value)) {
                     stateFlow.value = value
-                    viewModel.preferences.saveThirdOption(value)
+                    viewModel.saveSetting("io_scheduler", value)
                 } else {
-                    val current = sysTuner.readThirdOption()
+                    val current = sysTuner.getCurrentIoScheduler()
                     stateFlow.value = current
                 }
             }
