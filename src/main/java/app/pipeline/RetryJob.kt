@@ -9,6 +9,14 @@ internal class RetryJob(
     private val state: androidx.compose.runtime.MutableState<androidx.compose.foundation.interaction.PressInteraction.Press?>,
     private val sink: androidx.compose.foundation.interaction.MutableInteractionSource,
 ) : suspend (PressGestureScope, androidx.compose.ui.geometry.Offset) -> Unit {
+    // The compiled caller (SelectionPointerHandler) passes the suspend lambda's continuation slot too (null).
+    constructor(
+        scope: kotlinx.coroutines.CoroutineScope,
+        state: androidx.compose.runtime.MutableState<androidx.compose.foundation.interaction.PressInteraction.Press?>,
+        sink: androidx.compose.foundation.interaction.MutableInteractionSource,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(scope, state, sink)
+
     override suspend operator fun invoke(
         action: PressGestureScope,
         delayMillis: androidx.compose.ui.geometry.Offset,

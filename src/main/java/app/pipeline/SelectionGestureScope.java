@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import input.BackupRepository;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -25,11 +25,11 @@ import profiles.TuningProfileEntry;
  */
 public final class SelectionGestureScope extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
-    public final BackupRepository layoutScope;
+    public final PointerInputScope layoutScope;
     public final ItemNode state;
     public final TuningProfileEntry selectionHandler;
 
-    public SelectionGestureScope(BackupRepository backupRepository, ItemNode itemNode, TuningProfileEntry tuningProfileEntry, Continuation continuation) {
+    public SelectionGestureScope(PointerInputScope backupRepository, ItemNode itemNode, TuningProfileEntry tuningProfileEntry, Continuation continuation) {
         super(2, continuation);
         this.layoutScope = backupRepository;
         this.state = itemNode;

@@ -20,7 +20,7 @@ public final class SelectionStateUpdater implements kotlin.jvm.functions.Functio
     public final Object invoke(Object input) {
         switch (this.branch) {
             case 0: {
-                app.model.OptionItem value = (app.model.OptionItem) input;
+                app.model.CpuConfig value = (app.model.CpuConfig) input;
                 // Throws NullPointerException on null input before any state changes, so a null
                 // never reaches either state.
                 value.getClass();
@@ -30,7 +30,7 @@ public final class SelectionStateUpdater implements kotlin.jvm.functions.Functio
                 break;
             }
             case 1: {
-                app.model.ConfigEntry value = (app.model.ConfigEntry) input;
+                app.model.GpuConfig value = (app.model.GpuConfig) input;
                 value.getClass();
                 this.selectedState.setValue(value);
                 Boolean loading = Boolean.FALSE;
@@ -54,7 +54,7 @@ public final class SelectionStateUpdater implements kotlin.jvm.functions.Functio
                 androidx.compose.runtime.MutableState state = this.selectedState;
                 // Mask 30 leaves only the first field taken from name; the other four come from
                 // the current entry, so state must already hold a ConfigEntry or the cast fails.
-                state.setValue(app.model.ConfigEntry.copy((app.model.ConfigEntry) state.getValue(), name, null, null, null, null, 30));
+                state.setValue(app.model.GpuConfig.copy((app.model.GpuConfig) state.getValue(), name, null, null, null, null, 30));
                 Boolean loading = Boolean.FALSE;
                 this.loadingState.setValue(loading);
                 break;
@@ -65,7 +65,7 @@ public final class SelectionStateUpdater implements kotlin.jvm.functions.Functio
                 androidx.compose.runtime.MutableState state = this.selectedState;
                 // Mask 29 replaces only the second field with number; every other field is kept
                 // from the current entry.
-                state.setValue(app.model.ConfigEntry.copy((app.model.ConfigEntry) state.getValue(), null, number, null, null, null, 29));
+                state.setValue(app.model.GpuConfig.copy((app.model.GpuConfig) state.getValue(), null, number, null, null, null, 29));
                 Boolean loading = Boolean.FALSE;
                 this.loadingState.setValue(loading);
                 break;
@@ -76,7 +76,7 @@ public final class SelectionStateUpdater implements kotlin.jvm.functions.Functio
                 androidx.compose.runtime.MutableState state = this.selectedState;
                 // Mask 27 replaces only the third field with number; every other field is kept
                 // from the current entry.
-                state.setValue(app.model.ConfigEntry.copy((app.model.ConfigEntry) state.getValue(), null, null, number, null, null, 27));
+                state.setValue(app.model.GpuConfig.copy((app.model.GpuConfig) state.getValue(), null, null, number, null, null, 27));
                 Boolean loading = Boolean.FALSE;
                 this.loadingState.setValue(loading);
                 break;
