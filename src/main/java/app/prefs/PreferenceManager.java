@@ -70,6 +70,48 @@ public class PreferenceManager implements prefs.PreferenceManager, preferences.P
         main.edit().putBoolean("battery_monitor_enabled", enabled).apply();
     }
 
+    // The battery screen's charging-control and auto-reset settings (BatteryViewModel's keys), as the
+    // view model's setters save them (app.ui.DispatchAdapter kinds 3-13).
+    public final void setChargingControlStopLevel(int level) {
+        main.edit().putInt("charging_stop_level", level).apply();
+    }
+
+    public final void setChargingControlResumeLevel(int level) {
+        main.edit().putInt("charging_resume_level", level).apply();
+    }
+
+    public final void setAutoResetOnReboot(boolean enabled) {
+        main.edit().putBoolean("auto_reset_on_reboot", enabled).apply();
+    }
+
+    public final void setAutoResetOnCharging(boolean enabled) {
+        main.edit().putBoolean("auto_reset_on_charging", enabled).apply();
+    }
+
+    public final void setAutoResetAtLevel(boolean enabled) {
+        main.edit().putBoolean("auto_reset_at_level", enabled).apply();
+    }
+
+    public final void setAutoResetTargetLevel(int level) {
+        main.edit().putInt("auto_reset_target_level", level).apply();
+    }
+
+    public final void setMonitorAutoResetOnReboot(boolean enabled) {
+        main.edit().putBoolean("monitor_auto_reset_on_reboot", enabled).apply();
+    }
+
+    public final void setMonitorAutoResetOnCharging(boolean enabled) {
+        main.edit().putBoolean("monitor_auto_reset_on_charging", enabled).apply();
+    }
+
+    public final void setMonitorAutoResetAtLevel(boolean enabled) {
+        main.edit().putBoolean("monitor_auto_reset_at_level", enabled).apply();
+    }
+
+    public final void setMonitorAutoResetTargetLevel(int level) {
+        main.edit().putInt("monitor_auto_reset_target_level", level).apply();
+    }
+
     public final Boolean isThermalEnabled() {
         return flag("thermal_enabled", false);
     }

@@ -1,13 +1,10 @@
 package app.ui;
 
-import android.view.KeyCharacterMap;
-import android.view.KeyEvent;
-
-import app.model.ProfileState;
-import app.model.SelectedApp;
-import app.tuning2.ProfileEditorViewModel;
+import app.model.CpuClusters;
+import app.model.CpuGraphMode;
+import app.tuning2.BatteryViewModel;
+import app.tuning2.HomeViewModel;
 import app.tuning2.ProfilesViewModel;
-import app.tuning2.SettingsViewModel;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -45,214 +42,127 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                SelectedApp selectedApp = (SelectedApp) value;
+                CpuGraphMode selectedApp = (CpuGraphMode) value;
                 selectedApp.getClass();
-                ProfileEditorViewModel profileEditorViewModel = (ProfileEditorViewModel) this.e;
+                HomeViewModel profileEditorViewModel = (HomeViewModel) this.e;
                 profileEditorViewModel.getClass();
-                kotlinx.coroutines.flow.MutableStateFlow mutableState = profileEditorViewModel.selectedAppState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = profileEditorViewModel.detailState;
                 // The final argument 7 is the copy mask, so the first three fields are kept from
                 // the current state and only the selected app is replaced.
-                mutableState.i(null, ProfileState.copy$default((ProfileState) mutableState.getValue(), null, null, null, selectedApp, 7));
+                mutableState.setValue(CpuClusters.copy((CpuClusters) mutableState.getValue(), null, null, null, selectedApp, 7));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Boolean flag = (Boolean) value;
                 boolean enabled = flag;
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
-                kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.flagState;
+                BatteryViewModel settingsViewModel = (BatteryViewModel) this.e;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.monitorAutoResetAtLevel;
                 mutableState.getClass();
                 // The observable state is updated before the preference is written, so the UI
                 // reflects the new value even if persisting it is slow.
                 mutableState.setValue(flag);
-                settingsViewModel.preferences.setFlag(enabled);
+                settingsViewModel.preferences.setMonitorAutoResetAtLevel(enabled);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int n = ((Number) value).intValue();
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
-                kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.intState;
+                BatteryViewModel settingsViewModel = (BatteryViewModel) this.e;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.monitorAutoResetTargetLevel;
                 Integer boxed = n;
                 mutableState.getClass();
                 mutableState.setValue(boxed);
-                settingsViewModel.preferences.setIntValue(n);
+                settingsViewModel.preferences.setMonitorAutoResetTargetLevel(n);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 boolean enabled = (Boolean) value;
-                ((SettingsViewModel) this.e).setBlockerEnabled(enabled);
+                ((BatteryViewModel) this.e).setChargingControlEnabled(enabled);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int n = ((Number) value).intValue();
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
-                kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.intState2;
+                BatteryViewModel settingsViewModel = (BatteryViewModel) this.e;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.chargingControlStopLevel;
                 Integer boxed = n;
                 mutableState.getClass();
                 mutableState.setValue(boxed);
-                settingsViewModel.preferences.setIntValue2(n);
+                settingsViewModel.preferences.setChargingControlStopLevel(n);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 int n = ((Number) value).intValue();
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
-                kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.intState3;
+                BatteryViewModel settingsViewModel = (BatteryViewModel) this.e;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.chargingControlResumeLevel;
                 Integer boxed = n;
                 mutableState.getClass();
                 mutableState.setValue(boxed);
-                settingsViewModel.preferences.setIntValue3(n);
+                settingsViewModel.preferences.setChargingControlResumeLevel(n);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Boolean flag = (Boolean) value;
                 boolean enabled = flag;
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
-                kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.flagState3;
+                BatteryViewModel settingsViewModel = (BatteryViewModel) this.e;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.autoResetOnReboot;
                 mutableState.getClass();
                 mutableState.setValue(flag);
-                settingsViewModel.preferences.setFlag3(enabled);
+                settingsViewModel.preferences.setAutoResetOnReboot(enabled);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Boolean flag = (Boolean) value;
                 boolean enabled = flag;
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
-                kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.flagState4;
+                BatteryViewModel settingsViewModel = (BatteryViewModel) this.e;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.autoResetOnCharging;
                 mutableState.getClass();
                 mutableState.setValue(flag);
-                settingsViewModel.preferences.setFlag4(enabled);
+                settingsViewModel.preferences.setAutoResetOnCharging(enabled);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Boolean flag = (Boolean) value;
                 boolean enabled = flag;
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
-                kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.flagState5;
+                BatteryViewModel settingsViewModel = (BatteryViewModel) this.e;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.autoResetAtLevel;
                 mutableState.getClass();
                 mutableState.setValue(flag);
-                settingsViewModel.preferences.setFlag5(enabled);
+                settingsViewModel.preferences.setAutoResetAtLevel(enabled);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 int n = ((Number) value).intValue();
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
-                kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.intState4;
+                BatteryViewModel settingsViewModel = (BatteryViewModel) this.e;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.autoResetTargetLevel;
                 Integer boxed = n;
                 mutableState.getClass();
                 mutableState.setValue(boxed);
-                settingsViewModel.preferences.setIntValue4(n);
+                settingsViewModel.preferences.setAutoResetTargetLevel(n);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Boolean flag = (Boolean) value;
                 boolean enabled = flag;
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
-                kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.flagState6;
+                BatteryViewModel settingsViewModel = (BatteryViewModel) this.e;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.monitorAutoResetOnReboot;
                 mutableState.getClass();
                 mutableState.setValue(flag);
-                settingsViewModel.preferences.setFlag6(enabled);
+                settingsViewModel.preferences.setMonitorAutoResetOnReboot(enabled);
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Boolean flag = (Boolean) value;
                 boolean enabled = flag;
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
-                kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.flagState7;
+                BatteryViewModel settingsViewModel = (BatteryViewModel) this.e;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.monitorAutoResetOnCharging;
                 mutableState.getClass();
                 mutableState.setValue(flag);
-                settingsViewModel.preferences.setFlag7(enabled);
+                settingsViewModel.preferences.setMonitorAutoResetOnCharging(enabled);
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                // Unwraps the platform KeyEvent from its k2.b_2 wrapper.
-                KeyEvent keyEvent = ((k2.b_2) value).a;
-                j0.r0_2 session = (j0.r0_2) this.e;
-                u0.w0 focus = session.f;
-                boolean editable = session.d;
-                int action = keyEvent.getAction();
-                boolean handled = true;
-                androidx.compose.ui.text.input.CommitTextCommand typed;
-                // Only key-down events (action 0) that produce a printable character can become
-                // typed text; control characters fall through to the binding lookup.
-                if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    j0.v_2 deadKey = session.i;
-                    deadKey.getClass();
-                    int unicodeChar = keyEvent.getUnicodeChar();
-                    Integer codePoint;
-                    // The top bit of getUnicodeChar marks a dead key, so the low 31 bits hold the
-                    // accent to combine with the next key.
-                    if ((0x80000000 & unicodeChar) != 0) {
-                        // A dead key: remember its accent for the next key press
-                        deadKey.a = unicodeChar & 0x7fffffff;
-                        codePoint = null;
-                    } else {
-                        Integer pendingAccent = deadKey.a;
-                        // A pending accent is consumed by exactly one following key, whether or
-                        // not it combines.
-                        if (pendingAccent != null) {
-                            deadKey.a = null;
-                            int deadChar = KeyCharacterMap.getDeadChar(pendingAccent, unicodeChar);
-                            Integer combined = deadChar;
-                            // getDeadChar returns 0 when the accent cannot combine with this key,
-                            // in which case the plain character is typed instead.
-                            if (deadChar == 0) {
-                                combined = null;
-                            }
-                            codePoint = combined != null ? combined.intValue() : unicodeChar;
-                        } else {
-                            codePoint = unicodeChar;
-                        }
-                    }
-                    if (codePoint != null) {
-                        int intValue = codePoint;
-                        String text = new StringBuilder().appendCodePoint(intValue).toString();
-                        // appendCodePoint handles supplementary characters, producing two chars
-                        // for code points above U+FFFF.
-                        typed = new androidx.compose.ui.text.input.CommitTextCommand(text, 1);
-                    } else {
-                        typed = null;
-                    }
-                } else {
-                    typed = null;
-                }
-                if (typed != null) {
-                    // On a read-only session typed text is reported as not handled so the event
-                    // can propagate further.
-                    if (editable) {
-                        session.a(kotlin.collections.CollectionsKt.listOf(typed));
-                        focus.a = null;
-                    } else {
-                        handled = false;
-                    }
-                } else if (k2.c_2.c(keyEvent) == 2) {
-                    j0.b0_2 binding = session.j.a(keyEvent);
-                    // A binding with flag d set is applied only when the session is editable.
-                    if (binding != null && (!binding.d || editable)) {
-                        kotlin.jvm.internal.Ref.IntRef result = new kotlin.jvm.internal.Ref.IntRef();
-                        // The command may clear this flag to report the event as unhandled.
-                        result.element = true;
-                        ListFilesContinuation command = new ListFilesContinuation(binding, session, result, 12);
-                        androidx.compose.ui.text.input.TextFieldValue state = session.c;
-                        u0.j0_2 inputEvent = new u0.j0_2(state, session.g, session.a.d(), focus);
-                        command.j(inputEvent);
-                        // The change callback fires only when the selection or the text actually
-                        // differ, avoiding redundant updates.
-                        if (!androidx.compose.ui.text.TextRange.b(inputEvent.f, state.b) || !kotlin.jvm.internal.Intrinsics.areEqual(inputEvent.g, state.a)) {
-                            kotlin.jvm.functions.Function1 onValueChange = session.k;
-                            long selection = inputEvent.f;
-                            onValueChange.j(androidx.compose.ui.text.input.TextFieldValue.a(state, inputEvent.g, selection, 4));
-                        }
-                        j0.b1_2 layoutState = session.h;
-                        if (layoutState != null) {
-                            layoutState.e = true;
-                        }
-                        handled = result.element;
-                    } else {
-                        handled = false;
-                    }
-                } else {
-                    handled = false;
-                }
-                return handled;
+                // (U1) The block read TextFieldKeyInput's private state (the dead-key combiner, the key
+                // mapping, the value callback): it is TextFieldKeyInput.process(keyEvent), called here.
+                return j0.KeyInputOps.process((androidx.compose.foundation.text.TextFieldKeyInput) this.e, value);
             }
             case 15: {
                 Throwable error = (Throwable) value;

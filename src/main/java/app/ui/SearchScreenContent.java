@@ -5,7 +5,6 @@ import android.content.Context;
 import app.actions.CopyToClipboardAction;
 import app.model.ClusterConfig;
 import app.tuning2.ProfilesViewModel;
-import app.tuning2.SettingsViewModel;
 import app.tuning2.TuningViewModel;
 import app.ui.settings.FlagSetter;
 import app.ui.settings.SettingsItems;
@@ -109,7 +108,7 @@ public final class SearchScreenContent implements Function3 {
                         }
                         // The trailing 0 tells the child that none of its arguments is known to be
                         // unchanged.
-                        SettingsActions.SearchResults(results, searching, query, onQueryChanged, onReset,
+                        app.ui.ProfileComposables.AppPicker(results, searching, query, onQueryChanged, onReset,
                                 (Function1) selectCallback, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -123,7 +122,7 @@ public final class SearchScreenContent implements Function3 {
                     // items at all.
                     androidx.compose.runtime.State filteredState = (androidx.compose.runtime.State) listState;
                     androidx.compose.runtime.State itemsState = (androidx.compose.runtime.State) extraState;
-                    SettingsViewModel viewModel = (SettingsViewModel) handler;
+                    TuningViewModel viewModel = (TuningViewModel) handler;
                     androidx.compose.runtime.MutableState queryTarget = (androidx.compose.runtime.MutableState) queryState;
                     androidx.compose.runtime.MutableState flagTarget = (androidx.compose.runtime.MutableState) flagState;
                     androidx.compose.runtime.MutableState valueTarget = (androidx.compose.runtime.MutableState) valueState;
@@ -221,7 +220,7 @@ public final class SearchScreenContent implements Function3 {
                                 extraCallback = new ValueSetter(item, extraTarget, 3);
                                 composer.updateRememberedValue(extraCallback);
                             }
-                            SettingsItems.ItemRow(item, viewModel, queryAction, flagAction, valueAction,
+                            app.ui.settings.CpuCoresScreenKt.ShowClusterRow(item, viewModel, queryAction, flagAction, valueAction,
                                     (Function0) extraCallback, shape, composer, 0);
                             index = nextIndex;
                         }
@@ -465,7 +464,7 @@ public final class SearchScreenContent implements Function3 {
     /**
      * Kind 1: the filtered list, all items, the view model and four targets for the row actions.
      */
-    public SearchScreenContent(androidx.compose.runtime.State listState, androidx.compose.runtime.State extraState, SettingsViewModel handler, androidx.compose.runtime.MutableState queryState,
+    public SearchScreenContent(androidx.compose.runtime.State listState, androidx.compose.runtime.State extraState, TuningViewModel handler, androidx.compose.runtime.MutableState queryState,
             androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState extraValue) {
         kind = 1;
         this.listState = listState;
