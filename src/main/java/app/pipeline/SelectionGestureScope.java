@@ -17,7 +17,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import profiles.TuningProfileEntry;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+
+import androidx.compose.foundation.text.TextDragObserver;
 
 /**
  * Two-argument suspend block: the first argument is the coroutine scope and the second the
@@ -26,10 +28,10 @@ import profiles.TuningProfileEntry;
 public final class SelectionGestureScope extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final PointerInputScope layoutScope;
-    public final ItemNode state;
-    public final TuningProfileEntry selectionHandler;
+    public final TextDragObserver state;
+    public final TextFieldSelectionManager selectionHandler;
 
-    public SelectionGestureScope(PointerInputScope backupRepository, ItemNode itemNode, TuningProfileEntry tuningProfileEntry, Continuation continuation) {
+    public SelectionGestureScope(PointerInputScope backupRepository, TextDragObserver itemNode, TextFieldSelectionManager tuningProfileEntry, Continuation continuation) {
         super(2, continuation);
         this.layoutScope = backupRepository;
         this.state = itemNode;
