@@ -170,7 +170,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                long position = ((androidx.compose.ui.geometry.Offset) value).packedValue;
+                long position = ((androidx.compose.ui.geometry.Offset) value).getPackedValue();
                 p0.h_2 node = (p0.h_2) this.e;
                 node.getClass();
                 // Without a provider reachable from this node the position is ignored and nothing
@@ -178,7 +178,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
                 q0.e_2 provider = (q0.e_2) r2.k.h(node, q0.f_2.a);
                 if (provider != null) {
                     p0.g_2 callback = new p0.g_2(node, position);
-                    ja.x_2.w(node.A0(), null, null, new j0.t0_2(node, position, provider, callback, null), 3);
+                    ja.x_2.w(node.A0(), null, null, new app.pipeline.ClassifierTaskContinuation(node, position, provider, callback, null), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }
