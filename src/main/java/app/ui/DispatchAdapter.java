@@ -175,7 +175,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
                 node.getClass();
                 // Without a provider reachable from this node the position is ignored and nothing
                 // is launched.
-                q0.e_2 provider = (q0.e_2) r2.k.h(node, q0.f_2.a);
+                androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider provider = (androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProviderKt.getLocalTextContextMenuDropdownProvider());
                 if (provider != null) {
                     p0.g_2 callback = new p0.g_2(node, position);
                     ja.x_2.w(node.A0(), null, null, new app.pipeline.ClassifierTaskContinuation(node, position, provider, callback, null), 3);
