@@ -5,6 +5,7 @@ import android.content.Context;
 import app.actions.CopyToClipboardAction;
 import app.model.ClusterConfig;
 import app.tuning2.ProfilesViewModel;
+import app.tuning2.SettingsViewModel;
 import app.tuning2.TuningViewModel;
 import app.ui.settings.FlagSetter;
 import app.ui.settings.SettingsItems;
@@ -62,7 +63,7 @@ public final class SearchScreenContent implements Function3 {
                 {
                     ProfilesViewModel viewModel = (ProfilesViewModel) handler;
                     List items = (List) flagState;
-                    TuningViewModel tuningViewModel = (TuningViewModel) valueState;
+                    SettingsViewModel tuningViewModel = (SettingsViewModel) valueState;
                     androidx.compose.runtime.State resultsState = (androidx.compose.runtime.State) listState;
                     androidx.compose.runtime.State searchingState = (androidx.compose.runtime.State) extraState;
                     androidx.compose.runtime.State queryTextState = (androidx.compose.runtime.State) extraValue;
