@@ -166,7 +166,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
             }
             case 15: {
                 Throwable error = (Throwable) value;
-                ((ja.c1_2) this.e).l(error);
+                ((kotlinx.coroutines.JobNode) this.e).invoke(error);
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
@@ -184,7 +184,8 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
             }
             case 17: {
                 kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) value;
-                ((l0.a_2) this.e).b.a(listener);
+                // (U1) The block added to TextContextMenuBuilderScope's private filter list: it is addFilter(listener).
+                ((androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope) this.e).addFilter$foundation(listener);
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
