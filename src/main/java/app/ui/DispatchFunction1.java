@@ -31,7 +31,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
      * Always selects kind 24, so target must be the command that gets the " > " marker. The second
      * argument is not stored.
      */
-    public DispatchFunction1(final androidx.compose.ui.text.input.EditCommand target, final app.textfield.TextInputHolder unused) {
+    public DispatchFunction1(final androidx.compose.ui.text.input.EditCommand target, final androidx.compose.ui.text.input.EditProcessor unused) {
         this.kind = 24;
         this.target = target;
     }
