@@ -7,4 +7,9 @@ import androidx.compose.ui.unit.Dp
 object DpBoxes {
     @JvmStatic
     fun box(value: Float): Any = Dp(value)
+
+    // c6
+    /** Dp(a) == Dp(b) (Dp.equals-impl0, mangled). */
+    @JvmStatic
+    fun same(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.actions.ActionLambda;
-import app.cards.CardComposables;
+import actions.ActionLambda;
+import app.battery.chargecontrol.TuningComposablesKt;
 import b1.g9_2;
 import b1.nb;
 import b1.ob;
@@ -196,21 +196,21 @@ public final class CheckScreenContent implements kotlin.jvm.functions.Function3 
                     androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) o4;
                     // The action supplies the minimum height. NaN means no minimum, so the clamp
                     // uses 0 in that case.
-                    float minHeight = ((androidx.compose.ui.unit.Dp) currentAction.invoke()).d;
-                    long constraintValue = constraints.a;
+                    float minHeight = ((androidx.compose.ui.unit.Dp) currentAction.invoke()).getValue();
+                    long constraintValue = p2.Measuring.constraints(constraints);
                     // The minimum is converted to pixels and then clamped into the incoming
                     // constraints, so it can never exceed the maximum height. For example, with a
                     // 48 unit minimum and a 40 pixel max height, the min height becomes 40.
-                    int clampedMinHeight = o3.b_2.f(!androidx.compose.ui.unit.Dp.b(minHeight, Float.NaN) ? measureScope.P(minHeight) : 0, constraintValue);
+                    int clampedMinHeight = o3.b_2.f(!o3.DpBoxes.same(minHeight, Float.NaN) ? p2.Measuring.roundToPx(measureScope, minHeight) : 0, constraintValue);
                     // Only the minimum height is replaced. The mask 11 keeps the other three
                     // bounds from the original constraints.
-                    androidx.compose.ui.layout.Placeable placeable = measurable.e(androidx.compose.ui.unit.Constraints.b(constraints.a, 0, 0, clampedMinHeight, 0, 11));
+                    androidx.compose.ui.layout.Placeable placeable = p2.Measuring.measure(measurable, o3.b_2.copy(p2.Measuring.constraints(constraints), 0, 0, clampedMinHeight, 0, 11));
                     int width = placeable.getWidth();
                     int height = placeable.getHeight();
-                    androidx.compose.foundation.layout.BoxChildDataElement placementBlock = new androidx.compose.foundation.layout.BoxChildDataElement(placeable, 9);
+                    b0.j_2 placementBlock = new b0.j_2(placeable, 9);
                     // The layout reports exactly the size of the measured child, so the parent
                     // sees the child's own size even when the minimum height raised it.
-                    return measureScope.I(width, height, kotlin.collections.EmptyMap.INSTANCE, placementBlock);
+                    return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placementBlock);
                 }
             case 2:
                 {
@@ -235,7 +235,7 @@ public final class CheckScreenContent implements kotlin.jvm.functions.Function3 
                         // the empty marker. After that the same instance is reused, so press state
                         // survives recomposition.
                         if (remembered == emptyValue) {
-                            remembered = new androidx.compose.foundation.interaction.MutableInteractionSource();
+                            remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                             composer.updateRememberedValue(remembered);
                         }
                         interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
@@ -253,7 +253,7 @@ public final class CheckScreenContent implements kotlin.jvm.functions.Function3 
                     // current action, and -1855516919 is the key under which that content is
                     // remembered.
                     g9_2.a(b0.u1_2.c(b0.u1_2.d(baseModifier, 0.9F), 0.85F), i0.g_2.a(28), ((b1.g1_2) composer.consume(b1.h1_2.a)).I, 0L, 6,
-                            0.0F, null, n1.i_2.c(-1855516919, new ComposableContent(11, currentAction), composer), composer, 12607494, 104);
+                            0.0F, null, n1.i_2.c(-1855516919, new ContentLambda(11, currentAction), composer), composer, 12607494, 104);
                     return unit;
                 }
             case 4:
@@ -364,7 +364,7 @@ public final class CheckScreenContent implements kotlin.jvm.functions.Function3 
                         androidx.compose.foundation.shape.RoundedCornerShape cardShape = i0.g_2.a(innerSpacing);
                         // The card fills the width. Its border is 0.5 wide and its corners use the
                         // same 12 radius as the body spacing.
-                        androidx.compose.material3.CardKt.Card(b0.u1_2.d(baseModifier, 1.0F), cardShape, cardBorder, null, null, CardComposables.instructionCardContent, composer, 196614, 24);
+                        androidx.compose.material3.CardKt.Card(b0.u1_2.d(baseModifier, 1.0F), cardShape, cardBorder, null, null, TuningComposablesKt.keyAF, composer, 196614, 24);
                         String instruction = p8.b_2.t(R.string.kernel_verification_instruction, composer);
                         androidx.compose.ui.text.TextStyle instructionStyle = b1.w_2.E(composer).j;
                         pa.b(instruction, null, b1.w_2.B(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, instructionStyle, composer, 0, 0,
@@ -390,7 +390,7 @@ public final class CheckScreenContent implements kotlin.jvm.functions.Function3 
                         androidx.compose.ui.Modifier buttonModifier = b0.u1_2.d(baseModifier, 1.0F);
                         androidx.compose.material3.ButtonColors buttonColors = b1.d0_2.a(b1.w_2.B(composer).w, b1.w_2.B(composer).x, composer);
                         androidx.compose.foundation.shape.RoundedCornerShape buttonShape = i0.g_2.a(spacing);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = CardComposables.verifyButtonContent;
+                        lambdas.TransitionSpec buttonContent = TuningComposablesKt.keyAG;
                         // The button gets a 16 corner shape and the container colors from the
                         // scheme. The action is passed as it is; only the root card below caches
                         // its click handler.
@@ -508,7 +508,7 @@ public final class CheckScreenContent implements kotlin.jvm.functions.Function3 
                             onClick = new ActionLambda(12, currentAction);
                             composer.updateRememberedValue(onClick);
                         }
-                        b1.w_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, CardComposables.rootButtonContent, composer, 805306416, 484);
+                        b1.w_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, TuningComposablesKt.keyAH, composer, 805306416, 484);
                         composer.endNode();
                         // These two calls close the button row and then the outer column.
                         composer.endNode();
