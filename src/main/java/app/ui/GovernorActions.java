@@ -1,7 +1,8 @@
 package app.ui;
 
 import app.common.ValueLambda;
-import app.model.TuningState;
+import app.model.CpuConfig;
+import app.ui.settings.FlagSetter;
 import app.battery2.AnimationSpecProvider;
 
 import id.nkz.nokontzzzmanager.ui.MainActivity;
@@ -40,7 +41,7 @@ public final class GovernorActions implements kotlin.jvm.functions.Function2 {
                     // The callback is created once and remembered in the composer; later passes
                     // reuse the stored instance instead of building a new one.
                     if (f == emptyMarker) {
-                        f = new ActionLambda(state, 10);
+                        f = new FlagSetter(state, 10);
                         composer.updateRememberedValue(f);
                     }
                     b1.w_2.q((kotlin.jvm.functions.Function0) f, null, false, null, null, null, SettingsActions.iconButtonContent, composer, 805306374);
@@ -55,7 +56,7 @@ public final class GovernorActions implements kotlin.jvm.functions.Function2 {
                 if (composer2.shouldExecute((n3 & 3) != 2 ? true : b, n3 & 1)) {
                     Object f2 = composer2.rememberedValue();
                     if (f2 == emptyMarker) {
-                        f2 = new ActionLambda(state, 13);
+                        f2 = new FlagSetter(state, 13);
                         composer2.updateRememberedValue(f2);
                     }
                     b1.w_2.h((kotlin.jvm.functions.Function0) f2, null, false, null, null, SettingsActions.textButtonContent, composer2, 1572870, 62);
@@ -65,26 +66,26 @@ public final class GovernorActions implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 2: {
-                o3.k rect = (o3.k) p1;
-                o3.k rect2 = (o3.k) p2;
-                float offsetX = b1.t4_2.a;
+                androidx.compose.ui.unit.IntRect rect = (androidx.compose.ui.unit.IntRect) p1;
+                androidx.compose.ui.unit.IntRect rect2 = (androidx.compose.ui.unit.IntRect) p2;
+                float offsetX = androidx.compose.material3.MenuKt.getMenuVerticalMargin();
                 // 1. Horizontal center of the overlap, as a fraction of rect2's width
                 float floatX;
                 // If rect2 starts at or past rect's right edge the horizontal fraction is 0.
-                if (rect2.a < rect.c) {
+                if (rect2.getLeft() < rect.getRight()) {
                     // Here rect2 lies wholly left of rect, so the fraction is pinned to 1.
-                    if (rect2.c <= rect.a) {
+                    if (rect2.getRight() <= rect.getLeft()) {
                         floatX = 1.0f;
                     } else {
-                        int width = rect2.c();
+                        int width = rect2.getWidth();
                         // A zero width would divide by zero, so 0 is used instead.
                         if (width != 0) {
-                            int max = Math.max(rect.a, rect2.a);
+                            int max = Math.max(rect.getLeft(), rect2.getLeft());
                             // Integer division truncates the midpoint; for rect spanning 0..100
                             // and rect2 spanning 50..150, the midpoint is 75, offset 25, giving 25
                             // / 100 = 0.25.
-                            float impactCenterX = (float) ((Math.min(rect.c, rect2.c) + max) / 2 - rect2.a);
-                            floatX = impactCenterX / (float) rect2.c();
+                            float impactCenterX = (float) ((Math.min(rect.getRight(), rect2.getRight()) + max) / 2 - rect2.getLeft());
+                            floatX = impactCenterX / (float) rect2.getWidth();
                         } else {
                             floatX = 0.0f;
                         }
@@ -97,15 +98,15 @@ public final class GovernorActions implements kotlin.jvm.functions.Function2 {
                 float floatY = 1.0f;
                 // When rect2 starts at or below rect's bottom the vertical fraction is 0; when
                 // rect2 lies wholly above, the initial 1 stands.
-                if (rect2.b < rect.d) {
-                    if (rect2.d > rect.b) {
-                        int height = rect2.b();
+                if (rect2.getTop() < rect.getBottom()) {
+                    if (rect2.getBottom() > rect.getTop()) {
+                        int height = rect2.getHeight();
                         if (height != 0) {
-                            int max = Math.max(rect.b, rect2.b);
+                            int max = Math.max(rect.getTop(), rect2.getTop());
                             // Same truncating midpoint as the horizontal case, measured from
                             // rect2's top.
-                            int minY = (Math.min(rect.d, rect2.d) + max) / 2;
-                            floatY = (float) (minY - rect2.b) / (float) rect2.b();
+                            int minY = (Math.min(rect.getBottom(), rect2.getBottom()) + max) / 2;
+                            floatY = (float) (minY - rect2.getTop()) / (float) rect2.getHeight();
                         } else {
                             floatY = 0.0f;
                         }
@@ -116,7 +117,7 @@ public final class GovernorActions implements kotlin.jvm.functions.Function2 {
 
                 // 3. Pack both fractions and store them in the state
                 long pos = a2.b0_2.h(floatX, floatY);
-                state.setValue(new a2.u0_2(pos));
+                state.setValue(a2.TransformOrigins.box(pos));
 
                 return unit;
             }
@@ -162,7 +163,7 @@ public final class GovernorActions implements kotlin.jvm.functions.Function2 {
             case 4: {
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) p1;
                 int n5 = (Integer) p2;
-                int stable = MainActivity.$stable;
+                int stable = MainActivity.stable;
                 if (composer4.shouldExecute((n5 & 3) != 2 ? true : b, n5 & 1)) {
                     boolean isOn = (Boolean) state.getValue();
                     boolean changed = composer4.changed(state);
@@ -190,7 +191,7 @@ public final class GovernorActions implements kotlin.jvm.functions.Function2 {
                 n6.getClass();
                 Boolean b2 = (Boolean) p2;
                 b2.getClass();
-                Map currentMap = ((TuningState) state.getValue()).map;
+                Map currentMap = ((CpuConfig) state.getValue()).coreSettings;
                 currentMap.getClass();
                 // Copies the map before putting the entry, so the previous state's map is left
                 // unchanged and the new state holds a distinct instance.
@@ -198,7 +199,7 @@ public final class GovernorActions implements kotlin.jvm.functions.Function2 {
                 it.put(n6, b2);
                 // The last argument 1 is passed to copy with a null first field together with the
                 // new map.
-                state.setValue(TuningState.copy((TuningState) state.getValue(), null, it, 1));
+                state.setValue(CpuConfig.copy((CpuConfig) state.getValue(), null, it, 1));
                 return unit;
             }
         }
