@@ -162,7 +162,7 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
                         v5.c_2.d(fieldsColumnKey, composer, setCompositeKey, composer, applyOnAttach);
                         f1.s_2.C(composer, fieldsColumnModifier, setModifier);
                         String firstText = (String) firstTextState.getValue();
-                        androidx.compose.foundation.text.KeyboardOptions firstKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(123);
+                        androidx.compose.foundation.text.KeyboardOptions firstKeyboardOptions = j0.KeyboardOptionsOps.number(123);
                         androidx.compose.ui.Modifier firstFieldModifier = b0.u1_2.d(modifier, 1.0F);
                         float corner = 12;
                         androidx.compose.foundation.shape.RoundedCornerShape firstFieldShape = i0.g_2.a(corner);
@@ -184,7 +184,7 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
                                 ProfileComposables.firstFieldLabel, null, null, null, null, firstKeyboardOptions, null,
                                 true, 0, 0, firstFieldShape, null, composer, 1573296, 12779520, 6127544);
                         String secondText = (String) secondTextState.getValue();
-                        androidx.compose.foundation.text.KeyboardOptions secondKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(123);
+                        androidx.compose.foundation.text.KeyboardOptions secondKeyboardOptions = j0.KeyboardOptionsOps.number(123);
                         androidx.compose.ui.Modifier secondFieldModifier = b0.u1_2.d(modifier, 1.0F);
                         androidx.compose.foundation.shape.RoundedCornerShape secondFieldShape = i0.g_2.a(corner);
                         Object secondSetter = composer.rememberedValue();
@@ -459,7 +459,7 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
                         boolean callbackChanged = composer.changed(confirmCallback);
                         Object onConfirm = composer.rememberedValue();
                         if (callbackChanged || onConfirm == empty) {
-                            onConfirm = new ThreadLambda(confirmCallback, capturedFirstState, capturedSecondState,
+                            onConfirm = new DeferredTask(confirmCallback, capturedFirstState, capturedSecondState,
                                     sortState, filterState);
                             composer.updateRememberedValue(onConfirm);
                         }
@@ -673,14 +673,14 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
                     androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) receiver;
                     // The third argument is taken as o3.a_2, and its field a is passed to the
                     // measurable as the constraints.
-                    androidx.compose.ui.layout.Placeable placeable = ((androidx.compose.ui.layout.Measurable) context).e(((androidx.compose.ui.unit.Constraints) flags).a);
+                    androidx.compose.ui.layout.Placeable placeable = p2.Measuring.measure((androidx.compose.ui.layout.Measurable) context, p2.Measuring.constraints(flags));
                     int width = placeable.getWidth();
                     int height = placeable.getHeight();
                     b1.q2_2 placementBlock = new b1.q2_2(placeable, firstState, coroutineScope, firstAnimation,
                             secondState, secondAnimation, thirdState);
                     // The layout is as large as the placeable. For example, a child measured at
                     // 300 by 120 gives a 300 by 120 layout.
-                    return measureScope.I(width, height, kotlin.collections.MapsKt.emptyMap(), placementBlock);
+                    return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placementBlock);
                 }
         }
     }
