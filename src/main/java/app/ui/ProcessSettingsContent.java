@@ -181,7 +181,7 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
                             capturedFirstState = firstTextState;
                         }
                         m6_2.a(firstText, (kotlin.jvm.functions.Function1) firstSetter, firstFieldModifier, false, null,
-                                ProfileComposables.firstFieldLabel, null, null, null, null, firstKeyboardOptions, null,
+                                ui.SettingsActions.itemPart26, null, null, null, null, firstKeyboardOptions, null,
                                 true, 0, 0, firstFieldShape, null, composer, 1573296, 12779520, 6127544);
                         String secondText = (String) secondTextState.getValue();
                         androidx.compose.foundation.text.KeyboardOptions secondKeyboardOptions = j0.KeyboardOptionsOps.number(123);
@@ -197,7 +197,7 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
                             capturedSecondState = secondTextState;
                         }
                         m6_2.a(secondText, (kotlin.jvm.functions.Function1) secondSetter, secondFieldModifier, false, null,
-                                ProfileComposables.secondFieldLabel, null, null, null, null, secondKeyboardOptions, null,
+                                ui.SettingsActions.highlightColor, null, null, null, null, secondKeyboardOptions, null,
                                 true, 0, 0, secondFieldShape, null, composer, 1573296, 12779520, 6127544);
                         b1.w_2.g(null, 0.0F, ((b1.g1_2) composer.consume(colorSchemeLocal)).B, composer, 0, 3);
                         float smallSpacing = 8;
@@ -452,7 +452,7 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         b1.w_2.m(secondaryAction, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), false, i0.g_2.a(spacing), null, null, null,
-                                ProfileComposables.secondaryButtonContent, composer, 805306368, 500);
+                                ui.SettingsActions.ColorKey, composer, 805306368, 500);
                         // The confirm handler is rebuilt only when confirmCallback changes or the
                         // slot is empty. The four states it captures are the same objects every
                         // time, so a new callback alone triggers a rebuild.
@@ -468,7 +468,7 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         b1.w_2.b(confirmAction, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), false, i0.g_2.a(spacing), null, null, null,
-                                null, ProfileComposables.primaryButtonContent, composer, 805306368, 500);
+                                null, ui.SettingsActions.textPart25, composer, 805306368, 500);
                         // Closes the button row and then the outer column opened at the top of
                         // this variant.
                         composer.endNode();
@@ -607,7 +607,7 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
                         v5.c_2.d(pathRowKey, composer, setCompositeKey, composer, applyOnAttach);
                         f1.s_2.C(composer, pathRowModifier, setModifier);
                         b1.w_2.h(iconAction, b0.u1_2.m(modifier, iconSize), false, null, null,
-                                ProfileComposables.iconButtonContent, composer, 1572912, 60);
+                                ui.SettingsActions.itemPart28, composer, 1572912, 60);
                         // An empty path is shown as the root directory
                         String shownPath = path.length() == 0 ? "/" : path;
                         androidx.compose.ui.text.TextStyle pathStyle = ((nb) composer.consume(typographyLocal)).l;
@@ -650,7 +650,7 @@ public final class ProcessSettingsContent implements kotlin.jvm.functions.Functi
                         v5.c_2.d(actionRowKey, composer, setCompositeKey, composer, applyOnAttach);
                         f1.s_2.C(composer, actionRowMaterialized, setModifier);
                         b1.w_2.m(confirmAction, b0.u1_2.d(modifier, 1.0F), false, i0.g_2.a(spacing), null, null, null,
-                                ProfileComposables.pickerButtonContent, composer, 805306416, 500);
+                                ui.SettingsActions.textPart27, composer, 805306416, 500);
                         // Closes the action row and then the outer column.
                         composer.endNode();
                         composer.endNode();
