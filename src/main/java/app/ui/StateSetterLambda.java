@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.LayoutCoordinates;
-import geometry.Position;
-import selectors.KeySelector;
+import app.common.KeySelector;
 import app.model.SettingsState;
 
 import java.util.List;
@@ -62,9 +61,9 @@ public final class StateSetterLambda implements Function1 {
                 int size = list.size();
                 // Item count is read once from the current list; both the content type and the
                 // item body read the same list instance.
-                ListItemType itemType = new ListItemType(4, list);
-                ListItemContent itemContent = new ListItemContent(0, list);
-                scope.items(size, null, itemType, new ComposableLambdaImpl(802480018, true, itemContent));
+                IndexAccessAction itemType = new IndexAccessAction(4, list);
+                ItemListContent itemContent = new ItemListContent(0, list);
+                d0.LazyItems.items(scope, size, null, itemType, new ComposableLambdaImpl(802480018, true, itemContent));
                 return unit;
             }
             case 7: {
@@ -98,15 +97,15 @@ public final class StateSetterLambda implements Function1 {
                 LazyListScope scope = (LazyListScope) p0;
                 // The keyed items are framed by a fixed header item before and a footer item
                 // after.
-                LazyListScope.item(scope, null, SettingsActions.listHeader, 3);
+                d0.LazyItems.item(scope, null, SettingsActions.listHeader, 3);
                 List list2 = (List) mutableState2.getValue();
                 KeySelector selector = new KeySelector(6);
                 int size = list2.size();
                 ListItemKey itemKey = new ListItemKey(selector, list2, 3);
-                ListItemType itemType = new ListItemType(6, list2);
-                ListItemContent itemContent = new ListItemContent(1, list2);
-                scope.items(size, itemKey, itemType, new ComposableLambdaImpl(802480018, true, itemContent));
-                LazyListScope.item(scope, null, SettingsActions.listFooter, 3);
+                IndexAccessAction itemType = new IndexAccessAction(6, list2);
+                ItemListContent itemContent = new ItemListContent(1, list2);
+                d0.LazyItems.items(scope, size, itemKey, itemType, new ComposableLambdaImpl(802480018, true, itemContent));
+                d0.LazyItems.item(scope, null, SettingsActions.listFooter, 3);
                 return unit;
             }
             case 10:
@@ -115,10 +114,10 @@ public final class StateSetterLambda implements Function1 {
             case 11:
                 // Stores the layout position converted to root coordinates, measured from offset
                 // zero.
-                mutableState2.setValue(new Position(((LayoutCoordinates) p0).toRoot(0L)));
+                mutableState2.setValue(geometry.Offsets.box(geometry.Offsets.localToRoot((LayoutCoordinates) p0, 0L)));
                 return unit;
             case 12:
-                ((Function1) mutableState2.getValue()).invoke((Position) p0);
+                ((Function1) mutableState2.getValue()).invoke((androidx.compose.ui.geometry.Offset) p0);
                 return unit;
             case 13:
                 mutableState2.setValue((LayoutCoordinates) p0);
@@ -139,7 +138,7 @@ public final class StateSetterLambda implements Function1 {
                 boolean zBooleanValue5 = ((Boolean) p0).booleanValue();
                 // The read flag value is not used; the state is set just as in the other boolean
                 // variants.
-                int activityFlags = MainActivity.flags;
+                int activityFlags = MainActivity.stable;
                 mutableState2.setValue(Boolean.valueOf(zBooleanValue5));
                 return unit;
             }

@@ -1,0 +1,19 @@
+// Stands in for the members of androidx.compose.ui.geometry.Offset (ui-geometry 1.10.0) and
+// LayoutCoordinates that Java can't call: boxing an Offset (the value class's box-impl, used as
+// geometry.Position) and LayoutCoordinates.localToRoot-MK-Hz9U (toRoot), on packed longs.
+package geometry
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutCoordinates
+
+object Offsets {
+    private fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    /** A boxed Offset from its packed value. */
+    @JvmStatic
+    fun box(packed: Long): Any = offset(packed)
+
+    /** coordinates.localToRoot(Offset(packed)), packed. */
+    @JvmStatic
+    fun localToRoot(coordinates: LayoutCoordinates, packed: Long): Long = coordinates.localToRoot(offset(packed)).packedValue
+}
