@@ -87,17 +87,17 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                     boolean actionChanged = composer.changedInstance(viewModel);
                     Object action = composer.rememberedValue();
                     if (actionChanged || action == empty) {
-                        action = new ViewModelStateAction(viewModel, selectionState, 2);
+                        action = new ResetAction(viewModel, selectionState, 2);
                         composer.updateRememberedValue(action);
                     }
                     kotlin.jvm.functions.Function0 appAction = (kotlin.jvm.functions.Function0) action;
                     boolean callbackChanged = composer.changedInstance(viewModel);
                     Object callback = composer.rememberedValue();
                     if (callbackChanged || callback == empty) {
-                        callback = new ViewModelStateCallback(viewModel, selectionState, 1);
+                        callback = new ClickHandler(viewModel, selectionState, 1);
                         composer.updateRememberedValue(callback);
                     }
-                    SettingsActions.searchSection(appList, scanning, query, queryCallback, appAction,
+                    ProfileComposables.AppPicker(appList, scanning, query, queryCallback, appAction,
                             (kotlin.jvm.functions.Function1) callback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -190,7 +190,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         }
                         // Final fallback: the localized CPU label, so a title is always present.
                         if (cpuName == null) {
-                            cpuName = outline.ComposeOutlines.groupedStringResource(composer, 1444253698,
+                            cpuName = v5.c_2.b(composer, 1444253698,
                                     R.string.cpu_cpu_label, composer, false);
                         } else {
                             composer.startReplaceGroup(1444245762);
@@ -329,7 +329,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                     }
                     f1.s_2.C(composer, rowMeasurePolicy, setMeasurePolicy);
                     f1.s_2.C(composer, rowLocalMap, setLocals);
-                    outline.ComposeOutlines.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, nodeUpdate);
+                    v5.c_2.d(rowHash, composer, setKeyHash, composer, nodeUpdate);
                     f1.s_2.C(composer, rowModifier, setModifier);
 
                     // Icon box is 56 square, clipped to a rounded shape with corner radius equal
@@ -349,7 +349,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                     }
                     f1.s_2.C(composer, boxMeasurePolicy, setMeasurePolicy);
                     f1.s_2.C(composer, boxLocalMap, setLocals);
-                    outline.ComposeOutlines.setCompositeKeyHash(boxHash, composer, setKeyHash, composer, nodeUpdate);
+                    v5.c_2.d(boxHash, composer, setKeyHash, composer, nodeUpdate);
                     f1.s_2.C(composer, boxMaterialized, setModifier);
 
                     b1.m3_2.b(x0.a_2.s(), p8.b_2.stringResource(R.string.language, composer),
@@ -379,7 +379,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                     }
                     f1.s_2.C(composer, listMeasurePolicy, setMeasurePolicy);
                     f1.s_2.C(composer, listLocalMap, setLocals);
-                    outline.ComposeOutlines.setCompositeKeyHash(listHash, composer, setKeyHash, composer, nodeUpdate);
+                    v5.c_2.d(listHash, composer, setKeyHash, composer, nodeUpdate);
                     f1.s_2.C(composer, listModifier, setModifier);
                     composer.startReplaceGroup(791455874);
                     Iterator iterator = languagePairs.iterator();
@@ -488,7 +488,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                     }
                     f1.s_2.C(composer, rowMeasurePolicy, setMeasurePolicy);
                     f1.s_2.C(composer, rowLocalMap, setLocals);
-                    outline.ComposeOutlines.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, nodeUpdate);
+                    v5.c_2.d(rowHash, composer, setKeyHash, composer, nodeUpdate);
                     f1.s_2.C(composer, rowModifier, setModifier);
 
                     androidx.compose.ui.Modifier iconShape = androidx.compose.ui.draw.ClipKt.clip(b0.u1_2.m(companion, 56), i0.g_2.a(spacing));
@@ -506,7 +506,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                     }
                     f1.s_2.C(composer, boxMeasurePolicy, setMeasurePolicy);
                     f1.s_2.C(composer, boxLocalMap, setLocals);
-                    outline.ComposeOutlines.setCompositeKeyHash(boxHash, composer, setKeyHash, composer, nodeUpdate);
+                    v5.c_2.d(boxHash, composer, setKeyHash, composer, nodeUpdate);
                     f1.s_2.C(composer, boxMaterialized, setModifier);
 
                     b1.m3_2.b(x0.a_2.u(), p8.b_2.stringResource(R.string.cpu_governor_label, composer),
