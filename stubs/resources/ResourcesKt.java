@@ -14,4 +14,9 @@ public final class ResourcesKt {
     public static ImageVector icon() {
         return androidx.compose.material.icons.filled.DeveloperBoardKt.getDeveloperBoard(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    // c6
+    /** The cache of the MonitorHeart icon that SettingsScreenContent builds itself on first use
+     *  (material-icons-extended's private _monitorHeart, as a plain field the code reads and writes). */
+    public static ImageVector _monitorHeartIcon;
 }

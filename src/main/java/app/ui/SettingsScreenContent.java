@@ -25,12 +25,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import resources.ResourcesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import shapes.IconShapes;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
-import util.PreconditionsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -53,7 +51,7 @@ public final class SettingsScreenContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (variant) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) p1;
@@ -65,12 +63,12 @@ public final class SettingsScreenContent implements Function3 {
                     float spacing = 16;
                     Modifier paddedModifier = b0.b_2.u(modifier, spacing);
                     HorizontalOrVertical arrangement = b0.h_2.g(spacing);
-                    Alignment start = androidx.compose.ui.Alignment.Companion.getStart();
+                    Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                     MeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier box = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    Companion composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Each node is started, then created when inserting or reused when
                     // recomposing, then filled in by the setters.
                     composer.startNode();
@@ -94,7 +92,7 @@ public final class SettingsScreenContent implements Function3 {
                     f1.s_2.C(composer, box, setModifier);
 
                     Modifier rowModifier = b0.u1_2.c(modifier, 1.0F);
-                    MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), androidx.compose.ui.Alignment.Companion.getCenter(), composer, 54);
+                    MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -123,7 +121,7 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     // Closes whichever replaceable group the branch above opened.
                     composer.endReplaceGroup();
-                    Modifier iconBox = v.j_2.f(iconBoxSize, backgroundColor, IconShapes.DEFAULT);
+                    Modifier iconBox = v.j_2.f(iconBoxSize, backgroundColor, i0.g_2.a);
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -155,7 +153,7 @@ public final class SettingsScreenContent implements Function3 {
 
                     // Always passes, since the weight is the literal 1.0.
                     if (!(1.0F > 0.0)) {
-                        PreconditionsKt.check("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy column2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, start, composer, 0);
@@ -186,14 +184,14 @@ public final class SettingsScreenContent implements Function3 {
                     composer.endNode();
                     // The lambda handed to the switch depends on enabled, so each state gets its
                     // own handler.
-                    l9_2.a(enabled, null, null, enabled ? SettingsLambdas.bootSwitchOn : SettingsLambdas.bootSwitchOff, false, null, composer, 48, 116);
+                    l9_2.a(enabled, null, null, (kotlin.jvm.functions.Function2) (enabled ? ui.SettingsActions.itemPart17 : ui.SettingsActions.itemPart14), false, null, composer, 48, 116);
                     composer.endNode();
                     // The extra card appears only when apply-on-boot is enabled; the empty group
                     // keeps the group structure the same in both states.
                     if (enabled) {
                         composer.startReplaceableGroup(-577806929);
                         CardColors borderStroke = w_2.s(((g1_2) composer.consume(colorSchemeLocal)).a, 0L, composer, 0, 14);
-                        androidx.compose.material3.CardKt.Card(b0.u1_2.c(modifier, 1.0F), null, borderStroke, null, null, SettingsLambdas.bootCardContent, composer, 196614, 26);
+                        androidx.compose.material3.CardKt.Card(b0.u1_2.c(modifier, 1.0F), null, borderStroke, null, null, (kotlin.jvm.functions.Function3) ui.SettingsActions.textPart15, composer, 196614, 26);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-576209313);
@@ -214,12 +212,12 @@ public final class SettingsScreenContent implements Function3 {
                     float spacing = 16;
                     Modifier paddedModifier = b0.b_2.u(modifier, spacing);
                     HorizontalOrVertical arrangement = b0.h_2.g(spacing);
-                    Alignment start = androidx.compose.ui.Alignment.Companion.getStart();
+                    Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                     MeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier box = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    Companion composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
@@ -239,7 +237,7 @@ public final class SettingsScreenContent implements Function3 {
                     f1.s_2.C(composer, box, setModifier);
 
                     Modifier rowModifier = b0.u1_2.c(modifier, 1.0F);
-                    MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), androidx.compose.ui.Alignment.Companion.getCenter(), composer, 54);
+                    MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.g(spacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -256,7 +254,7 @@ public final class SettingsScreenContent implements Function3 {
 
                     Modifier iconBoxSize = b0.u1_2.m(modifier, 42);
                     ProvidableCompositionLocal colorSchemeLocal = h1_2.a;
-                    Modifier iconBox = v.j_2.f(iconBoxSize, ((g1_2) composer.consume(colorSchemeLocal)).a, IconShapes.DEFAULT);
+                    Modifier iconBox = v.j_2.f(iconBoxSize, ((g1_2) composer.consume(colorSchemeLocal)).a, i0.g_2.a);
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -322,7 +320,7 @@ public final class SettingsScreenContent implements Function3 {
                     composer.endNode();
 
                     if (!(1.0F > 0.0)) {
-                        PreconditionsKt.check("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy column2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, start, composer, 0);
@@ -353,7 +351,7 @@ public final class SettingsScreenContent implements Function3 {
                     // Unlike variant 0, this row always uses primary colours; only the switch
                     // state follows enabled.
                     boolean z2 = enabled;
-                    l9_2.a(z2, null, null, z2 ? SettingsLambdas.monitorSwitchOn : SettingsLambdas.monitorSwitchOff, false, null, composer, 48, 116);
+                    l9_2.a(z2, null, null, (kotlin.jvm.functions.Function2) (z2 ? ui.SettingsActions.itemPart18 : ui.SettingsActions.itemPart19), false, null, composer, 48, 116);
                     composer.endNode();
                     // No optional card here, so the row and the outer column close back to back.
                     composer.endNode();
