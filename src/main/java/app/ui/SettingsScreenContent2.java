@@ -264,7 +264,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                             | composer.changedInstance(viewModel);
                     Object onToggle = composer.rememberedValue();
                     if (invalid || onToggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        onToggle = new DataStore$edit$2(context, launcher, manageAllFilesPermLauncher, viewModel);
+                        onToggle = new MixedActionLambda(context, launcher, manageAllFilesPermLauncher, viewModel);
                         composer.updateRememberedValue(onToggle);
                     }
                     SettingsActions.toggleSection(enabled, (kotlin.jvm.functions.Function1) onToggle, composer, 0);
