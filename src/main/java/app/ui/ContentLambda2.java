@@ -4,10 +4,9 @@ import android.content.Context;
 
 import viewmodels.TunableItem;
 import app.tuning2.ProfilesViewModel;
-import app.model.Config;
+import app.model.ChargeFlags;
 import app.ui.settings.SegmentContent;
-import app.ui.settings.ShapesKt;
-import app.battery.chargecontrol.DialogsKt;
+import app.battery.chargecontrol.TuningComposablesKt;
 
 import java.util.List;
 
@@ -214,7 +213,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                androidx.compose.ui.Modifier cardModifier = b0.u1_2.f(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 0.9F), 300, 600);
                androidx.compose.material3.CardColors colors = b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).I, 0L, composer, 0, 14);
                androidx.compose.material3.CardKt.Card(cardModifier, i0.g_2.a(24), colors, null, null,
-                       n1.i_2.c(1376103844, new DialogContentLambda(onDismiss, list, text, onSelect, context, 3), composer), composer, 196614, 24);
+                       n1.i_2.c(1376103844, new SettingsScreenContent2(onDismiss, list, text, onSelect, context, 3), composer), composer, 196614, 24);
                // p(true) closes the layout node opened by b0 above.
                composer.endNode();
             } else {
@@ -235,7 +234,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                // fixed for this lambda.
                Object onPositioned = composer.rememberedValue();
                if (onPositioned == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                  onPositioned = new StateCallback(sizeState, 14);
+                  onPositioned = new StateSetterLambda(sizeState, 14);
                   composer.updateRememberedValue(onPositioned);
                }
                androidx.compose.ui.Modifier measured = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (kotlin.jvm.functions.Function1) onPositioned);
@@ -314,7 +313,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                composer.endReplaceGroup();
                androidx.compose.material3.CardColors firstColors = b1.w_2.s(firstColor, 0L, composer, 0, 14);
                // segmentShape(0, 2) and (1, 2) give the first and second of two segments.
-               androidx.compose.material3.CardKt.Card(firstClickable, ShapesKt.segmentShape(0, 2), firstColors, null, null,
+               androidx.compose.material3.CardKt.Card(firstClickable, app.ui.settings.CpuCoresScreenKt.roundedItemShape(0, 2), firstColors, null, null,
                        n1.i_2.c(467543907, new SegmentContent(enabled, firstLabel, 0), composer), composer, 196608, 24);
                androidx.compose.ui.Modifier secondModifier = b0.u1_2.d(base, 1.0F);
                Object secondClick = composer.rememberedValue();
@@ -333,7 +332,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                }
                composer.endReplaceGroup();
                androidx.compose.material3.CardColors secondColors = b1.w_2.s(secondColor, 0L, composer, 0, 14);
-               androidx.compose.material3.CardKt.Card(secondClickable, ShapesKt.segmentShape(1, 2), secondColors, null, null,
+               androidx.compose.material3.CardKt.Card(secondClickable, app.ui.settings.CpuCoresScreenKt.roundedItemShape(1, 2), secondColors, null, null,
                        n1.i_2.c(-1875150182, new SegmentContent(enabled, secondLabel, 1), composer), composer, 196608, 24);
                composer.endNode();
             } else {
@@ -347,9 +346,9 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function5 firstContent = (kotlin.jvm.functions.Function5) this.scope;
             kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.state;
             kotlin.jvm.functions.Function5 secondContent = (kotlin.jvm.functions.Function5) this.handler;
-            Config config = (Config) this.callback;
+            ChargeFlags config = (ChargeFlags) this.callback;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-            DialogsKt.PickerDialog(onDismiss, firstContent, onConfirm, secondContent, config, composer, f1.s_2.F(1));
+            TuningComposablesKt.showSplitSectionPair(onDismiss, firstContent, onConfirm, secondContent, config, composer, f1.s_2.F(1));
             break;
          }
       }

@@ -311,7 +311,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 // itemShape(0, 2) and itemShape(1, 2) give the first and second of the two stacked
                 // items their shapes.
                 ActionDialog.settingItem(sizeIcon, sizeLabel, sizeValue, sizeDescription, sizeIconColor,
-                        (kotlin.jvm.functions.Function0) onSizeClick, ActionDialog.itemShape(0, 2), composer, 196608);
+                        (kotlin.jvm.functions.Function0) onSizeClick, app.ui.settings.CpuCoresScreenKt.groupedItemShape(0, 2), composer, 196608);
                 androidx.compose.ui.graphics.vector.ImageVector compressionIcon = w7.k.k();
                 String compressionLabel = p8.b_2.t(R.string.compression, composer);
                 String compressionValue = (String) compressionState.getValue();
@@ -323,7 +323,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     composer.updateRememberedValue(onCompressionClick);
                 }
                 ActionDialog.settingItem(compressionIcon, compressionLabel, compressionValue, compressionDescription,
-                        compressionIconColor, (kotlin.jvm.functions.Function0) onCompressionClick, ActionDialog.itemShape(1, 2), composer, 196608);
+                        compressionIconColor, (kotlin.jvm.functions.Function0) onCompressionClick, app.ui.settings.CpuCoresScreenKt.groupedItemShape(1, 2), composer, 196608);
                 // Closes the column node opened with b0 above.
                 composer.endNode();
                 break;

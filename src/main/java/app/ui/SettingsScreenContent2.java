@@ -398,7 +398,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         androidx.compose.ui.Modifier itemModifier = b0.u1_2.d(companion, 1.0F);
                         // Item shape depends on position and list size, so first and last items
                         // can differ from the middle ones.
-                        androidx.compose.foundation.shape.RoundedCornerShape itemShape = SettingsActions.itemPadding(index, languagePairs.size());
+                        androidx.compose.foundation.shape.RoundedCornerShape itemShape = app.ui.settings.CpuCoresScreenKt.groupedItemShape(index, languagePairs.size());
                         long borderColor;
                         // The selected language is outlined with one scheme color and others with
                         // another; the choice sits in its own replace group.
