@@ -22,4 +22,9 @@ object e_2 {
             if (label != null) Text(label, style = MaterialTheme.typography.bodyMedium)
         }
     }
+
+    // c6
+    /** The shape of item [index] of [count] in a segmented group (R8: j0): app.ui.settings.itemShape. */
+    @JvmStatic
+    fun j0(index: Int, count: Int): androidx.compose.foundation.shape.RoundedCornerShape = app.ui.settings.itemShape(index, count)
 }

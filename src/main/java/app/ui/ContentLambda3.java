@@ -160,7 +160,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                 // reused. That is only correct because it captures nothing that changes besides
                 // the visible state holder.
                 if (stateCallback == companion) {
-                    stateCallback = new StateCallback(visible, 15);
+                    stateCallback = new StateSetterLambda(visible, 15);
                     $composer4.updateRememberedValue(stateCallback);
                 }
                 androidx.compose.ui.Modifier modifier11 = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier7, (kotlin.jvm.functions.Function1) stateCallback);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.components.ActionDialog;
 import app.components.RangeSliderContent;
-import app.components.StateToggleAction;
+import app.ui.settings.FlagSetter;
 import app.model.ClusterConfig;
 import app.model.Profile;
 import app.model.ProfileState;
@@ -122,7 +122,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     // Remembered-value pattern: f1.m_2.a marks an empty slot, and i0 stores the
                     // new value so later passes reuse it.
                     if (viewModelChanged || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        action = new ViewModelAction(viewModel, 1);
+                        action = new ViewModelActionHandler(viewModel, 1);
                         composer.updateRememberedValue(action);
                     }
                     SettingsCards.toggleCard(firstValue, secondValue, thirdValue, (kotlin.jvm.functions.Function1) action, composer, 0);
@@ -305,7 +305,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 // Click handlers are made once and toggle their own dialog state; ids 9 and 10
                 // choose which toggle StateToggleAction runs.
                 if (onSizeClick == empty) {
-                    onSizeClick = new StateToggleAction(sizeDialogState, 9);
+                    onSizeClick = new FlagSetter(sizeDialogState, 9);
                     composer.updateRememberedValue(onSizeClick);
                 }
                 // itemShape(0, 2) and itemShape(1, 2) give the first and second of the two stacked
@@ -319,7 +319,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 long compressionIconColor = ((b1.g1_2) composer.consume(colorSchemeLocal)).a;
                 Object onCompressionClick = composer.rememberedValue();
                 if (onCompressionClick == empty) {
-                    onCompressionClick = new StateToggleAction(compressionDialogState, 10);
+                    onCompressionClick = new FlagSetter(compressionDialogState, 10);
                     composer.updateRememberedValue(onCompressionClick);
                 }
                 ActionDialog.settingItem(compressionIcon, compressionLabel, compressionValue, compressionDescription,
