@@ -9,7 +9,6 @@ import app.model.ClusterConfig;
 import app.model.Profile;
 import app.model.ProfileState;
 import app.tuning2.SettingsViewModel;
-import app.widgets.InfoRows;
 
 import b1.nb;
 import b1.ob;
@@ -310,7 +309,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 }
                 // itemShape(0, 2) and itemShape(1, 2) give the first and second of the two stacked
                 // items their shapes.
-                ActionDialog.settingItem(sizeIcon, sizeLabel, sizeValue, sizeDescription, sizeIconColor,
+                app.ui.settings.CpuCoresScreenKt.zramInfoRow(sizeIcon, sizeLabel, sizeValue, sizeDescription, sizeIconColor,
                         (kotlin.jvm.functions.Function0) onSizeClick, app.ui.settings.CpuCoresScreenKt.groupedItemShape(0, 2), composer, 196608);
                 androidx.compose.ui.graphics.vector.ImageVector compressionIcon = w7.k.k();
                 String compressionLabel = p8.b_2.t(R.string.compression, composer);
@@ -322,7 +321,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     onCompressionClick = new FlagSetter(compressionDialogState, 10);
                     composer.updateRememberedValue(onCompressionClick);
                 }
-                ActionDialog.settingItem(compressionIcon, compressionLabel, compressionValue, compressionDescription,
+                app.ui.settings.CpuCoresScreenKt.zramInfoRow(compressionIcon, compressionLabel, compressionValue, compressionDescription,
                         compressionIconColor, (kotlin.jvm.functions.Function0) onCompressionClick, app.ui.settings.CpuCoresScreenKt.groupedItemShape(1, 2), composer, 196608);
                 // Closes the column node opened with b0 above.
                 composer.endNode();
@@ -384,7 +383,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 // lower corners.
                 float smallCorner = 4;
                 float largeCorner = 16;
-                InfoRows.selectionRow(fVar, cpuGovernorLabel, displayValueText, onGovernorClick, governorSet,
+                app.battery.chargecontrol.TuningComposablesKt.showEditableFieldRow(fVar, cpuGovernorLabel, displayValueText, onGovernorClick, governorSet,
                         i0.g_2.b(largeCorner, largeCorner, smallCorner, smallCorner), composer, 0);
 
                 androidx.compose.ui.graphics.vector.ImageVector fVar2 = wa.a_2.a0();
@@ -414,7 +413,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 }
                 // One p(false) closes whichever of the two groups opened just above.
                 composer.endReplaceGroup();
-                InfoRows.selectionRow(fVar2, minFreqLabel, formattedMinFreqValue, onMinFrequencyClick,
+                app.battery.chargecontrol.TuningComposablesKt.showEditableFieldRow(fVar2, minFreqLabel, formattedMinFreqValue, onMinFrequencyClick,
                         minFreqKhz != null, i0.g_2.a(smallCorner), composer, 0);
 
                 androidx.compose.ui.graphics.vector.ImageVector fVar3 = wa.a_2.a0();
@@ -441,7 +440,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     composer.startReplaceGroup(212932692);
                 }
                 composer.endReplaceGroup();
-                InfoRows.selectionRow(fVar3, maxFreqLabel, formattedMaxFreqValue, onMaxFrequencyClick,
+                app.battery.chargecontrol.TuningComposablesKt.showEditableFieldRow(fVar3, maxFreqLabel, formattedMaxFreqValue, onMaxFrequencyClick,
                         maxFreqKhz != null, i0.g_2.b(smallCorner, smallCorner, largeCorner, largeCorner), composer, 0);
                 composer.endNode();
                 break;
@@ -544,7 +543,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     u6.t_2.a(24576, 494, gridSpacing, null, null, composer, null, weight, (kotlin.jvm.functions.Function1) gridContent, null,
                             null, false);
                     b1.w_2.m(onButtonClick, b0.u1_2.d(modifier, 1.0F), false, i0.g_2.a(spacing), null, null, null,
-                            InfoRows.buttonContent, composer, 805306416, 500);
+                            screens.ScreenLambdas.closeButton, composer, 805306416, 500);
                     // Closes the outer column; the row and the box were closed earlier.
                     composer.endNode();
                 } else {
