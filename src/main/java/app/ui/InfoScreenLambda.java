@@ -6,7 +6,7 @@ import app.model.AppUsageEntry;
 import app.model.DeviceInfo;
 import app.util.CompositionHelpers;
 
-import b1.a9_2;
+import androidx.compose.material3.SliderState;
 import androidx.compose.material3.RadioButtonColors;
 import b1.e7_2;
 import androidx.compose.material3.SliderColors;
@@ -291,7 +291,7 @@ public final class InfoScreenLambda implements kotlin.jvm.functions.Function3 {
             case 3: {
                 androidx.compose.foundation.interaction.MutableInteractionSource nodeName = (androidx.compose.foundation.interaction.MutableInteractionSource) _captured;
                 SliderColors viewModel = (SliderColors) _extra;
-                a9_2 $this$BottomSheet = (a9_2) arg1;
+                SliderState $this$BottomSheet = (SliderState) arg1;
                 androidx.compose.runtime.Composer $composer4 = (androidx.compose.runtime.Composer) arg2;
                 ((Integer) arg3).getClass();
                 o8_2.a.a(nodeName, null, viewModel, flag, 0L, $composer4, 196608);
@@ -313,7 +313,7 @@ public final class InfoScreenLambda implements kotlin.jvm.functions.Function3 {
                 boolean isStylus = (androidx.compose.foundation.gestures.Orientation) tuning$delegate.getValue() == androidx.compose.foundation.gestures.Orientation.Vertical || !isRtl;
                 // The callback is rebuilt only when the view model instance changes; otherwise the
                 // remembered one is reused.
-                boolean changed = $composer.f(calibrationViewModel);
+                boolean changed = $composer.changed(calibrationViewModel);
                 Object cachedCallback = $composer.rememberedValue();
                 if (changed || cachedCallback == EMPTY) {
                     cachedCallback = new SingleArgLambda(28, calibrationViewModel);
@@ -328,13 +328,13 @@ public final class InfoScreenLambda implements kotlin.jvm.functions.Function3 {
                 if (cachedState == EMPTY) {
                     CapturedLambda onDelta = new CapturedLambda(callbackState, 16);
                     x.a0_2 scrollState = new x.a0_2(onDelta);
-                    $composer.i0(scrollState);
+                    $composer.updateRememberedValue(scrollState);
                     cachedState = scrollState;
                 }
                 androidx.compose.foundation.gestures.ScrollableState scrollableState = (androidx.compose.foundation.gestures.ScrollableState) cachedState;
                 // The non-short-circuit | makes both f calls run, so the composer records both
                 // values each time.
-                boolean stateChanged = $composer.changed(scrollableState) | $composer.f(calibrationViewModel);
+                boolean stateChanged = $composer.changed(scrollableState) | $composer.changed(calibrationViewModel);
                 Object cachedConnection = $composer.rememberedValue();
                 if (stateChanged || cachedConnection == EMPTY) {
                     cachedConnection = new j0.x0_2(scrollableState, calibrationViewModel);
@@ -622,10 +622,10 @@ public final class InfoScreenLambda implements kotlin.jvm.functions.Function3 {
                         boolean changed2 = $composer6.changedInstance(calibrationViewModel2);
                         Object cachedAction = $composer6.rememberedValue();
                         if (changed2 || cachedAction == EMPTY) {
-                            cachedAction = new ActionLambda(calibrationViewModel2, 11);
+                            cachedAction = new TuningAction(calibrationViewModel2, 11);
                             $composer6.updateRememberedValue(cachedAction);
                         }
-                        b1.w_2.h((kotlin.jvm.functions.Function0) cachedAction, null, false, null, null, y8.e_2.I, $composer6, 1572864, 62);
+                        b1.w_2.h((kotlin.jvm.functions.Function0) cachedAction, null, false, null, null, app.ui.settings.CpuCoresScreenKt.screenBlock5, $composer6, 1572864, 62);
                         $composer6.endReplaceGroup();
                     } else {
                         $composer6.startReplaceGroup(-1929664489);
