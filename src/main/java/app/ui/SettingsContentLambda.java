@@ -6,8 +6,8 @@ import app.components.ActionDialog;
 import app.components.RangeSliderContent;
 import app.ui.settings.FlagSetter;
 import app.model.ClusterConfig;
-import app.model.Profile;
-import app.model.ProfileState;
+import app.model.DeviceInfo;
+import model.StorageInfo;
 import app.tuning2.SettingsViewModel;
 
 import b1.nb;
@@ -83,7 +83,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         // Every case returns g9.y_2.a except case 3, which returns the modifier it builds.
         switch (this.classId) {
             case 0: {
-                Profile profile = (Profile) this.profile;
+                DeviceInfo profile = (DeviceInfo) this.profile;
                 Boolean enabled = (Boolean) this.label;
                 String text = (String) this.callback;
                 androidx.compose.runtime.State profileState = (androidx.compose.runtime.State) this.state;
@@ -94,7 +94,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 // The low bit of changed and the 0x11 mask decide whether the body must run;
                 // otherwise composer.S() skips it and the previous output stays.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ActionDialog.dialogContent(profile, enabled, text, (ProfileState) profileState.getValue(), null, composer, 0);
+                    ActionDialog.dialogContent(profile, enabled, text, (StorageInfo) profileState.getValue(), null, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
