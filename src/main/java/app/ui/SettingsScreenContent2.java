@@ -105,7 +105,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                viewmodel.CpuViewModel cpuViewModel = (viewmodel.CpuViewModel) this.context;
+                app.tuning2.DashboardViewModel cpuViewModel = (app.tuning2.DashboardViewModel) this.context;
                 androidx.compose.runtime.State cpuInfo = (androidx.compose.runtime.State) this.data;
                 androidx.compose.runtime.State cpuGraphData = (androidx.compose.runtime.State) this.callbacks;
                 androidx.compose.runtime.State socInfo = (androidx.compose.runtime.State) this.state;
@@ -219,7 +219,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         boolean invalid = composer.changedInstance(cpuViewModel);
                         Object onGraphModeChange = composer.rememberedValue();
                         if (invalid || onGraphModeChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            DispatchAdapter adapter = new DispatchAdapter(1, cpuViewModel, viewmodel.CpuViewModel.class,
+                            DispatchAdapter adapter = new DispatchAdapter(1, cpuViewModel, app.tuning2.DashboardViewModel.class,
                                     "setCPUGraphMode",
                                     "setCPUGraphMode(Lid/nkz/nokontzzzmanager/data/model/GraphMode;)V", 0, 0, 2);
                             composer.updateRememberedValue(adapter);
@@ -533,7 +533,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                             | composer.changed(onGovernorSelected);
                     Object listContent = composer.rememberedValue();
                     if (invalid || listContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        listContent = new cpu.GovernorListItems(governors, selectedGovernor, onGovernorSelected, 0);
+                        listContent = new app.ui.settings.NamedItemsBuilder(governors, selectedGovernor, onGovernorSelected, 0);
                         composer.updateRememberedValue(listContent);
                     }
                     u6.t_2.a(24582, 494, listArrangement, null, null, composer, null, listModifier,
