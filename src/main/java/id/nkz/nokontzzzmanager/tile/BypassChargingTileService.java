@@ -21,7 +21,7 @@ import id.nkz.nokontzzzmanager.service.RootActionService;
 
 import w8.a_2;
 
-import lambdas.SuspendLambdaGroup;
+import app.tasks.UpdateTileCoroutine;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
@@ -92,7 +92,7 @@ public final class BypassChargingTileService extends TileService implements Gene
         updateTile();
         // Cancels any earlier observer so only one update job runs per listening period.
         if (updateJob != null) updateJob.cancel((java.util.concurrent.CancellationException) null);
-        SuspendLambdaGroup observeTask = new SuspendLambdaGroup(20, this, null);
+        UpdateTileCoroutine observeTask = new UpdateTileCoroutine(20, this, null);
         updateJob = x_2.w(scope, null, null, observeTask, 3);
     }
 

@@ -21,7 +21,7 @@ import id.nkz.nokontzzzmanager.service.RootActionService;
 
 import w8.b_2;
 
-import lambdas.SuspendLambdaGroup;
+import app.tasks.UpdateTileCoroutine;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
@@ -91,7 +91,7 @@ public final class KgslTileService extends TileService implements GeneratedCompo
         updateTile();
         // Only one observer job may be active; a stale one from a missed stop is cancelled here.
         if (updateJob != null) updateJob.cancel((java.util.concurrent.CancellationException) null);
-        SuspendLambdaGroup observeTask = new SuspendLambdaGroup(21, this, null);
+        UpdateTileCoroutine observeTask = new UpdateTileCoroutine(21, this, null);
         updateJob = x_2.w(scope, null, null, observeTask, 3);
     }
 
