@@ -2,8 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
-import app.tuning2.TuningOptions;
-import app.tuning2.TuningParams;
+import app.tuning2.AppFilter;
+import app.tuning2.MetricType;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -75,11 +75,11 @@ public final class DeferredTask implements Function0 {
                 Integer countVal = kotlin.text.StringsKt.toIntOrNull(countInput);
                 // The count likewise falls back to 20 when its text is not an integer.
                 int deferredCount = countVal != null ? countVal.intValue() : 20;
-                f4.update(
+                f4.invoke(
                         deferMs,
                         deferredCount,
-                        (TuningParams) params.getValue(),
-                        (TuningOptions) opts.getValue());
+                        (MetricType) params.getValue(),
+                        (AppFilter) opts.getValue());
                 return Unit.INSTANCE;
         }
     }

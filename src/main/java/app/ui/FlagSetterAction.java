@@ -53,12 +53,12 @@ public final class FlagSetterAction implements Function0 {
                 return (androidx.compose.ui.layout.LayoutCoordinates) this.state.getValue();
             case 10:
                 // Wraps the stored function in a new object on every call; nothing is cached.
-                return new androidx.compose.foundation.lazy.LazyListScope((Function1) this.state.getValue());
+                return new androidx.compose.foundation.lazy.LazyListIntervalContent((Function1) this.state.getValue());
             case 11:
-                return new e0.g_2((Function1) this.state.getValue());
+                return new androidx.compose.foundation.lazy.grid.LazyGridIntervalContent((Function1) this.state.getValue());
             case 12:
                 // Invokes the stored function each time and returns its result.
-                return (f0.b0_2) ((Function0) this.state.getValue()).invoke();
+                return (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) ((Function0) this.state.getValue()).invoke();
             case 13:
                 Object f2 = this.state.getValue();
                 return ((Boolean) f2).booleanValue();
@@ -86,7 +86,7 @@ public final class FlagSetterAction implements Function0 {
                 return (androidx.compose.ui.layout.LayoutCoordinates) f1;
             case 17:
                 // The session count is read but unused; this case only clears the flag.
-                int count = MainActivity.sessionCount;
+                int count = MainActivity.stable;
 
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 import kotlin.Function;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import p2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
