@@ -46,7 +46,7 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
             Object result = ((la.q_2) o).a;
             // The received channel result is wrapped again before the copy is built, so the new
             // copy holds its own wrapper.
-            SuspendAction action = (SuspendAction) this.r(new la.q_2(result), (kotlin.coroutines.Continuation) o1);
+            SuspendAction action = (SuspendAction) this.create(new la.q_2(result), (kotlin.coroutines.Continuation) o1);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             action.invokeSuspend(unit);
             return unit;
@@ -73,7 +73,7 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
             return action;
          }
          case 2: {
-            SuspendAction action = new SuspendAction((c1.k) this.owner, (androidx.compose.foundation.shape.RoundedCornerShape) this.state, continuation, 2);
+            SuspendAction action = new SuspendAction((c1.f_2) this.owner, (androidx.compose.foundation.shape.RoundedCornerShape) this.state, continuation, 2);
             action.scope = value;
             return action;
          }
@@ -83,7 +83,7 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
             return action;
          }
          case 4: {
-            SuspendAction action = new SuspendAction((kotlin.jvm.internal.Ref.ObjectRef) this.owner, (la.n_2) this.state, continuation, 4);
+            SuspendAction action = new SuspendAction((kotlin.jvm.internal.Ref.ObjectRef) this.owner, (kotlinx.coroutines.channels.ReceiveChannel) this.state, continuation, 4);
             action.scope = value;
             return action;
          }
@@ -113,7 +113,7 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
                   androidx.compose.runtime.MutableState errorState = activity.errorState;
                   if (errorState != null) {
                      androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.state;
-                     errorState.setValue(new StateCallbackLambda(dialogState, 8));
+                     errorState.setValue(new StateAction(dialogState, 8));
                   }
                }
 
@@ -136,12 +136,12 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
             case 2: {
                kotlin.ResultKt.throwOnFailure(o);
                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-               c1.k target = (c1.k) this.owner;
+               c1.f_2 target = (c1.f_2) this.owner;
                androidx.compose.foundation.shape.RoundedCornerShape interactions = (androidx.compose.foundation.shape.RoundedCornerShape) this.state;
-               ja.x_2.w(coroutineScope, null, null, new c1.i_2(target, interactions, null, 1), 3);
-               ja.x_2.w(coroutineScope, null, null, new c1.i_2(target, interactions, null, 2), 3);
-               ja.x_2.w(coroutineScope, null, null, new c1.i_2(target, interactions, null, 3), 3);
-               return ja.x_2.w(coroutineScope, null, null, new c1.i_2(target, interactions, null, 4), 3);
+               ja.x_2.w(coroutineScope, null, null, new c1.e_2(target, interactions, null, 1), 3);
+               ja.x_2.w(coroutineScope, null, null, new c1.e_2(target, interactions, null, 2), 3);
+               ja.x_2.w(coroutineScope, null, null, new c1.e_2(target, interactions, null, 3), 3);
+               return ja.x_2.w(coroutineScope, null, null, new c1.e_2(target, interactions, null, 4), 3);
             }
             case 3: {
                kotlin.ResultKt.throwOnFailure(o);
@@ -166,7 +166,7 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
                   latest.element = result;
                }
 
-               la.n_2 channel = (la.n_2) this.state;
+               kotlinx.coroutines.channels.ReceiveChannel channel = (kotlinx.coroutines.channels.ReceiveChannel) this.state;
                if (failed) {
                   Throwable cause = null;
                   kotlinx.coroutines.channels.ChannelResult.Closed closed;
@@ -184,8 +184,8 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
                      throw cause;
                   }
 
-                  channel.f(new na.k());
-                  latest.element = na.c_2.element;
+                  channel.cancel(new kotlinx.coroutines.flow.internal.ChildCancelledException());
+                  latest.element = kotlinx.coroutines.flow.internal.NullSurrogateKt.DONE;
                }
 
                return kotlin.Unit.INSTANCE;
@@ -198,8 +198,10 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
                for (androidx.navigation.NavBackStackEntry entry : entries) {
                   // Entries are passed on only when they are neither in the current back stack
                   // list nor in the kept collection.
-                  if (!((List) navigator.b().e.d.getValue()).contains(entry) && !kept.contains(entry)) {
-                     navigator.b().c(entry);
+                  // U1: navigator.b() is the protected NavigatorState: its back stack value and
+                  // markTransitionComplete are ComposeNavigator's getBackStack() and onTransitionComplete.
+                  if (!((List) ((androidx.navigation.compose.ComposeNavigator) navigator).getBackStack().getValue()).contains(entry) && !kept.contains(entry)) {
+                     ((androidx.navigation.compose.ComposeNavigator) navigator).onTransitionComplete(entry);
                   }
                }
 
