@@ -3,20 +3,16 @@ package ui;
 import java.util.List;
 import android.graphics.Bitmap;
 import battery.BatteryUsageItem;
-import checks.Preconditions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import data.HistoryPoint;
-import data.Strings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.ImageBitmap;
-import graphics.Errors;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ItemCallback;
-import layout.BoxScopes;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.FillModifier;
+import androidx.compose.ui.Modifier;
 import layout.RowScopes;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.CardColors;
@@ -27,20 +23,18 @@ import b1.g1_2;
 import b1.h1_2;
 import b1.nb;
 import b1.ob;
-import measure.ContentScales;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment.Vertical;
 import kotlin.jvm.functions.Function2;
-import painter.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
+import painter.BitmapPainters;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import shapes.CornerShapes;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
-import tuples.Triple;
+import kotlin.Triple;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -354,6 +348,22 @@ public abstract class SettingsActions {
         extraPart3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(835805583, false, new ExtraParts(3));
         iconPart13 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1394594476, false, new app.ui.IconComposables(13));
         iconPart14 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2099195179, false, new app.ui.IconComposables(14));
+        // Part 2's slots: no caller reads them and no part holds their content.
+        LambdaB = null;
+        ShapeKeyH = null;
+        ShapeKeyI = null;
+        ShapeKeyJ = null;
+        LambdaN = null;
+        LambdaZ = null;
+        ShapeKeyF0 = null;
+        ShapeKeyG0 = null;
+        ShapeKeyV0 = null;
+        ShapeKeyW0 = null;
+        ShapeKeyZ0 = null;
+        LambdaA1 = null;
+        LambdaE1 = null;
+        LambdaK1 = null;
+        LambdaQ1 = null;
     }
 
     // Rejects input that contains shell metacharacters.
@@ -395,11 +405,11 @@ public abstract class SettingsActions {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // The first argument is the shared base t1.o_2.a, so every call starts from the same
             // object and then passes 1.0F.
-            Object iconModifier = b0.u1_2.d(base, 1.0F);
+            Modifier iconModifier = b0.u1_2.d(base, 1.0F);
             // The color comes from whatever the composer returns for b1.h1_2.a, cast to b1.g1_2.
             // If the cast fails, the draw stops before anything is drawn.
             long color = ((b1.g1_2) composer.consume(b1.h1_2.a)).I;
-            Object filterColor = b1.w_2.s(color, 0L, composer, 0, 14);
+            CardColors filterColor = b1.w_2.s(color, 0L, composer, 0, 14);
             b1.w_2.d(icon, iconModifier, false, modifier, filterColor, null, placeholderText, composer,
                     flags & 0xe | 0x6000030 | flags << 6 & 0x1c00, 228);
         } else {
@@ -413,7 +423,7 @@ public abstract class SettingsActions {
             // The lambda keeps the caller's original param, not the combined flags, together with
             // the same icon and modifier objects. A later call through it starts from the same
             // inputs as this one.
-            scopeUpdate.updateScope(new UpdateLambda(param, 4, icon, modifier));
+            scopeUpdate.updateScope(new app.ui.UpdateLambda(param, 4, icon, modifier));
         }
     }
 
@@ -445,7 +455,7 @@ public abstract class SettingsActions {
      * gives (16,16,4,4), (4), (4,4,16,16). An index outside 0..count-1 gets the middle shape.
      */
     public static final RoundedCornerShape rowItemShape(int index, int count) {
-        return count == 1 ? i0.g_2.a(16) : index == 0 ? CornerShapes.rounded(16, 16, 4, 4) : index == count - 1 ? CornerShapes.rounded(4, 4, 16, 16) : i0.g_2.a(4);
+        return count == 1 ? i0.g_2.a(16) : index == 0 ? i0.g_2.b(16, 16, 4, 4) : index == count - 1 ? i0.g_2.b(4, 4, 16, 16) : i0.g_2.a(4);
     }
 
     public static final void SectionCard(List list, boolean enabled, Function0 onClick, RoundedCornerShape shape, Composer composer, int changed) {
@@ -458,7 +468,7 @@ public abstract class SettingsActions {
         // reports unchanged and bit 0 is clear, so the body may be skipped.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), shape, w_2.s(((g1_2) composer.consume(h1_2.a)).F, 0L, composer, 0, 14), null, null,
-                    n1.i_2.c(-1586070321, new SectionContentLambda(enabled, list, onClick, 0), composer), composer, dirty >> 6 & 0x70 | 0x30006, 24);
+                    n1.i_2.c(-1586070321, new app.ui.InfoScreenLambda(enabled, list, onClick, 0), composer), composer, dirty >> 6 & 0x70 | 0x30006, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -469,7 +479,7 @@ public abstract class SettingsActions {
         }
         // The original changed flags are passed on, not dirty, so the next call recomputes its own
         // comparisons.
-        scope.updateScope(new ScreenContentLambda(list, enabled, onClick, shape, changed, 0));
+        scope.updateScope(new app.ui.ScreenContentLambda(list, enabled, onClick, shape, changed, 0));
     }
 
     /**
@@ -482,9 +492,9 @@ public abstract class SettingsActions {
             return i0.g_2.a(24);
         }
         if (count == 2) {
-            return index != 0 ? index != 1 ? i0.g_2.a(24) : CornerShapes.rounded(8, 8, 24, 24) : CornerShapes.rounded(24, 24, 8, 8);
+            return index != 0 ? index != 1 ? i0.g_2.a(24) : i0.g_2.b(8, 8, 24, 24) : i0.g_2.b(24, 24, 8, 8);
         }
-        return index == 0 ? CornerShapes.rounded(24, 24, 8, 8) : index == count - 1 ? CornerShapes.rounded(8, 8, 24, 24) : i0.g_2.a(8);
+        return index == 0 ? i0.g_2.b(24, 24, 8, 8) : index == count - 1 ? i0.g_2.b(8, 8, 24, 24) : i0.g_2.a(8);
     }
 
     /**
@@ -531,7 +541,7 @@ public abstract class SettingsActions {
                 // Distinct group keys for the icon and placeholder branches, so switching between
                 // them replaces slots instead of reusing mismatched ones.
                 composer.startReplaceGroup(-1300192613);
-                ImageBitmap image = new ImageBitmap(icon);
+                ImageBitmap image = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(icon);
                 Modifier iconModifier = b0.u1_2.m(modifier, 32);
                 Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                 boolean imageChanged = composer.changed(image);
@@ -542,12 +552,12 @@ public abstract class SettingsActions {
                     int width = icon.getWidth();
                     int height = icon.getHeight();
                     // size packed with the width in the high 32 bits and the height in the low 32 bits
-                    ImagePainter bitmapPainter = new ImagePainter(image, height & 0xffffffffL | (long) width << 32);
-                    bitmapPainter.filterQuality = 1;
+                    Painter bitmapPainter = BitmapPainters.of(image, height & 0xffffffffL | (long) width << 32);
+                    BitmapPainters.setFilterQuality(bitmapPainter, 1);
                     composer.updateRememberedValue(bitmapPainter);
                     painter = bitmapPainter;
                 }
-                v.j_2.c((ImagePainter) painter, iconModifier, center, ContentScales.fit, 1.0F, null, composer, 440, 0);
+                v.j_2.c((Painter) painter, iconModifier, center, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1.0F, null, composer, 440, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1300001250);
@@ -622,7 +632,7 @@ public abstract class SettingsActions {
             }
             // The progress value is passed as a function, so the bar reads it when it needs it
             // rather than at this call.
-            ProgressIndicators.linearProgress((Function0) progress, androidx.compose.ui.draw.ClipKt.clip(b0.u1_2.e(rowScope.weighted(modifier), 6), i0.g_2.a(3)), w_2.B(composer).a, w_2.B(composer).track, 0, 0.0F,
+            ProgressIndicators.linearProgress((Function0) progress, androidx.compose.ui.draw.ClipKt.clip(b0.u1_2.e(rowScope.weighted(modifier), 6), i0.g_2.a(3)), w_2.B(composer).a, w_2.B(composer).h, 0, 0.0F,
                     null, composer, 0);
             // String.format without a locale uses the default one, so the decimal separator
             // follows the device. For example, percent 42 and capacity 1234.56 give "42% (1234.6
@@ -642,7 +652,7 @@ public abstract class SettingsActions {
         if (scope == null) {
             return;
         }
-        scope.updateScope(new BatteryCardRecompose(changed, 0, item));
+        scope.updateScope(new app.ui.ComposeLambda2(changed, 0, item));
     }
 
     /**
@@ -664,10 +674,10 @@ public abstract class SettingsActions {
             boolean invalid = composer.changed(isChecked) | (dirty & 0x380) == 256 | (dirty & 0xe) == 4;
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                onClick = new ToggleClickLambda(isChecked, onCheckedChange, enabled, 3);
+                onClick = new app.ui.ToggleAction2(isChecked, onCheckedChange, enabled, 3);
                 composer.updateRememberedValue(onClick);
             }
-            w_2.d((Function0) onClick, modifier, false, shape, colors, null, n1.i_2.c(600547165, new ToggleContentLambda(2, enabled, isChecked), composer), composer, 100663344,
+            w_2.d((Function0) onClick, modifier, false, shape, colors, null, n1.i_2.c(600547165, new app.ui.FeatureTogglesContent(2, enabled, isChecked), composer), composer, 100663344,
                     228);
         } else {
             composer.skipToGroupEnd();
@@ -676,7 +686,7 @@ public abstract class SettingsActions {
         if (scope == null) {
             return;
         }
-        scope.updateScope(new ToggleCardRecompose(enabled, checked, onCheckedChange, changed, 2));
+        scope.updateScope(new app.ui.ToggleRowContent(enabled, checked, onCheckedChange, changed, 2));
     }
 
     /**
@@ -690,8 +700,8 @@ public abstract class SettingsActions {
             Modifier modifier = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             float topRadius = 8;
             float bottomRadius = 24;
-            w_2.d(onClick, modifier, false, CornerShapes.rounded(topRadius, topRadius, bottomRadius, bottomRadius), w_2.s(((g1_2) composer.consume(h1_2.a)).F, 0L, composer, 0, 14),
-                    null, n1.i_2.c(-1827169035, new ActionContentLambda(0, contentAction), composer), composer, dirty & 0xe | 0x6000030, 228);
+            w_2.d(onClick, modifier, false, i0.g_2.b(topRadius, topRadius, bottomRadius, bottomRadius), w_2.s(((g1_2) composer.consume(h1_2.a)).F, 0L, composer, 0, 14),
+                    null, n1.i_2.c(-1827169035, new app.ui.CheckScreenContent(0, contentAction), composer), composer, dirty & 0xe | 0x6000030, 228);
         } else {
             composer.skipToGroupEnd();
         }
@@ -699,14 +709,14 @@ public abstract class SettingsActions {
         if (scope == null) {
             return;
         }
-        scope.updateScope(new ActionCardRecompose(onClick, contentAction, changed, 2));
+        scope.updateScope(new app.ui.PairRestart(onClick, contentAction, changed, 2));
     }
 
     /**
      * Time series chart with min and max value labels at the left edge and start and end times
      * below. An empty list shows a no-data message instead.
      */
-    public static final void HistoryChart(List points, ChartMode mode, long primaryColor, long secondaryColor, Composer composer, int changed) {
+    public static final void HistoryChart(List points, app.ui.SpeedMode mode, long primaryColor, long secondaryColor, Composer composer, int changed) {
         composer.startRestartGroup(1268827733);
         // mode is compared by ordinal. The four slots and the 0x493/1170 test follow the same
         // layout as SectionCard.
@@ -717,7 +727,7 @@ public abstract class SettingsActions {
             // own restart block, since the trailing code below is never reached.
             if (points.isEmpty()) {
                 composer.startReplaceGroup(-360005683);
-                FillModifier fillMaxSize = b0.u1_2.c;
+                Modifier fillMaxSize = b0.u1_2.c;
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -734,13 +744,13 @@ public abstract class SettingsActions {
                 f1.s_2.u(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                 f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 f1.s_2.C(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                pa.b(Strings.stringResource(id.nkz.nokontzzzmanager.R.string.no_data_available, composer), null, 0L, 0L, null, null, 0L,
+                pa.b(p8.b_2.t(id.nkz.nokontzzzmanager.R.string.no_data_available, composer), null, 0L, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, ((nb) composer.consume(ob.a)).k, composer, 0, 0, 131070);
                 composer.endNode();
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new HistoryChartRecompose(points, mode, primaryColor, secondaryColor, changed, 0));
+                    scope.updateScope(new app.ui.ItemListContent2(points, mode, primaryColor, secondaryColor, changed, 0));
                 }
                 return;
             }
@@ -752,7 +762,7 @@ public abstract class SettingsActions {
             // The list is non-empty at this point, so these throws cannot fire for a list that
             // stays non-empty.
             if (!iterator.hasNext()) {
-                Errors.throwNoSuchElement();
+                errors.CoroutineErrors.throwNoSuchElement();
                 return;
             }
             long minTime = ((HistoryPoint) iterator.next()).timestamp;
@@ -764,7 +774,7 @@ public abstract class SettingsActions {
             }
             Iterator iterator2 = points.iterator();
             if (!iterator2.hasNext()) {
-                Errors.throwNoSuchElement();
+                errors.CoroutineErrors.throwNoSuchElement();
                 return;
             }
             // With a single point, minTime equals maxTime and the time span is zero.
@@ -787,10 +797,10 @@ public abstract class SettingsActions {
             Triple range;
             // Speed mode always includes zero in the range. Currents 300..1200 give 0..1200, and
             // -800..-100 give -800..0.
-            if (mode == ChartMode.SPEED) {
+            if (mode == app.ui.SpeedMode.SPEED) {
                 Iterator iterator3 = points.iterator();
                 if (!iterator3.hasNext()) {
-                    Errors.throwNoSuchElement();
+                    errors.CoroutineErrors.throwNoSuchElement();
                     return;
                 }
                 float lowest = ((HistoryPoint) iterator3.next()).currentMa;
@@ -802,7 +812,7 @@ public abstract class SettingsActions {
                 }
                 Iterator iterator4 = points.iterator();
                 if (!iterator4.hasNext()) {
-                    Errors.throwNoSuchElement();
+                    errors.CoroutineErrors.throwNoSuchElement();
                     return;
                 }
                 float highest = ((HistoryPoint) iterator4.next()).currentMa;
@@ -814,7 +824,7 @@ public abstract class SettingsActions {
             } else {
                 Iterator iterator3 = points.iterator();
                 if (!iterator3.hasNext()) {
-                    Errors.throwNoSuchElement();
+                    errors.CoroutineErrors.throwNoSuchElement();
                     return;
                 }
                 HistoryPoint first = (HistoryPoint) iterator3.next();
@@ -828,10 +838,10 @@ public abstract class SettingsActions {
                 float upper = highest < 1.0F ? 1.0F : highest;
                 range = new Triple(0.0F, upper, "%/hr");
             }
-            float minValue = ((Number) range.first).floatValue();
-            float maxValue = ((Number) range.second).floatValue();
-            String unit = (String) range.third;
-            FillModifier fillMaxSize = b0.u1_2.c;
+            float minValue = ((Number) range.getFirst()).floatValue();
+            float maxValue = ((Number) range.getSecond()).floatValue();
+            String unit = (String) range.getThird();
+            Modifier fillMaxSize = b0.u1_2.c;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -856,7 +866,7 @@ public abstract class SettingsActions {
             f1.s_2.C(composer, columnMaterialized, setModifier);
             // The weight is the constant 1.0, so this check never throws.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier chartModifier = b0.u1_2.d(new LayoutWeightElement(1.0F, true), 1.0F);
             Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
@@ -881,7 +891,7 @@ public abstract class SettingsActions {
                     | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object onDraw = composer.rememberedValue();
             if (invalid || onDraw == empty) {
-                onDraw = new LineChartDrawer(maxTime, minTime, maxValue, minValue, mode, points, primaryColor, secondaryColor);
+                onDraw = new app.ui.LineChartDrawer(maxTime, minTime, maxValue, minValue, mode, points, primaryColor, secondaryColor);
                 composer.updateRememberedValue(onDraw);
             }
             androidx.compose.foundation.CanvasKt.Canvas(canvasModifier, (Function1) onDraw, composer, 6);
@@ -891,11 +901,11 @@ public abstract class SettingsActions {
             TextStyle maxLabelStyle = w_2.E(composer).o;
             long maxLabelColor = w_2.B(composer).s;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            pa.b(maxLabel, BoxScopes.align(modifier, topStart), maxLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, maxLabelStyle, composer, 0, 0, 131064);
+            pa.b(maxLabel, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, topStart), maxLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, maxLabelStyle, composer, 0, 0, 131064);
             String minLabel = String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(minValue)}, 1)) + " " + unit;
             TextStyle minLabelStyle = w_2.E(composer).o;
             long minLabelColor = w_2.B(composer).s;
-            pa.b(minLabel, BoxScopes.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomStart()), minLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, minLabelStyle, composer, 0, 0, 131064);
+            pa.b(minLabel, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomStart()), minLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, minLabelStyle, composer, 0, 0, 131064);
             // This closes the chart box. The labels sit on top of the canvas at the top-start and
             // bottom-start corners.
             composer.endNode();
@@ -931,6 +941,6 @@ public abstract class SettingsActions {
         if (scope == null) {
             return;
         }
-        scope.updateScope(new HistoryChartRecompose(points, mode, primaryColor, secondaryColor, changed, 1));
+        scope.updateScope(new app.ui.ItemListContent2(points, mode, primaryColor, secondaryColor, changed, 1));
     }
 }

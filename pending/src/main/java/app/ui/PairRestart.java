@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Re-runs ProfileComposables.ResetStatsButton with the same arguments (kind 3).
+// Re-runs ProfileComposables.ResetStatsButton (kind 3) or ui.SettingsActions.ActionCard (kind 2) with the same arguments.
 public final class PairRestart implements Function2 {
     public final Function0 first;
     public final Function0 second;
@@ -21,7 +21,11 @@ public final class PairRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ProfileComposables.ResetStatsButton(this.first, this.second, (Composer) obj, f1.s_2.F(this.changed | 1));
+        if (this.kind == 2) {
+            ui.SettingsActions.ActionCard(this.first, this.second, (Composer) obj, f1.s_2.F(this.changed | 1));
+        } else {
+            ProfileComposables.ResetStatsButton(this.first, this.second, (Composer) obj, f1.s_2.F(this.changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Restart lambda of two ProfileComposables composables: kind 9 re-runs BatteryControlScreen, kind 11
-// ActionSurface, with the same arguments.
+// ActionSurface, with the same arguments; kind 4 re-runs ui.SettingsActions.drawIcon.
 public final class UpdateLambda implements Function2 {
     public final int changed;
     public final int kind;
@@ -25,6 +25,8 @@ public final class UpdateLambda implements Function2 {
         int flags = f1.s_2.F(this.changed | 1);
         if (this.kind == 9) {
             ProfileComposables.BatteryControlScreen((androidx.navigation.NavHostController) this.first, (app.tuning2.BatteryViewModel) this.second, composer, flags);
+        } else if (this.kind == 4) {
+            ui.SettingsActions.drawIcon((kotlin.jvm.functions.Function0) this.first, (androidx.compose.foundation.shape.RoundedCornerShape) this.second, composer, flags);
         } else {
             ProfileComposables.ActionSurface((kotlin.jvm.functions.Function0) this.first, (androidx.compose.foundation.shape.RoundedCornerShape) this.second, composer, flags);
         }
