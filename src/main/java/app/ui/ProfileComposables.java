@@ -1889,4 +1889,69 @@ public abstract class ProfileComposables {
             restartScope.updateScope(new ActionRestart(action, $changed, 2));
         }
     }
+
+    static {
+        // The slots this class reads are the holder slots of ui.SettingsActions (same R8 lambda groups):
+        // AppPicker's search placeholder is ActionButtonLambda 1 (app_profiles_search_apps), ResetStatsButton's
+        // card is SettingsCardContent 4 (reset battery statistics, with its toast), CloseButton's card
+        // SettingsCardContent 5 (battery monitor settings).
+        searchPlaceholder = ui.SettingsActions.screenPart1;
+        resetButtonContent = ui.SettingsActions.resetToastStyle;
+        closeButtonContent = ui.SettingsActions.closeButtonColors;
+        // No caller reads these slots and no part holds their content.
+        CHARGING_KEY = null;
+        RESUME_LEVEL_KEY = null;
+        TOGGLE_KEY = null;
+        HEADER_CONTENT = null;
+        AUTO_RESET_KEY = null;
+        STOP_LEVEL_KEY = null;
+        CHARGING_CONTROL_KEY = null;
+        CHARGING_KEY_GROUP = null;
+        COLOR_KEY = null;
+        RESET_KEY = null;
+        LEVEL_KEY = null;
+        ICON_CONTENT = null;
+        ITEM_CONTENT = null;
+        FOOTER_CONTENT = null;
+        itemContent = null;
+        titleContent = null;
+        iconContent = null;
+        labelContent = null;
+        headerContent = null;
+        emptyContent = null;
+        dialogContent = null;
+        actionContent = null;
+        footerContent = null;
+        LambdaB = null;
+        LambdaC = null;
+        LambdaD = null;
+        LambdaE = null;
+        LambdaF = null;
+        LambdaZ = null;
+        LambdaE0 = null;
+        LambdaX0 = null;
+        LambdaH1 = null;
+        LambdaL1 = null;
+        firstContent = null;
+        secondContent = null;
+        thirdContent = null;
+        fourthContent = null;
+        fifthContent = null;
+        sixthContent = null;
+        seventhContent = null;
+        eighthContent = null;
+        ninthContent = null;
+        tenthContent = null;
+        eleventhContent = null;
+        twelfthContent = null;
+        thirteenthContent = null;
+        fourteenthContent = null;
+        fifteenthContent = null;
+        sixteenthContent = null;
+        seventeenthContent = null;
+        eighteenthContent = null;
+        nineteenthContent = null;
+        twentiethContent = null;
+        twentyFirstContent = null;
+    }
 }
