@@ -21,17 +21,17 @@ public final class ProfileCommandHandler implements kotlin.jvm.functions.Functio
         switch (this.kind) {
             case 0:
                 TuningViewModel2 tuningViewModel2 = this.viewModel;
-                kotlinx.coroutines.JobSupport job = tuningViewModel2.job;
+                kotlinx.coroutines.Job job = tuningViewModel2.getJob();
                 // start the collector only if none is running
-                if (job == null || !job.b()) {
-                    tuningViewModel2.job = ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(tuningViewModel2), null, null, new KernelLogCoroutine(tuningViewModel2, null, 4), 3);
+                if (job == null || !job.isActive()) {
+                    tuningViewModel2.setJob(ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(tuningViewModel2), null, null, new KernelLogCoroutine(tuningViewModel2, null, 4), 3));
                 }
                 // The returned cleanup task is built for the same view model, whether or not a new
                 // job was started.
                 return new CleanupTask(1, tuningViewModel2);
             default:
                 String query = (String) obj;
-                this.viewModel.query.setValue(query);
+                this.viewModel.getQuery().setValue(query);
                 return kotlin.Unit.INSTANCE;
         }
     }

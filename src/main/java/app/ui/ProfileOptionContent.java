@@ -80,7 +80,7 @@ public final class ProfileOptionContent implements kotlin.jvm.functions.Function
                     // The switch can change only when the row is enabled and the parent state is
                     // true.
                     boolean switchEnabled = z && (Boolean) mutableState.getValue();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl thumbContent = ((Boolean) mutableState2.getValue()).booleanValue() && z ? SettingsActions.checkedSpecOn : SettingsActions.checkedSpecOff;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl thumbContent = ((Boolean) mutableState2.getValue()).booleanValue() && z ? ui.SettingsActions.iconPart2 : ui.SettingsActions.iconPart3;
                     Object rememberedValue = composer.rememberedValue();
                     // The setter captures a state object that never changes, so it is remembered
                     // once with no key.
@@ -143,7 +143,7 @@ public final class ProfileOptionContent implements kotlin.jvm.functions.Function
                     // This z shadows no field and shares its meaning with switchEnabled in the
                     // other layout.
                     boolean z = z5 && (Boolean) mutableState3.getValue();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl transitionSpec = ((Boolean) mutableState4.getValue()).booleanValue() && z5 ? SettingsActions.dirtySpecOn : SettingsActions.dirtySpecOff;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl transitionSpec = ((Boolean) mutableState4.getValue()).booleanValue() && z5 ? ui.SettingsActions.iconPart9 : ui.SettingsActions.iconPart10;
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue2 = new StateSetterLambda(mutableState4, 1);

@@ -33,7 +33,7 @@ public final class ProfileSectionContent implements kotlin.jvm.functions.Functio
                 // otherwise the group is skipped.
                 if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     boolean checked = (Boolean) state.getValue();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl thumbContent = ((Boolean) state.getValue()).booleanValue() ? SettingsActions.profileSpecOn : SettingsActions.profileSpecOff;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl thumbContent = ((Boolean) state.getValue()).booleanValue() ? ui.SettingsActions.iconPart13 : ui.SettingsActions.iconPart14;
                     boolean targetChanged = composer.h(profileTarget);
                     Object rememberedValue = composer.rememberedValue();
                     // The toggle callback is rebuilt only when the target changes, or on first
