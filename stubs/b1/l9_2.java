@@ -15,19 +15,11 @@ public final class l9_2 {
     }
 
     /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors). */
-    public static void a(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier,
-            Function2<? super Composer, ? super Integer, Unit> thumbContent, boolean enabled, SwitchColors colors,
-            Composer composer, int changed, int defaults) {
-        SwitchKt.Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, null, composer, changed, defaults | 0x40);
-    }
-
-    // c1
-    /** The same Switch for a thumb content held as a ComposableLambdaImpl (a Function2 of Composer, Integer, Object). */
     @SuppressWarnings("unchecked")
     public static void a(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier,
-            androidx.compose.runtime.internal.ComposableLambdaImpl thumbContent, boolean enabled, SwitchColors colors,
+            Function2<? super Composer, ? super Integer, ?> thumbContent, boolean enabled, SwitchColors colors,
             Composer composer, int changed, int defaults) {
-        a(checked, onCheckedChange, modifier, (Function2<? super Composer, ? super Integer, Unit>) (Function2) thumbContent, enabled, colors,
-                composer, changed, defaults);
+        // c1: the thumb may be a ComposableLambdaImpl (a Function2 of Composer, Integer, Object)
+        SwitchKt.Switch(checked, onCheckedChange, modifier, (Function2<? super Composer, ? super Integer, Unit>) (Function2) thumbContent, enabled, colors, null, composer, changed, defaults | 0x40);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.battery.chargecontrol.TuningComposablesKt;
-import app.model.CpuState;
-import app.model.FrequencyState;
+import app.model.CpuConfig;
+import app.model.GpuConfig;
 import app.ui.settings.FlagSetter;
 import b1.l9_2;
 import b1.nb;
@@ -92,8 +92,8 @@ public final class ProfileContentLambda implements kotlin.jvm.functions.Function
                         // checked state comes from enabledState.
                         boolean switchEnabled = (Boolean) profile.getValue();
                         androidx.compose.runtime.internal.ComposableLambdaImpl thumbContent = ((Boolean) enabled.getValue()).booleanValue()
-                                ? ProfileComposables.enterTransition
-                                : ProfileComposables.exitTransition;
+                                ? ui.SettingsActions.iconPart13
+                                : ui.SettingsActions.iconPart14;
                         // The setter is remembered once and reused, so recomposition does not
                         // allocate a new callback.
                         Object onCheckedChange = composer.rememberedValue();
@@ -213,10 +213,10 @@ public final class ProfileContentLambda implements kotlin.jvm.functions.Function
                         androidx.compose.runtime.State cpuState = this.enabledState;
                         // The cores-override line appears only when at least one core is listed,
                         // and it shows how many.
-                        if (!((CpuState) cpuState.getValue()).cores.isEmpty()) {
+                        if (!((CpuConfig) cpuState.getValue()).coreSettings.isEmpty()) {
                             composer.startReplaceGroup(357872911);
                             String coresText = p8.b_2.u(R.string.app_profiles_cores_override,
-                                    new Object[]{((CpuState) cpuState.getValue()).cores.size()}, composer);
+                                    new Object[]{((CpuConfig) cpuState.getValue()).coreSettings.size()}, composer);
                             androidx.compose.ui.text.TextStyle labelStyle = ((nb) composer.consume(typographyLocal)).l;
                             pa.b(coresText, null, ((b1.g1_2) composer.consume(colorSchemeLocal)).a, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
@@ -298,7 +298,7 @@ public final class ProfileContentLambda implements kotlin.jvm.functions.Function
                         androidx.compose.ui.graphics.vector.ImageVector icon = x0.a_2.u();
                         String title = p8.b_2.t(R.string.gpu_governor, composer);
                         androidx.compose.runtime.State frequencyState = this.profileState;
-                        String governor = ((FrequencyState) frequencyState.getValue()).governor;
+                        String governor = ((GpuConfig) frequencyState.getValue()).governor;
                         // A null governor shows the default-governor text and marks the row as
                         // unset.
                         if (governor == null) {
@@ -315,7 +315,7 @@ public final class ProfileContentLambda implements kotlin.jvm.functions.Function
                             composer.updateRememberedValue(onClick);
                         }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
-                        boolean isSet = ((FrequencyState) frequencyState.getValue()).governor != null;
+                        boolean isSet = ((GpuConfig) frequencyState.getValue()).governor != null;
                         float largeCorner = 24;
                         float smallCorner = 8;
                         // Top corners 24 and bottom corners 8 place this row first in its group.
@@ -334,7 +334,7 @@ public final class ProfileContentLambda implements kotlin.jvm.functions.Function
                         androidx.compose.ui.graphics.vector.ImageVector icon = wa.a_2.a0();
                         String title = p8.b_2.t(R.string.min_frequency, composer);
                         androidx.compose.runtime.State frequencyState = this.profileState;
-                        Integer minFreq = ((FrequencyState) frequencyState.getValue()).minFreq;
+                        Integer minFreq = ((GpuConfig) frequencyState.getValue()).minFreq;
                         String valueText;
                         // A null minimum frequency falls back to the default label; otherwise the
                         // value is shown with a MHz suffix, e.g. 1200 is shown as "1200" followed
@@ -361,7 +361,7 @@ public final class ProfileContentLambda implements kotlin.jvm.functions.Function
                             composer.updateRememberedValue(onClick);
                         }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
-                        boolean isSet = ((FrequencyState) frequencyState.getValue()).minFreq != null;
+                        boolean isSet = ((GpuConfig) frequencyState.getValue()).minFreq != null;
                         // The corners 8/8/4/4 mark a middle row.
                         float largeCorner = 8;
                         float smallCorner = 4;
@@ -380,7 +380,7 @@ public final class ProfileContentLambda implements kotlin.jvm.functions.Function
                         androidx.compose.ui.graphics.vector.ImageVector icon = wa.a_2.a0();
                         String title = p8.b_2.t(R.string.max_frequency, composer);
                         androidx.compose.runtime.State frequencyState = this.profileState;
-                        Integer maxFreq = ((FrequencyState) frequencyState.getValue()).maxFreq;
+                        Integer maxFreq = ((GpuConfig) frequencyState.getValue()).maxFreq;
                         String valueText;
                         if (maxFreq == null) {
                             composer.startReplaceGroup(1230386962);
@@ -404,7 +404,7 @@ public final class ProfileContentLambda implements kotlin.jvm.functions.Function
                             composer.updateRememberedValue(onClick);
                         }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
-                        boolean isSet = ((FrequencyState) frequencyState.getValue()).maxFreq != null;
+                        boolean isSet = ((GpuConfig) frequencyState.getValue()).maxFreq != null;
                         float smallCorner = 4;
                         float largeCorner = 8;
                         // The corners 4/4/8/8 mark the last row of the frequency group.
