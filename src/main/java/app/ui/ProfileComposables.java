@@ -1282,7 +1282,7 @@ public abstract class ProfileComposables {
             androidx.compose.runtime.MutableState isLoadingState = ia.a_2.y(viewModel.getLoading(), composer);
             androidx.compose.runtime.MutableState activeProfileState = ia.a_2.y(viewModel.activeProfile, composer);
             androidx.compose.runtime.MutableState monitoringEnabledState = ia.a_2.y(viewModel.monitoringEnabled, composer);
-            androidx.compose.runtime.MutableState foregroundAppState = ia.a_2.y(viewModel.foregroundApp, composer);
+            androidx.compose.runtime.MutableState foregroundAppState = ia.a_2.y(viewModel.getPowersave(), composer);
             SheetState sheetState = l5_2.f(composer);
             Object slot = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1892,10 +1892,13 @@ public abstract class ProfileComposables {
 
     static {
         // The slots this class reads are the holder slots of ui.SettingsActions (same R8 lambda groups):
-        // AppPicker's search placeholder is ActionButtonLambda 1 (app_profiles_search_apps), ResetStatsButton's
+        // AppPicker's search placeholder and leading icon are ActionButtonLambda 1 (app_profiles_search_apps) and 2,
+        // its bottom button AppSettingsScreens 1 (app_profiles_close), ResetStatsButton's
         // card is SettingsCardContent 4 (reset battery statistics, with its toast), CloseButton's card
         // SettingsCardContent 5 (battery monitor settings).
         searchPlaceholder = ui.SettingsActions.screenPart1;
+        searchLeadingIcon = ui.SettingsActions.screenPart2;
+        addAppButtonContent = ui.SettingsActions.ChargingKey;
         resetButtonContent = ui.SettingsActions.resetToastStyle;
         closeButtonContent = ui.SettingsActions.closeButtonColors;
         // No caller reads these slots and no part holds their content.

@@ -484,7 +484,7 @@ public final class ProfileSettingsContent implements kotlin.jvm.functions.Functi
       }
       androidx.compose.foundation.layout.LayoutWeightElement leftWeight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
       androidx.compose.foundation.shape.RoundedCornerShape leftShape = i0.g_2.a(mediumSpacing);
-      androidx.compose.runtime.internal.ComposableLambdaImpl leftContent = ProfileComposables.leftButtonContent;
+      androidx.compose.runtime.internal.ComposableLambdaImpl leftContent = ui.SettingsActions.chipShape;
       b1.w_2.m(onSelectChange, leftWeight, false, leftShape, null, null, null, leftContent, composer, 805306368, 500);
 
       kotlin.jvm.functions.Function1 onModeSelect = this.onModeSelect;
@@ -505,7 +505,7 @@ public final class ProfileSettingsContent implements kotlin.jvm.functions.Functi
         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
       }
 
-      b1.w_2.b(applyAction, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), false, i0.g_2.a(mediumSpacing), null, null, null, null, ProfileComposables.rightButtonContent, composer, 805306368, 500);
+      b1.w_2.b(applyAction, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), false, i0.g_2.a(mediumSpacing), null, null, null, null, ui.SettingsActions.dialogShape, composer, 805306368, 500);
 
       // These close the action row and the top-level column opened at the start.
       composer.endNode();
