@@ -29,10 +29,10 @@ public final class ProfileActionLambda implements kotlin.jvm.functions.Function3
                     boolean changedInstance = composer.changedInstance(target);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        rememberedValue = new HostAction(target, 3);
+                        rememberedValue = new TuningAction(target, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ProfileComposables.actionButton((kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
+                    ProfileComposables.ActionButton((kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -43,10 +43,10 @@ public final class ProfileActionLambda implements kotlin.jvm.functions.Function3
                     boolean changedInstance = composer.changedInstance(target);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        rememberedValue = new HostAction(target, 2);
+                        rememberedValue = new TuningAction(target, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ProfileComposables.actionRow((kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
+                    MiscLinkCardsKt.BgBlockerLinkCard((kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -57,10 +57,10 @@ public final class ProfileActionLambda implements kotlin.jvm.functions.Function3
                     boolean changedInstance = composer.changedInstance(target);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        rememberedValue = new HostAction(target, 4);
+                        rememberedValue = new TuningAction(target, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ProfileComposables.actionIcon((kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
+                    MiscLinkCardsKt.ProcessMonitorLinkCard((kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,10 +71,10 @@ public final class ProfileActionLambda implements kotlin.jvm.functions.Function3
                     boolean changedInstance = composer.changedInstance(target);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        rememberedValue = new HostAction(target, 1);
+                        rememberedValue = new TuningAction(target, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ProfileComposables.actionText((kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
+                    MiscLinkCardsKt.DexoptLinkCard((kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,10 +85,10 @@ public final class ProfileActionLambda implements kotlin.jvm.functions.Function3
                     boolean changedInstance = composer.changedInstance(target);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        rememberedValue = new HostAction(target, 0);
+                        rememberedValue = new TuningAction(target, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ProfileComposables.actionSwitch((kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
+                    ProfileComposables.StatsActionButton((kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -99,14 +99,14 @@ public final class ProfileActionLambda implements kotlin.jvm.functions.Function3
                     boolean changedInstance = composer.changedInstance(target);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        rememberedValue = new HostAction(target, 6);
+                        rememberedValue = new TuningAction(target, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                     float largeCorner = 24;
                     float smallCorner = 8;
                     // Top corners 24 and bottom corners 8.
-                    ProfileComposables.actionIconButton(action,
+                    ui.SettingsActions.drawIcon(action,
                             i0.g_2.b(largeCorner, largeCorner, smallCorner, smallCorner), composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -1901,6 +1901,10 @@ public abstract class ProfileComposables {
         addAppButtonContent = ui.SettingsActions.ChargingKey;
         resetButtonContent = ui.SettingsActions.resetToastStyle;
         closeButtonContent = ui.SettingsActions.closeButtonColors;
+        // The misc tab's first and last link cards (ProfileActionLambda 0 and 4: app_profiles, kernel_log):
+        // SettingsCardContent 21 (app profiles card) and 11 (kernel log card).
+        cachedActionLambdaE = ui.SettingsActions.buttonTextStyle;
+        actionButtonContent = ui.SettingsActions.backIcon;
         // No caller reads these slots and no part holds their content.
         CHARGING_KEY = null;
         RESUME_LEVEL_KEY = null;
