@@ -14,4 +14,9 @@ object b_2Kt {
     @JvmStatic
     fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
         PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+    // c1
+    /** PaddingValues.calculateBottomPadding() in dp (R8: b()). */
+    @JvmStatic
+    fun bottom(values: PaddingValues): Float = values.calculateBottomPadding().value
 }

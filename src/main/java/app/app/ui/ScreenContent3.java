@@ -155,7 +155,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                     // The icon tint reads the enabled state through a helper. The title, subtitle
                     // and chevron below read the raw value directly. All four use 38% opacity when
                     // disabled.
-                    if (ScreenParts.isEnabled(enabled)) {
+                    if (ProfileComposables.readBooleanState(enabled)) {
                         composer.startReplaceGroup(1706180449);
                         iconTint = ((b1.g1_2) composer.consume(b1.h1_2.a)).a;
                     } else {
@@ -214,12 +214,12 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                                id = ((ThermalProfile) candidate).id;
+                                id = ((ThermalProfile) candidate).index;
                                 current = (Integer) selectedId.getValue();
                             } while (current == null || id != current.intValue());
                             ThermalProfile profile = (ThermalProfile) candidate;
                             if (profile != null) {
-                                cached = profile.name;
+                                cached = profile.displayName;
                             }
                         }
                         composer.updateRememberedValue(cached);
@@ -380,7 +380,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                         action = new ScreenContent3Lambda(onEdit, profile, 1);
                         composer.updateRememberedValue(action);
                     }
-                    b1.w_2.h((kotlin.jvm.functions.Function0) action, null, false, null, null, ScreenParts.profileEditIcon, composer, 1572864, 62);
+                    b1.w_2.h((kotlin.jvm.functions.Function0) action, null, false, null, null, ui.SettingsActions.BatteryTitleKey, composer, 1572864, 62);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -510,7 +510,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                         action = new PackageSelectAction(onSelect, packageName, 0);
                         composer.updateRememberedValue(action);
                     }
-                    b1.w_2.h((kotlin.jvm.functions.Function0) action, null, false, null, null, ScreenParts.packageEditIcon, composer, 1572864, 62);
+                    b1.w_2.h((kotlin.jvm.functions.Function0) action, null, false, null, null, ui.SettingsActions.errorMessage, composer, 1572864, 62);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -610,7 +610,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                     }
                     // Cancel and Delete share the row with equal weight, so each takes half of the
                     // width left after the 12 spacing.
-                    b1.w_2.m(onCancel, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), false, i0.g_2.a(spacing), null, null, null, ScreenParts.cancelLabel, composer,
+                    b1.w_2.m(onCancel, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), false, i0.g_2.a(spacing), null, null, null, ui.SettingsActions.mainScreen, composer,
                             805306368, 500);
                     if (!(1.0F > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -618,7 +618,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.a(spacing);
                     b1.w_2.b(onDelete, weight, false, shape, b1.d0_2.a(b1.w_2.B(composer).w, b1.w_2.B(composer).x, composer), null, null,
-                            null, ScreenParts.deleteLabel, composer, 805306368, 484);
+                            null, ui.SettingsActions.statusCard, composer, 805306368, 484);
                     composer.endNode();
                     composer.endNode();
                 } else {
@@ -669,9 +669,9 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // Only the bottom inset of the incoming padding is applied to the list. Any
                     // top inset is not.
-                    androidx.compose.ui.Modifier listModifier = b0.b_2.y(b0.u1_2.c, 0.0F, 0.0F, 0.0F, innerPadding.b(), 7);
+                    androidx.compose.ui.Modifier listModifier = b0.b_2.y(b0.u1_2.c, 0.0F, 0.0F, 0.0F, b0.b_2Kt.bottom(innerPadding), 7);
                     float spacing = 16;
-                    androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(spacing, spacing, spacing, spacing);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = b0.b_2Kt.paddingValues(spacing, spacing, spacing, spacing);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = b0.h_2.g(spacing);
                     // The list content is rebuilt when any of the three states changes.
                     boolean keysChanged = composer.changed(listState) | composer.changed(itemsState) | composer.changed(selectionState);
@@ -709,7 +709,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                         secondary = new LambdaAction(5, context, launcher);
                         composer.updateRememberedValue(secondary);
                     }
-                    ScreenParts.actionButtons(primaryAction, (kotlin.jvm.functions.Function0) secondary, composer, 0);
+                    ui.SettingsActions.ActionCard(primaryAction, (kotlin.jvm.functions.Function0) secondary, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -723,7 +723,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                 int changed = (Integer) third;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     float spacing = 8;
-                    androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(spacing, spacing, spacing, spacing);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = b0.b_2Kt.paddingValues(spacing, spacing, spacing, spacing);
                     // The items list is compared with a different check than the two callbacks.
                     boolean keysChanged = composer.changedInstance(items) | composer.changed(onItemClick) | composer.changed(onItemLongClick);
                     Object content = composer.rememberedValue();
@@ -825,7 +825,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                     v5.c_2.d(optionsHash, composer, setHash, composer, setHashLambda);
                     f1.s_2.C(composer, optionsModifier, setModifier);
                     composer.startReplaceGroup(-1535109849);
-                    n9.b_2 themes = ThemeMode.getEntries();
+                    kotlin.enums.EnumEntries themes = ThemeMode.getEntries();
                     Iterator iterator = themes.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -844,7 +844,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.Modifier optionModifier = b0.u1_2.d(companion, 1.0F);
                         // Each option's shape depends on its position and the total count, so the
                         // first and last entries can differ.
-                        androidx.compose.foundation.shape.RoundedCornerShape shape = ScreenParts.optionShape(index, themes.a());
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = ui.SettingsActions.rowItemShape(index, themes.size());
                         long containerColor;
                         if (selected) {
                             composer.startReplaceGroup(1199807369);
@@ -869,7 +869,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
-                    b1.w_2.m(onDismiss, b0.u1_2.d(companion, 1.0F), false, i0.g_2.a(spacing), null, null, null, ScreenParts.closeLabel,
+                    b1.w_2.m(onDismiss, b0.u1_2.d(companion, 1.0F), false, i0.g_2.a(spacing), null, null, null, ui.SettingsActions.textPart28,
                             composer, 805306416, 500);
                     composer.endNode();
                 } else {
@@ -1475,7 +1475,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                     v5.c_2.d(rowHash, composer, setHash, composer, setHashLambda);
                     f1.s_2.C(composer, rowMaterialized, setModifier);
                     androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                    androidx.compose.ui.Modifier governorModifier = rowScope.weight(companion);
+                    androidx.compose.ui.Modifier governorModifier = rowScope.weight(companion, 1.0F, true);
                     androidx.compose.ui.graphics.vector.ImageVector governorIcon = wa.a_2.a0();
                     String governorLabel = p8.b_2.t(R.string.cpu_governor_label, composer);
                     String governor = cpuInfo.governor;
@@ -1487,7 +1487,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                     }
                     SettingsRows.infoRow(governorModifier, governorIcon, governorLabel, governor == null ? "N/A" : governor,
                             b1.w_2.B(composer).a, composer, 0);
-                    androidx.compose.ui.Modifier temperatureModifier = rowScope.weight(companion);
+                    androidx.compose.ui.Modifier temperatureModifier = rowScope.weight(companion, 1.0F, true);
                     androidx.compose.ui.graphics.vector.ImageVector temperatureIcon = wa.a_2.b0();
                     String temperatureLabel = p8.b_2.t(R.string.temperature_label, composer);
                     // The temperature is printed as a float followed by °C. For example, 45.0
@@ -1514,7 +1514,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                     // shows the core count in that slot.
                     if (displayMode == CpuGraphMode.LOAD && !loadHistory.isEmpty()) {
                         composer.startReplaceGroup(-1089398773);
-                        androidx.compose.ui.Modifier loadModifier = rowScope.weight(companion);
+                        androidx.compose.ui.Modifier loadModifier = rowScope.weight(companion, 1.0F, true);
                         androidx.compose.ui.graphics.vector.ImageVector loadIcon = w7.k.i();
                         String loadLabel = p8.b_2.t(R.string.cpu_load_label, composer);
                         // The value used is the last entry in the history. If it is null, the row
@@ -1525,7 +1525,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1088983373);
-                        SettingsRows.infoRow(rowScope.weight(companion), wa.a_2.T(), p8.b_2.t(R.string.cpu_cores_label, composer),
+                        SettingsRows.infoRow(rowScope.weight(companion, 1.0F, true), wa.a_2.T(), p8.b_2.t(R.string.cpu_cores_label, composer),
                                 String.valueOf(cpuInfo.cores), b1.w_2.B(composer).a, composer, 0);
                         composer.endReplaceGroup();
                     }
