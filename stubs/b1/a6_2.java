@@ -17,11 +17,14 @@ public final class a6_2 {
     }
 
     /** NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors). */
+    @SuppressWarnings("unchecked")
     public static void b(RowScope scope, boolean selected, Function0<Unit> onClick,
-            Function2<? super Composer, ? super Integer, Unit> icon, Modifier modifier, boolean enabled,
-            Function2<? super Composer, ? super Integer, Unit> label, boolean alwaysShowLabel, t5_2 colors,
+            Function2<? super Composer, ? super Integer, ?> icon, Modifier modifier, boolean enabled,
+            Function2<? super Composer, ? super Integer, ?> label, boolean alwaysShowLabel, t5_2 colors,
             Composer composer, int changed) {
-        NavigationBarKt.NavigationBarItem(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
+        // c1: icon and label may be ComposableLambdaImpls (Function2 of Composer, Integer, Object)
+        NavigationBarKt.NavigationBarItem(scope, selected, onClick, (Function2<? super Composer, ? super Integer, Unit>) (Function2) icon, modifier, enabled,
+                (Function2<? super Composer, ? super Integer, Unit>) (Function2) label, alwaysShowLabel,
                 colors.getColors(), null, composer, changed, 0b101011000);
     }
 }

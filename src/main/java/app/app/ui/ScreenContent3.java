@@ -14,11 +14,11 @@ import components.SettingsRows;
 import dialogs.StartupDialogs;
 import main.MenuItemIcon;
 import main.MenuItemText;
-import main.NavRoutes;
+import app.battery2.ScreenBuilder;
 import app.battery3.AppProfileEntity;
 import app.battery3.SettingItem;
 import app.model.CpuGraphMode;
-import monitor.CpuInfo;
+import app.model.CpuInfo;
 import app.model.CpuConfig;
 import app.model.GpuConfig;
 import app.model.GpuInfo;
@@ -888,7 +888,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                 float radius = density.x(((androidx.compose.ui.unit.Dp) radiusLookup.invoke(radiusKey.invoke())).d);
                 // The rectangle starts at offset 0 and spans the full size, so the rounded outline
                 // covers the whole drawing area.
-                androidx.compose.ui.geometry.Rect bounds = w7.k.a(0L, size.a);
+                androidx.compose.ui.geometry.Rect bounds = w7.k.a(0L, size.packedValue);
                 // The radius goes into both 32-bit halves of one long, so X and Y corner radii are
                 // equal. For example, 8.0f has raw bits 0x41000000 and packs to
                 // 0x4100000041000000.
@@ -1036,7 +1036,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                     if (navChanged || graphBuilder == empty) {
                         // The navigation graph is rebuilt only when the controller changes. The
                         // pending-command state is captured from the first build.
-                        graphBuilder = new NavRoutes(0, navController, pendingCommand);
+                        graphBuilder = new ScreenBuilder(0, navController, pendingCommand);
                         composer.updateRememberedValue(graphBuilder);
                     }
                     ia.a_2.e(navController, contentModifier, null, null, null, null, null, (kotlin.jvm.functions.Function1) graphBuilder, composer, 48);
@@ -1151,8 +1151,8 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                                             pathBuilder.horizontalLineToRelative(6.0F);
                                             pathBuilder.verticalLineTo(5.0F);
                                             pathBuilder.curveToRelative(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
-                                            f2.w_2 relativeVertical = new f2.w_2(0.0F, -2.0F);
-                                            ArrayList nodes = pathBuilder.getNodes();
+                                            androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo relativeVertical = new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(0.0F, -2.0F);
+                                            java.util.List nodes = pathBuilder.getNodes();
                                             nodes.add(relativeVertical);
                                             pathBuilder.curveTo(9.12F, 2.5F, 8.0F, 3.62F, 8.0F, 5.0F);
                                             pathBuilder.horizontalLineTo(4.0F);
