@@ -1,11 +1,33 @@
 package app.tuning2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 /** Coroutine bodies that manage the kernel log of [TuningViewModel2]. */
-class KernelLogCoroutine(private val owner: TuningViewModel2) {
+class KernelLogCoroutine(private val owner: TuningViewModel2) : suspend (CoroutineScope) -> Unit {
+
+    // c1: the launch block the Java callers build as new KernelLogCoroutine(viewModel, null, kind)
+    // (ProfileCommandHandler, ToggleActions): kinds 1 to 6 run the bodies below in their order; 4,
+    // the collector ProfileCommandHandler starts once, is the poll loop.
+    private var kind = 0
+
+    constructor(owner: TuningViewModel2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(owner) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> clearKernelLog()
+            2 -> readKernelLog()
+            3 -> collectKernelLog()
+            4 -> pollKernelLog()
+            5 -> refreshLogState()
+            else -> requestRefresh()
+        }
+    }
 
     /** Clears the kernel ring buffer. */
     private suspend fun clearKernelLog() = owner.repository.run("dmesg -C")
