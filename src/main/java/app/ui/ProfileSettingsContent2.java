@@ -6,7 +6,7 @@ import b1.ob;
 import b1.pa;
 
 import components.ComposableLambdas;
-import model.AppProfile;
+import app.model.SettingsState;
 
 import id.nkz.nokontzzzmanager.R;
 
@@ -300,7 +300,7 @@ public final class ProfileSettingsContent2 implements kotlin.jvm.functions.Funct
                         // time.
                         Object handler = composer.rememberedValue();
                         if (handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            handler = new CheckedChangeHandler(bootState, 3);
+                            handler = new StateSetterLambda(bootState, 3);
                             composer.updateRememberedValue(handler);
                         }
                         // The thumb content is picked from the same Boolean as the checked value,
@@ -481,11 +481,11 @@ public final class ProfileSettingsContent2 implements kotlin.jvm.functions.Funct
                         String status;
                         // The override has three states. Null shows the "default" text, TRUE shows
                         // "on", and FALSE shows "off".
-                        if (((AppProfile) profileState.getValue()).gpuThrottling != null) {
+                        if (((SettingsState) profileState.getValue()).gpuThrottling != null) {
                             composer.startReplaceGroup(-211597884);
                             int groupKey;
                             int statusRes;
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(((AppProfile) profileState.getValue()).gpuThrottling, Boolean.TRUE)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((SettingsState) profileState.getValue()).gpuThrottling, Boolean.TRUE)) {
                                 groupKey = 270271561;
                                 statusRes = R.string.app_profiles_on;
                             } else {
@@ -505,7 +505,7 @@ public final class ProfileSettingsContent2 implements kotlin.jvm.functions.Funct
                         long statusColor;
                         // A set override, whether on or off, uses the accent colour a. A null
                         // override uses the muted colour s.
-                        if (((AppProfile) profileState.getValue()).gpuThrottling != null) {
+                        if (((SettingsState) profileState.getValue()).gpuThrottling != null) {
                             composer.startReplaceGroup(270284008);
                             statusColor = ((b1.g1_2) composer.consume(colorScheme)).a;
                         } else {
@@ -517,8 +517,8 @@ public final class ProfileSettingsContent2 implements kotlin.jvm.functions.Funct
                         // Ends the title/status column. The switch that follows is the outer row's
                         // second child.
                         composer.endNode();
-                        Boolean override = ((AppProfile) profileState.getValue()).gpuThrottling;
-                        Boolean current = ((AppProfile) profileState.getValue()).gpuThrottling;
+                        Boolean override = ((SettingsState) profileState.getValue()).gpuThrottling;
+                        Boolean current = ((SettingsState) profileState.getValue()).gpuThrottling;
                         Boolean enabled = Boolean.TRUE;
                         // The switch is checked only for TRUE. Both null and FALSE show it
                         // unchecked, so the switch alone cannot tell default from off.
@@ -527,11 +527,11 @@ public final class ProfileSettingsContent2 implements kotlin.jvm.functions.Funct
                         if (handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // Handler number 23 decides how a toggle is written back into the
                             // profile holder.
-                            handler = new CheckedChangeHandler(profileState, 23);
+                            handler = new StateSetterLambda(profileState, 23);
                             composer.updateRememberedValue(handler);
                         }
                         l9_2.a(checked, (kotlin.jvm.functions.Function1) handler, null,
-                                kotlin.jvm.internal.Intrinsics.areEqual(((AppProfile) profileState.getValue()).gpuThrottling, enabled) ? ComposableLambdas.overrideOnThumb : ComposableLambdas.overrideOffThumb,
+                                kotlin.jvm.internal.Intrinsics.areEqual(((SettingsState) profileState.getValue()).gpuThrottling, enabled) ? app.ui.SwitchThumbsKt.getCheckedThumb() : app.ui.SwitchThumbsKt.getUncheckedThumb(),
                                 false, null, composer, 48, 116);
                         composer.endNode();
                     } else {
