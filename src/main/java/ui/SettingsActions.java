@@ -3,20 +3,16 @@ package ui;
 import java.util.List;
 import android.graphics.Bitmap;
 import battery.BatteryUsageItem;
-import checks.Preconditions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import data.HistoryPoint;
-import data.Strings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.ImageBitmap;
-import graphics.Errors;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ItemCallback;
-import layout.BoxScopes;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.FillModifier;
+import androidx.compose.ui.Modifier;
 import layout.RowScopes;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.CardColors;
@@ -27,20 +23,18 @@ import b1.g1_2;
 import b1.h1_2;
 import b1.nb;
 import b1.ob;
-import measure.ContentScales;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment.Vertical;
 import kotlin.jvm.functions.Function2;
-import painter.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
+import painter.BitmapPainters;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import shapes.CornerShapes;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
-import tuples.Triple;
+import kotlin.Triple;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -202,155 +196,174 @@ public abstract class SettingsActions {
 
     static {
         DEFAULT_INDEX = 0;
+        // The families are first-commit R8 lambda groups: ScreenParts is app.ui.ActionButtonLambda,
+        // SectionParts app.ui.AppSettingsScreens (card contents), ItemParts app.ui.SectionContentLambda,
+        // TextParts app.ui.SettingsCardContent (list items), IconParts app.ui.IconComposables; ExtraParts is ui.ExtraParts.
         // Each entry pairs an int id and false with a parts object from one of six families.
         // Within a family the index picks the entry. Field names don't follow those indices:
         // BatteryTitleKey holds ScreenParts(12), and screenPart29 sits between SectionParts(14)
         // and ItemParts(0). Look up the family and index before moving or renaming a field.
-        labelSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1036888481, false, new ScreenParts(0));
+        labelSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1036888481, false, new app.ui.ActionButtonLambda(0));
         // SectionParts runs from 1 to 29 here, and index 0 is never built. ScreenParts, ItemParts
         // and TextParts each cover 0 to 29, IconParts covers 0 to 14, and ExtraParts covers 0 to
         // 3.
-        sectionPart4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(759889245, false, new SectionParts(4));
-        BatteryTitleKey = new androidx.compose.runtime.internal.ComposableLambdaImpl(1226299729, false, new ScreenParts(12));
-        screenPart1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1098872110, false, new ScreenParts(1));
-        screenPart2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1049528721, false, new ScreenParts(2));
-        screenPart3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1840855895, false, new ScreenParts(3));
-        ChargingKey = new androidx.compose.runtime.internal.ComposableLambdaImpl(1308413333, false, new SectionParts(1));
-        screenPart4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-741279068, false, new ScreenParts(4));
-        screenPart5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(752963515, false, new ScreenParts(5));
-        screenPart6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1945819147, false, new ScreenParts(6));
-        screenPart7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(912020066, false, new ScreenParts(7));
-        titleStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1924205260, false, new ScreenParts(8));
-        contentPadding = new androidx.compose.runtime.internal.ComposableLambdaImpl(1027290571, false, new ScreenParts(9));
-        screenPart10 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-361962093, false, new ScreenParts(10));
-        cardShape = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1705433558, false, new ScreenParts(11));
-        chipShape = new androidx.compose.runtime.internal.ComposableLambdaImpl(760707394, false, new SectionParts(2));
-        dialogShape = new androidx.compose.runtime.internal.ComposableLambdaImpl(-578523900, false, new SectionParts(3));
-        buttonShape2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1476579412, false, new SectionParts(5));
-        labelStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(2065668622, false, new SectionParts(6));
-        sectionPart7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1777602188, false, new SectionParts(7));
-        AutoResetKey = new androidx.compose.runtime.internal.ComposableLambdaImpl(431389752, false, new SectionParts(8));
-        sectionPart9 = new androidx.compose.runtime.internal.ComposableLambdaImpl(530904909, false, new SectionParts(9));
-        errorColor = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1392345521, false, new SectionParts(10));
-        primaryColor = new androidx.compose.runtime.internal.ComposableLambdaImpl(1042250836, false, new ScreenParts(13));
-        onPrimaryColor = new androidx.compose.runtime.internal.ComposableLambdaImpl(80625621, false, new ScreenParts(14));
-        screenPart15 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-609090209, false, new ScreenParts(15));
-        sectionPart11 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1335658205, false, new SectionParts(11));
-        screenPart16 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1615242854, false, new ScreenParts(16));
-        cardBackground = new androidx.compose.runtime.internal.ComposableLambdaImpl(146471023, false, new ScreenParts(17));
-        dividerLine = new androidx.compose.runtime.internal.ComposableLambdaImpl(1931362116, false, new SectionParts(12));
-        errorMessage = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1709460101, false, new ScreenParts(18));
+        sectionPart4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(759889245, false, new app.ui.AppSettingsScreens(4));
+        BatteryTitleKey = new androidx.compose.runtime.internal.ComposableLambdaImpl(1226299729, false, new app.ui.ActionButtonLambda(12));
+        screenPart1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1098872110, false, new app.ui.ActionButtonLambda(1));
+        screenPart2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1049528721, false, new app.ui.ActionButtonLambda(2));
+        screenPart3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1840855895, false, new app.ui.ActionButtonLambda(3));
+        ChargingKey = new androidx.compose.runtime.internal.ComposableLambdaImpl(1308413333, false, new app.ui.AppSettingsScreens(1));
+        screenPart4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-741279068, false, new app.ui.ActionButtonLambda(4));
+        screenPart5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(752963515, false, new app.ui.ActionButtonLambda(5));
+        screenPart6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1945819147, false, new app.ui.ActionButtonLambda(6));
+        screenPart7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(912020066, false, new app.ui.ActionButtonLambda(7));
+        titleStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1924205260, false, new app.ui.ActionButtonLambda(8));
+        contentPadding = new androidx.compose.runtime.internal.ComposableLambdaImpl(1027290571, false, new app.ui.ActionButtonLambda(9));
+        screenPart10 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-361962093, false, new app.ui.ActionButtonLambda(10));
+        cardShape = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1705433558, false, new app.ui.ActionButtonLambda(11));
+        chipShape = new androidx.compose.runtime.internal.ComposableLambdaImpl(760707394, false, new app.ui.AppSettingsScreens(2));
+        dialogShape = new androidx.compose.runtime.internal.ComposableLambdaImpl(-578523900, false, new app.ui.AppSettingsScreens(3));
+        buttonShape2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1476579412, false, new app.ui.AppSettingsScreens(5));
+        labelStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(2065668622, false, new app.ui.AppSettingsScreens(6));
+        sectionPart7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1777602188, false, new app.ui.AppSettingsScreens(7));
+        AutoResetKey = new androidx.compose.runtime.internal.ComposableLambdaImpl(431389752, false, new app.ui.AppSettingsScreens(8));
+        sectionPart9 = new androidx.compose.runtime.internal.ComposableLambdaImpl(530904909, false, new app.ui.AppSettingsScreens(9));
+        errorColor = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1392345521, false, new app.ui.AppSettingsScreens(10));
+        primaryColor = new androidx.compose.runtime.internal.ComposableLambdaImpl(1042250836, false, new app.ui.ActionButtonLambda(13));
+        onPrimaryColor = new androidx.compose.runtime.internal.ComposableLambdaImpl(80625621, false, new app.ui.ActionButtonLambda(14));
+        screenPart15 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-609090209, false, new app.ui.ActionButtonLambda(15));
+        sectionPart11 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1335658205, false, new app.ui.AppSettingsScreens(11));
+        screenPart16 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1615242854, false, new app.ui.ActionButtonLambda(16));
+        cardBackground = new androidx.compose.runtime.internal.ComposableLambdaImpl(146471023, false, new app.ui.ActionButtonLambda(17));
+        dividerLine = new androidx.compose.runtime.internal.ComposableLambdaImpl(1931362116, false, new app.ui.AppSettingsScreens(12));
+        errorMessage = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1709460101, false, new app.ui.ActionButtonLambda(18));
         // drawIcon passes placeholderText along. Static initialization finishes before any static
         // method of this class runs, so drawIcon never sees it unassigned.
-        placeholderText = new androidx.compose.runtime.internal.ComposableLambdaImpl(790607043, false, new SectionParts(13));
-        footerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1804100281, false, new SectionParts(14));
-        screenPart29 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2050066968, false, new ScreenParts(29));
-        iconContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1759955079, false, new ItemParts(0));
-        screenPart19 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1345648086, false, new ScreenParts(19));
-        screenPart20 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-811839041, false, new ScreenParts(20));
-        screenPart21 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-346643234, false, new ScreenParts(21));
-        screenPart22 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-948212299, false, new ScreenParts(22));
-        screenPart23 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-627059157, false, new ScreenParts(23));
-        ChargingControlKey = new androidx.compose.runtime.internal.ComposableLambdaImpl(767916940, false, new ScreenParts(24));
-        StopLevelKey = new androidx.compose.runtime.internal.ComposableLambdaImpl(879757780, false, new ScreenParts(25));
-        ResumeLevelKey = new androidx.compose.runtime.internal.ComposableLambdaImpl(1421990645, false, new ScreenParts(26));
-        screenPart27 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1332680400, false, new ScreenParts(27));
-        permissionListScreen = new androidx.compose.runtime.internal.ComposableLambdaImpl(-421699833, false, new ScreenParts(28));
-        infoHeader = new androidx.compose.runtime.internal.ComposableLambdaImpl(-611748530, false, new SectionParts(15));
-        actionButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-669133936, false, new SectionParts(16));
-        mainScreen = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1644238082, false, new SectionParts(17));
-        statusCard = new androidx.compose.runtime.internal.ComposableLambdaImpl(1104415936, false, new SectionParts(18));
-        expandableSection = new androidx.compose.runtime.internal.ComposableLambdaImpl(257757628, false, new SectionParts(19));
-        notificationEntry = new androidx.compose.runtime.internal.ComposableLambdaImpl(1590801082, false, new SectionParts(20));
-        permissionEntry = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1209920898, false, new ItemParts(1));
-        iconSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(1079555519, false, new ItemParts(2));
-        itemPart3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(82332487, false, new ItemParts(3));
-        itemPart4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1367395016, false, new ItemParts(4));
-        sectionPart21 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1756456944, false, new SectionParts(21));
-        sectionPart22 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1809323358, false, new SectionParts(22));
-        sectionPart23 = new androidx.compose.runtime.internal.ComposableLambdaImpl(415056122, false, new SectionParts(23));
-        sectionPart24 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-530858383, false, new SectionParts(24));
-        sectionPart25 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2062807891, false, new SectionParts(25));
-        sectionPart26 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1892804013, false, new SectionParts(26));
-        sectionPart27 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-251219397, false, new SectionParts(27));
-        sectionPart28 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1603897445, false, new SectionParts(28));
-        sectionPart29 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-682163184, false, new SectionParts(29));
-        itemPart5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1141494691, false, new ItemParts(5));
-        itemPart6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2142550562, false, new ItemParts(6));
-        textPart0 = new androidx.compose.runtime.internal.ComposableLambdaImpl(809188931, false, new TextParts(0));
-        itemPart7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1116116738, false, new ItemParts(7));
-        itemPart8 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-556472729, false, new ItemParts(8));
-        textPart1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(110838957, false, new TextParts(1));
-        textPart3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(232877672, false, new TextParts(3));
-        textPart7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-728747543, false, new TextParts(7));
-        textPart12 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-180157528, false, new TextParts(12));
-        textPart13 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1141782743, false, new TextParts(13));
-        textPart14 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1654941522, false, new TextParts(14));
+        placeholderText = new androidx.compose.runtime.internal.ComposableLambdaImpl(790607043, false, new app.ui.AppSettingsScreens(13));
+        footerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1804100281, false, new app.ui.AppSettingsScreens(14));
+        screenPart29 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2050066968, false, new app.ui.ActionButtonLambda(29));
+        iconContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1759955079, false, new app.ui.SectionContentLambda(0));
+        screenPart19 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1345648086, false, new app.ui.ActionButtonLambda(19));
+        screenPart20 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-811839041, false, new app.ui.ActionButtonLambda(20));
+        screenPart21 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-346643234, false, new app.ui.ActionButtonLambda(21));
+        screenPart22 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-948212299, false, new app.ui.ActionButtonLambda(22));
+        screenPart23 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-627059157, false, new app.ui.ActionButtonLambda(23));
+        ChargingControlKey = new androidx.compose.runtime.internal.ComposableLambdaImpl(767916940, false, new app.ui.ActionButtonLambda(24));
+        StopLevelKey = new androidx.compose.runtime.internal.ComposableLambdaImpl(879757780, false, new app.ui.ActionButtonLambda(25));
+        ResumeLevelKey = new androidx.compose.runtime.internal.ComposableLambdaImpl(1421990645, false, new app.ui.ActionButtonLambda(26));
+        screenPart27 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1332680400, false, new app.ui.ActionButtonLambda(27));
+        permissionListScreen = new androidx.compose.runtime.internal.ComposableLambdaImpl(-421699833, false, new app.ui.ActionButtonLambda(28));
+        infoHeader = new androidx.compose.runtime.internal.ComposableLambdaImpl(-611748530, false, new app.ui.AppSettingsScreens(15));
+        actionButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-669133936, false, new app.ui.AppSettingsScreens(16));
+        mainScreen = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1644238082, false, new app.ui.AppSettingsScreens(17));
+        statusCard = new androidx.compose.runtime.internal.ComposableLambdaImpl(1104415936, false, new app.ui.AppSettingsScreens(18));
+        expandableSection = new androidx.compose.runtime.internal.ComposableLambdaImpl(257757628, false, new app.ui.AppSettingsScreens(19));
+        notificationEntry = new androidx.compose.runtime.internal.ComposableLambdaImpl(1590801082, false, new app.ui.AppSettingsScreens(20));
+        permissionEntry = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1209920898, false, new app.ui.SectionContentLambda(1));
+        iconSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(1079555519, false, new app.ui.SectionContentLambda(2));
+        itemPart3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(82332487, false, new app.ui.SectionContentLambda(3));
+        itemPart4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1367395016, false, new app.ui.SectionContentLambda(4));
+        sectionPart21 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1756456944, false, new app.ui.AppSettingsScreens(21));
+        sectionPart22 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1809323358, false, new app.ui.AppSettingsScreens(22));
+        sectionPart23 = new androidx.compose.runtime.internal.ComposableLambdaImpl(415056122, false, new app.ui.AppSettingsScreens(23));
+        sectionPart24 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-530858383, false, new app.ui.AppSettingsScreens(24));
+        sectionPart25 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2062807891, false, new app.ui.AppSettingsScreens(25));
+        sectionPart26 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1892804013, false, new app.ui.AppSettingsScreens(26));
+        sectionPart27 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-251219397, false, new app.ui.AppSettingsScreens(27));
+        sectionPart28 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1603897445, false, new app.ui.AppSettingsScreens(28));
+        sectionPart29 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-682163184, false, new app.ui.AppSettingsScreens(29));
+        itemPart5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1141494691, false, new app.ui.SectionContentLambda(5));
+        itemPart6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2142550562, false, new app.ui.SectionContentLambda(6));
+        textPart0 = new androidx.compose.runtime.internal.ComposableLambdaImpl(809188931, false, new app.ui.SettingsCardContent(0));
+        itemPart7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1116116738, false, new app.ui.SectionContentLambda(7));
+        itemPart8 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-556472729, false, new app.ui.SectionContentLambda(8));
+        textPart1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(110838957, false, new app.ui.SettingsCardContent(1));
+        textPart3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(232877672, false, new app.ui.SettingsCardContent(3));
+        textPart7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-728747543, false, new app.ui.SettingsCardContent(7));
+        textPart12 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-180157528, false, new app.ui.SettingsCardContent(12));
+        textPart13 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1141782743, false, new app.ui.SettingsCardContent(13));
+        textPart14 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1654941522, false, new app.ui.SettingsCardContent(14));
         // LevelKey takes TextParts(16), which lies between textPart14 and textPart17. Pick a new
         // TextParts index by checking which indices are taken, not from the field names.
-        LevelKey = new androidx.compose.runtime.internal.ComposableLambdaImpl(1678400559, false, new TextParts(16));
-        textPart17 = new androidx.compose.runtime.internal.ComposableLambdaImpl(74231879, false, new TextParts(17));
-        textPart18 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-887393336, false, new TextParts(18));
-        itemPart17 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-884992858, false, new ItemParts(17));
-        itemPart14 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1884477457, false, new ItemParts(14));
-        textPart15 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1399005392, false, new TextParts(15));
-        itemPart18 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-645235371, false, new ItemParts(18));
-        itemPart19 = new androidx.compose.runtime.internal.ComposableLambdaImpl(101176812, false, new ItemParts(19));
-        textPart19 = new androidx.compose.runtime.internal.ComposableLambdaImpl(843734904, false, new TextParts(19));
-        itemPart20 = new androidx.compose.runtime.internal.ComposableLambdaImpl(4707927, false, new ItemParts(20));
-        itemPart21 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-526358354, false, new ItemParts(21));
-        textPart20 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-623909574, false, new TextParts(20));
-        buttonTextStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-580215313, false, new TextParts(21));
-        resetButtonColors = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1421005915, false, new TextParts(2));
-        resetToastStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(1599285740, false, new TextParts(4));
-        closeButtonColors = new androidx.compose.runtime.internal.ComposableLambdaImpl(-677820985, false, new TextParts(5));
-        itemPart9 = new androidx.compose.runtime.internal.ComposableLambdaImpl(772456887, false, new ItemParts(9));
-        itemPart10 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1098268608, false, new ItemParts(10));
-        itemPart11 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1314103776, false, new ItemParts(11));
-        itemPart12 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1681031767, false, new ItemParts(12));
-        textPart6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-780968291, false, new TextParts(6));
-        itemPart13 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-367992495, false, new ItemParts(13));
-        itemPart15 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-667558976, false, new ItemParts(15));
-        itemPart16 = new androidx.compose.runtime.internal.ComposableLambdaImpl(78853207, false, new ItemParts(16));
-        textPart8 = new androidx.compose.runtime.internal.ComposableLambdaImpl(821411299, false, new TextParts(8));
-        buttonShape = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1212046499, false, new TextParts(9));
-        closeIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(512678572, false, new TextParts(10));
-        backIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-497029869, false, new TextParts(11));
-        itemPart22 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1327637412, false, new ItemParts(22));
-        itemPart23 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1492177669, false, new ItemParts(23));
-        itemPart24 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-164930588, false, new ItemParts(24));
-        ToggleKey = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1205929051, false, new ItemParts(25));
-        dividerColor = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1030590888, false, new TextParts(22));
-        textPart23 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1926475633, false, new TextParts(23));
-        itemPart26 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1820399491, false, new ItemParts(26));
-        highlightColor = new androidx.compose.runtime.internal.ComposableLambdaImpl(-53476308, false, new ItemParts(27));
-        ColorKey = new androidx.compose.runtime.internal.ComposableLambdaImpl(-828274266, false, new TextParts(24));
-        textPart25 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1565608424, false, new TextParts(25));
-        itemPart28 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1649366000, false, new ItemParts(28));
-        textPart26 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-344036266, false, new TextParts(26));
-        textPart27 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-83867519, false, new TextParts(27));
-        languageIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(1006038291, false, new ItemParts(29));
-        batteryIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1813233462, false, new IconParts(7));
-        batteryChargingIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-340954869, false, new IconParts(8));
-        iconPart9 = new androidx.compose.runtime.internal.ComposableLambdaImpl(270426397, false, new IconParts(9));
-        iconPart10 = new androidx.compose.runtime.internal.ComposableLambdaImpl(580947764, false, new IconParts(10));
-        themeIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(1131323724, false, new IconParts(0));
-        amoledIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1691364979, false, new IconParts(1));
-        iconPart2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1271011678, false, new IconParts(2));
-        iconPart3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1581533045, false, new IconParts(3));
-        backupRestoreIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-219086386, false, new IconParts(4));
-        permissionIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(1253192207, false, new IconParts(5));
-        textPart28 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1549671998, false, new TextParts(28));
-        textPart29 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1046220684, false, new TextParts(29));
+        LevelKey = new androidx.compose.runtime.internal.ComposableLambdaImpl(1678400559, false, new app.ui.SettingsCardContent(16));
+        textPart17 = new androidx.compose.runtime.internal.ComposableLambdaImpl(74231879, false, new app.ui.SettingsCardContent(17));
+        textPart18 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-887393336, false, new app.ui.SettingsCardContent(18));
+        itemPart17 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-884992858, false, new app.ui.SectionContentLambda(17));
+        itemPart14 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1884477457, false, new app.ui.SectionContentLambda(14));
+        textPart15 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1399005392, false, new app.ui.SettingsCardContent(15));
+        itemPart18 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-645235371, false, new app.ui.SectionContentLambda(18));
+        itemPart19 = new androidx.compose.runtime.internal.ComposableLambdaImpl(101176812, false, new app.ui.SectionContentLambda(19));
+        textPart19 = new androidx.compose.runtime.internal.ComposableLambdaImpl(843734904, false, new app.ui.SettingsCardContent(19));
+        itemPart20 = new androidx.compose.runtime.internal.ComposableLambdaImpl(4707927, false, new app.ui.SectionContentLambda(20));
+        itemPart21 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-526358354, false, new app.ui.SectionContentLambda(21));
+        textPart20 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-623909574, false, new app.ui.SettingsCardContent(20));
+        buttonTextStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-580215313, false, new app.ui.SettingsCardContent(21));
+        resetButtonColors = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1421005915, false, new app.ui.SettingsCardContent(2));
+        resetToastStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(1599285740, false, new app.ui.SettingsCardContent(4));
+        closeButtonColors = new androidx.compose.runtime.internal.ComposableLambdaImpl(-677820985, false, new app.ui.SettingsCardContent(5));
+        itemPart9 = new androidx.compose.runtime.internal.ComposableLambdaImpl(772456887, false, new app.ui.SectionContentLambda(9));
+        itemPart10 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1098268608, false, new app.ui.SectionContentLambda(10));
+        itemPart11 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1314103776, false, new app.ui.SectionContentLambda(11));
+        itemPart12 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1681031767, false, new app.ui.SectionContentLambda(12));
+        textPart6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-780968291, false, new app.ui.SettingsCardContent(6));
+        itemPart13 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-367992495, false, new app.ui.SectionContentLambda(13));
+        itemPart15 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-667558976, false, new app.ui.SectionContentLambda(15));
+        itemPart16 = new androidx.compose.runtime.internal.ComposableLambdaImpl(78853207, false, new app.ui.SectionContentLambda(16));
+        textPart8 = new androidx.compose.runtime.internal.ComposableLambdaImpl(821411299, false, new app.ui.SettingsCardContent(8));
+        buttonShape = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1212046499, false, new app.ui.SettingsCardContent(9));
+        closeIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(512678572, false, new app.ui.SettingsCardContent(10));
+        backIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-497029869, false, new app.ui.SettingsCardContent(11));
+        itemPart22 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1327637412, false, new app.ui.SectionContentLambda(22));
+        itemPart23 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1492177669, false, new app.ui.SectionContentLambda(23));
+        itemPart24 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-164930588, false, new app.ui.SectionContentLambda(24));
+        ToggleKey = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1205929051, false, new app.ui.SectionContentLambda(25));
+        dividerColor = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1030590888, false, new app.ui.SettingsCardContent(22));
+        textPart23 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1926475633, false, new app.ui.SettingsCardContent(23));
+        itemPart26 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1820399491, false, new app.ui.SectionContentLambda(26));
+        highlightColor = new androidx.compose.runtime.internal.ComposableLambdaImpl(-53476308, false, new app.ui.SectionContentLambda(27));
+        ColorKey = new androidx.compose.runtime.internal.ComposableLambdaImpl(-828274266, false, new app.ui.SettingsCardContent(24));
+        textPart25 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1565608424, false, new app.ui.SettingsCardContent(25));
+        itemPart28 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1649366000, false, new app.ui.SectionContentLambda(28));
+        textPart26 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-344036266, false, new app.ui.SettingsCardContent(26));
+        textPart27 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-83867519, false, new app.ui.SettingsCardContent(27));
+        languageIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(1006038291, false, new app.ui.SectionContentLambda(29));
+        batteryIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1813233462, false, new app.ui.IconComposables(7));
+        batteryChargingIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-340954869, false, new app.ui.IconComposables(8));
+        iconPart9 = new androidx.compose.runtime.internal.ComposableLambdaImpl(270426397, false, new app.ui.IconComposables(9));
+        iconPart10 = new androidx.compose.runtime.internal.ComposableLambdaImpl(580947764, false, new app.ui.IconComposables(10));
+        themeIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(1131323724, false, new app.ui.IconComposables(0));
+        amoledIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1691364979, false, new app.ui.IconComposables(1));
+        iconPart2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1271011678, false, new app.ui.IconComposables(2));
+        iconPart3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1581533045, false, new app.ui.IconComposables(3));
+        backupRestoreIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-219086386, false, new app.ui.IconComposables(4));
+        permissionIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(1253192207, false, new app.ui.IconComposables(5));
+        textPart28 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1549671998, false, new app.ui.SettingsCardContent(28));
+        textPart29 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1046220684, false, new app.ui.SettingsCardContent(29));
         extraPart0 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-654522438, false, new ExtraParts(0));
-        defaultOnClick = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1696366990, false, new IconParts(6));
-        iconPart11 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-691586389, false, new IconParts(11));
-        iconPart12 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1705826805, false, new IconParts(12));
+        defaultOnClick = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1696366990, false, new app.ui.IconComposables(6));
+        iconPart11 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-691586389, false, new app.ui.IconComposables(11));
+        iconPart12 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1705826805, false, new app.ui.IconComposables(12));
         extraPart1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(870284197, false, new ExtraParts(1));
         extraPart2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2094376153, false, new ExtraParts(2));
         extraPart3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(835805583, false, new ExtraParts(3));
-        iconPart13 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1394594476, false, new IconParts(13));
-        iconPart14 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2099195179, false, new IconParts(14));
+        iconPart13 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1394594476, false, new app.ui.IconComposables(13));
+        iconPart14 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2099195179, false, new app.ui.IconComposables(14));
+        // Part 2's slots: no caller reads them and no part holds their content.
+        LambdaB = null;
+        ShapeKeyH = null;
+        ShapeKeyI = null;
+        ShapeKeyJ = null;
+        LambdaN = null;
+        LambdaZ = null;
+        ShapeKeyF0 = null;
+        ShapeKeyG0 = null;
+        ShapeKeyV0 = null;
+        ShapeKeyW0 = null;
+        ShapeKeyZ0 = null;
+        LambdaA1 = null;
+        LambdaE1 = null;
+        LambdaK1 = null;
+        LambdaQ1 = null;
     }
 
     // Rejects input that contains shell metacharacters.
@@ -392,11 +405,11 @@ public abstract class SettingsActions {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // The first argument is the shared base t1.o_2.a, so every call starts from the same
             // object and then passes 1.0F.
-            Object iconModifier = b0.u1_2.d(base, 1.0F);
+            Modifier iconModifier = b0.u1_2.d(base, 1.0F);
             // The color comes from whatever the composer returns for b1.h1_2.a, cast to b1.g1_2.
             // If the cast fails, the draw stops before anything is drawn.
             long color = ((b1.g1_2) composer.consume(b1.h1_2.a)).I;
-            Object filterColor = b1.w_2.s(color, 0L, composer, 0, 14);
+            CardColors filterColor = b1.w_2.s(color, 0L, composer, 0, 14);
             b1.w_2.d(icon, iconModifier, false, modifier, filterColor, null, placeholderText, composer,
                     flags & 0xe | 0x6000030 | flags << 6 & 0x1c00, 228);
         } else {
@@ -410,7 +423,7 @@ public abstract class SettingsActions {
             // The lambda keeps the caller's original param, not the combined flags, together with
             // the same icon and modifier objects. A later call through it starts from the same
             // inputs as this one.
-            scopeUpdate.updateScope(new UpdateLambda(param, 4, icon, modifier));
+            scopeUpdate.updateScope(new app.ui.UpdateLambda(param, 4, icon, modifier));
         }
     }
 
@@ -442,7 +455,7 @@ public abstract class SettingsActions {
      * gives (16,16,4,4), (4), (4,4,16,16). An index outside 0..count-1 gets the middle shape.
      */
     public static final RoundedCornerShape rowItemShape(int index, int count) {
-        return count == 1 ? i0.g_2.a(16) : index == 0 ? CornerShapes.rounded(16, 16, 4, 4) : index == count - 1 ? CornerShapes.rounded(4, 4, 16, 16) : i0.g_2.a(4);
+        return count == 1 ? i0.g_2.a(16) : index == 0 ? i0.g_2.b(16, 16, 4, 4) : index == count - 1 ? i0.g_2.b(4, 4, 16, 16) : i0.g_2.a(4);
     }
 
     public static final void SectionCard(List list, boolean enabled, Function0 onClick, RoundedCornerShape shape, Composer composer, int changed) {
@@ -455,7 +468,7 @@ public abstract class SettingsActions {
         // reports unchanged and bit 0 is clear, so the body may be skipped.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), shape, w_2.s(((g1_2) composer.consume(h1_2.a)).F, 0L, composer, 0, 14), null, null,
-                    n1.i_2.c(-1586070321, new SectionContentLambda(enabled, list, onClick, 0), composer), composer, dirty >> 6 & 0x70 | 0x30006, 24);
+                    n1.i_2.c(-1586070321, new app.ui.InfoScreenLambda(enabled, list, onClick, 0), composer), composer, dirty >> 6 & 0x70 | 0x30006, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -466,7 +479,7 @@ public abstract class SettingsActions {
         }
         // The original changed flags are passed on, not dirty, so the next call recomputes its own
         // comparisons.
-        scope.updateScope(new ScreenContentLambda(list, enabled, onClick, shape, changed, 0));
+        scope.updateScope(new app.ui.ScreenContentLambda(list, enabled, onClick, shape, changed, 0));
     }
 
     /**
@@ -479,9 +492,9 @@ public abstract class SettingsActions {
             return i0.g_2.a(24);
         }
         if (count == 2) {
-            return index != 0 ? index != 1 ? i0.g_2.a(24) : CornerShapes.rounded(8, 8, 24, 24) : CornerShapes.rounded(24, 24, 8, 8);
+            return index != 0 ? index != 1 ? i0.g_2.a(24) : i0.g_2.b(8, 8, 24, 24) : i0.g_2.b(24, 24, 8, 8);
         }
-        return index == 0 ? CornerShapes.rounded(24, 24, 8, 8) : index == count - 1 ? CornerShapes.rounded(8, 8, 24, 24) : i0.g_2.a(8);
+        return index == 0 ? i0.g_2.b(24, 24, 8, 8) : index == count - 1 ? i0.g_2.b(8, 8, 24, 24) : i0.g_2.a(8);
     }
 
     /**
@@ -528,7 +541,7 @@ public abstract class SettingsActions {
                 // Distinct group keys for the icon and placeholder branches, so switching between
                 // them replaces slots instead of reusing mismatched ones.
                 composer.startReplaceGroup(-1300192613);
-                ImageBitmap image = new ImageBitmap(icon);
+                ImageBitmap image = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(icon);
                 Modifier iconModifier = b0.u1_2.m(modifier, 32);
                 Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                 boolean imageChanged = composer.changed(image);
@@ -539,12 +552,12 @@ public abstract class SettingsActions {
                     int width = icon.getWidth();
                     int height = icon.getHeight();
                     // size packed with the width in the high 32 bits and the height in the low 32 bits
-                    ImagePainter bitmapPainter = new ImagePainter(image, height & 0xffffffffL | (long) width << 32);
-                    bitmapPainter.filterQuality = 1;
+                    Painter bitmapPainter = BitmapPainters.of(image, height & 0xffffffffL | (long) width << 32);
+                    BitmapPainters.setFilterQuality(bitmapPainter, 1);
                     composer.updateRememberedValue(bitmapPainter);
                     painter = bitmapPainter;
                 }
-                v.j_2.c((ImagePainter) painter, iconModifier, center, ContentScales.fit, 1.0F, null, composer, 440, 0);
+                v.j_2.c((Painter) painter, iconModifier, center, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1.0F, null, composer, 440, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1300001250);
@@ -619,7 +632,7 @@ public abstract class SettingsActions {
             }
             // The progress value is passed as a function, so the bar reads it when it needs it
             // rather than at this call.
-            ProgressIndicators.linearProgress((Function0) progress, androidx.compose.ui.draw.ClipKt.clip(b0.u1_2.e(rowScope.weighted(modifier), 6), i0.g_2.a(3)), w_2.B(composer).a, w_2.B(composer).track, 0, 0.0F,
+            ProgressIndicators.linearProgress((Function0) progress, androidx.compose.ui.draw.ClipKt.clip(b0.u1_2.e(rowScope.weighted(modifier), 6), i0.g_2.a(3)), w_2.B(composer).a, w_2.B(composer).h, 0, 0.0F,
                     null, composer, 0);
             // String.format without a locale uses the default one, so the decimal separator
             // follows the device. For example, percent 42 and capacity 1234.56 give "42% (1234.6
@@ -639,7 +652,7 @@ public abstract class SettingsActions {
         if (scope == null) {
             return;
         }
-        scope.updateScope(new BatteryCardRecompose(changed, 0, item));
+        scope.updateScope(new app.ui.ComposeLambda2(changed, 0, item));
     }
 
     /**
@@ -661,10 +674,10 @@ public abstract class SettingsActions {
             boolean invalid = composer.changed(isChecked) | (dirty & 0x380) == 256 | (dirty & 0xe) == 4;
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                onClick = new ToggleClickLambda(isChecked, onCheckedChange, enabled, 3);
+                onClick = new app.ui.ToggleAction2(isChecked, onCheckedChange, enabled, 3);
                 composer.updateRememberedValue(onClick);
             }
-            w_2.d((Function0) onClick, modifier, false, shape, colors, null, n1.i_2.c(600547165, new ToggleContentLambda(2, enabled, isChecked), composer), composer, 100663344,
+            w_2.d((Function0) onClick, modifier, false, shape, colors, null, n1.i_2.c(600547165, new app.ui.FeatureTogglesContent(2, enabled, isChecked), composer), composer, 100663344,
                     228);
         } else {
             composer.skipToGroupEnd();
@@ -673,7 +686,7 @@ public abstract class SettingsActions {
         if (scope == null) {
             return;
         }
-        scope.updateScope(new ToggleCardRecompose(enabled, checked, onCheckedChange, changed, 2));
+        scope.updateScope(new app.ui.ToggleRowContent(enabled, checked, onCheckedChange, changed, 2));
     }
 
     /**
@@ -687,8 +700,8 @@ public abstract class SettingsActions {
             Modifier modifier = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             float topRadius = 8;
             float bottomRadius = 24;
-            w_2.d(onClick, modifier, false, CornerShapes.rounded(topRadius, topRadius, bottomRadius, bottomRadius), w_2.s(((g1_2) composer.consume(h1_2.a)).F, 0L, composer, 0, 14),
-                    null, n1.i_2.c(-1827169035, new ActionContentLambda(0, contentAction), composer), composer, dirty & 0xe | 0x6000030, 228);
+            w_2.d(onClick, modifier, false, i0.g_2.b(topRadius, topRadius, bottomRadius, bottomRadius), w_2.s(((g1_2) composer.consume(h1_2.a)).F, 0L, composer, 0, 14),
+                    null, n1.i_2.c(-1827169035, new app.ui.CheckScreenContent(0, contentAction), composer), composer, dirty & 0xe | 0x6000030, 228);
         } else {
             composer.skipToGroupEnd();
         }
@@ -696,14 +709,14 @@ public abstract class SettingsActions {
         if (scope == null) {
             return;
         }
-        scope.updateScope(new ActionCardRecompose(onClick, contentAction, changed, 2));
+        scope.updateScope(new app.ui.PairRestart(onClick, contentAction, changed, 2));
     }
 
     /**
      * Time series chart with min and max value labels at the left edge and start and end times
      * below. An empty list shows a no-data message instead.
      */
-    public static final void HistoryChart(List points, ChartMode mode, long primaryColor, long secondaryColor, Composer composer, int changed) {
+    public static final void HistoryChart(List points, app.ui.SpeedMode mode, long primaryColor, long secondaryColor, Composer composer, int changed) {
         composer.startRestartGroup(1268827733);
         // mode is compared by ordinal. The four slots and the 0x493/1170 test follow the same
         // layout as SectionCard.
@@ -714,7 +727,7 @@ public abstract class SettingsActions {
             // own restart block, since the trailing code below is never reached.
             if (points.isEmpty()) {
                 composer.startReplaceGroup(-360005683);
-                FillModifier fillMaxSize = b0.u1_2.c;
+                Modifier fillMaxSize = b0.u1_2.c;
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -731,13 +744,13 @@ public abstract class SettingsActions {
                 f1.s_2.u(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                 f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 f1.s_2.C(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                pa.b(Strings.stringResource(id.nkz.nokontzzzmanager.R.string.no_data_available, composer), null, 0L, 0L, null, null, 0L,
+                pa.b(p8.b_2.t(id.nkz.nokontzzzmanager.R.string.no_data_available, composer), null, 0L, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, ((nb) composer.consume(ob.a)).k, composer, 0, 0, 131070);
                 composer.endNode();
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new HistoryChartRecompose(points, mode, primaryColor, secondaryColor, changed, 0));
+                    scope.updateScope(new app.ui.ItemListContent2(points, mode, primaryColor, secondaryColor, changed, 0));
                 }
                 return;
             }
@@ -749,7 +762,7 @@ public abstract class SettingsActions {
             // The list is non-empty at this point, so these throws cannot fire for a list that
             // stays non-empty.
             if (!iterator.hasNext()) {
-                Errors.throwNoSuchElement();
+                errors.CoroutineErrors.throwNoSuchElement();
                 return;
             }
             long minTime = ((HistoryPoint) iterator.next()).timestamp;
@@ -761,7 +774,7 @@ public abstract class SettingsActions {
             }
             Iterator iterator2 = points.iterator();
             if (!iterator2.hasNext()) {
-                Errors.throwNoSuchElement();
+                errors.CoroutineErrors.throwNoSuchElement();
                 return;
             }
             // With a single point, minTime equals maxTime and the time span is zero.
@@ -784,10 +797,10 @@ public abstract class SettingsActions {
             Triple range;
             // Speed mode always includes zero in the range. Currents 300..1200 give 0..1200, and
             // -800..-100 give -800..0.
-            if (mode == ChartMode.SPEED) {
+            if (mode == app.ui.SpeedMode.SPEED) {
                 Iterator iterator3 = points.iterator();
                 if (!iterator3.hasNext()) {
-                    Errors.throwNoSuchElement();
+                    errors.CoroutineErrors.throwNoSuchElement();
                     return;
                 }
                 float lowest = ((HistoryPoint) iterator3.next()).currentMa;
@@ -799,7 +812,7 @@ public abstract class SettingsActions {
                 }
                 Iterator iterator4 = points.iterator();
                 if (!iterator4.hasNext()) {
-                    Errors.throwNoSuchElement();
+                    errors.CoroutineErrors.throwNoSuchElement();
                     return;
                 }
                 float highest = ((HistoryPoint) iterator4.next()).currentMa;
@@ -811,7 +824,7 @@ public abstract class SettingsActions {
             } else {
                 Iterator iterator3 = points.iterator();
                 if (!iterator3.hasNext()) {
-                    Errors.throwNoSuchElement();
+                    errors.CoroutineErrors.throwNoSuchElement();
                     return;
                 }
                 HistoryPoint first = (HistoryPoint) iterator3.next();
@@ -825,10 +838,10 @@ public abstract class SettingsActions {
                 float upper = highest < 1.0F ? 1.0F : highest;
                 range = new Triple(0.0F, upper, "%/hr");
             }
-            float minValue = ((Number) range.first).floatValue();
-            float maxValue = ((Number) range.second).floatValue();
-            String unit = (String) range.third;
-            FillModifier fillMaxSize = b0.u1_2.c;
+            float minValue = ((Number) range.getFirst()).floatValue();
+            float maxValue = ((Number) range.getSecond()).floatValue();
+            String unit = (String) range.getThird();
+            Modifier fillMaxSize = b0.u1_2.c;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -853,7 +866,7 @@ public abstract class SettingsActions {
             f1.s_2.C(composer, columnMaterialized, setModifier);
             // The weight is the constant 1.0, so this check never throws.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier chartModifier = b0.u1_2.d(new LayoutWeightElement(1.0F, true), 1.0F);
             Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
@@ -878,7 +891,7 @@ public abstract class SettingsActions {
                     | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object onDraw = composer.rememberedValue();
             if (invalid || onDraw == empty) {
-                onDraw = new LineChartDrawer(maxTime, minTime, maxValue, minValue, mode, points, primaryColor, secondaryColor);
+                onDraw = new app.ui.LineChartDrawer(maxTime, minTime, maxValue, minValue, mode, points, primaryColor, secondaryColor);
                 composer.updateRememberedValue(onDraw);
             }
             androidx.compose.foundation.CanvasKt.Canvas(canvasModifier, (Function1) onDraw, composer, 6);
@@ -888,11 +901,11 @@ public abstract class SettingsActions {
             TextStyle maxLabelStyle = w_2.E(composer).o;
             long maxLabelColor = w_2.B(composer).s;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            pa.b(maxLabel, BoxScopes.align(modifier, topStart), maxLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, maxLabelStyle, composer, 0, 0, 131064);
+            pa.b(maxLabel, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, topStart), maxLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, maxLabelStyle, composer, 0, 0, 131064);
             String minLabel = String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(minValue)}, 1)) + " " + unit;
             TextStyle minLabelStyle = w_2.E(composer).o;
             long minLabelColor = w_2.B(composer).s;
-            pa.b(minLabel, BoxScopes.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomStart()), minLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, minLabelStyle, composer, 0, 0, 131064);
+            pa.b(minLabel, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomStart()), minLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, minLabelStyle, composer, 0, 0, 131064);
             // This closes the chart box. The labels sit on top of the canvas at the top-start and
             // bottom-start corners.
             composer.endNode();
@@ -928,6 +941,6 @@ public abstract class SettingsActions {
         if (scope == null) {
             return;
         }
-        scope.updateScope(new HistoryChartRecompose(points, mode, primaryColor, secondaryColor, changed, 1));
+        scope.updateScope(new app.ui.ItemListContent2(points, mode, primaryColor, secondaryColor, changed, 1));
     }
 }
