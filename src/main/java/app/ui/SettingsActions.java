@@ -481,6 +481,11 @@ public abstract class SettingsActions {
         }
     }
 
+    /** The background blocker's switch row (BackgroundBlockerContent's list item). */
+    public static final void showControls(boolean enabled, kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.Composer composer, int changed) {
+        DialogContentsKt.BlockerControls(enabled, onToggle, composer, changed);
+    }
+
     public static final void LanguagePicker(String selectedTag, kotlin.jvm.functions.Function1 onTagSelected, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1873875494);
