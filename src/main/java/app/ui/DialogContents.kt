@@ -3,7 +3,6 @@ package app.ui
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -44,8 +43,6 @@ fun ActionItemCardContent(item: ActionItem) {
     Text(item.title, Modifier.fillMaxWidth().padding(16.dp), style = MaterialTheme.typography.bodyMedium)
 }
 
-/** showScaffoldBox's button: closes the dialog. */
-val actionCardButtonLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.close)) }
 
 /** The background blocker's switch row (SettingsActions.showControls): title, description and the switch. */
 @Composable

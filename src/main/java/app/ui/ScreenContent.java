@@ -164,7 +164,7 @@ public final class ScreenContent implements Function2, kotlin.jvm.functions.Func
                     Object remembered = composer2.rememberedValue();
                     java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (remembered == empty) {
-                        remembered = new StateUpdater(primaryState, 11);
+                        remembered = new StateSetterLambda(primaryState, 11);
                         composer2.updateRememberedValue(remembered);
                     }
                     Function1 onPositioned = (Function1) remembered;

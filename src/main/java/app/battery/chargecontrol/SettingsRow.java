@@ -18,6 +18,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
+import app.ui.SettingsLambdas;
 
 
 /**
@@ -218,7 +219,7 @@ public final class SettingsRow implements kotlin.jvm.functions.Function3 {
             // The empty sentinel means nothing was remembered yet, as on first composition.
             if (invalid || cachedItems == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 b0.u_2 itemsLambda = new b0.u_2(itemList, selected, selectCallback, itemContent, flags, 2);
-                composer.i0(itemsLambda);
+                composer.updateRememberedValue(itemsLambda);
                 cachedItems = itemsLambda;
             }
             u6.t_2.a(24576, 494, listSpacing, null, null, composer, null, weight, (kotlin.jvm.functions.Function1) cachedItems, null, null, false);

@@ -118,8 +118,8 @@ public abstract class TuningComposablesKt {
     public static final TransitionSpec keyAG;
     public static final TransitionSpec keyAH;
     public static final TransitionSpec keyAI;
-    // c7: showScaffoldBox's button content (app.ui.DialogContents.kt).
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl actionCardButtonContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1175032067, false, app.ui.DialogContentsKt.getActionCardButtonLabel());
+    // c7: showScaffoldBox's button content, a close label (app.ui.BootSettingsRows.kt).
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl actionCardButtonContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1175032067, false, app.ui.BootSettingsRowsKt.getCloseButtonLabel());
 
     /**
      * Shows a clickable card with a title and subtitle; its click action is built from
