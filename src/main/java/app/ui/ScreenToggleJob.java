@@ -65,7 +65,7 @@ public final class ScreenToggleJob extends kotlin.coroutines.jvm.internal.Suspen
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
                 if (mainActivity != null) {
-                    androidx.compose.runtime.MutableState toggleState = mainActivity.toggleState;
+                    androidx.compose.runtime.MutableState toggleState = mainActivity.serviceState;
                     if (toggleState != null) {
                         // The toggle is set to the inverse of the current enabled value; a null
                         // activity or state leaves it unchanged.
@@ -73,7 +73,7 @@ public final class ScreenToggleJob extends kotlin.coroutines.jvm.internal.Suspen
                     }
                 }
                 if (mainActivity != null) {
-                    androidx.compose.runtime.MutableState callbackState = mainActivity.callbackState;
+                    androidx.compose.runtime.MutableState callbackState = mainActivity.messageState;
                     if (callbackState != null) {
                         callbackState.setValue(new ValueLambda(flag, 27));
                     }
@@ -82,14 +82,14 @@ public final class ScreenToggleJob extends kotlin.coroutines.jvm.internal.Suspen
             }
             default: {
                 kotlin.ResultKt.throwOnFailure(result);
-                int requestCode = MainActivity.REQUEST_CODE;
+                int requestCode = MainActivity.stable;
                 // Nothing happens unless enabled is exactly TRUE; a null value counts as not
                 // enabled.
                 if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) ((androidx.compose.runtime.State) enabled).getValue(), Boolean.TRUE)) {
                     boolean flagOff = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) flag.getValue(), Boolean.FALSE);
                     // The stored flag is true only when flag is exactly FALSE, so a null flag
                     // stores false.
-                    mainActivity.flagState.setValue(Boolean.valueOf(flagOff));
+                    mainActivity.permissionState.setValue(Boolean.valueOf(flagOff));
                     // The battery optimization check runs in the activity's lifecycle scope only
                     // when flag is exactly TRUE, so it stops with that lifecycle.
                     if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) flag.getValue(), Boolean.TRUE)) {
