@@ -18,7 +18,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
-import app.ui.SettingsLambdas;
 
 
 /**
@@ -225,7 +224,7 @@ public final class SettingsRow implements kotlin.jvm.functions.Function3 {
             u6.t_2.a(24576, 494, listSpacing, null, null, composer, null, weight, (kotlin.jvm.functions.Function1) cachedItems, null, null, false);
             androidx.compose.ui.Modifier fullWidth = u1_2.d(baseModifier, 1.0F);
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = i0.g_2.a(spacing);
-            androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = SettingsLambdas.buttonContent;
+            androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = TuningComposablesKt.keyAI.lambda;
             b1.w_2.m(violationsText, fullWidth, false, buttonShape, null, null, null, buttonContent, composer, 805306416, 500);
             // Closes the outer column opened at the top.
             composer.endNode();

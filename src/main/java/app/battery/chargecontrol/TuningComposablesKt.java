@@ -118,8 +118,16 @@ public abstract class TuningComposablesKt {
     public static final TransitionSpec keyAG;
     public static final TransitionSpec keyAH;
     public static final TransitionSpec keyAI;
-    // c7: showScaffoldBox's button content, a close label (app.ui.BootSettingsRows.kt).
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl actionCardButtonContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1175032067, false, app.ui.BootSettingsRowsKt.getCloseButtonLabel());
+    // c7: the button labels other files read under these names are the DialogContentLambda
+    // contents held by the keys below (set at the end of the static block): close for
+    // showScaffoldBox (app.battery.chargecontrol.ActionBarContent) and the TCP congestion and I/O
+    // scheduler pickers (app.ui.settings.SettingsPageContent), close and save for
+    // app.ui.settings.CpuAndIoTuningContent.
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl actionCardButtonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl tcpCongestionButtonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ioSchedulerButtonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cancelButtonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl confirmButtonContent;
 
     /**
      * Shows a clickable card with a title and subtitle; its click action is built from
@@ -1430,6 +1438,12 @@ public abstract class TuningComposablesKt {
             keyAH = new TransitionSpec(-420073855, false, dialogContentLambda18);
             DialogContentLambda dialogContentLambda19 = new DialogContentLambda(23);
             keyAI = new TransitionSpec(-572339222, false, dialogContentLambda19);
+            // c7
+            actionCardButtonContent = keyU.lambda;
+            tcpCongestionButtonContent = keyX.lambda;
+            ioSchedulerButtonContent = keyAD.lambda;
+            cancelButtonContent = keyS.lambda;
+            confirmButtonContent = keyT.lambda;
 
     }
 
