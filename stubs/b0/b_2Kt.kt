@@ -14,4 +14,9 @@ object b_2Kt {
     @JvmStatic
     fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
         PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+    // c7
+    /** PaddingValues.calculateBottomPadding() as a float (its JVM name is mangled). */
+    @JvmStatic
+    fun bottomPadding(values: PaddingValues): Float = values.calculateBottomPadding().value
 }

@@ -68,7 +68,7 @@ public final class AppProfilesContent implements kotlin.jvm.functions.Function3 
         // bit forces execution. The else branch below must then call skip, or the group tree falls
         // out of step.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            float bottom = paddingValues.b();
+            float bottom = b0.b_2Kt.bottomPadding(paddingValues);
             androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
             float start = b0.b_2.k(paddingValues, (androidx.compose.ui.unit.LayoutDirection) composer.consume(layoutDirectionLocal));
             float end = b0.b_2.j(paddingValues, (androidx.compose.ui.unit.LayoutDirection) composer.consume(layoutDirectionLocal));
@@ -138,7 +138,7 @@ public final class AppProfilesContent implements kotlin.jvm.functions.Function3 
                 // The click lambda is remembered and rebuilt only when the context instance
                 // changes or no value has been stored yet.
                 if (contextChanged || onClick == empty) {
-                    onClick = new FileEntry(appContext, 0);
+                    onClick = new SettingsLauncher(appContext, 0);
                     composer.updateRememberedValue(onClick);
                 }
                 androidx.compose.material3.CardKt.Card(v.j_2.j(fillWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 15), null, cardColors, null, null, SettingsActions.loadingCardContent, composer, 196608, 26);
@@ -237,7 +237,7 @@ public final class AppProfilesContent implements kotlin.jvm.functions.Function3 
                 // The key passed with the sheet content must stay stable across recompositions so
                 // that the same remembered lambda is found again.
                 androidx.compose.runtime.internal.ComposableLambdaImpl sheetContent = n1.i_2.c(874928461, new SettingsScreenContent2(viewModel, this.listState, filterState, sortState, fabVisible, 0), composer);
-                l5_2.a(dismissAction, null, colors, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetContent, composer, 0);
+                l5_2.a(dismissAction, null, colors, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null, (kotlin.jvm.functions.Function3) sheetContent, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1400190286);
@@ -270,7 +270,7 @@ public final class AppProfilesContent implements kotlin.jvm.functions.Function3 
                     onAction = new ClickHandler(viewModel, selectedProfile, 0);
                     composer.updateRememberedValue(onAction);
                 }
-                SettingsActions.profileDetails(profile, hasDefault, isActive, isEditing, dismissAction, (kotlin.jvm.functions.Function1) onAction, null, composer, 24576);
+                ProfileComposables.ProfileSettingsSection(profile, hasDefault, isActive, isEditing, dismissAction, (kotlin.jvm.functions.Function1) onAction, null, composer, 24576);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1400755726);

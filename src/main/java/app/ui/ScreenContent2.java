@@ -103,7 +103,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
                     // the composer allows skipping. Otherwise composer.S() skips the whole group
                     // and previous output is kept.
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-                        float bottomPadding = scope.b();
+                        float bottomPadding = b0.b_2Kt.bottomPadding(scope);
                         float horizontalPadding = 16;
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier padded = b0.b_2.x(modifier, horizontalPadding, 0, horizontalPadding, bottomPadding);
