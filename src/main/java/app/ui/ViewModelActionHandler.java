@@ -25,10 +25,10 @@ public final class ViewModelActionHandler implements kotlin.jvm.functions.Functi
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                this.viewModel.onSwitchChanged(((Boolean) obj).booleanValue());
+                this.viewModel.setBgBlockerOnBoot(((Boolean) obj).booleanValue());
                 break;
             case 1:
-                this.viewModel.onOptionChanged(((Boolean) obj).booleanValue());
+                this.viewModel.setBlockerEnabled(((Boolean) obj).booleanValue());
                 break;
             case 2:
                 String str = (String) obj;
@@ -57,8 +57,8 @@ public final class ViewModelActionHandler implements kotlin.jvm.functions.Functi
                 Boolean bool = (Boolean) obj;
                 // The flow is updated before the value is saved to the repository, so the UI sees
                 // the new value even while the save is still running.
-                this.viewModel.optionFlow.i(null, bool);
-                this.viewModel.repository.saveOption(bool.booleanValue());
+                this.viewModel.getBlockerEnabledState().setValue(bool);
+                this.viewModel.getSettings().setBlockerFlag(bool.booleanValue());
                 break;
             default:
                 String str2 = (String) obj;
