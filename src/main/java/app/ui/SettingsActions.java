@@ -52,7 +52,7 @@ public abstract class SettingsActions {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl dirtySpecOn = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835479, false, SwitchThumbsKt.getCheckedThumb());
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl dirtySpecOff = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835480, false, SwitchThumbsKt.getUncheckedThumb());
     // c7: the app profiles screen's usage access card (AppProfilesContent; app/ui/DialogContents.kt).
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl loadingCardContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835481, false, DialogContentsKt.getUsageAccessCardContent());
+    public static final lambdas.TransitionSpec loadingCardContent = new lambdas.TransitionSpec(-1404835481, false, DialogContentsKt.getUsageAccessCardContent());
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaA1;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl dividerColor;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaE1;
