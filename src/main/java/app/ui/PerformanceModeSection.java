@@ -19,7 +19,7 @@ public final class PerformanceModeSection implements kotlin.jvm.functions.Functi
     public final long powersaveColor;
     public final long balancedColor;
     public final long performanceColor;
-    public final androidx.compose.runtime.State selectedPreset;
+    public final androidx.compose.runtime.MutableState selectedPreset;
     public final Map presetLabels;
 
     public PerformanceModeSection(List presets, boolean powersaveSelected, boolean balancedSelected, boolean performanceSelected, TuningViewModel viewModel, long powersaveColor, long balancedColor, long performanceColor, androidx.compose.runtime.MutableState selectedPreset, Map presetLabels) {
@@ -150,7 +150,7 @@ public final class PerformanceModeSection implements kotlin.jvm.functions.Functi
             List presets = this.presets;
             Iterator iterator = presets.iterator();
             int index = 0;
-            androidx.compose.runtime.State selectedPreset = this.selectedPreset;
+            androidx.compose.runtime.MutableState selectedPreset = this.selectedPreset;
             Map presetLabels = this.presetLabels;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -272,7 +272,7 @@ public final class PerformanceModeSection implements kotlin.jvm.functions.Functi
                 androidx.compose.material3.CardColors cardColors = b1.w_2.s(containerColor, 0L, composer, 0, 14);
                 // A disabled card swaps its container for the container color at 0.02 alpha while
                 // keeping the other three colors, which makes it nearly transparent.
-                androidx.compose.material3.CardKt.Card(cardModifier, cardShape, !isEnabled ? cardColors.a(a2.ColorOps.copyAlpha(0.02F, cardColors.a), cardColors.b, cardColors.c, cardColors.d) : cardColors, null, null,
+                androidx.compose.material3.CardKt.Card(cardModifier, cardShape, !isEnabled ? material.CardColorOps.copy(cardColors, a2.ColorOps.copyAlpha(0.02F, material.CardColorOps.container(cardColors)), material.CardColorOps.content(cardColors), material.CardColorOps.disabledContainer(cardColors), material.CardColorOps.disabledContent(cardColors)) : cardColors, null, null,
                         n1.i_2.c(960080298, new GovernorItemContent(isEnabled, preset, powersaveColor, balancedColor, performanceColor, presetLabels, selectedPreset), composer), composer, 196608, 24);
                 index = nextIndex;
             }
@@ -285,7 +285,7 @@ public final class PerformanceModeSection implements kotlin.jvm.functions.Functi
             s.y_2.d((String) selectedPreset.getValue() != null && !kotlin.jvm.internal.Intrinsics.areEqual((String) selectedPreset.getValue(), "Balanced"), null,
                     s.l0_2.d(t.d_2.q(0.0F, 200.0F, null, 5), 2).plus(s.l0_2.c(t.d_2.q(0.75F, 200.0F, null, 4), 14)),
                     s.l0_2.e(t.d_2.q(0.0F, 400.0F, null, 5), 2).plus(s.l0_2.j(t.d_2.q(1.0F, 400.0F, null, 4), 14)), null,
-                    n1.i_2.c(1815531744, new PresetCaptionContent(presetLabels, selectedPreset, 0), composer), composer, 1600518, 18);
+                    n1.i_2.c(1815531744, new PerformanceModeSection2(presetLabels, selectedPreset, 0), composer), composer, 1600518, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
