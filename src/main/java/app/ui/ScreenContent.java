@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
  * A Function2 that plays four screen-level roles chosen by kind; the six Object fields are
  * reinterpreted per branch, so each constructor must match its kind.
  */
-public final class ScreenContent implements Function2, kotlin.jvm.functions.Function3 {
+public final class ScreenContent implements Function2, kotlin.jvm.functions.Function3, Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -80,6 +80,40 @@ public final class ScreenContent implements Function2, kotlin.jvm.functions.Func
         this.title = null;
         this.action = null;
         this.model = null;
+    }
+
+    // c7: the profile GPU tuning dialog's picks (TuningComposablesKt.showGpuSettings, kinds 3-5 there,
+    // 23-25 here): the picked governor, minimum or maximum frequency goes into the working config
+    // (a GpuConfig in primary) and the picker's flag (secondary) closes.
+    public ScreenContent(MutableState config, MutableState pickerFlag, int kind) {
+        this.kind = kind + 20;
+        this.primary = config;
+        this.secondary = pickerFlag;
+        this.subtitle = null;
+        this.title = null;
+        this.action = null;
+        this.model = null;
+    }
+
+    @Override
+    public final Object invoke(Object pick) {
+        MutableState config = (MutableState) this.primary;
+        app.model.GpuConfig old = (app.model.GpuConfig) config.getValue();
+        switch (this.kind) {
+            case 23:
+                config.setValue(new app.model.GpuConfig((String) pick, old.minFreq, old.maxFreq, old.minPowerLevel, old.maxPowerLevel));
+                break;
+            case 24:
+                config.setValue(new app.model.GpuConfig(old.governor, (Integer) pick, old.maxFreq, old.minPowerLevel, old.maxPowerLevel));
+                break;
+            case 25:
+                config.setValue(new app.model.GpuConfig(old.governor, old.minFreq, (Integer) pick, old.minPowerLevel, old.maxPowerLevel));
+                break;
+            default:
+                throw new AssertionError(this.kind);
+        }
+        ((MutableState) this.secondary).setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 
     @Override
