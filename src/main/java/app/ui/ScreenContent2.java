@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.tuning2.ProfilesViewModel;
 import app.tuning2.SettingsViewModel;
-import app.ui.settings.SettingsProgress;
+import app.ui.settings.LoadingIndicatorKt;
 import androidx.compose.material3.SheetState;
 import b1.l5_2;
 import b1.m6_2;
@@ -187,7 +187,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
                             f1.s_2.C(composer, boxLocalMap, setLocalMap);
                             v5.c_2.d(boxKeyHash, composer, setKeyHash, composer, applyNode);
                             f1.s_2.C(composer, boxMaterialized, setModifier);
-                            SettingsProgress.show(null, 0L, null, composer, 0);
+                            LoadingIndicatorKt.LoadingIndicator(null, 0L, null, composer, 0);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
@@ -249,13 +249,13 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
                             composer.endReplaceGroup();
                             pa.b(countText, null, countColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
                             float buttonHorizontalPadding = 12;
-                            androidx.compose.foundation.layout.PaddingValues headerButtonPadding = new androidx.compose.foundation.layout.PaddingValues(buttonHorizontalPadding, verticalPadding, buttonHorizontalPadding, verticalPadding);
+                            androidx.compose.foundation.layout.PaddingValues headerButtonPadding = b0.b_2Kt.paddingValues(buttonHorizontalPadding, verticalPadding, buttonHorizontalPadding, verticalPadding);
                             androidx.compose.ui.Modifier headerButtonModifier = b0.u1_2.e(modifier, 36);
                             Object headerAction = composer.rememberedValue();
                             // The header action is stored once with no keys, so it keeps the
                             // extraState captured on first composition.
                             if (headerAction == emptyMarker) {
-                                headerAction = new ClearAction(extraState, 11);
+                                headerAction = new StateAction(extraState, 11);
                                 composer.updateRememberedValue(headerAction);
                             }
                             b1.w_2.m((kotlin.jvm.functions.Function0) headerAction, headerButtonModifier, false, null, null, null, headerButtonPadding, ProfileComposables.headerButtonContent, composer, 817889334, 380);
