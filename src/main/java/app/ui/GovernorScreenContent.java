@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.model.GovernorInfo;
-import app.model.ProfileData;
 import app.screens.GovernorPicker;
 
 import b1.nb;
@@ -47,7 +46,7 @@ public final class GovernorScreenContent implements kotlin.jvm.functions.Functio
                 int n2 = (Integer) p3;
                 it.getClass();
                 if (composer.shouldExecute((n2 & 17) != 16, n2 & 1)) {
-                    GovernorPicker.ProfileContent((ProfileData) textState.getValue(), null, composer, 0);
+                    app.ui.settings.CpuCoresScreenKt.UsageIndicator((model.StorageInfo) textState.getValue(), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
