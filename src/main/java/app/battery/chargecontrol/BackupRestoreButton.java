@@ -2,8 +2,7 @@ package app.battery.chargecontrol;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import b1.aa_2;
-import b1.m9_2;
+import androidx.compose.material3.TabIndicatorScope;
 import b1.pa;
 import b1.s1_2;
 
@@ -56,7 +55,7 @@ public final class BackupRestoreButton implements Function3 {
             return Unit.INSTANCE;
          }
          default: {
-            aa_2 indicatorScope = (aa_2) scope;
+            TabIndicatorScope indicatorScope = (TabIndicatorScope) scope;
             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
             ((Integer) changed).getClass();
             indicatorScope.getClass();
@@ -64,7 +63,9 @@ public final class BackupRestoreButton implements Function3 {
             int selectedIndex = this.selector.getIntValue();
             // The indicator is drawn for the current selector index, so it follows the selection
             // on every recomposition.
-            indicatorDefaults.a(Float.NaN, 0.0F, 48, 0L, null, composerImpl, new m9_2(indicatorScope.a, selectedIndex, false, indicatorScope.b));
+            // The offset modifier was built from the scope's private tab positions (b1.m9); that is the
+            // one public call TabIndicatorScope.tabIndicatorOffset(Modifier, index, matchContentSize) (U1).
+            indicatorDefaults.a(Float.NaN, 0.0F, 48, 0L, null, composerImpl, indicatorScope.tabIndicatorOffset(androidx.compose.ui.Modifier.Companion, selectedIndex, false));
             return Unit.INSTANCE;
          }
       }
