@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -64,3 +65,6 @@ val usageAccessCardContent: @Composable ColumnScope.() -> Unit = {
         Text(stringResource(R.string.perm_usage_desc), style = MaterialTheme.typography.bodySmall)
     }
 }
+
+/** The usage access card's button label (SettingsActions.grantButtonContent, InfoScreenLambda). */
+val grantUsageLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.grant_usage_permission)) }

@@ -53,6 +53,8 @@ public abstract class SettingsActions {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl dirtySpecOff = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835480, false, SwitchThumbsKt.getUncheckedThumb());
     // c7: the app profiles screen's usage access card (AppProfilesContent; app/ui/DialogContents.kt).
     public static final lambdas.TransitionSpec loadingCardContent = new lambdas.TransitionSpec(-1404835481, false, DialogContentsKt.getUsageAccessCardContent());
+    // c7: the usage access card's button label (InfoScreenLambda).
+    public static final lambdas.TransitionSpec grantButtonContent = new lambdas.TransitionSpec(-1404835482, false, DialogContentsKt.getGrantUsageLabel());
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaA1;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl dividerColor;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaE1;
