@@ -19,4 +19,8 @@ object b_2Kt {
     /** PaddingValues.calculateBottomPadding() in dp (R8: b()). */
     @JvmStatic
     fun bottom(values: PaddingValues): Float = values.calculateBottomPadding().value
+    // c7
+    /** PaddingValues.calculateBottomPadding() as a float (its JVM name is mangled). */
+    @JvmStatic
+    fun bottomPadding(values: PaddingValues): Float = values.calculateBottomPadding().value
 }
