@@ -9,11 +9,15 @@ import id.nkz.nokontzzzmanager.tile.KgslTileService
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import lambdas.TileUpdateAction
 import lambdas.ViewModelCollector
 import monitor.MonitorCollectors
-import repository.StateRepository
+import app.device.SysTuner
 import status.StatusViewModel
 import app.tuning2.LanguageViewModel
 import app.tuning2.SettingsViewModel
@@ -40,7 +44,7 @@ class UpdateTileCoroutine(private val label: Int, private val holder: Any?) : su
      * Only label 4 reads index, so it is set here after the primary constructor has stored the
      * list state.
      */
-    constructor(listState: e0.t_2, index: Int) : this(4, listState) {
+    constructor(listState: androidx.compose.foundation.lazy.LazyListState, index: Int) : this(4, listState) {
         this.index = index
     }
 
@@ -70,23 +74,16 @@ class UpdateTileCoroutine(private val label: Int, private val holder: Any?) : su
             Unit
         }
         4 -> {
-            val listState = holder as e0.t_2
+            val listState = holder as androidx.compose.foundation.lazy.LazyListState
             val position = index
-            val scrollPosition = listState.d
-            // The prefetch is cleared only when the target item or its offset differs from the
-            // current one, so scrolling to the same spot keeps it.
-            if (scrollPosition.b.g() != position || scrollPosition.c.g() != 0) {
-                val prefetch = listState.m
-                prefetch.d()
-                prefetch.b = null
-            }
-            scrollPosition.a(position, 0)
-            scrollPosition.e = null
-            listState.j?.k()
+            // (U1) The block read LazyListState's private scroll position, item animator and
+            // remeasurement (snapToItemIndexInternal: the animator is reset only when the target
+            // item or its offset differs from the current one): it is requestScrollToItem(position, 0).
+            listState.requestScrollToItem(position, 0)
             Unit
         }
         5 -> {
-            val animationState = (holder as s0.k).f as t.l_2
+            val animationState = (holder as app.textfield.TextInputHolder).secondary as androidx.compose.animation.core.AnimationState<*, *>
             t.d_2.h(animationState, 0.0f, t.d_2.q(0.0f, 400.0f, 0.5f, 1), true, null, 8)
             Unit
         }
@@ -96,33 +93,33 @@ class UpdateTileCoroutine(private val label: Int, private val holder: Any?) : su
         }
         7 -> {
             val viewModel = holder as LanguageViewModel
-            val savedCode = ma.z0.m(c1.h0_2(1, viewModel.preferences.languageCode(), viewModel)) as String
+            val savedCode = viewModel.prefs.data.map { ((it as androidx.datastore.preferences.core.Preferences).asMap()[viewModel.languageStore] as String?) ?: "en" }.first() as String
             val selected = viewModel.selectedLanguage
             val languages = viewModel.languages
             // Fall back to the first entry when the saved code is unknown
-            selected.value = languages.firstOrNull { it.code == savedCode } ?: languages[0]
+            selected.value = languages.firstOrNull { (it as app.tuning2.Language).code == savedCode } ?: languages[0]
             Unit
         }
         8 -> {
-            ja.x_2.i(a6.h0_2(8, holder as s0.g_2, null))
+            kotlinx.coroutines.coroutineScope(EditLambda(8, holder as s0.g_2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             Unit
         }
         9 -> {
-            val node = holder as m2.j0_2
-            val handler = node.t
-            with(handler) { node.invoke() }
+            val node = holder as androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
+            val handler = node.pointerInputEventHandler
+            with(handler) { (node as androidx.compose.ui.input.pointer.PointerInputScope).invoke() }
             Unit
         }
         10 -> {
-            (holder as ma.y_2).b(na.s_2.d)
+            (holder as kotlinx.coroutines.flow.Flow<*>).collect()
             Unit
         }
-        11 -> (holder as StateRepository).load()
+        11 -> suspendCoroutineUninterceptedOrReturn<Any?> { SysTuner.loadSnapshot(holder as SysTuner, it) }
         12 -> {
             t.z0.k(holder as t.z0)
             Unit
         }
-        13 -> (holder as CoroutineWorker).b()
+        13 -> (holder as CoroutineWorker).doWork()
         14 -> {
             (holder as suspend () -> Any?)()
             Unit
