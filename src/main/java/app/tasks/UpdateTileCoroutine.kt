@@ -15,10 +15,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import lambdas.TileUpdateAction
-import lambdas.ViewModelCollector
-import monitor.MonitorCollectors
+import app.ui.EffectDispatcher
+import app.monitor2.BooleanCollector
 import app.device.SysTuner
-import status.StatusViewModel
+import app.state.UiStateHolder
 import app.tuning2.LanguageViewModel
 import app.tuning2.SettingsViewModel
 
@@ -67,10 +67,10 @@ class UpdateTileCoroutine(private val label: Int, private val holder: Any?) : su
             Unit
         }
         3 -> {
-            val status = holder as StatusViewModel
+            val status = holder as UiStateHolder
             val repository = status.repository
             val flow = ma.z0.p(ma.u0_2(ma.h1_2(6, repository, null)), Dispatchers.IO)
-            flow.collect(ViewModelCollector(3, status))
+            flow.collect(EffectDispatcher(3, status))
             Unit
         }
         4 -> {
@@ -89,7 +89,7 @@ class UpdateTileCoroutine(private val label: Int, private val holder: Any?) : su
         }
         6 -> {
             val viewModel = holder as SettingsViewModel
-            viewModel.uiState.collect(ViewModelCollector(5, viewModel))
+            viewModel.uiState.collect(EffectDispatcher(5, viewModel))
         }
         7 -> {
             val viewModel = holder as LanguageViewModel
@@ -157,7 +157,7 @@ class UpdateTileCoroutine(private val label: Int, private val holder: Any?) : su
         18 -> {
             val service = holder as AppMonitorService
             val mode = service.thermalRepository.currentThermalMode()
-            service.thermalRepository.applyThermalMode(mode).collect(MonitorCollectors.THERMAL)
+            service.thermalRepository.applyThermalMode(mode).collect(BooleanCollector.TRUE_COLLECTOR)
             Unit
         }
         19 -> {
