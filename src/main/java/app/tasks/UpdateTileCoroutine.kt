@@ -18,6 +18,7 @@ import lambdas.TileUpdateAction
 import app.ui.EffectDispatcher
 import app.monitor2.BooleanCollector
 import app.device.SysTuner
+import androidx.compose.ui.relocation.bringIntoView
 import app.state.UiStateHolder
 import app.tuning2.LanguageViewModel
 import app.tuning2.SettingsViewModel
@@ -134,7 +135,8 @@ class UpdateTileCoroutine(private val label: Int, private val holder: Any?) : su
             Unit
         }
         16 -> {
-            i8.a_2.i(holder as v.c0_2, null)
+            // FocusableNode's launch on gaining focus: ui's bringIntoView(node, bounds = null).
+            (holder as androidx.compose.ui.node.DelegatableNode).bringIntoView(null)
             Unit
         }
         17 -> {
