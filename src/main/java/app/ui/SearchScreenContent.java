@@ -103,7 +103,7 @@ public final class SearchScreenContent implements Function3 {
                         boolean inputsChanged = composer.changedInstance(items) | composer.changedInstance(tuningViewModel) | composer.changedInstance(viewModel);
                         Object selectCallback = composer.rememberedValue();
                         if (inputsChanged || selectCallback == empty) {
-                            ProbeRepository probeRepository = new ProbeRepository(items, tuningViewModel, viewModel, dialogState, 0);
+                            MixedActionLambda probeRepository = new MixedActionLambda(items, tuningViewModel, viewModel, dialogState, 0);
                             composer.i0(probeRepository);
                             selectCallback = probeRepository;
                         }

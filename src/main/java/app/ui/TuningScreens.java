@@ -448,7 +448,7 @@ public abstract class TuningScreens {
                 Object listContent = composer.rememberedValue();
                 tuningViewModel2 = tuningViewModel3;
                 if (contentChanged || listContent == empty) {
-                    ProbeRepository probeRepository = new ProbeRepository(showFeatureInfo, tuningViewModel3, cpuStates, showBootSettings, 2);
+                    MixedActionLambda probeRepository = new MixedActionLambda(showFeatureInfo, tuningViewModel3, cpuStates, showBootSettings, 2);
                     composer.updateRememberedValue(probeRepository);
                     listContent = probeRepository;
                 }
