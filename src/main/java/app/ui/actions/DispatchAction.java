@@ -6,16 +6,16 @@ public final class DispatchAction implements kotlin.jvm.functions.Function2 {
 
     public final int branch;
     public final androidx.navigation.NavHostController context;
-    public final navigation.DividerItem page;
+    public final androidx.navigation.NavGraph page;
     public final androidx.compose.ui.Modifier state;
-    public final androidx.compose.ui.layout.Placeable.PlacementScope scope;
+    public final androidx.compose.ui.Alignment scope;
     public final kotlin.jvm.functions.Function1 onAction;
     public final kotlin.jvm.functions.Function1 onDismiss;
     public final kotlin.jvm.functions.Function1 onConfirm;
     public final kotlin.jvm.functions.Function1 onCancel;
     public final int flags;
 
-    public DispatchAction(androidx.navigation.NavHostController host, navigation.DividerItem divider, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.Placeable.PlacementScope placement, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function1 onCancel, int flags, int branch) {
+    public DispatchAction(androidx.navigation.NavHostController host, androidx.navigation.NavGraph divider, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment placement, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function1 onCancel, int flags, int branch) {
         this.branch = branch;
         this.context = host;
         this.page = divider;
