@@ -2,11 +2,11 @@ package app.ui;
 
 import app.battery.chargecontrol.TuningComposablesKt;
 import app.battery3.SettingItem;
-import app.model.CpuSettings;
-import app.model.GpuSettings;
+import app.model.CpuConfig;
+import app.model.GpuConfig;
 import app.tuning2.ProfileCommands;
 import app.tuning2.ProfilesViewModel;
-import animation.hb;
+import androidx.compose.material3.TooltipState;
 import b1.nb;
 import androidx.compose.material3.MotionScheme;
 import androidx.compose.material3.Shapes;
@@ -64,7 +64,7 @@ public final class DispatchFunction2 implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 5: {
                 final String title = (String) this.first;
-                final CpuSettings settings = (CpuSettings) this.second;
+                final CpuConfig settings = (CpuConfig) this.second;
                 final ProfilesViewModel viewModel = (ProfilesViewModel) this.fourth;
                 final kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.third;
                 final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.fifth;
@@ -76,7 +76,7 @@ public final class DispatchFunction2 implements kotlin.jvm.functions.Function2 {
             }
             case 4: {
                 final androidx.compose.animation.core.Transition transition = (androidx.compose.animation.core.Transition) this.first;
-                final t.p1_2 spec = (t.p1_2) this.second;
+                final androidx.compose.animation.core.Transition.TransitionAnimationState spec = (androidx.compose.animation.core.Transition.TransitionAnimationState) this.second;
                 final androidx.compose.animation.core.FiniteAnimationSpec content = (androidx.compose.animation.core.FiniteAnimationSpec) this.fifth;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 final int composerFlags = f1.s_2.F(this.state | 0x1);
@@ -86,9 +86,9 @@ public final class DispatchFunction2 implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                final r3.b0_2 entry = (r3.b0_2) this.first;
+                final androidx.compose.ui.window.PopupPositionProvider entry = (androidx.compose.ui.window.PopupPositionProvider) this.first;
                 final androidx.compose.runtime.internal.ComposableLambdaImpl header = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second;
-                final hb host = (hb) this.third;
+                final TooltipState host = (TooltipState) this.third;
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.fourth;
                 final androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fifth;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
@@ -130,7 +130,7 @@ public final class DispatchFunction2 implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 final String title = (String) this.first;
-                final GpuSettings settings = (GpuSettings) this.second;
+                final GpuConfig settings = (GpuConfig) this.second;
                 final ProfilesViewModel viewModel = (ProfilesViewModel) this.fourth;
                 final kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.third;
                 final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.fifth;

@@ -50,7 +50,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function3 {
                         handler = new ViewModelActionHandler(viewModel, 4);
                         composer.updateRememberedValue(handler);
                     }
-                    ProfileComposables.ToggleRow(enabled, selected, (kotlin.jvm.functions.Function1)handler, composer, 0);
+                    app.ui.SettingsActions.ToggleCard(enabled, selected, (kotlin.jvm.functions.Function1)handler, composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -70,7 +70,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function3 {
                         handler = new ViewModelActionHandler(viewModel, 3);
                         composer.updateRememberedValue(handler);
                     }
-                    ProfileComposables.SwitchItem(enabled, selected, (kotlin.jvm.functions.Function1)handler, composer, 0);
+                    app.ui.SettingsActions.ToggleCard(enabled, selected, (kotlin.jvm.functions.Function1)handler, composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function3 {
                         handler = new ViewModelActionHandler(viewModel, 5);
                         composer.updateRememberedValue(handler);
                     }
-                    ProfileComposables.ToggleCard(booleanValue, selected, (kotlin.jvm.functions.Function1)handler, composer, 0);
+                    ui.SettingsActions.ToggleCard(booleanValue, selected, (kotlin.jvm.functions.Function1)handler, composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -112,7 +112,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function3 {
                     }
                     // Kinds 0 and 1 pass i0.g_2.a(8) as an extra argument. The boolean rows have
                     // no such argument.
-                    ProfileComposables.SearchableList(text, list, (kotlin.jvm.functions.Function1)handler, i0.g_2.a(8), composer, 0);
+                    ProfileComposables.showSelectionMenu(text, list, (kotlin.jvm.functions.Function1)handler, i0.g_2.a(8), composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
