@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import adapters.Callbacks;
 import androidx.lifecycle.CounterHolder;
-import animation.AnimSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import app.device.BatteryReceiver;
 import app.device.SysTuner;
 import app.model.DraftEntry;
@@ -24,7 +24,7 @@ import changes.TraceSource;
 import checks.Preconditions;
 import collectionfactory.CollectionsFactory;
 import collections.ListExtensions;
-import common.SettingItem;
+import app.battery3.SettingItem;
 import control.ToggleViewModel;
 import coordinates.LayoutHandle;
 import ja.x_2;
@@ -44,7 +44,7 @@ import gestures.ScrollSpec;
 import gestures.ScrollTarget;
 import gestures.ViewRequest;
 import gestures.ViewportNode;
-import host.TuningHost;
+import androidx.navigation.NavHostController;
 import id.nkz.nokontzzzmanager.ui.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.SignalFlag;
@@ -59,7 +59,6 @@ import maps.IntPairMap;
 import material.SheetCoroutine;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
-import material.VisibilityState;
 import node.NodeCoordinator;
 import app.tuning2.ProfileCommands;
 import ranges.IndexRange;
@@ -71,7 +70,6 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SlotReader;
 import androidx.compose.runtime.SlotWriter;
-import scopes.TuningScope;
 import snapshots.SnapshotHandle;
 import snapshots.StateCounter;
 import storage.ValueStore;
@@ -151,7 +149,7 @@ public final class ActionDispatcher implements Function0 {
                // A dialog confirm with no selection fails here, before any work is launched.
                SettingItem value = (SettingItem)selection.getValue();
                value.getClass();
-               TuningScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(commands);
+               CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(commands);
                DefaultScheduler defaultDispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                // The work runs on the IO dispatcher; the dialog is closed and the selection
                // cleared without waiting for it.
@@ -210,7 +208,7 @@ public final class ActionDispatcher implements Function0 {
                SheetState sheetState = (SheetState)primary;
                CoroutineScope scope = (CoroutineScope)tertiary;
                SheetState targetSheet = (SheetState)secondary;
-               if ((Boolean)sheetState.draggableState.confirm(SheetValue.Expanded)) {
+               if ((Boolean)sheetState.getConfirmValueChange$material3().invoke(SheetValue.Expanded)) {
                   x_2.w(scope, null, null, new SheetCoroutine(targetSheet, null, 6), 3);
                }
                // Always returns TRUE, even when the expand is refused.
@@ -218,10 +216,10 @@ public final class ActionDispatcher implements Function0 {
             }
             case 6: {
                SheetState sheetState = (SheetState)primary;
-               AnimSpec showSpec = (AnimSpec)tertiary;
-               AnimSpec hideSpec = (AnimSpec)secondary;
-               sheetState.showSpec = showSpec;
-               sheetState.hideSpec = hideSpec;
+               FiniteAnimationSpec showSpec = (FiniteAnimationSpec)tertiary;
+               FiniteAnimationSpec hideSpec = (FiniteAnimationSpec)secondary;
+               sheetState.setShowMotionSpec$material3(showSpec);
+               sheetState.setHideMotionSpec$material3(hideSpec);
                return unit;
             }
             case 7: {
@@ -231,7 +229,7 @@ public final class ActionDispatcher implements Function0 {
                return new SheetState(callback, initialValue, confirmChange);
             }
             case 8: {
-               VisibilityState visibility = (VisibilityState)primary;
+               SheetState visibility = (SheetState)primary;
                CoroutineScope scope = (CoroutineScope)secondary;
                MutableState state = (MutableState)tertiary;
                if (visibility.isVisible()) {
@@ -428,17 +426,17 @@ public final class ActionDispatcher implements Function0 {
             case 17: {
                String current = (String)primary;
                String next = (String)tertiary;
-               TuningHost host = (TuningHost)secondary;
+               NavHostController host = (NavHostController)secondary;
                // The value is applied in both cases; only a changed value is also stored with a
                // callback.
                if (!Intrinsics.areEqual(current, next)) {
-                  TuningHost.applyValue(host, next);
+                  NavHostController.applyValue(host, next);
                   HostCallback callback = new HostCallback(20, host);
                   ValueStore store = host.store;
                   store.getClass();
                   store.put(next, Callbacks.wrap(callback));
                } else {
-                  TuningHost.applyValue(host, next);
+                  NavHostController.applyValue(host, next);
                }
                return unit;
             }

@@ -6,8 +6,8 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
 import app.tuning2.ProfileCommands;
-import animation.hb;
-import animation.mb;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.material3.TopAppBarState;
 import androidx.compose.material3.Shapes;
 import animation.t7;
 import id.nkz.nokontzzzmanager.ui.MainActivity;
@@ -257,11 +257,11 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                             pagerState.h(pending - pagerState.g, newPage);
                         }
                         else {
-                            final r2.e0_2 job = pagerState.j;
+                            final androidx.compose.ui.node.LayoutNode job = pagerState.j;
                             if (job != null) {
                                 // No page could be built for the steps, so the running job is
                                 // cancelled and the update uses the state's current page.
-                                job.k();
+                                job.forceRemeasure();
                             }
                             pagerState.h(pending - pagerState.g, pagerState.g());
                         }
@@ -323,9 +323,9 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                             dragState.k(pending - dragState.h, pagerPage);
                         }
                         else {
-                            final r2.e0_2 job = dragState.k_2;
+                            final androidx.compose.ui.node.LayoutNode job = dragState.k_2;
                             if (job != null) {
-                                job.k();
+                                job.forceRemeasure();
                             }
                             dragState.k(pending - dragState.h, dragState.getLayoutInfo());
                         }
@@ -349,7 +349,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 return source.invoke();
             }
             case 10: {
-                final hb host = (hb) this.target;
+                final TooltipState host = (TooltipState) this.target;
                 return new EffectDisposer(4, host);
             }
             case 9: {
@@ -429,7 +429,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                ((mb)this.target).a = -((int)(((androidx.compose.ui.unit.IntOffset) p1).a & 0xFFFFFFFFL) - ((mb) this.target).d.g());
+                ((TopAppBarState)this.target).a = -((int)(((androidx.compose.ui.unit.IntOffset) p1).a & 0xFFFFFFFFL) - ((TopAppBarState) this.target).d.g());
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
