@@ -48,12 +48,12 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
             default: {
                 final Drawable drawable = (Drawable) this.target;
                 final androidx.compose.ui.graphics.drawscope.DrawScope drawParams = (androidx.compose.ui.graphics.drawscope.DrawScope) p1;
-                final a2.s_2 canvas = drawParams.B().i();
+                final androidx.compose.ui.graphics.Canvas canvas = drawParams.getDrawContext().getCanvas();
                 // c() packs two floats into one long: the width's bits in the high 32 bits and the
                 // height's in the low 32. Each is cut to an int, so a width of 100.7 gives a right
                 // bound of 100.
                 drawable.setBounds(0, 0, (int)Float.intBitsToFloat((int)(c2.DrawOps.size(drawParams) >> 32)), (int)Float.intBitsToFloat((int)(c2.DrawOps.size(drawParams) & 0xFFFFFFFFL)));
-                drawable.draw(a2.b_2.a(canvas));
+                drawable.draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas));
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {
@@ -78,7 +78,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
-                final k1.c_2 map = (k1.c_2) this.target;
+                final kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
                 final Map.Entry entry = (Map.Entry) p1;
                 final StringBuilder sb = new StringBuilder();
                 final Object key = entry.getKey();
@@ -139,7 +139,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 }
                 else {
                     // The fallback text covers classes with no name, such as anonymous classes.
-                    final String className = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).c();
+                    final String className = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                 }
                 return s.concat(description);
@@ -160,9 +160,9 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 // r1.x_2 values get f(4) before they are added to the set. Other values are added
                 // unchanged.
                 if (p1 instanceof androidx.compose.runtime.snapshots.StateObjectImpl) {
-                    ((androidx.compose.runtime.snapshots.StateObjectImpl) p1).f(4);
+                    r1.StateObjectReads.recordReadIn((androidx.compose.runtime.snapshots.StateObjectImpl) p1, 4);
                 }
-                set.metadata(p1);
+                set.add(p1);
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
@@ -195,11 +195,11 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                final q1.e_2 snapshotValue = (q1.e_2) this.target;
+                final androidx.compose.runtime.saveable.SaveableStateRegistry snapshotValue = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.target;
                 Object result;
                 // A null target accepts every value: the result is always true.
                 if (snapshotValue != null) {
-                    result = snapshotValue.c(p1);
+                    result = snapshotValue.canBeSaved(p1);
                 }
                 else {
                     result = true;
@@ -215,69 +215,12 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 return new EffectDisposer(5, contentSlot);
             }
             case 16: {
-                final e0.t_2 pagerState = (e0.t_2) this.target;
+                final androidx.compose.foundation.lazy.grid.LazyGridState pagerState = (androidx.compose.foundation.lazy.grid.LazyGridState) this.target;
                 final float available = (Float) p1;
-                // The incoming amount is negated, so the value returned is the amount consumed, in
-                // the caller's sign. If the state cannot move in the requested direction, nothing
-                // is consumed and 0 is returned.
-                float delta = -available;
-                if ((delta < 0.0f && !pagerState.d()) || (delta > 0.0f && !pagerState.b())) {
-                    delta = 0.0f;
-                }
-                else {
-                    if (Math.abs(pagerState.g) <= 0.5f != true) {
-                        androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("entered drag with non-zero pending scroll");
-                    }
-                    // Movement builds up in g. Only when it exceeds half a unit is it turned into
-                    // whole steps.
-                    pagerState.g += delta;
-                    if (Math.abs(pagerState.g) > 0.5f) {
-                        final float pending = pagerState.g;
-                        // Whole steps from the pending amount. Kind 13 does the same step with
-                        // Math.round.
-                        final int steps = kotlin.math.MathKt.roundToInt(pending);
-                        e0.n_2 newPage = ((e0.n_2) pagerState.e.getValue()).f(steps, !pagerState.b);
-                        if (newPage != null) {
-                            final e0.n_2 current = pagerState.c;
-                            if (current != null) {
-                                // When c is present it must shift by the same steps. If it cannot,
-                                // the new page is dropped and the fallback path runs.
-                                final e0.n_2 shifted = current.f(steps, true);
-                                if (shifted != null) {
-                                    pagerState.c = shifted;
-                                }
-                                else {
-                                    newPage = null;
-                                }
-                            }
-                        }
-                        if (newPage != null) {
-                            pagerState.f(newPage, pagerState.b, true);
-                            pagerState.r.setValue(kotlin.Unit.INSTANCE);
-                            pagerState.h(pending - pagerState.g, newPage);
-                        }
-                        else {
-                            final androidx.compose.ui.node.LayoutNode job = pagerState.j;
-                            if (job != null) {
-                                // No page could be built for the steps, so the running job is
-                                // cancelled and the update uses the state's current page.
-                                job.forceRemeasure();
-                            }
-                            pagerState.h(pending - pagerState.g, pagerState.g());
-                        }
-                    }
-                    // If what is left in g is within half a unit, the whole amount counts as
-                    // consumed. Otherwise the leftover is taken off the consumed amount and g is
-                    // reset to 0.
-                    if (Math.abs(pagerState.g) <= 0.5f == true) {
-                        delta = -available;
-                    }
-                    else {
-                        delta = -available - pagerState.g;
-                        pagerState.g = 0.0f;
-                    }
-                }
-                return -delta;
+                // (U1) LazyGridState's scrollableState lambda { -onScroll(-it) }: its inlined onScroll read the
+                // state's private fields; the same work is the public LazyGridState.dispatchRawDelta(available),
+                // which hands the delta to that lambda.
+                return pagerState.dispatchRawDelta(available);
             }
             case 15: {
                 return ((a2.g_2) this.target).A((Integer) p1);
@@ -288,57 +231,10 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
             case 13: {
                 final androidx.compose.foundation.lazy.LazyListState dragState = (androidx.compose.foundation.lazy.LazyListState) this.target;
                 final float available = (Float) p1;
-                float delta = -available;
-                if ((delta < 0.0f && !dragState.d()) || (delta > 0.0f && !dragState.b())) {
-                    delta = 0.0f;
-                }
-                else {
-                    if ((Math.abs(dragState.h) <= 0.5f) != true) {
-                        androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("entered drag with non-zero pending scroll");
-                    }
-                    // Unlike kind 16, this branch sets d before it builds up movement in h.
-                    dragState.d = true;
-                    dragState.h += delta;
-                    if (Math.abs(dragState.h) > 0.5f) {
-                        final float pending = dragState.h;
-                        // Pending movement is rounded to whole steps. For example, -3.3 gives -3,
-                        // and only the steps applied are removed from h.
-                        final int round = Math.round(pending);
-                        d0.o_2 pagerPage = ((d0.o_2) dragState.f.getValue()).f(round, !dragState.b);
-                        if (pagerPage != null) {
-                            final d0.o_2 current = dragState.c;
-                            if (current != null) {
-                                final d0.o_2 shifted = current.f(round, true);
-                                if (shifted != null) {
-                                    dragState.c = shifted;
-                                }
-                                else {
-                                    pagerPage = null;
-                                }
-                            }
-                        }
-                        if (pagerPage != null) {
-                            dragState.g(pagerPage, dragState.b, true);
-                            dragState.v_3.setValue(kotlin.Unit.INSTANCE);
-                            dragState.k(pending - dragState.h, pagerPage);
-                        }
-                        else {
-                            final androidx.compose.ui.node.LayoutNode job = dragState.k_2;
-                            if (job != null) {
-                                job.forceRemeasure();
-                            }
-                            dragState.k(pending - dragState.h, dragState.getLayoutInfo());
-                        }
-                    }
-                    if (Math.abs(dragState.h) <= 0.5f == true) {
-                        delta = -available;
-                    }
-                    else {
-                        delta = -available - dragState.h;
-                        dragState.h = 0.0f;
-                    }
-                }
-                return -delta;
+                // (U1) LazyListState's scrollableState lambda { -onScroll(-it) }: its inlined onScroll read the
+                // state's private fields (pending scroll, layout info, remeasurement); the same work is the public
+                // LazyListState.dispatchRawDelta(available), which hands the delta to that lambda.
+                return dragState.dispatchRawDelta(available);
             }
             case 12: {
                 final d0.l_2 itemMeasurer = (d0.l_2) this.target;
@@ -354,17 +250,17 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
             }
             case 9: {
                 final androidx.compose.ui.graphics.layer.GraphicsLayer binder = (androidx.compose.ui.graphics.layer.GraphicsLayer) this.target;
-                a.a_2.i((r2.h0_2) p1, binder);
+                a.a_2.i((androidx.compose.ui.graphics.drawscope.ContentDrawScope) p1, binder);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                ((androidx.compose.runtime.MutableIntState) this.target).setIntValue((int) (((androidx.compose.ui.unit.IntOffset) p1).a >> 32));
+                ((androidx.compose.runtime.MutableIntState) this.target).setIntValue((int) (((androidx.compose.ui.unit.IntOffset) p1).getPackedValue() >> 32));
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 // The dialog is shown as soon as this runs. The returned disposer is tied to the
                 // same dialog.
-                final Dialog dialog = (b1.y4) this.target;
+                final Dialog dialog = (androidx.compose.material3.ModalBottomSheetDialogWrapper) this.target;
                 dialog.show();
                 return new EffectDisposer(2, dialog);
             }
@@ -429,14 +325,14 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                ((TopAppBarState)this.target).a = -((int)(((androidx.compose.ui.unit.IntOffset) p1).a & 0xFFFFFFFFL) - ((TopAppBarState) this.target).d.g());
+                ((TopAppBarState)this.target).a = -((int)(((androidx.compose.ui.unit.IntOffset) p1).getPackedValue() & 0xFFFFFFFFL) - ((TopAppBarState) this.target).d.g());
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final androidx.compose.runtime.collection.MutableVector nodeStack = (androidx.compose.runtime.collection.MutableVector) this.target;
-                final Object[] items = nodeStack.d;
+                final Object[] items = nodeStack.content;
                 // Only the first f slots of d are live. Entries past f are never touched.
-                for (int index = 0, count = nodeStack.f; index < count; ++index) {
+                for (int index = 0, count = nodeStack.getSize(); index < count; ++index) {
                     ((p2.r0_2) items[index]).b();
                 }
                 return kotlin.Unit.INSTANCE;
