@@ -260,7 +260,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
             case 7: {
                 // The dialog is shown as soon as this runs. The returned disposer is tied to the
                 // same dialog.
-                final Dialog dialog = (androidx.compose.material3.ModalBottomSheetDialogWrapper) this.target;
+                final Dialog dialog = (androidx.activity.ComponentDialog) this.target;
                 dialog.show();
                 return new EffectDisposer(2, dialog);
             }
