@@ -226,7 +226,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 return ((a2.g_2) this.target).A((Integer) p1);
             }
             case 14: {
-                return ((da.g_2) this.target).b((Integer) p1);
+                return ((kotlin.text.MatchGroupCollection) this.target).get((Integer) p1);
             }
             case 13: {
                 final androidx.compose.foundation.lazy.LazyListState dragState = (androidx.compose.foundation.lazy.LazyListState) this.target;
