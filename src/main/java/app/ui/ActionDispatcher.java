@@ -20,9 +20,8 @@ import bringintoview.ResponderNode;
 import callbacks.HostCallback;
 import changes.ChangeBatch;
 import changes.ChangeWriter;
-import changes.TraceSource;
+import androidx.compose.runtime.changelist.OperationErrorContext;
 import checks.Preconditions;
-import collectionfactory.CollectionsFactory;
 import collections.ListExtensions;
 import app.battery3.SettingItem;
 import control.ToggleViewModel;
@@ -32,8 +31,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
-import diagnostics.LookupFrame;
-import diagnostics.LookupResult;
+import androidx.compose.runtime.tooling.ComposeStackTraceFrame;
+import androidx.compose.runtime.tooling.ComposeStackTrace;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import errors.CoroutineErrors;
@@ -73,7 +72,6 @@ import androidx.compose.runtime.SlotWriter;
 import snapshots.SnapshotHandle;
 import snapshots.StateCounter;
 import storage.ValueStore;
-import tracing.TraceBuilder;
 import units.SizeValues;
 import vectors.ObjectVector;
 
@@ -325,30 +323,30 @@ public final class ActionDispatcher implements Function0 {
             case 12: {
                Anchor anchor = (Anchor)primary;
                SlotWriter slotWriter = (SlotWriter)tertiary;
-               TraceSource traceSource = (TraceSource)secondary;
+               OperationErrorContext traceSource = (OperationErrorContext)secondary;
                if (anchor != null) {
                   // Moves the writer to the anchor's group before tracing; a null anchor traces
                   // from the current group.
-                  slotWriter.advanceBy(slotWriter.anchorIndex(anchor) - slotWriter.currentGroup);
+                  slotWriter.advanceBy(slotWriter.anchorIndex(anchor) - slotWriter.getCurrentGroup());
                }
-               List frames = TraceBuilder.groupTrace(slotWriter, null, slotWriter.currentGroup, null);
-               LookupFrame lastFrame = (LookupFrame)ListExtensions.lastOrNull(frames);
+               List frames = androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.buildTrace(slotWriter, null, slotWriter.getCurrentGroup(), null);
+               ComposeStackTraceFrame lastFrame = (ComposeStackTraceFrame)ListExtensions.lastOrNull(frames);
                Integer key;
                if (lastFrame != null) {
-                  key = lastFrame.key;
+                  key = lastFrame.getGroupOffset();
                } else {
                   key = null;
                }
-               List sourceFrames = traceSource.framesFor(key);
+               List sourceFrames = traceSource.buildStackTrace(key);
                // Only done when a group key was found and the source gives frames.
                if (key != null && !sourceFrames.isEmpty()) {
                   // the leading source frame is replaced by one carrying the group key
-                  LookupFrame firstFrame = (LookupFrame)ListExtensions.first(sourceFrames);
+                  ComposeStackTraceFrame firstFrame = (ComposeStackTraceFrame)ListExtensions.first(sourceFrames);
                   List rest = ListExtensions.tail(sourceFrames);
-                  int position = firstFrame.position;
-                  sourceFrames = ListExtensions.plus(CollectionsFactory.listOf(new LookupFrame(position, null, key)), rest);
+                  int position = firstFrame.getGroupKey();
+                  sourceFrames = ListExtensions.plus(kotlin.collections.CollectionsKt.listOf(new ComposeStackTraceFrame(position, null, key)), rest);
                }
-               return new LookupResult(ListExtensions.plus(frames, sourceFrames));
+               return new ComposeStackTrace(ListExtensions.plus(frames, sourceFrames));
             }
             case 13: {
                SnapshotHandle handle = (SnapshotHandle)primary;
