@@ -191,7 +191,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                ((f1.y_2) this.target).z(p1);
+                ((androidx.compose.runtime.ControlledComposition) this.target).recordReadOf(p1);
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
