@@ -73,8 +73,8 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 return delta;
             }
             case 27: {
-                final u0.l_2 handle = (u0.l_2) this.target;
-                ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1).a(u0.d0_2.c, new u0.c0_2(j0.x_2.Cursor, handle.a(), u0.b0_2.Middle, true));
+                final androidx.compose.foundation.text.selection.OffsetProvider handle = (androidx.compose.foundation.text.selection.OffsetProvider) this.target;
+                ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1).set(androidx.compose.foundation.text.selection.SelectionHandlesKt.getSelectionHandleInfoKey(), u0.SelectionHandleInfos.of(androidx.compose.foundation.text.Handle.Cursor, u0.SelectionHandleInfos.provide(handle), androidx.compose.foundation.text.selection.SelectionHandleAnchor.Middle, true));
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
@@ -207,11 +207,11 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 return result;
             }
             case 18: {
-                final f0.k0_2 contentPortal = (f0.k0_2) this.target;
+                final androidx.compose.ui.layout.PinnableContainer contentPortal = (androidx.compose.ui.layout.PinnableContainer) this.target;
                 return new EffectDisposer(7, contentPortal);
             }
             case 17: {
-                final f0.y_2 contentSlot = (f0.y_2) this.target;
+                final java.lang.Object contentSlot = (java.lang.Object) this.target;
                 return new EffectDisposer(5, contentSlot);
             }
             case 16: {
@@ -237,8 +237,10 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 return dragState.dispatchRawDelta(available);
             }
             case 12: {
-                final d0.l_2 itemMeasurer = (d0.l_2) this.target;
-                return itemMeasurer.j((Integer) p1, itemMeasurer.d);
+                final androidx.compose.foundation.lazy.LazyListMeasuredItemProvider itemMeasurer = (androidx.compose.foundation.lazy.LazyListMeasuredItemProvider) this.target;
+                // (U1) measureLazyList's { index -> measuredItemProvider.getAndMeasure(index) }: the constraints
+                // R8 passed are the provider's private childConstraints, the default of that one (internal) call.
+                return d0.MeasuredItemProviders.getAndMeasure(itemMeasurer, (Integer) p1);
             }
             case 11: {
                 final b1.b_2 source = (b1.b_2) this.target;
