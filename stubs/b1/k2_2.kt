@@ -18,8 +18,8 @@ import androidx.compose.ui.graphics.Shape
 /** ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, containerColor, contentColor, elevation). */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun a(
-    text: Function2<Composer, Int, Unit>,
-    icon: Function2<Composer, Int, Unit>,
+    text: Function2<Composer, Int, *>,
+    icon: Function2<Composer, Int, *>,
     onClick: () -> Unit,
     modifier: Modifier?,
     expanded: Boolean,
@@ -54,7 +54,7 @@ fun b(
     containerColor: Long,
     contentColor: Long,
     elevation: FloatingActionButtonElevation?,
-    content: Function2<Composer, Int, Unit>,
+    content: Function2<Composer, Int, *>,
     composer: Composer,
     changed: Int,
     default: Int,

@@ -147,10 +147,10 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     long packedOffset = (long) Float.floatToRawIntBits(half) << 32 | Float.floatToRawIntBits(x) & 0xffffffffL;
                     return new androidx.compose.ui.geometry.Offset(packedOffset);
                 case 13:
-                    ((androidx.activity.compose.ComposeBackHandler) this.first).c = (kotlin.jvm.functions.Function0) this.second;
+                    ((back.CallbackHolder) this.first).handler = (kotlin.jvm.functions.Function0) this.second;
                     return kotlin.Unit.INSTANCE;
                 case 14:
-                    ((androidx.activity.compose.ComposePredictiveBackHandler) this.first).d = (kotlin.jvm.functions.Function2) this.second;
+                    ((back.ResultHolder) this.first).delegate = (kotlin.jvm.functions.Function2) this.second;
                     return kotlin.Unit.INSTANCE;
                 case 15:
                     kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.first;

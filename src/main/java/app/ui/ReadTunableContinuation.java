@@ -3,11 +3,11 @@ package app.ui;
 import androidx.lifecycle.ViewModel;
 
 import app.importer.UriImportViewModel;
-import app.model.CardData;
-import app.model.CardState;
-import app.model.PanelData;
-import app.model.PanelState;
-import app.screens.MainScreens;
+import model.BatteryInfo;
+import model.PowerStats;
+import app.model.CpuInfo;
+import app.model.CpuGraphMode;
+import app.ui.settings.CpuCoresScreenKt;
 import app.tuning2.ProfilesViewModel;
 import app.tuning2.SettingsViewModel;
 import app.tuning2.TuningViewModel;
@@ -96,7 +96,7 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
                             // or nothing has been stored yet, which keeps the lambda stable across
                             // recompositions.
                             if (viewModelChanged || remembered == emptyValue) {
-                                remembered = new ProfileStateAction(viewModel, state, 1);
+                                remembered = new ResetAction(viewModel, state, 1);
                                 composer.updateRememberedValue(remembered);
                             }
                             b1.k2_2.b((kotlin.jvm.functions.Function0) remembered, b0.u1_2.m(companion, 72), null, 0L, 0L, null, UiComposables.fabContent, composer, 12582960, 124);
@@ -199,7 +199,7 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
                     kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) second;
                     kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) third;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                    UiComposables.labeledInput(text, onChange, onDone, composer, f1.s_2.F(385));
+                    SettingsActions.LanguagePicker(text, onChange, onDone, composer, f1.s_2.F(385));
                     return unit;
                 }
             case 6:
@@ -211,7 +211,7 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // scrollable column layout node
-                        androidx.compose.ui.Modifier scrolled = v.j_2.q(b0.b_2.C(b0.b_2.w(modifier, 0.0F, b1.t4_2.e, 1)), scrollState, false, 14);
+                        androidx.compose.ui.Modifier scrolled = v.j_2.q(b0.b_2.C(b0.b_2.w(modifier, 0.0F, androidx.compose.material3.MenuKt.getDropdownMenuVerticalPadding(), 1)), scrollState, false, 14);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -269,12 +269,12 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
                             rememberedPolicy = new z9_2(animationState);
                             composer.updateRememberedValue(rememberedPolicy);
                         }
-                        p2.v0 multiPolicy = (p2.v0) rememberedPolicy;
-                        p2.z_2 combined = new p2.z_2(0, contents);
+                        androidx.compose.ui.layout.MultiContentMeasurePolicy multiPolicy = (androidx.compose.ui.layout.MultiContentMeasurePolicy) rememberedPolicy;
+                        kotlin.jvm.functions.Function2 combined = androidx.compose.ui.layout.LayoutKt.combineAsVirtualLayouts(contents);
                         androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(1271844412, true, combined);
                         Object rememberedMeasure = composer.rememberedValue();
                         if (rememberedMeasure == emptyValue) {
-                            rememberedMeasure = new p2.w0(multiPolicy);
+                            rememberedMeasure = new androidx.compose.ui.layout.MultiContentMeasurePolicyImpl(multiPolicy);
                             composer.updateRememberedValue(rememberedMeasure);
                         }
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) rememberedMeasure;
@@ -366,7 +366,7 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
             case 11:
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
-                    t.z0 transitionState = (t.z0) second;
+                    androidx.compose.animation.core.SeekableTransitionState transitionState = (androidx.compose.animation.core.SeekableTransitionState) second;
                     androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) third;
                     float floatValue = (Float) obj;
                     // Each new float value launches a coroutine in the given scope that moves the
@@ -399,7 +399,7 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
                     int stable = MainActivity.stable;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The state value is unboxed here, so a null in state would throw.
-                        MainScreens.mainContent(navController, items, (Boolean) state.getValue(), composer, 0);
+                        CpuCoresScreenKt.SectionHeader(navController, items, (Boolean) state.getValue(), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -407,20 +407,20 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
                 }
             case 14:
                 {
-                    PanelData data = (PanelData) first;
-                    PanelState state = (PanelState) second;
+                    CpuInfo data = (CpuInfo) first;
+                    CpuGraphMode state = (CpuGraphMode) second;
                     kotlinx.collections.immutable.ImmutableList entries = (kotlinx.collections.immutable.ImmutableList) third;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                    MainScreens.panel(data, state, entries, composer, f1.s_2.F(1));
+                    CpuCoresScreenKt.GraphModeRow(data, state, entries, composer, f1.s_2.F(1));
                     return unit;
                 }
             default:
                 {
-                    CardData data = (CardData) first;
-                    CardState state = (CardState) second;
+                    BatteryInfo data = (BatteryInfo) first;
+                    PowerStats state = (PowerStats) second;
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) third;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                    MainScreens.card(data, state, modifier, composer, f1.s_2.F(1));
+                    CpuCoresScreenKt.PowerCard(data, state, modifier, composer, f1.s_2.F(1));
                     return unit;
                 }
         }

@@ -22,9 +22,9 @@ import java.util.Locale;
 
 import data.EntriesViewModel;
 import model.ChoiceOption;
-import model.DisplayOption;
+import app.tuning2.TimeRange;
 import model.ListController;
-import model.MainViewModel;
+import app.tuning2.ProjectViewModel;
 import model.ModeOption;
 import app.util.CompositionHelpers;
 
@@ -69,15 +69,15 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                // Adds an observer to the lifecycle and returns a disposal object holding the same
                // owner and observer, so the observer can be removed again later.
                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.captured;
-               MainViewModel viewModel = (MainViewModel) this.receiver;
-               LifecycleObserverLambda observer = new LifecycleObserverLambda(0, viewModel);
-               lifecycleOwner.getLifecycle().a(observer);
-               return new DisposeEffectLambda(1, lifecycleOwner, observer);
+               ProjectViewModel viewModel = (ProjectViewModel) this.receiver;
+               LifecycleEventHandler observer = new LifecycleEventHandler(0, viewModel);
+               lifecycleOwner.getLifecycle().addObserver(observer);
+               return new DisposeAction(1, lifecycleOwner, observer);
             }
             case 2: {
-               MainViewModel viewModel = (MainViewModel) this.captured;
-               DisplayOption option = (DisplayOption) this.receiver;
-               viewModel.uiState.i(null, option);
+               ProjectViewModel viewModel = (ProjectViewModel) this.captured;
+               TimeRange option = (TimeRange) this.receiver;
+               viewModel._filter.setValue(option);
                return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -101,7 +101,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             case 5: {
                EntriesViewModel binding = (EntriesViewModel) this.captured;
                MainActivity activity = (MainActivity) this.receiver;
-               return new DisposeEffectLambda(2, binding, activity);
+               return new DisposeAction(2, binding, activity);
             }
             case 6: {
                ModeOption option = (ModeOption) this.captured;
@@ -146,30 +146,15 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                   locales = androidx.core.os.LocaleListCompat.getEmptyLocaleList();
                } else {
                   Locale[] localeArray = new Locale[]{CompositionHelpers.toLocale(language)};
-                  androidx.core.os.LocaleListPlatformWrapper delegate = new androidx.core.os.LocaleListPlatformWrapper(new LocaleList(localeArray));
-                  locales = new androidx.core.os.LocaleListCompat(delegate);
+                  // U1: the private LocaleListCompat(LocaleListPlatformWrapper(LocaleList)) wrap is
+                  // LocaleListCompat.create(locales).
+                  locales = androidx.core.os.LocaleListCompat.create(localeArray);
                }
 
                // Applies the chosen locales to the registered delegates
-               if (Build.VERSION.SDK_INT >= 33) {
-                  androidx.collection.IndexBasedArrayIterator delegates = new androidx.collection.IndexBasedArrayIterator(androidx.appcompat.app.AppCompatDelegate.c);
-                  while (delegates.hasNext()) {
-                     if (((WeakReference) delegates.next()).get() != null) {
-                        o4.c_2.d();
-                        return null;
-                     }
-                  }
-               } else if (!locales.equals(androidx.appcompat.app.AppCompatDelegate.b)) {
-                  synchronized (androidx.appcompat.app.AppCompatDelegate.d) {
-                     androidx.appcompat.app.AppCompatDelegate.b = locales;
-                     androidx.collection.IndexBasedArrayIterator delegates = new androidx.collection.IndexBasedArrayIterator(androidx.appcompat.app.AppCompatDelegate.c);
-                     while (delegates.hasNext()) {
-                        if (((WeakReference) delegates.next()).get() != null) {
-                           throw new ClassCastException();
-                        }
-                     }
-                  }
-               }
+               // U1: the block over AppCompatDelegate's private sRequestedAppLocales /
+               // sActivityDelegates / sActivityDelegatesLock is AppCompatDelegate.setApplicationLocales.
+               androidx.appcompat.app.AppCompatDelegate.setApplicationLocales(locales);
 
                // The dialog is closed first; then an Activity context is finished and started
                // again with the same class so the new locale takes effect, and the extra asks the
@@ -204,7 +189,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                b0.f2_2 handler = (b0.f2_2) this.captured;
                View view = (View) this.receiver;
                handler.a(view);
-               return new DisposeEffectLambda(3, handler, view);
+               return new DisposeAction(3, handler, view);
             }
             case 11: {
                androidx.compose.ui.graphics.Path brush = (androidx.compose.ui.graphics.Path) this.captured;
@@ -214,7 +199,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                androidx.compose.animation.core.Animatable animatable = indicator.A;
                // Draws the brush with the color read from the indicator's animatable at the moment
                // of drawing.
-               c2.DrawOps.z(contentScope, brush, a2.ColorOps.solidColor(((androidx.compose.ui.graphics.Color) animatable.d()).a), 0.0F, null, 60);
+               c2.DrawOps.z(contentScope, brush, a2.ColorOps.solidColor(((androidx.compose.ui.graphics.Color) animatable.getValue()).a), 0.0F, null, 60);
                return kotlin.Unit.INSTANCE;
             }
             case 12: {
@@ -237,7 +222,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                // NaN offset or height, or a zero height, would make the pivot fraction undefined,
                // so no layer properties are changed in that case.
                if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0F) {
-                  float fraction = ((Number) progress.d()).floatValue();
+                  float fraction = ((Number) progress.getValue()).floatValue();
                   layerScope.i(l5_2.d(layerScope, fraction));
                   layerScope.m(l5_2.e(layerScope, fraction));
                   // The vertical pivot is (offset + height) / height; for example offset -100 and
@@ -343,15 +328,15 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 24: {
                androidx.activity.compose.internal.BackHandlerDispatcherCompat dispatcher = (androidx.activity.compose.internal.BackHandlerDispatcherCompat) this.captured;
-               androidx.activity.compose.ComposeBackHandler callback = (androidx.activity.compose.ComposeBackHandler) this.receiver;
+               back.CallbackHolder callback = (back.CallbackHolder) this.receiver;
                dispatcher.a(callback);
-               return new DisposeEffectLambda(4, dispatcher, callback);
+               return new DisposeAction(4, dispatcher, callback);
             }
             case 25: {
                androidx.activity.compose.internal.BackHandlerDispatcherCompat dispatcher = (androidx.activity.compose.internal.BackHandlerDispatcherCompat) this.captured;
-               androidx.activity.compose.ComposePredictiveBackHandler callback = (androidx.activity.compose.ComposePredictiveBackHandler) this.receiver;
+               back.ResultHolder callback = (back.ResultHolder) this.receiver;
                dispatcher.a(callback);
-               return new DisposeEffectLambda(5, dispatcher, callback);
+               return new DisposeAction(5, dispatcher, callback);
             }
             case 26: {
                androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) this.captured;
@@ -377,12 +362,12 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                // The offset packs x in the high 32 bits and y in the low 32 bits as float bits;
                // both are multiplied by the current scale, for example (10, 4) at scale 2 gives
                // (20, 8).
-               float scaledX = Float.intBitsToFloat((int) (offset.a >> 32)) * factor;
-               float scaledY = Float.intBitsToFloat((int) (offset.a & 4294967295L)) * factor;
+               float scaledX = Float.intBitsToFloat((int) (offset.packedValue >> 32)) * factor;
+               float scaledY = Float.intBitsToFloat((int) (offset.packedValue & 4294967295L)) * factor;
                // The state is written only when either scaled coordinate differs, which avoids
                // setting an equal value again.
-               if (Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Offset) offsetState.getValue()).a >> 32)) != scaledX
-                     || Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Offset) offsetState.getValue()).a & 4294967295L)) != scaledY) {
+               if (Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Offset) offsetState.getValue()).packedValue >> 32)) != scaledX
+                     || Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Offset) offsetState.getValue()).packedValue & 4294967295L)) != scaledY) {
                   long packed = (long) Float.floatToRawIntBits(scaledX) << 32
                         | 4294967295L & Float.floatToRawIntBits(scaledY);
                   offsetState.setValue(new androidx.compose.ui.geometry.Offset(packed));
