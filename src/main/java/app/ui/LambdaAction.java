@@ -145,7 +145,7 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     float x = measureScope.x(a6_2.f);
                     // packs both floats into one long: half in the high bits, x in the low bits
                     long packedOffset = (long) Float.floatToRawIntBits(half) << 32 | Float.floatToRawIntBits(x) & 0xffffffffL;
-                    return new androidx.compose.ui.geometry.Offset(packedOffset);
+                    return z1.OffsetBoxes.box(packedOffset);
                 case 13:
                     ((back.CallbackHolder) this.first).handler = (kotlin.jvm.functions.Function0) this.second;
                     return kotlin.Unit.INSTANCE;
@@ -168,11 +168,10 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     u6.j_2.b(workerContext.b, workerContext.c, workerContext.e);
                     return kotlin.Unit.INSTANCE;
                 case 17:
-                    da.j_2 regexMatcher = (da.j_2) this.first;
+                    kotlin.text.Regex regexMatcher = (kotlin.text.Regex) this.first;
                     String input = (String) this.second;
-                    Matcher matcher = regexMatcher.d.matcher(input);
-                    matcher.getClass();
-                    Object match = h9.z_2.c(matcher, 0, input);
+                    // U1: the private nativePattern's matcher and findNext(0, input) are Regex.find(input, 0).
+                    Object match = regexMatcher.find(input, 0);
                     return match;
                 case 18:
                     androidx.compose.runtime.State mutableState3 = (androidx.compose.runtime.State) this.first;
@@ -249,7 +248,7 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     q0.d_2 converter = (q0.d_2) this.first;
                     androidx.compose.ui.layout.LayoutCoordinates layoutValue = (androidx.compose.ui.layout.LayoutCoordinates) ((kotlin.jvm.functions.Function0) this.second).invoke();
                     long packedSize = j1.i_2.K(converter.i(layoutValue));
-                    return new androidx.compose.ui.unit.IntSize(packedSize);
+                    return z1.OffsetBoxes.boxSize(packedSize);
                 case 25:
                     m0.d_2 itemHolder = (m0.d_2) this.first;
                     m0.g_2 itemValue = (m0.g_2) this.second;

@@ -95,7 +95,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                // content-type and item-content callbacks over the same list.
                ContentTypeLambda contentType = new ContentTypeLambda(2, items);
                ItemContentLambda itemContent = new ItemContentLambda(items, items, controller, 0);
-               listScope.q(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemContent));
+               listScope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemContent));
                return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -199,14 +199,14 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                androidx.compose.animation.core.Animatable animatable = indicator.A;
                // Draws the brush with the color read from the indicator's animatable at the moment
                // of drawing.
-               c2.DrawOps.z(contentScope, brush, a2.ColorOps.solidColor(((androidx.compose.ui.graphics.Color) animatable.getValue()).a), 0.0F, null, 60);
+               c2.DrawOps.z(contentScope, brush, a2.ColorOps.solidColor(a2.ColorOps.value((androidx.compose.ui.graphics.Color) animatable.getValue())), 0.0F, null, 60);
                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                SheetState sheetState = (SheetState) this.captured;
                kotlin.jvm.functions.Function0 onHidden = (kotlin.jvm.functions.Function0) this.receiver;
                // The hidden callback runs only when the sheet state check returns false.
-               if (!sheetState.e()) {
+               if (!sheetState.isVisible()) {
                   onHidden.invoke();
                }
 
@@ -216,7 +216,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                SheetState sheetState = (SheetState) this.captured;
                androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) this.receiver;
                androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
-               float offset = ((androidx.compose.runtime.MutableFloatState) sheetState.d.g).getFloatValue();
+               // U1: the anchored-draggable state's private offset float state is its public getOffset().
+               float offset = sheetState.getAnchoredDraggableState$material3().getOffset();
                // The low 32 bits of the packed size hold the height as float bits.
                float height = Float.intBitsToFloat((int) (layerScope.p & 4294967295L));
                // NaN offset or height, or a zero height, would make the pivot fraction undefined,
@@ -279,7 +280,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                return kotlin.Unit.INSTANCE;
             }
             case 20: {
-               t6.a0_2 workState = (t6.a0_2) this.receiver;
+               androidx.work.WorkInfo.State workState = (androidx.work.WorkInfo.State) this.receiver;
                String id = (String) this.captured;
                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
                // The state value is bound to parameter 1 and the id to parameter 2, matching the
@@ -287,7 +288,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                androidx.sqlite.SQLiteStatement statement = connection.prepare("UPDATE workspec SET state=? WHERE id=?");
                int changes;
                try {
-                  statement.d(1, a.a_2.x(workState));
+                  statement.bindLong(1, a.a_2.x(workState));
                   statement.bindText(2, id);
                   statement.step();
                   changes = u6.t_2.C(connection);
@@ -298,12 +299,12 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                return changes;
             }
             case 21: {
-               t6.g_2 output = (t6.g_2) this.receiver;
+               androidx.work.Data output = (androidx.work.Data) this.receiver;
                String id = (String) this.captured;
                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
                androidx.sqlite.SQLiteStatement statement = connection.prepare("UPDATE workspec SET output=? WHERE id=?");
                try {
-                  statement.g(1, j1.i_2.L(output));
+                  statement.bindBlob(1, j1.i_2.L(output));
                   statement.bindText(2, id);
                   statement.step();
                } finally {
@@ -329,13 +330,13 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             case 24: {
                androidx.activity.compose.internal.BackHandlerDispatcherCompat dispatcher = (androidx.activity.compose.internal.BackHandlerDispatcherCompat) this.captured;
                back.CallbackHolder callback = (back.CallbackHolder) this.receiver;
-               dispatcher.a(callback);
+               dispatcher.addHandler(callback);
                return new DisposeAction(4, dispatcher, callback);
             }
             case 25: {
                androidx.activity.compose.internal.BackHandlerDispatcherCompat dispatcher = (androidx.activity.compose.internal.BackHandlerDispatcherCompat) this.captured;
                back.ResultHolder callback = (back.ResultHolder) this.receiver;
-               dispatcher.a(callback);
+               dispatcher.addHandler(callback);
                return new DisposeAction(5, dispatcher, callback);
             }
             case 26: {
@@ -362,15 +363,15 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                // The offset packs x in the high 32 bits and y in the low 32 bits as float bits;
                // both are multiplied by the current scale, for example (10, 4) at scale 2 gives
                // (20, 8).
-               float scaledX = Float.intBitsToFloat((int) (offset.packedValue >> 32)) * factor;
-               float scaledY = Float.intBitsToFloat((int) (offset.packedValue & 4294967295L)) * factor;
+               float scaledX = Float.intBitsToFloat((int) (offset.getPackedValue() >> 32)) * factor;
+               float scaledY = Float.intBitsToFloat((int) (offset.getPackedValue() & 4294967295L)) * factor;
                // The state is written only when either scaled coordinate differs, which avoids
                // setting an equal value again.
-               if (Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Offset) offsetState.getValue()).packedValue >> 32)) != scaledX
-                     || Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Offset) offsetState.getValue()).packedValue & 4294967295L)) != scaledY) {
+               if (Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Offset) offsetState.getValue()).getPackedValue() >> 32)) != scaledX
+                     || Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Offset) offsetState.getValue()).getPackedValue() & 4294967295L)) != scaledY) {
                   long packed = (long) Float.floatToRawIntBits(scaledX) << 32
                         | 4294967295L & Float.floatToRawIntBits(scaledY);
-                  offsetState.setValue(new androidx.compose.ui.geometry.Offset(packed));
+                  offsetState.setValue(z1.OffsetBoxes.box(packed));
                }
 
                return kotlin.Unit.INSTANCE;
