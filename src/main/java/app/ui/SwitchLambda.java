@@ -81,7 +81,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-               OptionItem option = (OptionItem) this.captured;
+               SpeedMode option = (SpeedMode) this.captured;
                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.receiver;
                state.setValue(option);
                return kotlin.Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                // content-type and item-content callbacks over the same list.
                ContentTypeLambda contentType = new ContentTypeLambda(2, items);
                ItemContentLambda itemContent = new ItemContentLambda(items, items, controller, 0);
-               listScope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemContent));
+               d0.LazyItems.items(listScope, size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemContent));
                return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -186,16 +186,16 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                return kotlin.Unit.INSTANCE;
             }
             case 10: {
-               b0.f2_2 handler = (b0.f2_2) this.captured;
+               androidx.compose.foundation.layout.WindowInsetsHolder handler = (androidx.compose.foundation.layout.WindowInsetsHolder) this.captured;
                View view = (View) this.receiver;
-               handler.a(view);
+               handler.incrementAccessors(view);
                return new DisposeAction(3, handler, view);
             }
             case 11: {
                androidx.compose.ui.graphics.Path brush = (androidx.compose.ui.graphics.Path) this.captured;
                b1.p3_2 indicator = (b1.p3_2) this.receiver;
-               r2.h0_2 contentScope = (r2.h0_2) o;
-               contentScope.a();
+               androidx.compose.ui.graphics.drawscope.ContentDrawScope contentScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) o;
+               contentScope.drawContent();
                androidx.compose.animation.core.Animatable animatable = indicator.A;
                // Draws the brush with the color read from the indicator's animatable at the moment
                // of drawing.
@@ -237,17 +237,17 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                String label = (String) this.captured;
                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.receiver;
                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
-               z2.x_2.h(semantics, 1.0F);
-               z2.x_2.c(semantics, label);
+               androidx.compose.ui.semantics.SemanticsPropertiesKt.setTraversalIndex(semantics, 1.0F);
+               androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, label);
                a5.e_2 action = new a5.e_2(4, onAction);
                semantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(null, action));
                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                c1.l0_2 holder = (c1.l0_2) this.captured;
-               b0.e2_2 first = (b0.e2_2) this.receiver;
-               b0.e2_2 second = (b0.e2_2) o;
-               b0.c0_2 combined = new b0.c0_2(first, second);
+               androidx.compose.foundation.layout.WindowInsets first = (androidx.compose.foundation.layout.WindowInsets) this.receiver;
+               androidx.compose.foundation.layout.WindowInsets second = (androidx.compose.foundation.layout.WindowInsets) o;
+               androidx.compose.foundation.layout.WindowInsets combined = androidx.compose.foundation.layout.WindowInsetsKt.union(first, second);
                holder.a.setValue(combined);
                return kotlin.Unit.INSTANCE;
             }
