@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import app.importer.UriImportViewModel;
+import app.backup.BackupViewModel;
 import model.BatteryInfo;
 import model.PowerStats;
 import app.model.CpuInfo;
@@ -172,7 +172,7 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
                 }
             case 4:
                 {
-                    UriImportViewModel viewModel = (UriImportViewModel) first;
+                    BackupViewModel viewModel = (BackupViewModel) first;
                     androidx.compose.runtime.State checked = (androidx.compose.runtime.State) third;
                     androidx.compose.runtime.State enabled = (androidx.compose.runtime.MutableState) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -181,7 +181,7 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
                         boolean checkedValue = (Boolean) checked.getValue();
                         boolean enabledValue = (Boolean) enabled.getValue();
                         androidx.compose.runtime.internal.ComposableLambdaImpl thumb = ((Boolean) checked.getValue()).booleanValue() ? UiComposables.checkedIcon : UiComposables.uncheckedIcon;
-                        boolean viewModelChanged = composer.h(viewModel);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (viewModelChanged || remembered == emptyValue) {
                             remembered = new ImportCallback(viewModel, 1);
