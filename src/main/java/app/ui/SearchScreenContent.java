@@ -63,7 +63,7 @@ public final class SearchScreenContent implements Function3 {
                 {
                     ProfilesViewModel viewModel = (ProfilesViewModel) handler;
                     List items = (List) flagState;
-                    TuningViewModel tuningViewModel = (TuningViewModel) valueState;
+                    SettingsViewModel tuningViewModel = (SettingsViewModel) valueState;
                     androidx.compose.runtime.State resultsState = (androidx.compose.runtime.State) listState;
                     androidx.compose.runtime.State searchingState = (androidx.compose.runtime.State) extraState;
                     androidx.compose.runtime.State queryTextState = (androidx.compose.runtime.State) extraValue;
@@ -109,7 +109,7 @@ public final class SearchScreenContent implements Function3 {
                         }
                         // The trailing 0 tells the child that none of its arguments is known to be
                         // unchanged.
-                        SettingsActions.SearchResults(results, searching, query, onQueryChanged, onReset,
+                        app.ui.ProfileComposables.AppPicker(results, searching, query, onQueryChanged, onReset,
                                 (Function1) selectCallback, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class SearchScreenContent implements Function3 {
                     // items at all.
                     androidx.compose.runtime.State filteredState = (androidx.compose.runtime.State) listState;
                     androidx.compose.runtime.State itemsState = (androidx.compose.runtime.State) extraState;
-                    SettingsViewModel viewModel = (SettingsViewModel) handler;
+                    TuningViewModel viewModel = (TuningViewModel) handler;
                     androidx.compose.runtime.MutableState queryTarget = (androidx.compose.runtime.MutableState) queryState;
                     androidx.compose.runtime.MutableState flagTarget = (androidx.compose.runtime.MutableState) flagState;
                     androidx.compose.runtime.MutableState valueTarget = (androidx.compose.runtime.MutableState) valueState;
@@ -221,7 +221,7 @@ public final class SearchScreenContent implements Function3 {
                                 extraCallback = new ValueSetter(item, extraTarget, 3);
                                 composer.updateRememberedValue(extraCallback);
                             }
-                            SettingsItems.ItemRow(item, viewModel, queryAction, flagAction, valueAction,
+                            app.ui.settings.CpuCoresScreenKt.ShowClusterRow(item, viewModel, queryAction, flagAction, valueAction,
                                     (Function0) extraCallback, shape, composer, 0);
                             index = nextIndex;
                         }
@@ -465,7 +465,7 @@ public final class SearchScreenContent implements Function3 {
     /**
      * Kind 1: the filtered list, all items, the view model and four targets for the row actions.
      */
-    public SearchScreenContent(androidx.compose.runtime.State listState, androidx.compose.runtime.State extraState, SettingsViewModel handler, androidx.compose.runtime.MutableState queryState,
+    public SearchScreenContent(androidx.compose.runtime.State listState, androidx.compose.runtime.State extraState, TuningViewModel handler, androidx.compose.runtime.MutableState queryState,
             androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState extraValue) {
         kind = 1;
         this.listState = listState;

@@ -87,17 +87,17 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                     boolean actionChanged = composer.changedInstance(viewModel);
                     Object action = composer.rememberedValue();
                     if (actionChanged || action == empty) {
-                        action = new ViewModelStateAction(viewModel, selectionState, 2);
+                        action = new ResetAction(viewModel, selectionState, 2);
                         composer.updateRememberedValue(action);
                     }
                     kotlin.jvm.functions.Function0 appAction = (kotlin.jvm.functions.Function0) action;
                     boolean callbackChanged = composer.changedInstance(viewModel);
                     Object callback = composer.rememberedValue();
                     if (callbackChanged || callback == empty) {
-                        callback = new ViewModelStateCallback(viewModel, selectionState, 1);
+                        callback = new ClickHandler(viewModel, selectionState, 1);
                         composer.updateRememberedValue(callback);
                     }
-                    SettingsActions.searchSection(appList, scanning, query, queryCallback, appAction,
+                    ProfileComposables.AppPicker(appList, scanning, query, queryCallback, appAction,
                             (kotlin.jvm.functions.Function1) callback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -105,7 +105,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                viewmodel.CpuViewModel cpuViewModel = (viewmodel.CpuViewModel) this.context;
+                app.tuning2.DashboardViewModel cpuViewModel = (app.tuning2.DashboardViewModel) this.context;
                 androidx.compose.runtime.State cpuInfo = (androidx.compose.runtime.State) this.data;
                 androidx.compose.runtime.State cpuGraphData = (androidx.compose.runtime.State) this.callbacks;
                 androidx.compose.runtime.State socInfo = (androidx.compose.runtime.State) this.state;
@@ -190,7 +190,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         }
                         // Final fallback: the localized CPU label, so a title is always present.
                         if (cpuName == null) {
-                            cpuName = outline.ComposeOutlines.groupedStringResource(composer, 1444253698,
+                            cpuName = v5.c_2.b(composer, 1444253698,
                                     R.string.cpu_cpu_label, composer, false);
                         } else {
                             composer.startReplaceGroup(1444245762);
@@ -219,7 +219,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         boolean invalid = composer.changedInstance(cpuViewModel);
                         Object onGraphModeChange = composer.rememberedValue();
                         if (invalid || onGraphModeChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            DispatchAdapter adapter = new DispatchAdapter(1, cpuViewModel, viewmodel.CpuViewModel.class,
+                            DispatchAdapter adapter = new DispatchAdapter(1, cpuViewModel, app.tuning2.DashboardViewModel.class,
                                     "setCPUGraphMode",
                                     "setCPUGraphMode(Lid/nkz/nokontzzzmanager/data/model/GraphMode;)V", 0, 0, 2);
                             composer.updateRememberedValue(adapter);
@@ -264,7 +264,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                             | composer.changedInstance(viewModel);
                     Object onToggle = composer.rememberedValue();
                     if (invalid || onToggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        onToggle = new DataStore$edit$2(context, launcher, manageAllFilesPermLauncher, viewModel);
+                        onToggle = new MixedActionLambda(context, launcher, manageAllFilesPermLauncher, viewModel);
                         composer.updateRememberedValue(onToggle);
                     }
                     SettingsActions.toggleSection(enabled, (kotlin.jvm.functions.Function1) onToggle, composer, 0);
@@ -329,7 +329,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                     }
                     f1.s_2.C(composer, rowMeasurePolicy, setMeasurePolicy);
                     f1.s_2.C(composer, rowLocalMap, setLocals);
-                    outline.ComposeOutlines.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, nodeUpdate);
+                    v5.c_2.d(rowHash, composer, setKeyHash, composer, nodeUpdate);
                     f1.s_2.C(composer, rowModifier, setModifier);
 
                     // Icon box is 56 square, clipped to a rounded shape with corner radius equal
@@ -349,7 +349,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                     }
                     f1.s_2.C(composer, boxMeasurePolicy, setMeasurePolicy);
                     f1.s_2.C(composer, boxLocalMap, setLocals);
-                    outline.ComposeOutlines.setCompositeKeyHash(boxHash, composer, setKeyHash, composer, nodeUpdate);
+                    v5.c_2.d(boxHash, composer, setKeyHash, composer, nodeUpdate);
                     f1.s_2.C(composer, boxMaterialized, setModifier);
 
                     b1.m3_2.b(x0.a_2.s(), p8.b_2.stringResource(R.string.language, composer),
@@ -379,7 +379,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                     }
                     f1.s_2.C(composer, listMeasurePolicy, setMeasurePolicy);
                     f1.s_2.C(composer, listLocalMap, setLocals);
-                    outline.ComposeOutlines.setCompositeKeyHash(listHash, composer, setKeyHash, composer, nodeUpdate);
+                    v5.c_2.d(listHash, composer, setKeyHash, composer, nodeUpdate);
                     f1.s_2.C(composer, listModifier, setModifier);
                     composer.startReplaceGroup(791455874);
                     Iterator iterator = languagePairs.iterator();
@@ -398,7 +398,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         androidx.compose.ui.Modifier itemModifier = b0.u1_2.d(companion, 1.0F);
                         // Item shape depends on position and list size, so first and last items
                         // can differ from the middle ones.
-                        androidx.compose.foundation.shape.RoundedCornerShape itemShape = SettingsActions.itemPadding(index, languagePairs.size());
+                        androidx.compose.foundation.shape.RoundedCornerShape itemShape = app.ui.settings.CpuCoresScreenKt.groupedItemShape(index, languagePairs.size());
                         long borderColor;
                         // The selected language is outlined with one scheme color and others with
                         // another; the choice sits in its own replace group.
@@ -488,7 +488,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                     }
                     f1.s_2.C(composer, rowMeasurePolicy, setMeasurePolicy);
                     f1.s_2.C(composer, rowLocalMap, setLocals);
-                    outline.ComposeOutlines.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, nodeUpdate);
+                    v5.c_2.d(rowHash, composer, setKeyHash, composer, nodeUpdate);
                     f1.s_2.C(composer, rowModifier, setModifier);
 
                     androidx.compose.ui.Modifier iconShape = androidx.compose.ui.draw.ClipKt.clip(b0.u1_2.m(companion, 56), i0.g_2.a(spacing));
@@ -506,7 +506,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                     }
                     f1.s_2.C(composer, boxMeasurePolicy, setMeasurePolicy);
                     f1.s_2.C(composer, boxLocalMap, setLocals);
-                    outline.ComposeOutlines.setCompositeKeyHash(boxHash, composer, setKeyHash, composer, nodeUpdate);
+                    v5.c_2.d(boxHash, composer, setKeyHash, composer, nodeUpdate);
                     f1.s_2.C(composer, boxMaterialized, setModifier);
 
                     b1.m3_2.b(x0.a_2.u(), p8.b_2.stringResource(R.string.cpu_governor_label, composer),
@@ -533,7 +533,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                             | composer.changed(onGovernorSelected);
                     Object listContent = composer.rememberedValue();
                     if (invalid || listContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        listContent = new cpu.GovernorListItems(governors, selectedGovernor, onGovernorSelected, 0);
+                        listContent = new app.ui.settings.NamedItemsBuilder(governors, selectedGovernor, onGovernorSelected, 0);
                         composer.updateRememberedValue(listContent);
                     }
                     u6.t_2.a(24582, 494, listArrangement, null, null, composer, null, listModifier,
