@@ -23,4 +23,22 @@ class v2(private val logic: ScrollingLogic, dispatcher: NestedScrollDispatcher) 
         suspend fun k(consumed: Long, available: Long): q_2 =
             q_2(dispatcher.dispatchPostFling(Velocity(consumed), Velocity(available)).packedValue)
     }
+
+    // c5: ReadTunableContinuation kind 12 (a fling frame's scroll step; the app never builds that kind)
+    /** reverseIfNeeded(delta). */
+    fun d(delta: Float): Float = with(logic) { delta.reverseIfNeeded() }
+
+    /** toOffset(delta), packed. */
+    fun h(delta: Float): Long = with(logic) { delta.toOffset().packedValue }
+
+    /** toFloat of the packed Offset. */
+    fun g(offset: Long): Float =
+        with(logic) { androidx.compose.ui.geometry.Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())).toFloat() }
+
+    /** The outer scroll scope is private in the library (U1), so this copy never holds one. */
+    @JvmField
+    var k_2: Any? = null
+
+    /** performScroll is private in ScrollingLogic (U1). */
+    fun c(scope: Any?, offset: Long, source: Int): Long = throw IllegalStateException("ScrollingLogic.performScroll is private")
 }

@@ -145,7 +145,7 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     float x = measureScope.x(a6_2.f);
                     // packs both floats into one long: half in the high bits, x in the low bits
                     long packedOffset = (long) Float.floatToRawIntBits(half) << 32 | Float.floatToRawIntBits(x) & 0xffffffffL;
-                    return z1.OffsetBoxes.box(packedOffset);
+                    return geometry.Offsets.box(packedOffset);
                 case 13:
                     ((back.CallbackHolder) this.first).handler = (kotlin.jvm.functions.Function0) this.second;
                     return kotlin.Unit.INSTANCE;
@@ -248,7 +248,7 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     q0.d_2 converter = (q0.d_2) this.first;
                     androidx.compose.ui.layout.LayoutCoordinates layoutValue = (androidx.compose.ui.layout.LayoutCoordinates) ((kotlin.jvm.functions.Function0) this.second).invoke();
                     long packedSize = j1.i_2.K(converter.i(layoutValue));
-                    return z1.OffsetBoxes.boxSize(packedSize);
+                    return o3.IntSizes.box(packedSize);
                 case 25:
                     m0.d_2 itemHolder = (m0.d_2) this.first;
                     m0.g_2 itemValue = (m0.g_2) this.second;

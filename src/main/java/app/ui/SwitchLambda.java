@@ -371,7 +371,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                      || Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Offset) offsetState.getValue()).getPackedValue() & 4294967295L)) != scaledY) {
                   long packed = (long) Float.floatToRawIntBits(scaledX) << 32
                         | 4294967295L & Float.floatToRawIntBits(scaledY);
-                  offsetState.setValue(z1.OffsetBoxes.box(packed));
+                  offsetState.setValue(geometry.Offsets.box(packed));
                }
 
                return kotlin.Unit.INSTANCE;
