@@ -323,7 +323,7 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == emptyValue) {
-                            remembered = new StateCallback(state, 13);
+                            remembered = new StateSetterLambda(state, 13);
                             composer.updateRememberedValue(remembered);
                         }
                         androidx.compose.ui.Modifier measured = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (kotlin.jvm.functions.Function1) remembered);
