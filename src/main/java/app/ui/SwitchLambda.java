@@ -22,9 +22,9 @@ import java.util.Locale;
 
 import data.EntriesViewModel;
 import model.ChoiceOption;
-import model.DisplayOption;
+import app.tuning2.TimeRange;
 import model.ListController;
-import model.MainViewModel;
+import app.tuning2.ProjectViewModel;
 import model.ModeOption;
 import app.util.CompositionHelpers;
 
@@ -69,19 +69,19 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                // Adds an observer to the lifecycle and returns a disposal object holding the same
                // owner and observer, so the observer can be removed again later.
                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.captured;
-               MainViewModel viewModel = (MainViewModel) this.receiver;
-               LifecycleObserverLambda observer = new LifecycleObserverLambda(0, viewModel);
-               lifecycleOwner.getLifecycle().a(observer);
-               return new DisposeEffectLambda(1, lifecycleOwner, observer);
+               ProjectViewModel viewModel = (ProjectViewModel) this.receiver;
+               LifecycleEventHandler observer = new LifecycleEventHandler(0, viewModel);
+               lifecycleOwner.getLifecycle().addObserver(observer);
+               return new DisposeAction(1, lifecycleOwner, observer);
             }
             case 2: {
-               MainViewModel viewModel = (MainViewModel) this.captured;
-               DisplayOption option = (DisplayOption) this.receiver;
-               viewModel.uiState.i(null, option);
+               ProjectViewModel viewModel = (ProjectViewModel) this.captured;
+               TimeRange option = (TimeRange) this.receiver;
+               viewModel._filter.setValue(option);
                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-               OptionItem option = (OptionItem) this.captured;
+               SpeedMode option = (SpeedMode) this.captured;
                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.receiver;
                state.setValue(option);
                return kotlin.Unit.INSTANCE;
@@ -95,13 +95,13 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                // content-type and item-content callbacks over the same list.
                ContentTypeLambda contentType = new ContentTypeLambda(2, items);
                ItemContentLambda itemContent = new ItemContentLambda(items, items, controller, 0);
-               listScope.q(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemContent));
+               d0.LazyItems.items(listScope, size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemContent));
                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                EntriesViewModel binding = (EntriesViewModel) this.captured;
                MainActivity activity = (MainActivity) this.receiver;
-               return new DisposeEffectLambda(2, binding, activity);
+               return new DisposeAction(2, binding, activity);
             }
             case 6: {
                ModeOption option = (ModeOption) this.captured;
@@ -146,30 +146,15 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                   locales = androidx.core.os.LocaleListCompat.getEmptyLocaleList();
                } else {
                   Locale[] localeArray = new Locale[]{CompositionHelpers.toLocale(language)};
-                  androidx.core.os.LocaleListPlatformWrapper delegate = new androidx.core.os.LocaleListPlatformWrapper(new LocaleList(localeArray));
-                  locales = new androidx.core.os.LocaleListCompat(delegate);
+                  // U1: the private LocaleListCompat(LocaleListPlatformWrapper(LocaleList)) wrap is
+                  // LocaleListCompat.create(locales).
+                  locales = androidx.core.os.LocaleListCompat.create(localeArray);
                }
 
                // Applies the chosen locales to the registered delegates
-               if (Build.VERSION.SDK_INT >= 33) {
-                  androidx.collection.IndexBasedArrayIterator delegates = new androidx.collection.IndexBasedArrayIterator(androidx.appcompat.app.AppCompatDelegate.c);
-                  while (delegates.hasNext()) {
-                     if (((WeakReference) delegates.next()).get() != null) {
-                        o4.c_2.d();
-                        return null;
-                     }
-                  }
-               } else if (!locales.equals(androidx.appcompat.app.AppCompatDelegate.b)) {
-                  synchronized (androidx.appcompat.app.AppCompatDelegate.d) {
-                     androidx.appcompat.app.AppCompatDelegate.b = locales;
-                     androidx.collection.IndexBasedArrayIterator delegates = new androidx.collection.IndexBasedArrayIterator(androidx.appcompat.app.AppCompatDelegate.c);
-                     while (delegates.hasNext()) {
-                        if (((WeakReference) delegates.next()).get() != null) {
-                           throw new ClassCastException();
-                        }
-                     }
-                  }
-               }
+               // U1: the block over AppCompatDelegate's private sRequestedAppLocales /
+               // sActivityDelegates / sActivityDelegatesLock is AppCompatDelegate.setApplicationLocales.
+               androidx.appcompat.app.AppCompatDelegate.setApplicationLocales(locales);
 
                // The dialog is closed first; then an Activity context is finished and started
                // again with the same class so the new locale takes effect, and the extra asks the
@@ -201,27 +186,27 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                return kotlin.Unit.INSTANCE;
             }
             case 10: {
-               b0.f2_2 handler = (b0.f2_2) this.captured;
+               androidx.compose.foundation.layout.WindowInsetsHolder handler = (androidx.compose.foundation.layout.WindowInsetsHolder) this.captured;
                View view = (View) this.receiver;
-               handler.a(view);
-               return new DisposeEffectLambda(3, handler, view);
+               handler.incrementAccessors(view);
+               return new DisposeAction(3, handler, view);
             }
             case 11: {
                androidx.compose.ui.graphics.Path brush = (androidx.compose.ui.graphics.Path) this.captured;
                b1.p3_2 indicator = (b1.p3_2) this.receiver;
-               r2.h0_2 contentScope = (r2.h0_2) o;
-               contentScope.a();
+               androidx.compose.ui.graphics.drawscope.ContentDrawScope contentScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) o;
+               contentScope.drawContent();
                androidx.compose.animation.core.Animatable animatable = indicator.A;
                // Draws the brush with the color read from the indicator's animatable at the moment
                // of drawing.
-               c2.DrawOps.z(contentScope, brush, a2.ColorOps.solidColor(((androidx.compose.ui.graphics.Color) animatable.d()).a), 0.0F, null, 60);
+               c2.DrawOps.z(contentScope, brush, a2.ColorOps.solidColor(a2.ColorOps.value((androidx.compose.ui.graphics.Color) animatable.getValue())), 0.0F, null, 60);
                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                SheetState sheetState = (SheetState) this.captured;
                kotlin.jvm.functions.Function0 onHidden = (kotlin.jvm.functions.Function0) this.receiver;
                // The hidden callback runs only when the sheet state check returns false.
-               if (!sheetState.e()) {
+               if (!sheetState.isVisible()) {
                   onHidden.invoke();
                }
 
@@ -231,13 +216,14 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                SheetState sheetState = (SheetState) this.captured;
                androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) this.receiver;
                androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
-               float offset = ((androidx.compose.runtime.MutableFloatState) sheetState.d.g).getFloatValue();
+               // U1: the anchored-draggable state's private offset float state is its public getOffset().
+               float offset = sheetState.getAnchoredDraggableState$material3().getOffset();
                // The low 32 bits of the packed size hold the height as float bits.
                float height = Float.intBitsToFloat((int) (layerScope.p & 4294967295L));
                // NaN offset or height, or a zero height, would make the pivot fraction undefined,
                // so no layer properties are changed in that case.
                if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0F) {
-                  float fraction = ((Number) progress.d()).floatValue();
+                  float fraction = ((Number) progress.getValue()).floatValue();
                   layerScope.i(l5_2.d(layerScope, fraction));
                   layerScope.m(l5_2.e(layerScope, fraction));
                   // The vertical pivot is (offset + height) / height; for example offset -100 and
@@ -251,17 +237,17 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                String label = (String) this.captured;
                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.receiver;
                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
-               z2.x_2.h(semantics, 1.0F);
-               z2.x_2.c(semantics, label);
+               androidx.compose.ui.semantics.SemanticsPropertiesKt.setTraversalIndex(semantics, 1.0F);
+               androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, label);
                a5.e_2 action = new a5.e_2(4, onAction);
                semantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(null, action));
                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                c1.l0_2 holder = (c1.l0_2) this.captured;
-               b0.e2_2 first = (b0.e2_2) this.receiver;
-               b0.e2_2 second = (b0.e2_2) o;
-               b0.c0_2 combined = new b0.c0_2(first, second);
+               androidx.compose.foundation.layout.WindowInsets first = (androidx.compose.foundation.layout.WindowInsets) this.receiver;
+               androidx.compose.foundation.layout.WindowInsets second = (androidx.compose.foundation.layout.WindowInsets) o;
+               androidx.compose.foundation.layout.WindowInsets combined = androidx.compose.foundation.layout.WindowInsetsKt.union(first, second);
                holder.a.setValue(combined);
                return kotlin.Unit.INSTANCE;
             }
@@ -294,7 +280,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                return kotlin.Unit.INSTANCE;
             }
             case 20: {
-               t6.a0_2 workState = (t6.a0_2) this.receiver;
+               androidx.work.WorkInfo.State workState = (androidx.work.WorkInfo.State) this.receiver;
                String id = (String) this.captured;
                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
                // The state value is bound to parameter 1 and the id to parameter 2, matching the
@@ -302,7 +288,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                androidx.sqlite.SQLiteStatement statement = connection.prepare("UPDATE workspec SET state=? WHERE id=?");
                int changes;
                try {
-                  statement.d(1, a.a_2.x(workState));
+                  statement.bindLong(1, a.a_2.x(workState));
                   statement.bindText(2, id);
                   statement.step();
                   changes = u6.t_2.C(connection);
@@ -313,12 +299,12 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                return changes;
             }
             case 21: {
-               t6.g_2 output = (t6.g_2) this.receiver;
+               androidx.work.Data output = (androidx.work.Data) this.receiver;
                String id = (String) this.captured;
                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
                androidx.sqlite.SQLiteStatement statement = connection.prepare("UPDATE workspec SET output=? WHERE id=?");
                try {
-                  statement.g(1, j1.i_2.L(output));
+                  statement.bindBlob(1, j1.i_2.L(output));
                   statement.bindText(2, id);
                   statement.step();
                } finally {
@@ -343,15 +329,15 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 24: {
                androidx.activity.compose.internal.BackHandlerDispatcherCompat dispatcher = (androidx.activity.compose.internal.BackHandlerDispatcherCompat) this.captured;
-               androidx.activity.compose.ComposeBackHandler callback = (androidx.activity.compose.ComposeBackHandler) this.receiver;
-               dispatcher.a(callback);
-               return new DisposeEffectLambda(4, dispatcher, callback);
+               back.CallbackHolder callback = (back.CallbackHolder) this.receiver;
+               dispatcher.addHandler(callback);
+               return new DisposeAction(4, dispatcher, callback);
             }
             case 25: {
                androidx.activity.compose.internal.BackHandlerDispatcherCompat dispatcher = (androidx.activity.compose.internal.BackHandlerDispatcherCompat) this.captured;
-               androidx.activity.compose.ComposePredictiveBackHandler callback = (androidx.activity.compose.ComposePredictiveBackHandler) this.receiver;
-               dispatcher.a(callback);
-               return new DisposeEffectLambda(5, dispatcher, callback);
+               back.ResultHolder callback = (back.ResultHolder) this.receiver;
+               dispatcher.addHandler(callback);
+               return new DisposeAction(5, dispatcher, callback);
             }
             case 26: {
                androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) this.captured;
@@ -377,15 +363,15 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                // The offset packs x in the high 32 bits and y in the low 32 bits as float bits;
                // both are multiplied by the current scale, for example (10, 4) at scale 2 gives
                // (20, 8).
-               float scaledX = Float.intBitsToFloat((int) (offset.a >> 32)) * factor;
-               float scaledY = Float.intBitsToFloat((int) (offset.a & 4294967295L)) * factor;
+               float scaledX = Float.intBitsToFloat((int) (offset.getPackedValue() >> 32)) * factor;
+               float scaledY = Float.intBitsToFloat((int) (offset.getPackedValue() & 4294967295L)) * factor;
                // The state is written only when either scaled coordinate differs, which avoids
                // setting an equal value again.
-               if (Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Offset) offsetState.getValue()).a >> 32)) != scaledX
-                     || Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Offset) offsetState.getValue()).a & 4294967295L)) != scaledY) {
+               if (Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Offset) offsetState.getValue()).getPackedValue() >> 32)) != scaledX
+                     || Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Offset) offsetState.getValue()).getPackedValue() & 4294967295L)) != scaledY) {
                   long packed = (long) Float.floatToRawIntBits(scaledX) << 32
                         | 4294967295L & Float.floatToRawIntBits(scaledY);
-                  offsetState.setValue(new androidx.compose.ui.geometry.Offset(packed));
+                  offsetState.setValue(geometry.Offsets.box(packed));
                }
 
                return kotlin.Unit.INSTANCE;
