@@ -24,7 +24,7 @@ class v2(private val logic: ScrollingLogic, dispatcher: NestedScrollDispatcher) 
             q_2(dispatcher.dispatchPostFling(Velocity(consumed), Velocity(available)).packedValue)
     }
 
-    // c5: ReadTunableContinuation kind 12 (a fling frame's scroll step; the app never builds that kind)
+    // ReadTunableContinuation kind 12 (a fling frame's scroll step)
     /** reverseIfNeeded(delta). */
     fun d(delta: Float): Float = with(logic) { delta.reverseIfNeeded() }
 
@@ -35,10 +35,15 @@ class v2(private val logic: ScrollingLogic, dispatcher: NestedScrollDispatcher) 
     fun g(offset: Long): Float =
         with(logic) { androidx.compose.ui.geometry.Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())).toFloat() }
 
-    /** The outer scroll scope is private in the library (U1), so this copy never holds one. */
+    /** The scope c scrolls in; null: the logic's own outer scope (private in the library). */
     @JvmField
     var k_2: Any? = null
 
-    /** performScroll is private in ScrollingLogic (U1). */
-    fun c(scope: Any?, offset: Long, source: Int): Long = throw IllegalStateException("ScrollingLogic.performScroll is private")
+    /** The private ScrollingLogic.performScroll, reached through its synthetic accessor. */
+    fun c(scope: Any?, offset: Long, source: Int): Long {
+        val accessors = ScrollingLogic::class.java.declaredMethods
+        val outer = scope ?: accessors.first { it.name == "access\$getOuterStateScope\$p" }.invoke(null, logic)
+        val perform = accessors.first { it.name.startsWith("access\$performScroll") }
+        return perform.invoke(null, logic, outer as androidx.compose.foundation.gestures.ScrollScope, offset, source) as Long
+    }
 }
