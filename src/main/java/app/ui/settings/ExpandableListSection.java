@@ -92,7 +92,7 @@ public final class ExpandableListSection implements kotlin.jvm.functions.Functio
                 onToggle = new NegateFlagAction(8, onChange, enabled);
                 composer.updateRememberedValue(onToggle);
             }
-            ThermalProfileContentKt.SelectionField(textValue, enabled, (kotlin.jvm.functions.Function0)onToggle, composer, 0);
+            CpuCoresScreenKt.ThermalControlCard(textValue, enabled, (kotlin.jvm.functions.Function0)onToggle, composer, 0);
 
             State listState;
             androidx.compose.runtime.MutableState expandedState;

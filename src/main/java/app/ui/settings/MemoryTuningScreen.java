@@ -99,7 +99,7 @@ public final class MemoryTuningScreen implements kotlin.jvm.functions.Function3 
             toggleAction = new t.e_2(10, viewModel, mutableState);
             composer.updateRememberedValue(toggleAction);
         }
-        TuningComponents.SwapToggleCard(swapOn, zramOn, (kotlin.jvm.functions.Function0) toggleAction, composer, 0);
+        CpuCoresScreenKt.zramStateCard(swapOn, zramOn, (kotlin.jvm.functions.Function0) toggleAction, composer, 0);
         // The size settings are shown only while the swap state is on, and they read that state
         // again here rather than reusing swapOn from above.
         s.y_2.d(((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, n1.i_2.c(-79368092, new SettingsContentLambda(this.swapFileSize, this.onSwapFileSizeChange, this.zramSize, this.onZramSizeChange, 5), composer), composer, 1572870, 30);
@@ -140,7 +140,7 @@ public final class MemoryTuningScreen implements kotlin.jvm.functions.Function3 
         if (swappinessClick == empty) {
             // The second argument selects which dialog the action opens. Each row uses its own
             // number, from 3 through 8, so two rows must never share one.
-            swappinessClick = new ShowDialogAction(this.onSwappinessChange, 3);
+            swappinessClick = new FlagSetter(this.onSwappinessChange, 3);
             composer.updateRememberedValue(swappinessClick);
         }
         // rowShape takes the row index and the total count of 6. Adding or removing a row means
@@ -155,7 +155,7 @@ public final class MemoryTuningScreen implements kotlin.jvm.functions.Function3 
         long dirtyRatioTint = b1.w_2.B(composer).a;
         Object dirtyRatioClick = composer.rememberedValue();
         if (dirtyRatioClick == empty) {
-            dirtyRatioClick = new ShowDialogAction(this.onDirtyRatioChange, 4);
+            dirtyRatioClick = new FlagSetter(this.onDirtyRatioChange, 4);
             composer.updateRememberedValue(dirtyRatioClick);
         }
         app.ui.settings.CpuCoresScreenKt.zramInfoRow(dirtyRatioIcon, dirtyRatioTitle, dirtyRatioValue, dirtyRatioDesc, dirtyRatioTint, (kotlin.jvm.functions.Function0) dirtyRatioClick, app.ui.settings.CpuCoresScreenKt.getRowItemShape(1, 6), composer, 196608);
@@ -167,7 +167,7 @@ public final class MemoryTuningScreen implements kotlin.jvm.functions.Function3 
         long backgroundRatioTint = b1.w_2.B(composer).a;
         Object backgroundRatioClick = composer.rememberedValue();
         if (backgroundRatioClick == empty) {
-            backgroundRatioClick = new ShowDialogAction(this.onDirtyBackgroundRatioChange, 5);
+            backgroundRatioClick = new FlagSetter(this.onDirtyBackgroundRatioChange, 5);
             composer.updateRememberedValue(backgroundRatioClick);
         }
         app.ui.settings.CpuCoresScreenKt.zramInfoRow(backgroundRatioIcon, backgroundRatioTitle, backgroundRatioValue, backgroundRatioDesc, backgroundRatioTint, (kotlin.jvm.functions.Function0) backgroundRatioClick, app.ui.settings.CpuCoresScreenKt.getRowItemShape(2, 6), composer, 196608);
@@ -179,7 +179,7 @@ public final class MemoryTuningScreen implements kotlin.jvm.functions.Function3 
         long writebackTint = b1.w_2.B(composer).a;
         Object writebackClick = composer.rememberedValue();
         if (writebackClick == empty) {
-            writebackClick = new ShowDialogAction(this.onDirtyWritebackChange, 6);
+            writebackClick = new FlagSetter(this.onDirtyWritebackChange, 6);
             composer.updateRememberedValue(writebackClick);
         }
         app.ui.settings.CpuCoresScreenKt.zramInfoRow(writebackIcon, writebackTitle, writebackValue, writebackDesc, writebackTint, (kotlin.jvm.functions.Function0) writebackClick, app.ui.settings.CpuCoresScreenKt.getRowItemShape(3, 6), composer, 196608);
@@ -191,7 +191,7 @@ public final class MemoryTuningScreen implements kotlin.jvm.functions.Function3 
         long expireTint = b1.w_2.B(composer).a;
         Object expireClick = composer.rememberedValue();
         if (expireClick == empty) {
-            expireClick = new ShowDialogAction(this.onDirtyExpireChange, 7);
+            expireClick = new FlagSetter(this.onDirtyExpireChange, 7);
             composer.updateRememberedValue(expireClick);
         }
         app.ui.settings.CpuCoresScreenKt.zramInfoRow(expireIcon, expireTitle, expireValue, expireDesc, expireTint, (kotlin.jvm.functions.Function0) expireClick, app.ui.settings.CpuCoresScreenKt.getRowItemShape(4, 6), composer, 196608);
@@ -203,7 +203,7 @@ public final class MemoryTuningScreen implements kotlin.jvm.functions.Function3 
         long minFreeTint = b1.w_2.B(composer).a;
         Object minFreeClick = composer.rememberedValue();
         if (minFreeClick == empty) {
-            minFreeClick = new ShowDialogAction(this.onMinFreeMemoryChange, 8);
+            minFreeClick = new FlagSetter(this.onMinFreeMemoryChange, 8);
             composer.updateRememberedValue(minFreeClick);
         }
         app.ui.settings.CpuCoresScreenKt.zramInfoRow(minFreeIcon, minFreeTitle, minFreeValue, minFreeDesc, minFreeTint, (kotlin.jvm.functions.Function0) minFreeClick, app.ui.settings.CpuCoresScreenKt.getRowItemShape(5, 6), composer, 196608);

@@ -141,7 +141,7 @@ public final class ThermalProfileContent implements kotlin.jvm.functions.Functio
                         b0.b_2.g(composer, u1_2.e(baseModifier, outerPadding));
                         androidx.compose.ui.Modifier buttonModifier = u1_2.d(baseModifier, 1.0F);
                         androidx.compose.foundation.shape.RoundedCornerShape buttonShape = i0.g_2.a(gap);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = ThermalProfileContentKt.ButtonContent;
+                        lambdas.TransitionSpec buttonContent = CpuCoresScreenKt.dialogBlock0;
                         b1.w_2.m(onClick, buttonModifier, false, buttonShape, null, null, null, buttonContent, composer, 805306416, 500);
                         composer.endNode();
                     } else {
