@@ -126,7 +126,7 @@ public final class PowerLevelContent implements kotlin.jvm.functions.Function3 {
                     composer.endNode();
                     float sliderValue = floatSource.getFloatValue();
                     kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(start, end);
-                    o8_2 sliderDefaults = o8_2.a;
+                    androidx.compose.material3.SliderDefaults sliderDefaults = androidx.compose.material3.SliderDefaults.INSTANCE;
                     SliderColors colors = o8_2.e(b1.w_2.B(composer).a, b1.w_2.B(composer).a, 0L, b1.w_2.B(composer).r, 0L, composer, 1012);
                     // With a range of 0 to 10 the span is 10 and steps is 9, giving a stop at each
                     // whole number; a span of 1 or less gives 0, a continuous slider. Math.abs
