@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.control.LambdaSwitch;
-import app.model.ClusterList;
+import app.model.CpuClusters;
 import app.model.GpuInfo;
 import app.model.MemoryStats;
 import app.ui.CardContentLambda;
@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import actions.ActionLambda;
 import id.nkz.nokontzzzmanager.R;
-import images.Painters;
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -29,19 +28,15 @@ import material.IndicatorRestartLambda;
 import material.LabelContent;
 import b1.pa;
 import b1.g9_2;
-import material.TypeSet;
-import material.TypeSetLocal;
 import kotlin.jvm.functions.Function2;
-import popup.DialogSettings;
 import java.lang.Object;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import scope.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.text.StringsKt;
 import strings.StringUtils;
-import text.TextLook;
 import androidx.compose.ui.Alignment.Companion;
 
 import androidx.compose.ui.Alignment.Vertical;
@@ -85,7 +80,7 @@ import java.util.Locale;
 import actions.DismissAction;
 import actions.ViewModelCallback;
 import callbacks.RestartGroupLambda;
-import app.model.CpuCluster;
+import app.cpu.CoreSet;
 import model.LoadValues;
 import java.util.Iterator;
 import java.util.RandomAccess;
@@ -94,7 +89,7 @@ import ui.GraphItemPreviewLambda;
 import app.ui.ScreenContent;
 import app.model.CpuGraphMode;
 import app.model.CpuInfo;
-import model.ItemIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.model.SystemInfo;
 import androidx.compose.material3.SwitchColors;
 import app.common.IconContent;
@@ -306,7 +301,7 @@ public abstract class CpuCoresScreenKt {
             } else {
                 gpuName = v5.c_2.b(composer, -325267942, R.string.graphics_processing_unit_gpu, composer, false);
             }
-            TextLook nameStyle = ((TypeSet) composer.consume(TypeSetLocal.LOCAL)).heading;
+            androidx.compose.ui.text.TextStyle nameStyle = ((nb) composer.consume(b1.ob.a)).h;
             FontWeight medium = FontWeight.Companion.getMedium();
             ProvidableCompositionLocal colorsLocal = h1_2.a;
             pa.b(gpuName, null, ((b1.g1_2) composer.consume(colorsLocal)).q, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0,
@@ -386,7 +381,7 @@ public abstract class CpuCoresScreenKt {
             f1.s_2.C(composer, boxLocals, localsSetter);
             v5.c_2.d(boxKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             f1.s_2.C(composer, boxMaterialized, modifierSetter);
-            m3_2.b(Painters.load(R.drawable.gpu_card, composer), p8.b_2.t(R.string.gpu_icon_desc, composer), b0.u1_2.m(root, 28),
+            m3_2.b(vectors.AppIcons.painter(R.drawable.gpu_card, composer), p8.b_2.t(R.string.gpu_icon_desc, composer), b0.u1_2.m(root, 28),
                     ((b1.g1_2) composer.consume(colorsLocal)).d, composer, 392, 0);
             // These calls close the icon box and then the outer row.
             composer.endNode();
@@ -402,7 +397,7 @@ public abstract class CpuCoresScreenKt {
         }
     }
 
-    public static final void gpuCard(GpuInfo gpuInfo, CardScope cardScope, Composer composer, int changed) {
+    public static final void gpuCard(GpuInfo gpuInfo, ColumnScope cardScope, Composer composer, int changed) {
         composer.startRestartGroup(-674673601);
         // The comparison covers gpuInfo only. cardScope is not read in the body and is only
         // carried into the restart block.
@@ -459,7 +454,7 @@ public abstract class CpuCoresScreenKt {
             f1.s_2.u(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             f1.s_2.C(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            w_2.indicator(b0.u1_2.m(root, 48), color, shownStops, composer, 6);
+            LoadingIndicatorKt.LoadingIndicator(b0.u1_2.m(root, 48), color, shownStops, composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -473,7 +468,7 @@ public abstract class CpuCoresScreenKt {
         }
     }
 
-    public static final void clusterCard(ClusterList clusters, Composer composer, int changed) {
+    public static final void clusterCard(CpuClusters clusters, Composer composer, int changed) {
         composer.startRestartGroup(256678450);
         // Only clusters is compared. Bit value 4 means changed and 2 means unchanged.
         int dirty = (composer.changed(clusters) ? 4 : 2) | changed;
@@ -504,7 +499,7 @@ public abstract class CpuCoresScreenKt {
         // The body is skipped only when all four compared parameters are unchanged, the caller
         // supplies 8192 and bit 0 is clear. For example, 2|16|128|1024|8192 = 9362.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new DialogSettings(3),
+            l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)), new androidx.compose.ui.window.DialogProperties(true, true, false),
                     n1.i_2.c(-1206549007, new SectionContent(options, selectedIndex, onSelect, onDismiss, title, 1), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
@@ -822,7 +817,7 @@ public abstract class CpuCoresScreenKt {
 			float barHeight = 6;
 			androidx.compose.ui.Modifier barSize = u1_2.e(barWidth, barHeight);
 			float barCorner = 3;
-			a7_2.b(ramProgressProvider, androidx.compose.ui.draw.ClipKt.clip(barSize, i0.g_2.a(barCorner)), ramBarColor, b1.w_2.B(composer).H, 0, 0.0F, null, composer, 0);
+			material.ProgressIndicators.linearProgress(ramProgressProvider, androidx.compose.ui.draw.ClipKt.clip(barSize, i0.g_2.a(barCorner)), ramBarColor, b1.w_2.B(composer).H, 0, 0.0F, null, composer, 0);
 			composer.endNode();
 			// This guard keeps the zRAM percentage from dividing by zero, which as a double would
 			// yield NaN or Infinity.
@@ -897,7 +892,7 @@ public abstract class CpuCoresScreenKt {
 					zramProgress = new PercentValueProvider(zramPercent, 1);
 					composer.updateRememberedValue(zramProgress);
 				}
-				a7_2.b((kotlin.jvm.functions.Function0) zramProgress, androidx.compose.ui.draw.ClipKt.clip(u1_2.e(u1_2.d(modifier, 1.0F), barHeight), i0.g_2.a(barCorner)), b1.w_2.B(composer).f,
+				material.ProgressIndicators.linearProgress((kotlin.jvm.functions.Function0) zramProgress, androidx.compose.ui.draw.ClipKt.clip(u1_2.e(u1_2.d(modifier, 1.0F), barHeight), i0.g_2.a(barCorner)), b1.w_2.B(composer).f,
 						b1.w_2.B(composer).H, 0, 0.0F, null, composer, 0);
 				composer.endNode();
 				// p(false) closes the Y group opened for the zRAM branch. The empty else branch
@@ -984,9 +979,9 @@ public abstract class CpuCoresScreenKt {
 	public static final androidx.compose.runtime.internal.ComposableLambdaImpl staticComposable14;
 	public static final androidx.compose.runtime.internal.ComposableLambdaImpl staticComposable15;
 	// Thumb content of the ZRAM switch while it is on.
-	public static final androidx.compose.runtime.internal.ComposableLambdaImpl bodyStyle;
+	public static final lambdas.TransitionSpec bodyStyle;
 	// Thumb content of the ZRAM switch while it is off.
-	public static final androidx.compose.runtime.internal.ComposableLambdaImpl accentColor2;
+	public static final lambdas.TransitionSpec accentColor2;
 	public static final androidx.compose.runtime.internal.ComposableLambdaImpl staticComposable16;
 	public static final androidx.compose.runtime.internal.ComposableLambdaImpl staticComposable17;
 
@@ -1271,7 +1266,7 @@ public abstract class CpuCoresScreenKt {
 			f1.s_2.C($composer, columnModifier, setModifier);
 			String title = p8.b_2.t(R.string.zram_state, $composer);
 			ProvidableCompositionLocal typographyLocal = ob.a;
-			androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(((nb) $composer.consume(typographyLocal)).consume, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, 0L, null, 16777211);
+			androidx.compose.ui.text.TextStyle titleStyle = c3.TextStyleOps.copy(((nb) $composer.consume(typographyLocal)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, 0L, null, 16777211);
 			ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
 			b1.pa.b(title, null, ((b1.g1_2) $composer.consume(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);
 			if (zramTransitioning) {
@@ -1318,7 +1313,7 @@ public abstract class CpuCoresScreenKt {
 				$composer.endReplaceGroup();
 			} else {
 				$composer.startReplaceGroup(187229924);
-				androidx.compose.runtime.internal.ComposableLambdaImpl thumbContent = zramEnabled ? bodyStyle : CpuCoresScreenKt.accentColor2;
+				lambdas.TransitionSpec thumbContent = zramEnabled ? bodyStyle : CpuCoresScreenKt.accentColor2;
 				// Bits 0x380 hold onToggleZram's slot. A value of 256 there rebuilds the stored
 				// change handler.
 				int onToggleChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -1803,7 +1798,7 @@ public abstract class CpuCoresScreenKt {
             }
             // The bar fills the parent's width with height 6; its corner value 3 is half of that
             // height.
-            a7_2.b((kotlin.jvm.functions.Function0) progress, androidx.compose.ui.draw.ClipKt.clip(u1_2.e(u1_2.d(baseModifier, 1.0F), 6), i0.g_2.a(3)), barColor,
+            material.ProgressIndicators.linearProgress((kotlin.jvm.functions.Function0) progress, androidx.compose.ui.draw.ClipKt.clip(u1_2.e(u1_2.d(baseModifier, 1.0F), 6), i0.g_2.a(3)), barColor,
                     b1.w_2.B(composer).H, 0, 0.0F, null, composer, 0);
             androidx.compose.ui.Modifier footerModifier = u1_2.d(baseModifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
@@ -1955,7 +1950,7 @@ public abstract class CpuCoresScreenKt {
             androidx.compose.material3.CardColors textFieldStyle = b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).I, 0L, composer, 0, 14);
             androidx.compose.foundation.shape.RoundedCornerShape m = i0.g_2.a(8);
 
-            androidx.compose.runtime.internal.ComposableLambdaImpl c = n1.i_2.c(-1227529600, new ChartPanelContent(enabled, onToggle, compressedRamEnabled$delegate, currentSize$delegate, viewModel, requiresFullReboot$delegate, showSizeDialog$delegate, selectedOption$delegate, showOptionDialog$delegate, swappiness$delegate, showSwappinessDialog$delegate, dirtyRatio$delegate, showDirtyRatioDialog$delegate, dirtyBackgroundRatio$delegate, showDirtyBackgroundRatioDialog$delegate, dirtyWriteback$delegate, showDirtyWriteback$delegate, dirtyExpire$delegate, showDirtyExpire$delegate, minFreeMemory$delegate, showMinMemory$delegate), composer);
+            kotlin.jvm.functions.Function3 c = n1.i_2.c(-1227529600, new ChartPanelContent(enabled, onToggle, compressedRamEnabled$delegate, currentSize$delegate, viewModel, requiresFullReboot$delegate, showSizeDialog$delegate, selectedOption$delegate, showOptionDialog$delegate, swappiness$delegate, showSwappinessDialog$delegate, dirtyRatio$delegate, showDirtyRatioDialog$delegate, dirtyBackgroundRatio$delegate, showDirtyBackgroundRatioDialog$delegate, dirtyWriteback$delegate, showDirtyWriteback$delegate, dirtyExpire$delegate, showDirtyExpire$delegate, minFreeMemory$delegate, showMinMemory$delegate), composer);
             // The card content is built as one lambda that captures every delegate and dialog
             // flag. Tapping inside it opens a dialog by setting the matching flag, and the dialogs
             // below read those flags.
@@ -2415,7 +2410,7 @@ public abstract class CpuCoresScreenKt {
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = i0.g_2.b(corner, corner, corner, corner);
             // The content block is remembered under a fixed key, so the card receives the same
             // block object while it exists.
-            androidx.compose.runtime.internal.ComposableLambdaImpl cardContent = n1.i_2.c(112311339,
+            kotlin.jvm.functions.Function3 cardContent = n1.i_2.c(112311339,
                     new ProfileItemContent(expanded, onExpandedChange, viewModel, profilesState, currentProfileState, rememberedFlag,
                             loadingState), composer);
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
@@ -2676,7 +2671,7 @@ public abstract class CpuCoresScreenKt {
             gradientColors[1] = a2.ColorOps.box(endColor);
             List gradientList = kotlin.collections.CollectionsKt.listOf(gradientColors);
             androidx.compose.ui.Modifier gradientModifier = drawing.ModifierExtensions.brushBackground(circleModifier,
-                    new androidx.compose.ui.graphics.Brush(gradientList));
+                    b7.Gradients.linear(gradientList));
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -2723,7 +2718,7 @@ public abstract class CpuCoresScreenKt {
     public static final void PowerCard(model.BatteryInfo batteryInfo, model.PowerStats powerStats, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(653560509);
-        int dirty = (composer.changed(batteryInfo) ? 4 : 2) | changed | (composer.changedValue(powerStats) ? 32 : 16) | 0x180;
+        int dirty = (composer.changed(batteryInfo) ? 4 : 2) | changed | (composer.changed(powerStats) ? 32 : 16) | 0x180;
         androidx.compose.ui.Modifier usedModifier;
         // The fixed 0x180 always sets 0x80 for the modifier slot, so this equals 146 exactly when
         // batteryInfo gives 2, powerStats gives 16 and bit 0 is clear. Any change to either data
@@ -3145,7 +3140,7 @@ public abstract class CpuCoresScreenKt {
                 progress = new TaskRunnable(22, info);
                 composer.updateRememberedValue(progress);
             }
-            a7_2.b((kotlin.jvm.functions.Function0) progress, androidx.compose.ui.draw.ClipKt.clip(u1_2.e(u1_2.d(modifier, 1.0F), 6), i0.g_2.a(3)), barColor,
+            material.ProgressIndicators.linearProgress((kotlin.jvm.functions.Function0) progress, androidx.compose.ui.draw.ClipKt.clip(u1_2.e(u1_2.d(modifier, 1.0F), 6), i0.g_2.a(3)), barColor,
                     b1.w_2.B(composer).H, 0, 0.0F, null, composer, 0);
             composer.endNode();
         } else {
@@ -3753,9 +3748,11 @@ public abstract class CpuCoresScreenKt {
                 Iterator source = cores.iterator();
                 Iterator windows;
                 if (!source.hasNext()) {
-                    windows = h9.q_2.d;
+                    windows = kotlin.collections.EmptyIterator.INSTANCE;
                 } else {
-                    windows = a.a_2.q(new h9.a0_2(source, null));
+                    // kotlin.collections.SlidingWindowKt.windowedIterator: its iterator { } over the private
+                    // windowing coroutine (R8: a.a_2.q over h9.a0_2) is the one public call (U1).
+                    windows = kotlin.collections.SlidingWindowKt.windowedIterator(source, 4, 4, true, false);
                 }
                 while (windows.hasNext()) {
                     rows.add((List) windows.next());
@@ -3900,7 +3897,7 @@ public abstract class CpuCoresScreenKt {
                         kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    CpuCluster cluster = (CpuCluster) clusterItem;
+                    CoreSet cluster = (CoreSet) clusterItem;
                     // The 2-unit spacer goes only between cluster tiles, never before the first
                     // one.
                     if (clusterIndex > 0) {
@@ -4140,8 +4137,8 @@ public abstract class CpuCoresScreenKt {
     }
 
 // ---- from part 9 (CpuCoresScreenKt.9) ----
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl loadThumbContent;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl speedThumbContent;
+    public static final lambdas.TransitionSpec loadThumbContent;
+    public static final lambdas.TransitionSpec speedThumbContent;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaCacheN;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaCacheO;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaCacheP;
@@ -4260,7 +4257,7 @@ public abstract class CpuCoresScreenKt {
                     disabledCheckedThumbColor, disabledCheckedTrackColor, borderColor, disabledCheckedIconColor,
                     disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor,
                     disabledUncheckedIconColor);
-            androidx.compose.runtime.internal.ComposableLambdaImpl thumbContent = cpuGraphMode == load ? loadThumbContent : speedThumbContent;
+            lambdas.TransitionSpec thumbContent = cpuGraphMode == load ? loadThumbContent : speedThumbContent;
             // The listener is rebuilt when the callback field is 32 or nothing is stored yet.
             // Otherwise the object stored earlier goes to the switch, so a new callback must
             // change that field to take effect.
@@ -4534,7 +4531,7 @@ public abstract class CpuCoresScreenKt {
      * A full-width card with corner radius 8 whose content receives active, subtitle and
      * systemInfo.
      */
-    public static final void SettingsItem(SystemInfo systemInfo, boolean active, String subtitle, ItemIcon icon,
+    public static final void SettingsItem(SystemInfo systemInfo, boolean active, String subtitle, ImageVector icon,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1360630447);
         int dirty = changed | (composer.changed(systemInfo) ? 4 : 2) | (composer.changed(active) ? 32 : 16)
@@ -5137,8 +5134,8 @@ public abstract class CpuCoresScreenKt {
         staticComposable13 = null;
         staticComposable14 = null;
         staticComposable15 = null;
-        bodyStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1699999990, false, new ScreenLambda(10)); // ZRAM switch on: the check icon
-        accentColor2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1699999989, false, new ScreenLambda(11)); // ZRAM switch off: the close icon
+        bodyStyle = new lambdas.TransitionSpec(-1699999990, false, new ScreenLambda(10)); // ZRAM switch on: the check icon
+        accentColor2 = new lambdas.TransitionSpec(-1699999989, false, new ScreenLambda(11)); // ZRAM switch off: the close icon
         staticComposable16 = null;
         staticComposable17 = null;
         sharedContent = null;
@@ -5158,8 +5155,8 @@ public abstract class CpuCoresScreenKt {
         ValueStyle = null;
         ItemTextStyle = null;
         FooterStyle = null;
-        loadThumbContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1699999988, false, new ScreenLambda(12)); // graph mode switch on LOAD: the check icon
-        speedThumbContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1699999987, false, new ScreenLambda(13)); // graph mode switch on SPEED: the close icon
+        loadThumbContent = new lambdas.TransitionSpec(-1699999988, false, new ScreenLambda(12)); // graph mode switch on LOAD: the check icon
+        speedThumbContent = new lambdas.TransitionSpec(-1699999987, false, new ScreenLambda(13)); // graph mode switch on SPEED: the close icon
         lambdaCacheN = null;
         lambdaCacheO = null;
         lambdaCacheP = null;

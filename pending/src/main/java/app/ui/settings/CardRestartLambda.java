@@ -22,7 +22,7 @@ public final class CardRestartLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int flags = f1.s_2.F(this.changed | 1);
-        app.ui.settings.CpuCoresScreenKt.gpuCard((app.model.GpuInfo) this.gpuInfo, (scope.CardScope) this.cardScope, composer, flags);
+        app.ui.settings.CpuCoresScreenKt.gpuCard((app.model.GpuInfo) this.gpuInfo, (androidx.compose.foundation.layout.ColumnScope) this.cardScope, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ClusterRestartLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int flags = f1.s_2.F(this.changed | 1);
-        app.ui.settings.CpuCoresScreenKt.clusterCard((app.model.ClusterList) this.clusters, composer, flags);
+        app.ui.settings.CpuCoresScreenKt.clusterCard((app.model.CpuClusters) this.clusters, composer, flags);
         return Unit.INSTANCE;
     }
 }
