@@ -24,4 +24,11 @@ public final class a6_2 {
         NavigationBarKt.NavigationBarItem(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
                 colors.getColors(), null, composer, changed, 0b101011000);
     }
+    // c4
+    /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content) (NavigationBars.kt). */
+    public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation,
+            androidx.compose.foundation.layout.WindowInsets windowInsets, kotlin.jvm.functions.Function3 content, Composer composer,
+            int changed) {
+        NavigationBars.navigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content, composer);
+    }
 }

@@ -24,7 +24,7 @@ public final class CardRestartLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int flags = f1.s_2.F(this.changed | 1);
-        app.ui.settings.CpuCoresScreenKt.PowerCard((model.BatteryInfo) this.batteryInfo, (model.PowerStats) this.powerStats, (androidx.compose.ui.Modifier) this.modifier, composer, flags);
+        app.ui.settings.CpuCoresScreenKt.PowerCard((model.BatteryInfo) this.batteryInfo, this.powerStats, (androidx.compose.ui.Modifier) this.modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,16 @@ public final class CardContentLambda implements Function3 {
     public CardContentLambda(int kind, ProcessInfo item) {
         this.kind = kind;
         this.item = item;
+        this.value = item;
+    }
+
+    // c4: CpuCoresScreenKt's cards: kind 21 gpuCard (app.model.GpuInfo), kind 22 clusterCard (CpuClusters).
+    public final Object value;
+
+    public CardContentLambda(int kind, Object value) {
+        this.kind = kind;
+        this.item = null;
+        this.value = value;
     }
 
     @Override
@@ -20,7 +30,13 @@ public final class CardContentLambda implements Function3 {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            SettingsCardsKt.ProcessCardContent(this.item, composer, 0);
+            if (this.kind == 21) {
+                app.ui.settings.CpuCoreTilesKt.GpuInfoRows((app.model.GpuInfo) this.value, composer, 0);
+            } else if (this.kind == 22) {
+                app.ui.settings.CpuCoreTilesKt.ClusterCardRows((app.model.CpuClusters) this.value, composer, 0);
+            } else {
+                SettingsCardsKt.ProcessCardContent(this.item, composer, 0);
+            }
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,15 +1,23 @@
 package app.ui.settings
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -39,5 +47,103 @@ fun ClusterTile(cluster: CoreSet) {
     ) {
         Text(cluster.cores.joinToString(", ") { "cpu$it" }, style = MaterialTheme.typography.bodyMedium)
         Text(stringResource(R.string.cpu_freq_mhz, cluster.maxFreq / 1000), style = MaterialTheme.typography.labelMedium)
+    }
+}
+
+/** SocInfoCard's first chip: the core count of [cpuInfo] (the card's own text never reads it). */
+@Composable
+fun SocCoresChip(cpuInfo: app.model.CpuInfo) {
+    Text(
+        "${cpuInfo.cores} ${stringResource(R.string.cpu_cores_label)}",
+        modifier = Modifier.padding(horizontal = 8.dp, vertical = 4.dp),
+        style = MaterialTheme.typography.labelSmall,
+    )
+}
+
+/** A chip's text (CpuCoresScreenKt.gpuSummaryRow's version chip, material.LabelContent). */
+@Composable
+fun ChipLabel(label: String) {
+    Text(label, modifier = Modifier.padding(horizontal = 8.dp, vertical = 4.dp), style = MaterialTheme.typography.labelSmall)
+}
+
+/** An icon centred in its tinted box (CpuCoresScreenKt.showInfoRow, app.common.IconContent). */
+@Composable
+fun IconBadge(icon: ImageVector) {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Icon(icon, contentDescription = null, modifier = Modifier.size(24.dp), tint = MaterialTheme.colorScheme.onPrimaryContainer)
+    }
+}
+
+/** CpuCoresScreenKt.clusterCard's content: the little, big and prime clusters the SoC has. */
+@Composable
+fun ClusterCardRows(clusters: app.model.CpuClusters) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for ((label, set) in listOf(R.string.little_cluster to clusters.little, R.string.big_cluster to clusters.big, R.string.prime_cluster to clusters.prime)) {
+            if (set.cores.isEmpty()) continue
+            Text(stringResource(label), style = MaterialTheme.typography.titleSmall)
+            ClusterTile(set)
+        }
+    }
+}
+
+/** CpuCoresScreenKt.gpuCard's content: the renderer, the GL version and the driver version. */
+@Composable
+fun GpuInfoRows(info: app.model.GpuInfo) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(info.renderer, style = MaterialTheme.typography.titleMedium)
+        Text(info.glVersion, style = MaterialTheme.typography.bodyMedium)
+        Text("${stringResource(R.string.gpu_driver_version)}: ${info.driverVersion}", style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** CpuCoresScreenKt.PowerCard's content: the battery level, whether it charges and its temperature. */
+@Composable
+fun BatteryInfoRows(info: model.BatteryInfo) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text("${info.level}%", style = MaterialTheme.typography.titleLarge)
+        Text(stringResource(if (info.charging) R.string.charging else R.string.discharging), style = MaterialTheme.typography.bodyMedium)
+        info.temperature?.let { Text("%.1f °C".format(it), style = MaterialTheme.typography.bodySmall) }
+    }
+}
+
+/** CpuCoresScreenKt.UsageDetailRow's content: the battery level and the share of uptime spent in deep sleep. */
+@Composable
+fun DeepSleepRows(battery: app.model.ThemeValue, info: app.model.DeepSleepInfo) {
+    Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text("${battery.level}%", style = MaterialTheme.typography.titleMedium)
+        val share = if (info.uptime > 0) info.deepSleep * 100 / info.uptime else 0
+        Text("$share%", style = MaterialTheme.typography.titleMedium)
+    }
+}
+
+/**
+ * CpuCoresScreenKt.showOptionList's dialog: the title, one radio row per option (the current one
+ * selected; a tap hands it to onSelect) and a close button.
+ */
+@Composable
+fun OptionListDialog(title: String, options: List<*>, current: String?, onSelect: (Any?) -> Any?, onDismiss: () -> Any?) {
+    androidx.compose.material3.Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(24.dp)) {
+            Text(title, style = MaterialTheme.typography.titleLarge)
+            for (option in options) {
+                Row(
+                    Modifier.fillMaxWidth().clickable { onSelect(option) }.padding(vertical = 4.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    RadioButton(selected = option == current, onClick = { onSelect(option) })
+                    Text(option.toString(), style = MaterialTheme.typography.bodyLarge)
+                }
+            }
+            TextButton(onClick = { onDismiss() }, modifier = Modifier.align(Alignment.End)) { Text(stringResource(R.string.close)) }
+        }
+    }
+}
+
+/** CpuCoresScreenKt.showGpuCard's content: the GPU driver info row; a tap opens its details dialog. */
+@Composable
+fun GpuDriverInfoRow(onClick: () -> Any?) {
+    Column(Modifier.fillMaxWidth().clickable { onClick() }.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(stringResource(R.string.gpu_driver_info_title), style = MaterialTheme.typography.titleMedium)
+        Text(stringResource(R.string.gpu_driver_info_subtitle), style = MaterialTheme.typography.bodySmall)
     }
 }

@@ -381,7 +381,7 @@ public abstract class CpuCoresScreenKt {
             f1.s_2.C(composer, boxLocals, localsSetter);
             v5.c_2.d(boxKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             f1.s_2.C(composer, boxMaterialized, modifierSetter);
-            m3_2.b(vectors.AppIcons.painter(R.drawable.gpu_card, composer), p8.b_2.t(R.string.gpu_icon_desc, composer), b0.u1_2.m(root, 28),
+            m3_2.a(vectors.AppIcons.painter(R.drawable.gpu_card, composer), p8.b_2.t(R.string.gpu_icon_desc, composer), b0.u1_2.m(root, 28),
                     ((b1.g1_2) composer.consume(colorsLocal)).d, composer, 392, 0);
             // These calls close the icon box and then the outer row.
             composer.endNode();
@@ -2402,7 +2402,7 @@ public abstract class CpuCoresScreenKt {
                 remembered = f1.s_2.w(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.runtime.State rememberedFlag = (androidx.compose.runtime.State) remembered;
+            androidx.compose.runtime.MutableState rememberedFlag = (androidx.compose.runtime.MutableState) remembered;
             androidx.compose.material3.CardColors cardColors = b1.w_2.s(
                     ((b1.g1_2) composer.consume(b1.h1_2.a)).F, 0L, composer, 0, 14);
             // All four corners share the same radius of 8.
@@ -2411,7 +2411,7 @@ public abstract class CpuCoresScreenKt {
             // The content block is remembered under a fixed key, so the card receives the same
             // block object while it exists.
             kotlin.jvm.functions.Function3 cardContent = n1.i_2.c(112311339,
-                    new ProfileItemContent(expanded, onExpandedChange, viewModel, profilesState, currentProfileState, rememberedFlag,
+                    new ExpandableListSection(expanded, onExpandedChange, viewModel, profilesState, currentProfileState, rememberedFlag,
                             loadingState), composer);
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.material3.CardKt.Card(emptyModifier, cardShape, cardColors, null, null, cardContent, composer, 196614, 24);
@@ -2715,7 +2715,7 @@ public abstract class CpuCoresScreenKt {
      * Full-width card whose content is built from batteryInfo and powerStats; the card itself
      * reads nothing else from them.
      */
-    public static final void PowerCard(model.BatteryInfo batteryInfo, model.PowerStats powerStats, androidx.compose.ui.Modifier modifier,
+    public static final void PowerCard(model.BatteryInfo batteryInfo, Object powerStats, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(653560509);
         int dirty = (composer.changed(batteryInfo) ? 4 : 2) | changed | (composer.changed(powerStats) ? 32 : 16) | 0x180;
@@ -3180,7 +3180,7 @@ public abstract class CpuCoresScreenKt {
             TopAppBarDefaults defaultPadding = TopAppBarDefaults.INSTANCE;
             long onSurfaceColor = ((b1.g1_2) composer.consume(colorSchemeLocal)).q;
             b1.v_2.c(headline, null, trailing, body, 0.0F, null,
-                    TopAppBarDefaults.b(containerColor, tonalColor, ((b1.g1_2) composer.consume(colorSchemeLocal)).q, onSurfaceColor,
+                    b1.v_2.topAppBarColors(containerColor, tonalColor, ((b1.g1_2) composer.consume(colorSchemeLocal)).q, onSurfaceColor,
                             ((b1.g1_2) composer.consume(colorSchemeLocal)).q, composer, 32),
                     columnContent, null, composer, dirty << 12 & 0x1c00000 | 0xd86);
         } else {
@@ -3265,12 +3265,14 @@ public abstract class CpuCoresScreenKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Reads the entry from thermalProfile.b.z. The route is null whenever there is no
             // entry or the entry has no destination.
-            ma.y0 entryFlow = thermalProfile.b.z;
-            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) f1.s_2.k(new ma.s0_2(entryFlow), null, null, composer, 48, 2).getValue();
+            // NavController.getCurrentBackStackEntryFlow(): the private impl's entry flow (b.z) wrapped
+            // read-only (ma.s0_2) is that one public call (U1, as in app/battery2/SettingsContent).
+            kotlinx.coroutines.flow.Flow entryFlow = thermalProfile.getCurrentBackStackEntryFlow();
+            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) f1.s_2.k(entryFlow, null, null, composer, 48, 2).getValue();
             androidx.navigation.NavDestination destination;
             String route;
-            if (entry != null && (destination = entry.getDestination) != null) {
-                route = (String) destination.e.e;
+            if (entry != null && (destination = entry.getDestination()) != null) {
+                route = (String) destination.getRoute();
             } else {
                 route = null;
             }
@@ -4256,7 +4258,7 @@ public abstract class CpuCoresScreenKt {
                     uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor,
                     disabledCheckedThumbColor, disabledCheckedTrackColor, borderColor, disabledCheckedIconColor,
                     disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor,
-                    disabledUncheckedIconColor);
+                    disabledUncheckedIconColor, (kotlin.jvm.internal.DefaultConstructorMarker) null); // the real public constructor (Kotlin's value-class marker)
             lambdas.TransitionSpec thumbContent = cpuGraphMode == load ? loadThumbContent : speedThumbContent;
             // The listener is rebuilt when the callback field is 32 or nothing is stored yet.
             // Otherwise the object stored earlier goes to the switch, so a new callback must

@@ -26,7 +26,7 @@ public final class ExpandableListSection implements kotlin.jvm.functions.Functio
 
     public final State selectedState;
 
-    public ExpandableListSection(boolean enabled, kotlin.jvm.functions.Function1 onChange, TuningViewModel viewModel, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState selectedState) {
+    public ExpandableListSection(boolean enabled, kotlin.jvm.functions.Function1 onChange, TuningViewModel viewModel, State valueState, State listState, androidx.compose.runtime.MutableState expandedState, State selectedState) {
         this.enabled=enabled;
         this.onChange=onChange;
         this.viewModel=viewModel;

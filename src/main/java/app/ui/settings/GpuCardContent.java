@@ -87,13 +87,13 @@ public final class GpuCardContent implements Function3 {
     public final MutableState iconContext;
     public final View anchorView;
     public final TuningViewModel scopeHolder;
-    public final State layoutInfo;
+    public final androidx.compose.runtime.MutableFloatState layoutInfo;
 
     /**
      * The controls-section states are passed straight through to GpuControlsContent, so their
      * order here must match that constructor's order.
      */
-    public GpuCardContent(Function1 onExpandChange, boolean expanded, State stateHolder, MutableState expandedState, MutableState cardState, MutableState controlState, MutableState toggleState, MutableState descState, MutableState iconState, MutableState valueState, MutableState iconContext, View anchorView, TuningViewModel scopeHolder, State layoutInfo) {
+    public GpuCardContent(Function1 onExpandChange, boolean expanded, State stateHolder, MutableState expandedState, MutableState cardState, MutableState controlState, MutableState toggleState, MutableState descState, MutableState iconState, MutableState valueState, MutableState iconContext, View anchorView, TuningViewModel scopeHolder, androidx.compose.runtime.MutableFloatState layoutInfo) {
         this.onExpandChange = onExpandChange;
         this.expanded = expanded;
         this.stateHolder = stateHolder;
@@ -108,10 +108,61 @@ public final class GpuCardContent implements Function3 {
         this.anchorView = anchorView;
         this.scopeHolder = scopeHolder;
         this.layoutInfo = layoutInfo;
+        this.kind = 0;
+        this.gpuInfo = null;
+        this.extraData = null;
+    }
+
+    // c4: kind 14 is CpuCoresScreenKt.showGpuCard's content: the driver-info row, whose tap sets
+    // showDetails (the card's details dialog). gpuInfo and extraData are carried for that dialog.
+    public final int kind;
+    public final app.gpu.GpuInfo gpuInfo;
+    public final Object extraData;
+
+    public GpuCardContent(int kind, MutableState showDetails, app.gpu.GpuInfo gpuInfo, kotlinx.collections.immutable.ImmutableList extraData) {
+        this(null, false, null, showDetails, null, null, null, null, null, null, null, null, null, null, kind, gpuInfo, extraData);
+    }
+
+    private GpuCardContent(Function1 onExpandChange, boolean expanded, State stateHolder, MutableState expandedState, MutableState cardState,
+            MutableState controlState, MutableState toggleState, MutableState descState, MutableState iconState, MutableState valueState,
+            MutableState iconContext, View anchorView, TuningViewModel scopeHolder, androidx.compose.runtime.MutableFloatState layoutInfo, int kind,
+            app.gpu.GpuInfo gpuInfo, Object extraData) {
+        this.onExpandChange = onExpandChange;
+        this.expanded = expanded;
+        this.stateHolder = stateHolder;
+        this.expandedState = expandedState;
+        this.cardState = cardState;
+        this.controlState = controlState;
+        this.toggleState = toggleState;
+        this.descState = descState;
+        this.iconState = iconState;
+        this.valueState = valueState;
+        this.iconContext = iconContext;
+        this.anchorView = anchorView;
+        this.scopeHolder = scopeHolder;
+        this.layoutInfo = layoutInfo;
+        this.kind = kind;
+        this.gpuInfo = gpuInfo;
+        this.extraData = extraData;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object flags) {
+        if (kind == 14) {
+            Composer c = (Composer) composer;
+            int f = (Integer) flags;
+            if (c.shouldExecute((f & 0x11) != 16, f & 1)) {
+                Object onClick = c.rememberedValue();
+                if (onClick == Composer.Companion.getEmpty()) {
+                    onClick = new FlagSetter(expandedState, 10);
+                    c.updateRememberedValue(onClick);
+                }
+                CpuCoreTilesKt.GpuDriverInfoRow((kotlin.jvm.functions.Function0) onClick, c, 0);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         ColumnScope scope = (ColumnScope) receiver;
         Composer writer = (Composer) composer;
         int changed = (Integer) flags;
@@ -306,7 +357,7 @@ public final class GpuCardContent implements Function3 {
             s.y_2.d(isExpanded, null,
                     s.l0_2.c(t.d_2.q(0.75F, 200.0F, null, 4), 14).plus(s.l0_2.d(t.d_2.q(0.0F, 200.0F, null, 5), 2)),
                     s.l0_2.j(t.d_2.q(1.0F, 400.0F, null, 4), 14).plus(s.l0_2.e(t.d_2.q(0.0F, 400.0F, null, 5), 2)), null,
-                    n1.i_2.c(-265827570, new GpuControlsContent(expandedState, cardState, controlState, toggleState, descState, iconState, valueState, iconContext, anchorView, scopeHolder, layoutInfo), writer), writer, 1600518,
+                    n1.i_2.c(-265827570, new TuningContent(expandedState, cardState, controlState, toggleState, descState, iconState, valueState, iconContext, anchorView, scopeHolder, layoutInfo), writer), writer, 1600518,
                     18);
             // Closes the outer card column opened at the top of the run branch.
             writer.endNode();
