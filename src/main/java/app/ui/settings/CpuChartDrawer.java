@@ -23,6 +23,12 @@ public final class CpuChartDrawer implements kotlin.jvm.functions.Function1 {
         this.lineColor = color;
     }
 
+    // c4: the preview chart (StatsSectionContent mode 0, CpuCoresScreenKt.GraphItemPreview) has no mode and
+    // fits the range to its samples, as SPEED does.
+    public CpuChartDrawer(long color, androidx.compose.ui.graphics.Path path, androidx.compose.ui.graphics.Path path2, kotlinx.collections.immutable.ImmutableList series) {
+        this(color, path, path2, series, CpuGraphMode.SPEED);
+    }
+
     @Override
     public final Object invoke(Object param1) {
         final androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) param1;

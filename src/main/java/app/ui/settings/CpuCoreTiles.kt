@@ -147,3 +147,18 @@ fun GpuDriverInfoRow(onClick: () -> Any?) {
         Text(stringResource(R.string.gpu_driver_info_subtitle), style = MaterialTheme.typography.bodySmall)
     }
 }
+
+/** TuningContent's backup/restore dialog tabs: 0 backup, 1 restore; a tap selects the tab. */
+@Composable
+fun BackupRestoreTabs(selectedTab: androidx.compose.runtime.MutableIntState) {
+    androidx.compose.material3.Tab(
+        selected = selectedTab.intValue == 0,
+        onClick = { selectedTab.intValue = 0 },
+        text = { Text(stringResource(R.string.backup)) },
+    )
+    androidx.compose.material3.Tab(
+        selected = selectedTab.intValue == 1,
+        onClick = { selectedTab.intValue = 1 },
+        text = { Text(stringResource(R.string.restore)) },
+    )
+}

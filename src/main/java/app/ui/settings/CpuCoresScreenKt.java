@@ -4254,11 +4254,11 @@ public abstract class CpuCoresScreenKt {
             long disabledUncheckedIconBase = b1.h1_2.e(androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledUnselectedIconColor(), composer);
             long disabledUncheckedIconColor = a2.b0_2.k(a2.ColorOps.copyAlpha(androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledUnselectedIconOpacity(), disabledUncheckedIconBase),
                     ((b1.g1_2) composer.consume(colorSchemeLocal)).p);
-            SwitchColors switchColors = new SwitchColors(checkedThumbColor, checkedTrackColor, borderColor, checkedIconColor,
+            SwitchColors switchColors = b1.Switches.switchColors(checkedThumbColor, checkedTrackColor, borderColor, checkedIconColor,
                     uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor,
                     disabledCheckedThumbColor, disabledCheckedTrackColor, borderColor, disabledCheckedIconColor,
                     disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor,
-                    disabledUncheckedIconColor, (kotlin.jvm.internal.DefaultConstructorMarker) null); // the real public constructor (Kotlin's value-class marker)
+                    disabledUncheckedIconColor);
             lambdas.TransitionSpec thumbContent = cpuGraphMode == load ? loadThumbContent : speedThumbContent;
             // The listener is rebuilt when the callback field is 32 or nothing is stored yet.
             // Otherwise the object stored earlier goes to the switch, so a new callback must

@@ -1,12 +1,10 @@
 package app.ui.settings;
 
 import app.ui2.ZramSizeLambda;
-import app.util.SizedList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import graphics.ValueProvider;
 import id.nkz.nokontzzzmanager.R;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -22,7 +20,6 @@ import b1.pa;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
-import text.StatsCallback;
 
 
 import androidx.compose.ui.Modifier;
@@ -43,7 +40,7 @@ public final class StatsSectionContent implements Function2 {
      * Mode 0: first and second are value providers and items is the series passed on to the chart
      * callback.
      */
-    public StatsSectionContent(long v, ValueProvider valueProvider0, ValueProvider valueProvider1, ImmutableList list0) {
+    public StatsSectionContent(long v, androidx.compose.ui.graphics.Path valueProvider0, androidx.compose.ui.graphics.Path valueProvider1, ImmutableList list0) {
         this.mode = 0;
         this.items = list0;
         this.first = valueProvider0;
@@ -56,14 +53,14 @@ public final class StatsSectionContent implements Function2 {
         switch(this.mode) {
             case 0: {
                 ImmutableList list0 = (ImmutableList)this.items;
-                ValueProvider valueProvider0 = (ValueProvider)this.first;
-                ValueProvider valueProvider1 = (ValueProvider)this.second;
+                androidx.compose.ui.graphics.Path valueProvider0 = (androidx.compose.ui.graphics.Path)this.first;
+                androidx.compose.ui.graphics.Path valueProvider1 = (androidx.compose.ui.graphics.Path)this.second;
                 Composer composer0 = (Composer)object0;
                 int changed = (Integer)object1;
                 // Bit 0 and the low two bits of changed decide whether the body runs; when nothing
                 // changed and the composer allows skipping, the group is skipped whole.
                 if(composer0.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    BoxScope fillMaxSize = b0.u1_2.c;
+                    Modifier fillMaxSize = b0.u1_2.c;
                     Modifier modifier0 = b0.b_2.u(fillMaxSize, 8);
                     MeasurePolicy boxMeasurePolicy0 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     // The compound key hash is read before the node starts so the node is tagged
@@ -88,7 +85,7 @@ public final class StatsSectionContent implements Function2 {
                     f1.s_2.C(composer0, modifier1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // The chart needs at least two points to draw anything, so zero or one item
                     // shows the placeholder text instead.
-                    if(((SizedList)list0).getSize() > 1) {
+                    if(((kotlin.collections.AbstractCollection)list0).getSize() > 1) {
                         // Each branch opens its own replace group with a distinct key, so
                         // switching between chart and placeholder replaces the slot contents
                         // instead of mixing them.
@@ -103,7 +100,7 @@ public final class StatsSectionContent implements Function2 {
                         // remembered yet; otherwise the same instance is reused across
                         // recompositions.
                         if(z1 || statsCallback0 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            statsCallback0 = new StatsCallback(v2, valueProvider0, valueProvider1, list0);
+                            statsCallback0 = new CpuChartDrawer(v2, valueProvider0, valueProvider1, list0);
                             composer0.updateRememberedValue(statsCallback0);
                         }
                         androidx.compose.foundation.CanvasKt.Canvas(fillMaxSize, (Function1)statsCallback0, composer0, 6);

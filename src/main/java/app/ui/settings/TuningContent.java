@@ -82,7 +82,7 @@ public final class TuningContent implements kotlin.jvm.functions.Function3 {
      * Mode 1 is the backup and restore dialog. stateB holds the loaded BackupContents, which may
      * be null when no file has been chosen; f checks for that before reading any category flag.
      */
-    public TuningContent(app.backup.BackupContents stateB, androidx.compose.runtime.MutableIntState third, kotlin.jvm.functions.Function0 fourth,
+    public TuningContent(app.model.ChargeFlags stateB, androidx.compose.runtime.MutableIntState third, kotlin.jvm.functions.Function0 fourth,
                          androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateC, androidx.compose.runtime.MutableState stateD,
                          androidx.compose.runtime.MutableState stateE, androidx.compose.runtime.MutableState first, kotlin.jvm.functions.Function0 view,
                          kotlin.jvm.functions.Function5 callbacks, kotlin.jvm.functions.Function5 second) {
@@ -138,7 +138,7 @@ public final class TuningContent implements kotlin.jvm.functions.Function3 {
                 f1.s_2.u(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                 f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 f1.s_2.C(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                SettingRows.settingRow(
+                CpuCoresScreenKt.showInfoRow(
                         p8.b_2.t(R.string.gpu_governor, composer),
                         p8.b_2.t(R.string.gpu_governor_desc, composer),
                         x0.a_2.u(),
@@ -148,7 +148,7 @@ public final class TuningContent implements kotlin.jvm.functions.Function3 {
                 // The same 16 value spaces both gaps between the three setting rows.
                 float spacing = 16;
                 b0.b_2.g(composer, u1_2.e(modifier, spacing));
-                SettingRows.settingRow(
+                CpuCoresScreenKt.showInfoRow(
                         p8.b_2.t(R.string.gpu_frequency, composer),
                         p8.b_2.t(R.string.gpu_frequency_desc, composer),
                         wa.a_2.a0(),
@@ -158,7 +158,7 @@ public final class TuningContent implements kotlin.jvm.functions.Function3 {
                         ), composer, 3072
                 );
                 b0.b_2.g(composer, u1_2.e(modifier, spacing));
-                SettingRows.settingRow(
+                CpuCoresScreenKt.showInfoRow(
                         p8.b_2.t(R.string.gpu_power_level, composer),
                         p8.b_2.t(R.string.gpu_power_level_desc, composer),
                         p8.b_2.q(),
@@ -173,7 +173,7 @@ public final class TuningContent implements kotlin.jvm.functions.Function3 {
             }
             case 1: {
                 // Backup/restore dialog: mode tabs, category checkboxes, cancel/confirm buttons
-                app.backup.BackupContents contents = (app.backup.BackupContents) stateB;
+                app.model.ChargeFlags contents = (app.model.ChargeFlags) stateB;
                 androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState) third;
                 kotlin.jvm.functions.Function0 onSelectFile = (kotlin.jvm.functions.Function0) fourth;
                 androidx.compose.runtime.MutableState customTunableChecked = (androidx.compose.runtime.MutableState) stateE;
@@ -320,7 +320,7 @@ public final class TuningContent implements kotlin.jvm.functions.Function3 {
                         v5.c_2.d(listKeyHash, composer, setCompositeKeyHash, composer, keyHashUpdate);
                         f1.s_2.C(composer, listMaterialized, setModifier);
                         // When restoring, only categories present in the loaded backup are shown
-                        if (selectedTab.getIntValue() != 0 && (contents == null || !contents.tuning)) {
+                        if (selectedTab.getIntValue() != 0 && (contents == null || !contents.firstFlag)) {
                             composer.startReplaceGroup(526415926);
                             composer.endReplaceGroup();
                         } else {
@@ -346,7 +346,7 @@ public final class TuningContent implements kotlin.jvm.functions.Function3 {
                                     i0.g_2.b(largeSize, largeSize, smallSize, smallSize), composer, 3072);
                             composer.endReplaceGroup();
                         }
-                        if (selectedTab.getIntValue() != 0 && (contents == null || !contents.networkStorage)) {
+                        if (selectedTab.getIntValue() != 0 && (contents == null || !contents.secondFlag)) {
                             composer.startReplaceGroup(527012118);
                             composer.endReplaceGroup();
                         } else {
@@ -363,7 +363,7 @@ public final class TuningContent implements kotlin.jvm.functions.Function3 {
                                     (kotlin.jvm.functions.Function1) onCheckedChange, i0.g_2.a(8), composer, 3072);
                             composer.endReplaceGroup();
                         }
-                        if (selectedTab.getIntValue() != 0 && (contents == null || !contents.battery)) {
+                        if (selectedTab.getIntValue() != 0 && (contents == null || !contents.thirdFlag)) {
                             composer.startReplaceGroup(527592438);
                             composer.endReplaceGroup();
                         } else {
@@ -380,7 +380,7 @@ public final class TuningContent implements kotlin.jvm.functions.Function3 {
                                     (kotlin.jvm.functions.Function1) onCheckedChange, i0.g_2.a(8), composer, 3072);
                             composer.endReplaceGroup();
                         }
-                        if (selectedTab.getIntValue() != 0 && (contents == null || !contents.customTunable)) {
+                        if (selectedTab.getIntValue() != 0 && (contents == null || !contents.fourthFlag)) {
                             composer.startReplaceGroup(528204502);
                             composer.endReplaceGroup();
                         } else {
@@ -399,7 +399,7 @@ public final class TuningContent implements kotlin.jvm.functions.Function3 {
                                     shape, composer, 3072);
                             composer.endReplaceGroup();
                         }
-                        if (selectedTab.getIntValue() != 0 && (contents == null || !contents.other)) {
+                        if (selectedTab.getIntValue() != 0 && (contents == null || !contents.fifthFlag)) {
                             composer.startReplaceGroup(528840374);
                             composer.endReplaceGroup();
                             // canBackup is forced false on both paths; it becomes true only in the
@@ -616,7 +616,7 @@ public final class TuningContent implements kotlin.jvm.functions.Function3 {
                         // changes.
                         app.ui.ProfileListContent content = new app.ui.ProfileListContent(stateA, stateC, stateD,
                                 selectionState, profileState, levelState, view, toggleState);
-                        composer.i0(content);
+                        composer.updateRememberedValue(content);
                         listContent = content;
                     }
                     // The list takes weight 1.0 of the column, so the header and the button row
