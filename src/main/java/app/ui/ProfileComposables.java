@@ -1282,7 +1282,7 @@ public abstract class ProfileComposables {
             androidx.compose.runtime.MutableState isLoadingState = ia.a_2.y(viewModel.getLoading(), composer);
             androidx.compose.runtime.MutableState activeProfileState = ia.a_2.y(viewModel.activeProfile, composer);
             androidx.compose.runtime.MutableState monitoringEnabledState = ia.a_2.y(viewModel.monitoringEnabled, composer);
-            androidx.compose.runtime.MutableState foregroundAppState = ia.a_2.y(viewModel.foregroundApp, composer);
+            androidx.compose.runtime.MutableState foregroundAppState = ia.a_2.y(viewModel.getPowersave(), composer);
             SheetState sheetState = l5_2.f(composer);
             Object slot = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1888,5 +1888,77 @@ public abstract class ProfileComposables {
         if (restartScope != null) {
             restartScope.updateScope(new ActionRestart(action, $changed, 2));
         }
+    }
+
+    static {
+        // The slots this class reads are the holder slots of ui.SettingsActions (same R8 lambda groups):
+        // AppPicker's search placeholder and leading icon are ActionButtonLambda 1 (app_profiles_search_apps) and 2,
+        // its bottom button AppSettingsScreens 1 (app_profiles_close), ResetStatsButton's
+        // card is SettingsCardContent 4 (reset battery statistics, with its toast), CloseButton's card
+        // SettingsCardContent 5 (battery monitor settings).
+        searchPlaceholder = ui.SettingsActions.screenPart1;
+        searchLeadingIcon = ui.SettingsActions.screenPart2;
+        addAppButtonContent = ui.SettingsActions.ChargingKey;
+        resetButtonContent = ui.SettingsActions.resetToastStyle;
+        closeButtonContent = ui.SettingsActions.closeButtonColors;
+        // The misc tab's first and last link cards (ProfileActionLambda 0 and 4: app_profiles, kernel_log):
+        // SettingsCardContent 21 (app profiles card) and 11 (kernel log card).
+        cachedActionLambdaE = ui.SettingsActions.buttonTextStyle;
+        actionButtonContent = ui.SettingsActions.backIcon;
+        // No caller reads these slots and no part holds their content.
+        CHARGING_KEY = null;
+        RESUME_LEVEL_KEY = null;
+        TOGGLE_KEY = null;
+        HEADER_CONTENT = null;
+        AUTO_RESET_KEY = null;
+        STOP_LEVEL_KEY = null;
+        CHARGING_CONTROL_KEY = null;
+        CHARGING_KEY_GROUP = null;
+        COLOR_KEY = null;
+        RESET_KEY = null;
+        LEVEL_KEY = null;
+        ICON_CONTENT = null;
+        ITEM_CONTENT = null;
+        FOOTER_CONTENT = null;
+        itemContent = null;
+        titleContent = null;
+        iconContent = null;
+        labelContent = null;
+        headerContent = null;
+        emptyContent = null;
+        dialogContent = null;
+        actionContent = null;
+        footerContent = null;
+        LambdaB = null;
+        LambdaC = null;
+        LambdaD = null;
+        LambdaE = null;
+        LambdaF = null;
+        LambdaZ = null;
+        LambdaE0 = null;
+        LambdaX0 = null;
+        LambdaH1 = null;
+        LambdaL1 = null;
+        firstContent = null;
+        secondContent = null;
+        thirdContent = null;
+        fourthContent = null;
+        fifthContent = null;
+        sixthContent = null;
+        seventhContent = null;
+        eighthContent = null;
+        ninthContent = null;
+        tenthContent = null;
+        eleventhContent = null;
+        twelfthContent = null;
+        thirteenthContent = null;
+        fourteenthContent = null;
+        fifteenthContent = null;
+        sixteenthContent = null;
+        seventeenthContent = null;
+        eighteenthContent = null;
+        nineteenthContent = null;
+        twentiethContent = null;
+        twentyFirstContent = null;
     }
 }
