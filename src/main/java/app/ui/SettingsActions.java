@@ -43,6 +43,16 @@ public abstract class SettingsActions {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl retryContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835472, false, KernelLogTextsKt.getKernelLogRetryText());
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl scrollTopContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835473, false, KernelLogTextsKt.getKernelLogScrollTopIcon());
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl scrollBottomContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835474, false, KernelLogTextsKt.getKernelLogScrollBottomIcon());
+    // c7: the switch thumbs of the app profile editor's rows (ProfileSectionContent, ProfileOptionContent):
+    // the check mark while on, the cross while off (app/ui/SwitchThumbs.kt).
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl profileSpecOn = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835475, false, SwitchThumbsKt.getCheckedThumb());
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl profileSpecOff = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835476, false, SwitchThumbsKt.getUncheckedThumb());
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl checkedSpecOn = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835477, false, SwitchThumbsKt.getCheckedThumb());
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl checkedSpecOff = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835478, false, SwitchThumbsKt.getUncheckedThumb());
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dirtySpecOn = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835479, false, SwitchThumbsKt.getCheckedThumb());
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dirtySpecOff = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835480, false, SwitchThumbsKt.getUncheckedThumb());
+    // c7: the app profiles screen's usage access card (AppProfilesContent; app/ui/DialogContents.kt).
+    public static final lambdas.TransitionSpec loadingCardContent = new lambdas.TransitionSpec(-1404835481, false, DialogContentsKt.getUsageAccessCardContent());
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaA1;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl dividerColor;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaE1;
@@ -479,6 +489,11 @@ public abstract class SettingsActions {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ToggleRowContent(enabled, nullable, onCheckedChange, changed, 1));
         }
+    }
+
+    /** The background blocker's switch row (BackgroundBlockerContent's list item). */
+    public static final void showControls(boolean enabled, kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.Composer composer, int changed) {
+        DialogContentsKt.BlockerControls(enabled, onToggle, composer, changed);
     }
 
     public static final void LanguagePicker(String selectedTag, kotlin.jvm.functions.Function1 onTagSelected, kotlin.jvm.functions.Function0 onBack,
