@@ -565,6 +565,25 @@ class TuningViewModel(
         gpuGovernorState.value = governor
     }
 
+    // c4: what CpuCoresScreenKt.showCoreSection (the GPU card) reads: the governor and its choices, the
+    // configured minimum and maximum and the available frequencies, the power-level range
+    // (min_pwrlevel to max_pwrlevel) and the default power level.
+    @JvmField val currentOption: StateFlow<String> = gpuGovernorState
+    @JvmField val options: StateFlow<List<String>> =
+        cpuRepository.gpuGovernors.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+    @JvmField val minFrequency: StateFlow<Int> = gpuMinFreqState.map { it ?: 0 }.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+    @JvmField val maxFrequency: StateFlow<Int> = gpuMaxFreqState.map { it ?: 0 }.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+    @JvmField val frequencies: StateFlow<List<Int>> =
+        cpuRepository.gpuFrequencies.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+    @JvmField val details: StateFlow<Pair<Int, Int>> = kotlinx.coroutines.flow.flow {
+        emit((readKgsl("min_pwrlevel") ?: 0) to (readKgsl("max_pwrlevel") ?: 0))
+    }.flowOn(Dispatchers.IO).stateIn(viewModelScope, SharingStarted.Lazily, 0 to 0)
+    @JvmField val progress: StateFlow<Float> = kotlinx.coroutines.flow.flow {
+        emit((readKgsl("default_pwrlevel") ?: 0).toFloat())
+    }.flowOn(Dispatchers.IO).stateIn(viewModelScope, SharingStarted.Lazily, 0f)
+
+    private fun readKgsl(node: String): Int? = cpuRepository.readOutput("cat $KGSL/$node").trim().toIntOrNull()
+
     val cache by lazy { ThermalCache(preferenceStore) }
 
     // tt: what app.tuning2.SetZramSizeAction calls: a message to the screen.
