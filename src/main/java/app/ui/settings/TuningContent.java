@@ -648,7 +648,7 @@ public final class TuningContent implements kotlin.jvm.functions.Function3 {
                     // The apply action is rebuilt only when onApply changes. It captures stateA,
                     // and the same stateA change caveat applies here as for the list content.
                     if (applyChanged || applyAction == empty) {
-                        applyAction = new app.ui.dialogs.DialogActions(onApply, stateA, 1);
+                        applyAction = new app.battery.chargecontrol.StateForwarder(onApply, stateA, 1);
                         composer.updateRememberedValue(applyAction);
                     }
                     kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) applyAction;
