@@ -38,3 +38,12 @@ internal fun Int.bit(index: Int): Boolean = (this and (1 shl index)) != 0
 // ui
 /** A segmented row's spacing, -SegmentedButtonDefaults.BorderWidth as a float (the stand-in b1.i0_2). */
 fun segmentedRowSpacing(): Float = -androidx.compose.material3.SegmentedButtonDefaults.BorderWidth.value
+
+// c4
+/**
+ * A slot lambda as the composable function type a library call takes. A Kotlin `as` to a function type
+ * checks the arity (TypeIntrinsics.beforeCheckcastToFunctionOfArity), and a ComposableLambdaImpl, which
+ * implements Function2 ... Function21, reports arity 2 and fails it; this cast is unchecked.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> slot(content: Any?): T = content as T

@@ -35,6 +35,6 @@ fun navigationBar(
         contentColor = color(contentColor, contentColor == 0L, contentColorFor(container)),
         tonalElevation = if (tonalElevation == 0f) NavigationBarDefaults.Elevation else Dp(tonalElevation),
         windowInsets = windowInsets ?: NavigationBarDefaults.windowInsets,
-        content = content as @Composable RowScope.() -> Unit,
+        content = slot<@Composable RowScope.() -> Unit>(content),
     )
 }

@@ -33,10 +33,10 @@ fun c(
     composer: Composer,
     changed: Int,
 ) = composeIn(composer) {
-    val icon: @Composable () -> Unit = if (navigationIcon != null) navigationIcon as @Composable () -> Unit else ({})
-    val actionRow: @Composable RowScope.() -> Unit = if (actions != null) actions as @Composable RowScope.() -> Unit else ({})
+    val icon: @Composable () -> Unit = if (navigationIcon != null) slot(navigationIcon) else ({})
+    val actionRow: @Composable RowScope.() -> Unit = if (actions != null) slot(actions) else ({})
     TopAppBar(
-        title = title as @Composable () -> Unit,
+        title = slot<@Composable () -> Unit>(title),
         modifier = modifier ?: Modifier,
         navigationIcon = icon,
         actions = actionRow,

@@ -268,16 +268,12 @@ fun D(scheme: g1_2): t5_2 = t5_2.of(MaterialInternals.defaultNavigationBarItemCo
 /** MotionSchemeKeyTokens.value(): the current MotionScheme's spec for the token. */
 fun <T> H(token: Enum<*>, composer: Composer): FiniteAnimationSpec<T> = MaterialInternals.motionSpec(token, composer)
 
-@Suppress("UNCHECKED_CAST")
-private fun columnContent(content: Function3<ColumnScope, Composer, Int, Any?>) =
-    content as @Composable ColumnScope.() -> Unit
+// c4: through slot(), an unchecked cast (a checked one rejects ComposableLambdaImpl, see ComposeIn.kt).
+private fun columnContent(content: Function3<ColumnScope, Composer, Int, Any?>): @Composable ColumnScope.() -> Unit = slot(content)
 
-@Suppress("UNCHECKED_CAST")
-private fun rowContent(content: Function3<RowScope, Composer, Int, Any?>) =
-    content as @Composable RowScope.() -> Unit
+private fun rowContent(content: Function3<RowScope, Composer, Int, Any?>): @Composable RowScope.() -> Unit = slot(content)
 
-@Suppress("UNCHECKED_CAST")
-private fun content(content: Function2<Composer, Int, Any?>) = content as @Composable () -> Unit
+private fun content(content: Function2<Composer, Int, Any?>): @Composable () -> Unit = slot(content)
 
 // uia
 // Dynamic colour (material3 DynamicTonalPalette / lightColorScheme), called from app/ui/theme2/DynamicTheme
