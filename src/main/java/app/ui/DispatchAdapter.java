@@ -166,7 +166,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
             }
             case 15: {
                 Throwable error = (Throwable) value;
-                ((ja.c1_2) this.e).l(error);
+                ((kotlinx.coroutines.JobNode) this.e).invoke(error);
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
@@ -175,7 +175,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
                 node.getClass();
                 // Without a provider reachable from this node the position is ignored and nothing
                 // is launched.
-                q0.e_2 provider = (q0.e_2) r2.k.h(node, q0.f_2.a);
+                androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider provider = (androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProviderKt.getLocalTextContextMenuDropdownProvider());
                 if (provider != null) {
                     p0.g_2 callback = new p0.g_2(node, position);
                     ja.x_2.w(node.A0(), null, null, new app.pipeline.ClassifierTaskContinuation(node, position, provider, callback, null), 3);
@@ -184,7 +184,8 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
             }
             case 17: {
                 kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) value;
-                ((l0.a_2) this.e).b.a(listener);
+                // (U1) The block added to TextContextMenuBuilderScope's private filter list: it is addFilter(listener).
+                ((androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope) this.e).addFilter$foundation(listener);
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {

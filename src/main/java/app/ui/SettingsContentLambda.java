@@ -4,12 +4,11 @@ import android.view.View;
 
 import app.components.ActionDialog;
 import app.components.RangeSliderContent;
-import app.components.StateToggleAction;
+import app.ui.settings.FlagSetter;
 import app.model.ClusterConfig;
-import app.model.Profile;
-import app.model.ProfileState;
+import app.model.DeviceInfo;
+import model.StorageInfo;
 import app.tuning2.SettingsViewModel;
-import app.widgets.InfoRows;
 
 import b1.nb;
 import b1.ob;
@@ -84,7 +83,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         // Every case returns g9.y_2.a except case 3, which returns the modifier it builds.
         switch (this.classId) {
             case 0: {
-                Profile profile = (Profile) this.profile;
+                DeviceInfo profile = (DeviceInfo) this.profile;
                 Boolean enabled = (Boolean) this.label;
                 String text = (String) this.callback;
                 androidx.compose.runtime.State profileState = (androidx.compose.runtime.State) this.state;
@@ -95,7 +94,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 // The low bit of changed and the 0x11 mask decide whether the body must run;
                 // otherwise composer.S() skips it and the previous output stays.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ActionDialog.dialogContent(profile, enabled, text, (ProfileState) profileState.getValue(), null, composer, 0);
+                    ActionDialog.dialogContent(profile, enabled, text, (StorageInfo) profileState.getValue(), null, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -122,7 +121,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     // Remembered-value pattern: f1.m_2.a marks an empty slot, and i0 stores the
                     // new value so later passes reuse it.
                     if (viewModelChanged || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        action = new ViewModelAction(viewModel, 1);
+                        action = new ViewModelActionHandler(viewModel, 1);
                         composer.updateRememberedValue(action);
                     }
                     SettingsCards.toggleCard(firstValue, secondValue, thirdValue, (kotlin.jvm.functions.Function1) action, composer, 0);
@@ -305,12 +304,12 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 // Click handlers are made once and toggle their own dialog state; ids 9 and 10
                 // choose which toggle StateToggleAction runs.
                 if (onSizeClick == empty) {
-                    onSizeClick = new StateToggleAction(sizeDialogState, 9);
+                    onSizeClick = new FlagSetter(sizeDialogState, 9);
                     composer.updateRememberedValue(onSizeClick);
                 }
                 // itemShape(0, 2) and itemShape(1, 2) give the first and second of the two stacked
                 // items their shapes.
-                ActionDialog.settingItem(sizeIcon, sizeLabel, sizeValue, sizeDescription, sizeIconColor,
+                app.ui.settings.CpuCoresScreenKt.zramInfoRow(sizeIcon, sizeLabel, sizeValue, sizeDescription, sizeIconColor,
                         (kotlin.jvm.functions.Function0) onSizeClick, app.ui.settings.CpuCoresScreenKt.groupedItemShape(0, 2), composer, 196608);
                 androidx.compose.ui.graphics.vector.ImageVector compressionIcon = w7.k.k();
                 String compressionLabel = p8.b_2.t(R.string.compression, composer);
@@ -319,10 +318,10 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 long compressionIconColor = ((b1.g1_2) composer.consume(colorSchemeLocal)).a;
                 Object onCompressionClick = composer.rememberedValue();
                 if (onCompressionClick == empty) {
-                    onCompressionClick = new StateToggleAction(compressionDialogState, 10);
+                    onCompressionClick = new FlagSetter(compressionDialogState, 10);
                     composer.updateRememberedValue(onCompressionClick);
                 }
-                ActionDialog.settingItem(compressionIcon, compressionLabel, compressionValue, compressionDescription,
+                app.ui.settings.CpuCoresScreenKt.zramInfoRow(compressionIcon, compressionLabel, compressionValue, compressionDescription,
                         compressionIconColor, (kotlin.jvm.functions.Function0) onCompressionClick, app.ui.settings.CpuCoresScreenKt.groupedItemShape(1, 2), composer, 196608);
                 // Closes the column node opened with b0 above.
                 composer.endNode();
@@ -384,7 +383,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 // lower corners.
                 float smallCorner = 4;
                 float largeCorner = 16;
-                InfoRows.selectionRow(fVar, cpuGovernorLabel, displayValueText, onGovernorClick, governorSet,
+                app.battery.chargecontrol.TuningComposablesKt.showEditableFieldRow(fVar, cpuGovernorLabel, displayValueText, onGovernorClick, governorSet,
                         i0.g_2.b(largeCorner, largeCorner, smallCorner, smallCorner), composer, 0);
 
                 androidx.compose.ui.graphics.vector.ImageVector fVar2 = wa.a_2.a0();
@@ -414,7 +413,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 }
                 // One p(false) closes whichever of the two groups opened just above.
                 composer.endReplaceGroup();
-                InfoRows.selectionRow(fVar2, minFreqLabel, formattedMinFreqValue, onMinFrequencyClick,
+                app.battery.chargecontrol.TuningComposablesKt.showEditableFieldRow(fVar2, minFreqLabel, formattedMinFreqValue, onMinFrequencyClick,
                         minFreqKhz != null, i0.g_2.a(smallCorner), composer, 0);
 
                 androidx.compose.ui.graphics.vector.ImageVector fVar3 = wa.a_2.a0();
@@ -441,7 +440,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     composer.startReplaceGroup(212932692);
                 }
                 composer.endReplaceGroup();
-                InfoRows.selectionRow(fVar3, maxFreqLabel, formattedMaxFreqValue, onMaxFrequencyClick,
+                app.battery.chargecontrol.TuningComposablesKt.showEditableFieldRow(fVar3, maxFreqLabel, formattedMaxFreqValue, onMaxFrequencyClick,
                         maxFreqKhz != null, i0.g_2.b(smallCorner, smallCorner, largeCorner, largeCorner), composer, 0);
                 composer.endNode();
                 break;
@@ -544,7 +543,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     u6.t_2.a(24576, 494, gridSpacing, null, null, composer, null, weight, (kotlin.jvm.functions.Function1) gridContent, null,
                             null, false);
                     b1.w_2.m(onButtonClick, b0.u1_2.d(modifier, 1.0F), false, i0.g_2.a(spacing), null, null, null,
-                            InfoRows.buttonContent, composer, 805306416, 500);
+                            screens.ScreenLambdas.closeButton, composer, 805306416, 500);
                     // Closes the outer column; the row and the box were closed earlier.
                     composer.endNode();
                 } else {
