@@ -72,7 +72,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
             }
             case 4: {
                 androidx.compose.ui.Alignment.Horizontal alignment = (androidx.compose.ui.Alignment.Horizontal) captured;
-                long packedVec = ((androidx.compose.ui.unit.IntOffset) arg0).a;
+                long packedVec = ((androidx.compose.ui.unit.IntSize) arg0).getPackedValue();
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) arg1;
                 // The width is the high 32 bits of the packed size; only x is aligned.
                 int width = (int) (packedVec >> 32);
@@ -81,11 +81,11 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                         width,
                         layoutDirection);
                 // x in the high half, y = 0 in the low half
-                return new androidx.compose.ui.unit.IntSize((long) iAlign << 32);
+                return units.UnitBoxes.intOffset((long) iAlign << 32);
             }
             case 5: {
                 androidx.compose.ui.Alignment.Vertical alignmentDelegate = (androidx.compose.ui.Alignment.Vertical) captured;
-                long packedVec = ((androidx.compose.ui.unit.IntOffset) arg0).a;
+                long packedVec = ((androidx.compose.ui.unit.IntSize) arg0).getPackedValue();
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) arg1;
                 // The height is the low 32 bits; masking keeps a negative offset from spreading
                 // into the x half.
@@ -94,17 +94,17 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                         0,
                         height);
                 // x = 0 in the high half, y in the low half
-                return new androidx.compose.ui.unit.IntSize(((long) iAlign) & 0xffffffffL);
+                return units.UnitBoxes.intOffset(((long) iAlign) & 0xffffffffL);
             }
             case 6: {
                 androidx.compose.ui.Alignment alignment = (androidx.compose.ui.Alignment) captured;
-                long packedVec = ((androidx.compose.ui.unit.IntOffset) arg0).a;
+                long packedVec = ((androidx.compose.ui.unit.IntSize) arg0).getPackedValue();
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) arg1;
-                long iAlign = alignment.a(
+                long iAlign = units.UnitBoxes.align(alignment,
                         0L,
                         packedVec,
                         layoutDirection);
-                return new androidx.compose.ui.unit.IntSize(iAlign);
+                return units.UnitBoxes.intOffset(iAlign);
             }
             case 7: {
                 a4.h_2 content = (a4.h_2) captured;
@@ -355,15 +355,15 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
             case 14: {
                 androidx.compose.foundation.layout.Arrangement.Horizontal spec = (androidx.compose.foundation.layout.Arrangement.Horizontal) captured;
                 androidx.compose.ui.unit.Density measureScope = (androidx.compose.ui.unit.Density) arg0;
-                long constraints = ((androidx.compose.ui.unit.Constraints) arg1).a;
-                int constrainWidth = androidx.compose.ui.unit.Constraints.i(constraints);
+                long constraints = p2.Measuring.constraints(arg1);
+                int constrainWidth = units.ConstraintsKt.maxWidth(constraints);
                 // An unbounded width cannot be split into columns, so this fails before measuring.
                 if (constrainWidth == Integer.MAX_VALUE) {
                     androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException(
                             "LazyVerticalGrid's width should be bound by parent.");
                 }
-                int widthConstraintLimit = androidx.compose.ui.unit.Constraints.i(constraints);
-                int spacing = measureScope.P(spec.a());
+                int widthConstraintLimit = units.ConstraintsKt.maxWidth(constraints);
+                int spacing = p2.Measuring.roundToPx(measureScope, units.UnitBoxes.spacing(spec));
                 // The spacing is taken once from the whole width before the two slots split it.
                 int availableWidth = widthConstraintLimit - spacing;
 
@@ -381,9 +381,9 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 int[] positions = new int[sliceCount];
                 // Positions are always laid out left to right here, whatever the real layout
                 // direction.
-                spec.b(measureScope, widthConstraintLimit, sizes, androidx.compose.ui.unit.LayoutDirection.Ltr, positions);
-                return new s0.k(
-                        6,
+                spec.arrange(measureScope, widthConstraintLimit, sizes, androidx.compose.ui.unit.LayoutDirection.Ltr, positions);
+                // R8's s0.k kind 6 is foundation's LazyGridSlots(sizes, positions).
+                return new androidx.compose.foundation.lazy.grid.LazyGridSlots(
                         sizes,
                         positions);
             }
@@ -551,7 +551,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
             case 19: {
                 j0.o0_2 item = (j0.o0_2) captured;
                 androidx.compose.ui.input.pointer.PointerInputChange pointerChange = (androidx.compose.ui.input.pointer.PointerInputChange) arg0;
-                item.e(((androidx.compose.ui.geometry.Offset) arg1).packedValue);
+                item.e(((androidx.compose.ui.geometry.Offset) arg1).getPackedValue());
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
@@ -688,13 +688,13 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
-                kotlin.jvm.internal.Ref.BooleanRef holder = (kotlin.jvm.internal.Ref.BooleanRef) captured;
+                kotlin.jvm.internal.Ref.LongRef holder = (kotlin.jvm.internal.Ref.LongRef) captured;
                 androidx.compose.ui.input.pointer.PointerInputChange pointerChange = (androidx.compose.ui.input.pointer.PointerInputChange) arg0;
                 androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) arg1;
                 // The pointer change is consumed before the offset is stored, so other handlers do
                 // not act on the same drag.
-                pointerChange.a();
-                holder.element = offset.packedValue;
+                pointerChange.consume();
+                holder.element = offset.getPackedValue();
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {
