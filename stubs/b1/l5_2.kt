@@ -39,7 +39,7 @@ fun a(
         onDismissRequest = onDismissRequest,
         modifier = modifier ?: Modifier,
         sheetState = sheetState,
-        content = content as @Composable ColumnScope.() -> Unit,
+        content = slot<@Composable ColumnScope.() -> Unit>(content),
     )
 }
 // ui

@@ -32,5 +32,5 @@ fun a(
     composer: Composer,
     changed: Int,
 ) = composeIn(composer) {
-    DropdownMenu(expanded, onDismissRequest, modifier, shape = shape, content = content as @Composable ColumnScope.() -> Unit)
+    DropdownMenu(expanded, onDismissRequest, modifier, shape = shape, content = slot<@Composable ColumnScope.() -> Unit>(content))
 }

@@ -254,7 +254,7 @@ fun n(
     changed: Int,
 ) = composeIn(composer) {
     @Suppress("UNCHECKED_CAST")
-    val indicatorContent = indicator as @Composable (List<TabPosition>) -> Unit
+    val indicatorContent = slot<@Composable (List<TabPosition>) -> Unit>(indicator)
     if (divider == null) {
         TabRow(selectedTabIndex, modifier ?: Modifier, color(containerColor), color(contentColor), indicatorContent, tabs = content(tabs))
     } else {

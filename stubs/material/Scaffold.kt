@@ -32,7 +32,7 @@ fun show(
             horizontalAlignment = horizontalAlignment ?: Alignment.End,
         ) {
             if (expanded) {
-                ((content as Any) as @Composable (b1.e3_2) -> Unit).invoke(scope)
+                b1.slot<@Composable (b1.e3_2) -> Unit>(content).invoke(scope)
             }
             ((button as Any) as @Composable () -> Unit).invoke()
         }

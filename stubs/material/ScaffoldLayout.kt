@@ -46,7 +46,7 @@ fun layout(
             containerColor = container,
             contentColor = if (default and (1 shl 7) != 0) contentColorFor(container) else Color(contentColor.toULong()),
             contentWindowInsets = if (default and (1 shl 8) != 0) ScaffoldDefaults.contentWindowInsets else contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-            content = (content as Any) as @Composable (PaddingValues) -> Unit,
+            content = b1.slot<@Composable (PaddingValues) -> Unit>(content),
         )
     }
     (body as (Composer, Int) -> Unit).invoke(composer, 1)
