@@ -93,4 +93,15 @@ public final class b_2 {
     public static void g(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    // c3b
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, content) as R8 left it
+     * (the restart lambda DispatchFunction2 kind 1): maxItemsInEachRow and maxLines were constants it dropped
+     * (their defaults, Int.MAX_VALUE), so they are passed here. Only the changed bits of the first four
+     * parameters keep their slots in the real signature; content's are left for FlowRow to compare.
+     */
+    public static void a(Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal, androidx.compose.foundation.layout.Arrangement.Vertical vertical, androidx.compose.ui.Alignment.Vertical alignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, horizontal, vertical, alignment, Integer.MAX_VALUE, Integer.MAX_VALUE, content, composer, changed & 0x1FFF, 0);
+    }
 }

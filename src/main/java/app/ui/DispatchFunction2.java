@@ -110,8 +110,8 @@ public final class DispatchFunction2 implements kotlin.jvm.functions.Function2 {
             case 1: {
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
                 final androidx.compose.foundation.layout.Arrangement.Horizontal border = (androidx.compose.foundation.layout.Arrangement.Horizontal) this.second;
-                final b0.g_2 elevation = (b0.g_2) this.third;
-                final androidx.compose.foundation.layout.Arrangement.Horizontal text = (androidx.compose.foundation.layout.Arrangement.Horizontal) this.fourth;
+                final androidx.compose.foundation.layout.Arrangement.Vertical elevation = (androidx.compose.foundation.layout.Arrangement.Vertical) this.third;
+                final androidx.compose.ui.Alignment.Vertical text = (androidx.compose.ui.Alignment.Vertical) this.fourth;
                 final androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fifth;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 final int flags = f1.s_2.F(this.state | 0x1);
