@@ -21,4 +21,33 @@ class e_2(@JvmField val resolver: FontFamily.Resolver) {
     /** FontFamily.Resolver.resolve(family, weight, style, synthesis), read once. */
     fun b(family: FontFamily?, weight: FontWeight, style: Int, synthesis: Int): r_2 =
         r_2(resolver.resolve(family, weight, FontStyle(style), FontSynthesis(synthesis)).value)
+
+    // c3b
+    /**
+     * FontFamilyResolverImpl's private resolve(TypefaceRequest) (the body of its createDefaultTypeface lambda),
+     * reached by reflection: no public call resolves an already-intercepted request.
+     */
+    fun a(request: q_2): r_2 {
+        val typefaceRequest = androidx.compose.ui.text.font.TypefaceRequest(
+            request.a, request.b, FontStyle(request.c), FontSynthesis(request.d), request.e)
+        val resolve = androidx.compose.ui.text.font.FontFamilyResolverImpl::class.java
+            .getDeclaredMethod("resolve", androidx.compose.ui.text.font.TypefaceRequest::class.java)
+        resolve.isAccessible = true
+        return r_2((resolve.invoke(resolver, typefaceRequest) as androidx.compose.runtime.State<*>).value!!)
+    }
 }
+
+// c3b
+/**
+ * Stands in for ui-text's TypefaceRequest (R8: g3.q), as the merged default-typeface lambda (DispatchFunction1
+ * kind 23) builds and reads it: a = fontFamily, b = fontWeight, c = fontStyle, d = fontSynthesis,
+ * e = resourceLoaderCacheKey.
+ */
+class q_2(
+    @JvmField val a: FontFamily?,
+    @JvmField val b: FontWeight,
+    @JvmField val c: Int,
+    @JvmField val d: Int,
+    @JvmField val e: Any?,
+)
+

@@ -9,7 +9,6 @@ import app.tuning2.ProfileCommands;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.material3.TopAppBarState;
 import androidx.compose.material3.Shapes;
-import animation.t7;
 import id.nkz.nokontzzzmanager.ui.MainActivity;
 
 import java.util.List;
@@ -168,26 +167,13 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
             case 21: {
                 final androidx.compose.runtime.Recomposer recomposer = (androidx.compose.runtime.Recomposer) this.target;
                 final Throwable cause = (Throwable) p1;
-                final CancellationException exception = new CancellationException("Recomposer effect job completed");
-                exception.initCause(cause);
-                // The whole shutdown runs while holding the lock object c.
-                synchronized (recomposer.c) {
-                    final kotlinx.coroutines.Job job = recomposer.d;
-                    // With a running job, the state moves to ShuttingDown, the job is cancelled
-                    // with an exception that wraps the cause, and r is cleared. Further handling
-                    // happens in a completion callback. With no job, the exception is stored and
-                    // the state moves straight to ShutDown.
-                    if (job != null) {
-                        recomposer.u.i(null, androidx.compose.runtime.Recomposer.State.ShuttingDown);
-                        job.cancel(exception);
-                        recomposer.r = null;
-                        job.k(new e0.m_2(5, recomposer, cause));
-                    }
-                    else {
-                        recomposer.e = exception;
-                        recomposer.u.i(null, androidx.compose.runtime.Recomposer.State.ShutDown);
-                    }
-                }
+                // (22:22) Recomposer's effect-job completion handler: under the private stateLock it moves the
+                // private _state to ShuttingDown and cancels the private runnerJob with a CancellationException
+                // ("Recomposer effect job completed") wrapping the cause, clears workContinuation and, once the
+                // runner job ends, stores closeCause and moves to ShutDown; with no runner job it stores the
+                // exception and moves straight to ShutDown. No public call does the same: f1.RecomposerEffectJob
+                // runs the library's own handler (effectJob$lambda$0$0) by reflection.
+                f1.RecomposerEffectJob.completed(recomposer, cause);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
@@ -267,63 +253,23 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 return new EffectDisposer(2, dialog);
             }
             case 6: {
-                final b1.p3_2 shapeBackground = (b1.p3_2) this.target;
+                final androidx.compose.material3.IndicatorLineNode shapeBackground = (androidx.compose.material3.IndicatorLineNode) this.target;
                 final androidx.compose.ui.draw.CacheDrawScope drawScope = (androidx.compose.ui.draw.CacheDrawScope) p1;
-                // Field d of C.d() is a fraction, scaled by b() of the draw scope into pixels.
-                final float offset = ((androidx.compose.ui.unit.Dp) shapeBackground.C.d()).d;
-                final float offsetPx = drawScope.b() * offset;
-                final androidx.compose.ui.graphics.Path exclude = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
-                final androidx.compose.ui.graphics.Shape shape = shapeBackground.B;
-                // A null shape B falls back to the shape resolved from the current s7_2 value.
-                final a2.b0_2 outline = (shape == null ? t7.a((Shapes) r2.k.h(shapeBackground, t7.a), e1.y_2.d) : shape)
-                        .a(drawScope.d.c(), drawScope.d.getLayoutDirection(), drawScope);
-                if (outline instanceof androidx.compose.ui.graphics.Outline.Rectangle) {
-                    androidx.compose.ui.graphics.Path.b(exclude, ((androidx.compose.ui.graphics.Outline.Rectangle)outline).c);
-                }
-                else if (outline instanceof androidx.compose.ui.graphics.Outline.Rounded) {
-                    androidx.compose.ui.graphics.Path.c(exclude, ((androidx.compose.ui.graphics.Outline.Rounded)outline).c);
-                }
-                else {
-                    // An outline that is none of the three known kinds ends in a2.k0_2.l() and
-                    // returns null without drawing.
-                    if (!(outline instanceof androidx.compose.ui.graphics.Outline.Generic)) {
-                        a2.k0_2.l();
-                        return null;
-                    }
-                    androidx.compose.ui.graphics.Path.a(exclude, ((androidx.compose.ui.graphics.Outline.Generic)outline).c);
-                }
-                // Strip of the given height along the bottom edge, combined with the outline.
-                final androidx.compose.ui.graphics.Path band = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
-                // The band covers the bottom offsetPx pixels. For example, a height of 200 and
-                // offsetPx of 24 give a rectangle from y 176 to y 200 across the full width.
-                final float top = Float.intBitsToFloat((int)(drawScope.d.c() & 0xFFFFFFFFL)) - offsetPx;
-                final float right = Float.intBitsToFloat((int)(drawScope.d.c() >> 32));
-                final float bottom = Float.intBitsToFloat((int)(drawScope.d.c() & 0xFFFFFFFFL));
-                // Only the computed edges can be NaN: the left edge is the constant 0.
-                if (Float.isNaN(0.0f) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
-                    androidx.compose.ui.graphics.InlineClassHelperKt.throwIllegalArgumentException("Invalid rectangle, make sure no value is NaN");
-                }
-                // The RectF is created on first use and then reused for later rectangles.
-                if (band.b == null) {
-                    band.b = new RectF();
-                }
-                final RectF rect = band.b;
-                rect.set(0.0f, top, right, bottom);
-                final Path path = band.a;
-                final RectF bounds = band.b;
-                path.addRect(bounds, Path.Direction.CCW);
-                final androidx.compose.ui.graphics.Path combined = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
-                combined.g(band, exclude, 1);
-                return drawScope.a(new SwitchLambda(11, combined, shapeBackground));
+                // (22:22) material3 IndicatorLineNode's drawWithCache block: a band of the animated indicator width
+                // along the bottom edge, cut to the node's shape (its private _shape, else the theme's), drawn after
+                // the content in the private colorAnimatable's colour (SwitchLambda kind 11). It reads the node's
+                // private state, so b1.p3_2.drawIndicator runs the library's own block by reflection.
+                return b1.p3_2.drawIndicator(shapeBackground, drawScope);
             }
             case 5: {
-                final i0.c_2 shape = (i0.c_2) this.target;
+                // R8's i0.c_2 is a foundation shape class; here it is only handed to setShape.
+                final androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) this.target;
                 final androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) p1;
                 final float elevation = b1.g3_2.f;
-                // The elevation b1.g3_2.f is scaled by q.b() of the layer.
-                layer.n(layer.q.b() * elevation);
-                layer.o(shape);
-                layer.f(true);
+                // The elevation b1.g3_2.f is scaled by the layer's density.
+                layer.setShadowElevation(layer.getDensity() * elevation);
+                layer.setShape(shape);
+                layer.setClip(true);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -335,7 +281,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 final Object[] items = nodeStack.content;
                 // Only the first f slots of d are live. Entries past f are never touched.
                 for (int index = 0, count = nodeStack.getSize(); index < count; ++index) {
-                    ((p2.r0_2) items[index]).b();
+                    ((androidx.compose.ui.layout.MeasureResult) items[index]).placeChildren();
                 }
                 return kotlin.Unit.INSTANCE;
             }
