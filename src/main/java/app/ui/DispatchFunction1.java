@@ -273,7 +273,10 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                ((TopAppBarState)this.target).a = -((int)(((androidx.compose.ui.unit.IntOffset) p1).getPackedValue() & 0xFFFFFFFFL) - ((TopAppBarState) this.target).d.g());
+                // (U1) material3 AppBar's adjustHeightOffsetLimit: onSizeChanged { size -> state.heightOffsetLimit =
+                // -(size.height - state.heightOffset) }. R8 wrote the private heightOffsetLimit (a) and read the private
+                // _heightOffset (d) directly; the public setHeightOffsetLimit / getHeightOffset do exactly that.
+                ((TopAppBarState)this.target).setHeightOffsetLimit(-((int)(((androidx.compose.ui.unit.IntSize) p1).getPackedValue() & 0xFFFFFFFFL) - ((TopAppBarState) this.target).getHeightOffset()));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
