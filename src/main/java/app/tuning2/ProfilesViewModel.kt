@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import app.device.avoidDirtyPtePath
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -200,4 +202,13 @@ class ProfilesViewModel(
         }
         filterApps(searchQuery.value)
     }
+    // vmb: whether the kernel has the KGSL skip-zeroing and the avoid-dirty-PTE nodes (ProfileComposables'
+    // profile editor offers those two switches only then); null until checked.
+    @JvmField val activeProfile: StateFlow<Boolean?> = nodeExists("/sys/class/kgsl/kgsl-3d0/skip_zeroing")
+    @JvmField val monitoringEnabled: StateFlow<Boolean?> = nodeExists(sysTuner.avoidDirtyPtePath)
+
+    private fun nodeExists(path: String): StateFlow<Boolean?> =
+        flow<Boolean?> { emit(profileCache.readOutput("[ -e $path ] && echo 1").trim() == "1") }
+            .flowOn(kotlinx.coroutines.Dispatchers.IO)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 }
