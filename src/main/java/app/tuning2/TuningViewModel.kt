@@ -609,11 +609,11 @@ class TuningViewModel(
     // its load (the states GpuRefreshJob publishes).
     @JvmField val currentOption: StateFlow<String> = gpuGovernorFlow
     @JvmField val options: StateFlow<List<String>> =
-        cpuRepository.getGpuGovernors().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+        cpuRepository.getGpuGovernors().flowOn(Dispatchers.IO).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     @JvmField val minFrequency: StateFlow<Int> = currentGpuMinFreqState.asStateFlow()
     @JvmField val maxFrequency: StateFlow<Int> = currentGpuMaxFreqState.asStateFlow()
     @JvmField val frequencies: StateFlow<List<Int>> =
-        cpuRepository.getGpuFrequencies().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+        cpuRepository.getGpuFrequencies().flowOn(Dispatchers.IO).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     @JvmField val details: StateFlow<String> = gpuInfoState.asStateFlow()
     @JvmField val progress: StateFlow<Int> = loadFlow
 }
