@@ -623,16 +623,4 @@ class TuningViewModel(
         @JvmStatic
         suspend fun fetchAllCpuData(viewModel: TuningViewModel) = viewModel.fetchAllCpuData()
     }
-    // vmb: the GPU card (CpuCoresScreenKt.showCoreSection) collects these: the governor in force and
-    // the ones offered, the current frequency range and the offered frequencies, the GPU's model and
-    // its load (the states GpuRefreshJob publishes).
-    @JvmField val currentOption: StateFlow<String> = gpuGovernorFlow
-    @JvmField val options: StateFlow<List<String>> =
-        cpuRepository.getGpuGovernors().flowOn(Dispatchers.IO).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
-    @JvmField val minFrequency: StateFlow<Int> = currentGpuMinFreqState.asStateFlow()
-    @JvmField val maxFrequency: StateFlow<Int> = currentGpuMaxFreqState.asStateFlow()
-    @JvmField val frequencies: StateFlow<List<Int>> =
-        cpuRepository.getGpuFrequencies().flowOn(Dispatchers.IO).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
-    @JvmField val details: StateFlow<String> = gpuInfoState.asStateFlow()
-    @JvmField val progress: StateFlow<Int> = loadFlow
 }
