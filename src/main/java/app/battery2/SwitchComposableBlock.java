@@ -125,7 +125,7 @@ public final class SwitchComposableBlock implements Function4 {
                 int mainFlag = MainActivity.stable;
                 scope.getClass();
                 item.getClass();
-                ProfileComposables.ExtrasScreen(host, null, composer, 0);
+                ProfileComposables.ServiceScreen(host, null, composer, 0);
                 break;
             }
             // Any unmatched index, including negatives, lands here rather than throwing.

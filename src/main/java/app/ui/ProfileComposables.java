@@ -1890,6 +1890,17 @@ public abstract class ProfileComposables {
         }
     }
 
+    // c1b: one row of the permission list (RoundedItemRow); its body is PermissionItemCard.kt.
+    public static final void PermissionItem(AppPermissionInfo info, androidx.compose.foundation.shape.RoundedCornerShape shape, androidx.compose.runtime.Composer composer, int changed) {
+        PermissionItemCardKt.PermissionItemCard(info, shape, composer, changed & 126);
+    }
+
+    // c1b: the dexopt route's screen (SwitchComposableBlock 9; ComposeLambda 7 restarts it); its body is
+    // RouteScreens.kt DexoptScreen, which resolves the view model when none is passed.
+    public static final void ServiceScreen(androidx.navigation.NavHostController host, app.tuning2.ServiceStarter viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        RouteScreensKt.DexoptScreen(host, viewModel, composer, changed & 126);
+    }
+
     static {
         // The slots this class reads are the holder slots of ui.SettingsActions (same R8 lambda groups):
         // AppPicker's search placeholder and leading icon are ActionButtonLambda 1 (app_profiles_search_apps) and 2,
