@@ -1901,6 +1901,14 @@ public abstract class ProfileComposables {
         RouteScreensKt.DexoptScreen(host, viewModel, composer, changed & 126);
     }
 
+    // c1b: ScreenContent2's slots (bodies in ProfileSlotContents.kt; cancel is the shared cancel text).
+    public static final kotlin.jvm.functions.Function3 errorCardContent = ProfileSlotContents.blockerUnavailable;
+    public static final kotlin.jvm.functions.Function3 headerButtonContent = ProfileSlotContents.addApp;
+    public static final kotlin.jvm.functions.Function2 firstFieldLabel = ProfileSlotContents.pathLabel;
+    public static final kotlin.jvm.functions.Function2 secondFieldLabel = ProfileSlotContents.valueLabel;
+    public static final kotlin.jvm.functions.Function3 cancelButtonContent = HistoryButtonContents.dismiss;
+    public static final kotlin.jvm.functions.Function3 saveButtonContent = ProfileSlotContents.apply;
+
     static {
         // The slots this class reads are the holder slots of ui.SettingsActions (same R8 lambda groups):
         // AppPicker's search placeholder and leading icon are ActionButtonLambda 1 (app_profiles_search_apps) and 2,
