@@ -4,7 +4,19 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.FolderOpen
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Switch
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import android.content.Context
+import android.widget.Toast
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -37,4 +49,39 @@ object ProfileSlotContents {
 
     @JvmField
     val apply: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.apply)) }
+}
+
+/** The tunable form's path field trailing icon (FieldIconContent): opens the file browser. */
+@Composable
+fun BrowseIconButton(browserVisible: MutableState<Boolean>) {
+    IconButton(onClick = { browserVisible.value = true }) { Icon(Icons.Filled.FolderOpen, stringResource(R.string.pick_file)) }
+}
+
+/**
+ * The tunable form's value field trailing icon (FieldActionContent): reads the current value of the file at the
+ * path into the value field, with the "value read" notice (as TunableSelection does for a picked file).
+ */
+@Composable
+fun ReadValueIconButton(
+    onPathSelected: (String, (String) -> Unit) -> Unit,
+    context: Context,
+    valueReadMessage: String,
+    path: MutableState<String>,
+    value: MutableState<String>,
+) {
+    IconButton(onClick = {
+        onPathSelected(path.value) { read ->
+            value.value = read
+            Toast.makeText(context, valueReadMessage, Toast.LENGTH_SHORT).show()
+        }
+    }) { Icon(Icons.Filled.Refresh, stringResource(R.string.tunable_read_current)) }
+}
+
+/** The tunable form's card (ContentSlotLambda): the set-on-boot switch the save action passes on. */
+@Composable
+fun SetOnBootRow(enabled: MutableState<Boolean>) {
+    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(stringResource(R.string.set_on_boot), Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+        Switch(enabled.value, { enabled.value = it })
+    }
 }
