@@ -28,16 +28,16 @@ public final class ProfileStateUpdater implements kotlinx.coroutines.flow.FlowCo
         float f;
         switch (this.kind) {
             case 0:
-                this.viewModel.enabledState.i(null, (Boolean) obj);
+                this.viewModel.enabledState.setValue((Boolean) obj);
                 return kotlin.Unit.INSTANCE;
             default:
                 ThemeHolder themeHolder = (ThemeHolder) obj;
                 ProfileViewModel profileViewModel = this.viewModel;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateProfileState = profileViewModel.profileState;
-                profileViewModel.tuningState.h(themeHolder.tuning);
-                profileViewModel.networkState.h(themeHolder.network);
-                profileViewModel.batteryState.h(themeHolder.battery);
-                profileViewModel.otherState.h(themeHolder.other);
+                profileViewModel.tuningState.setValue(themeHolder.tuning);
+                profileViewModel.networkState.setValue(themeHolder.network);
+                profileViewModel.batteryState.setValue(themeHolder.battery);
+                profileViewModel.otherState.setValue(themeHolder.other);
                 kotlinx.coroutines.flow.MutableStateFlow customTunablesState = profileViewModel.customTunablesState;
                 customTunablesState.setValue(new OtherSettings(themeHolder.customTunables, themeHolder.customTunablesEnabled));
                 TuningSettings tuningSettings = themeHolder.tuning;
@@ -82,7 +82,7 @@ public final class ProfileStateUpdater implements kotlinx.coroutines.flow.FlowCo
                 ProfileValues profileValuesCopy$default = ProfileValues.copy$default(profileValues, a.a_2.z(h9.k.x0(50, kotlin.collections.CollectionsKt.plus(profileValues.tuning, new Float(clamp)))), a.a_2.z(h9.k.x0(50, kotlin.collections.CollectionsKt.plus(profileValues.average, new Float(floatValue)))), a.a_2.z(h9.k.x0(50, kotlin.collections.CollectionsKt.plus(profileValues.network, new Float(clamp2)))), null, 8);
                 // One state write publishes all three histories together, so observers never see
                 // them out of step.
-                mutableStateProfileState.i(null, profileValuesCopy$default);
+                mutableStateProfileState.setValue(profileValuesCopy$default);
                 return kotlin.Unit.INSTANCE;
         }
     }
