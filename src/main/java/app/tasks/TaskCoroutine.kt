@@ -1,5 +1,6 @@
 // SuspendLambda is internal to the Kotlin stdlib (its base for suspend lambdas).
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "DEPRECATION", "DEPRECATION_ERROR")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package app.tasks
 
@@ -11,32 +12,31 @@ import android.widget.Toast
 import androidx.lifecycle.Lifecycle
 import animation.Animatable
 import animation.AnimationTarget
-import animation.SeekableTransition
+import androidx.compose.animation.core.SeekableTransitionState
 import animation.TransitionObservers
 import kotlin.Lazy
-import base.ResultFailure
+import kotlin.Result.Failure
 import base.Results
 import kotlin.Unit
 import bringintoview.BringIntoViewNode
 import bringintoview.RectProvider
 import callbacks.RequestCancelCallback
-import channelflow.ProducingFlow
+import kotlinx.coroutines.flow.internal.ChannelFlow
 import channels.ChannelCursor
-import channels.EventChannel
-import channels.InboundChannel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
 import cleanup.FinishAction
 import collectors.AnimateCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import dispatch.MainDispatcherHolder
+import kotlinx.coroutines.internal.MainDispatcherLoader
 import effects.TooltipDismissBlock
-import flows.DerivedFlow
-import flows.FlowEmitter
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import flows.FlowOps
-import flows.MutableValueFlow
-import flows.ValueFlow
-import focus.FocusState
+import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.ui.focus.FocusState
 import foundation.GestureCancellation
 import foundation.ScrollIntoViewNode
 import foundation.TapGestures
@@ -44,24 +44,21 @@ import foundation.ViewRequest
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
-import futures.FutureCompleter
-import futures.ResolvableFuture
-import futures.SafeFuture
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer
+import com.google.common.util.concurrent.ListenableFuture
 import androidx.compose.ui.geometry.Rect
-import handler.HandlerDispatcher
+import kotlinx.coroutines.MainCoroutineDispatcher
 import id.nkz.nokontzzzmanager.service.DexoptService
-import interaction.InteractionAbort
-import interaction.InteractionEnd
-import interaction.InteractionSource
-import interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import interception.Interception
 import jobs.CancellableWaiter
-import jobs.CompletionSignal
-import jobs.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import jobs.Coroutines
-import jobs.FailedState
-import jobs.Job
-import jobs.JobSupport
+import kotlinx.coroutines.CompletedExceptionally
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.JobSupport
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.ui.layout.LayoutCoordinates
 import listeners.FutureResumer
@@ -69,13 +66,13 @@ import listing.DatabaseRunner
 import listing.Joining
 import locks.SuspendLock
 import locks.SuspendMutex
-import mutation.MutatePriority
+import androidx.compose.foundation.MutatePriority
 import androidx.navigation.NavBackStackEntry
 import pointer.PointerScope
 import pointer.RectSource
-import progressions.IntSpan
+import kotlin.ranges.IntRange
 import ranges.Ranges
-import refs.Equality
+import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref.IntRef
 import kotlin.jvm.internal.Ref.ObjectRef
 import repository.SettingsRepository
@@ -83,6 +80,7 @@ import results.CommandResult
 import results.SnapshotReader
 import scatter.ScatterSet
 import scheduling.ApplyScheduler
+import state.FrameLoop
 import screens.AnimationCollector
 import screens.FutureCancelListener
 import screens.LifecycleRepeatBlock
@@ -96,15 +94,14 @@ import snapshots.Snapshots
 import state.CollectIntoStateBlock
 import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.MonotonicFrameClock
-import state.FrameLoop
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.snapshotFlow
 import state.StateSetter
 import androidx.compose.runtime.State
 import streams.Closing
 import taskexec.TaskExecutor
-import text.CharsetConstants
+import kotlin.text.Charsets
 import ui.RequestQueue
 import ui.TransitionTarget
 import vectors.ItemVector
@@ -117,7 +114,7 @@ import widgets.PressHandler
 import widgets.PressIndicator
 import widgets.StateReader
 import widgets.TapHandler
-import widgets.TooltipState
+import androidx.compose.material3.TooltipState
 import androidx.work.DirectExecutor
 import androidx.work.Logger
 import androidx.work.Worker
@@ -154,7 +151,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Variant 23 keeps the block in second and the completer in extra; create passes the coroutine
      * scope into first.
      */
-    constructor(block: Function2<Any?, Any?, Any?>, completer: FutureCompleter, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
+    constructor(block: Function2<Any?, Any?, Any?>, completer: Completer<Any?>, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         this.variant = 23
         this.second = block as SuspendLambda
         this.extra = completer
@@ -174,7 +171,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Variant 1 keeps the job in second and the block in extra; create places the scope into
      * first.
      */
-    constructor(job: Job, block: Function2<Any?, Any?, Any?>, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
+    constructor(job: CompletableJob, block: Function2<Any?, Any?, Any?>, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         this.variant = 1
         this.second = job
         this.extra = block as SuspendLambda
@@ -198,7 +195,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.extra = extra
     }
 
-    constructor(block: Function3<Any?, Any?, Any?, Any?>, collector: FlowEmitter, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
+    constructor(block: Function3<Any?, Any?, Any?, Any?>, collector: FlowCollector<Any?>, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         this.variant = 16
         this.second = block as SuspendLambda
         this.extra = collector
@@ -234,7 +231,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (variant) {
             0 -> return TaskCoroutine(second as ObjectRef<Any?>, extra as SuspendSupplier, completion, 0)
             1 -> {
-                val task = TaskCoroutine(second as Job, extra as SuspendLambda as Function2<Any?, Any?, Any?>, completion)
+                val task = TaskCoroutine(second as CompletableJob, extra as SuspendLambda as Function2<Any?, Any?, Any?>, completion)
                 task.first = value
                 return task
             }
@@ -255,7 +252,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return task
             }
             6 -> return TaskCoroutine(first as PointerScope, second as MutableInteractionSource, extra as PressIndicator, completion, 6)
-            7 -> return TaskCoroutine(second as MutableValueFlow, extra as TooltipState, completion, 7)
+            7 -> return TaskCoroutine(second as MutableStateFlow<Any?>, extra as TooltipState, completion, 7)
             8 -> return TaskCoroutine(first as FocusState, second as MutableState<Any?>, extra as TooltipState, completion, 8)
             9 -> {
                 val task = TaskCoroutine(second as FrameLoop, extra as MonotonicFrameClock, completion, 9)
@@ -263,7 +260,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return task
             }
             10 -> {
-                val task = TaskCoroutine(second as CoroutineContext, extra as ValueFlow, completion, 10)
+                val task = TaskCoroutine(second as CoroutineContext, extra as Flow<Any?>, completion, 10)
                 task.first = value
                 return task
             }
@@ -271,32 +268,32 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             12 -> return TaskCoroutine(first as CommandViewModel, second as String, extra as String, completion, 12)
             13 -> return TaskCoroutine(first as BringIntoViewNode, second as LayoutCoordinates, extra as RectSource, completion, 13)
             14 -> {
-                val task = TaskCoroutine(second as Lifecycle, extra as ValueFlow, completion, 14)
+                val task = TaskCoroutine(second as Lifecycle, extra as Flow<Any?>, completion, 14)
                 task.first = value
                 return task
             }
             15 -> {
-                val task = TaskCoroutine(second as FlowEmitter, extra as ProducingFlow, completion, 15)
+                val task = TaskCoroutine(second as FlowCollector<Any?>, extra as ChannelFlow<Any?>, completion, 15)
                 task.first = value
                 return task
             }
             16 -> {
-                val task = TaskCoroutine(second as SuspendLambda as Function3<Any?, Any?, Any?, Any?>, extra as FlowEmitter, completion)
+                val task = TaskCoroutine(second as SuspendLambda as Function3<Any?, Any?, Any?, Any?>, extra as FlowCollector<Any?>, completion)
                 task.first = value
                 return task
             }
             17 -> return TaskCoroutine(second as SessionNode, extra as SessionAction, completion, 17)
-            18 -> return TaskCoroutine(first as SeekableTransition, second as MutableState<Any?>, extra as FloatState, completion, 18)
+            18 -> return TaskCoroutine(first as SeekableTransitionState<Any?>, second as MutableState<Any?>, extra as FloatState, completion, 18)
             19 -> return TaskCoroutine(second as IntRef, extra as String, first as ObjectRef<Any?>, completion)
             20 -> {
                 val task = TaskCoroutine(second as AnimationTarget, extra as MutableState<Any?>, completion, 20)
                 task.first = value
                 return task
             }
-            21 -> return TaskCoroutine(21, extra as EventChannel, completion)
+            21 -> return TaskCoroutine(21, extra as Channel<Any?>, completion)
             22 -> return TaskCoroutine(22, extra as TransitionTarget, completion)
             23 -> {
-                val task = TaskCoroutine(second as SuspendLambda as Function2<Any?, Any?, Any?>, extra as FutureCompleter, completion)
+                val task = TaskCoroutine(second as SuspendLambda as Function2<Any?, Any?, Any?>, extra as Completer<Any?>, completion)
                 task.first = value
                 return task
             }
@@ -306,8 +303,8 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return task
             }
             25 -> return TaskCoroutine(first as WorkerWrapper, second as Worker, extra as TaskExecutor?, completion, 25)
-            26 -> return TaskCoroutine(first as MutableInteractionSource, second as InteractionEnd, extra as CompletionSignal?, completion, 26)
-            27 -> return TaskCoroutine(first as MutableInteractionSource, second as InteractionAbort, extra as CompletionSignal?, completion, 27)
+            26 -> return TaskCoroutine(first as MutableInteractionSource, second as Interaction, extra as CompletableJob?, completion, 26)
+            27 -> return TaskCoroutine(first as MutableInteractionSource, second as Interaction, extra as CompletableJob?, completion, 27)
             28 -> {
                 val task = TaskCoroutine(extra as DexoptService, first as ObjectRef<Any?>, completion)
                 task.second = value
@@ -364,19 +361,19 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    job = first as Job
+                    job = first as JobSupport
                     // A failure delivered on resume is turned into a result value, so the job is
                     // still completed, not left open.
                     outcome = try {
                         g9.a_2.e(result)
                         result
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        Result.Failure(e)
                     }
                 } else {
                     g9.a_2.e(result)
                     val scope = first as CoroutineScope
-                    job = second as Job
+                    job = second as JobSupport
                     val block = extra as SuspendLambda
                     outcome = try {
                         first = job
@@ -387,7 +384,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         value
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        Result.Failure(e)
                     }
                 }
                 // Success completes the job with the value. A thrown error completes it with a
@@ -396,7 +393,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (error == null) {
                     job.makeCompleting(outcome)
                 } else {
-                    job.makeCompleting(FailedState(error, false))
+                    job.makeCompleting(CompletedExceptionally(error, false))
                 }
                 return Unit
             }
@@ -432,7 +429,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // On a write failure, the stream is closed with the error attached and the
                         // error is rethrown. Otherwise it is closed after the write.
                         try {
-                            val bytes = content.toByteArray(CharsetConstants.UTF_8)
+                            val bytes = content.toByteArray(Charsets.UTF_8)
                             stream.write(bytes)
                         } catch (e: Throwable) {
                             Closing.closeFinally(stream, e)
@@ -457,7 +454,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     g9.a_2.e(result)
                     val scope = first as CoroutineScope
-                    val dispatcher: HandlerDispatcher = MainDispatcherHolder.dispatcher.immediate
+                    val dispatcher: MainCoroutineDispatcher = MainDispatcherLoader.dispatcher.immediate
                     val block = LifecycleRepeatBlock(second as Lifecycle, scope, extra as CollectIntoStateBlock, null, 1)
                     label = 1
                     if (Coroutines.withContext(dispatcher, block, this) === suspended) {
@@ -478,7 +475,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     g9.a_2.e(result)
                     val scope = first as CoroutineScope
                     val list = ArrayList<Any?>()
-                    val interactions = (second as InteractionSource).interactions()
+                    val interactions = (second as InteractionSource).interactions
                     val collector = ForwardingCollector(list, scope, extra as IndicationState, 1)
                     label = 1
                     if (interactions.collect(collector, this) === suspended) {
@@ -506,7 +503,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 0) {
                         g9.a_2.e(result)
                     } else {
-                        val flow = first as ValueFlow
+                        val flow = first as Flow<Any?>
                         val collector = AnimationCollector(2, extra as Animatable)
                         label = 1
                         if (flow.collect(collector, this) === suspended) {
@@ -551,7 +548,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             7 -> {
-                val flow = second as MutableValueFlow
+                val flow = second as MutableStateFlow<Any?>
                 val tooltip = extra as TooltipState
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label == 3) {
@@ -588,7 +585,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     e
                 }
                 if (failure != null) {
-                    if (tooltip.isVisible()) {
+                    if (tooltip.isVisible) {
                         val dismiss = TooltipDismissBlock(0, tooltip, null)
                         // Saving the failure with label 3 lets the resumed coroutine rethrow it
                         // once the dismissal finishes.
@@ -602,7 +599,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // On a normal end, a tooltip that is still visible is dismissed through the same
                 // flow operation. Label 2 marks that the dismissal is done.
-                if (tooltip.isVisible()) {
+                if (tooltip.isVisible) {
                     val dismiss = TooltipDismissBlock(0, tooltip, null)
                     label = 2
                     if (FlowOps.runWith(flow, dismiss, this) === suspended) {
@@ -626,8 +623,8 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     g9.a_2.e(result)
                     // The tooltip is shown only while focus is active, and the shown flag is set
                     // before showing.
-                    if (focus.isActive()) {
-                        shown.setValue(true)
+                    if (focus.isFocused) {
+                        shown.value = true
                         label = 1
                         if (tooltip.show(MutatePriority.PreventUserInput, this) === suspended) {
                             return suspended
@@ -636,8 +633,8 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Once showing ends, the tooltip is hidden if focus was lost meanwhile. The flag
                 // is cleared in the same step.
-                if (shown.getValue() as Boolean && tooltip.isVisible() && !focus.isActive()) {
-                    shown.setValue(false)
+                if (shown.value as Boolean && tooltip.isVisible && !focus.isFocused) {
+                    shown.value = false
                     tooltip.dismiss()
                 }
                 return Unit
@@ -665,7 +662,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             10 -> {
-                val source = extra as ValueFlow
+                val source = extra as Flow<Any?>
                 val context = second as CoroutineContext
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label == 0) {
@@ -673,7 +670,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val producer = first as ProduceStateScope<Any?>
                     // With an empty context, the flow is collected straight into the state. With
                     // any other context, collection moves onto that context through withContext.
-                    if (Equality.areEqual(context, EmptyCoroutineContext)) {
+                    if (Intrinsics.areEqual(context, EmptyCoroutineContext)) {
                         val setter = StateSetter(producer, 0)
                         label = 1
                         if (source.collect(setter, this) === suspended) {
@@ -719,7 +716,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         g9.a_2.e(result)
                         // An unchanged key skips the extra insert and goes straight to the store.
-                        if (!Equality.areEqual(newKey, key)) {
+                        if (!Intrinsics.areEqual(newKey, key)) {
                             val renamed = SettingItem(newKey, "", false)
                             label = 1
                             val dao: ShellHost = repository.dao
@@ -805,7 +802,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // Cancelling the wait takes the request back out of the queue.
                             waiter.invokeOnCancellation(RequestCancelCallback(24, queue, request))
                             // Insert after the newest request containing this one; cancel non-overlapping ones.
-                            val span: IntSpan = Ranges.until(0, items.size)
+                            val span: IntRange = Ranges.until(0, items.size)
                             val start = span.first
                             var index = span.last
                             var inserted = false
@@ -871,7 +868,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     g9.a_2.e(result)
                     val producer = first as ProduceStateScope<Any?>
                     val lifecycle = second as Lifecycle
-                    val block = CollectIntoStateBlock(extra as ValueFlow, producer, null, 2)
+                    val block = CollectIntoStateBlock(extra as Flow<Any?>, producer, null, 2)
                     label = 1
                     var outcome: Any? = unit
                     // A destroyed lifecycle returns at once, and collection never starts.
@@ -900,8 +897,8 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     g9.a_2.e(result)
                     val scope = first as CoroutineScope
-                    val collector = second as FlowEmitter
-                    val channel: InboundChannel = (extra as ProducingFlow).produce(scope)
+                    val collector = second as FlowCollector<Any?>
+                    val channel: ReceiveChannel<Any?> = (extra as ChannelFlow<Any?>).produce(scope)
                     label = 1
                     if (FlowOps.emitAllFrom(collector, channel, true, this) === suspended) {
                         return suspended
@@ -921,7 +918,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     g9.a_2.e(result)
                     val scope = first as CoroutineScope
                     val block = second as SuspendLambda
-                    val collector = extra as FlowEmitter
+                    val collector = extra as FlowCollector<Any?>
                     label = 1
                     if ((block as Function3<Any?, Any?, Any?, Any?>).invoke(scope, collector, this) === suspended) {
                         return suspended
@@ -1012,10 +1009,10 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Seeking needs an earlier entry, so nothing happens when the list holds one
                     // entry or none. The target is the second-to-last entry, for example index 2
                     // of a list of four.
-                    if ((entries.getValue() as List<*>).size > 1) {
-                        val entry = (entries.getValue() as List<*>).get((entries.getValue() as List<*>).size - 2) as NavBackStackEntry
-                        val transition = first as SeekableTransition
-                        val fraction = (extra as FloatState).getFloatValue()
+                    if ((entries.value as List<*>).size > 1) {
+                        val entry = (entries.value as List<*>).get((entries.value as List<*>).size - 2) as NavBackStackEntry
+                        val transition = first as SeekableTransitionState<Any?>
+                        val fraction = (extra as FloatState).floatValue
                         label = 1
                         if (transition.seekTo(fraction, entry, this) === suspended) {
                             return suspended
@@ -1096,7 +1093,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     g9.a_2.e(result)
                     val producer = first as ProduceStateScope<Any?>
-                    val flow: DerivedFlow = SnapshotStateKt.snapshotFlow(SnapshotReader(10, target))
+                    val flow: Flow<Any?> = snapshotFlow(SnapshotReader(10, target))
                     val collector = ForwardingCollector(producer, target, extra as MutableState<Any?>, 6)
                     label = 1
                     if (flow.collect(collector, this) === suspended) {
@@ -1111,17 +1108,17 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                val channel: InboundChannel
+                val channel: ReceiveChannel<Any?>
                 val resumedCursor: ChannelCursor?
                 if (label != 0) {
                     // On resume, the channel and cursor saved before suspending are restored from
                     // first and second.
                     resumedCursor = second as ChannelCursor
-                    channel = first as InboundChannel
+                    channel = first as ReceiveChannel<Any?>
                 } else {
                     g9.a_2.e(result)
                     resumedCursor = null
-                    channel = extra as EventChannel
+                    channel = extra as Channel<Any?>
                 }
                 // Any failure while draining the channel is caught here. The channel is cancelled
                 // before it is rethrown, so the producer never waits on a consumer that has
@@ -1134,7 +1131,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         g9.a_2.e(result)
                         hasNext = result
                     } else {
-                        cursor = ChannelCursor(channel as EventChannel)
+                        cursor = ChannelCursor(channel as Channel<Any?>)
                         first = channel
                         second = cursor
                         label = 1
@@ -1203,7 +1200,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     g9.a_2.e(result)
                     // Reads of the transition are observed before the mutex is taken, so state
                     // changes can call back into the transition.
-                    val transition = target as SeekableTransition
+                    val transition = target as SeekableTransitionState<Any?>
                     (TransitionObservers.observerLazy as Lazy<Any?>).getValue().let { it as SnapshotObserver }
                         .observeReads(transition, TransitionObservers.onChange, transition.observerCallback)
                     val mutex: SuspendMutex = transition.mutex
@@ -1218,7 +1215,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The finally block releases the mutex even if applying the state or resuming the
                 // pending waiter throws.
                 try {
-                    val transition = target as SeekableTransition
+                    val transition = target as SeekableTransitionState<Any?>
                     // The current state is set to the target first. Any suspended waiter is then
                     // resumed with that target, and the slot is cleared so the same waiter is
                     // never resumed twice.
@@ -1234,7 +1231,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             23 -> {
-                val completer = extra as FutureCompleter
+                val completer = extra as Completer<Any?>
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0 && label != 1) {
                     a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
@@ -1264,13 +1261,8 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     completer.set(value)
                 } catch (e: CancellationException) {
-                    completer.settled = true
-                    val future: SafeFuture? = completer.future
-                    if (future != null && future.delegate.cancel(true)) {
-                        completer.tag = null
-                        completer.future = null
-                        completer.cancellationFuture = null
-                    }
+                    // Completer.setCancelled, inlined over the completer's private state (U1).
+                    completer.setCancelled()
                 } catch (e: Throwable) {
                     completer.setException(e)
                 }
@@ -1288,7 +1280,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     g9.a_2.e(result)
                     val scope = first as CoroutineScope
                     val state = second as State<Any?>
-                    val flow: DerivedFlow = SnapshotStateKt.snapshotFlow(StateReader(state, 7))
+                    val flow: Flow<Any?> = snapshotFlow(StateReader(state, 7))
                     val collector = AnimateCollector(11, extra as Animatable, scope)
                     label = 1
                     if (flow.collect(collector, this) === suspended) {
@@ -1344,9 +1336,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             label = 1
         }
         val tag = WorkerTags.TAG
-        Logger.get().debug(tag, "Starting work for " + wrapper.spec.workerClassName)
-        val future: SafeFuture = worker.startWork()
-        val delegate: ResolvableFuture = future.delegate
+        Logger.get().debug(tag, "Starting work for " + wrapper.workSpec.workerClassName)
+        val future: ListenableFuture<*> = worker.startWork()
+        val delegate: ListenableFuture<*> = future // SafeFuture forwards to its delegate (U1)
         // Label 2 is set before any wait. When the waiter resumes this coroutine, the label-2 path
         // returns the delivered result unchanged.
         label = 2
@@ -1403,7 +1395,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
             g9.a_2.e(result)
             val source = first as MutableInteractionSource
-            val interaction = second as InteractionEnd
+            val interaction = second as Interaction
             label = 1
             val outcome = source.emit(interaction, this)
             val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -1412,7 +1404,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
         // The signal, if any, is completed only after the interaction has been emitted.
-        val signal = extra as CompletionSignal?
+        val signal = extra as CompletableJob?
         if (signal != null) {
             signal.complete()
         }
@@ -1429,7 +1421,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
             g9.a_2.e(result)
             val source = first as MutableInteractionSource
-            val interaction = second as InteractionAbort
+            val interaction = second as Interaction
             label = 1
             val outcome = source.emit(interaction, this)
             val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -1438,7 +1430,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
         // The signal, if any, is completed only after the abort has been emitted.
-        val signal = extra as CompletionSignal?
+        val signal = extra as CompletableJob?
         if (signal != null) {
             signal.complete()
         }

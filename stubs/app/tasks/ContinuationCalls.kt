@@ -1,0 +1,30 @@
+// Stands in for the suspend members that app/tasks/TaskCoroutine.kt calls with its own continuation as
+// the last argument (the compiled form: Flow.collect, MutableInteractionSource.emit, TooltipState.show,
+// SeekableTransitionState.seekTo). Each runs the real suspend member inside that continuation and
+// returns its value or COROUTINE_SUSPENDED, as the compiled call does.
+package app.tasks
+
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TooltipState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+@Suppress("UNCHECKED_CAST")
+private fun call(continuation: Any?, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+fun <T> Flow<T>.collect(collector: FlowCollector<T>, continuation: Any?): Any? = call(continuation) { collect(collector) }
+
+fun MutableInteractionSource.emit(interaction: Interaction, continuation: Any?): Any? = call(continuation) { emit(interaction) }
+
+@OptIn(ExperimentalMaterial3Api::class)
+fun TooltipState.show(priority: MutatePriority, continuation: Any?): Any? = call(continuation) { show(priority) }
+
+fun <S> SeekableTransitionState<S>.seekTo(fraction: Float, target: S, continuation: Any?): Any? =
+    call(continuation) { seekTo(fraction, target) }

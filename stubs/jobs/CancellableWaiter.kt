@@ -1,0 +1,13 @@
+// Stands in for kotlinx.coroutines.CancellableContinuationImpl as app/tasks/TaskCoroutine.kt builds it:
+// R8's form takes the resume mode first and the intercepted continuation second.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
+package jobs
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellableContinuationImpl
+
+class CancellableWaiter<T>(resumeMode: Int, delegate: Continuation<T>) : CancellableContinuationImpl<T>(delegate, resumeMode) {
+    /** Resumes the waiting coroutine with [value] (Continuation.resume). */
+    fun resume(value: T) = resumeWith(Result.success(value))
+}
