@@ -28,3 +28,9 @@ fun TooltipState.show(priority: MutatePriority, continuation: Any?): Any? = call
 
 fun <S> SeekableTransitionState<S>.seekTo(fraction: Float, target: S, continuation: Any?): Any? =
     call(continuation) { seekTo(fraction, target) }
+
+fun app.device.TunableRepository.applyTunables(item: app.battery3.SettingItem, continuation: Any?): Any? =
+    call(continuation) { applyTunables(item) }
+
+fun app.device.TunableRepository.writeTunable(path: String, value: String, continuation: Any?): Any? =
+    call(continuation) { writeTunable(path, value) }

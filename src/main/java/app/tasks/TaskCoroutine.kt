@@ -10,7 +10,8 @@ import android.net.Uri
 import android.util.Log
 import android.widget.Toast
 import androidx.lifecycle.Lifecycle
-import animation.Animatable
+import androidx.compose.animation.core.Animatable
+import animation.AnimatableCalls
 import animation.AnimationTarget
 import androidx.compose.animation.core.SeekableTransitionState
 import animation.TransitionObservers
@@ -37,7 +38,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import flows.FlowOps
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.ui.focus.FocusState
-import foundation.GestureCancellation
+import androidx.compose.foundation.gestures.GestureCancellationException
 import foundation.ScrollIntoViewNode
 import foundation.TapGestures
 import foundation.ViewRequest
@@ -68,14 +69,14 @@ import locks.SuspendLock
 import locks.SuspendMutex
 import androidx.compose.foundation.MutatePriority
 import androidx.navigation.NavBackStackEntry
-import pointer.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import pointer.RectSource
 import kotlin.ranges.IntRange
 import ranges.Ranges
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref.IntRef
 import kotlin.jvm.internal.Ref.ObjectRef
-import repository.SettingsRepository
+import app.device.TunableRepository
 import results.CommandResult
 import results.SnapshotReader
 import scatter.ScatterSet
@@ -105,9 +106,9 @@ import kotlin.text.Charsets
 import ui.RequestQueue
 import ui.TransitionTarget
 import vectors.ItemVector
-import viewmodels.CommandViewModel
-import viewmodels.LogViewModel
-import app.tuning2.SettingsViewModel
+import app.tuning2.TuningViewModel
+import app.tuning2.ServiceStarter
+import app.tuning2.MobileServices
 import widgets.IndicationState
 import widgets.PendingAction
 import widgets.PressHandler
@@ -229,13 +230,13 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         when (variant) {
-            0 -> return TaskCoroutine(second as ObjectRef<Any?>, extra as SuspendSupplier, completion, 0)
+            0 -> return TaskCoroutine(second as ObjectRef<Any?>, extra as Function1<Any?, Any?>, completion, 0)
             1 -> {
                 val task = TaskCoroutine(second as CompletableJob, extra as SuspendLambda as Function2<Any?, Any?, Any?>, completion)
                 task.first = value
                 return task
             }
-            2 -> return TaskCoroutine(first as LogViewModel, second as Context, extra as Uri, completion, 2)
+            2 -> return TaskCoroutine(first as ServiceStarter, second as Context, extra as Uri, completion, 2)
             3 -> {
                 val task = TaskCoroutine(second as Lifecycle, extra as CollectIntoStateBlock, completion, 3)
                 task.first = value
@@ -247,11 +248,11 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return task
             }
             5 -> {
-                val task = TaskCoroutine(second as Function0<Any?>, extra as Animatable, completion, 5)
+                val task = TaskCoroutine(second as Function0<Any?>, extra as Animatable<*, *>, completion, 5)
                 task.first = value
                 return task
             }
-            6 -> return TaskCoroutine(first as PointerScope, second as MutableInteractionSource, extra as PressIndicator, completion, 6)
+            6 -> return TaskCoroutine(first as PointerInputScope, second as MutableInteractionSource, extra as PressIndicator, completion, 6)
             7 -> return TaskCoroutine(second as MutableStateFlow<Any?>, extra as TooltipState, completion, 7)
             8 -> return TaskCoroutine(first as FocusState, second as MutableState<Any?>, extra as TooltipState, completion, 8)
             9 -> {
@@ -264,8 +265,8 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 task.first = value
                 return task
             }
-            11 -> return TaskCoroutine(first as String, second as SettingItem, extra as SettingsViewModel, completion, 11)
-            12 -> return TaskCoroutine(first as CommandViewModel, second as String, extra as String, completion, 12)
+            11 -> return TaskCoroutine(first as String, second as SettingItem, extra as MobileServices, completion, 11)
+            12 -> return TaskCoroutine(first as TuningViewModel, second as String, extra as String, completion, 12)
             13 -> return TaskCoroutine(first as BringIntoViewNode, second as LayoutCoordinates, extra as RectSource, completion, 13)
             14 -> {
                 val task = TaskCoroutine(second as Lifecycle, extra as Flow<Any?>, completion, 14)
@@ -298,7 +299,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return task
             }
             24 -> {
-                val task = TaskCoroutine(second as State<Any?>, extra as Animatable, completion, 24)
+                val task = TaskCoroutine(second as State<Any?>, extra as Animatable<*, *>, completion, 24)
                 task.first = value
                 return task
             }
@@ -339,12 +340,12 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     g9.a_2.e(result)
                     ref = second as ObjectRef<Any?>
-                    val supplier = extra as SuspendSupplier
+                    val supplier = extra as Function1<Any?, Any?>
                     // The holder is saved before suspending, so the resume path can still write
                     // the loaded value into it.
                     first = ref
                     label = 1
-                    loaded = supplier.get(this)
+                    loaded = supplier.invoke(this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -416,9 +417,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         g9.a_2.e(result)
                         text = result
                     } else {
-                        val viewModel = first as LogViewModel
+                        val viewModel = first as ServiceStarter
                         label = 1
-                        text = Joining.joinToString(viewModel.logLines.getValue() as Iterable<*>, "\n", null, null, null, 62)
+                        text = Joining.joinToString(viewModel.thermalFlow.value as Iterable<*>, "\n", null, null, null, 62)
                         if (text === suspended) {
                             return suspended
                         }
@@ -504,7 +505,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         g9.a_2.e(result)
                     } else {
                         val flow = first as Flow<Any?>
-                        val collector = AnimationCollector(2, extra as Animatable)
+                        val collector = AnimationCollector(2, extra as Animatable<*, *>)
                         label = 1
                         if (flow.collect(collector, this) === suspended) {
                             return suspended
@@ -517,10 +518,10 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 if (cancelled) {
                     // Animate back to zero when the gesture was cancelled.
-                    val animatable = extra as Animatable
+                    val animatable = extra as Animatable<*, *>
                     // Label 2 means the reset animation has finished, and the block returns.
                     label = 2
-                    if (Animatable.animateToDefault(animatable, 0.0f, null, null, this, 14) === suspended) {
+                    if (AnimatableCalls.animateTo(animatable, 0.0f, null, null, this, 14) === suspended) {
                         return suspended
                     }
                 }
@@ -537,7 +538,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     g9.a_2.e(result)
                 } else {
                     g9.a_2.e(result)
-                    val pointerScope = first as PointerScope
+                    val pointerScope = first as PointerInputScope
                     val onPress = PressHandler(second as MutableInteractionSource, indicator, null)
                     val onTap = TapHandler(indicator, 3)
                     label = 1
@@ -695,9 +696,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             11 -> {
                 val unit = Unit
                 val newKey = first as String
-                val repository: SettingsRepository = (extra as SettingsViewModel).repository
+                val repository: TunableRepository = (extra as MobileServices).repository
                 val entry = second as SettingItem
-                val key = entry.key
+                val key = entry.path
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label == 3) {
                     g9.a_2.e(result)
@@ -719,7 +720,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (!Intrinsics.areEqual(newKey, key)) {
                             val renamed = SettingItem(newKey, "", false)
                             label = 1
-                            val dao: ShellHost = repository.dao
+                            val dao: ShellHost = repository.tunableDao
                             val saved = DatabaseRunner.execute(this, dao.database, false, true, EntityReader(dao, renamed, 1))
                             if (saved === suspended) {
                                 return suspended
@@ -727,7 +728,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     label = 2
-                    if (repository.store(entry, this) === suspended) {
+                    if (repository.applyTunables(entry, this) === suspended) {
                         return suspended
                     }
                 } else {
@@ -735,13 +736,13 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val value = entry.value
                 label = 3
-                if (repository.assign(key, value, this) === suspended) {
+                if (repository.writeTunable(key, value, this) === suspended) {
                     return suspended
                 }
                 return unit
             }
             12 -> {
-                val viewModel = first as CommandViewModel
+                val viewModel = first as TuningViewModel
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
@@ -756,7 +757,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val command = second as String
                     val argument = extra as String
                     label = 1
-                    outcome = CommandViewModel.runCommand(viewModel, command, argument, this)
+                    outcome = TuningViewModel.runCommand(viewModel, command, argument, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -872,7 +873,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     var outcome: Any? = unit
                     // A destroyed lifecycle returns at once, and collection never starts.
-                    if (lifecycle.d != Lifecycle.State.DESTROYED) {
+                    if (lifecycle.currentState != Lifecycle.State.DESTROYED) {
                         // The nested variant-3 block runs the collection on the main dispatcher's
                         // immediate form.
                         outcome = Coroutines.coroutineScope(TaskCoroutine(lifecycle, block, null, 3), this)
@@ -898,7 +899,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     g9.a_2.e(result)
                     val scope = first as CoroutineScope
                     val collector = second as FlowCollector<Any?>
-                    val channel: ReceiveChannel<Any?> = (extra as ChannelFlow<Any?>).produce(scope)
+                    val channel: ReceiveChannel<Any?> = (extra as ChannelFlow<Any?>).produceImpl(scope)
                     label = 1
                     if (FlowOps.emitAllFrom(collector, channel, true, this) === suspended) {
                         return suspended
@@ -1281,7 +1282,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val scope = first as CoroutineScope
                     val state = second as State<Any?>
                     val flow: Flow<Any?> = snapshotFlow(StateReader(state, 7))
-                    val collector = AnimateCollector(11, extra as Animatable, scope)
+                    val collector = AnimateCollector(11, extra as Animatable<*, *>, scope)
                     label = 1
                     if (flow.collect(collector, this) === suspended) {
                         return suspended
@@ -1312,7 +1313,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // After the block finishes, the given scope is cancelled with a gesture
                 // cancellation.
-                Coroutines.cancel(extra as CoroutineScope, GestureCancellation())
+                Coroutines.cancel(extra as CoroutineScope, GestureCancellationException())
                 return Unit
             }
         }
