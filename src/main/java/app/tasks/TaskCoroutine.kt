@@ -101,7 +101,7 @@ import androidx.compose.runtime.snapshotFlow
 import state.StateSetter
 import androidx.compose.runtime.State
 import streams.Closing
-import taskexec.TaskExecutor
+import androidx.work.impl.utils.taskexecutor.TaskExecutor
 import kotlin.text.Charsets
 import ui.RequestQueue
 import ui.TransitionTarget
