@@ -1,9 +1,12 @@
-// Stands in for kotlinx.coroutines.flow's emitAll over a channel (FlowKt.emitAll / receiveAsFlow), in
+// Stands in for kotlinx.coroutines.flow's emitAll over a channel (FlowKt.emitAll / receiveAsFlow) and
+// collectLatest, in
 // the form app/tasks/TaskCoroutine.kt calls it with its own continuation (typed Object).
 package flows;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -17,5 +20,10 @@ public final class FlowOps {
             return FlowKt.emitAll(collector, channel, (Continuation) continuation);
         }
         return FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), (Continuation) continuation);
+    }
+
+    /** Runs the block for each value of the flow, cancelling the previous run on a new value. */
+    public static Object runWith(Flow flow, Function2 block, Object continuation) {
+        return FlowKt.collectLatest(flow, block, (Continuation) continuation);
     }
 }

@@ -34,3 +34,6 @@ fun app.device.TunableRepository.applyTunables(item: app.battery3.SettingItem, c
 
 fun app.device.TunableRepository.writeTunable(path: String, value: String, continuation: Any?): Any? =
     call(continuation) { writeTunable(path, value) }
+
+fun app.tuning2.TuningViewModel.Companion.setCpuGovernor(viewModel: app.tuning2.TuningViewModel, cpuId: String, governor: String, continuation: Any?): Any? =
+    call(continuation) { viewModel.setCpuGovernor(cpuId, governor) }

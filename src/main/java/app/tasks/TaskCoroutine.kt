@@ -82,7 +82,7 @@ import results.SnapshotReader
 import scatter.ScatterSet
 import scheduling.ApplyScheduler
 import state.FrameLoop
-import screens.AnimationCollector
+import app.ui.EffectDispatcher
 import screens.FutureCancelListener
 import screens.LifecycleRepeatBlock
 import session.SessionNode
@@ -505,7 +505,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         g9.a_2.e(result)
                     } else {
                         val flow = first as Flow<Any?>
-                        val collector = AnimationCollector(2, extra as Animatable<*, *>)
+                        val collector = EffectDispatcher(2, extra as Animatable<*, *>)
                         label = 1
                         if (flow.collect(collector, this) === suspended) {
                             return suspended
@@ -757,7 +757,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val command = second as String
                     val argument = extra as String
                     label = 1
-                    outcome = TuningViewModel.runCommand(viewModel, command, argument, this)
+                    outcome = TuningViewModel.setCpuGovernor(viewModel, command, argument, this)
                     if (outcome === suspended) {
                         return suspended
                     }
