@@ -12,7 +12,7 @@ import android.widget.Toast
 import androidx.lifecycle.Lifecycle
 import androidx.compose.animation.core.Animatable
 import animation.AnimatableCalls
-import animation.AnimationTarget
+import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.SeekableTransitionState
 import animation.TransitionObservers
 import kotlin.Lazy
@@ -287,7 +287,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             18 -> return TaskCoroutine(first as SeekableTransitionState<Any?>, second as MutableState<Any?>, extra as FloatState, completion, 18)
             19 -> return TaskCoroutine(second as IntRef, extra as String, first as ObjectRef<Any?>, completion)
             20 -> {
-                val task = TaskCoroutine(second as AnimationTarget, extra as MutableState<Any?>, completion, 20)
+                val task = TaskCoroutine(second as Transition<*>, extra as MutableState<Any?>, completion, 20)
                 task.first = value
                 return task
             }
@@ -1083,7 +1083,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
             20 -> {
-                val target = second as AnimationTarget
+                val target = second as Transition<*>
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
