@@ -21,8 +21,8 @@ public final class Coroutines {
         return BuildersKt.withContext(context, block, (Continuation) continuation);
     }
 
-    public static Object coroutineScope(Function2 block, Object continuation) {
-        return CoroutineScopeKt.coroutineScope(block, (Continuation) continuation);
+    public static Object coroutineScope(Object block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
     }
 
     public static Object delay(long millis, Object continuation) {

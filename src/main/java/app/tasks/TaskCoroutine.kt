@@ -81,7 +81,6 @@ import results.CommandResult
 import results.SnapshotReader
 import scatter.ScatterSet
 import scheduling.ApplyScheduler
-import state.FrameLoop
 import app.ui.EffectDispatcher
 import screens.FutureCancelListener
 import screens.LifecycleRepeatBlock
@@ -256,7 +255,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             7 -> return TaskCoroutine(second as MutableStateFlow<Any?>, extra as TooltipState, completion, 7)
             8 -> return TaskCoroutine(first as FocusState, second as MutableState<Any?>, extra as TooltipState, completion, 8)
             9 -> {
-                val task = TaskCoroutine(second as FrameLoop, extra as MonotonicFrameClock, completion, 9)
+                val task = TaskCoroutine(second as Function3<Any?, Any?, Any?, Any?>, extra as MonotonicFrameClock, completion, 9)
                 task.first = value
                 return task
             }
@@ -653,11 +652,11 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     g9.a_2.e(result)
                     val scope = first as CoroutineScope
-                    val loop = second as FrameLoop
+                    val loop = second as Function3<Any?, Any?, Any?, Any?>
                     val clock = extra as MonotonicFrameClock
                     label = 1
                     // The loop never returns normally, so this block always suspends here.
-                    loop.run(scope, clock, this)
+                    loop.invoke(scope, clock, this)
                     outcome = suspended
                 }
                 return outcome
