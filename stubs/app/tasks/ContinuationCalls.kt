@@ -37,3 +37,6 @@ fun app.device.TunableRepository.writeTunable(path: String, value: String, conti
 
 fun app.tuning2.TuningViewModel.Companion.setCpuGovernor(viewModel: app.tuning2.TuningViewModel, cpuId: String, governor: String, continuation: Any?): Any? =
     call(continuation) { viewModel.setCpuGovernor(cpuId, governor) }
+
+fun androidx.compose.foundation.relocation.BringIntoViewResponder.bringChildIntoView(localRect: () -> androidx.compose.ui.geometry.Rect?, continuation: Any?): Any? =
+    call(continuation) { bringChildIntoView(localRect) }

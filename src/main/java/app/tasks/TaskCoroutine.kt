@@ -19,9 +19,8 @@ import kotlin.Lazy
 import kotlin.Result.Failure
 import base.Results
 import kotlin.Unit
-import bringintoview.BringIntoViewNode
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode
 import bringintoview.RectProvider
-import callbacks.RequestCancelCallback
 import kotlinx.coroutines.flow.internal.ChannelFlow
 import channels.ChannelCursor
 import kotlinx.coroutines.channels.Channel
@@ -39,9 +38,8 @@ import flows.FlowOps
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.foundation.gestures.GestureCancellationException
-import foundation.ScrollIntoViewNode
+import androidx.compose.foundation.relocation.BringIntoViewResponder
 import foundation.TapGestures
-import foundation.ViewRequest
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
@@ -70,9 +68,6 @@ import locks.SuspendMutex
 import androidx.compose.foundation.MutatePriority
 import androidx.navigation.NavBackStackEntry
 import androidx.compose.ui.input.pointer.PointerInputScope
-import pointer.RectSource
-import kotlin.ranges.IntRange
-import ranges.Ranges
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref.IntRef
 import kotlin.jvm.internal.Ref.ObjectRef
@@ -102,9 +97,7 @@ import androidx.compose.runtime.State
 import streams.Closing
 import androidx.work.impl.utils.taskexecutor.TaskExecutor
 import kotlin.text.Charsets
-import ui.RequestQueue
 import ui.TransitionTarget
-import vectors.ItemVector
 import app.tuning2.TuningViewModel
 import app.tuning2.ServiceStarter
 import app.tuning2.MobileServices
@@ -266,7 +259,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             11 -> return TaskCoroutine(first as String, second as SettingItem, extra as MobileServices, completion, 11)
             12 -> return TaskCoroutine(first as TuningViewModel, second as String, extra as String, completion, 12)
-            13 -> return TaskCoroutine(first as BringIntoViewNode, second as LayoutCoordinates, extra as RectSource, completion, 13)
+            13 -> return TaskCoroutine(first as BringIntoViewResponderNode, second as LayoutCoordinates, extra as Function0<Rect?>, completion, 13)
             14 -> {
                 val task = TaskCoroutine(second as Lifecycle, extra as Flow<Any?>, completion, 14)
                 task.first = value
@@ -774,7 +767,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             13 -> {
                 val unit = Unit
-                val node = first as BringIntoViewNode
+                val node = first as BringIntoViewResponderNode
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -784,71 +777,11 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     g9.a_2.e(result)
                 } else {
                     g9.a_2.e(result)
-                    val scrollNode: ScrollIntoViewNode = node.scrollNode
-                    val provider = RectProvider(node, second as LayoutCoordinates, extra as RectSource)
+                    val scrollNode: BringIntoViewResponder = node.responder
+                    val provider = RectProvider(node, second as LayoutCoordinates, extra as Function0<Rect?>)
                     label = 1
-                    val rect = provider.getRect() as Rect?
-                    val outcome: Any?
-                    if (rect != null && !ScrollIntoViewNode.isMaxVisibleDefault(scrollNode, rect, 0L, 0L, 3)) {
-                        val waiter = CancellableWaiter(1, Interception.intercepted(this))
-                        waiter.initCancellability()
-                        val request = ViewRequest(provider, waiter)
-                        val queue: RequestQueue = scrollNode.requests
-                        val items: ItemVector = queue.items
-                        val target = provider.getRect() as Rect?
-                        if (target == null) {
-                            waiter.resume(unit)
-                        } else {
-                            // Cancelling the wait takes the request back out of the queue.
-                            waiter.invokeOnCancellation(RequestCancelCallback(24, queue, request))
-                            // Insert after the newest request containing this one; cancel non-overlapping ones.
-                            val span: IntRange = Ranges.until(0, items.size)
-                            val start = span.first
-                            var index = span.last
-                            var inserted = false
-                            if (start <= index) {
-                                while (true) {
-                                    val existing = (items.content[index] as ViewRequest).rectProvider.getRect() as Rect?
-                                    if (existing != null) {
-                                        val overlap = target.intersect(existing)
-                                        if (overlap == target) {
-                                            items.add(index + 1, request)
-                                            inserted = true
-                                            break
-                                        }
-                                        if (overlap != existing) {
-                                            val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                            var last = items.size - 1
-                                            if (last <= index) {
-                                                while (true) {
-                                                    (items.content[index] as ViewRequest).continuation.cancel(cause)
-                                                    if (last == index) {
-                                                        break
-                                                    }
-                                                    last++
-                                                }
-                                            }
-                                        }
-                                    }
-                                    if (index == start) {
-                                        break
-                                    }
-                                    index--
-                                }
-                            }
-                            if (!inserted) {
-                                items.add(0, request)
-                            }
-                            // Scrolling is started only when no animation is running, so a running
-                            // one is never launched twice.
-                            if (!scrollNode.animating) {
-                                scrollNode.launchAnimation(0L)
-                            }
-                        }
-                        outcome = waiter.getResult()
-                    } else {
-                        outcome = unit
-                    }
+                    // ContentInViewNode.bringChildIntoView, inlined over its private request queue (U1).
+                    val outcome: Any? = scrollNode.bringChildIntoView(provider, this)
                     if (outcome === suspended) {
                         return suspended
                     }
