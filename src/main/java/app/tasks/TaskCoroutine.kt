@@ -74,7 +74,6 @@ import kotlin.jvm.internal.Ref.ObjectRef
 import app.device.TunableRepository
 import results.CommandResult
 import results.SnapshotReader
-import scatter.ScatterSet
 import scheduling.ApplyScheduler
 import app.ui.EffectDispatcher
 import screens.FutureCancelListener
@@ -85,7 +84,7 @@ import app.battery3.SettingItem
 import app.battery3.ShellHost
 import shell.ShellCommand
 import snapshots.SnapshotObserver
-import snapshots.Snapshots
+import androidx.compose.runtime.snapshots.Snapshot
 import state.CollectIntoStateBlock
 import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.MonotonicFrameClock
@@ -1077,13 +1076,8 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     while (hasNext as Boolean) {
                         cursor.next() as Unit
                         ApplyScheduler.pending.set(false)
-                        val changed = synchronized(Snapshots.lock) {
-                            val modified: ScatterSet? = Snapshots.globalSnapshot.modified
-                            modified != null && modified.isNotEmpty()
-                        }
-                        if (changed) {
-                            Snapshots.advanceGlobal()
-                        }
+                        // Snapshot.sendApplyNotifications, inlined over the global snapshot's private state (U1).
+                        Snapshot.sendApplyNotifications()
                         first = channel
                         second = cursor
                         label = 1
