@@ -40,3 +40,5 @@ fun app.tuning2.TuningViewModel.Companion.setCpuGovernor(viewModel: app.tuning2.
 
 fun androidx.compose.foundation.relocation.BringIntoViewResponder.bringChildIntoView(localRect: () -> androidx.compose.ui.geometry.Rect?, continuation: Any?): Any? =
     call(continuation) { bringChildIntoView(localRect) }
+
+fun kotlinx.coroutines.sync.Mutex.lock(owner: Any?, continuation: Any?): Any? = call(continuation) { lock(owner) }

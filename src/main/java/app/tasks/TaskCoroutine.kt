@@ -1,5 +1,5 @@
 // SuspendLambda is internal to the Kotlin stdlib (its base for suspend lambdas).
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "DEPRECATION", "DEPRECATION_ERROR")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "DEPRECATION", "DEPRECATION_ERROR", "INVISIBLE_SETTER")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package app.tasks
@@ -14,7 +14,6 @@ import androidx.compose.animation.core.Animatable
 import animation.AnimatableCalls
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.SeekableTransitionState
-import animation.TransitionObservers
 import kotlin.Lazy
 import kotlin.Result.Failure
 import base.Results
@@ -63,8 +62,8 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import listeners.FutureResumer
 import listing.DatabaseRunner
 import listing.Joining
-import locks.SuspendLock
-import locks.SuspendMutex
+import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.resume
 import androidx.compose.foundation.MutatePriority
 import androidx.navigation.NavBackStackEntry
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -83,7 +82,6 @@ import app.battery3.EntityReader
 import app.battery3.SettingItem
 import app.battery3.ShellHost
 import shell.ShellCommand
-import snapshots.SnapshotObserver
 import androidx.compose.runtime.snapshots.Snapshot
 import state.CollectIntoStateBlock
 import androidx.compose.runtime.FloatState
@@ -96,7 +94,6 @@ import androidx.compose.runtime.State
 import streams.Closing
 import androidx.work.impl.utils.taskexecutor.TaskExecutor
 import kotlin.text.Charsets
-import ui.TransitionTarget
 import app.tuning2.TuningViewModel
 import app.tuning2.ServiceStarter
 import app.tuning2.MobileServices
@@ -283,7 +280,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return task
             }
             21 -> return TaskCoroutine(21, extra as Channel<Any?>, completion)
-            22 -> return TaskCoroutine(22, extra as TransitionTarget, completion)
+            22 -> return TaskCoroutine(22, extra as SeekableTransitionState<Any?>, completion)
             23 -> {
                 val task = TaskCoroutine(second as SuspendLambda as Function2<Any?, Any?, Any?>, extra as Completer<Any?>, completion)
                 task.first = value
@@ -1110,9 +1107,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 throw failure
             }
             22 -> {
-                var target = extra as TransitionTarget
+                var target = extra as SeekableTransitionState<Any?>
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-                val lock: SuspendLock
+                val lock: Mutex
                 if (label != 0) {
                     if (label != 1) {
                         a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
@@ -1120,21 +1117,21 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // After a resume, the target and the mutex held while suspended come back from
                     // second and first.
-                    target = second as TransitionTarget
-                    lock = first as SuspendMutex
+                    target = second as SeekableTransitionState<Any?>
+                    lock = first as Mutex
                     g9.a_2.e(result)
                 } else {
                     g9.a_2.e(result)
                     // Reads of the transition are observed before the mutex is taken, so state
                     // changes can call back into the transition.
                     val transition = target as SeekableTransitionState<Any?>
-                    (TransitionObservers.observerLazy as Lazy<Any?>).getValue().let { it as SnapshotObserver }
-                        .observeReads(transition, TransitionObservers.onChange, transition.observerCallback)
-                    val mutex: SuspendMutex = transition.mutex
+                    // SeekableTransitionState.observeTotalDuration, inlined over its private observer (U1).
+                    transition.observeTotalDuration()
+                    val mutex: Mutex = transition.compositionContinuationMutex
                     first = mutex
                     second = target
                     label = 1
-                    if (mutex.lock(this) === suspended) {
+                    if (mutex.lock(null, this) === suspended) {
                         return suspended
                     }
                     lock = mutex
@@ -1146,12 +1143,12 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The current state is set to the target first. Any suspended waiter is then
                     // resumed with that target, and the slot is cleared so the same waiter is
                     // never resumed twice.
-                    transition.currentState = transition.targetState.getValue()
-                    val pending = transition.pendingResume
+                    transition.currentState = transition.targetState
+                    val pending = transition.compositionContinuation
                     if (pending != null) {
-                        pending.resume(transition.targetState.getValue())
+                        pending.resume(transition.targetState)
                     }
-                    transition.pendingResume = null
+                    transition.compositionContinuation = null
                 } finally {
                     lock.unlock(null)
                 }
