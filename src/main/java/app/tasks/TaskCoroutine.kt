@@ -1,5 +1,6 @@
 // SuspendLambda is internal to the Kotlin stdlib (its base for suspend lambdas).
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "DEPRECATION", "DEPRECATION_ERROR", "INVISIBLE_SETTER")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package app.tasks
 
@@ -9,81 +10,71 @@ import android.net.Uri
 import android.util.Log
 import android.widget.Toast
 import androidx.lifecycle.Lifecycle
-import animation.Animatable
-import animation.AnimationTarget
-import animation.SeekableTransition
-import animation.TransitionObservers
+import androidx.compose.animation.core.Animatable
+import animation.AnimatableCalls
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.SeekableTransitionState
 import kotlin.Lazy
-import base.ResultFailure
+import kotlin.Result.Failure
 import base.Results
 import kotlin.Unit
-import bringintoview.BringIntoViewNode
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode
 import bringintoview.RectProvider
-import callbacks.RequestCancelCallback
-import channelflow.ProducingFlow
+import kotlinx.coroutines.flow.internal.ChannelFlow
 import channels.ChannelCursor
-import channels.EventChannel
-import channels.InboundChannel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
 import cleanup.FinishAction
 import collectors.AnimateCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import dispatch.MainDispatcherHolder
+import kotlinx.coroutines.internal.MainDispatcherLoader
 import effects.TooltipDismissBlock
-import flows.DerivedFlow
-import flows.FlowEmitter
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import flows.FlowOps
-import flows.MutableValueFlow
-import flows.ValueFlow
-import focus.FocusState
-import foundation.GestureCancellation
-import foundation.ScrollIntoViewNode
+import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.foundation.gestures.GestureCancellationException
+import androidx.compose.foundation.relocation.BringIntoViewResponder
 import foundation.TapGestures
-import foundation.ViewRequest
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
-import futures.FutureCompleter
-import futures.ResolvableFuture
-import futures.SafeFuture
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer
+import com.google.common.util.concurrent.ListenableFuture
 import androidx.compose.ui.geometry.Rect
-import handler.HandlerDispatcher
+import kotlinx.coroutines.MainCoroutineDispatcher
 import id.nkz.nokontzzzmanager.service.DexoptService
-import interaction.InteractionAbort
-import interaction.InteractionEnd
-import interaction.InteractionSource
-import interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import interception.Interception
 import jobs.CancellableWaiter
-import jobs.CompletionSignal
-import jobs.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import jobs.Coroutines
-import jobs.FailedState
-import jobs.Job
-import jobs.JobSupport
+import kotlinx.coroutines.CompletedExceptionally
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.JobSupport
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.ui.layout.LayoutCoordinates
 import listeners.FutureResumer
 import listing.DatabaseRunner
 import listing.Joining
-import locks.SuspendLock
-import locks.SuspendMutex
-import mutation.MutatePriority
+import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.resume
+import androidx.compose.foundation.MutatePriority
 import androidx.navigation.NavBackStackEntry
-import pointer.PointerScope
-import pointer.RectSource
-import progressions.IntSpan
-import ranges.Ranges
-import refs.Equality
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref.IntRef
 import kotlin.jvm.internal.Ref.ObjectRef
-import repository.SettingsRepository
+import app.device.TunableRepository
 import results.CommandResult
 import results.SnapshotReader
-import scatter.ScatterSet
 import scheduling.ApplyScheduler
-import screens.AnimationCollector
+import app.ui.EffectDispatcher
 import screens.FutureCancelListener
 import screens.LifecycleRepeatBlock
 import session.SessionNode
@@ -91,33 +82,28 @@ import app.battery3.EntityReader
 import app.battery3.SettingItem
 import app.battery3.ShellHost
 import shell.ShellCommand
-import snapshots.SnapshotObserver
-import snapshots.Snapshots
+import androidx.compose.runtime.snapshots.Snapshot
 import state.CollectIntoStateBlock
 import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.MonotonicFrameClock
-import state.FrameLoop
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.snapshotFlow
 import state.StateSetter
 import androidx.compose.runtime.State
 import streams.Closing
-import taskexec.TaskExecutor
-import text.CharsetConstants
-import ui.RequestQueue
-import ui.TransitionTarget
-import vectors.ItemVector
-import viewmodels.CommandViewModel
-import viewmodels.LogViewModel
-import app.tuning2.SettingsViewModel
+import androidx.work.impl.utils.taskexecutor.TaskExecutor
+import kotlin.text.Charsets
+import app.tuning2.TuningViewModel
+import app.tuning2.ServiceStarter
+import app.tuning2.MobileServices
 import widgets.IndicationState
 import widgets.PendingAction
 import widgets.PressHandler
 import widgets.PressIndicator
 import widgets.StateReader
 import widgets.TapHandler
-import widgets.TooltipState
+import androidx.compose.material3.TooltipState
 import androidx.work.DirectExecutor
 import androidx.work.Logger
 import androidx.work.Worker
@@ -154,7 +140,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Variant 23 keeps the block in second and the completer in extra; create passes the coroutine
      * scope into first.
      */
-    constructor(block: Function2<Any?, Any?, Any?>, completer: FutureCompleter, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
+    constructor(block: Function2<Any?, Any?, Any?>, completer: Completer<Any?>, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         this.variant = 23
         this.second = block as SuspendLambda
         this.extra = completer
@@ -174,7 +160,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Variant 1 keeps the job in second and the block in extra; create places the scope into
      * first.
      */
-    constructor(job: Job, block: Function2<Any?, Any?, Any?>, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
+    constructor(job: CompletableJob, block: Function2<Any?, Any?, Any?>, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         this.variant = 1
         this.second = job
         this.extra = block as SuspendLambda
@@ -198,7 +184,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.extra = extra
     }
 
-    constructor(block: Function3<Any?, Any?, Any?, Any?>, collector: FlowEmitter, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
+    constructor(block: Function3<Any?, Any?, Any?, Any?>, collector: FlowCollector<Any?>, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         this.variant = 16
         this.second = block as SuspendLambda
         this.extra = collector
@@ -232,13 +218,13 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         when (variant) {
-            0 -> return TaskCoroutine(second as ObjectRef<Any?>, extra as SuspendSupplier, completion, 0)
+            0 -> return TaskCoroutine(second as ObjectRef<Any?>, extra as Function1<Any?, Any?>, completion, 0)
             1 -> {
-                val task = TaskCoroutine(second as Job, extra as SuspendLambda as Function2<Any?, Any?, Any?>, completion)
+                val task = TaskCoroutine(second as CompletableJob, extra as SuspendLambda as Function2<Any?, Any?, Any?>, completion)
                 task.first = value
                 return task
             }
-            2 -> return TaskCoroutine(first as LogViewModel, second as Context, extra as Uri, completion, 2)
+            2 -> return TaskCoroutine(first as ServiceStarter, second as Context, extra as Uri, completion, 2)
             3 -> {
                 val task = TaskCoroutine(second as Lifecycle, extra as CollectIntoStateBlock, completion, 3)
                 task.first = value
@@ -250,64 +236,64 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return task
             }
             5 -> {
-                val task = TaskCoroutine(second as Function0<Any?>, extra as Animatable, completion, 5)
+                val task = TaskCoroutine(second as Function0<Any?>, extra as Animatable<*, *>, completion, 5)
                 task.first = value
                 return task
             }
-            6 -> return TaskCoroutine(first as PointerScope, second as MutableInteractionSource, extra as PressIndicator, completion, 6)
-            7 -> return TaskCoroutine(second as MutableValueFlow, extra as TooltipState, completion, 7)
+            6 -> return TaskCoroutine(first as PointerInputScope, second as MutableInteractionSource, extra as PressIndicator, completion, 6)
+            7 -> return TaskCoroutine(second as MutableStateFlow<Any?>, extra as TooltipState, completion, 7)
             8 -> return TaskCoroutine(first as FocusState, second as MutableState<Any?>, extra as TooltipState, completion, 8)
             9 -> {
-                val task = TaskCoroutine(second as FrameLoop, extra as MonotonicFrameClock, completion, 9)
+                val task = TaskCoroutine(second as Function3<Any?, Any?, Any?, Any?>, extra as MonotonicFrameClock, completion, 9)
                 task.first = value
                 return task
             }
             10 -> {
-                val task = TaskCoroutine(second as CoroutineContext, extra as ValueFlow, completion, 10)
+                val task = TaskCoroutine(second as CoroutineContext, extra as Flow<Any?>, completion, 10)
                 task.first = value
                 return task
             }
-            11 -> return TaskCoroutine(first as String, second as SettingItem, extra as SettingsViewModel, completion, 11)
-            12 -> return TaskCoroutine(first as CommandViewModel, second as String, extra as String, completion, 12)
-            13 -> return TaskCoroutine(first as BringIntoViewNode, second as LayoutCoordinates, extra as RectSource, completion, 13)
+            11 -> return TaskCoroutine(first as String, second as SettingItem, extra as MobileServices, completion, 11)
+            12 -> return TaskCoroutine(first as TuningViewModel, second as String, extra as String, completion, 12)
+            13 -> return TaskCoroutine(first as BringIntoViewResponderNode, second as LayoutCoordinates, extra as Function0<Rect?>, completion, 13)
             14 -> {
-                val task = TaskCoroutine(second as Lifecycle, extra as ValueFlow, completion, 14)
+                val task = TaskCoroutine(second as Lifecycle, extra as Flow<Any?>, completion, 14)
                 task.first = value
                 return task
             }
             15 -> {
-                val task = TaskCoroutine(second as FlowEmitter, extra as ProducingFlow, completion, 15)
+                val task = TaskCoroutine(second as FlowCollector<Any?>, extra as ChannelFlow<Any?>, completion, 15)
                 task.first = value
                 return task
             }
             16 -> {
-                val task = TaskCoroutine(second as SuspendLambda as Function3<Any?, Any?, Any?, Any?>, extra as FlowEmitter, completion)
+                val task = TaskCoroutine(second as SuspendLambda as Function3<Any?, Any?, Any?, Any?>, extra as FlowCollector<Any?>, completion)
                 task.first = value
                 return task
             }
             17 -> return TaskCoroutine(second as SessionNode, extra as SessionAction, completion, 17)
-            18 -> return TaskCoroutine(first as SeekableTransition, second as MutableState<Any?>, extra as FloatState, completion, 18)
+            18 -> return TaskCoroutine(first as SeekableTransitionState<Any?>, second as MutableState<Any?>, extra as FloatState, completion, 18)
             19 -> return TaskCoroutine(second as IntRef, extra as String, first as ObjectRef<Any?>, completion)
             20 -> {
-                val task = TaskCoroutine(second as AnimationTarget, extra as MutableState<Any?>, completion, 20)
+                val task = TaskCoroutine(second as Transition<*>, extra as MutableState<Any?>, completion, 20)
                 task.first = value
                 return task
             }
-            21 -> return TaskCoroutine(21, extra as EventChannel, completion)
-            22 -> return TaskCoroutine(22, extra as TransitionTarget, completion)
+            21 -> return TaskCoroutine(21, extra as Channel<Any?>, completion)
+            22 -> return TaskCoroutine(22, extra as SeekableTransitionState<Any?>, completion)
             23 -> {
-                val task = TaskCoroutine(second as SuspendLambda as Function2<Any?, Any?, Any?>, extra as FutureCompleter, completion)
+                val task = TaskCoroutine(second as SuspendLambda as Function2<Any?, Any?, Any?>, extra as Completer<Any?>, completion)
                 task.first = value
                 return task
             }
             24 -> {
-                val task = TaskCoroutine(second as State<Any?>, extra as Animatable, completion, 24)
+                val task = TaskCoroutine(second as State<Any?>, extra as Animatable<*, *>, completion, 24)
                 task.first = value
                 return task
             }
             25 -> return TaskCoroutine(first as WorkerWrapper, second as Worker, extra as TaskExecutor?, completion, 25)
-            26 -> return TaskCoroutine(first as MutableInteractionSource, second as InteractionEnd, extra as CompletionSignal?, completion, 26)
-            27 -> return TaskCoroutine(first as MutableInteractionSource, second as InteractionAbort, extra as CompletionSignal?, completion, 27)
+            26 -> return TaskCoroutine(first as MutableInteractionSource, second as Interaction, extra as CompletableJob?, completion, 26)
+            27 -> return TaskCoroutine(first as MutableInteractionSource, second as Interaction, extra as CompletableJob?, completion, 27)
             28 -> {
                 val task = TaskCoroutine(extra as DexoptService, first as ObjectRef<Any?>, completion)
                 task.second = value
@@ -342,12 +328,12 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     g9.a_2.e(result)
                     ref = second as ObjectRef<Any?>
-                    val supplier = extra as SuspendSupplier
+                    val supplier = extra as Function1<Any?, Any?>
                     // The holder is saved before suspending, so the resume path can still write
                     // the loaded value into it.
                     first = ref
                     label = 1
-                    loaded = supplier.get(this)
+                    loaded = supplier.invoke(this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -364,19 +350,19 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    job = first as Job
+                    job = first as JobSupport
                     // A failure delivered on resume is turned into a result value, so the job is
                     // still completed, not left open.
                     outcome = try {
                         g9.a_2.e(result)
                         result
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        Result.Failure(e)
                     }
                 } else {
                     g9.a_2.e(result)
                     val scope = first as CoroutineScope
-                    job = second as Job
+                    job = second as JobSupport
                     val block = extra as SuspendLambda
                     outcome = try {
                         first = job
@@ -387,7 +373,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         value
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        Result.Failure(e)
                     }
                 }
                 // Success completes the job with the value. A thrown error completes it with a
@@ -396,7 +382,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (error == null) {
                     job.makeCompleting(outcome)
                 } else {
-                    job.makeCompleting(FailedState(error, false))
+                    job.makeCompleting(CompletedExceptionally(error, false))
                 }
                 return Unit
             }
@@ -419,9 +405,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         g9.a_2.e(result)
                         text = result
                     } else {
-                        val viewModel = first as LogViewModel
+                        val viewModel = first as ServiceStarter
                         label = 1
-                        text = Joining.joinToString(viewModel.logLines.getValue() as Iterable<*>, "\n", null, null, null, 62)
+                        text = Joining.joinToString(viewModel.thermalFlow.value as Iterable<*>, "\n", null, null, null, 62)
                         if (text === suspended) {
                             return suspended
                         }
@@ -432,7 +418,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // On a write failure, the stream is closed with the error attached and the
                         // error is rethrown. Otherwise it is closed after the write.
                         try {
-                            val bytes = content.toByteArray(CharsetConstants.UTF_8)
+                            val bytes = content.toByteArray(Charsets.UTF_8)
                             stream.write(bytes)
                         } catch (e: Throwable) {
                             Closing.closeFinally(stream, e)
@@ -457,7 +443,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     g9.a_2.e(result)
                     val scope = first as CoroutineScope
-                    val dispatcher: HandlerDispatcher = MainDispatcherHolder.dispatcher.immediate
+                    val dispatcher: MainCoroutineDispatcher = MainDispatcherLoader.dispatcher.immediate
                     val block = LifecycleRepeatBlock(second as Lifecycle, scope, extra as CollectIntoStateBlock, null, 1)
                     label = 1
                     if (Coroutines.withContext(dispatcher, block, this) === suspended) {
@@ -478,7 +464,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     g9.a_2.e(result)
                     val scope = first as CoroutineScope
                     val list = ArrayList<Any?>()
-                    val interactions = (second as InteractionSource).interactions()
+                    val interactions = (second as InteractionSource).interactions
                     val collector = ForwardingCollector(list, scope, extra as IndicationState, 1)
                     label = 1
                     if (interactions.collect(collector, this) === suspended) {
@@ -506,8 +492,8 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 0) {
                         g9.a_2.e(result)
                     } else {
-                        val flow = first as ValueFlow
-                        val collector = AnimationCollector(2, extra as Animatable)
+                        val flow = first as Flow<Any?>
+                        val collector = EffectDispatcher(2, extra as Animatable<*, *>)
                         label = 1
                         if (flow.collect(collector, this) === suspended) {
                             return suspended
@@ -520,10 +506,10 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 if (cancelled) {
                     // Animate back to zero when the gesture was cancelled.
-                    val animatable = extra as Animatable
+                    val animatable = extra as Animatable<*, *>
                     // Label 2 means the reset animation has finished, and the block returns.
                     label = 2
-                    if (Animatable.animateToDefault(animatable, 0.0f, null, null, this, 14) === suspended) {
+                    if (AnimatableCalls.animateTo(animatable, 0.0f, null, null, this, 14) === suspended) {
                         return suspended
                     }
                 }
@@ -540,7 +526,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     g9.a_2.e(result)
                 } else {
                     g9.a_2.e(result)
-                    val pointerScope = first as PointerScope
+                    val pointerScope = first as PointerInputScope
                     val onPress = PressHandler(second as MutableInteractionSource, indicator, null)
                     val onTap = TapHandler(indicator, 3)
                     label = 1
@@ -551,7 +537,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             7 -> {
-                val flow = second as MutableValueFlow
+                val flow = second as MutableStateFlow<Any?>
                 val tooltip = extra as TooltipState
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label == 3) {
@@ -588,7 +574,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     e
                 }
                 if (failure != null) {
-                    if (tooltip.isVisible()) {
+                    if (tooltip.isVisible) {
                         val dismiss = TooltipDismissBlock(0, tooltip, null)
                         // Saving the failure with label 3 lets the resumed coroutine rethrow it
                         // once the dismissal finishes.
@@ -602,7 +588,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // On a normal end, a tooltip that is still visible is dismissed through the same
                 // flow operation. Label 2 marks that the dismissal is done.
-                if (tooltip.isVisible()) {
+                if (tooltip.isVisible) {
                     val dismiss = TooltipDismissBlock(0, tooltip, null)
                     label = 2
                     if (FlowOps.runWith(flow, dismiss, this) === suspended) {
@@ -626,8 +612,8 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     g9.a_2.e(result)
                     // The tooltip is shown only while focus is active, and the shown flag is set
                     // before showing.
-                    if (focus.isActive()) {
-                        shown.setValue(true)
+                    if (focus.isFocused) {
+                        shown.value = true
                         label = 1
                         if (tooltip.show(MutatePriority.PreventUserInput, this) === suspended) {
                             return suspended
@@ -636,8 +622,8 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Once showing ends, the tooltip is hidden if focus was lost meanwhile. The flag
                 // is cleared in the same step.
-                if (shown.getValue() as Boolean && tooltip.isVisible() && !focus.isActive()) {
-                    shown.setValue(false)
+                if (shown.value as Boolean && tooltip.isVisible && !focus.isFocused) {
+                    shown.value = false
                     tooltip.dismiss()
                 }
                 return Unit
@@ -655,17 +641,17 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     g9.a_2.e(result)
                     val scope = first as CoroutineScope
-                    val loop = second as FrameLoop
+                    val loop = second as Function3<Any?, Any?, Any?, Any?>
                     val clock = extra as MonotonicFrameClock
                     label = 1
                     // The loop never returns normally, so this block always suspends here.
-                    loop.run(scope, clock, this)
+                    loop.invoke(scope, clock, this)
                     outcome = suspended
                 }
                 return outcome
             }
             10 -> {
-                val source = extra as ValueFlow
+                val source = extra as Flow<Any?>
                 val context = second as CoroutineContext
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label == 0) {
@@ -673,7 +659,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val producer = first as ProduceStateScope<Any?>
                     // With an empty context, the flow is collected straight into the state. With
                     // any other context, collection moves onto that context through withContext.
-                    if (Equality.areEqual(context, EmptyCoroutineContext)) {
+                    if (Intrinsics.areEqual(context, EmptyCoroutineContext)) {
                         val setter = StateSetter(producer, 0)
                         label = 1
                         if (source.collect(setter, this) === suspended) {
@@ -698,9 +684,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             11 -> {
                 val unit = Unit
                 val newKey = first as String
-                val repository: SettingsRepository = (extra as SettingsViewModel).repository
+                val repository: TunableRepository = (extra as MobileServices).repository
                 val entry = second as SettingItem
-                val key = entry.key
+                val key = entry.path
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label == 3) {
                     g9.a_2.e(result)
@@ -719,10 +705,10 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         g9.a_2.e(result)
                         // An unchanged key skips the extra insert and goes straight to the store.
-                        if (!Equality.areEqual(newKey, key)) {
+                        if (!Intrinsics.areEqual(newKey, key)) {
                             val renamed = SettingItem(newKey, "", false)
                             label = 1
-                            val dao: ShellHost = repository.dao
+                            val dao: ShellHost = repository.tunableDao
                             val saved = DatabaseRunner.execute(this, dao.database, false, true, EntityReader(dao, renamed, 1))
                             if (saved === suspended) {
                                 return suspended
@@ -730,7 +716,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     label = 2
-                    if (repository.store(entry, this) === suspended) {
+                    if (repository.applyTunables(entry, this) === suspended) {
                         return suspended
                     }
                 } else {
@@ -738,13 +724,13 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val value = entry.value
                 label = 3
-                if (repository.assign(key, value, this) === suspended) {
+                if (repository.writeTunable(key, value, this) === suspended) {
                     return suspended
                 }
                 return unit
             }
             12 -> {
-                val viewModel = first as CommandViewModel
+                val viewModel = first as TuningViewModel
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
@@ -759,7 +745,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val command = second as String
                     val argument = extra as String
                     label = 1
-                    outcome = CommandViewModel.runCommand(viewModel, command, argument, this)
+                    outcome = TuningViewModel.setCpuGovernor(viewModel, command, argument, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -777,7 +763,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             13 -> {
                 val unit = Unit
-                val node = first as BringIntoViewNode
+                val node = first as BringIntoViewResponderNode
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -787,71 +773,11 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     g9.a_2.e(result)
                 } else {
                     g9.a_2.e(result)
-                    val scrollNode: ScrollIntoViewNode = node.scrollNode
-                    val provider = RectProvider(node, second as LayoutCoordinates, extra as RectSource)
+                    val scrollNode: BringIntoViewResponder = node.responder
+                    val provider = RectProvider(node, second as LayoutCoordinates, extra as Function0<Rect?>)
                     label = 1
-                    val rect = provider.getRect() as Rect?
-                    val outcome: Any?
-                    if (rect != null && !ScrollIntoViewNode.isMaxVisibleDefault(scrollNode, rect, 0L, 0L, 3)) {
-                        val waiter = CancellableWaiter(1, Interception.intercepted(this))
-                        waiter.initCancellability()
-                        val request = ViewRequest(provider, waiter)
-                        val queue: RequestQueue = scrollNode.requests
-                        val items: ItemVector = queue.items
-                        val target = provider.getRect() as Rect?
-                        if (target == null) {
-                            waiter.resume(unit)
-                        } else {
-                            // Cancelling the wait takes the request back out of the queue.
-                            waiter.invokeOnCancellation(RequestCancelCallback(24, queue, request))
-                            // Insert after the newest request containing this one; cancel non-overlapping ones.
-                            val span: IntSpan = Ranges.until(0, items.size)
-                            val start = span.first
-                            var index = span.last
-                            var inserted = false
-                            if (start <= index) {
-                                while (true) {
-                                    val existing = (items.content[index] as ViewRequest).rectProvider.getRect() as Rect?
-                                    if (existing != null) {
-                                        val overlap = target.intersect(existing)
-                                        if (overlap == target) {
-                                            items.add(index + 1, request)
-                                            inserted = true
-                                            break
-                                        }
-                                        if (overlap != existing) {
-                                            val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                            var last = items.size - 1
-                                            if (last <= index) {
-                                                while (true) {
-                                                    (items.content[index] as ViewRequest).continuation.cancel(cause)
-                                                    if (last == index) {
-                                                        break
-                                                    }
-                                                    last++
-                                                }
-                                            }
-                                        }
-                                    }
-                                    if (index == start) {
-                                        break
-                                    }
-                                    index--
-                                }
-                            }
-                            if (!inserted) {
-                                items.add(0, request)
-                            }
-                            // Scrolling is started only when no animation is running, so a running
-                            // one is never launched twice.
-                            if (!scrollNode.animating) {
-                                scrollNode.launchAnimation(0L)
-                            }
-                        }
-                        outcome = waiter.getResult()
-                    } else {
-                        outcome = unit
-                    }
+                    // ContentInViewNode.bringChildIntoView, inlined over its private request queue (U1).
+                    val outcome: Any? = scrollNode.bringChildIntoView(provider, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -871,11 +797,11 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     g9.a_2.e(result)
                     val producer = first as ProduceStateScope<Any?>
                     val lifecycle = second as Lifecycle
-                    val block = CollectIntoStateBlock(extra as ValueFlow, producer, null, 2)
+                    val block = CollectIntoStateBlock(extra as Flow<Any?>, producer, null, 2)
                     label = 1
                     var outcome: Any? = unit
                     // A destroyed lifecycle returns at once, and collection never starts.
-                    if (lifecycle.d != Lifecycle.State.DESTROYED) {
+                    if (lifecycle.currentState != Lifecycle.State.DESTROYED) {
                         // The nested variant-3 block runs the collection on the main dispatcher's
                         // immediate form.
                         outcome = Coroutines.coroutineScope(TaskCoroutine(lifecycle, block, null, 3), this)
@@ -900,8 +826,8 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     g9.a_2.e(result)
                     val scope = first as CoroutineScope
-                    val collector = second as FlowEmitter
-                    val channel: InboundChannel = (extra as ProducingFlow).produce(scope)
+                    val collector = second as FlowCollector<Any?>
+                    val channel: ReceiveChannel<Any?> = (extra as ChannelFlow<Any?>).produceImpl(scope)
                     label = 1
                     if (FlowOps.emitAllFrom(collector, channel, true, this) === suspended) {
                         return suspended
@@ -921,7 +847,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     g9.a_2.e(result)
                     val scope = first as CoroutineScope
                     val block = second as SuspendLambda
-                    val collector = extra as FlowEmitter
+                    val collector = extra as FlowCollector<Any?>
                     label = 1
                     if ((block as Function3<Any?, Any?, Any?, Any?>).invoke(scope, collector, this) === suspended) {
                         return suspended
@@ -1012,10 +938,10 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Seeking needs an earlier entry, so nothing happens when the list holds one
                     // entry or none. The target is the second-to-last entry, for example index 2
                     // of a list of four.
-                    if ((entries.getValue() as List<*>).size > 1) {
-                        val entry = (entries.getValue() as List<*>).get((entries.getValue() as List<*>).size - 2) as NavBackStackEntry
-                        val transition = first as SeekableTransition
-                        val fraction = (extra as FloatState).getFloatValue()
+                    if ((entries.value as List<*>).size > 1) {
+                        val entry = (entries.value as List<*>).get((entries.value as List<*>).size - 2) as NavBackStackEntry
+                        val transition = first as SeekableTransitionState<Any?>
+                        val fraction = (extra as FloatState).floatValue
                         label = 1
                         if (transition.seekTo(fraction, entry, this) === suspended) {
                             return suspended
@@ -1085,7 +1011,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
             20 -> {
-                val target = second as AnimationTarget
+                val target = second as Transition<*>
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -1096,7 +1022,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     g9.a_2.e(result)
                     val producer = first as ProduceStateScope<Any?>
-                    val flow: DerivedFlow = SnapshotStateKt.snapshotFlow(SnapshotReader(10, target))
+                    val flow: Flow<Any?> = snapshotFlow(SnapshotReader(10, target))
                     val collector = ForwardingCollector(producer, target, extra as MutableState<Any?>, 6)
                     label = 1
                     if (flow.collect(collector, this) === suspended) {
@@ -1111,17 +1037,17 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                val channel: InboundChannel
+                val channel: ReceiveChannel<Any?>
                 val resumedCursor: ChannelCursor?
                 if (label != 0) {
                     // On resume, the channel and cursor saved before suspending are restored from
                     // first and second.
                     resumedCursor = second as ChannelCursor
-                    channel = first as InboundChannel
+                    channel = first as ReceiveChannel<Any?>
                 } else {
                     g9.a_2.e(result)
                     resumedCursor = null
-                    channel = extra as EventChannel
+                    channel = extra as Channel<Any?>
                 }
                 // Any failure while draining the channel is caught here. The channel is cancelled
                 // before it is rethrown, so the producer never waits on a consumer that has
@@ -1134,7 +1060,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         g9.a_2.e(result)
                         hasNext = result
                     } else {
-                        cursor = ChannelCursor(channel as EventChannel)
+                        cursor = ChannelCursor(channel as Channel<Any?>)
                         first = channel
                         second = cursor
                         label = 1
@@ -1147,13 +1073,8 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     while (hasNext as Boolean) {
                         cursor.next() as Unit
                         ApplyScheduler.pending.set(false)
-                        val changed = synchronized(Snapshots.lock) {
-                            val modified: ScatterSet? = Snapshots.globalSnapshot.modified
-                            modified != null && modified.isNotEmpty()
-                        }
-                        if (changed) {
-                            Snapshots.advanceGlobal()
-                        }
+                        // Snapshot.sendApplyNotifications, inlined over the global snapshot's private state (U1).
+                        Snapshot.sendApplyNotifications()
                         first = channel
                         second = cursor
                         label = 1
@@ -1186,9 +1107,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 throw failure
             }
             22 -> {
-                var target = extra as TransitionTarget
+                var target = extra as SeekableTransitionState<Any?>
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-                val lock: SuspendLock
+                val lock: Mutex
                 if (label != 0) {
                     if (label != 1) {
                         a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
@@ -1196,21 +1117,21 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // After a resume, the target and the mutex held while suspended come back from
                     // second and first.
-                    target = second as TransitionTarget
-                    lock = first as SuspendMutex
+                    target = second as SeekableTransitionState<Any?>
+                    lock = first as Mutex
                     g9.a_2.e(result)
                 } else {
                     g9.a_2.e(result)
                     // Reads of the transition are observed before the mutex is taken, so state
                     // changes can call back into the transition.
-                    val transition = target as SeekableTransition
-                    (TransitionObservers.observerLazy as Lazy<Any?>).getValue().let { it as SnapshotObserver }
-                        .observeReads(transition, TransitionObservers.onChange, transition.observerCallback)
-                    val mutex: SuspendMutex = transition.mutex
+                    val transition = target as SeekableTransitionState<Any?>
+                    // SeekableTransitionState.observeTotalDuration, inlined over its private observer (U1).
+                    transition.observeTotalDuration()
+                    val mutex: Mutex = transition.compositionContinuationMutex
                     first = mutex
                     second = target
                     label = 1
-                    if (mutex.lock(this) === suspended) {
+                    if (mutex.lock(null, this) === suspended) {
                         return suspended
                     }
                     lock = mutex
@@ -1218,23 +1139,23 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The finally block releases the mutex even if applying the state or resuming the
                 // pending waiter throws.
                 try {
-                    val transition = target as SeekableTransition
+                    val transition = target as SeekableTransitionState<Any?>
                     // The current state is set to the target first. Any suspended waiter is then
                     // resumed with that target, and the slot is cleared so the same waiter is
                     // never resumed twice.
-                    transition.currentState = transition.targetState.getValue()
-                    val pending = transition.pendingResume
+                    transition.currentState = transition.targetState
+                    val pending = transition.compositionContinuation
                     if (pending != null) {
-                        pending.resume(transition.targetState.getValue())
+                        pending.resume(transition.targetState)
                     }
-                    transition.pendingResume = null
+                    transition.compositionContinuation = null
                 } finally {
                     lock.unlock(null)
                 }
                 return Unit
             }
             23 -> {
-                val completer = extra as FutureCompleter
+                val completer = extra as Completer<Any?>
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0 && label != 1) {
                     a2.k0_2.n("call to 'resume' before 'invoke' with coroutine")
@@ -1264,13 +1185,8 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     completer.set(value)
                 } catch (e: CancellationException) {
-                    completer.settled = true
-                    val future: SafeFuture? = completer.future
-                    if (future != null && future.delegate.cancel(true)) {
-                        completer.tag = null
-                        completer.future = null
-                        completer.cancellationFuture = null
-                    }
+                    // Completer.setCancelled, inlined over the completer's private state (U1).
+                    completer.setCancelled()
                 } catch (e: Throwable) {
                     completer.setException(e)
                 }
@@ -1288,8 +1204,8 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     g9.a_2.e(result)
                     val scope = first as CoroutineScope
                     val state = second as State<Any?>
-                    val flow: DerivedFlow = SnapshotStateKt.snapshotFlow(StateReader(state, 7))
-                    val collector = AnimateCollector(11, extra as Animatable, scope)
+                    val flow: Flow<Any?> = snapshotFlow(StateReader(state, 7))
+                    val collector = AnimateCollector(11, extra as Animatable<*, *>, scope)
                     label = 1
                     if (flow.collect(collector, this) === suspended) {
                         return suspended
@@ -1320,7 +1236,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // After the block finishes, the given scope is cancelled with a gesture
                 // cancellation.
-                Coroutines.cancel(extra as CoroutineScope, GestureCancellation())
+                Coroutines.cancel(extra as CoroutineScope, GestureCancellationException())
                 return Unit
             }
         }
@@ -1344,9 +1260,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             label = 1
         }
         val tag = WorkerTags.TAG
-        Logger.get().debug(tag, "Starting work for " + wrapper.spec.workerClassName)
-        val future: SafeFuture = worker.startWork()
-        val delegate: ResolvableFuture = future.delegate
+        Logger.get().debug(tag, "Starting work for " + wrapper.workSpec.workerClassName)
+        val future: ListenableFuture<*> = worker.startWork()
+        val delegate: ListenableFuture<*> = future // SafeFuture forwards to its delegate (U1)
         // Label 2 is set before any wait. When the waiter resumes this coroutine, the label-2 path
         // returns the delivered result unchanged.
         label = 2
@@ -1403,7 +1319,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
             g9.a_2.e(result)
             val source = first as MutableInteractionSource
-            val interaction = second as InteractionEnd
+            val interaction = second as Interaction
             label = 1
             val outcome = source.emit(interaction, this)
             val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -1412,7 +1328,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
         // The signal, if any, is completed only after the interaction has been emitted.
-        val signal = extra as CompletionSignal?
+        val signal = extra as CompletableJob?
         if (signal != null) {
             signal.complete()
         }
@@ -1429,7 +1345,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
             g9.a_2.e(result)
             val source = first as MutableInteractionSource
-            val interaction = second as InteractionAbort
+            val interaction = second as Interaction
             label = 1
             val outcome = source.emit(interaction, this)
             val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -1438,7 +1354,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
         // The signal, if any, is completed only after the abort has been emitted.
-        val signal = extra as CompletionSignal?
+        val signal = extra as CompletableJob?
         if (signal != null) {
             signal.complete()
         }
