@@ -159,7 +159,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                             composer.startReplaceGroup(1822065293);
                             // The SoC value is read without a null check here, so the state must
                             // always hold a SocInfo.
-                            String socName = ((model.SocInfo) socInfo.getValue()).name;
+                            String socName = ((app.model.CpuInfo) socInfo.getValue()).socName;
                             boolean known;
                             if (!kotlin.text.StringsKt.isBlank(socName)) {
                                 composer.startReplaceGroup(-616217430);
@@ -214,8 +214,8 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         if (cpuData == null || (part = cpuData.part) == null) {
                             part = "";
                         }
-                        model.SocInfo soc = (model.SocInfo) socInfo.getValue();
-                        app.model.GpuInfo gpu = (app.model.GpuInfo) gpuInfo.getValue();
+                        app.model.CpuInfo soc = (app.model.CpuInfo) socInfo.getValue();
+                        model.LoadValues gpu = (model.LoadValues) gpuInfo.getValue();
                         boolean invalid = composer.changedInstance(cpuViewModel);
                         Object onGraphModeChange = composer.rememberedValue();
                         if (invalid || onGraphModeChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -225,7 +225,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                             composer.updateRememberedValue(adapter);
                             onGraphModeChange = adapter;
                         }
-                        cpu.CpuSettings.show(cpuName, implementer, architecture, variant, part, soc, graphData, gpu,
+                        app.ui.settings.CpuCoresScreenKt.CpuOverviewCard(cpuName, implementer, architecture, variant, part, soc, graphData, gpu,
                                 (kotlin.jvm.functions.Function1) (v9.h_2) onGraphModeChange, composer, 805306368);
                         composer.endReplaceGroup();
                     } else {
