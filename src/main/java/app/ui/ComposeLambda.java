@@ -17,10 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import graphics.DataHolder;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
-import items.ItemOptions;
 import androidx.compose.runtime.CompositionLocalMap;
 import lambdas.TransitionSpec;
 
@@ -123,9 +121,9 @@ implements Function2 {
             case 1: {
                 Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
-                ProfileComposables.BatteryStatsCard(
+                ProfileComposables.BatteryUsageCard(
                     (BatteryStatsSummary)this.firstArg,
-                    (DataHolder)this.secondArg,
+                    (androidx.compose.ui.graphics.Shape)this.secondArg,
                     composer,
                     f1.s_2.F(1)
                 );
@@ -134,7 +132,7 @@ implements Function2 {
             case 2: {
                 Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
-                ProfileComposables.ProjectScreen(
+                ProfileComposables.BatteryStatsScreen(
                     (NavHostController)this.firstArg,
                     (ProjectViewModel)this.secondArg,
                     composer,
@@ -180,9 +178,9 @@ implements Function2 {
             case 4: {
                 Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
-                ProfileComposables.ActionItem(
+                ProfileComposables.ActionSurface(
                     (Function0)this.firstArg,
-                    (ItemOptions)this.secondArg,
+                    (androidx.compose.foundation.shape.RoundedCornerShape)this.secondArg,
                     composer,
                     f1.s_2.F(1)
                 );
@@ -191,7 +189,7 @@ implements Function2 {
             case 5: {
                 Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
-                ProfileComposables.ProfileCommandsScreen(
+                ProfileComposables.ConfigScreen(
                     (NavHostController)this.firstArg,
                     (ProfileCommands)this.secondArg,
                     composer,
@@ -351,7 +349,7 @@ implements Function2 {
                 ((Integer)flagsArg).getClass();
                 ProfileComposables.PermissionItem(
                     (AppPermissionInfo)this.firstArg,
-                    (ItemOptions)this.secondArg,
+                    (androidx.compose.foundation.shape.RoundedCornerShape)this.secondArg,
                     composer,
                     f1.s_2.F(1)
                 );
