@@ -28,7 +28,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
     * Kind 4 lays out a box measured by the modifier, runs the content and then the overlay with
     * the action.
     */
-   public ContentLambda2(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState sizeState, androidx.compose.runtime.internal.ComposableLambdaImpl content, q0.c_2 overlay, kotlin.jvm.functions.Function0 action) {
+   public ContentLambda2(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState sizeState, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider overlay, kotlin.jvm.functions.Function0 action) {
       this.kind = 4;
       this.items = modifier;
       this.handler = sizeState;
@@ -225,7 +225,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.items;
             androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) this.handler;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.scope;
-            q0.c_2 overlay = (q0.c_2) this.state;
+            androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider overlay = (androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider) this.state;
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.callback;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
             int changed = (Integer) second;
@@ -255,7 +255,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                f1.s_2.C(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                content.invoke(composer, 0);
-               overlay.b(action, composer, 6);
+               overlay.ContextMenu(action, composer, 6);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();

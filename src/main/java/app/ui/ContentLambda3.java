@@ -148,7 +148,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.Modifier modifier7 = (androidx.compose.ui.Modifier) this.captureA;
                 androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) this.captureB;
                 androidx.compose.runtime.internal.ComposableLambdaImpl options = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.captureC;
-                q0.c_2 volume = (q0.c_2) this.captureD;
+                androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider volume = (androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider) this.captureD;
                 int intValue4 = (Integer) changed;
                 androidx.compose.runtime.Composer $composer4 = (androidx.compose.runtime.Composer) composer;
                 if (!$composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
@@ -192,7 +192,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                     stateAction = new StateAction(visible, 16);
                     $composer4.updateRememberedValue(stateAction);
                 }
-                volume.b((kotlin.jvm.functions.Function0) stateAction, $composer4, 6);
+                volume.ContextMenu((kotlin.jvm.functions.Function0) stateAction, $composer4, 6);
                 $composer4.endNode();
                 return unit;
             case 4:
