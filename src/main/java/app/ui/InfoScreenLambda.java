@@ -2,8 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
-import app.model.AppUsageEntry;
-import app.model.DeviceInfo;
+import app.model.AppUsage;
+import app.model.SystemInfo;
 import app.util.CompositionHelpers;
 
 import androidx.compose.material3.SliderState;
@@ -162,7 +162,7 @@ public final class InfoScreenLambda implements kotlin.jvm.functions.Function3 {
                         $composer.startReplaceGroup(-618388177);
                         Iterator it = _apps.iterator();
                         while (it.hasNext()) {
-                            SettingsActions.AppUsageRow((AppUsageEntry) it.next(), $composer, 0);
+                            SettingsActions.AppUsageRow((AppUsage) it.next(), $composer, 0);
                         }
                         // Three closes in order: the loop group, the list column node, then the
                         // branch group from line 126.
@@ -347,7 +347,7 @@ public final class InfoScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             case 5: {
                 String appVersion = (String) _captured;
-                DeviceInfo cpuInfo = (DeviceInfo) _extra;
+                SystemInfo cpuInfo = (SystemInfo) _extra;
                 androidx.compose.foundation.layout.ColumnScope $this$Column4 = (androidx.compose.foundation.layout.ColumnScope) arg1;
                 androidx.compose.runtime.Composer $composer5 = (androidx.compose.runtime.Composer) arg2;
                 int $changed5 = (Integer) arg3;

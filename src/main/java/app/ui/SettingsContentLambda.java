@@ -6,7 +6,7 @@ import app.components.ActionDialog;
 import app.components.RangeSliderContent;
 import app.ui.settings.FlagSetter;
 import app.model.ClusterConfig;
-import app.model.DeviceInfo;
+import app.model.SystemInfo;
 import model.StorageInfo;
 import app.tuning2.SettingsViewModel;
 
@@ -83,7 +83,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         // Every case returns g9.y_2.a except case 3, which returns the modifier it builds.
         switch (this.classId) {
             case 0: {
-                DeviceInfo profile = (DeviceInfo) this.profile;
+                SystemInfo profile = (SystemInfo) this.profile;
                 Boolean enabled = (Boolean) this.label;
                 String text = (String) this.callback;
                 androidx.compose.runtime.State profileState = (androidx.compose.runtime.State) this.state;

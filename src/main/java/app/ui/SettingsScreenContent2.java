@@ -105,7 +105,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                app.tuning2.DashboardViewModel cpuViewModel = (app.tuning2.DashboardViewModel) this.context;
+                app.tuning2.HomeViewModel cpuViewModel = (app.tuning2.HomeViewModel) this.context;
                 androidx.compose.runtime.State cpuInfo = (androidx.compose.runtime.State) this.data;
                 androidx.compose.runtime.State cpuGraphData = (androidx.compose.runtime.State) this.callbacks;
                 androidx.compose.runtime.State socInfo = (androidx.compose.runtime.State) this.state;
@@ -219,7 +219,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         boolean invalid = composer.changedInstance(cpuViewModel);
                         Object onGraphModeChange = composer.rememberedValue();
                         if (invalid || onGraphModeChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            DispatchAdapter adapter = new DispatchAdapter(1, cpuViewModel, app.tuning2.DashboardViewModel.class,
+                            DispatchAdapter adapter = new DispatchAdapter(1, cpuViewModel, app.tuning2.HomeViewModel.class,
                                     "setCPUGraphMode",
                                     "setCPUGraphMode(Lid/nkz/nokontzzzmanager/data/model/GraphMode;)V", 0, 0, 2);
                             composer.updateRememberedValue(adapter);
