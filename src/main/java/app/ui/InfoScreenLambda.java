@@ -298,52 +298,16 @@ public final class InfoScreenLambda implements kotlin.jvm.functions.Function3 {
                 return UNIT;
             }
             case 4: {
-                j0.y0 calibrationViewModel = (j0.y0) _captured;
-                androidx.compose.runtime.MutableState tuning$delegate = calibrationViewModel.f;
+                // (U1) The block was textFieldScrollable's composed body, reading TextFieldScrollerPosition's
+                // private state (orientation, maximum) and wrapping its scroll state in the library's private
+                // class: it is TextFieldScrollKt.textFieldScrollable(modifier, position, interactionSource,
+                // enabled, no overscroll), which does the same (scrollable only while maximum is not 0,
+                // reversed for horizontal RTL).
+                androidx.compose.foundation.text.TextFieldScrollerPosition calibrationViewModel = (androidx.compose.foundation.text.TextFieldScrollerPosition) _captured;
                 androidx.compose.foundation.interaction.MutableInteractionSource nodeName = (androidx.compose.foundation.interaction.MutableInteractionSource) _extra;
                 androidx.compose.ui.Modifier $this$composed = (androidx.compose.ui.Modifier) arg1;
-                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg2;
                 ((Integer) arg3).getClass();
-                // This case returns a modifier rather than drawing, and its one Y group is closed
-                // at line 302 just before returning.
-                $composer.startReplaceGroup(-2137546592);
-                boolean isRtl = $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == androidx.compose.ui.unit.LayoutDirection.Rtl;
-                // True when the orientation read from tuning$delegate is Vertical, or when the
-                // layout direction is not right-to-left.
-                boolean isStylus = (androidx.compose.foundation.gestures.Orientation) tuning$delegate.getValue() == androidx.compose.foundation.gestures.Orientation.Vertical || !isRtl;
-                // The callback is rebuilt only when the view model instance changes; otherwise the
-                // remembered one is reused.
-                boolean changed = $composer.changed(calibrationViewModel);
-                Object cachedCallback = $composer.rememberedValue();
-                if (changed || cachedCallback == EMPTY) {
-                    cachedCallback = new SingleArgLambda(28, calibrationViewModel);
-                    $composer.updateRememberedValue(cachedCallback);
-                }
-                // Wrapping the callback in state lets the scroll state below, created once, always
-                // call the latest callback without being rebuilt.
-                androidx.compose.runtime.MutableState callbackState = f1.s_2.A((kotlin.jvm.functions.Function1) cachedCallback, $composer);
-                Object cachedState = $composer.rememberedValue();
-                // The scroll state is created only on first composition and never replaced,
-                // because it reads the callback through callbackState.
-                if (cachedState == EMPTY) {
-                    CapturedLambda onDelta = new CapturedLambda(callbackState, 16);
-                    x.a0_2 scrollState = new x.a0_2(onDelta);
-                    $composer.updateRememberedValue(scrollState);
-                    cachedState = scrollState;
-                }
-                androidx.compose.foundation.gestures.ScrollableState scrollableState = (androidx.compose.foundation.gestures.ScrollableState) cachedState;
-                // The non-short-circuit | makes both f calls run, so the composer records both
-                // values each time.
-                boolean stateChanged = $composer.changed(scrollableState) | $composer.changed(calibrationViewModel);
-                Object cachedConnection = $composer.rememberedValue();
-                if (stateChanged || cachedConnection == EMPTY) {
-                    cachedConnection = new j0.x0_2(scrollableState, calibrationViewModel);
-                    $composer.updateRememberedValue(cachedConnection);
-                }
-                androidx.compose.ui.Modifier result = x.k2_2.b((j0.x0_2) cachedConnection, (androidx.compose.foundation.gestures.Orientation) tuning$delegate.getValue(),
-                        _flag && calibrationViewModel.b.g() != 0.0F, isStylus, nodeName);
-                $composer.endReplaceGroup();
-                return result;
+                return androidx.compose.foundation.text.TextFieldScrollKt.textFieldScrollable($this$composed, calibrationViewModel, nodeName, _flag, null);
             }
             case 5: {
                 String appVersion = (String) _captured;
