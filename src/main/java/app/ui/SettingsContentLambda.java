@@ -70,7 +70,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     /**
      * Builds case 4; the click action is kept in state.
      */
-    public SettingsContentLambda(kotlin.jvm.functions.Function2 labelProvider, w.d_2 scopeState, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function0 onClick) {
+    public SettingsContentLambda(kotlin.jvm.functions.Function2 labelProvider, androidx.compose.foundation.contextmenu.ContextMenuScope scopeState, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function0 onClick) {
         this.classId = 4;
         this.profile = labelProvider;
         this.label = scopeState;
@@ -158,79 +158,25 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
+                // (U1) The block was the text field cursor's composed body, reading the private state of
+                // the cursor animation, the window focus and LegacyTextFieldState: it is
+                // TextFieldCursorKt.cursor(modifier, state, value, offsetMapping, brush, enabled), which
+                // draws the blinking cursor when the window is focused, the field has focus, the selection
+                // is collapsed and the brush is specified.
                 androidx.compose.ui.graphics.SolidColor color = (androidx.compose.ui.graphics.SolidColor) this.profile;
-                j0.i0_2 textState = (j0.i0_2) this.label;
+                androidx.compose.foundation.text.LegacyTextFieldState textState = (androidx.compose.foundation.text.LegacyTextFieldState) this.label;
                 androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) this.callback;
-                long selection = value.b;
-                h3.p_2 mapping = (h3.p_2) this.state;
+                androidx.compose.ui.text.input.OffsetMapping mapping = (androidx.compose.ui.text.input.OffsetMapping) this.state;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) receiver;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                // Each Y group opened in this case must be closed by a matching p(false) on every
-                // path, or the group structure gets out of step.
-                composer.startReplaceGroup(-84507373);
-                boolean localFlag = (Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
-                boolean flagChanged = composer.changed(localFlag);
-                Object highlightObject = composer.rememberedValue();
-                java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-
-                // The highlight holder is rebuilt whenever the local flag flips, so it always
-                // reflects the current flag.
-                if (flagChanged || highlightObject == empty) {
-                    highlightObject = new s0.g_2(localFlag);
-                    composer.updateRememberedValue(highlightObject);
-                }
-                s0.g_2 highlight = (s0.g_2) highlightObject;
-                // A color value of 16L is treated as unspecified, and in that case the highlight
-                // branch is skipped.
-                int colorSpecified = color.a == 16L ? 0 : 1;
-                androidx.compose.ui.Modifier result;
-                // The decoration is added only when every condition holds, including c3.m0_2.c on
-                // the selection and a specified color; otherwise the plain modifier t1.o_2.a is
-                // returned.
-                if ((Boolean) ((s2.q1_2) (s2.j2_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalWindowInfo())).c.getValue() && textState.b()
-                        && androidx.compose.ui.text.TextRange.c(selection) && colorSpecified != 0) {
-                    composer.startReplaceGroup(-707487962);
-                    c3.g_2 text = value.a;
-
-                    androidx.compose.ui.text.TextRange range = new androidx.compose.ui.text.TextRange(selection);
-                    boolean highlightChanged = composer.changedInstance(highlight);
-                    Object effect = composer.rememberedValue();
-
-                    if (highlightChanged || effect == empty) {
-                        effect = new a6.g0_2(8, highlight, null);
-                        composer.updateRememberedValue(effect);
-                    }
-                    f1.s_2.f(text, range, (kotlin.jvm.functions.Function2) effect, composer);
-
-                    // Single | on purpose: every composer.h or composer.f call must run so each
-                    // input records its slot, even when an earlier one already reports a change.
-                    boolean inputsChanged = composer.changedInstance(highlight) | composer.h(mapping) | composer.changed(value)
-                            | composer.h(textState) | composer.changed(color);
-                    Object drawAction = composer.rememberedValue();
-
-                    if (inputsChanged || drawAction == empty) {
-                        drawAction = new c.b_2(highlight, mapping, value, textState, color, 1);
-                        composer.updateRememberedValue(drawAction);
-                    }
-                    result = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) drawAction);
-                    composer.endReplaceGroup();
-                } else {
-                    composer.startReplaceGroup(-705473241);
-                    composer.endReplaceGroup();
-                    result = androidx.compose.ui.Modifier.Companion;
-                }
-                // Closes the outer group opened at the start of this case; the inner groups were
-                // closed inside their branches.
-                composer.endReplaceGroup();
-                return result;
+                return androidx.compose.foundation.text.TextFieldCursorKt.cursor(modifier, textState, value, mapping, color, true);
             }
             case 4: {
                 kotlin.jvm.functions.Function2 labelProvider = (kotlin.jvm.functions.Function2) this.profile;
-                w.d_2 scopeState = (w.d_2) this.label;
+                androidx.compose.foundation.contextmenu.ContextMenuScope scopeState = (androidx.compose.foundation.contextmenu.ContextMenuScope) this.label;
                 kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.callback;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.state;
-                w.c_2 itemScope = (w.c_2) receiver;
+                androidx.compose.foundation.contextmenu.ContextMenuColors itemScope = (androidx.compose.foundation.contextmenu.ContextMenuColors) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // If the caller gave no change bits for itemScope (low 3 bits zero), they are
@@ -251,7 +197,9 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     // changed 4 gives 4 << 9 = 2048, which is 0x800 and stays inside the 0x1c00
                     // mask.
                     Integer flags = changed << 9 & 0x1c00;
-                    w.b_2.a.p(text, enabled, itemScope, content, onClick, composer, flags);
+                    // ContextMenuItem(label, enabled, colors, modifier, leadingIcon, onClick): R8 had dropped the default
+                    // modifier and moved the colours' bits one slot up; they go back to the colours' slot 2 here.
+                    androidx.compose.foundation.contextmenu.ContextMenuUiKt.ContextMenuItem(text, enabled, itemScope, androidx.compose.ui.Modifier.Companion, content, onClick, composer, flags >> 3, 0);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
