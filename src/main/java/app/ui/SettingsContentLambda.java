@@ -2,8 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import app.components.ActionDialog;
-import app.components.RangeSliderContent;
+import app.ui.settings.PowerLevelContent;
 import app.ui.settings.FlagSetter;
 import app.model.ClusterConfig;
 import app.model.SystemInfo;
@@ -94,7 +93,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 // The low bit of changed and the 0x11 mask decide whether the body must run;
                 // otherwise composer.S() skips it and the previous output stays.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ActionDialog.dialogContent(profile, enabled, text, (StorageInfo) profileState.getValue(), null, composer, 0);
+                    app.ui.settings.CpuCoresScreenKt.SettingsItem(profile, enabled, text, (StorageInfo) profileState.getValue(), null, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -522,7 +521,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     // The card has 8 corners on top and 4 below, so it sits on top of cards that
                     // follow it.
                     androidx.compose.material3.CardKt.Card(fillWidth, i0.g_2.b(largeCorner, largeCorner, smallCorner, smallCorner), cardColors, null,
-                            null, n1.i_2.c(-2047137658, new RangeSliderContent(min, max, valueState, view, dialogState),
+                            null, n1.i_2.c(-2047137658, new PowerLevelContent(min, max, valueState, view, dialogState),
                                     composer), composer, 196614, 24);
                 } else {
                     composer.skipToGroupEnd();
