@@ -123,7 +123,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         action = new ViewModelActionHandler(viewModel, 1);
                         composer.updateRememberedValue(action);
                     }
-                    SettingsCards.toggleCard(firstValue, secondValue, thirdValue, (kotlin.jvm.functions.Function1) action, composer, 0);
+                    SettingsActions.toggleCard(firstValue, secondValue, thirdValue, (kotlin.jvm.functions.Function1) action, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -150,7 +150,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         action = new StateAction(mutableState, 23);
                         composer.updateRememberedValue(action);
                     }
-                    SettingsCards.statusCard(firstValue, secondValue, thirdValue, (kotlin.jvm.functions.Function0) action, composer, 3072);
+                    SettingsActions.optionCard(firstValue, secondValue, thirdValue, (kotlin.jvm.functions.Function0) action, composer, 3072);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
