@@ -198,7 +198,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
             case 4:
                 androidx.compose.runtime.State mode = (androidx.compose.runtime.State) this.captureA;
                 View context = (View) this.captureB;
-                f9.s1_2 viewModel = (f9.s1_2) this.captureC;
+                app.tuning2.TuningViewModel viewModel = (app.tuning2.TuningViewModel) this.captureC;
                 androidx.compose.runtime.MutableFloatState callback3 = (androidx.compose.runtime.MutableFloatState) this.captureD;
                 int intValue5 = (Integer) changed;
                 androidx.compose.runtime.Composer $composer5 = (androidx.compose.runtime.Composer) composer;
@@ -237,12 +237,12 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                 androidx.compose.material3.CardColors colors2 = b1.w_2.s(((b1.g1_2) $composer5.consume(colorsLocal)).p, 0L, $composer5, 0, 14);
                 // The first of two segments (index 0 of 2) receives the ordered range. The integer
                 // passed to n1.i_2.c keys that lambda and must stay unique and stable.
-                androidx.compose.material3.CardKt.Card(null, y8.e_2.j0(0, 2), colors2, null, null,
-                        n1.i_2.c(518587522, new y8.o0_2(rangeStart, rangeEnd, context, viewModel, callback3), $composer5), $composer5, 196608, 25);
+                androidx.compose.material3.CardKt.Card(null, app.ui.settings.CpuCoresScreenKt.getRowItemShape(0, 2), colors2, null, null,
+                        n1.i_2.c(518587522, new app.ui.settings.PowerLevelContent(rangeStart, rangeEnd, context, viewModel, callback3), $composer5), $composer5, 196608, 25);
                 androidx.compose.material3.CardColors colors3 = b1.w_2.s(((b1.g1_2) $composer5.consume(colorsLocal)).p, 0L, $composer5, 0, 14);
                 // The second segment (index 1 of 2) uses the same color lookup but takes content
                 // that does not depend on the range.
-                androidx.compose.material3.CardKt.Card(null, y8.e_2.j0(1, 2), colors3, null, null, n1.i_2.c(-1824106567, new SegmentContent(viewModel, 1), $composer5),
+                androidx.compose.material3.CardKt.Card(null, app.ui.settings.CpuCoresScreenKt.getRowItemShape(1, 2), colors3, null, null, n1.i_2.c(-1824106567, new SegmentContent(viewModel, 1), $composer5),
                         $composer5, 196608, 25);
                 $composer5.endNode();
                 return unit;
@@ -255,7 +255,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                 ((Integer) changed).getClass();
                 // The flags value is 3072 with bit 0 forced on. The changed-flags argument is
                 // unboxed only to check it is non-null.
-                y8.e_2.t(label, value, icon, dialogContent, $composer6, f1.s_2.F(3072 | 1));
+                app.ui.settings.CpuCoresScreenKt.showInfoRow(label, value, icon, dialogContent, $composer6, f1.s_2.F(3072 | 1));
                 return unit;
             case 6:
                 androidx.compose.ui.graphics.vector.ImageVector icon2 = (androidx.compose.ui.graphics.vector.ImageVector) this.captureA;
@@ -369,7 +369,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                 ((Integer) changed).getClass();
                 // Only bit 0 is set in the flags, so the callee recomputes all parameter change
                 // states.
-                y8.e_2.V(actionIcon, title2, value3, modifier18, $composer8, f1.s_2.F(1));
+                app.ui.settings.CpuCoresScreenKt.SettingsItemRow(actionIcon, title2, value3, modifier18, $composer8, f1.s_2.F(1));
                 return unit;
         }
     }
