@@ -242,7 +242,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                 androidx.compose.material3.CardColors colors3 = b1.w_2.s(((b1.g1_2) $composer5.consume(colorsLocal)).p, 0L, $composer5, 0, 14);
                 // The second segment (index 1 of 2) uses the same color lookup but takes content
                 // that does not depend on the range.
-                androidx.compose.material3.CardKt.Card(null, app.ui.settings.CpuCoresScreenKt.getRowItemShape(1, 2), colors3, null, null, n1.i_2.c(-1824106567, new SegmentContent(viewModel, 1), $composer5),
+                androidx.compose.material3.CardKt.Card(null, app.ui.settings.CpuCoresScreenKt.getRowItemShape(1, 2), colors3, null, null, n1.i_2.c(-1824106567, new GpuThrottlingSection(viewModel, 1), $composer5),
                         $composer5, 196608, 25);
                 $composer5.endNode();
                 return unit;
@@ -343,7 +343,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                     } else {
                         $composer7.startReplaceGroup(108878511);
                         $composer7.endReplaceGroup();
-                        j = tint.a;
+                        j = a2.ColorOps.value(tint);
                     }
                     pa.b(title, null, j, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, $composer7, 1572864, 24960,
                             110522);
