@@ -237,12 +237,12 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                 androidx.compose.material3.CardColors colors2 = b1.w_2.s(((b1.g1_2) $composer5.consume(colorsLocal)).p, 0L, $composer5, 0, 14);
                 // The first of two segments (index 0 of 2) receives the ordered range. The integer
                 // passed to n1.i_2.c keys that lambda and must stay unique and stable.
-                androidx.compose.material3.CardKt.Card(null, app.ui.settings.CpuCoresScreenKt.getRowItemShape(0, 2), colors2, null, null,
+                androidx.compose.material3.CardKt.Card(null, y8.e_2.j0(0, 2), colors2, null, null,
                         n1.i_2.c(518587522, new app.ui.settings.PowerLevelContent(rangeStart, rangeEnd, context, viewModel, callback3), $composer5), $composer5, 196608, 25);
                 androidx.compose.material3.CardColors colors3 = b1.w_2.s(((b1.g1_2) $composer5.consume(colorsLocal)).p, 0L, $composer5, 0, 14);
                 // The second segment (index 1 of 2) uses the same color lookup but takes content
                 // that does not depend on the range.
-                androidx.compose.material3.CardKt.Card(null, app.ui.settings.CpuCoresScreenKt.getRowItemShape(1, 2), colors3, null, null, n1.i_2.c(-1824106567, new GpuThrottlingSection(viewModel, 1), $composer5),
+                androidx.compose.material3.CardKt.Card(null, y8.e_2.j0(1, 2), colors3, null, null, n1.i_2.c(-1824106567, new GpuThrottlingSection(viewModel, 1), $composer5),
                         $composer5, 196608, 25);
                 $composer5.endNode();
                 return unit;
