@@ -1,0 +1,52 @@
+package app.tuning2
+
+import android.app.Application
+import androidx.room.Room
+import androidx.room.util.performBlocking
+import app.device.CoreState
+import app.device.MemoryTuningRepository
+import app.device.RootRepository
+import app.device.StatsSourceHolder
+import app.device.SysTuner
+import app.prefs.PreferenceManager
+import app.tuning.TuningLambda
+import id.nkz.nokontzzzmanager.data.database.BatteryHistoryDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import shell.FreshDevice
+
+/** Picking an app in the app profiles screen (TuningLambda kind 19) stores its Balanced profile in the database. */
+@RunWith(RobolectricTestRunner::class)
+class AppProfileAddTest {
+    @Before
+    fun freshDevice() = FreshDevice.seed()
+
+    @Test
+    fun pickedAppGetsABalancedProfile() {
+        val app = RuntimeEnvironment.getApplication() as Application
+        val db = Room.inMemoryDatabaseBuilder(app, BatteryHistoryDatabase::class.java).allowMainThreadQueries().build()
+        val cpu = CoreState(app)
+        val root = RootRepository()
+        val vm = ProfilesViewModel(app, StatsSourceHolder(db.historyDao()), PreferenceManager(app), SysTuner(app, cpu, root), cpu,
+            MemoryTuningRepository(app, root, null))
+
+        runBlocking { TuningLambda(AppInfo("com.example.game", "Game"), vm, null, 19).invoke(this) }
+        val row = performBlocking(db, true, false) { conn ->
+            val s = conn.prepare("SELECT appName, performanceMode, isEnabled FROM app_profiles WHERE packageName = ?")
+            try {
+                s.bindText(1, "com.example.game")
+                check(s.step())
+                listOf(s.getText(0), s.getText(1), s.getLong(2))
+            } finally {
+                s.close()
+            }
+        }
+        assertEquals(listOf("Game", "Balanced", 1L), row)
+        db.close()
+    }
+}

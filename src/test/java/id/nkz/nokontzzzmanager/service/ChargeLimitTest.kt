@@ -1,0 +1,38 @@
+package id.nkz.nokontzzzmanager.service
+
+import app.monitor2.BatteryServiceLauncher
+import app.prefs.PreferenceManager
+import java.nio.file.Files
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import shell.Device
+import shell.FreshDevice
+
+/** With charging control on, the battery monitor stops charging (input_suspend) once the level reaches the stop level. */
+@RunWith(RobolectricTestRunner::class)
+class ChargeLimitTest {
+    @Before
+    fun freshDevice() = FreshDevice.seed()
+
+    @Test
+    fun chargingStopsAtTheStopLevel() {
+        val app = RuntimeEnvironment.getApplication()
+        PreferenceManager(app).getPreferences().edit().putBoolean("charging_control_enabled", true)
+            .putInt("charging_stop_level", 75).commit() // the device's battery is at 78%
+        BatteryServiceLauncher.startMonitor(app, true)
+        val controller = Robolectric.buildService(BatteryMonitorService::class.java, shadowOf(app).nextStartedService)
+            .create().startCommand(0, 1)
+        val node = Device.root().resolve("sys/class/power_supply/battery/input_suspend")
+        val end = System.currentTimeMillis() + 10_000
+        while (String(Files.readAllBytes(node)).trim() != "1" && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals("1", String(Files.readAllBytes(node)).trim())
+        assertEquals(true, controller.get().chargeLimitEnabled)
+        controller.destroy()
+    }
+}
