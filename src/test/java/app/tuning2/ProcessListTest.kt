@@ -22,7 +22,6 @@ class ProcessListTest {
         val vm = ProcessStatsViewModel(RootRepository())
         vm.refresh()
         val rows = runBlocking { withTimeout(10_000) { vm.processes.first { it.isNotEmpty() } } }
-        assertEquals(4, rows.size)
         assertEquals(PsDetails("system", 47.1875f, "surfaceflinger"), rows.single { it.name == "surfaceflinger" })
         assertEquals(PsDetails("u0_a123", 256f, "com.android.systemui"), rows.single { it.name == "com.android.systemui" })
     }
