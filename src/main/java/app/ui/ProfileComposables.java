@@ -1901,6 +1901,12 @@ public abstract class ProfileComposables {
         RouteScreensKt.DexoptScreen(host, viewModel, composer, changed & 126);
     }
 
+    // scr: the custom_tunable route's screen (SwitchComposableBlock 1; ComposeLambda 5 restarts it); its body is
+    // RouteScreens.kt CustomTunableScreen, which resolves the view model when none is passed.
+    public static final void ConfigScreen(androidx.navigation.NavHostController host, app.tuning2.ProfileCommands viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        RouteScreensKt.CustomTunableScreen(host, viewModel, composer, changed & 126);
+    }
+
     // c1b: ScreenContent2's slots (bodies in ProfileSlotContents.kt; cancel is the shared cancel text).
     public static final kotlin.jvm.functions.Function3 errorCardContent = ProfileSlotContents.blockerUnavailable;
     public static final kotlin.jvm.functions.Function3 headerButtonContent = ProfileSlotContents.addApp;
