@@ -1,9 +1,24 @@
-// Stands in for a foundation text-field composable (library internal) whose restart R8 merged into
-// app.ui.ReadTunableContinuation (kind 8); the app never builds that kind, so reaching it is an error.
+// Stands in for foundation's legacy text-field composables (CoreTextFieldKt) whose restarts R8 merged
+// into app.ui.ReadTunableContinuation (kind 8) and app.ui.ComposeLambda2 (kind 18): e = the private
+// CoreTextFieldRootBox (reached through reflection, the lead's 22:22 decision), g = TextFieldCursorHandle.
 package j0;
 
 public final class f0_2 {
     public static void e(androidx.compose.ui.Modifier modifier, u0.r0_2 state, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("j0.f0_2 is not used by the app");
+        try {
+            java.lang.reflect.Method rootBox = androidx.compose.foundation.text.CoreTextFieldKt.class.getDeclaredMethod("CoreTextFieldRootBox",
+                    androidx.compose.ui.Modifier.class, androidx.compose.foundation.text.selection.TextFieldSelectionManager.class,
+                    kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class);
+            rootBox.setAccessible(true);
+            rootBox.invoke(null, modifier, state.manager, content, composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void g(u0.r0_2 state, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.text.CoreTextFieldKt.TextFieldCursorHandle(state.manager, composer, changed);
     }
 }

@@ -1,7 +1,12 @@
-// Stands in for a foundation text-field state (library internal) that R8's merged lambdas
-// app.ui.ReadTunableContinuation (kind 8) and app.ui.ComposeLambda2 (kind 18) name; the app never
-// builds those kinds, so only its shape is kept.
+// Stands in for foundation's TextFieldSelectionManager as R8's merged lambdas
+// app.ui.ReadTunableContinuation (kind 8) and app.ui.ComposeLambda2 (kind 18) name it: it carries the
+// real manager, which j0.f0_2 hands to the library.
 package u0;
 
 public final class r0_2 {
+    public final androidx.compose.foundation.text.selection.TextFieldSelectionManager manager;
+
+    public r0_2(androidx.compose.foundation.text.selection.TextFieldSelectionManager manager) {
+        this.manager = manager;
+    }
 }
