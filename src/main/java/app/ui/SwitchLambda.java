@@ -255,28 +255,28 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                androidx.work.impl.model.DependencyDao_Impl dao = (androidx.work.impl.model.DependencyDao_Impl) this.captured;
                androidx.work.impl.model.Dependency entity = (androidx.work.impl.model.Dependency) this.receiver;
                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
-               dao.b.w(connection, entity);
+               work.InsertAdapters.insert(dao, connection, entity); // dao.b.w: the DAO's private __insertAdapterOf<Entity>.insert (stubs/work/InsertAdapters)
                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                androidx.work.impl.model.PreferenceDao_Impl dao = (androidx.work.impl.model.PreferenceDao_Impl) this.captured;
                androidx.work.impl.model.Preference entity = (androidx.work.impl.model.Preference) this.receiver;
                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
-               dao.b.w(connection, entity);
+               work.InsertAdapters.insert(dao, connection, entity); // dao.b.w: the DAO's private __insertAdapterOf<Entity>.insert (stubs/work/InsertAdapters)
                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                androidx.work.impl.model.SystemIdInfoDao_Impl dao = (androidx.work.impl.model.SystemIdInfoDao_Impl) this.captured;
                androidx.work.impl.model.SystemIdInfo entity = (androidx.work.impl.model.SystemIdInfo) this.receiver;
                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
-               dao.b.w(connection, entity);
+               work.InsertAdapters.insert(dao, connection, entity); // dao.b.w: the DAO's private __insertAdapterOf<Entity>.insert (stubs/work/InsertAdapters)
                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                androidx.work.impl.model.WorkNameDao_Impl dao = (androidx.work.impl.model.WorkNameDao_Impl) this.captured;
                androidx.work.impl.model.WorkName entity = (androidx.work.impl.model.WorkName) this.receiver;
                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
-               dao.b.w(connection, entity);
+               work.InsertAdapters.insert(dao, connection, entity); // dao.b.w: the DAO's private __insertAdapterOf<Entity>.insert (stubs/work/InsertAdapters)
                return kotlin.Unit.INSTANCE;
             }
             case 20: {
@@ -317,14 +317,14 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                androidx.work.impl.model.WorkProgressDao_Impl dao = (androidx.work.impl.model.WorkProgressDao_Impl) this.captured;
                androidx.work.impl.model.WorkProgress entity = (androidx.work.impl.model.WorkProgress) this.receiver;
                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
-               dao.b.w(connection, entity);
+               work.InsertAdapters.insert(dao, connection, entity); // dao.b.w: the DAO's private __insertAdapterOf<Entity>.insert (stubs/work/InsertAdapters)
                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                androidx.work.impl.model.WorkTagDao_Impl dao = (androidx.work.impl.model.WorkTagDao_Impl) this.captured;
                androidx.work.impl.model.WorkTag entity = (androidx.work.impl.model.WorkTag) this.receiver;
                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
-               dao.b.w(connection, entity);
+               work.InsertAdapters.insert(dao, connection, entity); // dao.b.w: the DAO's private __insertAdapterOf<Entity>.insert (stubs/work/InsertAdapters)
                return kotlin.Unit.INSTANCE;
             }
             case 24: {
