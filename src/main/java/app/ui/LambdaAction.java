@@ -131,7 +131,8 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.second;
                     // The coroutine is launched only when the sheet accepts the move to the partly
                     // expanded state; the true result reports the event as consumed either way.
-                    if (((Boolean) sheetState.b.j(SheetValue.PartiallyExpanded)).booleanValue()) {
+                    // U1: the sheet's private confirmValueChange is its getConfirmValueChange$material3().
+                    if (((Boolean) sheetState.getConfirmValueChange$material3().invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
                         ja.x_2.w(coroutineScope2, null, null, new b1.h5_2(sheetState, null, 7), 3);
                     }
                     return Boolean.TRUE;
