@@ -69,3 +69,22 @@ fun topAppBarColors(
         actionIconContentColor = color(actionIconContentColor, default.bit(4), d.actionIconContentColor),
     )
 }
+
+// c7b
+/**
+ * The TopAppBar overload R8 names b1.v.a (ScreenContentLambda2): title second, no actions slot. Its one
+ * caller passes only the title and the colours; the other slots are null (library defaults). The order
+ * of the null slots (modifier, navigationIcon, height, insets, scrollBehavior) is read from the
+ * changed mask (slots 0 and 2 static) and TopAppBar's own order (M).
+ */
+fun a(
+    modifier: Modifier?,
+    title: Function2<Composer, Int, Any?>,
+    navigationIcon: Function2<Composer, Int, Any?>?,
+    expandedHeight: Float,
+    windowInsets: WindowInsets?,
+    colors: TopAppBarColors?,
+    scrollBehavior: TopAppBarScrollBehavior?,
+    composer: Composer,
+    changed: Int,
+) = c(title, modifier, navigationIcon, null, expandedHeight, windowInsets, colors, scrollBehavior, null, composer, changed)

@@ -73,7 +73,7 @@ public final class GovernorScreenContent implements kotlin.jvm.functions.Functio
                                 null,
                                 null,
                                 null,
-                                SettingsActions.cardContent,
+                                (kotlin.jvm.functions.Function3) SettingsActions.cardContent,
                                 composer,
                                 196614,
                                 30

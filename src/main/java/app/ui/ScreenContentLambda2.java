@@ -162,7 +162,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                             new ContentLambda(8, this.navState),
                             composer
                     );
-                    androidx.compose.foundation.layout.PaddingValues windowInsets = TopAppBarDefaults.INSTANCE;
+                    TopAppBarDefaults windowInsets = TopAppBarDefaults.INSTANCE;
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
                     // Both colours come from the scheme in the composition local; the q colour is
                     // passed twice, once read again inline and once through j2.
@@ -174,7 +174,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                             null,
                             0.0F,
                             null,
-                            TopAppBarDefaults.b(
+                            b1.v_2.topAppBarColors(
                                     j,
                                     0L,
                                     ((b1.g1_2) composer.consume(colorSchemeLocal)).q,
