@@ -72,19 +72,21 @@ fun topAppBarColors(
 
 // c7b
 /**
- * The TopAppBar overload R8 names b1.v.a (ScreenContentLambda2): title second, no actions slot. Its one
- * caller passes only the title and the colours; the other slots are null (library defaults). The order
- * of the null slots (modifier, navigationIcon, height, insets, scrollBehavior) is read from the
- * changed mask (slots 0 and 2 static) and TopAppBar's own order (M).
+ * The TopAppBar overload R8 names b1.v.a (ScreenContentLambda2): its one caller passes no title (R8
+ * folded it away: an empty title slot here), the navigation icon second (ContentLambda kind 8, an
+ * IconButton on the caller's back action) and the colours; the null slots are the library defaults.
+ * Their order (modifier, actions, height, insets, scrollBehavior) is TopAppBar's own (M).
  */
 fun a(
     modifier: Modifier?,
-    title: Function2<Composer, Int, Any?>,
-    navigationIcon: Function2<Composer, Int, Any?>?,
+    navigationIcon: Function2<Composer, Int, Any?>,
+    actions: Function3<RowScope, Composer, Int, Any?>?,
     expandedHeight: Float,
     windowInsets: WindowInsets?,
     colors: TopAppBarColors?,
     scrollBehavior: TopAppBarScrollBehavior?,
     composer: Composer,
     changed: Int,
-) = c(title, modifier, navigationIcon, null, expandedHeight, windowInsets, colors, scrollBehavior, null, composer, changed)
+) = c(emptyTitle, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, null, composer, changed)
+
+private val emptyTitle: Function2<Composer, Int, Any?> = { _, _ -> }
