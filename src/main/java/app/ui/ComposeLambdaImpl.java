@@ -85,7 +85,8 @@ public final class ComposeLambdaImpl implements kotlin.jvm.functions.Function2 {
             }
             default:
                 changed.getClass();
-                f0.n_2.c(this.block, composer, f1.s_2.F(7));
+                // f0.n = foundation's LazySaveableStateHolderProvider (its restart lambda: the block is its content).
+                androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt.LazySaveableStateHolderProvider((kotlin.jvm.functions.Function3) this.block, composer, f1.s_2.F(7));
                 break;
         }
         return kotlin.Unit.INSTANCE;
