@@ -33,7 +33,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
     /**
      * This constructor sets kind 0: a ProfileRow; flags is not read.
      */
-    public /* synthetic */ ScreenContentLambda3(app.battery3.AppProfileEntity theme, boolean darkTheme, boolean expanded, boolean enabled, kotlin.jvm.functions.Function0 state, kotlin.jvm.functions.Function1 content, app.tuning2.ProfileState onAction, int flags) {
+    public /* synthetic */ ScreenContentLambda3(app.battery3.AppProfileEntity theme, boolean darkTheme, boolean expanded, boolean enabled, kotlin.jvm.functions.Function0 state, kotlin.jvm.functions.Function1 content, app.tuning2.ProfilesViewModel onAction, int flags) {
         this.kind = 0;
         this.theme = theme;
         this.darkTheme = darkTheme;
@@ -52,7 +52,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                 app.battery3.AppProfileEntity item = (app.battery3.AppProfileEntity) this.theme;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.state;
                 kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.content;
-                app.tuning2.ProfileState profileState = (app.tuning2.ProfileState) this.onAction;
+                app.tuning2.ProfilesViewModel profileState = (app.tuning2.ProfilesViewModel) this.onAction;
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
                 // Kind 0 ignores the incoming changed bits and passes a fixed dirty mask to
                 // ProfileRow, so it recomposes without skipping on its own.
@@ -88,8 +88,8 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                             $composer.updateRememberedValue(it$iv$iv);
                         }
                         kotlin.jvm.functions.Function1 onClick$iv$iv = (kotlin.jvm.functions.Function1) it$iv$iv;
-                        AtomicInteger lastSemanticsId = z2.p_2.a;
-                        modifier = new z2.c_2(onClick$iv$iv);
+                        // U1: z2.p_2.a (SemanticsModifierKt's private lastIdentifier) and new z2.c_2 (ClearAndSetSemanticsElement) = Modifier.clearAndSetSemantics.
+                        modifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(androidx.compose.ui.Modifier.Companion, onClick$iv$iv);
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-634793532);
@@ -121,7 +121,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                     }
                     f1.s_2.C($composer, viewInterop$iv$iv2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ContentColorKt.getLocalContentColor();
-                    long colorValue = ((androidx.compose.ui.graphics.Color) cor$iv.getValue()).a;
+                    long colorValue = a2.ColorOps.value((androidx.compose.ui.graphics.Color) cor$iv.getValue());
                     // The animated color is provided as the content color for the body, so text
                     // and icons inside pick it up.
                     f1.s_2.a(contentColorLocal.provides(a2.ColorOps.box(colorValue)), body, $composer, 8);
