@@ -69,3 +69,24 @@ fun topAppBarColors(
         actionIconContentColor = color(actionIconContentColor, default.bit(4), d.actionIconContentColor),
     )
 }
+
+// c7b
+/**
+ * The TopAppBar overload R8 names b1.v.a (ScreenContentLambda2): its one caller passes no title (R8
+ * folded it away: an empty title slot here), the navigation icon second (ContentLambda kind 8, an
+ * IconButton on the caller's back action) and the colours; the null slots are the library defaults.
+ * Their order (modifier, actions, height, insets, scrollBehavior) is TopAppBar's own (M).
+ */
+fun a(
+    modifier: Modifier?,
+    navigationIcon: Function2<Composer, Int, Any?>,
+    actions: Function3<RowScope, Composer, Int, Any?>?,
+    expandedHeight: Float,
+    windowInsets: WindowInsets?,
+    colors: TopAppBarColors?,
+    scrollBehavior: TopAppBarScrollBehavior?,
+    composer: Composer,
+    changed: Int,
+) = c(emptyTitle, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, null, composer, changed)
+
+private val emptyTitle: Function2<Composer, Int, Any?> = { _, _ -> }
