@@ -5,7 +5,7 @@ import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
 
 import androidx.navigation.NavHostController;
-import app.model.SettingsModel;
+import battery.BatteryUsageItem;
 import app.removal.ItemRemoverBinder;
 import app.tuning2.ProfileCommands;
 import app.tuning2.ProcessInfo;
@@ -31,13 +31,13 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
     @Override public final Object invoke(Object arg0, Object arg1) {
         switch (kind) {
             case 0: {
-                SettingsModel settingsModel = (SettingsModel) captured;
+                BatteryUsageItem batteryItem = (BatteryUsageItem) captured;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).getClass();
                 // The changed mask is forced to 1 here, so the bound content always recomposes
                 // fully.
                 int changed = f1.s_2.F(1);
-                SettingsActions.bindSettings(settingsModel, composer, changed);
+                ui.SettingsActions.BatteryCard(batteryItem, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -337,20 +337,16 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                a2.k0_2 predicate = (a2.k0_2) captured;
+                androidx.compose.ui.text.TextInclusionStrategy predicate = (androidx.compose.ui.text.TextInclusionStrategy) captured;
                 RectF firstRect = (RectF) arg0;
                 RectF secondRect = (RectF) arg1;
                 // Both rects are converted to the same bounds type before being compared.
-                androidx.compose.ui.geometry.Rect firstBounds = a2.b0_2.z(firstRect);
-                androidx.compose.ui.geometry.Rect secondBounds = a2.b0_2.z(secondRect);
-                // Kind 8 uses g on the two bounds; any other kind tests whether the second bounds
-                // contain the first's b() point.
-                switch (predicate.d) {
-                    case 8:
-                        return firstBounds.g(secondBounds);
-                    default:
-                        return secondBounds.a(firstBounds.b());
-                }
+                androidx.compose.ui.geometry.Rect firstBounds = androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(firstRect);
+                androidx.compose.ui.geometry.Rect secondBounds = androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(secondRect);
+                // U1: R8 inlined the strategies' bodies here, switching on the merged class's kind
+                // (8: AnyOverlap, textBounds overlaps rect; otherwise ContainsCenter, rect contains
+                // textBounds' center); that switch is TextInclusionStrategy.isIncluded.
+                return predicate.isIncluded(firstBounds, secondBounds);
             }
             case 14: {
                 androidx.compose.foundation.layout.Arrangement.Horizontal spec = (androidx.compose.foundation.layout.Arrangement.Horizontal) captured;
