@@ -252,10 +252,10 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
             }
             case 11: {
                 androidx.compose.material3.SheetState sheetState = (androidx.compose.material3.SheetState) captured;
-                long packedSize = ((androidx.compose.ui.unit.IntOffset) arg0).a;
-                float constrainHeight = androidx.compose.ui.unit.Constraints.h(((androidx.compose.ui.unit.Constraints) arg1).a);
+                long packedSize = ((androidx.compose.ui.unit.IntSize) arg0).getPackedValue();
+                float constrainHeight = units.ConstraintsKt.maxHeight(p2.Measuring.constraints(arg1));
 
-                final androidx.compose.runtime.saveable.Saver anchorList = q1.Savers.saver(13);
+                final x.AnchorsConfig anchorList = new x.AnchorsConfig();
                 androidx.compose.material3.SheetValue hiddenKey = androidx.compose.material3.SheetValue.Hidden;
                 anchorList.f(hiddenKey, constrainHeight);
                 // The half-height anchor is added only when the sheet is taller than half the
@@ -269,8 +269,8 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 if (sheetHeight != 0) {
                     anchorList.f(androidx.compose.material3.SheetValue.Expanded, Math.max(0.0f, constrainHeight - sheetHeight));
                 }
-                ArrayList anchorBuilder = (ArrayList) anchorList.e;
-                float[] anchorArray = (float[]) anchorList.f;
+                ArrayList anchorBuilder = anchorList.e;
+                float[] anchorArray = anchorList.f;
                 int anchorCount = anchorBuilder.size();
                 anchorArray.getClass();
                 // The backing array may be larger than the anchor count, so only the first
@@ -281,7 +281,8 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 anchorValues.getClass();
 
                 x.w_2 anchors = new x.w_2(anchorBuilder, anchorValues);
-                int value = ((androidx.compose.material3.SheetValue) ((androidx.compose.runtime.State) sheetState.d.f).getValue()).ordinal();
+                // U1: sheetState.d.f (the anchored state's private target value) is the public getTargetValue().
+                int value = ((androidx.compose.material3.SheetValue) sheetState.getAnchoredDraggableState$material3().getTargetValue()).ordinal();
                 kotlin.Pair sheetValueObj = null;
                 // The current value maps to the nearest anchor that exists: Expanded falls back to
                 // Hidden, and PartiallyExpanded falls back to Expanded, then Hidden.
