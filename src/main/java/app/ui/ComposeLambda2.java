@@ -417,13 +417,13 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 Object waiter = null;
                 // Collection and the waiter lookup run under updater.c, so concurrent change
                 // notifications cannot interleave their writes to updater.h.
-                synchronized (updater.c) {
+                synchronized (runtime.SnapshotObservers.stateLock(updater)) {
                     // Changes are recorded only while the state is at Idle or later in its enum
                     // order; earlier states drop the set and resume nothing.
-                    if (((androidx.compose.runtime.Recomposer.State) updater.u.getValue()).compareTo(androidx.compose.runtime.Recomposer.State.Idle) >= 0) {
-                        androidx.collection.MutableScatterSet output = updater.h;
+                    if (((androidx.compose.runtime.Recomposer.State) runtime.SnapshotObservers.state(updater).getValue()).compareTo(androidx.compose.runtime.Recomposer.State.Idle) >= 0) {
+                        androidx.collection.MutableScatterSet output = runtime.SnapshotObservers.snapshotInvalidations(updater);
                         if (set instanceof androidx.compose.runtime.collection.ScatterSetWrapper) {
-                            androidx.collection.MutableScatterSet objectSet = ((androidx.compose.runtime.collection.ScatterSetWrapper) set).d;
+                            androidx.collection.ScatterSet objectSet = ((androidx.compose.runtime.collection.ScatterSetWrapper) set).getSet$runtime();
                             Object[] values = objectSet.elements;
                             long[] metadata = objectSet.metadata;
                             int lastGroup = metadata.length - 2;
@@ -445,8 +445,8 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                                                 Object value = values[(group << 3) + slot];
                                                 // Plain values are always kept; state records are
                                                 // kept only when e(1) is true for them.
-                                                if (!(value instanceof androidx.compose.runtime.snapshots.StateObjectImpl) || ((androidx.compose.runtime.snapshots.StateObjectImpl) value).e(1)) {
-                                                    output.metadata(value);
+                                                if (!(value instanceof androidx.compose.runtime.snapshots.StateObjectImpl) || runtime.SnapshotObservers.isReadIn((androidx.compose.runtime.snapshots.StateObjectImpl) value, 1)) {
+                                                    output.add(value);
                                                 }
                                             }
                                             bitMask >>= 8;
@@ -466,27 +466,27 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                             Iterator iterator = set.iterator();
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
-                                if (!(next instanceof androidx.compose.runtime.snapshots.StateObjectImpl) || ((androidx.compose.runtime.snapshots.StateObjectImpl) next).e(1)) {
-                                    output.metadata(next);
+                                if (!(next instanceof androidx.compose.runtime.snapshots.StateObjectImpl) || runtime.SnapshotObservers.isReadIn((androidx.compose.runtime.snapshots.StateObjectImpl) next, 1)) {
+                                    output.add(next);
                                 }
                             }
                         }
-                        waiter = updater.y();
+                        waiter = runtime.SnapshotObservers.deriveStateLocked(updater);
                     }
                 }
                 // The waiter is resumed after the lock is released, so code it runs cannot block
                 // on updater.c.
                 if (waiter != null) {
-                    ((ja.h_2) waiter).i(kotlin.Unit.INSTANCE);
+                    ((kotlinx.coroutines.CancellableContinuation) waiter).resumeWith(kotlin.Unit.INSTANCE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                la.y_2 sink = (la.j_2) captured;
+                kotlinx.coroutines.channels.SendChannel sink = (kotlinx.coroutines.channels.SendChannel) captured;
                 Set set = (Set) arg0;
                 androidx.compose.runtime.snapshots.Snapshot changeSnapshot = (androidx.compose.runtime.snapshots.Snapshot) arg1;
                 if (set instanceof androidx.compose.runtime.collection.ScatterSetWrapper) {
-                    androidx.collection.MutableScatterSet all = ((androidx.compose.runtime.collection.ScatterSetWrapper) set).d;
+                    androidx.collection.ScatterSet all = ((androidx.compose.runtime.collection.ScatterSetWrapper) set).getSet$runtime();
                     Object[] values = all.elements;
                     long[] metadata = all.metadata;
                     int lastGroup = metadata.length - 2;
@@ -503,8 +503,8 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                                         Object value = values[(group << 3) + slot];
                                         // A value counts when it is not a state record or when
                                         // e(4) is true for it.
-                                        if (!(value instanceof androidx.compose.runtime.snapshots.StateObjectImpl) || ((androidx.compose.runtime.snapshots.StateObjectImpl) value).e(4)) {
-                                            sink.u(set);
+                                        if (!(value instanceof androidx.compose.runtime.snapshots.StateObjectImpl) || runtime.SnapshotObservers.isReadIn((androidx.compose.runtime.snapshots.StateObjectImpl) value, 4)) {
+                                            runtime.SnapshotObservers.trySend(sink, set);
                                             return kotlin.Unit.INSTANCE;
                                         }
                                     }
@@ -529,10 +529,10 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 Iterator iterator2 = iterable.iterator();
                 while (iterator2.hasNext()) {
                     Object nextValue = iterator2.next();
-                    if (nextValue instanceof androidx.compose.runtime.snapshots.StateObjectImpl && !((androidx.compose.runtime.snapshots.StateObjectImpl) nextValue).e(4)) {
+                    if (nextValue instanceof androidx.compose.runtime.snapshots.StateObjectImpl && !runtime.SnapshotObservers.isReadIn((androidx.compose.runtime.snapshots.StateObjectImpl) nextValue, 4)) {
                         continue;
                     }
-                    sink.u(set);
+                    runtime.SnapshotObservers.trySend(sink, set);
                     return kotlin.Unit.INSTANCE;
                 }
                 return kotlin.Unit.INSTANCE;
@@ -600,13 +600,13 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 return ref;
             }
             case 21: {
-                m0.d_2 itemHolder = (m0.d_2) captured;
+                androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem itemHolder = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) captured;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).getClass();
                 // The group is opened and closed around the read so each label keeps a stable slot
                 // in the composition.
                 composer.startReplaceGroup(666084174);
-                String label = itemHolder.b;
+                String label = itemHolder.getLabel();
                 composer.endReplaceGroup();
                 return label;
             }
