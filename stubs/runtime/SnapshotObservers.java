@@ -1,6 +1,7 @@
 // Stands in for the library state that R8's merged copies of compose-runtime's snapshot apply observers
-// (app.ui.ComposeLambda2 kinds 16 and 17) read directly: Recomposer's private stateLock, _state,
-// snapshotInvalidations and deriveStateLocked(); StateObjectImpl.isReadIn(ReaderKind) and
+// (app.ui.ComposeLambda2 kinds 16, 17 and 25) read directly: Recomposer's private stateLock, _state,
+// snapshotInvalidations and deriveStateLocked(); SnapshotStateObserver's private pendingChanges,
+// drainChanges(), onChangedExecutor and sendNotifications(); StateObjectImpl.isReadIn(ReaderKind) and
 // SendChannel.trySend, whose JVM names Java cannot spell. Reached through reflection (no public call
 // does the same).
 package runtime;
@@ -60,5 +61,28 @@ public final class SnapshotObservers {
     /** SendChannel.trySend(element) (mangled name); the result is dropped as the observer does. */
     public static void trySend(kotlinx.coroutines.channels.SendChannel channel, Object element) {
         call(channel, kotlinx.coroutines.channels.SendChannel.class, "trySend-JP2dKIU", new Class<?>[]{Object.class}, element);
+    }
+
+    /** SnapshotStateObserver.pendingChanges (private). */
+    public static java.util.concurrent.atomic.AtomicReference pendingChanges(androidx.compose.runtime.snapshots.SnapshotStateObserver observer) {
+        return (java.util.concurrent.atomic.AtomicReference) field(observer, "pendingChanges");
+    }
+
+    /** SnapshotStateObserver.drainChanges() (private): true when notifications should be sent. */
+    public static boolean drainChanges(androidx.compose.runtime.snapshots.SnapshotStateObserver observer) {
+        return (Boolean) call(observer, androidx.compose.runtime.snapshots.SnapshotStateObserver.class, "drainChanges", new Class<?>[0]);
+    }
+
+    /** SnapshotStateObserver.onChangedExecutor (private). */
+    public static kotlin.jvm.functions.Function1 onChangedExecutor(androidx.compose.runtime.snapshots.SnapshotStateObserver observer) {
+        return (kotlin.jvm.functions.Function1) field(observer, "onChangedExecutor");
+    }
+
+    /** { sendNotifications() } (private method) for the executor. */
+    public static kotlin.jvm.functions.Function0 sendNotifications(androidx.compose.runtime.snapshots.SnapshotStateObserver observer) {
+        return () -> {
+            call(observer, androidx.compose.runtime.snapshots.SnapshotStateObserver.class, "sendNotifications", new Class<?>[0]);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

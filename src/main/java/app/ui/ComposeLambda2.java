@@ -552,13 +552,13 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                na.u_2 collector = (na.u_2) captured;
+                kotlinx.coroutines.flow.internal.SafeCollector collector = (kotlinx.coroutines.flow.internal.SafeCollector) captured;
                 int ref = (Integer) arg0;
                 kotlin.coroutines.CoroutineContext.Element context = (kotlin.coroutines.CoroutineContext.Element) arg1;
                 kotlin.coroutines.CoroutineContext.Key key = context.getKey();
 
-                kotlin.coroutines.CoroutineContext.Element value = collector.h.x(key);
-                if (key == ja.r_2.e) {
+                kotlin.coroutines.CoroutineContext.Element value = collector.collectContext.get(key);
+                if (key == kotlinx.coroutines.Job.Key) {
                     kotlinx.coroutines.Job expectedJob = (kotlinx.coroutines.Job) value;
                     kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context;
                     Object emittingJob = null;
@@ -571,7 +571,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                         kotlinx.coroutines.internal.ScopeCoroutine scopeNode = (kotlinx.coroutines.internal.ScopeCoroutine) job;
                         // A scope node with no parent handle ends the climb with emittingJob left
                         // null, which then fails the check below unless expectedJob is also null.
-                        kotlinx.coroutines.ChildHandle parent = (kotlinx.coroutines.ChildHandle) kotlinx.coroutines.JobSupport.e.get(scopeNode);
+                        kotlinx.coroutines.ChildHandle parent = scopeNode.getParentHandle$kotlinx_coroutines_core();
                         if (parent != null) {
                             job = parent.getParent();
                             continue;
@@ -637,12 +637,12 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                r1.u_2 tracker = (r1.u_2) captured;
+                androidx.compose.runtime.snapshots.SnapshotStateObserver tracker = (androidx.compose.runtime.snapshots.SnapshotStateObserver) captured;
                 Set set = (Set) arg0;
                 androidx.compose.runtime.snapshots.Snapshot changeSnapshot = (androidx.compose.runtime.snapshots.Snapshot) arg1;
                 // Lock-free merge: pending notifications are kept as a single Set or as a List of
                 // sets in tracker.b.
-                AtomicReference ref = tracker.b;
+                AtomicReference ref = runtime.SnapshotObservers.pendingChanges(tracker);
                 retry:
                 while (true) {
                     Object old = ref.get();
@@ -657,7 +657,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                     } else {
                         // Any other pending type breaks the Set or List rule and aborts with no
                         // result.
-                        f1.t_2.b("Unexpected notification");
+                        androidx.compose.runtime.ComposerKt.composeRuntimeError("Unexpected notification");
                         a2.k0_2.o();
                         return null;
                     }
@@ -671,8 +671,8 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                     }
                     // Work is scheduled only when tracker.b() allows it, so repeated notifications
                     // do not each post a task.
-                    if (tracker.b()) {
-                        tracker.a.j(new q1.h_2(1, tracker));
+                    if (runtime.SnapshotObservers.drainChanges(tracker)) {
+                        runtime.SnapshotObservers.onChangedExecutor(tracker).invoke(runtime.SnapshotObservers.sendNotifications(tracker));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
