@@ -695,10 +695,10 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {
-                x.q2_2 slideHost = (x.q2_2) captured;
+                androidx.compose.foundation.gestures.ScrollableNode slideHost = (androidx.compose.foundation.gestures.ScrollableNode) captured;
                 float dropdownWidth = ((Float) arg0).floatValue();
                 float pillWidth = ((Float) arg1).floatValue();
-                ja.x_2.w(slideHost.A0(), null, null, new x.p2_2(slideHost, dropdownWidth, pillWidth, null), 3);
+                ja.x_2.w(slideHost.getCoroutineScope(), null, null, new x.p2_2(slideHost, dropdownWidth, pillWidth, null), 3);
                 // Always reports the event as handled; the slide animation runs in its own
                 // coroutine.
                 return Boolean.TRUE;
