@@ -313,7 +313,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 return sheetValueObj;
             }
             case 12: {
-                c1.i0_2 indicatorContent = (c1.i0_2) captured;
+                androidx.compose.foundation.interaction.InteractionSource indicatorContent = (androidx.compose.foundation.interaction.InteractionSource) captured;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -323,7 +323,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                                             androidx.compose.ui.layout.LayoutIdKt.layoutId(
                                                     androidx.compose.ui.Modifier.Companion,
                                                     "indicatorRipple"),
-                                            b1.t7.b(e1.h0_2.c, composer)),
+                                            androidx.compose.material3.ShapesKt.getValue(androidx.compose.material3.tokens.NavigationBarTokens.INSTANCE.getItemActiveIndicatorShape(), composer, 6)),
                                     indicatorContent,
                                     b1.g7_2.a(
                                             0.0f,
