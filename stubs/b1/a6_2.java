@@ -34,4 +34,19 @@ public final class a6_2 {
             int changed) {
         NavigationBars.navigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content, composer);
     }
+    // c4b
+    /** NavigationBarHeight (private in NavigationBarKt), read through reflection. */
+    public static final float a = navigationBarHeight();
+    /** NavigationBarItemHorizontalPadding. */
+    public static final float b = NavigationBarKt.getNavigationBarItemHorizontalPadding();
+
+    private static float navigationBarHeight() {
+        try {
+            java.lang.reflect.Field field = NavigationBarKt.class.getDeclaredField("NavigationBarHeight");
+            field.setAccessible(true);
+            return field.getFloat(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
