@@ -19,4 +19,9 @@ public final class l_2 {
             Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         AlertDialogKt.BasicAlertDialog(onDismissRequest, modifier, properties, content, composer, changed, 0);
     }
+    // c4b
+    /** DialogMinWidth. */
+    public static final float a = androidx.compose.material3.AlertDialogKt.getDialogMinWidth();
+    /** DialogMaxWidth. */
+    public static final float b = androidx.compose.material3.AlertDialogKt.getDialogMaxWidth();
 }
