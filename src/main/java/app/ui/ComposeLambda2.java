@@ -385,28 +385,23 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                         positions);
             }
             case 15: {
-                n1.j_2 collectorState = (n1.j_2) captured;
+                androidx.compose.runtime.internal.RememberEventDispatcher collectorState = (androidx.compose.runtime.internal.RememberEventDispatcher) captured;
                 ((Integer) arg0).getClass();
                 // An observer scope is added to a set that is created on first use, then also
                 // passed to the collector's f field.
-                if (arg1 instanceof f1.i_2) {
-                    f1.i_2 scope2 = (f1.i_2) arg1;
-                    androidx.collection.MutableScatterSet set = collectorState.h;
-                    // The set is allocated lazily, so states that see no scopes never hold one.
-                    if (set == null) {
-                        androidx.collection.MutableScatterSet emptySet = androidx.collection.ScatterSetKt.emptyScatterSet();
-                        set = new androidx.collection.MutableScatterSet();
-                        collectorState.h = set;
-                    }
-                    set.j(scope2);
-                    collectorState.f.b(scope2);
+                if (arg1 instanceof androidx.compose.runtime.ComposeNodeLifecycleCallback) {
+                    androidx.compose.runtime.ComposeNodeLifecycleCallback scope2 = (androidx.compose.runtime.ComposeNodeLifecycleCallback) arg1;
+                    // U1: R8 inlined the dispatcher's releasing(): the lazily made private releasing
+                    // set gets the node, and the private leaving list records it; that is
+                    // RememberEventDispatcher.releasing(node).
+                    collectorState.releasing(scope2);
                 }
-                if (arg1 instanceof f1.b2_2) {
-                    collectorState.e((f1.b2_2) arg1);
+                if (arg1 instanceof androidx.compose.runtime.RememberObserverHolder) {
+                    collectorState.forgetting((androidx.compose.runtime.RememberObserverHolder) arg1);
                 }
                 // Only these three kinds are handled; any other value is ignored.
-                if (arg1 instanceof androidx.compose.runtime.ScopeUpdateScope) {
-                    ((androidx.compose.runtime.ScopeUpdateScope) arg1).c();
+                if (arg1 instanceof androidx.compose.runtime.RecomposeScopeImpl) {
+                    ((androidx.compose.runtime.RecomposeScopeImpl) arg1).release();
                 }
                 return kotlin.Unit.INSTANCE;
             }
