@@ -244,10 +244,12 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                b1.w4_2 launcher = (b1.w4_2) captured;
+                // b1.w4_2 is material3's ModalBottomSheetDialogLayout (package-private), so its Content
+                // restart is called through the public AbstractComposeView.Content.
+                androidx.compose.ui.platform.AbstractComposeView launcher = (androidx.compose.ui.platform.AbstractComposeView) captured;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).getClass();
-                launcher.a(f1.s_2.F(1), composer);
+                launcher.Content(composer, f1.s_2.F(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
@@ -673,10 +675,10 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 }
             }
             case 26: {
-                t.g0_2 binder = (t.g0_2) captured;
+                androidx.compose.animation.core.InfiniteTransition binder = (androidx.compose.animation.core.InfiniteTransition) captured;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).getClass();
-                binder.a(f1.s_2.F(1), composer);
+                binder.run$animation_core(composer, f1.s_2.F(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
