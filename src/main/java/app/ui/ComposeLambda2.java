@@ -5,7 +5,7 @@ import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
 
 import androidx.navigation.NavHostController;
-import app.model.SettingsModel;
+import battery.BatteryUsageItem;
 import app.removal.ItemRemoverBinder;
 import app.tuning2.ProfileCommands;
 import app.tuning2.ProcessInfo;
@@ -31,13 +31,13 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
     @Override public final Object invoke(Object arg0, Object arg1) {
         switch (kind) {
             case 0: {
-                SettingsModel settingsModel = (SettingsModel) captured;
+                BatteryUsageItem batteryItem = (BatteryUsageItem) captured;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).getClass();
                 // The changed mask is forced to 1 here, so the bound content always recomposes
                 // fully.
                 int changed = f1.s_2.F(1);
-                SettingsActions.bindSettings(settingsModel, composer, changed);
+                ui.SettingsActions.BatteryCard(batteryItem, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -244,18 +244,20 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                b1.w4_2 launcher = (b1.w4_2) captured;
+                // b1.w4_2 is material3's ModalBottomSheetDialogLayout (package-private), so its Content
+                // restart is called through the public AbstractComposeView.Content.
+                androidx.compose.ui.platform.AbstractComposeView launcher = (androidx.compose.ui.platform.AbstractComposeView) captured;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).getClass();
-                launcher.a(f1.s_2.F(1), composer);
+                launcher.Content(composer, f1.s_2.F(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 androidx.compose.material3.SheetState sheetState = (androidx.compose.material3.SheetState) captured;
-                long packedSize = ((androidx.compose.ui.unit.IntOffset) arg0).a;
-                float constrainHeight = androidx.compose.ui.unit.Constraints.h(((androidx.compose.ui.unit.Constraints) arg1).a);
+                long packedSize = ((androidx.compose.ui.unit.IntSize) arg0).getPackedValue();
+                float constrainHeight = units.ConstraintsKt.maxHeight(p2.Measuring.constraints(arg1));
 
-                final androidx.compose.runtime.saveable.Saver anchorList = q1.Savers.saver(13);
+                final x.AnchorsConfig anchorList = new x.AnchorsConfig();
                 androidx.compose.material3.SheetValue hiddenKey = androidx.compose.material3.SheetValue.Hidden;
                 anchorList.f(hiddenKey, constrainHeight);
                 // The half-height anchor is added only when the sheet is taller than half the
@@ -269,8 +271,8 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 if (sheetHeight != 0) {
                     anchorList.f(androidx.compose.material3.SheetValue.Expanded, Math.max(0.0f, constrainHeight - sheetHeight));
                 }
-                ArrayList anchorBuilder = (ArrayList) anchorList.e;
-                float[] anchorArray = (float[]) anchorList.f;
+                ArrayList anchorBuilder = anchorList.e;
+                float[] anchorArray = anchorList.f;
                 int anchorCount = anchorBuilder.size();
                 anchorArray.getClass();
                 // The backing array may be larger than the anchor count, so only the first
@@ -281,7 +283,8 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 anchorValues.getClass();
 
                 x.w_2 anchors = new x.w_2(anchorBuilder, anchorValues);
-                int value = ((androidx.compose.material3.SheetValue) ((androidx.compose.runtime.State) sheetState.d.f).getValue()).ordinal();
+                // U1: sheetState.d.f (the anchored state's private target value) is the public getTargetValue().
+                int value = ((androidx.compose.material3.SheetValue) sheetState.getAnchoredDraggableState$material3().getTargetValue()).ordinal();
                 kotlin.Pair sheetValueObj = null;
                 // The current value maps to the nearest anchor that exists: Expanded falls back to
                 // Hidden, and PartiallyExpanded falls back to Expanded, then Hidden.
@@ -312,7 +315,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 return sheetValueObj;
             }
             case 12: {
-                c1.i0_2 indicatorContent = (c1.i0_2) captured;
+                androidx.compose.foundation.interaction.InteractionSource indicatorContent = (androidx.compose.foundation.interaction.InteractionSource) captured;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -322,7 +325,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                                             androidx.compose.ui.layout.LayoutIdKt.layoutId(
                                                     androidx.compose.ui.Modifier.Companion,
                                                     "indicatorRipple"),
-                                            b1.t7.b(e1.h0_2.c, composer)),
+                                            androidx.compose.material3.ShapesKt.getValue(androidx.compose.material3.tokens.NavigationBarTokens.INSTANCE.getItemActiveIndicatorShape(), composer, 6)),
                                     indicatorContent,
                                     b1.g7_2.a(
                                             0.0f,
@@ -337,20 +340,16 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                a2.k0_2 predicate = (a2.k0_2) captured;
+                androidx.compose.ui.text.TextInclusionStrategy predicate = (androidx.compose.ui.text.TextInclusionStrategy) captured;
                 RectF firstRect = (RectF) arg0;
                 RectF secondRect = (RectF) arg1;
                 // Both rects are converted to the same bounds type before being compared.
-                androidx.compose.ui.geometry.Rect firstBounds = a2.b0_2.z(firstRect);
-                androidx.compose.ui.geometry.Rect secondBounds = a2.b0_2.z(secondRect);
-                // Kind 8 uses g on the two bounds; any other kind tests whether the second bounds
-                // contain the first's b() point.
-                switch (predicate.d) {
-                    case 8:
-                        return firstBounds.g(secondBounds);
-                    default:
-                        return secondBounds.a(firstBounds.b());
-                }
+                androidx.compose.ui.geometry.Rect firstBounds = androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(firstRect);
+                androidx.compose.ui.geometry.Rect secondBounds = androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(secondRect);
+                // U1: R8 inlined the strategies' bodies here, switching on the merged class's kind
+                // (8: AnyOverlap, textBounds overlaps rect; otherwise ContainsCenter, rect contains
+                // textBounds' center); that switch is TextInclusionStrategy.isIncluded.
+                return predicate.isIncluded(firstBounds, secondBounds);
             }
             case 14: {
                 androidx.compose.foundation.layout.Arrangement.Horizontal spec = (androidx.compose.foundation.layout.Arrangement.Horizontal) captured;
@@ -388,28 +387,23 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                         positions);
             }
             case 15: {
-                n1.j_2 collectorState = (n1.j_2) captured;
+                androidx.compose.runtime.internal.RememberEventDispatcher collectorState = (androidx.compose.runtime.internal.RememberEventDispatcher) captured;
                 ((Integer) arg0).getClass();
                 // An observer scope is added to a set that is created on first use, then also
                 // passed to the collector's f field.
-                if (arg1 instanceof f1.i_2) {
-                    f1.i_2 scope2 = (f1.i_2) arg1;
-                    androidx.collection.MutableScatterSet set = collectorState.h;
-                    // The set is allocated lazily, so states that see no scopes never hold one.
-                    if (set == null) {
-                        androidx.collection.MutableScatterSet emptySet = androidx.collection.ScatterSetKt.emptyScatterSet();
-                        set = new androidx.collection.MutableScatterSet();
-                        collectorState.h = set;
-                    }
-                    set.j(scope2);
-                    collectorState.f.b(scope2);
+                if (arg1 instanceof androidx.compose.runtime.ComposeNodeLifecycleCallback) {
+                    androidx.compose.runtime.ComposeNodeLifecycleCallback scope2 = (androidx.compose.runtime.ComposeNodeLifecycleCallback) arg1;
+                    // U1: R8 inlined the dispatcher's releasing(): the lazily made private releasing
+                    // set gets the node, and the private leaving list records it; that is
+                    // RememberEventDispatcher.releasing(node).
+                    collectorState.releasing(scope2);
                 }
-                if (arg1 instanceof f1.b2_2) {
-                    collectorState.e((f1.b2_2) arg1);
+                if (arg1 instanceof androidx.compose.runtime.RememberObserverHolder) {
+                    collectorState.forgetting((androidx.compose.runtime.RememberObserverHolder) arg1);
                 }
                 // Only these three kinds are handled; any other value is ignored.
-                if (arg1 instanceof androidx.compose.runtime.ScopeUpdateScope) {
-                    ((androidx.compose.runtime.ScopeUpdateScope) arg1).c();
+                if (arg1 instanceof androidx.compose.runtime.RecomposeScopeImpl) {
+                    ((androidx.compose.runtime.RecomposeScopeImpl) arg1).release();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -420,13 +414,13 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 Object waiter = null;
                 // Collection and the waiter lookup run under updater.c, so concurrent change
                 // notifications cannot interleave their writes to updater.h.
-                synchronized (updater.c) {
+                synchronized (runtime.SnapshotObservers.stateLock(updater)) {
                     // Changes are recorded only while the state is at Idle or later in its enum
                     // order; earlier states drop the set and resume nothing.
-                    if (((androidx.compose.runtime.Recomposer.State) updater.u.getValue()).compareTo(androidx.compose.runtime.Recomposer.State.Idle) >= 0) {
-                        androidx.collection.MutableScatterSet output = updater.h;
+                    if (((androidx.compose.runtime.Recomposer.State) runtime.SnapshotObservers.state(updater).getValue()).compareTo(androidx.compose.runtime.Recomposer.State.Idle) >= 0) {
+                        androidx.collection.MutableScatterSet output = runtime.SnapshotObservers.snapshotInvalidations(updater);
                         if (set instanceof androidx.compose.runtime.collection.ScatterSetWrapper) {
-                            androidx.collection.MutableScatterSet objectSet = ((androidx.compose.runtime.collection.ScatterSetWrapper) set).d;
+                            androidx.collection.ScatterSet objectSet = ((androidx.compose.runtime.collection.ScatterSetWrapper) set).getSet$runtime();
                             Object[] values = objectSet.elements;
                             long[] metadata = objectSet.metadata;
                             int lastGroup = metadata.length - 2;
@@ -448,8 +442,8 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                                                 Object value = values[(group << 3) + slot];
                                                 // Plain values are always kept; state records are
                                                 // kept only when e(1) is true for them.
-                                                if (!(value instanceof androidx.compose.runtime.snapshots.StateObjectImpl) || ((androidx.compose.runtime.snapshots.StateObjectImpl) value).e(1)) {
-                                                    output.metadata(value);
+                                                if (!(value instanceof androidx.compose.runtime.snapshots.StateObjectImpl) || runtime.SnapshotObservers.isReadIn((androidx.compose.runtime.snapshots.StateObjectImpl) value, 1)) {
+                                                    output.add(value);
                                                 }
                                             }
                                             bitMask >>= 8;
@@ -469,27 +463,27 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                             Iterator iterator = set.iterator();
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
-                                if (!(next instanceof androidx.compose.runtime.snapshots.StateObjectImpl) || ((androidx.compose.runtime.snapshots.StateObjectImpl) next).e(1)) {
-                                    output.metadata(next);
+                                if (!(next instanceof androidx.compose.runtime.snapshots.StateObjectImpl) || runtime.SnapshotObservers.isReadIn((androidx.compose.runtime.snapshots.StateObjectImpl) next, 1)) {
+                                    output.add(next);
                                 }
                             }
                         }
-                        waiter = updater.y();
+                        waiter = runtime.SnapshotObservers.deriveStateLocked(updater);
                     }
                 }
                 // The waiter is resumed after the lock is released, so code it runs cannot block
                 // on updater.c.
                 if (waiter != null) {
-                    ((ja.h_2) waiter).i(kotlin.Unit.INSTANCE);
+                    ((kotlinx.coroutines.CancellableContinuation) waiter).resumeWith(kotlin.Unit.INSTANCE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                la.y_2 sink = (la.j_2) captured;
+                kotlinx.coroutines.channels.SendChannel sink = (kotlinx.coroutines.channels.SendChannel) captured;
                 Set set = (Set) arg0;
                 androidx.compose.runtime.snapshots.Snapshot changeSnapshot = (androidx.compose.runtime.snapshots.Snapshot) arg1;
                 if (set instanceof androidx.compose.runtime.collection.ScatterSetWrapper) {
-                    androidx.collection.MutableScatterSet all = ((androidx.compose.runtime.collection.ScatterSetWrapper) set).d;
+                    androidx.collection.ScatterSet all = ((androidx.compose.runtime.collection.ScatterSetWrapper) set).getSet$runtime();
                     Object[] values = all.elements;
                     long[] metadata = all.metadata;
                     int lastGroup = metadata.length - 2;
@@ -506,8 +500,8 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                                         Object value = values[(group << 3) + slot];
                                         // A value counts when it is not a state record or when
                                         // e(4) is true for it.
-                                        if (!(value instanceof androidx.compose.runtime.snapshots.StateObjectImpl) || ((androidx.compose.runtime.snapshots.StateObjectImpl) value).e(4)) {
-                                            sink.u(set);
+                                        if (!(value instanceof androidx.compose.runtime.snapshots.StateObjectImpl) || runtime.SnapshotObservers.isReadIn((androidx.compose.runtime.snapshots.StateObjectImpl) value, 4)) {
+                                            runtime.SnapshotObservers.trySend(sink, set);
                                             return kotlin.Unit.INSTANCE;
                                         }
                                     }
@@ -532,10 +526,10 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 Iterator iterator2 = iterable.iterator();
                 while (iterator2.hasNext()) {
                     Object nextValue = iterator2.next();
-                    if (nextValue instanceof androidx.compose.runtime.snapshots.StateObjectImpl && !((androidx.compose.runtime.snapshots.StateObjectImpl) nextValue).e(4)) {
+                    if (nextValue instanceof androidx.compose.runtime.snapshots.StateObjectImpl && !runtime.SnapshotObservers.isReadIn((androidx.compose.runtime.snapshots.StateObjectImpl) nextValue, 4)) {
                         continue;
                     }
-                    sink.u(set);
+                    runtime.SnapshotObservers.trySend(sink, set);
                     return kotlin.Unit.INSTANCE;
                 }
                 return kotlin.Unit.INSTANCE;
@@ -555,13 +549,13 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                na.u_2 collector = (na.u_2) captured;
+                kotlinx.coroutines.flow.internal.SafeCollector collector = (kotlinx.coroutines.flow.internal.SafeCollector) captured;
                 int ref = (Integer) arg0;
                 kotlin.coroutines.CoroutineContext.Element context = (kotlin.coroutines.CoroutineContext.Element) arg1;
                 kotlin.coroutines.CoroutineContext.Key key = context.getKey();
 
-                kotlin.coroutines.CoroutineContext.Element value = collector.h.x(key);
-                if (key == ja.r_2.e) {
+                kotlin.coroutines.CoroutineContext.Element value = collector.collectContext.get(key);
+                if (key == kotlinx.coroutines.Job.Key) {
                     kotlinx.coroutines.Job expectedJob = (kotlinx.coroutines.Job) value;
                     kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context;
                     Object emittingJob = null;
@@ -574,7 +568,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                         kotlinx.coroutines.internal.ScopeCoroutine scopeNode = (kotlinx.coroutines.internal.ScopeCoroutine) job;
                         // A scope node with no parent handle ends the climb with emittingJob left
                         // null, which then fails the check below unless expectedJob is also null.
-                        kotlinx.coroutines.ChildHandle parent = (kotlinx.coroutines.ChildHandle) kotlinx.coroutines.JobSupport.e.get(scopeNode);
+                        kotlinx.coroutines.ChildHandle parent = scopeNode.getParentHandle$kotlinx_coroutines_core();
                         if (parent != null) {
                             job = parent.getParent();
                             continue;
@@ -603,13 +597,13 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 return ref;
             }
             case 21: {
-                m0.d_2 itemHolder = (m0.d_2) captured;
+                androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem itemHolder = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) captured;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).getClass();
                 // The group is opened and closed around the read so each label keeps a stable slot
                 // in the composition.
                 composer.startReplaceGroup(666084174);
-                String label = itemHolder.b;
+                String label = itemHolder.getLabel();
                 composer.endReplaceGroup();
                 return label;
             }
@@ -640,12 +634,12 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                r1.u_2 tracker = (r1.u_2) captured;
+                androidx.compose.runtime.snapshots.SnapshotStateObserver tracker = (androidx.compose.runtime.snapshots.SnapshotStateObserver) captured;
                 Set set = (Set) arg0;
                 androidx.compose.runtime.snapshots.Snapshot changeSnapshot = (androidx.compose.runtime.snapshots.Snapshot) arg1;
                 // Lock-free merge: pending notifications are kept as a single Set or as a List of
                 // sets in tracker.b.
-                AtomicReference ref = tracker.b;
+                AtomicReference ref = runtime.SnapshotObservers.pendingChanges(tracker);
                 retry:
                 while (true) {
                     Object old = ref.get();
@@ -660,7 +654,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                     } else {
                         // Any other pending type breaks the Set or List rule and aborts with no
                         // result.
-                        f1.t_2.b("Unexpected notification");
+                        androidx.compose.runtime.ComposerKt.composeRuntimeError("Unexpected notification");
                         a2.k0_2.o();
                         return null;
                     }
@@ -674,17 +668,17 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                     }
                     // Work is scheduled only when tracker.b() allows it, so repeated notifications
                     // do not each post a task.
-                    if (tracker.b()) {
-                        tracker.a.j(new q1.h_2(1, tracker));
+                    if (runtime.SnapshotObservers.drainChanges(tracker)) {
+                        runtime.SnapshotObservers.onChangedExecutor(tracker).invoke(runtime.SnapshotObservers.sendNotifications(tracker));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             }
             case 26: {
-                t.g0_2 binder = (t.g0_2) captured;
+                androidx.compose.animation.core.InfiniteTransition binder = (androidx.compose.animation.core.InfiniteTransition) captured;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).getClass();
-                binder.a(f1.s_2.F(1), composer);
+                binder.run$animation_core(composer, f1.s_2.F(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
@@ -698,10 +692,10 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {
-                x.q2_2 slideHost = (x.q2_2) captured;
+                androidx.compose.foundation.gestures.ScrollableNode slideHost = (androidx.compose.foundation.gestures.ScrollableNode) captured;
                 float dropdownWidth = ((Float) arg0).floatValue();
                 float pillWidth = ((Float) arg1).floatValue();
-                ja.x_2.w(slideHost.A0(), null, null, new x.p2_2(slideHost, dropdownWidth, pillWidth, null), 3);
+                ja.x_2.w(slideHost.getCoroutineScope(), null, null, new x.p2_2(slideHost, dropdownWidth, pillWidth, null), 3);
                 // Always reports the event as handled; the slide animation runs in its own
                 // coroutine.
                 return Boolean.TRUE;
