@@ -17,4 +17,12 @@ object TextRanges {
 
     @JvmStatic
     fun same(a: Long, b: Long): Boolean = a == b
+    // la
+    /** TextFieldValue.selection, packed as [of] packs it. */
+    @JvmStatic
+    fun selection(value: androidx.compose.ui.text.input.TextFieldValue): Long = value.selection.let { of(it.start, it.end) }
+
+    /** TextFieldValue.composition, boxed (null when there is none). */
+    @JvmStatic
+    fun composition(value: androidx.compose.ui.text.input.TextFieldValue): Any? = value.composition
 }

@@ -234,10 +234,10 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                 case 22:
                     androidx.compose.ui.text.input.TextFieldValue colorState = (androidx.compose.ui.text.input.TextFieldValue) this.first;
                     androidx.compose.runtime.MutableState mutableState27 = (androidx.compose.runtime.MutableState) this.second;
-                    boolean firstMatches = androidx.compose.ui.text.TextRange.b(colorState.b, ((androidx.compose.ui.text.input.TextFieldValue) mutableState27.getValue()).b);
+                    boolean firstMatches = text.TextRanges.same(text.TextRanges.selection(colorState), text.TextRanges.selection((androidx.compose.ui.text.input.TextFieldValue) mutableState27.getValue()));
                     // The stored state is replaced only when either part differs, which avoids
                     // writes with equal values.
-                    if (!firstMatches || !kotlin.jvm.internal.Intrinsics.areEqual(colorState.c, ((androidx.compose.ui.text.input.TextFieldValue) mutableState27.getValue()).c)) {
+                    if (!firstMatches || !kotlin.jvm.internal.Intrinsics.areEqual(text.TextRanges.composition(colorState), text.TextRanges.composition((androidx.compose.ui.text.input.TextFieldValue) mutableState27.getValue()))) {
                         mutableState27.setValue(colorState);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -281,8 +281,9 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     androidx.navigation.NavBackStackEntry listItem = (androidx.navigation.NavBackStackEntry) this.second;
                     // The back stack is rewritten under the holder's lock so concurrent updates
                     // cannot interleave.
-                    synchronized (listHolder.a) {
-                        kotlinx.coroutines.flow.MutableStateFlow backStack = listHolder.b;
+                    // 22:22 rule: the private backStackLock and _backStack, reached by reflection.
+                    synchronized (navigation.NavigatorStateParts.lock(listHolder)) {
+                        kotlinx.coroutines.flow.MutableStateFlow backStack = navigation.NavigatorStateParts.backStack(listHolder);
                         Iterable iterable = (Iterable) backStack.getValue();
                         ArrayList arrayList = new ArrayList();
                         // keeps the entries that come before the given item
