@@ -49,4 +49,17 @@ public final class a6_2 {
             throw new IllegalStateException(e);
         }
     }
+    // la
+    /** NavigationBarKt's private IndicatorVerticalOffset (in dp), read by reflection (22:22 rule). */
+    public static final float f = indicatorVerticalOffset();
+
+    private static float indicatorVerticalOffset() {
+        try {
+            java.lang.reflect.Field field = NavigationBarKt.class.getDeclaredField("IndicatorVerticalOffset");
+            field.setAccessible(true);
+            return field.getFloat(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

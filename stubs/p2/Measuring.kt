@@ -20,3 +20,7 @@ fun constraints(constraints: Any): Long = (constraints as Constraints).value
 
 /** Density.roundToPx(dp). */
 fun roundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
+
+// la
+/** Density.toPx(dp). */
+fun toPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }

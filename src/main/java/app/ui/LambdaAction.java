@@ -139,11 +139,11 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                 case 12:
                     androidx.compose.ui.unit.Density measureScope = (androidx.compose.ui.unit.Density) this.first;
                     androidx.compose.runtime.MutableIntState intState = (androidx.compose.runtime.MutableIntState) this.second;
-                    int offsetPx = measureScope.P(e1.i0_2.b);
+                    int offsetPx = p2.Measuring.roundToPx(measureScope, e1.i0_2.b);
                     // Centers the content; with a state value of 300 and an offset of 100 this
                     // gives 100.0.
                     float half = (float) (intState.getIntValue() - offsetPx) / 2;
-                    float x = measureScope.x(a6_2.f);
+                    float x = p2.Measuring.toPx(measureScope, a6_2.f);
                     // packs both floats into one long: half in the high bits, x in the low bits
                     long packedOffset = (long) Float.floatToRawIntBits(half) << 32 | Float.floatToRawIntBits(x) & 0xffffffffL;
                     return geometry.Offsets.box(packedOffset);
