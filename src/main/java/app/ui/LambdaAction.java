@@ -181,7 +181,7 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     a3.a_2 combined = new a3.a_2((kotlin.ranges.IntRange) screenState.d.f.getValue(), screenData);
                     return new e0.h_2(screenState, screenData, combined);
                 case 19:
-                    q1.e_2 source = (q1.e_2) this.first;
+                    androidx.compose.runtime.saveable.SaveableStateRegistry source = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.first;
                     androidx.compose.runtime.saveable.SaveableStateHolder callback = (androidx.compose.runtime.saveable.SaveableStateHolder) this.second;
                     return new f0.b1_2(source, kotlin.collections.MapsKt.emptyMap(), callback);
                 case 20:
