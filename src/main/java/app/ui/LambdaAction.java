@@ -139,11 +139,11 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                 case 12:
                     androidx.compose.ui.unit.Density measureScope = (androidx.compose.ui.unit.Density) this.first;
                     androidx.compose.runtime.MutableIntState intState = (androidx.compose.runtime.MutableIntState) this.second;
-                    int offsetPx = measureScope.P(e1.i0_2.b);
+                    int offsetPx = p2.Measuring.roundToPx(measureScope, e1.i0_2.b);
                     // Centers the content; with a state value of 300 and an offset of 100 this
                     // gives 100.0.
                     float half = (float) (intState.getIntValue() - offsetPx) / 2;
-                    float x = measureScope.x(a6_2.f);
+                    float x = p2.Measuring.toPx(measureScope, a6_2.f);
                     // packs both floats into one long: half in the high bits, x in the low bits
                     long packedOffset = (long) Float.floatToRawIntBits(half) << 32 | Float.floatToRawIntBits(x) & 0xffffffffL;
                     return geometry.Offsets.box(packedOffset);
@@ -181,7 +181,7 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     a3.a_2 combined = new a3.a_2((kotlin.ranges.IntRange) screenState.d.f.getValue(), screenData);
                     return new e0.h_2(screenState, screenData, combined);
                 case 19:
-                    q1.e_2 source = (q1.e_2) this.first;
+                    androidx.compose.runtime.saveable.SaveableStateRegistry source = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.first;
                     androidx.compose.runtime.saveable.SaveableStateHolder callback = (androidx.compose.runtime.saveable.SaveableStateHolder) this.second;
                     return new f0.b1_2(source, kotlin.collections.MapsKt.emptyMap(), callback);
                 case 20:
@@ -234,10 +234,10 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                 case 22:
                     androidx.compose.ui.text.input.TextFieldValue colorState = (androidx.compose.ui.text.input.TextFieldValue) this.first;
                     androidx.compose.runtime.MutableState mutableState27 = (androidx.compose.runtime.MutableState) this.second;
-                    boolean firstMatches = androidx.compose.ui.text.TextRange.b(colorState.b, ((androidx.compose.ui.text.input.TextFieldValue) mutableState27.getValue()).b);
+                    boolean firstMatches = text.TextRanges.same(text.TextRanges.selection(colorState), text.TextRanges.selection((androidx.compose.ui.text.input.TextFieldValue) mutableState27.getValue()));
                     // The stored state is replaced only when either part differs, which avoids
                     // writes with equal values.
-                    if (!firstMatches || !kotlin.jvm.internal.Intrinsics.areEqual(colorState.c, ((androidx.compose.ui.text.input.TextFieldValue) mutableState27.getValue()).c)) {
+                    if (!firstMatches || !kotlin.jvm.internal.Intrinsics.areEqual(text.TextRanges.composition(colorState), text.TextRanges.composition((androidx.compose.ui.text.input.TextFieldValue) mutableState27.getValue()))) {
                         mutableState27.setValue(colorState);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -281,8 +281,9 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     androidx.navigation.NavBackStackEntry listItem = (androidx.navigation.NavBackStackEntry) this.second;
                     // The back stack is rewritten under the holder's lock so concurrent updates
                     // cannot interleave.
-                    synchronized (listHolder.a) {
-                        kotlinx.coroutines.flow.MutableStateFlow backStack = listHolder.b;
+                    // 22:22 rule: the private backStackLock and _backStack, reached by reflection.
+                    synchronized (navigation.NavigatorStateParts.lock(listHolder)) {
+                        kotlinx.coroutines.flow.MutableStateFlow backStack = navigation.NavigatorStateParts.backStack(listHolder);
                         Iterable iterable = (Iterable) backStack.getValue();
                         ArrayList arrayList = new ArrayList();
                         // keeps the entries that come before the given item
