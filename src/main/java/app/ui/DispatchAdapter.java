@@ -171,15 +171,9 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
             }
             case 16: {
                 long position = ((androidx.compose.ui.geometry.Offset) value).getPackedValue();
-                p0.h_2 node = (p0.h_2) this.e;
-                node.getClass();
-                // Without a provider reachable from this node the position is ignored and nothing
-                // is launched.
-                androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider provider = (androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProviderKt.getLocalTextContextMenuDropdownProvider());
-                if (provider != null) {
-                    p0.g_2 callback = new p0.g_2(node, position);
-                    ja.x_2.w(node.A0(), null, null, new app.pipeline.ClassifierTaskContinuation(node, position, provider, callback, null), 3);
-                }
+                // (U1, 22:22) The block is TextContextMenuGestureNode's private tryShowContextMenu(position)
+                // (a package-private class), reached by p0.ContextMenuGestureOps.
+                p0.ContextMenuGestureOps.tryShowContextMenu(this.e, position);
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
@@ -190,79 +184,16 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
             }
             case 18: {
                 boolean focused = (Boolean) value;
-                v.t_2 node = (v.t_2) this.e;
-                androidx.collection.MutableScatterMap entries = node.F;
-                // Gaining focus defers to U0; losing focus cancels every tracked interaction and
-                // then clears the map and the pending one.
-                if (focused) {
-                    node.U0();
-                } else {
-                    if (node.t != null) {
-                        Object[] values = entries.values;
-                        long[] metadata = entries.a;
-                        int lastGroup = metadata.length - 2;
-                        if (lastGroup >= 0) {
-                            int group = 0;
-                            // Walk the control bytes of the hash map and visit every occupied slot
-                            while (true) {
-                                long slot = metadata[group];
-                                // A group whose eight control bytes all have the top bit set holds
-                                // only empty or deleted slots and is skipped.
-                                if ((~slot << 7 & slot & 0x8080808080808080L) != -9187201950435737472L) {
-                                    // Full groups visit 8 slots; the last group visits fewer, so
-                                    // the loop stops there.
-                                    int count = 8 - (~(group - lastGroup) >>> 31);
-                                    for (int index = 0; index < count; index++) {
-                                        // A control byte below 128 marks an occupied slot; the
-                                        // index is group times 8 plus the byte position.
-                                        if ((0xffL & slot) < 128L) {
-                                            androidx.compose.foundation.interaction.PressInteraction.Press interaction = (androidx.compose.foundation.interaction.PressInteraction.Press) values[(group << 3) + index];
-                                            ja.x_2.w(node.A0(), null, null, new v.c_2(node, interaction, null, 0), 3);
-                                        }
-                                        slot >>= 8;
-                                    }
-                                    if (count != 8) {
-                                        break;
-                                    }
-                                }
-                                if (group == lastGroup) {
-                                    break;
-                                }
-                                group++;
-                            }
-                        }
-                        androidx.compose.foundation.interaction.PressInteraction.Press pending = node.H;
-                        if (pending != null) {
-                            ja.x_2.w(node.A0(), null, null, new v.c_2(node, pending, null, 1), 3);
-                        }
-                    }
-                    // The map is cleared even when t is null, so stale interactions never survive
-                    // a focus loss.
-                    entries.a();
-                    node.H = null;
-                }
+                // (U1, 22:22) The block is AbstractClickableNode's private onFocusChange(focused), reached by
+                // v.ClickableFocusOps.
+                v.ClickableFocusOps.onFocusChange((androidx.compose.foundation.AbstractClickableNode) this.e, focused);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Set) value).getClass();
-                androidx.room.InvalidationTracker registry = (androidx.room.InvalidationTracker) this.e;
-                ReentrantLock reentrantLock = registry.d;
-                reentrantLock.lock();
-                Iterable notifications;
-                try {
-                    // The values are copied while the lock is held so iteration happens without
-                    // it.
-                    notifications = kotlin.collections.CollectionsKt.toList((Iterable) registry.c.values());
-                } finally {
-                    reentrantLock.unlock();
-                }
-                Iterator iterator = notifications.iterator();
-                if (iterator.hasNext()) {
-                    ((androidx.room.RoomDatabase.Callback) iterator.next()).getClass();
-                    // Any registered y5.l_2 entry ends in a thrown NullPointerException; an empty
-                    // registry returns normally.
-                    throw null;
-                }
+                // (U1, 22:22) The block is InvalidationTracker's private notifyInvalidatedObservers(tableIds),
+                // reached by y5.InvalidationOps.
+                y5.InvalidationOps.notifyInvalidatedObservers((androidx.room.InvalidationTracker) this.e, (Set) value);
                 return kotlin.Unit.INSTANCE;
             }
         }
