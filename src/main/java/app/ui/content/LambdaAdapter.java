@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import boxes.BoxState;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import boxes.Boxes;
 
 import decor.Decoration;
@@ -9,7 +9,7 @@ import f1.s_2;
 
 import hosts.LifecycleHosts;
 
-import items.ItemValue;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import ui.Placement;
 
-import values.ValueHolder;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 
 import widgets.Widgets;
 
@@ -47,7 +47,7 @@ public final class LambdaAdapter implements Function2 {
     /**
      * Constructor for kind 8; the changed argument is not stored.
      */
-    public LambdaAdapter(androidx.compose.ui.Modifier first, BoxState second, Function1 third, int changed, int index) {
+    public LambdaAdapter(androidx.compose.ui.Modifier first, ContextMenuColors second, Function1 third, int changed, int index) {
         this.kind = 8;
         this.first = first;
         this.second = second;
@@ -104,7 +104,7 @@ public final class LambdaAdapter implements Function2 {
             case 4:
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                Widgets.itemWidget((ItemValue) this.first, (ValueHolder) this.second, (Function0) this.third, composer5, s_2.F(this.index | 1));
+                Widgets.itemWidget((TextContextMenuSession) this.first, (TextContextMenuDataProvider) this.second, (Function0) this.third, composer5, s_2.F(this.index | 1));
                 break;
             case 5:
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
@@ -125,12 +125,12 @@ public final class LambdaAdapter implements Function2 {
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // For kind 8 index goes through as a separate trailing argument.
-                Boxes.boxWithCallback((androidx.compose.ui.Modifier) this.first, (BoxState) this.second, (Function1) this.third, composer9, s_2.F(1), this.index);
+                Boxes.boxWithCallback((androidx.compose.ui.Modifier) this.first, (ContextMenuColors) this.second, (Function1) this.third, composer9, s_2.F(1), this.index);
                 break;
             default:
                 androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                Boxes.boxContent((BoxState) this.first, (androidx.compose.ui.Modifier) this.second, (TransitionSpec) this.third, composer10, s_2.F(this.index | 1));
+                Boxes.boxContent((ContextMenuColors) this.first, (androidx.compose.ui.Modifier) this.second, (TransitionSpec) this.third, composer10, s_2.F(this.index | 1));
                 break;
         }
         return Unit.INSTANCE;
