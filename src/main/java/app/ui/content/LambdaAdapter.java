@@ -3,7 +3,7 @@ package app.ui.content;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import boxes.Boxes;
 
-import decor.Decoration;
+import androidx.compose.foundation.text.selection.OffsetProvider;
 
 import f1.s_2;
 
@@ -26,7 +26,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import androidx.savedstate.SavedStateRegistryOwner;
 
-import ui.Placement;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 
@@ -119,7 +119,7 @@ public final class LambdaAdapter implements Function2 {
             case 7:
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                Layouts.alignedLayout((Decoration) this.first, (Placement) this.second, (TransitionSpec) this.third, composer8, s_2.F(this.index | 1));
+                Layouts.alignedLayout((OffsetProvider) this.first, (Alignment) this.second, (TransitionSpec) this.third, composer8, s_2.F(this.index | 1));
                 break;
             case 8:
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
