@@ -45,3 +45,15 @@ fun a(
 // ui
 /** rememberModalBottomSheetState() with its defaults (R8 kept only the composer). */
 fun f(composer: Composer): SheetState = composeIn(composer) { androidx.compose.material3.rememberModalBottomSheetState() }
+// sl
+/** ModalBottomSheetKt's private GraphicsLayerScope.calculatePredictiveBackScaleX(progress), reached by reflection. */
+fun d(scope: androidx.compose.ui.graphics.GraphicsLayerScope, progress: Float): Float = predictiveBackScale("calculatePredictiveBackScaleX", scope, progress)
+
+/** ModalBottomSheetKt's private GraphicsLayerScope.calculatePredictiveBackScaleY(progress), reached by reflection. */
+fun e(scope: androidx.compose.ui.graphics.GraphicsLayerScope, progress: Float): Float = predictiveBackScale("calculatePredictiveBackScaleY", scope, progress)
+
+private fun predictiveBackScale(name: String, scope: androidx.compose.ui.graphics.GraphicsLayerScope, progress: Float): Float =
+    Class.forName("androidx.compose.material3.ModalBottomSheetKt")
+        .getDeclaredMethod(name, androidx.compose.ui.graphics.GraphicsLayerScope::class.java, Float::class.javaPrimitiveType)
+        .apply { isAccessible = true }
+        .invoke(null, scope, progress) as Float

@@ -9,7 +9,6 @@ import android.os.Build;
 import android.os.LocaleList;
 import android.view.View;
 
-import b1.da_2;
 import androidx.compose.material3.SheetState;
 import b1.ka_2;
 import b1.l5_2;
@@ -178,9 +177,9 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                // The flag on the border picks which of two path-drawing calls is used; both
                // receive the same two values converted by the draw scope.
                if (border.v) {
-                  androidx.compose.ui.layout.Placeable.PlacementScope.m(drawScope, path, drawScope.P(border.r), drawScope.P(border.s));
+                  drawScope.placeRelative(path, p2.Measuring.roundToPx(drawScope, border.r), p2.Measuring.roundToPx(drawScope, border.s), 0.0F);
                } else {
-                  androidx.compose.ui.layout.Placeable.PlacementScope.h(drawScope, path, drawScope.P(border.r), drawScope.P(border.s));
+                  drawScope.place(path, p2.Measuring.roundToPx(drawScope, border.r), p2.Measuring.roundToPx(drawScope, border.s), 0.0F);
                }
 
                return kotlin.Unit.INSTANCE;
@@ -219,16 +218,16 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                // U1: the anchored-draggable state's private offset float state is its public getOffset().
                float offset = sheetState.getAnchoredDraggableState$material3().getOffset();
                // The low 32 bits of the packed size hold the height as float bits.
-               float height = Float.intBitsToFloat((int) (layerScope.p & 4294967295L));
+               float height = Float.intBitsToFloat((int) (a2.GraphicsScopes.size(layerScope) & 4294967295L));
                // NaN offset or height, or a zero height, would make the pivot fraction undefined,
                // so no layer properties are changed in that case.
                if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0F) {
                   float fraction = ((Number) progress.getValue()).floatValue();
-                  layerScope.i(l5_2.d(layerScope, fraction));
-                  layerScope.m(l5_2.e(layerScope, fraction));
+                  layerScope.setScaleX(l5_2.d(layerScope, fraction));
+                  layerScope.setScaleY(l5_2.e(layerScope, fraction));
                   // The vertical pivot is (offset + height) / height; for example offset -100 and
                   // height 400 give 0.75, with x fixed at 0.5.
-                  layerScope.y(a2.b0_2.h(0.5F, (offset + height) / height));
+                  a2.GraphicsScopes.setTransformOrigin(layerScope, a2.b0_2.h(0.5F, (offset + height) / height));
                }
 
                return kotlin.Unit.INSTANCE;
@@ -341,18 +340,18 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 26: {
                androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) this.captured;
-               da_2 colorSource = (da_2) this.receiver;
+               androidx.compose.ui.graphics.ColorProducer colorSource = (androidx.compose.ui.graphics.ColorProducer) this.receiver;
                androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) o;
-               a2.b0_2 outline = shape.a(cacheScope.d.c(), cacheScope.d.getLayoutDirection(), cacheScope);
+               androidx.compose.ui.graphics.Outline outline = a2.GraphicsScopes.createOutline(shape, a2.GraphicsScopes.size(cacheScope), cacheScope.getLayoutDirection(), cacheScope);
                // Builds a branch-27 callback that draws the outline computed here from the cache
                // size and layout direction.
                SwitchLambda drawOutline = new SwitchLambda(27, outline, colorSource);
-               return cacheScope.a(new a2.r0_2(17, drawOutline));
+               return cacheScope.onDrawBehind(drawOutline); // a2.r0_2 kind 17 only forwarded to drawOutline
             }
             case 27: {
-               a2.b0_2 outline = (a2.b0_2) this.captured;
-               da_2 colorSource = (da_2) this.receiver;
-               a2.b0_2.l((androidx.compose.ui.graphics.drawscope.DrawScope) o, outline, colorSource.a());
+               androidx.compose.ui.graphics.Outline outline = (androidx.compose.ui.graphics.Outline) this.captured;
+               androidx.compose.ui.graphics.ColorProducer colorSource = (androidx.compose.ui.graphics.ColorProducer) this.receiver;
+               a2.b0_2.l((androidx.compose.ui.graphics.drawscope.DrawScope) o, outline, a2.GraphicsScopes.color(colorSource));
                return kotlin.Unit.INSTANCE;
             }
             default: {
