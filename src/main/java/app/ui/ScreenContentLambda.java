@@ -1,6 +1,5 @@
 package app.ui;
 
-import b1.ba_2;
 import b1.ea_2;
 import b1.g6_2;
 
@@ -17,7 +16,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     public final Object colors;
     public final Object extra;
 
-    public ScreenContentLambda(kotlin.jvm.functions.Function2 content, b1.p4_2 colors, boolean enabled, androidx.compose.runtime.internal.ComposableLambdaImpl extra) {
+    public ScreenContentLambda(kotlin.jvm.functions.Function2 content, androidx.compose.material3.MenuItemColors colors, boolean enabled, androidx.compose.runtime.internal.ComposableLambdaImpl extra) {
         // This constructor always selects mode 2, whatever the field types.
         this.mode = 2;
         this.content = content;
@@ -51,7 +50,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             }
             case 2: {
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.content;
-                b1.p4_2 colors = (b1.p4_2) this.colors;
+                androidx.compose.material3.MenuItemColors colors = (androidx.compose.material3.MenuItemColors) this.colors;
                 androidx.compose.runtime.internal.ComposableLambdaImpl extra = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int intValue = (Integer) second;
@@ -66,7 +65,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         androidx.compose.runtime.ProvidableCompositionLocal local = androidx.compose.material3.ContentColorKt.getLocalContentColor();
                         // Enabled rows use colors.b for this slot and disabled rows colors.e; the
                         // main slot below uses a versus d the same way.
-                        long color = isEnabled ? colors.b : colors.e;
+                        long color = isEnabled ? b1.p4_2.b(colors) : b1.p4_2.e(colors);
                         f1.s_2.a(local.provides(a2.ColorOps.box(color)), n1.i_2.c(1241781204, new b1.h_2(content, 2, (byte) 0), composer), composer, 56);
                         composer.endReplaceGroup();
                     } else {
@@ -74,7 +73,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.endReplaceGroup();
                     }
                     androidx.compose.runtime.ProvidableCompositionLocal local = androidx.compose.material3.ContentColorKt.getLocalContentColor();
-                    long color = isEnabled ? colors.a : colors.d;
+                    long color = isEnabled ? b1.p4_2.a(colors) : b1.p4_2.d(colors);
                     f1.s_2.a(local.provides(a2.ColorOps.box(color)), n1.i_2.c(-893579015, new b1.e_2(content, extra), composer), composer, 56);
                     // The empty group is kept so this call site always records the same group
                     // sequence.
@@ -87,7 +86,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             }
             case 3: {
                 androidx.compose.foundation.interaction.MutableInteractionSource content = (androidx.compose.foundation.interaction.MutableInteractionSource) this.content;
-                ba_2 colors = (ba_2) this.colors;
+                androidx.compose.material3.TextFieldColors colors = (androidx.compose.material3.TextFieldColors) this.colors;
                 androidx.compose.ui.graphics.Shape extra = (androidx.compose.ui.graphics.Shape) this.extra;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int intValue = (Integer) second;
@@ -99,8 +98,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                z.k content = (z.k) this.content;
-                ba_2 colors = (ba_2) this.colors;
+                androidx.compose.foundation.interaction.InteractionSource content = (androidx.compose.foundation.interaction.InteractionSource) this.content;
+                androidx.compose.material3.TextFieldColors colors = (androidx.compose.material3.TextFieldColors) this.colors;
                 androidx.compose.ui.graphics.Shape extra = (androidx.compose.ui.graphics.Shape) this.extra;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int intValue = (Integer) second;
@@ -186,7 +185,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     /**
      * Intended for modes 3 and 4, whose branches cast content to the types passed here.
      */
-    public ScreenContentLambda(boolean enabled, z.k content, ba_2 colors, androidx.compose.ui.graphics.Shape extra, int mode) {
+    public ScreenContentLambda(boolean enabled, androidx.compose.foundation.interaction.InteractionSource content, androidx.compose.material3.TextFieldColors colors, androidx.compose.ui.graphics.Shape extra, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.content = content;
