@@ -117,7 +117,9 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 int changed = f1.s_2.F(1);
-                app.ui.settings.TuningSections.TuningControls(viewModel, this.enabled, onValue, modifier, composer, changed);
+                // The (TuningViewModel, boolean, Function1, Modifier) composable is CpuCoresScreenKt.ProfileItem (its restart
+                // lambda takes the same (viewModel, expanded, onChange, modifier, changed, 5) arguments).
+                app.ui.settings.CpuCoresScreenKt.ProfileItem(viewModel, this.enabled, onValue, modifier, composer, changed);
                 break;
             }
             default: {
