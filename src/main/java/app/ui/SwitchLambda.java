@@ -20,11 +20,10 @@ import java.util.List;
 import java.util.Locale;
 
 import data.EntriesViewModel;
-import model.ChoiceOption;
+import app.tuning2.AppFilter;
 import app.tuning2.TimeRange;
-import model.ListController;
 import app.tuning2.ProjectViewModel;
-import model.ModeOption;
+import app.tuning2.MetricType;
 import app.util.CompositionHelpers;
 
 /**
@@ -87,13 +86,14 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 4: {
                List items = (List) this.captured;
-               ListController controller = (ListController) this.receiver;
+               // The controller is the row's selection callback (the same list-items body as LazyItemsLambda kind 0).
+               kotlin.jvm.functions.Function1 controller = (kotlin.jvm.functions.Function1) this.receiver;
                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) o;
                int size = items.size();
                // The item count is read once here; the list scope is told this size together with
                // content-type and item-content callbacks over the same list.
                ContentTypeLambda contentType = new ContentTypeLambda(2, items);
-               ItemContentLambda itemContent = new ItemContentLambda(items, items, controller, 0);
+               TuningRowRenderer itemContent = new TuningRowRenderer(items, items, controller, 0);
                d0.LazyItems.items(listScope, size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemContent));
                return kotlin.Unit.INSTANCE;
             }
@@ -103,13 +103,15 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                return new DisposeAction(2, binding, activity);
             }
             case 6: {
-               ModeOption option = (ModeOption) this.captured;
+               // The sort row's MetricType segment (ProcessSettingsContent, kind 6).
+               MetricType option = (MetricType) this.captured;
                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.receiver;
                state.setValue(option);
                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-               ChoiceOption option = (ChoiceOption) this.captured;
+               // The filter row's AppFilter segment (ProcessSettingsContent, kind 7).
+               AppFilter option = (AppFilter) this.captured;
                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.receiver;
                state.setValue(option);
                return kotlin.Unit.INSTANCE;
