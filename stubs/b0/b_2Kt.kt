@@ -15,11 +15,6 @@ object b_2Kt {
     fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
         PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
 
-    // c1
-    /** PaddingValues.calculateBottomPadding() in dp (R8: b()). */
-    @JvmStatic
-    fun bottom(values: PaddingValues): Float = values.calculateBottomPadding().value
-    // c7
     /** PaddingValues.calculateBottomPadding() as a float (its JVM name is mangled). */
     @JvmStatic
     fun bottomPadding(values: PaddingValues): Float = values.calculateBottomPadding().value

@@ -669,7 +669,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // Only the bottom inset of the incoming padding is applied to the list. Any
                     // top inset is not.
-                    androidx.compose.ui.Modifier listModifier = b0.b_2.y(b0.u1_2.c, 0.0F, 0.0F, 0.0F, b0.b_2Kt.bottom(innerPadding), 7);
+                    androidx.compose.ui.Modifier listModifier = b0.b_2.y(b0.u1_2.c, 0.0F, 0.0F, 0.0F, b0.b_2Kt.bottomPadding(innerPadding), 7);
                     float spacing = 16;
                     androidx.compose.foundation.layout.PaddingValues contentPadding = b0.b_2Kt.paddingValues(spacing, spacing, spacing, spacing);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = b0.h_2.g(spacing);
