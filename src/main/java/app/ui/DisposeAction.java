@@ -3,8 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.view.View;
 
-import app.tuning2.MainViewModel;
-
 import id.nkz.nokontzzzmanager.ui.MainActivity;
 
 import java.util.List;
@@ -37,10 +35,10 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
                 ((androidx.lifecycle.LifecycleOwner) first).getLifecycle().removeObserver((LifecycleEventHandler) second);
                 return;
             case 2: {
-                MainViewModel viewModel = (MainViewModel) first;
+                data.EntriesViewModel viewModel = (data.EntriesViewModel) first;
                 // The job is cancelled and cleared before the activity state is reset, so no late
                 // result can overwrite the cleared values.
-                kotlinx.coroutines.JobSupport job = viewModel.job;
+                kotlinx.coroutines.Job job = viewModel.job;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -49,13 +47,13 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
                 // separately.
                 MainActivity activity = (MainActivity) second;
                 if (activity != null) {
-                    androidx.compose.runtime.MutableState state = activity.loadingState;
+                    androidx.compose.runtime.MutableState state = activity.serviceState;
                     if (state != null) {
                         state.setValue(Boolean.FALSE);
                     }
                 }
                 if (activity != null) {
-                    androidx.compose.runtime.MutableState state = activity.resultState;
+                    androidx.compose.runtime.MutableState state = activity.messageState;
                     if (state != null) {
                         state.setValue(null);
                     }
@@ -63,25 +61,22 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
                 return;
             }
             case 3: {
-                b0.f2_2 insetsHolder = (b0.f2_2) first;
+                androidx.compose.foundation.layout.WindowInsetsHolder insetsHolder = (androidx.compose.foundation.layout.WindowInsetsHolder) first;
                 View view = (View) second;
                 // Detach the insets listeners once the last user is gone
-                if (--insetsHolder.u == 0) {
-                    int[] insetTypes = androidx.core.view.WindowInsetsCompat.TypeImpl30.a;
-                    androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, null);
-                    view.setWindowInsetsAnimationCallback(null);
-                    view.removeOnAttachStateChangeListener(insetsHolder.v);
-                }
+                // U1: the block over the holder's private accessCounter and insetsListener is
+                // WindowInsetsHolder.decrementAccessors(view).
+                insetsHolder.decrementAccessors(view);
                 return;
             }
             case 4:
-                ((androidx.activity.compose.internal.BackHandlerDispatcherCompat) first).b((androidx.activity.compose.ComposeBackHandler) second);
+                ((androidx.activity.compose.internal.BackHandlerDispatcherCompat) first).removeHandler((back.CallbackHolder) second);
                 return;
             case 5:
-                ((androidx.activity.compose.internal.BackHandlerDispatcherCompat) first).b((androidx.activity.compose.ComposePredictiveBackHandler) second);
+                ((androidx.activity.compose.internal.BackHandlerDispatcherCompat) first).removeHandler((back.ResultHolder) second);
                 return;
             case 6:
-                ((f0.b1_2) first).f.j(second);
+                ((f0.b1_2) first).f.add(second);
                 return;
             case 7: {
                 androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) first;
@@ -92,57 +87,60 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
                     androidx.compose.foundation.interaction.PressInteraction.Cancel cancel = new androidx.compose.foundation.interaction.PressInteraction.Cancel(interaction);
                     androidx.compose.foundation.interaction.MutableInteractionSource source = (androidx.compose.foundation.interaction.MutableInteractionSource) second;
                     if (source != null) {
-                        source.c(cancel);
+                        source.tryEmit(cancel);
                     }
                     holder.setValue(null);
                 }
                 return;
             }
             case 8:
-                ((androidx.navigation.NavBackStackEntry) first).impl.j.f((androidx.lifecycle.LifecycleEventObserver) second);
+                // U1: the entry's private impl.lifecycle is NavBackStackEntry.getLifecycle().
+                ((androidx.navigation.NavBackStackEntry) first).getLifecycle().removeObserver((androidx.lifecycle.LifecycleEventObserver) second);
                 return;
             case 9:
-                // Every entry in the list current at disposal time is passed to c, not the list
+                // Every entry in the list current at disposal time is passed to onTransitionComplete, not the list
                 // from when the effect started.
                 for (androidx.navigation.NavBackStackEntry entry : (List<androidx.navigation.NavBackStackEntry>) ((androidx.compose.runtime.State) first).getValue()) {
-                    ((androidx.navigation.compose.DialogNavigator) second).b().c(entry);
+                    // U1: the protected getState().markTransitionComplete(entry) is onTransitionComplete(entry).
+                    ((androidx.navigation.compose.DialogNavigator) second).onTransitionComplete$navigation_compose_release(entry);
                 }
                 return;
             case 10:
-                ((Context) first).getApplicationContext().unregisterComponentCallbacks((s2.i0_2) second);
+                ((Context) first).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks2) second);
                 return;
             case 11:
-                ((Context) first).getApplicationContext().unregisterComponentCallbacks((s2.j0_2) second);
+                ((Context) first).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks2) second);
                 return;
             case 12: {
-                t.g0_2 registry = (t.g0_2) first;
-                t.e0_2 entry = (t.e0_2) second;
-                registry.a.j(entry);
+                androidx.compose.animation.core.InfiniteTransition registry = (androidx.compose.animation.core.InfiniteTransition) first;
+                androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState entry = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) second;
+                // U1: removing from the private _animations is InfiniteTransition.removeAnimation(entry).
+                registry.removeAnimation$animation_core(entry);
                 return;
             }
             case 13: {
                 androidx.compose.animation.core.Transition owner = (androidx.compose.animation.core.Transition) first;
                 androidx.compose.animation.core.Transition child = (androidx.compose.animation.core.Transition) second;
-                owner.j.remove(child);
+                // U1: removing from the private _transitions is Transition.removeTransition(child).
+                owner.removeTransition$animation_core(child);
                 return;
             }
             case 14: {
                 androidx.compose.animation.core.Transition owner = (androidx.compose.animation.core.Transition) first;
-                t.m1_2 entry = (t.m1_2) second;
+                androidx.compose.animation.core.Transition.DeferredAnimation entry = (androidx.compose.animation.core.Transition.DeferredAnimation) second;
                 owner.getClass();
                 // Only the key of the current value is removed; a null value means nothing is
                 // registered.
-                t.l1_2 current = (t.l1_2) entry.b.getValue();
-                if (current != null) {
-                    t.p1_2 key = current.d;
-                    owner.i.remove(key);
-                }
+                // U1: the block over the deferred animation's data and the private _animations is
+                // Transition.removeAnimation(deferredAnimation).
+                owner.removeAnimation$animation_core(entry);
                 return;
             }
             default: {
                 androidx.compose.animation.core.Transition owner = (androidx.compose.animation.core.Transition) first;
-                t.p1_2 key = (t.p1_2) second;
-                owner.i.remove(key);
+                androidx.compose.animation.core.Transition.TransitionAnimationState key = (androidx.compose.animation.core.Transition.TransitionAnimationState) second;
+                // U1: removing from the private _animations is Transition.removeAnimation(key).
+                owner.removeAnimation$animation_core(key);
                 return;
             }
         }

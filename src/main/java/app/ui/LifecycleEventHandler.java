@@ -19,40 +19,37 @@ public final class LifecycleEventHandler implements androidx.lifecycle.Lifecycle
         Object value = this.target;
         switch (variant) {
             case 0:
-                f9.k handler = (f9.k) value;
+                app.tuning2.ProjectViewModel handler = (app.tuning2.ProjectViewModel) value;
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-                    handler.f();
-                    // f() runs before e() on every resume.
-                    handler.e();
+                    handler.refreshThermal();
+                    // refreshThermal() runs before refreshProcesses() on every resume.
+                    handler.refreshProcesses();
                     break;
                 }
                 break;
             case 1:
-                g6.a_2 listener = (g6.a_2) value;
+                androidx.savedstate.internal.SavedStateRegistryImpl listener = (androidx.savedstate.internal.SavedStateRegistryImpl) value;
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
-                    // h is true between ON_START and ON_STOP; other events leave it unchanged.
-                    listener.h = true;
+                    // isAllowingSavingState is true between ON_START and ON_STOP; other events leave it unchanged.
+                    listener.setAllowingSavingState$savedstate_release(true);
                     break;
                 } else if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
-                    listener.h = false;
+                    listener.setAllowingSavingState$savedstate_release(false);
                     break;
                 }
                 break;
             default:
                 androidx.navigation.internal.NavControllerImpl controller = (androidx.navigation.internal.NavControllerImpl) value;
-                // The target state is recorded even when c is null, so later entries can read it.
+                // The target state is recorded even when the graph is null, so later entries can read it.
                 controller.setHostLifecycleState$navigation_runtime_release(event.getTargetState());
-                if (controller.getGraph$navigation_runtime_release != null) {
+                if (controller.get_graph$navigation_runtime_release() != null) {
                     // Iterate over a snapshot so the entries can update while looping
-                    for (Object item : kotlin.collections.CollectionsKt.toList(controller.getBackQueue$navigation_runtime_release)) {
+                    for (Object item : kotlin.collections.CollectionsKt.toList(controller.getBackQueue$navigation_runtime_release())) {
                         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) item;
                         entry.getClass();
-                        androidx.navigation.internal.NavBackStackEntryImpl entryState = entry.impl;
-                        entryState.getClass();
-                        // Each entry gets the new state in both places before b() applies it.
-                        entryState.a.g = event.getTargetState();
-                        entryState.d = event.getTargetState();
-                        entryState.b();
+                        // U1: the block over the entry's private impl (its hostLifecycleState set in
+                        // both places, then updateState()) is NavBackStackEntry.handleLifecycleEvent(event).
+                        entry.handleLifecycleEvent(event);
                     }
                     break;
                 }

@@ -97,7 +97,7 @@ public final class StateSetterLambda implements Function1 {
                 LazyListScope scope = (LazyListScope) p0;
                 // The keyed items are framed by a fixed header item before and a footer item
                 // after.
-                d0.LazyItems.item(scope, null, SettingsActions.listHeader, 3);
+                d0.LazyItems.item(scope, null, ui.SettingsActions.dividerColor, 3);
                 List list2 = (List) mutableState2.getValue();
                 KeySelector selector = new KeySelector(6);
                 int size = list2.size();
@@ -105,7 +105,7 @@ public final class StateSetterLambda implements Function1 {
                 IndexAccessAction itemType = new IndexAccessAction(6, list2);
                 ItemListContent itemContent = new ItemListContent(1, list2);
                 d0.LazyItems.items(scope, size, itemKey, itemType, new ComposableLambdaImpl(802480018, true, itemContent));
-                d0.LazyItems.item(scope, null, SettingsActions.listFooter, 3);
+                d0.LazyItems.item(scope, null, ui.SettingsActions.textPart23, 3);
                 return unit;
             }
             case 10:
