@@ -4,8 +4,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material3.Icon
@@ -59,13 +57,6 @@ fun AppPickerRow(app: AppInfo, onItemClick: (AppInfo) -> Unit) {
     ) {
         Text(app.appName, style = MaterialTheme.typography.bodyLarge)
         Text(app.packageName, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-    }
-}
-
-/** The app picker's lazy-list content (AppPicker, kind 0): one [AppPickerRow] per installed app. */
-class AppListItems(val apps: List<AppInfo>, val onItemClick: (AppInfo) -> Unit, val kind: Int) : (LazyListScope) -> Unit {
-    override fun invoke(scope: LazyListScope) {
-        scope.items(apps, key = { it.packageName }) { app -> AppPickerRow(app, onItemClick) }
     }
 }
 
