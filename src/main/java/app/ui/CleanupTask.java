@@ -11,14 +11,12 @@ import app.ui.content.ContentState;
 import composition.CompositionHolder;
 import kotlinx.coroutines.Job;
 import coroutines.Registration;
-import graphics.CoroutineErrors;
 import material.DialogState;
 import material.PreferenceStore;
 import platform.ActionModeHolder;
 import popup.PopupHost;
-import popup.PopupView;
+import androidx.compose.ui.window.PopupLayout;
 import profiles.TuningProfileEntry;
-import result.RegistryLauncher;
 import resource.Resource;
 import resource.ResultHolder;
 import androidx.compose.runtime.MutableState;
@@ -65,13 +63,13 @@ public final class CleanupTask implements DisposableEffectResult {
                 return;
             case 1:
                 TuningViewModel2 tuningViewModel2 = (TuningViewModel2) obj;
-                Job job = tuningViewModel2.job;
+                Job job = tuningViewModel2.getJob();
                 if (job != null) {
                     job.cancel(null);
                 }
                 // The field is cleared even when no job was running, so a later start never sees a
                 // cancelled job.
-                tuningViewModel2.job = null;
+                tuningViewModel2.setJob(null);
                 return;
             case 2:
                 DialogState dialogState = (DialogState) obj;
@@ -81,16 +79,10 @@ public final class CleanupTask implements DisposableEffectResult {
                 dialogState.handle.release();
                 return;
             case 3:
-                RegistryLauncher registryLauncher = ((ActivityResultLauncherHolder) obj).launcher;
-                if (registryLauncher != null) {
-                    registryLauncher.registry.unregister(registryLauncher.key);
-                    return;
-                } else {
-                    // An uninitialized launcher is reported as a failure instead of being skipped
-                    // silently.
-                    CoroutineErrors.fail("Launcher has not been initialized");
-                    return;
-                }
+                // ActivityResultLauncherHolder.unregister(): the holder's launcher is private; its one
+                // public call unregisters it and fails with "Launcher has not been initialized" when unset.
+                ((ActivityResultLauncherHolder) obj).unregister();
+                return;
             case 4:
                 Registration registration = ((PreferenceStore) obj).registration;
                 if (registration != null) {
@@ -144,12 +136,13 @@ public final class CleanupTask implements DisposableEffectResult {
                 popupHost.owner.release();
                 return;
             case 12:
-                PopupView popupView = (PopupView) obj;
-                popupView.dispose();
+                PopupLayout popupView = (PopupLayout) obj;
+                popupView.disposeComposition();
                 // The lifecycle owner tag is cleared after dispose and before the view leaves the
                 // window manager.
-                popupView.setTag(R.id.view_tree_lifecycle_owner, null);
-                popupView.windowManager.removeViewImmediate(popupView);
+                // PopupLayout.dismiss(): clears the lifecycle owner tag and removes the view through its
+                // private window manager.
+                popupView.dismiss();
                 return;
             case 13:
                 ((CompositionHolder) obj).registry.unregister();

@@ -1,0 +1,7 @@
+// Stands in for a library internal that R8 merged into the app's DisposableEffect result class app.ui.CleanupTask
+// (kind 7) under this invented name; no caller builds that kind, so only its shape is kept.
+package app.ui.content;
+
+public abstract class ContentSlot {
+    public boolean detached;
+}
