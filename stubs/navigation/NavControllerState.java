@@ -19,4 +19,18 @@ public final class NavControllerState {
             throw new IllegalStateException(e);
         }
     }
+    // d1
+    /** NavControllerImpl's private addEntryToBackStack(node, args, entry, restoredEntries) (the used member a), the
+     *  navigate step's callback that app.ui.MixedActionLambda kind 6 holds; reached by reflection. */
+    public static void addEntryToBackStack(NavControllerImpl impl, androidx.navigation.NavDestination node, android.os.Bundle args,
+            androidx.navigation.NavBackStackEntry entry, java.util.List restoredEntries) {
+        try {
+            java.lang.reflect.Method method = NavControllerImpl.class.getDeclaredMethod("addEntryToBackStack",
+                    androidx.navigation.NavDestination.class, android.os.Bundle.class, androidx.navigation.NavBackStackEntry.class, java.util.List.class);
+            method.setAccessible(true);
+            method.invoke(impl, node, args, entry, restoredEntries);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

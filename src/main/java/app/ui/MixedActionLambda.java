@@ -92,19 +92,19 @@ public final class MixedActionLambda implements Function1 {
                 androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) p0;
                 // Items are added in a fixed order: header, tuning content, four sections, footer;
                 // reordering these calls reorders the list.
-                StateContentLambda header = new StateContentLambda(state22, 4);
+                ProfileSettingsContent2 header = new ProfileSettingsContent2(state22, 4);
                 d0.LazyItems.item(listScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1486905400, true, header), 3);
-                TuningContentLambda tuningContent = new TuningContentLambda(viewModel, 0);
+                GpuThrottlingSection tuningContent = new GpuThrottlingSection(viewModel, 0);
                 d0.LazyItems.item(listScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1531416769, true, tuningContent), 3);
-                TuningStateContentLambda firstSection = new TuningStateContentLambda(viewModel, state3, 0);
+                HardwareStatusLambda firstSection = new HardwareStatusLambda(viewModel, state3, 0);
                 d0.LazyItems.item(listScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1939440384, true, firstSection), 3);
-                TuningStateContentLambda secondSection = new TuningStateContentLambda(viewModel, state3, 1);
+                HardwareStatusLambda secondSection = new HardwareStatusLambda(viewModel, state3, 1);
                 d0.LazyItems.item(listScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1947503297, true, secondSection), 3);
-                TuningStateContentLambda thirdSection = new TuningStateContentLambda(viewModel, state3, 2);
+                HardwareStatusLambda thirdSection = new HardwareStatusLambda(viewModel, state3, 2);
                 d0.LazyItems.item(listScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1539479682, true, thirdSection), 3);
-                TuningStateContentLambda fourthSection = new TuningStateContentLambda(viewModel, state3, 3);
+                HardwareStatusLambda fourthSection = new HardwareStatusLambda(viewModel, state3, 3);
                 d0.LazyItems.item(listScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1131456067, true, fourthSection), 3);
-                StateContentLambda footer = new StateContentLambda(state1, 5);
+                ProfileSettingsContent2 footer = new ProfileSettingsContent2(state1, 5);
                 d0.LazyItems.item(listScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(723432452, true, footer), 3);
                 return Unit.INSTANCE;
             }
@@ -116,38 +116,34 @@ public final class MixedActionLambda implements Function1 {
                 androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) p0;
                 // Both the size and color callbacks read the current state from appState, each
                 // invoking it separately.
-                float px = dp.x(((androidx.compose.ui.unit.Dp) sizeCallback.invoke(appState.invoke())).d);
+                float px = p2.Measuring.toPx(dp, ((androidx.compose.ui.unit.Dp) sizeCallback.invoke(appState.invoke())).getValue());
                 // Packs the same float into both 32-bit halves of a long, e.g. 12.0 in both the
                 // high and low word, giving a square size.
-                c2.DrawOps.C(scope, ((androidx.compose.ui.graphics.Color) colorCallback.invoke(appState.invoke())).a, 0L, 0L, (long) Float.floatToRawIntBits(px) << 32 | ((long) Float.floatToRawIntBits(px) & 4294967295L), null, 246);
+                c2.DrawOps.C(scope, a2.ColorOps.value((androidx.compose.ui.graphics.Color) colorCallback.invoke(appState.invoke())), 0L, 0L, (long) Float.floatToRawIntBits(px) << 32 | ((long) Float.floatToRawIntBits(px) & 4294967295L), null, 246);
                 return Unit.INSTANCE;
             }
             case 4: {
                 List scaleValues = (List) this.first;
-                kotlin.jvm.internal.Ref.FloatRef feedback = (kotlin.jvm.internal.Ref.FloatRef) this.fourth;
+                kotlin.jvm.internal.Ref.IntRef feedback = (kotlin.jvm.internal.Ref.IntRef) this.fourth;
                 List updateFeedback = (List) this.second;
-                e0.n_2 pagerState = (e0.n_2) this.third;
-                f0.f1_2 itemMeasureInfo = (f0.f1_2) p0;
-                p2.n1_2 measures = itemMeasureInfo.e;
+                androidx.compose.foundation.lazy.grid.LazyGridMeasureResult pagerState = (androidx.compose.foundation.lazy.grid.LazyGridMeasureResult) this.third;
+                androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchResultScope itemMeasureInfo = (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchResultScope) p0;
                 // A null measure set counts as zero entries, so size stays 0.
-                int len = measures != null ? measures.b() : 0;
+                // (U1) R8 read the prefetch request's private precomposeHandle here
+                // (precomposeHandle?.placeablesCount ?: 0): the scope's public getPlaceablesCount().
+                int len = itemMeasureInfo.getPlaceablesCount();
                 int size = 0;
                 for (int index = 0; index < len; index++) {
                     long packedValue = 0L;
                     // Only the extent along the scroll axis is summed: heights for vertical,
                     // widths otherwise.
-                    if (pagerState.q == androidx.compose.foundation.gestures.Orientation.Vertical) {
-                        p2.n1_2 current = itemMeasureInfo.e;
-                        if (current != null) {
-                            packedValue = current.c(index);
-                        }
+                    if (pagerState.getOrientation() == androidx.compose.foundation.gestures.Orientation.Vertical) {
+                        // (U1) precomposeHandle?.getSize(index) ?: IntSize.Zero: the scope's public getSize(index).
+                        packedValue = f0.PrefetchResults.size(itemMeasureInfo, index);
                         // Lower 32 bits hold the height.
                         size += (int) (packedValue & 0xffffffffL);
                     } else {
-                        p2.n1_2 current = itemMeasureInfo.e;
-                        if (current != null) {
-                            packedValue = current.c(index);
-                        }
+                        packedValue = f0.PrefetchResults.size(itemMeasureInfo, index);
                         // Upper 32 bits hold the width.
                         size += (int) (packedValue >> 32);
                     }
@@ -165,32 +161,28 @@ public final class MixedActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                j0.i0_2 state5 = (j0.i0_2) this.first;
-                h3.w_2 colorStore = (h3.w_2) this.fourth;
+                androidx.compose.foundation.text.LegacyTextFieldState state5 = (androidx.compose.foundation.text.LegacyTextFieldState) this.first;
+                androidx.compose.ui.text.input.TextInputService colorStore = (androidx.compose.ui.text.input.TextInputService) this.fourth;
                 androidx.compose.ui.text.input.TextFieldValue state1 = (androidx.compose.ui.text.input.TextFieldValue) this.second;
-                h3.k uiState = (h3.k) this.third;
-                f1.h0_2 durable = (f1.h0_2) p0;
+                androidx.compose.ui.text.input.ImeOptions uiState = (androidx.compose.ui.text.input.ImeOptions) this.third;
+                androidx.compose.runtime.DisposableEffectScope durable = (androidx.compose.runtime.DisposableEffectScope) p0;
                 // Only starts the pipeline when the state reports true; either way a fresh result
                 // object is returned.
-                if (state5.b()) {
-                    s0.k fileRoot = state5.d;
-                    j0.l_2 cb = state5.v;
-                    j0.l_2 errorCb = state5.w;
-                    kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef(0);
-                    ListFilesContinuation cont = new ListFilesContinuation(fileRoot, cb, holder, 11);
-                    h3.q_2 pipeline = colorStore.a;
-                    pipeline.c(state1, uiState, cont, errorCb);
-                    h3.a0_2 update = new h3.a0_2(colorStore, pipeline);
-                    // The same update object is published to the store, the holder and the state
-                    // so all three refer to one handle.
-                    colorStore.b.set(update);
-                    holder.element = update;
-                    state5.e = update;
+                if (state5.getHasFocus()) {
+                    androidx.compose.ui.text.input.EditProcessor fileRoot = state5.getProcessor();
+                    Function1 cb = state5.getOnValueChange();
+                    Function1 errorCb = state5.getOnImeActionPerformed();
+                    // (U1) R8 inlined TextFieldDelegate.restartInput here, with TextInputService.startInput
+                    // reading the service's private platformTextInputService and _currentInputSession:
+                    // the one call restartInput (internal, public in bytecode) starts the input and
+                    // publishes the new session to the service; the state keeps the same handle.
+                    androidx.compose.ui.text.input.TextInputSession update = androidx.compose.foundation.text.TextFieldDelegate.restartInput$foundation(colorStore, state1, fileRoot, uiState, cb, errorCb);
+                    state5.setInputSession(update);
                 }
                 return new j0.r_2();
             }
             case 6: {
-                kotlin.jvm.internal.Ref.IntRef job = (kotlin.jvm.internal.Ref.IntRef) this.first;
+                kotlin.jvm.internal.Ref.BooleanRef job = (kotlin.jvm.internal.Ref.BooleanRef) this.first;
                 androidx.navigation.internal.NavControllerImpl currentItem = (androidx.navigation.internal.NavControllerImpl) this.fourth;
                 androidx.navigation.NavDestination selectedIndex = (androidx.navigation.NavDestination) this.second;
                 Bundle history = (Bundle) this.third;
@@ -198,27 +190,29 @@ public final class MixedActionLambda implements Function1 {
                 // The flag is set before the call below, so it is already true while that call
                 // runs.
                 job.element = true;
-                currentItem.a(selectedIndex, history, value, kotlin.collections.EmptyList.INSTANCE);
+                // NavControllerImpl's private addEntryToBackStack (the navigate step's callback).
+                navigation.NavControllerState.addEntryToBackStack(currentItem, selectedIndex, history, value, kotlin.collections.EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 7: {
                 androidx.compose.animation.core.Animatable anim = (androidx.compose.animation.core.Animatable) this.first;
-                t.l_2 holder2 = (t.l_2) this.fourth;
+                androidx.compose.animation.core.AnimationState holder2 = (androidx.compose.animation.core.AnimationState) this.fourth;
                 Function1 callback = (Function1) this.second;
-                kotlin.jvm.internal.Ref.IntRef progressHolder = (kotlin.jvm.internal.Ref.IntRef) this.third;
-                t.j_2 animationScope = (t.j_2) p0;
-                t.d_2.s(animationScope, anim.c);
-                androidx.compose.runtime.MutableState frame1 = animationScope.e;
-                Object evaluate = androidx.compose.animation.core.Animatable.a(anim, frame1.getValue());
+                kotlin.jvm.internal.Ref.BooleanRef progressHolder = (kotlin.jvm.internal.Ref.BooleanRef) this.third;
+                androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope) p0;
+                androidx.compose.animation.core.SuspendAnimationKt.updateState(animationScope, anim.getInternalState$animation_core());
+                androidx.compose.animation.core.AnimationScope frame1 = animationScope;
+                // Animatable's private clampToBounds.
+                Object evaluate = t.PrivateAnimations.clampToBounds(anim, frame1.getValue());
                 // A changed value is written to both holders, the callback runs, and the scope is
                 // ended with the progress flag set; an unchanged value only runs the callback.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(evaluate, frame1.getValue())) {
-                    anim.c.e.setValue(evaluate);
-                    holder2.e.setValue(evaluate);
+                    anim.getInternalState$animation_core().setValue$animation_core(evaluate);
+                    holder2.setValue$animation_core(evaluate);
                     if (callback != null) {
                         callback.invoke(anim);
                     }
-                    animationScope.a();
+                    animationScope.cancelAnimation();
                     progressHolder.element = true;
                 } else {
                     if (callback != null) {
@@ -229,86 +223,84 @@ public final class MixedActionLambda implements Function1 {
             }
             case 8: {
                 androidx.compose.runtime.MutableState stateF = (androidx.compose.runtime.MutableState) this.third;
-                t.g0_2 frameTime = (t.g0_2) this.first;
-                kotlin.jvm.internal.Ref.LongRef playTimeNanos = (kotlin.jvm.internal.Ref.LongRef) this.fourth;
+                androidx.compose.animation.core.InfiniteTransition frameTime = (androidx.compose.animation.core.InfiniteTransition) this.first;
+                kotlin.jvm.internal.Ref.FloatRef playTimeNanos = (kotlin.jvm.internal.Ref.FloatRef) this.fourth;
                 kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.second;
                 long frameTime2 = ((Long) p0).longValue();
                 androidx.compose.runtime.State state10 = (androidx.compose.runtime.State) stateF.getValue();
                 long playTimeNanos2 = state10 != null ? ((Number) state10.getValue()).longValue() : frameTime2;
-                long startTimeNanos = frameTime.c;
-                androidx.compose.runtime.collection.MutableVector children1 = frameTime.a;
+                // InfiniteTransition's private startTimeNanos and _animations.
+                long startTimeNanos = t.PrivateAnimations.startTimeNanos(frameTime);
+                androidx.compose.runtime.collection.MutableVector children1 = t.PrivateAnimations.animations(frameTime);
                 // Restarts timing on the first frame (start still at Long.MIN_VALUE) or when the
                 // scale factor changed, marking every child to take a new start time.
-                if (startTimeNanos == Long.MIN_VALUE || playTimeNanos.element != t.d_2.m(scope2.getCoroutineContext())) {
-                    frameTime.c = frameTime2;
-                    Object[] items = children1.d;
-                    int count = children1.f;
+                if (startTimeNanos == Long.MIN_VALUE || playTimeNanos.element != androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(scope2.getCoroutineContext())) {
+                    t.PrivateAnimations.setStartTimeNanos(frameTime, frameTime2);
+                    Object[] items = children1.content;
+                    int count = children1.getSize();
                     for (int index = 0; index < count; index++) {
-                        ((t.e0_2) items[index]).i = true;
+                        // (U1) sets the child's private startOnTheNextFrame: its reset().
+                        ((androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) items[index]).reset$animation_core();
                     }
-                    playTimeNanos.element = t.d_2.m(scope2.getCoroutineContext());
+                    playTimeNanos.element = androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(scope2.getCoroutineContext());
                 }
-                // A zero scale snaps every child to its initial value instead of dividing by zero
+                // A zero scale snaps every child to its target value instead of dividing by zero
                 // below.
                 if (playTimeNanos.element == 0.0f) {
-                    Object[] items = children1.d;
-                    int count = children1.f;
+                    Object[] items = children1.content;
+                    int count = children1.getSize();
                     for (int index = 0; index < count; index++) {
-                        t.e0_2 child = (t.e0_2) items[index];
-                        Object initialValue = child.g.c;
-                        child.f.setValue(initialValue);
-                        child.i = true;
+                        androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState child = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) items[index];
+                        // (U1) value = animation.targetValue and the private startOnTheNextFrame = true:
+                        // the child's skipToEnd().
+                        child.skipToEnd$animation_core();
                     }
                 } else {
                     // Scales elapsed time by the factor, e.g. 200 ns elapsed with factor 2.0 gives
                     // 100 ns of play time.
-                    long lastPlayTimeNanos = (long) ((float) (playTimeNanos2 - frameTime.c) / playTimeNanos.element);
+                    long lastPlayTimeNanos = (long) ((float) (playTimeNanos2 - t.PrivateAnimations.startTimeNanos(frameTime)) / playTimeNanos.element);
                     boolean allFinished = true;
-                    Object[] items = children1.d;
-                    int count = children1.f;
+                    Object[] items = children1.content;
+                    int count = children1.getSize();
                     for (int index = 0; index < count; index++) {
-                        t.e0_2 child = (t.e0_2) items[index];
-                        if (!child.h) {
-                            child.k.b.setValue(false);
-                            // A child marked for restart records the current play time as its own
-                            // start, so its play time starts from zero.
-                            if (child.i) {
-                                child.i = false;
-                                child.j = lastPlayTimeNanos;
-                            }
-                            long playTime = lastPlayTimeNanos - child.j;
-                            child.f.setValue(child.g.b(playTime));
-                            child.h = child.g.g(playTime);
+                        androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState child = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) items[index];
+                        if (!child.isFinished$animation_core()) {
+                            // (U1) the block R8 inlined here (refreshChildNeeded = false; a child marked
+                            // for restart records the current play time as its own start, so its play
+                            // time starts from zero; then value and isFinished from the animation at that
+                            // play time) reads the child's private state: its onPlayTimeChanged().
+                            child.onPlayTimeChanged$animation_core(lastPlayTimeNanos);
                         }
-                        if (!child.h) {
+                        if (!child.isFinished$animation_core()) {
                             allFinished = false;
                         }
                     }
                     // The running flag stays true while any child is unfinished.
-                    frameTime.d.setValue(!allFinished);
+                    // InfiniteTransition's private isRunning.
+                    t.PrivateAnimations.setRunning(frameTime, !allFinished);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                kotlin.jvm.internal.Ref.LongRef offset2 = (kotlin.jvm.internal.Ref.LongRef) this.first;
-                x.y1_2 value2 = (x.y1_2) this.fourth;
-                x.u2 config8 = (x.u2) this.second;
-                c.b_2 onFinished = (c.b_2) this.third;
-                t.j_2 animationScope2 = (t.j_2) p0;
-                float rangeDiff = ((Number) animationScope2.e.getValue()).floatValue() - offset2.element;
+                kotlin.jvm.internal.Ref.FloatRef offset2 = (kotlin.jvm.internal.Ref.FloatRef) this.first;
+                androidx.compose.foundation.gestures.MouseWheelScrollingLogic value2 = (androidx.compose.foundation.gestures.MouseWheelScrollingLogic) this.fourth;
+                androidx.compose.foundation.gestures.NestedScrollScope config8 = (androidx.compose.foundation.gestures.NestedScrollScope) this.second;
+                Function1 onFinished = (Function1) this.third;
+                androidx.compose.animation.core.AnimationScope animationScope2 = (androidx.compose.animation.core.AnimationScope) p0;
+                float rangeDiff = ((Number) animationScope2.getValue()).floatValue() - offset2.element;
                 // A difference that fails the check is applied to the offset; if the consumed part
                 // leaves a remainder that also fails it, the animation is cancelled and the offset
                 // is not advanced.
                 if (!x.s1_2.a(rangeDiff)) {
-                    if (!x.s1_2.a(rangeDiff - value2.c(config8, rangeDiff))) {
-                        animationScope2.a();
+                    if (!x.s1_2.a(rangeDiff - x.s1_2.c(value2, config8, rangeDiff))) {
+                        animationScope2.cancelAnimation();
                         return Unit.INSTANCE;
                     }
                     offset2.element += rangeDiff;
                 }
                 // Stops the animation once the finish callback accepts the new offset.
-                if (((Boolean) onFinished.j(offset2.element)).booleanValue()) {
-                    animationScope2.a();
+                if (((Boolean) onFinished.invoke(offset2.element)).booleanValue()) {
+                    animationScope2.cancelAnimation();
                 }
                 return Unit.INSTANCE;
             }
@@ -338,7 +330,7 @@ public final class MixedActionLambda implements Function1 {
     }
 
     // Always runs variant 4; the passed index is ignored.
-    public MixedActionLambda(ArrayList scaleValues, kotlin.jvm.internal.Ref.FloatRef feedback, List updateFeedback, int index, e0.n_2 pagerState) {
+    public MixedActionLambda(ArrayList scaleValues, kotlin.jvm.internal.Ref.IntRef feedback, List updateFeedback, int index, androidx.compose.foundation.lazy.grid.LazyGridMeasureResult pagerState) {
         this.variant = 4;
         this.first = scaleValues;
         this.fourth = feedback;
