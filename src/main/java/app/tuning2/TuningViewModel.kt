@@ -440,6 +440,10 @@ class TuningViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     private val expandedSections = MutableStateFlow(emptySet<String>())
+    /** The expanded hardware sections ("cpu", "gpu", "thermal", "ram") as the tuning screen's cards read them. */
+    @JvmField val cpuStatesFlow: StateFlow<Map<String, Boolean>> = expandedSections
+        .map { open -> open.associateWith { true } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
     private val frequencyLists = LinkedHashMap<String, StateFlow<List<Int>>>()
 
     init {

@@ -437,7 +437,7 @@ public abstract class TuningScreens {
                     composer.updateRememberedValue(cachedBootFlag);
                 }
                 androidx.compose.runtime.MutableState showBootSettings = (androidx.compose.runtime.MutableState) cachedBootFlag;
-                androidx.compose.runtime.MutableState cpuStates = f1.s_2.l(tuningViewModel3.getCpuSnapshotFlow(), composer);
+                androidx.compose.runtime.MutableState cpuStates = f1.s_2.l(tuningViewModel3.cpuStatesFlow, composer);
                 androidx.compose.ui.Modifier fillMaxSize = b0.u1_2.c;
                 float padding = 16;
                 androidx.compose.foundation.layout.PaddingValues contentPadding = b0.b_2Kt.paddingValues(padding, 0, padding, padding);
