@@ -209,7 +209,8 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 return pagerState.dispatchRawDelta(available);
             }
             case 15: {
-                return ((a2.g_2) this.target).A((Integer) p1);
+                // LazyGridMeasurePolicy's { spanLayoutProvider.getLineIndexOfItem(it) } (measure lambda 3).
+                return ((androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider) this.target).getLineIndexOfItem((Integer) p1);
             }
             case 14: {
                 return ((kotlin.text.MatchGroupCollection) this.target).get((Integer) p1);

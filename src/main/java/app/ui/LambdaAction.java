@@ -10,7 +10,7 @@ import android.os.PowerManager;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import app.tasks.TaskController;
+import app.backup.BackupViewModel;
 import b9.ThemeMode;
 import app.tuning2.ProjectViewModel;
 import app.tuning2.ServiceStarter;
@@ -103,12 +103,14 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     settingsViewModel3.setBatteryOptimizationHandled(true);
                     return kotlin.Unit.INSTANCE;
                 case 7:
-                    TaskController taskController = (TaskController) this.first;
+                    // The backup screen's restore confirmation dismissed: the picked file's preview and uri
+                    // (the two flows TuningLambda kind 16 fills, in that order) are cleared.
+                    BackupViewModel taskController = (BackupViewModel) this.first;
                     final androidx.compose.runtime.MutableState mutableState25 = (androidx.compose.runtime.MutableState) this.second;
                     mutableState25.setValue(Boolean.FALSE);
                     // Both task handles get the same call with null, in this order.
-                    taskController.firstTask.h(null);
-                    taskController.secondTask.h(null);
+                    taskController.getPreview().setValue(null);
+                    taskController.getSelectedUri().setValue(null);
                     return kotlin.Unit.INSTANCE;
                 case 8:
                     final androidx.activity.compose.ManagedActivityResultLauncher activityResultRegistryKey2 = (androidx.activity.compose.ManagedActivityResultLauncher) this.first;
@@ -159,14 +161,15 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     ja.x_2.w(coroutineScope3, null, null, new c1.o_2(preferenceStore, null, 0), 3);
                     return Boolean.TRUE;
                 case 16:
-                    u6.r_2 workerContext = (u6.r_2) this.first;
+                    // WorkManager's CancelWorkRunnable.forId lambda: cancel in a transaction, then reschedule.
+                    androidx.work.impl.WorkManagerImpl workerContext = (androidx.work.impl.WorkManagerImpl) this.first;
                     UUID uuid = (UUID) this.second;
-                    androidx.room.RoomDatabase database = workerContext.c;
+                    androidx.work.impl.WorkDatabase database = workerContext.getWorkDatabase();
                     database.getClass();
-                    b.d_2 taskRequest = new b.d_2(1, workerContext, uuid);
-                    q1.h_2 taskRunnable = new q1.h_2(21, taskRequest);
-                    database.o(taskRunnable);
-                    u6.j_2.b(workerContext.b, workerContext.c, workerContext.e);
+                    // The private cancel(workManager, id) body, reached by work.CancelWork (22:22 decision).
+                    Runnable taskRunnable = work.CancelWork.byId(workerContext, uuid);
+                    database.runInTransaction(taskRunnable);
+                    androidx.work.impl.Schedulers.schedule(workerContext.getConfiguration(), workerContext.getWorkDatabase(), workerContext.getSchedulers());
                     return kotlin.Unit.INSTANCE;
                 case 17:
                     kotlin.text.Regex regexMatcher = (kotlin.text.Regex) this.first;
@@ -176,24 +179,29 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     return match;
                 case 18:
                     androidx.compose.runtime.State mutableState3 = (androidx.compose.runtime.State) this.first;
-                    e0.t_2 screenState = (e0.t_2) this.second;
-                    e0.g_2 screenData = (e0.g_2) mutableState3.getValue();
-                    a3.a_2 combined = new a3.a_2((kotlin.ranges.IntRange) screenState.d.f.getValue(), screenData);
-                    return new e0.h_2(screenState, screenData, combined);
+                    androidx.compose.foundation.lazy.grid.LazyGridState screenState = (androidx.compose.foundation.lazy.grid.LazyGridState) this.second;
+                    androidx.compose.foundation.lazy.grid.LazyGridIntervalContent screenData = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) mutableState3.getValue();
+                    // rememberLazyGridItemProviderLambda's item provider block; U1: the state's scrollPosition.nearestRangeState
+                    // value is its getNearestRange (internal, public in the bytecode).
+                    androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap combined = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(screenState.getNearestRange$foundation(), screenData);
+                    // LazyGridItemProviderImpl is private to its file: lazygrid.GridItemProviders builds it by reflection.
+                    return lazygrid.GridItemProviders.itemProvider(screenState, screenData, combined);
                 case 19:
                     androidx.compose.runtime.saveable.SaveableStateRegistry source = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.first;
                     androidx.compose.runtime.saveable.SaveableStateHolder callback = (androidx.compose.runtime.saveable.SaveableStateHolder) this.second;
-                    return new f0.b1_2(source, kotlin.collections.MapsKt.emptyMap(), callback);
+                    // LazySaveableStateHolder is private to its file: saveable.LazySaveableHolders builds it by reflection.
+                    return saveable.LazySaveableHolders.create(source, kotlin.collections.MapsKt.emptyMap(), callback);
                 case 20:
-                    androidx.lifecycle.t0_2 lifecycleHolder = (androidx.lifecycle.t0_2) this.first;
-                    f1.s1_2 observer = (f1.s1_2) this.second;
-                    if (((n1.a_2) lifecycleHolder.b).get() == 0) {
-                        observer.a();
+                    // NextFrameEndCallbackQueue.onNewAwaiters$lambda$0; its private isFrameOngoing is read by runtime.FrameEndQueues.
+                    androidx.compose.runtime.NextFrameEndCallbackQueue lifecycleHolder = (androidx.compose.runtime.NextFrameEndCallbackQueue) this.first;
+                    kotlin.jvm.functions.Function0 observer = (kotlin.jvm.functions.Function0) this.second;
+                    if (((androidx.compose.runtime.internal.AtomicInt) runtime.FrameEndQueues.frameOngoing(lifecycleHolder)).get() == 0) {
+                        observer.invoke();
                     }
                     return kotlin.Unit.INSTANCE;
                 case 21:
                     androidx.collection.MutableScatterSet objectSet = (androidx.collection.MutableScatterSet) this.first;
-                    f1.y_2 setIterator = (f1.y_2) this.second;
+                    androidx.compose.runtime.ControlledComposition setIterator = (androidx.compose.runtime.ControlledComposition) this.second;
                     Object[] elements = objectSet.elements;
                     long[] metadata = objectSet.metadata;
                     int lastIndex = metadata.length - 2;
@@ -214,7 +222,7 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                                     if ((0xffL & word) < 128L) {
                                         // Slot position is word index times 8 plus the byte
                                         // offset, so word 2, byte 3 reads elements[19].
-                                        setIterator.A(elements[(index << 3) + slotIndex]);
+                                        setIterator.recordWriteOf(elements[(index << 3) + slotIndex]);
                                     }
                                     word >>= 8;
                                 }
@@ -246,14 +254,15 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     ref.element = ((kotlin.jvm.functions.Function0) this.second).invoke();
                     return kotlin.Unit.INSTANCE;
                 case 24:
-                    q0.d_2 converter = (q0.d_2) this.first;
+                    // OpenContextMenu's popup offset: dataProvider.position(coordinates).round(), a boxed IntOffset.
+                    androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider converter = (androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider) this.first;
                     androidx.compose.ui.layout.LayoutCoordinates layoutValue = (androidx.compose.ui.layout.LayoutCoordinates) ((kotlin.jvm.functions.Function0) this.second).invoke();
-                    long packedSize = j1.i_2.K(converter.i(layoutValue));
-                    return o3.IntSizes.box(packedSize);
+                    long packedSize = contextmenu.DataProviderPositions.round(contextmenu.DataProviderPositions.position(converter, layoutValue));
+                    return units.UnitBoxes.intOffset(packedSize);
                 case 25:
-                    m0.d_2 itemHolder = (m0.d_2) this.first;
-                    m0.g_2 itemValue = (m0.g_2) this.second;
-                    itemHolder.d.j(itemValue);
+                    androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem itemHolder = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) this.first;
+                    androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession itemValue = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession) this.second;
+                    itemHolder.getOnClick().invoke(itemValue);
                     return kotlin.Unit.INSTANCE;
                 case 26:
                     final Context context4 = (Context) this.first;
@@ -303,77 +312,16 @@ public final class LambdaAction implements kotlin.jvm.functions.Function0 {
                     ((androidx.navigation.compose.ComposeNavigator) this.first).popBackStack((androidx.navigation.NavBackStackEntry) this.second, false);
                     return kotlin.Unit.INSTANCE;
                 default:
-                    s1.i_2 lookupIndex = null;
-                    final s1.d_2 compositionLookup = (s1.d_2) this.first;
+                    // U1: CompositionErrorContextImpl.attachComposeStackTrace$lambda$0, { composer.stackTraceForValue(value) }.
+                    // R8 inlined that ComposerImpl call (a scan of the slot table for the first group node or slot holding the
+                    // value, directly or in a RememberObserverHolder; that group's trace plus parentStackTrace(), or an empty
+                    // list; as a ComposeStackTrace); it reads SlotTable/SlotReader private state, so it is the one call
+                    // stackTraceForValue (internal, public in the bytecode). The context's private composer is read by
+                    // runtime.ErrorContexts.
+                    final androidx.compose.runtime.tooling.CompositionErrorContextImpl compositionLookup = (androidx.compose.runtime.tooling.CompositionErrorContextImpl) this.first;
                     final Object noInline = this.second;
-                    final androidx.compose.runtime.Composer composer = compositionLookup.d;
-                    androidx.compose.runtime.SlotTable slotTable = composer.c;
-                    androidx.compose.runtime.SlotReader reader = slotTable.d();
-                    try {
-                        int next;
-                        // Scans every group of the slot table for the first group node or slot
-                        // that holds the target value, either directly or wrapped in a holder.
-                        search: for (int group = 0; group < slotTable.e; group = next) {
-                            groupCheck: {
-                                if (reader.l(group)) {
-                                    Object node = reader.n(group);
-                                    // A holder wrapping the target value also counts as a match,
-                                    // so the holder's inner value is compared as well.
-                                    if (node != noInline) {
-                                        f1.b2_2 nodeHolder = node instanceof f1.b2_2 ? (f1.b2_2) node : null;
-                                        if ((nodeHolder != null ? nodeHolder.a : null) != noInline) {
-                                            break groupCheck;
-                                        }
-                                    }
-                                    lookupIndex = new s1.i_2(group, null);
-                                    break search;
-                                }
-                            }
-                            int[] groups = reader.b;
-                            int slotStart = f1.j2_2.b(groups, group);
-                            next = group + 1;
-                            // A group's slots run up to the next group's slot start; the last
-                            // group runs to the end of the slot area.
-                            int slotCount = (next < reader.c ? groups[next * 5 + 4] : reader.e) - slotStart;
-                            int slot = 0;
-                            while (slot < slotCount) {
-                                Object slotValue = reader.h(group, slot);
-                                if (slotValue != noInline) {
-                                    f1.b2_2 slotHolder = slotValue instanceof f1.b2_2 ? (f1.b2_2) slotValue : null;
-                                    if ((slotHolder != null ? slotHolder.a : null) != noInline) {
-                                        slot++;
-                                        continue;
-                                    }
-                                }
-                                lookupIndex = new s1.i_2(group, slot);
-                                break search;
-                            }
-                        }
-                    } finally {
-                        // The reader is closed even when the scan throws, so the table is never
-                        // left with an open reader.
-                        reader.c();
-                    }
-                    List resultList;
-                    if (lookupIndex != null) {
-                        int groupIndex = lookupIndex.a;
-                        Integer slotNumber = lookupIndex.b;
-                        androidx.compose.runtime.SlotReader pathReader = slotTable.d();
-                        ArrayList path;
-                        try {
-                            // The second reader is also closed in finally; the path is built from
-                            // group index and slot, with a null slot meaning the group node itself
-                            // matched.
-                            path = i8.a_2.P(pathReader, groupIndex, slotNumber);
-                        } finally {
-                            pathReader.c();
-                        }
-                        resultList = kotlin.collections.CollectionsKt.plus(path, composer.F());
-                    } else {
-                        // No match yields an empty list.
-                        resultList = kotlin.collections.EmptyList.INSTANCE;
-                    }
-                    return new s1.a_2(resultList);
+                    final androidx.compose.runtime.ComposerImpl composer = runtime.ErrorContexts.composer(compositionLookup);
+                    return composer.stackTraceForValue$runtime(noInline);
             }
         } catch (Throwable th) {
             // Any throwable goes up unchanged, including checked ones, with no wrapping.

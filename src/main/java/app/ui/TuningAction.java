@@ -78,12 +78,15 @@ public final class TuningAction implements kotlin.jvm.functions.Function0 {
                 return unit;
             case 8: {
                 androidx.navigation.NavHostController tuningHost = this.host;
-                callbacks.BooleanState booleanState = tuningHost.booleanState;
+                // NavController.impl$lambda$0, its private updateOnBackPressedCallbackEnabled(): no public call does
+                // the same, so navigation.NavControllerParts reads the private callback and flag by reflection.
+                androidx.activity.OnBackPressedCallback booleanState = navigation.NavControllerParts.backCallback(tuningHost);
                 boolean enabled = false;
                 // The state stays false unless counting is enabled and more than one non-divider
                 // entry is present.
-                if (tuningHost.countEnabled) {
-                    java.util.List itemList = tuningHost.getCurrentBackStack().getValue();
+                if (navigation.NavControllerParts.backEnabled(tuningHost)) {
+                    // The back queue of the controller's private impl (its getBackQueue is internal, public in the bytecode).
+                    java.util.List itemList = navigation.NavControllerState.state(tuningHost).getBackQueue$navigation_runtime_release();
                     int count = 0;
                     // Count entries that are not divider items
                     if (itemList == null || !itemList.isEmpty()) {
@@ -103,7 +106,7 @@ public final class TuningAction implements kotlin.jvm.functions.Function0 {
                         enabled = true;
                     }
                 }
-                booleanState.setValue(enabled);
+                booleanState.setEnabled(enabled);
                 return unit;
             }
             case 9: {

@@ -109,7 +109,7 @@ public final class LambdaAdapter implements Function2 {
             case 5:
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                Layouts.stateLayout((androidx.compose.ui.Modifier) this.first, (State) this.second, (TransitionSpec) this.third, composer6, s_2.F(this.index | 1));
+                Layouts.stateLayout((androidx.compose.ui.Modifier) this.first, (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.second, (TransitionSpec) this.third, composer6, s_2.F(this.index | 1));
                 break;
             case 6:
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
