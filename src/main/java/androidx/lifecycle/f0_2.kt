@@ -17,6 +17,9 @@ class f0_2(
     completion: Continuation<*>?,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
+    /** The three-capture shape (ComposeLambda2 kind 1). */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
+        this(first, second, third, null, completion, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -29,6 +32,9 @@ class f0_2(
                     (fourth as State<((Any?) -> Unit)?>).value?.invoke(animatable.value)
                 }
             }
+            // A config screen's read callback (ComposeLambda2 kind 1): reads the tunable at the path
+            // (second) through the view model's repository (first) and hands the value to third.
+            3 -> (third as (String) -> Unit)((first as app.tuning2.ProfileCommands).repository.readTunable(second as String))
             else -> throw IllegalStateException("androidx.lifecycle.f0 kind $kind")
         }
     }

@@ -4,12 +4,11 @@ import android.app.RemoteAction;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
 
-import androidx.navigation.NavHostController;
+import androidx.navigation.compose.DialogNavigator;
 import battery.BatteryUsageItem;
-import app.removal.ItemRemoverBinder;
 import app.tuning2.ProfileCommands;
 import app.tuning2.ProcessInfo;
-import app.ui.actions.ItemRemover;
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
 
 import id.nkz.nokontzzzmanager.R;
 import id.nkz.nokontzzzmanager.ui.MainActivity;
@@ -55,11 +54,11 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                NavHostController tuningHost = (NavHostController) captured;
+                DialogNavigator tuningHost = (DialogNavigator) captured;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).getClass();
                 int changed = f1.s_2.F(1);
-                SettingsActions.bindTuning(tuningHost, composer, changed);
+                androidx.navigation.compose.DialogHostKt.DialogHost(tuningHost, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -627,10 +626,10 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 return title;
             }
             case 24: {
-                ItemRemover remover = (ItemRemover) captured;
+                TextFieldSelectionState remover = (TextFieldSelectionState) captured;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).getClass();
-                ItemRemoverBinder.bind(remover, composer, f1.s_2.F(1));
+                androidx.compose.foundation.text.BasicTextFieldKt.TextFieldCursorHandle(remover, composer, f1.s_2.F(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {

@@ -5,8 +5,6 @@ import b1.nb;
 import b1.ob;
 import b1.pa;
 
-import common.ResourcesKt;
-
 import id.nkz.nokontzzzmanager.R;
 
 /**
@@ -109,7 +107,7 @@ public final class IconComposables implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     b1.m3_2.b(
-                            ResourcesKt.iconImage(),
+                            symbols.AppIcons.closeIcon(),
                             null,
                             b0.u1_2.m(modifier, i9_2.a),
                             0L,
@@ -256,7 +254,7 @@ public final class IconComposables implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     b1.m3_2.b(
-                            ResourcesKt.iconImage(),
+                            symbols.AppIcons.closeIcon(),
                             null,
                             b0.u1_2.m(modifier, i9_2.a),
                             0L,
@@ -274,7 +272,7 @@ public final class IconComposables implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     pa.b(
-                            ResourcesKt.stringResource(
+                            p8.b_2.t(
                                     R.string.tuning_feature_info_title,
                                     composer
                             ),
@@ -306,8 +304,8 @@ public final class IconComposables implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     b1.m3_2.b(
-                            ResourcesKt.iconImage(),
-                            ResourcesKt.stringResource(R.string.close, composer),
+                            symbols.AppIcons.closeIcon(),
+                            p8.b_2.t(R.string.close, composer),
                             null,
                             0L,
                             composer,
@@ -342,7 +340,7 @@ public final class IconComposables implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     b1.m3_2.b(
-                            ResourcesKt.iconImage(),
+                            symbols.AppIcons.closeIcon(),
                             null,
                             b0.u1_2.m(modifier, i9_2.a),
                             0L,
@@ -354,10 +352,10 @@ public final class IconComposables implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 15: {
-                f9.l_2 entry = (f9.l_2) obj2;
+                app.tuning2.CustomTunableUiState entry = (app.tuning2.CustomTunableUiState) obj2;
                 // Does not read obj and returns the nested a.a of the entry instead of the unit
                 // value.
-                return entry.a.a;
+                return entry.entity.path;
             }
             case 16: {
                 // Start-aligned horizontal offset for the given layout direction

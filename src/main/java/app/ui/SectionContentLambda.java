@@ -1,14 +1,13 @@
 package app.ui;
 
 import androidx.compose.ui.graphics.SolidColor;
-import foundation.AnimatedState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import b1.nb;
 import b1.ob;
 import b1.m3_2;
 import b1.g1_2;
 import b1.h1_2;
-import material.IconDefaults;
 import b1.pa;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathNode.Close;
@@ -20,7 +19,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
-import arrows.ArrowIcons;
 import id.nkz.nokontzzzmanager.R;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
@@ -231,7 +229,7 @@ public final class SectionContentLambda implements Function2 {
                 } else {
                     // Fixed to the shared icon size rather than the caller's size, so all expand
                     // and collapse toggles line up.
-                    m3_2.b(AppIcons.expandIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer10, 48, 8);
+                    m3_2.b(AppIcons.expandIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, b1.i9_2.a), 0L, composer10, 48, 8);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -239,7 +237,7 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer11.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer11.skipToGroupEnd();
                 } else {
-                    m3_2.b(p8.b_2.k(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer11, 48, 8);
+                    m3_2.b(p8.b_2.k(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, b1.i9_2.a), 0L, composer11, 48, 8);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -247,7 +245,7 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer12.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer12.skipToGroupEnd();
                 } else {
-                    m3_2.b(AppIcons.expandIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer12, 48, 8);
+                    m3_2.b(AppIcons.expandIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, b1.i9_2.a), 0L, composer12, 48, 8);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -255,7 +253,7 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer13.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer13.skipToGroupEnd();
                 } else {
-                    m3_2.b(p8.b_2.k(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer13, 48, 8);
+                    m3_2.b(p8.b_2.k(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, b1.i9_2.a), 0L, composer13, 48, 8);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -273,7 +271,7 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer15.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer15.skipToGroupEnd();
                 } else {
-                    m3_2.b(p8.b_2.k(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer15, 48, 8);
+                    m3_2.b(p8.b_2.k(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, b1.i9_2.a), 0L, composer15, 48, 8);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -281,7 +279,7 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer16.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer16.skipToGroupEnd();
                 } else {
-                    m3_2.b(AppIcons.expandIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer16, 48, 8);
+                    m3_2.b(AppIcons.expandIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, b1.i9_2.a), 0L, composer16, 48, 8);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -289,7 +287,7 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer17.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer17.skipToGroupEnd();
                 } else {
-                    m3_2.b(p8.b_2.k(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer17, 48, 8);
+                    m3_2.b(p8.b_2.k(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, b1.i9_2.a), 0L, composer17, 48, 8);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -297,7 +295,7 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer18.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer18.skipToGroupEnd();
                 } else {
-                    m3_2.b(AppIcons.expandIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer18, 48, 8);
+                    m3_2.b(AppIcons.expandIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, b1.i9_2.a), 0L, composer18, 48, 8);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -305,7 +303,7 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer19.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer19.skipToGroupEnd();
                 } else {
-                    m3_2.b(AppIcons.expandIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer19, 48, 8);
+                    m3_2.b(AppIcons.expandIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, b1.i9_2.a), 0L, composer19, 48, 8);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -313,7 +311,7 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer20.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer20.skipToGroupEnd();
                 } else {
-                    m3_2.b(p8.b_2.k(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer20, 48, 8);
+                    m3_2.b(p8.b_2.k(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, b1.i9_2.a), 0L, composer20, 48, 8);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -321,7 +319,7 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer21.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer21.skipToGroupEnd();
                 } else {
-                    m3_2.b(AppIcons.expandIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer21, 48, 8);
+                    m3_2.b(AppIcons.expandIcon(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, b1.i9_2.a), 0L, composer21, 48, 8);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -329,7 +327,7 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer22.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1))) {
                     composer22.skipToGroupEnd();
                 } else {
-                    m3_2.b(p8.b_2.k(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, IconDefaults.iconSize), 0L, composer22, 48, 8);
+                    m3_2.b(p8.b_2.k(), null, b0.u1_2.m(androidx.compose.ui.Modifier.Companion, b1.i9_2.a), 0L, composer22, 48, 8);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -340,9 +338,9 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer23.shouldExecute((intValue & 3) != 2, intValue & 1))) {
                     composer23.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Alignment.Companion alignment2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.Alignment.Vertical alignment2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     Modifier rowModifier = b0.b_2.v(androidx.compose.ui.Modifier.Companion, 8, 4);
-                    AnimatedState rowPolicy = RowKt.rowMeasurePolicy(b0.h_2.a, alignment2, composer23, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.h_2.a, alignment2, composer23, 48);
                     // The compound key is folded to an int for the node. Equal longs give equal
                     // hashes, so a node at the same position keeps its key.
                     int keyHash = Long.hashCode(composer23.getCompositeKeyHashCode());
@@ -378,7 +376,7 @@ public final class SectionContentLambda implements Function2 {
                     pa.b("Root", null, ((g1_2) composer23.consume(h1_2.a)).j, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((nb) composer23.consume(ob.a)).n, composer23, 1572870, 0, 131002);
                     // Closes the row opened by startReusableNode. Everything emitted in between
                     // becomes its children.
-                    composer23.endNode(true);
+                    composer23.endNode();
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -387,9 +385,9 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer24.shouldExecute((intValue2 & 3) != 2, intValue2 & 1))) {
                     composer24.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Alignment.Companion alignment22 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.Alignment.Vertical alignment22 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     Modifier rowModifier2 = b0.b_2.v(androidx.compose.ui.Modifier.Companion, 8, 4);
-                    AnimatedState rowPolicy2 = RowKt.rowMeasurePolicy(b0.h_2.a, alignment22, composer24, 48);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(b0.h_2.a, alignment22, composer24, 48);
                     int keyHash2 = Long.hashCode(composer24.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer24.getCurrentCompositionLocalMap();
                     Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer24, rowModifier2);
@@ -410,7 +408,7 @@ public final class SectionContentLambda implements Function2 {
                     m3_2.b(p8.b_2.i(), "Install Time", b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 20), ((g1_2) composer24.consume(h1_2.a)).f, composer24, 432, 0);
                     b0.b_2.g(composer24, b0.u1_2.q(androidx.compose.ui.Modifier.Companion, 4));
                     pa.b("Auto", null, ((g1_2) composer24.consume(h1_2.a)).f, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((nb) composer24.consume(ob.a)).n, composer24, 1572870, 0, 131002);
-                    composer24.endNode(true);
+                    composer24.endNode();
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -419,9 +417,9 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer25.shouldExecute((intValue3 & 3) != 2, intValue3 & 1))) {
                     composer25.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Alignment.Companion alignment23 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.Alignment.Vertical alignment23 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     Modifier rowModifier3 = b0.b_2.v(androidx.compose.ui.Modifier.Companion, 8, 4);
-                    AnimatedState rowPolicy3 = RowKt.rowMeasurePolicy(b0.h_2.a, alignment23, composer25, 48);
+                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(b0.h_2.a, alignment23, composer25, 48);
                     int keyHash3 = Long.hashCode(composer25.getCompositeKeyHashCode());
                     CompositionLocalMap localMap3 = composer25.getCurrentCompositionLocalMap();
                     Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer25, rowModifier3);
@@ -443,7 +441,7 @@ public final class SectionContentLambda implements Function2 {
                     m3_2.b(p8.b_2.i(), p8.b_2.t(R.string.permission_granted, composer25), b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 20), ((g1_2) composer25.consume(h1_2.a)).a, composer25, 384, 0);
                     b0.b_2.g(composer25, b0.u1_2.q(androidx.compose.ui.Modifier.Companion, 4));
                     pa.b(p8.b_2.t(R.string.permission_granted, composer25), null, ((g1_2) composer25.consume(h1_2.a)).a, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((nb) composer25.consume(ob.a)).n, composer25, 1572864, 0, 131002);
-                    composer25.endNode(true);
+                    composer25.endNode();
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -452,9 +450,9 @@ public final class SectionContentLambda implements Function2 {
                 if (!(composer26.shouldExecute((intValue4 & 3) != 2, intValue4 & 1))) {
                     composer26.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Alignment.Companion alignment24 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.Alignment.Vertical alignment24 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     Modifier rowModifier4 = b0.b_2.v(androidx.compose.ui.Modifier.Companion, 8, 4);
-                    AnimatedState rowPolicy4 = RowKt.rowMeasurePolicy(b0.h_2.a, alignment24, composer26, 48);
+                    MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(b0.h_2.a, alignment24, composer26, 48);
                     int keyHash4 = Long.hashCode(composer26.getCompositeKeyHashCode());
                     CompositionLocalMap localMap4 = composer26.getCurrentCompositionLocalMap();
                     Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer26, rowModifier4);
@@ -506,7 +504,7 @@ public final class SectionContentLambda implements Function2 {
                     m3_2.b(ErrorIcons.errorIcon, p8.b_2.t(R.string.permission_denied, composer26), b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 20), ((g1_2) composer26.consume(h1_2.a)).w, composer26, 384, 0);
                     b0.b_2.g(composer26, b0.u1_2.q(androidx.compose.ui.Modifier.Companion, 4));
                     pa.b(p8.b_2.t(R.string.permission_denied, composer26), null, ((g1_2) composer26.consume(h1_2.a)).w, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((nb) composer26.consume(ob.a)).n, composer26, 1572864, 0, 131002);
-                    composer26.endNode(true);
+                    composer26.endNode();
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -531,7 +529,7 @@ public final class SectionContentLambda implements Function2 {
                     composer29.skipToGroupEnd();
                 } else {
                     // Smaller than the other icons here, at 16 units.
-                    m3_2.b(ArrowIcons.upIcon(), p8.b_2.t(R.string.up, composer29), b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 16), 0L, composer29, 384, 8);
+                    m3_2.b(androidx.compose.material.icons.filled.ArrowUpwardKt.getArrowUpward(androidx.compose.material.icons.Icons.Filled.INSTANCE), p8.b_2.t(R.string.up, composer29), b0.u1_2.m(androidx.compose.ui.Modifier.Companion, 16), 0L, composer29, 384, 8);
                 }
                 return Unit.INSTANCE;
             // Every variant not listed above lands here, including negative values, so a mistyped
