@@ -9,9 +9,12 @@ import kotlin.coroutines.Continuation
  */
 class GovernorLabelResolver(arity: Int, continuation: Continuation<*>?, private val mode: Int) :
     suspend (FlowCollector<Any?>, Array<Any?>) -> Unit {
+    // The bodies are ChainedSuspendLambda's members (a class now, no longer an object).
+    private val bodies = ChainedSuspendLambda(mode, null, continuation)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: FlowCollector<Any?>, values: Array<Any?>) = when (mode) {
-        0 -> ChainedSuspendLambda.resolvePerformanceName(collector, values as Array<String>)
-        else -> ChainedSuspendLambda.resolveFirstCpuState(collector, values as Array<CpuState?>)
+        0 -> bodies.resolvePerformanceName(collector as FlowCollector<String?>, values as Array<String>)
+        else -> bodies.resolveFirstCpuState(collector as FlowCollector<CpuState?>, values as Array<CpuState?>)
     }
 }
