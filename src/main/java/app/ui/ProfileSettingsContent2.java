@@ -328,7 +328,7 @@ public final class ProfileSettingsContent2 implements kotlin.jvm.functions.Funct
                             action = new StateAction(state, 21);
                             composer.updateRememberedValue(action);
                         }
-                        ProfileComposables.ProfileToolbar((kotlin.jvm.functions.Function0) action, composer, 6);
+                        ProfileComposables.CloseButton((kotlin.jvm.functions.Function0) action, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -343,7 +343,8 @@ public final class ProfileSettingsContent2 implements kotlin.jvm.functions.Funct
                         if (action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // TuningAction with 4 is used for the info button and with 5 for the
                             // back button. Swapping the numbers swaps what the buttons do.
-                            action = new TuningAction(state, 4);
+                            // d7: kinds 4 and 5 hold the nav controller in the shared slot (TuningAction 4/5 navigate).
+                            action = new TuningAction((androidx.navigation.NavHostController) state, 4);
                             composer.updateRememberedValue(action);
                         }
                         TuningScreens.InfoButton((kotlin.jvm.functions.Function0) action, composer, 6);
@@ -359,7 +360,7 @@ public final class ProfileSettingsContent2 implements kotlin.jvm.functions.Funct
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Object action = composer.rememberedValue();
                         if (action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            action = new TuningAction(state, 5);
+                            action = new TuningAction((androidx.navigation.NavHostController) state, 5);
                             composer.updateRememberedValue(action);
                         }
                         TuningScreens.BackButton((kotlin.jvm.functions.Function0) action, composer, 6);
