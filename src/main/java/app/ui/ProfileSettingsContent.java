@@ -390,7 +390,7 @@ public final class ProfileSettingsContent implements kotlin.jvm.functions.Functi
       // or ninth state object is passed later, the lambda keeps the one it first captured.
       if (cachedFirstToggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
         androidx.compose.runtime.MutableState seventhToggle = seventhToggleState;
-        cachedFirstToggle = new ToggleLambda(seventhToggle, 0);
+        cachedFirstToggle = new StateAction(seventhToggle, 0);
         composer.updateRememberedValue(cachedFirstToggle);
       }
       // Clicks on the card go through v.j_2.j and are enabled only while custom tuning is on.
@@ -398,16 +398,16 @@ public final class ProfileSettingsContent implements kotlin.jvm.functions.Functi
 
       androidx.compose.foundation.shape.RoundedCornerShape firstCardShape = i0.g_2.b(largeSpacing, largeSpacing, smallSpacing, smallSpacing);
       androidx.compose.runtime.ProvidableCompositionLocal themeLocal = b1.h1_2.a;
-      androidx.compose.material3.CardKt.Card(firstCardModifier, firstCardShape, b1.w_2.s(((b1.g1_2) composer.consume(themeLocal)).F, 0L, composer, 0, 14), null, null, n1.i_2.c(681372986, new TuningCardContent(tuningEnabled, 0), composer), composer, 196608, 24);
+      androidx.compose.material3.CardKt.Card(firstCardModifier, firstCardShape, b1.w_2.s(((b1.g1_2) composer.consume(themeLocal)).F, 0L, composer, 0, 14), null, null, n1.i_2.c(681372986, new ProfileSettingsContent2(tuningEnabled, 0), composer), composer, 196608, 24);
       androidx.compose.ui.Modifier secondCardSize = b0.u1_2.d(modifier, 1.0F);
       boolean secondCardEnabled = ((Boolean) tuningEnabled.getValue()).booleanValue();
       Object cachedSecondToggle = composer.rememberedValue();
       if (cachedSecondToggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
         androidx.compose.runtime.MutableState eighthToggle = eighthToggleState;
-        cachedSecondToggle = new ToggleLambda(eighthToggle, 1);
+        cachedSecondToggle = new StateAction(eighthToggle, 1);
         composer.updateRememberedValue(cachedSecondToggle);
       }
-      androidx.compose.material3.CardKt.Card(v.j_2.j(secondCardSize, secondCardEnabled, null, (kotlin.jvm.functions.Function0) cachedSecondToggle, 14), i0.g_2.a(smallSpacing), b1.w_2.s(((b1.g1_2) composer.consume(themeLocal)).F, 0L, composer, 0, 14), null, null, n1.i_2.c(-511209757, new TuningCardContent(tuningEnabled, 1), composer), composer, 196608, 24);
+      androidx.compose.material3.CardKt.Card(v.j_2.j(secondCardSize, secondCardEnabled, null, (kotlin.jvm.functions.Function0) cachedSecondToggle, 14), i0.g_2.a(smallSpacing), b1.w_2.s(((b1.g1_2) composer.consume(themeLocal)).F, 0L, composer, 0, 14), null, null, n1.i_2.c(-511209757, new ProfileSettingsContent2(tuningEnabled, 1), composer), composer, 196608, 24);
 
       androidx.compose.ui.Modifier thirdCardSize = b0.u1_2.d(modifier, 1.0F);
       boolean thirdCardEnabled = ((Boolean) tuningEnabled.getValue()).booleanValue();
@@ -415,7 +415,7 @@ public final class ProfileSettingsContent implements kotlin.jvm.functions.Functi
 
       if (cachedThirdToggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
         androidx.compose.runtime.MutableState ninthToggle = ninthToggleState;
-        cachedThirdToggle = new ToggleLambda(ninthToggle, 2);
+        cachedThirdToggle = new StateAction(ninthToggle, 2);
         composer.updateRememberedValue(cachedThirdToggle);
       }
       androidx.compose.ui.Modifier thirdCardModifier = v.j_2.j(thirdCardSize, thirdCardEnabled, null, (kotlin.jvm.functions.Function0) cachedThirdToggle, 14);
@@ -425,7 +425,7 @@ public final class ProfileSettingsContent implements kotlin.jvm.functions.Functi
       List sectionList = sections;
       // The sections card receives sixthToggle, which belongs to the sixth state, together with
       // the section list.
-      androidx.compose.material3.CardKt.Card(thirdCardModifier, thirdCardShape, thirdCardColors, null, null, n1.i_2.c(1051033410, new SectionsCardContent(tuningEnabled, sectionList, sixthToggle), composer), composer, 196608, 24);
+      androidx.compose.material3.CardKt.Card(thirdCardModifier, thirdCardShape, thirdCardColors, null, null, n1.i_2.c(1051033410, new ScreenContent3(tuningEnabled, sectionList, sixthToggle), composer), composer, 196608, 24);
 
       composer.endNode();
       androidx.compose.ui.layout.MeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(tinySpacing), columnAlignment, composer, 6);
@@ -457,7 +457,7 @@ public final class ProfileSettingsContent implements kotlin.jvm.functions.Functi
       boolean expanded = this.expanded;
       androidx.compose.material3.CardKt.Card(optionModifier2, optionShape2, optionColors2, null, null, n1.i_2.c(-1588310910, new ProfileOptionContent(expanded, tuningEnabled, thirdToggle, 1), composer), composer, 196614, 24);
 
-      androidx.compose.material3.CardKt.Card(b0.u1_2.d(modifier, 1.0F), i0.g_2.b(smallSpacing, smallSpacing, largeSpacing, largeSpacing), b1.w_2.s(((b1.g1_2) composer.consume(themeLocal)).F, 0L, composer, 0, 14), null, null, n1.i_2.c(-26067743, new ProfileContent2(tuningEnabled, secondToggle, 0), composer), composer, 196614, 24);
+      androidx.compose.material3.CardKt.Card(b0.u1_2.d(modifier, 1.0F), i0.g_2.b(smallSpacing, smallSpacing, largeSpacing, largeSpacing), b1.w_2.s(((b1.g1_2) composer.consume(themeLocal)).F, 0L, composer, 0, 14), null, null, n1.i_2.c(-26067743, new ProfileContentLambda(tuningEnabled, secondToggle, 0), composer), composer, 196614, 24);
 
       // Two p(true) calls close the options column and the outer settings column before the action
       // row opens.
