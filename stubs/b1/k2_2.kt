@@ -97,3 +97,21 @@ fun d(
         content = content as @Composable () -> Unit,
     )
 }
+// d7
+/*
+ * FloatingActionButtonKt's private ExtendedFab constants (dp), which the app's merged copy of
+ * ExtendedFloatingActionButton's content row reads (R8 fields k2.a, k2.c, k2.d; the lambda's own
+ * access$get...$p accessors are synthetic): read by reflection.
+ */
+private fun extendedFabConstant(name: String): Float =
+    Class.forName("androidx.compose.material3.FloatingActionButtonKt").getDeclaredField(name)
+        .apply { isAccessible = true }.getFloat(null)
+
+/** ExtendedFabStartIconPadding (k2.a). */
+fun extendedFabStartIconPadding(): Float = extendedFabConstant("ExtendedFabStartIconPadding")
+
+/** ExtendedFabEndIconPadding (k2.c). */
+fun extendedFabEndIconPadding(): Float = extendedFabConstant("ExtendedFabEndIconPadding")
+
+/** ExtendedFabMinimumWidth (k2.d). */
+fun extendedFabMinimumWidth(): Float = extendedFabConstant("ExtendedFabMinimumWidth")

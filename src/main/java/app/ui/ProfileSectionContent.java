@@ -57,9 +57,9 @@ public final class ProfileSectionContent implements kotlin.jvm.functions.Functio
                     boolean visible = this.enabled;
                     // When hidden, the padding is zero and the minimum size drops to the smaller
                     // default, so the row collapses around the leading content.
-                    float startPadding = visible ? b1.k2_2.a : 0;
-                    float endPadding = visible ? b1.k2_2.c : 0;
-                    float minSize = visible ? b1.k2_2.d : e1.s_2.c;
+                    float startPadding = visible ? b1.k2_2.extendedFabStartIconPadding() : 0;
+                    float endPadding = visible ? b1.k2_2.extendedFabEndIconPadding() : 0;
+                    float minSize = visible ? b1.k2_2.extendedFabMinimumWidth() : e1.s_2.c;
                     androidx.compose.ui.Modifier modifier = b0.b_2.y(b0.u1_2.p(androidx.compose.ui.Modifier.Companion, minSize, 0.0F, 0.0F, 14), startPadding, 0.0F, endPadding, 0.0F, 10);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(visible ? b0.h_2.a : b0.h_2.e, verticalAlignment, composer, 48);
