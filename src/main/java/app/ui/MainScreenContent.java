@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import app.tuning2.SettingsViewModel;
+import app.tuning2.BatteryViewModel;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MainScreenContent implements Function1 {
     public final androidx.navigation.NavHostController navController;
-    public final SettingsViewModel viewModel;
+    public final BatteryViewModel viewModel;
     public final State firstSettingState;
     public final State firstSettingDialogState;
     public final State secondSettingState;
@@ -39,7 +39,7 @@ public final class MainScreenContent implements Function1 {
     public final MutableState infoState;
     public final MutableState navigationState;
 
-    public MainScreenContent(androidx.navigation.NavHostController navController, SettingsViewModel settingsViewModel, MutableState firstSettingState, MutableState firstSettingDialogState, MutableState secondSettingState, MutableState secondSettingDialogState, MutableState scheduleState, MutableState thirdSettingState, MutableState thirdSettingDialogState, MutableState fourthSettingState, MutableState fourthSettingDialogState, MutableState contentEnabledState, MutableState contentOptionState, MutableState contentValueState, MutableState fifthSettingState, MutableState fifthSettingDialogState, MutableState backupState, MutableState backupDialogState, Context context, androidx.activity.compose.ManagedActivityResultLauncher launcher, Function0 onAction, MutableState infoState, MutableState navigationState) {
+    public MainScreenContent(androidx.navigation.NavHostController navController, BatteryViewModel settingsViewModel, MutableState firstSettingState, MutableState firstSettingDialogState, MutableState secondSettingState, MutableState secondSettingDialogState, MutableState scheduleState, MutableState thirdSettingState, MutableState thirdSettingDialogState, MutableState fourthSettingState, MutableState fourthSettingDialogState, MutableState contentEnabledState, MutableState contentOptionState, MutableState contentValueState, MutableState fifthSettingState, MutableState fifthSettingDialogState, MutableState backupState, MutableState backupDialogState, Context context, androidx.activity.compose.ManagedActivityResultLauncher launcher, Function0 onAction, MutableState infoState, MutableState navigationState) {
         this.navController = navController;
         this.viewModel = settingsViewModel;
         this.firstSettingState = firstSettingState;

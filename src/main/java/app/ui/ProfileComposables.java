@@ -1915,6 +1915,17 @@ public abstract class ProfileComposables {
     public static final kotlin.jvm.functions.Function3 cancelButtonContent = HistoryButtonContents.dismiss;
     public static final kotlin.jvm.functions.Function3 saveButtonContent = ProfileSlotContents.apply;
 
+    // d7: the misc list's section slots MainScreenContent places (header, then a spacer and a title per section).
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl settingsHeader;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondSectionSpacer;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondSectionTitle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl thirdSectionSpacer;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl thirdSectionTitle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fourthSectionSpacer;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fourthSectionTitle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fifthSectionSpacer;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fifthSectionTitle;
+
     static {
         // The slots this class reads are the holder slots of ui.SettingsActions (same R8 lambda groups):
         // AppPicker's search placeholder and leading icon are ActionButtonLambda 1 (app_profiles_search_apps) and 2,
@@ -1930,6 +1941,18 @@ public abstract class ProfileComposables {
         // SettingsCardContent 21 (app profiles card) and 11 (kernel log card).
         cachedActionLambdaE = ui.SettingsActions.buttonTextStyle;
         actionButtonContent = ui.SettingsActions.backIcon;
+        // The misc list's header and section slots are SettingsCardContent's unread header/spacer kinds in
+        // order: 1 (kernel header), 3 and 7 (spacer, GPU power), 12 and 13 (spacer, battery), 14 and 16
+        // (spacer, automation), 17 and 18 (spacer, system stats).
+        settingsHeader = ui.SettingsActions.textPart1;
+        secondSectionSpacer = ui.SettingsActions.textPart3;
+        secondSectionTitle = ui.SettingsActions.textPart7;
+        thirdSectionSpacer = ui.SettingsActions.textPart12;
+        thirdSectionTitle = ui.SettingsActions.textPart13;
+        fourthSectionSpacer = ui.SettingsActions.textPart14;
+        fourthSectionTitle = ui.SettingsActions.LevelKey;
+        fifthSectionSpacer = ui.SettingsActions.textPart17;
+        fifthSectionTitle = ui.SettingsActions.textPart18;
         // No caller reads these slots and no part holds their content.
         CHARGING_KEY = null;
         RESUME_LEVEL_KEY = null;
