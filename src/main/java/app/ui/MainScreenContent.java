@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import app.tuning2.BatteryViewModel;
+import app.tuning2.SettingsViewModel;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MainScreenContent implements Function1 {
     public final androidx.navigation.NavHostController navController;
-    public final BatteryViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final State firstSettingState;
     public final State firstSettingDialogState;
     public final State secondSettingState;
@@ -39,7 +39,7 @@ public final class MainScreenContent implements Function1 {
     public final MutableState infoState;
     public final MutableState navigationState;
 
-    public MainScreenContent(androidx.navigation.NavHostController navController, BatteryViewModel settingsViewModel, MutableState firstSettingState, MutableState firstSettingDialogState, MutableState secondSettingState, MutableState secondSettingDialogState, MutableState scheduleState, MutableState thirdSettingState, MutableState thirdSettingDialogState, MutableState fourthSettingState, MutableState fourthSettingDialogState, MutableState contentEnabledState, MutableState contentOptionState, MutableState contentValueState, MutableState fifthSettingState, MutableState fifthSettingDialogState, MutableState backupState, MutableState backupDialogState, Context context, androidx.activity.compose.ManagedActivityResultLauncher launcher, Function0 onAction, MutableState infoState, MutableState navigationState) {
+    public MainScreenContent(androidx.navigation.NavHostController navController, SettingsViewModel settingsViewModel, MutableState firstSettingState, MutableState firstSettingDialogState, MutableState secondSettingState, MutableState secondSettingDialogState, MutableState scheduleState, MutableState thirdSettingState, MutableState thirdSettingDialogState, MutableState fourthSettingState, MutableState fourthSettingDialogState, MutableState contentEnabledState, MutableState contentOptionState, MutableState contentValueState, MutableState fifthSettingState, MutableState fifthSettingDialogState, MutableState backupState, MutableState backupDialogState, Context context, androidx.activity.compose.ManagedActivityResultLauncher launcher, Function0 onAction, MutableState infoState, MutableState navigationState) {
         this.navController = navController;
         this.viewModel = settingsViewModel;
         this.firstSettingState = firstSettingState;
@@ -73,20 +73,20 @@ public final class MainScreenContent implements Function1 {
         // removing or reordering rows shifts the identity of every row after them.
         d0.LazyItems.item(scope, null, ProfileComposables.settingsHeader, 3);
         d0.LazyItems.item(scope, null, new ComposableLambdaImpl(-215588764, true, new ProfileActionLambda(this.navController, 5)), 3);
-        // SettingsStateItem variants 0 to 4 each take a value state and a dialog state. The
+        // DispatchFunction3 variants 0 to 4 each take a value state and a dialog state. The
         // variant number picks which setting the row controls and must match the pair of states
         // passed in.
-        d0.LazyItems.item(scope, null, new ComposableLambdaImpl(-1177213979, true, new SettingsStateItem(this.viewModel, this.firstSettingState, this.firstSettingDialogState, 0)), 3);
-        d0.LazyItems.item(scope, null, new ComposableLambdaImpl(-2138839194, true, new SettingsStateItem(this.viewModel, this.secondSettingState, this.secondSettingDialogState, 1)), 3);
-        d0.LazyItems.item(scope, null, new ComposableLambdaImpl(1194502887, true, new ManualScheduleContent(this.viewModel, this.scheduleState, 1)), 3);
+        d0.LazyItems.item(scope, null, new ComposableLambdaImpl(-1177213979, true, new DispatchFunction3(this.viewModel, this.firstSettingState, this.firstSettingDialogState, 0)), 3);
+        d0.LazyItems.item(scope, null, new ComposableLambdaImpl(-2138839194, true, new DispatchFunction3(this.viewModel, this.secondSettingState, this.secondSettingDialogState, 1)), 3);
+        d0.LazyItems.item(scope, null, new ComposableLambdaImpl(1194502887, true, new BackgroundBlockerContent(this.viewModel, this.scheduleState, 1)), 3);
         d0.LazyItems.item(scope, null, ProfileComposables.secondSectionSpacer, 3);
         d0.LazyItems.item(scope, null, ProfileComposables.secondSectionTitle, 3);
-        d0.LazyItems.item(scope, null, new ComposableLambdaImpl(-1690372758, true, new SettingsStateItem(this.viewModel, this.thirdSettingState, this.thirdSettingDialogState, 2)), 3);
-        d0.LazyItems.item(scope, null, new ComposableLambdaImpl(1642969323, true, new SettingsStateItem(this.viewModel, this.fourthSettingState, this.fourthSettingDialogState, 3)), 3);
+        d0.LazyItems.item(scope, null, new ComposableLambdaImpl(-1690372758, true, new DispatchFunction3(this.viewModel, this.thirdSettingState, this.thirdSettingDialogState, 2)), 3);
+        d0.LazyItems.item(scope, null, new ComposableLambdaImpl(1642969323, true, new DispatchFunction3(this.viewModel, this.fourthSettingState, this.fourthSettingDialogState, 3)), 3);
         // One content state is passed to two rows, here and in the backup row below. Those rows
         // read the same value.
         d0.LazyItems.item(scope, null, new ComposableLambdaImpl(681344108, true, new SettingsContentLambda(this.viewModel, this.contentEnabledState, this.contentOptionState, this.contentValueState)), 3);
-        d0.LazyItems.item(scope, null, new ComposableLambdaImpl(1743092902, true, new SettingsStateItem(this.viewModel, this.fifthSettingState, this.fifthSettingDialogState, 4)), 3);
+        d0.LazyItems.item(scope, null, new ComposableLambdaImpl(1743092902, true, new DispatchFunction3(this.viewModel, this.fifthSettingState, this.fifthSettingDialogState, 4)), 3);
         d0.LazyItems.item(scope, null, new ComposableLambdaImpl(781467687, true, new SettingsContentLambda(this.contentValueState, this.backupState, this.contentEnabledState, this.backupDialogState, 2)), 3);
         d0.LazyItems.item(scope, null, ProfileComposables.thirdSectionSpacer, 3);
         d0.LazyItems.item(scope, null, ProfileComposables.thirdSectionTitle, 3);
