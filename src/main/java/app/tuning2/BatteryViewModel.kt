@@ -1,8 +1,8 @@
 package app.tuning2
 
+import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.device.RootRepository
 import app.device.SysTuner
@@ -16,13 +16,14 @@ import kotlinx.coroutines.withContext
  * The battery screen's view model: the battery's kernel values (power_supply/battery), charging
  * control (the stop and resume levels BatteryMonitorService acts on, through input_suspend), the
  * battery monitor's settings and the battery statistics' auto-reset rules, kept in the app's
- * preferences.
+ * preferences. It is the settings view model too: the battery screen's list shows the settings rows
+ * (MainScreenContent takes a SettingsViewModel).
  */
 class BatteryViewModel(
     @JvmField val context: Context,
     @JvmField val tuner: SysTuner,
     @JvmField val rootRepository: RootRepository,
-) : ViewModel() {
+) : SettingsViewModel(context.applicationContext as Application, PreferenceManager(context), tuner) {
     /** The app's settings store (the battery monitor switch is saved through it). */
     @JvmField val preferences = PreferenceManager(context)
     private val prefs: SharedPreferences = preferences.getPreferences()

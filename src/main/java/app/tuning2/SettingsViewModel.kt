@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * Each setting is a MutableStateFlow seeded once from PreferenceManager at construction, exposed
  * through a read-only view. The result flows start as null.
  */
-class SettingsViewModel(val app: Application, val settings: PreferenceManager, val blockerRepository: SysTuner) : AndroidViewModel(app) {
+open class SettingsViewModel(val app: Application, val settings: PreferenceManager, val blockerRepository: SysTuner) : AndroidViewModel(app) {
 
     val swappinessState = MutableStateFlow(settings.getSwappiness())
     val swappinessFlow = swappinessState.asStateFlow()
