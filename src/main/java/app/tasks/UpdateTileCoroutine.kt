@@ -57,10 +57,9 @@ class UpdateTileCoroutine(private val label: Int, private val holder: Any?) : su
     override suspend fun invoke(receiver: Any?): Any? = when (label) {
         0 -> (holder as Deferred<*>).await()
         1 -> {
-            val source = holder as b1.sa_2
-            val ref = kotlin.jvm.internal.Ref.FloatRef()
-            val flow = source.r.a()
-            flow.collect(a1.i_2(2, ref, source))
+            // material3's private ThumbNode (Switch): its onAttach's press tracking, which reads the
+            // node's private interactionSource and isPressed, run as the library's own body.
+            b1.ThumbNodes.trackPresses(holder!!)
             Unit
         }
         2 -> {
@@ -84,7 +83,8 @@ class UpdateTileCoroutine(private val label: Int, private val holder: Any?) : su
             Unit
         }
         5 -> {
-            val animationState = (holder as app.textfield.TextInputHolder).secondary as androidx.compose.animation.core.AnimationState<*, *>
+            // foundation's LazyLayoutScrollDeltaBetweenPasses: its private _scrollDeltaBetweenPasses
+            val animationState = f0.ScrollDeltaBetweenPasses.animationState(holder!!)
             t.d_2.h(animationState, 0.0f, t.d_2.q(0.0f, 400.0f, 0.5f, 1), true, null, 8)
             Unit
         }
@@ -117,7 +117,7 @@ class UpdateTileCoroutine(private val label: Int, private val holder: Any?) : su
         }
         11 -> suspendCoroutineUninterceptedOrReturn<Any?> { SysTuner.loadSnapshot(holder as SysTuner, it) }
         12 -> {
-            t.z0.k(holder as t.z0)
+            t.SeekableTransitions.runAnimations(holder as androidx.compose.animation.core.SeekableTransitionState<*>)
             Unit
         }
         13 -> (holder as CoroutineWorker).doWork()
@@ -126,12 +126,10 @@ class UpdateTileCoroutine(private val label: Int, private val holder: Any?) : su
             Unit
         }
         15 -> {
-            val state = holder as v.w_2
-            val firstRef = kotlin.jvm.internal.Ref.FloatRef()
-            val secondRef = kotlin.jvm.internal.Ref.FloatRef()
-            val thirdRef = kotlin.jvm.internal.Ref.FloatRef()
-            val flow = state.r.a()
-            flow.collect(j0.p_2(firstRef, secondRef, thirdRef, state, 2))
+            // foundation's private DefaultDebugIndicationInstance: its onAttach's press/hover/focus
+            // tracking, which reads the node's private interactionSource and flags, run as the
+            // library's own body.
+            v.DebugIndications.trackInteractions(holder!!)
             Unit
         }
         16 -> {
@@ -140,18 +138,18 @@ class UpdateTileCoroutine(private val label: Int, private val holder: Any?) : su
             Unit
         }
         17 -> {
-            val node = holder as v.s0_2
+            val node = holder as androidx.compose.ui.Modifier.Node // foundation's MagnifierNode
             // Refresh the magnifier on every draw signal, waiting one frame first
             while (true) {
                 // This loop never returns normally and ends only by cancellation or an exception.
-                node.B?.receive()
-                if (node.w != null) {
-                    f1.s_2.t(coroutineContext).a(f1.u0_2(t.y1_2(13), 0))
-                    val magnifier = node.w
+                v.MagnifierNodes.drawSignalChannel(node)?.receive()
+                if (v.MagnifierNodes.magnifier(node) != null) {
+                    androidx.compose.runtime.withFrameMillis { }
+                    val magnifier = v.MagnifierNodes.magnifier(node)
                     // node.w is read again after the frame wait because it may have changed while
                     // suspended.
                     if (magnifier != null) {
-                        (magnifier.e as Magnifier).update()
+                        v.MagnifierNodes.updateContent(magnifier)
                     }
                 }
             }
@@ -182,13 +180,13 @@ class UpdateTileCoroutine(private val label: Int, private val holder: Any?) : su
             service.statusRepository.updates.collectLatest(TileUpdateAction(8, service, null))
             Unit
         }
-        22 -> ja.x_2.i(ma.h1_2(20, (holder as x.y1_2).e, null))
+        22 -> x.MouseWheelReceive.busyReceive(holder!!) // foundation's MouseWheelScrollingLogic
         23 -> {
-            (holder as androidx.room.InvalidationTracker).b.f()
+            y5.TriggerSync.syncTriggers(y5.TriggerSync.implementation(holder as androidx.room.InvalidationTracker))
             Unit
         }
         else -> {
-            (holder as y5.e0_2).f()
+            y5.TriggerSync.syncTriggers(holder!!) // Room's TriggerBasedInvalidationTracker
             Unit
         }
     }
