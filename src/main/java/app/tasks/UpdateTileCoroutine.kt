@@ -18,6 +18,8 @@ import lambdas.TileUpdateAction
 import app.ui.EffectDispatcher
 import app.monitor2.BooleanCollector
 import app.device.SysTuner
+import app.device.applyThermalMode
+import app.device.currentThermalMode
 import androidx.compose.ui.relocation.bringIntoView
 import app.state.UiStateHolder
 import app.tuning2.LanguageViewModel

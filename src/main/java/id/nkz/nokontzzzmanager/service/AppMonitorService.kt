@@ -55,6 +55,8 @@ class AppMonitorService : Service() {
     @Suppress("UNCHECKED_CAST")
     val powerManager: Lazy<PowerManager> = lazy(ServiceProvider(this, 1) as () -> PowerManager)
     var lastPackageName: String? = null
+    /** The thermal mode in force, re-applied by the monitor (app.tasks.UpdateTileCoroutine kind 18). */
+    val thermalRepository by lazy { app.device.ThermalRepository(this, app.device.RootRepository()) }
 
     private val scope = kotlinx.coroutines.CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val shell by lazy { CoreState(this) }
