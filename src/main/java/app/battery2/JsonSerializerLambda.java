@@ -3,7 +3,7 @@ package app.battery2;
 import android.content.Context;
 
 import content.ContentItems;
-import content.ContentLists;
+import app.screens.AboutComposables;
 
 import kotlin.Unit;
 
@@ -91,7 +91,7 @@ public final class JsonSerializerLambda implements kotlin.jvm.functions.Function
                 d0.LazyItems.item(pager, null, ContentItems.headerItem, 3);
                 d0.LazyItems.item(pager, null, ContentItems.introItem, 3);
                 d0.LazyItems.item(pager, null, ContentItems.tabsHeader, 3);
-                List tabs = ContentLists.tabs;
+                List tabs = AboutComposables.developers;
                 int tabsSize = tabs.size();
                 IndexAccessAction tabsIndexAction = new IndexAccessAction(8, tabs);
                 ItemListContent tabsItemContent = new ItemListContent(2, tabs);
@@ -101,7 +101,7 @@ public final class JsonSerializerLambda implements kotlin.jvm.functions.Function
                         new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, tabsItemContent));
 
                 d0.LazyItems.item(pager, null, ContentItems.creditsHeader, 3);
-                List credits = ContentLists.credits;
+                List credits = AboutComposables.repositories;
                 int creditsSize = credits.size();
                 IndexAccessAction creditsIndexAction = new IndexAccessAction(9, credits);
                 ItemListContent creditsItemContent = new ItemListContent(3, credits);

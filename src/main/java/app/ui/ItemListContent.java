@@ -3,7 +3,7 @@ package app.ui;
 import app.screens.AboutComposables;
 import app.ui.settings.Developer;
 import app.ui.settings.RepositoryContributor;
-import app.tuning2.TuningItem;
+import app.tuning2.ProcessInfo;
 import b1.nb;
 import b1.ob;
 import b1.pa;
@@ -81,9 +81,9 @@ public final class ItemListContent implements Function4 {
                     flags2 |= composer2.changed(index2) ? 32 : 16;
                 }
                 if (composer2.shouldExecute((flags2 & 147) != 146, flags2 & 1)) {
-                    TuningItem tuningItem = (TuningItem) this.items.get(index2);
+                    ProcessInfo tuningItem = (ProcessInfo) this.items.get(index2);
                     composer2.startReplaceGroup(-1374359296);
-                    SettingsActions.showTuningItem(tuningItem, composer2, 0);
+                    SettingsActions.itemCard(tuningItem, composer2, 0);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();

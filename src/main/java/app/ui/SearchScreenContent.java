@@ -104,7 +104,7 @@ public final class SearchScreenContent implements Function3 {
                         Object selectCallback = composer.rememberedValue();
                         if (inputsChanged || selectCallback == empty) {
                             MixedActionLambda probeRepository = new MixedActionLambda(items, tuningViewModel, viewModel, dialogState, 0);
-                            composer.i0(probeRepository);
+                            composer.updateRememberedValue(probeRepository);
                             selectCallback = probeRepository;
                         }
                         // The trailing 0 tells the child that none of its arguments is known to be

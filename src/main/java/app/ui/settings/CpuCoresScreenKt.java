@@ -4533,7 +4533,7 @@ public abstract class CpuCoresScreenKt {
      * A full-width card with corner radius 8 whose content receives active, subtitle and
      * systemInfo.
      */
-    public static final void SettingsItem(SystemInfo systemInfo, boolean active, String subtitle, ImageVector icon,
+    public static final void SettingsItem(SystemInfo systemInfo, boolean active, String subtitle, StorageInfo icon,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1360630447);
         int dirty = changed | (composer.changed(systemInfo) ? 4 : 2) | (composer.changed(active) ? 32 : 16)

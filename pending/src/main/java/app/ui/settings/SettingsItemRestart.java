@@ -26,7 +26,7 @@ public final class SettingsItemRestart implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int flags = f1.s_2.F(this.changed | 1);
-        app.ui.settings.CpuCoresScreenKt.SettingsItem((app.model.SystemInfo) this.systemInfo, this.active, (String) this.subtitle, (androidx.compose.ui.graphics.vector.ImageVector) this.icon, (androidx.compose.ui.Modifier) this.modifier, composer, flags);
+        app.ui.settings.CpuCoresScreenKt.SettingsItem((app.model.SystemInfo) this.systemInfo, this.active, (String) this.subtitle, (model.StorageInfo) this.icon, (androidx.compose.ui.Modifier) this.modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }
