@@ -54,7 +54,7 @@ public final class AppSettingsScreens implements kotlin.jvm.functions.Function3 
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The modifier fills the width (fraction 1.0F) before the height of 200 is applied.
             // The integer arguments after composer are passed through exactly as they are.
-            androidx.compose.material3.CardKt.Card(b0.u1_2.e(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), 200), null, null, null, null, SettingsActions.onDismissDefault,
+            androidx.compose.material3.CardKt.Card(b0.u1_2.e(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), 200), null, null, null, null, (kotlin.jvm.functions.Function3) ui.SettingsActions.sectionPart28,
                     composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
@@ -640,7 +640,7 @@ public final class AppSettingsScreens implements kotlin.jvm.functions.Function3 
                         androidx.compose.material3.CardColors cardColors = b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).I, 0L, composer, 0, 14);
                         // The corner radius is 24, and the content is
                         // SettingsActions.roundedCardContent.
-                        androidx.compose.material3.CardKt.Card(null, i0.g_2.a(24), cardColors, null, null, SettingsActions.roundedCardContent, composer,
+                        androidx.compose.material3.CardKt.Card(null, i0.g_2.a(24), cardColors, null, null, (kotlin.jvm.functions.Function3) ui.SettingsActions.sectionPart23, composer,
                                 196608, 25);
                     } else {
                         composer.skipToGroupEnd();

@@ -1722,4 +1722,18 @@ public abstract class SettingsActions {
     public static final void ActionButtons(kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onConfigure, androidx.compose.runtime.Composer composer, int changed) {
         HistoryActionsKt.HistoryActionButtons(onOpen, onConfigure, composer, 0);
     }
+
+    // d8: rows and button contents read by SettingsScreenContent2, InfoScreenLambda and GovernorActions
+    // (Kotlin bodies in app/ui/SettingsRowContents.kt; the language list's close button is screens.ScreenLambdas').
+    public static final void toggleSection(boolean enabled, kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsRowContentsKt.AllFilesAccessRow(enabled, onToggle, composer, changed);
+    }
+
+    public static final void AppUsageRow(app.model.AppUsage usage, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsRowContentsKt.AppUsageRow(usage, composer, changed);
+    }
+
+    public static final kotlin.jvm.functions.Function3 iconButtonContent = SettingsRowContentsKt.infoButtonLabel;
+    public static final kotlin.jvm.functions.Function2 textButtonContent = SettingsRowContentsKt.closeButtonIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl listCardContent$2 = screens.ScreenLambdas.closeButton;
 }

@@ -232,7 +232,7 @@ public final class SettingsScreenContent2 implements kotlin.jvm.functions.Functi
                         composer.startReplaceGroup(1823143783);
                         // Placeholder spans full width with a height of 150.
                         androidx.compose.material3.CardKt.Card(b0.u1_2.e(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), 150), null, null, null, null,
-                                SettingsActions.loadingPlaceholder, composer, 196614, 30);
+                                (kotlin.jvm.functions.Function3) ui.SettingsActions.sectionPart28, composer, 196614, 30);
                         composer.endReplaceGroup();
                     }
                 } else {

@@ -27,7 +27,6 @@ fun ProcessMonitorLinkCard(onClick: () -> Unit) = MiddleLinkCard(onClick, ui.Set
 @Composable
 fun DexoptLinkCard(onClick: () -> Unit) = MiddleLinkCard(onClick, ui.SettingsActions.closeIcon)
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 private fun MiddleLinkCard(onClick: () -> Unit, content: Any) {
     Card(
@@ -35,6 +34,6 @@ private fun MiddleLinkCard(onClick: () -> Unit, content: Any) {
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(8.dp),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerLow),
-        content = content as @Composable ColumnScope.() -> Unit,
+        content = b1.slot<@Composable ColumnScope.() -> Unit>(content),
     )
 }

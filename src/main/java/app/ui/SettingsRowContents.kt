@@ -1,0 +1,62 @@
+package app.ui
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.model.AppUsage
+import id.nkz.nokontzzzmanager.R
+
+// Rows and button contents that app.ui.SettingsActions hands on to (SettingsScreenContent2,
+// InfoScreenLambda, GovernorActions).
+
+/** The settings list's all-files access row (SettingsActions.toggleSection): title, description and the switch. */
+@Composable
+fun AllFilesAccessRow(enabled: Boolean, onToggle: (Boolean) -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(stringResource(R.string.perm_storage_title), style = MaterialTheme.typography.titleMedium)
+            Text(stringResource(R.string.perm_storage_desc), style = MaterialTheme.typography.bodySmall)
+        }
+        Switch(checked = enabled, onCheckedChange = onToggle)
+    }
+}
+
+/** One app of the battery usage card (SettingsActions.AppUsageRow): icon, name, foreground time and its share. */
+@Composable
+fun AppUsageRow(usage: AppUsage) {
+    val bitmap = remember(usage.icon) { usage.icon.asImageBitmap() }
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Image(bitmap, contentDescription = null, modifier = Modifier.size(40.dp))
+        Column(Modifier.weight(1f)) {
+            Text(usage.appName, style = MaterialTheme.typography.bodyLarge)
+            Text(usage.usageTimeText, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        Text(stringResource(R.string.usage_percentage, usage.percent), style = MaterialTheme.typography.labelLarge, color = MaterialTheme.colorScheme.primary)
+    }
+}
+
+/** GovernorActions kind 0's text button (it sets its flag, opening what the flag shows): the Info label. */
+@JvmField
+val infoButtonLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.info)) }
+
+/** GovernorActions kind 1's icon button (it clears its flag, closing what the flag shows): the close icon. */
+@JvmField
+val closeButtonIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.close)) }
