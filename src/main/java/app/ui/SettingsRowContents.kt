@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -60,3 +61,17 @@ val infoButtonLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.s
 /** GovernorActions kind 1's icon button (it clears its flag, closing what the flag shows): the close icon. */
 @JvmField
 val closeButtonIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.close)) }
+
+/**
+ * CpuCoresScreenKt.UsageSectionCard's navigation icon (ToggleContent's top-bar form): off the home
+ * screen ([isHome] false, the flag whose true side shows the settings button instead) a back
+ * button that pops [navController] (as TuningAction kind 10 does).
+ */
+@Composable
+fun TopBarBackButton(isHome: Boolean, navController: androidx.navigation.NavHostController?) {
+    if (!isHome && navController != null) {
+        androidx.compose.material3.IconButton(onClick = { navController.popBackStack() }) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
+        }
+    }
+}

@@ -26,6 +26,16 @@ public final class ToggleContent implements Function2, kotlin.jvm.functions.Func
         this.callback = null;
     }
 
+    // d8: handler 4, CpuCoresScreenKt.UsageSectionCard's navigation icon (app/ui/SettingsRowContents.kt).
+    public androidx.navigation.NavHostController host;
+
+    public ToggleContent(boolean isHome, androidx.navigation.NavHostController host) {
+        this.handler = 4;
+        this.valueState = isHome;
+        this.callback = null;
+        this.host = host;
+    }
+
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         ProfileButtonContentsKt.ToggleButtonContent(this.handler - 2, this.valueState, (androidx.compose.runtime.Composer) composer, 0);
@@ -37,6 +47,9 @@ public final class ToggleContent implements Function2, kotlin.jvm.functions.Func
         int kind = this.handler;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         switch (kind) {
+            case 4:
+                SettingsRowContentsKt.TopBarBackButton(this.valueState, this.host, composer, 0);
+                return Unit.INSTANCE;
             case 0:
                 // F(1) sets the force bit so the child recomposes fully.
                 ProfileComposables.ToggleRow(this.valueState, this.callback, composer, f1.s_2.F(1));

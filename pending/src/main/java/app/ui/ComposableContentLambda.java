@@ -31,8 +31,21 @@ public final class ComposableContentLambda implements Function2 {
         this.kind = kind;
     }
 
+    /** Kind 14: re-runs CpuCoresScreenKt.GraphModeRow with the same arguments. */
+    public ComposableContentLambda(app.model.CpuInfo cpuInfo, app.model.CpuGraphMode cpuGraphMode, kotlinx.collections.immutable.ImmutableList graphData, int changed, int kind) {
+        this.first = cpuInfo;
+        this.second = cpuGraphMode;
+        this.third = graphData;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.kind == 14) {
+            app.ui.settings.CpuCoresScreenKt.GraphModeRow((app.model.CpuInfo) this.first, (app.model.CpuGraphMode) this.second, (kotlinx.collections.immutable.ImmutableList) this.third, (Composer) obj, f1.s_2.F(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         if (this.kind == 0) {
             ProfileButtonContentsKt.AddProfileButton((app.tuning2.ProfilesViewModel) this.first, (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.third, (Composer) obj, 0);
             return Unit.INSTANCE;
