@@ -1037,10 +1037,10 @@ public abstract class TuningComposablesKt {
             // The float holder is rebuilt whenever the working config's currentFreq changes. A
             // slider drag is therefore reset to the stored frequency after a save. For example, a
             // currentFreq of 585 gives 585.0, and null gives 0.0.
-            boolean changed2 = composer.changed(((GpuConfig) mutableState2.getValue()).currentFreq);
+            boolean changed2 = composer.changed(((GpuConfig) mutableState2.getValue()).minPowerLevel);
             Object rememberedValue9 = composer.rememberedValue();
             if (changed2 || rememberedValue9 == composerEmpty) {
-                Integer num = ((GpuConfig) mutableState2.getValue()).currentFreq;
+                Integer num = ((GpuConfig) mutableState2.getValue()).minPowerLevel;
                 float floatValue = num != null ? num.intValue() : noFrequency;
                 rememberedValue9 = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(floatValue);
                 composer.updateRememberedValue(rememberedValue9);
