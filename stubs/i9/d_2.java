@@ -13,4 +13,8 @@ public final class d_2 {
     public static ImageVector y() {
         return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    // d10
+    /** The cache of the AutoMirrored.Outlined.HelpOutline icon the app's bottom bar builds itself (ScreenContent3 kind 12). */
+    public static ImageVector b;
 }

@@ -25,7 +25,7 @@ class EntriesViewModel(private val shell: RootRepository = RootRepository()) : V
     @JvmField val limitSetting = MutableStateFlow(20)
     @JvmField val primaryOption = MutableStateFlow(MetricType.CPU)
     @JvmField val secondaryOption = MutableStateFlow(AppFilter.ALL)
-    private var job: Job? = null
+    @JvmField var job: Job? = null
 
     /** Starts polling (once; a second call while it runs does nothing). */
     fun start() {

@@ -1,18 +1,30 @@
 package app.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Folder
+import androidx.compose.material3.Icon
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import app.battery3.AppProfileEntity
+import app.device.FileItem
 import app.tuning2.ProfilesViewModel
 import kotlinx.coroutines.launch
 
@@ -20,16 +32,42 @@ import kotlinx.coroutines.launch
  * The app profiles screen's pieces. Kind 0 (ProfileComposables.ProfileScreen's lifecycle effect):
  * each time the screen resumes it checks usage access again, shows the permission dialog while it
  * is missing and loads the apps once it is granted. Kind 1 (AppProfilesContent): the profile list,
- * a tap selects the profile for its details dialog.
+ * a tap selects the profile for its details dialog. Kind 4 (ScreenContent3 kind 7, the path
+ * browser's list): one row per entry, a folder opens through onOpen, a file is picked through onSelect.
  */
-class ListFilesContinuation(
+class ListFilesContinuation private constructor(
     private val first: Any?,
-    private val viewModel: ProfilesViewModel,
-    private val state: MutableState<Any?>,
+    private val vm: ProfilesViewModel?,
+    private val holder: MutableState<Any?>?,
+    private val onOpen: ((Any?) -> Any?)?,
+    private val onSelect: ((Any?) -> Any?)?,
     private val kind: Int
 ) : (Any?) -> Any? {
+    constructor(first: Any?, viewModel: ProfilesViewModel, state: MutableState<Any?>, kind: Int) : this(first, viewModel, state, null, null, kind)
+
+    // d10
+    constructor(entries: List<*>, onOpen: (Any?) -> Any?, onSelect: (Any?) -> Any?, kind: Int) : this(entries, null, null, onOpen, onSelect, kind)
+
+    private val viewModel get() = vm!!
+    private val state get() = holder!!
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? {
+        if (kind == 4) {
+            val entries = first as List<FileItem>
+            (arg as LazyListScope).items(entries.size) { index ->
+                val item = entries[index]
+                Row(
+                    Modifier.fillMaxWidth().clickable { if (item.isDirectory) onOpen!!(item) else onSelect!!(item) }.padding(vertical = 10.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    if (item.isDirectory) Icon(Icons.Filled.Folder, null, Modifier.size(20.dp)) else Spacer(Modifier.size(20.dp))
+                    Spacer(Modifier.width(8.dp))
+                    Text(item.name, maxLines = 1)
+                }
+            }
+            return Unit
+        }
         if (kind == 1) {
             val profiles = (first as State<List<AppProfileEntity>?>).value.orEmpty()
             (arg as LazyListScope).items(profiles.size) { index ->

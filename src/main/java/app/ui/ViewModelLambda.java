@@ -21,29 +21,29 @@ public final class ViewModelLambda implements kotlin.jvm.functions.Function4 {
         switch (this.kind) {
             case 0: {
                 // Arguments arrive as interval, percent, mode and layout.
-                app.tuning2.MonitorViewModel state = (app.tuning2.MonitorViewModel) obj5;
+                data.EntriesViewModel state = (data.EntriesViewModel) obj5;
                 long it = (Long) obj;
                 int j = (Integer) obj2;
-                app.tuning2.MonitorMode a = (app.tuning2.MonitorMode) obj3;
-                app.tuning2.MonitorLayout k = (app.tuning2.MonitorLayout) obj4;
-                kotlinx.coroutines.flow.MutableStateFlow mutableState2$iv$iv = state.intervalState;
+                app.tuning2.MetricType a = (app.tuning2.MetricType) obj3;
+                app.tuning2.AppFilter k = (app.tuning2.AppFilter) obj4;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState2$iv$iv = state.intervalSetting;
                 // The interval is raised to at least 500; for example 200 becomes 500 while 1000
                 // stays.
                 Long it$iv$iv$iv = it < 500L ? 500L : it;
                 mutableState2$iv$iv.setValue(it$iv$iv$iv);
-                kotlinx.coroutines.flow.MutableStateFlow mutableState3$iv$iv = state.percentState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState3$iv$iv = state.limitSetting;
                 // The percent is clamped to 5..100; 3 becomes 5 and 150 becomes 100.
                 Integer it$iv$iv$iv2 = kotlin.ranges.RangesKt.coerceIn(j, 5, 100);
                 mutableState3$iv$iv.setValue(it$iv$iv$iv2);
-                kotlinx.coroutines.flow.MutableStateFlow mutableState4$iv$iv = state.modeState;
-                mutableState4$iv$iv.i(null, a);
-                kotlinx.coroutines.flow.MutableStateFlow mutableState5$iv$iv = state.layoutState;
-                mutableState5$iv$iv.i(null, k);
-                kotlinx.coroutines.JobSupport it$iv0 = state.monitorJob;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState4$iv$iv = state.primaryOption;
+                mutableState4$iv$iv.setValue(a);
+                kotlinx.coroutines.flow.MutableStateFlow mutableState5$iv$iv = state.secondaryOption;
+                mutableState5$iv$iv.setValue(k);
+                kotlinx.coroutines.Job it$iv0 = state.job;
                 // Monitoring starts only if no job exists or the current job is no longer active,
                 // which avoids a second concurrent job.
-                if (it$iv0 == null || !it$iv0.b()) {
-                    state.startMonitoring();
+                if (it$iv0 == null || !it$iv0.isActive()) {
+                    state.start();
                 }
                 // Clearing the flag closes whatever this state shows after settings are applied.
                 mutableState.setValue(Boolean.FALSE);

@@ -12,9 +12,10 @@ import b1.pa;
 import b1.t5_2;
 import components.SettingsRows;
 import dialogs.StartupDialogs;
-import main.MenuItemIcon;
 import main.MenuItemText;
+import app.battery.chargecontrol.TuningComposablesKt;
 import app.battery2.ScreenBuilder;
+import app.ui.settings.CpuCoresScreenKt;
 import app.battery3.AppProfileEntity;
 import app.battery3.SettingItem;
 import app.model.CpuGraphMode;
@@ -23,8 +24,8 @@ import app.model.CpuConfig;
 import app.model.GpuConfig;
 import app.model.GpuInfo;
 import settings.AddItemTask;
+import app.tuning2.ProfileCommands;
 import app.tuning2.SettingsViewModel;
-import app.tuning2.TuningViewModel;
 import tasks.ViewModelTask;
 import b9.ThemeMode;
 import app.device.ThermalProfile;
@@ -42,7 +43,7 @@ import java.util.List;
  * construction picks the switch branch, and that fixes which types host, extra and source must
  * hold.
  */
-public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
+public final class ScreenContent3 implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object host;
     public final Object extra;
@@ -92,6 +93,24 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
         this.host = host;
         this.source = source;
         this.extra = extra;
+    }
+
+    /**
+     * d10: the two-argument form. SettingsContent hands new ScreenContent3(navController, tabTitles,
+     * themeFlagState, 13) to the Scaffold's bottomBar slot, a (Composer, Int) composable: the app's
+     * navigation bar, CpuCoresScreenKt.SectionHeader(controller, titles, flag), whose items are kind 12.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            CpuCoresScreenKt.SectionHeader((androidx.navigation.NavHostController) this.extra, (List) this.host,
+                    (Boolean) ((androidx.compose.runtime.State) this.source).getValue(), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -377,7 +396,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                     boolean callbackChanged = composer.changed(onEdit) | composer.changed(profile);
                     Object action = composer.rememberedValue();
                     if (callbackChanged || action == empty) {
-                        action = new ScreenContent3Lambda(onEdit, profile, 1);
+                        action = new EventDispatch(onEdit, profile, 1);
                         composer.updateRememberedValue(action);
                     }
                     b1.w_2.h((kotlin.jvm.functions.Function0) action, null, false, null, null, ui.SettingsActions.BatteryTitleKey, composer, 1572864, 62);
@@ -507,7 +526,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                     boolean callbackChanged = composer.changed(onSelect) | composer.changed(packageName);
                     Object action = composer.rememberedValue();
                     if (callbackChanged || action == empty) {
-                        action = new PackageSelectAction(onSelect, packageName, 0);
+                        action = new StringCallback(onSelect, packageName, 0);
                         composer.updateRememberedValue(action);
                     }
                     b1.w_2.h((kotlin.jvm.functions.Function0) action, null, false, null, null, ui.SettingsActions.errorMessage, composer, 1572864, 62);
@@ -627,7 +646,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 4: {
-                SettingsViewModel viewModel = (SettingsViewModel) this.source;
+                ProfileCommands viewModel = (ProfileCommands) this.source;
                 androidx.compose.runtime.MutableState editingItem = (androidx.compose.runtime.MutableState) this.extra;
                 androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) this.host;
                 String label = (String) first;
@@ -688,7 +707,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 6: {
-                TuningViewModel viewModel = (TuningViewModel) this.extra;
+                SettingsViewModel viewModel = (SettingsViewModel) this.extra;
                 Context context = (Context) this.host;
                 androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) this.source;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
@@ -864,7 +883,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         b1.w_2.d((kotlin.jvm.functions.Function0) onClick, optionModifier, false, shape, colors, null,
-                                n1.i_2.c(-994599900, new ThemeOptionContent(0, theme, selected), composer), composer, 100663344, 228);
+                                n1.i_2.c(-994599900, new ThemeLambda(0, theme, selected), composer), composer, 100663344, 228);
                         index = nextIndex;
                     }
                     composer.endReplaceGroup();
@@ -882,13 +901,13 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function1 radiusLookup = (kotlin.jvm.functions.Function1) this.host;
                 kotlin.jvm.functions.Function0 radiusKey = (kotlin.jvm.functions.Function0) this.source;
                 androidx.compose.ui.graphics.Path path = (androidx.compose.ui.graphics.Path) first;
-                androidx.compose.ui.geometry.Offset size = (androidx.compose.ui.geometry.Offset) second;
+                androidx.compose.ui.geometry.Size size = (androidx.compose.ui.geometry.Size) second;
                 // The radius key is looked up on every call, with no caching, so a changed key
                 // shows up on the next path build.
-                float radius = density.x(((androidx.compose.ui.unit.Dp) radiusLookup.invoke(radiusKey.invoke())).d);
+                float radius = p2.Measuring.toPx(density, ((androidx.compose.ui.unit.Dp) radiusLookup.invoke(radiusKey.invoke())).getValue());
                 // The rectangle starts at offset 0 and spans the full size, so the rounded outline
                 // covers the whole drawing area.
-                androidx.compose.ui.geometry.Rect bounds = w7.k.a(0L, size.packedValue);
+                androidx.compose.ui.geometry.Rect bounds = w7.k.a(0L, size.getPackedValue());
                 // The radius goes into both 32-bit halves of one long, so X and Y corner radii are
                 // equal. For example, 8.0f has raw bits 0x41000000 and packs to
                 // 0x4100000041000000.
@@ -905,7 +924,11 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                 // corners get that one value.
                 long packedRadius = (long) Float.floatToRawIntBits(radiusX) << 32
                         | 0xffffffffL & Float.floatToRawIntBits(radiusY);
-                androidx.compose.ui.graphics.Path.c(path, new z1.d_2(left, top, right, bottom, packedRadius, packedRadius, packedRadius, packedRadius));
+                // Path.addRoundRect(RoundRect(left, top, right, bottom, CornerRadius(packedRadius) on all four corners)), with
+                // the default direction: the same radius on every corner is RoundRectKt.RoundRect(left, top, right, bottom,
+                // radiusX, radiusY), the one public call.
+                path.addRoundRect(androidx.compose.ui.geometry.RoundRectKt.RoundRect(left, top, right, bottom, radiusX, radiusY),
+                        androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
                 return unit;
             }
             case 10: {
@@ -951,7 +974,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                     // The menu scope's change bits are forwarded together with fixed flags for the
                     // other arguments.
                     b1.g3_2.b(menuScope, (kotlin.jvm.functions.Function0) onClick, n1.i_2.c(1197434130, new MenuItemText(labelRes), composer),
-                            n1.i_2.c(-48473807, new MenuItemIcon(icon, 0), composer), null, 0L, 0L, composer, changed & 0xe | 0xd80);
+                            n1.i_2.c(-48473807, new x8.k(icon, 0), composer), null, 0L, 0L, composer, changed & 0xe | 0xd80);
                 }
                 return unit;
             }
@@ -966,8 +989,8 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                     changed |= composer.changed(innerPadding) ? 4 : 2;
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    androidx.compose.runtime.State promptState = ia.a_2.y(activity.getMainViewModel().promptEnabled, composer);
-                    boolean showInfo = (Boolean) activity.infoDialogVisible.getValue();
+                    androidx.compose.runtime.State promptState = ia.a_2.y(activity.viewModel().secondaryFlag, composer);
+                    boolean showInfo = (Boolean) activity.loadingState.getValue();
                     // The info and alert dialogs each show independently, whenever their own
                     // visible flag is set.
                     if (showInfo) {
@@ -978,13 +1001,13 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                             onDismiss = new ActivityAction(activity, 11);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        StartupDialogs.infoDialog((kotlin.jvm.functions.Function0) onDismiss, composer, 0);
+                        TuningComposablesKt.showAboutButton((kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-998136282);
                         composer.endReplaceGroup();
                     }
-                    if ((Boolean) activity.alertDialogVisible.getValue()) {
+                    if ((Boolean) activity.permissionState.getValue()) {
                         composer.startReplaceGroup(-998082776);
                         boolean activityChanged = composer.changedInstance(activity);
                         Object onDismiss = composer.rememberedValue();
@@ -992,7 +1015,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                             onDismiss = new ActivityAction(activity, 12);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        StartupDialogs.alertDialog((kotlin.jvm.functions.Function0) onDismiss, composer, 0);
+                        TuningComposablesKt.showHelpButton((kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-997930938);
@@ -1000,7 +1023,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                     }
                     // The choice dialog needs both its visible flag and the prompt setting to be
                     // true. A null prompt value counts as false.
-                    if ((Boolean) activity.choiceDialogVisible.getValue() && kotlin.jvm.internal.Intrinsics.areEqual((Boolean) promptState.getValue(), Boolean.TRUE)) {
+                    if ((Boolean) activity.splashVisible.getValue() && kotlin.jvm.internal.Intrinsics.areEqual((Boolean) promptState.getValue(), Boolean.TRUE)) {
                         composer.startReplaceGroup(-997761926);
                         boolean activityChanged = composer.changedInstance(activity);
                         Object firstAction = composer.rememberedValue();
@@ -1023,7 +1046,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                             composer.updateRememberedValue(thirdAction);
                         }
                         StartupDialogs.choiceDialog(onConfirm, onLater, (kotlin.jvm.functions.Function0) thirdAction,
-                                activity.launchCount.g() >= activity.launchThreshold, composer, 0);
+                                activity.launcherCounter.getIntValue() >= activity.requestCode, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-996981594);
@@ -1485,7 +1508,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                     if (kotlin.text.StringsKt.isBlank(governor)) {
                         governor = null;
                     }
-                    SettingsRows.infoRow(governorModifier, governorIcon, governorLabel, governor == null ? "N/A" : governor,
+                    CpuCoresScreenKt.memoryStatRow(governorModifier, governorIcon, governorLabel, governor == null ? "N/A" : governor,
                             b1.w_2.B(composer).a, composer, 0);
                     androidx.compose.ui.Modifier temperatureModifier = rowScope.weight(companion, 1.0F, true);
                     androidx.compose.ui.graphics.vector.ImageVector temperatureIcon = wa.a_2.b0();
@@ -1509,7 +1532,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                         temperatureColor = b1.w_2.B(composer).a;
                         composer.endReplaceGroup();
                     }
-                    SettingsRows.infoRow(temperatureModifier, temperatureIcon, temperatureLabel, temperatureText, temperatureColor, composer, 0);
+                    CpuCoresScreenKt.memoryStatRow(temperatureModifier, temperatureIcon, temperatureLabel, temperatureText, temperatureColor, composer, 0);
                     // Load is shown only in LOAD mode with a non-empty history. Every other case
                     // shows the core count in that slot.
                     if (displayMode == CpuGraphMode.LOAD && !loadHistory.isEmpty()) {
@@ -1520,12 +1543,12 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                         // The value used is the last entry in the history. If it is null, the row
                         // shows "0%".
                         Float latestLoad = (Float) kotlin.collections.CollectionsKt.lastOrNull(loadHistory);
-                        SettingsRows.infoRow(loadModifier, loadIcon, loadLabel, (latestLoad != null ? kotlin.math.MathKt.roundToInt(latestLoad.floatValue()) : 0) + "%",
+                        CpuCoresScreenKt.memoryStatRow(loadModifier, loadIcon, loadLabel, (latestLoad != null ? kotlin.math.MathKt.roundToInt(latestLoad.floatValue()) : 0) + "%",
                                 b1.w_2.B(composer).a, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1088983373);
-                        SettingsRows.infoRow(rowScope.weight(companion, 1.0F, true), wa.a_2.T(), p8.b_2.t(R.string.cpu_cores_label, composer),
+                        CpuCoresScreenKt.memoryStatRow(rowScope.weight(companion, 1.0F, true), wa.a_2.T(), p8.b_2.t(R.string.cpu_cores_label, composer),
                                 String.valueOf(cpuInfo.cores), b1.w_2.B(composer).a, composer, 0);
                         composer.endReplaceGroup();
                     }
@@ -1566,13 +1589,13 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
                     // The toggle is cached with no keys, so it keeps the details state held on
                     // first composition.
                     if (onToggle == empty) {
-                        onToggle = new LambdaAction2(detailsVisible, 25);
+                        onToggle = new StateAction(detailsVisible, 25);
                         composer.updateRememberedValue(onToggle);
                     }
-                    SettingsRows.gpuHeader(gpuInfo, (kotlin.jvm.functions.Function0) onToggle, composer, 48);
+                    CpuCoresScreenKt.gpuSummaryRow(gpuInfo, (kotlin.jvm.functions.Function0) onToggle, composer, 48);
                     // The details and the graph both read the same load history.
                     SettingsRows.gpuDetails(gpuInfo, loadHistory, composer, 0);
-                    SettingsRows.loadGraph(loadHistory, ((b1.g1_2) composer.consume(b1.h1_2.a)).a, composer, 0);
+                    CpuCoresScreenKt.GraphItemPreview(loadHistory, ((b1.g1_2) composer.consume(b1.h1_2.a)).a, composer, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
