@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui.settings.TuningSections;
 import app.tuning2.TuningViewModel;
 
 import java.util.Map;
@@ -46,7 +45,7 @@ public final class HardwareStatusLambda implements kotlin.jvm.functions.Function
                         set = new BootSettingCallback(vm, 3);
                         $composer.updateRememberedValue(set);
                     }
-                    TuningSections.CpuSection(vm, expanded, (kotlin.jvm.functions.Function1) set, $composer, 0);
+                    app.ui.settings.CpuCoresScreenKt.ShowDropdownSection(vm, expanded, (kotlin.jvm.functions.Function1) set, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -66,7 +65,7 @@ public final class HardwareStatusLambda implements kotlin.jvm.functions.Function
                         set = new BootSettingCallback(vm, 0);
                         $composer.updateRememberedValue(set);
                     }
-                    TuningSections.GpuSection(vm, expanded, (kotlin.jvm.functions.Function1) set, $composer, 0);
+                    app.ui.settings.CpuCoresScreenKt.showCoreSection(vm, expanded, (kotlin.jvm.functions.Function1) set, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -87,7 +86,8 @@ public final class HardwareStatusLambda implements kotlin.jvm.functions.Function
                         $composer.updateRememberedValue(set);
                     }
                     // Only the thermal section takes an extra argument, which is passed as null.
-                    TuningSections.ThermalSection(vm, expanded, (kotlin.jvm.functions.Function1) set, null, $composer, 0);
+                    // (its Modifier: CpuCoresScreenKt.ProfileItem is the thermal profile card)
+                    app.ui.settings.CpuCoresScreenKt.ProfileItem(vm, expanded, (kotlin.jvm.functions.Function1) set, null, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
