@@ -1,0 +1,111 @@
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavHostController
+import app.model.CpuClusters
+import app.model.CpuInfo
+import app.screens.DeviceViewModel
+import app.tuning2.HomeViewModel
+import app.ui.settings.CpuCoresScreenKt
+import b9.ThemeMode
+import id.nkz.nokontzzzmanager.R
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.launch
+import model.BatteryInfo
+
+/**
+ * The home route (ProfileComposables.GeneralScreen, SwitchComposableBlock 8; the NavHost's start). Its first-commit
+ * list, DeviceCardsContent, is left out and does not compile (DashboardViewModel, BatteryDetails, DeviceInfo,
+ * StateCardContent, BatteryCardContent and ProfileComposables.mergedPlaceholderCard/aboutCard are missing), so the
+ * list holds the CpuCoresScreenKt cards HomeViewModel's states feed: the clusters (detail), the cores (summary)
+ * and, once the battery has been read, the battery (capacity, charging, temperature).
+ */
+@Composable
+fun HomeScreen(host: NavHostController, vm: HomeViewModel?) {
+    val viewModel = vm ?: hiltViewModel<HomeViewModel>()
+    val detail by viewModel.detail.collectAsState()
+    val summary by viewModel.summary.collectAsState()
+    val capacity by viewModel.capacity.collectAsState()
+    val charging by viewModel.charging.collectAsState()
+    val temperature by viewModel.temperature.collectAsState()
+    val cpu = summary as CpuInfo
+    val clusters = remember(cpu) { cpu.clusters.toImmutableList() }
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        item("cpu_card") { CpuCoresScreenKt.clusterCard(detail as CpuClusters, currentComposer, 0) }
+        item("cores_card") { CpuCoresScreenKt.CpuCoresSection(cpu, clusters, currentComposer, 0) }
+        (capacity as Int?)?.let { level ->
+            item("battery_card") {
+                CpuCoresScreenKt.PowerCard(BatteryInfo(level, charging == true, temperature as Float?), null, Modifier, currentComposer, 0)
+            }
+        }
+    }
+}
+
+/**
+ * The settings route (ProfileComposables.StatusScreen, SwitchComposableBlock 3; TuningAction opens it). Its
+ * first-commit pieces that no built screen calls: the theme dialog ProfileComposables.ModeChips, the language
+ * dialog SettingsActions.LanguagePicker and its choice SwitchLambda 8 (stores "app_locale", applies the locales,
+ * restarts the activity). The theme choice is stored through ThemeRepository.setThemeMode. The view model is the
+ * Hilt one holding the theme store, the settings and the context (its first-commit callbacks, ViewModelCallbacks
+ * over app.settings.PreferencesViewModel, are left out: that class is missing).
+ */
+@Composable
+fun AppSettingsScreen(host: NavHostController, vm: DeviceViewModel?) {
+    val viewModel = vm ?: hiltViewModel<DeviceViewModel>()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val theme by viewModel.themeRepository.themeModeFlow.collectAsState(ThemeMode.SYSTEM_DEFAULT)
+    val themeMode = theme as ThemeMode
+    val themeDialog = remember { mutableStateOf(false) }
+    val languageDialog = remember { mutableStateOf(false) }
+    val language = remember(languageDialog.value) { viewModel.preferences.getLanguage() }
+    RouteScaffold(host, R.string.settings) {
+        SettingsRow(stringResource(R.string.theme), stringResource(when (themeMode) {
+            ThemeMode.LIGHT -> R.string.theme_light
+            ThemeMode.DARK -> R.string.theme_dark
+            else -> R.string.theme_system
+        })) { themeDialog.value = true }
+        SettingsRow(stringResource(R.string.language), language) { languageDialog.value = true }
+    }
+    if (themeDialog.value) {
+        ProfileComposables.ModeChips(themeMode, { mode: ThemeMode ->
+            scope.launch { viewModel.themeRepository.setThemeMode(mode) }
+            themeDialog.value = false
+        }, { themeDialog.value = false }, currentComposer, 0)
+    }
+    if (languageDialog.value) {
+        SettingsActions.LanguagePicker(language, SwitchLambda(8, context, languageDialog), { languageDialog.value = false }, currentComposer, 0)
+    }
+}
+
+@Composable
+private fun SettingsRow(title: String, value: String, onClick: () -> Unit) {
+    Card(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            Text(value, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
