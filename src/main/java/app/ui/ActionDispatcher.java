@@ -7,7 +7,6 @@ import android.os.Environment;
 import android.widget.Toast;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import adapters.Callbacks;
 import androidx.lifecycle.CounterHolder;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import app.device.BatteryReceiver;
@@ -16,16 +15,12 @@ import app.model.DraftEntry;
 import app.sync.SyncCoroutine;
 import app.tuning.TuningLambda;
 import kotlin.Unit;
-import bringintoview.ResponderNode;
-import callbacks.HostCallback;
 import changes.ChangeBatch;
 import changes.ChangeWriter;
 import androidx.compose.runtime.changelist.OperationErrorContext;
-import checks.Preconditions;
 import collections.ListExtensions;
 import app.battery3.SettingItem;
 import control.ToggleViewModel;
-import coordinates.LayoutHandle;
 import ja.x_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -49,18 +44,12 @@ import kotlin.jvm.internal.Intrinsics;
 import intrinsics.SignalFlag;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
-import lazykeys.RangeKeyIndexMap;
-import app.ui.content.ItemProvider;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import lazylist.ListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListState;
 import maps.IntPairMap;
 import material.SheetCoroutine;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
-import node.NodeCoordinator;
 import app.tuning2.ProfileCommands;
-import ranges.IndexRange;
 import requests.RequestQueue;
 import androidx.compose.runtime.Anchor;
 import androidx.compose.runtime.Composer;
@@ -71,8 +60,6 @@ import androidx.compose.runtime.SlotReader;
 import androidx.compose.runtime.SlotWriter;
 import snapshots.SnapshotHandle;
 import snapshots.StateCounter;
-import storage.ValueStore;
-import units.SizeValues;
 import vectors.ObjectVector;
 
 /**
@@ -127,7 +114,11 @@ public final class ActionDispatcher implements Function0 {
       this.primary = primary;
       this.tertiary = tertiary;
       this.secondary = secondary;
+      this.velocityThreshold = unused;
    }
+
+   // d11: kind 7's velocity threshold (material3's SheetState takes it; R8 had dropped it).
+   public Function0 velocityThreshold;
 
    @Override
    public final Object invoke() {
@@ -224,7 +215,10 @@ public final class ActionDispatcher implements Function0 {
                Function0 callback = (Function0)primary;
                SheetValue initialValue = (SheetValue)tertiary;
                Function1 confirmChange = (Function1)secondary;
-               return new SheetState(callback, initialValue, confirmChange);
+               // rememberSheetState's saveable init ({ SheetState(skipPartiallyExpanded, positionalThreshold,
+               // velocityThreshold, initialValue, confirmValueChange, skipHiddenState) }); the two flags R8 folded are the
+               // library defaults (false).
+               return new SheetState(false, callback, this.velocityThreshold, initialValue, confirmChange, false);
             }
             case 8: {
                SheetState visibility = (SheetState)primary;
@@ -239,12 +233,15 @@ public final class ActionDispatcher implements Function0 {
             case 9: {
                State contentState = (State)primary;
                LazyListState listState = (LazyListState)tertiary;
-               LazyItemScope itemScope = (LazyItemScope)secondary;
-               ListIntervalContent content = (ListIntervalContent)contentState.getValue();
+               androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl)secondary;
+               androidx.compose.foundation.lazy.LazyListIntervalContent content = (androidx.compose.foundation.lazy.LazyListIntervalContent)contentState.getValue();
                // The key map is built from the list's current nearest visible range, so it covers
                // only that window.
-               RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap((IndexRange)listState.scrollPosition.nearestRange.getValue(), content);
-               return new ItemProvider(listState, content, itemScope, keyIndexMap);
+               // rememberLazyListItemProviderLambda's item provider block; U1: the state's scrollPosition.nearestRange
+               // value is its getNearestRange (internal, public in the bytecode).
+               androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap keyIndexMap = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(listState.getNearestRange$foundation(), content);
+               // LazyListItemProviderImpl is private to its file: lazylist.ListItemProviders builds it by reflection.
+               return lazylist.ListItemProviders.itemProvider(listState, content, itemScope, keyIndexMap);
             }
             case 10: {
                Composer composer = (Composer)primary;
@@ -305,18 +302,14 @@ public final class ActionDispatcher implements Function0 {
                throw failure;
             }
             case 11: {
-               ResponderNode node = (ResponderNode)primary;
-               Bounds bounds = ResponderNode.childRect(node, (NodeCoordinator)tertiary, (LayoutHandle)secondary);
+               // BringIntoViewResponderNode.bringIntoView's parent rect ({ localRect()?.let(responder::calculateRectForParent) });
+               // its private localRect is the stand-in bringintoview.RectProvider.
+               androidx.compose.foundation.relocation.BringIntoViewResponderNode node = (androidx.compose.foundation.relocation.BringIntoViewResponderNode)primary;
+               androidx.compose.ui.geometry.Rect bounds = new bringintoview.RectProvider(node, (androidx.compose.ui.layout.LayoutCoordinates)tertiary, (Function0)secondary).invoke();
                if (bounds != null) {
-                  ViewportNode viewport = node.viewport;
-                  // A zero viewport size means the parents are not placed yet, so the request is
-                  // rejected.
-                  if (SizeValues.equal(viewport.viewportSize, 0L)) {
-                     Preconditions.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
-                  }
-                  // XOR with the sign bits of both packed 32-bit halves negates the x and y of the
-                  // offset, so the rectangle moves opposite to the relocation.
-                  result = bounds.translate(viewport.relocationOffset(bounds, viewport.viewportSize, 0L) ^ 0x8000000080000000L);
+                  // U1: the inlined ContentInViewNode.calculateRectForParent below (the viewport-size check, then the
+                  // rectangle moved opposite to the relocation offset) is the responder's public calculateRectForParent.
+                  result = node.getResponder().calculateRectForParent(bounds);
                }
                return result;
             }
@@ -429,10 +422,12 @@ public final class ActionDispatcher implements Function0 {
                // callback.
                if (!Intrinsics.areEqual(current, next)) {
                   NavHostController.applyValue(host, next);
-                  HostCallback callback = new HostCallback(20, host);
-                  ValueStore store = host.store;
-                  store.getClass();
-                  store.put(next, Callbacks.wrap(callback));
+                  // The options builder is app.navigation.DispatchFunction's kind 20 (its default branch: pop up to
+                  // the graph's start destination inclusive, single top, restore state).
+                  app.navigation.DispatchFunction callback = new app.navigation.DispatchFunction(20, host);
+                  // U1: the inlined NavController.navigate(route, builder) (impl.navigate(route, navOptions(builder)))
+                  // is that one public call.
+                  host.navigate(next, callback);
                } else {
                   NavHostController.applyValue(host, next);
                }
