@@ -11,4 +11,10 @@ public final class CoroutineErrors {
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
+
+    // d11
+    // MutableVector.last()'s NoSuchElementException with its message (ActionDispatcher kind 15).
+    public static void throwNoSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
 }

@@ -7,7 +7,6 @@ import android.os.Environment;
 import android.widget.Toast;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import androidx.lifecycle.CounterHolder;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import app.device.BatteryReceiver;
 import app.device.SysTuner;
@@ -15,8 +14,6 @@ import app.model.DraftEntry;
 import app.sync.SyncCoroutine;
 import app.tuning.TuningLambda;
 import kotlin.Unit;
-import changes.ChangeBatch;
-import changes.ChangeWriter;
 import androidx.compose.runtime.changelist.OperationErrorContext;
 import collections.ListExtensions;
 import app.battery3.SettingItem;
@@ -33,19 +30,13 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
 import errors.CoroutineErrors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import geometry.Bounds;
-import gestures.ScrollSpec;
-import gestures.ScrollTarget;
-import gestures.ViewRequest;
 import gestures.ViewportNode;
 import androidx.navigation.NavHostController;
 import id.nkz.nokontzzzmanager.ui.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.SignalFlag;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import androidx.compose.foundation.lazy.LazyListState;
-import maps.IntPairMap;
 import material.SheetCoroutine;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
@@ -58,9 +49,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SlotReader;
 import androidx.compose.runtime.SlotWriter;
-import snapshots.SnapshotHandle;
 import snapshots.StateCounter;
-import vectors.ObjectVector;
 
 /**
  * One action that bundles many small closures, chosen by kind. The meaning and type of primary,
@@ -244,46 +233,48 @@ public final class ActionDispatcher implements Function0 {
                return lazylist.ListItemProviders.itemProvider(listState, content, itemScope, keyIndexMap);
             }
             case 10: {
-               Composer composer = (Composer)primary;
-               ChangeBatch changes = (ChangeBatch)tertiary;
+               // ComposerImpl.insertMovableContentGuarded's withChanges/withReader lambda (runtime 1.10); the composer's
+               // private fields go through the stand-in runtime.ComposerFields.
+               androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)primary;
+               androidx.compose.runtime.changelist.ChangeList changes = (androidx.compose.runtime.changelist.ChangeList)tertiary;
                SlotReader reader = (SlotReader)secondary;
                // Swaps in the given change list, reader and cleared node-count overrides, then
                // restores each previous value in reverse order before rethrowing.
-               ChangeWriter writer = composer.changeListWriter;
-               ChangeBatch previousChanges = writer.changeList;
+               androidx.compose.runtime.changelist.ComposerChangeListWriter writer = runtime.ComposerFields.changeListWriter(composer);
+               androidx.compose.runtime.changelist.ChangeList previousChanges = writer.getChangeList();
                SlotReader previousReader;
                int[] previousOverrides;
-               IntPairMap previousVirtualOverrides;
+               androidx.collection.MutableIntIntMap previousVirtualOverrides;
                Throwable pending;
                Throwable failure;
                restore: {
                   boolean previousImplicitStart;
                   try {
-                     writer.changeList = changes;
-                     previousReader = composer.reader;
-                     previousOverrides = composer.nodeCountOverrides;
-                     previousVirtualOverrides = composer.nodeCountVirtualOverrides;
-                     composer.nodeCountOverrides = null;
-                     composer.nodeCountVirtualOverrides = null;
+                     writer.setChangeList(changes);
+                     previousReader = composer.getReader$runtime();
+                     previousOverrides = runtime.ComposerFields.nodeCountOverrides(composer);
+                     previousVirtualOverrides = runtime.ComposerFields.nodeCountVirtualOverrides(composer);
+                     runtime.ComposerFields.setNodeCountOverrides(composer, null);
+                     runtime.ComposerFields.setNodeCountVirtualOverrides(composer, null);
                      try {
-                        composer.reader = reader;
-                        previousImplicitStart = writer.implicitRootStart;
+                        composer.setReader$runtime(reader);
+                        previousImplicitStart = writer.getImplicitRootStart();
                      } catch (Throwable thrown) {
                         pending = thrown;
                         break restore;
                      }
                   } catch (Throwable thrown) {
                      failure = thrown;
-                     writer.changeList = previousChanges;
+                     writer.setChangeList(previousChanges);
                      throw failure;
                   }
                   try {
-                     writer.implicitRootStart = false;
+                     writer.setImplicitRootStart(false);
                      // This branch always ends in a throw; the restore steps run on the way out.
                      throw null;
                   } catch (Throwable thrown) {
                      try {
-                        writer.implicitRootStart = previousImplicitStart;
+                        writer.setImplicitRootStart(previousImplicitStart);
                         throw thrown;
                      } catch (Throwable rethrown) {
                         pending = rethrown;
@@ -291,14 +282,14 @@ public final class ActionDispatcher implements Function0 {
                   }
                }
                try {
-                  composer.reader = previousReader;
-                  composer.nodeCountOverrides = previousOverrides;
-                  composer.nodeCountVirtualOverrides = previousVirtualOverrides;
+                  composer.setReader$runtime(previousReader);
+                  runtime.ComposerFields.setNodeCountOverrides(composer, previousOverrides);
+                  runtime.ComposerFields.setNodeCountVirtualOverrides(composer, previousVirtualOverrides);
                   throw pending;
                } catch (Throwable thrown) {
                   failure = thrown;
                }
-               writer.changeList = previousChanges;
+               writer.setChangeList(previousChanges);
                throw failure;
             }
             case 11: {
@@ -342,13 +333,16 @@ public final class ActionDispatcher implements Function0 {
                return new ComposeStackTrace(ListExtensions.plus(frames, sourceFrames));
             }
             case 13: {
-               SnapshotHandle handle = (SnapshotHandle)primary;
-               CounterHolder holder = (CounterHolder)tertiary;
-               SignalFlag flag = (SignalFlag)secondary;
-               handle.release();
+               // compose runtime's AwaiterQueue.addAwaiter cancellation ({ awaiter.cancel(); the pending count is
+               // decremented if its version still matches }); the queue's private counter is read through the
+               // stand-in snapshots.StateCounter.
+               androidx.compose.runtime.internal.AwaiterQueue.Awaiter handle = (androidx.compose.runtime.internal.AwaiterQueue.Awaiter)primary;
+               androidx.compose.runtime.internal.AwaiterQueue holder = (androidx.compose.runtime.internal.AwaiterQueue)tertiary;
+               kotlin.jvm.internal.Ref.IntRef flag = (kotlin.jvm.internal.Ref.IntRef)secondary;
+               handle.cancel();
                // Bits 27-30 of the counter hold a 4-bit tag; the low bits hold the count.
-               AtomicInteger counter = (StateCounter)holder.counter;
-               int expected = flag.value;
+               AtomicInteger counter = StateCounter.of(holder);
+               int expected = flag.element;
                int current;
                // decrement only while the tag in bits 27-30 matches
                do {
@@ -365,15 +359,17 @@ public final class ActionDispatcher implements Function0 {
                return unit;
             }
             case 15: {
-               ViewportNode node = (ViewportNode)primary;
-               ScrollTarget target = (ScrollTarget)tertiary;
-               ScrollSpec spec = (ScrollSpec)secondary;
+               // ContentInViewNode's animation after-frame step (foundation 1.10); the node's private state is read
+               // through the stand-in gestures.ViewportNode.
+               ViewportNode node = new ViewportNode((androidx.compose.foundation.gestures.ContentInViewNode)primary);
+               androidx.compose.foundation.gestures.UpdatableAnimationState target = (androidx.compose.foundation.gestures.UpdatableAnimationState)tertiary;
+               androidx.compose.foundation.gestures.BringIntoViewSpec spec = (androidx.compose.foundation.gestures.BringIntoViewSpec)secondary;
                RequestQueue queue = node.requestQueue;
                while (true) {
-                  ObjectVector requests = queue.requests;
+                  androidx.compose.runtime.collection.MutableVector requests = queue.requests;
                   // Requests are taken from the end of the vector, newest first. The loop stops at
                   // the first one whose bounds do not fit the view.
-                  int size = requests.size;
+                  int size = requests.getSize();
                   if (size == 0) {
                      break;
                   }
@@ -382,23 +378,23 @@ public final class ActionDispatcher implements Function0 {
                      return result;
                   }
                   size--;
-                  Bounds bounds = (Bounds)((ViewRequest)requests.content[size]).bounds.run();
+                  androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect)((androidx.compose.foundation.gestures.ContentInViewNode.Request)requests.content[size]).getCurrentBounds().invoke();
                   // A request with null bounds counts as satisfied and is resumed.
                   if (bounds == null ? false : !ViewportNode.fitsInView(node, bounds, 0L, 0L, 3)) {
                      break;
                   }
-                  ObjectVector remaining = queue.requests;
-                  ((ViewRequest)remaining.removeAt(remaining.size - 1)).continuation.resumeWith(unit);
+                  androidx.compose.runtime.collection.MutableVector remaining = queue.requests;
+                  ((androidx.compose.foundation.gestures.ContentInViewNode.Request)remaining.removeAt(remaining.getSize() - 1)).getContinuation().resumeWith(unit);
                }
-               if (node.trackingFocus) {
-                  Bounds focused = (Bounds)node.focusedBounds.run();
+               if (node.getTrackingFocus()) {
+                  androidx.compose.ui.geometry.Rect focused = (androidx.compose.ui.geometry.Rect)node.focusedBounds.invoke();
                   // Focus tracking stops once the focused bounds fit entirely in view.
                   if ((focused == null || !ViewportNode.fitsInView(node, focused, 0L, 0L, 3) ? 0 : i) != 0) {
-                     node.trackingFocus = false;
+                     node.setTrackingFocus(false);
                   }
                }
                // The scroll offset is recomputed after the queue is drained.
-               target.offset = ViewportNode.computeOffset(node, spec, 0L);
+               target.setValue(ViewportNode.computeOffset(node, spec, 0L));
                result = unit;
                return result;
             }
