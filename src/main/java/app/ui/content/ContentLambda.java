@@ -563,20 +563,20 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 }
             case 16:
                 {
-                    model.SocInfo socInfo = (model.SocInfo) firstValue;
-                    stats.Stats statsValue = (stats.Stats) secondValue;
+                    app.model.CpuInfo socInfo = (app.model.CpuInfo) firstValue;
+                    kotlinx.collections.immutable.ImmutableList statsValue = (kotlinx.collections.immutable.ImmutableList) secondValue;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).intValue();
-                    screens.SettingsScreens.socCard(socInfo, statsValue, composer, f1.s_2.F(1));
+                    app.ui.settings.CpuCoresScreenKt.CpuCoresSection(socInfo, statsValue, composer, f1.s_2.F(1));
                     return done;
                 }
             case 17:
                 {
-                    model.Device device = (model.Device) firstValue;
+                    app.model.CpuGraphMode device = (app.model.CpuGraphMode) firstValue;
                     kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) secondValue;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).intValue();
-                    screens.SettingsScreens.deviceCard(device, onSave, composer, f1.s_2.F(1));
+                    app.ui.settings.CpuCoresScreenKt.GraphModeIcon(device, onSave, composer, f1.s_2.F(1));
                     return done;
                 }
             case 18:
@@ -619,11 +619,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 }
             case 19:
                 {
-                    model.BatteryInfo battery = (model.BatteryInfo) firstValue;
+                    app.model.GpuInfo battery = (app.model.GpuInfo) firstValue;
                     kotlin.jvm.functions.Function0 onClearPowerCollector = (kotlin.jvm.functions.Function0) secondValue;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).intValue();
-                    screens.SettingsScreens.batteryCard(battery, onClearPowerCollector, composer, f1.s_2.F(49));
+                    app.ui.settings.CpuCoresScreenKt.gpuSummaryRow(battery, onClearPowerCollector, composer, f1.s_2.F(49));
                     return done;
                 }
             case 20:
