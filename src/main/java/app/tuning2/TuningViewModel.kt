@@ -485,6 +485,16 @@ class TuningViewModel(
         return ok
     }
 
+    // d6: the GPU power-level slider's finish (t.SliderValueHandler kind 8): writes the whole level to
+    // default_pwrlevel and, when that worked, keeps it in the preferences (GpuPowerLevelSaver's key).
+    fun setGpuPowerLevel(level: Float) {
+        viewModelScope.launch(Dispatchers.IO) {
+            if (cpuRepository.execute("echo ${level.toInt()} > $KGSL/default_pwrlevel")) {
+                preferences.getPreferences().edit().putInt("gpu_power_level", level.toInt()).apply()
+            }
+        }
+    }
+
     private val vmStates get() = mapOf(
         "swappiness" to pollIntervalState, "dirty_ratio" to sampleCountState,
         "dirty_background_ratio" to timeoutState, "dirty_writeback_centisecs" to delayState,
