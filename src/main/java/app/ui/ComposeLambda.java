@@ -166,7 +166,7 @@ implements Function2 {
                             null,
                             null,
                             null,
-                            ProfileComposables.ButtonContent,
+                            ui.SettingsActions.dividerLine,
                             composer,
                             0x30000000
                     );
@@ -325,9 +325,9 @@ implements Function2 {
             case 9: {
                 Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
-                ProfileComposables.SettingsScreen(
+                ProfileComposables.BatteryControlScreen(
                     (NavHostController)this.firstArg,
-                    (SettingsViewModel)this.secondArg,
+                    (app.tuning2.BatteryViewModel)this.secondArg,
                     composer,
                     f1.s_2.F(1)
                 );
