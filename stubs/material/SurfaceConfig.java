@@ -1,13 +1,14 @@
-// Stands in for a surface's shape and colour, a material3 internal R8 merged into the app's lambda class ComposeLambda (kind 19, 20)
-// under this invented name; no caller builds that kind, so only its shape is kept.
+// Stands in for androidx.compose.material3.ListItemColors as the app's R8 build keeps it (invented name
+// material.SurfaceConfig): ListItem's decorated headline and leading contents (ComposeLambda kinds 19, 20)
+// read its enabled headline and leading-icon colours as fields.
 package material;
 
 public final class SurfaceConfig {
-    public final androidx.compose.ui.graphics.Shape shape;
-    public final long color;
+    public final long headlineColor;
+    public final long leadingIconColor;
 
-    public SurfaceConfig(androidx.compose.ui.graphics.Shape shape, long color) {
-        this.shape = shape;
-        this.color = color;
+    public SurfaceConfig(long headlineColor, long leadingIconColor) {
+        this.headlineColor = headlineColor;
+        this.leadingIconColor = leadingIconColor;
     }
 }

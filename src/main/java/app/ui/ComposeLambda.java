@@ -27,7 +27,6 @@ import androidx.compose.foundation.layout.BoxScope;
 
 import lists.ActionListModel;
 import b1.w_2;
-import material.ContentColors;
 import material.ContentState;
 import material.DialogSlot;
 import material.DimensionsKt;
@@ -36,7 +35,7 @@ import material.Footer;
 import material.GridState;
 import material.Header;
 import material.ShapeSpec;
-import androidx.compose.material3.SliderState;
+import b1.t5_2;
 import material.SpacingDefaults;
 import material.StateLambda;
 import material.Surface;
@@ -48,8 +47,6 @@ import java.lang.Object;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import scopes.ContentScope;
-import tokens.LocalContentColor;
-import tokens.MaterialColors;
 
 
 import androidx.compose.ui.Modifier;
@@ -486,8 +483,8 @@ implements Function2 {
                     // The surface takes its shape from the config but always uses the fixed
                     // surface colour, so the config colour is ignored in this case.
                     Surface.surface(
-                            surfaceConfig.shape,
-                            MaterialColors.surface,
+                            surfaceConfig.headlineColor,
+                            androidx.compose.material3.tokens.ListTokens.INSTANCE.getListItemLabelTextFont(),
                             transitionSpec,
                             composer,
                             48
@@ -539,7 +536,7 @@ implements Function2 {
                     // The config colour is provided through a composition local, so only content
                     // composed inside the provider below sees it. Siblings outside do not.
                     ProvidableCompositionLocal localColor = androidx.compose.material3.ContentColorKt.getLocalContentColor();
-                    long color = surfaceConfig.color;
+                    long color = surfaceConfig.leadingIconColor;
                     // The content lambda is composed inside the provider, which is inside the box
                     // node. Moving it outside endNode would detach it from both.
                     f1.s_2.a(
@@ -558,10 +555,10 @@ implements Function2 {
                 Composer composer = (Composer)composerArg;
                 int flags = (Integer)flagsArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    final SliderState sliderState = (SliderState)this.secondArg;
+                    final t5_2 sliderState = (t5_2)this.secondArg;
                     MutableState state = (MutableState)this.firstArg;
                     // The test tag lets UI tests find this indicator by the name "indicator".
-                    Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "indicator");
+                    Modifier modifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(androidx.compose.ui.Modifier.Companion, "indicator");
                     // The layer callback is rebuilt only when the state object itself changes.
                     // Changes to the value it holds are read inside the callback, so they do not
                     // cause the callback to be recreated.
@@ -576,8 +573,8 @@ implements Function2 {
                     androidx.compose.foundation.layout.BoxKt.Box(
                             v.j_2.f(
                                     a2.b0_2.n(modifier, (Function1)remembered),
-                                    sliderState.color,
-                                    ContentColors.shapeFor(LocalContentColor.indicator, composer)
+                                    sliderState.c,
+                                    androidx.compose.material3.ShapesKt.getValue(androidx.compose.material3.tokens.NavigationBarTokens.INSTANCE.getItemActiveIndicatorShape(), composer, 6)
                             ),
                             composer,
                             0
