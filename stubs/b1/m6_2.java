@@ -37,4 +37,17 @@ public final class m6_2 {
                 leadingIcon, trailingIcon, null, null, null, false, visualTransformation, keyboardOptions, keyboardActions,
                 singleLine, maxLines, minLines, null, shape, colors, composer, changed, changed1, 0, defaults | DROPPED);
     }
+    // d6
+    /** OutlinedTextFieldKt's private OutlinedTextFieldInnerPadding (dp), its only float constant, read by reflection. */
+    public static final float a = innerPadding();
+
+    private static float innerPadding() {
+        try {
+            java.lang.reflect.Field field = OutlinedTextFieldKt.class.getDeclaredField("OutlinedTextFieldInnerPadding");
+            field.setAccessible(true);
+            return field.getFloat(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -3,7 +3,6 @@ package app.ui;
 import android.view.View;
 
 import b1.g9_2;
-import b1.ka_2;
 import b1.m6_2;
 import b1.nb;
 import b1.ob;
@@ -104,7 +103,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                 return unit;
             case 2:
                 androidx.compose.runtime.MutableState count = (androidx.compose.runtime.MutableState) this.captureA;
-                ka_2 profile = (ka_2) this.captureB;
+                androidx.compose.material3.TextFieldLabelPosition profile = (androidx.compose.material3.TextFieldLabelPosition) this.captureB;
                 androidx.compose.foundation.layout.PaddingValues colors = (androidx.compose.foundation.layout.PaddingValues) this.captureC;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.captureD;
                 int intValue3 = (Integer) changed;
@@ -117,9 +116,10 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                 // The property reference reads count's value lazily, so ContainerLambda sees the
                 // current value each time it runs, not the value at composition time.
                 c1.s0_2 valueProperty = new c1.s0_2(count, androidx.compose.runtime.MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
-                t1.d_2 profileInfo = c1.w0.d(profile);
+                androidx.compose.ui.Alignment.Horizontal profileInfo = androidx.compose.material3.internal.TextFieldImplKt.getMinimizedAlignment(profile);
                 float Alpha = m6_2.a;
-                androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier4, new ContainerLambda(valueProperty, colors, profileInfo, 5));
+                // U1: the ContainerLambda (kind 5) drawing reads OutlinedTextField's private cutout lambda; it is the one call outlineCutout
+                androidx.compose.ui.Modifier modifier5 = androidx.compose.material3.OutlinedTextFieldKt.outlineCutout(modifier4, valueProperty, profileInfo, colors);
                 androidx.compose.ui.layout.MeasurePolicy card = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
                 int compositeKeyHash2 = Long.hashCode($composer3.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap compositionLocals2 = $composer3.getCurrentCompositionLocalMap();
