@@ -42,7 +42,7 @@ public final class ApplicationComponent
     builder.l(value, "app.screens.AppInfoViewModel");
     builder.l(value, "app.tuning2.MobileServices");
     builder.l(value, "app.tuning2.StatusHolder");
-    builder.l(value, "app.tuning2.BatteryViewModel");
+    builder.l(value, "app.tuning2.HomeViewModel");
     builder.l(value, "app.tuning2.TuningViewModel2");
     builder.l(value, "app.tuning2.FailsafeContext");
     builder.l(value, "app.screens.DefaultViewModel");

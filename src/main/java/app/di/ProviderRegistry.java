@@ -65,7 +65,7 @@ public final class ProviderRegistry implements dagger.hilt.android.internal.life
     builder.put("app.screens.AppInfoViewModel", appInfoViewModelProvider);
     builder.put("app.tuning2.MobileServices", mobileServicesProvider);
     builder.put("app.tuning2.StatusHolder", statusHolderProvider);
-    builder.put("app.tuning2.BatteryViewModel", batteryViewModelProvider);
+    builder.put("app.tuning2.HomeViewModel", batteryViewModelProvider);
     builder.put("app.tuning2.TuningViewModel2", tuningViewModel2Provider);
     builder.put("app.tuning2.FailsafeContext", failsafeContextProvider);
     builder.put("app.screens.DefaultViewModel", defaultViewModelProvider);

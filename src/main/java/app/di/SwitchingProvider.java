@@ -13,7 +13,7 @@ import app.tuning2.SettingsViewModel;
 import app.tuning2.RootViewModel;
 import app.tuning2.TuningViewModel;
 import app.tuning2.PreferenceViewModel;
-import app.tuning2.BatteryViewModel;
+import app.tuning2.HomeViewModel;
 import app.tuning2.TuningViewModel2;
 import app.tuning2.ProfilesViewModel;
 import app.tuning2.ProjectViewModel;
@@ -249,7 +249,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         viewModel = new StatusHolder((LogState) singletonComponent.resetProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.application));
         break;
       case 5:
-        viewModel = new BatteryViewModel((Context) singletonComponent.applicationContext.get(), (SysTuner) singletonComponent.recordRepoProvider.get(), (RootRepository) singletonComponent.sessionStore.get());
+        viewModel = new HomeViewModel((Context) singletonComponent.applicationContext.get(), (SysTuner) singletonComponent.recordRepoProvider.get(), (RootRepository) singletonComponent.sessionStore.get());
         break;
       case 6:
         viewModel = new TuningViewModel2((RootRepository) singletonComponent.sessionStore.get(), (ThemeRepository) singletonComponent.alarmProvider.get());

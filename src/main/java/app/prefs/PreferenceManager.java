@@ -70,7 +70,7 @@ public class PreferenceManager implements prefs.PreferenceManager, preferences.P
         main.edit().putBoolean("battery_monitor_enabled", enabled).apply();
     }
 
-    // The battery screen's charging-control and auto-reset settings (BatteryViewModel's keys), as the
+    // The battery screen's charging-control and auto-reset settings (SettingsViewModel's keys), as the
     // view model's setters save them (app.ui.DispatchAdapter kinds 3-13).
     public final void setChargingControlStopLevel(int level) {
         main.edit().putInt("charging_stop_level", level).apply();

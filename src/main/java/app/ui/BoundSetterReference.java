@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.tuning2.BatteryViewModel;
+import app.tuning2.SettingsViewModel;
 
 /**
- * The battery screen's bound setter references (viewModel::setX): variant picks the BatteryViewModel
+ * The battery screen's bound setter references (viewModel::setX): variant picks the SettingsViewModel
  * setter that receives the value; the receiver is held in the inherited field e.
  */
 public final class BoundSetterReference extends v9.h_2 implements kotlin.jvm.functions.Function1 {
@@ -16,7 +16,7 @@ public final class BoundSetterReference extends v9.h_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object value) {
-        BatteryViewModel viewModel = (BatteryViewModel) this.e;
+        SettingsViewModel viewModel = (SettingsViewModel) this.e;
         switch (this.variant) {
             case 3:
                 viewModel.setMonitorAutoResetAtLevel((Boolean) value);

@@ -324,7 +324,7 @@ implements Function2 {
                 ((Integer)flagsArg).getClass();
                 ProfileComposables.BatteryControlScreen(
                     (NavHostController)this.firstArg,
-                    (app.tuning2.BatteryViewModel)this.secondArg,
+                    (app.tuning2.SettingsViewModel)this.secondArg,
                     composer,
                     f1.s_2.F(1)
                 );

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.model.CpuClusters;
 import app.model.CpuGraphMode;
-import app.tuning2.BatteryViewModel;
+import app.tuning2.SettingsViewModel;
 import app.tuning2.HomeViewModel;
 import app.tuning2.ProfilesViewModel;
 
@@ -55,7 +55,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
             case 3: {
                 Boolean flag = (Boolean) value;
                 boolean enabled = flag;
-                BatteryViewModel settingsViewModel = (BatteryViewModel) this.e;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
                 kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.monitorAutoResetAtLevel;
                 mutableState.getClass();
                 // The observable state is updated before the preference is written, so the UI
@@ -66,7 +66,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
             }
             case 4: {
                 int n = ((Number) value).intValue();
-                BatteryViewModel settingsViewModel = (BatteryViewModel) this.e;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
                 kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.monitorAutoResetTargetLevel;
                 Integer boxed = n;
                 mutableState.getClass();
@@ -76,12 +76,12 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
             }
             case 5: {
                 boolean enabled = (Boolean) value;
-                ((BatteryViewModel) this.e).setChargingControlEnabled(enabled);
+                ((SettingsViewModel) this.e).setChargingControlEnabled(enabled);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int n = ((Number) value).intValue();
-                BatteryViewModel settingsViewModel = (BatteryViewModel) this.e;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
                 kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.chargingControlStopLevel;
                 Integer boxed = n;
                 mutableState.getClass();
@@ -91,7 +91,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
             }
             case 7: {
                 int n = ((Number) value).intValue();
-                BatteryViewModel settingsViewModel = (BatteryViewModel) this.e;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
                 kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.chargingControlResumeLevel;
                 Integer boxed = n;
                 mutableState.getClass();
@@ -102,7 +102,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
             case 8: {
                 Boolean flag = (Boolean) value;
                 boolean enabled = flag;
-                BatteryViewModel settingsViewModel = (BatteryViewModel) this.e;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
                 kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.autoResetOnReboot;
                 mutableState.getClass();
                 mutableState.setValue(flag);
@@ -112,7 +112,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
             case 9: {
                 Boolean flag = (Boolean) value;
                 boolean enabled = flag;
-                BatteryViewModel settingsViewModel = (BatteryViewModel) this.e;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
                 kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.autoResetOnCharging;
                 mutableState.getClass();
                 mutableState.setValue(flag);
@@ -122,7 +122,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
             case 10: {
                 Boolean flag = (Boolean) value;
                 boolean enabled = flag;
-                BatteryViewModel settingsViewModel = (BatteryViewModel) this.e;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
                 kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.autoResetAtLevel;
                 mutableState.getClass();
                 mutableState.setValue(flag);
@@ -131,7 +131,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
             }
             case 11: {
                 int n = ((Number) value).intValue();
-                BatteryViewModel settingsViewModel = (BatteryViewModel) this.e;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
                 kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.autoResetTargetLevel;
                 Integer boxed = n;
                 mutableState.getClass();
@@ -142,7 +142,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
             case 12: {
                 Boolean flag = (Boolean) value;
                 boolean enabled = flag;
-                BatteryViewModel settingsViewModel = (BatteryViewModel) this.e;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
                 kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.monitorAutoResetOnReboot;
                 mutableState.getClass();
                 mutableState.setValue(flag);
@@ -152,7 +152,7 @@ public final class DispatchAdapter extends v9.h_2 implements kotlin.jvm.function
             case 13: {
                 Boolean flag = (Boolean) value;
                 boolean enabled = flag;
-                BatteryViewModel settingsViewModel = (BatteryViewModel) this.e;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
                 kotlinx.coroutines.flow.MutableStateFlow mutableState = settingsViewModel.monitorAutoResetOnCharging;
                 mutableState.getClass();
                 mutableState.setValue(flag);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.SettingsScreenContent;
 import app.model.ThemeValue;
-import app.tuning2.BatteryViewModel;
+import app.tuning2.SettingsViewModel;
 import b1.m6_2;
 import b1.pa;
 import b1.nb;
@@ -58,21 +58,21 @@ public abstract class ProfileComposables {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl ITEM_CONTENT;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl FOOTER_CONTENT;
 
-    public static final void BatteryControlScreen(androidx.navigation.NavHostController coreMain, BatteryViewModel settingsViewModel, androidx.compose.runtime.Composer composer, int i) {
+    public static final void BatteryControlScreen(androidx.navigation.NavHostController coreMain, SettingsViewModel settingsViewModel, androidx.compose.runtime.Composer composer, int i) {
         composer.startRestartGroup(-656007336);
         // The low pair of bits gets 4 or 2 from the check on coreMain. 0x10 is always set for the
         // view-model slot, so only coreMain's result and the caller's bits in i decide the test
         // below.
         int i2 = i | (composer.changedInstance(coreMain) ? 4 : 2) | 0x10;
-        BatteryViewModel settingsViewModel3;
+        SettingsViewModel settingsViewModel3;
         // The body runs unless the masked bits equal exactly 18 (0x12) with bit 0 clear. For
         // example, with i = 0 and a check result of 2 for coreMain, i2 is 0x12, so the second
         // argument is false and the else branch reuses the passed view model.
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             composer.startDefaults();
-            BatteryViewModel vm_inlined;
+            SettingsViewModel vm_inlined;
             // The supplied view model is kept only when bit 0 of i is set and z() returns false.
-            // Every other path resolves a BatteryViewModel from the current store owner, even if
+            // Every other path resolves a SettingsViewModel from the current store owner, even if
             // one was passed in.
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public abstract class ProfileComposables {
                 // owner falls back to m5.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras dest0 = s2_currentState instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) s2_currentState).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                vm_inlined = (BatteryViewModel) j1.i_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BatteryViewModel.class), s2_currentState, mVar, dest0, composer);
+                vm_inlined = (SettingsViewModel) j1.i_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), s2_currentState, mVar, dest0, composer);
             }
             composer.endDefaults();
             androidx.compose.foundation.lazy.LazyListState listState = d0.LazyItems.rememberState(composer);
@@ -171,7 +171,7 @@ public abstract class ProfileComposables {
                     // Every setter reference is rebuilt when the view model changes. This keeps
                     // the dialog callbacks bound to the instance whose state values are read
                     // alongside them.
-                    rememberedValue10 = new BoundSetterReference(1, vm_inlined, BatteryViewModel.class, "setAutoResetOnReboot",
+                    rememberedValue10 = new BoundSetterReference(1, vm_inlined, SettingsViewModel.class, "setAutoResetOnReboot",
                             "setAutoResetOnReboot(Z)V", 0, 0, 8);
                     composer.updateRememberedValue(rememberedValue10);
                 }
@@ -180,7 +180,7 @@ public abstract class ProfileComposables {
                 boolean changed3 = composer.changedInstance(vm_inlined);
                 Object rememberedValue11 = composer.rememberedValue();
                 if (changed3 || rememberedValue11 == Empty) {
-                    BoundSetterReference setter2 = new BoundSetterReference(1, vm_inlined, BatteryViewModel.class, "setAutoResetOnCharging",
+                    BoundSetterReference setter2 = new BoundSetterReference(1, vm_inlined, SettingsViewModel.class, "setAutoResetOnCharging",
                             "setAutoResetOnCharging(Z)V", 0, 0, 9);
                     composer.updateRememberedValue(setter2);
                     rememberedValue11 = setter2;
@@ -190,7 +190,7 @@ public abstract class ProfileComposables {
                 boolean changed4 = composer.changedInstance(vm_inlined);
                 Object rememberedValue12 = composer.rememberedValue();
                 if (changed4 || rememberedValue12 == Empty) {
-                    BoundSetterReference setter3 = new BoundSetterReference(1, vm_inlined, BatteryViewModel.class, "setAutoResetAtLevel",
+                    BoundSetterReference setter3 = new BoundSetterReference(1, vm_inlined, SettingsViewModel.class, "setAutoResetAtLevel",
                             "setAutoResetAtLevel(Z)V", 0, 0, 10);
                     composer.updateRememberedValue(setter3);
                     rememberedValue12 = setter3;
@@ -200,7 +200,7 @@ public abstract class ProfileComposables {
                 boolean changed5 = composer.changedInstance(vm_inlined);
                 Object rememberedValue13 = composer.rememberedValue();
                 if (changed5 || rememberedValue13 == Empty) {
-                    BoundSetterReference setter4 = new BoundSetterReference(1, vm_inlined, BatteryViewModel.class, "setAutoResetTargetLevel",
+                    BoundSetterReference setter4 = new BoundSetterReference(1, vm_inlined, SettingsViewModel.class, "setAutoResetTargetLevel",
                             "setAutoResetTargetLevel(I)V", 0, 0, 11);
                     composer.updateRememberedValue(setter4);
                     rememberedValue13 = setter4;
@@ -230,7 +230,7 @@ public abstract class ProfileComposables {
                 boolean changed6 = composer.changedInstance(vm_inlined);
                 Object rememberedValue15 = composer.rememberedValue();
                 if (changed6 || rememberedValue15 == Empty) {
-                    BoundSetterReference setter5 = new BoundSetterReference(1, vm_inlined, BatteryViewModel.class, "setMonitorAutoResetOnReboot",
+                    BoundSetterReference setter5 = new BoundSetterReference(1, vm_inlined, SettingsViewModel.class, "setMonitorAutoResetOnReboot",
                             "setMonitorAutoResetOnReboot(Z)V", 0, 0, 12);
                     composer.updateRememberedValue(setter5);
                     rememberedValue15 = setter5;
@@ -240,7 +240,7 @@ public abstract class ProfileComposables {
                 boolean changed7 = composer.changedInstance(vm_inlined);
                 Object rememberedValue16 = composer.rememberedValue();
                 if (changed7 || rememberedValue16 == Empty) {
-                    BoundSetterReference setter6 = new BoundSetterReference(1, vm_inlined, BatteryViewModel.class, "setMonitorAutoResetOnCharging",
+                    BoundSetterReference setter6 = new BoundSetterReference(1, vm_inlined, SettingsViewModel.class, "setMonitorAutoResetOnCharging",
                             "setMonitorAutoResetOnCharging(Z)V", 0, 0, 13);
                     composer.updateRememberedValue(setter6);
                     rememberedValue16 = setter6;
@@ -250,7 +250,7 @@ public abstract class ProfileComposables {
                 boolean changed8 = composer.changedInstance(vm_inlined);
                 Object rememberedValue17 = composer.rememberedValue();
                 if (changed8 || rememberedValue17 == Empty) {
-                    BoundSetterReference setter7 = new BoundSetterReference(1, vm_inlined, BatteryViewModel.class, "setMonitorAutoResetAtLevel",
+                    BoundSetterReference setter7 = new BoundSetterReference(1, vm_inlined, SettingsViewModel.class, "setMonitorAutoResetAtLevel",
                             "setMonitorAutoResetAtLevel(Z)V", 0, 0, 3);
                     composer.updateRememberedValue(setter7);
                     rememberedValue17 = setter7;
@@ -260,7 +260,7 @@ public abstract class ProfileComposables {
                 boolean changed9 = composer.changedInstance(vm_inlined);
                 Object rememberedValue18 = composer.rememberedValue();
                 if (changed9 || rememberedValue18 == Empty) {
-                    BoundSetterReference setter8 = new BoundSetterReference(1, vm_inlined, BatteryViewModel.class, "setMonitorAutoResetTargetLevel",
+                    BoundSetterReference setter8 = new BoundSetterReference(1, vm_inlined, SettingsViewModel.class, "setMonitorAutoResetTargetLevel",
                             "setMonitorAutoResetTargetLevel(I)V", 0, 0, 4);
                     composer.updateRememberedValue(setter8);
                     rememberedValue18 = setter8;
@@ -288,7 +288,7 @@ public abstract class ProfileComposables {
                 boolean changed10 = composer.changedInstance(vm_inlined);
                 Object rememberedValue20 = composer.rememberedValue();
                 if (changed10 || rememberedValue20 == Empty) {
-                    rememberedValue20 = new BoundSetterReference(1, vm_inlined, BatteryViewModel.class, "setChargingControlEnabled",
+                    rememberedValue20 = new BoundSetterReference(1, vm_inlined, SettingsViewModel.class, "setChargingControlEnabled",
                             "setChargingControlEnabled(Z)V", 0, 0, 5);
                     composer.updateRememberedValue(rememberedValue20);
                 }
@@ -297,7 +297,7 @@ public abstract class ProfileComposables {
                 boolean changed11 = composer.changedInstance(vm_inlined);
                 Object rememberedValue21 = composer.rememberedValue();
                 if (changed11 || rememberedValue21 == Empty) {
-                    BoundSetterReference setter9 = new BoundSetterReference(1, vm_inlined, BatteryViewModel.class, "setChargingControlStopLevel",
+                    BoundSetterReference setter9 = new BoundSetterReference(1, vm_inlined, SettingsViewModel.class, "setChargingControlStopLevel",
                             "setChargingControlStopLevel(I)V", 0, 0, 6);
                     composer.updateRememberedValue(setter9);
                     rememberedValue21 = setter9;
@@ -307,7 +307,7 @@ public abstract class ProfileComposables {
                 boolean changed12 = composer.changedInstance(vm_inlined);
                 Object rememberedValue22 = composer.rememberedValue();
                 if (changed12 || rememberedValue22 == Empty) {
-                    BoundSetterReference setter10 = new BoundSetterReference(1, vm_inlined, BatteryViewModel.class, "setChargingControlResumeLevel",
+                    BoundSetterReference setter10 = new BoundSetterReference(1, vm_inlined, SettingsViewModel.class, "setChargingControlResumeLevel",
                             "setChargingControlResumeLevel(I)V", 0, 0, 7);
                     composer.updateRememberedValue(setter10);
                     rememberedValue22 = setter10;

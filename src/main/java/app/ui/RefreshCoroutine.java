@@ -17,16 +17,6 @@ public final class RefreshCoroutine extends kotlin.coroutines.jvm.internal.Suspe
         this.viewModel = settingsViewModel;
     }
 
-    // ui2: the battery screen's start effect (ProfileComposables.BatteryControlScreen builds it under
-    // the name ViewModelEffect, kind 1): reads the battery values once when the screen opens.
-    private app.tuning2.BatteryViewModel battery;
-    private int label;
-
-    public RefreshCoroutine(app.tuning2.BatteryViewModel batteryViewModel, kotlin.coroutines.Continuation continuation, int variant) {
-        this((SettingsViewModel) null, continuation, variant);
-        this.battery = batteryViewModel;
-    }
-
     @Override
     public final Object invoke(Object scope, Object continuation) {
         switch (this.variant) {
@@ -41,9 +31,6 @@ public final class RefreshCoroutine extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        if (this.battery != null) {
-            return new RefreshCoroutine(this.battery, continuation, this.variant);
-        }
         switch (this.variant) {
             case 0:
                 return new RefreshCoroutine(this.viewModel, continuation, 0);
@@ -54,17 +41,6 @@ public final class RefreshCoroutine extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invokeSuspend(Object result) {
-        if (this.battery != null) {
-            kotlin.ResultKt.throwOnFailure(result);
-            if (this.label == 0) {
-                this.label = 1;
-                Object done = this.battery.refresh(this);
-                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return done;
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        }
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SettingsViewModel settingsViewModel = this.viewModel;

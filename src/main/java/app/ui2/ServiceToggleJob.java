@@ -20,7 +20,7 @@ public final class ServiceToggleJob extends kotlin.coroutines.jvm.internal.Suspe
     public Object target;
     public boolean Z$0;
 
-    public ServiceToggleJob(app.tuning2.BatteryViewModel viewModel, kotlin.coroutines.Continuation continuation, boolean enabled) {
+    public ServiceToggleJob(app.tuning2.SettingsViewModel viewModel, kotlin.coroutines.Continuation continuation, boolean enabled) {
         super(2, continuation);
         this.variant = 2;
         this.target = viewModel;
@@ -83,7 +83,7 @@ public final class ServiceToggleJob extends kotlin.coroutines.jvm.internal.Suspe
                 serviceToggleJob2.target = value;
                 yield serviceToggleJob2;
             }
-            case 2 -> new ServiceToggleJob((app.tuning2.BatteryViewModel) this.target, continuation, this.Z$0);
+            case 2 -> new ServiceToggleJob((app.tuning2.SettingsViewModel) this.target, continuation, this.Z$0);
             default -> {
                 ServiceToggleJob serviceToggleJob3 = new ServiceToggleJob(3, (Context) this.target, continuation);
                 serviceToggleJob3.Z$0 = (Boolean) value;
@@ -111,7 +111,7 @@ public final class ServiceToggleJob extends kotlin.coroutines.jvm.internal.Suspe
                 return unit;
             case 2:
                 kotlin.ResultKt.throwOnFailure(result);
-                app.tuning2.BatteryViewModel viewModel = (app.tuning2.BatteryViewModel) this.target;
+                app.tuning2.SettingsViewModel viewModel = (app.tuning2.SettingsViewModel) this.target;
                 MutableStateFlow stateFlow = viewModel.batteryMonitorEnabled;
                 boolean enabled = this.Z$0;
                 Boolean value = enabled;

@@ -24,7 +24,7 @@ public final class UpdateLambda implements Function2 {
         Composer composer = (Composer) obj;
         int flags = f1.s_2.F(this.changed | 1);
         if (this.kind == 9) {
-            ProfileComposables.BatteryControlScreen((androidx.navigation.NavHostController) this.first, (app.tuning2.BatteryViewModel) this.second, composer, flags);
+            ProfileComposables.BatteryControlScreen((androidx.navigation.NavHostController) this.first, (app.tuning2.SettingsViewModel) this.second, composer, flags);
         } else if (this.kind == 4) {
             ui.SettingsActions.drawIcon((kotlin.jvm.functions.Function0) this.first, (androidx.compose.foundation.shape.RoundedCornerShape) this.second, composer, flags);
         } else {
