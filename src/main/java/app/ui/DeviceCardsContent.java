@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.model.BatteryDetails;
-import app.model.DeviceInfo;
+import app.model.DeepSleepInfo;
+import app.model.SystemInfo;
 import app.model.MemoryStats;
 import app.model.ThemeValue;
-import app.tuning2.DashboardViewModel;
+import app.tuning2.HomeViewModel;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * holds a value.
  */
 public final class DeviceCardsContent implements Function1 {
-    public final DashboardViewModel viewModel;
+    public final HomeViewModel viewModel;
     public final State deviceInfoState;
     public final State cpuInfoState;
     public final State cpuUsageState;
@@ -32,7 +32,7 @@ public final class DeviceCardsContent implements Function1 {
     public final State storageState;
     public final State kernelState;
 
-    public DeviceCardsContent(DashboardViewModel viewModel, MutableState deviceInfoState, MutableState cpuInfoState, MutableState cpuUsageState, MutableState cpuGpuState, MutableState gpuInfoState, MutableState themeValueState, MutableState memoryStatsState, MutableState batteryDetailsState, MutableState deviceFlagState, MutableState deviceTextState, MutableState storageState, MutableState kernelState) {
+    public DeviceCardsContent(HomeViewModel viewModel, MutableState deviceInfoState, MutableState cpuInfoState, MutableState cpuUsageState, MutableState cpuGpuState, MutableState gpuInfoState, MutableState themeValueState, MutableState memoryStatsState, MutableState batteryDetailsState, MutableState deviceFlagState, MutableState deviceTextState, MutableState storageState, MutableState kernelState) {
         this.viewModel = viewModel;
         this.deviceInfoState = deviceInfoState;
         this.cpuInfoState = cpuInfoState;
@@ -60,10 +60,10 @@ public final class DeviceCardsContent implements Function1 {
         // see the same snapshot.
         ThemeValue themeValue = (ThemeValue) this.themeValueState.getValue();
         MemoryStats memoryStats = (MemoryStats) this.memoryStatsState.getValue();
-        BatteryDetails batteryDetails = (BatteryDetails) this.batteryDetailsState.getValue();
+        DeepSleepInfo batteryDetails = (DeepSleepInfo) this.batteryDetailsState.getValue();
         Boolean flag = (Boolean) this.deviceFlagState.getValue();
         String text = (String) this.deviceTextState.getValue();
-        DeviceInfo deviceInfo = (DeviceInfo) this.deviceInfoState.getValue();
+        SystemInfo deviceInfo = (SystemInfo) this.deviceInfoState.getValue();
         // If any one of the six values is still null, a single placeholder takes the place of all
         // four cards. A partly filled group is never shown.
         if (themeValue == null || memoryStats == null || batteryDetails == null || flag == null || text == null || deviceInfo == null) {

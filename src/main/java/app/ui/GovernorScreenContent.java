@@ -34,7 +34,7 @@ public final class GovernorScreenContent implements kotlin.jvm.functions.Functio
                 // Mask 17 tests bits 0 and 4; a value of exactly 16 means the second argument to P
                 // is false.
                 if (composer.shouldExecute((n2 & 17) != 16, n2 & 1)) {
-                    SettingsActions.entryList((List) textState.getValue(), composer, 0);
+                    SettingsActions.RecentItemsList((List) textState.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

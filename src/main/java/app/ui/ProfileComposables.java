@@ -1907,6 +1907,12 @@ public abstract class ProfileComposables {
         RouteScreensKt.CustomTunableScreen(host, viewModel, composer, changed & 126);
     }
 
+    // d12: DeviceCardsContent's items: the placeholder while the battery, memory, storage and device cards wait for
+    // their values is ui.SettingsActions' AppSettingsScreens 27 (a full-width 200-tall card in a lazy item); the about
+    // card's body is DashboardCards.kt.
+    public static final kotlin.jvm.functions.Function3 mergedPlaceholderCard = ui.SettingsActions.sectionPart27;
+    public static final kotlin.jvm.functions.Function3 aboutCard = DashboardCards.about;
+
     // c1b: ScreenContent2's slots (bodies in ProfileSlotContents.kt; cancel is the shared cancel text).
     public static final kotlin.jvm.functions.Function3 errorCardContent = ProfileSlotContents.blockerUnavailable;
     public static final kotlin.jvm.functions.Function3 headerButtonContent = ProfileSlotContents.addApp;

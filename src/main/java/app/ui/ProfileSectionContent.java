@@ -34,7 +34,7 @@ public final class ProfileSectionContent implements kotlin.jvm.functions.Functio
                 if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     boolean checked = (Boolean) state.getValue();
                     androidx.compose.runtime.internal.ComposableLambdaImpl thumbContent = ((Boolean) state.getValue()).booleanValue() ? ui.SettingsActions.iconPart13 : ui.SettingsActions.iconPart14;
-                    boolean targetChanged = composer.h(profileTarget);
+                    boolean targetChanged = composer.changedInstance(profileTarget);
                     Object rememberedValue = composer.rememberedValue();
                     // The toggle callback is rebuilt only when the target changes, or on first
                     // composition, so recompositions reuse the same instance.
