@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * The home list's gpu_card item (DeviceCardsContent; R8 lambda group, kind names the case): kind 1 is
+ * CpuCoresScreenKt.showGpuCard. The second state is the one the CPU card also reads as the GPU's info (the
+ * first commit's SettingsScreenContent2 1 reads it as model.GpuInfo); the first holds the card's list.
+ * Waits here for CpuCoresScreenKt (left-out.txt).
+ */
+public final class StateCardContent implements kotlin.jvm.functions.Function3 {
+    public final androidx.compose.runtime.State listState;
+    public final androidx.compose.runtime.State gpuState;
+    public final int kind;
+
+    public StateCardContent(androidx.compose.runtime.State listState, androidx.compose.runtime.State gpuState, int kind) {
+        this.listState = listState;
+        this.gpuState = gpuState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            app.ui.settings.CpuCoresScreenKt.showGpuCard((app.gpu.GpuInfo) this.gpuState.getValue(),
+                    (kotlinx.collections.immutable.ImmutableList) this.listState.getValue(), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
