@@ -2,18 +2,17 @@ package app.ui;
 
 /**
  * The home list's gpu_card item (DeviceCardsContent; R8 lambda group, kind names the case): kind 1 is
- * CpuCoresScreenKt.showGpuCard. The second state is the one the CPU card also reads as the GPU's info (the
- * first commit's SettingsScreenContent2 1 reads it as model.GpuInfo); the first holds the card's list.
- * Waits here for CpuCoresScreenKt (left-out.txt).
+ * CpuCoresScreenKt.showGpuCard over the two states in capture order (the GPU's info, then the list the card
+ * carries for its details dialog). Waits here for CpuCoresScreenKt (left-out.txt).
  */
 public final class StateCardContent implements kotlin.jvm.functions.Function3 {
-    public final androidx.compose.runtime.State listState;
     public final androidx.compose.runtime.State gpuState;
+    public final androidx.compose.runtime.State listState;
     public final int kind;
 
-    public StateCardContent(androidx.compose.runtime.State listState, androidx.compose.runtime.State gpuState, int kind) {
-        this.listState = listState;
+    public StateCardContent(androidx.compose.runtime.State gpuState, androidx.compose.runtime.State listState, int kind) {
         this.gpuState = gpuState;
+        this.listState = listState;
         this.kind = kind;
     }
 
