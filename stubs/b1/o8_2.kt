@@ -63,4 +63,36 @@ fun a(
         thumbSize = if (thumbSize == 0L) DpSize(4.dp, 44.dp) else DpSize(Dp(Float.fromBits((thumbSize ushr 32).toInt())), Dp(Float.fromBits(thumbSize.toInt()))),
     )
 }
+
+// d13
+/**
+ * SliderDefaults.Track(sliderState, modifier, enabled, colors, drawStopIndicator, drawTick, thumbTrackGapSize,
+ * trackInsideCornerSize): the default track of a Slider (app.ui.ThemeLambda 1 is Slider's track lambda). R8 dropped
+ * the default mask: a null modifier takes Modifier, and nulls with 0 sizes (the app's one call) take the defaults.
+ */
+@Suppress("UNCHECKED_CAST")
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun b(
+    sliderState: androidx.compose.material3.SliderState,
+    modifier: Modifier?,
+    enabled: Boolean,
+    colors: SliderColors,
+    drawStopIndicator: Any?,
+    drawTick: Any?,
+    thumbTrackGapSize: Float,
+    trackInsideCornerSize: Float,
+    composer: Composer,
+    changed: Int,
+) = composeIn(composer) {
+    if (drawStopIndicator == null && drawTick == null && thumbTrackGapSize == 0f && trackInsideCornerSize == 0f) {
+        SliderDefaults.Track(sliderState = sliderState, modifier = modifier ?: Modifier, enabled = enabled, colors = colors)
+    } else {
+        SliderDefaults.Track(
+            sliderState, modifier ?: Modifier, enabled, colors,
+            drawStopIndicator as (androidx.compose.ui.graphics.drawscope.DrawScope.(androidx.compose.ui.geometry.Offset) -> Unit)?,
+            drawTick as androidx.compose.ui.graphics.drawscope.DrawScope.(androidx.compose.ui.geometry.Offset, androidx.compose.ui.graphics.Color) -> Unit,
+            Dp(thumbTrackGapSize), Dp(trackInsideCornerSize),
+        )
+    }
+}
 }

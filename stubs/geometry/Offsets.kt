@@ -16,4 +16,8 @@ object Offsets {
     /** coordinates.localToRoot(Offset(packed)), packed. */
     @JvmStatic
     fun localToRoot(coordinates: LayoutCoordinates, packed: Long): Long = coordinates.localToRoot(offset(packed)).packedValue
+    // d13
+    /** offset.packedValue (StateResetAction kind 2 reads a stored root position). */
+    @JvmStatic
+    fun packed(offset: Any): Long = (offset as Offset).packedValue
 }

@@ -32,9 +32,9 @@ public final class StateResetAction implements kotlin.jvm.functions.Function0 {
                     Object value2 = visible.getValue();
                     // Converts the origin (0,0) of the layout to an offset; both longs pack x in
                     // the high 32 bits and y in the low 32 bits as float bits.
-                    long je = ((androidx.compose.ui.layout.LayoutCoordinates) value2).d(0L);
+                    long je = geometry.Offsets.localToRoot((androidx.compose.ui.layout.LayoutCoordinates) value2, 0L);
                     Object value3 = selected.getValue();
-                    long j2 = ((androidx.compose.ui.geometry.Offset) value3).packedValue;
+                    long j2 = geometry.Offsets.packed(value3);
                     // 1 and 3: at or left of the position, 2 and 4: right of it; 1 and 2: above it.
                     se = Float.intBitsToFloat((int) (j2 >> 32)) <= Float.intBitsToFloat((int) (je >> 32))
                             ? Float.intBitsToFloat((int) (j2 & 0xFFFFFFFFL))
@@ -49,7 +49,7 @@ public final class StateResetAction implements kotlin.jvm.functions.Function0 {
             default:
                 // Kind 3 and above install a new entry and flag it on, reusing the two fields for
                 // other state types.
-                this.visibleState.setValue(new q8.t_2());
+                this.visibleState.setValue(new app.model.CpuConfig());
                 this.selectedState.setValue(Boolean.TRUE);
                 break;
         }

@@ -5,11 +5,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import graphics.CoroutineErrors;
 import id.nkz.nokontzzzmanager.R;
 import indication.ClickableAction;
-import indication.ColorHolder;
-import indication.ColorLocals;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -18,12 +15,9 @@ import b1.ob;
 import b1.w_2;
 import b1.g1_2;
 import b1.h1_2;
-import material.StateHolder;
 import b1.e7_2;
 import b1.pa;
 import androidx.compose.material3.RadioButtonColors;
-import material.TransitionHost;
-import material.TuningSession;
 import b9.ThemeMode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -34,7 +28,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment.Vertical;
-import draw.ClickableModifiers;
 
 /**
  * Three-argument composable lambda; {@code variant} selects which body runs.
@@ -135,7 +128,7 @@ public final class ThemeLambda implements Function3 {
                         default:
                             // Any other ordinal opens and closes an empty group, then reports an
                             // unreachable branch and returns null instead of Unit.
-                            cmp.startReplaceGroup(1487782960); cmp.endReplaceGroup(); CoroutineErrors.noBranch(); return null;
+                            cmp.startReplaceGroup(1487782960); cmp.endReplaceGroup(); a2.k0_2.l(); return null;
                     }
                     // The last argument is a bit mask of which copy parameters keep their
                     // defaults. Only the font weight is overridden here.
@@ -161,13 +154,13 @@ public final class ThemeLambda implements Function3 {
             }
             case 1: {
                 // Overlay content
-                StateHolder holder = (StateHolder) value;
-                TuningSession tuningSession = (TuningSession) p1;
+                androidx.compose.material3.SliderColors holder = (androidx.compose.material3.SliderColors) value;
+                androidx.compose.material3.SliderState tuningSession = (androidx.compose.material3.SliderState) p1;
                 Composer cmp = (Composer) p2;
                 int bits = (Integer) p3;
                 // Keeps the low changed bits 1 to 3 for the session argument and ORs in fixed
                 // flags before delegating.
-                TransitionHost.instance.content(tuningSession, null, dark, holder, null, null, 0f, 0f, cmp, (bits & 0xe) | 0x6000000);
+                b1.o8_2.a.b(tuningSession, null, dark, holder, null, null, 0f, 0f, cmp, (bits & 0xe) | 0x6000000);
                 return Unit.INSTANCE;
             }
             default: {
@@ -179,7 +172,7 @@ public final class ThemeLambda implements Function3 {
                 // Wraps the remember below in its own replace group so its slot stays in one
                 // position.
                 cmp.startReplaceGroup(-196777734);
-                long tint = ((ColorHolder) cmp.consume(ColorLocals.local)).color;
+                long tint = ClickableAction.handleColor(cmp.consume(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors()));
                 // Uses bitwise OR so all three changed checks run and record their values every
                 // time.
                 boolean changed = cmp.changed(tint) | cmp.changedInstance(action) | cmp.changed(dark);
@@ -192,7 +185,7 @@ public final class ThemeLambda implements Function3 {
                     tag = new ClickableAction(tint, action, darkValue);
                     cmp.updateRememberedValue(tag);
                 }
-                Modifier mod = ClickableModifiers.modify(modifier, (Function1) tag);
+                Modifier mod = androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, (Function1) tag);
                 cmp.endReplaceGroup();
                 return mod;
             }
