@@ -11,7 +11,7 @@ import app.tuning2.ServiceStarter;
 import app.tuning2.SettingsViewModel;
 import app.tuning2.TuningViewModel;
 import app.tuning2.TuningViewModel2;
-import controls.ControlState;
+import app.screens.DeviceViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -366,9 +366,9 @@ implements Function2 {
             case 13: {
                 Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
-                ProfileComposables.ControlScreen(
+                ProfileComposables.StatusScreen(
                     (NavHostController)this.firstArg,
-                    (ControlState)this.secondArg,
+                    (DeviceViewModel)this.secondArg,
                     composer,
                     f1.s_2.F(1)
                 );

@@ -38,7 +38,7 @@ import id.nkz.nokontzzzmanager.R;
  * One composable body per kind; every kind forwards the single stored action into the content it
  * builds, so the same class serves many screens.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, kotlin.jvm.functions.Function3 {
 	public final int kind;
 	public final Function0 action;
 	public ContentLambda(int kind, Function0 action) { this.kind = kind; this.action = action; }
@@ -90,4 +90,13 @@ public final class ContentLambda implements Function2 {
 	}
 	// The middle argument is not used; only the last one selects the content.
 	public ContentLambda(Function0 action, int marker, int kind) { this.kind = kind; this.action = action; }
+	// lead: kind 24 is the device information card's content (InfoScreenLambda 5 builds it with the SystemInfo it
+	// shows); its rows are DeviceInfoRows.kt.
+	public Object info;
+	public ContentLambda(int kind, Object info) { this(kind, (Function0) null); this.info = info; }
+	@Override
+	public Object invoke(Object scope, Object composer, Object changed) {
+		DeviceInfoRowsKt.DeviceInfoRows((app.model.SystemInfo) info, (Composer) composer, 0);
+		return Unit.INSTANCE;
+	}
 }

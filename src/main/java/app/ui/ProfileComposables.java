@@ -1913,6 +1913,16 @@ public abstract class ProfileComposables {
     public static final kotlin.jvm.functions.Function3 mergedPlaceholderCard = ui.SettingsActions.sectionPart27;
     public static final kotlin.jvm.functions.Function3 aboutCard = DashboardCards.about;
 
+    // lead (d11's bodies): the settings route's screen (SwitchComposableBlock 3; ComposeLambda 13 restarts it) and the
+    // home route's (SwitchComposableBlock 8); their bodies are HomeScreens.kt AppSettingsScreen and HomeScreen.
+    public static final void StatusScreen(androidx.navigation.NavHostController host, app.screens.DeviceViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        HomeScreensKt.AppSettingsScreen(host, viewModel, composer, changed & 126);
+    }
+
+    public static final void GeneralScreen(androidx.navigation.NavHostController host, androidx.compose.runtime.Composer composer, int changed) {
+        HomeScreensKt.HomeScreen(host, null, composer, changed & 14);
+    }
+
     // c1b: ScreenContent2's slots (bodies in ProfileSlotContents.kt; cancel is the shared cancel text).
     public static final kotlin.jvm.functions.Function3 errorCardContent = ProfileSlotContents.blockerUnavailable;
     public static final kotlin.jvm.functions.Function3 headerButtonContent = ProfileSlotContents.addApp;
