@@ -3,6 +3,7 @@
 package b0
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Dp
 
 @Suppress("ClassName")
@@ -16,4 +17,9 @@ object h_2 {
 
     @JvmStatic
     fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+    // d15
+    /** Arrangement.spacedBy(space, alignment) (its JVM name is mangled). */
+    @JvmStatic
+    fun spacedBy(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal =
+        Arrangement.spacedBy(Dp(space), alignment)
 }

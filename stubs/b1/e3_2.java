@@ -3,4 +3,8 @@
 package b1;
 
 public final class e3_2 {
+    // d15
+    // FloatingActionButtonMenuScope.horizontalAlignment (read by the menu item's row layout, app.ui.MeasureLambda
+    // kind 4): FloatingActionButtonMenu's default, Alignment.End, as material.Scaffold builds the scope with none.
+    public final androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
 }

@@ -2,10 +2,10 @@ package app.navigation;
 
 import app.ui.content.ContentLambda;
 
-import node.CompositeNode;
-import node.LocalConsumer;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 
-public final class NavHostNode extends CompositeNode implements LocalConsumer {
+public final class NavHostNode extends DelegatingNode implements CompositionLocalConsumerModifierNode {
 
     /**
      * State holder bound to the host view when the host view callback runs.

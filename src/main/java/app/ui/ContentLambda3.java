@@ -68,7 +68,9 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.Modifier modifier2 = b0.b_2.y(b0.u1_2.p(androidx.compose.ui.layout.LayoutModifierKt.layout(colorScheme, (kotlin.jvm.functions.Function3) measureLambda), b1.g3_2.j, b1.g3_2.k, 0.0F, 12), b1.g3_2.m, 0.0F, b1.g3_2.n, 0.0F, 10);
                 androidx.compose.ui.Alignment.Vertical aligned = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.foundation.layout.Arrangement.Horizontal layoutAlignCenterVertical = b0.h_2.a;
-                androidx.compose.ui.layout.MeasurePolicy column = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(b1.g3_2.o, new AlignmentLambda(17)), aligned, $composer2, 54);
+                // U1: foundation's internal Arrangement.SpacedAligned(space, { size, ld -> CenterHorizontally.align(0, size, ld) })
+                // (AlignmentLambda kind 17) is the one public call Arrangement.spacedBy(space, Alignment.CenterHorizontally).
+                androidx.compose.ui.layout.MeasurePolicy column = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(b0.h_2.spacedBy(b1.g3_2.o, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), aligned, $composer2, 54);
                 int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap compositionLocals = $composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier2);

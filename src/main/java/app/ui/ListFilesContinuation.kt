@@ -48,11 +48,16 @@ class ListFilesContinuation private constructor(
     // d10
     constructor(entries: List<*>, onOpen: (Any?) -> Any?, onSelect: (Any?) -> Any?, kind: Int) : this(entries, null, null, onOpen, onSelect, kind)
 
+    // d15: kind 2, ScreenContent3 kind 5's list (the custom tunables screen's Scaffold content, next to its edit
+    // dialog's kind 4) over three states; no caller builds that kind and its items are not known: shape only.
+    constructor(first: State<*>, second: State<*>, third: State<*>, kind: Int) : this(first, null, null, null, null, kind)
+
     private val viewModel get() = vm!!
     private val state get() = holder!!
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? {
+        check(kind != 2) { "ListFilesContinuation kind 2 is not identified" }
         if (kind == 4) {
             val entries = first as List<FileItem>
             (arg as LazyListScope).items(entries.size) { index ->

@@ -2025,4 +2025,8 @@ public abstract class ProfileComposables {
         twentiethContent = null;
         twentyFirstContent = null;
     }
+    // d15
+    // The search field's clear button icon (ActionLambda kind 0, the trailing icon next to searchPlaceholder and
+    // searchLeadingIcon): ActionButtonLambda 3 (Filled.Clear, app_profiles_clear_search).
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl iconButtonContent = ui.SettingsActions.screenPart3;
 }
