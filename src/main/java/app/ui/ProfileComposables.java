@@ -668,7 +668,7 @@ public abstract class ProfileComposables {
             // misreading the old ones.
             if (value.length() > 0) {
                 composer.startReplaceGroup(1205550030);
-                clearIcon = n1.i_2.c(1467186187, new SearchClearIcon(onValueChange, 0), composer);
+                clearIcon = n1.i_2.c(1467186187, new ActionLambda(onValueChange, 0), composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1205814614);

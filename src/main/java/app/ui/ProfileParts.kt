@@ -4,19 +4,13 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Clear
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.tuning2.AppInfo
-import id.nkz.nokontzzzmanager.R
 
 // Pieces of ProfileComposables (the app profiles and battery screens) that its Java code builds by
 // class name: content lambdas, list items and callbacks.
@@ -38,15 +32,6 @@ fun ListItemText(title: String, value: String) {
 /** The surface content of drawListItemBackground: [ListItemText]. */
 class ListItemTextContent(val title: String, val value: String) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = compose(composer) { ListItemText(title, value) }
-}
-
-/** The app search field's trailing icon (AppPicker, shown while there is a query): clears the query. */
-class SearchClearIcon(val onValueChange: (String) -> Unit, val kind: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = compose(composer) {
-        IconButton(onClick = { onValueChange("") }) {
-            Icon(Icons.Filled.Clear, contentDescription = stringResource(R.string.app_profiles_clear_search))
-        }
-    }
 }
 
 /** One row of the app picker: the app's name over its package; a tap picks the app. */
