@@ -753,9 +753,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The dialog opens only when the command returned true and a result was still
                 // awaited. The awaiting flag is cleared first, so a later result does not reopen
                 // the dialog.
-                if (outcome as Boolean && viewModel.awaitingResult.getValue() as Boolean) {
+                if (outcome as Boolean && viewModel.awaitingResult.value as Boolean) {
                     viewModel.setAwaitingResult(false)
-                    if (!(viewModel.dialogShown.getValue() as Boolean)) {
+                    if (!(viewModel.dialogShown.value as Boolean)) {
                         viewModel.setDialogShown(true)
                     }
                 }

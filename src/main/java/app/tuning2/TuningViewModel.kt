@@ -607,6 +607,13 @@ class TuningViewModel(
         if (mode != null) thermalIndexState.value = mode
     }
 
+    // d5: the governor dialog's two flags that TaskCoroutine variant 12 (setCpuGovernor's launch) reads
+    // and clears after a successful change.
+    @JvmField val awaitingResult = androidx.compose.runtime.mutableStateOf(false)
+    @JvmField val dialogShown = androidx.compose.runtime.mutableStateOf(false)
+    fun setAwaitingResult(value: Boolean) { awaitingResult.value = value }
+    fun setDialogShown(value: Boolean) { dialogShown.value = value }
+
     companion object {
         private const val KGSL = "/sys/class/kgsl/kgsl-3d0"
         private const val SCONFIG = "/sys/class/thermal/thermal_message/sconfig"

@@ -45,10 +45,10 @@ public final class EffectDispatcher implements kotlinx.coroutines.flow.FlowColle
             case 2: {
                 androidx.activity.BackEventCompat event = (androidx.activity.BackEventCompat) entity;
                 androidx.compose.animation.core.Animatable rotation = (androidx.compose.animation.core.Animatable) argObj;
-                float slope = event.getProgress;
-                float value = c1.l_2.a.b(slope);
+                float slope = event.getProgress();
+                float value = androidx.compose.material3.internal.PredictiveBack.INSTANCE.transform$material3(slope);
                 Float wrapped = new Float(value);
-                Object result = rotation.e(wrapped, callback);
+                Object result = rotation.snapTo(wrapped, callback);
                 // The suspension marker is passed through so the collector can resume once the
                 // animation finishes.
                 return result == state ? result : unitInstance;
@@ -87,34 +87,36 @@ public final class EffectDispatcher implements kotlinx.coroutines.flow.FlowColle
                 boolean parameterFlag = (Boolean) entity;
                 kotlin.jvm.internal.Ref.IntRef env = (kotlin.jvm.internal.Ref.IntRef) argObj;
                 // The stored flag is the inverse of the emitted value.
-                env.element = !parameterFlag;
+                env.element = !parameterFlag ? 1 : 0;
                 return unitInstance;
             }
             case 7: {
                 kotlin.Unit unitEntity = (kotlin.Unit) entity;
-                s0.k delegate = (s0.k) argObj;
+                androidx.compose.foundation.text.input.internal.ComposeInputMethodManager delegate = (androidx.compose.foundation.text.input.internal.ComposeInputMethodManager) argObj;
                 int sdk = Build.VERSION.SDK_INT;
                 // startStylusHandwriting exists only from API 34, so on older devices the event is
                 // ignored.
                 if (sdk >= 34) {
-                    delegate.j().startStylusHandwriting((View) delegate.e);
+                    // ComposeInputMethodManager.startStylusHandwriting, inlined over its private view and
+                    // InputMethodManager (U1).
+                    delegate.startStylusHandwriting();
                 }
                 return unitInstance;
             }
             case 8: {
                 float offset = ((Number) entity).floatValue();
                 s2.u1_2 loadingScope = (s2.u1_2) argObj;
-                loadingScope.d.h(offset);
+                loadingScope.d.setFloatValue(offset);
                 return unitInstance;
             }
             default: {
                 kotlin.Unit param = (kotlin.Unit) entity;
                 androidx.datastore.core.DataStoreImpl meta = (androidx.datastore.core.DataStoreImpl) argObj;
-                boolean isEmptyDisplay = meta.g.b() instanceof androidx.datastore.core.UnInitialized;
+                boolean isEmptyDisplay = x4.StoreCache.currentState(meta) instanceof androidx.datastore.core.Final;
                 // The fetch is skipped when the current display is x4.i0_2. A suspended fetch
                 // returns the marker.
                 if (!isEmptyDisplay) {
-                    Object fetched = androidx.datastore.core.DataStoreImpl.g(meta, true, callback);
+                    Object fetched = x4.StoreCache.readDataAndUpdateCache(meta, true, callback);
                     if (fetched == state) {
                         return fetched;
                     }
