@@ -42,3 +42,8 @@ fun androidx.compose.foundation.relocation.BringIntoViewResponder.bringChildInto
     call(continuation) { bringChildIntoView(localRect) }
 
 fun kotlinx.coroutines.sync.Mutex.lock(owner: Any?, continuation: Any?): Any? = call(continuation) { lock(owner) }
+
+// d5: TaskCoroutine variant 17 (TextContextMenuToolbarHandlerNode.show's launch) hands the node to the provider.
+fun androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider.showTextContextMenu(
+    dataProvider: androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider, continuation: Any?,
+): Any? = call(continuation) { showTextContextMenu(dataProvider) }

@@ -4,7 +4,7 @@
 
 package app.tasks
 
-import actions.SessionAction
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider
 import android.content.Context
 import android.net.Uri
 import android.util.Log
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.internal.ChannelFlow
 import channels.ChannelCursor
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
-import cleanup.FinishAction
+import kotlin.jvm.functions.Function1
 import collectors.AnimateCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -77,7 +77,7 @@ import scheduling.ApplyScheduler
 import app.ui.EffectDispatcher
 import screens.FutureCancelListener
 import screens.LifecycleRepeatBlock
-import session.SessionNode
+import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode
 import app.battery3.EntityReader
 import app.battery3.SettingItem
 import app.battery3.ShellHost
@@ -98,7 +98,6 @@ import app.tuning2.TuningViewModel
 import app.tuning2.ServiceStarter
 import app.tuning2.MobileServices
 import widgets.IndicationState
-import widgets.PendingAction
 import widgets.PressHandler
 import widgets.PressIndicator
 import widgets.StateReader
@@ -271,7 +270,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 task.first = value
                 return task
             }
-            17 -> return TaskCoroutine(second as SessionNode, extra as SessionAction, completion, 17)
+            17 -> return TaskCoroutine(second as TextContextMenuToolbarHandlerNode, extra as TextContextMenuProvider, completion, 17)
             18 -> return TaskCoroutine(first as SeekableTransitionState<Any?>, second as MutableState<Any?>, extra as FloatState, completion, 18)
             19 -> return TaskCoroutine(second as IntRef, extra as String, first as ObjectRef<Any?>, completion)
             20 -> {
@@ -857,7 +856,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             17 -> {
                 val unit = Unit
-                val node = second as SessionNode
+                val node = second as TextContextMenuToolbarHandlerNode
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label == 4) {
                     val error = first as Throwable
@@ -884,17 +883,17 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (label == 1) {
                             g9.a_2.e(result)
                         } else {
-                            val start: PendingAction? = node.startAction
+                            val start: Function1<Any?, Any?>? = node.onShow as Function1<Any?, Any?>?
                             if (start != null) {
                                 label = 1
-                                if (start.await(this) === suspended) {
+                                if (start.invoke(this) === suspended) {
                                     return suspended
                                 }
                             }
                         }
-                        val action = extra as SessionAction
+                        val action = extra as TextContextMenuProvider
                         label = 2
-                        if (action.run(node, this) === suspended) {
+                        if (action.showTextContextMenu(node, this) === suspended) {
                             return suspended
                         }
                     }
@@ -904,23 +903,23 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The finishing action runs whether or not the session failed.
                 if (failure != null) {
-                    val finish: FinishAction? = node.finishAction
+                    val finish: Function1<Any?, Any?>? = node.onHide as Function1<Any?, Any?>?
                     if (finish != null) {
                         // The failure is saved in first with label 4. When the finishing action
                         // resumes this coroutine, the same error is rethrown instead of ending
                         // normally.
                         first = failure
                         label = 4
-                        finish.await(this)
+                        finish.invoke(this)
                     }
                     throw failure
                 }
-                val finish: FinishAction? = node.finishAction
+                val finish: Function1<Any?, Any?>? = node.onHide as Function1<Any?, Any?>?
                 if (finish != null) {
                     // Label 3 means that resuming after the finishing action ends the block
                     // normally.
                     label = 3
-                    finish.await(this)
+                    finish.invoke(this)
                 }
                 return unit
             }
