@@ -16,4 +16,9 @@ object Offsets {
     /** coordinates.localToRoot(Offset(packed)), packed. */
     @JvmStatic
     fun localToRoot(coordinates: LayoutCoordinates, packed: Long): Long = coordinates.localToRoot(offset(packed)).packedValue
+
+    // d14
+    /** The change's position (PointerInputChange.getPosition-F1C5BW0), packed. */
+    @JvmStatic
+    fun pointerPosition(change: androidx.compose.ui.input.pointer.PointerInputChange): Long = change.position.packedValue
 }

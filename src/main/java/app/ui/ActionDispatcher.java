@@ -417,15 +417,18 @@ public final class ActionDispatcher implements Function0 {
                // The value is applied in both cases; only a changed value is also stored with a
                // callback.
                if (!Intrinsics.areEqual(current, next)) {
-                  NavHostController.applyValue(host, next);
+                  // The static both branches call (first commit: host.TuningHost.applyValue) is no member of
+                  // the navigation library; it is taken as R8's outline of the route's non-null check that
+                  // NavController.navigate(route, builder) starts with (Intrinsics.checkNotNullParameter).
+                  Intrinsics.checkNotNullParameter(next, "route");
                   // The options builder is app.navigation.DispatchFunction's kind 20 (its default branch: pop up to
-                  // the graph's start destination inclusive, single top, restore state).
+                  // the graph's start destination saving its state, single top, restore state).
                   app.navigation.DispatchFunction callback = new app.navigation.DispatchFunction(20, host);
                   // U1: the inlined NavController.navigate(route, builder) (impl.navigate(route, navOptions(builder)))
                   // is that one public call.
                   host.navigate(next, callback);
                } else {
-                  NavHostController.applyValue(host, next);
+                  Intrinsics.checkNotNullParameter(next, "route");
                }
                return unit;
             }
