@@ -15,6 +15,16 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.draw.DrawResult;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.geometry.RoundRectKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.CanvasKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Outline;
@@ -44,12 +54,20 @@ import androidx.navigation.Navigator;
 import androidx.navigation.PopUpToBuilder;
 import androidx.savedstate.SavedStateRegistryOwner;
 
+import animation.NoOpCallback;
+
+import caching.CachedBorderDraw;
+
 import callbacks.IndexedCallback;
 
 import editor.DragHandler;
 
 import filters.Filter;
 import filters.FilterHolder;
+
+import foundation.BorderParts;
+import foundation.RectBorderDraw;
+import foundation.RoundedBorderDraw;
 
 import gestures.GestureNode;
 
@@ -58,6 +76,7 @@ import host.ViewTreeOwner;
 
 import java.util.ArrayList;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -71,6 +90,8 @@ import navigation.NavigatorParts;
 import popup.MenuState;
 
 import selection.TextCallback;
+
+import shapes.ShapeDrawCallback;
 
 import textfield.FieldState;
 import textfield.LayoutHolder;
@@ -226,11 +247,239 @@ public final class DispatchFunction implements Function1 {
                 // Builds the draw step for a border of the node's width and brush around its shape's outline.
                 BorderModifierNode border = (BorderModifierNode) this.captured;
                 CacheDrawScope scope = (CacheDrawScope) arg;
-                // The library's private draw-with-cache step of BorderModifierNode (hairline for a zero
-                // width, stroke capped at half the smaller side; generic outlines drawn through the
-                // node's private border cache bitmap, rounded ones as a stroked round rect or a ring
-                // path, rectangles as a stroked or filled rect; nothing for an invalid width or size).
-                DrawResult result = foundation.BorderParts.draw(border, scope);
+                float width = BorderParts.width(border);
+                DrawResult result;
+                // A border is drawn only for a non-negative width and a non-empty size; otherwise
+                // the draw step does nothing.
+                if (scope.getDensity() * width >= 0.0F && BorderParts.minDimension(a2.GraphicsScopes.size(scope)) > 0.0F) {
+                    float strokePx;
+                    // A zero width is drawn as a one-pixel hairline instead of disappearing.
+                    if (BorderParts.width(border) == 0.0F) {
+                        strokePx = 1.0F;
+                    } else {
+                        float borderWidth = BorderParts.width(border);
+                        strokePx = (float) Math.ceil(scope.getDensity() * borderWidth);
+                    }
+                    float minDimension = BorderParts.minDimension(a2.GraphicsScopes.size(scope));
+                    float two = 2;
+                    // The stroke is capped at half the smaller side, rounded up; for a 10 by 6 box
+                    // and a 5 px stroke it becomes 3.
+                    float strokeWidth = Math.min(strokePx, (float) Math.ceil(minDimension / two));
+                    float halfStroke = strokeWidth / two;
+                    // Packs the half-stroke as both x and y of the inset top-left, with x in the
+                    // high 32 bits.
+                    long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
+                    float insetWidth = Float.intBitsToFloat((int) (a2.GraphicsScopes.size(scope) >> 32)) - strokeWidth;
+                    float insetHeight = Float.intBitsToFloat((int) (a2.GraphicsScopes.size(scope) & 0xffffffffL)) - strokeWidth;
+                    long insetWidthBits = Float.floatToRawIntBits(insetWidth);
+                    long insetSize = Float.floatToRawIntBits(insetHeight) & 0xffffffffL | insetWidthBits << 32;
+                    float doubleStroke = strokeWidth * two;
+                    // When two strokes cover the smaller side the border fills the whole shape
+                    // instead of stroking.
+                    boolean fillArea = doubleStroke > BorderParts.minDimension(a2.GraphicsScopes.size(scope));
+                    Outline outline = a2.GraphicsScopes.createOutline(border.getShape(), a2.GraphicsScopes.size(scope), scope.getLayoutDirection(), scope);
+                    if (outline instanceof Outline.Generic) {
+                        Brush brush = border.getBrush();
+                        Outline.Generic genericOutline = (Outline.Generic) outline;
+                        Path outlinePath = genericOutline.getPath();
+                        if (fillArea) {
+                            result = scope.onDrawWithContent(new ShapeDrawCallback(21, genericOutline, brush));
+                        } else {
+                            int config;
+                            ColorFilter tint;
+                            // A solid brush draws into an alpha-only bitmap tinted with its opaque color.
+                            if (brush instanceof SolidColor) {
+                                long tintColor = a2.ColorOps.copyAlpha(1.0F, BorderParts.color((SolidColor) brush));
+                                tint = BorderParts.tint(tintColor);
+                                config = 1;
+                            } else {
+                                config = 0;
+                                tint = null;
+                            }
+                            Rect bounds = outlinePath.getBounds();
+                            float top = bounds.getTop();
+                            float left = bounds.getLeft();
+                            // The border cache, its path and bitmap are created lazily and kept on
+                            // the node for reuse across draws.
+                            if (BorderParts.cache(border) == null) {
+                                BorderParts.newCache(border);
+                            }
+                            Object pathCache = BorderParts.cache(border);
+                            pathCache.getClass();
+                            Path borderPath = (Path) BorderParts.get(pathCache, "borderPath");
+                            if (borderPath == null) {
+                                borderPath = AndroidPath_androidKt.Path();
+                                BorderParts.set(pathCache, "borderPath", borderPath);
+                            }
+                            borderPath.reset();
+                            borderPath.addRect(bounds, Path.Direction.CounterClockwise);
+                            // The path becomes the outline's bounding box combined with the
+                            // outline itself, the region outside the shape inside its bounds.
+                            BorderParts.difference(borderPath, borderPath, outlinePath);
+                            Ref.ObjectRef imageHolder = new Ref.ObjectRef();
+                            int bitmapWidth = (int) (float) Math.ceil(bounds.getRight() - left);
+                            long bitmapSize = (int) (float) Math.ceil(bounds.getBottom() - top) & 0xffffffffL | (long) bitmapWidth << 32;
+                            Object cache = BorderParts.cache(border);
+                            cache.getClass();
+                            ImageBitmap image = (ImageBitmap) BorderParts.get(cache, "imageBitmap");
+                            Canvas canvas = (Canvas) BorderParts.get(cache, "canvas");
+                            Integer currentConfig;
+                            if (image != null) {
+                                int imageConfig = BorderParts.config(image);
+                                currentConfig = imageConfig;
+                            } else {
+                                currentConfig = null;
+                            }
+                            int compatible;
+                            // A cached bitmap is reusable only when its config matches what this
+                            // brush needs.
+                            if (currentConfig == null || currentConfig.intValue() != 0) {
+                                Integer configAgain;
+                                if (image != null) {
+                                    int imageConfig = BorderParts.config(image);
+                                    configAgain = imageConfig;
+                                } else {
+                                    configAgain = null;
+                                }
+                                if (configAgain == null || config != configAgain.intValue()) {
+                                    compatible = 0;
+                                } else {
+                                    compatible = 1;
+                                }
+                            } else {
+                                compatible = 1;
+                            }
+                            reuse: {
+                                if (image != null && canvas != null) {
+                                    float drawWidth = Float.intBitsToFloat((int) (a2.GraphicsScopes.size(scope) >> 32));
+                                    Bitmap bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(image);
+                                    // The cached bitmap is kept if it is at least as large as the
+                                    // draw size and its config fits; otherwise a new bitmap and
+                                    // canvas replace it.
+                                    if (!(drawWidth > bitmap.getWidth()) && !(Float.intBitsToFloat((int) (a2.GraphicsScopes.size(scope)
+                                            & 0xffffffffL)) > bitmap.getHeight()) && compatible != 0) {
+                                        break reuse;
+                                    }
+                                }
+                                image = BorderParts.imageBitmap((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), config);
+                                BorderParts.set(cache, "imageBitmap", image);
+                                canvas = CanvasKt.Canvas(image);
+                                BorderParts.set(cache, "canvas", canvas);
+                            }
+                            CanvasDrawScope canvasScope = (CanvasDrawScope) BorderParts.get(cache, "canvasDrawScope");
+                            if (canvasScope == null) {
+                                canvasScope = new CanvasDrawScope();
+                                BorderParts.set(cache, "canvasDrawScope", canvasScope);
+                            }
+                            DrawContext drawContext = canvasScope.getDrawContext();
+                            CanvasDrawScope.DrawParams drawParams = canvasScope.getDrawParams();
+                            long drawSize = BorderParts.toSize(bitmapSize);
+                            LayoutDirection layoutDirection = scope.getLayoutDirection();
+                            DrawScope drawing = canvasScope;
+                            Density oldDensity = drawParams.getDensity();
+                            LayoutDirection oldDirection = drawParams.getLayoutDirection();
+                            Canvas oldCanvas = drawParams.getCanvas();
+                            long oldSize = BorderParts.drawSize(drawParams);
+                            // The draw parameters are swapped to the offscreen canvas and restored
+                            // afterwards so the shared scope draws into the bitmap only while
+                            // building it.
+                            drawParams.setDensity(scope);
+                            drawParams.setLayoutDirection(layoutDirection);
+                            drawParams.setCanvas(canvas);
+                            BorderParts.setDrawSize(drawParams, drawSize);
+                            canvas.save();
+                            // Clears the bitmap before drawing, since a reused bitmap still holds
+                            // the previous border.
+                            BorderParts.clear(drawing, drawSize);
+                            float dx = -left;
+                            float dy = -top;
+                            drawContext.getTransform().translate(dx, dy);
+                            try {
+                                // The stroke is doubled because only the half inside the outline
+                                // remains after the outer region is drawn over it.
+                                BorderParts.drawPath(drawing, genericOutline.getPath(), brush, c2.DrawOps.stroke(doubleStroke, 0.0F, 0, 0, 30));
+                                float drawnWidth = Float.intBitsToFloat((int) (BorderParts.size(drawing) >> 32));
+                                float one = 1;
+                                // Scaling by one extra pixel per side makes the outer region
+                                // overlap the stroke edge so no seam is left.
+                                float scaleX = (drawnWidth + one) / Float.intBitsToFloat((int) (BorderParts.size(drawing) >> 32));
+                                float scaleY = (Float.intBitsToFloat((int) (BorderParts.size(drawing) & 0xffffffffL)) + one)
+                                        / Float.intBitsToFloat((int) (BorderParts.size(drawing) & 0xffffffffL));
+                                long pivot = BorderParts.center(drawing);
+                                long savedSize = BorderParts.contextSize(drawContext);
+                                drawContext.getCanvas().save();
+                                try {
+                                    BorderParts.scale(drawContext.getTransform(), scaleX, scaleY, pivot);
+                                    BorderParts.clearPath(drawing, borderPath, brush);
+                                } finally {
+                                    drawContext.getCanvas().restore();
+                                    BorderParts.setContextSize(drawContext, savedSize);
+                                }
+                            } finally {
+                                drawContext.getTransform().translate(-dx, -dy);
+                            }
+                            canvas.restore();
+                            drawParams.setDensity(oldDensity);
+                            drawParams.setLayoutDirection(oldDirection);
+                            drawParams.setCanvas(oldCanvas);
+                            BorderParts.setDrawSize(drawParams, oldSize);
+                            // The bitmap is prepared for drawing before it is handed to the cached
+                            // draw step.
+                            image.prepareToDraw();
+                            imageHolder.element = image;
+                            result = scope.onDrawWithContent(new CachedBorderDraw(bounds, imageHolder, bitmapSize, tint));
+                        }
+                    } else if (outline instanceof Outline.Rounded) {
+                        Brush brush = border.getBrush();
+                        RoundRect rounded = ((Outline.Rounded) outline).getRoundRect();
+                        // Rounded rects with equal corners use the direct stroked draw; other
+                        // corner sets build a path.
+                        if (RoundRectKt.isSimple(rounded)) {
+                            long cornerRadius = BorderParts.corner(rounded, 0);
+                            Stroke stroke = c2.DrawOps.stroke(strokeWidth, 0.0F, 0, 0, 30);
+                            result = scope.onDrawWithContent(new RoundedBorderDraw(fillArea, brush, cornerRadius, halfStroke, strokeWidth, topLeft, insetSize, stroke));
+                        } else {
+                            if (BorderParts.cache(border) == null) {
+                                BorderParts.newCache(border);
+                            }
+                            Object cache = BorderParts.cache(border);
+                            cache.getClass();
+                            Path borderPath = (Path) BorderParts.get(cache, "borderPath");
+                            if (borderPath == null) {
+                                borderPath = AndroidPath_androidKt.Path();
+                                BorderParts.set(cache, "borderPath", borderPath);
+                            }
+                            borderPath.reset();
+                            borderPath.addRoundRect(rounded, Path.Direction.CounterClockwise);
+                            // Without full fill the inner rounded rect, inset by the stroke with
+                            // shrunk radii, is combined with the outer one to leave a ring.
+                            if (!fillArea) {
+                                Path innerPath = AndroidPath_androidKt.Path();
+                                float innerRight = rounded.getRight() - rounded.getLeft() - strokeWidth;
+                                float innerBottom = rounded.getBottom() - rounded.getTop() - strokeWidth;
+                                long topLeftRadius = BorderParts.shrink(strokeWidth, BorderParts.corner(rounded, 0));
+                                long topRightRadius = BorderParts.shrink(strokeWidth, BorderParts.corner(rounded, 1));
+                                long bottomLeftRadius = BorderParts.shrink(strokeWidth, BorderParts.corner(rounded, 3));
+                                long bottomRightRadius = BorderParts.shrink(strokeWidth, BorderParts.corner(rounded, 2));
+                                innerPath.addRoundRect(BorderParts.roundRect(strokeWidth, strokeWidth, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius), Path.Direction.CounterClockwise);
+                                BorderParts.difference(borderPath, borderPath, innerPath);
+                            }
+                            result = scope.onDrawWithContent(new ShapeDrawCallback(20, borderPath, brush));
+                        }
+                    } else if (outline instanceof Outline.Rectangle) {
+                        Brush brush = border.getBrush();
+                        // A filled rect covers the whole size from the origin; a stroked one is
+                        // inset by half the stroke.
+                        long rectOffset = fillArea ? 0L : topLeft;
+                        long rectSize = fillArea ? a2.GraphicsScopes.size(scope) : insetSize;
+                        DrawStyle style = fillArea ? Fill.INSTANCE : c2.DrawOps.stroke(strokeWidth, 0.0F, 0, 0, 30);
+                        result = scope.onDrawWithContent(new RectBorderDraw(brush, rectOffset, rectSize, style));
+                    } else {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                } else {
+                    result = scope.onDrawWithContent(new NoOpCallback(11));
+                }
                 return result;
             }
             case 14: {
