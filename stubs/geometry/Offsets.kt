@@ -21,4 +21,8 @@ object Offsets {
     /** The change's position (PointerInputChange.getPosition-F1C5BW0), packed. */
     @JvmStatic
     fun pointerPosition(change: androidx.compose.ui.input.pointer.PointerInputChange): Long = change.position.packedValue
+
+    /** A boxed Offset's packed value. */
+    @JvmStatic
+    fun packed(offset: Any): Long = (offset as Offset).packedValue
 }

@@ -1,22 +1,45 @@
-// Stands in for ScrollingLogic's private `performScrollForOverscroll` (foundation; performScroll in the
-// logic's outer scope with the latest scroll source), which R8 merged into the app's lambda class
-// app.navigation.DispatchFunction (kind 17). No public call does the same, so the library's own lambda is
-// reached by reflection and run.
+// Stands in for ScrollingLogic's private state (foundation) that R8's merged copy of its
+// performScrollForOverscroll lambda reads (app.navigation.DispatchFunction kind 17): `outerStateScope`,
+// `latestScrollSource` and the private performScroll(scope, delta, source) (through its synthetic accessor).
+// No public call does the same, so all are reached by reflection. Offsets travel packed.
 package gestures;
 
+import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.gestures.ScrollingLogic;
-import kotlin.jvm.functions.Function1;
 
 public final class ScrollingParts {
     private ScrollingParts() {
     }
 
-    /** performScrollForOverscroll(offset): the boxed Offset consumed. */
-    public static Object performScroll(ScrollingLogic logic, Object offset) {
+    private static Object field(ScrollingLogic logic, String name) {
         try {
-            java.lang.reflect.Field field = ScrollingLogic.class.getDeclaredField("performScrollForOverscroll");
+            java.lang.reflect.Field field = ScrollingLogic.class.getDeclaredField(name);
             field.setAccessible(true);
-            return ((Function1) field.get(logic)).invoke(offset);
+            return field.get(logic);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The private outerStateScope. */
+    public static ScrollScope outerScope(ScrollingLogic logic) {
+        return (ScrollScope) field(logic, "outerStateScope");
+    }
+
+    /** The private latestScrollSource (a NestedScrollSource value). */
+    public static int source(ScrollingLogic logic) {
+        return (Integer) field(logic, "latestScrollSource");
+    }
+
+    /** The private performScroll(scope, delta, source): the offset consumed, packed. */
+    public static long performScroll(ScrollingLogic logic, ScrollScope scope, long delta, int source) {
+        try {
+            for (java.lang.reflect.Method method : ScrollingLogic.class.getDeclaredMethods()) {
+                if (method.getName().startsWith("access$performScroll")) {
+                    return (Long) method.invoke(null, logic, scope, delta, source);
+                }
+            }
+            throw new NoSuchMethodException("performScroll");
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

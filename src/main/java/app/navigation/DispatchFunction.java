@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.MutableScatterMap;
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
@@ -70,6 +72,7 @@ import foundation.RectBorderDraw;
 import foundation.RoundedBorderDraw;
 
 import gestures.GestureNode;
+import gestures.ScrollingParts;
 
 import host.HostView;
 import host.ViewTreeOwner;
@@ -86,6 +89,8 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CompletableDeferred;
 
 import navigation.NavigatorParts;
+
+import observation.ObserverParts;
 
 import popup.MenuState;
 
@@ -189,9 +194,24 @@ public final class DispatchFunction implements Function1 {
             }
             case 7: {
                 SnapshotStateObserver observer = (SnapshotStateObserver) this.captured;
-                // The library's private readObserver: records the read in the current scope's map under
-                // the observer lock.
-                observation.ObserverParts.recordRead(observer, arg);
+                // The read is recorded under the observer lock so the current scope, token and
+                // value map are read as one consistent set.
+                synchronized (ObserverParts.lock(observer)) {
+                    Object scopeMap = ObserverParts.currentMap(observer);
+                    scopeMap.getClass();
+                    Object scope = ObserverParts.get(scopeMap, "currentScope");
+                    scope.getClass();
+                    int token = (Integer) ObserverParts.get(scopeMap, "currentToken");
+                    MutableObjectIntMap values = (MutableObjectIntMap) ObserverParts.get(scopeMap, "currentScopeReads");
+                    // The first read in a scope creates its value map and registers it for that
+                    // scope, so later reads reuse it.
+                    if (values == null) {
+                        values = new MutableObjectIntMap();
+                        ObserverParts.set(scopeMap, "currentScopeReads", values);
+                        ((MutableScatterMap) ObserverParts.get(scopeMap, "scopeToValues")).set(scope, values);
+                    }
+                    ObserverParts.recordRead(scopeMap, arg, token, scope, values);
+                }
                 return Unit.INSTANCE;
             }
             case 8:
@@ -515,9 +535,10 @@ public final class DispatchFunction implements Function1 {
             }
             case 17: {
                 ScrollingLogic logic = (ScrollingLogic) this.captured;
-                // The library's private performScrollForOverscroll: performScroll in the logic's outer
-                // scope with its latest scroll source, on the boxed Offset.
-                return gestures.ScrollingParts.performScroll(logic, arg);
+                long offset = geometry.Offsets.packed(arg);
+                // Scrolls in the logic's outer scope with its latest scroll source.
+                long consumed = ScrollingParts.performScroll(logic, ScrollingParts.outerScope(logic), offset, ScrollingParts.source(logic));
+                return geometry.Offsets.box(consumed);
             }
             case 18: {
                 DataStoreImpl actor = (DataStoreImpl) this.captured;
