@@ -11,6 +11,7 @@ import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.BorderModifierNode;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.ScrollableContainerNode;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.text.selection.SelectionAdjustment;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -71,7 +72,6 @@ import foundation.BorderParts;
 import foundation.RectBorderDraw;
 import foundation.RoundedBorderDraw;
 
-import gestures.GestureNode;
 import gestures.ScrollingParts;
 
 import host.HostView;
@@ -508,7 +508,7 @@ public final class DispatchFunction implements Function1 {
                 boolean found = false;
                 if (!flag.element) {
                     traversable.getClass();
-                    if (((GestureNode) traversable).active) {
+                    if (((ScrollableContainerNode) traversable).getEnabled()) {
                         found = true;
                     }
                 } else {
