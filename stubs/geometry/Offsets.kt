@@ -20,4 +20,9 @@ object Offsets {
     /** offset.packedValue (StateResetAction kind 2 reads a stored root position). */
     @JvmStatic
     fun packed(offset: Any): Long = (offset as Offset).packedValue
+
+    // d14
+    /** The change's position (PointerInputChange.getPosition-F1C5BW0), packed. */
+    @JvmStatic
+    fun pointerPosition(change: androidx.compose.ui.input.pointer.PointerInputChange): Long = change.position.packedValue
 }
