@@ -56,4 +56,19 @@ public final class x_2 {
         if ((mask & 2) != 0) start = CoroutineStart.DEFAULT;
         return (kotlinx.coroutines.JobSupport) BuildersKt.launch(scope, context, start, block);
     }
+
+    // lead: the first commit's runBlocking(context, block) outline (EditLambda retries it while interrupted): the real
+    // BuildersKt.runBlocking declares InterruptedException for Java, the outline did not, so it passes it on unchecked.
+    public static Object A(kotlin.coroutines.CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException interrupted) {
+            throw x_2.<RuntimeException>unchecked(interrupted);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T unchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

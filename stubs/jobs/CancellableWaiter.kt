@@ -10,4 +10,7 @@ import kotlinx.coroutines.CancellableContinuationImpl
 class CancellableWaiter<T>(resumeMode: Int, delegate: Continuation<T>) : CancellableContinuationImpl<T>(delegate, resumeMode) {
     /** Resumes the waiting coroutine with [value] (Continuation.resume). */
     fun resume(value: T) = resumeWith(Result.success(value))
+
+    /** The suspension's result: COROUTINE_SUSPENDED, or the value it already has (CancellableContinuationImpl.getResult). */
+    fun awaitResult(): Any? = (this as CancellableContinuationImpl<T>).getResult()
 }

@@ -193,7 +193,7 @@ public final class EditLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 // InterruptedException leads to another try.
                 while (!job.isCompleted()) {
                     try {
-                        return kotlinx.coroutines.BuildersKt.runBlocking(dispatcher, new JobAwaitLambda(0, job, null));
+                        return ja.x_2.A(dispatcher, new JobAwaitLambda(0, job, null));
                     } catch (Exception e) {
                         // An interrupted wait is retried until the job has completed.
                         if (!(e instanceof InterruptedException)) {

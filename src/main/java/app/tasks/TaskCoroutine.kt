@@ -1305,7 +1305,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         // If this coroutine is cancelled while waiting, the listener acts on both the worker and
         // its future.
         waiter.invokeOnCancellation(FutureCancelListener(9, worker, future))
-        return waiter.getResult()
+        return waiter.awaitResult()
     }
 
     private fun emitInteractionEnd(result: Any?): Any? {
