@@ -24,6 +24,15 @@ public final class a_2 implements Function0<Unit> {
             case 3:
                 ((Function1<String, ?>) captured).invoke("");
                 return Unit.INSTANCE;
+            // d17
+            // Kind 7: the dexopt screen's Stop button (app.ui.ReadTunableContinuation kind 3, shown while the
+            // job runs): stops DexoptService, whose onDestroy cancels the running job (LambdaAction kind 3
+            // starts it from the same view model's context).
+            case 7: {
+                android.content.Context context = ((app.tuning2.ServiceStarter) captured).context;
+                context.stopService(new android.content.Intent(context, id.nkz.nokontzzzmanager.service.DexoptService.class));
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("a1.a_2 kind " + kind);
         }

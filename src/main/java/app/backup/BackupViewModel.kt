@@ -21,6 +21,10 @@ interface BackupViewModel {
     /** Messages shown to the user as toasts. */
     val messages: Flow<String>
 
+    /** The settings screen's AMOLED switch (app.ui.ReadTunableContinuation kind 4, enabled with the dark theme):
+     *  stores the choice through ThemeRepository.setAmoledMode, which app.ui.theme2.DynamicTheme reads. */
+    fun setAmoledMode(enabled: Boolean)
+
     /** Reads backup files: the app context and the JSON format they are written in. */
     class Repository(@JvmField val context: Context, @JvmField val json: Json)
 

@@ -10,7 +10,7 @@ import app.model.CpuGraphMode;
 import app.ui.settings.CpuCoresScreenKt;
 import app.tuning2.ProfilesViewModel;
 import app.tuning2.SettingsViewModel;
-import app.tuning2.TuningViewModel;
+import app.tuning2.ServiceStarter;
 
 import b1.aa_2;
 import b1.l9_2;
@@ -130,7 +130,7 @@ public final class ReadTunableContinuation implements kotlin.jvm.functions.Funct
                 }
             case 3:
                 {
-                    TuningViewModel viewModel = (TuningViewModel) first;
+                    ServiceStarter viewModel = (ServiceStarter) first;
                     androidx.compose.runtime.State active = (androidx.compose.runtime.State) third;
                     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
