@@ -96,4 +96,8 @@ public final class ProjectViewModel extends androidx.lifecycle.ViewModel {
         kotlinx.coroutines.scheduling.DefaultScheduler defaultScheduler = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
         ja.x_2.w(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new UsageStatsLoader(this, null), 2);
     }
+
+    /** Shape only (lead decision 00:40): app.ui.EffectDispatcher kind 4 calls it; nothing builds that kind. */
+    public final void prepareRefresh() {
+    }
 }

@@ -314,4 +314,7 @@ class SettingsViewModel(val app: Application, val settings: PreferenceManager, v
     fun setMonitorAutoResetOnCharging(enabled: Boolean) = keep(monitorAutoResetOnCharging, "monitor_auto_reset_on_charging", enabled)
     fun setMonitorAutoResetAtLevel(enabled: Boolean) = keep(monitorAutoResetAtLevel, "monitor_auto_reset_at_level", enabled)
     fun setMonitorAutoResetTargetLevel(level: Int) = keep(monitorAutoResetTargetLevel, "monitor_auto_reset_target_level", level)
+
+    /** Shape only (lead decision 00:40): app.ui.EffectDispatcher kind 5 writes it; nothing builds that kind. */
+    @JvmField val enabledState = MutableStateFlow<Boolean?>(null)
 }

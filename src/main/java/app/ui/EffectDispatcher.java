@@ -56,7 +56,7 @@ public final class EffectDispatcher implements kotlinx.coroutines.flow.FlowColle
             case 3: {
                 app.model.UiState rule = (app.model.UiState) entity;
                 app.state.UiStateHolder chain = (app.state.UiStateHolder) argObj;
-                chain.state.h(rule);
+                chain.state.setValue(rule);
                 return unitInstance;
             }
             case 4: {
