@@ -20,9 +20,10 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** flow.collectAsStateWithLifecycle(); the state it produces is a MutableState, as callers read it. */
+    /** flow.collectAsStateWithLifecycle(); the state it produces is a MutableState, as callers read it. The default
+     * mask counts the receiver out: 7 leaves owner, minimum state and context at their defaults. */
     public static androidx.compose.runtime.MutableState y(StateFlow flow, Composer composer) {
-        return (androidx.compose.runtime.MutableState) FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
+        return (androidx.compose.runtime.MutableState) FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
     }
 
     /** value.sp, packed. */
