@@ -756,7 +756,7 @@ implements Function2 {
                 ((Integer)flagsArg).getClass();
                 app.ui.theme2.DynamicTheme.apply(
                         (ThemeRepository)this.firstArg,
-                        (TransitionSpec)this.secondArg,
+                        (kotlin.jvm.functions.Function2)this.secondArg,
                         composer,
                         f1.s_2.F(57)
                 );

@@ -44,7 +44,7 @@ public abstract class DynamicTheme {
      * i carries the caller's change flags. They are reused unchanged when the scope schedules a
      * restart.
      */
-    public static final void apply(ThemeRepository themeRepository, TransitionSpec transitionSpec, Composer composer, int i) {
+    public static final void apply(ThemeRepository themeRepository, kotlin.jvm.functions.Function2 transitionSpec, Composer composer, int i) {
         g1_2 colorScheme;
         composer.startReplaceGroup(1787345774);
         // Adds 4 when themeRepository differs from the last composition and 2 otherwise.
