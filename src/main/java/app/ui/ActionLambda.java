@@ -1,7 +1,7 @@
 package app.ui;
 
 // Composable lambda showing an icon button that triggers the callback, or forwarding a value to it.
-public final class ActionLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class ActionLambda extends ComposableArity implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final /* synthetic */ int kind;
     public final kotlin.jvm.functions.Function1 onClick;
 

@@ -38,7 +38,7 @@ import id.nkz.nokontzzzmanager.R;
  * One composable body per kind; every kind forwards the single stored action into the content it
  * builds, so the same class serves many screens.
  */
-public final class ContentLambda implements Function2, kotlin.jvm.functions.Function3 {
+public final class ContentLambda extends ComposableArity implements Function2, kotlin.jvm.functions.Function3 {
 	public final int kind;
 	public final Function0 action;
 	public ContentLambda(int kind, Function0 action) { this.kind = kind; this.action = action; }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
  * A Function2 that plays four screen-level roles chosen by kind; the six Object fields are
  * reinterpreted per branch, so each constructor must match its kind.
  */
-public final class ScreenContent implements Function2, kotlin.jvm.functions.Function3, Function1 {
+public final class ScreenContent extends ComposableArity implements Function2, kotlin.jvm.functions.Function3, Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

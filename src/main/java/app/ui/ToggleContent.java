@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes one of two toggle composables; {@code handler} selects which one. */
-public final class ToggleContent implements Function2, kotlin.jvm.functions.Function3 {
+public final class ToggleContent extends ComposableArity implements Function2, kotlin.jvm.functions.Function3 {
     public final int handler;
     public final boolean valueState;
     public final Function1 callback;

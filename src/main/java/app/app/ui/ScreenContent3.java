@@ -43,7 +43,7 @@ import java.util.List;
  * construction picks the switch branch, and that fixes which types host, extra and source must
  * hold.
  */
-public final class ScreenContent3 implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
+public final class ScreenContent3 extends ComposableArity implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object host;
     public final Object extra;
