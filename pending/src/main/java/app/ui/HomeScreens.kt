@@ -54,7 +54,8 @@ fun HomeScreen(host: NavHostController, vm: HomeViewModel?) {
     val clusters = remember(cpu) { cpu.clusters.toImmutableList() }
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         item("cpu_card") { CpuCoresScreenKt.clusterCard(detail as CpuClusters, currentComposer, 0) }
-        item("cores_card") { CpuCoresScreenKt.CpuCoresSection(cpu, clusters, currentComposer, 0) }
+        // The placeholder summary has no per-core frequencies until the first read.
+        if (cpu.coreFrequencies != null) item("cores_card") { CpuCoresScreenKt.CpuCoresSection(cpu, clusters, currentComposer, 0) }
         (capacity as Int?)?.let { level ->
             item("battery_card") {
                 CpuCoresScreenKt.PowerCard(BatteryInfo(level, charging == true, temperature as Float?), null, Modifier, currentComposer, 0)
