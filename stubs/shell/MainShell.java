@@ -14,28 +14,37 @@ public final class MainShell {
     private MainShell() {}
 
     /** The main shell, built from the config at first use. */
-    public static synchronized Shell get() {
-        Shell shell = getInstance();
-        if (shell == null) {
-            created = true;
-            try {
-                if (config == null) {
-                    config = new ShellConfig();
+    public static Shell get() {
+        // The application is looked up before the lock: on a test host that lookup waits while the next test's
+        // application is created, whose onCreate takes this lock to set the config.
+        Object application = android.app.ActivityThread.currentApplication();
+        synchronized (MainShell.class) {
+            Shell shell = instance(application);
+            if (shell == null) {
+                created = true;
+                try {
+                    if (config == null) {
+                        config = new ShellConfig();
+                    }
+                    shell = main = new Shell(config);
+                    owner = application;
+                } finally {
+                    created = false;
                 }
-                shell = main = new Shell(config);
-                owner = android.app.ActivityThread.currentApplication();
-            } finally {
-                created = false;
             }
+            return shell;
         }
-        return shell;
     }
 
     /** The main shell if it was built and is not closed, else null. */
-    public static synchronized Shell getInstance() {
+    public static Shell getInstance() {
+        return instance(android.app.ActivityThread.currentApplication());
+    }
+
+    private static synchronized Shell instance(Object application) {
         // A main shell belongs to its application's process: a new application (each test's, on a
         // test host) starts without one.
-        if (main != null && (main.status < 0 || owner != android.app.ActivityThread.currentApplication())) {
+        if (main != null && (main.status < 0 || owner != application)) {
             main = null;
         }
         return main;
