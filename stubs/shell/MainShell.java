@@ -43,8 +43,8 @@ public final class MainShell {
 
     private static synchronized Shell instance(Object application) {
         // A main shell belongs to its application's process: a new application (each test's, on a
-        // test host) starts without one.
-        if (main != null && (main.status < 0 || owner != application)) {
+        // test host) starts without one, and so does an application still being created (none yet).
+        if (main != null && (main.status < 0 || application == null || owner != application)) {
             main = null;
         }
         return main;

@@ -60,4 +60,9 @@ public final class y_2 {
         composer.updateRememberedValue(keyHash);
         composer.apply(value, setKeyHash);
     }
+
+    /** DoubleCheck.provider(new SwitchingProvider(component, index, 0)): a lazy singleton binding. */
+    public static dagger.internal.Provider s(app.di.SingletonComponent component, int index) {
+        return dagger.internal.DoubleCheck.provider(new app.di.SwitchingProvider(component, index, 0));
+    }
 }
