@@ -343,8 +343,9 @@ public final class ProfileSettingsContent2 implements kotlin.jvm.functions.Funct
                         if (action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // TuningAction with 4 is used for the info button and with 5 for the
                             // back button. Swapping the numbers swaps what the buttons do.
-                            // d7: kinds 4 and 5 hold the nav controller in the shared slot (TuningAction 4/5 navigate).
-                            action = new TuningAction((androidx.navigation.NavHostController) state, 4);
+                            // Kinds 4 and 5 hold a dialog flag in the shared slot (MixedActionLambda 2: the tuning
+                            // list's feature-info and boot-settings cards); FlagSetterAction 4 and 5 raise it.
+                            action = new FlagSetterAction((androidx.compose.runtime.MutableState) state, 4);
                             composer.updateRememberedValue(action);
                         }
                         TuningScreens.InfoButton((kotlin.jvm.functions.Function0) action, composer, 6);
@@ -360,7 +361,7 @@ public final class ProfileSettingsContent2 implements kotlin.jvm.functions.Funct
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Object action = composer.rememberedValue();
                         if (action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            action = new TuningAction((androidx.navigation.NavHostController) state, 5);
+                            action = new FlagSetterAction((androidx.compose.runtime.MutableState) state, 5);
                             composer.updateRememberedValue(action);
                         }
                         TuningScreens.BackButton((kotlin.jvm.functions.Function0) action, composer, 6);
