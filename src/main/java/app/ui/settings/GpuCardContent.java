@@ -108,39 +108,16 @@ public final class GpuCardContent implements Function3 {
         this.anchorView = anchorView;
         this.scopeHolder = scopeHolder;
         this.layoutInfo = layoutInfo;
-        this.kind = 0;
-        this.gpuInfo = null;
-        this.extraData = null;
     }
 
     // c4: kind 14 is CpuCoresScreenKt.showGpuCard's content: the driver-info row, whose tap sets
     // showDetails (the card's details dialog). gpuInfo and extraData are carried for that dialog.
-    public final int kind;
-    public final app.gpu.GpuInfo gpuInfo;
-    public final Object extraData;
+    public int kind;
+    public app.gpu.GpuInfo gpuInfo;
+    public Object extraData;
 
     public GpuCardContent(int kind, MutableState showDetails, app.gpu.GpuInfo gpuInfo, kotlinx.collections.immutable.ImmutableList extraData) {
-        this(null, false, null, showDetails, null, null, null, null, null, null, null, null, null, null, kind, gpuInfo, extraData);
-    }
-
-    private GpuCardContent(Function1 onExpandChange, boolean expanded, State stateHolder, MutableState expandedState, MutableState cardState,
-            MutableState controlState, MutableState toggleState, MutableState descState, MutableState iconState, MutableState valueState,
-            MutableState iconContext, View anchorView, TuningViewModel scopeHolder, androidx.compose.runtime.MutableFloatState layoutInfo, int kind,
-            app.gpu.GpuInfo gpuInfo, Object extraData) {
-        this.onExpandChange = onExpandChange;
-        this.expanded = expanded;
-        this.stateHolder = stateHolder;
-        this.expandedState = expandedState;
-        this.cardState = cardState;
-        this.controlState = controlState;
-        this.toggleState = toggleState;
-        this.descState = descState;
-        this.iconState = iconState;
-        this.valueState = valueState;
-        this.iconContext = iconContext;
-        this.anchorView = anchorView;
-        this.scopeHolder = scopeHolder;
-        this.layoutInfo = layoutInfo;
+        this(null, false, null, showDetails, null, null, null, null, null, null, null, null, null, null);
         this.kind = kind;
         this.gpuInfo = gpuInfo;
         this.extraData = extraData;
