@@ -10,6 +10,7 @@ public final class MainShell {
     public static boolean created;
     private static Shell main;
     private static Object owner;
+    private static ShellConfig mainConfig;
 
     private MainShell() {}
 
@@ -27,6 +28,7 @@ public final class MainShell {
                         config = new ShellConfig();
                     }
                     shell = main = new Shell(config);
+                    mainConfig = config;
                     owner = application;
                 } finally {
                     created = false;
@@ -44,7 +46,10 @@ public final class MainShell {
     private static synchronized Shell instance(Object application) {
         // A main shell belongs to its application's process: a new application (each test's, on a
         // test host) starts without one, and so does an application still being created (none yet).
-        if (main != null && (main.status < 0 || application == null || owner != application)) {
+        // A shell built from another application's settings (a job a previous test left running, on
+        // a test host, while the next application is created) is not this one's either.
+        if (main != null && (main.status < 0 || application == null || owner != application
+                || mainConfig.application != application)) {
             main = null;
         }
         return main;

@@ -7,4 +7,7 @@ public class ShellConfig {
     public int threads;
     /** Seconds a new shell has to start and answer (libsu's default is 20). */
     public long timeout = 20;
+
+    /** The application these settings were made in (a main shell built from them is that application's). */
+    public final Object application = android.app.ActivityThread.currentApplication();
 }
