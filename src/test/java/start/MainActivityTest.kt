@@ -16,21 +16,28 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import shell.Device
 import shell.FreshDevice
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = PHONE)
 class MainActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val start = StartApp()
+
     @Before
     fun seed() = FreshDevice.seed()
 
+    /** MainActivity started by the launcher intent, as Android does. */
+    private fun launch(): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup().get()
+
     @Test
     fun startsOnTheHomeTabAndAsksForNotificationsOnce() {
-        val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val first = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        val start = StartApp()
+        val first = launch()
         start.show(first, 0)
         val home = app.getString(R.string.home)
         assertNotNull("no \"$home\" tab", start.roots(first).firstNotNullOfOrNull { start.find(it, home) })
@@ -42,7 +49,22 @@ class MainActivityTest {
         assertTrue(app.getSharedPreferences("perm_prefs", Context.MODE_PRIVATE).getBoolean("notif_prompted", false))
 
         // A later start does not ask again.
-        val second = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        val second = launch()
         assertNull(shadowOf(second).lastRequestedPermission)
+    }
+
+    @Test
+    fun homeShowsTheDeviceAndTapsChangeAGovernor() {
+        val activity = launch()
+        // The device stand-in's values: the prime cluster's top speed, the battery level, MemTotal.
+        val home = start.show(activity, 0).lines()
+        assertTrue(home.toString(), home.containsAll(listOf("2841 MHz", "78%", "7622 MB")))
+        start.tap(activity, "GPU driver info")
+        assertTrue(start.show(activity, 1).lines().contains("Adreno (TM) 650"))
+
+        listOf("Tuning", "CPU control", "Governor", "performance").forEach { start.tap(activity, it); start.show(activity, 2) }
+        val governor = Device.root().resolve("sys/devices/system/cpu/cpu0/cpufreq/scaling_governor")
+        assertEquals("performance", governor.toFile().readText().trim())
+        assertTrue(start.show(activity, 3).lines().contains("performance"))
     }
 }

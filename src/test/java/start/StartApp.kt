@@ -5,19 +5,27 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
+import java.time.Duration
+import java.util.concurrent.TimeUnit
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+
+/** A tall phone screen, so the lists' cards are all laid out and printed without scrolling. */
+const val PHONE = "w411dp-h1800dp"
 
 /**
  * The start command of the README: `mvn -B test -Dtest=StartApp [-Dtaps="label;label"]`.
@@ -28,6 +36,7 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = PHONE)
 class StartApp {
     @Test
     fun start() {
@@ -40,21 +49,33 @@ class StartApp {
         System.getProperty("taps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
             .forEachIndexed { i, label ->
                 println("> tap \"$label\"")
-                val node = roots(activity).firstNotNullOfOrNull { find(it, label) }
-                    ?: throw AssertionError("no \"$label\" on the screen")
-                generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
-                    .config[SemanticsActions.OnClick].action!!.invoke()
+                tap(activity, label)
                 show(activity, i + 1)
             }
     }
 
+    /** Clicks the first node that shows the label, or its nearest clickable parent. */
+    internal fun tap(activity: Activity, label: String) {
+        val node = roots(activity).firstNotNullOfOrNull { find(it, label) }
+            ?: throw AssertionError("no \"$label\" on the screen")
+        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     /** Lets the main looper and the app's background reads settle, then prints the texts and writes the PNG. */
-    internal fun show(activity: Activity, n: Int) {
+    internal fun show(activity: Activity, n: Int): String {
+        // Frames come at 16 ms of the looper clock, as on a phone, so an endless animation (a progress spinner)
+        // does not hold the looper at one instant.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         var last = ""
-        for (round in 0 until 40) {
-            ShadowLooper.idleMainLooper()
+        var still = 0
+        // Done when the texts have not changed for 1.5 s (the app's reads run one shell command at a time), 15 s at most.
+        for (round in 0 until 150) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // the frame clock runs on, so animations end
             val now = roots(activity).flatMap { texts(it) }.joinToString("\n")
-            if (round > 2 && now == last) break
+            still = if (now == last) still + 1 else 0
+            if (still >= 15) break
             last = now
             Thread.sleep(100)
         }
@@ -65,12 +86,15 @@ class StartApp {
         val file = File("target/start-$n.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("[screenshot ${file.path}]")
+        return last
     }
 
     internal fun roots(activity: Activity): List<SemanticsNode> {
         fun views(v: View): List<View> =
             listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-        return views(activity.window.decorView).filterIsInstance<ViewRootForTest>()
+        // The activity's window, then its dialogs' and popups' windows.
+        val windows = listOf(activity.window.decorView) + (WindowManagerGlobal.getInstance().windowViews - activity.window.decorView)
+        return windows.flatMap { views(it) }.filterIsInstance<ViewRootForTest>()
             .map { it.semanticsOwner.unmergedRootSemanticsNode }
     }
 

@@ -67,6 +67,13 @@ public final class HomeViewModel extends ViewModel {
     public final MutableStateFlow detailState;
     public final StateFlow detail;
 
+    /** The home list's GPU card (app.gpu.GpuInfo) and memory card (MemoryStats), null until read. */
+    public final MutableStateFlow gpuState;
+    public final StateFlow gpu;
+
+    public final MutableStateFlow memoryState;
+    public final StateFlow memory;
+
     public final AtomicBoolean initialized;
     public final SysTuner repository;
     public final RootRepository settings;
@@ -109,6 +116,10 @@ public final class HomeViewModel extends ViewModel {
         // No cores in any set, with the graph in LOAD mode, until real cluster data arrives.
         this.detailState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CpuClusters(CoreSet.EMPTY, CoreSet.EMPTY, CoreSet.EMPTY, CpuGraphMode.LOAD));
         this.detail = kotlinx.coroutines.flow.FlowKt.asStateFlow(detailState);
+        this.gpuState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.gpu = kotlinx.coroutines.flow.FlowKt.asStateFlow(gpuState);
+        this.memoryState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.memory = kotlinx.coroutines.flow.FlowKt.asStateFlow(memoryState);
         // Starts false.
         this.initialized = new AtomicBoolean(false);
         // Launched last, so every state above is assigned before the coroutine can read it. It

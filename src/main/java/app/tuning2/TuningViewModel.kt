@@ -435,9 +435,10 @@ class TuningViewModel(
     @JvmField val maximumSize = MutableStateFlow(0L)
     @JvmField val thermalProfiles = MutableStateFlow(THERMAL_PROFILES)
     @JvmField val thermalProfilesLoading = MutableStateFlow(true)
-    @JvmField val currentThermalProfile: StateFlow<app.device.ThermalProfile?> = thermalIndexFlow
-        .map { index -> thermalProfiles.value.firstOrNull { it.index == index } }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    /** The thermal card's title: the current profile's name, empty while none matches. */
+    @JvmField val currentThermalProfileName: StateFlow<String> = thermalIndexFlow
+        .map { index -> thermalProfiles.value.firstOrNull { it.index == index }?.displayName ?: "" }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
     private val expandedSections = MutableStateFlow(emptySet<String>())
     /** The expanded hardware sections ("cpu", "gpu", "thermal", "ram") as the tuning screen's cards read them. */

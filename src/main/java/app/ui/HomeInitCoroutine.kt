@@ -2,6 +2,8 @@ package app.ui
 
 import app.cpu.CoreSet
 import app.device.SysTuner
+import app.device.loadDetails
+import app.gpu.GpuInfo
 import app.model.CpuClusters
 import app.model.CpuFrequencyInfo
 import app.model.CpuGraphMode
@@ -22,9 +24,9 @@ import kotlin.coroutines.Continuation
 /**
  * HomeViewModel's start, launched once on the main dispatcher: the app version and root state,
  * then on each tick of the realtime flow (now and every two seconds while the view model lives)
- * the CPU (clusters, governor, core frequencies, SoC), the battery cycle count and the thermal
- * mode read from the device into the view model's states, and TuningFlowSource's battery and
- * CPU temperature steps.
+ * the CPU (clusters, governor, core frequencies, SoC), the battery cycle count, the thermal
+ * mode, the memory and (once) the GPU read from the device into the view model's states, and
+ * TuningFlowSource's battery and CPU temperature steps.
  */
 class HomeInitCoroutine(
     private val viewModel: HomeViewModel, continuation: Continuation<*>?, mode: Int
@@ -79,5 +81,12 @@ class HomeInitCoroutine(
 
         viewModel.cycleState.value = (tuner.readSysfs("/sys/class/power_supply/battery/cycle_count") as String).toIntOrNull()
         viewModel.thermalState.value = tuner.readMode() as Int?
+        viewModel.memoryState.value = tuner.loadDetails()
+        // SurfaceFlinger's "GLES: vendor, renderer, version and driver" line.
+        if (viewModel.gpuState.value == null) {
+            val gles = withContext(Dispatchers.IO) { state.readOutput("dumpsys SurfaceFlinger | grep \"GLES:\"") }
+                .substringAfter("GLES:", "").trim().split(", ", limit = 3)
+            if (gles.size == 3) viewModel.gpuState.value = GpuInfo(gles[1], gles[2])
+        }
     }
 }

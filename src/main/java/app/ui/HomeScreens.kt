@@ -26,21 +26,27 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import app.model.CpuClusters
 import app.model.CpuInfo
+import app.model.MemoryStats
+import app.gpu.GpuInfo
+import app.ui.settings.MemoryStatsContent
 import app.screens.DeviceViewModel
 import app.tuning2.HomeViewModel
 import app.ui.settings.CpuCoresScreenKt
 import b9.ThemeMode
 import id.nkz.nokontzzzmanager.R
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.launch
 import model.BatteryInfo
 
 /**
  * The home route (ProfileComposables.GeneralScreen, SwitchComposableBlock 8; the NavHost's start). Its first-commit
- * list, DeviceCardsContent, is left out and does not compile (DashboardViewModel, BatteryDetails, DeviceInfo,
- * StateCardContent, BatteryCardContent and ProfileComposables.mergedPlaceholderCard/aboutCard are missing), so the
- * list holds the CpuCoresScreenKt cards HomeViewModel's states feed: the clusters (detail), the cores (summary)
- * and, once the battery has been read, the battery (capacity, charging, temperature).
+ * list, DeviceCardsContent, is not used: the types it reads from one state disagree between its cards (the
+ * device info as SystemInfo and as model.CpuInfo, the GPU list as LoadValues and as an ImmutableList), and no
+ * view model feeds its storage, deep-sleep, kernel and system-info cards. So the list holds, in its order, the
+ * cards HomeViewModel's states feed: the clusters (detail), the GPU (showGpuCard, its details dialog from the
+ * GLES renderer), the battery (capacity, charging, temperature), the memory (MemoryStatsContent), then the
+ * cores (summary).
  */
 @Composable
 fun HomeScreen(host: NavHostController, vm: HomeViewModel?) {
@@ -50,17 +56,23 @@ fun HomeScreen(host: NavHostController, vm: HomeViewModel?) {
     val capacity by viewModel.capacity.collectAsState()
     val charging by viewModel.charging.collectAsState()
     val temperature by viewModel.temperature.collectAsState()
+    val gpu by viewModel.gpu.collectAsState()
+    val memory by viewModel.memory.collectAsState()
     val cpu = summary as CpuInfo
     val clusters = remember(cpu) { cpu.clusters.toImmutableList() }
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         item("cpu_card") { CpuCoresScreenKt.clusterCard(detail as CpuClusters, currentComposer, 0) }
-        // The placeholder summary has no per-core frequencies until the first read.
-        if (cpu.coreFrequencies != null) item("cores_card") { CpuCoresScreenKt.CpuCoresSection(cpu, clusters, currentComposer, 0) }
+        (gpu as GpuInfo?)?.let { info ->
+            item("gpu_card") { CpuCoresScreenKt.showGpuCard(info, persistentListOf<Any>(), currentComposer, 0) }
+        }
         (capacity as Int?)?.let { level ->
             item("battery_card") {
                 CpuCoresScreenKt.PowerCard(BatteryInfo(level, charging == true, temperature as Float?), null, Modifier, currentComposer, 0)
             }
         }
+        (memory as MemoryStats?)?.let { stats -> item("memory_card") { MemoryStatsContent(stats, null) } }
+        // The placeholder summary has no per-core frequencies until the first read.
+        if (cpu.coreFrequencies != null) item("cores_card") { CpuCoresScreenKt.CpuCoresSection(cpu, clusters, currentComposer, 0) }
     }
 }
 

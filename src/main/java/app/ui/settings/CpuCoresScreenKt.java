@@ -2390,11 +2390,11 @@ public abstract class CpuCoresScreenKt {
         // which is 1170, so any changed argument breaks the match.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The three view-model streams are collected as observed state. They are passed as
-            // holders, not values, so the content block reads the current profile, the list and
-            // the loading flag itself.
-            androidx.compose.runtime.State currentProfileState = f1.s_2.l(viewModel.currentThermalProfile, composer);
+            // holders, not values, so the content block reads the current profile's name, the list
+            // and the selected profile's index itself.
+            androidx.compose.runtime.State currentProfileState = f1.s_2.l(viewModel.currentThermalProfileName, composer);
             androidx.compose.runtime.State profilesState = f1.s_2.l(viewModel.thermalProfiles, composer);
-            androidx.compose.runtime.State loadingState = f1.s_2.l(viewModel.thermalProfilesLoading, composer);
+            androidx.compose.runtime.State selectedState = f1.s_2.l(viewModel.getThermalIndexFlow(), composer);
             // A boolean state starting at false, created once for this slot and kept across
             // recompositions. The same holder is handed to the card content every pass.
             Object remembered = composer.rememberedValue();
@@ -2411,8 +2411,8 @@ public abstract class CpuCoresScreenKt {
             // The content block is remembered under a fixed key, so the card receives the same
             // block object while it exists.
             kotlin.jvm.functions.Function3 cardContent = n1.i_2.c(112311339,
-                    new ExpandableListSection(expanded, onExpandedChange, viewModel, profilesState, currentProfileState, rememberedFlag,
-                            loadingState), composer);
+                    new ExpandableListSection(expanded, onExpandedChange, viewModel, currentProfileState, profilesState, rememberedFlag,
+                            selectedState), composer);
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.material3.CardKt.Card(emptyModifier, cardShape, cardColors, null, null, cardContent, composer, 196614, 24);
             // When the body runs, the card is built with the empty modifier, not the modifier
