@@ -12,6 +12,9 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import lambdas.TileUpdateAction
@@ -71,7 +74,8 @@ class UpdateTileCoroutine(private val label: Int, private val holder: Any?) : su
         3 -> {
             val status = holder as UiStateHolder
             val repository = status.repository
-            val flow = ma.z0.p(ma.u0_2(ma.h1_2(6, repository, null)), Dispatchers.IO)
+            @Suppress("UNCHECKED_CAST")
+            val flow = flow(ma.h1_2(6, repository, null) as suspend FlowCollector<Any?>.() -> Unit).flowOn(Dispatchers.IO)
             flow.collect(EffectDispatcher(3, status))
             Unit
         }

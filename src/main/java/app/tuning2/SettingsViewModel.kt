@@ -317,4 +317,6 @@ class SettingsViewModel(val app: Application, val settings: PreferenceManager, v
 
     /** Shape only (lead decision 00:40): app.ui.EffectDispatcher kind 5 writes it; nothing builds that kind. */
     @JvmField val enabledState = MutableStateFlow<Boolean?>(null)
+    /** Shape only, as enabledState: app.tasks.UpdateTileCoroutine kind 6 collects it into EffectDispatcher 5. */
+    val uiState = MutableStateFlow<app.model.ThemeValue?>(null)
 }

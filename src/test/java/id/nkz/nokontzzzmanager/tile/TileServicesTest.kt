@@ -18,8 +18,6 @@ import shell.FreshDevice
 /**
  * A tile tap asks RootActionService to toggle the kernel node; the tile's observer
  * (UpdateTileCoroutine 20/21) then redraws it from the stored flag.
- * PENDING (d9): needs NkzApp in the manifest and app/di built (the tiles take their
- * PreferenceManager and StatusRepository from the singleton component).
  */
 @RunWith(RobolectricTestRunner::class)
 class TileServicesTest {
