@@ -54,7 +54,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun homeShowsTheDeviceAndTapsChangeAGovernor() {
+    fun homeShowsTheDeviceTapsChangeAGovernorAndMiscShowsTheKernel() {
         val activity = launch()
         // The device stand-in's values: the prime cluster's top speed, the battery level, MemTotal.
         val home = start.show(activity, 0).lines()
@@ -66,5 +66,9 @@ class MainActivityTest {
         val governor = Device.root().resolve("sys/devices/system/cpu/cpu0/cpufreq/scaling_governor")
         assertEquals("performance", governor.toFile().readText().trim())
         assertTrue(start.show(activity, 3).lines().contains("performance"))
+
+        // The Misc tab's menus show the device's I/O scheduler and TCP congestion control.
+        start.tap(activity, "Misc")
+        assertTrue(start.show(activity, 4).lines().containsAll(listOf("mq-deadline", "cubic")))
     }
 }

@@ -17,6 +17,8 @@ val SysTuner.avoidDirtyPtePath: String get() = "/sys/kernel/mm/avoid_dirty_pte"
 
 private fun SysTuner.isOn(path: String) = coreState.readOutput("cat $path").trim() == "1"
 
+private fun SysTuner.exists(path: String) = coreState.readOutput("test -e $path && echo ok").trim() == "ok"
+
 private fun SysTuner.switch(path: String, enabled: Boolean) = writeNode(path, if (enabled) "1" else "0", true)
 
 /** Writes value to the node; with verify, it took only when the node reads it back. */
@@ -42,3 +44,10 @@ fun SysTuner.isAvoidDirtyPte(): Boolean = isOn(avoidDirtyPtePath)
 fun SysTuner.setKgslSkipZeroing(enabled: Boolean): Boolean = switch(KGSL_SKIP_ZEROING, enabled)
 
 fun SysTuner.isKgslSkipZeroing(): Boolean = isOn(KGSL_SKIP_ZEROING)
+
+/** Whether the kernel has the node (the Misc list's switches are shown off without it). */
+fun SysTuner.hasForceFastCharge(): Boolean = exists(FAST_CHARGE)
+
+fun SysTuner.hasKgslSkipZeroing(): Boolean = exists(KGSL_SKIP_ZEROING)
+
+fun SysTuner.hasAvoidDirtyPte(): Boolean = exists(avoidDirtyPtePath)

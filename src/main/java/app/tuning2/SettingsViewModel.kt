@@ -6,7 +6,11 @@ import android.content.SharedPreferences
 import android.widget.Toast
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.device.hasAvoidDirtyPte
+import app.device.hasForceFastCharge
+import app.device.hasKgslSkipZeroing
 import app.device.SysTuner
+import app.model.ThemeValue
 import app.settings.theme.PreferenceManager
 import app.prefs.PreferenceManager as AppPreferences
 import id.nkz.nokontzzzmanager.R
@@ -212,9 +216,9 @@ class SettingsViewModel(val app: Application, val settings: PreferenceManager, v
         saveSetting("charging_control_enabled", enabled)
     }
 
-    // The battery screen's state (BatteryControlScreen resolves this view model): the battery's kernel
-    // values (power_supply/battery), charging control, the battery monitor's settings and the battery
-    // statistics' auto-reset rules, kept in the app's preferences.
+    // The Misc screen's state (BatteryControlScreen resolves this view model): the feature switches'
+    // support, charging control, the battery monitor's switch and the battery statistics' auto-reset
+    // rules, kept in the app's preferences.
 
     /** The app's context (the battery monitor service is started from it). */
     @JvmField val context: Context = app
@@ -222,31 +226,20 @@ class SettingsViewModel(val app: Application, val settings: PreferenceManager, v
     @JvmField val preferences = AppPreferences(app)
     private val prefs: SharedPreferences = preferences.getPreferences()
 
-    @JvmField val batteryLevel = MutableStateFlow(0)
-    @JvmField val batteryStatus = MutableStateFlow("")
-    @JvmField val batteryHealth = MutableStateFlow("")
-    /** °C. */
-    @JvmField val batteryTemperature = MutableStateFlow(0f)
-    /** Volts. */
-    @JvmField val batteryVoltage = MutableStateFlow(0f)
-    /** mA, negative while discharging. */
-    @JvmField val batteryCurrent = MutableStateFlow(0)
-    /** mAh now full and by design; 0 when the kernel does not say. */
-    @JvmField val batteryCapacity = MutableStateFlow(0)
-    @JvmField val batteryDesignCapacity = MutableStateFlow(0)
-    @JvmField val batteryChargeCycles = MutableStateFlow(0)
-    @JvmField val batteryTechnology = MutableStateFlow("")
-
+    /** Bypass charging's support: the battery has an input_suspend node. */
     @JvmField val chargingControlSupported = MutableStateFlow(false)
-    /** Whether charging is held off right now (input_suspend). */
-    @JvmField val chargingControlValue = MutableStateFlow(false)
+    /** The charging-control dialog's battery: level, charging, and whether charging is held off now (input_suspend; null without it). */
+    @JvmField val chargingControlValue = MutableStateFlow<ThemeValue?>(null)
     @JvmField val chargingControlEnabled = MutableStateFlow(prefs.getBoolean("charging_control_enabled", false))
     @JvmField val chargingControlStopLevel = MutableStateFlow(prefs.getInt("charging_stop_level", 80))
     @JvmField val chargingControlResumeLevel = MutableStateFlow(prefs.getInt("charging_resume_level", 75))
 
     @JvmField val batteryMonitorEnabled = MutableStateFlow(prefs.getBoolean("battery_monitor_enabled", false))
-    @JvmField val batteryMonitorInterval = MutableStateFlow(prefs.getInt("battery_monitor_interval", 1))
-    @JvmField val batteryMonitorNotify = MutableStateFlow(prefs.getBoolean("show_notification", true))
+
+    /** The Misc list's switches (BatteryControlScreen): whether each feature's kernel node exists. */
+    @JvmField val kgslSkipZeroingSupported = MutableStateFlow(false)
+    @JvmField val forceFastChargeSupported = MutableStateFlow(false)
+    @JvmField val avoidDirtyPteSupported = MutableStateFlow(false)
 
     @JvmField val autoResetOnReboot = MutableStateFlow(prefs.getBoolean("auto_reset_on_reboot", false))
     @JvmField val autoResetOnCharging = MutableStateFlow(prefs.getBoolean("auto_reset_on_charging", false))
@@ -258,26 +251,23 @@ class SettingsViewModel(val app: Application, val settings: PreferenceManager, v
     @JvmField val monitorAutoResetTargetLevel = MutableStateFlow(prefs.getInt("monitor_auto_reset_target_level", 90))
 
     init {
-        viewModelScope.launch { refresh() }
+        viewModelScope.launch {
+            refresh()
+            refreshIoSchedulers()
+            refreshTcpCongestion()
+        }
     }
 
-    /** Reads the battery's kernel files again. */
+    /** Reads the battery's input_suspend and the Misc list's kernel nodes again. */
     suspend fun refresh() = withContext(Dispatchers.IO) {
         fun read(node: String) = blockerRepository.rootRepository.run("cat /sys/class/power_supply/battery/$node 2>/dev/null").trim()
-        fun number(node: String) = read(node).toLongOrNull() ?: 0L
-        batteryLevel.value = number("capacity").toInt()
-        batteryStatus.value = read("status")
-        batteryHealth.value = read("health")
-        batteryTemperature.value = number("temp") / 10f
-        batteryVoltage.value = number("voltage_now") / 1_000_000f
-        batteryCurrent.value = (number("current_now") / 1000).toInt()
-        batteryCapacity.value = (number("charge_full") / 1000).toInt()
-        batteryDesignCapacity.value = (number("charge_full_design") / 1000).toInt()
-        batteryChargeCycles.value = number("cycle_count").toInt()
-        batteryTechnology.value = read("technology")
         val suspend = read("input_suspend")
         chargingControlSupported.value = suspend.isNotEmpty()
-        chargingControlValue.value = suspend == "1"
+        chargingControlValue.value = ThemeValue(read("capacity").toIntOrNull() ?: 0, read("status") == "Charging",
+            if (suspend.isEmpty()) null else suspend == "1")
+        kgslSkipZeroingSupported.value = blockerRepository.hasKgslSkipZeroing()
+        forceFastChargeSupported.value = blockerRepository.hasForceFastCharge()
+        avoidDirtyPteSupported.value = blockerRepository.hasAvoidDirtyPte()
     }
 
     private fun <T> keep(state: MutableStateFlow<T>, key: String, value: T) {
@@ -288,10 +278,11 @@ class SettingsViewModel(val app: Application, val settings: PreferenceManager, v
     /** Turning charging control off lets the battery charge again at once. */
     fun setChargingControlEnabled(enabled: Boolean) {
         keep(chargingControlEnabled, "charging_control_enabled", enabled)
-        if (!enabled && chargingControlValue.value) {
+        val battery = chargingControlValue.value
+        if (!enabled && battery?.enabled == true) {
             viewModelScope.launch(Dispatchers.IO) {
                 if (blockerRepository.rootRepository.run("echo 0 > /sys/class/power_supply/battery/input_suspend && echo ok") == "ok") {
-                    chargingControlValue.value = false
+                    chargingControlValue.value = ThemeValue(battery.level, battery.charging, false)
                 }
             }
         }

@@ -105,20 +105,23 @@ public abstract class ProfileComposables {
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) previousValue;
             f1.s_2.e(composer, kotlin.Unit.INSTANCE, effect);
-            androidx.compose.runtime.MutableState batteryLevelState = ia.a_2.y(vm_inlined.batteryLevel, composer);
-            androidx.compose.runtime.MutableState batteryStatusState = ia.a_2.y(vm_inlined.batteryStatus, composer);
-            androidx.compose.runtime.MutableState batteryHealthState = ia.a_2.y(vm_inlined.batteryHealth, composer);
-            androidx.compose.runtime.MutableState batteryTemperatureState = ia.a_2.y(vm_inlined.batteryTemperature, composer);
-            androidx.compose.runtime.MutableState chargingControlSupportedState = ia.a_2.y(vm_inlined.chargingControlSupported, composer);
-            androidx.compose.runtime.MutableState batteryVoltageState = ia.a_2.y(vm_inlined.batteryVoltage, composer);
-            androidx.compose.runtime.MutableState batteryCurrentState = ia.a_2.y(vm_inlined.batteryCurrent, composer);
-            androidx.compose.runtime.MutableState batteryCapacityState = ia.a_2.y(vm_inlined.batteryCapacity, composer);
-            androidx.compose.runtime.MutableState batteryDesignCapacityState = ia.a_2.y(vm_inlined.batteryDesignCapacity, composer);
-            androidx.compose.runtime.MutableState batteryMonitorEnabledState = ia.a_2.y(vm_inlined.batteryMonitorEnabled, composer);
-            androidx.compose.runtime.MutableState batteryMonitorIntervalState = ia.a_2.y(vm_inlined.batteryMonitorInterval, composer);
-            androidx.compose.runtime.MutableState batteryMonitorNotifyState = ia.a_2.y(vm_inlined.batteryMonitorNotify, composer);
-            androidx.compose.runtime.MutableState batteryChargeCyclesState = ia.a_2.y(vm_inlined.batteryChargeCycles, composer);
-            androidx.compose.runtime.MutableState batteryTechnologyState = ia.a_2.y(vm_inlined.batteryTechnology, composer);
+            // The list (MainScreenContent) reads these in its rows' order: the I/O scheduler and TCP menus (current value,
+            // choices), the blocker, the KGSL, fast-charge, bypass and dirty-PTE switches (supported, value; bypass: on,
+            // supported, charging control on) and the battery monitor's notification.
+            androidx.compose.runtime.MutableState batteryLevelState = ia.a_2.y(vm_inlined.kgslSkipZeroingSupported, composer);
+            androidx.compose.runtime.MutableState batteryStatusState = ia.a_2.y(vm_inlined.getKgslSkipZeroingState(), composer);
+            androidx.compose.runtime.MutableState batteryHealthState = ia.a_2.y(vm_inlined.forceFastChargeSupported, composer);
+            androidx.compose.runtime.MutableState batteryTemperatureState = ia.a_2.y(vm_inlined.getForceFastChargeState(), composer);
+            androidx.compose.runtime.MutableState chargingControlSupportedState = ia.a_2.y(vm_inlined.getBypassChargingState(), composer);
+            androidx.compose.runtime.MutableState batteryVoltageState = ia.a_2.y(vm_inlined.chargingControlSupported, composer);
+            androidx.compose.runtime.MutableState batteryCurrentState = ia.a_2.y(vm_inlined.avoidDirtyPteSupported, composer);
+            androidx.compose.runtime.MutableState batteryCapacityState = ia.a_2.y(vm_inlined.getAvoidDirtyPteState(), composer);
+            androidx.compose.runtime.MutableState batteryDesignCapacityState = ia.a_2.y(vm_inlined.getShowNotificationFlow(), composer);
+            androidx.compose.runtime.MutableState batteryMonitorEnabledState = ia.a_2.y(vm_inlined.getCurrentIoSchedulerFlow(), composer);
+            androidx.compose.runtime.MutableState batteryMonitorIntervalState = ia.a_2.y(vm_inlined.getAvailableIoSchedulersFlow(), composer);
+            androidx.compose.runtime.MutableState batteryMonitorNotifyState = ia.a_2.y(vm_inlined.getCurrentTcpCongestionFlow(), composer);
+            androidx.compose.runtime.MutableState batteryChargeCyclesState = ia.a_2.y(vm_inlined.getAvailableTcpCongestionsFlow(), composer);
+            androidx.compose.runtime.MutableState batteryTechnologyState = ia.a_2.y(vm_inlined.getBlockerEnabledFlow(), composer);
             androidx.compose.runtime.State autoResetOnRebootState = ia.a_2.y(vm_inlined.autoResetOnReboot, composer);
             androidx.compose.runtime.State autoResetOnChargingState = ia.a_2.y(vm_inlined.autoResetOnCharging, composer);
             androidx.compose.runtime.State autoResetAtLevelState = ia.a_2.y(vm_inlined.autoResetAtLevel, composer);
