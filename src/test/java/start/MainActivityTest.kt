@@ -56,9 +56,9 @@ class MainActivityTest {
     @Test
     fun homeShowsTheDeviceTapsChangeAGovernorAndMiscShowsTheKernel() {
         val activity = launch()
-        // The device stand-in's values: the prime cluster's top speed, the battery level, MemTotal.
+        // The device stand-in's values: the prime cluster's top speed, cpu0's governor, the battery level, MemTotal.
         val home = start.show(activity, 0).lines()
-        assertTrue(home.toString(), home.containsAll(listOf("2841 MHz", "78%", "7622 MB")))
+        assertTrue(home.toString(), home.containsAll(listOf("2841 MHz", "schedutil", "78%", "7622 MB")))
         start.tap(activity, "GPU driver info")
         assertTrue(start.show(activity, 1).lines().contains("Adreno (TM) 650"))
 
@@ -66,9 +66,12 @@ class MainActivityTest {
         val governor = Device.root().resolve("sys/devices/system/cpu/cpu0/cpufreq/scaling_governor")
         assertEquals("performance", governor.toFile().readText().trim())
         assertTrue(start.show(activity, 3).lines().contains("performance"))
+        // Home reads cpu0's governor again on its next tick.
+        start.tap(activity, "Home")
+        assertTrue(start.show(activity, 4).lines().contains("performance"))
 
         // The Misc tab's menus show the device's I/O scheduler and TCP congestion control.
         start.tap(activity, "Misc")
-        assertTrue(start.show(activity, 4).lines().containsAll(listOf("mq-deadline", "cubic")))
+        assertTrue(start.show(activity, 5).lines().containsAll(listOf("mq-deadline", "cubic")))
     }
 }

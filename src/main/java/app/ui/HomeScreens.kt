@@ -44,9 +44,9 @@ import model.BatteryInfo
  * list, DeviceCardsContent, is not used: the types it reads from one state disagree between its cards (the
  * device info as SystemInfo and as model.CpuInfo, the GPU list as LoadValues and as an ImmutableList), and no
  * view model feeds its storage, deep-sleep, kernel and system-info cards. So the list holds, in its order, the
- * cards HomeViewModel's states feed: the clusters (detail), the GPU (showGpuCard, its details dialog from the
- * GLES renderer), the battery (capacity, charging, temperature), the memory (MemoryStatsContent), then the
- * cores (summary).
+ * cards HomeViewModel's states feed: the clusters (detail) and cpu0's governor (summary), the GPU (showGpuCard,
+ * its details dialog from the GLES renderer), the battery (capacity, charging, temperature), the memory
+ * (MemoryStatsContent), then the cores (summary).
  */
 @Composable
 fun HomeScreen(host: NavHostController, vm: HomeViewModel?) {
@@ -62,6 +62,7 @@ fun HomeScreen(host: NavHostController, vm: HomeViewModel?) {
     val clusters = remember(cpu) { cpu.clusters.toImmutableList() }
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         item("cpu_card") { CpuCoresScreenKt.clusterCard(detail as CpuClusters, currentComposer, 0) }
+        item("governor") { SettingsRow(stringResource(R.string.cpu_governor_label), cpu.governor, null) }
         (gpu as GpuInfo?)?.let { info ->
             item("gpu_card") { CpuCoresScreenKt.showGpuCard(info, persistentListOf<Any>(), currentComposer, 0) }
         }
@@ -114,8 +115,8 @@ fun AppSettingsScreen(host: NavHostController, vm: DeviceViewModel?) {
 }
 
 @Composable
-private fun SettingsRow(title: String, value: String, onClick: () -> Unit) {
-    Card(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+private fun SettingsRow(title: String, value: String, onClick: (() -> Unit)?) {
+    Card(Modifier.fillMaxWidth().then(if (onClick == null) Modifier else Modifier.clickable(onClick = onClick))) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(title, style = MaterialTheme.typography.titleMedium)
             Text(value, style = MaterialTheme.typography.bodyMedium)
