@@ -181,9 +181,10 @@ public class PreferenceManager implements prefs.PreferenceManager, preferences.P
         return flag("dynamic_colors", true);
     }
 
-    /** A language tag, or "system". */
+    /** A language tag, or "system": the settings store's, where the language picker (SwitchLambda 8) keeps it. */
     public final String getLanguage() {
-        return main.getString("app_locale", "system");
+        SharedPreferences settings = getPreferencesOrNull();
+        return (settings != null ? settings : main).getString("app_locale", "system");
     }
 
     public final ThemeMode getThemeMode() {
