@@ -70,8 +70,8 @@ class MainActivityTest {
         start.tap(activity, "Home")
         assertTrue(start.show(activity, 4).lines().contains("performance"))
 
-        // The Misc tab's menus show the device's I/O scheduler and TCP congestion control.
+        // The Misc tab shows the device's I/O scheduler and TCP congestion control, and the fast-charge switch.
         start.tap(activity, "Misc")
-        assertTrue(start.show(activity, 5).lines().containsAll(listOf("mq-deadline", "cubic")))
+        assertTrue(start.show(activity, 5).lines().containsAll(listOf("mq-deadline", "cubic", "Force fast charge")))
     }
 }

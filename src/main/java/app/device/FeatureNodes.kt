@@ -41,7 +41,10 @@ fun SysTuner.isBypassCharging(): Boolean = BatteryMonitorService.ChargeControl(c
 
 fun SysTuner.isAvoidDirtyPte(): Boolean = isOn(avoidDirtyPtePath)
 
-fun SysTuner.setKgslSkipZeroing(enabled: Boolean): Boolean = switch(KGSL_SKIP_ZEROING, enabled)
+/** KGSL skip pool zeroing's node: "1" on, "0" off. */
+val SysTuner.kgslSkipZeroingPath: String get() = KGSL_SKIP_ZEROING
+
+fun SysTuner.setAvoidDirtyPte(enabled: Boolean): Boolean = switch(avoidDirtyPtePath, enabled)
 
 fun SysTuner.isKgslSkipZeroing(): Boolean = isOn(KGSL_SKIP_ZEROING)
 

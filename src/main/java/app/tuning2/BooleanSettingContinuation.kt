@@ -1,13 +1,13 @@
 package app.tuning2
 
-import app.device.avoidDirtyPtePath
 import app.device.isAvoidDirtyPte
 import app.device.isBypassCharging
 import app.device.isForceFastCharge
 import app.device.isKgslSkipZeroing
+import app.device.kgslSkipZeroingPath
+import app.device.setAvoidDirtyPte
 import app.device.setBypassCharging
 import app.device.setForceFastCharge
-import app.device.setKgslSkipZeroing
 import app.device.writeNode
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -72,32 +72,32 @@ internal class BooleanSettingContinuation(
             }
             2 -> {
                 val prefs = viewModel
-                val stateFlow = viewModel.avoidDirtyPteState
+                val stateFlow = viewModel.kgslSkipZeroingState
                 val sysTuner = viewModel.blockerRepository
                 // Switch three has no dedicated apply call: true is written to its node as "1" and
                 // false as "0".
                 val mode = if (enabled) "1" else "0"
-                if (sysTuner.writeNode(sysTuner.avoidDirtyPtePath, mode, true)) {
-                    stateFlow.value = enabled
-                    prefs.saveSetting("avoid_dirty_pte", enabled)
-                } else {
-                    val current = sysTuner.isAvoidDirtyPte()
-                    stateFlow.value = current
-                    prefs.saveSetting("avoid_dirty_pte", stateFlow.value)
-                }
-            }
-            else -> {
-                // Reached for index 3 and for every index outside 0 to 2.
-                val prefs = viewModel
-                val stateFlow = viewModel.kgslSkipZeroingState
-                val sysTuner = viewModel.blockerRepository
-                if (sysTuner.setKgslSkipZeroing(enabled)) {
+                if (sysTuner.writeNode(sysTuner.kgslSkipZeroingPath, mode, true)) {
                     stateFlow.value = enabled
                     prefs.saveSetting("kgsl_skip_zeroing", enabled)
                 } else {
                     val current = sysTuner.isKgslSkipZeroing()
                     stateFlow.value = current
                     prefs.saveSetting("kgsl_skip_zeroing", stateFlow.value)
+                }
+            }
+            else -> {
+                // Reached for index 3 and for every index outside 0 to 2.
+                val prefs = viewModel
+                val stateFlow = viewModel.avoidDirtyPteState
+                val sysTuner = viewModel.blockerRepository
+                if (sysTuner.setAvoidDirtyPte(enabled)) {
+                    stateFlow.value = enabled
+                    prefs.saveSetting("avoid_dirty_pte", enabled)
+                } else {
+                    val current = sysTuner.isAvoidDirtyPte()
+                    stateFlow.value = current
+                    prefs.saveSetting("avoid_dirty_pte", stateFlow.value)
                 }
             }
         }

@@ -70,7 +70,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function3 {
                         handler = new ViewModelActionHandler(viewModel, 3);
                         composer.updateRememberedValue(handler);
                     }
-                    app.ui.SettingsActions.ToggleCard(enabled, selected, (kotlin.jvm.functions.Function1)handler, composer, 0);
+                    FastChargeCardKt.FastChargeCard(enabled, selected, (kotlin.jvm.functions.Function1)handler, composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();

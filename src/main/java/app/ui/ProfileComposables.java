@@ -106,16 +106,16 @@ public abstract class ProfileComposables {
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) previousValue;
             f1.s_2.e(composer, kotlin.Unit.INSTANCE, effect);
             // The list (MainScreenContent) reads these in its rows' order: the I/O scheduler and TCP menus (current value,
-            // choices), the blocker, the KGSL, fast-charge, bypass and dirty-PTE switches (supported, value; bypass: on,
+            // choices), the blocker, the dirty-PTE, fast-charge, bypass and KGSL switches (value, supported; bypass: on,
             // supported, charging control on) and the battery monitor's notification.
-            androidx.compose.runtime.MutableState batteryLevelState = ia.a_2.y(vm_inlined.kgslSkipZeroingSupported, composer);
-            androidx.compose.runtime.MutableState batteryStatusState = ia.a_2.y(vm_inlined.getKgslSkipZeroingState(), composer);
-            androidx.compose.runtime.MutableState batteryHealthState = ia.a_2.y(vm_inlined.forceFastChargeSupported, composer);
-            androidx.compose.runtime.MutableState batteryTemperatureState = ia.a_2.y(vm_inlined.getForceFastChargeState(), composer);
+            androidx.compose.runtime.MutableState batteryLevelState = ia.a_2.y(vm_inlined.getAvoidDirtyPteState(), composer);
+            androidx.compose.runtime.MutableState batteryStatusState = ia.a_2.y(vm_inlined.avoidDirtyPteSupported, composer);
+            androidx.compose.runtime.MutableState batteryHealthState = ia.a_2.y(vm_inlined.getForceFastChargeState(), composer);
+            androidx.compose.runtime.MutableState batteryTemperatureState = ia.a_2.y(vm_inlined.forceFastChargeSupported, composer);
             androidx.compose.runtime.MutableState chargingControlSupportedState = ia.a_2.y(vm_inlined.getBypassChargingState(), composer);
             androidx.compose.runtime.MutableState batteryVoltageState = ia.a_2.y(vm_inlined.chargingControlSupported, composer);
-            androidx.compose.runtime.MutableState batteryCurrentState = ia.a_2.y(vm_inlined.avoidDirtyPteSupported, composer);
-            androidx.compose.runtime.MutableState batteryCapacityState = ia.a_2.y(vm_inlined.getAvoidDirtyPteState(), composer);
+            androidx.compose.runtime.MutableState batteryCurrentState = ia.a_2.y(vm_inlined.getKgslSkipZeroingState(), composer);
+            androidx.compose.runtime.MutableState batteryCapacityState = ia.a_2.y(vm_inlined.kgslSkipZeroingSupported, composer);
             androidx.compose.runtime.MutableState batteryDesignCapacityState = ia.a_2.y(vm_inlined.getShowNotificationFlow(), composer);
             androidx.compose.runtime.MutableState batteryMonitorEnabledState = ia.a_2.y(vm_inlined.getCurrentIoSchedulerFlow(), composer);
             androidx.compose.runtime.MutableState batteryMonitorIntervalState = ia.a_2.y(vm_inlined.getAvailableIoSchedulersFlow(), composer);

@@ -25,7 +25,7 @@ public final class ToggleRowContent implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (this.kind) {
             case 0:
-                SettingsActions.ToggleCard(this.enabled, this.value, this.onValueChange, composer, f1.s_2.F(1));
+                FastChargeCardKt.FastChargeCard(this.enabled, this.value, this.onValueChange, composer, f1.s_2.F(1));
                 break;
             case 1:
                 SettingsActions.ToggleCard(this.enabled, this.value, this.onValueChange, composer, f1.s_2.F(1));
