@@ -62,7 +62,10 @@ class MainActivityTest {
         start.tap(activity, "GPU driver info")
         assertTrue(start.show(activity, 1).lines().contains("Adreno (TM) 650"))
 
-        listOf("Tuning", "CPU control", "Governor", "performance").forEach { start.tap(activity, it); start.show(activity, 2) }
+        start.tap(activity, "Tuning")
+        // The device's schedutil is the Balanced preset, whose card has no "applied" caption.
+        assertTrue(start.show(activity, 2).lines().none { it == app.getString(R.string.performance_mode_applied) })
+        listOf("CPU control", "Governor", "performance").forEach { start.tap(activity, it); start.show(activity, 2) }
         val governor = Device.root().resolve("sys/devices/system/cpu/cpu0/cpufreq/scaling_governor")
         assertEquals("performance", governor.toFile().readText().trim())
         assertTrue(start.show(activity, 3).lines().contains("performance"))

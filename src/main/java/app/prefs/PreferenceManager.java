@@ -158,7 +158,7 @@ public class PreferenceManager implements prefs.PreferenceManager, preferences.P
     }
 
     public final String getPerformanceMode() {
-        return main.getString("performance_mode", "Balance");
+        return main.getString("performance_mode", "Balanced");
     }
 
     public final boolean getPerformanceModeOnBoot() {

@@ -278,12 +278,12 @@ class TuningViewModel(
             }
 
             // Any governor other than performance or powersave, including none at all, maps to
-            // "Balance".
+            // "Balanced", the preset's name.
             val mode = when (sampleGovernor) {
                 "performance" -> "Performance"
                 "powersave" -> "Powersave"
-                "schedutil" -> "Balance"
-                else -> "Balance"
+                "schedutil" -> "Balanced"
+                else -> "Balanced"
             }
             performanceModeState.value = mode
             mode
