@@ -77,4 +77,18 @@ class MainActivityTest {
         start.tap(activity, "Misc")
         assertTrue(start.show(activity, 5).lines().containsAll(listOf("mq-deadline", "cubic", "Force fast charge")))
     }
+
+    @Test
+    fun miscOpensTheCustomTunablesProcessAndDexoptScreens() {
+        val activity = launch()
+        start.tap(activity, "Misc")
+        start.show(activity, 0)
+        // Each screen's view model comes from the Hilt component (ProfileCommands, ServiceStarter).
+        for ((link, shown) in listOf("Open custom tunables" to "Add tunable", "Open Process Monitor" to "PID 1 · root", "Open Dexopt" to "Run dexopt")) {
+            start.tap(activity, link)
+            assertTrue(shown, start.show(activity, 1).lines().contains(shown))
+            start.tap(activity, "Back")
+            start.show(activity, 2)
+        }
+    }
 }

@@ -40,8 +40,8 @@ public final class ApplicationComponent
     builder.l(value, "app.tuning2.ProfilesViewModel");
     builder.l(value, "app.tuning2.ProjectViewModel");
     builder.l(value, "app.screens.AppInfoViewModel");
-    builder.l(value, "app.tuning2.MobileServices");
-    builder.l(value, "app.tuning2.StatusHolder");
+    builder.l(value, "app.tuning2.ProfileCommands");
+    builder.l(value, "app.tuning2.ServiceStarter");
     builder.l(value, "app.tuning2.HomeViewModel");
     builder.l(value, "app.tuning2.TuningViewModel2");
     builder.l(value, "app.tuning2.FailsafeContext");

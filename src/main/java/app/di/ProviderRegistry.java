@@ -63,8 +63,8 @@ public final class ProviderRegistry implements dagger.hilt.android.internal.life
     builder.put("app.tuning2.ProfilesViewModel", profilesViewModelProvider);
     builder.put("app.tuning2.ProjectViewModel", projectViewModelProvider);
     builder.put("app.screens.AppInfoViewModel", appInfoViewModelProvider);
-    builder.put("app.tuning2.MobileServices", mobileServicesProvider);
-    builder.put("app.tuning2.StatusHolder", statusHolderProvider);
+    builder.put("app.tuning2.ProfileCommands", mobileServicesProvider);
+    builder.put("app.tuning2.ServiceStarter", statusHolderProvider);
     builder.put("app.tuning2.HomeViewModel", batteryViewModelProvider);
     builder.put("app.tuning2.TuningViewModel2", tuningViewModel2Provider);
     builder.put("app.tuning2.FailsafeContext", failsafeContextProvider);

@@ -17,8 +17,8 @@ import app.tuning2.HomeViewModel;
 import app.tuning2.TuningViewModel2;
 import app.tuning2.ProfilesViewModel;
 import app.tuning2.ProjectViewModel;
-import app.tuning2.MobileServices;
-import app.tuning2.StatusHolder;
+import app.tuning2.ProfileCommands;
+import app.tuning2.ServiceStarter;
 
 import app.screens.AppInfoViewModel;
 import app.screens.DefaultViewModel;
@@ -243,10 +243,10 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         viewModel = new AppInfoViewModel(dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.application)));
         break;
       case 3:
-        viewModel = new MobileServices((TunableRepository) singletonComponent.syncRepoProvider.get());
+        viewModel = new ProfileCommands((TunableRepository) singletonComponent.syncRepoProvider.get());
         break;
       case 4:
-        viewModel = new StatusHolder((LogState) singletonComponent.resetProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.application));
+        viewModel = new ServiceStarter((LogState) singletonComponent.resetProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.application));
         break;
       case 5:
         viewModel = new HomeViewModel((Context) singletonComponent.applicationContext.get(), (SysTuner) singletonComponent.recordRepoProvider.get(), (RootRepository) singletonComponent.sessionStore.get());

@@ -96,7 +96,7 @@ import androidx.work.impl.utils.taskexecutor.TaskExecutor
 import kotlin.text.Charsets
 import app.tuning2.TuningViewModel
 import app.tuning2.ServiceStarter
-import app.tuning2.MobileServices
+import app.tuning2.ProfileCommands
 import widgets.IndicationState
 import widgets.PressHandler
 import widgets.PressIndicator
@@ -252,7 +252,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 task.first = value
                 return task
             }
-            11 -> return TaskCoroutine(first as String, second as SettingItem, extra as MobileServices, completion, 11)
+            11 -> return TaskCoroutine(first as String, second as SettingItem, extra as ProfileCommands, completion, 11)
             12 -> return TaskCoroutine(first as TuningViewModel, second as String, extra as String, completion, 12)
             13 -> return TaskCoroutine(first as BringIntoViewResponderNode, second as LayoutCoordinates, extra as Function0<Rect?>, completion, 13)
             14 -> {
@@ -683,7 +683,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             11 -> {
                 val unit = Unit
                 val newKey = first as String
-                val repository: TunableRepository = (extra as MobileServices).repository
+                val repository: TunableRepository = (extra as ProfileCommands).repository
                 val entry = second as SettingItem
                 val key = entry.path
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

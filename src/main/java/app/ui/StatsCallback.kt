@@ -16,7 +16,10 @@ import data.EntriesViewModel
  * again each time the screen resumes. Kind 2: picks a time range; kind 3: picks a chart mode.
  */
 class StatsCallback(private val kind: Int, private val target: Any?, private val arg: Any?) :
-    (Any?) -> Any?, (Any?, Any?) -> Any? {
+    (Any?) -> Any?, (Any?, Any?) -> Any?, kotlin.jvm.internal.FunctionBase<Any?> {
+    /** Kind 0 runs as a suspend block (Function2): Kotlin's cast to a function type checks this arity. */
+    override val arity: Int get() = if (kind == 0) 2 else 1
+
     override fun invoke(scope: Any?, completion: Any?): Any? {
         (target as EntriesViewModel).start()
         return Unit
