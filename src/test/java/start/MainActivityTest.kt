@@ -79,12 +79,12 @@ class MainActivityTest {
     }
 
     @Test
-    fun miscOpensTheCustomTunablesProcessAndDexoptScreens() {
+    fun miscOpensTheCustomTunablesProcessDexoptAndBlockerScreens() {
         val activity = launch()
         start.tap(activity, "Misc")
         start.show(activity, 0)
         // Each screen's view model comes from the Hilt component (ProfileCommands, ServiceStarter).
-        for ((link, shown) in listOf("Open custom tunables" to "Add tunable", "Open Process Monitor" to "PID 1 · root", "Open Dexopt" to "Run dexopt")) {
+        for ((link, shown) in listOf("Open custom tunables" to "Add tunable", "Open Process Monitor" to "PID 1 · root", "Open Dexopt" to "Run dexopt", "Open Bg Blocker" to "Add app")) {
             start.tap(activity, link)
             assertTrue(shown, start.show(activity, 1).lines().contains(shown))
             start.tap(activity, "Back")

@@ -45,7 +45,10 @@ public final class SysTuner {
     public final CoreState coreState;
     public final RootRepository rootRepository;
     private final PreferenceManager preferences;
-    /** Whether the background blocker is in force (the setting bg_blocker_active at the start). */
+    /**
+     * Whether the background blocker can work here, i.e. the root shell answers: null until the blocker
+     * screen's check (BlocklistCheck) asks; false shows that screen's no-root card, true its add button.
+     */
     public final MutableStateFlow<Boolean> blockerStatus;
 
     public SysTuner(Context context, CoreState coreState, RootRepository rootRepository) {
@@ -53,7 +56,7 @@ public final class SysTuner {
         this.coreState = coreState;
         this.rootRepository = rootRepository;
         this.preferences = new PreferenceManager(context);
-        this.blockerStatus = StateFlowKt.MutableStateFlow(preferences.isBlockerActive());
+        this.blockerStatus = StateFlowKt.MutableStateFlow(null);
     }
 
     /** Sets each listed package's RUN_ANY_IN_BACKGROUND app op (ignore blocks it, allow frees it). */
@@ -69,7 +72,6 @@ public final class SysTuner {
     /** Blocks (enabled) or frees the saved apps' background running. */
     public final void applyBlockerSettings(Boolean enabled) {
         setBackgroundMode(preferences.getBlockedApps(), enabled ? "ignore" : "allow");
-        blockerStatus.setValue(enabled);
     }
 
     /** Keeps whether the blocker is active and puts it in force. */
