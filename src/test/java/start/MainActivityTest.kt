@@ -79,7 +79,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun miscOpensTheCustomTunablesProcessDexoptAndBlockerScreens() {
+    fun miscOpensItsScreensAndTheAppPicker() {
         val activity = launch()
         start.tap(activity, "Misc")
         start.show(activity, 0)
@@ -90,5 +90,10 @@ class MainActivityTest {
             start.tap(activity, "Back")
             start.show(activity, 2)
         }
+        // The app profiles screen's add button opens the app picker sheet.
+        start.tap(activity, "Open App Profiles")
+        start.show(activity, 3)
+        start.tap(activity, "Enable profile")
+        assertTrue(start.show(activity, 4).lines().contains("Select app"))
     }
 }

@@ -1321,7 +1321,7 @@ public abstract class ProfileComposables {
             f1.s_2.d(lifecycleOwner, (kotlin.jvm.functions.Function1) slot, composer);
             ScaffoldLayout.layout(null, null, null, null,
                     n1.i_2.c(1964023004, new ComposableContentLambda((Object) viewModel, (Object) showPermissionDialog, (Object) showSheet, 0), composer), 0, 0L, 0L, null,
-                    n1.i_2.c(-510026476, new AppProfilesContent(viewModel, sheetState, profilesState, showPermissionDialog, context, selectedProfile, showSheet, installedAppsState, searchQueryState, isLoadingState, activeProfileState, monitoringEnabledState, foregroundAppState), composer),
+                    n1.i_2.c(-510026476, new AppProfilesContent(viewModel, sheetState, profilesState, showPermissionDialog, context, selectedProfile, showSheet, installedAppsState, isLoadingState, searchQueryState, activeProfileState, monitoringEnabledState, foregroundAppState), composer),
                     composer, 805330944, 495);
         } else {
             composer.skipToGroupEnd();
