@@ -17,7 +17,7 @@ val SysTuner.avoidDirtyPtePath: String get() = "/sys/kernel/mm/avoid_dirty_pte"
 
 private fun SysTuner.isOn(path: String) = coreState.readOutput("cat $path").trim() == "1"
 
-private fun SysTuner.exists(path: String) = coreState.readOutput("test -e $path && echo ok").trim() == "ok"
+private fun SysTuner.exists(path: String) = coreState.execute("test -e $path")
 
 private fun SysTuner.switch(path: String, enabled: Boolean) = writeNode(path, if (enabled) "1" else "0", true)
 

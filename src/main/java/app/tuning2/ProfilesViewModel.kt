@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import app.device.avoidDirtyPtePath
+import app.device.kgslSkipZeroingPath
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -204,7 +205,7 @@ class ProfilesViewModel(
     }
     // vmb: whether the kernel has the KGSL skip-zeroing and the avoid-dirty-PTE nodes (ProfileComposables'
     // profile editor offers those two switches only then); null until checked.
-    @JvmField val activeProfile: StateFlow<Boolean?> = nodeExists("/sys/class/kgsl/kgsl-3d0/skip_zeroing")
+    @JvmField val activeProfile: StateFlow<Boolean?> = nodeExists(sysTuner.kgslSkipZeroingPath)
     @JvmField val monitoringEnabled: StateFlow<Boolean?> = nodeExists(sysTuner.avoidDirtyPtePath)
 
     private fun nodeExists(path: String): StateFlow<Boolean?> =

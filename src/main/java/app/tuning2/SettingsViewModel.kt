@@ -251,7 +251,8 @@ class SettingsViewModel(val app: Application, val settings: PreferenceManager, v
     @JvmField val monitorAutoResetTargetLevel = MutableStateFlow(prefs.getInt("monitor_auto_reset_target_level", 90))
 
     init {
-        viewModelScope.launch {
+        // The I/O and TCP reads block on the root shell, so the whole start runs off the main thread.
+        viewModelScope.launch(Dispatchers.IO) {
             refresh()
             refreshIoSchedulers()
             refreshTcpCongestion()
