@@ -37,8 +37,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.RadioButtonColors
 import androidx.compose.material3.RadioButtonDefaults
-import androidx.compose.material3.TabPosition
-import androidx.compose.material3.TabRow
+import androidx.compose.material3.PrimaryTabRow
+import androidx.compose.material3.TabIndicatorScope
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
@@ -240,25 +240,24 @@ fun u(selectedColor: Long, unselectedColor: Long, composer: Composer): RadioButt
     RadioButtonDefaults.colors(selectedColor = color(selectedColor), unselectedColor = color(unselectedColor))
 }
 
-/** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs); null modifier/divider are the defaults. */
+/** PrimaryTabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs); null modifier/divider are the defaults. */
 @Suppress("UNUSED_PARAMETER")
 fun n(
     selectedTabIndex: Int,
     modifier: Modifier?,
     containerColor: Long,
     contentColor: Long,
-    indicator: Function3<List<TabPosition>, Composer, Int, Unit>,
+    indicator: Function3<TabIndicatorScope, Composer, Int, Unit>,
     divider: Function2<Composer, Int, Unit>?,
     tabs: Function2<Composer, Int, Unit>,
     composer: Composer,
     changed: Int,
 ) = composeIn(composer) {
-    @Suppress("UNCHECKED_CAST")
-    val indicatorContent = slot<@Composable (List<TabPosition>) -> Unit>(indicator)
+    val indicatorContent = slot<@Composable TabIndicatorScope.() -> Unit>(indicator)
     if (divider == null) {
-        TabRow(selectedTabIndex, modifier ?: Modifier, color(containerColor), color(contentColor), indicatorContent, tabs = content(tabs))
+        PrimaryTabRow(selectedTabIndex, modifier ?: Modifier, color(containerColor), color(contentColor), indicatorContent, tabs = content(tabs))
     } else {
-        TabRow(selectedTabIndex, modifier ?: Modifier, color(containerColor), color(contentColor), indicatorContent, content(divider), content(tabs))
+        PrimaryTabRow(selectedTabIndex, modifier ?: Modifier, color(containerColor), color(contentColor), indicatorContent, content(divider), content(tabs))
     }
 }
 

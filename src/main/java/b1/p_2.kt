@@ -2,6 +2,7 @@ package b1
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -14,12 +15,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
+import app.ui.TuningAction
 import id.nkz.nokontzzzmanager.R
 
 /**
  * The app scaffold's top bar (app/battery2/SettingsContent; R8 placed this app lambda among
  * material3's b1 classes): the current screen's title, with a back arrow on screens below the
- * home, tuning and misc tabs, pinned through the scaffold's scroll behaviour.
+ * home, tuning and misc tabs and a settings button on those tabs (TuningAction's settings kind), pinned through
+ * the scaffold's scroll behaviour.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("ClassName", "UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -40,6 +43,13 @@ class p_2(
                 if (!isTopLevel) {
                     IconButton(onClick = { navController.popBackStack() }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
+                    }
+                }
+            },
+            actions = {
+                if (isTopLevel) {
+                    IconButton(onClick = { TuningAction(navController, 11).invoke() }) {
+                        Icon(Icons.Filled.Settings, contentDescription = stringResource(R.string.settings))
                     }
                 }
             },

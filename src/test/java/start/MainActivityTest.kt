@@ -90,10 +90,18 @@ class MainActivityTest {
             start.tap(activity, "Back")
             start.show(activity, 2)
         }
+        // The top bar's settings button opens the settings route, whose backup row opens the backup dialog.
+        start.tap(activity, "Settings")
+        start.show(activity, 3)
+        start.tap(activity, "Backup and restore")
+        assertTrue(start.show(activity, 4).lines().contains("Select items to back up"))
+        start.tap(activity, "Cancel")
+        start.tap(activity, "Back")
+        start.show(activity, 5)
         // The app profiles screen's add button opens the app picker sheet.
         start.tap(activity, "Open App Profiles")
-        start.show(activity, 3)
+        start.show(activity, 6)
         start.tap(activity, "Enable profile")
-        assertTrue(start.show(activity, 4).lines().contains("Select app"))
+        assertTrue(start.show(activity, 7).lines().contains("Select app"))
     }
 }

@@ -8,7 +8,6 @@ import org.json.JSONObject;
 
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -106,7 +105,8 @@ public final class SettingsLoader {
      * Writes a backup of the chosen sections to uri (the app profiles live in their own database and
      * are not part of it). Gives the number of sections written.
      */
-    public final Serializable loadFull(Uri uri, boolean tuning, boolean battery, boolean network, boolean other,
+    @SuppressWarnings("unchecked")
+    public final <T> T loadFull(Uri uri, boolean tuning, boolean battery, boolean network, boolean other,
             boolean profiles, Continuation<Object> continuation) {
         LoadSettingsContinuation frame;
         if (continuation instanceof LoadSettingsContinuation
@@ -132,7 +132,7 @@ public final class SettingsLoader {
                             number("cat /sys/devices/system/cpu/cpu0/cpufreq/scaling_max_freq"),
                             tuner.coreState.getCurrentGovernor("cpu0")));
                     if (result == suspended) {
-                        return (Serializable) result;
+                        return (T) result;
                     }
                 case 1:
                     frame.L$1 = result;
@@ -140,7 +140,7 @@ public final class SettingsLoader {
                     result = !frame.Z$2 ? null : io(frame, () -> new NetworkStorageSettings(tuner.getCurrentTcpCongestion(),
                             tuner.getCurrentIoScheduler(), preferences().getBoolean("apply_tcp_on_boot", false)));
                     if (result == suspended) {
-                        return (Serializable) result;
+                        return (T) result;
                     }
                 case 2:
                     frame.L$2 = (NetworkStorageSettings) result;
@@ -180,15 +180,15 @@ public final class SettingsLoader {
                         }
                     });
                     if (result == suspended) {
-                        return (Serializable) result;
+                        return (T) result;
                     }
                 case 3:
-                    return frame.I$0;
+                    return (T) (Integer) frame.I$0;
                 default:
                     throw new IllegalStateException(RESUME);
             }
         } catch (Exception e) {
-            return (Serializable) ResultKt.createFailure(e);
+            return (T) ResultKt.createFailure(e);
         }
     }
 
@@ -246,7 +246,8 @@ public final class SettingsLoader {
      * Puts the chosen sections (tuning, battery, network, other) of the backup at source (a Uri)
      * back, one after another; gives what was restored.
      */
-    public final Serializable loadSummary(Object source, boolean tuning, boolean battery, boolean network, boolean other,
+    @SuppressWarnings("unchecked")
+    public final <T> T loadSummary(Object source, boolean tuning, boolean battery, boolean network, boolean other,
             boolean profiles, Continuation<Object> continuation) {
         LoadSummaryContinuation frame;
         if (continuation instanceof LoadSummaryContinuation
@@ -280,7 +281,7 @@ public final class SettingsLoader {
                         }
                     });
                     if (result == suspended) {
-                        return (Serializable) result;
+                        return (T) result;
                     }
                 case 1:
                     frame.L$1 = (String) result;
@@ -309,15 +310,15 @@ public final class SettingsLoader {
                 frame.label = 2;
                 result = io(frame, () -> apply(section, json));
                 if (result == suspended) {
-                    return (Serializable) result;
+                    return (T) result;
                 }
                 frame.Z$5 = (Boolean) result;
                 (frame.Z$5 ? frame.L$0.restored : frame.L$0.failed).add(section);
                 frame.L$3 = frame.L$3 + 1;
             }
-            return frame.L$0;
+            return (T) frame.L$0;
         } catch (Exception e) {
-            return (Serializable) ResultKt.createFailure(e);
+            return (T) ResultKt.createFailure(e);
         }
     }
 }

@@ -201,6 +201,15 @@ public class PreferenceManager implements prefs.PreferenceManager, preferences.P
         return flag("show_notification", true);
     }
 
+    /** The battery monitor's update interval (the settings screen's interval dialog, ViewModelCallbacks kind 2). */
+    public final int getUpdateInterval() {
+        return main.getInt("update_interval", 5);
+    }
+
+    public final void saveUpdateInterval(int interval) {
+        main.edit().putInt("update_interval", interval).apply();
+    }
+
     /** Seconds to wait after boot before the boot settings are applied. */
     public final int getStartupDelay() {
         return main.getInt("startup_delay", 0);

@@ -1,15 +1,15 @@
 package app.screens
 
 import android.content.Context
-import androidx.lifecycle.ViewModel
 import app.device.PowerTuner
 import app.prefs.PreferenceManager
+import app.settings.PreferencesViewModel
 import app.settings.theme.ThemeRepository
 
-/** The misc screen's view model, over the theme, the settings and the power tuner. */
+/** The settings route's view model under the name DI builds it by; it is app.settings.PreferencesViewModel. */
 class DeviceViewModel(
-    @JvmField val themeRepository: ThemeRepository,
-    @JvmField val preferences: PreferenceManager,
-    @JvmField val powerTuner: PowerTuner,
-    @JvmField val context: Context,
-) : ViewModel()
+    themeRepository: ThemeRepository,
+    preferences: PreferenceManager,
+    powerTuner: PowerTuner,
+    context: Context,
+) : PreferencesViewModel(themeRepository, preferences, powerTuner, context)

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -12,24 +14,29 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
+import app.battery.chargecontrol.TuningComposablesKt
+import app.model.BackupRequest
+import app.model.ChargeFlags
 import app.model.CpuClusters
 import app.model.CpuInfo
 import app.model.MemoryStats
 import app.gpu.GpuInfo
 import app.ui.settings.MemoryStatsContent
 import app.screens.DeviceViewModel
+import app.tuning.TuningLambda
 import app.tuning2.HomeViewModel
 import app.ui.settings.CpuCoresScreenKt
 import b9.ThemeMode
@@ -81,33 +88,58 @@ fun HomeScreen(host: NavHostController, vm: HomeViewModel?) {
  * The settings route (ProfileComposables.StatusScreen, SwitchComposableBlock 3; TuningAction opens it). Its
  * first-commit pieces that no built screen calls: the theme dialog ProfileComposables.ModeChips, the language
  * dialog SettingsActions.LanguagePicker and its choice SwitchLambda 8 (stores "app_locale", applies the locales,
- * restarts the activity). The theme choice is stored through ThemeRepository.setThemeMode. The view model is the
- * Hilt one holding the theme store, the settings and the context (its first-commit callbacks, ViewModelCallbacks
- * over app.settings.PreferencesViewModel, are left out: that class is missing).
+ * restarts the activity), the theme choice ViewModelCallbacks' default kind, and the backup dialog
+ * TuningComposablesKt.showSplitSectionPair: its backup options go to StateUpdater, which picks the file to write
+ * (ViewModelCallbacks kind 0 exports to it); its file button is LambdaAction 8, whose pick ViewModelCallbacks kind 1
+ * previews; its restore runs TuningLambda kind 17 and its dismissal is LambdaAction 7. The tasks' messages are
+ * toasts (TuningLambda kind 9). The view model is the Hilt one, app.settings.PreferencesViewModel.
  */
 @Composable
 fun AppSettingsScreen(host: NavHostController, vm: DeviceViewModel?) {
     val viewModel = vm ?: hiltViewModel<DeviceViewModel>()
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
     val theme by viewModel.themeRepository.themeModeFlow.collectAsState(ThemeMode.SYSTEM_DEFAULT)
     val themeMode = theme as ThemeMode
     val themeDialog = remember { mutableStateOf(false) }
     val languageDialog = remember { mutableStateOf(false) }
     val language = remember(languageDialog.value) { viewModel.preferences.getLanguage() }
-    RouteScaffold(host, R.string.settings) {
+    val backupDialog = remember { mutableStateOf(false) }
+    val pendingBackup = remember { mutableStateOf<PendingBackupOptions?>(null) }
+    val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) {
+        ViewModelCallbacks(viewModel, pendingBackup, 0).invoke(it)
+    }
+    val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
+        ViewModelCallbacks(viewModel, backupDialog, 1).invoke(it)
+    }
+    LaunchedEffect(viewModel) { TuningLambda(viewModel, context, null, 9).invoke(this) }
+    RouteScaffold {
         SettingsRow(stringResource(R.string.theme), stringResource(when (themeMode) {
             ThemeMode.LIGHT -> R.string.theme_light
             ThemeMode.DARK -> R.string.theme_dark
             else -> R.string.theme_system
         })) { themeDialog.value = true }
         SettingsRow(stringResource(R.string.language), language) { languageDialog.value = true }
+        SettingsRow(stringResource(R.string.backup_restore_title), stringResource(R.string.perm_storage_desc)) { backupDialog.value = true }
     }
     if (themeDialog.value) {
-        ProfileComposables.ModeChips(themeMode, { mode: ThemeMode ->
-            scope.launch { viewModel.themeRepository.setThemeMode(mode) }
-            themeDialog.value = false
-        }, { themeDialog.value = false }, currentComposer, 0)
+        ProfileComposables.ModeChips(themeMode, ViewModelCallbacks(viewModel, themeDialog, 3), { themeDialog.value = false }, currentComposer, 0)
+    }
+    if (backupDialog.value) {
+        val summary by viewModel.preview.collectAsState()
+        // The dialog shows a picked file's sections in this order: tuning, network, battery, custom tunables, other.
+        val contents = summary?.let { ChargeFlags(it.hasTuning, it.hasNetwork, it.hasBattery, it.hasAppProfiles, it.hasOther) }
+        val restore = { tuning: Any?, network: Any?, battery: Any?, other: Any?, profiles: Any? ->
+            viewModel.selectedUri.value?.let { uri ->
+                val request = BackupRequest(uri, tuning as Boolean, network as Boolean, battery as Boolean, other as Boolean, profiles as Boolean)
+                viewModel.viewModelScope.launch { TuningLambda(viewModel, request, null, 17).invoke(this) }
+            }
+            backupDialog.value = false
+        }
+        TuningComposablesKt.showSplitSectionPair(
+            LambdaAction(7, viewModel, backupDialog),
+            StateUpdater(exportLauncher, "nkm_backup_${System.currentTimeMillis()}.json", pendingBackup, backupDialog),
+            LambdaAction(8, importLauncher, backupDialog), restore, contents, currentComposer, 0,
+        )
     }
     if (languageDialog.value) {
         SettingsActions.LanguagePicker(language, SwitchLambda(8, context, languageDialog), { languageDialog.value = false }, currentComposer, 0)

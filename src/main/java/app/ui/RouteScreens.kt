@@ -5,17 +5,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -41,17 +35,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import id.nkz.nokontzzzmanager.R
 
-/** A route's frame: the top bar with its title and the back arrow that pops the route. */
-@OptIn(ExperimentalMaterial3Api::class)
+/** A route's frame below the app scaffold's top bar (b1.p_2 shows the route's title and the back arrow). */
 @Composable
-fun RouteScaffold(host: NavHostController, title: Int, content: @Composable () -> Unit) {
-    Scaffold(topBar = {
-        TopAppBar(title = { Text(stringResource(title)) }, navigationIcon = {
-            IconButton(onClick = { host.popBackStack() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back))
-            }
-        })
-    }) { padding -> Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) { content() } }
+fun RouteScaffold(content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) { content() }
 }
 
 /**
@@ -63,7 +50,7 @@ fun RouteScaffold(host: NavHostController, title: Int, content: @Composable () -
 fun DexoptScreen(host: NavHostController, vm: ServiceStarter?) {
     val viewModel = vm ?: hiltViewModel<ServiceStarter>()
     val confirmVisible = remember { mutableStateOf(false) }
-    RouteScaffold(host, R.string.dexopt_title) {
+    RouteScaffold {
         Card(Modifier.fillMaxWidth()) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(stringResource(R.string.dexopt_about_title), style = MaterialTheme.typography.titleMedium)
@@ -92,7 +79,7 @@ fun CustomTunableScreen(host: NavHostController, vm: ProfileCommands?) {
     val adding = remember { mutableStateOf(false) }
     val deleting = remember { mutableStateOf<SettingItem?>(null) }
     val shape = RoundedCornerShape(16.dp)
-    RouteScaffold(host, R.string.custom_tunable_title) {
+    RouteScaffold {
         Text(stringResource(R.string.tunable_root_tip), style = MaterialTheme.typography.bodyMedium)
         Button(onClick = { adding.value = true }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.add_tunable)) }
         LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {

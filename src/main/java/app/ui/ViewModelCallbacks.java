@@ -40,7 +40,7 @@ public final class ViewModelCallbacks implements Function1 {
                 // options are cleared in every case, including a cancelled pick.
                 if (exportUri != null && ((PendingBackupOptions) state.getValue()) != null) {
                     PendingBackupOptions pendingBackupOptions = (PendingBackupOptions) state.getValue();
-                    ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new BackupExportTask(viewModel, exportUri, pendingBackupOptions.includeTuning, pendingBackupOptions.includeProfiles, pendingBackupOptions.includeBattery, pendingBackupOptions.includeThermal, pendingBackupOptions.includeSettings, null, 0), 3);
+                    ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new BackupExportTask(viewModel, exportUri, pendingBackupOptions.tuning, pendingBackupOptions.network, pendingBackupOptions.battery, pendingBackupOptions.other, pendingBackupOptions.customTunables, null, 0), 3);
                 }
                 state.setValue(null);
                 return unit;
@@ -59,11 +59,11 @@ public final class ViewModelCallbacks implements Function1 {
                 // The interval is saved before the live value is updated, and a failed service
                 // restart is only logged, so the new interval is kept.
                 viewModel.preferences.saveUpdateInterval(intervalValue);
-                viewModel.updateInterval.i(null, interval);
+                viewModel.updateInterval.setValue(interval);
                 try {
                     // Loads the service class before it is restarted.
                     int serviceStable = BatteryMonitorService.$stable;
-                    BatteryMonitorStarter.restart(viewModel.context);
+                    BatteryMonitorStarter.restart(viewModel.getContext());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -74,7 +74,7 @@ public final class ViewModelCallbacks implements Function1 {
                 ThemeMode themeMode = (ThemeMode) argument;
                 // The theme is saved off the main thread and the dialog closes right away, before
                 // the save finishes.
-                ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new TuningLambda(viewModel, themeMode, null, 17), 3);
+                viewModel.setThemeMode(themeMode);
                 state.setValue(Boolean.FALSE);
                 return unit;
         }

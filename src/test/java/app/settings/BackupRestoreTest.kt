@@ -1,0 +1,102 @@
+package app.settings
+
+import android.content.Context
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.lifecycle.viewModelScope
+import app.device.CoreState
+import app.device.DeviceSettings
+import app.device.PowerTuner
+import app.device.RootRepository
+import app.device.SysTuner
+import app.model.BackupRequest
+import app.model.RestoreSummary
+import app.prefs.PreferenceManager
+import app.screens.DeviceViewModel
+import app.settings.theme.ThemeRepository
+import app.tuning.TuningLambda
+import app.ui.PendingBackupOptions
+import app.ui.ViewModelCallbacks
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import shell.Device
+import shell.FreshDevice
+
+/**
+ * The settings screen's backup: the export (ViewModelCallbacks kind 0) writes the checked sections as JSON, the
+ * picked file's preview (kind 1, TuningLambda 16) lists them, and the restore (TuningLambda 17) puts the kernel
+ * values and the preferences back; the screen shows each result as a toast (TuningLambda 9).
+ */
+@RunWith(RobolectricTestRunner::class)
+class BackupRestoreTest {
+    @Before
+    fun freshDevice() = FreshDevice.seed()
+
+    private fun device(path: String) = Device.root().resolve(path).toFile().readText().trim()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun backupIsWrittenPreviewedAndPutBack() {
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = app.getSharedPreferences("nkm_preferences", Context.MODE_PRIVATE)
+        prefs.edit().putInt("charging_stop_level", 80).putBoolean("avoid_dirty_pte", true).commit()
+        val dir = Files.createTempDirectory("backup").toFile()
+        val store = PreferenceDataStoreFactory.create(produceFile = { File(dir, "settings.preferences_pb") })
+        val core = CoreState(app)
+        val tuner = SysTuner(app, core, RootRepository())
+        val preferences = PreferenceManager(app)
+        val vm = DeviceViewModel(ThemeRepository(app, store), preferences, PowerTuner(app, preferences, DeviceSettings(app), tuner, core, null), app)
+        vm.viewModelScope.launch { TuningLambda(vm, app, null, 9).invoke(this) }
+
+        val file = File(dir, "backup.json")
+        val uri = Uri.fromFile(file)
+        val pending = mutableStateOf<Any?>(PendingBackupOptions(true, true, true, false, false))
+        ViewModelCallbacks(vm, pending as androidx.compose.runtime.MutableState<*>, 0).invoke(uri)
+        assertNull(pending.value)
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Backup saved", ShadowToast.getTextOfLatestToast())
+        val text = file.readText()
+        assertTrue(text, text.contains("\"cpuGovernor\":\"schedutil\"") && text.contains("\"tcpCongestion\":\"cubic\"") &&
+            text.contains("\"stopLevel\":80") && !text.contains("otherSettings"))
+
+        tuner.setTcpCongestion("bbr")
+        Files.write(Device.root().resolve("sys/devices/system/cpu/cpu0/cpufreq/scaling_governor"), "performance\n".toByteArray())
+        prefs.edit().putInt("charging_stop_level", 60).commit()
+
+        val dialog = mutableStateOf(false)
+        ViewModelCallbacks(vm, dialog, 1).invoke(uri)
+        idleUntil { vm.preview.value != null }
+        assertEquals(RestoreSummary(true, true, true, false, false, vm.preview.value!!.timestamp), vm.preview.value)
+        assertEquals(uri, vm.selectedUri.value)
+        assertEquals(true, dialog.value)
+
+        runBlocking { TuningLambda(vm, BackupRequest(uri, true, true, true, false, false), null, 17).invoke(null) }
+        assertEquals("cubic", device("proc/sys/net/ipv4/tcp_congestion_control"))
+        assertEquals("schedutil", device("sys/devices/system/cpu/cpu0/cpufreq/scaling_governor"))
+        assertEquals(80, prefs.getInt("charging_stop_level", 0))
+        assertNull(vm.preview.value)
+        idleUntil { ShadowToast.getTextOfLatestToast() != "Backup saved" }
+        assertEquals("Settings restored", ShadowToast.getTextOfLatestToast())
+    }
+}
