@@ -2,18 +2,16 @@ package app.backup
 
 import android.content.Context
 import android.net.Uri
-import app.model.BackupRequest
 import app.model.RestoreSummary
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.Json
 
-/** What the backup screen's view model holds for a restore (TuningLambda kinds 9, 16, 17). */
+/** What the backup screen's view model holds for a restore (TuningLambda kinds 9 and 16). */
 interface BackupViewModel {
     val context: Context
     val repository: Repository
-    val store: Store
     /** The summary of the picked backup file, shown before it is restored. */
     val preview: MutableStateFlow<RestoreSummary?>
     val selectedUri: MutableStateFlow<Uri?>
@@ -27,8 +25,4 @@ interface BackupViewModel {
 
     /** Reads backup files: the app context and the JSON format they are written in. */
     class Repository(@JvmField val context: Context, @JvmField val json: Json)
-
-    fun interface Store {
-        suspend fun restore(request: BackupRequest)
-    }
 }

@@ -4,8 +4,9 @@ import android.net.Uri
 import kotlin.coroutines.Continuation
 
 /**
- * The backup export that ViewModelCallbacks kind 0 launches once the user picked the file to write: the
- * sections checked in the dialog go to uri through the view model.
+ * The settings backup's file tasks, by kind: 0 writes the sections checked in the dialog to the file the user
+ * picked (ViewModelCallbacks kind 0), 1 puts the chosen sections of the picked backup back (UriSelectionHandler,
+ * which names this class app.importer.UriImportTask).
  */
 class BackupExportTask(
     private val viewModel: PreferencesViewModel,
@@ -16,10 +17,14 @@ class BackupExportTask(
     private val other: Boolean,
     private val profiles: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") flags: Int,
+    private val kind: Int,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
-        viewModel.export(uri, tuning, network, battery, other, profiles)
+        if (kind == 0) {
+            viewModel.export(uri, tuning, network, battery, other, profiles)
+        } else {
+            viewModel.restore(uri, tuning, network, battery, other, profiles)
+        }
         return Unit
     }
 }

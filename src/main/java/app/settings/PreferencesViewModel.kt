@@ -7,12 +7,10 @@ import androidx.lifecycle.viewModelScope
 import app.backup.BackupViewModel
 import app.device.PowerTuner
 import app.device.SettingsLoader
-import app.model.BackupRequest
 import app.model.RestoreSummary
 import app.model.SettingsSummary
 import app.prefs.PreferenceManager
 import app.settings.theme.ThemeRepository
-import b9.ThemeMode
 import id.nkz.nokontzzzmanager.R
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,9 +19,10 @@ import kotlinx.serialization.json.Json
 
 /**
  * The settings route's view model (DI builds it as app.screens.DeviceViewModel): the theme store, the settings,
- * the battery monitor's interval, and the settings backup. A backup is written by BackupExportTask; a picked file
- * is previewed by TuningLambda kind 16 and put back through [store] (TuningLambda kind 17). The tasks' results reach
- * the screen as [messages], which it shows as toasts (TuningLambda kind 9).
+ * the battery monitor's interval, and the settings backup. A backup is written by BackupExportTask kind 0; a picked
+ * file is previewed by TuningLambda kind 16 and put back by BackupExportTask kind 1. The tasks' results reach the
+ * screen as [messages], which it shows as toasts (TuningLambda kind 9). The theme choice is TuningLambda kind 17.
+ * The code also names this view model app.importer.UriImportViewModel and app.tasks.TaskController.
  */
 open class PreferencesViewModel(
     @JvmField val themeRepository: ThemeRepository,
@@ -39,15 +38,9 @@ open class PreferencesViewModel(
     override val selectedUri = MutableStateFlow<Uri?>(null)
     override val errors = MutableSharedFlow<String>(extraBufferCapacity = 8)
     override val messages = errors
-    override val store = BackupViewModel.Store { request -> restore(request) }
 
     override fun setAmoledMode(enabled: Boolean) {
         viewModelScope.launch { themeRepository.setAmoledMode(enabled) }
-    }
-
-    /** The theme dialog's choice (ViewModelCallbacks' default kind): saved off the main thread. */
-    fun setThemeMode(themeMode: ThemeMode) {
-        viewModelScope.launch { themeRepository.setThemeMode(themeMode) }
     }
 
     /** Writes the chosen sections to uri; tells the screen whether the file was written. */
@@ -57,8 +50,9 @@ open class PreferencesViewModel(
         errors.emit(context.getString(if (written is Int) R.string.backup_saved else R.string.error_backup))
     }
 
-    private suspend fun restore(request: BackupRequest) {
-        val summary = outcome(loader.loadSummary<Any?>(request.uri, request.tuning, request.battery, request.network, request.other, request.profiles))
+    /** Puts the chosen sections of the backup at uri back; tells the screen what was restored. */
+    suspend fun restore(uri: Uri, tuning: Boolean, network: Boolean, battery: Boolean, other: Boolean, profiles: Boolean) {
+        val summary = outcome(loader.loadSummary<Any?>(uri, tuning, battery, network, other, profiles))
         preview.value = null
         selectedUri.value = null
         errors.emit(

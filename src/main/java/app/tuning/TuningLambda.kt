@@ -34,7 +34,8 @@ import app.input.PressHandler
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.InteractionSource
 import app.layout.IndicationNode
-import app.model.BackupRequest
+import app.settings.PreferencesViewModel
+import b9.ThemeMode
 import app.motion.Animation
 import app.motion.MotionSpec
 import androidx.compose.foundation.pager.PagerState
@@ -231,7 +232,8 @@ class TuningLambda(
                 Unit
             }
             17 -> {
-                (target as BackupViewModel).store.restore(arg as BackupRequest)
+                // The settings screen's theme choice (ViewModelCallbacks' default kind).
+                (target as PreferencesViewModel).themeRepository.setThemeMode(arg as ThemeMode)
                 Unit
             }
             18 -> {

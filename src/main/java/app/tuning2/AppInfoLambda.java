@@ -86,7 +86,12 @@ public final class AppInfoLambda extends SuspendLambda implements Function2<Obje
                 SysTuner repository = this.viewModel.repository;
                 // Blocks the calling thread until the repository coroutine finishes, then returns
                 // its result.
-                return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new UpdateTileCoroutine(11, repository, null));
+                try {
+                    return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new UpdateTileCoroutine(11, repository, null));
+                } catch (InterruptedException e) {
+                    // Java's name for what Kotlin throws unchecked.
+                    throw new RuntimeException(e);
+                }
         }
     }
 }

@@ -25,10 +25,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import app.battery.chargecontrol.TuningComposablesKt
-import app.model.BackupRequest
 import app.model.ChargeFlags
 import app.model.CpuClusters
 import app.model.CpuInfo
@@ -43,7 +41,6 @@ import b9.ThemeMode
 import id.nkz.nokontzzzmanager.R
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
-import kotlinx.coroutines.launch
 import model.BatteryInfo
 
 /**
@@ -91,8 +88,8 @@ fun HomeScreen(host: NavHostController, vm: HomeViewModel?) {
  * restarts the activity), the theme choice ViewModelCallbacks' default kind, and the backup dialog
  * TuningComposablesKt.showSplitSectionPair: its backup options go to StateUpdater, which picks the file to write
  * (ViewModelCallbacks kind 0 exports to it); its file button is LambdaAction 8, whose pick ViewModelCallbacks kind 1
- * previews; its restore runs TuningLambda kind 17 and its dismissal is LambdaAction 7. The tasks' messages are
- * toasts (TuningLambda kind 9). The view model is the Hilt one, app.settings.PreferencesViewModel.
+ * previews; its restore is UriSelectionHandler and its dismissal LambdaAction 7. The tasks' messages are toasts
+ * (TuningLambda kind 9). The view model is the Hilt one, app.settings.PreferencesViewModel.
  */
 @Composable
 fun AppSettingsScreen(host: NavHostController, vm: DeviceViewModel?) {
@@ -128,17 +125,12 @@ fun AppSettingsScreen(host: NavHostController, vm: DeviceViewModel?) {
         val summary by viewModel.preview.collectAsState()
         // The dialog shows a picked file's sections in this order: tuning, network, battery, custom tunables, other.
         val contents = summary?.let { ChargeFlags(it.hasTuning, it.hasNetwork, it.hasBattery, it.hasAppProfiles, it.hasOther) }
-        val restore = { tuning: Any?, network: Any?, battery: Any?, other: Any?, profiles: Any? ->
-            viewModel.selectedUri.value?.let { uri ->
-                val request = BackupRequest(uri, tuning as Boolean, network as Boolean, battery as Boolean, other as Boolean, profiles as Boolean)
-                viewModel.viewModelScope.launch { TuningLambda(viewModel, request, null, 17).invoke(this) }
-            }
-            backupDialog.value = false
-        }
+        val selectedUri = viewModel.selectedUri.collectAsState()
         TuningComposablesKt.showSplitSectionPair(
             LambdaAction(7, viewModel, backupDialog),
             StateUpdater(exportLauncher, "nkm_backup_${System.currentTimeMillis()}.json", pendingBackup, backupDialog),
-            LambdaAction(8, importLauncher, backupDialog), restore, contents, currentComposer, 0,
+            LambdaAction(8, importLauncher, backupDialog), UriSelectionHandler(selectedUri, viewModel, backupDialog), contents,
+            currentComposer, 0,
         )
     }
     if (languageDialog.value) {

@@ -3,18 +3,19 @@ package app.ui;
 import android.net.Uri;
 
 
-import app.importer.UriImportTask;
-import app.importer.UriImportViewModel;
+import app.settings.BackupExportTask;
+import app.settings.PreferencesViewModel;
 
 /**
- * Receives five boolean choices and starts an import for the URI currently held in state.
+ * Receives five boolean choices and starts an import for the URI currently held in state (the backup
+ * dialog's restore; BackupExportTask kind 1).
  */
 public final class UriSelectionHandler implements kotlin.jvm.functions.Function5 {
     public final androidx.compose.runtime.State uriState;
-    public final UriImportViewModel scope;
+    public final PreferencesViewModel scope;
     public final androidx.compose.runtime.MutableState loading;
 
-    public UriSelectionHandler(androidx.compose.runtime.MutableState uriState, UriImportViewModel viewModel, androidx.compose.runtime.MutableState loading) {
+    public UriSelectionHandler(androidx.compose.runtime.State uriState, PreferencesViewModel viewModel, androidx.compose.runtime.MutableState loading) {
         this.uriState = uriState;
         this.scope = viewModel;
         this.loading = loading;
@@ -36,8 +37,8 @@ public final class UriSelectionHandler implements kotlin.jvm.functions.Function5
         // With no URI selected no task starts, but loading is still reset below so the UI cannot
         // stay stuck in the loading state.
         if (uri != null) {
-            UriImportViewModel scope = this.scope;
-            UriImportTask task = new UriImportTask(scope, uri, b1, b2, b3, b4, b5, null, 1);
+            PreferencesViewModel scope = this.scope;
+            BackupExportTask task = new BackupExportTask(scope, uri, b1, b2, b3, b4, b5, null, 1);
             ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(scope), null, null, task, 3);
         }
         this.loading.setValue(Boolean.FALSE);

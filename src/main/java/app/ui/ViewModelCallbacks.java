@@ -74,7 +74,7 @@ public final class ViewModelCallbacks implements Function1 {
                 ThemeMode themeMode = (ThemeMode) argument;
                 // The theme is saved off the main thread and the dialog closes right away, before
                 // the save finishes.
-                viewModel.setThemeMode(themeMode);
+                ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new TuningLambda(viewModel, themeMode, null, 17), 3);
                 state.setValue(Boolean.FALSE);
                 return unit;
         }

@@ -11,16 +11,18 @@ import app.device.DeviceSettings
 import app.device.PowerTuner
 import app.device.RootRepository
 import app.device.SysTuner
-import app.model.BackupRequest
 import app.model.RestoreSummary
 import app.prefs.PreferenceManager
 import app.screens.DeviceViewModel
 import app.settings.theme.ThemeRepository
 import app.tuning.TuningLambda
 import app.ui.PendingBackupOptions
+import app.ui.UriSelectionHandler
 import app.ui.ViewModelCallbacks
+import b9.ThemeMode
 import java.io.File
 import java.nio.file.Files
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -36,13 +38,9 @@ import org.robolectric.shadows.ShadowToast
 import shell.Device
 import shell.FreshDevice
 
-/**
- * The settings screen's backup: the export (ViewModelCallbacks kind 0) writes the checked sections as JSON, the
- * picked file's preview (kind 1, TuningLambda 16) lists them, and the restore (TuningLambda 17) puts the kernel
- * values and the preferences back; the screen shows each result as a toast (TuningLambda 9).
- */
+/** The settings screen's view model through its first-commit callbacks (ViewModelCallbacks): the backup and the theme. */
 @RunWith(RobolectricTestRunner::class)
-class BackupRestoreTest {
+class PreferencesViewModelTest {
     @Before
     fun freshDevice() = FreshDevice.seed()
 
@@ -56,17 +54,26 @@ class BackupRestoreTest {
         }
     }
 
+    private val app = RuntimeEnvironment.getApplication()
+    private val dir = Files.createTempDirectory("settings").toFile()
+    private val tuner = SysTuner(app, CoreState(app), RootRepository())
+
+    private fun viewModel(): DeviceViewModel {
+        val store = PreferenceDataStoreFactory.create(produceFile = { File(dir, "settings.preferences_pb") })
+        val preferences = PreferenceManager(app)
+        return DeviceViewModel(ThemeRepository(app, store), preferences, PowerTuner(app, preferences, DeviceSettings(app), tuner, tuner.coreState, null), app)
+    }
+
+    /**
+     * The export (kind 0) writes the checked sections as JSON, the picked file's preview (kind 1, TuningLambda 16)
+     * lists them, and the restore (UriSelectionHandler) puts the kernel values and the preferences back; the screen
+     * shows each result as a toast (TuningLambda 9).
+     */
     @Test
     fun backupIsWrittenPreviewedAndPutBack() {
-        val app = RuntimeEnvironment.getApplication()
         val prefs = app.getSharedPreferences("nkm_preferences", Context.MODE_PRIVATE)
         prefs.edit().putInt("charging_stop_level", 80).putBoolean("avoid_dirty_pte", true).commit()
-        val dir = Files.createTempDirectory("backup").toFile()
-        val store = PreferenceDataStoreFactory.create(produceFile = { File(dir, "settings.preferences_pb") })
-        val core = CoreState(app)
-        val tuner = SysTuner(app, core, RootRepository())
-        val preferences = PreferenceManager(app)
-        val vm = DeviceViewModel(ThemeRepository(app, store), preferences, PowerTuner(app, preferences, DeviceSettings(app), tuner, core, null), app)
+        val vm = viewModel()
         vm.viewModelScope.launch { TuningLambda(vm, app, null, 9).invoke(this) }
 
         val file = File(dir, "backup.json")
@@ -91,12 +98,25 @@ class BackupRestoreTest {
         assertEquals(uri, vm.selectedUri.value)
         assertEquals(true, dialog.value)
 
-        runBlocking { TuningLambda(vm, BackupRequest(uri, true, true, true, false, false), null, 17).invoke(null) }
+        UriSelectionHandler(mutableStateOf(uri), vm, dialog).invoke(true, true, true, false, false)
+        assertEquals(false, dialog.value)
+        idleUntil { vm.preview.value == null }
         assertEquals("cubic", device("proc/sys/net/ipv4/tcp_congestion_control"))
         assertEquals("schedutil", device("sys/devices/system/cpu/cpu0/cpufreq/scaling_governor"))
         assertEquals(80, prefs.getInt("charging_stop_level", 0))
         assertNull(vm.preview.value)
         idleUntil { ShadowToast.getTextOfLatestToast() != "Backup saved" }
         assertEquals("Settings restored", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** The theme dialog's choice (the default kind, TuningLambda 17) is stored off the main thread; the dialog closes at once. */
+    @Test
+    fun themeChoiceIsStoredAndTheDialogCloses() {
+        val vm = viewModel()
+        val dialog = mutableStateOf(true)
+        ViewModelCallbacks(vm, dialog, 3).invoke(ThemeMode.DARK)
+        assertEquals(false, dialog.value)
+        idleUntil { runBlocking { vm.themeRepository.themeModeFlow.first() } == ThemeMode.DARK }
+        assertEquals(ThemeMode.DARK, runBlocking { vm.themeRepository.themeModeFlow.first() })
     }
 }
