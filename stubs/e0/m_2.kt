@@ -1,7 +1,7 @@
 // Stands in for R8's merged one-argument lambda class e0.m (the int picks the case; a and b are the
 // captured values). Case 7: the DisposableEffect of foundation text's tap-and-press modifier, whose
 // onDispose cancels a press still in flight (a = the pressed-interaction state, b = the interaction
-// source). Only the cases callers use are written.
+// source); case 29 is an app lambda R8 merged into the class. Only the cases callers use are written.
 package e0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -18,6 +18,13 @@ class m_2(private val kind: Int, private val a: Any?, private val b: Any?) : (An
                 (b as MutableInteractionSource?)?.tryEmit(PressInteraction.Cancel(press))
                 pressed.value = null
             }
+        }
+        // The kernel log route's DisposableEffect (app.ui.ViewModelLambda): the scaffold's holder (b) gets the screen's
+        // view model (a), so the top bar shows the log's actions (app.battery2.ScreenContent kind 0), until the screen leaves.
+        29 -> {
+            val holder = b as MutableState<Any?>
+            holder.value = a
+            (p as DisposableEffectScope).onDispose { holder.value = null }
         }
         else -> throw IllegalStateException("e0.m_2 case $kind")
     }

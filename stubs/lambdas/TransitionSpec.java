@@ -15,7 +15,9 @@ public final class TransitionSpec implements kotlin.jvm.functions.Function2, kot
     public final ComposableLambdaImpl lambda;
 
     public TransitionSpec(int key, boolean tracked, Object block) {
-        this.lambda = new ComposableLambdaImpl(key, tracked, block);
+        // A Kotlin composable value is a ComposableLambdaImpl already: wrapped again, its Function3 call would fail
+        // Kotlin's arity check (the runtime's class counts as a Function2).
+        this.lambda = block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block : new ComposableLambdaImpl(key, tracked, block);
     }
 
     @Override

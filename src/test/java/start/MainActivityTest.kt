@@ -5,6 +5,9 @@ import android.content.Context
 import android.content.pm.PackageManager
 import id.nkz.nokontzzzmanager.R
 import id.nkz.nokontzzzmanager.ui.MainActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -98,10 +101,25 @@ class MainActivityTest {
         start.tap(activity, "Cancel")
         start.tap(activity, "Back")
         start.show(activity, 5)
+        // The battery history card (the second with that title; the first starts the monitor) opens its route.
+        start.tap(activity, app.getString(R.string.battery_history_title), 1)
+        assertTrue(start.show(activity, 8).lines().containsAll(listOf("Active drain", "Grant usage access")))
+        start.tap(activity, "Back")
+        start.show(activity, 9)
+        // The kernel log card closes the list: scrolled to, it opens the device's kernel log.
+        val list = start.roots(activity).flatMap { nodes(it) }.first { SemanticsActions.ScrollToIndex in it.config }
+        list.config[SemanticsActions.ScrollToIndex].action!!.invoke(list.config[SemanticsProperties.CollectionInfo].rowCount - 1)
+        start.show(activity, 10)
+        start.tap(activity, app.getString(R.string.kernel_log_title))
+        assertTrue(start.show(activity, 11).lines().any { it.endsWith("Booting Linux on physical CPU 0x0000000000 [0x51df805e]") })
+        start.tap(activity, "Back")
+        start.show(activity, 12)
         // The app profiles screen's add button opens the app picker sheet.
         start.tap(activity, "Open App Profiles")
         start.show(activity, 6)
         start.tap(activity, "Enable profile")
         assertTrue(start.show(activity, 7).lines().contains("Select app"))
     }
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 }

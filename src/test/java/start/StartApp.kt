@@ -54,9 +54,9 @@ class StartApp {
             }
     }
 
-    /** Clicks the first node that shows the label, or its nearest clickable parent. */
-    internal fun tap(activity: Activity, label: String) {
-        val node = roots(activity).firstNotNullOfOrNull { find(it, label) }
+    /** Clicks the nth node (the first by default) that shows the label, or its nearest clickable parent. */
+    internal fun tap(activity: Activity, label: String, nth: Int = 0) {
+        val node = roots(activity).flatMap { findAll(it, label) }.getOrNull(nth)
             ?: throw AssertionError("no \"$label\" on the screen")
         generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
             .config[SemanticsActions.OnClick].action!!.invoke()
@@ -111,6 +111,8 @@ class StartApp {
         return own + n.children.flatMap { texts(it) }
     }
 
-    internal fun find(n: SemanticsNode, label: String): SemanticsNode? =
-        if (labels(n).any { it == label }) n else n.children.firstNotNullOfOrNull { find(it, label) }
+    internal fun find(n: SemanticsNode, label: String): SemanticsNode? = findAll(n, label).firstOrNull()
+
+    private fun findAll(n: SemanticsNode, label: String): List<SemanticsNode> =
+        (if (labels(n).any { it == label }) listOf(n) else emptyList()) + n.children.flatMap { findAll(it, label) }
 }

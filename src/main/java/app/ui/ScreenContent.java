@@ -141,6 +141,10 @@ public final class ScreenContent extends ComposableArity implements Function2, k
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        // The stats contents (kinds 10-13) also fill (Composer, Int) slots, such as a mode button's label.
+        if (this.kind >= 10 && this.kind < 20) {
+            return invoke(null, obj, obj2);
+        }
         switch (this.kind) {
             case 0: {
                 MutableState primaryState = (MutableState) this.primary;
