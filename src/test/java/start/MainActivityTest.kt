@@ -36,7 +36,7 @@ class MainActivityTest {
 
     /** MainActivity started by the launcher intent, as Android does. */
     private fun launch(): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup().get()
+        start.sharedStorage().let { Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup().get() }
 
     @Test
     fun startsOnTheHomeTabAndAsksForNotificationsOnce() {
@@ -99,6 +99,13 @@ class MainActivityTest {
         start.tap(activity, "Backup and restore")
         assertTrue(start.show(activity, 4).lines().contains("Select items to back up"))
         start.tap(activity, "Cancel")
+        start.show(activity, 5)
+        // Its permissions row opens the permission list; root comes from the device's su.
+        start.tap(activity, app.getString(R.string.permission_manager_title))
+        val permissions = start.show(activity, 5).lines()
+        assertEquals("Granted", permissions[permissions.indexOf(app.getString(R.string.perm_root_title)) + 2])
+        start.tap(activity, "Back")
+        start.show(activity, 5)
         start.tap(activity, "Back")
         start.show(activity, 5)
         // The battery history card (the second with that title; the first starts the monitor) opens its route.

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /** A tall phone screen, so the lists' cards are all laid out and printed without scrolling. */
@@ -41,6 +42,7 @@ class StartApp {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        sharedStorage()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch)
@@ -52,6 +54,11 @@ class StartApp {
                 tap(activity, label)
                 show(activity, i + 1)
             }
+    }
+
+    /** The phone's shared storage, which Robolectric's host lacks. */
+    internal fun sharedStorage() {
+        ShadowEnvironment.addExternalDir("sdcard")
     }
 
     /** Clicks the nth node (the first by default) that shows the label, or its nearest clickable parent. */

@@ -89,7 +89,8 @@ fun HomeScreen(host: NavHostController, vm: HomeViewModel?) {
  * TuningComposablesKt.showSplitSectionPair: its backup options go to StateUpdater, which picks the file to write
  * (ViewModelCallbacks kind 0 exports to it); its file button is LambdaAction 8, whose pick ViewModelCallbacks kind 1
  * previews; its restore is UriSelectionHandler and its dismissal LambdaAction 7. The tasks' messages are toasts
- * (TuningLambda kind 9). The view model is the Hilt one, app.settings.PreferencesViewModel.
+ * (TuningLambda kind 9). The permissions row opens its route (TuningAction kind 7). The view model is the Hilt one,
+ * app.settings.PreferencesViewModel.
  */
 @Composable
 fun AppSettingsScreen(host: NavHostController, vm: DeviceViewModel?) {
@@ -117,6 +118,7 @@ fun AppSettingsScreen(host: NavHostController, vm: DeviceViewModel?) {
         })) { themeDialog.value = true }
         SettingsRow(stringResource(R.string.language), language) { languageDialog.value = true }
         SettingsRow(stringResource(R.string.backup_restore_title), stringResource(R.string.perm_storage_desc)) { backupDialog.value = true }
+        SettingsRow(stringResource(R.string.permission_manager_title), null, TuningAction(host, 7)::invoke)
     }
     if (themeDialog.value) {
         ProfileComposables.ModeChips(themeMode, ViewModelCallbacks(viewModel, themeDialog, 3), { themeDialog.value = false }, currentComposer, 0)
@@ -139,11 +141,11 @@ fun AppSettingsScreen(host: NavHostController, vm: DeviceViewModel?) {
 }
 
 @Composable
-private fun SettingsRow(title: String, value: String, onClick: (() -> Unit)?) {
+private fun SettingsRow(title: String, value: String?, onClick: (() -> Unit)?) {
     Card(Modifier.fillMaxWidth().then(if (onClick == null) Modifier else Modifier.clickable(onClick = onClick))) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(title, style = MaterialTheme.typography.titleMedium)
-            Text(value, style = MaterialTheme.typography.bodyMedium)
+            value?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
         }
     }
 }
