@@ -52,7 +52,7 @@ class TuningViewModel2(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<String>())
 
     // - True while the shell refresh is reading kernel output.
-    val loading = MutableStateFlow(false)
+    @JvmField val loading = MutableStateFlow(false)
     val loadingState: StateFlow<Boolean> = loading.asStateFlow()
 
     // - True while a background shell operation is in progress.
@@ -68,7 +68,7 @@ class TuningViewModel2(
     val error = MutableStateFlow<String?>(null)
     val errorState: StateFlow<String?> = error.asStateFlow()
 
-    private val cleared = MutableStateFlow(false)
+    @JvmField val cleared = MutableStateFlow(false)
     val clearedState: StateFlow<Boolean> = cleared.asStateFlow()
 
     var started = true

@@ -32,7 +32,7 @@ public final class ToggleActions implements Function0 {
                 ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null, new KernelLogCoroutine(viewModel2, null, 2), 3);
                 break;
             case 1: {
-                int requestId = MainActivity.REQUEST_ID;
+                int requestId = MainActivity.stable;
                 // Cases 1 to 3 clear busy right after launching, not when the coroutine finishes,
                 // so busy can read false while the work is still running.
                 ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null, new KernelLogCoroutine(viewModel2, null, 1), 3);
@@ -40,45 +40,45 @@ public final class ToggleActions implements Function0 {
                 break;
             }
             case 2: {
-                int requestId = MainActivity.REQUEST_ID;
+                int requestId = MainActivity.stable;
                 ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null, new KernelLogCoroutine(viewModel2, null, 2), 3);
                 viewModel2.setBusy(false);
                 break;
             }
             case 3: {
-                int requestId = MainActivity.REQUEST_ID;
+                int requestId = MainActivity.stable;
                 ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null, new KernelLogCoroutine(viewModel2, null, 5), 3);
                 viewModel2.setBusy(false);
                 break;
             }
             case 4: {
-                int requestId = MainActivity.REQUEST_ID;
+                int requestId = MainActivity.stable;
                 // Clears the query only when loading is set false; case 5 sets loading true and
                 // leaves the query as it is.
                 viewModel2.loading.setValue(Boolean.FALSE);
-                viewModel2.query.setValue("");
+                viewModel2.getQuery().setValue("");
                 break;
             }
             case 5: {
-                int requestId = MainActivity.REQUEST_ID;
+                int requestId = MainActivity.stable;
                 viewModel2.loading.setValue(Boolean.TRUE);
                 break;
             }
             case 6: {
-                int requestId = MainActivity.REQUEST_ID;
+                int requestId = MainActivity.stable;
                 // Flips the current value; this throws if cleared holds null, because the cast
                 // result is unboxed.
                 viewModel2.cleared.setValue(Boolean.valueOf(!((Boolean) viewModel2.cleared.getValue()).booleanValue()));
                 break;
             }
             case 7: {
-                int requestId = MainActivity.REQUEST_ID;
+                int requestId = MainActivity.stable;
                 viewModel2.setBusy(true);
                 break;
             }
             // Any index above 7 falls through to here and clears busy.
             default: {
-                int requestId = MainActivity.REQUEST_ID;
+                int requestId = MainActivity.stable;
                 viewModel2.setBusy(false);
                 break;
             }
