@@ -496,7 +496,7 @@ public final class ProfileSettingsContent implements kotlin.jvm.functions.Functi
       if (invalid || cachedApply == androidx.compose.runtime.Composer.Companion.getEmpty()) {
         // The apply action captures the state holders themselves rather than their values. It
         // therefore reads the current values at the moment it is clicked.
-        cachedApply = new ProfileApplyAction(onModeSelect, profile, mode, firstToggle, secondToggle, thirdToggle, fourthToggle, fifthToggle, sixthToggle, tuningEnabled);
+        cachedApply = new SettingsSaveAction(onModeSelect, profile, mode, firstToggle, secondToggle, thirdToggle, fourthToggle, fifthToggle, sixthToggle, tuningEnabled);
         composer.updateRememberedValue(cachedApply);
       }
       kotlin.jvm.functions.Function0 applyAction = (kotlin.jvm.functions.Function0) cachedApply;

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.data.SettingsData;
-import app.model.PrimaryConfig;
-import app.model.SecondaryConfig;
+import app.battery3.AppProfileEntity;
+import app.model.CpuConfig;
+import app.model.GpuConfig;
 
 /**
- * Save callback: on invocation it snapshots every editor state into a new SettingsData and passes
- * it on.
+ * Save callback of the app profile editor (ProfileSettingsContent): on invocation it snapshots every
+ * editor state into a new app profile and passes it on.
  */
 public final class SettingsSaveAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onSave;
-    public final SettingsData current;
+    public final AppProfileEntity current;
     public final androidx.compose.runtime.MutableState valueState;
     public final androidx.compose.runtime.MutableState firstFlagState;
     public final androidx.compose.runtime.MutableState secondFlagState;
@@ -20,7 +20,7 @@ public final class SettingsSaveAction implements kotlin.jvm.functions.Function0 
     public final androidx.compose.runtime.MutableState numberState;
     public final androidx.compose.runtime.MutableState toggleState;
 
-    public SettingsSaveAction(kotlin.jvm.functions.Function1 onSave, SettingsData current, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState firstFlagState,
+    public SettingsSaveAction(kotlin.jvm.functions.Function1 onSave, AppProfileEntity current, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState firstFlagState,
             androidx.compose.runtime.MutableState secondFlagState, androidx.compose.runtime.MutableState thirdFlagState, androidx.compose.runtime.MutableState primaryConfigState,
             androidx.compose.runtime.MutableState secondaryConfigState, androidx.compose.runtime.MutableState numberState, androidx.compose.runtime.MutableState toggleState) {
         this.onSave = onSave;
@@ -45,24 +45,24 @@ public final class SettingsSaveAction implements kotlin.jvm.functions.Function0 
         boolean secondFlag = (Boolean) secondFlagState.getValue();
         boolean thirdFlag = (Boolean) thirdFlagState.getValue();
         kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
-        PrimaryConfig primaryConfig = (PrimaryConfig) primaryConfigState.getValue();
-        // Both configs are stored as JSON strings in SettingsData, so the serializer format
+        CpuConfig primaryConfig = (CpuConfig) primaryConfigState.getValue();
+        // Both configs are stored as JSON strings in AppProfileEntity, so the serializer format
         // defines what is persisted.
-        String primaryJson = json.b(PrimaryConfig.Companion.serializer(), primaryConfig);
-        SecondaryConfig secondaryConfig = (SecondaryConfig) secondaryConfigState.getValue();
-        String secondaryJson = json.b(SecondaryConfig.Companion.serializer(), secondaryConfig);
+        String primaryJson = json.encodeToString(CpuConfig.Companion.serializer(), primaryConfig);
+        GpuConfig secondaryConfig = (GpuConfig) secondaryConfigState.getValue();
+        String secondaryJson = json.encodeToString(GpuConfig.Companion.serializer(), secondaryConfig);
         // number stays boxed and may be null; it is passed through without a default.
         Integer number = (Integer) numberState.getValue();
-        boolean toggle = SettingsActions.c(toggleState);
-        SettingsData base = this.current;
+        boolean toggle = (Boolean) toggleState.getValue();
+        AppProfileEntity base = this.current;
         // id and name come from the original settings, so a save never renames or re-identifies
         // the entry.
-        String id = base.id;
-        String name = base.name;
-        SettingsData updated = new SettingsData(id, name, value, firstFlag, secondFlag, thirdFlag, primaryJson,
+        String id = base.packageName;
+        String name = base.appName;
+        AppProfileEntity updated = new AppProfileEntity(id, name, value, firstFlag, secondFlag, thirdFlag, primaryJson,
                 secondaryJson, number, toggle);
         // The callback receives a new object; the original current instance is not modified.
-        onSave.j(updated);
+        onSave.invoke(updated);
         return kotlin.Unit.INSTANCE;
     }
 }

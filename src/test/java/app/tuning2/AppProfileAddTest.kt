@@ -9,8 +9,16 @@ import app.device.RootRepository
 import app.device.StatsSourceHolder
 import app.device.SysTuner
 import app.prefs.PreferenceManager
+import app.model.CpuConfig
+import app.model.GpuConfig
 import app.tuning.TuningLambda
+import app.ui.ClickHandler
+import app.ui.SettingsSaveAction
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import org.robolectric.Shadows.shadowOf
 import id.nkz.nokontzzzmanager.data.database.BatteryHistoryDatabase
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -20,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import shell.FreshDevice
 
-/** Picking an app in the app profiles screen (TuningLambda kind 19) stores its Balanced profile in the database. */
+/** Picking an app in the app profiles screen (TuningLambda kind 19) stores its Balanced profile in the database; the editor's save stores the edits. */
 @RunWith(RobolectricTestRunner::class)
 class AppProfileAddTest {
     @Before
@@ -47,6 +55,22 @@ class AppProfileAddTest {
             }
         }
         assertEquals(listOf("Game", "Balanced", 1L), row)
+
+        // The editor's save (SettingsSaveAction) hands the edited profile to the screen's ClickHandler, which stores it.
+        val dialog = mutableStateOf<Any?>(true)
+        val profiles = StatsSourceHolder(db.historyDao())
+        val stored = runBlocking { profiles.getAllProfiles().first() }.single()
+        SettingsSaveAction(ClickHandler(vm, dialog, 0), stored, mutableStateOf("Performance"), mutableStateOf(true), mutableStateOf(false),
+            mutableStateOf(false), mutableStateOf(CpuConfig()), mutableStateOf(GpuConfig("msm-adreno-tz")), mutableStateOf(2), mutableStateOf(true)).invoke()
+        assertEquals(null, dialog.value)
+        var saved = stored
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            saved = runBlocking { profiles.getAllProfiles().first() }.single()
+            if (saved.performanceMode == "Performance") break
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("Performance", true, 2, "msm-adreno-tz"), listOf(saved.performanceMode, saved.kgslSkipZeroing, saved.thermalProfile, saved.gpuConfig().governor))
         db.close()
     }
 }
