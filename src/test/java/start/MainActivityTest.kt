@@ -88,10 +88,7 @@ class MainActivityTest {
         start.show(activity, 0)
         // Each screen's view model comes from the Hilt component (ProfileCommands, ServiceStarter).
         for ((link, shown) in listOf("Open custom tunables" to "Add tunable", "Open Process Monitor" to "PID 1 · root", "Open Dexopt" to "Run dexopt", "Open Bg Blocker" to "Add app")) {
-            start.tap(activity, link)
-            assertTrue(shown, start.show(activity, 1).lines().contains(shown))
-            start.tap(activity, "Back")
-            start.show(activity, 2)
+            assertTrue(shown, visit(activity, link).contains(shown))
         }
         // The top bar's settings button opens the settings route, whose backup row opens the backup dialog.
         start.tap(activity, "Settings")
@@ -101,31 +98,31 @@ class MainActivityTest {
         start.tap(activity, "Cancel")
         start.show(activity, 5)
         // Its permissions row opens the permission list; root comes from the device's su.
-        start.tap(activity, app.getString(R.string.permission_manager_title))
-        val permissions = start.show(activity, 5).lines()
+        val permissions = visit(activity, app.getString(R.string.permission_manager_title))
         assertEquals("Granted", permissions[permissions.indexOf(app.getString(R.string.perm_root_title)) + 2])
         start.tap(activity, "Back")
-        start.show(activity, 5)
-        start.tap(activity, "Back")
-        start.show(activity, 5)
+        start.show(activity, 6)
         // The battery history card (the second with that title; the first starts the monitor) opens its route.
-        start.tap(activity, app.getString(R.string.battery_history_title), 1)
-        assertTrue(start.show(activity, 8).lines().containsAll(listOf("Active drain", "Grant usage access")))
-        start.tap(activity, "Back")
-        start.show(activity, 9)
+        assertTrue(visit(activity, app.getString(R.string.battery_history_title), 1).containsAll(listOf("Active drain", "Grant usage access")))
         // The kernel log card closes the list: scrolled to, it opens the device's kernel log.
         val list = start.roots(activity).flatMap { nodes(it) }.first { SemanticsActions.ScrollToIndex in it.config }
         list.config[SemanticsActions.ScrollToIndex].action!!.invoke(list.config[SemanticsProperties.CollectionInfo].rowCount - 1)
-        start.show(activity, 10)
-        start.tap(activity, app.getString(R.string.kernel_log_title))
-        assertTrue(start.show(activity, 11).lines().any { it.endsWith("Booting Linux on physical CPU 0x0000000000 [0x51df805e]") })
-        start.tap(activity, "Back")
-        start.show(activity, 12)
+        start.show(activity, 7)
+        assertTrue(visit(activity, app.getString(R.string.kernel_log_title)).any { it.endsWith("Booting Linux on physical CPU 0x0000000000 [0x51df805e]") })
         // The app profiles screen's add button opens the app picker sheet.
         start.tap(activity, "Open App Profiles")
-        start.show(activity, 6)
+        start.show(activity, 8)
         start.tap(activity, "Enable profile")
-        assertTrue(start.show(activity, 7).lines().contains("Select app"))
+        assertTrue(start.show(activity, 9).lines().contains("Select app"))
+    }
+
+    /** Taps the nth node showing the label, gives what the screen then shows, and goes back. */
+    private fun visit(activity: MainActivity, label: String, nth: Int = 0): List<String> {
+        start.tap(activity, label, nth)
+        val shown = start.show(activity, 1).lines()
+        start.tap(activity, "Back")
+        start.show(activity, 2)
+        return shown
     }
 
     private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
