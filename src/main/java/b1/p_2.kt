@@ -13,8 +13,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
+import app.battery2.ScreenContent
 import app.ui.TuningAction
 import id.nkz.nokontzzzmanager.R
 
@@ -22,7 +24,8 @@ import id.nkz.nokontzzzmanager.R
  * The app scaffold's top bar (app/battery2/SettingsContent; R8 placed this app lambda among
  * material3's b1 classes): the current screen's title, with a back arrow on screens below the
  * home, tuning and misc tabs and a settings button on those tabs (TuningAction's settings kind), pinned through
- * the scaffold's scroll behaviour.
+ * the scaffold's scroll behaviour. Its actions end with app.battery2.ScreenContent kind 0, the kernel log's
+ * toolbar, which reads that screen's view model from the holder the screen fills (logViewModel).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("ClassName", "UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -32,8 +35,8 @@ class p_2(
     private val isTopLevel: Boolean,
     private val scrollBehavior: TopAppBarScrollBehavior,
     amoledState: State<*>,
-    route: String?,
-    selectedAppName: MutableState<*>,
+    private val route: String?,
+    private val logViewModel: MutableState<*>,
 ) : Function2<Composer, Int, Unit> {
 
     private val bar: @Composable () -> Unit = {
@@ -52,6 +55,7 @@ class p_2(
                         Icon(Icons.Filled.Settings, contentDescription = stringResource(R.string.settings))
                     }
                 }
+                ScreenContent(route, logViewModel, 0).invoke(this, currentComposer, 0)
             },
             scrollBehavior = scrollBehavior,
         )

@@ -2,6 +2,7 @@ package start
 
 import android.Manifest
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import id.nkz.nokontzzzmanager.R
 import id.nkz.nokontzzzmanager.ui.MainActivity
@@ -108,12 +109,38 @@ class MainActivityTest {
         val list = start.roots(activity).flatMap { nodes(it) }.first { SemanticsActions.ScrollToIndex in it.config }
         list.config[SemanticsActions.ScrollToIndex].action!!.invoke(list.config[SemanticsProperties.CollectionInfo].rowCount - 1)
         start.show(activity, 7)
-        assertTrue(visit(activity, app.getString(R.string.kernel_log_title)).any { it.endsWith("Booting Linux on physical CPU 0x0000000000 [0x51df805e]") })
+        start.tap(activity, app.getString(R.string.kernel_log_title))
+        assertTrue(start.show(activity, 1).lines().any { it.endsWith("Booting Linux on physical CPU 0x0000000000 [0x51df805e]") })
+        kernelLogToolbar(activity)
+        start.tap(activity, "Back")
+        start.show(activity, 2)
         // The app profiles screen's add button opens the app picker sheet.
         start.tap(activity, "Open App Profiles")
         start.show(activity, 8)
         start.tap(activity, "Enable profile")
         assertTrue(start.show(activity, 9).lines().contains("Select app"))
+    }
+
+    /** The kernel log's top bar: search shows the filter field, pause turns to resume, and the menu clears the device's log and exports it. */
+    private fun kernelLogToolbar(activity: MainActivity) {
+        start.tap(activity, "Search")
+        assertTrue(start.show(activity, 1).lines().containsAll(listOf(app.getString(R.string.filter), "Close Search")))
+        start.tap(activity, "Close Search")
+        start.show(activity, 1)
+        start.tap(activity, "Pause")
+        assertTrue(start.show(activity, 1).lines().contains("Resume"))
+        start.tap(activity, "More Options")
+        assertTrue(start.show(activity, 1).lines().containsAll(listOf("Export", "Clear", "Refresh")))
+        start.tap(activity, "Clear")
+        start.show(activity, 1)
+        assertEquals("", Device.root().resolve("dev/kmsg").toFile().readText())
+        start.tap(activity, "More Options")
+        start.show(activity, 1)
+        start.tap(activity, "Export")
+        start.show(activity, 1)
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.action)
+        assertTrue(picker.getStringExtra(Intent.EXTRA_TITLE)!!.matches(Regex("kernel_log_\\d+\\.log")))
     }
 
     /** Taps the nth node showing the label, gives what the screen then shows, and goes back. */

@@ -1,10 +1,9 @@
 package app.battery2;
 
-import app.ui.ScreenBlock;
+import app.control.LambdaSwitch;
+import app.ui.settings.ScreenLambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import content.ContentBlock;
 
 /**
  * Shared transition specs built once when the class loads. Each pairs an integer key with a
@@ -27,21 +26,21 @@ public abstract class MotionSpecs {
     public static final ComposableLambdaImpl motionSpecN;
 
     static {
-        ContentBlock contentBlock = new ContentBlock(9);
+        LambdaSwitch contentBlock = new LambdaSwitch(9);
         motionSpecA = new ComposableLambdaImpl(123323243, false, contentBlock);
-        motionSpecB = new ComposableLambdaImpl(1176374388, false, new ContentBlock(17));
-        motionSpecC = new ComposableLambdaImpl(1693859194, false, new ContentBlock(18));
-        motionSpecD = new ComposableLambdaImpl(1254714801, false, new ContentBlock(19));
-        motionSpecE = new ComposableLambdaImpl(537889486, false, new ContentBlock(20));
-        motionSpecF = new ComposableLambdaImpl(-1203134566, false, new ContentBlock(21));
-        motionSpecG = new ComposableLambdaImpl(1417472375, false, new ContentBlock(10));
-        motionSpecH = new ComposableLambdaImpl(-1113987783, false, new ContentBlock(11));
-        motionSpecI = new ComposableLambdaImpl(1506619158, false, new ContentBlock(12));
-        // This one uses ScreenBlock instead of ContentBlock, which sets it apart from the others.
-        motionSpecJ = new ComposableLambdaImpl(-1335599807, false, new ScreenBlock(12));
-        motionSpecK = new ComposableLambdaImpl(-767688969, false, new ContentBlock(13));
-        motionSpecL = new ComposableLambdaImpl(-517587690, false, new ContentBlock(14));
-        motionSpecM = new ComposableLambdaImpl(1644907079, false, new ContentBlock(15));
-        motionSpecN = new ComposableLambdaImpl(-297201976, false, new ContentBlock(16));
+        motionSpecB = new ComposableLambdaImpl(1176374388, false, new LambdaSwitch(17));
+        motionSpecC = new ComposableLambdaImpl(1693859194, false, new LambdaSwitch(18));
+        motionSpecD = new ComposableLambdaImpl(1254714801, false, new LambdaSwitch(19));
+        motionSpecE = new ComposableLambdaImpl(537889486, false, new LambdaSwitch(20));
+        motionSpecF = new ComposableLambdaImpl(-1203134566, false, new LambdaSwitch(21));
+        motionSpecG = new ComposableLambdaImpl(1417472375, false, new LambdaSwitch(10));
+        motionSpecH = new ComposableLambdaImpl(-1113987783, false, new LambdaSwitch(11));
+        motionSpecI = new ComposableLambdaImpl(1506619158, false, new LambdaSwitch(12));
+        // This one uses ScreenLambda instead of LambdaSwitch, which sets it apart from the others.
+        motionSpecJ = new ComposableLambdaImpl(-1335599807, false, new ScreenLambda(12));
+        motionSpecK = new ComposableLambdaImpl(-767688969, false, new LambdaSwitch(13));
+        motionSpecL = new ComposableLambdaImpl(-517587690, false, new LambdaSwitch(14));
+        motionSpecM = new ComposableLambdaImpl(1644907079, false, new LambdaSwitch(15));
+        motionSpecN = new ComposableLambdaImpl(-297201976, false, new LambdaSwitch(16));
     }
 }

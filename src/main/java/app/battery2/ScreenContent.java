@@ -86,7 +86,7 @@ public final class ScreenContent implements Function3 {
                             } else {
                                 composer.startReplaceGroup(871927306);
                                 State visibleState = ia.a_2.y(viewModel.getLoadingState(), composer);
-                                MutableState linesState = ia.a_2.y(viewModel.getFilteredLinesState(), composer);
+                                MutableState linesState = ia.a_2.y(viewModel.getClearedState(), composer);
                                 State autoScrollState = ia.a_2.y(viewModel.getBusyState(), composer);
                                 // Visible and hidden states use different group keys, so switching
                                 // between them replaces the subtree instead of reusing slots from

@@ -10,8 +10,8 @@ import kotlinx.coroutines.withContext
 class KernelLogCoroutine(private val owner: TuningViewModel2) : suspend (CoroutineScope) -> Unit {
 
     // c1: the launch block the Java callers build as new KernelLogCoroutine(viewModel, null, kind)
-    // (ProfileCommandHandler, ToggleActions): kinds 1 to 6 run the bodies below in their order; 4,
-    // the collector ProfileCommandHandler starts once, is the poll loop.
+    // (ProfileCommandHandler, ToggleActions): 4, the collector ProfileCommandHandler starts once, is
+    // the poll loop; the toolbar menu's export, clear and refresh (ToggleActions 1 to 3) are 1, 2 and 5.
     private var kind = 0
 
     constructor(owner: TuningViewModel2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(owner) {
@@ -20,12 +20,12 @@ class KernelLogCoroutine(private val owner: TuningViewModel2) : suspend (Corouti
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            1 -> clearKernelLog()
+            1 -> requestRefresh()
             2 -> readKernelLog()
             3 -> collectKernelLog()
             4 -> pollKernelLog()
             5 -> refreshLogState()
-            else -> requestRefresh()
+            else -> clearKernelLog()
         }
     }
 
@@ -35,7 +35,7 @@ class KernelLogCoroutine(private val owner: TuningViewModel2) : suspend (Corouti
     /** Clears the kernel log on the IO dispatcher, then reloads it; a failure is reported and ends loading. */
     private suspend fun readKernelLog() {
         // Set before the IO work so loading covers the clear as well as the reload.
-        owner.loading.value = true
+        owner.pending.value = true
         try {
             withContext(Dispatchers.IO) {
                 owner.repository.run("dmesg -C")
@@ -46,23 +46,23 @@ class KernelLogCoroutine(private val owner: TuningViewModel2) : suspend (Corouti
         } catch (e: Exception) {
             owner.error.value = e.message
             // Loading is cleared here only on failure.
-            owner.loading.value = false
+            owner.pending.value = false
         }
     }
 
     /** Reads the kernel log. */
     private suspend fun collectKernelLog(): String = owner.repository.run("dmesg")
 
-    /** Every two seconds, reloads the log while not busy. */
+    /** Every two seconds, reloads the log while not paused. */
     private suspend fun pollKernelLog() {
         while (true) {
-            if (!owner.busy.value) {
+            if (!owner.cleared.value) {
                 // After the first refresh that runs, started is false, so every later poll passes
                 // true.
                 owner.processInput(!owner.started)
                 owner.started = false
             }
-            // The delay also runs when busy, so a busy tick is skipped rather than retried sooner.
+            // The delay also runs when paused, so a paused tick is skipped rather than retried sooner.
             delay(2_000)
         }
     }
@@ -72,7 +72,7 @@ class KernelLogCoroutine(private val owner: TuningViewModel2) : suspend (Corouti
         owner.processInput(false)
     }
 
-    /** Asks for a refresh. */
+    /** Asks the screen to export the log (its LogExportEffect opens the document picker). */
     private suspend fun requestRefresh() {
         owner.refreshRequests.send(Unit)
     }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** ViewModel for the kernel log panel: loads the log, filters its lines by the search query
- * and exposes the loading, busy and error state to the UI.
+ * and exposes the search, menu, pause, refresh and error state to the UI.
  */
 class TuningViewModel2(
     val repository: RootRepository,
@@ -51,37 +51,31 @@ class TuningViewModel2(
             .flowOn(Dispatchers.Default) // - Keep filtering off the main thread.
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<String>())
 
-    // - True while the shell refresh is reading kernel output.
+    // - True while the search field is shown (the toolbar's search and close buttons).
     @JvmField val loading = MutableStateFlow(false)
     val loadingState: StateFlow<Boolean> = loading.asStateFlow()
 
-    // - True while a background shell operation is in progress.
+    // - True while the toolbar's overflow menu is open.
     val busy = MutableStateFlow(false)
-    /** True while a background shell task is running. */
+    /** True while the toolbar's overflow menu is open. */
     val busyState: StateFlow<Boolean> = busy.asStateFlow()
 
-    // - True while a manual refresh is running.
-    private val pending = MutableStateFlow(false)
+    // - True while a manual refresh or a clear is running.
+    val pending = MutableStateFlow(false)
     val pendingState: StateFlow<Boolean> = pending.asStateFlow()
 
     // - Error text displayed when shell refresh fails.
     val error = MutableStateFlow<String?>(null)
     val errorState: StateFlow<String?> = error.asStateFlow()
 
+    // - True while the log is paused: the poll skips its reads.
     @JvmField val cleared = MutableStateFlow(false)
     val clearedState: StateFlow<Boolean> = cleared.asStateFlow()
 
     var started = true
 
-    /** Refresh requests (KernelLogCoroutine.requestRefresh): each reloads the log as a manual refresh. */
+    /** Export requests (KernelLogCoroutine.requestRefresh): each opens the document picker of the log screen (LogExportEffect). */
     val refreshRequests = Channel<Unit>(Channel.CONFLATED)
-
-    /** Export requests: each opens the document picker of the log screen (LogExportEffect). */
-    val exportRequests = Channel<Unit>(Channel.CONFLATED)
-
-    init {
-        viewModelScope.launch { for (request in refreshRequests) processInput(false) }
-    }
 
     /** Reads the kernel log on `Dispatchers.IO` and publishes its lines into [filteredLines].
      * A manual refresh ([isAutoUpdate] false) also drives [pending] and reports failures in [error]. */
@@ -132,7 +126,7 @@ class TuningViewModel2(
 
     /** Reloads the log after a failed read (the error panel's retry). */
     fun retry() {
-        refreshRequests.trySend(Unit)
+        viewModelScope.launch { processInput(false) }
     }
 
     /** Sets the busy flag. */

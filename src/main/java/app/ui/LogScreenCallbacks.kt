@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The log screen's view model callbacks. Kind 0: the screen's DisposableEffect, which starts the
- * kernel log poll (every two seconds while not busy) unless one runs, and stops it when the screen
+ * kernel log poll (every two seconds while not paused) unless one runs, and stops it when the screen
  * leaves. Kind 1: the search field's onValueChange, which sets the query.
  */
 class ViewModelCallback(private val viewModel: TuningViewModel2, private val kind: Int) : (Any?) -> Any? {
@@ -27,7 +27,7 @@ class ViewModelCallback(private val viewModel: TuningViewModel2, private val kin
         if (viewModel.job?.isActive != true) {
             viewModel.job = viewModel.viewModelScope.launch {
                 while (true) {
-                    if (!viewModel.busy.value) {
+                    if (!viewModel.cleared.value) {
                         viewModel.processInput(!viewModel.started)
                         viewModel.started = false
                     }

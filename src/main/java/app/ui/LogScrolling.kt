@@ -41,14 +41,14 @@ class ScrollToEndAction(
 
 /**
  * Runs each time the log lines change. The first non-empty list is jumped to its end at once and
- * the initial-scroll flag (which keeps the list hidden) is cleared; later, while the log follows the
- * kernel (busy) and no search is running, new lines are scrolled into view.
+ * the initial-scroll flag (which keeps the list hidden) is cleared; later, while the log is not paused
+ * and no search is running, new lines are scrolled into view.
  */
 class LogScrollLambda(
     private val listState: LazyListState,
     private val entries: State<List<*>>,
     private val initialScroll: State<Boolean>,
-    private val following: State<Boolean>,
+    private val paused: State<Boolean>,
     private val searching: State<Boolean>,
     private val completion: Continuation<*>?,
     private val kind: Int,
@@ -59,7 +59,7 @@ class LogScrollLambda(
         if (initialScroll.value) {
             listState.scrollToItem(last)
             (initialScroll as? MutableState<Boolean>)?.value = false
-        } else if (following.value && !searching.value) {
+        } else if (!paused.value && !searching.value) {
             listState.animateScrollToItem(last)
         }
     }

@@ -85,11 +85,11 @@ public abstract class SettingsActions {
             }
             composer.endDefaults();
             androidx.compose.runtime.MutableState logEntries = ia.a_2.y(viewModel.getFilteredLinesState(), composer);
-            androidx.compose.runtime.State logLoading = ia.a_2.y(viewModel.getLoadingState(), composer);
+            androidx.compose.runtime.State logLoading = ia.a_2.y(viewModel.getPendingState(), composer);
             androidx.compose.runtime.State logError = ia.a_2.y(viewModel.getErrorState(), composer);
-            androidx.compose.runtime.MutableState logModuleActive = ia.a_2.y(viewModel.getBusyState(), composer);
+            androidx.compose.runtime.MutableState logModuleActive = ia.a_2.y(viewModel.getClearedState(), composer);
             androidx.compose.runtime.State searchQuery = ia.a_2.y(viewModel.getQueryState(), composer);
-            androidx.compose.runtime.State searchInProgress = ia.a_2.y(viewModel.getPendingState(), composer);
+            androidx.compose.runtime.State searchInProgress = ia.a_2.y(viewModel.getLoadingState(), composer);
             androidx.compose.foundation.lazy.LazyListState listState = d0.LazyItems.rememberState(composer);
             Object autoScrollValue = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
