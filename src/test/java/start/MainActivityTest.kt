@@ -76,10 +76,21 @@ class MainActivityTest {
         // Home reads cpu0's governor again on its next tick.
         start.tap(activity, "Home")
         assertTrue(start.show(activity, 4).lines().contains("performance"))
+        // The list ends with the about card: its links open the browser, its credits button the credits.
+        scrollToEnd(activity)
+        assertTrue(start.show(activity, 5).lines().containsAll(listOf(app.getString(R.string.about), app.getString(R.string.follow_us))))
+        start.tap(activity, "Telegram")
+        assertEquals(app.getString(R.string.telegram_link), shadowOf(activity).nextStartedActivity.dataString)
+        start.tap(activity, "Source code")
+        assertEquals(app.getString(R.string.source_code_link), shadowOf(activity).nextStartedActivity.dataString)
+        start.tap(activity, app.getString(R.string.credits))
+        assertTrue(start.show(activity, 6).lines().contains(app.getString(R.string.individual_contributors)))
+        start.tap(activity, app.getString(R.string.close))
+        assertTrue(start.show(activity, 7).lines().none { it == app.getString(R.string.individual_contributors) })
 
         // The Misc tab shows the device's I/O scheduler and TCP congestion control, and the fast-charge switch.
         start.tap(activity, "Misc")
-        assertTrue(start.show(activity, 5).lines().containsAll(listOf("mq-deadline", "cubic", "Force fast charge")))
+        assertTrue(start.show(activity, 8).lines().containsAll(listOf("mq-deadline", "cubic", "Force fast charge")))
     }
 
     @Test
@@ -106,8 +117,7 @@ class MainActivityTest {
         // The battery history card (the second with that title; the first starts the monitor) opens its route.
         assertTrue(visit(activity, app.getString(R.string.battery_history_title), 1).containsAll(listOf("Active drain", "Grant usage access")))
         // The kernel log card closes the list: scrolled to, it opens the device's kernel log.
-        val list = start.roots(activity).flatMap { nodes(it) }.first { SemanticsActions.ScrollToIndex in it.config }
-        list.config[SemanticsActions.ScrollToIndex].action!!.invoke(list.config[SemanticsProperties.CollectionInfo].rowCount - 1)
+        scrollToEnd(activity)
         start.show(activity, 7)
         start.tap(activity, app.getString(R.string.kernel_log_title))
         assertTrue(start.show(activity, 1).lines().any { it.endsWith("Booting Linux on physical CPU 0x0000000000 [0x51df805e]") })
@@ -150,6 +160,12 @@ class MainActivityTest {
         start.tap(activity, "Back")
         start.show(activity, 2)
         return shown
+    }
+
+    /** Scrolls the screen's list to its last item. */
+    private fun scrollToEnd(activity: MainActivity) {
+        val list = start.roots(activity).flatMap { nodes(it) }.first { SemanticsActions.ScrollToIndex in it.config }
+        list.config[SemanticsActions.ScrollToIndex].action!!.invoke(list.config[SemanticsProperties.CollectionInfo].rowCount - 1)
     }
 
     private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }

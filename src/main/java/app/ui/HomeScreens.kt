@@ -50,7 +50,7 @@ import model.BatteryInfo
  * view model feeds its storage, deep-sleep, kernel and system-info cards. So the list holds, in its order, the
  * cards HomeViewModel's states feed: the clusters (detail) and cpu0's governor (summary), the GPU (showGpuCard,
  * its details dialog from the GLES renderer), the battery (capacity, charging, temperature), the memory
- * (MemoryStatsContent), then the cores (summary).
+ * (MemoryStatsContent), then the cores (summary), and last, as in DeviceCardsContent, the about card.
  */
 @Composable
 fun HomeScreen(host: NavHostController, vm: HomeViewModel?) {
@@ -78,6 +78,7 @@ fun HomeScreen(host: NavHostController, vm: HomeViewModel?) {
         (memory as MemoryStats?)?.let { stats -> item("memory_card") { MemoryStatsContent(stats, null) } }
         // The placeholder summary has no per-core frequencies until the first read.
         if (cpu.coreFrequencies != null) item("cores_card") { CpuCoresScreenKt.CpuCoresSection(cpu, clusters, currentComposer, 0) }
+        item("about_card") { DashboardCards.about(this) }
     }
 }
 
