@@ -99,9 +99,16 @@ class MainActivityTest {
         start.tap(activity, "Misc")
         start.show(activity, 0)
         // Each screen's view model comes from the Hilt component (ProfileCommands, ServiceStarter).
-        for ((link, shown) in listOf("Open custom tunables" to "Add tunable", "Open Process Monitor" to "PID 1 · root", "Open Dexopt" to "Run dexopt", "Open Bg Blocker" to "Add app")) {
+        for ((link, shown) in listOf("Open custom tunables" to "Add tunable", "Open Dexopt" to "Run dexopt", "Open Bg Blocker" to "Add app")) {
             assertTrue(shown, visit(activity, link).contains(shown))
         }
+        // The process monitor lists the processes once the CPU has run between two of its samples.
+        start.tap(activity, "Open Process Monitor")
+        start.show(activity, 1)
+        FreshDevice.runCpu(1, 1000, 250)
+        assertTrue(generateSequence { start.show(activity, 1).lines() }.take(4).any { "PID 1 · root" in it })
+        start.tap(activity, "Back")
+        start.show(activity, 2)
         // The top bar's settings button opens the settings route, whose backup row opens the backup dialog.
         start.tap(activity, "Settings")
         start.show(activity, 3)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.isActive
 
 /** Samples per-process CPU times through the root shell and publishes usage percentages. */
 class CpuUsageMonitor(
-    private val monitor: ProcessViewModel,
+    private val monitor: ProcessStatsViewModel,
 ) {
     private var currentTotal = 0L
     private var totalDelta = 0L
@@ -37,8 +37,8 @@ class CpuUsageMonitor(
                     // A zero or negative total delta would divide by zero or give negative
                     // percentages, so the lists stay unchanged.
                     if (totalDelta > 0L) {
-                        val processInfo = monitor.sleepDelta()
-                        val usage = ArrayList<ProcessUsage>()
+                        val processInfo = monitor.loadProcessMemory()
+                        val usage = ArrayList<ProcessInfo>()
                         for ((key, time) in currentMap) {
                             // A process missing from the previous sample counts its whole time, so
                             // new processes can show a large first reading.
@@ -57,21 +57,21 @@ class CpuUsageMonitor(
                                     info.user.startsWith("app_") ||
                                     info.name.startsWith("com.") ||
                                     info.name.startsWith("id.")
-                                usage.add(ProcessUsage(key, info.user, percent, info.details, info.name, isUser))
+                                usage.add(ProcessInfo(key, info.user, percent, info.rssMb, info.name, isUser))
                             }
                         }
-                        val filtered = when (monitor.filterState.value.ordinal) {
+                        val filtered = when (monitor.secondaryOption.value.ordinal) {
                             0 -> usage
-                            1 -> usage.filter { it.isUser }
-                            2 -> usage.filter { !it.isUser }
+                            1 -> usage.filter { it.isUserApp }
+                            2 -> usage.filter { !it.isUserApp }
                             else -> throw NoWhenBranchMatchedException()
                         }
-                        val sorted = when (monitor.sortState.value.ordinal) {
+                        val sorted = when (monitor.primaryOption.value.ordinal) {
                             0 -> filtered.sortedWith(ProcessComparator(KeySelector(10), 0))
                             1 -> filtered.sortedWith(ProcessComparator(KeySelector(11), 1))
                             else -> throw NoWhenBranchMatchedException()
                         }
-                        monitor.processes.value = sorted.take(monitor.processLimit.value)
+                        monitor.entries.value = sorted.take(monitor.limitSetting.value)
                         monitor.isLoading.value = false
                     }
                 }
@@ -82,7 +82,7 @@ class CpuUsageMonitor(
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            delay(monitor.intervalState.value)
+            delay(monitor.intervalSetting.value)
         }
     }
 }

@@ -10,63 +10,56 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+/**
+ * The process monitor (SettingsActions.entriesScreen; CpuUsageMonitor names it ProcessViewModel): the
+ * top [limitSetting] processes by CPU share or resident size, filtered to apps or system, sampled every
+ * [intervalSetting] ms.
+ */
 class ProcessStatsViewModel(
-    private val shell: RootRepository
+    @JvmField val rootRepository: RootRepository = RootRepository()
 ) : ViewModel() {
 
-    private val _processes = MutableStateFlow<List<PsDetails>>(emptyList())
-    val processes = _processes.asStateFlow()
+    @JvmField val entries = MutableStateFlow<List<ProcessInfo>>(emptyList())
 
-    private val _selectedInterval = MutableStateFlow(2000L)
-    val selectedInterval = _selectedInterval.asStateFlow()
+    @JvmField val intervalSetting = MutableStateFlow(2000L)
 
-    private val _topNumber = MutableStateFlow(20)
-    val topNumber = _topNumber.asStateFlow()
+    @JvmField val limitSetting = MutableStateFlow(20)
 
-    private val _displayMode = MutableStateFlow(MetricType.CPU)
-    val displayMode = _displayMode.asStateFlow()
+    @JvmField val primaryOption = MutableStateFlow(MetricType.CPU)
 
-    private val _appFilter = MutableStateFlow(AppFilter.ALL)
-    val appFilter = _appFilter.asStateFlow()
+    @JvmField val secondaryOption = MutableStateFlow(AppFilter.ALL)
 
-    private val _isRefreshing = MutableStateFlow(false)
-    val isRefreshing = _isRefreshing.asStateFlow()
+    @JvmField val isLoading = MutableStateFlow(false)
 
-    private var refreshJob: Job? = null
-    private var lastCpuStats: Map<String, Long> = emptyMap()
-    private var lastTotalCpu: Long = 0L
+    @JvmField var job: Job? = null
+    var previousProcessTimes: Map<String, Long> = emptyMap()
+    var previousStats: Long = 0L
 
     override fun onCleared() {
-        refreshJob?.cancel()
-        refreshJob = null
+        job?.cancel()
+        job = null
     }
 
-    fun refresh() {
+    fun start() {
         // Only one polling loop may run at a time. Calling this again while it is active does
         // nothing.
-        if (refreshJob?.isActive == true) return
+        if (job?.isActive == true) return
 
-        // The refreshing flag is raised only on the first load, while no rows exist yet.
-        if (_processes.value.isEmpty()) {
-            _isRefreshing.value = true
+        // The loading flag is raised only on the first load, while no rows exist yet.
+        if (entries.value.isEmpty()) {
+            isLoading.value = true
         }
 
         // This loop ends only when the job is cancelled, as in onCleared.
-        refreshJob = viewModelScope.launch(Dispatchers.IO) {
-            while (true) {
-                val mem = loadProcessMemory()
-                _processes.value = mem.values.toList()
-                // The interval is read on every pass, so a new value applies after the current
-                // sleep.
-                delay(_selectedInterval.value)
-            }
+        job = viewModelScope.launch(Dispatchers.IO) {
+            CpuUsageMonitor(this@ProcessStatsViewModel).sample(this)
         }
     }
 
-    private suspend fun loadProcessMemory(): Map<String, PsDetails> {
+    suspend fun loadProcessMemory(): Map<String, PsDetails> {
         val map = mutableMapOf<String, PsDetails>()
         try {
-            val out = shell.run("ps -A -o pid,user,rss,args")
+            val out = rootRepository.run("ps -A -o pid,user,rss,args")
             val lines = out.lines()
             if (lines.isNotEmpty()) {
                 // Index 0 is the ps header row.
@@ -102,7 +95,7 @@ class ProcessStatsViewModel(
         return map
     }
 
-    private fun getCpuStats(output: String): Pair<Long, Map<String, Long>> {
+    fun parseStats(output: String): Pair<Long, Map<String, Long>> {
         val procTimes = mutableMapOf<String, Long>()
         var total = 0L
         // Lines before the "###" marker hold the total CPU line, lines after it hold per-process stat entries
@@ -122,13 +115,13 @@ class ProcessStatsViewModel(
                     // spaces.
                     val lp = line.lastIndexOf(')')
                     if (lp == -1) continue
-                    val nameStart = line.substringAfter('(').trim()
-                    val cmdName = nameStart
+                    // Keyed by the PID before " (", as loadProcessMemory's rows are.
+                    val pid = line.substringBefore('(').trim()
                     val fields = line.substring(lp + 2).split(" ")
                     if (fields.size > 12) {
                         // After ") " the state is index 0, so utime and stime are indices 11 and
                         // 12.
-                        procTimes[cmdName] = (fields[11].toLongOrNull()
+                        procTimes[pid] = (fields[11].toLongOrNull()
                             ?: 0L) + (fields[12].toLongOrNull() ?: 0L)
                     }
                 }
@@ -143,3 +136,6 @@ class ProcessStatsViewModel(
         suspend fun loadProcessMemory(viewModel: ProcessStatsViewModel) = viewModel.loadProcessMemory()
     }
 }
+
+/** A root command's output (CpuUsageMonitor's /proc reads). */
+fun RootRepository.readStat(command: String): String = run(command)

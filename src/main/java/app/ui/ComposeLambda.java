@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import app.model.BatteryStatsSummary;
 import app.settings.theme.ThemeRepository;
-import data.EntriesViewModel;
+import app.tuning2.ProcessStatsViewModel;
 import app.tuning2.ProfileCommands;
 import app.tuning2.ProfilesViewModel;
 import app.tuning2.ProjectViewModel;
@@ -357,7 +357,7 @@ implements Function2 {
                 ((Integer)flagsArg).getClass();
                 app.ui.SettingsActions.entriesScreen(
                     (NavHostController)this.firstArg,
-                    (EntriesViewModel)this.secondArg,
+                    (ProcessStatsViewModel)this.secondArg,
                     composer,
                     f1.s_2.F(1)
                 );

@@ -35,7 +35,7 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
                 ((androidx.lifecycle.LifecycleOwner) first).getLifecycle().removeObserver((LifecycleEventHandler) second);
                 return;
             case 2: {
-                data.EntriesViewModel viewModel = (data.EntriesViewModel) first;
+                app.tuning2.ProcessStatsViewModel viewModel = (app.tuning2.ProcessStatsViewModel) first;
                 // The job is cancelled and cleared before the activity state is reset, so no late
                 // result can overwrite the cleared values.
                 kotlinx.coroutines.Job job = viewModel.job;

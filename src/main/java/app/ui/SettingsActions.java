@@ -777,11 +777,11 @@ public abstract class SettingsActions {
         }
     }
 
-    public static final void entriesScreen(androidx.navigation.NavHostController navController, data.EntriesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void entriesScreen(androidx.navigation.NavHostController navController, app.tuning2.ProcessStatsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         navController.getClass();
         composer.startRestartGroup(708572761);
         int dirty = changed | 0x10;
-        data.EntriesViewModel resolvedViewModel;
+        app.tuning2.ProcessStatsViewModel resolvedViewModel;
         // dirty always carries 0x10, so only bit 0 of changed decides this test, as in
         // permissionsScreen.
         if (composer.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
@@ -801,7 +801,7 @@ public abstract class SettingsActions {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory scope = x9.a_2.m(owner, composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (data.EntriesViewModel) j1.i_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(data.EntriesViewModel.class), owner, scope, extras, composer);
+                resolvedViewModel = (app.tuning2.ProcessStatsViewModel) j1.i_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.tuning2.ProcessStatsViewModel.class), owner, scope, extras, composer);
             }
             composer.endDefaults();
             androidx.compose.runtime.MutableState entriesState = f1.s_2.l(resolvedViewModel.entries, composer);

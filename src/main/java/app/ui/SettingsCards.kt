@@ -42,13 +42,13 @@ import id.nkz.nokontzzzmanager.R
 // Bodies that app.ui.SettingsActions' own lambdas hand on to: the process card, the recent lines card,
 // the tunable dialog's file browser and two fixed slots.
 
-/** One process: its name, pid and user, and its CPU and memory share. */
+/** One process: its name, pid and user, its CPU share and its resident size. */
 @Composable
 fun ProcessCardContent(item: ProcessInfo) {
     Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
         Text(item.name, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold, maxLines = 1)
         Text("PID ${item.pid} · ${item.user}", style = MaterialTheme.typography.bodySmall)
-        Text("CPU ${"%.1f".format(item.cpu)}% · ${stringResource(R.string.ram_usage)} ${"%.1f".format(item.ram)}%", style = MaterialTheme.typography.bodySmall)
+        Text("CPU ${"%.1f".format(item.cpu)}% · ${stringResource(R.string.ram_usage)} ${"%.1f".format(item.ram)} MB", style = MaterialTheme.typography.bodySmall)
     }
 }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import app.tuning2.ProjectViewModel
 import app.tuning2.TimeRange
-import data.EntriesViewModel
+import app.tuning2.ProcessStatsViewModel
 
 /**
  * Kind 0: the process monitor's start effect (SettingsActions.entriesScreen): starts polling.
@@ -21,7 +21,7 @@ class StatsCallback(private val kind: Int, private val target: Any?, private val
     override val arity: Int get() = if (kind == 0) 2 else 1
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        (target as EntriesViewModel).start()
+        (target as ProcessStatsViewModel).start()
         return Unit
     }
 

@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Locale;
 
-import data.EntriesViewModel;
+import app.tuning2.ProcessStatsViewModel;
 import app.tuning2.AppFilter;
 import app.tuning2.TimeRange;
 import app.tuning2.ProjectViewModel;
@@ -98,7 +98,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-               EntriesViewModel binding = (EntriesViewModel) this.captured;
+               ProcessStatsViewModel binding = (ProcessStatsViewModel) this.captured;
                MainActivity activity = (MainActivity) this.receiver;
                return new DisposeAction(2, binding, activity);
             }

@@ -21,7 +21,7 @@ public final class ViewModelLambda implements kotlin.jvm.functions.Function4 {
         switch (this.kind) {
             case 0: {
                 // Arguments arrive as interval, percent, mode and layout.
-                data.EntriesViewModel state = (data.EntriesViewModel) obj5;
+                app.tuning2.ProcessStatsViewModel state = (app.tuning2.ProcessStatsViewModel) obj5;
                 long it = (Long) obj;
                 int j = (Integer) obj2;
                 app.tuning2.MetricType a = (app.tuning2.MetricType) obj3;

@@ -1,6 +1,7 @@
 package app.tuning2
 
 import app.device.RootRepository
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -11,18 +12,24 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import shell.FreshDevice
 
-/** The process monitor's refresh lists the device's processes with user, resident size in MB and short name. */
+/** The process monitor gives each process its share of the CPU since its last sample, highest first, and its resident size in MB. */
 @RunWith(RobolectricTestRunner::class)
 class ProcessListTest {
     @Before
     fun freshDevice() = FreshDevice.seed()
 
     @Test
-    fun refreshListsTheDeviceProcesses() {
+    fun eachProcessGetsItsShareOfTheCpuSinceTheLastSample() {
         val vm = ProcessStatsViewModel(RootRepository())
-        vm.refresh()
-        val rows = runBlocking { withTimeout(10_000) { vm.processes.first { it.isNotEmpty() } } }
-        assertEquals(PsDetails("system", 47.1875f, "surfaceflinger"), rows.single { it.name == "surfaceflinger" })
-        assertEquals(PsDetails("u0_a123", 256f, "com.android.systemui"), rows.single { it.name == "com.android.systemui" })
+        vm.intervalSetting.value = 1500L
+        vm.start()
+        val rows = runBlocking {
+            withTimeout(10_000) { while (vm.previousStats == 0L) delay(10) } // the first sample is the baseline
+            FreshDevice.runCpu(612, 1000, 250)
+            withTimeout(10_000) { vm.entries.first { it.isNotEmpty() } }
+        }
+        vm.job?.cancel()
+        assertEquals(ProcessInfo("612", "system", 25f, 47.1875f, "surfaceflinger", false), rows.first())
+        assertEquals(ProcessInfo("1523", "u0_a123", 0f, 256f, "com.android.systemui", true), rows.single { it.pid == "1523" })
     }
 }
