@@ -5,16 +5,16 @@ import android.net.Uri
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.lifecycle.viewModelScope
+import app.tuning2.KernelLogCoroutine
 import app.tuning2.TuningViewModel2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
  * The log screen's view model callbacks. Kind 0: the screen's DisposableEffect, which starts the
- * kernel log poll (every two seconds while not paused) unless one runs, and stops it when the screen
+ * kernel log poll (KernelLogCoroutine kind 4: every two seconds while not paused) unless one runs, and stops it when the screen
  * leaves. Kind 1: the search field's onValueChange, which sets the query.
  */
 class ViewModelCallback(private val viewModel: TuningViewModel2, private val kind: Int) : (Any?) -> Any? {
@@ -25,15 +25,7 @@ class ViewModelCallback(private val viewModel: TuningViewModel2, private val kin
         }
         val scope = arg as DisposableEffectScope
         if (viewModel.job?.isActive != true) {
-            viewModel.job = viewModel.viewModelScope.launch {
-                while (true) {
-                    if (!viewModel.cleared.value) {
-                        viewModel.processInput(!viewModel.started)
-                        viewModel.started = false
-                    }
-                    delay(2_000)
-                }
-            }
+            viewModel.job = viewModel.viewModelScope.launch { KernelLogCoroutine(viewModel, null, 4).invoke(this) }
         }
         return object : DisposableEffectResult {
             override fun dispose() {
