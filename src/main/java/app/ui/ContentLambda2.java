@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import viewmodels.TunableItem;
+import app.tuning2.CustomTunableUiState;
 import app.tuning2.ProfilesViewModel;
 import app.model.ChargeFlags;
 import app.ui.settings.SegmentContent;
@@ -148,7 +148,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
             return kotlin.Unit.INSTANCE;
          }
          case 1: {
-            TunableItem profile = (TunableItem) this.items;
+            CustomTunableUiState profile = (CustomTunableUiState) this.items;
             androidx.compose.foundation.shape.RoundedCornerShape shape = (androidx.compose.foundation.shape.RoundedCornerShape) this.scope;
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.state;
             kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) this.handler;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.tuning2.ProfileCommands;
-import app.tuning2.ProfileItem;
+import app.tuning2.CustomTunableUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,13 +46,13 @@ public final class FilterChipRowLambda implements Function4 {
         // Skips composing when nothing changed and skipping is allowed; the else branch tells the
         // composer to reuse the previous output.
         if (composer.shouldExecute((i & 147) != 146, i & 1)) {
-            ProfileItem profileItem = (ProfileItem) this.items.get(intValue);
+            CustomTunableUiState profileItem = (CustomTunableUiState) this.items.get(intValue);
             composer.startReplaceGroup(-538495162);
             androidx.compose.runtime.State state = this.selected;
             // Corner shape by position: a single item is fully rounded at 24; the first item has
             // 24 on top and 8 below, the last item the reverse, middle items use 8 everywhere.
             androidx.compose.foundation.shape.RoundedCornerShape modifierAll = ((List) state.getValue()).size() == 1 ? i0.g_2.a(24) : intValue == 0 ? i0.g_2.b(24f, 24f, 8f, 8f) : intValue == kotlin.collections.CollectionsKt.getLastIndex((List) state.getValue()) ? i0.g_2.b(8f, 8f, 24f, 24f) : i0.g_2.a(8);
-            boolean changed = composer.f(profileItem);
+            boolean changed = composer.changed(profileItem);
             Object objRememberedValue = composer.rememberedValue();
             java.lang.Object marker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each callback is remembered and rebuilt only when the item changes or nothing is
@@ -62,7 +62,7 @@ public final class FilterChipRowLambda implements Function4 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 action = (Function0) objRememberedValue;
-            boolean changed2 = composer.f(profileItem);
+            boolean changed2 = composer.changed(profileItem);
             Object objRememberedValue2 = composer.rememberedValue();
             if (changed2 || objRememberedValue2 == marker) {
                 objRememberedValue2 = new StateUpdateAction(profileItem, this.middleState, this.tailState, 1);
@@ -71,13 +71,13 @@ public final class FilterChipRowLambda implements Function4 {
             Function0 action2 = (Function0) objRememberedValue2;
             ProfileCommands profileCommands = this.owner;
             // The third callback also depends on the owner, so a change to either rebuilds it.
-            boolean zChanged = composer.changedInstance(profileCommands) | composer.f(profileItem);
+            boolean zChanged = composer.changedInstance(profileCommands) | composer.changed(profileItem);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged || objRememberedValue3 == marker) {
                 objRememberedValue3 = new ProfileItemCallback(1, profileCommands, profileItem);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            SettingsActions.filterChip(profileItem, modifierAll, action, action2, (Function1) objRememberedValue3, composer, 0);
+            SettingsActions.tunableCard(profileItem, modifierAll, action, action2, (Function1) objRememberedValue3, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

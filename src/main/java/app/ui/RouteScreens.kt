@@ -23,10 +23,7 @@ import app.tuning2.ServiceStarter
 import app.tuning2.ProfileCommands
 import app.tuning2.CustomTunableUiState
 import app.battery3.SettingItem
-import viewmodels.TunableItem
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
@@ -64,34 +61,35 @@ fun DexoptScreen(host: NavHostController, vm: ServiceStarter?) {
 
 /**
  * The custom_tunable route (ProfileComposables.ConfigScreen; its restart lambda is ComposeLambda 5): the root tip,
- * the add button and one SettingsActions.tunableCard per stored tunable (ProfileCommands.tunables, with the value
- * read back). Edit and add open SettingsActions.tunableDialog; its save writes the value and stores the row, its
- * path pick reads the file's current value. The card's switch stores the row with applyOnBoot flipped; its delete
- * button asks through SettingsActions.namedConfirmDialog and removes the row (the DAO's delete adapter).
+ * the add button and the stored tunables (ProfileCommands.tunables, with the value read back), one
+ * FilterChipRowLambda row each (SettingsActions.tunableCard). Edit and add open SettingsActions.tunableDialog; its
+ * save writes the value and stores the row, its path pick reads the file's current value. The card's switch stores
+ * the row with applyOnBoot flipped (ProfileItemCallback); its delete button asks through
+ * SettingsActions.namedConfirmDialog and removes the row (the DAO's delete adapter).
  */
 @Composable
 fun CustomTunableScreen(host: NavHostController, vm: ProfileCommands?) {
     val viewModel = vm ?: hiltViewModel<ProfileCommands>()
     val repository = viewModel.repository
-    val tunables by (viewModel.tunables as StateFlow<List<CustomTunableUiState>>).collectAsState()
+    val tunablesState = (viewModel.tunables as StateFlow<List<CustomTunableUiState>>).collectAsState()
+    val tunables by tunablesState
     val scope = rememberCoroutineScope()
     val editing = remember { mutableStateOf<SettingItem?>(null) }
+    val editOpen = remember { mutableStateOf(false) }
     val adding = remember { mutableStateOf(false) }
     val deleting = remember { mutableStateOf<SettingItem?>(null) }
-    val shape = RoundedCornerShape(16.dp)
+    val deleteOpen = remember { mutableStateOf(false) }
     RouteScaffold {
         Text(stringResource(R.string.tunable_root_tip), style = MaterialTheme.typography.bodyMedium)
         Button(onClick = { adding.value = true }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.add_tunable)) }
         LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            items(tunables, key = { it.entity.path }) { state ->
-                val item = state.entity
-                SettingsActions.tunableCard(TunableItem(item, state.actualValue), shape, { editing.value = item }, { deleting.value = item },
-                    { on: Boolean -> scope.launch { repository.applyTunables(SettingItem(item.path, item.value, on)) } }, currentComposer, 0)
-            }
+            val row = FilterChipRowLambda(tunables, viewModel, tunablesState, editing, editOpen, deleting, deleteOpen)
+            val key = IconComposables(15)
+            items(tunables.size, key = { key(it, tunables[it])!! }) { index -> row.invoke(this, index, currentComposer, 0) }
         }
     }
-    if (adding.value || editing.value != null) {
-        val close = { adding.value = false; editing.value = null }
+    if (adding.value || editOpen.value) {
+        val close = { adding.value = false; editOpen.value = false; editing.value = null }
         SettingsActions.tunableDialog(viewModel, editing.value, close,
             { path: String, value: String, onBoot: Boolean ->
                 scope.launch { repository.writeTunable(path, value); repository.applyTunables(SettingItem(path, value, onBoot)) }
@@ -99,10 +97,10 @@ fun CustomTunableScreen(host: NavHostController, vm: ProfileCommands?) {
             },
             { path: String, onRead: (String) -> Unit -> scope.launch { onRead(repository.readTunable(path)) } }, currentComposer, 0)
     }
-    deleting.value?.let { item ->
+    if (deleteOpen.value) deleting.value?.let { item ->
         SettingsActions.namedConfirmDialog(item.path, {
             scope.launch { performSuspending(repository.tunableDao.database, false, true) { c -> repository.tunableDao.events.handle(c, item) } }
-            deleting.value = null
-        }, { deleting.value = null }, currentComposer, 0)
+            deleteOpen.value = false
+        }, { deleteOpen.value = false }, currentComposer, 0)
     }
 }

@@ -1462,7 +1462,7 @@ public abstract class SettingsActions {
     /**
      * Card for one tunable, showing its stored value together with any pending edit.
      */
-    public static final void tunableCard(viewmodels.TunableItem item, androidx.compose.foundation.shape.RoundedCornerShape shape, kotlin.jvm.functions.Function0 onEdit,
+    public static final void tunableCard(app.tuning2.CustomTunableUiState item, androidx.compose.foundation.shape.RoundedCornerShape shape, kotlin.jvm.functions.Function0 onEdit,
             kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
         item.getClass();
         onEdit.getClass();
@@ -1474,8 +1474,8 @@ public abstract class SettingsActions {
                 | (composer.changedInstance(onValueChange) ? 16384 : 8192);
         // 9362 is the sum of the unchanged bits of all five slots: 2 | 16 | 128 | 1024 | 8192.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            app.battery3.SettingItem tunable = item.tunable;
-            String pendingValue = item.pendingValue;
+            app.battery3.SettingItem tunable = item.entity;
+            String pendingValue = item.actualValue;
             // The card counts as modified only while a pending value exists and differs from the
             // stored value. A null stored value with any pending value counts as modified.
             boolean modified = pendingValue != null && !pendingValue.equals(tunable.value);
@@ -1630,7 +1630,7 @@ public abstract class SettingsActions {
             b1.l_2.d(onDismiss, b0.u1_2.s(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F)),
                     new androidx.compose.ui.window.DialogProperties(true, true, false),
                     n1.i_2.c(-1108389015,
-                    new ScreenContent2(tunable, pathState, browserVisible, valueState, onPathSelected, context, valueReadMessage,
+                    new ProfileCardLambda(tunable, pathState, browserVisible, valueState, onPathSelected, context, valueReadMessage,
                     enabledState, onDismiss, onSave, unsafeInputMessage, pathInvalidMessage), composer),
                     composer, dirty >> 6 & 0xe | 0xdb0);
         } else {

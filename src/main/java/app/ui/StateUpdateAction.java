@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.device.FileItem;
-import app.battery3.SettingItem;
+import app.tuning2.CustomTunableUiState;
 
 /**
  * Holds one item and two targets; kinds 0 and 1 copy the item's value into a state and raise a
- * flag, while any other kind routes a file path. The item of kinds 0 and 1 is a custom tunable
- * (FilterChipRowLambda's rows of the custom tunables list).
+ * flag, while any other kind routes a file path. The item of kinds 0 and 1 is a row of the custom
+ * tunables list (FilterChipRowLambda: the stored tunable goes to the edit or the delete state).
  */
 public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -25,11 +25,11 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((androidx.compose.runtime.MutableState) this.primary).setValue(((SettingItem) this.item).value);
+                ((androidx.compose.runtime.MutableState) this.primary).setValue(((CustomTunableUiState) this.item).entity);
                 ((androidx.compose.runtime.MutableState) this.secondary).setValue(Boolean.TRUE);
                 break;
             case 1:
-                ((androidx.compose.runtime.MutableState) this.primary).setValue(((SettingItem) this.item).value);
+                ((androidx.compose.runtime.MutableState) this.primary).setValue(((CustomTunableUiState) this.item).entity);
                 ((androidx.compose.runtime.MutableState) this.secondary).setValue(Boolean.TRUE);
                 break;
             default:

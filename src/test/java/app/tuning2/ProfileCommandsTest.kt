@@ -1,6 +1,13 @@
 package app.tuning2
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.navigation.NavHostController
 import androidx.room.Room
+import app.ui.CustomTunableScreen
 import app.battery3.SettingItem
 import app.device.FileItem
 import app.device.RootRepository
@@ -16,10 +23,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import shell.Device
 import shell.FreshDevice
+import start.StartApp
 
 /** The custom tunables screen: a stored tunable shows the value read from the device, and the path browser lists a device folder. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,14 +39,18 @@ class ProfileCommandsTest {
 
     private fun device(path: String) = String(Files.readAllBytes(Device.root().resolve(path))).trim()
 
+    /** The view model over a fresh database that holds one tunable, swappiness 60, applied on boot. */
+    private fun storedSwappiness(): ProfileCommands {
+        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), BatteryHistoryDatabase::class.java).allowMainThreadQueries().build()
+        val repository = TunableRepository(db.profileDao(), RootRepository())
+        runBlocking { repository.applyTunables(SettingItem("/proc/sys/vm/swappiness", "60", true)) }
+        return ProfileCommands(repository)
+    }
+
     @Test
     @Suppress("UNCHECKED_CAST")
     fun tunableShowsTheDeviceValue() {
-        val app = RuntimeEnvironment.getApplication()
-        val db = Room.inMemoryDatabaseBuilder(app, BatteryHistoryDatabase::class.java).allowMainThreadQueries().build()
-        val repository = TunableRepository(db.profileDao(), RootRepository())
-        runBlocking { repository.applyTunables(SettingItem("/proc/sys/vm/swappiness", "60", true)) }
-        val vm = ProfileCommands(repository)
+        val vm = storedSwappiness()
 
         val shown = runBlocking {
             withTimeout(20_000) { (vm.tunables as StateFlow<List<CustomTunableUiState>>).first { it.any { row -> row.actualValue != null } } }
@@ -48,5 +62,30 @@ class ProfileCommandsTest {
         val files = runBlocking { withTimeout(20_000) { (vm.category as StateFlow<List<FileItem>>).first { it.isNotEmpty() } } }
         assertEquals("/proc/sys/vm", vm.searchQuery.value)
         assertTrue(files.any { it.path == "/proc/sys/vm/swappiness" && !it.isDirectory })
+    }
+
+    /** Each stored tunable is a row of the screen: its switch stores the row with applyOnBoot flipped, its edit button opens the dialog on it. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Suppress("UNCHECKED_CAST")
+    fun screenRowFlipsOnBootAndEdits() {
+        val vm = storedSwappiness()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { CustomTunableScreen(NavHostController(activity), vm) }
+        val start = StartApp()
+        runBlocking { withTimeout(20_000) { (vm.tunables as StateFlow<List<CustomTunableUiState>>).first { it.isNotEmpty() } } }
+        assertTrue(start.show(activity, 0).lines().containsAll(listOf("/proc/sys/vm/swappiness", "[On]")))
+
+        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        start.roots(activity).flatMap { nodes(it) }.first { SemanticsProperties.ToggleableState in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        val stored = runBlocking { withTimeout(20_000) { (vm.tunables as StateFlow<List<CustomTunableUiState>>).first { it.singleOrNull()?.entity?.applyOnBoot == false } } }
+        assertEquals("60", stored.single().entity.value)
+
+        assertTrue(start.show(activity, 1).lines().contains("[Off]"))
+        start.tap(activity, "Edit")
+        val dialog = start.show(activity, 2).lines().let { it.subList(it.indexOf("Edit tunable"), it.size) }
+        assertEquals(listOf("/proc/sys/vm/swappiness", "Path"), dialog.subList(1, 3))
+        assertEquals("[Off]", dialog[dialog.indexOf("Set on boot") + 1])
     }
 }
