@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import battery.BatteryUsageItem;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import data.HistoryPoint;
+import app.battery3.BatteryGraphEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -765,9 +765,9 @@ public abstract class SettingsActions {
                 errors.CoroutineErrors.throwNoSuchElement();
                 return;
             }
-            long minTime = ((HistoryPoint) iterator.next()).timestamp;
+            long minTime = ((BatteryGraphEntry) iterator.next()).timestamp;
             while (iterator.hasNext()) {
-                long timestamp = ((HistoryPoint) iterator.next()).timestamp;
+                long timestamp = ((BatteryGraphEntry) iterator.next()).timestamp;
                 if (minTime > timestamp) {
                     minTime = timestamp;
                 }
@@ -778,9 +778,9 @@ public abstract class SettingsActions {
                 return;
             }
             // With a single point, minTime equals maxTime and the time span is zero.
-            long maxTime = ((HistoryPoint) iterator2.next()).timestamp;
+            long maxTime = ((BatteryGraphEntry) iterator2.next()).timestamp;
             while (iterator2.hasNext()) {
-                long timestamp = ((HistoryPoint) iterator2.next()).timestamp;
+                long timestamp = ((BatteryGraphEntry) iterator2.next()).timestamp;
                 if (maxTime < timestamp) {
                     maxTime = timestamp;
                 }
@@ -803,9 +803,9 @@ public abstract class SettingsActions {
                     errors.CoroutineErrors.throwNoSuchElement();
                     return;
                 }
-                float lowest = ((HistoryPoint) iterator3.next()).currentMa;
+                float lowest = ((BatteryGraphEntry) iterator3.next()).currentMa;
                 while (iterator3.hasNext()) {
-                    lowest = Math.min(lowest, ((HistoryPoint) iterator3.next()).currentMa);
+                    lowest = Math.min(lowest, ((BatteryGraphEntry) iterator3.next()).currentMa);
                 }
                 if (lowest > 0.0F) {
                     lowest = 0.0F;
@@ -815,9 +815,9 @@ public abstract class SettingsActions {
                     errors.CoroutineErrors.throwNoSuchElement();
                     return;
                 }
-                float highest = ((HistoryPoint) iterator4.next()).currentMa;
+                float highest = ((BatteryGraphEntry) iterator4.next()).currentMa;
                 while (iterator4.hasNext()) {
-                    highest = Math.max(highest, ((HistoryPoint) iterator4.next()).currentMa);
+                    highest = Math.max(highest, ((BatteryGraphEntry) iterator4.next()).currentMa);
                 }
                 float upper = highest < 0.0F ? 0.0F : highest;
                 range = new Triple(lowest, upper, "mA");
@@ -827,11 +827,11 @@ public abstract class SettingsActions {
                     errors.CoroutineErrors.throwNoSuchElement();
                     return;
                 }
-                HistoryPoint first = (HistoryPoint) iterator3.next();
-                float highest = Math.max(first.chargeRate, first.dischargeRate);
+                BatteryGraphEntry first = (BatteryGraphEntry) iterator3.next();
+                float highest = Math.max(first.activeDrainRate, first.idleDrainRate);
                 while (iterator3.hasNext()) {
-                    HistoryPoint point = (HistoryPoint) iterator3.next();
-                    highest = Math.max(highest, Math.max(point.chargeRate, point.dischargeRate));
+                    BatteryGraphEntry point = (BatteryGraphEntry) iterator3.next();
+                    highest = Math.max(highest, Math.max(point.activeDrainRate, point.idleDrainRate));
                 }
                 // Rates use 0 up to the larger of charge and discharge rate, with at least 1 as
                 // the top. A peak of 0.4 yields 0..1, so all-zero data still has a nonzero span.

@@ -5,6 +5,10 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import id.nkz.nokontzzzmanager.R
+import id.nkz.nokontzzzmanager.data.database.BatteryHistoryDatabase
+import androidx.room.Room
+import androidx.room.util.performBlocking
+import app.battery3.BatteryGraphEntry
 import id.nkz.nokontzzzmanager.ui.MainActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -95,6 +99,14 @@ class MainActivityTest {
 
     @Test
     fun miscOpensItsScreensAndTheAppPicker() {
+        // Two battery samples of the last hour, discharging at 300 and 500 mA.
+        val db = Room.databaseBuilder(app, BatteryHistoryDatabase::class.java, "battery_history_db").allowMainThreadQueries().build()
+        val now = System.currentTimeMillis()
+        for ((i, current) in listOf(-300f, -500f).withIndex()) {
+            val sample = BatteryGraphEntry(0L, now - 3_600_000L + i * 1_800_000L, 80 - i, current, false, true, 0.5f, 0.25f, 30f, 0L)
+            performBlocking(db, false, true) { db.graphDao().status.insert(it, sample) }
+        }
+        db.close()
         val activity = launch()
         start.tap(activity, "Misc")
         start.show(activity, 0)
@@ -121,8 +133,14 @@ class MainActivityTest {
         assertEquals("Granted", permissions[permissions.indexOf(app.getString(R.string.perm_root_title)) + 2])
         start.tap(activity, "Back")
         start.show(activity, 6)
-        // The battery history card (the second with that title; the first starts the monitor) opens its route.
-        assertTrue(visit(activity, app.getString(R.string.battery_history_title), 1).containsAll(listOf("Active drain", "Grant usage access")))
+        // The battery history card (the second with that title; the first starts the monitor) opens its route, whose
+        // history card plots the stored samples: the charge current, then, in the drain mode, the drain rates.
+        start.tap(activity, app.getString(R.string.battery_history_title), 1)
+        assertTrue(start.show(activity, 3).lines().containsAll(listOf("Charge current (24h)", "Charge speed", "0 mA", "-500 mA", "Grant usage access")))
+        start.tap(activity, "Active drain")
+        assertTrue(start.show(activity, 4).lines().containsAll(listOf("Battery drain (24h)", "Idle drain", "1 %/hr", "0 %/hr")))
+        start.tap(activity, "Back")
+        start.show(activity, 6)
         // The kernel log card closes the list: scrolled to, it opens the device's kernel log.
         scrollToEnd(activity)
         start.show(activity, 7)

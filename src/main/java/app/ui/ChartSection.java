@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.tuning2.HistoryFilter;
+import app.tuning2.TimeRange;
 import app.ui.settings.FlagSetter;
 import app.ui.settings.ItemListContent;
 import b1.nb;
@@ -69,7 +69,7 @@ public final class ChartSection implements kotlin.jvm.functions.Function3 {
                         f1.s_2.C(composer, columnModifier, setModifier);
                         // The title depends on the history filter. Ordinals 0, 1 and 2 map to last
                         // 24h, since unplugged and per cycle.
-                        int ordinal = ((HistoryFilter) this.selectionState.getValue()).ordinal();
+                        int ordinal = ((TimeRange) this.selectionState.getValue()).ordinal();
                         int groupKey;
                         int labelRes;
                         if (ordinal != 0) {
@@ -96,8 +96,8 @@ public final class ChartSection implements kotlin.jvm.functions.Function3 {
                         // above for its branch.
                         String filterLabel = v5.c_2.b(composer, groupKey, labelRes, composer, false);
                         androidx.compose.runtime.State mode = this.modeState;
-                        GraphMode currentMode = (GraphMode) mode.getValue();
-                        GraphMode speedMode = GraphMode.SPEED;
+                        SpeedMode currentMode = (SpeedMode) mode.getValue();
+                        SpeedMode speedMode = SpeedMode.SPEED;
                         String title;
                         // In SPEED mode the title uses the current format string. In every other
                         // mode it uses the drain format string.
@@ -129,7 +129,7 @@ public final class ChartSection implements kotlin.jvm.functions.Function3 {
                         f1.s_2.C(composer, rowModifier, setModifier);
                         // The legend labels follow the graph mode. The two theme colours used here
                         // are the same two passed to UsageGraph, so the legend matches the lines.
-                        if ((GraphMode) mode.getValue() == speedMode) {
+                        if ((SpeedMode) mode.getValue() == speedMode) {
                             composer.startReplaceGroup(-700094482);
                             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = b1.h1_2.a;
                             app.ui.SettingsActions.StatusLine(((b1.g1_2) composer.consume(colorsLocal)).a, p8.b_2.t(R.string.legend_charge_speed, composer), composer, 0);
@@ -148,9 +148,9 @@ public final class ChartSection implements kotlin.jvm.functions.Function3 {
                         // The graph takes the current points and mode as they are when this call
                         // runs.
                         List points = (List) this.itemsState.getValue();
-                        GraphMode graphMode = (GraphMode) mode.getValue();
+                        SpeedMode graphMode = (SpeedMode) mode.getValue();
                         androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = b1.h1_2.a;
-                        ProfileComposables.UsageGraph(points, graphMode, ((b1.g1_2) composer.consume(colorsLocal)).a, ((b1.g1_2) composer.consume(colorsLocal)).j, composer, 0);
+                        ui.SettingsActions.HistoryChart(points, graphMode, ((b1.g1_2) composer.consume(colorsLocal)).a, ((b1.g1_2) composer.consume(colorsLocal)).j, composer, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -186,11 +186,11 @@ public final class ChartSection implements kotlin.jvm.functions.Function3 {
                     // while loading.
                     if (kotlin.jvm.internal.Intrinsics.areEqual((String) selection.getValue(), "Loading...")) {
                         composer.startReplaceGroup(-1272308031);
-                        ItemListContent.LoadingContent(0, composer);
+                        ItemListContent.LoadingContent(composer, 0);
                         composer.endReplaceGroup();
                     } else if (((List) this.itemsState.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-1272156038);
-                        ItemListContent.EmptyContent(0, composer);
+                        ItemListContent.EmptyContent(composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1272024691);

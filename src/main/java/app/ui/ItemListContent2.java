@@ -4,7 +4,8 @@ package app.ui;
 import java.util.List;
 
 /**
- * Composable slot: kinds 0 and 1 both render ItemList with a list and a SpeedMode, and any other
+ * Composable slot: kinds 0 and 1 both restart the history chart (ui.SettingsActions.HistoryChart:
+ * points, SpeedMode and the two line colours), and any other
  * kind renders a range slider from an action and a value callback.
  */
 public final class ItemListContent2 implements kotlin.jvm.functions.Function2 {
@@ -29,10 +30,10 @@ public final class ItemListContent2 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UsageChartKt.ItemList((List) this.primary, (SpeedMode) this.secondary, this.startValue, this.endValue, (androidx.compose.runtime.Composer) obj, f1.s_2.F(1));
+                ui.SettingsActions.HistoryChart((List) this.primary, (SpeedMode) this.secondary, this.startValue, this.endValue, (androidx.compose.runtime.Composer) obj, f1.s_2.F(1));
                 break;
             case 1:
-                UsageChartKt.ItemList((List) this.primary, (SpeedMode) this.secondary, this.startValue, this.endValue, (androidx.compose.runtime.Composer) obj, f1.s_2.F(1));
+                ui.SettingsActions.HistoryChart((List) this.primary, (SpeedMode) this.secondary, this.startValue, this.endValue, (androidx.compose.runtime.Composer) obj, f1.s_2.F(1));
                 break;
             default:
                 // This branch passes 385 as the changed flags where the others pass 1; the primary

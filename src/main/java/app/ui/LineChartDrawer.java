@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.DashPathEffect;
 
-import common.DataPoint;
+import app.battery3.BatteryGraphEntry;
 
 import java.util.List;
 
@@ -92,9 +92,9 @@ public final class LineChartDrawer implements kotlin.jvm.functions.Function1 {
                     throw null;
                 }
 
-                DataPoint dataPoint = (DataPoint) pointObj;
-                long time = dataPoint.time;
-                float value = dataPoint.value;
+                BatteryGraphEntry dataPoint = (BatteryGraphEntry) pointObj;
+                long time = dataPoint.timestamp;
+                float value = dataPoint.currentMa;
                 // The product is computed in float, so large time values lose precision before the
                 // division.
                 float x = (time - xMin) * width / limitedDeltaX;
@@ -135,17 +135,17 @@ public final class LineChartDrawer implements kotlin.jvm.functions.Function1 {
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                DataPoint dataPoint = (DataPoint) pointObj;
-                float x = (dataPoint.time - xMin) * width / limitedDeltaX;
+                BatteryGraphEntry dataPoint = (BatteryGraphEntry) pointObj;
+                float x = (dataPoint.timestamp - xMin) * width / limitedDeltaX;
                 // This mode ignores yMin and scales from 0; a value equal to the span reaches the
                 // top edge.
-                float y = (1.0F - dataPoint.primaryValue / limitedDeltaY) * height;
+                float y = (1.0F - dataPoint.activeDrainRate / limitedDeltaY) * height;
                 if (pointIndexPath == 0) {
                     pathStart.moveTo(x, y);
                 } else {
                     pathStart.lineTo(x, y);
                 }
-                float yy = (1.0F - dataPoint.secondaryValue / limitedDeltaY) * height;
+                float yy = (1.0F - dataPoint.idleDrainRate / limitedDeltaY) * height;
                 if (pointIndexPath == 0) {
                     pathEnd.moveTo(x, yy);
                 } else {

@@ -1634,7 +1634,7 @@ public abstract class ProfileComposables {
             // History card
             androidx.compose.material3.CardKt.Card(b0.u1_2.e(b0.u1_2.d(modifierBase, 1.0F), 300), null,
                     b1.w_2.s(((b1.g1_2) $composer.consume(b1.h1_2.a)).I, 0L, $composer, 0, 14), null, null,
-                    n1.i_2.c(-971541269, new UsageCardContent(rangeState, modeState, historyState), $composer), $composer,
+                    n1.i_2.c(-971541269, new ChartSection(rangeState, modeState, historyState), $composer), $composer,
                     196614, 26);
             // Time range selector row
             androidx.compose.ui.Modifier rangeRowInput = b0.u1_2.d(modifierBase, 1.0F);
