@@ -92,9 +92,12 @@ class MainActivityTest {
         start.tap(activity, app.getString(R.string.close))
         assertTrue(start.show(activity, 7).lines().none { it == app.getString(R.string.individual_contributors) })
 
-        // The Misc tab shows the device's I/O scheduler and TCP congestion control, and the fast-charge switch.
+        // The Misc tab shows the device's TCP congestion control and I/O scheduler under their titles, and the fast-charge switch.
         start.tap(activity, "Misc")
-        assertTrue(start.show(activity, 8).lines().containsAll(listOf("mq-deadline", "cubic", "Force fast charge")))
+        val misc = start.show(activity, 8).lines()
+        assertEquals("cubic", misc[misc.indexOf("TCP congestion control") + 1])
+        assertEquals("mq-deadline", misc[misc.indexOf("I/O scheduler") + 1])
+        assertTrue(misc.contains("Force fast charge"))
     }
 
     @Test

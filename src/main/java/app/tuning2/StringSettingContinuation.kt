@@ -43,23 +43,23 @@ internal class StringSettingContinuation(
             }
             1 -> {
                 val sysTuner = viewModel.blockerRepository
-                val stateFlow = viewModel.currentTcpCongestionState
-                if (sysTuner.setTcpCongestion(value)) {
-                    stateFlow.value = value
-                    viewModel.saveSetting("tcp_congestion", value)
-                } else {
-                    val current = sysTuner.getCurrentTcpCongestion()
-                    stateFlow.value = current
-                }
-            }
-            else -> {
-                val sysTuner = viewModel.blockerRepository
                 val stateFlow = viewModel.currentIoSchedulerState
                 if (sysTuner.setIoScheduler(value)) {
                     stateFlow.value = value
                     viewModel.saveSetting("io_scheduler", value)
                 } else {
                     val current = sysTuner.getCurrentIoScheduler()
+                    stateFlow.value = current
+                }
+            }
+            else -> {
+                val sysTuner = viewModel.blockerRepository
+                val stateFlow = viewModel.currentTcpCongestionState
+                if (sysTuner.setTcpCongestion(value)) {
+                    stateFlow.value = value
+                    viewModel.saveSetting("tcp_congestion", value)
+                } else {
+                    val current = sysTuner.getCurrentTcpCongestion()
                     stateFlow.value = current
                 }
             }

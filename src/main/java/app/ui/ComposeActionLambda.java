@@ -37,7 +37,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = f1.s_2.F(1);
-                app.ui.ProfileComposables.showSelectionMenu(this.title, this.options, this.onSelect, this.shape, composer, updatedFlags);
+                app.ui.ProfileComposables.SearchableList(this.title, this.options, this.onSelect, this.shape, composer, updatedFlags);
                 break;
             }
         }

@@ -112,7 +112,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function3 {
                     }
                     // Kinds 0 and 1 pass i0.g_2.a(8) as an extra argument. The boolean rows have
                     // no such argument.
-                    ProfileComposables.showSelectionMenu(text, list, (kotlin.jvm.functions.Function1)handler, i0.g_2.a(8), composer, 0);
+                    ProfileComposables.SearchableList(text, list, (kotlin.jvm.functions.Function1)handler, i0.g_2.a(8), composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -117,10 +117,10 @@ public abstract class ProfileComposables {
             androidx.compose.runtime.MutableState batteryCurrentState = ia.a_2.y(vm_inlined.getKgslSkipZeroingState(), composer);
             androidx.compose.runtime.MutableState batteryCapacityState = ia.a_2.y(vm_inlined.kgslSkipZeroingSupported, composer);
             androidx.compose.runtime.MutableState batteryDesignCapacityState = ia.a_2.y(vm_inlined.getShowNotificationFlow(), composer);
-            androidx.compose.runtime.MutableState batteryMonitorEnabledState = ia.a_2.y(vm_inlined.getCurrentIoSchedulerFlow(), composer);
-            androidx.compose.runtime.MutableState batteryMonitorIntervalState = ia.a_2.y(vm_inlined.getAvailableIoSchedulersFlow(), composer);
-            androidx.compose.runtime.MutableState batteryMonitorNotifyState = ia.a_2.y(vm_inlined.getCurrentTcpCongestionFlow(), composer);
-            androidx.compose.runtime.MutableState batteryChargeCyclesState = ia.a_2.y(vm_inlined.getAvailableTcpCongestionsFlow(), composer);
+            androidx.compose.runtime.MutableState batteryMonitorEnabledState = ia.a_2.y(vm_inlined.getCurrentTcpCongestionFlow(), composer);
+            androidx.compose.runtime.MutableState batteryMonitorIntervalState = ia.a_2.y(vm_inlined.getAvailableTcpCongestionsFlow(), composer);
+            androidx.compose.runtime.MutableState batteryMonitorNotifyState = ia.a_2.y(vm_inlined.getCurrentIoSchedulerFlow(), composer);
+            androidx.compose.runtime.MutableState batteryChargeCyclesState = ia.a_2.y(vm_inlined.getAvailableIoSchedulersFlow(), composer);
             androidx.compose.runtime.MutableState batteryTechnologyState = ia.a_2.y(vm_inlined.getBlockerEnabledFlow(), composer);
             androidx.compose.runtime.State autoResetOnRebootState = ia.a_2.y(vm_inlined.autoResetOnReboot, composer);
             androidx.compose.runtime.State autoResetOnChargingState = ia.a_2.y(vm_inlined.autoResetOnCharging, composer);
@@ -1088,6 +1088,16 @@ public abstract class ProfileComposables {
     }
 
     public static final void showSelectionMenu(String str, List list, kotlin.jvm.functions.Function1 valueCallback, androidx.compose.foundation.shape.RoundedCornerShape modifier, androidx.compose.runtime.Composer composer, int changed) {
+        optionCard(1, str, list, valueCallback, modifier, composer, changed);
+    }
+
+    // DispatchFunction3 kind 1: the I/O scheduler's card (SettingsOptionContent kind 2) with the same picker as
+    // showSelectionMenu's TCP card (kind 1); ComposeActionLambda variant 1 restarts it.
+    public static final void SearchableList(String str, List list, kotlin.jvm.functions.Function1 valueCallback, androidx.compose.foundation.shape.RoundedCornerShape modifier, androidx.compose.runtime.Composer composer, int changed) {
+        optionCard(2, str, list, valueCallback, modifier, composer, changed);
+    }
+
+    private static void optionCard(int kind, String str, List list, kotlin.jvm.functions.Function1 valueCallback, androidx.compose.foundation.shape.RoundedCornerShape modifier, androidx.compose.runtime.Composer composer, int changed) {
         String str2 = str;
         list.getClass();
         valueCallback.getClass();
@@ -1115,7 +1125,7 @@ public abstract class ProfileComposables {
                 slot = new NonEmptyFlagSetter(list, expanded, 0);
                 composer.updateRememberedValue(slot);
             }
-            b1.w_2.d((kotlin.jvm.functions.Function0) slot, fillWidth, false, modifier, colors, null, n1.i_2.c(-1950347184, new SettingsOptionContent(str, 1), composer), composer,
+            b1.w_2.d((kotlin.jvm.functions.Function0) slot, fillWidth, false, modifier, colors, null, n1.i_2.c(-1950347184, new SettingsOptionContent(str, kind), composer), composer,
                     dirty & 0x1c00 | 0x6000030, 228);
             if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(1848131110);
@@ -1148,7 +1158,7 @@ public abstract class ProfileComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeActionLambda(str, list, valueCallback, modifier, changed, 0));
+            scope.updateScope(new ComposeActionLambda(str, list, valueCallback, modifier, changed, kind - 1));
         }
     }
 

@@ -38,8 +38,8 @@ class SettingsActionsTest {
 
     @Test
     fun tcpCongestionAndIoSchedulerAreSetAndKept() {
-        handle(7, "bbr") // the default branch: TCP congestion control
-        handle(2, "bfq") // the I/O scheduler
+        handle(2, "bbr") // the misc list's first option card (its title is TCP congestion control)
+        handle(7, "bfq") // the second (I/O scheduler)
         assertEquals("bbr", device("proc/sys/net/ipv4/tcp_congestion_control"))
         assertEquals("bfq", device("sys/block/sda/queue/scheduler"))
         assertEquals("bbr", prefs.prefsFallback().getString("tcp_congestion", null))
