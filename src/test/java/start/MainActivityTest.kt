@@ -9,11 +9,13 @@ import id.nkz.nokontzzzmanager.data.database.BatteryHistoryDatabase
 import androidx.room.Room
 import androidx.room.util.performBlocking
 import app.battery3.BatteryGraphEntry
+import app.prefs.PreferenceManager
 import id.nkz.nokontzzzmanager.ui.MainActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -113,6 +115,11 @@ class MainActivityTest {
         val activity = launch()
         start.tap(activity, "Misc")
         start.show(activity, 0)
+        // The battery monitor card holds the notification setting (on by default); a tap turns it off.
+        assertTrue(PreferenceManager(app).getShowNotification())
+        start.tap(activity, app.getString(R.string.battery_monitor))
+        start.show(activity, 0)
+        assertFalse(PreferenceManager(app).getShowNotification())
         // Each screen's view model comes from the Hilt component (ProfileCommands, ServiceStarter).
         for ((link, shown) in listOf("Open custom tunables" to "Add tunable", "Open Dexopt" to "Run dexopt", "Open Bg Blocker" to "Add app")) {
             assertTrue(shown, visit(activity, link).contains(shown))

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /** A tall phone screen, so the lists' cards are all laid out and printed without scrolling. */
-const val PHONE = "w411dp-h1800dp"
+const val PHONE = "w411dp-h2000dp"
 
 /**
  * The start command of the README: `mvn -B test -Dtest=StartApp [-Dtaps="label;label"]`.

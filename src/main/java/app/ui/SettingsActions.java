@@ -1726,7 +1726,7 @@ public abstract class SettingsActions {
     // d8: rows and button contents read by SettingsScreenContent2, InfoScreenLambda and GovernorActions
     // (Kotlin bodies in app/ui/SettingsRowContents.kt; the language list's close button is screens.ScreenLambdas').
     public static final void toggleSection(boolean enabled, kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.Composer composer, int changed) {
-        SettingsRowContentsKt.AllFilesAccessRow(enabled, onToggle, composer, changed);
+        SettingsRowContentsKt.BatteryMonitorCard(enabled, onToggle, composer, changed);
     }
 
     public static final void AppUsageRow(app.model.AppUsage usage, androidx.compose.runtime.Composer composer, int changed) {

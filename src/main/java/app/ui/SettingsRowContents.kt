@@ -11,11 +11,13 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -28,15 +30,17 @@ import id.nkz.nokontzzzmanager.R
 // Rows and button contents that app.ui.SettingsActions hands on to (SettingsScreenContent2,
 // InfoScreenLambda, GovernorActions).
 
-/** The settings list's all-files access row (SettingsActions.toggleSection): title, description and the switch. */
+/**
+ * The misc list's battery monitor card (SettingsActions.toggleSection; SettingsScreenContent2 kind 2 hands it the
+ * notification setting): the first commit's SettingsScreenContent row (variant 1: icon, title, description and the
+ * switch's state); a tap on the card asks to flip it.
+ */
 @Composable
-fun AllFilesAccessRow(enabled: Boolean, onToggle: (Boolean) -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(stringResource(R.string.perm_storage_title), style = MaterialTheme.typography.titleMedium)
-            Text(stringResource(R.string.perm_storage_desc), style = MaterialTheme.typography.bodySmall)
-        }
-        Switch(checked = enabled, onCheckedChange = onToggle)
+fun BatteryMonitorCard(enabled: Boolean, onToggle: (Boolean) -> Unit) {
+    val row = remember(enabled) { SettingsScreenContent(1, enabled) }
+    // The row draws its texts in the surface and outline colours, on the primary colour its comment gives.
+    Card(onClick = { onToggle(!enabled) }, modifier = Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primary)) {
+        row.invoke(this, currentComposer, 0)
     }
 }
 
