@@ -75,6 +75,20 @@ class MainActivityTest {
         start.tap(activity, "Tuning")
         // The device's schedutil is the Balanced preset, whose card has no "applied" caption.
         assertTrue(start.show(activity, 2).lines().none { it == app.getString(R.string.performance_mode_applied) })
+        // Its first card lists the tuning features; the dialog's back button closes it.
+        start.tap(activity, app.getString(R.string.about_this_feature))
+        assertTrue(start.show(activity, 2).lines().contains(app.getString(R.string.tuning_feature_cpu_governor_title)))
+        start.tap(activity, app.getString(R.string.back))
+        assertTrue(start.show(activity, 2).lines().none { it == app.getString(R.string.tuning_feature_cpu_governor_title) })
+        // The list's last card opens the apply-on-boot dialog, whose third switch keeps the GPU for the next boot.
+        start.tap(activity, app.getString(R.string.boot_settings_dialog_title))
+        start.show(activity, 2)
+        val switches = nodes(start.roots(activity).last()).filter { SemanticsProperties.ToggleableState in it.config }
+        assertEquals(5, switches.size)
+        switches[2].config[SemanticsActions.OnClick].action!!.invoke()
+        start.show(activity, 2)
+        assertTrue(PreferenceManager(app).getPreferences().getBoolean("apply_gpu_on_boot", false))
+        start.tap(activity, app.getString(R.string.close))
         listOf("CPU control", "Governor", "performance").forEach { start.tap(activity, it); start.show(activity, 2) }
         val governor = Device.root().resolve("sys/devices/system/cpu/cpu0/cpufreq/scaling_governor")
         assertEquals("performance", governor.toFile().readText().trim())

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.RestartAlt
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -19,10 +19,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import id.nkz.nokontzzzmanager.R
 
-/** The cards of TuningScreens.BackButton / InfoButton (SettingsActions.backCardContent / infoCardContent). */
+/**
+ * The cards of TuningScreens.BackButton / InfoButton (SettingsActions.backCardContent / infoCardContent): the tuning
+ * list's last card opens the apply-on-boot dialog (showBootSettings), its first the features' info.
+ */
 object TuningCardContents {
     @JvmField
-    val back: @Composable ColumnScope.() -> Unit = { CardRow(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back)) }
+    val back: @Composable ColumnScope.() -> Unit = { CardRow(Icons.Filled.RestartAlt, stringResource(R.string.boot_settings_dialog_title)) }
 
     @JvmField
     val info: @Composable ColumnScope.() -> Unit = { CardRow(Icons.Filled.Info, stringResource(R.string.about_this_feature)) }

@@ -388,9 +388,9 @@ public abstract class TuningScreens {
             androidx.compose.runtime.State isLoading = f1.s_2.l(tuningViewModel3.isLoadingFlow(), composer);
             androidx.compose.runtime.State applyPerformanceModeOnBoot = ia.a_2.y(tuningViewModel3.getApplyPerformanceModeOnBootFlow(), composer);
             androidx.compose.runtime.State applyCpuOnBoot = ia.a_2.y(tuningViewModel3.getApplyCpuOnBootFlow(), composer);
-            androidx.compose.runtime.State thermalIndex = ia.a_2.y(tuningViewModel3.getThermalIndexFlow(), composer);
-            androidx.compose.runtime.State performanceMode = ia.a_2.y(tuningViewModel3.getPerformanceModeFlow(), composer);
-            androidx.compose.runtime.State cpuOnline = ia.a_2.y(tuningViewModel3.getCpuOnlineFlow(), composer);
+            androidx.compose.runtime.State applyGpuOnBoot = ia.a_2.y(tuningViewModel3.applyGpuOnBootFlow, composer);
+            androidx.compose.runtime.State applyThermalOnBoot = ia.a_2.y(tuningViewModel3.applyThermalOnBootFlow, composer);
+            androidx.compose.runtime.State applyRamOnBoot = ia.a_2.y(tuningViewModel3.applyRamOnBootFlow, composer);
             boolean viewModelChanged = composer.changedInstance(tuningViewModel3);
             Object cachedBootstrap = composer.rememberedValue();
             // The bootstrap effect is keyed to a fixed unit value, so it launches once per entry
@@ -475,11 +475,11 @@ public abstract class TuningScreens {
                         dismiss = new FlagSetterAction(showBootSettings, 7);
                         composer.updateRememberedValue(dismiss);
                     }
-                    // The five on-boot and status flags are read here and passed down as plain
+                    // The five on-boot flags are read here and passed down as plain
                     // booleans, so the sheet recomposes whenever any of them changes.
                     TuningContent((kotlin.jvm.functions.Function0) dismiss, tuningViewModel2, (Boolean) applyPerformanceModeOnBoot.getValue(),
-                            (Boolean) applyCpuOnBoot.getValue(), (Boolean) thermalIndex.getValue(),
-                            (Boolean) performanceMode.getValue(), (Boolean) cpuOnline.getValue(), composer, 6);
+                            (Boolean) applyCpuOnBoot.getValue(), (Boolean) applyGpuOnBoot.getValue(),
+                            (Boolean) applyThermalOnBoot.getValue(), (Boolean) applyRamOnBoot.getValue(), composer, 6);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2010308211);
