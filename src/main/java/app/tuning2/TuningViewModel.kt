@@ -474,10 +474,13 @@ class TuningViewModel(
         }
     }
 
-    /** Writes one /proc/sys/vm tunable and shows the new value; false when the write fails. */
+    /**
+     * Writes one /proc/sys/vm tunable and shows the new value; false when the write fails. The writeback interval
+     * is shown, picked and kept in seconds (SysInfoReader reads its centiseconds over 100).
+     */
     fun setVmTunable(node: String, value: Int): Boolean {
         val state = vmStates[node] ?: return false
-        if (!cpuRepository.execute("echo $value > /proc/sys/vm/$node")) return false
+        if (!cpuRepository.execute("echo ${value * vmScale(node)} > /proc/sys/vm/$node")) return false
         state.value = value
         preferences.getPreferences().edit().putInt(node, value).apply()
         return true
@@ -506,9 +509,11 @@ class TuningViewModel(
         "dirty_expire_centisecs" to durationState, "min_free_kbytes" to bufferSizeState,
     )
 
+    private fun vmScale(node: String) = if (node == "dirty_writeback_centisecs") 100 else 1
+
     private fun loadDeviceTunables() {
         vmStates.forEach { (node, state) ->
-            cpuRepository.readOutput("cat /proc/sys/vm/$node").toIntOrNull()?.let { state.value = it }
+            cpuRepository.readOutput("cat /proc/sys/vm/$node").toIntOrNull()?.let { state.value = it / vmScale(node) }
         }
         busyFlow.value = cpuRepository.readOutput("cat $KGSL/throttling") == "1"
         val algorithms = cpuRepository.readOutput("cat ${cpuRepository.algorithmPath}").split(" ").filter { it.isNotBlank() }

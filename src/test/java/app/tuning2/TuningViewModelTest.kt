@@ -28,7 +28,7 @@ class TuningViewModelTest {
     private fun device(path: String) = String(Files.readAllBytes(Device.root().resolve(path))).trim()
 
     @Test
-    fun setsGovernorAndSwappiness() {
+    fun setsGovernorSwappinessAndWriteback() {
         val app = RuntimeEnvironment.getApplication() as Application
         val cpu = CoreState(app)
         val root = RootRepository()
@@ -44,5 +44,9 @@ class TuningViewModelTest {
         runBlocking { SetVmTuningAction(vm, 80, null, 7).invoke(this) }
         assertEquals("80", device("proc/sys/vm/swappiness"))
         assertEquals(80, vm.pollInterval.value)
+        // The writeback interval is picked in seconds; the node takes centiseconds.
+        runBlocking { SetVmTuningAction(vm, 15, null, 3).invoke(this) }
+        assertEquals("1500", device("proc/sys/vm/dirty_writeback_centisecs"))
+        assertEquals(15, vm.delay.value)
     }
 }
