@@ -89,7 +89,12 @@ class MainActivityTest {
         start.show(activity, 2)
         assertTrue(PreferenceManager(app).getPreferences().getBoolean("apply_gpu_on_boot", false))
         start.tap(activity, app.getString(R.string.close))
-        listOf("CPU control", "Governor", "performance").forEach { start.tap(activity, it); start.show(activity, 2) }
+        start.tap(activity, "CPU control")
+        // Each cluster's scaling range: cpu0 runs from 300 to 1804 MHz.
+        val cpu = start.show(activity, 2).lines()
+        assertEquals("300 MHz", cpu[cpu.indexOf(app.getString(R.string.min_frequency)) + 1])
+        assertEquals("1804 MHz", cpu[cpu.indexOf(app.getString(R.string.max_frequency)) + 1])
+        listOf("Governor", "performance").forEach { start.tap(activity, it); start.show(activity, 2) }
         val governor = Device.root().resolve("sys/devices/system/cpu/cpu0/cpufreq/scaling_governor")
         assertEquals("performance", governor.toFile().readText().trim())
         assertTrue(start.show(activity, 3).lines().contains("performance"))

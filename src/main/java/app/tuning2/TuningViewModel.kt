@@ -539,8 +539,14 @@ class TuningViewModel(
     val tunableValues = MutableStateFlow<Map<String, String>>(emptyMap())
     val tunableRepository = app.repository.TunableSource(cpuRepository)
 
+    /** Fills the cluster list and reads each cluster's governor and scaling range (TuningTask's loads). */
     fun loadClusters() {
         if (cpuListState.value.isEmpty()) cpuListState.value = cpuIds
+        val task = TuningTask(this, null, null)
+        cpuIds.forEach { cpu ->
+            viewModelScope.launch(Dispatchers.IO) { task.loadCpuGovernor(this@TuningViewModel, cpu) }
+            viewModelScope.launch(Dispatchers.IO) { task.loadCpuFrequency(this@TuningViewModel, cpu) }
+        }
     }
 
     suspend fun refreshState() = precomputeRefreshedStates()
