@@ -94,6 +94,12 @@ class MainActivityTest {
         val cpu = start.show(activity, 2).lines()
         assertEquals("300 MHz", cpu[cpu.indexOf(app.getString(R.string.min_frequency)) + 1])
         assertEquals("1804 MHz", cpu[cpu.indexOf(app.getString(R.string.max_frequency)) + 1])
+        // Its minimum frequency row opens the cluster's minimum picker, whose pick goes to the core.
+        start.tap(activity, app.getString(R.string.min_frequency))
+        assertTrue(start.show(activity, 2).lines().contains(app.getString(R.string.set_min_frequency)))
+        start.tap(activity, "576 MHz")
+        start.show(activity, 2)
+        assertEquals("576000", Device.root().resolve("sys/devices/system/cpu/cpu0/cpufreq/scaling_min_freq").toFile().readText().trim())
         listOf("Governor", "performance").forEach { start.tap(activity, it); start.show(activity, 2) }
         val governor = Device.root().resolve("sys/devices/system/cpu/cpu0/cpufreq/scaling_governor")
         assertEquals("performance", governor.toFile().readText().trim())

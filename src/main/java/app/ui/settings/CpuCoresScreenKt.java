@@ -4064,7 +4064,7 @@ public abstract class CpuCoresScreenKt {
                     onDismiss = new DismissAction(minFrequencyDialogCluster, 21);
                     composer.updateRememberedValue(onDismiss);
                 }
-                showFrequencyPicker(currentMin, 24576, composer, dialogCluster, frequencyList, (kotlin.jvm.functions.Function0) onDismiss,
+                MemoryLegend(currentMin, 24576, composer, dialogCluster, frequencyList, (kotlin.jvm.functions.Function0) onDismiss,
                         onFrequencySelected);
                 composer.endReplaceGroup();
             } else {
@@ -4097,7 +4097,7 @@ public abstract class CpuCoresScreenKt {
                     onDismiss = new DismissAction(maxFrequencyDialogCluster, 22);
                     composer.updateRememberedValue(onDismiss);
                 }
-                showFrequencyPicker(currentMax, 24576, composer, dialogCluster, frequencyList, (kotlin.jvm.functions.Function0) onDismiss,
+                optionDialog(currentMax, 24576, composer, dialogCluster, frequencyList, (kotlin.jvm.functions.Function0) onDismiss,
                         onFrequencySelected);
                 composer.endReplaceGroup();
             } else {
