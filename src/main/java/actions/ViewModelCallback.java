@@ -4,7 +4,7 @@ import app.tuning2.TuningViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-// The core dialog's toggle (CpuCoresScreenKt, kind 9): flips the tapped core's online flag.
+// The core dialog's toggle (CpuCoresScreenKt, kind 9): puts the tapped core (its index) on or off line.
 public final class ViewModelCallback implements Function1 {
     public final TuningViewModel viewModel;
     public final int kind;
@@ -15,8 +15,8 @@ public final class ViewModelCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object cpuId) {
-        this.viewModel.toggleCoreOnline((String) cpuId);
+    public final Object invoke(Object core) {
+        this.viewModel.toggleCore((Integer) core);
         return Unit.INSTANCE;
     }
 }

@@ -100,6 +100,14 @@ class MainActivityTest {
         start.tap(activity, "576 MHz")
         start.show(activity, 2)
         assertEquals("576000", Device.root().resolve("sys/devices/system/cpu/cpu0/cpufreq/scaling_min_freq").toFile().readText().trim())
+        // Its core status row lists a switch per core; turning Core 1 off takes it off line.
+        start.tap(activity, app.getString(R.string.core_status))
+        start.show(activity, 2)
+        nodes(start.roots(activity).last()).filter { SemanticsProperties.ToggleableState in it.config }[1]
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        start.show(activity, 2)
+        assertEquals("0", Device.root().resolve("sys/devices/system/cpu/cpu1/online").toFile().readText().trim())
+        start.tap(activity, app.getString(R.string.close))
         listOf("Governor", "performance").forEach { start.tap(activity, it); start.show(activity, 2) }
         val governor = Device.root().resolve("sys/devices/system/cpu/cpu0/cpufreq/scaling_governor")
         assertEquals("performance", governor.toFile().readText().trim())

@@ -539,9 +539,10 @@ class TuningViewModel(
     val tunableValues = MutableStateFlow<Map<String, String>>(emptyMap())
     val tunableRepository = app.repository.TunableSource(cpuRepository)
 
-    /** Fills the cluster list and reads each cluster's governor and scaling range (TuningTask's loads). */
+    /** Fills the cluster list and reads the cores' online states and each cluster's governor and scaling range (TuningTask's loads). */
     fun loadClusters() {
         if (cpuListState.value.isEmpty()) cpuListState.value = cpuIds
+        viewModelScope.launch(Dispatchers.IO) { coreOnlineState.value = List(coreOnlineState.value.size) { cpuRepository.isCoreOnline(it) } }
         val task = TuningTask(this, null, null)
         cpuIds.forEach { cpu ->
             viewModelScope.launch(Dispatchers.IO) { task.loadCpuGovernor(this@TuningViewModel, cpu) }
@@ -550,6 +551,17 @@ class TuningViewModel(
     }
 
     suspend fun refreshState() = precomputeRefreshedStates()
+
+    /** The core status dialog's switch: puts [core] on or off line and keeps that for the self-heal (core_online_). */
+    fun toggleCore(core: Int) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val online = !coreOnlineState.value[core]
+            if (cpuRepository.setCoreOnline(core, online)) {
+                preferences.getPreferences().edit().putBoolean("core_online_$core", online).apply()
+                coreOnlineState.value = coreOnlineState.value.toMutableList().also { it[core] = online }
+            }
+        }
+    }
 
     /** Sets the status line from the current SELinux mode. */
     fun refreshStatus() {

@@ -4123,7 +4123,7 @@ public abstract class CpuCoresScreenKt {
                     onDismiss = new DismissAction(coreDialogCluster, 23);
                     composer.updateRememberedValue(onDismiss);
                 }
-                showClusterOptions(3072, composer, cluster, states, (kotlin.jvm.functions.Function0) onDismiss, onCoreToggled);
+                ItemListSection(3072, composer, cluster, states, (kotlin.jvm.functions.Function0) onDismiss, onCoreToggled);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(71253862);
