@@ -2,7 +2,6 @@ package app.ui;
 
 import app.tuning2.AppInfo;
 import app.ui.settings.IntegerCallbackLambda;
-import app.ui.settings.SettingItemLambda;
 import app.ui.settings.SettingsLayout;
 
 import java.util.List;
@@ -129,7 +128,7 @@ public final class TuningRowRenderer implements kotlin.jvm.functions.Function4 {
                         // 100663344 marks the modifier and content arguments as static for the
                         // card call.
                         b1.w_2.d((kotlin.jvm.functions.Function0) lambda, fillWidth, false, shape, border, null,
-                                n1.i_2.c(1389092827, new SettingItemLambda(index, selected, onSelect, 0), composer), composer, 100663344, 228);
+                                n1.i_2.c(1389092827, new app.ui.settings.CpuCoreContent(index, selected, onSelect, 0), composer), composer, 100663344, 228);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
