@@ -476,7 +476,7 @@ class TuningViewModel(
 
     /**
      * Writes one /proc/sys/vm tunable and shows the new value; false when the write fails. The writeback interval
-     * is shown, picked and kept in seconds (SysInfoReader reads its centiseconds over 100).
+     * and the expire age are shown, picked and kept as the node's centiseconds over 100, as SysInfoReader reads them.
      */
     fun setVmTunable(node: String, value: Int): Boolean {
         val state = vmStates[node] ?: return false
@@ -509,7 +509,7 @@ class TuningViewModel(
         "dirty_expire_centisecs" to durationState, "min_free_kbytes" to bufferSizeState,
     )
 
-    private fun vmScale(node: String) = if (node == "dirty_writeback_centisecs") 100 else 1
+    private fun vmScale(node: String) = if (node.endsWith("_centisecs")) 100 else 1
 
     private fun loadDeviceTunables() {
         vmStates.forEach { (node, state) ->
