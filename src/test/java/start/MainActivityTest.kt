@@ -89,6 +89,9 @@ class MainActivityTest {
         start.show(activity, 2)
         assertTrue(PreferenceManager(app).getPreferences().getBoolean("apply_gpu_on_boot", false))
         start.tap(activity, app.getString(R.string.close))
+        // The thermal card's profile picker applies the picked profile to the thermal config.
+        listOf("Thermal control", "Change profile", "Dynamic").forEach { start.tap(activity, it); start.show(activity, 2) }
+        assertEquals("10", Device.root().resolve("sys/class/thermal/thermal_message/sconfig").toFile().readText().trim())
         start.tap(activity, "CPU control")
         // Each cluster's scaling range: cpu0 runs from 300 to 1804 MHz.
         val cpu = start.show(activity, 2).lines()

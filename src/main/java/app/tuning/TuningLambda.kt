@@ -388,6 +388,8 @@ class TuningLambda(
             }
             24 -> {
                 val viewModel = target as TuningViewModel
+                // The thermal profile picker (ViewModelActionHandler) launches this kind with the picked profile.
+                if (arg is app.device.ThermalProfile) return viewModel.applyThermal(arg, false)
                 val item = arg as TunableItem
                 viewModel.tunableRepository.observe(item.key).collect(ItemCollector(viewModel, item, false))
                 Unit
