@@ -539,15 +539,15 @@ class TuningViewModel(
     val tunableValues = MutableStateFlow<Map<String, String>>(emptyMap())
     val tunableRepository = app.repository.TunableSource(cpuRepository)
 
-    /** Fills the cluster list and reads the cores' online states and each cluster's governor and scaling range (TuningTask's loads). */
+    /**
+     * Fills the cluster list and reads the cores' online states and each cluster's scaling range (TuningTask's load;
+     * the governors come with refreshState).
+     */
     fun loadClusters() {
         if (cpuListState.value.isEmpty()) cpuListState.value = cpuIds
         viewModelScope.launch(Dispatchers.IO) { coreOnlineState.value = List(coreOnlineState.value.size) { cpuRepository.isCoreOnline(it) } }
         val task = TuningTask(this, null, null)
-        cpuIds.forEach { cpu ->
-            viewModelScope.launch(Dispatchers.IO) { task.loadCpuGovernor(this@TuningViewModel, cpu) }
-            viewModelScope.launch(Dispatchers.IO) { task.loadCpuFrequency(this@TuningViewModel, cpu) }
-        }
+        cpuIds.forEach { cpu -> viewModelScope.launch(Dispatchers.IO) { task.loadCpuFrequency(this@TuningViewModel, cpu) } }
     }
 
     suspend fun refreshState() = precomputeRefreshedStates()
