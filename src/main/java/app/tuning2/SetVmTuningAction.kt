@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Sets one /proc/sys/vm tunable of the RAM page through [TuningViewModel.setVmTunable]; launched
  * as a coroutine body on the view model's scope. kind picks the node: 1 dirty_expire_centisecs,
  * 2 dirty_ratio, 3 dirty_writeback_centisecs, 6 min_free_kbytes, 7 swappiness; the (value, owner)
- * constructor is dirty_background_ratio.
+ * constructor is dirty_background_ratio. Kinds 4 and 5 are the GPU's maximum and minimum frequency (MHz).
  */
 class SetVmTuningAction(
     private val owner: TuningViewModel,
@@ -29,7 +29,12 @@ class SetVmTuningAction(
             7 -> "swappiness"
             else -> null
         }
-        if (node == null || !owner.setVmTunable(node, value)) {
+        val set = when (kind) {
+            4 -> owner.setGpuFrequency("max_freq", value)
+            5 -> owner.setGpuFrequency("min_freq", value)
+            else -> node != null && owner.setVmTunable(node, value)
+        }
+        if (!set) {
             Log.w("TuningVM_Memory", "VM tunable $kind not set to $value")
         }
     }

@@ -503,6 +503,15 @@ class TuningViewModel(
         }
     }
 
+    // SetVmTuningAction kinds 5 and 4: the GPU picker's minimum or maximum (node min_freq or max_freq, MHz),
+    // written to devfreq in Hz and kept as gpu_min_freq / gpu_max_freq for the GPU self-heal.
+    suspend fun setGpuFrequency(node: String, mhz: Int): Boolean {
+        if (!cpuRepository.execute("echo ${mhz * 1_000_000L} > $KGSL/devfreq/$node")) return false
+        preferences.getPreferences().edit().putInt("gpu_$node", mhz).apply()
+        GpuRefreshJob(1, this).run()
+        return true
+    }
+
     private val vmStates get() = mapOf(
         "swappiness" to pollIntervalState, "dirty_ratio" to sampleCountState,
         "dirty_background_ratio" to timeoutState, "dirty_writeback_centisecs" to delayState,
@@ -609,8 +618,8 @@ class TuningViewModel(
     @JvmField val currentOption: StateFlow<String> = gpuGovernorState
     @JvmField val options: StateFlow<List<String>> =
         cpuRepository.gpuGovernors.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
-    @JvmField val minFrequency: StateFlow<Int> = gpuMinFreqState.map { it ?: 0 }.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
-    @JvmField val maxFrequency: StateFlow<Int> = gpuMaxFreqState.map { it ?: 0 }.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+    @JvmField val minFrequency: StateFlow<Int> = currentGpuMinFreqState
+    @JvmField val maxFrequency: StateFlow<Int> = currentGpuMaxFreqState
     @JvmField val frequencies: StateFlow<List<Int>> =
         cpuRepository.gpuFrequencies.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
     @JvmField val details: StateFlow<Pair<Int, Int>> = kotlinx.coroutines.flow.flow {

@@ -6,9 +6,11 @@ import app.device.MemoryTuningRepository
 import app.device.RootRepository
 import app.device.SysTuner
 import app.prefs.PreferenceManager
+import app.ui.TuningBootstrapJob
 import java.nio.file.Files
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -18,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import shell.Device
 import shell.FreshDevice
 
-/** The tuning view model's performance mode, CPU range and GPU governor actions on the device stand-in. */
+/** The tuning view model's performance mode, CPU range and GPU governor and frequency actions on the device stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TuningActionsTest {
     @Before
@@ -62,11 +64,16 @@ class TuningActionsTest {
     }
 
     @Test
-    fun gpuGovernorIsSetAndKept() {
+    fun gpuGovernorAndFrequencyAreSetAndKept() {
         val vm = viewModel()
         runBlocking { TuningTask(vm, "powersave", null, 5).invoke(this) } // as TuningBootstrapJob launches it
         assertEquals("powersave", device("sys/class/kgsl/kgsl-3d0/devfreq/governor"))
         assertEquals("powersave", prefs.getPreferences().getString("gpu_governor", null))
         assertEquals("powersave", vm.currentOption.value)
+        // The frequency picker's minimum (ActionHandler kind 1), in MHz; the card shows the configured one.
+        runBlocking { TuningBootstrapJob(vm, 441, null, 20).invoke(this) }
+        assertEquals("441000000", awaitDevice("sys/class/kgsl/kgsl-3d0/devfreq/min_freq", "441000000"))
+        assertEquals(441, runBlocking { withTimeout(5000) { vm.minFrequency.first { it == 441 } } })
+        assertEquals(441, prefs.getPreferences().getInt("gpu_min_freq", -1))
     }
 }
