@@ -3,7 +3,7 @@ package app.tuning2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** A switch of the tuning screen run as a coroutine body: kind 1 is GPU throttling. */
+/** A switch of the tuning screen run as a coroutine body: kind 1 is GPU throttling (ZramToggleJob's step, which keeps the choice). */
 class SetVmBooleanAction(
     private val owner: TuningViewModel,
     private val enabled: Boolean,
@@ -12,6 +12,6 @@ class SetVmBooleanAction(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 1) owner.setGpuThrottling(enabled)
+        if (kind == 1) ZramToggleJob(owner, enabled).toggleGpuThrottling()
     }
 }

@@ -6,6 +6,7 @@ import app.device.MemoryTuningRepository
 import app.device.RootRepository
 import app.device.SysTuner
 import app.prefs.PreferenceManager
+import app.ui.BootSettingCallback
 import app.ui.TuningBootstrapJob
 import java.nio.file.Files
 import kotlinx.coroutines.flow.first
@@ -20,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import shell.Device
 import shell.FreshDevice
 
-/** The tuning view model's performance mode, CPU range and GPU governor and frequency actions on the device stand-in. */
+/** The tuning view model's performance mode, CPU range and GPU governor, frequency and throttling actions on the device stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TuningActionsTest {
     @Before
@@ -39,10 +40,12 @@ class TuningActionsTest {
     }
 
     /** The writes are tasks launched on the IO dispatcher. */
-    private fun awaitDevice(path: String, value: String): String {
+    private fun awaitDevice(path: String, value: String): String = await(value) { device(path) }
+
+    private fun <T> await(value: T, read: () -> T): T {
         val end = System.currentTimeMillis() + 5000
-        while (device(path) != value && System.currentTimeMillis() < end) Thread.sleep(20)
-        return device(path)
+        while (read() != value && System.currentTimeMillis() < end) Thread.sleep(20)
+        return read()
     }
 
     @Test
@@ -64,7 +67,7 @@ class TuningActionsTest {
     }
 
     @Test
-    fun gpuGovernorAndFrequencyAreSetAndKept() {
+    fun gpuGovernorFrequencyAndThrottlingAreSetAndKept() {
         val vm = viewModel()
         runBlocking { TuningTask(vm, "powersave", null, 5).invoke(this) } // as TuningBootstrapJob launches it
         assertEquals("powersave", device("sys/class/kgsl/kgsl-3d0/devfreq/governor"))
@@ -75,5 +78,8 @@ class TuningActionsTest {
         assertEquals("441000000", awaitDevice("sys/class/kgsl/kgsl-3d0/devfreq/min_freq", "441000000"))
         assertEquals(441, runBlocking { withTimeout(5000) { vm.minFrequency.first { it == 441 } } })
         assertEquals(441, prefs.getPreferences().getInt("gpu_min_freq", -1))
+        BootSettingCallback(vm, 10).invoke(false) // the throttling switch
+        assertEquals("0", awaitDevice("sys/class/kgsl/kgsl-3d0/throttling", "0"))
+        assertEquals(false, await(false) { prefs.getPreferences().getBoolean("gpu_throttling", true) })
     }
 }
