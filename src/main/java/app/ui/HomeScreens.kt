@@ -38,6 +38,7 @@ import app.tuning.TuningLambda
 import app.tuning2.HomeViewModel
 import app.ui.settings.CpuCoresScreenKt
 import b9.ThemeMode
+import app.util.CompositionHelpers
 import id.nkz.nokontzzzmanager.R
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
@@ -117,7 +118,7 @@ fun AppSettingsScreen(host: NavHostController, vm: DeviceViewModel?) {
             ThemeMode.DARK -> R.string.theme_dark
             else -> R.string.theme_system
         })) { themeDialog.value = true }
-        SettingsRow(stringResource(R.string.language), language) { languageDialog.value = true }
+        SettingsRow(stringResource(R.string.language), CompositionHelpers.getLabel(context, language)) { languageDialog.value = true }
         SettingsRow(stringResource(R.string.backup_restore_title), stringResource(R.string.perm_storage_desc)) { backupDialog.value = true }
         SettingsRow(stringResource(R.string.permission_manager_title), null, TuningAction(host, 7)::invoke)
     }
