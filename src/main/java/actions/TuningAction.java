@@ -3,8 +3,8 @@ package actions;
 import app.tuning2.SettingsViewModel;
 
 /**
- * The settings screen's battery history card tap (ScreenContent3 kind 6, kind 8): starts the battery
- * monitor service, which records the history (the card's button asks for its notification permission).
+ * The battery section's reset card tap (ScreenContent3 kind 6, ProfileComposables.ResetStatsButton's
+ * onReset, kind 8): a running battery monitor starts its statistics afresh.
  */
 public final class TuningAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -17,7 +17,9 @@ public final class TuningAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        app.monitor2.BatteryServiceLauncher.startMonitor(this.viewModel.getApp(), false);
+        if (this.viewModel.batteryMonitorEnabled.getValue()) {
+            app.monitor2.BatteryServiceLauncher.resetStats(this.viewModel.getApp());
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

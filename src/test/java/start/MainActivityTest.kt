@@ -10,6 +10,7 @@ import androidx.room.Room
 import androidx.room.util.performBlocking
 import app.battery3.BatteryGraphEntry
 import app.prefs.PreferenceManager
+import id.nkz.nokontzzzmanager.service.BatteryMonitorService
 import id.nkz.nokontzzzmanager.ui.MainActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import shell.Device
 import shell.FreshDevice
 
@@ -148,9 +150,14 @@ class MainActivityTest {
             performBlocking(db, false, true) { db.graphDao().status.insert(it, sample) }
         }
         db.close()
+        PreferenceManager(app).setMonitorEnabled(true)
         val activity = launch()
         start.tap(activity, "Misc")
         start.show(activity, 0)
+        // The reset card clears the running monitor's statistics.
+        start.tap(activity, app.getString(R.string.battery_monitor_reset_title))
+        assertEquals(BatteryMonitorService.RESET_STATS, shadowOf(app).allStartedServices.last().action)
+        assertEquals(app.getString(R.string.battery_stats_reset_toast), ShadowToast.getTextOfLatestToast())
         // The battery monitor card holds the notification setting (on by default); a tap turns it off.
         assertTrue(PreferenceManager(app).getShowNotification())
         start.tap(activity, app.getString(R.string.battery_monitor))
@@ -179,9 +186,9 @@ class MainActivityTest {
         assertEquals("Granted", permissions[permissions.indexOf(app.getString(R.string.perm_root_title)) + 2])
         start.tap(activity, "Back")
         start.show(activity, 6)
-        // The battery history card (the second with that title; the first starts the monitor) opens its route, whose
-        // history card plots the stored samples: the charge current, then, in the drain mode, the drain rates.
-        start.tap(activity, app.getString(R.string.battery_history_title), 1)
+        // The battery history card opens its route, whose history card plots the stored samples: the charge
+        // current, then, in the drain mode, the drain rates.
+        start.tap(activity, app.getString(R.string.battery_history_title))
         assertTrue(start.show(activity, 3).lines().containsAll(listOf("Charge current (24h)", "Charge speed", "0 mA", "-500 mA", "Grant usage access")))
         start.tap(activity, "Active drain")
         assertTrue(start.show(activity, 4).lines().containsAll(listOf("Battery drain (24h)", "Idle drain", "1 %/hr", "0 %/hr")))

@@ -39,4 +39,11 @@ public final class BatteryServiceLauncher {
         // not yet running.
         context.startForegroundService(intent);
     }
+
+    /** Has the running service clear its drain, screen-on and run-time counts (the reset card). */
+    public static void resetStats(Context context) {
+        Intent intent = new Intent(context, BatteryMonitorService.class);
+        intent.setAction(BatteryMonitorService.RESET_STATS);
+        context.startForegroundService(intent);
+    }
 }

@@ -223,7 +223,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
                         cached = new StateAction(active, 22);
                         $composer.updateRememberedValue(cached);
                     }
-                    SettingsActions.ActionButtons(onDone, (kotlin.jvm.functions.Function0) cached, $composer, 48);
+                    ui.SettingsActions.ActionCard(onDone, (kotlin.jvm.functions.Function0) cached, $composer, 48);
                 } else {
                     $composer.skipToGroupEnd();
                 }

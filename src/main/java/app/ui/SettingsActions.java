@@ -1719,9 +1719,6 @@ public abstract class SettingsActions {
     public static final kotlin.jvm.functions.Function3 backCardContent = TuningCardContents.back;
     public static final kotlin.jvm.functions.Function3 infoCardContent = TuningCardContents.info;
 
-    public static final void ActionButtons(kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onConfigure, androidx.compose.runtime.Composer composer, int changed) {
-        HistoryActionsKt.HistoryActionButtons(onOpen, onConfigure, composer, 0);
-    }
 
     // d8: rows and button contents read by SettingsScreenContent2, InfoScreenLambda and GovernorActions
     // (Kotlin bodies in app/ui/SettingsRowContents.kt; the language list's close button is screens.ScreenLambdas').

@@ -728,7 +728,7 @@ public final class ScreenContent3 extends ComposableArity implements kotlin.jvm.
                         secondary = new LambdaAction(5, context, launcher);
                         composer.updateRememberedValue(secondary);
                     }
-                    ui.SettingsActions.ActionCard(primaryAction, (kotlin.jvm.functions.Function0) secondary, composer, 0);
+                    app.ui.ProfileComposables.ResetStatsButton(primaryAction, (kotlin.jvm.functions.Function0) secondary, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -35,6 +35,7 @@ class BatteryMonitorService : Service() {
         @JvmField val serviceId = 8
         @JvmField val Z = 8
         private const val BATTERY = "/sys/class/power_supply/battery/"
+        const val RESET_STATS = "id.nkz.nokontzzzmanager.action.RESET_STATS"
     }
 
     /** Milliseconds the screen was on, counted at each SCREEN_OFF. */
@@ -52,7 +53,7 @@ class BatteryMonitorService : Service() {
     var limitNotificationShown = false
     val systemRepository by lazy { ChargeControl(CoreState(this)) }
 
-    private val started = SystemClock.elapsedRealtime()
+    private var started = SystemClock.elapsedRealtime()
     private var startLevel = -1
     private var activeDrop = 0
     private var idleDrop = 0
@@ -103,7 +104,12 @@ class BatteryMonitorService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        // Boot starts and icon updates both redraw the notification at once.
+        if (intent?.action == RESET_STATS) {
+            // The next sample starts the drain and screen-on counts again, as a plug-in does.
+            started = SystemClock.elapsedRealtime()
+            startLevel = -1
+        }
+        // Boot starts, icon updates and resets redraw the notification at once.
         r(intent?.action != null)
         return START_STICKY
     }
