@@ -9,13 +9,18 @@ import android.content.IntentFilter
 import android.os.IBinder
 import android.os.SystemClock
 import androidx.core.app.NotificationCompat
+import androidx.room.util.performSuspending
+import app.battery3.BatteryGraphEntry
 import app.control.applyChargeLimit
+import app.di.SingletonComponent
 import app.device.CoreState
 import app.monitor2.BatteryData
 import app.monitor2.BatteryEventReceiver
 import app.monitor2.BatteryMonitorLambda
 import app.prefs.PreferenceManager
+import dagger.hilt.internal.GeneratedComponentManager
 import id.nkz.nokontzzzmanager.R as AppR
+import id.nkz.nokontzzzmanager.data.database.BatteryHistoryDatabase
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -27,7 +32,7 @@ import kotlinx.coroutines.launch
 /**
  * The battery monitor: a foreground notification with level, temperature, current and drain read
  * from the battery's power_supply files, refreshed every R ms and on battery, power and screen
- * broadcasts (app.monitor2.BatteryEventReceiver).
+ * broadcasts (app.monitor2.BatteryEventReceiver). Each new sample is also a row of the battery history.
  */
 class BatteryMonitorService : Service() {
     companion object {
@@ -60,6 +65,13 @@ class BatteryMonitorService : Service() {
     private var unplugged = SystemClock.elapsedRealtime()
     private val receivers = ArrayList<BatteryEventReceiver>()
     private var last: BatteryData? = null
+    private var activeRate = 0f
+    private var idleRate = 0f
+
+    /** The battery history's store (the app's Hilt singleton database), which the history screen reads. */
+    private val history by lazy {
+        ((application as GeneratedComponentManager<*>).generatedComponent() as SingletonComponent).databaseProvider.get() as BatteryHistoryDatabase
+    }
 
     /** Charging is switched off and on through the battery's input_suspend file. */
     class ChargeControl(private val shell: CoreState) {
@@ -149,8 +161,10 @@ class BatteryMonitorService : Service() {
         startLevel = level
         val screenOn = J + (K?.let { now - it } ?: 0L)
         val screenOff = (now - unplugged - screenOn).coerceAtLeast(0L)
-        val activeDrain = "%.1f%%/h".format(if (screenOn > 0) activeDrop * 3_600_000f / screenOn else 0f)
-        val idleDrain = "%.1f%%/h".format(if (screenOff > 0) idleDrop * 3_600_000f / screenOff else 0f)
+        activeRate = if (screenOn > 0) activeDrop * 3_600_000f / screenOn else 0f
+        idleRate = if (screenOff > 0) idleDrop * 3_600_000f / screenOff else 0f
+        val activeDrain = "%.1f%%/h".format(activeRate)
+        val idleDrain = "%.1f%%/h".format(idleRate)
         val deepSleep = (now - SystemClock.uptimeMillis()).coerceAtLeast(0L)
         return BatteryData(
             level, (read("temp").toFloatOrNull() ?: 0f) / 10f, status, currentMa, Math.abs(currentMa / 1000f * volts), charging,
@@ -158,10 +172,16 @@ class BatteryMonitorService : Service() {
         )
     }
 
-    /** Publishes a sample: the notification shows it. */
+    /** Publishes a sample: the notification shows it and the battery history keeps it. */
     fun s(data: BatteryData) {
         last = data
         updateNotification(buildNotification())
+        val entry = BatteryGraphEntry(0L, System.currentTimeMillis(), data.level, data.currentMa, data.isCharging, K != null,
+            activeRate, idleRate, data.temperatureC, SystemClock.elapsedRealtime())
+        j.launch(Dispatchers.IO) {
+            val dao = history.graphDao()
+            performSuspending(dao.database, false, true) { dao.status.insert(it, entry) }
+        }
         // Charging control: charging stops at the stop level and resumes at the resume level.
         val prefs = PreferenceManager(this).preferences
         if (prefs.getBoolean("charging_control_enabled", false)) {

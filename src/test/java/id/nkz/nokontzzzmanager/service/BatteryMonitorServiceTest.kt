@@ -3,7 +3,10 @@ package id.nkz.nokontzzzmanager.service
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import app.di.SingletonComponent
 import app.monitor2.BatteryServiceLauncher
+import dagger.hilt.internal.GeneratedComponentManager
+import id.nkz.nokontzzzmanager.data.database.BatteryHistoryDatabase
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +21,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import shell.Device
 import shell.FreshDevice
 
-/** The boot start of the battery monitor (the first commit's launcher) gives a notification read from the device's battery; a reset clears its counts. */
+/** The boot start of the battery monitor (the first commit's launcher) gives a notification read from the device's battery and a battery history row; a reset clears its counts. */
 @RunWith(RobolectricTestRunner::class)
 class BatteryMonitorServiceTest {
     @Before
@@ -35,6 +38,16 @@ class BatteryMonitorServiceTest {
         val notification = shadowOf(manager).getNotification(controller.get().notificationId)
         // capacity 78, temp 312, current_now -452000 µA and voltage_now 3984000 µV in the device folder
         assertEquals("78% · 31.2°C · -452 mA · 1.80 W", notification.extras.getString(Notification.EXTRA_TITLE))
+        // The sample is also a row of the battery history, in the app's database.
+        val db = ((app as GeneratedComponentManager<*>).generatedComponent() as SingletonComponent).databaseProvider.get() as BatteryHistoryDatabase
+        val end = System.currentTimeMillis() + 5000
+        var row = ""
+        while (row.isEmpty() && System.currentTimeMillis() < end) {
+            db.openHelper.readableDatabase.query("SELECT batteryLevel, currentMa FROM battery_graph_entries").use {
+                if (it.moveToFirst()) row = "${it.getInt(0)} ${it.getFloat(1)}" else Thread.sleep(20)
+            }
+        }
+        assertEquals("78 -452.0", row)
         controller.destroy()
     }
 
