@@ -10,6 +10,7 @@ import android.os.IBinder
 import android.os.SystemClock
 import androidx.core.app.NotificationCompat
 import androidx.room.util.performSuspending
+import androidx.sqlite.execSQL
 import app.battery3.BatteryGraphEntry
 import app.control.applyChargeLimit
 import app.di.SingletonComponent
@@ -65,6 +66,8 @@ class BatteryMonitorService : Service() {
     private var unplugged = SystemClock.elapsedRealtime()
     private val receivers = ArrayList<BatteryEventReceiver>()
     private var last: BatteryData? = null
+    /** The next sample empties the battery history first (a boot start with auto_reset_on_reboot). */
+    private var clearHistory = false
     private var activeRate = 0f
     private var idleRate = 0f
 
@@ -116,6 +119,9 @@ class BatteryMonitorService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        if (intent?.action == "id.nkz.nokontzzzmanager.action.BOOT_START_BATTERY_MONITOR") {
+            clearHistory = PreferenceManager(this).preferences.getBoolean("auto_reset_on_reboot", false)
+        }
         if (intent?.action == RESET_STATS) {
             // The next sample starts the drain and screen-on counts again, as a plug-in does.
             started = SystemClock.elapsedRealtime()
@@ -174,16 +180,27 @@ class BatteryMonitorService : Service() {
 
     /** Publishes a sample: the notification shows it and the battery history keeps it. */
     fun s(data: BatteryData) {
+        val previous = last
         last = data
         updateNotification(buildNotification())
+        val prefs = PreferenceManager(this).preferences
+        // The auto-reset settings (the history's and the monitor's): a level reset happens when the level reaches the target.
+        fun reached(on: String, target: String) = prefs.getBoolean(on, false) && previous != null &&
+            prefs.getInt(target, 90).let { previous.level < it && data.level >= it }
+        val clear = clearHistory || (prefs.getBoolean("auto_reset_on_charging", false) && data.isCharging && previous?.isCharging == false) ||
+            reached("auto_reset_at_level", "auto_reset_target_level")
+        clearHistory = false
+        if (reached("monitor_auto_reset_at_level", "monitor_auto_reset_target_level")) startLevel = -1
         val entry = BatteryGraphEntry(0L, System.currentTimeMillis(), data.level, data.currentMa, data.isCharging, K != null,
             activeRate, idleRate, data.temperatureC, SystemClock.elapsedRealtime())
         j.launch(Dispatchers.IO) {
             val dao = history.graphDao()
-            performSuspending(dao.database, false, true) { dao.status.insert(it, entry) }
+            performSuspending(dao.database, false, true) {
+                if (clear) it.execSQL("DELETE FROM battery_graph_entries")
+                dao.status.insert(it, entry)
+            }
         }
         // Charging control: charging stops at the stop level and resumes at the resume level.
-        val prefs = PreferenceManager(this).preferences
         if (prefs.getBoolean("charging_control_enabled", false)) {
             val stop = prefs.getInt("charging_stop_level", 80)
             val limit = when {

@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import app.di.SingletonComponent
 import app.monitor2.BatteryServiceLauncher
+import app.prefs.PreferenceManager
 import dagger.hilt.internal.GeneratedComponentManager
 import id.nkz.nokontzzzmanager.data.database.BatteryHistoryDatabase
 import java.time.Duration
@@ -21,11 +22,25 @@ import org.robolectric.shadows.ShadowSystemClock
 import shell.Device
 import shell.FreshDevice
 
-/** The boot start of the battery monitor (the first commit's launcher) gives a notification read from the device's battery and a battery history row; a reset clears its counts. */
+/** The boot start of the battery monitor (the first commit's launcher) gives a notification read from the device's battery and a battery history row; resets clear its counts and the history. */
 @RunWith(RobolectricTestRunner::class)
 class BatteryMonitorServiceTest {
     @Before
     fun freshDevice() = FreshDevice.seed()
+
+    /** The first row of a query on the battery history, once it reads [expected] (the writes run on the IO dispatcher). */
+    private fun history(query: String, expected: String): String {
+        val app = RuntimeEnvironment.getApplication()
+        val db = ((app as GeneratedComponentManager<*>).generatedComponent() as SingletonComponent).databaseProvider.get() as BatteryHistoryDatabase
+        val end = System.currentTimeMillis() + 5000
+        while (true) {
+            val row = db.openHelper.readableDatabase.query(query).use { c ->
+                if (c.moveToFirst()) (0 until c.columnCount).joinToString(" ") { c.getString(it) } else ""
+            }
+            if (row == expected || System.currentTimeMillis() > end) return row
+            Thread.sleep(20)
+        }
+    }
 
     @Test
     fun bootStartShowsTheBatteryInTheNotification() {
@@ -39,21 +54,14 @@ class BatteryMonitorServiceTest {
         // capacity 78, temp 312, current_now -452000 µA and voltage_now 3984000 µV in the device folder
         assertEquals("78% · 31.2°C · -452 mA · 1.80 W", notification.extras.getString(Notification.EXTRA_TITLE))
         // The sample is also a row of the battery history, in the app's database.
-        val db = ((app as GeneratedComponentManager<*>).generatedComponent() as SingletonComponent).databaseProvider.get() as BatteryHistoryDatabase
-        val end = System.currentTimeMillis() + 5000
-        var row = ""
-        while (row.isEmpty() && System.currentTimeMillis() < end) {
-            db.openHelper.readableDatabase.query("SELECT batteryLevel, currentMa FROM battery_graph_entries").use {
-                if (it.moveToFirst()) row = "${it.getInt(0)} ${it.getFloat(1)}" else Thread.sleep(20)
-            }
-        }
-        assertEquals("78 -452.0", row)
+        assertEquals("78 -452", history("SELECT batteryLevel, CAST(currentMa AS INTEGER) FROM battery_graph_entries", "78 -452"))
         controller.destroy()
     }
 
     @Test
-    fun resetStartsTheDrainCountAgain() {
+    fun resetsClearTheCountsAndTheHistory() {
         val app = RuntimeEnvironment.getApplication()
+        PreferenceManager(app).preferences.edit().putBoolean("auto_reset_on_charging", true).apply()
         val controller = Robolectric.buildService(BatteryMonitorService::class.java).create().startCommand(0, 1)
         val service = controller.get()
         fun detail() = shadowOf(app.getSystemService(NotificationManager::class.java))
@@ -66,6 +74,11 @@ class BatteryMonitorServiceTest {
         BatteryServiceLauncher.resetStats(app)
         controller.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
         assertTrue(detail(), detail().contains("Active 0.0%/h · Idle 0.0%/h · Screen on 0h 0m"))
+        // Connecting the charger empties the history (auto_reset_on_charging): the charging sample is left alone.
+        assertEquals("1 0", history("SELECT COUNT(*) > 1, MAX(isCharging) FROM battery_graph_entries", "1 0"))
+        Device.root().resolve("sys/class/power_supply/battery/status").toFile().writeText("Charging")
+        service.r(true)
+        assertEquals("1 1", history("SELECT COUNT(*), MAX(isCharging) FROM battery_graph_entries", "1 1"))
         controller.destroy()
     }
 }
