@@ -1,5 +1,6 @@
 package app.tuning2
 
+import app.ui.setGpuFreq
 import android.app.Application
 import android.util.Log
 import androidx.core.content.edit
@@ -506,7 +507,7 @@ class TuningViewModel(
     // SetVmTuningAction kinds 5 and 4: the GPU picker's minimum or maximum (node min_freq or max_freq, MHz),
     // written to devfreq in Hz and kept as gpu_min_freq / gpu_max_freq for the GPU self-heal.
     suspend fun setGpuFrequency(node: String, mhz: Int): Boolean {
-        if (!cpuRepository.execute("echo ${mhz * 1_000_000L} > $KGSL/devfreq/$node")) return false
+        if (!cpuRepository.setGpuFreq(node, mhz)) return false
         preferences.getPreferences().edit().putInt("gpu_$node", mhz).apply()
         GpuRefreshJob(1, this).run()
         return true

@@ -338,6 +338,7 @@ private fun PreferenceManager.minFreeMemory() = getPreferences().getInt("min_fre
 /** The GPU readings (governor, frequencies, info, load) published again. */
 private suspend fun TuningViewModel.ensureLoaded() = GpuRefreshJob(0, this).run()
 
-/** GPU frequency bounds in MHz, written to kgsl-3d0's devfreq in Hz. */
-private fun CoreState.setGpuMinFreq(mhz: Int) = execute("echo ${mhz * 1_000_000L} > /sys/class/kgsl/kgsl-3d0/devfreq/min_freq")
-private fun CoreState.setGpuMaxFreq(mhz: Int) = execute("echo ${mhz * 1_000_000L} > /sys/class/kgsl/kgsl-3d0/devfreq/max_freq")
+/** A GPU frequency bound in MHz, written to kgsl-3d0's devfreq ([node] min_freq or max_freq) in Hz. */
+internal fun CoreState.setGpuFreq(node: String, mhz: Int) = execute("echo ${mhz * 1_000_000L} > /sys/class/kgsl/kgsl-3d0/devfreq/$node")
+private fun CoreState.setGpuMinFreq(mhz: Int) = setGpuFreq("min_freq", mhz)
+private fun CoreState.setGpuMaxFreq(mhz: Int) = setGpuFreq("max_freq", mhz)
