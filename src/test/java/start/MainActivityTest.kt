@@ -167,6 +167,15 @@ class MainActivityTest {
         for ((link, shown) in listOf("Open custom tunables" to "Add tunable", "Open Dexopt" to "Run dexopt", "Open Bg Blocker" to "Add app")) {
             assertTrue(shown, visit(activity, link).contains(shown))
         }
+        // The block list's header button asks first, then puts the default block list in place.
+        start.tap(activity, "Open Bg Blocker")
+        start.show(activity, 1)
+        start.tap(activity, app.getString(R.string.reset_to_default))
+        assertTrue(start.show(activity, 2).lines().contains(app.getString(R.string.bg_blocker_reset_confirm_title)))
+        start.tap(activity, app.getString(R.string.apply))
+        assertTrue(generateSequence { start.show(activity, 1).lines() }.take(4).any { "3/16 apps" in it })
+        start.tap(activity, "Back")
+        start.show(activity, 2)
         // The process monitor lists the processes once the CPU has run between two of its samples.
         start.tap(activity, "Open Process Monitor")
         start.show(activity, 1)

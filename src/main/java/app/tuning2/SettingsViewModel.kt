@@ -179,7 +179,10 @@ class SettingsViewModel(val app: Application, val settings: PreferenceManager, v
             Toast.makeText(app, app.getString(R.string.bg_blocker_max_chars), Toast.LENGTH_SHORT).show()
             return
         }
-        viewModelScope.launch { blockerRepository.saveBlockedApps(packages) }
+        viewModelScope.launch {
+            blockerRepository.saveBlockedApps(packages)
+            blockedAppsState.value = packages
+        }
     }
 
     /** Shows or hides the app's ongoing notification; the choice is kept in both stores. */

@@ -3,7 +3,6 @@
 package app.ui
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
@@ -11,10 +10,6 @@ import androidx.compose.ui.res.stringResource
 import id.nkz.nokontzzzmanager.R
 
 // Fixed composable contents of ContentLambda2's buttons.
-
-/** Kind 0: the blocked-apps list's add button (a floating action button). */
-@JvmField
-val addButtonIcon: @Composable () -> Unit = { Icon(Icons.Filled.Add, contentDescription = null) }
 
 /** Kind 2: the icon button that submits the entered text. */
 @JvmField

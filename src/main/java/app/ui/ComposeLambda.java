@@ -163,7 +163,7 @@ implements Function2 {
                             null,
                             null,
                             null,
-                            ui.SettingsActions.dividerLine,
+                            ui.SettingsActions.sectionPart9,
                             composer,
                             0x30000000
                     );

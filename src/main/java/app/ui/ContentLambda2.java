@@ -136,7 +136,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                      onClick = new FabClickAction(enabled, viewModel, expanded, 0);
                      composer.updateRememberedValue(onClick);
                   }
-                  b1.k2_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, null, containerColor, contentColor, null, AppUiUtilsKt.addButtonIcon, composer, 12582960, 100);
+                  b1.k2_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, null, containerColor, contentColor, null, ui.SettingsActions.screenPart15, composer, 12582960, 100);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-2049067802);

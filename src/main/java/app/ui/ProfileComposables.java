@@ -1936,9 +1936,10 @@ public abstract class ProfileComposables {
         HomeScreensKt.HomeScreen(host, null, composer, changed & 14);
     }
 
-    // c1b: ScreenContent2's slots (bodies in ProfileSlotContents.kt; cancel is the shared cancel text).
-    public static final kotlin.jvm.functions.Function3 errorCardContent = ProfileSlotContents.blockerUnavailable;
-    public static final kotlin.jvm.functions.Function3 headerButtonContent = ProfileSlotContents.addApp;
+    // c1b: ScreenContent2's slots (bodies in ProfileSlotContents.kt; cancel is the shared cancel text). The block
+    // list's error card and its header button (which opens the reset dialog) are SectionParts 11 and 12.
+    public static final kotlin.jvm.functions.Function3 errorCardContent = ui.SettingsActions.sectionPart11;
+    public static final kotlin.jvm.functions.Function3 headerButtonContent = ui.SettingsActions.dividerLine;
     public static final kotlin.jvm.functions.Function2 firstFieldLabel = ProfileSlotContents.pathLabel;
     public static final kotlin.jvm.functions.Function2 secondFieldLabel = ProfileSlotContents.valueLabel;
     public static final kotlin.jvm.functions.Function3 cancelButtonContent = HistoryButtonContents.dismiss;
