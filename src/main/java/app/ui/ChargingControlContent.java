@@ -217,7 +217,7 @@ public final class ChargingControlContent implements kotlin.jvm.functions.Functi
                             long borderColor = ((b1.g1_2) composer.consume(b1.h1_2.a)).c;
                             androidx.compose.material3.CardColors border = b1.w_2.s(borderColor, 0L, composer, 0, 14);
                             androidx.compose.ui.Modifier borderedBox = b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
-                            androidx.compose.material3.CardKt.Card(borderedBox, null, border, null, null, app.ui.ChargingCardsKt.getBypassActiveCardContent(), composer, 196614, 26);
+                            androidx.compose.material3.CardKt.Card(borderedBox, null, border, null, null, (kotlin.jvm.functions.Function3) ui.SettingsActions.textPart6, composer, 196614, 26);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1455175598);

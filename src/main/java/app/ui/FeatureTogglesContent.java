@@ -251,7 +251,7 @@ public final class FeatureTogglesContent implements kotlin.jvm.functions.Functio
                         composer.startReplaceGroup(-2034295945);
                         long borderStroke = ((g1_2) composer.consume(h1_2.a)).a;
                         CardColors shader = w_2.s(borderStroke, 0L, composer, 0, 14);
-                        androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), null, shader, null, null, app.ui.ChargingCardsKt.getForceFastChargeActiveContent(), composer, 196614, 26);
+                        androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), null, shader, null, null, (kotlin.jvm.functions.Function3) ui.SettingsActions.textPart8, composer, 196614, 26);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2032687758);
@@ -435,7 +435,7 @@ public final class FeatureTogglesContent implements kotlin.jvm.functions.Functio
                         composer.startReplaceGroup(1583268279);
                         long borderStroke = ((g1_2) composer.consume(h1_2.a)).a;
                         CardColors shader = w_2.s(borderStroke, 0L, composer, 0, 14);
-                        androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), null, shader, null, null, app.ui.ChargingCardsKt.getKgslSkipPoolZeroingActiveContent(), composer, 196614, 26);
+                        androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), null, shader, null, null, (kotlin.jvm.functions.Function3) ui.SettingsActions.textPart19, composer, 196614, 26);
                         composer.endReplaceGroup();
                     } else {
                         // An empty group keeps the group structure balanced when the block is
@@ -614,7 +614,7 @@ public final class FeatureTogglesContent implements kotlin.jvm.functions.Functio
                         composer.startReplaceGroup(-288468220);
                         long borderStroke = ((g1_2) composer.consume(h1_2.a)).a;
                         CardColors shader = w_2.s(borderStroke, 0L, composer, 0, 14);
-                        androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), null, shader, null, null, app.ui.ChargingCardsKt.getAvoidDirtyPteActiveContent(), composer, 196614, 26);
+                        androidx.compose.material3.CardKt.Card(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), null, shader, null, null, (kotlin.jvm.functions.Function3) ui.SettingsActions.textPart20, composer, 196614, 26);
                         composer.endReplaceGroup();
                     } else {
                         // An empty group keeps the hidden case aligned with the visible case.

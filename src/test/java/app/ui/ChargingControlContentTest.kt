@@ -33,6 +33,7 @@ class ChargingControlContentTest {
             listOf(
                 "Bypass charging",
                 "Power the device from the charger without charging the battery",
+                "Bypass charging is active",
                 "The device runs from the charger without charging the battery",
             ),
             texts(root),
