@@ -11,6 +11,7 @@ import androidx.room.util.performBlocking
 import app.battery3.BatteryGraphEntry
 import app.prefs.PreferenceManager
 import id.nkz.nokontzzzmanager.service.BatteryMonitorService
+import id.nkz.nokontzzzmanager.service.DexoptService
 import id.nkz.nokontzzzmanager.ui.MainActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -164,9 +165,19 @@ class MainActivityTest {
         start.show(activity, 0)
         assertFalse(PreferenceManager(app).getShowNotification())
         // Each screen's view model comes from the Hilt component (ProfileCommands, ServiceStarter).
-        for ((link, shown) in listOf("Open custom tunables" to "Add tunable", "Open Dexopt" to "Run dexopt", "Open Bg Blocker" to "Add app")) {
+        for ((link, shown) in listOf("Open custom tunables" to "Add tunable", "Open Bg Blocker" to "Add app")) {
             assertTrue(shown, visit(activity, link).contains(shown))
         }
+        // The dexopt screen's run button asks first; the dialog's start button starts DexoptService.
+        start.tap(activity, "Open Dexopt")
+        start.show(activity, 1)
+        start.tap(activity, app.getString(R.string.dexopt_run_dexopt))
+        assertTrue(start.show(activity, 2).lines().contains(app.getString(R.string.dexopt_start)))
+        start.tap(activity, app.getString(R.string.dexopt_start))
+        assertEquals(DexoptService::class.java.name, shadowOf(app).allStartedServices.last().component!!.className)
+        start.show(activity, 1)
+        start.tap(activity, "Back")
+        start.show(activity, 2)
         // The block list's header button asks first, then puts the default block list in place.
         start.tap(activity, "Open Bg Blocker")
         start.show(activity, 1)

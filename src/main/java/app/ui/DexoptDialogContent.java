@@ -179,7 +179,7 @@ public final class DexoptDialogContent implements kotlin.jvm.functions.Function3
                         }
 
                         b1.w_2.m((kotlin.jvm.functions.Function0) onCancel, weight, false, buttonShape, null, null,
-                                null, SettingsActions.cancelButtonContent, composer, 805306374, 500);
+                                null, ui.SettingsActions.expandableSection, composer, 805306374, 500);
 
                         androidx.compose.foundation.shape.RoundedCornerShape buttonShape2 = i0.g_2.a(space);
                         if (!(1.0F > 0.0)) {
@@ -199,7 +199,7 @@ public final class DexoptDialogContent implements kotlin.jvm.functions.Function3
                         }
 
                         b1.w_2.b((kotlin.jvm.functions.Function0) startHandler, weight2, false, buttonShape2, null, null, null, null,
-                                SettingsActions.confirmButtonContent, composer, 805306368, 500);
+                                ui.SettingsActions.notificationEntry, composer, 805306368, 500);
 
                         // These two calls close, in order, the button row and the outer padded
                         // column.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
 import androidx.compose.foundation.layout.Arrangement
@@ -5,7 +7,17 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import android.content.Intent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontFamily
+import id.nkz.nokontzzzmanager.service.DexoptService
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -39,22 +51,37 @@ fun RouteScaffold(content: @Composable () -> Unit) {
 }
 
 /**
- * The dexopt route (ProfileComposables.ServiceScreen; its restart lambda is ComposeLambda 7): the about card and
- * the run button; the button shows the confirm overlay (ComposeLambda 6 with DexoptDialogContent), whose start
- * button launches DexoptService.
+ * The dexopt route (ProfileComposables.ServiceScreen; its restart lambda is ComposeLambda 7), from the first commit's
+ * pieces in ui.SettingsActions (SectionParts 21 to 24, ItemParts 1 to 4): the about card, the running card while
+ * DexoptService runs, the finished card after it, the service's log lines (ServiceStarter's three flows), and the
+ * run button. It shows the confirm overlay (ComposeLambda 6 with DexoptDialogContent, whose start launches
+ * DexoptService); while the service runs it reads Stop and stops the service.
  */
 @Composable
 fun DexoptScreen(host: NavHostController, vm: ServiceStarter?) {
     val viewModel = vm ?: hiltViewModel<ServiceStarter>()
     val confirmVisible = remember { mutableStateOf(false) }
-    RouteScaffold {
-        Card(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(stringResource(R.string.dexopt_about_title), style = MaterialTheme.typography.titleMedium)
-                Text(stringResource(R.string.dexopt_about_content), style = MaterialTheme.typography.bodyMedium)
+    val running by (viewModel.cpuFlow as StateFlow<Boolean>).collectAsState()
+    val finished by (viewModel.ramFlow as StateFlow<Boolean>).collectAsState()
+    val lines by (viewModel.thermalFlow as StateFlow<List<String>>).collectAsState()
+    Box(Modifier.fillMaxSize()) {
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            item { Card(Modifier.fillMaxWidth(), content = b1.slot(ui.SettingsActions.sectionPart21)) }
+            if (running) item(content = b1.slot<@Composable LazyItemScope.() -> Unit>(ui.SettingsActions.sectionPart22))
+            if (finished) item {
+                Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer),
+                    content = b1.slot(ui.SettingsActions.sectionPart24))
             }
+            items(lines) { Text(it, style = MaterialTheme.typography.bodySmall, fontFamily = FontFamily.Monospace) }
         }
-        Button(onClick = { confirmVisible.value = true }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.dexopt_run_dexopt)) }
+        ExtendedFloatingActionButton(
+            onClick = {
+                if (running) viewModel.context.stopService(Intent(viewModel.context, DexoptService::class.java)) else confirmVisible.value = true
+            },
+            icon = b1.slot(if (running) ui.SettingsActions.itemPart4 else ui.SettingsActions.iconSlot),
+            text = b1.slot(if (running) ui.SettingsActions.itemPart3 else ui.SettingsActions.permissionEntry),
+            modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp),
+        )
     }
     if (confirmVisible.value) ComposeLambda(6, viewModel, confirmVisible).invoke(currentComposer, 0)
 }

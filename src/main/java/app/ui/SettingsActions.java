@@ -1715,7 +1715,6 @@ public abstract class SettingsActions {
     // pc: button and card contents its neighbours read (Kotlin bodies in HistoryActions.kt and TuningCardContents.kt)
     public static final kotlin.jvm.functions.Function3 dismissButtonContent = HistoryButtonContents.dismiss;
     public static final kotlin.jvm.functions.Function3 confirmButtonContent = HistoryButtonContents.confirm;
-    public static final kotlin.jvm.functions.Function3 cancelButtonContent = HistoryButtonContents.dismiss;
     public static final kotlin.jvm.functions.Function3 backCardContent = TuningCardContents.back;
     public static final kotlin.jvm.functions.Function3 infoCardContent = TuningCardContents.info;
 

@@ -6,19 +6,22 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
-import app.monitor2.ExecutorBackedList
+import app.device.LogState
+import app.di.SingletonComponent
+import app.tasks.EditLambda
+import dagger.hilt.internal.GeneratedComponentManager
 import id.nkz.nokontzzzmanager.R
-import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
- * Compiles all packages (pm compile, then the background dexopt job) on a dedicated root shell,
- * showing the commands' output as progress in its notification.
+ * Compiles all packages (pm compile, then the background dexopt job) on a dedicated root shell: the
+ * first commit's EditLambda 9 runs them, with TaskCoroutine's progress loop. Its notification helper
+ * shows the commands' output in the notification and hands each line to the dexopt screen's state
+ * (the Hilt singleton LogState that ServiceStarter reads: running, finished and the log lines).
  */
 class DexoptService : Service() {
     companion object {
@@ -30,24 +33,29 @@ class DexoptService : Service() {
         }
     }
 
-    /** The progress notification. */
+    /** The progress notification and the screen's state. */
     inner class Notifier {
         private var done = false
 
         fun update(text: String?) {
             if (done) return
             (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).notify(ID, build(text ?: "", true))
+            state.appendLog(text ?: "")
         }
 
         fun complete() {
             done = true
             (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).notify(ID, build("Dexopt process finished.", false))
+            state.setRefreshDone()
         }
     }
 
     @JvmField var shell: f8.g_2? = null
     val notificationHelper = Notifier()
     private val scope = kotlinx.coroutines.CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val state by lazy {
+        ((application as GeneratedComponentManager<*>).generatedComponent() as SingletonComponent).resetProvider.get() as LogState
+    }
 
     fun notifier(): Notifier = notificationHelper
 
@@ -66,45 +74,16 @@ class DexoptService : Service() {
         (getSystemService(NOTIFICATION_SERVICE) as NotificationManager)
             .createNotificationChannel(NotificationChannel(CHANNEL, "Dexopt", NotificationManager.IMPORTANCE_LOW))
         startForeground(ID, build("Initializing...", true))
-        scope.launch {
-            // The commands' lines become the progress text (app.monitor2.ExecutorBackedList), shown every second.
-            val text = Ref.ObjectRef<Any?>().apply { element = "Initializing..." }
-            val progress = launch {
-                while (isActive) {
-                    notifier().update(text.element as String?)
-                    delay(1000)
-                }
-            }
-            try {
-                shell = ea.h_2().a()
-                notificationHelper.update("Starting optimization (Dedicated Shell)...")
-                val job = f8.c_2(shell)
-                job.a.add(f8.a_2(arrayOf(
-                    "nice -n 19 pm compile -a -f -m speed-profile",
-                    "nice -n 19 pm compile -a -f compile-layouts",
-                    "nice -n 19 pm bg-dexopt-job",
-                )))
-                @Suppress("UNCHECKED_CAST")
-                job.b = ExecutorBackedList(text) as MutableList<String>
-                job.exec()
-                progress.cancel()
-                if (isActive) {
-                    notificationHelper.complete()
-                    stopForegroundService(this@DexoptService)
-                }
-            } catch (e: Exception) {
-                progress.cancel()
-                notificationHelper.update("Error: " + e.message)
-            } finally {
-                shell?.close()
-                shell = null
-                stopSelf()
-            }
-        }
+        state.isLoadingState.value = true
+        state.isRefreshingState.value = false
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = EditLambda(9, this, null) as suspend CoroutineScope.() -> Unit)
         return START_NOT_STICKY
     }
 
     override fun onDestroy() {
+        // Stopped or failed before the end: no longer running.
+        if (state.isLoadingState.value == true) state.setLoadingDone()
         scope.cancel()
         super.onDestroy()
     }

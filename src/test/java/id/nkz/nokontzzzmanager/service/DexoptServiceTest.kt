@@ -5,6 +5,8 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import app.device.LogState
+import app.di.SingletonComponent
+import dagger.hilt.internal.GeneratedComponentManager
 import app.tuning2.ServiceStarter
 import app.ui.LambdaAction
 import org.junit.Assert.assertEquals
@@ -18,7 +20,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import shell.FreshDevice
 
-/** The dexopt screen's start (LambdaAction 3) runs DexoptService: its pm commands on the device, then the finished notification. */
+/**
+ * The dexopt screen's start (LambdaAction 3) runs DexoptService: its pm commands on the device, then the finished
+ * notification; the screen's state (the app's LogState, through ServiceStarter) ends finished, with the log lines.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DexoptServiceTest {
     @Before
@@ -27,8 +32,9 @@ class DexoptServiceTest {
     @Test
     fun startRunsThePmCommandsAndReportsTheEnd() {
         val app = RuntimeEnvironment.getApplication()
+        val screen = ServiceStarter(((app as GeneratedComponentManager<*>).generatedComponent() as SingletonComponent).resetProvider.get() as LogState, app)
         val dialog = mutableStateOf(true)
-        LambdaAction(3, ServiceStarter(LogState(), app), dialog).invoke()
+        LambdaAction(3, screen, dialog).invoke()
         assertEquals(false, dialog.value)
         val intent = shadowOf(app).nextStartedService
         val service = Robolectric.buildService(DexoptService::class.java, intent).create().startCommand(0, 1).get()
@@ -40,5 +46,8 @@ class DexoptServiceTest {
             Thread.sleep(100)
         }
         assertEquals("Dexopt process finished.", text())
+        assertEquals(false, screen.cpuFlow.value)
+        assertEquals(true, screen.ramFlow.value)
+        assertEquals("Dexopt process finished.", (screen.thermalFlow.value as List<*>).last())
     }
 }
