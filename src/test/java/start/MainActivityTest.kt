@@ -1,5 +1,6 @@
 package start
 
+import android.app.AppOpsManager
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -10,6 +11,7 @@ import androidx.room.Room
 import androidx.room.util.performBlocking
 import app.battery3.BatteryGraphEntry
 import app.prefs.PreferenceManager
+import id.nkz.nokontzzzmanager.service.AppMonitorService
 import id.nkz.nokontzzzmanager.service.BatteryMonitorService
 import id.nkz.nokontzzzmanager.service.DexoptService
 import id.nkz.nokontzzzmanager.ui.MainActivity
@@ -222,10 +224,13 @@ class MainActivityTest {
         kernelLogToolbar(activity)
         start.tap(activity, "Back")
         start.show(activity, 2)
-        // The app profiles screen's add button opens the app picker sheet.
+        // The app profiles screen, with usage access, starts the app monitor; its add button opens the app picker sheet.
+        shadowOf(app.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager)
+            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
         start.tap(activity, "Open App Profiles")
         start.show(activity, 8)
-        start.tap(activity, "Enable profile")
+        assertEquals(AppMonitorService::class.java.name, shadowOf(app).allStartedServices.last().component!!.className)
+        start.tap(activity, app.getString(R.string.app_profiles_add_profile))
         assertTrue(start.show(activity, 9).lines().contains("Select app"))
     }
 

@@ -22,7 +22,7 @@ public final class ComposableContentLambda implements Function2 {
         this.kind = kind;
     }
 
-    /** Kind 0: ProfileScreen's add button (view model, permission dialog flag, sheet flag). */
+    /** Kind 0: ProfileScreen's add button (view model, permission dialog flag, sheet flag), ReadTunableContinuation kind 0. */
     public ComposableContentLambda(Object viewModel, Object showPermissionDialog, Object showSheet, int kind) {
         this.first = viewModel;
         this.second = showPermissionDialog;
@@ -47,8 +47,9 @@ public final class ComposableContentLambda implements Function2 {
             return Unit.INSTANCE;
         }
         if (this.kind == 0) {
-            ProfileButtonContentsKt.AddProfileButton((app.tuning2.ProfilesViewModel) this.first, (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.third, (Composer) obj, 0);
-            return Unit.INSTANCE;
+            // The first commit's add button: ReadTunableContinuation kind 0 (hidden while the permission dialog shows;
+            // a tap loads the apps and opens the picker sheet).
+            return new ReadTunableContinuation(this.first, this.second, this.third, 0).invoke(obj, obj2);
         }
         SettingsActions.LanguagePicker((String) this.first, (Function1) this.second, (Function0) this.third, (Composer) obj, f1.s_2.F(this.changed | 1));
         return Unit.INSTANCE;

@@ -13,25 +13,20 @@ import androidx.compose.material3.Icon
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
-import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.viewModelScope
 import app.battery3.AppProfileEntity
 import app.device.FileItem
 import app.tuning2.ProfilesViewModel
-import kotlinx.coroutines.launch
 
 /**
  * The app profiles screen's pieces. Kind 0 (ProfileComposables.ProfileScreen's lifecycle effect):
- * each time the screen resumes it checks usage access again, shows the permission dialog while it
- * is missing and loads the apps once it is granted. Kind 1 (AppProfilesContent): the profile list,
+ * each time the screen resumes ServiceLifecycleObserver 0 checks usage access again, shows the
+ * permission dialog while it is missing and starts AppMonitorService once it is granted. Kind 1 (AppProfilesContent): the profile list,
  * a tap selects the profile for its details dialog. Kind 4 (ScreenContent3 kind 7, the path
  * browser's list): one row per entry, a folder opens through onOpen, a file is picked through onSelect.
  */
@@ -85,17 +80,10 @@ class ListFilesContinuation private constructor(
             }
             return Unit
         }
+        // The first commit's observer (ServiceLifecycleObserver 0) and its removal (DisposeAction 0).
         val owner = first as LifecycleOwner
-        val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_RESUME) {
-                val granted = viewModel.hasUsageStatsPermission()
-                state.value = !granted
-                if (granted) viewModel.viewModelScope.launch { viewModel.loadApps() }
-            }
-        }
+        val observer = ServiceLifecycleObserver(0, viewModel, state)
         owner.lifecycle.addObserver(observer)
-        return object : DisposableEffectResult {
-            override fun dispose() = owner.lifecycle.removeObserver(observer)
-        }
+        return DisposeAction(0, owner, observer)
     }
 }

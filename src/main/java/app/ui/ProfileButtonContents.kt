@@ -6,21 +6,15 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.tuning2.ProfilesViewModel
 import id.nkz.nokontzzzmanager.R
 
 /** The button content of ProfileComposables.ToggleRow (kind 0, the battery monitor switch) and ModeSelector (kind 1). */
@@ -57,10 +51,3 @@ fun ResetStatsDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
     )
 }
 
-/** ProfileScreen's add button: asks for usage access first, then opens the app picker sheet. */
-@Composable
-fun AddProfileButton(viewModel: ProfilesViewModel, showPermissionDialog: MutableState<Boolean>, showSheet: MutableState<Boolean>) {
-    FloatingActionButton(onClick = {
-        if (viewModel.hasUsageStatsPermission()) showSheet.value = true else showPermissionDialog.value = true
-    }) { Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.app_profiles_enable_profile)) }
-}

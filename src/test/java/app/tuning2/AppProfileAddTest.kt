@@ -13,6 +13,7 @@ import app.model.CpuConfig
 import app.model.GpuConfig
 import app.tuning.TuningLambda
 import app.ui.ClickHandler
+import app.ui.ResetAction
 import app.ui.SettingsSaveAction
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
@@ -28,7 +29,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import shell.FreshDevice
 
-/** Picking an app in the app profiles screen (TuningLambda kind 19) stores its Balanced profile in the database; the editor's save stores the edits. */
+/**
+ * The app profiles screen's add button (ResetAction kind 1) lists the device's packages in the picker; picking an app
+ * (TuningLambda kind 19) stores its Balanced profile in the database; the editor's save stores the edits.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AppProfileAddTest {
     @Before
@@ -42,6 +46,17 @@ class AppProfileAddTest {
         val root = RootRepository()
         val vm = ProfilesViewModel(app, StatsSourceHolder(db.historyDao()), PreferenceManager(app), SysTuner(app, cpu, root), cpu,
             MemoryTuningRepository(app, root, null))
+
+        val sheet = mutableStateOf(false)
+        ResetAction(vm, sheet, 1).invoke()
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (vm.filteredApps.value.isNotEmpty()) break
+            Thread.sleep(20)
+        }
+        assertEquals(true, sheet.value)
+        assertEquals(listOf("android", "com.android.chrome", "com.android.launcher3", "com.android.systemui", "org.example.game", "org.example.mail"),
+            vm.filteredApps.value.map { it.packageName })
 
         runBlocking { TuningLambda(AppInfo("com.example.game", "Game"), vm, null, 19).invoke(this) }
         val row = performBlocking(db, true, false) { conn ->
