@@ -33,6 +33,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import app.tuning2.ServiceStarter
 import app.tuning2.ProfileCommands
+import app.tuning2.ConfigUpdateTask
 import app.tuning2.CustomTunableUiState
 import app.battery3.SettingItem
 import androidx.compose.foundation.lazy.LazyColumn
@@ -90,7 +91,7 @@ fun DexoptScreen(host: NavHostController, vm: ServiceStarter?) {
  * The custom_tunable route (ProfileComposables.ConfigScreen; its restart lambda is ComposeLambda 5): the root tip,
  * the add button and the stored tunables (ProfileCommands.tunables, with the value read back), one
  * FilterChipRowLambda row each (SettingsActions.tunableCard). Edit and add open SettingsActions.tunableDialog; its
- * save writes the value and stores the row, its path pick reads the file's current value. The card's switch stores
+ * save (ConfigUpdateTask 0) stores the row and writes the value, its path pick reads the file's current value. The card's switch stores
  * the row with applyOnBoot flipped (ProfileItemCallback); its delete button asks through
  * SettingsActions.namedConfirmDialog and removes the row (the DAO's delete adapter).
  */
@@ -119,7 +120,7 @@ fun CustomTunableScreen(host: NavHostController, vm: ProfileCommands?) {
         val close = { adding.value = false; editOpen.value = false; editing.value = null }
         SettingsActions.tunableDialog(viewModel, editing.value, close,
             { path: String, value: String, onBoot: Boolean ->
-                scope.launch { repository.writeTunable(path, value); repository.applyTunables(SettingItem(path, value, onBoot)) }
+                scope.launch { ConfigUpdateTask(path, value, onBoot, viewModel, 0).run(this) }
                 close()
             },
             { path: String, onRead: (String) -> Unit -> scope.launch { onRead(repository.readTunable(path)) } }, currentComposer, 0)

@@ -31,7 +31,10 @@ import shell.Device
 import shell.FreshDevice
 import start.StartApp
 
-/** The custom tunables screen: a stored tunable shows the value read from the device, and the path browser lists a device folder. */
+/**
+ * The custom tunables screen: a stored tunable shows the value read from the device, the edit dialog's save writes
+ * and stores a new value, and the path browser lists a device folder.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ProfileCommandsTest {
     @Before
@@ -57,6 +60,11 @@ class ProfileCommandsTest {
         }.single()
         assertEquals("/proc/sys/vm/swappiness", shown.entity.path)
         assertEquals(device("proc/sys/vm/swappiness"), shown.actualValue) // the device stand-in's value, not the stored one
+
+        // The edit dialog's save (ConfigUpdateTask 0) stores the row and writes the value to the device.
+        runBlocking { ConfigUpdateTask("/proc/sys/vm/swappiness", "70", true, vm, 0).run(this) }
+        assertEquals("70", device("proc/sys/vm/swappiness"))
+        assertEquals("70", runBlocking { withTimeout(20_000) { (vm.tunables as StateFlow<List<CustomTunableUiState>>).first { it.single().entity.value == "70" } } }.single().entity.value)
 
         vm.search("/proc/sys/vm")
         val files = runBlocking { withTimeout(20_000) { (vm.category as StateFlow<List<FileItem>>).first { it.isNotEmpty() } } }
