@@ -161,11 +161,16 @@ class MainActivityTest {
         start.tap(activity, app.getString(R.string.battery_monitor_reset_title))
         assertEquals(BatteryMonitorService.RESET_STATS, shadowOf(app).allStartedServices.last().action)
         assertEquals(app.getString(R.string.battery_stats_reset_toast), ShadowToast.getTextOfLatestToast())
-        // The battery monitor card holds the notification setting (on by default); a tap turns it off.
-        assertTrue(PreferenceManager(app).getShowNotification())
+        // The battery monitor card's switch stops the monitor and, turned on again, starts it.
         start.tap(activity, app.getString(R.string.battery_monitor))
         start.show(activity, 0)
-        assertFalse(PreferenceManager(app).getShowNotification())
+        assertFalse(PreferenceManager(app).isMonitorEnabled())
+        assertEquals(BatteryMonitorService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        start.tap(activity, app.getString(R.string.battery_monitor))
+        start.show(activity, 0)
+        assertTrue(PreferenceManager(app).isMonitorEnabled())
+        assertEquals(BatteryMonitorService::class.java.name, shadowOf(app).allStartedServices.last().component!!.className)
         // Each screen's view model comes from the Hilt component (ProfileCommands, ServiceStarter).
         for ((link, shown) in listOf("Open custom tunables" to "Add tunable", "Open Bg Blocker" to "Add app")) {
             assertTrue(shown, visit(activity, link).contains(shown))

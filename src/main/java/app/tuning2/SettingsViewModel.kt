@@ -11,6 +11,7 @@ import app.device.hasForceFastCharge
 import app.device.hasKgslSkipZeroing
 import app.device.SysTuner
 import app.model.ThemeValue
+import app.ui2.ServiceToggleJob
 import app.settings.theme.PreferenceManager
 import app.prefs.PreferenceManager as AppPreferences
 import id.nkz.nokontzzzmanager.R
@@ -185,17 +186,18 @@ class SettingsViewModel(val app: Application, val settings: PreferenceManager, v
         }
     }
 
-    /** Shows or hides the app's ongoing notification; the choice is kept in both stores. */
+    /**
+     * The Misc battery monitor card's switch (MixedActionLambda 1 turns it off here): ServiceToggleJob 2 keeps the
+     * choice, updates batteryMonitorEnabled, which the switch shows, and starts or stops the monitor.
+     */
     fun setNotificationsEnabled(enabled: Boolean) {
         showNotificationState.value = enabled
-        settings.prefs()?.edit()?.putBoolean("show_notification", enabled)?.apply()
-        settings.prefsFallback().edit().putBoolean("show_notification", enabled).apply()
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = ServiceToggleJob(this, null, enabled) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
-    /** Records that the battery optimization prompt has been answered, so it is offered once. */
-    fun setBatteryOptimizationHandled(handled: Boolean) {
-        settings.prefsFallback().edit().putBoolean("battery_optimization_handled", handled).apply()
-    }
+    /** The card's switch turned on (LambdaAction 6, after the battery optimization prompt): the monitor starts. */
+    fun setBatteryOptimizationHandled(handled: Boolean) = setNotificationsEnabled(handled)
 
     // The ZRAM algorithm and the feature toggles that StringSettingContinuation and
     // BooleanSettingContinuation apply, seeded from the kept settings.

@@ -107,7 +107,7 @@ public abstract class ProfileComposables {
             f1.s_2.e(composer, kotlin.Unit.INSTANCE, effect);
             // The list (MainScreenContent) reads these in its rows' order: the I/O scheduler and TCP menus (current value,
             // choices), the blocker, the dirty-PTE, fast-charge, bypass and KGSL switches (value, supported; bypass: on,
-            // supported, charging control on) and the battery monitor's notification.
+            // supported, charging control on) and the battery monitor's switch (batteryMonitorEnabled).
             androidx.compose.runtime.MutableState batteryLevelState = ia.a_2.y(vm_inlined.getAvoidDirtyPteState(), composer);
             androidx.compose.runtime.MutableState batteryStatusState = ia.a_2.y(vm_inlined.avoidDirtyPteSupported, composer);
             androidx.compose.runtime.MutableState batteryHealthState = ia.a_2.y(vm_inlined.getForceFastChargeState(), composer);
@@ -116,7 +116,7 @@ public abstract class ProfileComposables {
             androidx.compose.runtime.MutableState batteryVoltageState = ia.a_2.y(vm_inlined.chargingControlSupported, composer);
             androidx.compose.runtime.MutableState batteryCurrentState = ia.a_2.y(vm_inlined.getKgslSkipZeroingState(), composer);
             androidx.compose.runtime.MutableState batteryCapacityState = ia.a_2.y(vm_inlined.kgslSkipZeroingSupported, composer);
-            androidx.compose.runtime.MutableState batteryDesignCapacityState = ia.a_2.y(vm_inlined.getShowNotificationFlow(), composer);
+            androidx.compose.runtime.MutableState batteryDesignCapacityState = ia.a_2.y(vm_inlined.batteryMonitorEnabled, composer);
             androidx.compose.runtime.MutableState batteryMonitorEnabledState = ia.a_2.y(vm_inlined.getCurrentTcpCongestionFlow(), composer);
             androidx.compose.runtime.MutableState batteryMonitorIntervalState = ia.a_2.y(vm_inlined.getAvailableTcpCongestionsFlow(), composer);
             androidx.compose.runtime.MutableState batteryMonitorNotifyState = ia.a_2.y(vm_inlined.getCurrentIoSchedulerFlow(), composer);
