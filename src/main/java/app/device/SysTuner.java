@@ -47,7 +47,7 @@ public final class SysTuner {
     private final PreferenceManager preferences;
     /**
      * Whether the background blocker can work here, i.e. the root shell answers: null until the blocker
-     * screen's check (BlocklistCheck) asks; false shows that screen's no-root card, true its add button.
+     * screen's check (BlocklistCheck) asks; false shows that screen's unavailable card, true its list.
      */
     public final MutableStateFlow<Boolean> blockerStatus;
 
