@@ -476,7 +476,7 @@ public final class TuningContent implements kotlin.jvm.functions.Function3 {
                     // tab and the checkbox states only when clicked, so it sees their values at
                     // that moment rather than at creation.
                     if (actionsChanged || onConfirm == empty) {
-                        onConfirm = new app.ui.dialogs.BackupConfirmAction(onBackup, onRestore, selectedTab, tuningChecked,
+                        onConfirm = new app.battery.chargecontrol.PermissionToggleAction(onBackup, onRestore, selectedTab, tuningChecked,
                                 networkChecked, batteryChecked, otherChecked, customTunableChecked);
                         composer.updateRememberedValue(onConfirm);
                     }
