@@ -25,7 +25,7 @@ private fun SysTuner.switch(path: String, enabled: Boolean) = writeNode(path, if
 fun SysTuner.writeNode(path: String, value: String, verify: Boolean): Boolean =
     coreState.execute("echo $value > $path") && (!verify || coreState.readOutput("cat $path").trim() == value)
 
-fun SysTuner.setZramAlgorithm(algorithm: String): Boolean = TuningNodes(coreState).setZramCompression(algorithm)
+suspend fun SysTuner.setZramAlgorithm(algorithm: String): Boolean = TuningNodes(coreState).setZramCompression(algorithm)
 
 fun SysTuner.getZramAlgorithm(): String? = TuningNodes(coreState).zramCompression()
 

@@ -3,9 +3,13 @@ package app.tuning2
 import android.app.Application
 import app.device.CoreState
 import app.device.ThermalRepository
+import app.tasks.EditLambda
 import app.settings.PreferenceManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
 
 /** The CPU, zram and GPU nodes [TuningTask] reads and writes, through the root shell of [core]. */
 class TuningNodes(private val core: CoreState) {
@@ -21,9 +25,12 @@ class TuningNodes(private val core: CoreState) {
         emit(if (min != null && max != null) min to max else null)
     }
 
-    /** Writes the zram algorithm; null writes nothing (the kernel's keeps) and succeeds. */
-    fun setZramCompression(algorithm: String?): Boolean =
-        algorithm == null || core.execute("echo $algorithm > ${core.algorithmPath}")
+    /**
+     * Writes the zram algorithm through EditLambda 7 (a live zram0 is swapped off, reset and rebuilt at its size);
+     * null writes nothing (the kernel's keeps) and succeeds.
+     */
+    suspend fun setZramCompression(algorithm: String?): Boolean = algorithm == null ||
+        withContext(Dispatchers.IO, EditLambda(core, algorithm, null, 7) as suspend CoroutineScope.() -> Any?) as Boolean
 
     /** The algorithm in effect (the bracketed one of comp_algorithm), null when unreadable. */
     fun zramCompression(): String? = core.readOutput("cat ${core.algorithmPath}").split(" ")

@@ -465,14 +465,9 @@ class TuningViewModel(
 
     fun onSecondaryToggle(enabled: Boolean) = setApplyCpuOnBoot(enabled)
 
-    /** Picks the zram compression algorithm. */
+    /** Picks the zram compression algorithm (TuningTask's default kind applies, stores and reads it back). */
     fun select(algorithm: String) {
-        viewModelScope.launch(Dispatchers.IO) {
-            if (cpuRepository.execute("echo $algorithm > ${cpuRepository.algorithmPath}")) {
-                selectedProfileState.value = algorithm
-                preferences.getPreferences().edit().putString("zram_compression", algorithm).apply()
-            }
-        }
+        viewModelScope.launch(Dispatchers.IO, block = TuningTask(this, algorithm, null))
     }
 
     /**

@@ -3,8 +3,11 @@ package app.tuning2
 import androidx.core.content.edit
 import app.device.CoreState
 import app.device.ZramConfigureContinuation
+import app.device.ZramSwapWriter
 import app.prefs.PreferenceManager
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.filterNotNull
@@ -67,10 +70,9 @@ internal fun CoreState.available(): Long = readOutput("cat /proc/meminfo").lineS
 /** The compression algorithm the zram settings stored, if any. */
 private fun PreferenceManager.zramDevice(): String? = getPreferences().getString("zram_compression", null)
 
-private suspend fun CoreState.enableZram(algorithm: String?, size: Long): Boolean {
-    if (algorithm != null) execute("echo $algorithm > $algorithmPath")
-    return configureZram(size)
-}
+// ZramSwapWriter: swapoff, reset, the algorithm (a null one keeps the kernel's), disksize, mkswap, swapon.
+private suspend fun CoreState.enableZram(algorithm: String?, size: Long): Boolean =
+    coroutineScope(ZramSwapWriter(this, algorithm, size, null) as suspend CoroutineScope.() -> Any?) as Boolean
 
 /** zram0's disk size in bytes, read once. */
 internal fun CoreState.zramInfo(): Flow<Long?> = flow { emit(readOutput("cat $diskSizePath").toLongOrNull()) }

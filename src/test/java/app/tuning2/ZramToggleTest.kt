@@ -19,7 +19,10 @@ import org.robolectric.RuntimeEnvironment
 import shell.Device
 import shell.FreshDevice
 
-/** The ZRAM switch of the tuning view model turns zram0 off and back on at the stored size on the device stand-in (its own size, so the folder ends as it began). */
+/**
+ * The ZRAM switch of the tuning view model turns zram0 off and back on at the stored size on the device stand-in (its own
+ * size, so the folder ends as it began); a picked compression rebuilds the live zram0 with it and is kept.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ZramToggleTest {
     @Before
@@ -48,5 +51,24 @@ class ZramToggleTest {
         assertTrue(vm.autoApply.value)
         assertEquals(size.toLong(), vm.memoryLimit.value)
         assertFalse(vm.isBusyFlow.value)
+    }
+
+    @Test
+    fun picksCompression() {
+        val app = RuntimeEnvironment.getApplication() as Application
+        val cpu = CoreState(app)
+        val root = RootRepository()
+        val prefs = PreferenceManager(app)
+        val vm = TuningViewModel(app, cpu, MemoryTuningRepository(app, root, null), SysTuner(app, cpu, root), prefs)
+
+        val size = device("sys/block/zram0/disksize")
+        vm.select("zstd")
+        val until = System.currentTimeMillis() + 10_000
+        while (prefs.getPreferences().getString("zram_compression", null) == null && System.currentTimeMillis() < until) Thread.sleep(50)
+        assertEquals("zstd", prefs.getPreferences().getString("zram_compression", null))
+        assertEquals("zstd", device("sys/block/zram0/comp_algorithm"))
+        assertEquals("1", device("sys/block/zram0/reset"))
+        assertEquals(size, device("sys/block/zram0/disksize"))
+        assertTrue(device("proc/swaps").contains("/dev/block/zram0"))
     }
 }
