@@ -74,6 +74,8 @@ class MainActivityTest {
         // The device stand-in's values: the prime cluster's top speed, cpu0's governor, the battery level, MemTotal.
         val home = start.show(activity, 0).lines()
         assertTrue(home.toString(), home.containsAll(listOf("2841 MHz", "schedutil", "78%", "7622 MB")))
+        // The core grid's tile: the core and its current speed.
+        assertEquals(listOf("Core 7", "2841", "MHz"), home.subList(home.indexOf("Core 7"), home.indexOf("Core 7") + 3))
         start.tap(activity, "GPU driver info")
         assertTrue(start.show(activity, 1).lines().contains("Adreno (TM) 650"))
 

@@ -28,16 +28,18 @@ class ZramToggleTest {
     @Before
     fun freshDevice() = FreshDevice.seed()
 
+    private val app = RuntimeEnvironment.getApplication() as Application
+    private val prefs = PreferenceManager(app)
+    private val vm by lazy {
+        val cpu = CoreState(app)
+        val root = RootRepository()
+        TuningViewModel(app, cpu, MemoryTuningRepository(app, root, null), SysTuner(app, cpu, root), prefs)
+    }
+
     private fun device(path: String) = String(Files.readAllBytes(Device.root().resolve(path))).trim()
 
     @Test
     fun turnsZramOffAndOn() {
-        val app = RuntimeEnvironment.getApplication() as Application
-        val cpu = CoreState(app)
-        val root = RootRepository()
-        val prefs = PreferenceManager(app)
-        val vm = TuningViewModel(app, cpu, MemoryTuningRepository(app, root, null), SysTuner(app, cpu, root), prefs)
-
         val size = device("sys/block/zram0/disksize")
         runBlocking { ZramToggleJob(vm, false).toggleZram() }
         assertFalse(device("proc/swaps").contains("/dev/block/zram0"))
@@ -55,12 +57,6 @@ class ZramToggleTest {
 
     @Test
     fun picksCompression() {
-        val app = RuntimeEnvironment.getApplication() as Application
-        val cpu = CoreState(app)
-        val root = RootRepository()
-        val prefs = PreferenceManager(app)
-        val vm = TuningViewModel(app, cpu, MemoryTuningRepository(app, root, null), SysTuner(app, cpu, root), prefs)
-
         val size = device("sys/block/zram0/disksize")
         vm.select("zstd")
         val until = System.currentTimeMillis() + 10_000

@@ -19,23 +19,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.cpu.CoreSet
 import id.nkz.nokontzzzmanager.R
-
-/** One tile of CpuCoresSection's core grid: the core's number and its current frequency (0 = offline). */
-@Composable
-fun CoreTile(coreIndex: Int, frequencyMhz: Int) {
-    Column(Modifier.fillMaxWidth().padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(stringResource(R.string.core_x, coreIndex), style = MaterialTheme.typography.labelSmall)
-        Text(
-            if (frequencyMhz > 0) stringResource(R.string.cpu_freq_mhz, frequencyMhz) else stringResource(R.string.cpu_core_offline),
-            style = MaterialTheme.typography.labelMedium,
-            fontWeight = FontWeight.Medium,
-        )
-    }
-}
 
 /** One tile of CpuCoresSection's cluster list: the cluster's cores and their top frequency (kHz in [CoreSet]). */
 @Composable

@@ -3848,7 +3848,7 @@ public abstract class CpuCoresScreenKt {
                     ProvidableCompositionLocal localColorScheme = b1.h1_2.a;
                     b1.g9_2.a(weight, tileShape, ((b1.g1_2) composer.consume(localColorScheme)).H,
                             ((b1.g1_2) composer.consume(localColorScheme)).s, 0.0F, 0.0F, null,
-                            n1.i_2.c(799719440, new CoreTileContent(coreIndex, coreValue), composer), composer,
+                            n1.i_2.c(799719440, new CoreStatusContent(coreIndex, coreValue), composer), composer,
                             12582912, 112);
                     column = nextColumn;
                 }
