@@ -99,6 +99,11 @@ class MainActivityTest {
         // The thermal card's profile picker applies the picked profile to the thermal config.
         listOf("Thermal control", "Change profile", "Dynamic").forEach { start.tap(activity, it); start.show(activity, 2) }
         assertEquals("10", Device.root().resolve("sys/class/thermal/thermal_message/sconfig").toFile().readText().trim())
+        // The GPU card's frequency row: the device's lowest and highest GPU frequency.
+        start.tap(activity, "GPU control")
+        val gpu = start.show(activity, 2).lines()
+        assertEquals("305 MHz", gpu[gpu.indexOf(app.getString(R.string.min_frequency_label)) + 1])
+        assertEquals("587 MHz", gpu[gpu.indexOf(app.getString(R.string.max_frequency_label)) + 1])
         start.tap(activity, "CPU control")
         // Each cluster's scaling range: cpu0 runs from 300 to 1804 MHz.
         val cpu = start.show(activity, 2).lines()

@@ -19,7 +19,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final int defaultFlags;
 
     /**
-     * Variant 0 calls InfoCard. Here primary and secondary hold the title and subtitle, style
+     * Variant 0 calls InfoCard, which is settingItem (SettingsActions' restart scope). Here primary and secondary hold the title and subtitle, style
      * holds the shape and extra holds the trailing content.
      */
     public ComposableWrapper(String title, String subtitle, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.foundation.shape.RoundedCornerShape shape, androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
@@ -45,7 +45,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 // Setting bit 1 on the changed flags forces the recomposed call to run. The same
                 // is done in every branch.
                 int changed = f1.s_2.F(this.changedFlags | 1);
-                app.ui.ProfileCardsKt.InfoCard((String) this.primary, (String) this.secondary, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content, (androidx.compose.foundation.shape.RoundedCornerShape) this.style, this.modifier, this.enabled, (kotlin.jvm.functions.Function2) this.extra, this.onClick, composer, changed, this.defaultFlags);
+                SettingsActions.settingItem((String) this.primary, (String) this.secondary, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content, (androidx.compose.foundation.shape.RoundedCornerShape) this.style, this.modifier, this.enabled, (kotlin.jvm.functions.Function2) this.extra, this.onClick, composer, changed, this.defaultFlags);
                 break;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.tuning2.CustomTunableUiState;
 import app.tuning2.ProfilesViewModel;
 import app.model.ChargeFlags;
-import app.ui.settings.SegmentContent;
 import app.battery.chargecontrol.TuningComposablesKt;
 
 import java.util.List;
@@ -314,7 +313,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                androidx.compose.material3.CardColors firstColors = b1.w_2.s(firstColor, 0L, composer, 0, 14);
                // segmentShape(0, 2) and (1, 2) give the first and second of two segments.
                androidx.compose.material3.CardKt.Card(firstClickable, app.ui.settings.CpuCoresScreenKt.roundedItemShape(0, 2), firstColors, null, null,
-                       n1.i_2.c(467543907, new SegmentContent(enabled, firstLabel, 0), composer), composer, 196608, 24);
+                       n1.i_2.c(467543907, new app.ui.settings.FrequencyLimitContent(enabled, firstLabel, 0), composer), composer, 196608, 24);
                androidx.compose.ui.Modifier secondModifier = b0.u1_2.d(base, 1.0F);
                Object secondClick = composer.rememberedValue();
                if (secondClick == emptyValue) {
@@ -333,7 +332,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                composer.endReplaceGroup();
                androidx.compose.material3.CardColors secondColors = b1.w_2.s(secondColor, 0L, composer, 0, 14);
                androidx.compose.material3.CardKt.Card(secondClickable, app.ui.settings.CpuCoresScreenKt.roundedItemShape(1, 2), secondColors, null, null,
-                       n1.i_2.c(-1875150182, new SegmentContent(enabled, secondLabel, 1), composer), composer, 196608, 24);
+                       n1.i_2.c(-1875150182, new app.ui.settings.FrequencyLimitContent(enabled, secondLabel, 1), composer), composer, 196608, 24);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();

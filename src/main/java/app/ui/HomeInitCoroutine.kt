@@ -9,6 +9,7 @@ import app.model.CpuFrequencyInfo
 import app.model.CpuGraphMode
 import app.model.CpuInfo
 import app.tuning.TuningFlowSource
+import app.tuning2.AppInfoLambda
 import app.tuning2.HomeViewModel
 import app.tuning2.TuningRetryPolicy
 import kotlinx.coroutines.CoroutineScope
@@ -34,12 +35,9 @@ class HomeInitCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         if (!viewModel.initialized.compareAndSet(false, true)) return
         viewModel.loadingState.value = true
-        viewModel.versionState.value = try {
-            viewModel.context.packageManager.getPackageInfo(viewModel.context.packageName, 0).versionName ?: "N/A"
-        } catch (e: Exception) {
-            "N/A"
-        }
-        viewModel.enabledState.value = withContext(Dispatchers.IO) { viewModel.settings.isRootAvailable }
+        // AppInfoLambda 0 reads the app's version ("N/A" when it cannot), 1 whether the main shell is root.
+        viewModel.versionState.value = withContext(Dispatchers.IO, AppInfoLambda(viewModel, null, 0) as suspend CoroutineScope.() -> Any?) ?: "N/A"
+        viewModel.enabledState.value = withContext(Dispatchers.IO, AppInfoLambda(viewModel, null, 1) as suspend CoroutineScope.() -> Any?)
         val aggregated = TuningFlowSource(viewModel, 0)
         val realtime = TuningFlowSource(viewModel, 1)
         // The realtime flow: a tick now and every two seconds; a failed read ends it with a log line.

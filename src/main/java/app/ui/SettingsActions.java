@@ -1119,7 +1119,7 @@ public abstract class SettingsActions {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SettingItemRestarter(title, description, icon, shape, restartModifier, restartEnabled, restartTrailing, onClick, changed, defaults));
+            restartScope.updateScope(new ComposableWrapper(title, description, icon, shape, restartModifier, restartEnabled, restartTrailing, onClick, changed, defaults));
         }
     }
 
@@ -1401,7 +1401,7 @@ public abstract class SettingsActions {
             // The click is rebuilt only when enabled flips. If onClick changes while enabled stays
             // the same, the remembered click keeps holding the earlier onClick.
             if (enabledChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new OptionClick(enabled, onClick, 0);
+                remembered = new ConditionalAction(enabled, onClick, 0);
                 composer.updateRememberedValue(remembered);
             }
             b1.w_2.d((kotlin.jvm.functions.Function0) remembered, modifier, false, shape, style, null,

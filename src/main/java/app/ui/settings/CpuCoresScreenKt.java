@@ -92,7 +92,6 @@ import app.model.CpuInfo;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.model.SystemInfo;
 import androidx.compose.material3.SwitchColors;
-import app.common.IconContent;
 import app.state.FloatSyncEffect;
 import app.ui.FlagSetterAction;
 import app.ui.settings.GpuCardContent;
@@ -4709,7 +4708,7 @@ public abstract class CpuCoresScreenKt {
             ProvidableCompositionLocal colorSchemeLocal = b1.h1_2.a;
             long iconBackground = ((b1.g1_2) composer.consume(colorSchemeLocal)).c;
             b1.g9_2.a(iconBoxModifier, i0.g_2.a, iconBackground, 0L, 0.0F, 0.0F, null,
-                    n1.i_2.c(-1834590333, new IconContent(icon, 1), composer), composer, 12582918, 120);
+                    n1.i_2.c(-1834590333, new app.battery2.ModifiedContentBlock(icon, 1), composer), composer, 12582918, 120);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
