@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Restart lambda of CpuCoresScreenKt (kind 19 gpuSummaryRow, kind 23 memoryCard, kind 6 thermalProfilesLoading0, kind 7 NoThermalProfiles): re-runs the composable with the same arguments.
+// Restart lambda of CpuCoresScreenKt (kind 19 gpuSummaryRow, kind 23 memoryCard; thermalProfilesLoading0 and NoThermalProfiles restart through ScreenLambda 6 and 7): re-runs the composable with the same arguments.
 public final class RestartLambda implements Function2 {
     public final int changed;
     public final int kind;
@@ -18,13 +18,6 @@ public final class RestartLambda implements Function2 {
         this.second = second;
     }
 
-    public RestartLambda(int changed, int kind) {
-        this.changed = changed;
-        this.kind = kind;
-        this.first = null;
-        this.second = null;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
@@ -33,14 +26,8 @@ public final class RestartLambda implements Function2 {
             case 19:
                 app.ui.settings.CpuCoresScreenKt.gpuSummaryRow((app.model.GpuInfo) this.first, (kotlin.jvm.functions.Function0) this.second, composer, flags);
                 break;
-            case 23:
-                app.ui.settings.CpuCoresScreenKt.memoryCard((app.model.MemoryStats) this.first, (androidx.compose.ui.Modifier) this.second, composer, flags);
-                break;
-            case 6:
-                app.ui.settings.CpuCoresScreenKt.thermalProfilesLoading0(flags, composer);
-                break;
             default:
-                app.ui.settings.CpuCoresScreenKt.NoThermalProfiles(flags, composer);
+                app.ui.settings.CpuCoresScreenKt.memoryCard((app.model.MemoryStats) this.first, (androidx.compose.ui.Modifier) this.second, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -2706,7 +2706,7 @@ public abstract class CpuCoresScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(changed, 6));
+            scope.updateScope(new ScreenLambda(changed, 6));
         }
     }
 
@@ -2820,7 +2820,7 @@ public abstract class CpuCoresScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(changed, 7));
+            scope.updateScope(new ScreenLambda(changed, 7));
         }
     }
 

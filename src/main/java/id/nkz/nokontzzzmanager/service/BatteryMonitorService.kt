@@ -11,6 +11,7 @@ import android.os.SystemClock
 import androidx.core.app.NotificationCompat
 import androidx.room.util.performSuspending
 import androidx.sqlite.execSQL
+import app.battery.DispatchFunction
 import app.battery3.BatteryGraphEntry
 import app.control.applyChargeLimit
 import app.di.SingletonComponent
@@ -196,7 +197,7 @@ class BatteryMonitorService : Service() {
         j.launch(Dispatchers.IO) {
             val dao = history.graphDao()
             performSuspending(dao.database, false, true) {
-                if (clear) it.execSQL("DELETE FROM battery_graph_entries")
+                if (clear) DispatchFunction(23).invoke(it) // the graph DAO's delete-all
                 dao.status.insert(it, entry)
             }
         }

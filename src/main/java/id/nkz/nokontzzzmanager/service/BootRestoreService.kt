@@ -6,10 +6,16 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
+import app.battery.DispatchFunction
 import app.battery3.SettingItem
+import app.battery3.ShellHost
 import app.device.CoreState
+import app.di.SingletonComponent
 import app.prefs.PreferenceManager
+import app.util.CompositionHelpers
+import dagger.hilt.internal.GeneratedComponentManager
 import id.nkz.nokontzzzmanager.R
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -44,13 +50,14 @@ class BootRestoreService : Service() {
             return Unit
         }
 
-        /** The custom tunables flagged applyOnBoot. */
-        @JvmStatic suspend fun b(service: BootRestoreService): ArrayList<SettingItem> = withContext(Dispatchers.IO) {
-            ArrayList(
-                service.queryAppDatabase("SELECT path, value FROM custom_tunables WHERE applyOnBoot = ?", arrayOf("1")) {
-                    SettingItem(it.getString(0), it.getString(1), true)
-                },
-            )
+        /** The custom tunables flagged applyOnBoot: the tunable DAO's query (DispatchFunction 25) on the app's database. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic suspend fun b(service: BootRestoreService): ArrayList<SettingItem> {
+            val tunables = ((service.application as GeneratedComponentManager<*>).generatedComponent() as SingletonComponent)
+                .eventDaoProvider.get() as ShellHost
+            return suspendCoroutineUninterceptedOrReturn<Any?> {
+                CompositionHelpers.runInTransactionInternal(it, tunables.database, true, false, DispatchFunction(25))
+            } as ArrayList<SettingItem>
         }
     }
 
