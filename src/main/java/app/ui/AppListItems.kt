@@ -1,34 +1,19 @@
 package app.ui
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
-import app.tuning2.AppInfo
 import app.tuning2.SettingsViewModel
 
 /**
- * Lazy-list contents by kind. 0: the app picker (ProfileComposables' AppPicker), one [AppPickerRow]
- * per installed app. 4: the background blocker's list (ScreenContent2), one SettingsActions.appCard
- * per blocked package, shaped by its place in the list; removing one saves the list without it.
- * It calls SettingsActions (still in left-out.txt), so it waits here with it.
+ * The background blocker's list (ScreenContent2, R8's lambda group kind 4): one SettingsActions.appCard
+ * per blocked package, shaped by its place in the list; removing one saves the list without it. (The app
+ * picker's rows, kind 0 of the same call shape, are the first commit's LazyItemsLambda 0.)
  */
-class AppListItems(val apps: List<AppInfo>, val onItemClick: (AppInfo) -> Unit, val kind: Int) : (LazyListScope) -> Unit {
-    private var packages: List<String> = emptyList()
-    private var settings: SettingsViewModel? = null
-
-    constructor(kind: Int, packages: List<String>, settings: SettingsViewModel) : this(emptyList(), {}, kind) {
-        this.packages = packages
-        this.settings = settings
-    }
-
+class AppListItems(val kind: Int, private val packages: List<String>, private val settings: SettingsViewModel) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
-        if (kind != 4) {
-            scope.items(apps, key = { it.packageName }) { app -> AppPickerRow(app, onItemClick) }
-            return
-        }
         val last = packages.lastIndex
         scope.itemsIndexed(packages) { index, packageName ->
             // The outer corners of the first and last card are rounder than the inner ones.
@@ -38,7 +23,7 @@ class AppListItems(val apps: List<AppInfo>, val onItemClick: (AppInfo) -> Unit, 
                 index == last -> RoundedCornerShape(8.dp, 8.dp, 24.dp, 24.dp)
                 else -> RoundedCornerShape(8.dp)
             }
-            val onRemove: (Any?) -> Unit = { removed -> settings!!.saveBlockedApps(packages.filter { it != removed }.joinToString(",")) }
+            val onRemove: (Any?) -> Unit = { removed -> settings.saveBlockedApps(packages.filter { it != removed }.joinToString(",")) }
             SettingsActions.appCard(packageName, onRemove, shape, currentComposer, 0)
         }
     }

@@ -750,7 +750,7 @@ public abstract class ProfileComposables {
                     // The empty marker means nothing has been remembered yet, which is the case on
                     // the first composition.
                     if (invalid || listContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        listContent = new AppListItems(list, onItemClick, 0);
+                        listContent = new LazyItemsLambda(list, onItemClick, 0);
                         composer.updateRememberedValue(listContent);
                     }
                     u6.t_2.a(24576, 494, listSpacing, null, null, composer, null, listModifier, (kotlin.jvm.functions.Function1) listContent, null, null, false);

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -10,7 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.tuning2.AppInfo
 
 // Pieces of ProfileComposables (the app profiles and battery screens) that its Java code builds by
 // class name: content lambdas, list items and callbacks.
@@ -32,17 +30,6 @@ fun ListItemText(title: String, value: String) {
 /** The surface content of drawListItemBackground: [ListItemText]. */
 class ListItemTextContent(val title: String, val value: String) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = compose(composer) { ListItemText(title, value) }
-}
-
-/** One row of the app picker: the app's name over its package; a tap picks the app. */
-@Composable
-fun AppPickerRow(app: AppInfo, onItemClick: (AppInfo) -> Unit) {
-    Column(
-        modifier = Modifier.fillMaxWidth().clickable { onItemClick(app) }.padding(horizontal = 16.dp, vertical = 12.dp),
-    ) {
-        Text(app.appName, style = MaterialTheme.typography.bodyLarge)
-        Text(app.packageName, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-    }
 }
 
 /** An activity-result callback (kind 0): whatever the result, runs the action again to re-check. */

@@ -16,6 +16,18 @@ import app.ui.ClickHandler
 import app.ui.ResetAction
 import app.ui.SettingsSaveAction
 import android.os.Looper
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import app.ui.LazyItemsLambda
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
 import androidx.compose.runtime.mutableStateOf
 import org.robolectric.Shadows.shadowOf
 import id.nkz.nokontzzzmanager.data.database.BatteryHistoryDatabase
@@ -30,8 +42,8 @@ import org.robolectric.RuntimeEnvironment
 import shell.FreshDevice
 
 /**
- * The app profiles screen's add button (ResetAction kind 1) lists the device's packages in the picker; picking an app
- * (TuningLambda kind 19) stores its Balanced profile in the database; the editor's save stores the edits.
+ * The app profiles screen's add button (ResetAction kind 1) lists the device's packages in the picker, whose cards hand
+ * the tapped app on; picking an app (TuningLambda kind 19) stores its Balanced profile in the database; the editor's save stores the edits.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppProfileAddTest {
@@ -57,6 +69,21 @@ class AppProfileAddTest {
         assertEquals(true, sheet.value)
         assertEquals(listOf("android", "com.android.chrome", "com.android.launcher3", "com.android.systemui", "org.example.game", "org.example.mail"),
             vm.filteredApps.value.map { it.packageName })
+
+        // The picker's rows (LazyItemsLambda 0): a tap on an app's card hands that app on.
+        val picked = mutableListOf<Any?>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        @Suppress("UNCHECKED_CAST")
+        val rows = LazyItemsLambda(vm.filteredApps.value, { it: Any? -> picked += it }, 0) as LazyListScope.() -> Unit
+        activity.setContent { LazyColumn(content = rows) }
+        ShadowLooper.idleMainLooper()
+        val composeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        fun clickable(n: SemanticsNode): List<SemanticsNode> = (if (SemanticsActions.OnClick in n.config) listOf(n) else emptyList()) + n.children.flatMap(::clickable)
+        fun texts(n: SemanticsNode): List<String> = n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } + n.children.flatMap(::texts)
+        val card = clickable((composeView.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
+            .first { "org.example.game" in texts(it) }
+        card.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals("org.example.game", (picked.single() as AppInfo).packageName)
 
         runBlocking { TuningLambda(AppInfo("com.example.game", "Game"), vm, null, 19).invoke(this) }
         val row = performBlocking(db, true, false) { conn ->
