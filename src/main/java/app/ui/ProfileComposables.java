@@ -1012,7 +1012,7 @@ public abstract class ProfileComposables {
                 }
                 // This mapper is created on every pass and is not kept in a slot like the
                 // callbacks around it.
-                ItemLabelMapper labelMapper = new ItemLabelMapper(0);
+                AppSettingsScreens labelMapper = new AppSettingsScreens(0);
                 slot = composer.rememberedValue();
                 if (slot == empty) {
                     slot = new SelectionStateUpdater(thermalProfileState, showThermalDialog, 2);
