@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import shell.FreshDevice
 
-/** The process monitor gives each process its share of the CPU since its last sample, highest first, and its resident size in MB. */
+/** The process monitor gives each process its share of the CPU since its last sample, highest first (then the largest), and its resident size in MB. */
 @RunWith(RobolectricTestRunner::class)
 class ProcessListTest {
     @Before
@@ -31,5 +31,7 @@ class ProcessListTest {
         vm.job?.cancel()
         assertEquals(ProcessInfo("612", "system", 25f, 47.1875f, "surfaceflinger", false), rows.first())
         assertEquals(ProcessInfo("1523", "u0_a123", 0f, 256f, "com.android.systemui", true), rows.single { it.pid == "1523" })
+        // Equal shares go by resident size, largest first.
+        assertEquals(rows.drop(1).sortedByDescending { it.ram }, rows.drop(1))
     }
 }

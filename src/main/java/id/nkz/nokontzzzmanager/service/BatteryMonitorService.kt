@@ -10,7 +10,6 @@ import android.os.IBinder
 import android.os.SystemClock
 import androidx.core.app.NotificationCompat
 import androidx.room.util.performSuspending
-import androidx.sqlite.execSQL
 import app.battery.DispatchFunction
 import app.battery3.BatteryGraphEntry
 import app.control.applyChargeLimit
