@@ -99,6 +99,9 @@ class MainActivityTest {
         // The thermal card's profile picker applies the picked profile to the thermal config.
         listOf("Thermal control", "Change profile", "Dynamic").forEach { start.tap(activity, it); start.show(activity, 2) }
         assertEquals("10", Device.root().resolve("sys/class/thermal/thermal_message/sconfig").toFile().readText().trim())
+        // The RAM card reads zram0's state and size.
+        start.tap(activity, "RAM control")
+        assertTrue(start.show(activity, 2).lines().containsAll(listOf("Active: 2048 MB", app.getString(R.string.zram_enabled_desc))))
         // The GPU card's frequency row: the device's lowest and highest GPU frequency.
         start.tap(activity, "GPU control")
         val gpu = start.show(activity, 2).lines()

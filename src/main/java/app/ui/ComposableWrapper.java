@@ -19,8 +19,9 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final int defaultFlags;
 
     /**
-     * Variant 0 calls InfoCard, which is settingItem (SettingsActions' restart scope). Here primary and secondary hold the title and subtitle, style
-     * holds the shape and extra holds the trailing content.
+     * Variant 0 calls InfoCard, which is SettingsActions.settingItem (this is its restart scope).
+     * Here primary and secondary hold the title and subtitle, style holds the shape and extra holds
+     * the trailing content.
      */
     public ComposableWrapper(String title, String subtitle, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.foundation.shape.RoundedCornerShape shape, androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.variant = 0;
