@@ -93,6 +93,18 @@ class BatteryMonitorService : Service() {
             NotificationChannel(notificationChannelId, getString(AppR.string.battery_monitor), NotificationManager.IMPORTANCE_LOW),
         )
         startForeground(notificationId, buildNotification())
+        // The counts go on from the last sample a stopped monitor kept, until a reset starts them again.
+        val kept = PreferenceManager(this).preferences
+        if (kept.contains("monitor_level")) {
+            val now = SystemClock.elapsedRealtime()
+            startLevel = kept.getInt("monitor_level", -1)
+            activeDrop = kept.getInt("monitor_active_drop", 0)
+            idleDrop = kept.getInt("monitor_idle_drop", 0)
+            J = kept.getLong("monitor_screen_on_ms", 0L)
+            if (K != null) K = now
+            started = now - kept.getLong("monitor_elapsed_ms", 0L)
+            unplugged = started
+        }
         registerReceiver(BatteryEventReceiver(this, 0).also(receivers::add), IntentFilter(Intent.ACTION_BATTERY_CHANGED))
         registerReceiver(
             BatteryEventReceiver(this, 1).also(receivers::add),
@@ -120,10 +132,12 @@ class BatteryMonitorService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         if (intent?.action == "id.nkz.nokontzzzmanager.action.BOOT_START_BATTERY_MONITOR") {
-            clearHistory = PreferenceManager(this).preferences.getBoolean("auto_reset_on_reboot", false)
+            val prefs = PreferenceManager(this).preferences
+            clearHistory = prefs.getBoolean("auto_reset_on_reboot", false)
+            if (prefs.getBoolean("monitor_auto_reset_on_reboot", false)) startLevel = -1
         }
         if (intent?.action == RESET_STATS) {
-            // The next sample starts the drain and screen-on counts again, as a plug-in does.
+            // The next sample starts the drain and screen-on counts again.
             started = SystemClock.elapsedRealtime()
             startLevel = -1
         }
@@ -154,13 +168,13 @@ class BatteryMonitorService : Service() {
         val currentMa = (read("current_now").toFloatOrNull() ?: 0f) / 1000f
         val volts = (read("voltage_now").toFloatOrNull() ?: 0f) / 1_000_000f
         val now = SystemClock.elapsedRealtime()
-        if (startLevel < 0 || charging) {
+        if (startLevel < 0) {
             activeDrop = 0
             idleDrop = 0
             unplugged = now
             J = 0L
             if (K != null) K = now
-        } else if (level < startLevel) {
+        } else if (!charging && level < startLevel) {
             // The drop since the last sample counts for the screen state it happened in.
             if (K != null) activeDrop += startLevel - level else idleDrop += startLevel - level
         }
@@ -171,6 +185,8 @@ class BatteryMonitorService : Service() {
         idleRate = if (screenOff > 0) idleDrop * 3_600_000f / screenOff else 0f
         val activeDrain = "%.1f%%/h".format(activeRate)
         val idleDrain = "%.1f%%/h".format(idleRate)
+        PreferenceManager(this).preferences.edit().putInt("monitor_level", level).putInt("monitor_active_drop", activeDrop)
+            .putInt("monitor_idle_drop", idleDrop).putLong("monitor_screen_on_ms", screenOn).putLong("monitor_elapsed_ms", now - unplugged).apply()
         val deepSleep = (now - SystemClock.uptimeMillis()).coerceAtLeast(0L)
         return BatteryData(
             level, (read("temp").toFloatOrNull() ?: 0f) / 10f, status, currentMa, Math.abs(currentMa / 1000f * volts), charging,
@@ -212,8 +228,9 @@ class BatteryMonitorService : Service() {
         }
     }
 
+    /** The charger is connected: the counts start again when monitor_auto_reset_on_charging is on. */
     fun m() {
-        startLevel = -1
+        if (PreferenceManager(this).preferences.getBoolean("monitor_auto_reset_on_charging", false)) startLevel = -1
         r(true)
     }
 

@@ -3,6 +3,8 @@ package id.nkz.nokontzzzmanager.service
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
+import android.os.Looper
 import app.di.SingletonComponent
 import app.monitor2.BatteryServiceLauncher
 import app.prefs.PreferenceManager
@@ -80,5 +82,47 @@ class BatteryMonitorServiceTest {
         service.r(true)
         assertEquals("1 1", history("SELECT COUNT(*), MAX(isCharging) FROM battery_graph_entries", "1 1"))
         controller.destroy()
+    }
+
+    @Test
+    fun theMonitorSettingsDecideWhetherARebootOrTheChargerResetsTheCounts() {
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = PreferenceManager(app).preferences
+        val battery = Device.root().resolve("sys/class/power_supply/battery")
+        fun start(boot: Boolean) = Robolectric.buildService(BatteryMonitorService::class.java, if (boot) {
+            BatteryServiceLauncher.startMonitor(app, true)
+            shadowOf(app).nextStartedService
+        } else null).create().startCommand(0, 1)
+        fun active(controller: org.robolectric.android.controller.ServiceController<BatteryMonitorService>) =
+            shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(controller.get().notificationId)
+                .extras.getString(Notification.EXTRA_TEXT)!!.substringAfter("Active ").substringBefore(" ")
+        // An hour with the screen on in which the level falls by 10.
+        fun drainAnHour(controller: org.robolectric.android.controller.ServiceController<BatteryMonitorService>, to: Int) {
+            ShadowSystemClock.advanceBy(Duration.ofHours(1))
+            battery.resolve("capacity").toFile().writeText("$to")
+            controller.get().r(true)
+        }
+        var monitor = start(false)
+        drainAnHour(monitor, 68)
+        assertEquals("10.0%/h", active(monitor))
+        // A reboot keeps the counts unless monitor_auto_reset_on_reboot is on.
+        monitor.destroy()
+        monitor = start(true)
+        assertEquals("10.0%/h", active(monitor))
+        monitor.destroy()
+        prefs.edit().putBoolean("monitor_auto_reset_on_reboot", true).apply()
+        monitor = start(true)
+        assertEquals("0.0%/h", active(monitor))
+        // Connecting the charger keeps them unless monitor_auto_reset_on_charging is on.
+        drainAnHour(monitor, 58)
+        battery.resolve("status").toFile().writeText("Charging")
+        app.sendBroadcast(Intent(Intent.ACTION_POWER_CONNECTED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("10.0%/h", active(monitor))
+        prefs.edit().putBoolean("monitor_auto_reset_on_charging", true).apply()
+        app.sendBroadcast(Intent(Intent.ACTION_POWER_CONNECTED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("0.0%/h", active(monitor))
+        monitor.destroy()
     }
 }
