@@ -5,7 +5,6 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.DeleteSweep
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import id.nkz.nokontzzzmanager.R
@@ -24,11 +23,10 @@ object ComposableSingletons {
         Icon(Icons.Filled.Refresh, contentDescription = null)
     }
 
-    /** custom_tunable: the extended button's label. */
+    /** custom_tunable: the extended button's label (ScreenParts 29, add_tunable). */
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val tunableFabText: @Composable () -> Unit = {
-        Text(stringResource(R.string.add_tunable))
-    }
+    val tunableFabText: @Composable () -> Unit = ui.SettingsActions.screenPart29 as @Composable () -> Unit
 
     /** custom_tunable: the extended button's icon. */
     @JvmField

@@ -1,11 +1,10 @@
 package app.ui
 
-import app.device.FileItem
 import app.tuning2.ProfileCommands
 
-/** The file browser's row click: opens the folder (ProfileCommands.search lists it). */
-class BrowserCallback(private val kind: Int, private val browser: ProfileCommands) : (FileItem) -> Unit {
-    override fun invoke(item: FileItem) {
-        if (item.isDirectory) browser.search(item.path)
+/** The file browser's folder tap: opens the folder at the path (ProfileCommands.search lists it). */
+class BrowserCallback(private val kind: Int, private val browser: ProfileCommands) : (String) -> Unit {
+    override fun invoke(path: String) {
+        browser.search(path)
     }
 }

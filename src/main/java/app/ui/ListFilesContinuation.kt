@@ -1,23 +1,13 @@
 package app.ui
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Folder
-import androidx.compose.material3.Icon
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleOwner
 import app.battery3.AppProfileEntity
 import app.device.FileItem
@@ -28,7 +18,7 @@ import app.tuning2.ProfilesViewModel
  * each time the screen resumes ServiceLifecycleObserver 0 checks usage access again, shows the
  * permission dialog while it is missing and starts AppMonitorService once it is granted. Kind 1 (AppProfilesContent): the profile list,
  * a tap selects the profile for its details dialog. Kind 4 (ScreenContent3 kind 7, the path
- * browser's list): one row per entry, a folder opens through onOpen, a file is picked through onSelect.
+ * browser's list): one row per entry, a folder's path goes to onOpen, a file's to onSelect.
  */
 class ListFilesContinuation private constructor(
     private val first: Any?,
@@ -54,17 +44,18 @@ class ListFilesContinuation private constructor(
     override fun invoke(arg: Any?): Any? {
         check(kind != 2) { "ListFilesContinuation kind 2 is not identified" }
         if (kind == 4) {
+            // An empty folder is "No files" (TextParts 26); a row is the entry's icon and name (ContentFunction 1 and 0),
+            // and a tap is StateUpdateAction 2, which hands a folder's path to onOpen and a file's to onSelect.
             val entries = first as List<FileItem>
-            (arg as LazyListScope).items(entries.size) { index ->
+            val scope = arg as LazyListScope
+            if (entries.isEmpty()) d0.LazyItems.item(scope, null, ui.SettingsActions.textPart26, 3)
+            scope.items(entries.size) { index ->
                 val item = entries[index]
-                Row(
-                    Modifier.fillMaxWidth().clickable { if (item.isDirectory) onOpen!!(item) else onSelect!!(item) }.padding(vertical = 10.dp),
-                    verticalAlignment = Alignment.CenterVertically
-                ) {
-                    if (item.isDirectory) Icon(Icons.Filled.Folder, null, Modifier.size(20.dp)) else Spacer(Modifier.size(20.dp))
-                    Spacer(Modifier.width(8.dp))
-                    Text(item.name, maxLines = 1)
-                }
+                ListItem(
+                    headlineContent = { (ContentFunction(0, item) as @Composable () -> Unit)() },
+                    modifier = Modifier.clickable { StateUpdateAction(item, onOpen, onSelect, 2).invoke() },
+                    leadingContent = { (ContentFunction(1, item) as @Composable () -> Unit)() },
+                )
             }
             return Unit
         }

@@ -1936,12 +1936,13 @@ public abstract class ProfileComposables {
         HomeScreensKt.HomeScreen(host, null, composer, changed & 14);
     }
 
-    // c1b: ScreenContent2's slots (bodies in ProfileSlotContents.kt; cancel is the shared cancel text). The block
+    // c1b: ScreenContent2's slots: the field labels are ScreenParts 23 and 25 (tunable_path_label,
+    // tunable_value_label), save's text is in ProfileSlotContents.kt, cancel is the shared cancel text. The block
     // list's error card and its header button (which opens the reset dialog) are SectionParts 11 and 12.
     public static final kotlin.jvm.functions.Function3 errorCardContent = ui.SettingsActions.sectionPart11;
     public static final kotlin.jvm.functions.Function3 headerButtonContent = ui.SettingsActions.dividerLine;
-    public static final kotlin.jvm.functions.Function2 firstFieldLabel = ProfileSlotContents.pathLabel;
-    public static final kotlin.jvm.functions.Function2 secondFieldLabel = ProfileSlotContents.valueLabel;
+    public static final kotlin.jvm.functions.Function2 firstFieldLabel = ui.SettingsActions.screenPart23;
+    public static final kotlin.jvm.functions.Function2 secondFieldLabel = ui.SettingsActions.StopLevelKey;
     public static final kotlin.jvm.functions.Function3 cancelButtonContent = HistoryButtonContents.dismiss;
     public static final kotlin.jvm.functions.Function3 saveButtonContent = ProfileSlotContents.apply;
 

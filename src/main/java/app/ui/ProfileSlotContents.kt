@@ -4,10 +4,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.FolderOpen
-import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.MutableState
@@ -23,27 +19,21 @@ import androidx.compose.ui.unit.dp
 import id.nkz.nokontzzzmanager.R
 
 /**
- * Slot contents ProfileComposables hands to ScreenContent2: the custom tunable form's field labels and buttons.
+ * Slot contents ProfileComposables hands to ScreenContent2: the custom tunable form's save button text.
  */
 object ProfileSlotContents {
-    @JvmField
-    val pathLabel: @Composable () -> Unit = { Text(stringResource(R.string.tunable_path_label)) }
-
-    @JvmField
-    val valueLabel: @Composable () -> Unit = { Text(stringResource(R.string.tunable_value_label)) }
-
     @JvmField
     val apply: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.apply)) }
 }
 
-/** The tunable form's path field trailing icon (FieldIconContent): opens the file browser. */
+/** The tunable form's path field trailing icon (FieldIconContent): opens the file browser. Its icon is ScreenParts 24. */
 @Composable
 fun BrowseIconButton(browserVisible: MutableState<Boolean>) {
-    IconButton(onClick = { browserVisible.value = true }) { Icon(Icons.Filled.FolderOpen, stringResource(R.string.pick_file)) }
+    IconButton(onClick = { browserVisible.value = true }) { (ui.SettingsActions.ChargingControlKey as @Composable () -> Unit)() }
 }
 
 /**
- * The tunable form's value field trailing icon (FieldActionContent): reads the current value of the file at the
+ * The tunable form's value field trailing icon (FieldActionContent, its icon ScreenParts 26): reads the current value of the file at the
  * path into the value field, with the "value read" notice (as TunableSelection does for a picked file).
  */
 @Composable
@@ -59,7 +49,7 @@ fun ReadValueIconButton(
             value.value = read
             Toast.makeText(context, valueReadMessage, Toast.LENGTH_SHORT).show()
         }
-    }) { Icon(Icons.Filled.Refresh, stringResource(R.string.tunable_read_current)) }
+    }) { (ui.SettingsActions.ResumeLevelKey as @Composable () -> Unit)() }
 }
 
 /** The tunable form's card (ContentSlotLambda): the set-on-boot switch the save action passes on. */

@@ -3,7 +3,6 @@ package app.ui
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.device.FileItem
 
 /**
  * The file browser's pick in the custom tunable dialog: takes the file's path, closes the browser
@@ -17,11 +16,11 @@ class TunableSelection(
     private val context: Context,
     private val valueReadMessage: String,
     private val valueState: MutableState<String>,
-) : (FileItem) -> Unit {
-    override fun invoke(item: FileItem) {
-        pathState.value = item.path
+) : (String) -> Unit {
+    override fun invoke(path: String) {
+        pathState.value = path
         browserVisible.value = false
-        onPathSelected(item.path) { value ->
+        onPathSelected(path) { value ->
             valueState.value = value
             Toast.makeText(context, valueReadMessage, Toast.LENGTH_SHORT).show()
         }

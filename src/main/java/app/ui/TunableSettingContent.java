@@ -186,9 +186,9 @@ public final class TunableSettingContent implements kotlin.jvm.functions.Functio
             f1.s_2.C(Surface, compositionLocalScope5, setter2);
             v5.c_2.d(hashCode5, Surface, setter3, Surface, setter4);
             f1.s_2.C(Surface, modifierLocal5, setter5);
-            kotlin.jvm.functions.Function2 vectorResource = app.ui.TunableCardIconsKt.getEditTunableIcon();
+            kotlin.jvm.functions.Function2 vectorResource = ui.SettingsActions.screenPart19;
             b1.w_2.h(this.onPrimaryClick, null, false, null, null, vectorResource, Surface, 1572864, 62);
-            kotlin.jvm.functions.Function2 vectorResource2 = app.ui.TunableCardIconsKt.getDeleteTunableIcon();
+            kotlin.jvm.functions.Function2 vectorResource2 = ui.SettingsActions.screenPart20;
             b1.w_2.h(onSecondaryClick, null, false, null, null, vectorResource2, Surface, 1572864, 62);
             Surface.endNode();
             Surface.endNode();
