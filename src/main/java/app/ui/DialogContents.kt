@@ -2,9 +2,7 @@ package app.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -57,14 +55,3 @@ fun BlockerControls(enabled: Boolean, onToggle: (Boolean) -> Unit) {
         Switch(checked = enabled, onCheckedChange = onToggle)
     }
 }
-
-/** The app profiles screen's card while usage access is missing (SettingsActions.loadingCardContent); a tap opens the settings page. */
-val usageAccessCardContent: @Composable ColumnScope.() -> Unit = {
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(stringResource(R.string.grant_usage_permission), style = MaterialTheme.typography.titleMedium)
-        Text(stringResource(R.string.perm_usage_desc), style = MaterialTheme.typography.bodySmall)
-    }
-}
-
-/** The usage access card's button label (SettingsActions.grantButtonContent, InfoScreenLambda). */
-val grantUsageLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.grant_usage_permission)) }

@@ -10,8 +10,7 @@ import androidx.compose.ui.res.stringResource
 import id.nkz.nokontzzzmanager.R
 
 // The fixed slot contents of the kernel log screen (SettingsActions.LogContent): the filter field's
-// label and placeholder, the retry button's text and the two scroll buttons' arrows.
+// label and placeholder and the two scroll buttons' arrows.
 val kernelLogSearchLabel: @Composable () -> Unit = { Text(stringResource(R.string.filter)) }
-val kernelLogRetryText: @Composable () -> Unit = { Text(stringResource(R.string.kernel_log_retry)) }
 val kernelLogScrollTopIcon: @Composable () -> Unit = { Icon(Icons.Filled.KeyboardArrowUp, null) }
 val kernelLogScrollBottomIcon: @Composable () -> Unit = { Icon(Icons.Filled.KeyboardArrowDown, null) }

@@ -13,7 +13,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import id.nkz.nokontzzzmanager.R
 
 /**
  * One row of the permission manager list (SettingsActions.permissionsScreen; RoundedItemRow gives
@@ -28,11 +27,8 @@ fun PermissionItemCard(info: AppPermissionInfo, shape: RoundedCornerShape) {
                 Text(stringResource(info.titleRes), style = MaterialTheme.typography.titleMedium)
                 Text(stringResource(info.descRes), style = MaterialTheme.typography.bodySmall)
             }
-            Text(
-                stringResource(if (info.isGranted) R.string.permission_granted else R.string.permission_denied),
-                color = if (info.isGranted) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error,
-                style = MaterialTheme.typography.labelLarge
-            )
+            // The state is the first commit's badge: ItemParts 24 (granted) or 25 (denied).
+            ((if (info.isGranted) ui.SettingsActions.itemPart24 else ui.SettingsActions.ToggleKey) as @Composable () -> Unit)()
         }
     }
 }

@@ -1943,7 +1943,7 @@ public abstract class ProfileComposables {
     public static final kotlin.jvm.functions.Function3 headerButtonContent = ui.SettingsActions.dividerLine;
     public static final kotlin.jvm.functions.Function2 firstFieldLabel = ui.SettingsActions.screenPart23;
     public static final kotlin.jvm.functions.Function2 secondFieldLabel = ui.SettingsActions.StopLevelKey;
-    public static final kotlin.jvm.functions.Function3 cancelButtonContent = HistoryButtonContents.dismiss;
+    public static final kotlin.jvm.functions.Function3 cancelButtonContent = ui.SettingsActions.infoHeader;
     public static final kotlin.jvm.functions.Function3 saveButtonContent = ProfileSlotContents.apply;
 
     // d7: the misc list's section slots MainScreenContent places (header, then a spacer and a title per section).

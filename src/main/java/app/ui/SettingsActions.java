@@ -40,7 +40,8 @@ public abstract class SettingsActions {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaNItems;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchLabel = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835470, false, KernelLogTextsKt.getKernelLogSearchLabel());
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchPlaceholder = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835471, false, KernelLogTextsKt.getKernelLogSearchLabel());
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl retryContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835472, false, KernelLogTextsKt.getKernelLogRetryText());
+    // The retry button's label is the first commit's TextParts 0 (kernel_log_retry, a button row's content).
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl retryContent = ui.SettingsActions.textPart0;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl scrollTopContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835473, false, KernelLogTextsKt.getKernelLogScrollTopIcon());
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl scrollBottomContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835474, false, KernelLogTextsKt.getKernelLogScrollBottomIcon());
     // c7: the switch thumbs of the app profile editor's rows (ProfileSectionContent, ProfileOptionContent):
@@ -51,10 +52,11 @@ public abstract class SettingsActions {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl checkedSpecOff = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835478, false, SwitchThumbsKt.getUncheckedThumb());
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl dirtySpecOn = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835479, false, SwitchThumbsKt.getCheckedThumb());
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl dirtySpecOff = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835480, false, SwitchThumbsKt.getUncheckedThumb());
-    // c7: the app profiles screen's usage access card (AppProfilesContent; app/ui/DialogContents.kt).
-    public static final lambdas.TransitionSpec loadingCardContent = new lambdas.TransitionSpec(-1404835481, false, DialogContentsKt.getUsageAccessCardContent());
-    // c7: the usage access card's button label (InfoScreenLambda).
-    public static final lambdas.TransitionSpec grantButtonContent = new lambdas.TransitionSpec(-1404835482, false, DialogContentsKt.getGrantUsageLabel());
+    // c7: the app profiles screen's card while usage access is missing (AppProfilesContent): SectionParts 4, the
+    // warning and app_profiles_permission_required.
+    public static final kotlin.jvm.functions.Function3 loadingCardContent = ui.SettingsActions.sectionPart4;
+    // c7: the usage access card's button label (InfoScreenLambda): SectionParts 8, grant_usage_permission.
+    public static final kotlin.jvm.functions.Function3 grantButtonContent = ui.SettingsActions.AutoResetKey;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaA1;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl dividerColor;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaE1;
@@ -1712,9 +1714,10 @@ public abstract class SettingsActions {
         SettingsCardsKt.PathBrowserDialog(currentPath, entries, onOpen, onBack, onSelect, onClose, composer, 0);
     }
 
-    // pc: button and card contents its neighbours read (Kotlin bodies in HistoryActions.kt and TuningCardContents.kt)
-    public static final kotlin.jvm.functions.Function3 dismissButtonContent = HistoryButtonContents.dismiss;
-    public static final kotlin.jvm.functions.Function3 confirmButtonContent = HistoryButtonContents.confirm;
+    // pc: button and card contents its neighbours read: the clear-history card's Cancel and Delete are SectionParts 15
+    // and 7, the cards' bodies are in TuningCardContents.kt
+    public static final kotlin.jvm.functions.Function3 dismissButtonContent = ui.SettingsActions.infoHeader;
+    public static final kotlin.jvm.functions.Function3 confirmButtonContent = ui.SettingsActions.sectionPart7;
     public static final kotlin.jvm.functions.Function3 backCardContent = TuningCardContents.back;
     public static final kotlin.jvm.functions.Function3 infoCardContent = TuningCardContents.info;
 
@@ -1730,6 +1733,6 @@ public abstract class SettingsActions {
     }
 
     public static final kotlin.jvm.functions.Function3 iconButtonContent = SettingsRowContentsKt.infoButtonLabel;
-    public static final kotlin.jvm.functions.Function2 textButtonContent = SettingsRowContentsKt.closeButtonIcon;
+    public static final kotlin.jvm.functions.Function2 textButtonContent = ui.SettingsActions.iconPart12; // IconParts 12: the close icon
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl listCardContent$2 = screens.ScreenLambdas.closeButton;
 }

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
@@ -61,10 +60,6 @@ fun AppUsageRow(usage: AppUsage) {
 /** GovernorActions kind 0's text button (it sets its flag, opening what the flag shows): the Info label. */
 @JvmField
 val infoButtonLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.info)) }
-
-/** GovernorActions kind 1's icon button (it clears its flag, closing what the flag shows): the close icon. */
-@JvmField
-val closeButtonIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.close)) }
 
 /**
  * CpuCoresScreenKt.UsageSectionCard's navigation icon (ToggleContent's top-bar form): off the home
