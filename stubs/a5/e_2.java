@@ -1,6 +1,7 @@
 // Stands in for R8's lambda group a5.e (lambdas of the app and of libraries it inlined, told apart by a
 // kind). Kind 0: the file check of PreferenceDataStoreFactory.create, the produced file must end in
-// .preferences_pb and is used by its absolute path.
+// .preferences_pb and is used by its absolute path. Kind 1: a click that runs the held action (the setting
+// item's card); kind 4: a semantics click action that runs it and reports it handled.
 package a5;
 
 import java.io.File;
@@ -18,6 +19,10 @@ public final class e_2 implements Function0 {
 
     @Override
     public Object invoke() {
+        if (this.kind == 1 || this.kind == 4) {
+            ((Function0) this.target).invoke();
+            return this.kind == 1 ? kotlin.Unit.INSTANCE : Boolean.TRUE;
+        }
         if (this.kind != 0) {
             throw new IllegalStateException("a5.e kind " + this.kind);
         }

@@ -113,14 +113,19 @@ fun AppSettingsScreen(host: NavHostController, vm: DeviceViewModel?) {
     }
     LaunchedEffect(viewModel) { TuningLambda(viewModel, context, null, 9).invoke(this) }
     RouteScaffold {
-        SettingsRow(stringResource(R.string.theme), stringResource(when (themeMode) {
+        // The first commit's setting item (its icon, the title and value, a chevron) with the icons the
+        // code names for these rows, shaped as one group; 0x60 takes its default enabled and chevron.
+        SettingsActions.settingItem(stringResource(R.string.theme), stringResource(when (themeMode) {
             ThemeMode.LIGHT -> R.string.theme_light
             ThemeMode.DARK -> R.string.theme_dark
             else -> R.string.theme_system
-        })) { themeDialog.value = true }
-        SettingsRow(stringResource(R.string.language), CompositionHelpers.getLabel(context, language)) { languageDialog.value = true }
-        SettingsRow(stringResource(R.string.backup_restore_title), stringResource(R.string.perm_storage_desc)) { backupDialog.value = true }
-        SettingsRow(stringResource(R.string.permission_manager_title), null, TuningAction(host, 7)::invoke)
+        }), ui.SettingsActions.themeIcon, ui.SettingsActions.rowItemShape(0, 4), Modifier, true, null, { themeDialog.value = true }, currentComposer, 0, 0x60)
+        SettingsActions.settingItem(stringResource(R.string.language), CompositionHelpers.getLabel(context, language), ui.SettingsActions.languageIcon,
+            ui.SettingsActions.rowItemShape(1, 4), Modifier, true, null, { languageDialog.value = true }, currentComposer, 0, 0x60)
+        SettingsActions.settingItem(stringResource(R.string.backup_restore_title), stringResource(R.string.perm_storage_desc), ui.SettingsActions.backupRestoreIcon,
+            ui.SettingsActions.rowItemShape(2, 4), Modifier, true, null, { backupDialog.value = true }, currentComposer, 0, 0x60)
+        SettingsActions.settingItem(stringResource(R.string.permission_manager_title), "", ui.SettingsActions.permissionIcon,
+            ui.SettingsActions.rowItemShape(3, 4), Modifier, true, null, TuningAction(host, 7), currentComposer, 0, 0x60)
     }
     if (themeDialog.value) {
         ProfileComposables.ModeChips(themeMode, ViewModelCallbacks(viewModel, themeDialog, 3), { themeDialog.value = false }, currentComposer, 0)
