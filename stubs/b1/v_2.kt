@@ -72,8 +72,9 @@ fun topAppBarColors(
 
 // c7b
 /**
- * The TopAppBar overload R8 names b1.v.a (ScreenContentLambda2): its one caller passes no title (R8
- * folded it away: an empty title slot here), the navigation icon second (ContentLambda kind 8, an
+ * The TopAppBar overload R8 names b1.v.a (ScreenContentLambda2, the tuning features dialog): its one caller passes
+ * no title, as R8 moved that constant into this copy: the app's "About tuning" heading (IconParts 11, which nothing
+ * else shows). The navigation icon comes second (ContentLambda kind 8, an
  * IconButton on the caller's back action) and the colours; the null slots are the library defaults.
  * Their order (modifier, actions, height, insets, scrollBehavior) is TopAppBar's own (M).
  */
@@ -87,6 +88,4 @@ fun a(
     scrollBehavior: TopAppBarScrollBehavior?,
     composer: Composer,
     changed: Int,
-) = c(emptyTitle, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, null, composer, changed)
-
-private val emptyTitle: Function2<Composer, Int, Any?> = { _, _ -> }
+) = c(ui.SettingsActions.iconPart11, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, null, composer, changed)

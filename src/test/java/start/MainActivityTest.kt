@@ -82,9 +82,9 @@ class MainActivityTest {
         start.tap(activity, "Tuning")
         // The device's schedutil is the Balanced preset, whose card has no "applied" caption.
         assertTrue(start.show(activity, 2).lines().none { it == app.getString(R.string.performance_mode_applied) })
-        // Its first card lists the tuning features; the dialog's back button closes it.
+        // Its first card lists the tuning features under their heading; the dialog's back button closes it.
         start.tap(activity, app.getString(R.string.about_this_feature))
-        assertTrue(start.show(activity, 2).lines().contains(app.getString(R.string.tuning_feature_cpu_governor_title)))
+        assertTrue(start.show(activity, 2).lines().containsAll(listOf(app.getString(R.string.tuning_feature_info_title), app.getString(R.string.tuning_feature_cpu_governor_title))))
         start.tap(activity, app.getString(R.string.back))
         assertTrue(start.show(activity, 2).lines().none { it == app.getString(R.string.tuning_feature_cpu_governor_title) })
         // The list's last card opens the apply-on-boot dialog, whose third switch keeps the GPU for the next boot.
