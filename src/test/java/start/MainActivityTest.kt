@@ -219,8 +219,12 @@ class MainActivityTest {
         start.tap(activity, "Cancel")
         start.show(activity, 5)
         // Its permissions row opens the permission list; root comes from the device's su.
+        shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_BOOT_COMPLETED) // the system grants it at install
         val permissions = visit(activity, app.getString(R.string.permission_manager_title))
         assertEquals("Granted", permissions[permissions.indexOf(app.getString(R.string.perm_root_title)) + 2])
+        // A permission held through root, and one the system grants at install, have their own badges.
+        assertEquals("Root", permissions[permissions.indexOf(app.getString(R.string.perm_dump_title)) + 3])
+        assertEquals("Auto", permissions[permissions.indexOf(app.getString(R.string.perm_boot_title)) + 3])
         start.tap(activity, "Back")
         start.show(activity, 6)
         // The battery history card opens its route, whose history card plots the stored samples: the charge

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * One row of the permission manager list (SettingsActions.permissionsScreen; RoundedItemRow gives
- * the [shape] by position): the permission's title and description and whether it is granted.
+ * the [shape] by position): the permission's title and description and whether, and how, it is granted.
  * The body of ProfileComposables.PermissionItem.
  */
 @Composable
@@ -27,8 +27,14 @@ fun PermissionItemCard(info: AppPermissionInfo, shape: RoundedCornerShape) {
                 Text(stringResource(info.titleRes), style = MaterialTheme.typography.titleMedium)
                 Text(stringResource(info.descRes), style = MaterialTheme.typography.bodySmall)
             }
-            // The state is the first commit's badge: ItemParts 24 (granted) or 25 (denied).
-            ((if (info.isGranted) ui.SettingsActions.itemPart24 else ui.SettingsActions.ToggleKey) as @Composable () -> Unit)()
+            // The state is one of the first commit's badges: ItemParts 25 (denied), 22 (granted through root),
+            // 23 (granted at install) or 24 (granted).
+            (when {
+                !info.isGranted -> ui.SettingsActions.ToggleKey
+                info.isRootDependent -> ui.SettingsActions.itemPart22
+                info.isInstallTime -> ui.SettingsActions.itemPart23
+                else -> ui.SettingsActions.itemPart24
+            } as @Composable () -> Unit)()
         }
     }
 }

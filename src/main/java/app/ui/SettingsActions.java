@@ -39,11 +39,13 @@ public abstract class SettingsActions {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaM;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaNItems;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchLabel = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835470, false, KernelLogTextsKt.getKernelLogSearchLabel());
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchPlaceholder = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835471, false, KernelLogTextsKt.getKernelLogSearchLabel());
+    // The search field's placeholder and the scroll buttons' arrows are the first commit's ItemParts 5 ("Search logs..."),
+    // 7 (VerticalAlignTop) and 8 (VerticalAlignBottom).
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchPlaceholder = ui.SettingsActions.itemPart5;
     // The retry button's label is the first commit's TextParts 0 (kernel_log_retry, a button row's content).
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl retryContent = ui.SettingsActions.textPart0;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl scrollTopContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835473, false, KernelLogTextsKt.getKernelLogScrollTopIcon());
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl scrollBottomContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835474, false, KernelLogTextsKt.getKernelLogScrollBottomIcon());
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl scrollTopContent = ui.SettingsActions.itemPart7;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl scrollBottomContent = ui.SettingsActions.itemPart8;
     // c7: the switch thumbs of the app profile editor's rows (ProfileSectionContent, ProfileOptionContent):
     // the check mark while on, the cross while off (app/ui/SwitchThumbs.kt).
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl profileSpecOn = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404835475, false, SwitchThumbsKt.getCheckedThumb());
