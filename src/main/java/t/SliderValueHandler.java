@@ -3,7 +3,7 @@ package t;
 /**
  * The power-level sliders' value-change-finished actions (app.ui.settings.PowerLevelContent): kind 8
  * applies the GPU power level through the tuning view model, kind 12 keeps the whole level in the
- * profile being edited (app.model.SettingsState's powerLevel).
+ * profile being edited (app.model.GpuConfig's powerLevel).
  */
 public final class SliderValueHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class SliderValueHandler implements kotlin.jvm.functions.Function0 
         } else {
             androidx.compose.runtime.MutableState profile = (androidx.compose.runtime.MutableState) target;
             // mask 23 keeps every field but the power level
-            profile.setValue(app.model.SettingsState.copy((app.model.SettingsState) profile.getValue(), null, null, null, (int) level, null, 23));
+            profile.setValue(app.model.GpuConfig.copy((app.model.GpuConfig) profile.getValue(), null, null, null, (int) level, null, 23));
         }
         return kotlin.Unit.INSTANCE;
     }

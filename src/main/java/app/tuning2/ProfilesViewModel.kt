@@ -166,7 +166,11 @@ class ProfilesViewModel(
     val gpuMinFlow = profileCache.getGpuGovernors().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     val gpuMaxFlow = profileCache.getGpuFrequencies().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    val gpuInfoFlow = profileCache.getGpuInfo()
+    // The power-level range (min_pwrlevel to max_pwrlevel) that the page's slider spans.
+    val gpuInfoFlow = flow {
+        fun level(node: String) = profileCache.readOutput("cat /sys/class/kgsl/kgsl-3d0/$node").trim().toIntOrNull() ?: 0
+        emit(level("min_pwrlevel") to level("max_pwrlevel"))
+    }.flowOn(kotlinx.coroutines.Dispatchers.IO)
 
     val tuningProfiles = memoryRepository.profiles
 

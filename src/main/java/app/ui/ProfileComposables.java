@@ -927,8 +927,8 @@ public abstract class ProfileComposables {
                 boolean hasGpuTuning = !(((GpuConfig) gpuTuningState.getValue()).governor == null
                         && ((GpuConfig) gpuTuningState.getValue()).minFreq == null
                         && ((GpuConfig) gpuTuningState.getValue()).maxFreq == null
-                        && ((GpuConfig) gpuTuningState.getValue()).minPowerLevel == null
-                        && ((GpuConfig) gpuTuningState.getValue()).maxPowerLevel == null);
+                        && ((GpuConfig) gpuTuningState.getValue()).powerLevel == null
+                        && ((GpuConfig) gpuTuningState.getValue()).gpuThrottling == null);
                 boolean hasThermalProfile = (Integer) thermalProfileState.getValue() != null;
                 slot = Boolean.valueOf(hasCpuTuning || hasGpuTuning || hasThermalProfile);
                 composer.updateRememberedValue(slot);

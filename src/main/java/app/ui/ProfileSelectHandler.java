@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The profile power-level slider's value change (app.ui.settings.PowerLevelContent variant 1, kind 24):
  * moves the slider with haptic feedback, as SliderHapticCallback does, and shows the whole level in
- * the profile being edited (app.model.SettingsState's powerLevel).
+ * the profile being edited (app.model.GpuConfig's powerLevel).
  */
 public final class ProfileSelectHandler implements kotlin.jvm.functions.Function1 {
     public final android.view.View view;
@@ -24,7 +24,7 @@ public final class ProfileSelectHandler implements kotlin.jvm.functions.Function
         slider.setFloatValue(level);
         view.performHapticFeedback(4);
         // mask 23 keeps every field but the power level
-        ((androidx.compose.runtime.MutableState) profile).setValue(app.model.SettingsState.copy((app.model.SettingsState) profile.getValue(), null, null, null, (int) level, null, 23));
+        ((androidx.compose.runtime.MutableState) profile).setValue(app.model.GpuConfig.copy((app.model.GpuConfig) profile.getValue(), null, null, null, (int) level, null, 23));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import b1.ob;
 import b1.pa;
 
 import components.ComposableLambdas;
-import app.model.SettingsState;
+import app.model.GpuConfig;
 
 import id.nkz.nokontzzzmanager.R;
 
@@ -483,11 +483,11 @@ public final class ProfileSettingsContent2 implements kotlin.jvm.functions.Funct
                         String status;
                         // The override has three states. Null shows the "default" text, TRUE shows
                         // "on", and FALSE shows "off".
-                        if (((SettingsState) profileState.getValue()).gpuThrottling != null) {
+                        if (((GpuConfig) profileState.getValue()).gpuThrottling != null) {
                             composer.startReplaceGroup(-211597884);
                             int groupKey;
                             int statusRes;
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(((SettingsState) profileState.getValue()).gpuThrottling, Boolean.TRUE)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((GpuConfig) profileState.getValue()).gpuThrottling, Boolean.TRUE)) {
                                 groupKey = 270271561;
                                 statusRes = R.string.app_profiles_on;
                             } else {
@@ -507,7 +507,7 @@ public final class ProfileSettingsContent2 implements kotlin.jvm.functions.Funct
                         long statusColor;
                         // A set override, whether on or off, uses the accent colour a. A null
                         // override uses the muted colour s.
-                        if (((SettingsState) profileState.getValue()).gpuThrottling != null) {
+                        if (((GpuConfig) profileState.getValue()).gpuThrottling != null) {
                             composer.startReplaceGroup(270284008);
                             statusColor = ((b1.g1_2) composer.consume(colorScheme)).a;
                         } else {
@@ -519,8 +519,8 @@ public final class ProfileSettingsContent2 implements kotlin.jvm.functions.Funct
                         // Ends the title/status column. The switch that follows is the outer row's
                         // second child.
                         composer.endNode();
-                        Boolean override = ((SettingsState) profileState.getValue()).gpuThrottling;
-                        Boolean current = ((SettingsState) profileState.getValue()).gpuThrottling;
+                        Boolean override = ((GpuConfig) profileState.getValue()).gpuThrottling;
+                        Boolean current = ((GpuConfig) profileState.getValue()).gpuThrottling;
                         Boolean enabled = Boolean.TRUE;
                         // The switch is checked only for TRUE. Both null and FALSE show it
                         // unchecked, so the switch alone cannot tell default from off.
@@ -533,7 +533,7 @@ public final class ProfileSettingsContent2 implements kotlin.jvm.functions.Funct
                             composer.updateRememberedValue(handler);
                         }
                         l9_2.a(checked, (kotlin.jvm.functions.Function1) handler, null,
-                                kotlin.jvm.internal.Intrinsics.areEqual(((SettingsState) profileState.getValue()).gpuThrottling, enabled) ? app.ui.SwitchThumbsKt.getCheckedThumb() : app.ui.SwitchThumbsKt.getUncheckedThumb(),
+                                kotlin.jvm.internal.Intrinsics.areEqual(((GpuConfig) profileState.getValue()).gpuThrottling, enabled) ? app.ui.SwitchThumbsKt.getCheckedThumb() : app.ui.SwitchThumbsKt.getUncheckedThumb(),
                                 false, null, composer, 48, 116);
                         composer.endNode();
                     } else {

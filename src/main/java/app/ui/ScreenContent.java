@@ -101,13 +101,13 @@ public final class ScreenContent extends ComposableArity implements Function2, k
         app.model.GpuConfig old = (app.model.GpuConfig) config.getValue();
         switch (this.kind) {
             case 23:
-                config.setValue(new app.model.GpuConfig((String) pick, old.minFreq, old.maxFreq, old.minPowerLevel, old.maxPowerLevel));
+                config.setValue(new app.model.GpuConfig((String) pick, old.minFreq, old.maxFreq, old.powerLevel, old.gpuThrottling));
                 break;
             case 24:
-                config.setValue(new app.model.GpuConfig(old.governor, (Integer) pick, old.maxFreq, old.minPowerLevel, old.maxPowerLevel));
+                config.setValue(new app.model.GpuConfig(old.governor, (Integer) pick, old.maxFreq, old.powerLevel, old.gpuThrottling));
                 break;
             case 25:
-                config.setValue(new app.model.GpuConfig(old.governor, old.minFreq, (Integer) pick, old.minPowerLevel, old.maxPowerLevel));
+                config.setValue(new app.model.GpuConfig(old.governor, old.minFreq, (Integer) pick, old.powerLevel, old.gpuThrottling));
                 break;
             default:
                 throw new AssertionError(this.kind);

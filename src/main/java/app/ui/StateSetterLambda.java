@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import app.common.KeySelector;
-import app.model.SettingsState;
+import app.model.GpuConfig;
 
 import java.util.List;
 
@@ -166,7 +166,7 @@ public final class StateSetterLambda implements Function1 {
                 Boolean value = (Boolean) p0;
                 // Any other variant replaces the settings state with a copy that has only the
                 // given Boolean changed; the mask 15 keeps the first four fields.
-                mutableState2.setValue(SettingsState.copy((SettingsState) mutableState2.getValue(), null, null, null, null, value, 15));
+                mutableState2.setValue(GpuConfig.copy((GpuConfig) mutableState2.getValue(), null, null, null, null, value, 15));
                 return unit;
         }
     }

@@ -11,7 +11,7 @@ import org.junit.Test;
 public class SelectionStateUpdaterTest {
     @Test
     public void gpuDialogEditsReplaceOneFieldAndClearLoading() {
-        MutableState gpu = SnapshotStateKt.mutableStateOf(new GpuConfig("msm-adreno-tz", 300, 600, 1, 6), SnapshotStateKt.structuralEqualityPolicy());
+        MutableState gpu = SnapshotStateKt.mutableStateOf(new GpuConfig("msm-adreno-tz", 300, 600, 1, Boolean.TRUE), SnapshotStateKt.structuralEqualityPolicy());
         MutableState loading = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
 
         // Kind 3 sets the governor, kind 4 the minimum frequency; the other fields stay.
@@ -21,7 +21,7 @@ public class SelectionStateUpdaterTest {
         assertEquals("powersave", config.governor);
         assertEquals(Integer.valueOf(257), config.minFreq);
         assertEquals(Integer.valueOf(600), config.maxFreq);
-        assertEquals(Integer.valueOf(6), config.maxPowerLevel);
+        assertEquals(Boolean.TRUE, config.gpuThrottling);
         assertEquals(Boolean.FALSE, loading.getValue());
 
         // Kind 2: -999 is "no thermal profile".

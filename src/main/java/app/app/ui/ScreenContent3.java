@@ -373,7 +373,7 @@ public final class ScreenContent3 extends ComposableArity implements kotlin.jvm.
                         GpuConfig gpuSettings = profile.gpuConfig();
                         // GPU is tagged if any one of the five GPU fields is non-null.
                         if (gpuSettings.governor != null || gpuSettings.minFreq != null || gpuSettings.maxFreq != null
-                                || gpuSettings.minPowerLevel != null || gpuSettings.maxPowerLevel != null) {
+                                || gpuSettings.powerLevel != null || gpuSettings.gpuThrottling != null) {
                             tags.add("GPU");
                         }
                         if (profile.thermalProfile != null) {

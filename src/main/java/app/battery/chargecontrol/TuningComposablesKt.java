@@ -1034,13 +1034,13 @@ public abstract class TuningComposablesKt {
                 composer.updateRememberedValue(rememberedValue8);
             }
             MutableState mutableState6 = (MutableState) rememberedValue8;
-            // The float holder is rebuilt whenever the working config's currentFreq changes. A
-            // slider drag is therefore reset to the stored frequency after a save. For example, a
-            // currentFreq of 585 gives 585.0, and null gives 0.0.
-            boolean changed2 = composer.changed(((GpuConfig) mutableState2.getValue()).minPowerLevel);
+            // The float holder is rebuilt whenever the working config's power level changes. A
+            // slider drag is therefore reset to the stored level after a save. For example, a
+            // level of 3 gives 3.0, and null gives 0.0.
+            boolean changed2 = composer.changed(((GpuConfig) mutableState2.getValue()).powerLevel);
             Object rememberedValue9 = composer.rememberedValue();
             if (changed2 || rememberedValue9 == composerEmpty) {
-                Integer num = ((GpuConfig) mutableState2.getValue()).minPowerLevel;
+                Integer num = ((GpuConfig) mutableState2.getValue()).powerLevel;
                 float floatValue = num != null ? num.intValue() : noFrequency;
                 rememberedValue9 = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(floatValue);
                 composer.updateRememberedValue(rememberedValue9);

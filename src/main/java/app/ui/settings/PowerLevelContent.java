@@ -17,7 +17,7 @@ import app.tuning2.TuningViewModel;
 
 import id.nkz.nokontzzzmanager.R;
 
-import app.model.SettingsState;
+import app.model.GpuConfig;
 
 import t.SliderValueHandler;
 
@@ -227,17 +227,17 @@ public final class PowerLevelContent implements kotlin.jvm.functions.Function3 {
                     String text;
                     // Each branch opens or closes its own replaceable group with a distinct key,
                     // so switching between set and unset does not mix their slots.
-                    if (((SettingsState) profileState.getValue()).powerLevel != null) {
+                    if (((GpuConfig) profileState.getValue()).powerLevel != null) {
                         composer2.startReplaceGroup(-2137062582);
                         composer2.endReplaceGroup();
-                        text = String.valueOf(((SettingsState) profileState.getValue()).powerLevel);
+                        text = String.valueOf(((GpuConfig) profileState.getValue()).powerLevel);
                     } else {
                         text = v5.c_2.b(composer2, -2137062035, R.string.app_profiles_default, composer2, false);
                     }
                     long fontSize = ia.a_2.F(16);
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                     long textColor;
-                    if (((SettingsState) profileState.getValue()).powerLevel != null) {
+                    if (((GpuConfig) profileState.getValue()).powerLevel != null) {
                         composer2.startReplaceGroup(-2137052665);
                         textColor = ((b1.g1_2) composer2.consume(colorSchemeLocal)).a;
                     } else {
@@ -249,7 +249,7 @@ public final class PowerLevelContent implements kotlin.jvm.functions.Function3 {
                     composer2.endNode();
                     // With no profile value the slider sits at the range start, while the text
                     // above shows the default label.
-                    float sliderValue2 = ((SettingsState) profileState.getValue()).powerLevel != null ? floatSource.getFloatValue() : start;
+                    float sliderValue2 = ((GpuConfig) profileState.getValue()).powerLevel != null ? floatSource.getFloatValue() : start;
                     kotlin.ranges.ClosedFloatingPointRange valueRange2 = kotlin.ranges.RangesKt.rangeTo(start, end);
                     // Non-short-circuit OR so both f and h run, each recording its own changed
                     // check on the composer in every recomposition.
