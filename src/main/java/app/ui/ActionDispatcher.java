@@ -10,7 +10,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import app.device.BatteryReceiver;
 import app.device.SysTuner;
-import app.model.DraftEntry;
+import app.model.GpuConfig;
 import app.sync.SyncCoroutine;
 import app.tuning.TuningLambda;
 import kotlin.Unit;
@@ -436,7 +436,7 @@ public final class ActionDispatcher implements Function0 {
                MutableState draftState = (MutableState)tertiary;
                MutableState visible = (MutableState)secondary;
                MutableFloatState progress = (MutableFloatState)primary;
-               draftState.setValue(new DraftEntry());
+               draftState.setValue(new GpuConfig());
                visible.setValue(Boolean.TRUE);
                progress.setFloatValue(0.0F);
                return unit;

@@ -13,8 +13,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * arguments: the GPU governor and the minimum and maximum frequency rows (ProfileContentLambda 4 to
  * 6, its PerformanceMonitorStartButton3), each opening the picker that
  * TuningComposablesKt.showGpuSettings shows while its flag is set, then the power level slider
- * (SettingsContentLambda 8) and the GPU throttling card (ProfileSettingsContent2 9), both on the
- * edited GpuConfig.
+ * (SettingsContentLambda 8), the GPU throttling card (ProfileSettingsContent2 9), both on the
+ * edited GpuConfig, and the reset card (ScreenContent3's default kind), which empties it.
  */
 public final class ProfileListContent implements kotlin.jvm.functions.Function1 {
     public final MutableState configState;
@@ -47,6 +47,7 @@ public final class ProfileListContent implements kotlin.jvm.functions.Function1 
         d0.LazyItems.item(scope, null, new ComposableLambdaImpl(-1166010291, true,
                 new SettingsContentLambda(rangeState, levelState, view, configState, 8)), 3);
         d0.LazyItems.item(scope, null, new ComposableLambdaImpl(-1166010287, true, new ProfileSettingsContent2(configState, 9)), 3);
+        d0.LazyItems.item(scope, null, new ComposableLambdaImpl(-1166010286, true, new ScreenContent3(15, levelState, toggleState, configState, false)), 3);
         return kotlin.Unit.INSTANCE;
     }
 }
