@@ -1,6 +1,8 @@
 package start
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -99,8 +101,10 @@ class StartApp {
     internal fun roots(activity: Activity): List<SemanticsNode> {
         fun views(v: View): List<View> =
             listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-        // The activity's window, then its dialogs' and popups' windows.
-        val windows = listOf(activity.window.decorView) + (WindowManagerGlobal.getInstance().windowViews - activity.window.decorView)
+        // The activity's window, then its dialogs' and popups' windows (an earlier test's windows stay listed: left out).
+        fun owner(c: Context): Context = if (c is ContextWrapper && c !is Activity) owner(c.baseContext) else c
+        val windows = listOf(activity.window.decorView) +
+            (WindowManagerGlobal.getInstance().windowViews - activity.window.decorView).filter { owner(it.context) === activity }
         return windows.flatMap { views(it) }.filterIsInstance<ViewRootForTest>()
             .map { it.semanticsOwner.unmergedRootSemanticsNode }
     }

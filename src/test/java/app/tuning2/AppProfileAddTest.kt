@@ -33,6 +33,12 @@ import org.robolectric.Shadows.shadowOf
 import id.nkz.nokontzzzmanager.data.database.BatteryHistoryDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import androidx.compose.runtime.currentComposer
+import app.battery.chargecontrol.TuningComposablesKt
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import start.PHONE
+import start.StartApp
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -118,6 +124,27 @@ class AppProfileAddTest {
             Thread.sleep(20)
         }
         assertEquals(listOf("Performance", true, 2, "msm-adreno-tz"), listOf(saved.performanceMode, saved.kgslSkipZeroing, saved.thermalProfile, saved.gpuConfig().governor))
+        db.close()
+    }
+
+    /** The editor's GPU dialog lists the first commit's rows; the governor row opens the device's governors, and a pick shows in the row. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = PHONE)
+    fun gpuDialogPicksAGovernor() {
+        val app = RuntimeEnvironment.getApplication() as Application
+        val db = Room.inMemoryDatabaseBuilder(app, BatteryHistoryDatabase::class.java).allowMainThreadQueries().build()
+        val vm = profiles(app, db)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { TuningComposablesKt.showGpuSettings("Game", GpuConfig(), vm, {}, {}, currentComposer, 0) }
+        val start = StartApp()
+        val rows = start.show(activity, 0).lines()
+        assertEquals(listOf("GPU governor", "Default governor"), rows.subList(rows.indexOf("GPU governor"), rows.indexOf("GPU governor") + 2))
+        start.tap(activity, "GPU governor")
+        start.show(activity, 1)
+        start.tap(activity, "msm-adreno-tz")
+        val picked = start.show(activity, 2).lines()
+        assertEquals("msm-adreno-tz", picked[picked.indexOf("GPU governor") + 1])
         db.close()
     }
 }

@@ -26,9 +26,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import shell.Device
 import shell.FreshDevice
+import start.PHONE
 import start.StartApp
 
 /**
@@ -95,5 +97,27 @@ class ProfileCommandsTest {
         val dialog = start.show(activity, 2).lines().let { it.subList(it.indexOf("Edit tunable"), it.size) }
         assertEquals(listOf("/proc/sys/vm/swappiness", "Path"), dialog.subList(1, 3))
         assertEquals("[Off]", dialog[dialog.indexOf("Set on boot") + 1])
+    }
+
+    /** The form's file browser starts at /sys when no path is typed; a folder opens, a file becomes the path with its value read. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = PHONE)
+    fun browserOpensAFolderAndPicksAFile() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { CustomTunableScreen(NavHostController(activity), storedSwappiness()) }
+        val start = StartApp()
+        start.show(activity, 0)
+        start.tap(activity, "Add tunable")
+        start.show(activity, 1)
+        start.tap(activity, "Pick file")
+        assertTrue(start.show(activity, 2).lines().containsAll(listOf("/sys", "kernel")))
+        start.tap(activity, "kernel")
+        assertTrue(start.show(activity, 3).lines().containsAll(listOf("/sys/kernel", "fast_charge")))
+        start.tap(activity, "fast_charge")
+        start.show(activity, 4)
+        start.tap(activity, "force_fast_charge")
+        val form = start.show(activity, 5).lines()
+        assertTrue(form.toString(), form.containsAll(listOf("/sys/kernel/fast_charge/force_fast_charge", device("sys/kernel/fast_charge/force_fast_charge"))))
     }
 }
