@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The memory card's content (CpuCoresScreenKt.MemoryTuningSection): the RAM control header
+ * The memory card's content (CpuCoresScreenKt.MemoryTuningSection), in a padded column: the RAM control header
  * (ramControlCard; a tap hands !enabled to onToggle) and, while enabled, the memory settings
  * (MemoryTuningScreen) over the section's states and dialog flags.
  */
@@ -74,6 +74,23 @@ public final class ChartPanelContent implements Function3 {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            // A padded column with 16 between its rows, as the thermal card's content (ExpandableListSection).
+            androidx.compose.ui.Modifier padded = b0.b_2.u(b0.u1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), 16);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(b0.h_2.g(16), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+            } else {
+                composer.useNode();
+            }
+            f1.s_2.C(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            f1.s_2.C(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            f1.s_2.u(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            f1.s_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            f1.s_2.C(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean changedToggle = composer.changed(onToggle) | composer.changed(enabled);
             Object onClick = composer.rememberedValue();
             if (changedToggle || onClick == Composer.Companion.getEmpty()) {
@@ -87,6 +104,7 @@ public final class ChartPanelContent implements Function3 {
                     requiresFullReboot, currentSize, showSizeDialog, selectedOption, showOptionDialog, swappiness, showSwappinessDialog,
                     dirtyRatio, showDirtyRatioDialog, dirtyBackgroundRatio, showDirtyBackgroundRatioDialog, dirtyWriteback,
                     showDirtyWriteback, dirtyExpire, showDirtyExpire, minFreeMemory, showMinMemory), composer), composer, 1572870, 30);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
