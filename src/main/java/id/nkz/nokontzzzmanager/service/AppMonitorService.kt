@@ -19,6 +19,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /** Rows of the app's database (battery_history_db), read with bound arguments; empty while it does not exist. */
@@ -63,6 +64,7 @@ class AppMonitorService : Service() {
     private var monitor: Job? = null
     private var baseline: Map<String, String>? = null
     private var applied: Profile? = null
+    private val switching = kotlinx.coroutines.sync.Mutex()
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -118,11 +120,14 @@ class AppMonitorService : Service() {
         Unit
     }
 
-    /** The foreground app changed: applies its profile, or reverts once when it has none. */
-    suspend fun c(unused: Any?): Any? {
+    /**
+     * The foreground app changed: applies its profile, or reverts once when it has none. One change at a time:
+     * a quick second switch waits until the first has been applied, so it sees what that one applied.
+     */
+    suspend fun c(unused: Any?): Any? = switching.withLock {
         val profile = a()
         if (profile != null || applied != null) b(profile)
-        return Unit
+        Unit
     }
 
     /** Saves the governors, thermal profile and charging state that reverting restores. */
