@@ -78,6 +78,12 @@ class MainActivityTest {
         assertEquals(listOf("Core 7", "2841", "MHz"), home.subList(home.indexOf("Core 7"), home.indexOf("Core 7") + 3))
         start.tap(activity, "GPU driver info")
         assertTrue(start.show(activity, 1).lines().contains("Adreno (TM) 650"))
+        // The power button's menu runs the picked reboot through the root shell.
+        start.tap(activity, app.getString(R.string.power_off))
+        start.show(activity, 1)
+        start.tap(activity, app.getString(R.string.reboot_recovery))
+        start.show(activity, 1)
+        assertTrue(Device.root().resolve("system/build.prop").toFile().readLines().contains("sys.powerctl=reboot,recovery"))
 
         start.tap(activity, "Tuning")
         // The device's schedutil is the Balanced preset, whose card has no "applied" caption.
