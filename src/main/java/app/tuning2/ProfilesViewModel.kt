@@ -167,10 +167,7 @@ class ProfilesViewModel(
     val gpuMaxFlow = profileCache.getGpuFrequencies().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     // The power-level range (min_pwrlevel to max_pwrlevel) that the page's slider spans.
-    val gpuInfoFlow = flow {
-        fun level(node: String) = profileCache.readOutput("cat /sys/class/kgsl/kgsl-3d0/$node").trim().toIntOrNull() ?: 0
-        emit(level("min_pwrlevel") to level("max_pwrlevel"))
-    }.flowOn(kotlinx.coroutines.Dispatchers.IO)
+    val gpuInfoFlow = profileCache.gpuPowerLevels()
 
     val tuningProfiles = memoryRepository.profiles
 

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
 /** The CPU, zram and GPU nodes [TuningTask] reads and writes, through the root shell of [core]. */
@@ -59,6 +60,12 @@ class ThermalCache(private val settings: PreferenceManager) {
 
 /** The GPU model (kgsl-3d0/gpu_model), read when collected. */
 fun CoreState.getGpuInfo(): Flow<String> = flow { emit(readOutput("cat /sys/class/kgsl/kgsl-3d0/gpu_model")) }
+
+/** The GPU's power-level range, min_pwrlevel to max_pwrlevel (0 for a node that cannot be read), read on IO when collected. */
+fun CoreState.gpuPowerLevels(): Flow<Pair<Int, Int>> = flow {
+    fun level(node: String) = readOutput("cat /sys/class/kgsl/kgsl-3d0/$node").trim().toIntOrNull() ?: 0
+    emit(level("min_pwrlevel") to level("max_pwrlevel"))
+}.flowOn(Dispatchers.IO)
 
 /** Whether the GPU's thermal throttling is on (kgsl-3d0/throttling reads 1). */
 fun ThermalRepository.isBusy(): Boolean =

@@ -618,9 +618,7 @@ class TuningViewModel(
     @JvmField val maxFrequency: StateFlow<Int> = currentGpuMaxFreqState
     @JvmField val frequencies: StateFlow<List<Int>> =
         cpuRepository.gpuFrequencies.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
-    @JvmField val details: StateFlow<Pair<Int, Int>> = kotlinx.coroutines.flow.flow {
-        emit((readKgsl("min_pwrlevel") ?: 0) to (readKgsl("max_pwrlevel") ?: 0))
-    }.flowOn(Dispatchers.IO).stateIn(viewModelScope, SharingStarted.Lazily, 0 to 0)
+    @JvmField val details: StateFlow<Pair<Int, Int>> = cpuRepository.gpuPowerLevels().stateIn(viewModelScope, SharingStarted.Lazily, 0 to 0)
     @JvmField val progress: StateFlow<Float> = kotlinx.coroutines.flow.flow {
         emit((readKgsl("default_pwrlevel") ?: 0).toFloat())
     }.flowOn(Dispatchers.IO).stateIn(viewModelScope, SharingStarted.Lazily, 0f)
