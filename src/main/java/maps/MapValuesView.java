@@ -8,15 +8,15 @@ import iterators.IndexedIterator;
 import iterators.IteratorState;
 import iterators.StateNode;
 
-import java.util.LinkedHashMap;
+import chained.ChainedMap;
 
-import markers.CollectionMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 /**
  * Values view over either map type. The source is cast by mode, so mode 0 needs an IndexedHashMap
  * and any other mode a ChainedMap, or a ClassCastException follows.
  */
-public final class MapValuesView extends AbstractCollection implements CollectionMarker {
+public final class MapValuesView extends AbstractCollection implements KMutableCollection {
     // 0: values of an IndexedHashMap, otherwise values of a ChainedMap
     public final int mode;
     public final Object source;
@@ -56,7 +56,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
                 ((IndexedHashMap) this.source).clear();
                 return;
             default:
-                ((LinkedHashMap) this.source).clear();
+                ((ChainedMap) this.source).clear();
                 return;
         }
     }
@@ -67,7 +67,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
             case 0:
                 return ((IndexedHashMap) this.source).containsValue(obj);
             default:
-                return ((LinkedHashMap) this.source).containsValue(obj);
+                return ((ChainedMap) this.source).containsValue(obj);
         }
     }
 
@@ -91,7 +91,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
                 indexedHashMap.getClass();
                 return new MapIterator(indexedHashMap, 2);
             default:
-                LinkedHashMap chainedMap = (LinkedHashMap) this.source;
+                ChainedMap chainedMap = (ChainedMap) this.source;
                 // Each call builds a fresh state array, so two iterators never share traversal
                 // state.
                 return new IndexedIterator(chainedMap, new IteratorState[]{new StateNode(2), new StateNode(2), new StateNode(2), new StateNode(2), new StateNode(2), new StateNode(2), new StateNode(2), new StateNode(2)});
@@ -148,7 +148,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
             case 0:
                 return ((IndexedHashMap) this.source).size;
             default:
-                return ((LinkedHashMap) this.source).size;
+                return ((ChainedMap) this.source).size;
         }
     }
 }

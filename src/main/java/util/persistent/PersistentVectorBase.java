@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import support.Predicate;
+import kotlin.jvm.functions.Function1;
 
 import views.SubList;
 
@@ -68,7 +68,7 @@ public abstract class PersistentVectorBase extends BaseList {
 
     public abstract PersistentVectorBase removeAt(int i);
 
-    public abstract PersistentVectorBase removeIf(Predicate predicate);
+    public abstract PersistentVectorBase removeIf(Function1 predicate);
 
     public abstract PersistentVectorBase setAt(int i, Object obj);
 

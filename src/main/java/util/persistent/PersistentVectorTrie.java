@@ -1,16 +1,19 @@
 package util.persistent;
 
-import app.util.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
-import maps.ArrowIcons;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.ListImplementation;
 
 import java.util.Arrays;
 import java.util.ListIterator;
 
 import androidx.compose.runtime.PreconditionsKt;
 
-import support.ObjectRef;
-import support.Predicate;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.ObjectRef;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.PersistentVectorIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.UtilsKt;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Vector of more than 32 elements. A trie of 32-slot nodes holds every full leaf before
@@ -39,7 +42,7 @@ public final class PersistentVectorTrie extends PersistentVectorBase {
      * through ref into the next leaf's slot 0, stopping at the first empty child.
      */
     public static Object[] assocNode(Object[] objArr, int i, int i2, Object obj, ObjectRef ref) {
-        int index = DataCodec.indexSegment(i2, i);
+        int index = UtilsKt.indexSegment(i2, i);
         if (i == 0) {
             Object[] copyOf;
             if (index == 0) {
@@ -47,8 +50,8 @@ public final class PersistentVectorTrie extends PersistentVectorBase {
             } else {
                 copyOf = Arrays.copyOf(objArr, 32);
             }
-            ArrayUtils.copyInto(objArr, copyOf, index + 1, index, 31);
-            ref.value = objArr[31];
+            ArraysKt.copyInto(objArr, copyOf, index + 1, index, 31);
+            ref.setValue(objArr[31]);
             copyOf[index] = obj;
             return copyOf;
         }
@@ -64,7 +67,7 @@ public final class PersistentVectorTrie extends PersistentVectorBase {
             }
             Object obj3 = objArr[index];
             obj3.getClass();
-            copyOf2[index] = assocNode((Object[]) obj3, i3, 0, ref.value, ref);
+            copyOf2[index] = assocNode((Object[]) obj3, i3, 0, ref.getValue(), ref);
         }
         return copyOf2;
     }
@@ -75,9 +78,9 @@ public final class PersistentVectorTrie extends PersistentVectorBase {
      */
     public static Object[] popTail(Object[] objArr, int i, int i2, ObjectRef ref) {
         Object[] child;
-        int index = DataCodec.indexSegment(i2, i);
+        int index = UtilsKt.indexSegment(i2, i);
         if (i == 5) {
-            ref.value = objArr[index];
+            ref.setValue(objArr[index]);
             child = null;
         } else {
             Object obj = objArr[index];
@@ -96,7 +99,7 @@ public final class PersistentVectorTrie extends PersistentVectorBase {
      * Copies only the path down to the leaf and replaces the element at i2.
      */
     public static Object[] setInNode(int i, int i2, Object obj, Object[] objArr) {
-        int index = DataCodec.indexSegment(i2, i);
+        int index = UtilsKt.indexSegment(i2, i);
         Object[] orig = Arrays.copyOf(objArr, 32);
         if (i == 0) {
             orig[index] = obj;
@@ -116,14 +119,14 @@ public final class PersistentVectorTrie extends PersistentVectorBase {
     @Override // java.util.List
     public final Object get(int i) {
         Object[] objArr;
-        ArrowIcons.checkElementIndex(i, getSize());
+        ListImplementation.checkElementIndex$runtime(i, getSize());
         // Example: size 40 gives tailOffset 32, so get(35) reads tail[3].
         if (tailOffset() <= i) {
             objArr = this.tail;
         } else {
             objArr = this.root;
             for (int i2 = this.shift; i2 > 0; i2 -= 5) {
-                Object obj = objArr[DataCodec.indexSegment(i, i2)];
+                Object obj = objArr[UtilsKt.indexSegment(i, i2)];
                 obj.getClass();
                 objArr = (Object[]) obj;
             }
@@ -137,7 +140,7 @@ public final class PersistentVectorTrie extends PersistentVectorBase {
     @Override // util.persistent.PersistentVectorBase
     public final PersistentVectorBase insertAt(int i, Object obj) {
         int size = getSize();
-        ArrowIcons.checkElementIndex(i, size);
+        ListImplementation.checkElementIndex$runtime(i, size);
         int tailOffset = tailOffset();
         Object[] objArr = this.root;
         Object[] objArr2 = this.tail;
@@ -152,13 +155,13 @@ public final class PersistentVectorTrie extends PersistentVectorBase {
 
     @Override // java.util.List
     public final ListIterator listIterator(int i) {
-        ArrowIcons.checkPositionIndex(i, getSize());
-        return new TrieIterator((Object[]) this.root, (Object[]) this.tail, i, getSize(), (this.shift / 5) + 1);
+        ListImplementation.checkPositionIndex$runtime(i, getSize());
+        return new PersistentVectorIterator((Object[]) this.root, (Object[]) this.tail, i, getSize(), (this.shift / 5) + 1);
     }
 
     @Override // util.persistent.PersistentVectorBase
     public final PersistentVectorBase removeAt(int i) {
-        ArrowIcons.checkElementIndex(i, getSize());
+        ListImplementation.checkElementIndex$runtime(i, getSize());
         int tailOffset = tailOffset();
         int i2 = this.shift;
         Object[] objArr = this.root;
@@ -176,7 +179,7 @@ public final class PersistentVectorTrie extends PersistentVectorBase {
     @Override // util.persistent.PersistentVectorBase
     public final PersistentVectorBase setAt(int i, Object obj) {
         int size = getSize();
-        ArrowIcons.checkPositionIndex(i, size);
+        ListImplementation.checkPositionIndex$runtime(i, size);
         if (i == size) {
             return append(obj);
         }
@@ -188,7 +191,7 @@ public final class PersistentVectorTrie extends PersistentVectorBase {
         ObjectRef ref = new ObjectRef(null);
         Object[] newRoot = assocNode(objArr, this.shift, i, obj, ref);
         // The element carried out of the root's last leaf becomes the new tail[0].
-        return insertIntoTail(0, ref.value, newRoot);
+        return insertIntoTail(0, ref.getValue(), newRoot);
     }
 
     @Override // util.persistent.PersistentVectorBase
@@ -197,7 +200,7 @@ public final class PersistentVectorTrie extends PersistentVectorBase {
     }
 
     @Override // util.persistent.PersistentVectorBase
-    public final PersistentVectorBase removeIf(Predicate predicate) {
+    public final PersistentVectorBase removeIf(Function1 predicate) {
         PersistentVectorBuilder builder = new PersistentVectorBuilder(this, this.root, this.tail, this.shift);
         builder.removeAllMatching(predicate);
         return builder.build();
@@ -231,12 +234,12 @@ public final class PersistentVectorTrie extends PersistentVectorBase {
         Object[] objArr2 = this.tail;
         Object[] copyOf = Arrays.copyOf(objArr2, 32);
         if (i2 < 32) {
-            ArrayUtils.copyInto(objArr2, copyOf, i + 1, i, i2);
+            ArraysKt.copyInto(objArr2, copyOf, i + 1, i, i2);
             copyOf[i] = obj;
             return new PersistentVectorTrie(objArr, copyOf, size + 1, this.shift);
         }
         Object obj2 = objArr2[31];
-        ArrayUtils.copyInto(objArr2, copyOf, i + 1, i, i2 - 1);
+        ArraysKt.copyInto(objArr2, copyOf, i + 1, i, i2 - 1);
         copyOf[i] = obj;
         Object[] objArr3 = new Object[32];
         objArr3[0] = obj2;
@@ -259,7 +262,7 @@ public final class PersistentVectorTrie extends PersistentVectorBase {
 
     public final Object[] pushTail(int i, Object[] objArr, Object[] objArr2) {
         Object[] copyOf;
-        int index = DataCodec.indexSegment(getSize() - 1, i);
+        int index = UtilsKt.indexSegment(getSize() - 1, i);
         if (objArr != null) {
             copyOf = Arrays.copyOf(objArr, 32);
         } else {
@@ -280,22 +283,22 @@ public final class PersistentVectorTrie extends PersistentVectorBase {
     public final Object[] shiftLeft(Object[] objArr, int i, int i2, ObjectRef ref) {
         int i3;
         Object[] copyOf;
-        int index = DataCodec.indexSegment(i2, i);
+        int index = UtilsKt.indexSegment(i2, i);
         if (i == 0) {
             if (index == 0) {
                 copyOf = new Object[32];
             } else {
                 copyOf = Arrays.copyOf(objArr, 32);
             }
-            ArrayUtils.copyInto(objArr, copyOf, index, index + 1, 32);
-            copyOf[31] = ref.value;
-            ref.value = objArr[index];
+            ArraysKt.copyInto(objArr, copyOf, index, index + 1, 32);
+            copyOf[31] = ref.getValue();
+            ref.setValue(objArr[index]);
             return copyOf;
         }
         // An empty slot 31 marks the rightmost node, so its last used child comes from tailOffset
         // - 1.
         if (objArr[31] == null) {
-            i3 = DataCodec.indexSegment(tailOffset() - 1, i);
+            i3 = UtilsKt.indexSegment(tailOffset() - 1, i);
         } else {
             i3 = 31;
         }
@@ -335,7 +338,7 @@ public final class PersistentVectorTrie extends PersistentVectorBase {
             ObjectRef ref = new ObjectRef(null);
             Object[] newRoot = popTail(objArr, i2, i - 1, ref);
             newRoot.getClass();
-            Object obj = ref.value;
+            Object obj = ref.getValue();
             obj.getClass();
             Object[] objArr2 = (Object[]) obj;
             if (newRoot[1] == null) {
@@ -349,7 +352,7 @@ public final class PersistentVectorTrie extends PersistentVectorBase {
         Object[] copyOf = Arrays.copyOf(objArr3, 32);
         int i5 = i4 - 1;
         if (i3 < i5) {
-            ArrayUtils.copyInto(objArr3, copyOf, i3, i3 + 1, i4);
+            ArraysKt.copyInto(objArr3, copyOf, i3, i3 + 1, i4);
         }
         copyOf[i5] = null;
         return new PersistentVectorTrie(objArr, copyOf, (i + i4) - 1, i2);
