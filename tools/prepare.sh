@@ -25,7 +25,7 @@ done
 rm -rf $T/build-src; mkdir -p $T/build-src; cp -r src/main/java/. $T/build-src/
 # BUILD_ALSO=path builds one listed file all the same (tools/why.sh)
 sed -e 's/#.*//' -e 's/[[:space:]]*$//' left-out.txt | while IFS= read -r p; do
-  [ -n "$p" ] && [ "$p" != "${BUILD_ALSO:-}" ] && rm -f "$T/build-src/${p#src/main/java/}"
+  if [ -n "$p" ] && [ "$p" != "${BUILD_ALSO:-}" ]; then rm -f "$T/build-src/${p#src/main/java/}"; fi
 done
 
 res=""; pkgs=""

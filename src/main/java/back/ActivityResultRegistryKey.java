@@ -1,12 +1,12 @@
 package back;
 
-import graphics.Errors;
+import app.errors.CoroutineErrors;
 
-import androidx.activity.result.ActivityResultLauncher;
+import launcher.ResultLauncher;
 
 import result.RegistryLauncher;
 
-public final class ActivityResultRegistryKey extends ActivityResultLauncher {
+public final class ActivityResultRegistryKey extends ResultLauncher {
     public final LauncherHolder launcher;
 
     public ActivityResultRegistryKey(LauncherHolder launcherHolder) {
@@ -20,7 +20,7 @@ public final class ActivityResultRegistryKey extends ActivityResultLauncher {
         if (registryLauncher != null) {
             registryLauncher.launch(obj);
         } else {
-            Errors.throwIllegalState("Launcher has not been initialized");
+            CoroutineErrors.throwIllegalState("Launcher has not been initialized");
         }
     }
 }

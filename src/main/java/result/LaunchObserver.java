@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import androidx.activity.result.ActivityResultRegistry;
+import activity.FileEntry;
 import androidx.activity.result.ActivityResultCallback;
 
 import androidx.activity.result.contract.ActivityResultContract;
@@ -21,9 +21,9 @@ public final class LaunchObserver implements LifecycleEventObserver {
     public final ActivityResultCallback callback;
     public final ActivityResultContract contract;
     public final String key;
-    public final ActivityResultRegistry registry;
+    public final FileEntry registry;
 
-    public LaunchObserver(ActivityResultRegistry fileEntry, String str, ActivityResultCallback callback, ActivityResultContract contract) {
+    public LaunchObserver(FileEntry fileEntry, String str, ActivityResultCallback callback, ActivityResultContract contract) {
         this.registry = fileEntry;
         this.key = str;
         this.callback = callback;
@@ -34,7 +34,7 @@ public final class LaunchObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
         String str = this.key;
-        ActivityResultRegistry fileEntry = this.registry;
+        FileEntry fileEntry = this.registry;
         // On start the callback is registered first, so results delivered afterwards reach it
         // directly.
         if (startEvent == event) {
@@ -48,7 +48,7 @@ public final class LaunchObserver implements LifecycleEventObserver {
             if (linkedHashMap.containsKey(str)) {
                 Object obj = linkedHashMap.get(str);
                 linkedHashMap.remove(str);
-                callback.onResult(obj);
+                callback.onActivityResult(obj);
             }
             Bundle bundle = fileEntry.savedResults;
             // A saved raw result is parsed with the contract and then dropped from the bundle,
@@ -56,7 +56,7 @@ public final class LaunchObserver implements LifecycleEventObserver {
             ActivityResult activityResult = (ActivityResult) i8.a_2.C(str, bundle);
             if (activityResult != null) {
                 bundle.remove(str);
-                callback.onResult(contract.parseResult(activityResult.data, activityResult.resultCode));
+                callback.onActivityResult(contract.parseResult(activityResult.resultCode, activityResult.data));
             }
         } else if (Lifecycle.Event.ON_STOP == event) {
             // Stopping only detaches the callback; the key stays registered until destroy.

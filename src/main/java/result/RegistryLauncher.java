@@ -1,12 +1,12 @@
 package result;
 
-import androidx.activity.result.ActivityResultRegistry;
+import activity.FileEntry;
 
 import checks.Errors;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-import androidx.activity.result.ActivityResultLauncher;
+import launcher.ResultLauncher;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -15,14 +15,14 @@ import java.util.LinkedHashMap;
  * Launcher bound to one registry key; kind 0 treats the contract as a ResultContract, other kinds
  * pass it through unchanged.
  */
-public final class RegistryLauncher extends ActivityResultLauncher {
+public final class RegistryLauncher extends ResultLauncher {
 
     public final int kind;
     public final String key;
-    public final ActivityResultRegistry registry;
-    public final x9.a_2 contract;
+    public final FileEntry registry;
+    public final ActivityResultContract contract;
 
-    public RegistryLauncher(ActivityResultRegistry fileEntry, String str, x9.a_2 contract, int i) {
+    public RegistryLauncher(FileEntry fileEntry, String str, ActivityResultContract contract, int i) {
         super();
         this.kind = i;
         this.registry = fileEntry;
@@ -31,9 +31,9 @@ public final class RegistryLauncher extends ActivityResultLauncher {
     }
 
     public final void launch(Object obj) {
-        ActivityResultRegistry fileEntry;
+        FileEntry fileEntry;
         String str = this.key;
-        x9.a_2 contract = this.contract;
+        ActivityResultContract contract = this.contract;
         switch (this.kind) {
             case 0:
                 fileEntry = this.registry;
