@@ -12,7 +12,7 @@ import b1.ob;
 import b1.pa;
 
 /**
- * caseIndex fixes what content must be: AppInfo for 0, an m0.d_2 for 1, a Drawable for 2 and a
+ * caseIndex fixes what content must be: AppInfo for 0, a TextContextMenuItem (m0.d_2) for 1, a Drawable for 2 and a
  * RemoteAction for any other value. A mismatch throws ClassCastException.
  */
 public final class AppIconContent implements kotlin.jvm.functions.Function3 {
@@ -135,7 +135,7 @@ public final class AppIconContent implements kotlin.jvm.functions.Function3 {
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         // flags << 3 & 0x70 moves the color's bits up one slot: flags 4 becomes 32
                         // (0x20), and flags 2 becomes 16.
-                        o0.l_2.b(((m0.d_2) this.content).c, color, composer, flags << 3 & 0x70);
+                        o0.l_2.b(((androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) this.content).getLeadingIcon(), color, composer, flags << 3 & 0x70);
                     } else {
                         composer.skipToGroupEnd();
                     }
