@@ -77,7 +77,7 @@ public final class TuningRowRenderer implements kotlin.jvm.functions.Function4 {
                         }
                         androidx.compose.material3.CardKt.Card(v.j_2.j(fillWidth, false, null, (kotlin.jvm.functions.Function0) lambda, 15), shape,
                                 b1.w_2.s(((b1.g1_2) composer.consume(b1.h1_2.a)).F, 0L, composer, 0, 14), null, null,
-                                n1.i_2.c(-775099753, new AppLabelLambda(0, appInfo), composer), composer, 196608, 24);
+                                n1.i_2.c(-775099753, new AppIconContent(0, appInfo), composer), composer, 196608, 24);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
