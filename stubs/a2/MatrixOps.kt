@@ -10,3 +10,11 @@ object MatrixOps {
     fun map(offset: Long, values: FloatArray): Long =
         Matrix(values).map(Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt()))).packedValue
 }
+
+/** LayoutCoordinates.transformFrom-EL8BTi8(source, matrix) (a mangled name): [values] become the
+ *  transform from [source] into [target]. */
+object CoordinatesOps {
+    @JvmStatic
+    fun transformFrom(target: androidx.compose.ui.layout.LayoutCoordinates, source: androidx.compose.ui.layout.LayoutCoordinates, values: FloatArray) =
+        target.transformFrom(source, Matrix(values))
+}

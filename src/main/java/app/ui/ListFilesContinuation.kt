@@ -3,10 +3,10 @@ package app.ui
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.ListItem
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.LifecycleOwner
 import app.battery3.AppProfileEntity
@@ -17,7 +17,7 @@ import app.tuning2.ProfilesViewModel
  * The app profiles screen's pieces. Kind 0 (ProfileComposables.ProfileScreen's lifecycle effect):
  * each time the screen resumes ServiceLifecycleObserver 0 checks usage access again, shows the
  * permission dialog while it is missing and starts AppMonitorService once it is granted. Kind 1 (AppProfilesContent): the profile list,
- * a tap selects the profile for its details dialog. Kind 4 (ScreenContent3 kind 7, the path
+ * a tap selects the profile for its details dialog, its delete button removes it. Kind 4 (ScreenContent3 kind 7, the path
  * browser's list): one row per entry, a folder's path goes to onOpen, a file's to onSelect.
  */
 class ListFilesContinuation private constructor(
@@ -60,15 +60,11 @@ class ListFilesContinuation private constructor(
             return Unit
         }
         if (kind == 1) {
-            val profiles = (first as State<List<AppProfileEntity>?>).value.orEmpty()
-            (arg as LazyListScope).items(profiles.size) { index ->
-                val profile = profiles[index]
-                ListItem(
-                    headlineContent = { Text(profile.appName) },
-                    supportingContent = { Text(profile.performanceMode) },
-                    modifier = Modifier.clickable { state.value = profile }
-                )
-            }
+            // One card per profile (ItemRowContent 0): a tap selects it, its delete button removes it.
+            val profilesState = first as State<List<AppProfileEntity>?>
+            val profiles = profilesState.value.orEmpty()
+            val rows = ItemRowContent(profiles, viewModel, profilesState, state, 0)
+            d0.LazyItems.items(arg as LazyListScope, profiles.size, null, { _: Int -> null }, composableLambdaInstance(-1230146371, true, rows))
             return Unit
         }
         // The first commit's observer (ServiceLifecycleObserver 0) and its removal (DisposeAction 0).

@@ -1,7 +1,7 @@
 package app.ui;
 
 
-import app.data.ProfileItem;
+import app.battery3.AppProfileEntity;
 import app.tuning2.JobCancelAction;
 import app.tuning2.ProfilesViewModel;
 
@@ -21,12 +21,12 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object message) {
         switch (this.kind) {
             case 0: {
-                ProfileItem result = (ProfileItem)message;
+                AppProfileEntity result = (AppProfileEntity)message;
                 ((androidx.compose.runtime.MutableState)this.target).setValue(result);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                ProfileItem result = (ProfileItem)message;
+                AppProfileEntity result = (AppProfileEntity)message;
                 ProfilesViewModel viewModel = (ProfilesViewModel)this.target;
                 JobCancelAction action = new JobCancelAction(viewModel, result, null, 0);
                 // Work on the profile runs in the view model's scope, so it stops when the view
@@ -40,21 +40,21 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                float[] floatValues = ((androidx.compose.ui.graphics.Outline)message).a;
+                float[] floatValues = ((androidx.compose.ui.graphics.Matrix)message).getValues();
                 androidx.compose.ui.layout.LayoutCoordinates node = (androidx.compose.ui.layout.LayoutCoordinates)this.target;
                 // The node is only updated while M() reports true; otherwise the values are
                 // dropped.
-                if (node.M()) {
-                    p2.x_2.h(node).D(node, floatValues);
+                if (node.isAttached()) {
+                    a2.CoordinatesOps.transformFrom(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(node), node, floatValues);
                 }
 
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                ja.h_2 continuation = (ja.h_2)this.target;
+                kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation)this.target;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Resumes the waiting continuation with unit, whatever message was received.
-                continuation.i(unit);
+                continuation.resumeWith(unit);
                 return unit;
             }
         }

@@ -26,6 +26,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import app.ui.LazyItemsLambda
+import app.ui.ListFilesContinuation
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 import androidx.compose.runtime.mutableStateOf
@@ -124,6 +125,39 @@ class AppProfileAddTest {
             Thread.sleep(20)
         }
         assertEquals(listOf("Performance", true, 2, "msm-adreno-tz"), listOf(saved.performanceMode, saved.kgslSkipZeroing, saved.thermalProfile, saved.gpuConfig().governor))
+        db.close()
+    }
+
+    /** The profile list (ListFilesContinuation 1, ItemRowContent 0) shows a stored profile's card: a tap on it selects it
+     *  for the editor, its delete button removes it from the database. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = PHONE)
+    fun profileCardSelectsAndDeletes() {
+        val app = RuntimeEnvironment.getApplication() as Application
+        val db = Room.inMemoryDatabaseBuilder(app, BatteryHistoryDatabase::class.java).allowMainThreadQueries().build()
+        val vm = profiles(app, db)
+        runBlocking { TuningLambda(AppInfo("com.example.game", "Game"), vm, null, 19).invoke(this) }
+        val stored = StatsSourceHolder(db.historyDao())
+        val profile = runBlocking { stored.getAllProfiles().first() }.single()
+        val selected = mutableStateOf<Any?>(null)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        @Suppress("UNCHECKED_CAST")
+        val rows = ListFilesContinuation(mutableStateOf(listOf(profile)), vm, selected, 1) as LazyListScope.() -> Unit
+        activity.setContent { LazyColumn(content = rows) }
+        val start = StartApp()
+        assert("Game" in start.show(activity, 0).lines())
+        start.tap(activity, "Game")
+        assertEquals(profile, selected.value)
+        start.tap(activity, "Delete profile")
+        var left = 1
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            left = runBlocking { stored.getAllProfiles().first() }.size
+            if (left == 0) break
+            Thread.sleep(20)
+        }
+        assertEquals(0, left)
         db.close()
     }
 
