@@ -57,6 +57,9 @@ class AppProfileAddTest {
     @Before
     fun freshDevice() = FreshDevice.seed()
 
+    private val app by lazy { RuntimeEnvironment.getApplication() as Application }
+    private val db by lazy { Room.inMemoryDatabaseBuilder(app, BatteryHistoryDatabase::class.java).allowMainThreadQueries().build() }
+
     /** The app profiles view model over [db] and the device stand-in, as DI builds it. */
     private fun profiles(app: Application, db: BatteryHistoryDatabase): ProfilesViewModel {
         val cpu = CoreState(app)
@@ -67,8 +70,6 @@ class AppProfileAddTest {
 
     @Test
     fun pickedAppGetsABalancedProfile() {
-        val app = RuntimeEnvironment.getApplication() as Application
-        val db = Room.inMemoryDatabaseBuilder(app, BatteryHistoryDatabase::class.java).allowMainThreadQueries().build()
         val vm = profiles(app, db)
 
         val sheet = mutableStateOf(false)
@@ -134,8 +135,6 @@ class AppProfileAddTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = PHONE)
     fun profileCardSelectsAndDeletes() {
-        val app = RuntimeEnvironment.getApplication() as Application
-        val db = Room.inMemoryDatabaseBuilder(app, BatteryHistoryDatabase::class.java).allowMainThreadQueries().build()
         val vm = profiles(app, db)
         runBlocking { TuningLambda(AppInfo("com.example.game", "Game"), vm, null, 19).invoke(this) }
         val stored = StatsSourceHolder(db.historyDao())
@@ -166,8 +165,6 @@ class AppProfileAddTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = PHONE)
     fun gpuDialogPicksAGovernor() {
-        val app = RuntimeEnvironment.getApplication() as Application
-        val db = Room.inMemoryDatabaseBuilder(app, BatteryHistoryDatabase::class.java).allowMainThreadQueries().build()
         val vm = profiles(app, db)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { TuningComposablesKt.showGpuSettings("Game", GpuConfig(), vm, {}, {}, currentComposer, 0) }
