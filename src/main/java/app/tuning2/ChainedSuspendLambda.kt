@@ -1,3 +1,6 @@
+// DraggableNode and DragEvent are internal to compose foundation
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PARAMETER_TYPE_WARNING")
+
 package app.tuning2
 
 import app.sync.CpuSyncEvent
@@ -77,11 +80,11 @@ class ChainedSuspendLambda(
     }
 
     suspend fun runStateCallback(
-        scope: x.n_2,
-        state: x.x0_2,
-        target: x.k,
+        scope: androidx.compose.foundation.gestures.DragScope,
+        state: suspend ((androidx.compose.foundation.gestures.DragEvent.DragDelta) -> Unit) -> Unit,
+        target: androidx.compose.foundation.gestures.DraggableNode,
     ) {
-        state.g(e0.m_2(23, target, scope))
+        state(e0.m_2(23, target, scope) as (androidx.compose.foundation.gestures.DragEvent.DragDelta) -> Unit)
     }
 
     suspend fun resolvePerformanceName(

@@ -128,20 +128,20 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
                androidx.compose.foundation.shape.RoundedCornerShape interactions = (androidx.compose.foundation.shape.RoundedCornerShape) this.state;
                // Starts four child coroutines over the same target and interactions, differing
                // only in the last index 0 to 3.
-               ja.x_2.w(coroutineScope, null, null, new c1.e_2(target, interactions, null, 0), 3);
-               ja.x_2.w(coroutineScope, null, null, new c1.e_2(target, interactions, null, 1), 3);
-               ja.x_2.w(coroutineScope, null, null, new c1.e_2(target, interactions, null, 2), 3);
-               return ja.x_2.w(coroutineScope, null, null, new c1.e_2(target, interactions, null, 3), 3);
+               ja.x_2.w(coroutineScope, null, null, new app.ui2.ScaleLevelUpdater(target, interactions, 0), 3);
+               ja.x_2.w(coroutineScope, null, null, new app.ui2.ScaleLevelUpdater(target, interactions, 1), 3);
+               ja.x_2.w(coroutineScope, null, null, new app.ui2.ScaleLevelUpdater(target, interactions, 2), 3);
+               return ja.x_2.w(coroutineScope, null, null, new app.ui2.ScaleLevelUpdater(target, interactions, 3), 3);
             }
             case 2: {
                kotlin.ResultKt.throwOnFailure(o);
                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                c1.f_2 target = (c1.f_2) this.owner;
                androidx.compose.foundation.shape.RoundedCornerShape interactions = (androidx.compose.foundation.shape.RoundedCornerShape) this.state;
-               ja.x_2.w(coroutineScope, null, null, new c1.e_2(target, interactions, null, 1), 3);
-               ja.x_2.w(coroutineScope, null, null, new c1.e_2(target, interactions, null, 2), 3);
-               ja.x_2.w(coroutineScope, null, null, new c1.e_2(target, interactions, null, 3), 3);
-               return ja.x_2.w(coroutineScope, null, null, new c1.e_2(target, interactions, null, 4), 3);
+               ja.x_2.w(coroutineScope, null, null, new app.ui2.SettingsCollector(target, interactions, 1), 3);
+               ja.x_2.w(coroutineScope, null, null, new app.ui2.SettingsCollector(target, interactions, 2), 3);
+               ja.x_2.w(coroutineScope, null, null, new app.ui2.SettingsCollector(target, interactions, 3), 3);
+               return ja.x_2.w(coroutineScope, null, null, new app.ui2.SettingsCollector(target, interactions, 4), 3);
             }
             case 3: {
                kotlin.ResultKt.throwOnFailure(o);

@@ -3,14 +3,14 @@ package app.ui2
 import app.ui.SuspendAction
 
 /**
- * Mode picks what animates: 0 onLow, 1 onHigh, 2 onMid, 3 onStep. Any other value hands model and
+ * Mode picks what animates: 0 topStart, 1 topEnd, 2 bottomStart, 3 bottomEnd. Any other value hands model and
  * levels to a SuspendAction instead.
  */
-class ScaleLevelUpdater(val model: ScaleModel, val levels: androidx.compose.foundation.shape.RoundedCornerShape, val mode: Int) {
-    suspend operator fun invoke() {
+class ScaleLevelUpdater(val model: c1.f_2, val levels: androidx.compose.foundation.shape.RoundedCornerShape, val mode: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when(mode) {
             0 -> {
-                val prop = model.onLow
+                val prop = model.topStart
 
                 // A null property ends the call quietly, with no animation and no error.
                 if(prop == null) {
@@ -18,49 +18,49 @@ class ScaleLevelUpdater(val model: ScaleModel, val levels: androidx.compose.foun
                 }
 
                 else {
-                    val value = levels.a.a(model.min, model.max)
-                    prop.animateTo(value, model.config)
+                    val value = levels.topStart.toPx(model.size, model.density)
+                    prop.animateTo(value, model.spec)
                 }
             }
 
             1 -> {
-                val prop = model.onHigh
+                val prop = model.topEnd
 
                 if(prop == null) {
                     return
                 }
 
                 else {
-                    val value = levels.b.a(model.min, model.max)
-                    prop.animateTo(value, model.config)
+                    val value = levels.topEnd.toPx(model.size, model.density)
+                    prop.animateTo(value, model.spec)
                 }
             }
 
             2 -> {
-                val prop = model.onMid
+                val prop = model.bottomStart
 
                 if(prop == null) {
                     return
                 }
 
                 else {
-                    val value = levels.d.a(model.min, model.max)
-                    prop.animateTo(value, model.config)
+                    val value = levels.bottomStart.toPx(model.size, model.density)
+                    prop.animateTo(value, model.spec)
                 }
             }
 
             3 -> {
-                val prop = model.onStep
+                val prop = model.bottomEnd
 
                 if(prop == null) {
                     return
                 }
 
                 else {
-                    // onStep reads levels.c while onMid reads levels.d, so field order does not
-                    // follow mode order.
-                    val value = levels.c.a(model.min, model.max)
-                    prop.animateTo(value, model.config)
+                    // the corners go in material3 AnimatedShapeState order: bottomStart
+                    // before bottomEnd.
+                    val value = levels.bottomEnd.toPx(model.size, model.density)
+                    prop.animateTo(value, model.spec)
                 }
             }
 

@@ -3,11 +3,11 @@ package app.ui2
 import app.ui.SuspendAction
 
 /**
- * Mode order differs from ScaleLevelUpdater. 0 delegates, 1 to 3 animate onLow, onHigh and onMid,
- * and any other value animates onStep.
+ * Mode order differs from ScaleLevelUpdater. 0 delegates, 1 to 3 animate topStart, topEnd and
+ * bottomStart, and any other value animates bottomEnd.
  */
-class SettingsCollector(val model: UpdateLambda, val levels: androidx.compose.foundation.shape.RoundedCornerShape, val mode: Int) {
-    suspend operator fun invoke() {
+class SettingsCollector(val model: c1.f_2, val levels: androidx.compose.foundation.shape.RoundedCornerShape, val mode: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (mode) {
             0 -> {
                 // This SuspendAction gets tag 2, where ScaleLevelUpdater passes 1.
@@ -15,51 +15,51 @@ class SettingsCollector(val model: UpdateLambda, val levels: androidx.compose.fo
             }
 
             1 -> {
-                val prop = model.onLow
+                val prop = model.topStart
 
                 // A missing property skips the animation without error.
                 if(prop == null) {
                     return
                 }
 
-                val value = levels.a.a(model.min, model.max)
-                prop.animateTo(value, model.config)
+                val value = levels.topStart.toPx(model.size, model.density)
+                prop.animateTo(value, model.spec)
             }
 
             2 -> {
-                val prop = model.onHigh
+                val prop = model.topEnd
 
                 if(prop == null) {
                     return
                 }
 
-                val value = levels.b.a(model.min, model.max)
-                prop.animateTo(value, model.config)
+                val value = levels.topEnd.toPx(model.size, model.density)
+                prop.animateTo(value, model.spec)
             }
 
             3 -> {
 
-                val prop = model.onMid
+                val prop = model.bottomStart
 
                 if(prop == null) {
                     return
                 }
 
-                val value = levels.d.a(model.min, model.max)
-                prop.animateTo(value, model.config)
+                val value = levels.bottomStart.toPx(model.size, model.density)
+                prop.animateTo(value, model.spec)
 
             }
 
             else -> {
 
-                val prop = model.onStep
+                val prop = model.bottomEnd
 
                 if(prop == null) {
                     return
                 }
 
-                val value = levels.c.a(model.min, model.max)
-                prop.animateTo(value, model.config)
+                val value = levels.bottomEnd.toPx(model.size, model.density)
+                prop.animateTo(value, model.spec)
             }
         }
     }
