@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.CheckboxKt (R8: b1.v0): a is Checkbox(checked, onCheckedChange)
 // as the app calls it. R8 folded the caller's constant default mask: modifier, enabled, colors and
 // interactionSource are all defaults, so the values passed in their places (null, false, null) are
-// placeholders and the real defaults apply.
+// placeholders and the real defaults apply. c is the checkbox's corner radius (RadiusSize, 2 dp).
 @file:JvmName("v0")
 
 package b1
@@ -23,3 +23,5 @@ fun a(
 ) = composeIn(composer) {
     Checkbox(checked = checked, onCheckedChange = onCheckedChange)
 }
+
+@JvmField val c = 2f

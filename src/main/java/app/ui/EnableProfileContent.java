@@ -93,7 +93,7 @@ public final class EnableProfileContent implements Function3 {
          // If the captured states ever change identity, the remembered callback keeps the old
          // ones, because nothing here invalidates it.
          if (callback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            ProfileToggleCallback created = new ProfileToggleCallback(enabled, this.profileState, this.pendingState, this.errorState, this.scrollState, this.dialogState, this.resultState, this.loadingState, 0);
+            PerformanceStateHandler created = new PerformanceStateHandler(enabled, this.profileState, this.pendingState, this.errorState, this.scrollState, this.dialogState, this.resultState, this.loadingState, 0);
             composer.updateRememberedValue(created);
             callback = created;
          }

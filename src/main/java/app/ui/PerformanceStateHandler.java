@@ -2,8 +2,8 @@ package app.ui;
 
 import android.view.View;
 
-import tuning.PerformanceSettings;
-import tuning.TuningProfile;
+import app.model.CpuConfig;
+import app.model.GpuConfig;
 
 /**
  * caseIndex selects what j does: 0 handles the enabled toggle, 1 draws a check box onto a draw
@@ -76,8 +76,8 @@ public final class PerformanceStateHandler implements kotlin.jvm.functions.Funct
                         boost.setValue(bool3);
                         touchBoost.setValue(bool3);
                         slider.setValue(bool3);
-                        progress.setValue(new TuningProfile());
-                        history.setValue(new PerformanceSettings());
+                        progress.setValue(new CpuConfig());
+                        history.setValue(new GpuConfig());
                         icon.setValue(null);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -90,10 +90,10 @@ public final class PerformanceStateHandler implements kotlin.jvm.functions.Funct
                     androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                     // padding and paddingTop2 are the two packed colors compared below. The first
                     // fills the box; the second draws its outline when they differ.
-                    long padding = ((androidx.compose.ui.graphics.Color) this.enabledState.getValue()).a;
-                    long paddingTop2 = ((androidx.compose.ui.graphics.Color) this.profileState.getValue()).a;
-                    float pathWidthX = drawScope.x(b1.v0.c);
-                    float size = trackStroke.a;
+                    long padding = a2.ColorOps.value((androidx.compose.ui.graphics.Color) this.enabledState.getValue());
+                    long paddingTop2 = a2.ColorOps.value((androidx.compose.ui.graphics.Color) this.profileState.getValue());
+                    float pathWidthX = c2.DrawOps.toPx(drawScope, b1.v0.c);
+                    float size = trackStroke.getWidth();
                     float gradientY2 = size / 2.0F;
                     float bottom = Float.intBitsToFloat((int) (c2.DrawOps.size(drawScope) >> 32));
                     boolean sameColor = a2.ColorOps.same(padding, paddingTop2);
@@ -137,29 +137,29 @@ public final class PerformanceStateHandler implements kotlin.jvm.functions.Funct
                                 | Float.floatToRawIntBits(outlineHeight) & 0xffffffffL,
                                 trackStroke, 224);
                     }
-                    long strokeColor = ((androidx.compose.ui.graphics.Color) this.touchBoostState.getValue()).a;
+                    long strokeColor = a2.ColorOps.value((androidx.compose.ui.graphics.Color) this.touchBoostState.getValue());
                     float progress = ((Number) this.sliderValue.getValue()).floatValue();
                     float morph = ((Number) this.progressState.getValue()).floatValue();
                     float strokePx = Float.intBitsToFloat((int) (c2.DrawOps.size(drawScope) >> 32));
-                    float cornerX = i8.a_2.F(0.4F, 0.5F, morph);
-                    float cornerY = i8.a_2.F(0.7F, 0.5F, morph);
-                    float startY = i8.a_2.F(0.5F, 0.5F, morph);
-                    float endY = i8.a_2.F(0.3F, 0.5F, morph);
+                    float cornerX = androidx.compose.ui.util.MathHelpersKt.lerp(0.4F, 0.5F, morph);
+                    float cornerY = androidx.compose.ui.util.MathHelpersKt.lerp(0.7F, 0.5F, morph);
+                    float startY = androidx.compose.ui.util.MathHelpersKt.lerp(0.5F, 0.5F, morph);
+                    float endY = androidx.compose.ui.util.MathHelpersKt.lerp(0.3F, 0.5F, morph);
                     // Build the check mark path and draw only the part given by progress
-                    checkPath.a.i();
+                    checkPath.a.reset();
                     androidx.compose.ui.graphics.Path builder = checkPath.a;
                     // Points are fractions of strokePx, so the check scales with the box. For
                     // strokePx 48 it runs from x 9.6 to x 38.4.
                     builder.moveTo(0.2F * strokePx, startY * strokePx);
                     builder.lineTo(cornerX * strokePx, cornerY * strokePx);
                     builder.lineTo(0.8F * strokePx, strokePx * endY);
-                    a2.k pathMeasure = checkPath.b;
-                    pathMeasure.a.setPath(builder != null ? builder.a : null, false);
+                    androidx.compose.ui.graphics.PathMeasure pathMeasure = checkPath.b;
+                    pathMeasure.setPath(builder, false);
                     androidx.compose.ui.graphics.Path pathBuilder = checkPath.c;
-                    pathBuilder.i();
+                    pathBuilder.reset();
                     // The requested segment runs from 0 to length × progress. A length of 40 with
                     // progress 0.25 ends at 10.
-                    pathMeasure.a(0.0F, pathMeasure.a.getLength() * progress, pathBuilder);
+                    pathMeasure.getSegment(0.0F, pathMeasure.getLength() * progress, pathBuilder, true);
                     c2.DrawOps.v0(drawScope, checkPath.c, strokeColor, checkStroke, 52);
                     break;
                 }
@@ -175,11 +175,11 @@ public final class PerformanceStateHandler implements kotlin.jvm.functions.Funct
                     androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     listScope.getClass();
                     // Items are added in this order, and each one receives enabled.
-                    PerformanceMonitorStartButton3 profileItem = new PerformanceMonitorStartButton3(enabled, profile, 4);
+                    ProfileContentLambda profileItem = new ProfileContentLambda(enabled, profile, 4);
                     d0.LazyItems.item(listScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(439028187, true, profileItem), 3);
-                    PerformanceMonitorStartButton3 boostItem = new PerformanceMonitorStartButton3(enabled, boost, 5);
+                    ProfileContentLambda boostItem = new ProfileContentLambda(enabled, boost, 5);
                     d0.LazyItems.item(listScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(834396178, true, boostItem), 3);
-                    PerformanceMonitorStartButton3 touchBoostItem = new PerformanceMonitorStartButton3(enabled, touchBoost, 6);
+                    ProfileContentLambda touchBoostItem = new ProfileContentLambda(enabled, touchBoost, 6);
                     d0.LazyItems.item(listScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(247004435, true, touchBoostItem), 3);
                     SettingsContentLambda item = new SettingsContentLambda(this.progressState, settings, view, enabled, 8);
                     d0.LazyItems.item(listScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-340387308, true, item), 3);

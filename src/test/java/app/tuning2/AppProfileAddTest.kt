@@ -13,6 +13,7 @@ import app.model.CpuConfig
 import app.model.GpuConfig
 import app.tuning.TuningLambda
 import app.ui.ClickHandler
+import app.ui.PerformanceStateHandler
 import app.ui.ResetAction
 import app.ui.SettingsSaveAction
 import android.os.Looper
@@ -177,5 +178,15 @@ class AppProfileAddTest {
         val picked = start.show(activity, 2).lines()
         assertEquals("msm-adreno-tz", picked[picked.indexOf("GPU governor") + 1])
         db.close()
+    }
+
+    /** The editor's enable switch (EnableProfileContent's PerformanceStateHandler 0): turned off, it puts the edits back to a new profile's. */
+    @Test
+    fun disablingAProfileResetsItsEdits() {
+        val s = listOf<Any?>(true, "Performance", true, true, true, CpuConfig(coreSettings = mapOf("cpu1" to false)), GpuConfig("msm-adreno-tz"), 2)
+            .map { mutableStateOf(it) }
+        PerformanceStateHandler(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], 0).invoke(false)
+        assertEquals(listOf(false, "Balanced", false, false, false, emptyMap<String, Boolean>(), null, null),
+            listOf(s[0].value, s[1].value, s[2].value, s[3].value, s[4].value, (s[5].value as CpuConfig).coreSettings, (s[6].value as GpuConfig).governor, s[7].value))
     }
 }

@@ -614,7 +614,7 @@ public final class TuningContent implements kotlin.jvm.functions.Function3 {
                         // Those are not part of the change check above, so new instances passed in
                         // do not rebuild the content until one of the three checked inputs
                         // changes.
-                        app.ui.ProfileListContent content = new app.ui.ProfileListContent(stateA, stateC, stateD,
+                        app.ui.PerformanceStateHandler content = new app.ui.PerformanceStateHandler(stateA, stateC, stateD,
                                 selectionState, profileState, levelState, view, toggleState);
                         composer.updateRememberedValue(content);
                         listContent = content;
