@@ -67,6 +67,12 @@ public final class s_2 {
         return (MutableState<T>) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
+    /** Flow.collectAsState(emptyList(), context): R8 folded the empty initial list of the CPU pickers' options. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static MutableState l(Flow flow, CoroutineContext context, Composer composer) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, kotlin.collections.CollectionsKt.emptyList(), context, composer, 0, 0);
+    }
+
     /** Flow.collectAsState(initial, context) with its changed and default masks. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static MutableState k(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed,

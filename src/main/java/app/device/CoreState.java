@@ -154,14 +154,19 @@ public final class CoreState extends CpuRepository {
         return frequencies;
     }
 
+    // One flow per core and node, so that a composable collecting it on each pass keeps its state
+    private final java.util.Map<String, Flow<?>> readFlows = new java.util.concurrent.ConcurrentHashMap<>();
+
     /** The core's available governors, read when collected. */
+    @SuppressWarnings("unchecked")
     public Flow<List<String>> governorFlow(String cpuId) {
-        return new ReadFlow<>(() -> getGovernorList(cpuId));
+        return (Flow<List<String>>) readFlows.computeIfAbsent("governors " + cpuId, key -> new ReadFlow<>(() -> getGovernorList(cpuId)));
     }
 
     /** The core's available frequencies in kHz, read when collected. */
+    @SuppressWarnings("unchecked")
     public Flow<List<Integer>> frequencyFlow(String cpuId) {
-        return new ReadFlow<>(() -> availableFrequencies(cpuId));
+        return (Flow<List<Integer>>) readFlows.computeIfAbsent("frequencies " + cpuId, key -> new ReadFlow<>(() -> availableFrequencies(cpuId)));
     }
 
     private final Mutex stateLock = MutexKt.Mutex(false);

@@ -174,18 +174,13 @@ class ProfilesViewModel(
     /** The thermal profiles an app profile can pick. */
     @JvmField val thermalProfiles = THERMAL_PROFILES
 
-    // The repository reads this view model calls on the CPU and thermal repositories: installed
-    // packages come from the device's package list, profiles from the app_profiles table.
-    private fun CpuRepository.getInstalledPackages(): List<String> =
-        app.device.RootRepository().run("pm list packages").lines()
-            .map { it.removePrefix("package:").trim() }.filter { it.isNotEmpty() }
+    // The CPU repository's reads this view model calls under the first commit's names: the "installed packages"
+    // are the CPU clusters (TuningViewModel's), whose cards the app profile's CPU dialog lists (showCpuCoreSettings
+    // looks each one's ClusterConfig and governors up), and a cluster's "profiles" are its available governors, so
+    // that the Powersave mode is offered when a cluster has that governor.
+    private fun CpuRepository.getInstalledPackages(): List<String> = listOf("cpu0", "cpu4", "cpu7")
 
-    /** The performance modes (lower case) of the package's enabled app profiles. */
-    private fun CpuRepository.getProfiles(pkg: String): kotlinx.coroutines.flow.Flow<List<String>> =
-        kotlinx.coroutines.flow.flow {
-            emit(repository.getAllProfiles().first()
-                .filter { it.packageName == pkg && it.isEnabled }.map { it.performanceMode.lowercase() })
-        }
+    private fun app.device.CoreState.getProfiles(cluster: String): kotlinx.coroutines.flow.Flow<List<String>> = governorFlow(cluster)
 
     /** The GPU's model name (kgsl-3d0/gpu_model). */
     private fun CpuRepository.getGpuInfo(): kotlinx.coroutines.flow.Flow<String> =

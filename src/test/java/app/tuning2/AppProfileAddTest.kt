@@ -180,6 +180,28 @@ class AppProfileAddTest {
         db.close()
     }
 
+    /** The editor's CPU dialog (b1.q2_2 0) lists a card per CPU cluster (PageContent's rows), then the core status and reset
+     *  cards; a cluster's governor row opens the picker for that cluster. A cluster with the powersave governor offers Powersave. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = PHONE)
+    fun cpuDialogListsTheClusters() {
+        val vm = profiles(app, db)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { TuningComposablesKt.showCpuCoreSettings("Game", CpuConfig(), vm, {}, {}, currentComposer, 0) }
+        val start = StartApp()
+        val rows = start.show(activity, 0).lines()
+        assertEquals(listOf("Little cluster", "Big cluster", "Prime cluster", "Core status", "Reset to default"),
+            rows.subList(rows.indexOf("Little cluster"), rows.indexOf("Reset to default") + 1))
+        start.tap(activity, "Little cluster")
+        start.show(activity, 1)
+        start.tap(activity, "Governor")
+        val picker = start.show(activity, 2).lines()
+        assertEquals(listOf("Governor", "cpu0"), picker.subList(picker.lastIndexOf("Governor"), picker.lastIndexOf("Governor") + 2))
+        assertEquals(true, vm.powersave.value)
+        db.close()
+    }
+
     /** The editor's enable switch (EnableProfileContent's PerformanceStateHandler 0): turned off, it puts the edits back to a new profile's. */
     @Test
     fun disablingAProfileResetsItsEdits() {

@@ -6,14 +6,15 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.ListIterator;
 
-import motion.ProgressState;
-
-import navigation.ListItem;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.core.SeekableTransitionState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.navigation.NavBackStackEntry;
 
 import app.battery.chargecontrol.TextStateSetter;
 import app.battery.chargecontrol.TuningComposablesKt;
 import app.model.ClusterConfig;
-import ui.pager.MeasuredPair;
 
 public final class PageContent implements kotlin.jvm.functions.Function4 {
 
@@ -41,7 +42,7 @@ public final class PageContent implements kotlin.jvm.functions.Function4 {
      * Mode 0 renders the selected list entry inside a transition; fields are reused with different
      * meanings than in mode 1.
      */
-    public PageContent(ProgressState scroll, ListItem selected, holder.StateHolderImpl listState, MutableState onAction, MutableState listCanScrollBackward) {
+    public PageContent(SeekableTransitionState scroll, NavBackStackEntry selected, SaveableStateHolder listState, MutableState onAction, MutableState listCanScrollBackward) {
         mode = 0;
         this.items = scroll;
         this.store = selected;
@@ -54,16 +55,16 @@ public final class PageContent implements kotlin.jvm.functions.Function4 {
     public final Object invoke( Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0:
-                transitions.ContentScope storage = (transitions.ContentScope) obj;
-                ListItem selected = (ListItem) obj2;
+                AnimatedContentScope storage = (AnimatedContentScope) obj;
+                NavBackStackEntry selected = (NavBackStackEntry) obj2;
 
                 Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
 
-                Object currentPage = ((ProgressState) this.items).currentState.getValue();
-                boolean isLive = kotlin.jvm.internal.Intrinsics.areEqual(currentPage, (ListItem) this.store);
+                Object currentPage = ((SeekableTransitionState) this.items).getCurrentState();
+                boolean isLive = kotlin.jvm.internal.Intrinsics.areEqual(currentPage, (NavBackStackEntry) this.store);
                 boolean excluded = ((Boolean) this.pagesByKey.getValue()).booleanValue();
-                ListItem selectedPage = selected;
+                NavBackStackEntry selectedPage = selected;
                 // When neither excluded nor showing the live page, the entry must still be present
                 // in the list, searching from the end; if it is gone nothing is rendered.
                 if (!excluded && !isLive) {
@@ -72,7 +73,7 @@ public final class PageContent implements kotlin.jvm.functions.Function4 {
                     // Last matching entry in the list, or none
                     selectedPage = null;
                     while (it.hasPrevious()) {
-                        ListItem candidate = (ListItem) it.previous();
+                        NavBackStackEntry candidate = (NavBackStackEntry) it.previous();
                         if (kotlin.jvm.internal.Intrinsics.areEqual(selected, candidate)) {
                             selectedPage = candidate;
                             break;
@@ -85,7 +86,7 @@ public final class PageContent implements kotlin.jvm.functions.Function4 {
                     composer.startReplaceGroup(105930796);
                 } else {
                     composer.startReplaceGroup(-1520603531);
-                    content.EntryHost.render(selectedPage, (holder.StateHolder) this.onSelect,
+                    androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(selectedPage, (SaveableStateHolder) this.onSelect,
                             n1.i_2.c(-1263531443, new EntryContent(selectedPage, storage), composer),
                             composer, 384);
                 }
@@ -93,7 +94,7 @@ public final class PageContent implements kotlin.jvm.functions.Function4 {
                 composer.endReplaceGroup();
                 break;
             default:
-                MeasuredPair pair = (MeasuredPair) obj;
+                LazyItemScope pair = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
