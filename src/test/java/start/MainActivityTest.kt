@@ -256,7 +256,12 @@ class MainActivityTest {
         start.show(activity, 8)
         assertEquals(AppMonitorService::class.java.name, shadowOf(app).allStartedServices.last().component!!.className)
         start.tap(activity, app.getString(R.string.app_profiles_add_profile))
-        assertTrue(start.show(activity, 9).lines().contains("Select app"))
+        assertTrue(start.show(activity, 9).lines().containsAll(listOf("Select app", "org.example.game")))
+        // The picked app gets a Balanced profile, whose card opens the editor; this device's clusters offer Powersave.
+        start.tap(activity, "org.example.game")
+        start.show(activity, 9)
+        start.tap(activity, "Balanced")
+        assertTrue(start.show(activity, 9).lines().containsAll(listOf("Performance mode", "Powersave", "CPU tuning")))
     }
 
     /** The kernel log's top bar: search shows the filter field, pause turns to resume, and the menu clears the device's log and exports it. */

@@ -82,6 +82,9 @@ class StartApp {
         // Done when the texts have not changed for 1.5 s (the app's reads run one shell command at a time), 15 s at most.
         for (round in 0 until 150) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // the frame clock runs on, so animations end
+            // A dialog's window is not laid out again in Robolectric when its content changes after the first frame
+            // (a list whose items arrive later), so every window's Compose view measures what is pending.
+            windowRoots(activity).forEach { it.measureAndLayoutForTest() }
             val now = roots(activity).flatMap { texts(it) }.joinToString("\n")
             still = if (now == last) still + 1 else 0
             if (still >= 15) break
@@ -98,7 +101,9 @@ class StartApp {
         return last
     }
 
-    internal fun roots(activity: Activity): List<SemanticsNode> {
+    internal fun roots(activity: Activity): List<SemanticsNode> = windowRoots(activity).map { it.semanticsOwner.unmergedRootSemanticsNode }
+
+    private fun windowRoots(activity: Activity): List<ViewRootForTest> {
         fun views(v: View): List<View> =
             listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
         // The activity's window, then its dialogs' and popups' windows (an earlier test's windows stay listed: left out).
@@ -106,7 +111,6 @@ class StartApp {
         val windows = listOf(activity.window.decorView) +
             (WindowManagerGlobal.getInstance().windowViews - activity.window.decorView).filter { owner(it.context) === activity }
         return windows.flatMap { views(it) }.filterIsInstance<ViewRootForTest>()
-            .map { it.semanticsOwner.unmergedRootSemanticsNode }
     }
 
     private fun labels(n: SemanticsNode): List<String> =

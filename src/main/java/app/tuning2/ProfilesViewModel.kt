@@ -140,11 +140,13 @@ class ProfilesViewModel(
 
 
     /**
-     * Emits allApps once per upstream start, so later changes to allApps reach subscribers only
-     * after sharing restarts.
+     * The CPU cores (0 to n-1 of the kernel's possible range), which the app profile's core dialog
+     * (showCpuCoreSettings) lists with a switch each, like installedPackages for the clusters; read
+     * once per upstream start.
      */
-    val appsFlow: StateFlow<List<AppInfo>> =
-        flow { emit(allApps) }
+    val appsFlow: StateFlow<List<Int>> =
+        flow { emit((0 until CoreSync(profileCache).cpuCount()).toList()) }
+            .flowOn(kotlinx.coroutines.Dispatchers.IO)
             .stateIn(viewModelScope,
                 SharingStarted.WhileSubscribed(5000),
                 emptyList())

@@ -13,7 +13,7 @@ import id.nkz.nokontzzzmanager.R;
  * Renders one of several settings-screen content bodies, chosen by kind, from a single text value;
  * one class serves every variant so each caller passes just a string and a selector.
  */
-public final class SettingsOptionContent implements kotlin.jvm.functions.Function3 {
+public final class SettingsOptionContent extends ComposableArity implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String text;
 
@@ -25,6 +25,12 @@ public final class SettingsOptionContent implements kotlin.jvm.functions.Functio
     public SettingsOptionContent(String text, int kind) {
         this.kind = kind;
         this.text = text;
+    }
+
+    /** Kind 0 is also a segmented button's label (b1.w_2.r), a (Composer, Int) slot: no scope. */
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        return invoke(null, composerObj, changedObj);
     }
 
     // kind picks which of the content bodies below this instance renders

@@ -181,7 +181,8 @@ class AppProfileAddTest {
     }
 
     /** The editor's CPU dialog (b1.q2_2 0) lists a card per CPU cluster (PageContent's rows), then the core status and reset
-     *  cards; a cluster's governor row opens the picker for that cluster. A cluster with the powersave governor offers Powersave. */
+     *  cards: the core status card opens a switch per core; a cluster's governor row opens its governors, and a pick shows in
+     *  the row. A cluster with the powersave governor offers Powersave. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = PHONE)
@@ -193,11 +194,19 @@ class AppProfileAddTest {
         val rows = start.show(activity, 0).lines()
         assertEquals(listOf("Little cluster", "Big cluster", "Prime cluster", "Core status", "Reset to default"),
             rows.subList(rows.indexOf("Little cluster"), rows.indexOf("Reset to default") + 1))
+        // The core dialog has a switch per core of the kernel's possible range.
+        start.tap(activity, "Core status")
+        assertEquals((0..7).map { "Core $it" }, start.show(activity, 1).lines().filter { Regex("Core \\d+").matches(it) })
+        start.tap(activity, "Close", 1)
         start.tap(activity, "Little cluster")
         start.show(activity, 1)
         start.tap(activity, "Governor")
         val picker = start.show(activity, 2).lines()
-        assertEquals(listOf("Governor", "cpu0"), picker.subList(picker.lastIndexOf("Governor"), picker.lastIndexOf("Governor") + 2))
+        assertEquals(listOf("Governor", "cpu0", "conservative", "powersave", "performance", "schedutil"),
+            picker.subList(picker.lastIndexOf("Governor"), picker.lastIndexOf("Governor") + 6))
+        start.tap(activity, "powersave")
+        val picked = start.show(activity, 3).lines()
+        assertEquals("powersave", picked[picked.indexOf("Governor") + 1])
         assertEquals(true, vm.powersave.value)
         db.close()
     }
