@@ -1,7 +1,7 @@
-// Stands in for a Material icon getter (material-icons-extended 1.7.8) that the decompiled code calls under
-// the invented name resources.ResourcesKt.icon(): the KGSL skip pool zeroing card of FeatureTogglesContent
-// (a GPU memory setting) shows Icons.Filled.DeveloperBoard. (resources.ResourcesKt.string/stringResource
-// are map lines onto p8.b_2.)
+// Stands in for Material icon getters (material-icons-extended 1.7.8) that the decompiled code calls under
+// the invented name resources.ResourcesKt: icon() is the KGSL skip pool zeroing card's (FeatureTogglesContent,
+// a GPU memory setting) Icons.Filled.DeveloperBoard; endValue() is ConditionalValueSupplier's expanded arrow.
+// (resources.ResourcesKt.string/stringResource are map lines onto p8.b_2.)
 package resources;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -13,6 +13,11 @@ public final class ResourcesKt {
     /** Icons.Filled.DeveloperBoard (GPU). */
     public static ImageVector icon() {
         return androidx.compose.material.icons.filled.DeveloperBoardKt.getDeveloperBoard(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.ExpandLess (expanded state of an animated arrow; icons.ErrorIcons.startValue is the other). */
+    public static ImageVector endValue() {
+        return androidx.compose.material.icons.filled.ExpandLessKt.getExpandLess(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     // c6

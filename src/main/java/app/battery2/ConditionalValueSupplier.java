@@ -1,6 +1,6 @@
 package app.battery2;
 
-import animation.AnimatedValue;
+import androidx.compose.animation.core.Animatable;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,26 +14,26 @@ import resources.ResourcesKt;
  */
 public final class ConditionalValueSupplier implements Function0 {
     public final int mode;
-    public final AnimatedValue source;
+    public final Animatable source;
 
-    public ConditionalValueSupplier(AnimatedValue animatedValue, int mode) {
+    public ConditionalValueSupplier(Animatable animatedValue, int mode) {
         this.mode = mode;
         this.source = animatedValue;
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int mode = this.mode;
-        AnimatedValue source = this.source;
+        Animatable source = this.source;
         switch (mode) {
             case 0:
                 // A value of exactly 0.5 falls through to the start value.
-                if (((Number) source.state.getValue()).floatValue() > 0.5f) {
+                if (((Number) source.getInternalState$animation_core().getValue()).floatValue() > 0.5f) {
                     return ResourcesKt.endValue();
                 }
                 return ErrorIcons.startValue();
             default:
-                return ((Number) source.state.getValue()).floatValue();
+                return ((Number) source.getInternalState$animation_core().getValue()).floatValue();
         }
     }
 }
