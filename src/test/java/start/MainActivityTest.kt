@@ -157,6 +157,13 @@ class MainActivityTest {
         assertEquals("cubic", misc[misc.indexOf("TCP congestion control") + 1])
         assertEquals("mq-deadline", misc[misc.indexOf("I/O scheduler") + 1])
         assertTrue(misc.contains("Force fast charge"))
+        // The TCP card's button opens the TCP algorithms under their own title; a pick closes it and shows on the card.
+        start.tap(activity, "Change algorithm")
+        assertTrue(start.show(activity, 9).lines().containsAll(listOf(app.getString(R.string.tcp_congestion), "bbr")))
+        start.tap(activity, "bbr")
+        val picked = start.show(activity, 9).lines()
+        assertEquals("bbr", picked[picked.indexOf("TCP congestion control") + 1])
+        assertFalse(picked.contains(app.getString(R.string.tcp_congestion)))
     }
 
     @Test

@@ -1091,8 +1091,8 @@ public abstract class ProfileComposables {
         optionCard(1, str, list, valueCallback, modifier, composer, changed);
     }
 
-    // DispatchFunction3 kind 1: the I/O scheduler's card (SettingsOptionContent kind 2) with the same picker as
-    // showSelectionMenu's TCP card (kind 1); ComposeActionLambda variant 1 restarts it.
+    // DispatchFunction3 kind 1: the I/O scheduler's card (SettingsOptionContent kind 2), showSelectionMenu's TCP card
+    // (kind 1) with the I/O page's picker; ComposeActionLambda variant 1 restarts it.
     public static final void SearchableList(String str, List list, kotlin.jvm.functions.Function1 valueCallback, androidx.compose.foundation.shape.RoundedCornerShape modifier, androidx.compose.runtime.Composer composer, int changed) {
         optionCard(2, str, list, valueCallback, modifier, composer, changed);
     }
@@ -1147,7 +1147,12 @@ public abstract class ProfileComposables {
                     dismissSlot = new DismissAction(expanded, 24);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                TuningComposablesKt.showOptionList((dirty & 112) | 3072, composer, str2, list, (kotlin.jvm.functions.Function0) dismissSlot, (kotlin.jvm.functions.Function1) selectSlot);
+                // The TCP card's picker is the TCP page (ContributorListLambda 7), the scheduler card's the I/O page (6).
+                if (kind == 1) {
+                    TuningComposablesKt.showOptionListRow((dirty & 112) | 3072, composer, str2, list, (kotlin.jvm.functions.Function0) dismissSlot, (kotlin.jvm.functions.Function1) selectSlot);
+                } else {
+                    TuningComposablesKt.showOptionList((dirty & 112) | 3072, composer, str2, list, (kotlin.jvm.functions.Function0) dismissSlot, (kotlin.jvm.functions.Function1) selectSlot);
+                }
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1848470343);
