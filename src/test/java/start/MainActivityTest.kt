@@ -241,9 +241,12 @@ class MainActivityTest {
         start.tap(activity, "Back")
         start.show(activity, 6)
         // The battery history card opens its route, whose history card plots the stored samples: the charge
-        // current, then, in the drain mode, the drain rates.
+        // current, then, in the drain mode, the drain rates. With usage access and the monitor on, neither the
+        // grant button nor the monitor notice shows.
         start.tap(activity, app.getString(R.string.battery_history_title))
-        assertTrue(start.show(activity, 3).lines().containsAll(listOf("Charge current (24h)", "Charge speed", "0 mA", "-500 mA", "Grant usage access")))
+        val history = start.show(activity, 3).lines()
+        assertTrue(history.containsAll(listOf("Charge current (24h)", "Charge speed", "0 mA", "-500 mA", app.getString(R.string.app_usage_title))))
+        assertFalse(history.contains("Grant usage access") || history.contains(app.getString(R.string.requires_battery_monitor)))
         start.tap(activity, "Active drain")
         assertTrue(start.show(activity, 4).lines().containsAll(listOf("Battery drain (24h)", "Idle drain", "1 %/hr", "0 %/hr")))
         start.tap(activity, "Back")

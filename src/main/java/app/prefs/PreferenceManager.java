@@ -112,8 +112,10 @@ public class PreferenceManager implements prefs.PreferenceManager, preferences.P
         main.edit().putInt("monitor_auto_reset_target_level", level).apply();
     }
 
+    // The battery history's monitor flag (ProjectViewModel.refreshThermal): a summary counts as synced
+    // with the monitor only while the monitor is on.
     public final Boolean isThermalEnabled() {
-        return flag("thermal_enabled", false);
+        return isMonitorEnabled();
     }
 
     public final boolean isBypassEnabled() {

@@ -7,7 +7,7 @@ import app.model.BatteryStatsSummary;
 import app.prefs.PreferenceManager;
 
 /**
- * Holds the time-range filter, thermal flag and battery items, and derives two summaries from
+ * Holds the time-range filter, battery monitor flag and battery items, and derives two summaries from
  * repository entries.
  */
 public final class ProjectViewModel extends androidx.lifecycle.ViewModel {
@@ -65,7 +65,7 @@ public final class ProjectViewModel extends androidx.lifecycle.ViewModel {
 
         // Initial Load
         ja.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new StartupJob(this, null, 0), 3);
-        // Seeds the thermal flag from stored preferences at construction, so the first combined
+        // Seeds the battery monitor flag from stored preferences at construction, so the first combined
         // summary sees the saved setting.
         refreshThermal();
 

@@ -1419,8 +1419,9 @@ public abstract class ProfileComposables {
             androidx.compose.runtime.MutableState historyState = f1.s_2.l(screenViewModel.statsSummary, $composer);
             androidx.compose.runtime.MutableState rangeState = f1.s_2.l(screenViewModel.filter, $composer);
             androidx.compose.runtime.State sectionsState = f1.s_2.l(screenViewModel.items, $composer);
-            androidx.compose.runtime.State autoResetState = f1.s_2.l(screenViewModel.thermalEnabled, $composer);
-            androidx.compose.runtime.State noticeHiddenState = f1.s_2.l(screenViewModel.dynamicTempEnabled, $composer);
+            // The app usage card follows usage access (the loader's flag); the notice hides while the monitor runs.
+            androidx.compose.runtime.State autoResetState = f1.s_2.l(screenViewModel.dynamicTempEnabled, $composer);
+            androidx.compose.runtime.State noticeHiddenState = f1.s_2.l(screenViewModel.thermalEnabled, $composer);
             androidx.compose.runtime.State summaryState = f1.s_2.l(screenViewModel.uiState, $composer);
             Object rememberedMode = $composer.rememberedValue();
             SpeedMode speedMode = SpeedMode.SPEED;
