@@ -997,7 +997,7 @@ public final class SysTuner {
         });
     }
 
-    /** Puts the saved thermal mode (thermal_index) into sconfig when "apply_thermal_on_boot" is on; true when it took. */
+    /** Puts the saved thermal mode (last_applied_thermal_index) into sconfig when "apply_thermal_on_boot" is on; true when it took. */
     public final Object tuneKernel(Continuation<Object> continuation) {
         TuneKernelContinuation frame = continuation instanceof TuneKernelContinuation
                 && (((TuneKernelContinuation) continuation).label & Integer.MIN_VALUE) != 0

@@ -147,14 +147,17 @@ public class PreferenceManager implements prefs.PreferenceManager, preferences.P
         return flag("apply_cpu_on_boot", false);
     }
 
-    /** Online state per core, stored as comma-separated booleans. */
+    /** Online state per core, up to the last core the core status switch kept (core_online_); others count as online. */
     public final List<Boolean> getCpuOnline() {
-        List<Boolean> online = new ArrayList<>();
-        String stored = main.getString("cpu_online", "");
-        if (stored != null && !stored.isEmpty()) {
-            for (String part : stored.split(",")) {
-                online.add(Boolean.parseBoolean(part.trim()));
+        int last = -1;
+        for (String key : main.getAll().keySet()) {
+            if (key.startsWith("core_online_")) {
+                last = Math.max(last, Integer.parseInt(key.substring("core_online_".length())));
             }
+        }
+        List<Boolean> online = new ArrayList<>();
+        for (int core = 0; core <= last; core++) {
+            online.add(main.getBoolean("core_online_" + core, true));
         }
         return online;
     }
@@ -171,8 +174,9 @@ public class PreferenceManager implements prefs.PreferenceManager, preferences.P
         return main.getString("last_applied_performance_mode", null);
     }
 
+    /** The thermal profile that GovernorUpdater keeps when one is applied. */
     public final int getThermalIndex() {
-        return main.getInt("thermal_index", 0);
+        return main.getInt("last_applied_thermal_index", 0);
     }
 
     public final boolean getAmoledMode() {

@@ -39,7 +39,7 @@ class ThermalProfileTest {
         runBlocking { vm.applyThermal(THERMAL_PROFILES[1], false) }
         assertEquals("10", String(Files.readAllBytes(Device.root().resolve("sys/class/thermal/thermal_message/sconfig"))).trim())
         assertEquals(10, vm.thermalIndexFlow.value)
-        assertEquals(10, prefs.getPreferences().getInt("last_applied_thermal_index", -1))
+        assertEquals(10, prefs.getThermalIndex()) // kept for the next start
 
         // Dynamic starts ThermalService, which turns to the stock profile (0) once the battery is hot.
         val intent = shadowOf(app).nextStartedService
