@@ -163,7 +163,7 @@ public class PreferenceManager implements prefs.PreferenceManager, preferences.P
     }
 
     public final String getPerformanceMode() {
-        return main.getString("performance_mode", "Balanced");
+        return main.getString("last_applied_performance_mode", "Balanced");
     }
 
     public final boolean getPerformanceModeOnBoot() {
@@ -257,7 +257,7 @@ public class PreferenceManager implements prefs.PreferenceManager, preferences.P
     // tl: the saved CPU settings the tuning self-heal (app.tuning.TuningLambda kind 22) compares
     // with the device. Per cluster: cpu_gov_, cpu_min_freq_, cpu_max_freq_; per core: core_online_.
     public final boolean hasSavedPerformanceMode() {
-        return main.contains("performance_mode");
+        return main.contains("last_applied_performance_mode");
     }
 
     public final boolean hasSavedCpuSettings() {

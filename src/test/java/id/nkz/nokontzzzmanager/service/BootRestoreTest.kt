@@ -33,7 +33,8 @@ class BootRestoreTest {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("nkm_preferences", Context.MODE_PRIVATE).edit()
             .putBoolean("apply_swappiness_on_boot", true).putInt("swappiness", 42).putInt("vfs_cache_pressure", 77)
-            .putBoolean("apply_cpu_on_boot", true).putBoolean("core_online_6", false).commit() // as the core status switch keeps it
+            .putBoolean("apply_cpu_on_boot", true).putBoolean("core_online_6", false) // as the core status switch keeps it
+            .putBoolean("apply_performance_mode_on_boot", true).putString("last_applied_performance_mode", "Powersave").commit() // as a preset's tap keeps it
         val db = Room.databaseBuilder(app, BatteryHistoryDatabase::class.java, "battery_history_db").build()
         runBlocking {
             ShellHost(db).insert(SettingItem("/proc/sys/vm/dirty_ratio", "33", true))
@@ -58,6 +59,7 @@ class BootRestoreTest {
         assertEquals("100", device("proc/sys/vm/vfs_cache_pressure")) // its boot switch is off
         assertEquals("33", device("proc/sys/vm/dirty_ratio"))
         assertEquals("0", device("sys/devices/system/cpu/cpu6/online"))
+        assertEquals("powersave", device("sys/devices/system/cpu/cpu4/cpufreq/scaling_governor"))
         assertEquals(pageCluster, device("proc/sys/vm/page-cluster"))
         val prefs = app.getSharedPreferences("nkm_preferences", Context.MODE_PRIVATE)
         assertEquals(device("proc/sys/kernel/random/boot_id"), prefs.getString("last_applied_boot_id", null)?.trim())
