@@ -54,7 +54,10 @@ class BatteryMonitorService : Service() {
     @JvmField val j = kotlinx.coroutines.internal.ContextScope(SupervisorJob() + Dispatchers.Main)
 
     val notificationChannelId = "battery_monitor"
-    val notificationId = 1001
+    /** The monitor's own ongoing notification. */
+    val monitorNotificationId = 1001
+    /** The charge limit's notification, which applyChargeLimit posts and cancels. */
+    val notificationId = 1007
     var chargeLimitEnabled: Boolean? = null
     var limitNotificationShown = false
     val systemRepository by lazy { ChargeControl(CoreState(this)) }
@@ -92,7 +95,7 @@ class BatteryMonitorService : Service() {
         manager.createNotificationChannel(
             NotificationChannel(notificationChannelId, getString(AppR.string.battery_monitor), NotificationManager.IMPORTANCE_LOW),
         )
-        startForeground(notificationId, buildNotification())
+        startForeground(monitorNotificationId, buildNotification())
         // The counts go on from the last sample a stopped monitor kept, until a reset starts them again.
         val kept = PreferenceManager(this).preferences
         if (kept.contains("monitor_level")) {
@@ -261,6 +264,6 @@ class BatteryMonitorService : Service() {
     }
 
     fun updateNotification(notification: Notification) {
-        (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).notify(notificationId, notification)
+        (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).notify(monitorNotificationId, notification)
     }
 }

@@ -52,7 +52,7 @@ class BatteryMonitorServiceTest {
         assertEquals("id.nkz.nokontzzzmanager.action.BOOT_START_BATTERY_MONITOR", intent.action)
         val controller = Robolectric.buildService(BatteryMonitorService::class.java, intent).create().startCommand(0, 1)
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val notification = shadowOf(manager).getNotification(controller.get().notificationId)
+        val notification = shadowOf(manager).getNotification(controller.get().monitorNotificationId)
         // capacity 78, temp 312, current_now -452000 µA and voltage_now 3984000 µV in the device folder
         assertEquals("78% · 31.2°C · -452 mA · 1.80 W", notification.extras.getString(Notification.EXTRA_TITLE))
         // The sample is also a row of the battery history, in the app's database.
@@ -67,7 +67,7 @@ class BatteryMonitorServiceTest {
         val controller = Robolectric.buildService(BatteryMonitorService::class.java).create().startCommand(0, 1)
         val service = controller.get()
         fun detail() = shadowOf(app.getSystemService(NotificationManager::class.java))
-            .getNotification(service.notificationId).extras.getString(Notification.EXTRA_TEXT)!!
+            .getNotification(service.monitorNotificationId).extras.getString(Notification.EXTRA_TEXT)!!
         // An hour with the screen on in which the level falls from 78 to 68.
         ShadowSystemClock.advanceBy(Duration.ofHours(1))
         Device.root().resolve("sys/class/power_supply/battery/capacity").toFile().writeText("68")
@@ -94,7 +94,7 @@ class BatteryMonitorServiceTest {
             shadowOf(app).nextStartedService
         } else null).create().startCommand(0, 1)
         fun active(controller: org.robolectric.android.controller.ServiceController<BatteryMonitorService>) =
-            shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(controller.get().notificationId)
+            shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(controller.get().monitorNotificationId)
                 .extras.getString(Notification.EXTRA_TEXT)!!.substringAfter("Active ").substringBefore(" ")
         // An hour with the screen on in which the level falls by 10.
         fun drainAnHour(controller: org.robolectric.android.controller.ServiceController<BatteryMonitorService>, to: Int) {

@@ -1,5 +1,7 @@
 package id.nkz.nokontzzzmanager.service
 
+import android.app.Notification
+import android.app.NotificationManager
 import app.monitor2.BatteryServiceLauncher
 import app.prefs.PreferenceManager
 import java.nio.file.Files
@@ -11,10 +13,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import shell.Device
 import shell.FreshDevice
 
-/** With charging control on, the battery monitor stops charging (input_suspend) once the level reaches the stop level. */
+/** With charging control on, the battery monitor stops charging (input_suspend) once the level reaches the stop level, and says so. */
 @RunWith(RobolectricTestRunner::class)
 class ChargeLimitTest {
     @Before
@@ -33,6 +36,12 @@ class ChargeLimitTest {
         while (String(Files.readAllBytes(node)).trim() != "1" && System.currentTimeMillis() < end) Thread.sleep(20)
         assertEquals("1", String(Files.readAllBytes(node)).trim())
         assertEquals(true, controller.get().chargeLimitEnabled)
+        // The limit's own notification stays beside the monitor's.
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        ShadowLooper.idleMainLooper()
+        val limit = manager.getNotification(controller.get().notificationId)!!.extras
+        assertEquals(listOf("Charge limit reached", "Charging stopped at 75%"),
+            listOf(limit.getString(Notification.EXTRA_TITLE), limit.getString(Notification.EXTRA_TEXT)))
         controller.destroy()
     }
 }
