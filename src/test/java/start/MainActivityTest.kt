@@ -164,6 +164,10 @@ class MainActivityTest {
         val picked = start.show(activity, 9).lines()
         assertEquals("bbr", picked[picked.indexOf("TCP congestion control") + 1])
         assertFalse(picked.contains(app.getString(R.string.tcp_congestion)))
+        // The bypass charging card's switch holds charging off through the battery's input_suspend.
+        start.tap(activity, app.getString(R.string.bypass_charging))
+        start.show(activity, 10)
+        assertEquals("1", Device.root().resolve("sys/class/power_supply/battery/input_suspend").toFile().readText().trim())
     }
 
     @Test

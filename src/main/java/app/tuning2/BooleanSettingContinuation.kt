@@ -57,8 +57,8 @@ internal class BooleanSettingContinuation(
                 // two is applied. Turning off leaves the other switch alone.
                 if (enabled) {
                     // Turning this switch on first turns the conflicting switch off.
-                    if (viewModel.chargingControlState.value) {
-                        viewModel.setChargingControl(false)
+                    if (viewModel.chargingControlEnabled.value) {
+                        viewModel.setChargingControlEnabled(false)
                     }
                 }
                 if (sysTuner.setBypassCharging(enabled)) {

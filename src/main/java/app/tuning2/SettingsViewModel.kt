@@ -206,7 +206,6 @@ class SettingsViewModel(val app: Application, val settings: PreferenceManager, v
     val bypassChargingState = MutableStateFlow(settings.prefsFallback().getBoolean("bypass_charging", false))
     val avoidDirtyPteState = MutableStateFlow(settings.prefsFallback().getBoolean("avoid_dirty_pte", false))
     val kgslSkipZeroingState = MutableStateFlow(settings.prefsFallback().getBoolean("kgsl_skip_zeroing", false))
-    val chargingControlState = MutableStateFlow(settings.prefsFallback().getBoolean("charging_control_enabled", false))
 
     /** Keeps a String or Boolean setting in both stores, as setNotificationsEnabled does. */
     fun saveSetting(key: String, value: Any?) {
@@ -215,10 +214,9 @@ class SettingsViewModel(val app: Application, val settings: PreferenceManager, v
         }
     }
 
-    /** Turns the charge control on or off (bypass charging turns it off first). */
-    fun setChargingControl(enabled: Boolean) {
-        chargingControlState.value = enabled
-        saveSetting("charging_control_enabled", enabled)
+    /** The bypass charging card's switch (ViewModelActionHandler kind 1): turning it on turns charging control off first. */
+    fun setBypassCharging(enabled: Boolean) {
+        viewModelScope.launch(block = BooleanSettingContinuation(this, enabled, null, 1))
     }
 
     // The Misc screen's state (BatteryControlScreen resolves this view model): the feature switches'

@@ -28,7 +28,7 @@ public final class ViewModelActionHandler implements kotlin.jvm.functions.Functi
                 this.viewModel.setBgBlockerOnBoot(((Boolean) obj).booleanValue());
                 break;
             case 1:
-                this.viewModel.setBlockerEnabled(((Boolean) obj).booleanValue());
+                this.viewModel.setBypassCharging(((Boolean) obj).booleanValue());
                 break;
             case 2:
                 String str = (String) obj;

@@ -2,6 +2,7 @@ package app.ui
 
 import android.app.Application
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import app.device.CoreState
 import app.device.RootRepository
 import app.device.SysTuner
@@ -20,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import shell.Device
 import shell.FreshDevice
 
-/** The settings screen's callbacks (ViewModelActionHandler kinds) run the settings view model's actions on the device stand-in. */
+/** The settings screen's callbacks (ViewModelActionHandler kinds, the blocker card's LambdaAction 2) run the settings view model's actions on the device stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsActionsTest {
     @Before
@@ -30,9 +31,10 @@ class SettingsActionsTest {
     private val prefs = PreferenceManager(app)
     private fun device(path: String) = String(Files.readAllBytes(Device.root().resolve(path))).trim()
 
+    private fun viewModel() = SettingsViewModel(app, prefs, SysTuner(app, CoreState(app), RootRepository()))
+
     private fun handle(kind: Int, value: Any) {
-        val cpu = CoreState(app)
-        ViewModelActionHandler(SettingsViewModel(app, prefs, SysTuner(app, cpu, RootRepository())), kind).invoke(value)
+        ViewModelActionHandler(viewModel(), kind).invoke(value)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -57,7 +59,8 @@ class SettingsActionsTest {
     fun turningTheBlockerOffFreesTheBlockedApps() {
         prefs.getEditablePreferences().edit().putString("bg_blocked_apps", "com.example.game")
             .putBoolean("bg_blocker_active", true).commit()
-        handle(1, false)
+        LambdaAction(2, viewModel(), mutableStateOf(true)).invoke() // the blocker screen's card, with the blocker on
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(device("data/system/appops"), device("data/system/appops").contains("com.example.game RUN_ANY_IN_BACKGROUND"))
         assertTrue(device("data/system/appops").endsWith("allow"))
         assertFalse(prefs.isBlockerActive())
