@@ -10,6 +10,7 @@ import app.battery.DispatchFunction
 import app.battery3.SettingItem
 import app.battery3.ShellHost
 import app.device.CoreState
+import app.device.SysTuner
 import app.di.SingletonComponent
 import app.prefs.PreferenceManager
 import app.util.CompositionHelpers
@@ -94,8 +95,6 @@ class BootRestoreService : Service() {
 
     /** Applies the saved settings whose apply-on-boot switch is on. */
     suspend fun i(): Any? = withContext(Dispatchers.IO) {
-        if (prefs.applySwappinessOnBoot) shell.execute("echo ${prefs.swappiness} > /proc/sys/vm/swappiness")
-        if (prefs.applyVfsOnBoot) shell.execute("echo ${prefs.vfsCachePressure} > /proc/sys/vm/vfs_cache_pressure")
         if (prefs.performanceModeOnBoot) {
             val governor = when (prefs.performanceMode) {
                 "Powersave" -> "powersave"
@@ -109,6 +108,12 @@ class BootRestoreService : Service() {
             prefs.cpuOnline.forEachIndexed { core, online ->
                 if (core > 0) shell.execute("echo ${if (online) 1 else 0} > /sys/devices/system/cpu/cpu$core/online")
             }
+        }
+        // The tuner's boot steps, each behind its own switch: the cores' governors, the thermal mode, swappiness and
+        // vfs_cache_pressure, the I/O scheduler, TCP congestion control, zram and the background blocker.
+        val tuner = ((application as GeneratedComponentManager<*>).generatedComponent() as SingletonComponent).recordRepoProvider.get() as SysTuner
+        for (step in listOf(tuner::tuneCpu, tuner::tuneKernel, tuner::tuneMemory, tuner::tuneIo, tuner::tuneNet, tuner::tuneSwap, tuner::tuneBoot)) {
+            step()
         }
         Unit
     }

@@ -34,7 +34,9 @@ class BootRestoreTest {
         app.getSharedPreferences("nkm_preferences", Context.MODE_PRIVATE).edit()
             .putBoolean("apply_swappiness_on_boot", true).putInt("swappiness", 42).putInt("vfs_cache_pressure", 77)
             .putBoolean("apply_cpu_on_boot", true).putBoolean("core_online_6", false) // as the core status switch keeps it
-            .putBoolean("apply_performance_mode_on_boot", true).putString("last_applied_performance_mode", "Powersave").commit() // as a preset's tap keeps it
+            .putBoolean("apply_performance_mode_on_boot", true).putString("last_applied_performance_mode", "Powersave") // as a preset's tap keeps it
+            .putString("cpu_gov_cpu7", "performance") // as the CPU section's governor picker keeps it
+            .putBoolean("apply_thermal_on_boot", true).putInt("last_applied_thermal_index", 10).commit() // as the thermal picker keeps it
         val db = Room.databaseBuilder(app, BatteryHistoryDatabase::class.java, "battery_history_db").build()
         runBlocking {
             ShellHost(db).insert(SettingItem("/proc/sys/vm/dirty_ratio", "33", true))
@@ -60,6 +62,8 @@ class BootRestoreTest {
         assertEquals("33", device("proc/sys/vm/dirty_ratio"))
         assertEquals("0", device("sys/devices/system/cpu/cpu6/online"))
         assertEquals("powersave", device("sys/devices/system/cpu/cpu4/cpufreq/scaling_governor"))
+        assertEquals("performance", device("sys/devices/system/cpu/cpu7/cpufreq/scaling_governor"))
+        assertEquals("10", device("sys/class/thermal/thermal_message/sconfig"))
         assertEquals(pageCluster, device("proc/sys/vm/page-cluster"))
         val prefs = app.getSharedPreferences("nkm_preferences", Context.MODE_PRIVATE)
         assertEquals(device("proc/sys/kernel/random/boot_id"), prefs.getString("last_applied_boot_id", null)?.trim())
