@@ -13,6 +13,7 @@ import app.model.CpuConfig
 import app.model.GpuConfig
 import app.tuning.TuningLambda
 import app.ui.ClickHandler
+import app.ui.GovernorActions
 import app.ui.PerformanceStateHandler
 import app.ui.ResetAction
 import app.ui.SettingsSaveAction
@@ -116,8 +117,10 @@ class AppProfileAddTest {
         val dialog = mutableStateOf<Any?>(true)
         val profiles = StatsSourceHolder(db.historyDao())
         val stored = runBlocking { profiles.getAllProfiles().first() }.single()
+        val cpu = mutableStateOf(CpuConfig())
+        GovernorActions(cpu, 5).invoke(1, false) // the core dialog's switch of core 1, turned off
         SettingsSaveAction(ClickHandler(vm, dialog, 0), stored, mutableStateOf("Performance"), mutableStateOf(true), mutableStateOf(false),
-            mutableStateOf(false), mutableStateOf(CpuConfig()), mutableStateOf(GpuConfig("msm-adreno-tz")), mutableStateOf(2), mutableStateOf(true)).invoke()
+            mutableStateOf(false), cpu, mutableStateOf(GpuConfig("msm-adreno-tz")), mutableStateOf(2), mutableStateOf(true)).invoke()
         assertEquals(null, dialog.value)
         var saved = stored
         for (i in 0 until 100) {
@@ -126,7 +129,8 @@ class AppProfileAddTest {
             if (saved.performanceMode == "Performance") break
             Thread.sleep(20)
         }
-        assertEquals(listOf("Performance", true, 2, "msm-adreno-tz"), listOf(saved.performanceMode, saved.kgslSkipZeroing, saved.thermalProfile, saved.gpuConfig().governor))
+        assertEquals(listOf("Performance", true, 2, "msm-adreno-tz", mapOf(1 to false)),
+            listOf(saved.performanceMode, saved.kgslSkipZeroing, saved.thermalProfile, saved.gpuConfig().governor, saved.cpuConfig().coreSettings))
         db.close()
     }
 
@@ -214,10 +218,10 @@ class AppProfileAddTest {
     /** The editor's enable switch (EnableProfileContent's PerformanceStateHandler 0): turned off, it puts the edits back to a new profile's. */
     @Test
     fun disablingAProfileResetsItsEdits() {
-        val s = listOf<Any?>(true, "Performance", true, true, true, CpuConfig(coreSettings = mapOf("cpu1" to false)), GpuConfig("msm-adreno-tz"), 2)
+        val s = listOf<Any?>(true, "Performance", true, true, true, CpuConfig(coreSettings = mapOf(1 to false)), GpuConfig("msm-adreno-tz"), 2)
             .map { mutableStateOf(it) }
         PerformanceStateHandler(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], 0).invoke(false)
-        assertEquals(listOf(false, "Balanced", false, false, false, emptyMap<String, Boolean>(), null, null),
+        assertEquals(listOf(false, "Balanced", false, false, false, emptyMap<Int, Boolean>(), null, null),
             listOf(s[0].value, s[1].value, s[2].value, s[3].value, s[4].value, (s[5].value as CpuConfig).coreSettings, (s[6].value as GpuConfig).governor, s[7].value))
     }
 }
