@@ -10,6 +10,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.os.IBinder
 import android.os.PowerManager
 import androidx.core.app.NotificationCompat
+import app.battery3.AppProfileEntity
 import app.device.CoreState
 import app.monitor2.ServiceProvider
 import app.stream.monitorApps
@@ -38,7 +39,8 @@ internal fun <T> Context.queryAppDatabase(sql: String, args: Array<String>, row:
 /**
  * The app-profile monitor: watches the foreground app through usage events and, when it changes,
  * applies that app's enabled profile (governor of its performance mode, thermal profile, bypass
- * charging) and reverts to the state saved at start when an app without a profile comes up.
+ * charging, KGSL skip zeroing, dirty PTEs, its CPU and GPU tuning) and reverts to the state saved
+ * at start when an app without a profile comes up.
  */
 class AppMonitorService : Service() {
     companion object {
@@ -46,10 +48,35 @@ class AppMonitorService : Service() {
         private const val CPU = "/sys/devices/system/cpu/"
         private const val SCONFIG = "/sys/class/thermal/thermal_message/sconfig"
         private const val INPUT_SUSPEND = "/sys/class/power_supply/battery/input_suspend"
+        private const val KGSL = "/sys/class/kgsl/kgsl-3d0/"
+        private val CPU_NODES = listOf("cpufreq/scaling_governor", "cpufreq/scaling_max_freq", "cpufreq/scaling_min_freq", "online")
+        private val GPU_NODES = listOf("devfreq/governor", "devfreq/max_freq", "devfreq/min_freq", "default_pwrlevel", "throttling", "skip_zeroing")
+        private const val AVOID_DIRTY_PTE = "/sys/kernel/mm/avoid_dirty_pte"
+
+        /**
+         * The node values of a profile's KGSL and dirty PTE switches (allowing dirty PTEs turns the kernel's avoidance off) and
+         * its CPU and GPU tuning (frequencies: CPU kHz, GPU MHz written in Hz).
+         */
+        fun nodesOf(entity: AppProfileEntity): Map<String, String> = buildMap {
+            for ((cluster, config) in entity.cpuConfig().clusters) {
+                config?.governor?.let { put("$CPU$cluster/cpufreq/scaling_governor", it) }
+                config?.maxFreq?.let { put("$CPU$cluster/cpufreq/scaling_max_freq", "$it") }
+                config?.minFreq?.let { put("$CPU$cluster/cpufreq/scaling_min_freq", "$it") }
+            }
+            for ((core, online) in entity.cpuConfig().coreSettings) put("${CPU}cpu$core/online", if (online) "1" else "0")
+            val gpu = entity.gpuConfig()
+            gpu.governor?.let { put("${KGSL}devfreq/governor", it) }
+            gpu.maxFreq?.let { put("${KGSL}devfreq/max_freq", "${it * 1_000_000L}") }
+            gpu.minFreq?.let { put("${KGSL}devfreq/min_freq", "${it * 1_000_000L}") }
+            gpu.powerLevel?.let { put("${KGSL}default_pwrlevel", "$it") }
+            gpu.gpuThrottling?.let { put("${KGSL}throttling", if (it) "1" else "0") }
+            if (entity.kgslSkipZeroing) put("${KGSL}skip_zeroing", "1")
+            if (entity.allowDirtyPte) put(AVOID_DIRTY_PTE, "0")
+        }
     }
 
-    /** A stored profile: performance mode, thermal profile (or null), bypass charging. */
-    class Profile(val mode: String, val thermal: Int?, val bypass: Boolean)
+    /** A stored profile: performance mode, thermal profile (or null), bypass charging, and the nodes of its other settings. */
+    class Profile(val mode: String, val thermal: Int?, val bypass: Boolean, val nodes: Map<String, String> = emptyMap())
 
     @Suppress("UNCHECKED_CAST")
     val usageStatsManager: Lazy<UsageStatsManager> = lazy(ServiceProvider(this, 0) as () -> UsageStatsManager)
@@ -99,9 +126,15 @@ class AppMonitorService : Service() {
     /** The enabled profile of the foreground app (lastPackageName), or null. */
     suspend fun a(): Profile? = withContext(Dispatchers.IO) {
         queryAppDatabase(
-            "SELECT performanceMode, thermalProfile, bypassCharging FROM app_profiles WHERE packageName = ? AND isEnabled = 1",
+            "SELECT performanceMode, thermalProfile, bypassCharging, kgslSkipZeroing, cpuConfigJson, gpuConfigJson, allowDirtyPte FROM app_profiles " +
+                "WHERE packageName = ? AND isEnabled = 1",
             arrayOf(lastPackageName ?: ""),
-        ) { Profile(it.getString(0), if (it.isNull(1)) null else it.getInt(1), it.getInt(2) != 0) }.firstOrNull()
+        ) {
+            val thermal = if (it.isNull(1)) null else it.getInt(1)
+            val entity = AppProfileEntity(lastPackageName, "", it.getString(0), it.getInt(3) != 0, it.getInt(2) != 0, it.getInt(6) != 0,
+                it.getString(4), it.getString(5), thermal, true)
+            Profile(it.getString(0), thermal, it.getInt(2) != 0, nodesOf(entity))
+        }.firstOrNull()
     }
 
     /** Applies [profile]; null reverts to the saved state. */
@@ -112,7 +145,9 @@ class AppMonitorService : Service() {
                 profile == null -> value
                 path == SCONFIG -> profile.thermal?.toString() ?: value
                 path == INPUT_SUSPEND -> if (profile.bypass) "1" else value
-                else -> governorOf(profile.mode) ?: value
+                path in profile.nodes -> profile.nodes.getValue(path)
+                path.endsWith("scaling_governor") -> governorOf(profile.mode) ?: value
+                else -> value
             }
             shell.execute("echo $target > $path")
         }
@@ -130,13 +165,12 @@ class AppMonitorService : Service() {
         Unit
     }
 
-    /** Saves the governors, thermal profile and charging state that reverting restores. */
+    /** Saves the CPU and GPU nodes, thermal profile and charging state that reverting restores. */
     suspend fun g(unused: Any?): Any? {
         if (baseline == null) {
             val saved = LinkedHashMap<String, String>()
             val cpus = shell.readOutput("ls -d ${CPU}cpu[0-9]*").lines().filter { it.isNotBlank() }
-            for (cpu in cpus) {
-                val path = "$cpu/cpufreq/scaling_governor"
+            for (path in cpus.flatMap { cpu -> CPU_NODES.map { "$cpu/$it" } } + GPU_NODES.map { KGSL + it } + AVOID_DIRTY_PTE) {
                 shell.readOutput("cat $path").takeIf { it.isNotEmpty() }?.let { saved[path] = it }
             }
             shell.readOutput("cat $SCONFIG").takeIf { it.isNotEmpty() }?.let { saved[SCONFIG] = it }

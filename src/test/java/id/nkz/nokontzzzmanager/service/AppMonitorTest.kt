@@ -17,11 +17,15 @@ import app.device.MemoryTuningRepository
 import app.device.RootRepository
 import app.device.StatsSourceHolder
 import app.device.SysTuner
+import app.model.ClusterConfig
+import app.model.CpuConfig
+import app.model.GpuConfig
 import app.prefs.PreferenceManager
 import app.tuning2.ProfilesViewModel
 import app.ui.ServiceLifecycleObserver
 import id.nkz.nokontzzzmanager.data.database.BatteryHistoryDatabase
 import java.util.concurrent.TimeUnit
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -36,7 +40,8 @@ import shell.FreshDevice
 
 /**
  * The app profiles screen's resume (ServiceLifecycleObserver 0, with usage access) starts AppMonitorService; an app
- * with an enabled profile coming to the front sets its governor, one without a profile puts the saved one back.
+ * with an enabled profile coming to the front sets its governor and its CPU and GPU tuning, one without a profile puts the
+ * saved ones back.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppMonitorTest {
@@ -45,23 +50,29 @@ class AppMonitorTest {
 
     private fun governor() = Device.root().resolve("sys/devices/system/cpu/cpu7/cpufreq/scaling_governor").toFile().readText().trim()
 
-    /** Runs the looper clock and the shell until the prime core's governor is [expected]. */
-    private fun awaitGovernor(expected: String): String {
+    /** Runs the looper clock and the shell until [read] gives [expected]. */
+    private fun <T> await(expected: T, read: () -> T): T {
         for (i in 0 until 100) {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
-            if (governor() == expected) break
+            if (read() == expected) break
             Thread.sleep(50)
         }
-        return governor()
+        return read()
     }
 
     @Test
     fun foregroundAppGetsItsProfileGovernorAndTheOldOneComesBack() {
         val app = RuntimeEnvironment.getApplication() as Application
         val db = Room.databaseBuilder(app, BatteryHistoryDatabase::class.java, "battery_history_db").allowMainThreadQueries().build()
+        // Its CPU dialog holds the prime cluster at 2054400 kHz, its GPU dialog picks the performance governor.
+        val cpuTuning = Json.encodeToString(CpuConfig.serializer(), CpuConfig(mapOf("cpu7" to ClusterConfig(null, 2054400, null))))
+        val gpuTuning = Json.encodeToString(GpuConfig.serializer(), GpuConfig("performance"))
         performBlocking(db, false, true, EntityConsumer(db.historyDao(), AppProfileEntity("com.example.game", "Game", "Performance",
-            false, false, false, null, null, null, true), 1))
+            false, false, false, cpuTuning, gpuTuning, null, true), 1))
         val before = governor()
+        val nodes = listOf("sys/devices/system/cpu/cpu7/cpufreq/scaling_max_freq", "sys/class/kgsl/kgsl-3d0/devfreq/governor")
+        fun tuned() = nodes.map { Device.root().resolve(it).toFile().readText().trim() }
+        val untuned = tuned()
         val cpu = CoreState(app)
         val root = RootRepository()
         val vm = ProfilesViewModel(app, StatsSourceHolder(db.historyDao()), PreferenceManager(app), SysTuner(app, cpu, root), cpu,
@@ -79,9 +90,11 @@ class AppMonitorTest {
 
         val usage = shadowOf(app.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager)
         usage.addEvent("com.example.game", System.currentTimeMillis(), UsageEvents.Event.ACTIVITY_RESUMED)
-        assertEquals("performance", awaitGovernor("performance"))
+        assertEquals("performance", await("performance", ::governor))
+        assertEquals(listOf("2054400", "performance"), await(listOf("2054400", "performance"), ::tuned))
         usage.addEvent("com.example.notes", System.currentTimeMillis(), UsageEvents.Event.ACTIVITY_RESUMED)
-        assertEquals(before, awaitGovernor(before))
+        assertEquals(before, await(before, ::governor))
+        assertEquals(untuned, await(untuned, ::tuned))
         controller.destroy()
     }
 }
