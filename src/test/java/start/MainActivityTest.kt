@@ -1,10 +1,12 @@
 package start
 
+import android.app.Activity
 import android.app.AppOpsManager
 import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import id.nkz.nokontzzzmanager.R
 import id.nkz.nokontzzzmanager.data.database.BatteryHistoryDatabase
 import androidx.room.Room
@@ -33,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import shell.Device
 import shell.FreshDevice
 
@@ -233,8 +236,18 @@ class MainActivityTest {
         start.show(activity, 3)
         start.tap(activity, "Backup and restore")
         assertTrue(start.show(activity, 4).lines().contains("Select items to back up"))
-        start.tap(activity, "Cancel")
+        // Its restore tab previews a picked backup with each section it holds checked; Restore puts them back.
+        val backup = File(app.filesDir, "other.json").apply { writeText("""{"timestamp":1,"otherSettings":{"avoidDirtyPte":true}}""") }
+        start.tap(activity, app.getString(R.string.restore))
+        start.show(activity, 4)
+        start.tap(activity, app.getString(R.string.backup_restore_select_file_btn))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(Uri.fromFile(backup)))
+        val restore = start.show(activity, 4).lines()
+        assertEquals("[On]", restore[restore.indexOf(app.getString(R.string.category_other)) + 2])
+        start.tap(activity, app.getString(R.string.restore), 1)
         start.show(activity, 5)
+        assertTrue(app.getSharedPreferences("nkm_preferences", Context.MODE_PRIVATE).getBoolean("avoid_dirty_pte", false))
         // Its permissions row opens the permission list; root comes from the device's su.
         shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_BOOT_COMPLETED) // the system grants it at install
         val permissions = visit(activity, app.getString(R.string.permission_manager_title))

@@ -1,8 +1,9 @@
 package app.model;
 
 /**
- * The five charge-control switches of the battery page, in the order the page shows them; the
- * page copies each into its own switch state.
+ * The sections a picked backup holds (tuning, network and storage, battery, other, custom tunables),
+ * in the order of the backup dialog's checked states (PendingBackupOptions' order); the dialog copies
+ * each into its state (ValueSyncCoroutine) and shows a section's row only when the file has it.
  */
 public final class ChargeFlags {
     public final boolean firstFlag;

@@ -132,8 +132,8 @@ fun AppSettingsScreen(host: NavHostController, vm: DeviceViewModel?) {
     }
     if (backupDialog.value) {
         val summary by viewModel.preview.collectAsState()
-        // The dialog shows a picked file's sections in this order: tuning, network, battery, custom tunables, other.
-        val contents = summary?.let { ChargeFlags(it.hasTuning, it.hasNetwork, it.hasBattery, it.hasAppProfiles, it.hasOther) }
+        // A picked file's sections, in the order of the dialog's checked states: tuning, network, battery, other, custom tunables.
+        val contents = summary?.let { ChargeFlags(it.hasTuning, it.hasNetwork, it.hasBattery, it.hasOther, it.hasAppProfiles) }
         val selectedUri = viewModel.selectedUri.collectAsState()
         TuningComposablesKt.showSplitSectionPair(
             LambdaAction(7, viewModel, backupDialog),

@@ -380,7 +380,7 @@ public final class TuningContent implements kotlin.jvm.functions.Function3 {
                                     (kotlin.jvm.functions.Function1) onCheckedChange, i0.g_2.a(8), composer, 3072);
                             composer.endReplaceGroup();
                         }
-                        if (selectedTab.getIntValue() != 0 && (contents == null || !contents.fourthFlag)) {
+                        if (selectedTab.getIntValue() != 0 && (contents == null || !contents.fifthFlag)) {
                             composer.startReplaceGroup(528204502);
                             composer.endReplaceGroup();
                         } else {
@@ -399,7 +399,7 @@ public final class TuningContent implements kotlin.jvm.functions.Function3 {
                                     shape, composer, 3072);
                             composer.endReplaceGroup();
                         }
-                        if (selectedTab.getIntValue() != 0 && (contents == null || !contents.fifthFlag)) {
+                        if (selectedTab.getIntValue() != 0 && (contents == null || !contents.fourthFlag)) {
                             composer.startReplaceGroup(528840374);
                             composer.endReplaceGroup();
                             // canBackup is forced false on both paths; it becomes true only in the
