@@ -58,12 +58,13 @@ class AppMonitorService : Service() {
          * its CPU and GPU tuning (frequencies: CPU kHz, GPU MHz written in Hz).
          */
         fun nodesOf(entity: AppProfileEntity): Map<String, String> = buildMap {
-            for ((cluster, config) in entity.cpuConfig().clusters) {
+            val cpu = entity.cpuConfig()
+            for ((cluster, config) in cpu.clusters) {
                 config?.governor?.let { put("$CPU$cluster/cpufreq/scaling_governor", it) }
                 config?.maxFreq?.let { put("$CPU$cluster/cpufreq/scaling_max_freq", "$it") }
                 config?.minFreq?.let { put("$CPU$cluster/cpufreq/scaling_min_freq", "$it") }
             }
-            for ((core, online) in entity.cpuConfig().coreSettings) put("${CPU}cpu$core/online", if (online) "1" else "0")
+            for ((core, online) in cpu.coreSettings) put("${CPU}cpu$core/online", if (online) "1" else "0")
             val gpu = entity.gpuConfig()
             gpu.governor?.let { put("${KGSL}devfreq/governor", it) }
             gpu.maxFreq?.let { put("${KGSL}devfreq/max_freq", "${it * 1_000_000L}") }
