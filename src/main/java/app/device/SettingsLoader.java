@@ -4,16 +4,25 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import androidx.room.util.DBUtil;
+
+import app.battery.DispatchFunction;
+import app.battery3.SettingItem;
 import app.model.BatterySettings;
 import app.model.BatterySettingsSerializer;
+import app.model.CustomTunableBackupItem;
+import app.model.CustomTunableBackupItemSerializer;
 import app.model.NetworkStorageSettings;
 import app.model.NetworkStorageSettingsSerializer;
 import app.model.OtherSettings;
@@ -27,17 +36,22 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 
 /**
  * Settings backups as JSON files (the BackupData form: timestamp, tuningSettings, batterySettings,
- * networkSettings, otherSettings): loadFull writes the chosen sections, read from the kernel and the
- * app's preferences; loadSummary puts the chosen sections of a backup back. Both give a Result
- * (their frames box it), a failure when the file cannot be read or written.
+ * networkSettings, otherSettings, appProfiles): loadFull writes the chosen sections, read from the
+ * kernel, the app's preferences and the custom_tunables table; loadSummary puts the chosen sections
+ * of a backup back. Both give a Result (their frames box it), a failure when the file cannot be read
+ * or written.
  */
 public final class SettingsLoader {
     private static final String RESUME = "call to 'resume' before 'invoke' with coroutine";
-    private static final String[] SECTIONS = {"tuningSettings", "batterySettings", "networkSettings", "otherSettings"};
+    private static final String[] SECTIONS = {"tuningSettings", "batterySettings", "networkSettings", "otherSettings", "appProfiles"};
+    private static final KSerializer<List<CustomTunableBackupItem>> TUNABLES =
+            BuiltinSerializersKt.ListSerializer(CustomTunableBackupItemSerializer.INSTANCE);
     private static final String[] BATTERY_KEYS = {"bypass_charging", "force_fast_charge", "charging_control_enabled",
             "charging_stop_level", "charging_resume_level", "battery_monitor_enabled", "auto_reset_on_reboot",
             "auto_reset_on_charging", "auto_reset_at_level", "auto_reset_target_level", "monitor_auto_reset_on_reboot",
@@ -48,10 +62,12 @@ public final class SettingsLoader {
 
     private final Context context;
     private final SysTuner tuner;
+    private final TunableRepository tunables;
 
-    public SettingsLoader(Context context, SysTuner tuner) {
+    public SettingsLoader(Context context, SysTuner tuner, TunableRepository tunables) {
         this.context = context;
         this.tuner = tuner;
+        this.tunables = tunables;
     }
 
     private SharedPreferences preferences() {
@@ -101,10 +117,17 @@ public final class SettingsLoader {
         editor.apply();
     }
 
-    /**
-     * Writes a backup of the chosen sections to uri (the app profiles live in their own database and
-     * are not part of it). Gives the number of sections written.
-     */
+    /** The stored custom tunables as the backup's appProfiles array (the tunable DAO's list query). */
+    @SuppressWarnings("unchecked")
+    private JSONArray customTunables() throws org.json.JSONException {
+        List<CustomTunableBackupItem> items = new ArrayList<>();
+        for (SettingItem item : (List<SettingItem>) DBUtil.performBlocking(tunables.tunableDao.database, true, false, new DispatchFunction(26))) {
+            items.add(new CustomTunableBackupItem(item.path, item.value, item.applyOnBoot));
+        }
+        return new JSONArray(Json.Default.encodeToString(TUNABLES, items));
+    }
+
+    /** Writes a backup of the chosen sections to uri. Gives the number of sections written. */
     @SuppressWarnings("unchecked")
     public final <T> T loadFull(Uri uri, boolean tuning, boolean battery, boolean network, boolean other,
             boolean profiles, Continuation<Object> continuation) {
@@ -160,22 +183,27 @@ public final class SettingsLoader {
                             frame.L$2 == null ? null : Json.Default.encodeToString(NetworkStorageSettingsSerializer.INSTANCE, frame.L$2),
                             frame.L$4 == null ? null : Json.Default.encodeToString(OtherSettingsSerializer.instance, frame.L$4)};
                     frame.I$0 = 0;
-                    for (int i = 0; i < SECTIONS.length; i++) {
+                    for (int i = 0; i < sections.length; i++) {
                         if (sections[i] != null) {
                             backup.put(SECTIONS[i], new JSONObject((String) sections[i]));
                             frame.I$0++;
                         }
                     }
                     Uri target = frame.L$0;
+                    boolean withTunables = frame.Z$4;
                     frame.label = 3;
                     result = io(frame, () -> {
                         try (OutputStream out = context.getContentResolver().openOutputStream(target, "wt")) {
                             if (out == null) {
                                 throw new IllegalStateException("Failed to open output stream");
                             }
+                            if (withTunables) {
+                                backup.put(SECTIONS[4], customTunables());
+                                frame.I$0++;
+                            }
                             out.write(backup.toString().getBytes(StandardCharsets.UTF_8));
                             return true;
-                        } catch (java.io.IOException e) {
+                        } catch (java.io.IOException | org.json.JSONException e) {
                             throw new IllegalStateException(e);
                         }
                     });
@@ -243,8 +271,8 @@ public final class SettingsLoader {
     }
 
     /**
-     * Puts the chosen sections (tuning, battery, network, other) of the backup at source (a Uri)
-     * back, one after another; gives what was restored.
+     * Puts the chosen sections (tuning, battery, network, other, custom tunables) of the backup at
+     * source (a Uri) back, one after another; gives what was restored.
      */
     @SuppressWarnings("unchecked")
     public final <T> T loadSummary(Object source, boolean tuning, boolean battery, boolean network, boolean other,
@@ -299,16 +327,18 @@ public final class SettingsLoader {
                 default:
                     throw new IllegalStateException(RESUME);
             }
-            boolean[] chosen = {frame.Z$0, frame.Z$1, frame.Z$2, frame.Z$3};
+            boolean[] chosen = {frame.Z$0, frame.Z$1, frame.Z$2, frame.Z$3, frame.Z$4};
             JSONObject backup = (JSONObject) frame.L$2;
             while (++frame.I$0 < SECTIONS.length) {
                 String section = SECTIONS[frame.I$0];
-                if (!chosen[frame.I$0] || backup.optJSONObject(section) == null) {
+                if (!chosen[frame.I$0] || backup.isNull(section)) {
                     continue;
                 }
-                String json = backup.getJSONObject(section).toString();
+                String json = backup.get(section).toString();
                 frame.label = 2;
-                result = io(frame, () -> apply(section, json));
+                result = frame.I$0 == 4
+                        ? BuildersKt.withContext(Dispatchers.getIO(), (scope, k) -> TunableDaosKt.restore(tunables, Json.Default.decodeFromString(TUNABLES, json), k), frame)
+                        : io(frame, () -> apply(section, json));
                 if (result == suspended) {
                     return (T) result;
                 }

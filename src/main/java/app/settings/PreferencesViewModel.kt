@@ -32,7 +32,7 @@ open class PreferencesViewModel(
 ) : ViewModel(), BackupViewModel {
     @JvmField val updateInterval = MutableStateFlow(preferences.getUpdateInterval())
     /** Writes and reads the backup files' sections. */
-    @JvmField val loader = SettingsLoader(context, powerTuner.tuner)
+    @JvmField val loader = SettingsLoader(context, powerTuner.tuner, powerTuner.tunables)
     override val repository = BackupViewModel.Repository(context, Json { ignoreUnknownKeys = true })
     override val preview = MutableStateFlow<RestoreSummary?>(null)
     override val selectedUri = MutableStateFlow<Uri?>(null)

@@ -2,6 +2,8 @@ package app.backup.model
 
 import app.model.BatterySettings
 import app.model.BatterySettingsSerializer
+import app.model.CustomTunableBackupItem
+import app.model.CustomTunableBackupItemSerializer
 import app.model.NetworkStorageSettings
 import app.model.NetworkStorageSettingsSerializer
 import app.model.OtherSettings
@@ -9,7 +11,6 @@ import app.model.OtherSettingsSerializer
 import app.model.TuningSettings
 import app.model.TuningSettingsSerializer
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.JsonObject
 
 /**
  * A settings backup as written to and read from its JSON file. Each section is null when the
@@ -22,6 +23,6 @@ class BackupData(
     @Serializable(with = BatterySettingsSerializer::class) val batterySettings: BatterySettings? = null,
     @Serializable(with = NetworkStorageSettingsSerializer::class) val networkSettings: NetworkStorageSettings? = null,
     @Serializable(with = OtherSettingsSerializer::class) val otherSettings: OtherSettings? = null,
-    /** The per-app profiles, each as its JSON object. */
-    val appProfiles: List<JsonObject>? = null
+    /** The custom tunables (the dialog's fifth section, which the code calls profiles). */
+    val appProfiles: List<@Serializable(with = CustomTunableBackupItemSerializer::class) CustomTunableBackupItem?>? = null
 )
