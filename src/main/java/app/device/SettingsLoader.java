@@ -191,6 +191,9 @@ public final class SettingsLoader {
                     }
                     Uri target = frame.L$0;
                     boolean withTunables = frame.Z$4;
+                    if (withTunables) {
+                        frame.I$0++;
+                    }
                     frame.label = 3;
                     result = io(frame, () -> {
                         try (OutputStream out = context.getContentResolver().openOutputStream(target, "wt")) {
@@ -199,7 +202,6 @@ public final class SettingsLoader {
                             }
                             if (withTunables) {
                                 backup.put(SECTIONS[4], customTunables());
-                                frame.I$0++;
                             }
                             out.write(backup.toString().getBytes(StandardCharsets.UTF_8));
                             return true;
