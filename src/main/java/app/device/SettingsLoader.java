@@ -196,16 +196,21 @@ public final class SettingsLoader {
                     }
                     frame.label = 3;
                     result = io(frame, () -> {
+                        // The rows are read before the file is opened, which truncates it.
+                        try {
+                            if (withTunables) {
+                                backup.put(SECTIONS[4], customTunables());
+                            }
+                        } catch (org.json.JSONException e) {
+                            throw new IllegalStateException(e);
+                        }
                         try (OutputStream out = context.getContentResolver().openOutputStream(target, "wt")) {
                             if (out == null) {
                                 throw new IllegalStateException("Failed to open output stream");
                             }
-                            if (withTunables) {
-                                backup.put(SECTIONS[4], customTunables());
-                            }
                             out.write(backup.toString().getBytes(StandardCharsets.UTF_8));
                             return true;
-                        } catch (java.io.IOException | org.json.JSONException e) {
+                        } catch (java.io.IOException e) {
                             throw new IllegalStateException(e);
                         }
                     });
