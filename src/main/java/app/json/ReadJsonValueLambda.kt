@@ -1,13 +1,16 @@
+// RestrictedSuspendLambda is internal to the Kotlin stdlib, AbstractJsonLexer to kotlinx-serialization.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.json
 
-import a2.g_2
 import a2.k0_2
 import e4.c_2
-import g9.b_2
+import kotlin.DeepRecursiveScope
 import kotlin.Unit
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 import kotlin.jvm.functions.Function3
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.internal.AbstractJsonLexer
 
 class ReadJsonValueLambda(
     val reader: c_2,
@@ -15,27 +18,28 @@ class ReadJsonValueLambda(
 ) : RestrictedSuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
     var label: Int = 0
 
-    var collector: b_2<*, *>? = null
+    var collector: DeepRecursiveScope<*, *>? = null
 
-    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val flowCollector = p1 as b_2<*, *>
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val flowCollector = p1 as DeepRecursiveScope<*, *>
         val continuation = p3 as kotlin.coroutines.Continuation<Any?>
         // Each call gets a fresh instance; the second argument is ignored and the first becomes
         // the collector.
         val lambda = ReadJsonValueLambda(reader, continuation)
         lambda.collector = flowCollector
-        return lambda.t(kotlin.Unit)
+        return lambda.invokeSuspend(Result.success(kotlin.Unit))
     }
 
-    override fun t(result: Any?): Any? {
-        var obj: Any? = result
-        val lexer = reader.f as g_2
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // The value or failure the lambda was resumed with, unboxed as the compiled code reads it.
+        var obj: Any? = result.value
+        val lexer = reader.f as AbstractJsonLexer
         val scope = collector
         when (label) {
             0 -> {
                 g9.a_2.e(obj)
                 // Dispatch on the code of the next token
-                when (lexer.I().toInt()) {
+                when (lexer.peekNextToken().toInt()) {
                     1 -> return reader.k(true)
                     0 -> return reader.k(false)
                     6 -> {
@@ -48,7 +52,7 @@ class ReadJsonValueLambda(
                     }
                     8 -> return reader.j()
                     else -> {
-                        g_2.u(lexer, "Can't begin reading element, unexpected token", 0, null, 6)
+                        lexer.fail("Can't begin reading element, unexpected token")
                         // Ends this branch with a throw if the error report returns.
                         throw NullPointerException()
                     }
